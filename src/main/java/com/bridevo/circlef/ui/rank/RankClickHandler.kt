@@ -20,7 +20,7 @@ class RankClickHandler(private val vmGetter: ActivityViewModelProvider) :
         // A null shareFrom falls back to "party_statu_rank", the same default as
         // openPartyRankWithCode.
         vmGetter.getActivityViewModel(UserStartingActivityViewModel::class.java)
-            .loadActivityByUsername(
+            .getActivityInfoByUsername(
                 view,
                 item,
                 shareFrom ?: "party_statu_rank"
@@ -34,11 +34,11 @@ class RankClickHandler(private val vmGetter: ActivityViewModelProvider) :
         code: Int?
     ) {
         vmGetter.getActivityViewModel(UserStartingActivityViewModel::class.java)
-            .loadActivityByUsername(
+            .getActivityInfoByUsername(
                 view,
                 item,
                 shareFrom ?: "party_statu_rank",
-                code = code
+                scene = code
             )
     }
 

@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetKtvMusicListResp
+/** 房间的已点歌单，第一首为正在唱的 */
+class GetKtvMusicListResp(
+    val musicList: List<KtvMusicInfo>? = null
+)

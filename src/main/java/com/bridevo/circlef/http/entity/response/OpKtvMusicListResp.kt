@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class OpKtvMusicListResp
+/** 操作后的已点歌单 */
+class OpKtvMusicListResp(
+    val musicList: List<KtvMusicInfo>? = null
+)

@@ -36,7 +36,7 @@ import com.bridevo.circlef.ui.feed.dialog.DeleteFeedConfirmDialog
 import com.bridevo.circlef.ui.feed.fragment.FeedListMenuPopupFragment
 import com.bridevo.circlef.ui.feed.viewmodel.DeleteFeedDialogViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
-import com.bridevo.circlef.util.ActivityStackManager
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.GSONUtils
@@ -70,7 +70,7 @@ class AIChatMsgAdapter(
     private object UserProfileClickListener : View.OnClickListener {
         override fun onClick(v: View) {
             // 获取当前 Activity 的弱引用
-            val mCurrentActivityRef = ActivityStackManager.getCurrentActivityRef()
+            val mCurrentActivityRef = ActivityTracker.getCurrentActivityRef()
             val activity = mCurrentActivityRef?.get()
             if (activity != null) {
                 UserProfileActivity.start(activity, UserUtils.myUserName)
@@ -111,7 +111,7 @@ class AIChatMsgAdapter(
             // text message
             1 -> {
                 // marked as me speaking
-                if (!toUserName.contains(UserUtils.myUserName) && userName.contains(UserUtils.myUserName)) {
+                if (toUserName?.contains(UserUtils.myUserName) != true && userName?.contains(UserUtils.myUserName) == true) {
                     TYPE_TEXT_RIGHT
                 } else {
                     TYPE_TEXT_LEFT
@@ -198,7 +198,7 @@ class AIChatMsgAdapter(
                 }
             }
         } else if (binding is ItemAiChatPhotoBinding) {
-            binding.avatarView.setOnClickListener {
+            binding.headview.setOnClickListener {
                 AIUserProfileActivity.start(mContext, entity.userName)
             }
             binding.cardView.setOnClickListener {
@@ -344,11 +344,11 @@ class AIChatMsgAdapter(
                                     // The stored copy resets the display, playing and loading
                                     // flags, so a reload starts without them. The in-memory entity
                                     // keeps its own flags.
-                                    val message = GSONUtils.toJson(arrayListOf(entityContent.copy(
-                                        isShowVoiceText = false,
-                                        isPlaying = false,
-                                        isLoading = false
-                                    )))
+                                    val message = GSONUtils.toJson(arrayListOf(entityContent.copy().apply {
+                                        isShowVoiceText = false
+                                        isPlayingVoice = false
+                                        isPlayVoice = false
+                                    }))
 
                                     AIMsgDBManager.updateMsgByToUserNameFeedId(message, entity?.userName, entity?.toUserName
                                     , entity?.feedID)
@@ -455,7 +455,7 @@ class AIChatMsgAdapter(
                                 val jsonTip = GSONUtils.toJson(newAIChatMsgEntity)
                                 // The file key is my user name followed directly by the chat user
                                 // name.
-                                FileUtil.saveString(UserUtils.myUserName + viewModelRef?.get()?.aiUserName, jsonTip)
+                                FileUtil.saveCacheFileStr(UserUtils.myUserName + viewModelRef?.get()?.aiUserName, jsonTip)
                             }
                         }
                     }

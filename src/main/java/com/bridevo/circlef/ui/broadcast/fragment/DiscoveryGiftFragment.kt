@@ -16,7 +16,7 @@ import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.broadcast.adapter.GiftFullServiceAdapter
 import com.bridevo.circlef.ui.broadcast.interfaces.UserHeadImgClick
 import com.bridevo.circlef.ui.broadcast.viewmodel.GiftFullServiceViewModel
-import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
+import com.bridevo.circlef.model.rank.UserActivityItem
 import com.bridevo.circlef.ui.common.model.UserInfoData
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserStartingActivityViewModel
@@ -130,7 +130,7 @@ class DiscoveryGiftFragment : BaseLoadingFragment() {
                 }
         }
 
-        override fun toAcStarting(view: View, itemData: UserActivityStartingStatus?, logFrom: String?) {
+        override fun toAcStarting(view: View, itemData: UserActivityItem?, logFrom: String?) {
             getActivityViewModel(UserStartingActivityViewModel::class.java)
                     .loadActivityByUsername(view, itemData, "gift_radio", callback = object : HttpCallback<GetAcByUsernameResp>() {
                         // If the activity lookup fails, the starting flag for that user is cleared

@@ -106,7 +106,7 @@ class PostBroadcastSubViewModel : ViewModel() {
                         // The posted price is sent in the duration field.
                         ALiYunLog.addCommonReport(
                             "headline_publish_suc",
-                            fromSource = fromSource,
+                            from = fromSource,
                             isUpTapDB = true,
                             duration = priceInt
                         )

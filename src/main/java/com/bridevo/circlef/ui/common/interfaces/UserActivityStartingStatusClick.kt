@@ -1,8 +1,8 @@
 package com.bridevo.circlef.ui.common.interfaces
 
 import android.view.View
-import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
+import com.bridevo.circlef.model.rank.UserActivityItem
 
 interface UserActivityStartingStatusClick {
-    fun toAcStarting(view: View, itemData: UserActivityStartingStatus?, logFrom: String?)
+    fun toAcStarting(view: View, itemData: UserActivityItem?, logFrom: String?)
 }

@@ -14,7 +14,7 @@ import com.bridevo.circlef.http.entity.response.GetCurrentRoomInfoResp
 import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.common.model.ActivityBaseInfo
-import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
+import com.bridevo.circlef.model.rank.UserActivityItem
 import com.bridevo.circlef.ui.global.FullServiceHelper
 import com.bridevo.circlef.ui.global.GlobalViewModel
 import com.bridevo.circlef.ui.global.dialog.TipsDialogFragment
@@ -38,7 +38,7 @@ class UserStartingActivityViewModel : ViewModel() {
      */
     fun getActivityInfoByUsername(
         view: View,
-        data: UserActivityStartingStatus?,
+        data: UserActivityItem?,
         logFrom: String,
         customSucCallback: ((activityData: PlanItem?) -> Boolean)? = null,
         uiCallBack: BaseCallBack<GetAcByUsernameResp>? = null,
@@ -46,7 +46,7 @@ class UserStartingActivityViewModel : ViewModel() {
     ) {
         // Plain let, not ?.let, so the request is sent even when data or its dataUserName is null,
         // and it can then be null.
-        data?.dataUserName.let {
+        data?.getDataUserName().let {
             HttpService.doHttpRequest(
                 viewModelScope, CircleApiRepository.getAcByUname(it, scene),
                 object :
@@ -64,7 +64,7 @@ class UserStartingActivityViewModel : ViewModel() {
                     override fun onNotSuc(response: Response<GetAcByUsernameResp>?) {
                         super.onNotSuc(response)
                         // Any failure resets the starting flag on data; a null data is skipped.
-                        data?.userActivityStartingStatus = false
+                        data?.setUserActivityStartingStatus(false)
                     }
                 }, WeakReference(view)
             )
@@ -77,13 +77,13 @@ class UserStartingActivityViewModel : ViewModel() {
      */
     fun getCurrentRoomInfoWithoutDetails(
         view: View,
-        data: UserActivityStartingStatus?,
+        data: UserActivityItem?,
         logFrom: String,
         customSucCallback: ((activityData: GetCurrentRoomInfoResp?) -> Boolean)? = null,
         uiCallBack: BaseCallBack<GetCurrentRoomInfoResp>? = null,
         isFromFullService: Boolean = true
     ) {
-        data?.dataUserName.let {
+        data?.getDataUserName().let {
             HttpService.doHttpRequest(
                 viewModelScope, CircleApiRepository.getCurrentRoomInfo(it),
                 object :
@@ -97,7 +97,7 @@ class UserStartingActivityViewModel : ViewModel() {
 
                     override fun onNotSuc(response: Response<GetCurrentRoomInfoResp>?) {
                         super.onNotSuc(response)
-                        data?.userActivityStartingStatus = false
+                        data?.setUserActivityStartingStatus(false)
                     }
                 }, WeakReference(view)
             )
@@ -107,7 +107,7 @@ class UserStartingActivityViewModel : ViewModel() {
     fun dealData(
         view: View,
         dataBean: ActivityBaseInfo?,
-        data: UserActivityStartingStatus?,
+        data: UserActivityItem?,
         logFrom: String,
         isFromFullService: Boolean = true
     ) {
@@ -141,7 +141,7 @@ class UserStartingActivityViewModel : ViewModel() {
                 HomeClickProxy().toPlanDetail(
                     view,
                     dataBean.discoveryActivityID,
-                    data?.dataUserName,
+                    data?.getDataUserName(),
                     isFromFullService = isFromFullService,
                     logFrom = logFrom
                 )

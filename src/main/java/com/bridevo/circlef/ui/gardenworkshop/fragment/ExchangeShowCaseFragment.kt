@@ -113,11 +113,11 @@ class ExchangeShowCaseFragment : BaseDataBindingDialogFragment2() {
                         val cost = costNum * exchangeNum
 
                         ALiYunLog.addCommonReport(
-                            eventType = "flower_exchange_suc",
-                            cost = cost,
-                            isTimerReport = true,
-                            value3 = fragmentVM?.selectWare?.get()?.uniqID?.toLong() ?: 0L,
-                            result = fragmentVM?.selectWare?.get()?.typeString
+                            action = "flower_exchange_suc",
+                            consumeNum = cost,
+                            isUpTapDB = true,
+                            objectId = fragmentVM?.selectWare?.get()?.uniqID?.toLong() ?: 0L,
+                            other = fragmentVM?.selectWare?.get()?.typeString
                         )
 
                         getActivityViewModel(ExchangeResultViewModel::class.java).updateResult(dataBean.data)

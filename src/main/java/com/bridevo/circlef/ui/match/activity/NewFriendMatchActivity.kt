@@ -80,12 +80,12 @@ class NewFriendMatchActivity : BaseActivity() {
             // Waits 3000 ms before reporting and matching. Cancelling the job in this window stops
             // both.
             delay(3000)
-            ALiYunLog.addCommonReport("match_friend_start", activityVM?.reportSource, full = true)
+            ALiYunLog.addCommonReport("match_friend_start", activityVM?.reportSource, isUpTapDB = true)
             activityVM?.matchFriend { success, response ->
                 val user = response?.userInfo
                 if (success && user != null) {
                     binding?.unbind()
-                    ALiYunLog.addCommonReport("match_friend_suc", activityVM?.reportSource, full = true)
+                    ALiYunLog.addCommonReport("match_friend_suc", activityVM?.reportSource, isUpTapDB = true)
                     ALiYunLog.userInitialize("first_match_friend_time", System.currentTimeMillis())
                     ALiYunLog.userUpdate("last_match_friend_time", System.currentTimeMillis())
 

@@ -96,16 +96,16 @@ class VoiceMatchRoomActivity : BaseActivity() {
                 App.getViewModel(com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel::class.java)
             ReportActivity.start(
                 this@VoiceMatchRoomActivity,
-                reportData = report,
-                userName = VoiceRoomHelper.getDisplayName(
+                reportReq = report,
+                showName = VoiceRoomHelper.getDisplayName(
                     userRemarkVM?.userRemarkMap,
                     user,
                     user?.isDataOpened
                 ),
-                reason = if (user?.isDataOpened == true) null else ResourceUtils.getString(
+                showUsername = if (user?.isDataOpened == true) null else ResourceUtils.getString(
                     R.string.status_undefined
                 ),
-                isOpen = user?.isDataOpened
+                showAvatar = user?.isDataOpened
             )
         }
 
@@ -183,7 +183,7 @@ class VoiceMatchRoomActivity : BaseActivity() {
                 setNowContentFragment(activityVM?.roomEndLiveData?.value ?: false)
             }
         } else {
-            val fragment: BaseFragment = if (isVoiceMatchRoomEnd) {
+            val fragment: androidx.fragment.app.Fragment = if (isVoiceMatchRoomEnd) {
                 VoiceMatchRoomEndFragment()
             } else {
                 VoiceMatchRoomFragment()

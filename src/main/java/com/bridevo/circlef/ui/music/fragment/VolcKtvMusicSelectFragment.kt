@@ -101,12 +101,9 @@ class VolcKtvMusicSelectFragment : BaseFragment() {
             commonNavigatorAdapter = CommonTextNavigatorAdapter(
                 volcKtvMusicSelectVM.titles,
                 textSize = ResourceUtils.getDimenFloat(R.dimen.text_size_14),
-                indicatorWidth = ResourceUtils.getDimenInt(R.dimen.space_64),
-                unSelectColor = ResourceUtils.getColor(R.color.color_FF),
-                selectColor = ResourceUtils.getColor(R.color.color_FF_alpha_24),
-                indicatorColor = ResourceUtils.getColor(R.color.color_FF),
-                indicatorHeight = ResourceUtils.getDimenFloat(R.dimen.space_12),
-                indicatorRadius = ResourceUtils.getDimenFloat(R.dimen.space_12)
+                textNormalColor = ResourceUtils.getColor(R.color.color_FF),
+                textSelectedColor = ResourceUtils.getColor(R.color.color_FF_alpha_24),
+                roundRadius = ResourceUtils.getDimenFloat(R.dimen.space_12)
             )
             pagerAdapter = SimpleAdapter(childFragmentManager, volcKtvMusicSelectVM.fragments)
 
@@ -206,9 +203,9 @@ class VolcKtvMusicSelectFragment : BaseFragment() {
             if (it is FragmentVolcKtvMusicSelectBinding) {
                 // Posted so the page change runs after layout; it is skipped while a fake drag is
                 // in progress.
-                it.viewPagerOnline.post {
-                    if (!it.viewPagerOnline.isFakeDragging) {
-                        it.viewPagerOnline.setCurrentItem(0)
+                it.viewPager.post {
+                    if (!it.viewPager.isFakeDragging) {
+                        it.viewPager.setCurrentItem(0)
                     }
                 }
             }

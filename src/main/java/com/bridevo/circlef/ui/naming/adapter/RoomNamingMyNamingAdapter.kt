@@ -11,7 +11,6 @@ import com.bridevo.circlef.http.entity.NamingInfo
 import com.bridevo.circlef.model.rank.UserActivityItem
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
-import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.naming.viewmodel.MyRoomNamingViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
@@ -30,7 +29,7 @@ class RoomNamingMyNamingAdapter(
 
     private val statusClick = object : UserItemClickListener {
         override fun onUserItemClick(view: View, data: UserActivityItem?, extra: String?) {
-            userItemClickListener?.toAcStarting(view, data as? UserActivityStartingStatus, extra)
+            userItemClickListener?.toAcStarting(view, data as? UserActivityItem, extra)
         }
     }
 

@@ -16,7 +16,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
 import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
-import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
+import com.bridevo.circlef.model.rank.UserActivityItem
 import com.bridevo.circlef.ui.naming.adapter.RoomNamingMyNamingAdapter
 import com.bridevo.circlef.ui.naming.viewmodel.MyRoomNamingViewModel
 import com.bridevo.circlef.ui.naming.viewmodel.RoomNamingDetailViewModel
@@ -46,7 +46,7 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
         )
 
         adapter.userItemClickListener = object : UserActivityStartingStatusClick {
-            override fun toAcStarting(view: View, itemData: UserActivityStartingStatus?, logFrom: String?) {
+            override fun toAcStarting(view: View, itemData: UserActivityItem?, logFrom: String?) {
                 when (itemData) {
                     //进入房间
                     is NamingInfo -> {

@@ -50,7 +50,7 @@ class RoomNamingRewardFragment : BaseDataBindingDialogFragment2() {
         // Back and outside taps cannot dismiss the dialog. Only close(), a success, or the flag
         // turning false can.
         isCancelable = false
-        ALiYunLog.addCommonReport("reward_name_room_frame", sendNow = true)
+        ALiYunLog.addCommonReport("reward_name_room_frame", isUpTapDB = true)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -72,7 +72,7 @@ class RoomNamingRewardFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun useWare() {
-            ALiYunLog.addCommonReport("use_now_click", sendNow = true)
+            ALiYunLog.addCommonReport("use_now_click", isUpTapDB = true)
             // A null or empty list sends no requests, but the click is still logged.
             if (fragmentVM?.rewardDialogInfo?.get()?.rewardList.isNullOrEmpty()) return
             var totalCount = fragmentVM?.rewardDialogInfo?.get()?.rewardList?.size ?: 0

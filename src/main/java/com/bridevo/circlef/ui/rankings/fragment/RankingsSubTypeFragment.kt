@@ -37,7 +37,7 @@ class RankingsSubTypeFragment : BaseLoadingFragment() {
         // Reads typeId and subType from fragmentVM, so initContentViewModel must already have run;
         // otherwise both are passed as null.
         val adapter = RankingsListAdapter(
-            getAct(),
+            hostActivity,
             fragmentVM?.typeId,
             fragmentVM?.subType,
             clickHandler,
@@ -109,8 +109,8 @@ class RankingsSubTypeFragment : BaseLoadingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getContentBinding<FragmentRankingsSubTypeBinding>()?.apply {
-            rvRankings.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        (getContentBinding() as FragmentRankingsSubTypeBinding?)?.apply {
+            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     fragmentVM?.let {
@@ -118,7 +118,7 @@ class RankingsSubTypeFragment : BaseLoadingFragment() {
                         // at most the cover height: with height 300, offset 120 gives -120 and
                         // offset 500 gives -300.
                         it.scrollOffset = it.scrollOffset + dy
-                        it.backgroundOffset.set(-min(it.scrollOffset, flBackgroundCover.height))
+                        it.backgroundOffset.set(-min(it.scrollOffset, frameLayout.height))
                         // Only sub type 8 shares its offset with the activity.
                         if (it.subType==8) {
                         commonVM?.luckyScrollOffset?.set(it.scrollOffset)

@@ -4,14 +4,14 @@ import android.view.View
 
 import com.bridevo.circlef.App
 import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
-import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
+import com.bridevo.circlef.model.rank.UserActivityItem
 import com.bridevo.circlef.ui.common.viewmodel.UserStartingActivityViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 
 class UserStartingClickListener(private val fragment: TogetherRoomMsgListFragment) : UserActivityStartingStatusClick {
     override fun toAcStarting(
         view: View,
-        itemData: UserActivityStartingStatus?,
+        itemData: UserActivityItem?,
         logFrom: String?
     ) {
         fragment.getActivityViewModel(UserStartingActivityViewModel::class.java).apply {

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.gift.callback.ActivityViewModelProvider
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -20,7 +21,7 @@ import com.bridevo.circlef.ui.base.AutoDisposeFragment
  * Inflates the layout of [getDataBindingConfig] with data binding and binds its view model and
  * variables, like [BaseActivity] does for activities.
  */
-abstract class BaseFragment : AutoDisposeFragment() {
+abstract class BaseFragment : AutoDisposeFragment(), ActivityViewModelProvider {
 
     lateinit var mActivity: AppCompatActivity
 
@@ -84,7 +85,7 @@ abstract class BaseFragment : AutoDisposeFragment() {
     }
 
     /** Shared with the host activity and its other fragments. */
-    fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>): T =
+    override fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>): T =
         ViewModelProvider(mActivity).get(modelClass)
 
     /** Scoped to this fragment alone. */
