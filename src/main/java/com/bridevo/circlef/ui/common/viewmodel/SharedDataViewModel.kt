@@ -58,6 +58,9 @@ class SharedDataViewModel : ViewModel() {
     /** The unread total shown on the message list's badge. */
     val count = ObservableInt(0)
 
+    /** 未读的圈子通知数，显示在圈子通知页的标题上 */
+    val notificationCount = ObservableInt(0)
+
     /** A room's live session has started in this run. */
     val isStartedLiving = ObservableBoolean(false)
     val isInAIChatPage = ObservableBoolean(false)
