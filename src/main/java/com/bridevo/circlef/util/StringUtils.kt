@@ -276,3 +276,6 @@ object StringUtils {
     @JvmStatic
     fun headerSafe(text: String?): String = text.orEmpty().filter { it == '\t' || it in ' '..'~' }
 }
+
+/** 不为 null 且不为空 */
+fun CharSequence?.isNotEmptyText(): Boolean = StringUtils.isNotEmpty(this)

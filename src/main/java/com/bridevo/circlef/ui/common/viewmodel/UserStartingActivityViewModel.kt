@@ -167,7 +167,7 @@ class UserStartingActivityViewModel : ViewModel() {
                     var togetherRoomActivity: TogetherRoomActivity? = null
                     if (ActivityTracker.isActivityRunning(TogetherRoomActivity::class.java)) {
                         togetherRoomActivity =
-                            ActivityTracker.getActivity(TogetherRoomActivity::class.java)
+                            ActivityTracker.getActivity(TogetherRoomActivity::class.java) as? TogetherRoomActivity
                     }
                     TogetherRoomManager.showOpenNewRoomDialog(
                         this, isType2Event = false
