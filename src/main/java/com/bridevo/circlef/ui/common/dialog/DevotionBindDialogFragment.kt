@@ -194,8 +194,8 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                             giftId = it.giftData?.giftID,
                             users = it.users
                     )
-                    if (getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).showDevotionFriendGiftSend.value == true) {
-                        getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).showDevotionFriendGiftSend.value = false
+                    if (getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowDevotionFriendGiftSend.value == true) {
+                        getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowDevotionFriendGiftSend.value = false
                     }
                 }
         )
@@ -426,10 +426,10 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
         // Opens the friend gift page only when the flag is exactly false, so a null flag opens
         // nothing. The data above is still updated, so a page that is already open gets the new
         // gift and users.
-        if (getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).showDevotionFriendGiftSend.value == false) {
-            getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).showDevotionFriendGiftSend.value = true
+        if (getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowDevotionFriendGiftSend.value == false) {
+            getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowDevotionFriendGiftSend.value = true
             DevotionFriendGiftSendFragment().showInCurrentActivity("DevotionFriendGiftSendFragment") {
-                getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).showDevotionFriendGiftSend.value = false
+                getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowDevotionFriendGiftSend.value = false
             }
         }
     }

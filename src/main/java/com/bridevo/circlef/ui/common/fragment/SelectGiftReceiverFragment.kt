@@ -114,7 +114,7 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
                         getUserList()?.forEach {
                             if (isReceiverAllowed(it)) {
                                 getLastSelectedUsers()?.firstOrNull { user ->
-                                    user.userName == it.userName
+                                    user.userName == it?.userName
                                 }?.let { user ->
                                     getLastSelectedUsers()?.remove(user)
                                 }
@@ -124,10 +124,10 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
                         getUserList()?.forEach {
                             if (isReceiverAllowed(it)) {
                                 val index =
-                                    getLastSelectedUsers()?.indexOfFirst { it2 -> it2.userName == it.userName } ?: -1
+                                    getLastSelectedUsers()?.indexOfFirst { it2 -> it2.userName == it?.userName } ?: -1
                                 // The current user is never added by select-all, matching the
                                 // per-item rule that rejects selecting oneself.
-                                if (index < 0 && !UserUtils.isMe(it.userName)) {
+                                if (index < 0 && it != null && !UserUtils.isMe(it.userName)) {
                                     getLastSelectedUsers()?.add(it)
                                 }
                             }

@@ -316,8 +316,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             )
             // After a crystal gift is sent from the event, the friend gift-send popup is closed if
             // it is open.
-            if (getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowing.value == true) {
-                getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowing.value = false
+            if (getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowDevotionFriendGiftSend.value == true) {
+                getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowDevotionFriendGiftSend.value = false
             }
         })
         getGiftListData()
@@ -374,7 +374,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
     private fun checkIsBackpackRemainGift(deliverView: View) {
         val selectedGift = deliverGiftVM?.getSelectedGiftData()?.get()
         if (hostActivity is BaseActivity) {
-            (hostActivity as BaseActivity).showLoading()
+            (hostActivity as BaseActivity).hudShow()
         }
         deliverGiftVM?.checkBackpackGotTargetGift(
             selectedGift?.giftID,
@@ -382,7 +382,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                 override fun onBefore() {
                     super.onBefore()
                     if (hostActivity is BaseActivity) {
-                        (hostActivity as BaseActivity).hideLoading()
+                        (hostActivity as BaseActivity).hudDismiss()
                     }
                 }
 
@@ -770,8 +770,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
     private fun showSendDevotionFriendCrystalGift(selectedGift: GiftData?) {
         // The popup opens only when isShowing is exactly false. Its error callback resets the
         // flag.
-        if (getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowing.value == false) {
-            getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowing.value = true
+        if (getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowDevotionFriendGiftSend.value == false) {
+            getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowDevotionFriendGiftSend.value = true
             getActivityViewModel(DevotionFriendGiftSendViewModel::class.java)
                 .setData(
                     selectedGift,
@@ -782,7 +782,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             DevotionFriendGiftSendFragment().showInCurrentActivity(
                 "DevotionFriendGiftSendFragment"
             ) {
-                getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowing.value = false
+                getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).isShowDevotionFriendGiftSend.value = false
             }
         }
     }
@@ -790,23 +790,23 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
     private fun showEnlargeSureDialog(seatPos: Int?, toast: CrystalTip?) {
         // Opens only when no confirmation is showing. Both buttons close it before acting, and a
         // shortage code from enlargeSeat shows the recharge prompt with the enlarge flag.
-        if (confirmVM?.isShowing?.value != true) {
-            confirmVM?.configure(
-                toast?.msg ?: "",
-                toast?.tip ?: "",
-                false,
-                false,
-                cancel = {
-                    if (confirmVM?.isShowing?.value == true) {
-                        confirmVM?.isShowing?.value = false
+        if (confirmVM?.isShowDevotionConfirm?.value != true) {
+            confirmVM?.init(
+                title = toast?.msg ?: "",
+                content = toast?.tip ?: "",
+                isSingleButton = false,
+                isDarkTheme = false,
+                leftBtnClick = {
+                    if (confirmVM?.isShowDevotionConfirm?.value == true) {
+                        confirmVM?.isShowDevotionConfirm?.value = false
                     }
                 },
-                confirmHint = ResourceUtils.getString(R.string.confirm2),
-                confirm = {
-                    if (confirmVM?.isShowing?.value == true) {
-                        confirmVM?.isShowing?.value = false
+                rightBtnText = ResourceUtils.getString(R.string.confirm2),
+                rightBtnClick = {
+                    if (confirmVM?.isShowDevotionConfirm?.value == true) {
+                        confirmVM?.isShowDevotionConfirm?.value = false
                     }
-                    confirmVM?.enlargeSeat(seatPos, object : HttpCallback<Any>() {
+                    confirmVM?.enlargeDevotionSeat(seatPos, object : HttpCallback<Any>() {
                         override fun onDefault(dataBean: Response<Any>) {
                             val code = dataBean.code
                             if (code != 1096 && code != 1097) {
@@ -825,13 +825,13 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                         }
                     }, WeakReference(it))
                 },
-                cancelable = false
+                isCancelable = false
             )
-            confirmVM?.isShowing?.value = true
+            confirmVM?.isShowDevotionConfirm?.value = true
             DevotionConfirmFragment().showInCurrentActivity(
                 "DevotionConfirmFragment"
             ) {
-                confirmVM?.isShowing?.value = false
+                confirmVM?.isShowDevotionConfirm?.value = false
             }
         }
     }
@@ -842,7 +842,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
     private fun showGiftBackpackRemainConfirmDialog(deliverView: View, selectedGift: GiftData?) {
         // The dialog opens only when confirmVM.isShowing is exactly false. A null flag leaves it
         // closed.
-        if (confirmVM?.isShowing?.value == false) {
+        if (confirmVM?.isShowDevotionConfirm?.value == false) {
             val toUsers = deliverGiftVM?.getReceivers()
             val firstUser = try {
                 if (toUsers != null && toUsers.size > 0) {
@@ -853,16 +853,16 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             } catch (e: Exception) {
                 null
             }
-            confirmVM?.configure(
-                ResourceUtils.getFormatString(
+            confirmVM?.init(
+                title = ResourceUtils.getFormatString(
                     R.string.gift_backpack_remain_title,
                     selectedGift?.name,
                     firstUser?.nickName ?: ""
                 ),
-                cancel = {
+                leftBtnClick = {
                     //取消
-                    if (confirmVM?.isShowing?.value == true) {
-                        confirmVM?.isShowing?.value = false
+                    if (confirmVM?.isShowDevotionConfirm?.value == true) {
+                        confirmVM?.isShowDevotionConfirm?.value = false
                     }
                     if (selectedGift?.specialGiftInfo?.rareToast.isNotEmptyText()) {
                         ToastMessage.show(App.getContext(), selectedGift?.specialGiftInfo?.rareToast)
@@ -870,21 +870,21 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                         showSendDevotionFriendCrystalGift(selectedGift)
                     }
                 },
-                confirmHint = ResourceUtils.getString(R.string.confirm2),
-                confirm = {
+                rightBtnText = ResourceUtils.getString(R.string.confirm2),
+                rightBtnClick = {
                     //确认
-                    if (confirmVM?.isShowing?.value == true) {
-                        confirmVM?.isShowing?.value = false
+                    if (confirmVM?.isShowDevotionConfirm?.value == true) {
+                        confirmVM?.isShowDevotionConfirm?.value = false
                     }
                     deliverDevotionFriendCrystalGift(deliverView, true)
                 },
-                cancelable = false
+                isCancelable = false
             )
-            confirmVM?.isShowing?.value = true
+            confirmVM?.isShowDevotionConfirm?.value = true
             DevotionConfirmFragment().showInCurrentActivity(
                 "DevotionConfirmFragment"
             ) {
-                confirmVM?.isShowing?.value = false
+                confirmVM?.isShowDevotionConfirm?.value = false
             }
         }
     }

@@ -56,7 +56,7 @@ class ExchangeShowCaseViewModel : ViewModel() {
                     // keeps its old value.
                     if (dataBean.data?.defaultSelectUniqID != null && dataBean.data?.shelves != null && dataBean.data?.shelves?.get(0)?.wares != null) {
                         for (s in dataBean.data?.shelves?.get(0)?.wares!!) {
-                            if (s.uniqID == dataBean.data?.defaultSelectUniqID) {
+                            if (s.uniqID == dataBean.data?.defaultSelectUniqID?.toString()) {
                                 selectWare.set(s)
                             }
                         }

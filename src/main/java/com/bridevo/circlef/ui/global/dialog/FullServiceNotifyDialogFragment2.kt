@@ -161,7 +161,7 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
     val currentNotifyOrderId = globalViewModel?.curShowNotification2?.get()?.order?.orderId
     // A non-empty order id marks an order notification. Everything else is treated as a plain
     // message.
-    val currentNotifyType = if (StringUtils.isNotEmpty(currentNotifyOrderId)) "order_message_top" else "message_top"
+    val currentNotifyType = if (StringUtils.isNotEmpty(currentNotifyOrderId?.toString())) "order_message_top" else "message_top"
 
     if (currentNotifyType == "order_message_top") {
       ALiYunLog.addCommonReport(
@@ -278,7 +278,7 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
 
     fun onClick(view: View) {
       val currentNotifyOrderId = globalViewModel?.curShowNotification2?.get()?.order?.orderId
-      val currentNotifyType = if (StringUtils.isNotEmpty(currentNotifyOrderId)) "order_message_top" else "message_top"
+      val currentNotifyType = if (StringUtils.isNotEmpty(currentNotifyOrderId?.toString())) "order_message_top" else "message_top"
 
       if (currentNotifyType == "order_message_top") {
         ALiYunLog.addCommonReport(

@@ -59,7 +59,7 @@ class LoginVerifyPhoneActivity : BaseCardActivity() {
             phoneNumber = intent?.getStringExtra("phoneNumber"),
             regionCode = intent?.getIntExtra("regionCode", 86) ?: 86,
             isBindPhone = intent?.getBooleanExtra("isBindPhone", false) ?: false,
-            bindPhoneData = intent?.getSerializableExtra("bindPhoneData") as LoginBindPhoneData?
+            data = intent?.getSerializableExtra("bindPhoneData") as LoginBindPhoneData?
         )
     }
 

@@ -47,7 +47,7 @@ class OneKeyPhoneBindViewModel : ViewModel() {
     /**
      * LoginUtil.dealLoginSuc runs only after the base class has handled the success response.
      */
-    class BindPhoneCallBack(private val callBack: BaseCallBack<LoginResp>, context: Context, calllBack: BaseCallBack<LoginResp>?) :
+    class BindPhoneCallBack(private val callBack: BaseCallBack<LoginResp>, context: Context?, calllBack: BaseCallBack<LoginResp>?) :
             BaseCallBack<LoginResp>(context, false, calllBack) {
         override fun onSuccess(dataBean: Response<LoginResp>) {
             super.onSuccess(dataBean)

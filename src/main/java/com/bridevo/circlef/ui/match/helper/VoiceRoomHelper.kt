@@ -16,7 +16,7 @@ object VoiceRoomHelper {
         return if (isMe == true) {
             val mappedName = user?.getDataUserName()?.let { allMyNickNames?.get(it) }
             // An empty mapped name counts as missing, so the fallback is dataNickName and then "".
-            mappedName?.takeIf { it.isNotEmpty() } ?: (user?.dataNickName ?: "")
+            mappedName?.takeIf { it.isNotEmpty() } ?: (user?.getDataNickName() ?: "")
         } else {
             if (UserUtils.isMe(user?.userName)) {
                 ResourceUtils.getString(R.string.match_voice_room_me_no_open_name)

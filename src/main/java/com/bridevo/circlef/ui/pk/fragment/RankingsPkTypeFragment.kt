@@ -44,8 +44,8 @@ class RankingsPkTypeFragment: BaseFragment() {
             R.layout.fragment_rankings_pk_type,
             fragmentVM
         ).bindIfAbsent(BR.commonVM, commonVM)
-            .bindIfAbsent(BR.pagerAdapter, pagerAdapter)
-            .bindIfAbsent(BR.subPagerAdapter, subPagerAdapter)
+            .bindIfAbsent(591, pagerAdapter)
+            .bindIfAbsent(712, subPagerAdapter)
     }
 
     override fun initViewModel() {

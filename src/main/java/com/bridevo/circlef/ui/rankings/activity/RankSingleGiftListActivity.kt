@@ -36,7 +36,7 @@ class RankSingleGiftListActivity : BaseRankingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding<ActivityRankSingleGiftListBinding>()?.apply {
+        (getBinding() as ActivityRankSingleGiftListBinding?)?.apply {
             // The fragment receives the gift id, or 0 when the extra is absent.
             val fragment = RankingsSubTypeFragment.newInstance(3, 5, intent.getLongExtra(RankSingleGiftListActivity.EXTRA_GIFT_ID, 0))
             // Added synchronously, and without throwing if the state was already saved.

@@ -45,10 +45,10 @@ class GodDefenseAdapter(context: Context, private val wrVM: WeakReference<GodDef
             }
             is ItemDefenseRankBinding -> {
                 // If the weakly held view model has been collected, the binding receives null.
-                binding.viewModel = wrVM?.get()
+                binding.setViewModel(wrVM?.get())
             }
             is ItemDefenseGodBinding -> {
-                binding.viewModel = wrVM?.get()
+                binding.setViewModel(wrVM?.get())
             }
         }
     }
