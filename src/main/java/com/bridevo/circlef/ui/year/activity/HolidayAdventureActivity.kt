@@ -40,7 +40,7 @@ class HolidayAdventureActivity : BaseActivity() {
 
             context.startActivity(intent)
             if (context is Activity) {
-                ActivityTransitions.applyEnterTransition(context)
+                ActivityTransitions.slideInFromRight(context)
             }
         }
     }
