@@ -6,5 +6,7 @@ class GetLabourAdventureRankResp(
     val top10User: List<RollRec>? = null,
     val acTimeLeft: Long? = null,
     val topBg: String? = null,
-    val ruleImgList: List<String>? = null
+    val ruleImgList: List<String>? = null,
+    val adventureStore: List<LegendaryStoreExchangeGiftItemData>? = null,
+    val points: Long? = null
 )

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class GetSweetAgreementRankResp(
-    val taskImgList: List<String>? = null,
+    val taskImgList: List<SweetTask>? = null,
     val discountImgList: List<String>? = null,
     val ruleImgList: List<String>? = null,
     val topBg: String? = null,

@@ -63,7 +63,7 @@ class FastGetVitalityFragment : BaseDataBindingDialogFragment2() {
         fun getVitality() {
             // Without a selected package, tapping does nothing and no request is sent.
             val data = activityVM?.selectPackage?.get() ?: return
-            activityVM?.buyAICoin(object : HttpCallback<BuyAICoinResp>() {
+            activityVM?.getVitality(object : HttpCallback<BuyAICoinResp>() {
                 override fun onComplete(response: Response<BuyAICoinResp>?) {
                     super.onComplete(response)
                     // Only code 1097 adds the buy-failed dialog; other failures get the base

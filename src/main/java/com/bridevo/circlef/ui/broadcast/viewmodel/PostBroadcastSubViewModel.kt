@@ -113,7 +113,7 @@ class PostBroadcastSubViewModel : ViewModel() {
                     }
 
                     // The toast text depends on whether tabID is the top-broadcast tab.
-                    ToastMessage.show(App.getContext(), ResourceUtils.getString(if (BroadcastPostTabData.isTopBroadcastTab(tabID)) R.string.top_broadcast_post_suc else R.string.normal_broadcast_post_suc))
+                    ToastMessage.show(App.getContext(), ResourceUtils.getString(if (BroadcastPostTabData.isTabIdOne(tabID)) R.string.top_broadcast_post_suc else R.string.normal_broadcast_post_suc))
                 }
             })
     }
