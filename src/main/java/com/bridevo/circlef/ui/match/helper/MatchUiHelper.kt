@@ -115,8 +115,8 @@ object MatchUiHelper {
         return when (msg?.matchType) {
             // For type 0 the result can be null when both names are null; only type 1 and other
             // types fall back to the placeholder name.
-            0 -> info?.nickName ?: msg?.nickname2
-            1 -> msg?.nickname2
+            0 -> info?.nickName ?: msg?.getNickname()
+            1 -> msg?.getNickname()
                 ?: ResourceUtils.getString(R.string.destined_man)
             else -> ResourceUtils.getString(R.string.destined_man)
         }
