@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tencent.mars.proto.User
@@ -12,6 +13,7 @@ import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.FollowUser
 import com.bridevo.circlef.http.entity.response.GameData
 import com.bridevo.circlef.http.entity.response.GamePriceInfo
 import com.bridevo.circlef.http.entity.response.GetGameListResp
@@ -103,6 +105,9 @@ class SharedDataViewModel : ViewModel() {
 
     /** The "new" label on the home's recommend tab, shown until that tab is opened. */
     val showLabel = ObservableBoolean(false)
+
+    /** A user's new follow status, for the follow lists that show that user. */
+    val followStatusEvent = MutableLiveData<FollowUser>()
 
     /** The app is in front. */
     val isAppForeground = ObservableBoolean(true)
