@@ -111,7 +111,7 @@ class AIChatMsgAdapter(
             // text message
             1 -> {
                 // marked as me speaking
-                if (!toUserName.contains(UserUtils.myUserName) && userName.contains(UserUtils.myUserName)) {
+                if (toUserName?.contains(UserUtils.myUserName) != true && userName?.contains(UserUtils.myUserName) == true) {
                     TYPE_TEXT_RIGHT
                 } else {
                     TYPE_TEXT_LEFT
@@ -191,14 +191,14 @@ class AIChatMsgAdapter(
                         }
                     }
 
-                    clickProxy.onAvatarClick(entity)
+                    clickProxy.playVoice(entity)
                 } else {
                     val toastTip = viewModelRef?.get()?.voiceLockedTip?.get() ?: ""
                     ToastMessage.show(App.context, toastTip)
                 }
             }
         } else if (binding is ItemAiChatPhotoBinding) {
-            binding.avatarView.setOnClickListener {
+            binding.headview.setOnClickListener {
                 AIUserProfileActivity.start(mContext, entity.userName)
             }
             binding.cardView.setOnClickListener {
@@ -207,7 +207,7 @@ class AIChatMsgAdapter(
                 // bindingAdapterPosition is read at click time, so it is the item's current
                 // position rather than the one it was bound at.
                 viewModelRef?.get()?.updateUnlockPhotoPosition(holder.bindingAdapterPosition)
-                clickProxy.showUnLock(entityContent?.picID,entityContent?.isUnLock,entityContent?.cost,entityContent?.imageUrl,entity)
+                clickProxy.showUnLock(entityContent?.picID?.toString(),entityContent?.isUnLock,entityContent?.cost,entityContent?.imageUrl,entity)
             }
         } else if (binding is ItemAiChatWaitReplyBinding) {
             binding.imageView.setOnClickListener {
@@ -344,11 +344,11 @@ class AIChatMsgAdapter(
                                     // The stored copy resets the display, playing and loading
                                     // flags, so a reload starts without them. The in-memory entity
                                     // keeps its own flags.
-                                    val message = GSONUtils.toJson(arrayListOf(entityContent.copy(
-                                        isShowVoiceText = false,
-                                        isPlaying = false,
-                                        isLoading = false
-                                    )))
+                                    val message = GSONUtils.toJson(arrayListOf(entityContent.copy().apply {
+                                        isShowVoiceText = false
+                                        isPlayingVoice = false
+                                        isPlayVoice = false
+                                    }))
 
                                     AIMsgDBManager.updateMsgByToUserNameFeedId(message, entity?.userName, entity?.toUserName
                                     , entity?.feedID)
@@ -455,7 +455,7 @@ class AIChatMsgAdapter(
                                 val jsonTip = GSONUtils.toJson(newAIChatMsgEntity)
                                 // The file key is my user name followed directly by the chat user
                                 // name.
-                                FileUtil.saveString(UserUtils.myUserName + viewModelRef?.get()?.aiUserName, jsonTip)
+                                FileUtil.saveCacheFileStr(UserUtils.myUserName + viewModelRef?.get()?.aiUserName, jsonTip)
                             }
                         }
                     }

@@ -63,9 +63,8 @@ class FastGetVitalityViewModel : ViewModel() {
                         ALiYunLog.addCommonReport(
                             "get_power_suc",
                             "daily_login",
-                            amount = dataBean.data?.addCoin ?: 0,
-                            isSuccess = true,
-                            countGems = 0
+                            operationNum = dataBean.data?.addCoin ?: 0,
+                            consumeNum = 0
                         )
                     }
                 }
@@ -90,9 +89,8 @@ class FastGetVitalityViewModel : ViewModel() {
                     ALiYunLog.addCommonReport(
                         "get_power_suc",
                         "diamond_buy",
-                        amount = data?.coinNum?.toLong(),
-                        isSuccess = true,
-                        countGems = data?.costDiamond?.toLong()
+                        operationNum = data?.coinNum?.toLong(),
+                        consumeNum = data?.costDiamond?.toLong()
                     )
                 }
             }

@@ -42,8 +42,7 @@ class SendMsgHttpCallback constructor(
         ALiYunLog.userInitialize("first_reply_ai_time", System.currentTimeMillis())
         ALiYunLog.userUpdate("last_reply_ai_time", System.currentTimeMillis())
         ALiYunLog.addCommonReport(
-            "ailover_chat_send", chatViewModel.reportSource,
-            isSuccess = true, toUserName = chatViewModel.aiUserName
+            "ailover_chat_send", chatViewModel.reportSource, toUser = chatViewModel.aiUserName
         )
         val infoData = dataBean.data
         chatViewModel.updateLastAICoin(infoData?.leftAICoin)
@@ -129,7 +128,7 @@ class SendMsgHttpCallback constructor(
         response?.takeIf { it.code == 1303 }?.run {
             ToastMessage.show(App.context, message ?: "")
             ActivityTracker.getCurrentActivity()?.get()?.let { activity ->
-                if (activity is BaseActivity<*>) {
+                if (activity is BaseActivity) {
                     val activityViewModel =
                         activity.getActivityViewModel(FastGetVitalityViewModel::class.java)
                     if (activityViewModel.isShow.get()) return@let

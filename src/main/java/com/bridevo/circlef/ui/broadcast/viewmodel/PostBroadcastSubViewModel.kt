@@ -106,14 +106,14 @@ class PostBroadcastSubViewModel : ViewModel() {
                         // The posted price is sent in the duration field.
                         ALiYunLog.addCommonReport(
                             "headline_publish_suc",
-                            fromSource = fromSource,
-                            immediately = true,
+                            from = fromSource,
+                            isUpTapDB = true,
                             duration = priceInt
                         )
                     }
 
                     // The toast text depends on whether tabID is the top-broadcast tab.
-                    ToastMessage.show(App.getContext(), ResourceUtils.getString(if (BroadcastPostTabData.isTopBroadcastTab(tabID)) R.string.top_broadcast_post_suc else R.string.normal_broadcast_post_suc))
+                    ToastMessage.show(App.getContext(), ResourceUtils.getString(if (BroadcastPostTabData.isTabIdOne(tabID)) R.string.top_broadcast_post_suc else R.string.normal_broadcast_post_suc))
                 }
             })
     }

@@ -43,7 +43,7 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
         } else {
             deliverGiftVM?.getShowEmpty()?.set(false)
         }
-        // tempSelectedReceivers is a working copy. It reaches selectedReceivers only through
+        // getLastSelectedUsers() is a working copy. It reaches selectedReceivers only through
         // onClearAndCloseClick; any other dismissal drops the edits.
         deliverGiftVM?.getLastSelectedUsers()?.clear()
         //只保留仍在可选列表中的已选用户
@@ -70,9 +70,9 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Writes false only when the value is not already false (null also counts), so observers
         // are not notified again for a state they already hold.
-        val value = activityVM?.selectReceiverShowing?.value
+        val value = activityVM?.isReceiverSelectShowing?.value
         if (value != false) {
-            activityVM?.selectReceiverShowing?.value = false
+            activityVM?.isReceiverSelectShowing?.value = false
         }
     }
 
@@ -108,27 +108,27 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
 
         fun onSelectAllClick() {
             deliverGiftVM?.apply {
-                if (GSONUtils.isNotEmpty(receiverCandidates)) {
+                if (GSONUtils.isNotEmpty(getUserList())) {
                     //已全选则取消全选，否则全选
-                    if (isAllSelected(tempSelectedReceivers, receiverCandidates)) {
-                        receiverCandidates?.forEach {
-                            if (isSelectable(it)) {
-                                tempSelectedReceivers?.firstOrNull { user ->
-                                    user.userName == it.userName
+                    if (isSameSelection(getLastSelectedUsers(), getUserList())) {
+                        getUserList()?.forEach {
+                            if (isReceiverAllowed(it)) {
+                                getLastSelectedUsers()?.firstOrNull { user ->
+                                    user.userName == it?.userName
                                 }?.let { user ->
-                                    tempSelectedReceivers?.remove(user)
+                                    getLastSelectedUsers()?.remove(user)
                                 }
                             }
                         }
                     } else {
-                        receiverCandidates?.forEach {
-                            if (isSelectable(it)) {
+                        getUserList()?.forEach {
+                            if (isReceiverAllowed(it)) {
                                 val index =
-                                    tempSelectedReceivers?.indexOfFirst { it2 -> it2.userName == it.userName } ?: -1
+                                    getLastSelectedUsers()?.indexOfFirst { it2 -> it2.userName == it?.userName } ?: -1
                                 // The current user is never added by select-all, matching the
                                 // per-item rule that rejects selecting oneself.
-                                if (index < 0 && !UserUtils.isMe(it.userName)) {
-                                    tempSelectedReceivers?.add(it)
+                                if (index < 0 && it != null && !UserUtils.isMe(it.userName)) {
+                                    getLastSelectedUsers()?.add(it)
                                 }
                             }
                         }

@@ -70,8 +70,18 @@ class SharedDataViewModel : ViewModel() {
     /** The unread total shown on the message list's badge. */
     val count = ObservableInt(0)
 
+    /** 未读的圈子通知数，显示在圈子通知页的标题上 */
+    val notificationCount = ObservableInt(0)
+
     /** A room's live session has started in this run. */
     val isStartedLiving = ObservableBoolean(false)
+    val isInAIChatPage = ObservableBoolean(false)
+
+    /** AI 伴侣升级的推送，升级弹窗显示它 */
+    val level = ObservableField<User.AIUpgradeLevel>()
+
+    /** 升级弹窗正在显示 */
+    val aiLevelUpVisible = ObservableBoolean(false)
 
     val appDestroyed = ObservableBoolean(false)
 

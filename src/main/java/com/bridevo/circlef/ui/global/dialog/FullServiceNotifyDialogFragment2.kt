@@ -161,13 +161,13 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
     val currentNotifyOrderId = globalViewModel?.curShowNotification2?.get()?.order?.orderId
     // A non-empty order id marks an order notification. Everything else is treated as a plain
     // message.
-    val currentNotifyType = if (StringUtils.isNotEmpty(currentNotifyOrderId)) "order_message_top" else "message_top"
+    val currentNotifyType = if (StringUtils.isNotEmpty(currentNotifyOrderId?.toString())) "order_message_top" else "message_top"
 
     if (currentNotifyType == "order_message_top") {
       ALiYunLog.addCommonReport(
-        eventName = "order_message_top_imp",
-        immediate = true,
-        activityID = globalViewModel?.curShowNotification2?.get()?.order?.activityID?.toString()
+        action = "order_message_top_imp",
+        isUpTapDB = true,
+        other = globalViewModel?.curShowNotification2?.get()?.order?.activityID?.toString()
       )
     } else {
       val jumpUrl = globalViewModel?.curShowNotification2?.get()?.jumpUrl ?: ""
@@ -181,9 +181,9 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
             val dialogUserName = uri.getQueryParameter("userName")
             if (StringUtils.isNotEmpty(dialogUserName)) {
               ALiYunLog.addCommonReport(
-                eventName = "chat_message_top_imp",
-                immediate = true,
-                activityID = dialogUserName
+                action = "chat_message_top_imp",
+                isUpTapDB = true,
+                other = dialogUserName
               )
             }
           }
@@ -278,13 +278,13 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
 
     fun onClick(view: View) {
       val currentNotifyOrderId = globalViewModel?.curShowNotification2?.get()?.order?.orderId
-      val currentNotifyType = if (StringUtils.isNotEmpty(currentNotifyOrderId)) "order_message_top" else "message_top"
+      val currentNotifyType = if (StringUtils.isNotEmpty(currentNotifyOrderId?.toString())) "order_message_top" else "message_top"
 
       if (currentNotifyType == "order_message_top") {
         ALiYunLog.addCommonReport(
-          eventName = "order_message_top_click",
-          immediate = true,
-          activityID = globalViewModel?.curShowNotification2?.get()?.order?.activityID?.toString()
+          action = "order_message_top_click",
+          isUpTapDB = true,
+          other = globalViewModel?.curShowNotification2?.get()?.order?.activityID?.toString()
         )
       } else {
         val jumpUrl = globalViewModel?.curShowNotification2?.get()?.jumpUrl ?: ""
@@ -296,9 +296,9 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
               val dialogUserName = uri.getQueryParameter("userName")
               if (StringUtils.isNotEmpty(dialogUserName)) {
                 ALiYunLog.addCommonReport(
-                  eventName = "chat_message_top_click",
-                  immediate = true,
-                  activityID = dialogUserName
+                  action = "chat_message_top_click",
+                  isUpTapDB = true,
+                  other = dialogUserName
                 )
               }
             }

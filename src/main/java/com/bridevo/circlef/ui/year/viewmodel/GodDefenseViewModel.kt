@@ -31,10 +31,7 @@ class GodDefenseViewModel : ViewModel() {
     val roomRankList = ObservableArrayList<ShowRankDefenseData>()
     val wealthRankList = ObservableArrayList<ShowRankDefenseData>()
 
-    val diffCallback = AnyHashCodeDiffCallback(
-        ArrayList<Any?>(),
-        ArrayList<Any?>()
-    )
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     val rulesDiffCallback = StringDiffUtilCallback(
         ArrayList<String>(),
@@ -43,7 +40,7 @@ class GodDefenseViewModel : ViewModel() {
 
     val menuIndex = ObservableInt(0)
 
-    val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(338))
+    val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(338).toFloat())
 
     val recordTime = ObservableLong(0)
 

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.gift.callback.ActivityViewModelProvider
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -19,7 +21,7 @@ import com.bridevo.circlef.ui.base.AutoDisposeFragment
  * Inflates the layout of [getDataBindingConfig] with data binding and binds its view model and
  * variables, like [BaseActivity] does for activities.
  */
-abstract class BaseFragment : AutoDisposeFragment() {
+abstract class BaseFragment : AutoDisposeFragment(), ActivityViewModelProvider {
 
     lateinit var mActivity: AppCompatActivity
 
@@ -38,6 +40,9 @@ abstract class BaseFragment : AutoDisposeFragment() {
         get() = mActivity
 
     fun getHostContext(): Context = mActivity
+
+    /** 当前附着的 activity，未附着时为 null */
+    fun attachedActivity(): FragmentActivity? = activity
 
     /** The host activity's fragment manager, or null while detached or once the host is finishing. */
     fun getSafeFragmentManager(): FragmentManager? =
@@ -80,7 +85,7 @@ abstract class BaseFragment : AutoDisposeFragment() {
     }
 
     /** Shared with the host activity and its other fragments. */
-    fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>): T =
+    override fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>): T =
         ViewModelProvider(mActivity).get(modelClass)
 
     /** Scoped to this fragment alone. */
