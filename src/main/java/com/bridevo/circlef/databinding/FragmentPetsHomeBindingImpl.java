@@ -343,7 +343,7 @@ public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding impleme
                         // read viewModel.petList
                         viewModelPetList = viewModel.getPetList();
                         // read viewModel.diffCallback
-                        diffCallback = viewModel.getDiffCallback();
+                        diffCallback = viewModel.getDataIDDiffCallback();
                     }
                     // Moves the local id 0 listener onto the current list, or drops it when the
                     // view model or the list is null.

@@ -1,3 +1,9 @@
 package com.bridevo.circlef.http.entity.request
 
-class PetEnergyEvoleReq
+class PetEnergyEvoleReq(
+    val userName: String? = null,
+    val petID: Long? = null,
+    val way: Int? = null,
+    val matName: String? = null,
+    val isUseOthers: Boolean? = null,
+)

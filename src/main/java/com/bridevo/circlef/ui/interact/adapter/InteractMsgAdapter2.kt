@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.InteractMsgContent
+import com.bridevo.circlef.data.source.entity.InteractMsgContent
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.ColorUtils
-import com.bridevo.circlef.util.DateUtils
+import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -357,9 +357,9 @@ class InteractMsgAdapter2(context: Context) :
 
             // createTime is multiplied by 1000 for the day comparison, so it is treated as seconds
             // there. Messages from today show hour and minute; older ones show month and day.
-            var time = DateUtils.format(item.createTime, "MM-dd")
-            if (DateUtils.compareDay(item.createTime * 1000L, Date().time) == 0) {
-                time = DateUtils.format(item.createTime, "HH:mm")
+            var time = DateUtil.formatSecondsToDate(item.createTime, "MM-dd")
+            if (DateUtil.daysBetweenMillis(item.createTime * 1000L, Date().time) == 0) {
+                time = DateUtil.formatSecondsToDate(item.createTime, "HH:mm")
             }
 
             holder.itemView.findViewById<TextView>(R.id.tv_interact_time)?.text = time

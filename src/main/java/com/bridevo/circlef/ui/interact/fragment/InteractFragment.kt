@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.DBManager
-import com.bridevo.circlef.data.source.InteractMsgContent
+import com.bridevo.circlef.data.source.entity.InteractMsgContent
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.loading.BaseLoadingFragment
 import com.bridevo.circlef.ui.interact.adapter.InteractMsgAdapter2
@@ -142,7 +142,7 @@ class InteractFragment :
                 if (it.isNotEmpty()) {
                     setLoadStatus(18)
                     adapter?.showGetMore = true
-                    DoingUtil.runTask(App, "DBManager") {
+                    DoingUtil.doingOnLine("DBManager") {
                         DBManager.updateLastReadMsgId(it[0].msgID)
                     }
 

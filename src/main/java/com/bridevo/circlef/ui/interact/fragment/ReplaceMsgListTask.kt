@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.interact.fragment
 
-import com.bridevo.circlef.data.source.InteractMsgContent
+import com.bridevo.circlef.data.source.entity.InteractMsgContent
 
 /**
  * Replaces the contents of dataList with the database result on the main thread. It clears and

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.InteractMsgContent
+import com.bridevo.circlef.data.source.entity.InteractMsgContent
 import com.bridevo.circlef.data.source.pbToFeedContentHttp
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetFeed

@@ -81,7 +81,7 @@ class PetsInvitationCenterFragment : BaseDataBindingDialogFragment2() {
                 "red_dot_invitation_center_tab_be_invited"
             ) < getActivityViewModel(PetsHomeViewModel::class.java).beInvitedTimestamp
         ) {
-            fragmentVM?.showBeInvitedRedDot?.set(true)
+            fragmentVM?.isShowBeInvitedRedDot?.set(true)
         }
     }
 

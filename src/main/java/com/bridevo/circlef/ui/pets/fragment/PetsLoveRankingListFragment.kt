@@ -177,7 +177,7 @@ class PetsLoveRankingListFragment : BaseLoadingFragment() {
         petsRankingListVM?.setScreenWidth(Tools.getScreenWidthByContext(getHostActivity()))
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // tabID comes from newInstance. If arguments are missing, the rank type is 0.
-        petsRankingListVM?.setRankType(arguments?.getInt("tabID") ?: 0)
+        petsRankingListVM?.rankType = arguments?.getInt("tabID") ?: 0
         // 加载中
         setLoadStatus(17)
         loadData()

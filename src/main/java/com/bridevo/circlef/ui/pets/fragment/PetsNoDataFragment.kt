@@ -34,18 +34,18 @@ class PetsNoDataFragment : BaseLoadingFragment() {
      */
     override fun setLoadStatus(loadStatus: Int) {
         super.setLoadStatus(loadStatus)
-        activityVM?.loadStatus?.set(loadStatus)
+        activityVM?.state?.set(loadStatus)
     }
 
     private fun firstLoadData() {
         activityVM?.loadData(true, object : HttpCallback<PlanetPetsResp>() {
-            override fun onSuccess(dataBean: Response<PlanetPetsResp?>) {
+            override fun onSuccess(dataBean: Response<PlanetPetsResp>) {
                 super.onSuccess(dataBean)
                 // 加载成功
                 setLoadStatus(18)
             }
 
-            override fun onNotSuc(response: Response<PlanetPetsResp?>?) {
+            override fun onNotSuc(response: Response<PlanetPetsResp>?) {
                 super.onNotSuc(response)
                 // 加载失败
                 setLoadStatus(19)

@@ -59,7 +59,7 @@ class PetsRulesFragment : BaseDataBindingDialogFragment2() {
                     val childAdapterPosition = parent.getChildLayoutPosition(view)
                     // With no rules loaded the count falls back to 1, so position 0 is treated as
                     // the last row.
-                    val itemCount = petsVM?.ownedPets?.get()?.rules?.size ?: 1
+                    val itemCount = petsVM?.petsData?.get()?.rules?.size ?: 1
                     if (childAdapterPosition == itemCount - 1) {
                         outRect.bottom = ResourceUtils.getDimensionPixelSize(R.dimen.space_26)
                     }

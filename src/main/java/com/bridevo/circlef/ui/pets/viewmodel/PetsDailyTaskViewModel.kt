@@ -10,7 +10,7 @@ import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.PetsDailyTaskResp
 import com.bridevo.circlef.http.entity.response.PetsLevelRewardResp
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.ui.pets.model.PetsDailyTaskPagerData
+import com.bridevo.circlef.navigator.NavigatorTextBase
 import com.bridevo.circlef.navigator.TextNavigatorItem
 import com.bridevo.circlef.navigator.TitleNavigatorItem
 import com.bridevo.circlef.util.ResourceUtils
@@ -21,7 +21,7 @@ class PetsDailyTaskViewModel : ViewModel() {
     /**
      * The list order is the tab order: interactive tasks first, level rewards second.
      */
-    val titleDataList: List<PetsDailyTaskPagerData> = listOf(
+    val titleDataList: List<NavigatorTextBase> = listOf(
         TextNavigatorItem(ResourceUtils.getString(R.string.pets_interactive_task)),
         TitleNavigatorItem(ResourceUtils.getString(R.string.pets_level_reward))
     )

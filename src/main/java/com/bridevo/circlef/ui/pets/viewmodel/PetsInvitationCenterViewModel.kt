@@ -4,14 +4,14 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.R
-import com.bridevo.circlef.ui.pets.model.PetsInvitationCenterTitleData
+import com.bridevo.circlef.navigator.RedDotTitleItem
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 import com.bridevo.circlef.util.ResourceUtils
 
 class PetsInvitationCenterViewModel : ViewModel() {
 
-    val titleDataList = ObservableArrayList<PetsInvitationCenterTitleData>()//title的一些状态
-    val dataIDDiffCallback = DataIDDiffCallback(ArrayList<PetsInvitationCenterTitleData>(), ArrayList<PetsInvitationCenterTitleData>())//data差异比较的
+    val titleDataList = ObservableArrayList<RedDotTitleItem>()//title的一些状态
+    val dataIDDiffCallback = DataIDDiffCallback(ArrayList<RedDotTitleItem>(), ArrayList<RedDotTitleItem>())//data差异比较的
     /**
      * This same instance is handed to the second title, so setting it updates that title.
      */
@@ -23,11 +23,11 @@ class PetsInvitationCenterViewModel : ViewModel() {
     init {
         titleDataList.addAll(
             listOf(
-                PetsInvitationCenterTitleData(
+                RedDotTitleItem(
                     1,
                     ResourceUtils.getString(R.string.pets_invitation_center_title_invite)
                 ),
-                PetsInvitationCenterTitleData(
+                RedDotTitleItem(
                     2,
                     ResourceUtils.getString(R.string.pets_invitation_center_title_be_invited),
                     isShowBeInvitedRedDot

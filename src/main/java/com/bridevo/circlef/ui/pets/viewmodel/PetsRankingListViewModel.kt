@@ -14,7 +14,7 @@ import com.bridevo.circlef.http.entity.response.GetPetsLoveWeeklyRankingListResp
 import com.bridevo.circlef.http.entity.response.LoveWeeklyBottomItem
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.navigator.HeaderNavigatorItem
-import com.bridevo.circlef.ui.pets.model.PetsRankingListPagerData
+import com.bridevo.circlef.navigator.NavigatorTitleBase
 import com.bridevo.circlef.navigator.SubtitleNavigatorItem
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import com.bridevo.circlef.util.ResourceUtils
@@ -36,7 +36,7 @@ class PetsRankingListViewModel : ViewModel() {
     }
 
     //榜单类型列表
-    val tabTypeList = listOf<PetsRankingListPagerData>(
+    val tabTypeList = listOf<NavigatorTitleBase>(
         HeaderNavigatorItem(ResourceUtils.getString(R.string.ranking_list_love_weekly)),
         SubtitleNavigatorItem(ResourceUtils.getString(R.string.ranking_list_love_pets_total))
     )

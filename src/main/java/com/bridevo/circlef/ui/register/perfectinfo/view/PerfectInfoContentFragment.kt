@@ -93,7 +93,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
             if (perfectInfoFragmentViewModel?.isCreate == true) {
                 baseCardViewModel?.nextBackground?.set(nextBackgroundRes)
             } else {
-                perfectInfoFragmentViewModel?.circleInfo = CircleUtils.joinCircle
+                perfectInfoFragmentViewModel?.circleInfo = CircleUtils.getJoinCircle()
                 perfectInfoFragmentViewModel?.circleInfo?.let {
                     // The Next button shows bg_btn_next when joining needs confirmation and
                     // bg_btn_complete otherwise. In join mode it is only set when
