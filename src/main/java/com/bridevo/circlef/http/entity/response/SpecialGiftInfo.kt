@@ -21,8 +21,5 @@ class SpecialGiftInfo(
     val btnDesc: String? = null,
     val inputPlaceholder: String? = null,
     val inputTitle: String? = null,
-    val inputAction: String? = null,
-    // 送给的人数超过 maxUserCnt 时提示 maxErrMsg
-    val maxUserCnt: Int? = null,
-    val maxErrMsg: String? = null
+    val inputAction: String? = null
 )
