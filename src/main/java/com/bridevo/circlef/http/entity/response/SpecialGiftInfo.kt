@@ -4,6 +4,8 @@ class SpecialGiftInfo(
     val specialGiftType: Int? = null,
     val rareToast: String? = null,
     val needPopInput: Boolean? = null,
+    val maxUserCnt: Int? = null,
+    val maxErrMsg: String? = null,
     val colorList: List<String>? = null,
     val headStrokeColor: String? = null,
     val headAnimDur: Long? = null,
