@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.home.viewmodel
 
 import android.app.Activity
+import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -58,13 +59,13 @@ class VipViewModel : ViewModel() {
     val selectedWayId: Int?
         get() = rechargeWay?.id
 
+    private var appContext: Context? = null
     private var iWXApi: IWXAPI? = null
     private var onOpenUrl: ((String) -> Unit)? = null
 
+    /** Keeps the application context that a WeChat payment is started with. */
     fun init(activity: Activity?) {
-        if (iWXApi == null && activity != null) {
-            iWXApi = WXAPIFactory.createWXAPI(activity, LoginUtil.getWxAppID(), false)
-        }
+        activity?.let { appContext = it.applicationContext }
     }
 
     fun setOnOpenUrl(onOpenUrl: (String) -> Unit) {
@@ -130,7 +131,11 @@ class VipViewModel : ViewModel() {
             object : HttpCallback<PrePayResp>() {
                 override fun onSuccess(dataBean: Response<PrePayResp>) {
                     super.onSuccess(dataBean)
+                    // The WeChat API is made only for a WeChat payment, on its first use.
                     val wxAppId = if (wayId == 1) LoginUtil.getWxAppID() else null
+                    if (wxAppId != null && iWXApi == null) {
+                        iWXApi = WXAPIFactory.createWXAPI(appContext, wxAppId, false)
+                    }
                     PayUtils.dealPrePayAttestation(viewModelScope, wayId, iWXApi, wxAppId, dataBean.data)
                 }
             }
