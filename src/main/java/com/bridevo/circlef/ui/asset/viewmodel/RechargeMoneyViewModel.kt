@@ -35,6 +35,22 @@ class RechargeMoneyViewModel : ViewModel() {
     /** 充值档位与提示 */
     val chargingInfo = ObservableField<ChargingInfo>()
 
+    /** 有人订阅时，每次拉到新的档位就通知一次（房间内快捷充值用它刷新礼物面板的余额） */
+    fun observeChargingInfo(onChanged: (ChargingInfo?) -> Unit) {
+        chargingInfo.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                onChanged(chargingInfo.get())
+            }
+        })
+    }
+
+    /** 房间内快捷充值面板是否在显示；置为 false 时面板关闭 */
+    val dismissState = MutableLiveData<Boolean>()
+
+    /** 房间内快捷充值面板上显示的金额与它的颜色（取自房间） */
+    val amountValue = ObservableLong(0)
+    val amountColor = ObservableInt(0)
+
     /** 选中的档位下标 */
     val selectedNumIndex = ObservableInt(0)
 

@@ -132,7 +132,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
                     R.color.color_232329) ?: ResourceUtils.getColor(R.color.color_232329))
         }
 
-        rechargeVM?.loadChargingInfo("recharge_room")
+        rechargeVM?.loadChargingInfo(null)
         rechargeVM?.attach(getCurrentActivity())
         rechargeVM?.observeChargingInfo {
             // Writes the balance to both the gift list and curDiamond so they agree. A null info
@@ -238,7 +238,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // 充值金额列表
         val numListAdapter = RechargeNumListAdapter(currentActivity, rechargeVM?.selectedNumIndex,
-            rechargeVM?.agreementChecked?.get() ?: true, rechargeVM?.vipEnabled)
+            rechargeVM?.agreementChecked?.get() ?: true, rechargeVM?.customRechargeNum)
         numListAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
                 // The view model re-reads the chosen amount when the index changes.
