@@ -13,6 +13,8 @@ class BaseCardFragmentViewModel : ViewModel() {
     val loading = ObservableBoolean(false)
     val nextVisible = ObservableBoolean(false)
     val nextEnabled = ObservableBoolean(false)
+    /** Drawable res of the next button; 0 keeps the layout default. */
+    val nextBackground = ObservableInt(0)
     val btnReady = ObservableBoolean(false)
     val inDialog = ObservableBoolean(false)
     val textCancel: ObservableBoolean? = ObservableBoolean(false)

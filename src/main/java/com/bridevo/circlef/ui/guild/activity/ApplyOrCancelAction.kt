@@ -19,8 +19,8 @@ private class ApplyOrCancelAction(
     override fun invoke() {
         confirmDialog.dismiss()
         proxy.activity.hudShow()
-        GuildProfileActivity.getActivityVM(proxy.activity)?.changeGuildStatus(joinStatus = 2, force = false,
-                callback = object : HttpCallback<ChangeGuildStatusResp>() {
+        GuildProfileActivity.getActivityVM(proxy.activity)?.changeGuildStatus(2, force = false,
+                httpCallback = object : HttpCallback<ChangeGuildStatusResp>() {
                     // The HUD is hidden only here, never in onSuccess.
                     override fun onComplete(result: Response<ChangeGuildStatusResp>?) {
                         super.onComplete(result)

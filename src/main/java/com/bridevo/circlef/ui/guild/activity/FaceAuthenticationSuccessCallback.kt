@@ -18,17 +18,17 @@ class FaceAuthenticationSuccessCallback(private val activity: GuildProfileActivi
 
     override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {
         super.onSuccess(dataBean)
-        getActivityVM(activity)?.apply {
-            loading = false
+        GuildProfileActivity.getActivityVM(activity)?.apply {
+            loading.set(false)
         }
         // Waits until the activity is resumed, so nothing is shown while it is in the background.
         activity.lifecycleScope.launchWhenResumed {
             // A non-empty lastReqGuildName leads to a confirm dialog; otherwise the status is
             // stored and the join fragment is shown.
             if (StringUtils.isNotEmpty(dataBean.data?.lastReqGuildName)) {
-                showJoinNewGuildDialogOf(activity, dataBean.data?.lastReqGuildName)
+                GuildProfileActivity.showJoinNewGuildDialogOf(activity, dataBean.data?.lastReqGuildName)
             } else {
-                getActivityVM(activity)?.apply {
+                GuildProfileActivity.getActivityVM(activity)?.apply {
                     changeGuildStatus?.set(dataBean.data)
                 }
                 JoinGuildFragment().showInCurrentActivity("JoinGuildFragment") {}

@@ -506,6 +506,10 @@ class GuildProfileActivity : BaseActivity() {
     companion object {
         fun getActivityVM(activity: GuildProfileActivity) = activity.activityVM
 
+        /** Asks whether to drop the pending request to [lastReqGuildName] and join this guild. */
+        fun showJoinNewGuildDialogOf(activity: GuildProfileActivity, lastReqGuildName: String?) =
+            activity.showJoinNewGuildDialog(lastReqGuildName)
+
         fun start(context: Context, guildID: String?, isMyProfile: Boolean = false,
                   finishRight: Boolean = false) {
             // The extra keys must match the ones read in initViewModel.

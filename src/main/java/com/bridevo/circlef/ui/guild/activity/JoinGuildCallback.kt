@@ -20,10 +20,10 @@ class JoinGuildCallback internal constructor(
 
     override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {
         super.onSuccess(dataBean)
-        getActivityVM(action.activity)?.apply {
-            loading = false
+        GuildProfileActivity.getActivityVM(action.activity)?.apply {
+            loading.set(false)
         }
-        getActivityVM(action.activity)?.apply {
+        GuildProfileActivity.getActivityVM(action.activity)?.apply {
             changeGuildStatus?.set(dataBean.data)
         }
         // Unlike FaceAuthenticationSuccessCallback, this shows the fragment at once rather than

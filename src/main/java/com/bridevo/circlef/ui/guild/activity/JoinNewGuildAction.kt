@@ -15,14 +15,14 @@ internal class JoinNewGuildAction(
     override fun invoke() {
         confirmDialog.dismiss()
         activity.hudShow()
-        getActivityVM(activity)?.apply {
-            loading = true
+        GuildProfileActivity.getActivityVM(activity)?.apply {
+            loading.set(true)
         }
-        getActivityVM(activity)?.joinGuild(
-            status = 1,
-            agree = true,
-            confirm = true,
-            callback = JoinGuildCallback(this)
+        GuildProfileActivity.getActivityVM(activity)?.changeGuildStatus(
+            1,
+            showLoading = false,
+            force = true,
+            httpCallback = JoinGuildCallback(this)
         )
     }
 }

@@ -49,8 +49,8 @@ private class ShowMoreMenuItemClick(
                     hintText = hint,
                     onConfirm = { // 真实退出社群的通知接口
                         confirmDialog.dismiss()
-                        GuildProfileActivity.getActivityVM(proxy.activity)?.changeGuildStatus(joinStatus = 3, force = false,
-                                callback = object : HttpCallback<ChangeGuildStatusResp>() {
+                        GuildProfileActivity.getActivityVM(proxy.activity)?.changeGuildStatus(3, force = false,
+                                httpCallback = object : HttpCallback<ChangeGuildStatusResp>() {
                                     // Local state follows the server: expiredTime from the
                                     // response, which may be null, and joinStatus 3.
                                     override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {
@@ -91,8 +91,8 @@ private class ShowMoreMenuItemClick(
                     confirmText = ResourceUtils.getString(R.string.determine_cancel),
                     onConfirm = {
                         confirmDialog.dismiss()
-                        GuildProfileActivity.getActivityVM(proxy.activity)?.changeGuildStatus(joinStatus = 4, force = false,
-                                callback = object : HttpCallback<ChangeGuildStatusResp>() {
+                        GuildProfileActivity.getActivityVM(proxy.activity)?.changeGuildStatus(4, force = false,
+                                httpCallback = object : HttpCallback<ChangeGuildStatusResp>() {
                                     // Cancelling the exit (joinStatus 4) sets the local status
                                     // back to 2 and clears the expiry.
                                     override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {

@@ -107,11 +107,12 @@ class InteractMsgAdapter2(context: Context) :
             }
 
             val item = getDataAtPos(position)
+            val feeds = item.feeds.orEmpty()
 
             // The sender decides the name and comment text. The feed author decides the feed
             // preview and its tint colour. Either part is filled only when its user info is found.
-            val fromUser = userInfoViewModel?.getUserInfo(item.formUserName)
-            val toUser = userInfoViewModel?.getUserInfo(item.feedUserName)
+            val fromUser = userInfoViewModel?.getCurrentCircleUserInfo(item.formUserName)
+            val toUser = userInfoViewModel?.getCurrentCircleUserInfo(item.feedUserName)
 
             if (fromUser != null) {
                 holder.itemView.findViewById<TextView>(R.id.tv_user_name)?.text =
@@ -130,7 +131,7 @@ class InteractMsgAdapter2(context: Context) :
                 } else {
                     // A comment ID of 0 with the current user in the first feed's atUserList is
                     // shown as a mention rather than as comment text.
-                    if (item.feeds[0].atUserList.indexOf(UserUtils.getMyUserName()) >= 0 && item.comment.commentID == 0L) {
+                    if ((feeds.firstOrNull()?.atUserList?.indexOf(UserUtils.getMyUserName()) ?: -1) >= 0 && item.comment.commentID == 0L) {
                         holder.itemView.findViewById<TextView>(R.id.tv_comment_text)?.text =
                             "提到了你"
                     } else {
@@ -139,13 +140,13 @@ class InteractMsgAdapter2(context: Context) :
                         )
                         // An empty comment on a feed with a vodName is shown as an invitation to
                         // watch that title.
-                        if (TextUtils.isEmpty(item.comment.text) && GSONUtils.isNotEmpty(item.feeds) && !TextUtils.isEmpty(item.feeds[0].vodName)) {
+                        if (TextUtils.isEmpty(item.comment.text) && GSONUtils.isNotEmpty(item.feeds) && !TextUtils.isEmpty(feeds[0].vodName)) {
                             holder.itemView.findViewById<TextView>(R.id.tv_comment_text)?.text =
-                                "邀你一起看: ${item.feeds[0].vodName}"
+                                "邀你一起看: ${feeds[0].vodName}"
                         } else if (!TextUtils.isEmpty(item.comment.replyTo)) {
                             // The reply prefix is added only when the replied-to user is known.
                             // Otherwise the plain comment is shown.
-                            val _toUser = userInfoViewModel?.getUserInfo(item.comment.replyTo)
+                            val _toUser = userInfoViewModel?.getCurrentCircleUserInfo(item.comment.replyTo)
                             if (_toUser != null) {
                                 var builder = SpannableStringBuilder()
                                 builder.append("回复${_toUser.nickName}:")
@@ -186,17 +187,17 @@ class InteractMsgAdapter2(context: Context) :
                         ?.setPadding(Tools.dp2px(7f), Tools.dp2px(6f), Tools.dp2px(7f), Tools.dp2px(6f))
                     // Types 2 and 3 preview an image instead of text. Type 3 takes its cover URL,
                     // type 2 its image URL.
-                    if (item.feeds[0].contentType == 2 ||
-                        item.feeds[0].contentType == 3
+                    if (feeds[0].contentType == 2 ||
+                        feeds[0].contentType == 3
                     ) {
                         holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                             ?.visibility = View.GONE
                         holder.itemView.findViewById<ImageView>(R.id.iv_feed_content)
                             ?.visibility = View.VISIBLE
 
-                        var url = item.feeds[0].imageUrl
-                        if (item.feeds[0].contentType == 3) {
-                            url = item.feeds[0].coverUrl
+                        var url = feeds[0].imageUrl
+                        if (feeds[0].contentType == 3) {
+                            url = feeds[0].coverUrl
                         }
                         // A missing URL is passed on as an empty string.
                         GlideUtils.loadRoundImageView(mContext, url ?: "", 6f, 6f, 6f, 6f, holder.itemView.findViewById(R.id.iv_feed_content))
@@ -207,7 +208,7 @@ class InteractMsgAdapter2(context: Context) :
                             ?.visibility = View.GONE
                         // Text feeds get no icon and grey text. Only the colour filter uses the
                         // author's colour.
-                        if (item.feeds[0].contentType == 1) {
+                        if (feeds[0].contentType == 1) {
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setDrawableLeft(null)
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
@@ -220,10 +221,10 @@ class InteractMsgAdapter2(context: Context) :
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setText(
                                     SpanUtils.builder.toBuilder(
-                                        SpanUtils.withTextSize(" ${item.feeds[0].text}", holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)?.textSize?.toInt() ?: Tools.sp2px(14f))
+                                        SpanUtils.withTextSize(" ${feeds[0].text}", holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)?.textSize?.toInt() ?: Tools.sp2px(14f))
                                     )
                                 )
-                        } else if (item.feeds[0].contentType == 5) {
+                        } else if (feeds[0].contentType == 5) {
                             // The transparent drawable fills the icon slot until the loaded mood
                             // icon replaces it.
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
@@ -231,16 +232,16 @@ class InteractMsgAdapter2(context: Context) :
                             // the mood icon is loaded off the main thread and set once available
                             GlobalScope.launch {
                                 val drawable =
-                                    FileUtil.loadDrawable(item.feeds[0].moodIconUrl ?: "")
+                                    FileUtil.getDrawableForUrl(feeds[0].moodIconUrl ?: "")
                                 if (drawable != null) {
                                     // The icon and text are applied through the main handler,
                                     // since views may only be changed on the UI thread.
-                                    Tools.res.mainHandler().post {
+                                    Tools.mainHandler.post {
                                         holder?.itemView?.findViewById<TextDrawableBind>(R.id.tb_feed_content)?.apply {
-                                            drawableLeft = drawable
+                                            setDrawableLeft(drawable)
                                         }
                                         holder?.itemView?.findViewById<TextDrawableBind>(R.id.tb_feed_content)?.apply {
-                                            text = " ${item.feeds[0].text}"
+                                            text = " ${feeds[0].text}"
                                         }
                                     }
                                 }
@@ -254,8 +255,8 @@ class InteractMsgAdapter2(context: Context) :
                                     ColorUtils.parseColor("#" + toUser.color)
                                 )
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
-                                ?.setText(" ${item.feeds[0].text}")
-                        } else if (item.feeds[0].contentType == 4) {
+                                ?.setText(" ${feeds[0].text}")
+                        } else if (feeds[0].contentType == 4) {
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setDrawableLeft(ResourceUtils.getDrawable(R.drawable.feed_icon_location))
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
@@ -265,8 +266,8 @@ class InteractMsgAdapter2(context: Context) :
                                     ColorUtils.parseColor("#" + toUser.color)
                                 )
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
-                                ?.setText(" ${item.feeds[0].text}")
-                        } else if (item.feeds[0].contentType == 8) {
+                                ?.setText(" ${feeds[0].text}")
+                        } else if (feeds[0].contentType == 8) {
                             // Types 8 and 9 show their cover in the separate vod image view.
                             holder.itemView.findViewById<ImageView>(R.id.iv_feed_vod)
                                 ?.visibility = View.VISIBLE
@@ -274,7 +275,7 @@ class InteractMsgAdapter2(context: Context) :
                                 ?.let {
                                     GlideUtils.loadRoundImageView(
                                         mContext,
-                                        item.feeds[0].vodCoverUrl ?: "",
+                                        feeds[0].vodCoverUrl ?: "",
                                         6f,
                                         6f,
                                         6f,
@@ -282,7 +283,7 @@ class InteractMsgAdapter2(context: Context) :
                                         it
                                     )
                                 }
-                        } else if (item.feeds[0].contentType == 9) {
+                        } else if (feeds[0].contentType == 9) {
                             holder.itemView.findViewById<ImageView>(R.id.iv_feed_vod)
                                 ?.visibility = View.VISIBLE
                             holder.itemView.findViewById<ImageView>(R.id.iv_feed_vod)
@@ -291,7 +292,7 @@ class InteractMsgAdapter2(context: Context) :
                                     // its resource URI.
                                     GlideUtils.loadRoundImageView(
                                         mContext,
-                                        Tools.res.getResUri(mContext, R.drawable.pic_feed_together_screen_share_cover)
+                                        ResourceUtils.getResourceUri(R.drawable.pic_feed_together_screen_share_cover)
                                             .toString() ?: "",
                                         6f,
                                         6f,
@@ -300,7 +301,7 @@ class InteractMsgAdapter2(context: Context) :
                                         it
                                     )
                                 }
-                        } else if (item.feeds[0].contentType == 7) {
+                        } else if (feeds[0].contentType == 7) {
                             // Link feeds show a link icon, with the icon and text both in the
                             // author's colour.
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
@@ -314,7 +315,7 @@ class InteractMsgAdapter2(context: Context) :
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setText(
                                     SpanUtils.builder.toBuilder(
-                                        SpanUtils.withTextSize(" ${item.feeds[0].text}", holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)?.textSize?.toInt() ?: Tools.sp2px(14f))
+                                        SpanUtils.withTextSize(" ${feeds[0].text}", holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)?.textSize?.toInt() ?: Tools.sp2px(14f))
                                     )
                                 )
                         } else {
@@ -330,7 +331,7 @@ class InteractMsgAdapter2(context: Context) :
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setText(
                                     SpanUtils.builder.toBuilder(
-                                        SpanUtils.withTextSize(" ${item.feeds[0].text}", holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)?.textSize?.toInt() ?: Tools.sp2px(14f))
+                                        SpanUtils.withTextSize(" ${feeds[0].text}", holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)?.textSize?.toInt() ?: Tools.sp2px(14f))
                                     )
                                 )
                         }

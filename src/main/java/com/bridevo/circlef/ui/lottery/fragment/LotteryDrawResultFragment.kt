@@ -73,7 +73,7 @@ class LotteryDrawResultFragment : BaseDataBindingDialogFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding<FragmentLotteryDrawResultBinding>()?.run {
+        (getBinding() as? FragmentLotteryDrawResultBinding)?.run {
             val times: Int? = lotteryVM?.raffleDrawResultTimes?.get()
             // Each stub inflates at most once. A count other than 1, 10 or 50, including null,
             // inflates neither. For 10 or 50, the width is screen width minus two space_13

@@ -127,7 +127,7 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
         // Paired with unregisterIfNeeded in onDestroyView.
         EventBusUtils.registerIfNeeded(this)
         super.onViewCreated(view, savedInstanceState)
-        getBinding<FragmentLotteryBinding>()?.let { binding ->
+        (getBinding() as? FragmentLotteryBinding)?.let { binding ->
             binding.coinImage.setOnTouchListener(object: View.OnTouchListener {
                 override fun onTouch(view: View?, event: MotionEvent): Boolean {
                     dealDrawBtnPress(event, lotteryVM?.isRequestingData)
@@ -221,7 +221,7 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
                 super.onSuccess(dataBean)
                 dataBean.data?.recs?.let {
                     val rollingAdapter = LotteryRollingTextAdapter(it, remarkVM)
-                    getBinding<ViewDataBinding>()?.setVariable(631, rollingAdapter)
+                    getBinding()?.setVariable(631, rollingAdapter)
                 }
             }
         })
@@ -246,7 +246,7 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
     }
 
     private fun lotteryDraw(times: Int) {
-        getBinding<FragmentLotteryBinding>()?.let _apply@ { binding ->
+        (getBinding() as? FragmentLotteryBinding)?.let _apply@ { binding ->
             lotteryVM?.apply {
                 raffleDraw(times,
                     togetherCommonVM?.groupCode,
@@ -280,7 +280,7 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
      * position 8. With no adapter the target is 0.
      */
     internal fun startGiftListScroll() {
-        getBinding<FragmentLotteryBinding>()?.let { binding ->
+        (getBinding() as? FragmentLotteryBinding)?.let { binding ->
             val scroller = object : Runnable {
                 override fun run() {
                     binding.rvGiftList.layoutManager?.scrollToPosition(0)

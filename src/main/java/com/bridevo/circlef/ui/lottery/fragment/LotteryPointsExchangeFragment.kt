@@ -61,7 +61,7 @@ class LotteryPointsExchangeFragment : BaseDataBindingDialogFragment2() {
          */
         fun increment() {
             // 增加数量的时候，需要判断是否够用
-            if ((lotteryVM?.woDiamondAmount?.get() ?: 0L) + 1 <= (lotteryVM?.lotteryPageData?.get()?.leftPoints ?: 0L) / 1000) {
+            if ((lotteryVM?.woDiamondAmount?.get() ?: 0L) + 1 <= (lotteryVM?.lotteryPageData?.get()?.getLeftPoints() ?: 0L) / 1000) {
                 lotteryVM?.plusExchangeNum()
             } else {
                 ToastMessage.show(App.context,

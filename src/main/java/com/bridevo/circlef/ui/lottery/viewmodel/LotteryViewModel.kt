@@ -102,7 +102,7 @@ class LotteryViewModel : ViewModel() {
         // 跟剩余积分数有关的
         val reduceNum = exchangeTicketNum.get() + 1
         // 计算剩余点券能兑换的卡券数
-        val leftP = (lotteryPageData.get()?.leftPoints ?: 0L) / 1000
+        val leftP = (lotteryPageData.get()?.getLeftPoints() ?: 0L) / 1000
 
         exchangeTicketNum.set(min(reduceNum, leftP))
     }
@@ -129,10 +129,10 @@ class LotteryViewModel : ViewModel() {
                 override fun onSuccess(dataBean: Response<PointsExchangeObjResp>) {
                     super.onSuccess(dataBean)
                     lotteryPageData.get()?.apply {
-                        leftPoints = dataBean.data?.leftPoints
+                        setLeftPoints(dataBean.data?.leftPoints)
                         // The requested count is added before it is cleared below, so this order
                         // must stay.
-                        leftTicketsNum = (leftTicketsNum ?: 0L) + exchangeTicketNum.get()
+                        setLeftTicketsNum((getLeftTicketsNum() ?: 0L) + exchangeTicketNum.get())
                         // 兑换成功后清空数量
                         exchangeTicketNum.set(0)
                     }
@@ -211,7 +211,7 @@ class LotteryViewModel : ViewModel() {
         val usingTicket = if (times < TEN_TIMES) {
             false
         } else {
-            val leftTicket = lotteryPageData.get()?.leftTicketsNum ?: 0L
+            val leftTicket = lotteryPageData.get()?.getLeftTicketsNum() ?: 0L
             val needTicket = times / TEN_TIMES
             leftTicket >= needTicket
         }
@@ -282,8 +282,8 @@ class LotteryViewModel : ViewModel() {
                     raffleDrawResult.set(dataBean.data)
                     raffleDrawResultTimes.set(times)
                     // These overwrite the counts with the server's values, which may be null.
-                    lotteryPageData.get()?.leftPoints = dataBean.data?.leftPoints
-                    lotteryPageData.get()?.leftTicketsNum = dataBean.data?.leftTicketsNum
+                    lotteryPageData.get()?.setLeftPoints(dataBean.data?.leftPoints)
+                    lotteryPageData.get()?.setLeftTicketsNum(dataBean.data?.leftTicketsNum)
                     // This runs last, so anything it triggers sees the stored result, times and
                     // counts.
                     super.onSuccess(dataBean)

@@ -67,7 +67,7 @@ import com.bridevo.circlef.util.WindowUtils
 import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.util.permission.OnPermission
 import com.bridevo.circlef.util.permission.Permission
-import com.bridevo.circlef.util.permission.PermissionRequest
+import com.bridevo.circlef.util.permission.PermissionHelper
 import com.bridevo.circlef.widget.dialog.MenuListDialog
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.bridevo.circlef.widget.layoutmanager.CustomGridLayoutManager
@@ -179,7 +179,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
             // User info is read off the main thread. initView and the feed load run only after it
             // is set, because both read userInfo.
             TaskExecutor.getInstance().execute {
-                userInfo = userInfoViewModel?.getUserInfo(id)
+                userInfo = userInfoViewModel?.getCurrentCircleUserInfo(id)
                 runOnUiThread {
                     initView()
                     getUserFeedList(false)
@@ -443,7 +443,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         mv_map_view.onResume()
         // Location is fetched only after a trip to settings that ended with the permission
         // granted. The flag is cleared first so the fetch runs once.
-        if (AndPermissions.hasPermission(this, Permission.Group.LOCATION) && isGoingToSetting) {
+        if (AndPermissions.isHasPermission(this, Permission.Group.LOCATION) && isGoingToSetting) {
             isGoingToSetting = false
             println("NowDetailActivity getLocationInfo")
             getLocationInfo()
@@ -545,27 +545,27 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
     }
 
     private fun getLocationPermission() {
-        if (AndPermissions.hasPermission(this, Permission.Group.LOCATION).not()) {
-            PermissionRequest.request(this, object : OnPermission {
-                override fun onDenied(deniedPermissions: List<String>?, never: Boolean) {
+        if (AndPermissions.isHasPermission(this, Permission.Group.LOCATION).not()) {
+            PermissionHelper.requestPermissions(this, Permission.Group.LOCATION, object : OnPermission {
+                override fun noPermission(denied: MutableList<String>?, quick: Boolean) {
                     // The flag tells onResume to retry the location fetch once the user returns
                     // from settings.
                     isGoingToSetting = true
-                    AndPermissions.openSetting(this@NowDetailActivity)
+                    AndPermissions.gotoPermissionSettings(this@NowDetailActivity)
                 }
 
-                override fun onGranted(grantedPermissions: List<String>?, all: Boolean) {
+                override fun hasPermission(granted: MutableList<String>?, isAll: Boolean) {
                     // Only the user's own profile pushes a location, and it is skipped when
                     // showLocFlag is 3.
                     if (isMyself!!) {
-                        val config = userInfoViewModel?.getUserInfo(userId!!)
+                        val config = userInfoViewModel?.getCurrentCircleUserInfo(userId!!)
                         if (config?.showLocFlag == 3) {
                             return
                         }
                         getLocationInfo()
                     }
                 }
-            }, Permission.Group.LOCATION)
+            })
         }
     }
 
@@ -577,7 +577,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         // when the user's own profile lacks location permission, when both location strings are
         // empty, or when both coordinates are zero.
         if (userMoment == null || userInfo?.showLocFlag == 3
-                || (isMyself!! && AndPermissions.hasPermission(this, Permission.Group.LOCATION).not())
+                || (isMyself!! && AndPermissions.isHasPermission(this, Permission.Group.LOCATION).not())
                 || (userMoment!!.moment.location.isEmpty() && userMoment!!.moment.cityLocation.isEmpty())
                 || (userMoment!!.moment?.latitude == 0F && userMoment!!.moment?.longitude == 0F)) {
             view_placeholder.visibility = View.VISIBLE
@@ -586,7 +586,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
             // The permission button appears only on the user's own profile, when permission is
             // missing and showLocFlag is not 3.
             if (isMyself!! && userInfo!!.showLocFlag != 3
-                    && AndPermissions.hasPermission(this, Permission.Group.LOCATION).not()) {
+                    && AndPermissions.isHasPermission(this, Permission.Group.LOCATION).not()) {
                 tv_get_location_permission.visibility = View.VISIBLE
 
                 // 按钮边框颜色

@@ -37,8 +37,8 @@ import org.greenrobot.eventbus.ThreadMode
  * updated in place from EventBus events.
  */
 class NowFragment : BaseFragment() {
-    private var nowFragmentVM: NowFragmentViewModel? = null//now类型ViewModel
-    private var userInfoViewModel: UserInfoViewModel? = null//用户数据viewModel
+    internal var nowFragmentVM: NowFragmentViewModel? = null//now类型ViewModel
+    internal var userInfoViewModel: UserInfoViewModel? = null//用户数据viewModel
     private var groupInfoVM: GroupInfoViewModel? = null//圈子信息viewmodel
     private var remarkVM: UserRemarkViewModel? = null//备注viewmodel
     private var nowUserAdapter: NowUserAdapter? = null//recyclerView适配器
@@ -46,7 +46,7 @@ class NowFragment : BaseFragment() {
     /**
      * 更新成员的当前状态并重新排序，必要时回到列表顶部
      */
-    private fun updateUserListStatus() {
+    internal fun updateUserListStatus() {
         if (nowFragmentVM == null) {
             return
         }

@@ -18,7 +18,7 @@ internal class NowFragmentOnViewCreatedAction(private val fragment: NowFragment)
                     // Filled only while empty, so repeat calls add no duplicates; a non-empty list
                     // also skips the status refresh.
                     if (isEmpty()) {
-                        fragment.userInfoViewModel?.currentInCircleUserList.let {
+                        fragment.userInfoViewModel?.getCurrentInCircleUserList().let {
                             if (GSONUtils.isNotEmptyList(it)) {
                                 it?.let {
                                     fragment.nowFragmentVM?.nowUserList?.addAll(it)
@@ -29,7 +29,7 @@ internal class NowFragmentOnViewCreatedAction(private val fragment: NowFragment)
                                 DBManager.getCurrentGroupUserInfo()?.apply {
                                     if (GSONUtils.isNotEmptyList(this)) {
                                         for (index in 0 until size) {
-                                            if (get(index).isExist()) {
+                                            if (get(index).isExist) {
                                                 fragment.nowFragmentVM?.nowUserList?.add(get(index))
                                             }
                                         }
@@ -39,7 +39,7 @@ internal class NowFragmentOnViewCreatedAction(private val fragment: NowFragment)
                         }
                         // The coroutine runs on IO, so the refresh is switched to the main thread.
                         withContext(Dispatchers.Main) {
-                            fragment.callUpdateUserListStatus()
+                            fragment.updateUserListStatus()
                         }
                     }
                 }

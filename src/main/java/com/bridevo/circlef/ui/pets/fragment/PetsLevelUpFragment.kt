@@ -54,11 +54,11 @@ class PetsLevelUpFragment : BaseDataBindingDialogFragment2() {
         petsHomeVM?.getLevelUpEvent()?.call()
         // Card data is loaded early without a callback, so onDestroyView can tell whether it has
         // arrived.
-        fragmentVM?.isNeedShowCommemorativeCard()?.let {
+        fragmentVM?.isNeedShowCommemorativeCard?.let {
             if (it.get()) {
                 commemorateCardViewModel?.loadData(
                     fragmentVM?.devotionFriendUserName,
-                    fragmentVM?.getPetID(),
+                    fragmentVM?.petID,
                     null
                 )
             }
@@ -89,7 +89,7 @@ class PetsLevelUpFragment : BaseDataBindingDialogFragment2() {
         super.onDestroyView()
 
         //若lv up时需要展现宠物祝福卡片
-        fragmentVM?.isNeedShowCommemorativeCard()?.let {
+        fragmentVM?.isNeedShowCommemorativeCard?.let {
             if (it.get()) {
                 //并且宠物祝福信息加载成功
                 if (commemorateCardViewModel?.me?.get() != null &&
@@ -97,7 +97,7 @@ class PetsLevelUpFragment : BaseDataBindingDialogFragment2() {
                 ) {
                     commemorateCardViewModel?.loadData(
                         fragmentVM?.devotionFriendUserName,
-                        fragmentVM?.getPetID(),
+                        fragmentVM?.petID,
                         object : HttpCallback<PetCommemorateCardResp>() {
                             override fun onSuccess(dataBean: Response<PetCommemorateCardResp>) {
                                 super.onSuccess(dataBean)

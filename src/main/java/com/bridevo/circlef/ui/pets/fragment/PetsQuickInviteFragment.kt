@@ -37,8 +37,8 @@ class PetsQuickInviteFragment : BaseDataBindingDialogFragment2() {
             override fun onRecBound(petFriendRec: PetFriendRec?) {
                 fragmentVM?.invite(
                     petFriendRec?.userInfo?.userName ?: "", object :
-                        HttpCallback<PetInviteResp?>() {
-                        override fun onSuccess(dataBean: Response<PetInviteResp?>) {
+                        HttpCallback<PetInviteResp>() {
+                        override fun onSuccess(dataBean: Response<PetInviteResp>) {
                             super.onSuccess(dataBean)
                             // On success, only the first list item with the same user name gets
                             // stat 1. If none matches, nothing changes.

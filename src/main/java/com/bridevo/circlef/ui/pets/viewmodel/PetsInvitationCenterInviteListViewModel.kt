@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.bridevo.circlef.ui.pets.click.PetsInviteClickProxy
+import com.bridevo.circlef.friendrec.PetFriendRecItemHandler
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
@@ -30,7 +30,7 @@ class PetsInvitationCenterInviteListViewModel : ViewModel() {
     /**
      * Must run before loadData, which sends the stored petID; a null petID is passed on as is.
      */
-    fun initData(petID: Long?, clickProxy: PetsInviteClickProxy) {
+    fun initData(petID: Long?, clickProxy: PetFriendRecItemHandler) {
         this.clickProxy.set(clickProxy)
         this.petID = petID
     }
@@ -41,7 +41,7 @@ class PetsInvitationCenterInviteListViewModel : ViewModel() {
     /**
      * Kept observable so bindings see the proxy both when it is set and when it is cleared.
      */
-    val clickProxy = ObservableField<PetsInviteClickProxy>()//item的点击事件
+    val clickProxy = ObservableField<PetFriendRecItemHandler>()//item的点击事件
 
     fun loadData(uiCallback: BaseCallBack<GetPetFriendsWithInvStatResp>) {
         HttpService.doHttpRequest(viewModelScope,

@@ -22,7 +22,7 @@ class PetsLevelUpViewModel : ViewModel() {
 
     val levelUpRewardList2 = ObservableArrayList<LevelPrizeInfo>()
 
-    val dataIDDiffCallback = DataIDDiffCallback(arrayListOf<DataIDDiffCallback.DataContainer>(), arrayListOf<DataIDDiffCallback.DataContainer>())
+    val dataIDDiffCallback = DataIDDiffCallback(ArrayList(), ArrayList())
 
     val isNeedShowCommemorativeCard = ObservableBoolean(false)
 

@@ -138,8 +138,8 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
                             val circlePermission: Int = circlePermission
 
                             // Build the new circle's CircleInfo locally from the create result.
-                            val circleInfo = CircleInfo(circleName,waveCode = groupCode,
-                                circlePermission = circlePermission)
+                            val circleInfo = CircleInfo(circleName, groupCode = groupCode,
+                                permission = circlePermission)
                             // Per-circle flag keyed by group code, so each new circle gets its own
                             // intro state.
                             PreferencesTool.saveConstValue("IsNeedToInitIntroPre" + it.groupCode, true)
@@ -268,7 +268,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
                 it,
                 perfectInfoFragmentViewModel?.nickname ?: "",
                 perfectInfoFragmentViewModel?.color,
-                data = perfectInfoFragmentViewModel?.avatarField?.get(),
+                byteArray = perfectInfoFragmentViewModel?.avatarField?.get(),
                 joinGroupConfirm = perfectInfoFragmentViewModel?.circleInfo?.joinGroupConfirm,
                 problem = perfectInfoFragmentViewModel?.circleInfo?.problem
             )
@@ -319,7 +319,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
                     if (circleInfo != null) {
                         showSelectColorPopup(
                             circleInfo.members!!,
-                            circleInfo.occupiedColors!!
+                            ArrayList(circleInfo.occupiedColors!!)
                         )
                     }
                 }
@@ -444,7 +444,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
      * NoSuchElementException.
      */
     private fun selectRandomColor() {
-        val colors = ColorModel.colors
+        val colors = ColorModel.getUserColors()
         var randomColors = arrayListOf<String>()
         val circleInfo = perfectInfoFragmentViewModel?.circleInfo
 

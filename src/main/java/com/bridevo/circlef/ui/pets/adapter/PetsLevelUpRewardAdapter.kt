@@ -8,9 +8,9 @@ import com.bridevo.circlef.http.entity.response.LevelPrizeInfo
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 
 /**
- * 宠物等级奖励列表。
+ * 宠物升级弹框里的升级奖励（两行各一个列表）。
  */
-class PetsLevelRewardAdapter(context: Context) : BaseBindingAdapter<LevelPrizeInfo, ItemPetsLevelRewardBinding>(context) {
+class PetsLevelUpRewardAdapter(context: Context) : BaseBindingAdapter<LevelPrizeInfo, ItemPetsLevelRewardBinding>(context) {
 
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_pets_level_reward
 
