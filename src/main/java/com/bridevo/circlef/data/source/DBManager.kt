@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteFullException
 import android.text.TextUtils
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.App
+import com.bridevo.circlef.data.source.entity.InteractMsgContent
 import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.util.GSONUtils

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class CommentContent(
-    val commentID: Long? = null,
+    var commentID: Long? = null,
     val feedID: Long? = null,
     val text: String? = null,
     val userName: String? = null,

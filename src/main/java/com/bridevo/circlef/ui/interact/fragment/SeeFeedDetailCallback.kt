@@ -29,15 +29,14 @@ class SeeFeedDetailCallback(
         val getFeed = dataBean.data
         if (getFeed != null) {
             if (getFeed.isExist) {
-                val feedContent = getFeed.feed.run {
-                    this.pbToFeedContentHttp()
-                }
+                val feed = getFeed.feed ?: return
+                val feedContent = pbToFeedContentHttp(feed)
 
                 // A feed whose first content has contentType 8, tapped from a message with no
                 // comment text, opens TogetherRoomActivity. Every other feed opens
                 // FeedDetailActivity at the message's comment ID.
                 if (GSONUtils.isNotEmpty(feedContent.contents) &&
-                    feedContent.contents[0].contentType == 8 &&
+                    feedContent.contents?.get(0)?.contentType == 8 &&
                     TextUtils.isEmpty(msgContent.comment.text)
                 ) {
                     // Compared with true, so a null isActivityEnd counts as not ended.
@@ -50,8 +49,8 @@ class SeeFeedDetailCallback(
                     FeedDetailActivity.start(
                         listener.fragment.mActivity,
                         feedContent,
-                        msgContent.formUserName,
-                        msgContent.comment.commentID
+                        msgContent.formUserName ?: "",
+                        msgContent.comment.commentID ?: 0L
                     )
                 }
             } else {

@@ -2,8 +2,14 @@ package com.bridevo.circlef.ui.interact.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.data.source.DBManager
 import com.bridevo.circlef.data.source.entity.InteractMsgContent
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.request.GetFeed as GetFeedReq
+import com.bridevo.circlef.http.entity.response.GetFeed
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.Tools
 
@@ -34,5 +40,14 @@ class InteractViewModel : ViewModel() {
                 onResult?.invoke(dataList.isNotEmpty())
             }
         }
+    }
+
+    /** 取消息 [msg] 所指的动态详情，结果交给 [callback]。 */
+    fun seeFeedDetails(msg: InteractMsgContent, callback: HttpCallback<GetFeed>) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getFeed(GetFeedReq(msg.feedID)),
+            callback
+        )
     }
 }

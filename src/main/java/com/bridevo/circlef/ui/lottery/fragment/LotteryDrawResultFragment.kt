@@ -80,8 +80,8 @@ class LotteryDrawResultFragment : BaseDataBindingDialogFragment2() {
             // margins, capped at space_660. With values 13 and 660, a 1080-wide screen gives 660
             // and a 600-wide one gives 574.
             if (times == 1) {
-                if (!viewStubDrawOneTimeResult.isInflated) {
-                    viewStubDrawOneTimeResult.viewStub?.inflate()
+                if (!drawOneStub.isInflated) {
+                    drawOneStub.viewStub?.inflate()
                 }
             } else if (times == 10 || times == 50) {
                 // 10连抽 和 50连抽，显示的效果一样，不区分
@@ -90,13 +90,13 @@ class LotteryDrawResultFragment : BaseDataBindingDialogFragment2() {
                     min(
                         (Tools.getScreenWidth(currentActivity) - ResourceUtils.getDimen(R.dimen.space_13) * 2),
                         ResourceUtils.getDimen(R.dimen.space_660)
-                    )
+                    ).toInt()
                 )
 
                 // Grid setup sits inside the first inflation, so the layout manager and decoration
                 // are created once per view.
-                if (!viewStubDrawTenTimeResult.isInflated) {
-                    viewStubDrawTenTimeResult.viewStub?.inflate()
+                if (!drawTenStub.isInflated) {
+                    drawTenStub.viewStub?.inflate()
 
                     // With no result or no prizes, the count is 0, and that 0 is still passed to
                     // the span lookup and the decoration.

@@ -153,11 +153,11 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
 
             // When scrolling stops with the last item fully shown, the list restarts from the top.
             // Together with startGiftListScroll this makes the gift list loop.
-            binding.rvGiftList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            binding.giftList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        val lm = binding.rvGiftList.layoutManager as LinearLayoutManager?
+                        val lm = binding.giftList.layoutManager as LinearLayoutManager?
                         lm?.apply {
                             if (findLastCompletelyVisibleItemPosition() == itemCount - 1) {
                                 startGiftListScroll()
@@ -283,11 +283,11 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
         (getBinding() as? FragmentLotteryBinding)?.let { binding ->
             val scroller = object : Runnable {
                 override fun run() {
-                    binding.rvGiftList.layoutManager?.scrollToPosition(0)
-                    binding.rvGiftList.smoothScrollToPosition(adapter?.itemCount ?: 0)
+                    binding.giftList.layoutManager?.scrollToPosition(0)
+                    binding.giftList.smoothScrollToPosition(adapter?.itemCount ?: 0)
                 }
             }
-            binding.rvGiftList.post(scroller)
+            binding.giftList.post(scroller)
         }
     }
 

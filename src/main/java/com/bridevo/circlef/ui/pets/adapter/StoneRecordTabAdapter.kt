@@ -1,9 +1,9 @@
 package com.bridevo.circlef.ui.pets.adapter
 
-import android.content.Context
+import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.ItemLegendaryDeliverStoneRecordNavigatorBinding
 import com.bridevo.circlef.navigator.RedDotTitleItem
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class StoneRecordTabAdapter(title: List<RedDotTitleItem>) : TabNavigatorAdapter(title) {
 
@@ -12,13 +12,12 @@ class StoneRecordTabAdapter(title: List<RedDotTitleItem>) : TabNavigatorAdapter(
      */
     private val titles: List<RedDotTitleItem> = title
 
-    override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
-        val titleView = super.getTitleView(context, index)
-        // If there is no binding for this index, the checked flag is left unset. The title view is
-        // still returned.
-        val itemView = titleBindings[index]
-        itemView?.setVariable(com.bridevo.circlef.BR.checked, titles[index].checkedFlag)
-        return titleView
+    /** Each title layout gets its item's red-dot flag; a null flag leaves the dot hidden. */
+    override fun bindTitle(binding: ViewDataBinding, position: Int) {
+        (binding as? ItemLegendaryDeliverStoneRecordNavigatorBinding)?.apply {
+            setTitle(titles[position].title)
+            setVisibleState(titles[position].getCheckedFlag())
+        }
     }
 
     override fun getLayoutResId(): Int {

@@ -18,9 +18,9 @@ open class TabNavigatorAdapter(
     private val indicatorDrawable: Drawable? = ResourceUtils.getDrawable(R.drawable.bg_pets_invitation_center_tab)
 ) : CommonTextNavigatorAdapter(
     titleList = titleList,
-    textSizePx = ResourceUtils.getDimen(R.dimen.text_size_14),
-    textColorSelected = ResourceUtils.getColor(R.color.color_A3483B),
-    textColor = ResourceUtils.getColor(R.color.color_A3483B_alpha_64)
+    textSize = ResourceUtils.getDimen(R.dimen.text_size_14),
+    textSelectedColor = ResourceUtils.getColor(R.color.color_A3483B),
+    textNormalColor = ResourceUtils.getColor(R.color.color_A3483B_alpha_64)
 ) {
     /**
      * A new indicator is created on each call, with its line height taken from the tab height
@@ -31,7 +31,7 @@ open class TabNavigatorAdapter(
         indicator.lineHeight = ResourceUtils.getDimen(R.dimen.pets_invitation_center_tabs_height)
         indicator.mode = 0
         // A null drawable leaves the indicator's own drawable in place.
-        indicatorDrawable?.let { indicator.drawable = it }
+        indicatorDrawable?.let { indicator.setDrawable(it) }
         return indicator
     }
 }
