@@ -51,8 +51,8 @@ class PetsInvitationCenterFragment : BaseDataBindingDialogFragment2() {
                         )
                     } else {
                         // Falls back to an empty string when the rec or its user info is null.
-                        getActivityViewModel(SelectPetsViewModel::class.java).receiverUserName =
-                            rec?.userInfo?.userName ?: ""
+                        getActivityViewModel(SelectPetsViewModel::class.java).initData(
+                            rec?.userInfo?.userName ?: "")
 
                         // Opens only when the flag is exactly false; a null value opens nothing.
                         // Setting it to true first stops a second bind from opening another

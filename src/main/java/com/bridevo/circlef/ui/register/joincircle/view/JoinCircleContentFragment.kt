@@ -110,7 +110,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                 val height = ResourceUtils.getDimen(R.dimen.join_circle_top_view_height)
                 // Worked example: a parent height of 1000 with shadow 10 (so a margin of 20) and
                 // top view 300 gives a list height of 680.
-                layoutParams.height = it - margin - height
+                layoutParams.height = (it - margin - height).toInt()
                 rv_members.layoutParams = layoutParams
             })
 

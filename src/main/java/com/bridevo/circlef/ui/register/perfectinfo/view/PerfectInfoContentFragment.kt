@@ -444,7 +444,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
      * NoSuchElementException.
      */
     private fun selectRandomColor() {
-        val colors = ColorModel.getUserColors()
+        val colors = ColorModel.getColors()
         var randomColors = arrayListOf<String>()
         val circleInfo = perfectInfoFragmentViewModel?.circleInfo
 
