@@ -1,5 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
 class BatchGetVodInfoResp(
-    val vodList: List<Vod>? = null
+    val vodList: List<RoomVod>? = null
 )

@@ -15,9 +15,9 @@ class GiftMessageAction(
         activity.deliverGiftViewModel?.run {
             // The gift is found by the sendGiftID fixed at construction, not from the chat
             // message, and may be null.
-            val gift = activity.giftViewModel?.findGiftData(
+            val gift = activity.giftViewModel?.getGiftDataByGiftID(
                 sendGiftID,
-                activity.giftViewModel?.getGiftListData()?.get()
+                activity.giftViewModel?.giftListData?.get()
             )
             sendGift(
                 gift, RoomUser(

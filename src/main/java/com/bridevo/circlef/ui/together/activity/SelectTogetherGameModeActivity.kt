@@ -100,7 +100,7 @@ class SelectTogetherGameModeActivity : BaseActivity() {
                             EventBusUtils.postEvent(ContentHolder(content))
 
                             ALiYunLog.addCommonReport("inter_room_suc",
-                                    roomID = activityVm?.roomId, entWay = "game", isPlay = true)
+                                    objectId = activityVm?.roomId, from = "game")
                         })
             }.apply {
                 // Set to true before the observer is attached, so the value delivered on attach is

@@ -115,7 +115,7 @@ class SelectTogetherVideoActivity : BaseActivity() {
         val currentActivityViewModel = activityViewModel
         if (currentActivityViewModel != null) {
 
-            val titles: MutableList<TextNavigator?> = currentActivityViewModel.titleList
+            val titles: MutableList<TextNavigator> = currentActivityViewModel.titleList
             // This value is passed as the adapter's leftRightPadding argument.
             val widthText = Tools.dpToPxDefault(64f)
             val textSize = Tools.dpToPxDefault(15f).toFloat()
@@ -322,9 +322,9 @@ class SelectTogetherVideoActivity : BaseActivity() {
                 // search starts empty.
                 if (b) {
                     searchViewModel?.searchText?.set("")
-                    searchViewModel?.searchResults?.clear()
-                    if (searchViewModel?.isSearching == true) searchViewModel?.isSearching = false
-                    searchViewModel?.searchVisible?.set(false)
+                    searchViewModel?.playsList?.clear()
+                    if (searchViewModel?.loading?.get() == true) searchViewModel?.loading?.set(false)
+                    searchViewModel?.showResultPanel?.set(false)
                     if (searchFragment == null) {
                         searchFragment = TogetherSearchFragment()
                     }
@@ -358,9 +358,9 @@ class SelectTogetherVideoActivity : BaseActivity() {
 
     private class TitleIndicatorAdapter(
         private val model: SelectTogetherVideoViewModel,
-        list: MutableList<TextNavigator?>, leftRightPadding: Int, textSize: Float, lineWidth: Float, widthFixMultiple: Float
+        list: MutableList<TextNavigator>, leftRightPadding: Int, textSize: Float, lineWidth: Float, widthFixMultiple: Float
     ) :
-        CommonTextNavigatorAdapter(list, textSize, leftRightPadding, widthFixMultiple, lineWidth = lineWidth) {
+        CommonTextNavigatorAdapter(list, textSize, leftRightPadding, widthFixMultiple) {
         /**
          * The indicator is a 12dp by 3dp line filled with a left-to-right gradient with a 2dp
          * corner radius.

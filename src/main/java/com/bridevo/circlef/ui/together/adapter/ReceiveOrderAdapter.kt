@@ -46,12 +46,12 @@ class ReceiveOrderAdapter(context: Context, private val wrVM: WeakReference<Rece
                 // Captured at bind time, so a click acts on the order bound here even if the list
                 // changes later.
                 val order = getDataAtPos(position)
-                binding.resultCallback = object : ResultCallback {
+                binding.helper = object : ResultCallback {
                     override fun onResult(result: Any?) {
                         // Null results are ignored. Any other result is removed from the view
                         // model's list.
                         if (result != null) {
-                            wrVM?.get()?.getDataList()?.remove(result)
+                            wrVM?.get()?.dataList?.remove(result)
                         }
                     }
                 }
@@ -64,23 +64,22 @@ class ReceiveOrderAdapter(context: Context, private val wrVM: WeakReference<Rece
                         TogetherCommonHelper.startTogetherRoomActivity(this, activityID = activityID ?: 0, groupCode = "", fromUserName = UserUtils.myUserName, handleSuccessCallBack = {
                                 ALiYunLog.addCommonReport(
                                     "user_inter_room",
-                                    page = "order_hall",
-                                    immediate = true,
-                                    activityId = activityID.toString()
+                                    from = "order_hall",
+                                    objectId = activityID
                                 )
                             }, handleFailCallBack = {})
                     }
                     // Sent on every click, whether or not a room entry was attempted.
-                    ALiYunLog.addCommonReport("go_room_click", immediate = true, activityId = activityID.toString())
+                    ALiYunLog.addCommonReport("go_room_click", objectId = activityID)
                 }
             }
             is ItemReceiveOrderHallDispatchExclusiveBinding -> {
                 // Handled the same way as the dispatch layout above.
                 val order = getDataAtPos(position)
-                binding.resultCallback = object : ResultCallback {
+                binding.helper = object : ResultCallback {
                     override fun onResult(result: Any?) {
                         if (result != null) {
-                            wrVM?.get()?.getDataList()?.remove(result)
+                            wrVM?.get()?.dataList?.remove(result)
                         }
                     }
                 }
@@ -91,13 +90,12 @@ class ReceiveOrderAdapter(context: Context, private val wrVM: WeakReference<Rece
                         TogetherCommonHelper.startTogetherRoomActivity(this, activityID = activityID ?: 0, groupCode = "", fromUserName = UserUtils.myUserName, handleSuccessCallBack = {
                                 ALiYunLog.addCommonReport(
                                     "user_inter_room",
-                                    page = "order_hall",
-                                    immediate = true,
-                                    activityId = activityID.toString()
+                                    from = "order_hall",
+                                    objectId = activityID
                                 )
                             }, handleFailCallBack = {})
                     }
-                    ALiYunLog.addCommonReport("go_room_click", immediate = true, activityId = activityID.toString())
+                    ALiYunLog.addCommonReport("go_room_click", objectId = activityID)
                 }
             }
         }

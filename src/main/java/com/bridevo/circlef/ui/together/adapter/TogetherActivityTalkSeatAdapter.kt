@@ -50,9 +50,9 @@ class TogetherActivityTalkSeatAdapter(
         // Reuses the binding's existing ObservableInt instances on rebind. A fresh pair is created
         // only when the binding has none.
         val voiceStatus = binding?.voiceStatus ?: ObservableInt()
-        val volume = binding?.volume ?: ObservableInt()
+        val volume = binding?.seatIndex ?: ObservableInt()
         binding?.voiceStatus = voiceStatus
-        binding?.volume = volume
+        binding?.seatIndex = volume
         binding?.seatListener = object : RtcViewManager.OnRtcStateListener {
             override fun onRtcStateChanged(
                 isBanned: Boolean?,

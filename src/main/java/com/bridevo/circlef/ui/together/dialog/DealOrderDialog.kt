@@ -169,7 +169,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
                             )
                         )
 
-                        ALiYunLog.addCommonReport("order_completed", worth = order?.worth, isSuccess = true, receiverName = order?.godUser?.userName)
+                        ALiYunLog.addCommonReport("order_completed", operationNum = order?.worth, toUser = order?.godUser?.userName)
                     }
 
                     override fun onComplete(response: Response<Any>?) {

@@ -11,11 +11,11 @@ class ScreenShareClarityDataDiffCallback(
     override fun areItemsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Options are keyed by type; a changed desc or needVIP rebinds that row instead of
         // replacing it.
-        return oldDatas[oldItemPosition].type == newDatas[newItemPosition].type
+        return mOldDatas[oldItemPosition].type == mNewDatas[newItemPosition].type
     }
 
     override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldDatas[oldItemPosition].desc == newDatas[newItemPosition].desc
-                && oldDatas[oldItemPosition].needVIP == newDatas[newItemPosition].needVIP
+        return mOldDatas[oldItemPosition].desc == mNewDatas[newItemPosition].desc
+                && mOldDatas[oldItemPosition].needVIP == mNewDatas[newItemPosition].needVIP
     }
 }

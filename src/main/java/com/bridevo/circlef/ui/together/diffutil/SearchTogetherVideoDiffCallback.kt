@@ -9,8 +9,8 @@ class SearchTogetherVideoDiffCallback(
 ) : BaseDiffCallback<Any>(mOldDatas, mNewDatas) {
 
     override fun areItemsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val oldItem = oldDatas[oldItemPosition]
-        val newItem = newDatas[newItemPosition]
+        val oldItem = mOldDatas[oldItemPosition]
+        val newItem = mNewDatas[newItemPosition]
         // The list mixes item kinds; items of different classes never match.
         if (oldItem::class.java != newItem::class.java) {
             return false

@@ -2,9 +2,10 @@ package com.bridevo.circlef.ui.together.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.ui.together.adapter.TogetherChatAdapter
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.logObjectDebug
+import com.bridevo.circlef.util.DebugLog.logObjectDebug
 import com.bridevo.circlef.util.state.RecyclerViewHelper
 
 /**
@@ -19,15 +20,15 @@ internal class ChatMsgListScrollListener(
      * matches list order.
      */
     private fun updateArrow(recyclerView: RecyclerView) {
-        TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.let {
+        fragment.getTogetherCommonVM()?.let {
             val layoutManager = recyclerView.layoutManager
-            if (GSONUtils.isNotEmpty(it.newAtMeMsgIDList) && layoutManager is LinearLayoutManager) {
+            if (GSONUtils.isNotEmpty(it.msgIdList) && layoutManager is LinearLayoutManager) {
                 val firstVisibleItemPosition =
                     layoutManager.findFirstCompletelyVisibleItemPosition()
                 val firstCompleteVisibleItemPosition =
                     layoutManager.findFirstCompletelyVisibleItemPosition()
                 // 获取 @ 消息
-                val atMsgID = it.newAtMeMsgIDList[it.newAtMeMsgIDList.lastIndex]
+                val atMsgID = it.msgIdList[it.msgIdList.lastIndex]
                 // 取当前的第一个
                 val firstVisibleMsgId = it.chatMsgList.let { list ->
                     try {
@@ -84,17 +85,17 @@ internal class ChatMsgListScrollListener(
         super.onScrollStateChanged(recyclerView, newState)
         // Skipped while scrolling is blocked, while history is loading, or within 1000 ms of
         // lastScrollTime. A null lastScrollTime counts as 0, so the check passes.
-        if (TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.isScrollBlocked != true && TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.isLoadingHistory != true) {
+        if (fragment.getTogetherCommonVM()?.isUpdatingNewMsgIds != true && fragment.getTogetherCommonVM()?.isLoadingHistory() != true) {
             val current = System.currentTimeMillis()
-            if (current - (TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.lastScrollTime ?: 0) >= 1000) {
-                if (fragment.togetherRoomViewModel?.isChatVisible == true) { //仅当聊天界面显示时
-                    TogetherRoomChatFragment.getTogetherCommonVM(fragment)
-                        ?.isChatInBottom = RecyclerViewHelper.isSlideToBottom(recyclerView)
+            if (current - (fragment.getTogetherCommonVM()?.lastScrollTime ?: 0) >= 1000) {
+                if (fragment.getTogetherRoomVM()?.isRoomChatShow?.get() == true) { //仅当聊天界面显示时
+                    fragment.getTogetherCommonVM()
+                        ?.isScrolledToLatest = RecyclerViewHelper.isSlideToBottom(recyclerView)
                 }
                 logObjectDebug(
                     this@ChatMsgListScrollListener,
                     "onScrollStateChanged: isChatInBottom${
-                        TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.isChatInBottom
+                        fragment.getTogetherCommonVM()?.isScrolledToLatest
                     }"
                 )
                 updateArrow(recyclerView)
@@ -103,9 +104,9 @@ internal class ChatMsgListScrollListener(
                 if (fragment.mShouldScroll && RecyclerView.SCROLL_STATE_IDLE == newState) {
                     // Continues to toPosition once the list is idle. The flag is cleared before
                     // the call so each request resumes only once.
-                    if (fragment.toPosition >= 0) {
+                    if (fragment.mToPosition >= 0) {
                         fragment.mShouldScroll = false
-                        TogetherRoomChatFragment.smoothMoveToPosition(fragment, recyclerView, fragment.toPosition)
+                        fragment.smoothMoveToPosition(recyclerView, fragment.mToPosition)
                     }
                 }
             }
@@ -117,16 +118,16 @@ internal class ChatMsgListScrollListener(
 
         // Same guards as onScrollStateChanged, so isChatInBottom is left alone during blocked or
         // history-loading scrolls.
-        if (TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.isScrollBlocked != true && TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.isLoadingHistory != true) {
+        if (fragment.getTogetherCommonVM()?.isUpdatingNewMsgIds != true && fragment.getTogetherCommonVM()?.isLoadingHistory() != true) {
             val current = System.currentTimeMillis()
-            if (current - (TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.lastScrollTime ?: 0) >= 1000) {
-                if (fragment.togetherRoomViewModel?.isChatVisible == true) { //仅当聊天界面显示时
-                    TogetherRoomChatFragment.getTogetherCommonVM(fragment)
-                        ?.isChatInBottom = RecyclerViewHelper.isSlideToBottom(recyclerView)
+            if (current - (fragment.getTogetherCommonVM()?.lastScrollTime ?: 0) >= 1000) {
+                if (fragment.getTogetherRoomVM()?.isRoomChatShow?.get() == true) { //仅当聊天界面显示时
+                    fragment.getTogetherCommonVM()
+                        ?.isScrolledToLatest = RecyclerViewHelper.isSlideToBottom(recyclerView)
                 }
 
                 val layoutManager = recyclerView.layoutManager
-                if (GSONUtils.isNotEmpty(TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.newAtMeMsgIDList)) {
+                if (GSONUtils.isNotEmpty(fragment.getTogetherCommonVM()?.msgIdList)) {
                     updateArrow(recyclerView)
                 }
 
@@ -138,7 +139,7 @@ internal class ChatMsgListScrollListener(
                     val firstCompleteVisibleItemPosition =
                         layoutManager.findFirstCompletelyVisibleItemPosition()
                     val firstVisibleMsg =
-                        TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.chatMsgList.let {
+                        fragment.getTogetherCommonVM()?.chatMsgList.let {
                             try {
                                 it?.run {
                                     if (firstVisibleItemPosition in 0..lastIndex) {
@@ -155,7 +156,7 @@ internal class ChatMsgListScrollListener(
                     // nothing is highlighted yet.
                     if (firstVisibleMsg != null) {
                         if (fragment.nowAtMsgId == firstVisibleMsg.msgID || firstCompleteVisibleItemPosition == 0) { // 假如当前的 @ 消息是第一条可视消息，高亮
-                            TogetherRoomChatFragment.getChatAdapter(fragment)?.atMeMsgID?.set(
+                            (recyclerView.adapter as? TogetherChatAdapter)?.atMeMsgID?.set(
                                 fragment.nowAtMsgId
                             )
                             Tools.muiHandler.postDelayed(fragment.resumeAtRunnable, 700) // 700ms后恢复

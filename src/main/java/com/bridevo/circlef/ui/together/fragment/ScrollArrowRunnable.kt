@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.log
+import com.bridevo.circlef.util.DebugLog.log
 
 /**
  * Sets the arrow direction from screen positions when the @ message is exactly the first fully

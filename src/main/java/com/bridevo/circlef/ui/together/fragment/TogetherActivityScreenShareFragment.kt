@@ -705,7 +705,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
     ) {
         // Until activityVM is set, the refresh is posted again on the main thread and retried.
         if (activityVM != null) {
-            giftVM?.getGiftListData(togetherCommonVM?.activityID, togetherCommonVM?.feedId, togetherCommonVM?.groupCode)
+            giftVM?.requestGiftList(togetherCommonVM?.activityID, togetherCommonVM?.feedId, togetherCommonVM?.groupCode)
 
             // If messages were already loaded, only the loading state is finished.
             if (togetherCommonVM?.isChatMsgLoaded == true) {

@@ -391,6 +391,9 @@ class TogetherCommonViewModel : ViewModel() {
     /** 聊天列表停在最新一条 */
     var isScrolledToLatest: Boolean = true
 
+    /** 上次程序滚动聊天列表的时间, 1 秒内的滚动回调不改 isScrolledToLatest */
+    var lastScrollTime: Long = 0L
+
     /** 进房时要定位的消息 */
     var locateMsgId: Long = 0L
     var isMsgLocated: Boolean = false
@@ -403,6 +406,8 @@ class TogetherCommonViewModel : ViewModel() {
     val lastMsgIdRef = AtomicLong(0L)
     var chatMsgCallback: ((ChatMsg) -> Unit)? = null
     var godOrderCallback: (() -> Unit)? = null
+    /** 自己送出的礼物消息显示后回调 */
+    var giftMessageCallback: (() -> Unit)? = null
     private var chatMsgListener: RoomChatMsgMarsListener? = null
 
     // ---------------------------------------------------------------- 派单

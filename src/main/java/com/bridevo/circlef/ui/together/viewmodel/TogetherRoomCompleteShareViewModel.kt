@@ -21,6 +21,8 @@ import com.bridevo.circlef.http.entity.response.RoomVod
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
+import com.bridevo.circlef.util.getVodTitle
+import com.bridevo.circlef.util.isShowVodDesc
 
 class TogetherRoomCompleteShareViewModel : ViewModel() {
 

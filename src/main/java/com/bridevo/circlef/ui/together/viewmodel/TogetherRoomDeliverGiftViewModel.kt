@@ -26,6 +26,7 @@ import com.bridevo.circlef.http.entity.response.CheckIfBackPackGotTargetGiftResp
 import com.bridevo.circlef.http.entity.response.DeliverCrystalResp
 import com.bridevo.circlef.http.entity.response.DeliverGiftResp
 import com.bridevo.circlef.http.entity.response.GiftBackpackResp
+import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.GiftListData
 import com.bridevo.circlef.http.entity.response.GiftMsg
@@ -574,6 +575,22 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     val pendingAction = ObservableField<(() -> Unit)?>()
 
     fun pendingAction(): ObservableField<(() -> Unit)?> = pendingAction
+
+    /** 自己送出的礼物: 由回显的聊天消息与送礼人组成礼物消息后播放 */
+    fun sendGift(gift: GiftData?, sendUser: RoomUser, chatMsg: ChatMsg) {
+        sendGiftMsg(
+            GiftMsg(
+                giftID = chatMsg.giftID ?: gift?.giftID,
+                msgID = chatMsg.msgID,
+                giftData = gift,
+                giftNum = chatMsg.giftAmount,
+                createTime = chatMsg.createTime,
+                sendUser = sendUser,
+                toNickNames = chatMsg.toNickNames,
+                deliverGiftToNickName = chatMsg.deliverGiftToNickName
+            )
+        )
+    }
 
     /** 收到一条礼物消息: 连送类型 (1、2) 在播放时入队, 其余直接交给房间页 */
     fun sendGiftMsg(giftMsg: GiftMsg) {

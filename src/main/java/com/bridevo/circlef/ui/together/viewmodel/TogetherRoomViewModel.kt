@@ -28,6 +28,7 @@ import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.http.entity.response.TopicData
 import com.bridevo.circlef.http.entity.response.VoteData
 import com.bridevo.circlef.room.model.RoomOptions
+import com.bridevo.circlef.ui.together.model.VoteSelectionCheckData
 import com.bridevo.circlef.ui.together.model.RoomModeSwitchData
 import com.bridevo.circlef.util.ResourceUtils
 import kotlinx.coroutines.Job
@@ -301,6 +302,14 @@ class TogetherRoomViewModel : ViewModel() {
     fun producerVideoFlagLiveData() = producerVideoFlagData
 
     private val voteSelectionShowingData = MutableLiveData<Boolean>()
+
+    /** 投票里选中的一项, 选了它的人的列表页读它 */
+    private val chooseItem = ObservableField<VoteSelectionCheckData>()
+    fun getChooseItem(): ObservableField<VoteSelectionCheckData> = chooseItem
+
+    /** 选了某一项的人的列表正在显示 */
+    private val voteUserListShowing = MutableLiveData<Boolean>()
+    fun getVoteUserListShowing(): MutableLiveData<Boolean> = voteUserListShowing
     private val switchModePendingData = MutableLiveData<Boolean>()
     private val switchModeBusyData = ObservableBoolean(false)
     private val roomStateData = MutableLiveData<Boolean>()
