@@ -496,7 +496,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                 // creatingRoom is raised before the request starts.
                 selectVideoViewModel?.creatingRoom?.setValue(true)
                 selectVideoViewModel?.createRoom(
-                    activity,
+                    this@TogetherLinkFragment.activity,
                     vodLink = togetherLinkViewModel?.linkText?.get(),
                     content = content
                 ) {
@@ -520,7 +520,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                     if (twoButtonDialog == null) {
                         twoButtonDialog = TwoButtonDialog()
                     }
-                    activity?.run {
+                    this@TogetherLinkFragment.activity?.run {
                         twoButtonDialog?.showAnyWay(
                             supportFragmentManager,
                             "TwoButtonDialog"
