@@ -25,14 +25,14 @@ private class PlayErrorListener(
                             fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)?.onPlayError()
                         }
                         fragment.stopPlay = true
-                        fragment.mModel?.reportRoomData(
+                        fragment.commonViewModel?.reportRoomData(
                             1, 101,
                             (fragment.view?.findViewById<VideoView>(R.id.videoView)?.currentPosition ?: 0L) / 1000,
                             log,
-                            Tools.getNetworkType(fragment.mContext)
+                            Tools.getNetworkType(fragment.requireContext())
                         )
                         val roomInfo =
-                            fragment.mModel?.getRoomInfo()?.get()
+                            fragment.commonViewModel?.getRoomInfo()?.get()
                         if (hasNet) {
                             val list = roomInfo?.mixPlayList
                             // toSeries indexes mixPlayList; a missing or out-of-range index gives
@@ -68,11 +68,11 @@ private class PlayErrorListener(
             } else {
                 fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)?.onPlayError()
                 fragment.stopPlay = true
-                fragment.mModel?.reportRoomData(
+                fragment.commonViewModel?.reportRoomData(
                     1, 101,
                     (fragment.view?.findViewById<VideoView>(R.id.videoView)?.currentPosition ?: 0L) / 1000,
                     Log.getStackTraceString(e),
-                    Tools.getNetworkType(fragment.mContext)
+                    Tools.getNetworkType(fragment.requireContext())
                 )
             }
             return false

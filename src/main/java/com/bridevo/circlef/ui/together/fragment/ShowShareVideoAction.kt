@@ -91,8 +91,8 @@ class ShowShareVideoAction private constructor(
 
     private fun shareVideoPageVideo(fragment: TogetherVideoFragment, shareVideoDialogViewModel: ShareVideoDialogViewModel) {
         // Falls back to index 0 when there is no view model or no index yet.
-        val currentIndex = TogetherVideoFragment.commonViewModelOf(fragment)?.currentIndex?.get() ?: 0
-        val mixPlayList = TogetherVideoFragment.commonViewModelOf(fragment)?.roomInfo?.get()?.mixPlayList
+        val currentIndex = TogetherVideoFragment.getCommonViewModel(fragment)?.currentIndex?.get() ?: 0
+        val mixPlayList = TogetherVideoFragment.getCommonViewModel(fragment)?.roomInfo?.get()?.mixPlayList
         // Range check comes before any mixPlayList[currentIndex] access below.
         if (mixPlayList == null || !GSONUtils.isIndexInRange(mixPlayList, currentIndex)) {
             return
@@ -101,11 +101,11 @@ class ShowShareVideoAction private constructor(
         // A null vodID is treated like 0: there is nothing to request, so loading ends and the
         // dialog is dismissed without a share image.
         if ((vodID ?: 0) == 0) {
-            TogetherVideoFragment.commonViewModelOf(fragment)?.loadingFlag?.set(false)
+            TogetherVideoFragment.getCommonViewModel(fragment)?.loadingFlag?.set(false)
             fragment.hideLoading()
             shareVideoDialogViewModel.dismissCallback?.invoke()
         } else {
-            TogetherVideoFragment.commonViewModelOf(fragment)?.requestVodPlay(
+            TogetherVideoFragment.getCommonViewModel(fragment)?.requestVodPlay(
                 object : HttpCallback<VodPlayListData>(App.getContext(), false) {
                     override fun onSuccess(dataBean: Response<VodPlayListData>) {
                         // The response can arrive after the activity is finishing or destroyed, so
@@ -118,7 +118,7 @@ class ShowShareVideoAction private constructor(
                         if (dataBean.data != null) {
                             dataBean.data?.let { vodPlayListData ->
                                 // 组合数据
-                                TogetherVideoFragment.commonViewModelOf(fragment)
+                                TogetherVideoFragment.getCommonViewModel(fragment)
                                     ?.roomInfo
                                     ?.get()
                                     ?.let { roomInfo ->
@@ -135,7 +135,7 @@ class ShowShareVideoAction private constructor(
                                         )
                                     }
                                 // The episode count falls back to 1 when the play list is null.
-                                TogetherVideoFragment.commonViewModelOf(fragment)?.roomDesc?.set(
+                                TogetherVideoFragment.getCommonViewModel(fragment)?.roomDesc?.set(
                                     StringUtils.buildDesc(
                                         vodPlayListData.displaySeries,
                                         vodPlayListData.vodPlayList?.size ?: 1,
@@ -148,7 +148,7 @@ class ShowShareVideoAction private constructor(
                                 // Without a cover there is nothing to load, so the flow ends with
                                 // no share bitmap.
                                 if (vodPlayListData.coverUrl == null) {
-                                    TogetherVideoFragment.commonViewModelOf(fragment)?.loadingFlag?.set(false)
+                                    TogetherVideoFragment.getCommonViewModel(fragment)?.loadingFlag?.set(false)
                                     fragment.hideLoading()
                                     shareVideoDialogViewModel.dismissCallback?.invoke()
                                 } else {
@@ -215,7 +215,7 @@ class ShowShareVideoAction private constructor(
                                                                 // assigned, so whatever it triggers can already read
                                                                 // the image.
                                                                 shareVideoDialogViewModel.dismissCallback?.invoke()
-                                                                TogetherVideoFragment.commonViewModelOf(fragment)?.loadingFlag?.set(
+                                                                TogetherVideoFragment.getCommonViewModel(fragment)?.loadingFlag?.set(
                                                                     false
                                                                 )
                                                                 fragment.hideLoading()
@@ -228,7 +228,7 @@ class ShowShareVideoAction private constructor(
                                 }
                             }
                         } else {
-                            TogetherVideoFragment.commonViewModelOf(fragment)?.loadingFlag?.set(false)
+                            TogetherVideoFragment.getCommonViewModel(fragment)?.loadingFlag?.set(false)
                             fragment.hideLoading()
                             shareVideoDialogViewModel.dismissCallback?.invoke()
                         }
@@ -240,7 +240,7 @@ class ShowShareVideoAction private constructor(
                         if (TogetherVideoFragment.activityOf(fragment).isFinishing || TogetherVideoFragment.activityOf(fragment).isDestroyed) {
                             return
                         }
-                        TogetherVideoFragment.commonViewModelOf(fragment)?.loadingFlag?.set(false)
+                        TogetherVideoFragment.getCommonViewModel(fragment)?.loadingFlag?.set(false)
                         fragment.hideLoading()
                         shareVideoDialogViewModel.dismissCallback?.invoke()
                     }

@@ -51,7 +51,7 @@ internal class SyncPlayInfoRunnable(
             3 -> {
                 // The hint is hidden after 2000 ms only while the video is playing. When paused,
                 // it stays on screen.
-                if (fragment.viewModel?.isPlaying?.get() == true) {
+                if (fragment.commonViewModel?.isPlaying?.get() == true) {
                     Tools.getMUIHandler().postDelayed(object : Runnable {
                         override fun run() {
                             val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
@@ -64,7 +64,7 @@ internal class SyncPlayInfoRunnable(
                 mVcmVideo?.showHint(R.drawable.icon_together_video_drag_progress_bar, "", text, true, false)
             }
             4 -> {
-                fragment.viewModel?.roomInfo?.get()?.let {
+                fragment.commonViewModel?.roomInfo?.get()?.let {
                     if (GSONUtils.isIndexValid(it.mixPlayList, info.playInfo.toSeries)) {
                         val vodName = "${it.mixPlayList?.get(info.playInfo.toSeries)?.vodName}${it.mixPlayList?.get(info.playInfo.toSeries)?.description}"
                         val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
@@ -78,7 +78,7 @@ internal class SyncPlayInfoRunnable(
                 }
             }
             8 -> {
-                fragment.viewModel?.roomInfo?.get()?.let {
+                fragment.commonViewModel?.roomInfo?.get()?.let {
                     val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                     val text = "${ResourceUtils.getString(R.string.together_video_room_creator)}${ResourceUtils.formatString(R.string.together_video_change_speed, it.playInfo?.playSpeed)}"
                     mVcmVideo?.showHint(R.drawable.icon_together_video_speed_change, "", text, false, false)
@@ -92,13 +92,13 @@ internal class SyncPlayInfoRunnable(
             }
             9 -> {
                 // the mix play list changed: reload it and follow the playing video
-                fragment.viewModel?.getMixPlayList(object : HttpCallback<GetMixPlayListResp>() {
+                fragment.commonViewModel?.getMixPlayList(object : HttpCallback<GetMixPlayListResp>() {
                     override fun onSuccess(dataBean: Response<GetMixPlayListResp>) {
                         super.onSuccess(dataBean)
                         // Videos are switched only when the server's playing video differs from
                         // the local one. target is -1 when the list is null or has no entry with
                         // that id, and then nothing is played.
-                        if (fragment.viewModel?.roomInfo?.get()?.playInfo?.videoUniqueID != dataBean.data?.playInfo?.videoUniqueID) {
+                        if (fragment.commonViewModel?.roomInfo?.get()?.playInfo?.videoUniqueID != dataBean.data?.playInfo?.videoUniqueID) {
                             val target = dataBean.data?.mixPlayList?.indexOfFirst {
                                 it.uniqueID == dataBean.data?.playInfo?.videoUniqueID
                             } ?: -1
@@ -121,7 +121,7 @@ internal class SyncPlayInfoRunnable(
 
                         // The room's playInfo is replaced even when the video did not change, and
                         // this happens before the list update.
-                        fragment.viewModel?.roomInfo?.get()?.playInfo = dataBean.data?.playInfo
+                        fragment.commonViewModel?.roomInfo?.get()?.playInfo = dataBean.data?.playInfo
                         dataBean.data?.mixPlayList?.let {
                             fragment.updateMixPlayList(it)
                         }
@@ -144,7 +144,7 @@ internal class SyncPlayInfoRunnable(
         // status is non-null only for ops 1, 2, 3, 4, 8 and 10 that passed checkPlayerData, so op
         // 9 and any other op never reach playVideo here.
         status?.let { playStatus ->
-            val os = fragment.viewModel?.roomInfo?.get()?.mixPlayList?.let { playList ->
+            val os = fragment.commonViewModel?.roomInfo?.get()?.mixPlayList?.let { playList ->
                 try {
                     // An index outside the list gives null play data, so playVideo then gets a
                     // null url and pcdn flag but still gets the position, status and speed from
@@ -165,7 +165,7 @@ internal class SyncPlayInfoRunnable(
             || info.op == 8 || info.op == 10) {
             // A different video id means the local room info is out of date, so it is refreshed,
             // the syncing hint is shown, and this message is skipped.
-            if (fragment.viewModel?.roomInfo?.get()?.playInfo?.videoUniqueID != info.playInfo.videoUniqueID) {
+            if (fragment.commonViewModel?.roomInfo?.get()?.playInfo?.videoUniqueID != info.playInfo.videoUniqueID) {
                 fragment.roomViewModel?.refreshRoomInfo?.invoke(true)
                 fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                     ?.showHint(R.drawable.icon_together_video_sync, "", ResourceUtils.getString(R.string.together_video_syncing), true, true)
@@ -174,9 +174,9 @@ internal class SyncPlayInfoRunnable(
 
             // The new series is recorded first. When it is not a valid index into the current
             // list, room info is refreshed, but the sync still continues.
-            if (info.playInfo.toSeries != fragment.viewModel?.currentSeries?.get()) {
-                fragment.viewModel?.currentSeries?.set(info.playInfo.toSeries)
-                fragment.viewModel?.roomInfo?.get()?.let {
+            if (info.playInfo.toSeries != fragment.commonViewModel?.currentSeries?.get()) {
+                fragment.commonViewModel?.currentSeries?.set(info.playInfo.toSeries)
+                fragment.commonViewModel?.roomInfo?.get()?.let {
                     if (!GSONUtils.isIndexValid(it.mixPlayList, info.playInfo.toSeries)) {
                         fragment.roomViewModel?.refreshRoomInfo?.invoke(false)
                     }
