@@ -48,6 +48,24 @@ object CircleUtils {
         return PreferencesTool.getString("GroupType")
     }
 
+    /**
+     * Puts the stored circle of the current group into GroupInfoViewModel, so the chat page has
+     * it before the server answers. Nothing happens without a current group or a stored row.
+     */
+    fun loadCurrentCircle() {
+        val groupCode = getCurrentGroupCode()
+        if (groupCode.isEmpty()) {
+            return
+        }
+        CircleInfoDbManager.getCircleInfo(groupCode)?.let {
+            App.getViewModel(GroupInfoViewModel::class.java)?.groupInfo?.set(it)
+        }
+    }
+
+    fun getCurrentCircle(): CircleInfo? {
+        return App.getViewModel(GroupInfoViewModel::class.java)?.groupInfo?.get()
+    }
+
     fun getJoinCircle(): CircleInfo? {
         return App.getViewModel(SharedDataViewModel::class.java)?.circleInfo
     }

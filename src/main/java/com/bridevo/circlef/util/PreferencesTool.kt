@@ -789,6 +789,9 @@ object PreferencesTool {
 
     fun isOrderHallEntry(): Boolean = getBoolean(orderHallEntry + UserUtils.getMyUserName(), false)
 
+    /** 首页开关 (IndexViewModel.indexSwitch 的初值), 每个用户一份 */
+    fun isIndexSwitchOn(): Boolean = getBoolean("IndexSwitch" + UserUtils.getMyUserName(), false)
+
     fun setCloseRoomSpecialEffect(close: Boolean) =
         commitValue(closeRoomSpecialEffect + UserUtils.getMyUserName(), close)
 

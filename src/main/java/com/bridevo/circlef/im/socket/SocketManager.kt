@@ -19,6 +19,8 @@ import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.MsgOpType
 import com.bridevo.circlef.data.source.entity.contentToPbBuilder
 import com.bridevo.circlef.im.task.AckMsgTask
+import com.bridevo.circlef.im.task.GetAllUserMomentTask
+import com.bridevo.circlef.im.task.GetUserOrGroupFeedListTask
 import com.bridevo.circlef.im.task.NewBatchGetMsgTask
 import com.bridevo.circlef.im.task.ReconnectTask
 import com.bridevo.circlef.im.task.SendFeedMessageTask
@@ -154,6 +156,33 @@ object SocketManager : SocketListener, StnCallback {
     /** Moves the long link to another group. */
     fun switchGroup(groupCode: String, onComplete: () -> Unit) {
         reconnect(groupCode) { onComplete() }
+    }
+
+    /** Asks for the moments (bubbles) of every member of the current group. */
+    fun getAllUserMoment(onComplete: (Moment.GetAllUserMomentResp.Builder) -> Unit) {
+        val req = Moment.GetAllUserMomentReq.newBuilder()
+            .setGroupCode(CircleUtils.getCurrentGroupCode())
+            .build()
+        MarsServiceProxy.send(GetAllUserMomentTask(req).withOnComplete(onComplete))
+    }
+
+    /**
+     * One page of feeds after [lastFeedID] (null: the newest page): those of the current group
+     * when [isGroup], else those of [userName].
+     */
+    fun getUserOrGroupFeedList(
+        lastFeedID: Long?,
+        userName: String?,
+        isGroup: Boolean,
+        onComplete: (Feed.GetUserOrGroupFeedListResp.Builder) -> Unit
+    ) {
+        val req = Feed.GetUserOrGroupFeedListReq.newBuilder().setLastFeedID(lastFeedID ?: 0L)
+        if (isGroup) {
+            req.setGroupCode(CircleUtils.getCurrentGroupCode())
+        } else {
+            req.setUserName(userName.orEmpty())
+        }
+        MarsServiceProxy.send(GetUserOrGroupFeedListTask(req.build()).withOnComplete(onComplete))
     }
 
     /** Back in the foreground, the long link is brought up again if it went down. */

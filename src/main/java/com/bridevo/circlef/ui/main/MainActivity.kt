@@ -381,7 +381,7 @@ class MainActivity : BaseActivity(){
         faceFragment = FaceFragment()
         // faceReady is reset before binding so observers wait for this new FaceFragment.
         faceSharedDataViewModel?.isNeedToExpand?.setValue(false)
-        faceFragment?.bindEditText(editText)
+        faceFragment?.setMsgTextView(editText)
 
         // Committed synchronously so setSpanCount below acts on an attached fragment; allowing
         // state loss keeps the commit from throwing if state has already been saved.
@@ -424,7 +424,7 @@ class MainActivity : BaseActivity(){
                         if (intent.getBooleanExtra("isTogetherRoom", false)) {
                             TogetherCommonHelper.startTogetherRoomActivity(this, feedID = (intent.getStringExtra("goFeedID") ?: "0").toLong(), groupCode = CircleUtils.getCurrentGroupCode(), route = 12)
                         } else {
-                            AppRouter.openFeed(this, CircleUtils.getCurrentGroupCode(), intent.getStringExtra("goFeedID")!!)
+                            AppRouter.goToFeedDetail(this, CircleUtils.getCurrentGroupCode(), intent.getStringExtra("goFeedID")!!)
                         }
                     }
                     2 -> {
@@ -496,11 +496,11 @@ class MainActivity : BaseActivity(){
         SocketManager.getAllUserMoment { response: Moment.GetAllUserMomentResp.Builder ->
             val momentsList = response.momentsList
             if (momentsList != null) {
-                userInfoViewModel?.updateMoments(momentsList, groupCode)
+                userInfoViewModel?.setMomentsToListener(momentsList, groupCode)
                 val uid = Tools.getUid(this@MainActivity)
                 // A uid of 0 skips the upload.
-                if (uid != 0L) {
-                    MomentUtils.uploadMoment(uid = uid)
+                if (uid != 0) {
+                    MomentUtils.updateCurrentCircleMoment()
                 }
             }
         }
@@ -588,7 +588,7 @@ class MainActivity : BaseActivity(){
                 CircleUtils.getCurrentCircle(),
                 showGiftAnimViewModel = getActivityViewModel(ShowGiftAnimViewModel::class.java)
             )
-            DoingUtil.runTask("UserInfoDBData") {
+            DoingUtil.doingOnLine("UserInfoDBData") {
                 initMars()
             }
             initViews()
@@ -689,13 +689,13 @@ class MainActivity : BaseActivity(){
             Tools.getMUIHandler().post {
                 initMars()
                 initNetworkListener()
-                SocketManager.enterGroup(CircleUtils.getCurrentGroupCode())
+                SocketManager.switchGroup(CircleUtils.getCurrentGroupCode()) {}
             }
         }
 
         // Applies the status current at resume, since the banner was hidden in onPause.
-        synchronized(SocketManager.status) {
-            handleSocketStatus(SocketManager.status)
+        synchronized(SocketManager.state) {
+            handleSocketStatus(SocketManager.state)
         }
         postIndex += 10
         showPendingInvite()
@@ -818,7 +818,7 @@ class MainActivity : BaseActivity(){
             if (feedListViewModel?.chatMode?.get() == 1) {
                 finish()
             } else {
-                HomeActivity.start(this, needAnim = false)
+                HomeActivity.startActivity(this, isFromMain = true)
                 finish()
             }
         }
@@ -864,12 +864,12 @@ class MainActivity : BaseActivity(){
             LeaveGroupAPIManager.leaveGroup()
         } else {
             roomInfoViewModel?.clearRoomInfo(CircleUtils.getCurrentGroupCode())
-            CircleUtils.clearCurrentCircle()
+            CircleUtils.clearCurrentCircleInfo()
             feedListViewModel?.clearGroupData()
         }
         // Messages, the session and group membership are always dropped; exitGroup is skipped when
         // the Mars service proxy does not exist.
-        ChatMsgInstance.instance.clear()
+        ChatMsgInstance.instance.clearChatList()
         SocketManager.closeSession()
 
         if (MarsServiceProxy.getInst() != null) {
@@ -882,11 +882,11 @@ class MainActivity : BaseActivity(){
         DebugLog.save("MainActivity", "beingKicked, currentGroupCode:${CircleUtils.getCurrentGroupCode()}")
         // The current circle is removed before navigating. HomeActivity is started from whichever
         // activity is current, which may not be this one.
-        CircleUtils.removeCircle(CircleUtils.getCurrentGroupCode(),"MainActivity beingKicked")
+        CircleUtils.leaveGroup(CircleUtils.getCurrentGroupCode(),"MainActivity beingKicked")
         ToastMessage.show(this, toastStr)
         DebugLog.save("MainActivity", "ActivityTracker.getCurrentActivity().get():${ActivityTracker.getCurrentActivity()?.get() != null}")
         ActivityTracker.getCurrentActivity()?.get()?.let {
-            HomeActivity.start(it, true, false)
+            HomeActivity.startActivity(it, true, false)
         }
     }
 

@@ -59,6 +59,10 @@ class WebActivity : BaseActivity() {
 
     private var activityVM: WebActivityViewModel? = null
 
+    // The page's ProgressWebView of layout activity_web_view.
+    private val webView: ProgressWebView
+        get() = findViewById(R.id.webView)
+
     @SuppressLint("SetJavaScriptEnabled")
     private fun initView() {
         // url
@@ -85,14 +89,14 @@ class WebActivity : BaseActivity() {
         if (!TextUtils.isEmpty(title)) {
             activityVM?.titleField?.set(title)
         } else {
-            webView.setOnReceivedTitleListener(object : ProgressWebView.OnReceivedTitleListener {
+            webView.onReceivedTitleListener = object : ProgressWebView.OnReceivedTitleListener {
 
                 override fun onTitleReceived(receivedTitle: String?) {
                     if (!TextUtils.isEmpty(receivedTitle) && receivedTitle != mUrl) {
                         activityVM?.titleField?.set(receivedTitle)
                     }
                 }
-            })
+            }
         }
 
         webView.webViewClient = MyWebClient()

@@ -40,6 +40,7 @@ import com.bridevo.circlef.ui.devotion.fragment.DevotionFriendGiftSendFragment
 import com.bridevo.circlef.ui.devotion.viewmodel.DevotionConfirmViewModel
 import com.bridevo.circlef.ui.devotion.viewmodel.DevotionFriendGiftSendViewModel
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
+import com.bridevo.circlef.ui.home.activity.DailyGiftChargeActivity
 import com.bridevo.circlef.ui.rankings.activity.RankSingleGiftListActivity
 import com.bridevo.circlef.ui.together.adapter.GiftTabNavigatorAdapter
 import com.bridevo.circlef.ui.together.adapter.KingOfGiftRankAdapter
@@ -269,10 +270,9 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         confirmVM = getActivityViewModel(DevotionConfirmViewModel::class.java)
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java).apply {
-            isDarkTheme?.set(false)
-            giftListHeight?.set(ResourceUtils.getDimensionPixelSize(R.dimen.space_124))
-            unselectedTabColor?.set(ResourceUtils.getColor(R.color.color_b3))
-            selectedTabColor?.set(ResourceUtils.getColor(R.color.color_26))
+            // The white panel: light colors. Its tab colors are given to GiftTabNavigatorAdapter
+            // and its list height by the layout.
+            darkMode.set(false)
         }
         activityVM = getActivityViewModel(SendGiftWhiteThemeDialogViewModel::class.java)
         // Setting isShowing to false anywhere closes this panel. The back handler, onDestroyView
@@ -310,9 +310,9 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         deliverGiftVM?.getDevotionGiftEvent()?.observe(this, Observer {
             deliverDevotionFriendCrystalGift(
                 null,
-                it.isBackpack,
+                it.selected,
                 it.giftData?.giftID,
-                it.toUsers
+                it.users
             )
             // After a crystal gift is sent from the event, the friend gift-send popup is closed if
             // it is open.
@@ -322,7 +322,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         })
         getGiftListData()
         deliverGiftVM?.apply {
-            loadGifts()
+            requestBackpackGifts()
         }
     }
 
@@ -426,7 +426,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
             getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
         }
-        Tools.showAssetNotEnoughConfirmDialog(autoDismiss = false, type = 1)
+        Tools.showAssetNotEnoughConfirmDialog(cancelable = false, assetType = 1)
     }
 
     /**
@@ -437,7 +437,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
         }
         // Type 4 is used when the shortage came from an enlarge request, and type 2 otherwise.
-        Tools.showAssetNotEnoughConfirmDialog(autoDismiss = false, type = if (isEnlargeNotEnough) 4 else 2)
+        Tools.showAssetNotEnoughConfirmDialog(cancelable = false, assetType = if (isEnlargeNotEnough) 4 else 2)
     }
 
     /**
@@ -458,8 +458,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             null,
             groupCode,
             isBackpack,
-            1,
             1L,
+            1,
             deliverGiftVM?.getSelectedGiftData()?.get()?.price,
             successCallBack = object : HttpCallback<DeliverCrystalResp>() {
                 // Codes 1096 and 1097 skip the default handling and show the matching recharge
@@ -472,7 +472,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                     }
                 }
             },
-            viewRef = WeakReference(v)
+            sendViewRef = WeakReference(v)
         )
     }
 
@@ -495,9 +495,11 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         }
 
         giftVM?.requestGiftList(
+            null,
+            null,
             groupCode,
-            if (groupCode.isNotEmptyText()) null else targetUser?.userName,
-            object : HttpCallback<GiftListData>() {
+            userName = if (groupCode.isNotEmptyText()) null else targetUser?.userName,
+            uiCallback = object : HttpCallback<GiftListData>() {
                 // A failed request still runs initGiftData, so any previously loaded list is
                 // applied to the panel.
                 override fun onNotSuc(response: Response<GiftListData>?) {
@@ -526,8 +528,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
     private fun initGiftData() {
         giftVM?.giftListData?.get()?.let {
             deliverGiftVM?.apply {
-                if (isBackpackSelected?.value == false) {
-                    initSelectedGift(giftVM?.giftListData?.get()?.giftLists, selectedNormalGift?.get())
+                if (getBackpackMode().value == false) {
+                    selectDefaultGift(giftVM?.giftListData?.get(), getSelectedNormalGift().get())
                 }
             }
             deliverGiftVM?.initGiftListData(giftVM?.giftListData?.get())
@@ -724,7 +726,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
 
         fun dailyGiftBannerClick() {
             giftVM?.giftListData?.get()?.dailyCharge?.let {
-                AppRouter.toPage(hostActivity, it, fPage = "room_gift_frame")
+                DailyGiftChargeActivity.start(hostActivity, "room_gift_frame")
             }
         }
 

@@ -46,7 +46,7 @@ object BannerHelper {
             3 -> {
                 // 打开计划详情
                 banner.activity?.let {
-                    HomeClickProxy().toPlanDetailItem(view, it)
+                    HomeClickProxy().toPlanDetail(view, it)
                 }
             }
 

@@ -386,7 +386,7 @@ object CommonViewHelper {
 
                                     if (activity != null) {
                                         if (activity is BaseActivity) {
-                                            activity.getActivityViewModel(ActivityPostSelectTypeViewModel::class.java).getFromSource().set(quickMatchObj.from ?: "newuser_want_frame")
+                                            activity.getActivityViewModel(ActivityPostSelectTypeViewModel::class.java).logFrom.set(quickMatchObj.from ?: "newuser_want_frame")
                                             ShowDialogUtil.showActivityPostSelectTypeDialog(activity, null)
                                         }
 

@@ -86,7 +86,7 @@ class UserStartingActivityViewModel : ViewModel() {
     /**
      * 查询用户当前所在房间并进入
      */
-    fun getCurrentRoomInfoWithoutDetails(
+    fun loadCurrentRoomInfo(
         view: View,
         data: UserActivityItem?,
         logFrom: String,
@@ -181,7 +181,7 @@ class UserStartingActivityViewModel : ViewModel() {
                             ActivityTracker.getActivity(TogetherRoomActivity::class.java) as? TogetherRoomActivity
                     }
                     TogetherRoomManager.showOpenNewRoomDialog(
-                        this, isType2Event = false
+                        this
                     ) {
                         DebugLog.logObjectDebug(
                             this@UserStartingActivityViewModel,

@@ -202,10 +202,10 @@ class DiscoveryBroadcastTextFragment : BaseLoadingFragment() {
         }
 
         override fun onItemClick(view: View, item: UserDataItem?) {
-            item?.dataUserName?.run {
+            item?.getDataUserName()?.run {
                 // Nothing happens when the item or its user name is null. A null AI flag is
                 // treated as false.
-                UserProfileActivity.start(view.context, this, isAIUser = item.dataIsAIUser ?: false)
+                UserProfileActivity.start(view.context, this, isAIUser = item.getDataIsAIUser() ?: false)
             }
         }
 
@@ -232,7 +232,7 @@ class DiscoveryBroadcastTextFragment : BaseLoadingFragment() {
         override fun onChanged(t: Any?) {
             Tools.showAssetNotEnoughConfirmDialog(
                 ResourceUtils.getString(R.string.send_present_diamond_not_enough),
-                type = 2
+                assetType = 2
             )
         }
     }

@@ -118,6 +118,27 @@ class HomeClickProxy {
         }
     }
 
+    /**
+     * Opens the plan detail page of an activity known only by its ID (room lookups,
+     * notifications); the page loads the plan itself. Only the ID is passed on to the page.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun toPlanDetail(
+        view: View,
+        activityID: Long,
+        fromUserName: String? = null,
+        loadFromServer: Boolean = true,
+        jumpToDiscuss: Boolean = false,
+        jumpToDisclaimer: Boolean = false,
+        isFromFullService: Boolean = false,
+        logFrom: String = "discover"
+    ) {
+        if (activityID <= 0L) {
+            return
+        }
+        PlanDetailActivity.startById(view.context, activityID)
+    }
+
     fun toOpenActivity(view: View,beforePlanItem: PlanItem,  fromUserName: String? = null, needJump2PlanDetailActivity: Boolean? = true, isToastActivityEnded: Boolean? = false, logFrom: String = "discover") {
         val context = view.context
         val planItem = beforePlanItem

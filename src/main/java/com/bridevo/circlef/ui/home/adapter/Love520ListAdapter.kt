@@ -16,7 +16,7 @@ import com.bridevo.circlef.ui.home.viewmodel.Love520ListViewModel
 class Love520ListAdapter(
     context: Context,
     private val viewModel: Love520ListViewModel?,
-    private val clickProxy: Love520ListFragment.ClickProxy?,
+    private val clickProxy: Love520ListFragment.ClickHandler?,
     private val remarkVM: UserRemarkViewModel?
 ) : BaseBindingAdapter<Any, ViewDataBinding>(context) {
 

@@ -12,7 +12,7 @@ import com.bridevo.circlef.http.entity.response.GetLove520ListResp
 import com.bridevo.circlef.http.entity.response.Love520Body
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserInfo
-import com.bridevo.circlef.gift.callback.UserItemClickListener
+import com.bridevo.circlef.ui.together.listener.ItemClickListener
 import com.bridevo.circlef.model.rank.UserActivityItem
 import com.bridevo.circlef.model.rank.UserDataItem
 import com.bridevo.circlef.mvvm.ui.base.ViewModelBindings
@@ -160,7 +160,7 @@ class Love520ListFragment : BaseLoadingFragment() {
         })
     }
 
-    inner class ClickHandler : UserItemClickListener {
+    inner class ClickHandler : ItemClickListener {
         fun onBlessClick(view: View, body: Love520Body?) {
             requestBless(view, body)
         }
@@ -181,7 +181,7 @@ class Love520ListFragment : BaseLoadingFragment() {
                 AIUserProfileActivity.start(view.context, info.userName)
                 return
             }
-            info?.dataUserName?.let {
+            info?.getDataUserName()?.let {
                 UserProfileActivity.start(view.context, it)
             }
         }
@@ -207,7 +207,7 @@ class Love520ListFragment : BaseLoadingFragment() {
             if(userInfo?.isAIUser == true) {
                 AIUserProfileActivity.start(getHostActivity(), userInfo.userName)
             } else {
-                userInfo?.dataUserName?.let { UserProfileActivity.start(getHostActivity(), it) }
+                userInfo?.getDataUserName()?.let { UserProfileActivity.start(getHostActivity(), it) }
             }
         }
     }

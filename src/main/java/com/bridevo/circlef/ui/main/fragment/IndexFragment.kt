@@ -427,10 +427,10 @@ class IndexFragment : BaseFragment() {
         td_call.setBackgroundColor(myColor)
         getGroupMemberDataList()
         notifyUndoMethods()
-        synchronized(SocketManager.socketState) {
+        synchronized(SocketManager.state) {
             // Applies the socket state current at view creation, so the bar is correct before the
             // next SocketConnectEvent.
-            topNetworkChange(SocketManager.socketState)
+            topNetworkChange(SocketManager.state)
         }
     }
 
@@ -785,8 +785,8 @@ class IndexFragment : BaseFragment() {
             if (indexViewModel.showRoom.value == true) {
                 indexViewModel.showRoom.value = false
             }
-            val shareInviteCodeDialog = ShareInviteCodeDialog.newInstance()
-            hostFragmentManager?.let {
+            val shareInviteCodeDialog = ShareInviteCodeDialog.create()
+            getSafeFragmentManager()?.let {
                 shareInviteCodeDialog.show(it, "shareInviteCodeDialog")
             }
 

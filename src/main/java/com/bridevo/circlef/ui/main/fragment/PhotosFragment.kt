@@ -156,7 +156,7 @@ class PhotosFragment : AutoDisposeFragment() {
             isUserInfoListLoaded = true
         }
         // 加载群 feed 列表
-        if (SocketManager.getConnectState() == 4) {
+        if (SocketManager.state == 4) {
             getGroupFeedList(false)
         }
         // 初始化 adapter
@@ -240,7 +240,7 @@ class PhotosFragment : AutoDisposeFragment() {
             }
             isLoadMoreEnable = resp.hasMore
             smart_refresh_layout?.let {
-                it.n(resp.hasMore)
+                it.setEnableLoadMore(resp.hasMore)
                 if (isLoadMore) {
                     Tools.getMuiHandler().post {
                         // RecyclerView throws if notified while computing layout, so the refresh

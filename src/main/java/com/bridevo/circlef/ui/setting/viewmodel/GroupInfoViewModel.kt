@@ -25,6 +25,7 @@ class GroupInfoViewModel : ViewModel() {
      * ID of the last announcement marked as read.
      */
     val readAnnouncementID = ObservableLong() // 已读
+    val lastReadTime = ObservableLong() // 本群上次读到的时间
     fun setGroupIntro(
         groupInfoReq: GroupInfo,
         wcClickView: WeakReference<View?>?,

@@ -1421,11 +1421,11 @@ class TogetherCommonViewModel : ViewModel() {
     }
 
     /** 看完激励视频后领奖, 失败时由 WatchAdRewardCallback 重试 */
-    fun watchAdToGetReward(adCode: String?, extraId: Long?, isFinished: Boolean?, callback: HttpCallback<Any>? = null) {
+    fun watchAdToGetReward(adCode: String?, extraId: Long?, isFinished: Boolean?, callback: HttpCallback<WatchAdToGetRewardResp>? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.watchAdToGetReward(adCode, extraId, isFinished),
-            WatchAdRewardCallback(this, adCode, extraId, isFinished, callback, null)
+            WatchAdRewardCallback(this, adCode, extraId, isFinished, null, callback)
         )
     }
 

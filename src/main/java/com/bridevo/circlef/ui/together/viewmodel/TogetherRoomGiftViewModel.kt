@@ -121,7 +121,8 @@ class TogetherRoomGiftViewModel : ViewModel() {
         activityID: Long?,
         feedID: Long?,
         groupCode: String?,
-        uiCallback: BaseCallBack<GiftListData>? = null
+        uiCallback: BaseCallBack<GiftListData>? = null,
+        userName: String? = null
     ) {
         // Same handling as getAIGiftListData, but always sends scene 0; getAIGiftListData passes
         // scene through and sends null by default.
@@ -132,7 +133,8 @@ class TogetherRoomGiftViewModel : ViewModel() {
                     activityID = activityID,
                     feedID = feedID,
                     groupCode = groupCode,
-                    scene = 0
+                    scene = 0,
+                    userName = userName
                 )
             ),
             object : BaseCallBack<GiftListData>(uiCallback = uiCallback) {

@@ -151,6 +151,8 @@ class TogetherRoomViewModel : ViewModel() {
     val isKeyboardShowing = ObservableBoolean(false)
     val lastViewIsChatDismissed = ObservableBoolean(false)
     val isRoomChatShow = ObservableBoolean(false)
+    // Cleared on the open room screen before the user joins another room from a lookup.
+    val openRoomFlag = ObservableBoolean(false)
     private val isScreenShareEnlargeData = ObservableBoolean(false)
 
     /** 互动页签上的红点 */

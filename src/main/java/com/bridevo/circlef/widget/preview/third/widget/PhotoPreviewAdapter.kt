@@ -45,6 +45,12 @@ class PhotoPreviewAdapter(
         pages.values.forEach { it.reset() }
     }
 
+    /** Lets go of the pages' pictures when the preview closes. */
+    fun release() {
+        pages.values.forEach { it.setImageDrawable(null) }
+        pages.clear()
+    }
+
     override fun getCount(): Int = medias?.size ?: 0
 
     override fun isViewFromObject(view: View, any: Any): Boolean = view === any
