@@ -354,6 +354,47 @@ object Tools {
     @JvmStatic
     fun getWeakReferenceActivity(): Activity? = ActivityTracker.getCurrentActivityReference()?.get()
 
+    /**
+     * Tells the user an asset ran short and offers to top up: assetType 1 is coins, 2 diamonds,
+     * 4 diamonds for enlarging a seat. notEnoughToast, when given, is shown first. Confirm runs
+     * onConfirm, or opens the recharge panel when there is none.
+     */
+    @JvmStatic
+    fun showAssetNotEnoughConfirmDialog(
+        message: String? = null,
+        cancelable: Boolean = true,
+        assetType: Int = 2,
+        onConfirm: (() -> Unit)? = null,
+        notEnoughToast: String? = null,
+        isDarkTheme: Boolean = false
+    ) {
+        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? androidx.fragment.app.FragmentActivity ?: return
+        if (!notEnoughToast.isNullOrEmpty()) {
+            ToastMessage.show(activity, notEnoughToast)
+        }
+        val content = message ?: com.bridevo.circlef.util.ResourceUtils.getString(
+            when (assetType) {
+                1 -> com.bridevo.circlef.R.string.game_reward_mode_user_coin_not_enough_title
+                4 -> com.bridevo.circlef.R.string.enlarge_devotion_seat_diamond_not_enough
+                else -> com.bridevo.circlef.R.string.send_present_diamond_not_enough
+            }
+        )
+        com.bridevo.circlef.widget.dialog.ShowDialogUtil.showConfirmDialog(
+            activity,
+            isDarkTheme = isDarkTheme,
+            onConfirmClick = {
+                if (onConfirm != null) {
+                    onConfirm()
+                } else {
+                    com.bridevo.circlef.widget.dialog.ShowDialogUtil.showRechargeDialog()
+                }
+            },
+            cancelable = cancelable,
+            content = content,
+            confirmText = com.bridevo.circlef.util.ResourceUtils.getString(com.bridevo.circlef.R.string.recharge)
+        )
+    }
+
     // ---- 状态栏与导航栏 ----
 
     /**
@@ -919,45 +960,6 @@ object Tools {
         } catch (e: Exception) {
             ""
         }
-    }
-
-    /**
-     * Tells the user an asset ran short and offers to top up: assetType 1 is coins, 2 diamonds,
-     * 4 diamonds for enlarging a seat. notEnoughToast, when given, is shown first. Confirm runs
-     * onConfirm, or opens the recharge panel when there is none.
-     */
-    @JvmStatic
-    fun showAssetNotEnoughConfirmDialog(
-        message: String? = null,
-        cancelable: Boolean = true,
-        assetType: Int = 2,
-        onConfirm: (() -> Unit)? = null,
-        notEnoughToast: String? = null
-    ) {
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? androidx.fragment.app.FragmentActivity ?: return
-        if (!notEnoughToast.isNullOrEmpty()) {
-            ToastMessage.show(activity, notEnoughToast)
-        }
-        val content = message ?: com.bridevo.circlef.util.ResourceUtils.getString(
-            when (assetType) {
-                1 -> com.bridevo.circlef.R.string.game_reward_mode_user_coin_not_enough_title
-                4 -> com.bridevo.circlef.R.string.enlarge_devotion_seat_diamond_not_enough
-                else -> com.bridevo.circlef.R.string.send_present_diamond_not_enough
-            }
-        )
-        com.bridevo.circlef.widget.dialog.ShowDialogUtil.showConfirmDialog(
-            activity,
-            onConfirmClick = {
-                if (onConfirm != null) {
-                    onConfirm()
-                } else {
-                    com.bridevo.circlef.widget.dialog.ShowDialogUtil.showRechargeDialog()
-                }
-            },
-            cancelable = cancelable,
-            content = content,
-            confirmText = com.bridevo.circlef.util.ResourceUtils.getString(com.bridevo.circlef.R.string.recharge)
-        )
     }
 
     /** 提示当前版本不支持此功能：在当前的 FragmentActivity 上弹出升级提示 */

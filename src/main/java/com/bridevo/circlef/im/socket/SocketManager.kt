@@ -19,7 +19,6 @@ import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.MsgOpType
 import com.bridevo.circlef.data.source.entity.contentToPbBuilder
 import com.bridevo.circlef.im.task.AckMsgTask
-import com.bridevo.circlef.im.task.GetAllUserMomentTask
 import com.bridevo.circlef.im.task.GetUserOrGroupFeedListTask
 import com.bridevo.circlef.im.task.NewBatchGetMsgTask
 import com.bridevo.circlef.im.task.ReconnectTask
@@ -156,14 +155,6 @@ object SocketManager : SocketListener, StnCallback {
     /** Moves the long link to another group. */
     fun switchGroup(groupCode: String, onComplete: () -> Unit) {
         reconnect(groupCode) { onComplete() }
-    }
-
-    /** Asks for the moments (bubbles) of every member of the current group. */
-    fun getAllUserMoment(onComplete: (Moment.GetAllUserMomentResp.Builder) -> Unit) {
-        val req = Moment.GetAllUserMomentReq.newBuilder()
-            .setGroupCode(CircleUtils.getCurrentGroupCode())
-            .build()
-        MarsServiceProxy.send(GetAllUserMomentTask(req).withOnComplete(onComplete))
     }
 
     /**

@@ -92,6 +92,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
 
 class MainActivity : BaseActivity(){
     private var indexVM: IndexViewModel? = null
@@ -100,7 +101,7 @@ class MainActivity : BaseActivity(){
     private var hasScroll: Boolean = false
     private val jobId = 1
     private var hasStartUploadBatteryJobScheduler: Boolean = false
-    private var indexFragment: IndexFragment? = null
+    var indexFragment: IndexFragment? = null
     private var faceFragment: FaceFragment? = null
     private var receiver: NetworkChangeReceiver? = null
     private var marsReceiver: BaseEvent.ConnectionReceiver? = null
@@ -146,7 +147,7 @@ class MainActivity : BaseActivity(){
         ) {
             App.getViewModel(MsgListInfoViewModel::class.java)?.run {
                 // The circle's groupCode is used when present, otherwise the current group.
-                this.switchSession(circleInfo.groupCode ?: CircleUtils.getCurrentGroupCode(), "") {
+                this.openPrivateChat(circleInfo.groupCode ?: CircleUtils.getCurrentGroupCode(), "") {
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("goFeedID", goFeedID)
                     intent.putExtra("roomMode", roomMode)
@@ -170,7 +171,7 @@ class MainActivity : BaseActivity(){
             showAnnouncement: Boolean = false
         ) {
             App.getViewModel(MsgListInfoViewModel::class.java)?.run {
-                this.switchSession(CircleUtils.getCurrentGroupCode(), "") {
+                this.openPrivateChat(CircleUtils.getCurrentGroupCode(), "") {
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("goFeedID", goFeedID)
                     intent.putExtra("roomMode", roomMode)
@@ -186,9 +187,9 @@ class MainActivity : BaseActivity(){
     var userInfoViewModel: UserInfoViewModel? = null
     private var groupInfoVM: GroupInfoViewModel? = null
     private var roomInfoViewModel: RoomInfoViewModel? = null
-    private var feedListViewModel: FeedListViewModel? = null
+    var feedListViewModel: FeedListViewModel? = null
     private var faceSharedDataViewModel: FaceSharedDataViewModel? = null
-    private var sharedDataViewModel: SharedDataViewModel? = null
+    var sharedDataViewModel: SharedDataViewModel? = null
     private var mainViewModel: MainViewModel? = null
 
     // inputMode：0 无面板，1 表情面板，2 软键盘
@@ -493,7 +494,7 @@ class MainActivity : BaseActivity(){
         // The group code is captured before the request, so moments are stored under the group
         // that was current when they were requested.
         val groupCode = CircleUtils.getCurrentGroupCode()
-        SocketManager.getAllUserMoment { response: Moment.GetAllUserMomentResp.Builder ->
+        SocketManager.requestAllUserMoments(groupCode) { response: Moment.GetAllUserMomentResp.Builder ->
             val momentsList = response.momentsList
             if (momentsList != null) {
                 userInfoViewModel?.setMomentsToListener(momentsList, groupCode)
@@ -567,7 +568,7 @@ class MainActivity : BaseActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         feedListViewModel?.setEditMode(false)
-        GlideUtils.setDefaultColor(ResourceUtils.getColor(R.color.color_f4))
+        GlideUtils.filterColor = ResourceUtils.getColor(R.color.color_f4)
         SoftKeyboardListener.isKeyboardShowing = false
         feedListViewModel?.setBeforeAction(intent?.getStringExtra("beforeAction"))
         feedListViewModel?.setLogFrom(intent?.getStringExtra("logFrom"))
@@ -694,7 +695,7 @@ class MainActivity : BaseActivity(){
         }
 
         // Applies the status current at resume, since the banner was hidden in onPause.
-        synchronized(SocketManager.state) {
+        synchronized(SocketManager) {
             handleSocketStatus(SocketManager.state)
         }
         postIndex += 10
@@ -735,7 +736,7 @@ class MainActivity : BaseActivity(){
         // The activity leaves the circle only when the update concerns the signed-in user and
         // reports that user as no longer existing.
         if (event.userInfo.userName == UserUtils.getUserName() && !event.userInfo.isExist) {
-            beingKicked()
+            beingKickedFromActivity()
         }
     }
 
@@ -835,15 +836,14 @@ class MainActivity : BaseActivity(){
     }
 
     private fun getUserInfos(complete: (() -> Unit)? = null) {
-        var isGetUserInfoSuc = false
-        SocketManager.getGroupUserInfos(WeakReference(lifecycleScope), CircleUtils.getCurrentGroupCode(), {
-            isGetUserInfoSuc = true
-            complete?.invoke()
-        }) {
-            if (!isGetUserInfoSuc) {
-                isGetUserInfoSuc = false
-            }
-        }
+        // The group-gone flag is set before the members arrive, so an empty answer means the
+        // group no longer exists.
+        val isShowGroupNotExist = Ref.BooleanRef()
+        SocketManager.subscribeGroupMembers(
+            WeakReference(lifecycleScope), CircleUtils.getCurrentGroupCode(),
+            MainActivityGetUserInfos1(this, isShowGroupNotExist, complete),
+            MainActivityGetUserInfos2(isShowGroupNotExist)
+        )
     }
 
     private fun handleSocketStatus(stateCode: Int) {
@@ -877,7 +877,7 @@ class MainActivity : BaseActivity(){
         }
     }
 
-    private fun beingKicked(toastStr: String = ResourceUtils.getString(R.string.being_kicked_out)) {
+    fun beingKickedFromActivity(toastStr: String = ResourceUtils.getString(R.string.being_kicked_out)) {
         DebugLog.print("being kicked")
         DebugLog.save("MainActivity", "beingKicked, currentGroupCode:${CircleUtils.getCurrentGroupCode()}")
         // The current circle is removed before navigating. HomeActivity is started from whichever

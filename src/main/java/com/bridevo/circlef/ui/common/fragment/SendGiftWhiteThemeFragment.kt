@@ -72,7 +72,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
     private var activityVM: SendGiftWhiteThemeDialogViewModel? = null
     private var softKeyBoardVM: SoftKeyBoardViewModel? = null
     private var confirmVM: DevotionConfirmViewModel? = null
-    private var navigatorAdapter: CommonTextNavigatorAdapter? = null
+    private var navigatorAdapter: GiftTabNavigatorAdapter? = null
     private var onGiftListDataChangeCallback: Observable.OnPropertyChangedCallback? = null
     private var supportFragmentManager: FragmentManager? = null
     private var sendGiftSucCallback: (GiftData?) -> Unit = {
@@ -694,7 +694,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                 2 -> {
                     AppRouter.dealAppUrl(
                         hostActivity, banner?.naviUrl
-                            ?: "", false, callback = { dismissDialog() }
+                            ?: "", false, defaultCallback = { dismissDialog() }
                     )
                 }
 

@@ -446,10 +446,10 @@ object CommonViewHelper {
                                 if (JumpUtil.isWebUrl(quickMatchObj.jumpUrl)) {
                                     WebActivity.open(activity, quickMatchObj.jumpUrl ?: "", true)
                                 } else {
-                                    if (isNewUserGuild && AppRouter.getRouterPath(quickMatchObj.jumpUrl ?: "") == "aiLoveList") {
+                                    if (isNewUserGuild && AppRouter.getPID(quickMatchObj.jumpUrl ?: "") == AppRouter.aiLoveListPid) {
                                         ALiYunLog.addCommonReport("newuser_ailover_click", type = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
                                     }
-                                    AppRouter.navigate(activity, quickMatchObj.jumpUrl ?: "", false, pageID = quickMatchObj.from ?: "discover")
+                                    AppRouter.dealAppUrl(activity, quickMatchObj.jumpUrl ?: "", false, logFrom = quickMatchObj.from ?: "discover")
                                 }
                             }
                             11L -> {

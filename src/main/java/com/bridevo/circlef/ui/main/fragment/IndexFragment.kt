@@ -427,7 +427,7 @@ class IndexFragment : BaseFragment() {
         td_call.setBackgroundColor(myColor)
         getGroupMemberDataList()
         notifyUndoMethods()
-        synchronized(SocketManager.state) {
+        synchronized(SocketManager) {
             // Applies the socket state current at view creation, so the bar is correct before the
             // next SocketConnectEvent.
             topNetworkChange(SocketManager.state)
