@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.http.entity.NamingInfo
 import com.bridevo.circlef.util.GSONUtils
+import java.util.Calendar
 
 class PlanItem(
     var activityID: Long = 0L,
@@ -24,7 +25,6 @@ class PlanItem(
     val subject: String? = null,
     val subjectDetail: String? = null,
     val startTime: Long = 0L,
-    val startTimeDate: String? = null,
     var applyUserNum: Int = 0,
     var userNum: Int = 0,
     var applyUsers: ArrayList<UserInfo>? = null,
@@ -102,6 +102,19 @@ class PlanItem(
         set(value) {
             field = value
             notifyPropertyChanged(BR.subjectOrientation)
+        }
+
+    /**
+     * The day [startTime] (seconds) falls on, at 00:00 local time, as the calendar of the ready
+     * list keys its days; null without a start time. Computed, so it is not part of the JSON.
+     */
+    val startTimeDate: Calendar?
+        get() = if (startTime <= 0L) null else Calendar.getInstance().apply {
+            timeInMillis = startTime * 1000L
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
         }
 
     override fun describeContents(): Int = 0
