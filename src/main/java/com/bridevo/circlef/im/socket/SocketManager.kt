@@ -19,6 +19,7 @@ import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.MsgOpType
 import com.bridevo.circlef.data.source.entity.contentToPbBuilder
 import com.bridevo.circlef.im.task.AckMsgTask
+import com.bridevo.circlef.im.task.GetUserOrGroupFeedListTask
 import com.bridevo.circlef.im.task.NewBatchGetMsgTask
 import com.bridevo.circlef.im.task.ReconnectTask
 import com.bridevo.circlef.im.task.SendFeedMessageTask
@@ -154,6 +155,25 @@ object SocketManager : SocketListener, StnCallback {
     /** Moves the long link to another group. */
     fun switchGroup(groupCode: String, onComplete: () -> Unit) {
         reconnect(groupCode) { onComplete() }
+    }
+
+    /**
+     * One page of feeds after [lastFeedID] (null: the newest page): those of the current group
+     * when [isGroup], else those of [userName].
+     */
+    fun getUserOrGroupFeedList(
+        lastFeedID: Long?,
+        userName: String?,
+        isGroup: Boolean,
+        onComplete: (Feed.GetUserOrGroupFeedListResp.Builder) -> Unit
+    ) {
+        val req = Feed.GetUserOrGroupFeedListReq.newBuilder().setLastFeedID(lastFeedID ?: 0L)
+        if (isGroup) {
+            req.setGroupCode(CircleUtils.getCurrentGroupCode())
+        } else {
+            req.setUserName(userName.orEmpty())
+        }
+        MarsServiceProxy.send(GetUserOrGroupFeedListTask(req.build()).withOnComplete(onComplete))
     }
 
     /** Back in the foreground, the long link is brought up again if it went down. */

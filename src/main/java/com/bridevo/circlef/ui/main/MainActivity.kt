@@ -92,6 +92,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
 
 class MainActivity : BaseActivity(){
     private var indexVM: IndexViewModel? = null
@@ -100,7 +101,7 @@ class MainActivity : BaseActivity(){
     private var hasScroll: Boolean = false
     private val jobId = 1
     private var hasStartUploadBatteryJobScheduler: Boolean = false
-    private var indexFragment: IndexFragment? = null
+    var indexFragment: IndexFragment? = null
     private var faceFragment: FaceFragment? = null
     private var receiver: NetworkChangeReceiver? = null
     private var marsReceiver: BaseEvent.ConnectionReceiver? = null
@@ -146,7 +147,7 @@ class MainActivity : BaseActivity(){
         ) {
             App.getViewModel(MsgListInfoViewModel::class.java)?.run {
                 // The circle's groupCode is used when present, otherwise the current group.
-                this.switchSession(circleInfo.groupCode ?: CircleUtils.getCurrentGroupCode(), "") {
+                this.openPrivateChat(circleInfo.groupCode ?: CircleUtils.getCurrentGroupCode(), "") {
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("goFeedID", goFeedID)
                     intent.putExtra("roomMode", roomMode)
@@ -170,7 +171,7 @@ class MainActivity : BaseActivity(){
             showAnnouncement: Boolean = false
         ) {
             App.getViewModel(MsgListInfoViewModel::class.java)?.run {
-                this.switchSession(CircleUtils.getCurrentGroupCode(), "") {
+                this.openPrivateChat(CircleUtils.getCurrentGroupCode(), "") {
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("goFeedID", goFeedID)
                     intent.putExtra("roomMode", roomMode)
@@ -186,9 +187,9 @@ class MainActivity : BaseActivity(){
     var userInfoViewModel: UserInfoViewModel? = null
     private var groupInfoVM: GroupInfoViewModel? = null
     private var roomInfoViewModel: RoomInfoViewModel? = null
-    private var feedListViewModel: FeedListViewModel? = null
+    var feedListViewModel: FeedListViewModel? = null
     private var faceSharedDataViewModel: FaceSharedDataViewModel? = null
-    private var sharedDataViewModel: SharedDataViewModel? = null
+    var sharedDataViewModel: SharedDataViewModel? = null
     private var mainViewModel: MainViewModel? = null
 
     // inputMode：0 无面板，1 表情面板，2 软键盘
@@ -381,7 +382,7 @@ class MainActivity : BaseActivity(){
         faceFragment = FaceFragment()
         // faceReady is reset before binding so observers wait for this new FaceFragment.
         faceSharedDataViewModel?.isNeedToExpand?.setValue(false)
-        faceFragment?.bindEditText(editText)
+        faceFragment?.setMsgTextView(editText)
 
         // Committed synchronously so setSpanCount below acts on an attached fragment; allowing
         // state loss keeps the commit from throwing if state has already been saved.
@@ -424,7 +425,7 @@ class MainActivity : BaseActivity(){
                         if (intent.getBooleanExtra("isTogetherRoom", false)) {
                             TogetherCommonHelper.startTogetherRoomActivity(this, feedID = (intent.getStringExtra("goFeedID") ?: "0").toLong(), groupCode = CircleUtils.getCurrentGroupCode(), route = 12)
                         } else {
-                            AppRouter.openFeed(this, CircleUtils.getCurrentGroupCode(), intent.getStringExtra("goFeedID")!!)
+                            AppRouter.goToFeedDetail(this, CircleUtils.getCurrentGroupCode(), intent.getStringExtra("goFeedID")!!)
                         }
                     }
                     2 -> {
@@ -493,14 +494,14 @@ class MainActivity : BaseActivity(){
         // The group code is captured before the request, so moments are stored under the group
         // that was current when they were requested.
         val groupCode = CircleUtils.getCurrentGroupCode()
-        SocketManager.getAllUserMoment { response: Moment.GetAllUserMomentResp.Builder ->
+        SocketManager.requestAllUserMoments(groupCode) { response: Moment.GetAllUserMomentResp.Builder ->
             val momentsList = response.momentsList
             if (momentsList != null) {
-                userInfoViewModel?.updateMoments(momentsList, groupCode)
+                userInfoViewModel?.setMomentsToListener(momentsList, groupCode)
                 val uid = Tools.getUid(this@MainActivity)
                 // A uid of 0 skips the upload.
-                if (uid != 0L) {
-                    MomentUtils.uploadMoment(uid = uid)
+                if (uid != 0) {
+                    MomentUtils.updateCurrentCircleMoment()
                 }
             }
         }
@@ -567,7 +568,7 @@ class MainActivity : BaseActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         feedListViewModel?.setEditMode(false)
-        GlideUtils.setDefaultColor(ResourceUtils.getColor(R.color.color_f4))
+        GlideUtils.filterColor = ResourceUtils.getColor(R.color.color_f4)
         SoftKeyboardListener.isKeyboardShowing = false
         feedListViewModel?.setBeforeAction(intent?.getStringExtra("beforeAction"))
         feedListViewModel?.setLogFrom(intent?.getStringExtra("logFrom"))
@@ -588,7 +589,7 @@ class MainActivity : BaseActivity(){
                 CircleUtils.getCurrentCircle(),
                 showGiftAnimViewModel = getActivityViewModel(ShowGiftAnimViewModel::class.java)
             )
-            DoingUtil.runTask("UserInfoDBData") {
+            DoingUtil.doingOnLine("UserInfoDBData") {
                 initMars()
             }
             initViews()
@@ -689,13 +690,13 @@ class MainActivity : BaseActivity(){
             Tools.getMUIHandler().post {
                 initMars()
                 initNetworkListener()
-                SocketManager.enterGroup(CircleUtils.getCurrentGroupCode())
+                SocketManager.switchGroup(CircleUtils.getCurrentGroupCode()) {}
             }
         }
 
         // Applies the status current at resume, since the banner was hidden in onPause.
-        synchronized(SocketManager.status) {
-            handleSocketStatus(SocketManager.status)
+        synchronized(SocketManager) {
+            handleSocketStatus(SocketManager.state)
         }
         postIndex += 10
         showPendingInvite()
@@ -735,7 +736,7 @@ class MainActivity : BaseActivity(){
         // The activity leaves the circle only when the update concerns the signed-in user and
         // reports that user as no longer existing.
         if (event.userInfo.userName == UserUtils.getUserName() && !event.userInfo.isExist) {
-            beingKicked()
+            beingKickedFromActivity()
         }
     }
 
@@ -818,7 +819,7 @@ class MainActivity : BaseActivity(){
             if (feedListViewModel?.chatMode?.get() == 1) {
                 finish()
             } else {
-                HomeActivity.start(this, needAnim = false)
+                HomeActivity.startActivity(this, isFromMain = true)
                 finish()
             }
         }
@@ -835,15 +836,14 @@ class MainActivity : BaseActivity(){
     }
 
     private fun getUserInfos(complete: (() -> Unit)? = null) {
-        var isGetUserInfoSuc = false
-        SocketManager.getGroupUserInfos(WeakReference(lifecycleScope), CircleUtils.getCurrentGroupCode(), {
-            isGetUserInfoSuc = true
-            complete?.invoke()
-        }) {
-            if (!isGetUserInfoSuc) {
-                isGetUserInfoSuc = false
-            }
-        }
+        // The group-gone flag is set before the members arrive, so an empty answer means the
+        // group no longer exists.
+        val isShowGroupNotExist = Ref.BooleanRef()
+        SocketManager.subscribeGroupMembers(
+            WeakReference(lifecycleScope), CircleUtils.getCurrentGroupCode(),
+            MainActivityGetUserInfos1(this, isShowGroupNotExist, complete),
+            MainActivityGetUserInfos2(isShowGroupNotExist)
+        )
     }
 
     private fun handleSocketStatus(stateCode: Int) {
@@ -864,12 +864,12 @@ class MainActivity : BaseActivity(){
             LeaveGroupAPIManager.leaveGroup()
         } else {
             roomInfoViewModel?.clearRoomInfo(CircleUtils.getCurrentGroupCode())
-            CircleUtils.clearCurrentCircle()
+            CircleUtils.clearCurrentCircleInfo()
             feedListViewModel?.clearGroupData()
         }
         // Messages, the session and group membership are always dropped; exitGroup is skipped when
         // the Mars service proxy does not exist.
-        ChatMsgInstance.instance.clear()
+        ChatMsgInstance.instance.clearChatList()
         SocketManager.closeSession()
 
         if (MarsServiceProxy.getInst() != null) {
@@ -877,16 +877,16 @@ class MainActivity : BaseActivity(){
         }
     }
 
-    private fun beingKicked(toastStr: String = ResourceUtils.getString(R.string.being_kicked_out)) {
+    fun beingKickedFromActivity(toastStr: String = ResourceUtils.getString(R.string.being_kicked_out)) {
         DebugLog.print("being kicked")
         DebugLog.save("MainActivity", "beingKicked, currentGroupCode:${CircleUtils.getCurrentGroupCode()}")
         // The current circle is removed before navigating. HomeActivity is started from whichever
         // activity is current, which may not be this one.
-        CircleUtils.removeCircle(CircleUtils.getCurrentGroupCode(),"MainActivity beingKicked")
+        CircleUtils.leaveGroup(CircleUtils.getCurrentGroupCode(),"MainActivity beingKicked")
         ToastMessage.show(this, toastStr)
         DebugLog.save("MainActivity", "ActivityTracker.getCurrentActivity().get():${ActivityTracker.getCurrentActivity()?.get() != null}")
         ActivityTracker.getCurrentActivity()?.get()?.let {
-            HomeActivity.start(it, true, false)
+            HomeActivity.startActivity(it, true, false)
         }
     }
 

@@ -386,7 +386,7 @@ object CommonViewHelper {
 
                                     if (activity != null) {
                                         if (activity is BaseActivity) {
-                                            activity.getActivityViewModel(ActivityPostSelectTypeViewModel::class.java).getFromSource().set(quickMatchObj.from ?: "newuser_want_frame")
+                                            activity.getActivityViewModel(ActivityPostSelectTypeViewModel::class.java).logFrom.set(quickMatchObj.from ?: "newuser_want_frame")
                                             ShowDialogUtil.showActivityPostSelectTypeDialog(activity, null)
                                         }
 
@@ -446,10 +446,10 @@ object CommonViewHelper {
                                 if (JumpUtil.isWebUrl(quickMatchObj.jumpUrl)) {
                                     WebActivity.open(activity, quickMatchObj.jumpUrl ?: "", true)
                                 } else {
-                                    if (isNewUserGuild && AppRouter.getRouterPath(quickMatchObj.jumpUrl ?: "") == "aiLoveList") {
+                                    if (isNewUserGuild && AppRouter.getPID(quickMatchObj.jumpUrl ?: "") == AppRouter.aiLoveListPid) {
                                         ALiYunLog.addCommonReport("newuser_ailover_click", type = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
                                     }
-                                    AppRouter.navigate(activity, quickMatchObj.jumpUrl ?: "", false, pageID = quickMatchObj.from ?: "discover")
+                                    AppRouter.dealAppUrl(activity, quickMatchObj.jumpUrl ?: "", false, logFrom = quickMatchObj.from ?: "discover")
                                 }
                             }
                             11L -> {
