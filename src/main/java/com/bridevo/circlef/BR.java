@@ -1485,4 +1485,14 @@ public class BR {
   public static final int curScoreStr = 738;
 
   public static final int btnType = 739;
+
+  public static final int content = 740;
+
+  public static final int isTitleChat = 741;
+
+  public static final int isTitleInteraction = 742;
+
+  public static final int showBadge = 743;
+
+  public static final int fakeBold = 744;
 }

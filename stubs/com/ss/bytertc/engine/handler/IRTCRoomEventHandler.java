@@ -3,6 +3,7 @@ package com.ss.bytertc.engine.handler;
 import com.ss.bytertc.engine.RTCStream;
 import com.ss.bytertc.engine.SubscribeConfig;
 import com.ss.bytertc.engine.UserInfo;
+import com.ss.bytertc.engine.data.AVSyncState;
 import com.ss.bytertc.engine.type.LocalStreamStats;
 import com.ss.bytertc.engine.type.MediaStreamType;
 import com.ss.bytertc.engine.type.RTCRoomStats;
@@ -75,6 +76,9 @@ public abstract class IRTCRoomEventHandler {
     }
 
     public void onVideoStreamBanned(String uid, boolean banned) {
+    }
+
+    public void onAVSyncStateChange(AVSyncState state) {
     }
 
     public void onRoomMessageReceived(String uid, String message) {

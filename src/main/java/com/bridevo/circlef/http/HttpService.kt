@@ -144,8 +144,7 @@ object HttpService {
                                                  RealNameCertificationActivity.start(
                                                      it,
                                                      true,
-                                                     hlog_from = callback.hLogFrom ?: "",
-                                                     isAgreement = false
+                                                     logFrom = callback.hLogFrom ?: ""
                                                  )
                                              }
                                          } else {
@@ -176,9 +175,7 @@ object HttpService {
                                                   RealNameCertificationActivity.start(
                                                       it,
                                                       false,
-                                                      hlog_from = callback.hLogFrom ?: "",
-                                                      isFinish = true,
-                                                      isAgreement = response.code == 1401,
+                                                      logFrom = callback.hLogFrom ?: "",
                                                   )
                                               }
                                          }

@@ -254,7 +254,7 @@ object AppRouter {
                 val ref = ActivityTracker.getTopActivityRef()
                 val top = ref?.get()
                 if(top!=null&&top is BaseActivity) top.getActivityViewModel(HomeViewModel::class.java)
-                    .matchQuit(null, logFrom)
+                    .startMatchRoom(java.lang.ref.WeakReference(top.window.decorView), logFrom ?: "")
             }
             AppRouter.propsPid -> {
                 DressingCenterActivity.start(context,5L)
@@ -268,7 +268,7 @@ object AppRouter {
                 TaskCenterActivity.start(context)
             }
             AppRouter.watchRewardAdPid->{
-                RewardVideoAdActivity.start(context,true,rewardLookCallback,2)
+                RewardVideoAdActivity.loadAD(context,true,rewardLookCallback,2)
             }
             AppRouter.toRoomOwnerCenterPid->{
                 RoomOwnerCenterActivity.start(context)
@@ -310,7 +310,7 @@ object AppRouter {
                 if(StringUtils.isNotEmpty(aiUserName)){
                     if(ActivityTracker.isActivityExist(HomeActivity::class.java)){
                         AIChatActivity.start(context,aiUserName,null,if (isFromPush) "push" else logFrom)
-                    }else HomeActivity.startActivity(context, needCheckLoad = false, forceJump = isFromPush, jumpRouter = AppRouter.chatListPid,
+                    }else HomeActivity.startActivity(context, forceJump = isFromPush, jumpRouter = AppRouter.chatListPid,
                         forceJumpParams = Intent().putExtra("aiUserName",aiUserName).putExtra("logFrom",if (isFromPush) "push" else logFrom))
                 }
                 else if(StringUtils.isNotEmpty(userName)){
@@ -323,11 +323,11 @@ object AppRouter {
                             }
                             return
                         }
-                        MainActivity.startPrivateChat(context,UserInfo(userName = userName),logFrom = if (isFromPush) "push" else logFrom)
-                    }else HomeActivity.startActivity(context, needCheckLoad = false, forceJump = isFromPush, jumpRouter = AppRouter.chatListPid,
+                        MainActivity.startActivity(context,UserInfo(userName = userName),logFrom = if (isFromPush) "push" else logFrom)
+                    }else HomeActivity.startActivity(context, forceJump = isFromPush, jumpRouter = AppRouter.chatListPid,
                         forceJumpParams = Intent().putExtra("userName",userName).putExtra("logFrom",if (isFromPush) "push" else logFrom))
                 }else{
-                    HomeActivity.startActivity(context, needCheckLoad = false, forceJump = isFromPush, jumpRouter = AppRouter.chatListPid)
+                    HomeActivity.startActivity(context, forceJump = isFromPush, jumpRouter = AppRouter.chatListPid)
                 }
             }
             AppRouter.guildProfilePagePid->{
@@ -481,7 +481,7 @@ object AppRouter {
                 val groupCode = uri.getQueryParameter("groupCode")
                 if (groupCode != null && groupCode.isNotEmpty()) {
                     if (groupCode == PreferencesTool.getString("GroupCode")) {
-                        HomeActivity.startActivity(context, showDialog = true)
+                        HomeActivity.startActivity(context)
                         return
                     }
                     forceSwitchCircle(context, groupCode, "")
@@ -502,7 +502,7 @@ object AppRouter {
                 val groupCode = uri.getQueryParameter("groupCode")
                 if (groupCode != null && groupCode.isNotEmpty()) {
                     if (groupCode == PreferencesTool.getString("GroupCode")) {
-                        MainActivity.startActivity(context, showDialog = true)
+                        MainActivity.startRoute(context, showDialog = true)
                         return
                     }
                     forceSwitchCircle(context, groupCode, "", showDialog = true)
@@ -515,7 +515,7 @@ object AppRouter {
                 uri.getQueryParameter("feedID")
                 if (groupCode != null && groupCode.isNotEmpty()) {
                     if (groupCode == PreferencesTool.getString("GroupCode")) {
-                        HomeActivity.startActivity(context, showDialog = true)
+                        HomeActivity.startActivity(context)
                         return
                     }
                     forceSwitchCircle(context, groupCode, "")
@@ -534,7 +534,7 @@ object AppRouter {
                             }
                             return
                         }
-                        MainActivity.startActivity(context, feedID, isTogetherRoom = true)
+                        MainActivity.startRoute(context, feedID, isTogetherRoom = true)
                         return
                     }
                     forceSwitchCircle(context, groupCode, feedID, isTogetherRoom = true)
@@ -551,7 +551,7 @@ object AppRouter {
                 val groupCode = uri.getQueryParameter("groupCode")
                 if (groupCode != null && groupCode.isNotEmpty()) {
                     if (groupCode == PreferencesTool.getString("GroupCode")) {
-                        MainActivity.startActivity(context, showAnnouncement = true)
+                        MainActivity.startRoute(context, showAnnouncement = true)
                         return
                     }
                     forceSwitchCircle(context, groupCode, "", showAnnouncement = true)
@@ -620,7 +620,7 @@ object AppRouter {
                                 return
                             }
                         }
-                        MainActivity.startActivity(context, feedID, roomMode = 2)
+                        MainActivity.startRoute(context, feedID, roomMode = 2)
                         return
                     }
                     forceSwitchCircle(context, groupCode, feedID, roomMode = 2)
@@ -660,7 +660,7 @@ object AppRouter {
                     return
             } else if (groupCode == PreferencesTool.getString("GroupCode")) {
                 // 直接跳转到首页
-                HomeActivity.startActivity(context, showDialog = true)
+                HomeActivity.startActivity(context)
                         return
             } else {
                 // 切换圈子
@@ -772,7 +772,7 @@ object AppRouter {
                 override fun onSuccess(dataBean: Response<CircleInfo>) {
                     super.onSuccess(dataBean)
                     Log.i("forceSwitchCircle", groupCode)
-                    MainActivity.startActivity(context, feedID, showDialog, isTogetherRoom, roomMode, showAnnouncement)
+                    MainActivity.startRoute(context, feedID, showDialog, isTogetherRoom, roomMode, showAnnouncement)
                 }
             }
         )

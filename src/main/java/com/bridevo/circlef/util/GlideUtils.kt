@@ -689,6 +689,18 @@ object GlideUtils {
             .into(iv)
     }
 
+    //加载中显示占位色块(glide_load_bg), 失败显示默认图
+    @JvmStatic
+    fun loadImageViewWithPlaceHolderDrawable(context: Context, url: String, iv: ImageView) {
+        if (context is Activity && Tools.isDestroy(context)) return
+        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate()
+        placeDrawable?.setColorFilter(filterColor, 9)
+        Glide.with(context)
+            .load(RemoteConfigStore.getRealShowUrl(StringUtils.formatUrl(url)))
+            .apply(RequestOptions().placeholder(placeDrawable).error(R.drawable.icon_default))
+            .into(iv)
+    }
+
     //withOld为true时，在新图加载完成之前保留ImageView当前的图片
     @JvmStatic
     fun loadImageViewOld(

@@ -354,6 +354,34 @@ object Tools {
     @JvmStatic
     fun getWeakReferenceActivity(): Activity? = ActivityTracker.getCurrentActivityReference()?.get()
 
+    /**
+     * 金币(assetType 1)或钻石(assetType 2)不足的确认框; 确认打开快捷充值面板。
+     */
+    @JvmStatic
+    fun showAssetNotEnoughConfirmDialog(isDarkTheme: Boolean = false, cancelable: Boolean = true, assetType: Int) {
+        val activity = getWeakReferenceActivity() as? androidx.fragment.app.FragmentActivity ?: return
+        if (isDestroy(activity)) return
+        val dialog = com.bridevo.circlef.ui.feed.dialog.DeleteFeedConfirmDialog()
+        androidx.lifecycle.ViewModelProvider(activity)
+            .get(com.bridevo.circlef.ui.feed.viewmodel.DeleteFeedDialogViewModel::class.java)
+            .setDialogData(
+                title = ResourceUtils.getString(
+                    if (assetType == 2) com.bridevo.circlef.R.string.game_reward_mode_user_diamond_not_enough_title
+                    else com.bridevo.circlef.R.string.game_reward_mode_user_coin_not_enough_title
+                ),
+                confirmText = ResourceUtils.getString(com.bridevo.circlef.R.string.daily_gift_bottom_recharge_entry),
+                onConfirm = com.bridevo.circlef.widget.dialog.ConfirmDialogConfirmClick(
+                    { com.bridevo.circlef.widget.dialog.ShowDialogUtil.showRechargeDialog() }, dialog
+                ),
+                cancelText = ResourceUtils.getString(com.bridevo.circlef.R.string.cancel),
+                onCancel = { dialog.dismiss() },
+                cancelable = cancelable,
+                canceledOnTouchOutside = cancelable,
+                isDarkTheme = isDarkTheme
+            )
+        dialog.showNow(activity.supportFragmentManager, "assetNotEnoughConfirmDialog")
+    }
+
     // ---- 状态栏与导航栏 ----
 
     /**

@@ -9,6 +9,6 @@ class AnimatorEndListener : AnimatorListenerAdapter() {
      * The frame is hidden once the snap ends; this also runs after cancel.
      */
     override fun onAnimationEnd(animation: Animator?) {
-        RoomWindowManager.togetherRoomBinding?.showFrame = false
+        RoomWindowManager.getRoomWindowBinding()?.showFrame = false
     }
 }

@@ -85,9 +85,9 @@ class RoomWindowView @JvmOverloads constructor(
             // example, with screenWidth 1080 and width 300, the right resting x is 390, so any x
             // below 390 shows it.
             if (isStickRight) {
-                RoomWindowManager.togetherRoomBinding?.showFrame = params.x < screenWidth / 2 - this.width / 2
+                RoomWindowManager.getRoomWindowBinding()?.showFrame = params.x < screenWidth / 2 - this.width / 2
             } else {
-                RoomWindowManager.togetherRoomBinding?.showFrame = params.x > -screenWidth / 2 + this.width / 2
+                RoomWindowManager.getRoomWindowBinding()?.showFrame = params.x > -screenWidth / 2 + this.width / 2
             }
 
             windowManager?.updateViewLayout(this, params)
@@ -139,10 +139,10 @@ class RoomWindowView @JvmOverloads constructor(
 
                 // An x of exactly 0 snaps to the left.
                 if (param.x <= 0) {//left
-                    RoomWindowManager.togetherRoomBinding?.showAvatar = false
+                    RoomWindowManager.getRoomWindowBinding()?.showAvatar = false
                     endX = -screenWidth / 2 + this.width / 2
                 } else {//right
-                    RoomWindowManager.togetherRoomBinding?.showAvatar = true
+                    RoomWindowManager.getRoomWindowBinding()?.showAvatar = true
                     endX = screenWidth / 2 - this.width / 2
                 }
 

@@ -138,8 +138,8 @@ fun pbToFeedContentHttp(feed: com.bridevo.circlef.http.entity.response.Feed): Fe
         feed.userName,
         ArrayList(feed.contents.map { it }),
         feed.isLike ?: false,
-        feed.likeUserNames,
-        feed.comments.map {
+        feed.likeUserNames.orEmpty(),
+        feed.comments.mapTo(ArrayList()) {
                 CommentContent(
                     commentID = it.commentID,
                     feedID = it.feedID,
@@ -155,7 +155,7 @@ fun pbToFeedContentHttp(feed: com.bridevo.circlef.http.entity.response.Feed): Fe
                     replyTo = it.replyTo.value(""),
                     timestamp = it.timestamp
                 )
-            }.toList(),
+            },
         feed.createTime ?: 0,
         PreferencesTool.getString(PreferencesTool.Key.GroupCode.key),
         0L,
@@ -175,7 +175,7 @@ fun pbToFeedContent(feed: Feed.FeedContent): FeedContent {
         ArrayList(feed.contentsList.map { pbToContent(it) }),
         feed.isLike,
         feed.likeUserNamesList,
-        feed.commentsList.map {
+        feed.commentsList.mapTo(ArrayList()) {
             CommentContent(
                 commentID = it.commentID,
                 feedID = it.feedID,
@@ -185,7 +185,7 @@ fun pbToFeedContent(feed: Feed.FeedContent): FeedContent {
                 replyTo = it.replyTo,
                 timestamp = it.timestamp
             )
-        }.toList(),
+        },
         feed.createTime,
         PreferencesTool.getString(PreferencesTool.Key.GroupCode.key),
         0L,

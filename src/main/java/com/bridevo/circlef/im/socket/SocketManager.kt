@@ -17,8 +17,11 @@ import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.analytics.AnalyticsTools
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.MsgOpType
+import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.data.source.entity.contentToPbBuilder
 import com.bridevo.circlef.im.task.AckMsgTask
+import com.bridevo.circlef.im.task.DeleteFeedMessageTask
+import com.bridevo.circlef.im.task.NewDeleteMessageTask
 import com.bridevo.circlef.im.task.NewBatchGetMsgTask
 import com.bridevo.circlef.im.task.ReconnectTask
 import com.bridevo.circlef.im.task.SendFeedMessageTask
@@ -30,6 +33,7 @@ import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.socket.SocketUtil
+import kotlin.jvm.internal.Ref
 
 /**
  * The long link: sets up Mars STN with the address of [SocketServiceProfile], follows the link's
@@ -281,6 +285,43 @@ object SocketManager : SocketListener, StnCallback {
             .setUpdateTime(System.currentTimeMillis() / 1000)
             .build()
         MarsServiceProxy.send(UpdateMomentTask(req).withOnComplete { onComplete() })
+    }
+
+    /**
+     * Retracts a sent feed: the server answer runs [onComplete] (after the local feed is removed)
+     * when its code is 0; a send error runs [onError] instead.
+     */
+    fun retractMsg(itemData: FeedContent, onComplete: (() -> Unit)?, onError: (() -> Unit)?) {
+        val isError = Ref.BooleanRef()
+        val req = Feed.NewDeleteMessageReq.newBuilder()
+            .setMsgID(itemData.msgID)
+            .setGroupCode(itemData.groupCode.orEmpty())
+            .setToUserName(itemData.toUserName.orEmpty())
+            .setOpType(MsgOpType.MSG_OP_TYPE_RETRACT)
+            .build()
+        MarsServiceProxy.send(
+            NewDeleteMessageTask(req)
+                .withOnComplete(RetractMsgDeleteResult(isError, RetractMsgComplete(itemData, onComplete)))
+                .withOnError(
+                    RetractMsgErrorReport(
+                        isError, RetractMsgError(onError), itemData.msgID, itemData.groupCode.orEmpty(), itemData.feedID
+                    )
+                )
+        )
+    }
+
+    /** Retracts a room chat message; [onComplete] runs on answer code 0, [onError] on a send error. */
+    fun retractRoomMsg(itemData: ChatMsg, onComplete: (() -> Unit)?, onError: (() -> Unit)?) {
+        val isError = Ref.BooleanRef()
+        val req = Feed.NewDeleteMessageReq.newBuilder()
+            .setMsgID(itemData.msgID)
+            .setOpType(MsgOpType.MSG_OP_TYPE_RETRACT)
+            .build()
+        MarsServiceProxy.send(
+            DeleteFeedMessageTask(req)
+                .withOnComplete(RetractRoomMsgDeleteResult(isError, RetractRoomMsgComplete(onComplete)))
+                .withOnError(RetractRoomMsgErrorReport(isError, RetractRoomMsgError(onError)))
+        )
     }
 
     /** Removes a feed (message) from the local store, as after a delete or a retract. */

@@ -18,7 +18,7 @@ import com.bridevo.circlef.databinding.DialogMenuListBinding
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.widget.dialog.adapter.MenuListVAdapter
+import com.bridevo.circlef.ui.common.adapter.MenuListVAdapter
 import java.lang.ref.WeakReference
 
 /**

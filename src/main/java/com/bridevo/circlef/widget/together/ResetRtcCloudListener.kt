@@ -101,7 +101,7 @@ class ResetRtcCloudListener(private val model: TogetherCommonViewModel?) : RtcVi
                     // The view is rebound only while it is still attached to a parent.
                     if (TXCloudVideoViewManager.userViewMap[userId]?.rtcView?.parent is ViewGroup) {
                         TXCloudVideoViewManager.rtcVideoViewManager
-                            ?.setUserView(
+                            ?.startRemoteView(
                                 userId,
                                 TXCloudVideoViewManager.userViewMap[userId]
                             )
@@ -164,7 +164,7 @@ class ResetRtcCloudListener(private val model: TogetherCommonViewModel?) : RtcVi
                 TXCloudVideoViewManager.coroutineJob?.cancel()
                 TXCloudVideoViewManager.setJob(
                     GlobalScope.launch(Dispatchers.Main) {
-                        onSwitchRoleRetry()
+                        resetRtcOnSwitchRole(model)
                     })
             }
             // Every nonzero code is reported, including -6.

@@ -91,6 +91,8 @@ class TXCloudVideoViewManager {
 
         fun getCameraStateMap(): HashMap<String, Boolean> = cameraStateMap
 
+        fun getRtcViewMap(): HashMap<String, RtcViewManager> = userViewMap
+
         fun getMicStateMap(): HashMap<String, Boolean> = micStateMap
 
         fun setJob(job: Job?) {
@@ -160,6 +162,9 @@ class TXCloudVideoViewManager {
         fun setVideoCallResolution(resolution: Int) {
             videoCallResolution = resolution
         }
+
+        /** The encode resolution code set by setVideoCallResolution. */
+        fun getEncodeResolution(): Int = videoCallResolution
 
         fun stopVideo() {
             cameraStateMap[UserUtils.getMyUserName()] = false

@@ -104,9 +104,8 @@ object ContentType {
                             .setSpan(
                                 object : ClickableSpan() {
                                     override fun onClick(widget: View) {
-                                        // Passes the whole feed item, not the name, so the click
-                                        // handler can tell which entry was tapped.
-                                        callback?.clickUserName(it)
+                                        // Opens the profile of the feed item's sender.
+                                        callback?.onUserNameClick(it.userName)
                                     }
                                 },
                                 0,

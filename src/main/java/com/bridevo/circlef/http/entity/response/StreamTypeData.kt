@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class StreamTypeData
+/** A stream message's kind: 2 carries an RTCVolumeInfo. */
+class StreamTypeData {
+    var type: Int? = null
+}

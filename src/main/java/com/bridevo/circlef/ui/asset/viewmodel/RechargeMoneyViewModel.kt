@@ -50,6 +50,11 @@ class RechargeMoneyViewModel : ViewModel() {
     /** 有可选档位时才能提交 */
     val submitEnabled = ObservableBoolean(false)
 
+    /** 支付进行中(发起预下单后置 true, 余额不足等回到可操作时置 false) */
+    private val paying = ObservableBoolean(false)
+
+    fun isPaying(): ObservableBoolean = paying
+
     /** 已勾选充值协议 */
     val agreementChecked = ObservableBoolean(false)
 
@@ -72,6 +77,9 @@ class RechargeMoneyViewModel : ViewModel() {
 
     /** true：支付后核对结果失败，页面提示重试 */
     val checkResult = MutableLiveData(false)
+
+    /** True while the quick recharge panel opened by ShowDialogUtil.showRechargeDialog shows. */
+    val dismissState = MutableLiveData(false)
 
     private var activityRef: WeakReference<Activity>? = null
 

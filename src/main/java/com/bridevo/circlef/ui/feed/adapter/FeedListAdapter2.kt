@@ -951,6 +951,11 @@ class FeedListAdapter2(context: Context,
             return nameClickCallback
         }
 
+        /** 系统消息里点昵称: 打开该用户的主页 */
+        fun onUserNameClick(userName: String?) {
+            if (!userName.isNullOrEmpty()) UserProfileActivity.start(mContext, userName)
+        }
+
         /**
          * 转发贴子
          */

@@ -23,6 +23,7 @@ class SwipeRecyclerView @JvmOverloads constructor(
     private var swipeItemMenuEnabled = true
     private var openLayout: SwipeMenuLayout? = null
     private var itemTouchHelper: ItemTouchHelper? = null
+    private var longPressDragEnabled = true
 
     fun setSwipeMenuCreator(creator: SwipeMenuCreator2) {
         check(adapter == null) { "Cannot set menu creator, setAdapter has already been called." }
@@ -41,6 +42,11 @@ class SwipeRecyclerView @JvmOverloads constructor(
 
     fun isSwipeItemMenuEnabled(): Boolean = swipeItemMenuEnabled
 
+    /** Whether a long press starts dragging an item (with an OnItemMoveListener set). */
+    fun setLongPressDragEnabled(enabled: Boolean) {
+        longPressDragEnabled = enabled
+    }
+
     fun setOnItemMoveListener(listener: OnItemMoveListener) {
         itemTouchHelper?.attachToRecyclerView(null)
         val callback = object : ItemTouchHelper.Callback() {
@@ -54,6 +60,8 @@ class SwipeRecyclerView @JvmOverloads constructor(
             }
 
             override fun onSwiped(viewHolder: ViewHolder, direction: Int) {}
+
+            override fun isLongPressDragEnabled(): Boolean = longPressDragEnabled
 
             override fun onSelectedChanged(viewHolder: ViewHolder?, actionState: Int) {
                 super.onSelectedChanged(viewHolder, actionState)

@@ -42,8 +42,8 @@ class CommonPointNavigatorAdapter(
         val viewDataBinding = DataBindingUtil.inflate<ItemCommonPointNavigatorBinding>(
             LayoutInflater.from(context), R.layout.item_common_point_navigator, commonPagerTitleView, false
         )
-        viewDataBinding.pointSize = pointSize
-        viewDataBinding.pointHorizonMargin = pointHorizonMargin
+        viewDataBinding.backgroundColor = pointSize // the binding names the point size "backgroundColor"
+        viewDataBinding.size = pointHorizonMargin // and the horizontal margin "size"
         // Width wraps the dot and height fills the tab, so with CENTER gravity the dot sits in the
         // middle of its slot.
         val layoutParams = FrameLayout.LayoutParams(

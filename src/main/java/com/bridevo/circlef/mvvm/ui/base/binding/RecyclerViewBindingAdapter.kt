@@ -339,6 +339,8 @@ object RecyclerViewBindingAdapter {
             val wrappedAdapter = wrapper.wrappedAdapter
             if (wrappedAdapter is BaseBindingAdapter<*, *> && callback != null && list != null) {
                 val mOldDatas = wrappedAdapter.dataList
+                @Suppress("UNCHECKED_CAST")
+                val listAdapter = wrappedAdapter as BaseRecyclerViewAdapter<Any?>
                 // A null dataList on the wrapped adapter means the new list is not applied here.
                 if (mOldDatas != null) {
                     callback.setNewDatas(list)
@@ -352,12 +354,12 @@ object RecyclerViewBindingAdapter {
                         // list.
                         if (recyclerView.isComputingLayout.not()) {
                             result.dispatchUpdatesTo(wrappedAdapter)
-                            wrappedAdapter.dataList = list
+                            listAdapter.dataList = list
                         } else {
                             Tools.MUIHandler.postDelayed({
                                 if (recyclerView.isComputingLayout.not()) {
                                     result.dispatchUpdatesTo(wrappedAdapter)
-                                    wrappedAdapter.dataList = list
+                                    listAdapter.dataList = list
                                 }
                             }, 20L)
                         }
