@@ -1,6 +1,9 @@
 package com.bridevo.circlef.im.socket
 
 import android.content.Context
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.Moment
@@ -19,7 +22,10 @@ import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.MsgOpType
 import com.bridevo.circlef.data.source.entity.contentToPbBuilder
 import com.bridevo.circlef.im.task.AckMsgTask
+import com.bridevo.circlef.im.task.GetAllUserInfoInGroupTask
+import com.bridevo.circlef.im.task.GetAllUserMomentTask
 import com.bridevo.circlef.im.task.NewBatchGetMsgTask
+import com.bridevo.circlef.im.task.NewDeleteMessageTask
 import com.bridevo.circlef.im.task.ReconnectTask
 import com.bridevo.circlef.im.task.SendFeedMessageTask
 import com.bridevo.circlef.im.task.UpdateApnsBadgeTask
@@ -281,6 +287,46 @@ object SocketManager : SocketListener, StnCallback {
             .setUpdateTime(System.currentTimeMillis() / 1000)
             .build()
         MarsServiceProxy.send(UpdateMomentTask(req).withOnComplete { onComplete() })
+    }
+
+    /** Asks for the moments (bubbles) of every member of [groupCode]; [onComplete] gets the answer. */
+    fun requestAllUserMoments(groupCode: String, onComplete: (Moment.GetAllUserMomentResp.Builder) -> Unit) {
+        val req = Moment.GetAllUserMomentReq.newBuilder().setGroupCode(groupCode).build()
+        MarsServiceProxy.send(GetAllUserMomentTask(req).withOnComplete(onComplete))
+    }
+
+    /**
+     * Asks for the members of [groupCode]. The answer reaches [onGroupMembers] only while the
+     * asking view model's scope is still active; a non-zero status means the group is gone
+     * ([groupNotExist] runs first).
+     */
+    fun subscribeGroupMembers(
+        viewModelScopeWeak: WeakReference<CoroutineScope>,
+        groupCode: String,
+        onGroupMembers: (User.GetAllUserInfoInGroupResp.Builder) -> Unit,
+        groupNotExist: () -> Unit
+    ) {
+        val req = User.GetAllUserInfoInGroupReq.newBuilder().setGroupCode(groupCode).build()
+        MarsServiceProxy.send(GetAllUserInfoInGroupTask(req).withOnComplete {
+            if (viewModelScopeWeak.get()?.isActive != true) return@withOnComplete
+            if (it.status != 0) groupNotExist()
+            onGroupMembers(it)
+        })
+    }
+
+    /**
+     * Deletes [feed] on the server; once it has answered the feed leaves the local store and
+     * [onComplete] runs. A failure gives [onError] the error code and keeps the feed.
+     */
+    fun deleteFeed(feed: FeedContent, onComplete: () -> Unit, onError: (Int) -> Unit) {
+        val req = Feed.NewDeleteMessageReq.newBuilder()
+            .setMsgID(feed.msgID)
+            .setGroupCode(feed.groupCode.orEmpty())
+            .setToUserName(feed.toUserName.orEmpty())
+            .build()
+        MarsServiceProxy.send(NewDeleteMessageTask(req)
+            .withOnComplete(DeleteMsgCallback(DeleteFeedContentAction(feed, onComplete)))
+            .withOnError { _, errCode -> onError(errCode) })
     }
 
     /** Removes a feed (message) from the local store, as after a delete or a retract. */

@@ -22,6 +22,7 @@ class RoomActivity(
     status: Int? = null,
     openGroup: CircleInfo? = null,
     val contentType: Int? = null,
+    val msgs: List<PlanMsg>? = null,
 ) : BaseObservable() {
     @get:Bindable
     var subject: String? = subject

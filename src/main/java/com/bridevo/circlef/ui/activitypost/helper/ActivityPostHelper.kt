@@ -54,8 +54,8 @@ object ActivityPostHelper {
             }
             2 -> {
                 val sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
-                if (GSONUtils.isNullOrEmpty(sharedDataViewModel?.currentGameInfo)) {
-                    EventBusUtils.postEvent(PostPayload(2, title = from, userId = defaultSelectedGameID ?: sharedDataViewModel?.currentGameId, from = from))
+                if (sharedDataViewModel?.gameList.isNullOrEmpty()) {
+                    EventBusUtils.postEvent(PostPayload(2, title = from, userId = defaultSelectedGameID ?: sharedDataViewModel?.gameList?.firstOrNull()?.gameID, from = from))
                 } else {
                     // 更新游戏列表
                     sharedDataViewModel?.loadGameList(App.context, 0, GameListCallback(defaultSelectedGameID, from))
@@ -175,16 +175,15 @@ object ActivityPostHelper {
                         val sharedDataModel = App.getViewModel(SharedDataViewModel::class.java)
                         // An explicit game ID wins over the shared current game. When both are
                         // null, 0 is passed.
-                        val realGameID = defaultSelectedGameID ?: sharedDataModel?.currentGameId ?: 0L
+                        val realGameID = defaultSelectedGameID ?: sharedDataModel?.gameList?.firstOrNull()?.gameID ?: 0L
                         SelectTogetherGameModeActivity.launch(
-                            activity = activity,
-                            gameID = realGameID,
-                            isResetActivity = true,
+                            context = activity,
+                            defaultSelectedGameID = realGameID,
+                            needSwitchRoom = true,
                             activityID = data.activityID ?: 0L,
                             groupCode = data.groupCode ?: "",
-                            gameMode = liveMode,
-                            isNotUseDefaultRealName = true,
-                            title = from
+                            liveMode = liveMode,
+                            logFrom = from
                         )
                         // Invoked right after the launch call, without waiting for the launched
                         // page to finish.
@@ -217,12 +216,12 @@ object ActivityPostHelper {
                                     }
                                     val liveMode = it?.roomInfo?.activity?.contentType
                                     Content(
-                                        type = 10,
+                                        informationType = 10,
                                         activityID = activityID,
-                                        subject = subject,
+                                        activityName = subject,
                                         creatorName = name,
                                         creatorHeadImg = headImg,
-                                        lastVodCoverUrl = coverUrl,
+                                        vodCoverUrl = coverUrl,
                                         contentType = liveMode,
                                         priceType = it?.roomInfo?.activity?.priceType)
                                 } else {
@@ -242,11 +241,10 @@ object ActivityPostHelper {
                                 }
                                 ALiYunLog.addCommonReport(
                                     "inter_room_suc",
-                                    source = from,
-                                    where = where,
-                                    immediately = true
+                                    from = from,
+                                    other = where
                                 )
-                            }, isSwitchRoom = true, switchActivityRoomReq = SwitchActivityRoomReq(
+                            }, needSwitchRoom = true, switchReq = SwitchActivityRoomReq(
                                 data.activityID ?: 0L,
                                 null,
                                 data.groupCode ?: "",
@@ -278,9 +276,8 @@ object ActivityPostHelper {
                                 }
                                 ALiYunLog.addCommonReport(
                                     "inter_room_suc",
-                                    source = from,
-                                    where = where,
-                                    immediately = true
+                                    from = from,
+                                    other = where
                                 )
                             })
                     }

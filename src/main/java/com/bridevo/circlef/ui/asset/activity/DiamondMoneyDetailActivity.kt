@@ -30,9 +30,9 @@ class DiamondMoneyDetailActivity : BaseActivity() {
             commonNavigatorAdapter = GradientLineNavigatorAdapter(
                 tabs,
                 ResourceUtils.getDimension(R.dimen.text_size_14),
-                scaleWidthRatio = 0.433f,
-                textSelectMargin = ResourceUtils.getDimension(R.dimen.space_16),
-                lineTopMargin = ResourceUtils.getDimension(R.dimen.space_3)
+                lineWidth = ResourceUtils.getDimension(R.dimen.text_size_14) * 0.433f,
+                titleSpacing = ResourceUtils.getDimension(R.dimen.space_16),
+                yOffset = ResourceUtils.getDimension(R.dimen.space_3)
             )
             pagerAdapter = SimpleAdapter(supportFragmentManager, fragments)
             // A missing extra or a null intent falls back to 0, the diamond record tab.

@@ -53,8 +53,8 @@ class PostBroadcastFragment : BaseDataBindingDialogFragment2() {
             val space = ResourceUtils.getDimension(R.dimen.space_10)
             val height = ResourceUtils.getDimension(R.dimen.space_5)
             val round = ResourceUtils.getDimension(R.dimen.space_3)
-            navigator = GradientLineNavigatorAdapter(list, fontSize, normalColor = normalColor, selectedColor = selectedColor,
-                    firstPadding = firstPadding, space = space, height = height, round = round)
+            navigator = GradientLineNavigatorAdapter(list, fontSize, textNormalColor = normalColor, textSelectedColor = selectedColor,
+                    titleSpacing = firstPadding, yOffset = space, lineHeight = height, roundRadius = round)
         }
 
         val adapter = PostBroadcastPagerAdapter(this@PostBroadcastFragment)

@@ -1056,7 +1056,7 @@ class FeedListAdapter2(context: Context,
                 if (feedContent?.status == 1L) {
                     ToastMessage.show(mContext, ResourceUtils.getString(R.string.together_has_deleted))
                 } else {
-                    EndedTogetherActivity.start(mContext,
+                    EndedTogetherActivity.startActivity(mContext,
                             feedContent?.feedID,
                             feedContent?.groupCode,
                             UserUtils.isMe(feedContent?.userName)) {

@@ -25,7 +25,7 @@ internal class FeedListViewModelSetGroupChatData1(
     // Runs on the IO dispatcher. Cached members from the database are applied before the socket
     // subscription, so stored data is shown before live data arrives.
     withContext(Dispatchers.IO) {
-      DBManager.getAllUserInfo2(groupCode)?.let {
+      DBManager.getAllUserInfo(groupCode)?.toMutableList()?.let {
         App.getViewModel(UserInfoViewModel::class.java)?.updateAllUserInfoByGroupCode(
           it,
           groupCode
@@ -44,7 +44,7 @@ internal class FeedListViewModelSetGroupChatData1(
             val myInfo = userInfos.find { it.userName == UserUtils.getMyUserName() }
             // Leaves only when my own entry is present and not existing. If my entry is absent,
             // the list is still applied.
-            if (myInfo != null && !myInfo.isExist()) {
+            if (myInfo != null && !myInfo.isExist) {
               CircleUtils.leaveGroup(groupCode, "FeedListViewModel setGroupChatData")
               beingKickedCallback?.invoke(ResourceUtils.getString(R.string.being_kicked_out))
             } else {

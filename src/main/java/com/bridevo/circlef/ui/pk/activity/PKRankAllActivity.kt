@@ -44,13 +44,11 @@ class PKRankAllActivity : BaseActivity() {
             activityVM?.let {
                 CommonTextNavigatorAdapter(
                     it.rankingsTypeList,
-                    selectTextSize = ResourceUtils.getDimen(R.dimen.space_12),
-                    normalTextColor = ResourceUtils.getColor(R.color.color_white),
-                    selectTextColor = ResourceUtils.getColor(R.color.color_white),
-                    normalTextTransparency = ResourceUtils.getColor(R.color.color_FF_alpha_48),
-                    titlePaddingHori = ResourceUtils.getDimen(R.dimen.space_4),
-                    titlePaddingVer = ResourceUtils.getDimen(R.dimen.space_3),
-                    lineMaxWidth = ResourceUtils.getDimen(R.dimen.space_1_5)
+                    textSize = ResourceUtils.getDimen(R.dimen.space_12),
+                    textSelectedColor = ResourceUtils.getColor(R.color.color_white),
+                    textNormalColor = ResourceUtils.getColor(R.color.color_FF_alpha_48),
+                    mTitleSpacing = ResourceUtils.getDimen(R.dimen.space_4),
+                    roundRadius = ResourceUtils.getDimen(R.dimen.space_1_5)
                 )
             }
 

@@ -9,6 +9,7 @@ import com.bridevo.circlef.ui.rankings.viewmodel.RankingsActivityViewModel
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.widget.tab.adapter.CommonTextNavigatorAdapter
+import com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter
 import org.jetbrains.anko.intentFor
 
 class RankingsActivity : BaseRankingActivity() {
@@ -32,15 +33,15 @@ class RankingsActivity : BaseRankingActivity() {
         // activityVM is set in initViewModel; while it is null, navigatorAdapter stays null and
         // every step of the tab selection below is skipped.
         val navigatorAdapter = activityVM?.run {
-            CommonTextNavigatorAdapter(
+            GradientLineNavigatorAdapter(
                 rankingsTypeList,
-                textColorSelect = ResourceUtils.getColor(R.color.color_white),
-                textColorNormal = ResourceUtils.getColor(R.color.color_FF_alpha_48),
-                indicatorColor = ResourceUtils.getColor(R.color.color_white),
-                indicatorWidth = ResourceUtils.getDimension(R.dimen.space_12),
-                indicatorHeight = ResourceUtils.getDimension(R.dimen.space_4),
-                indicatorYOffset = ResourceUtils.getDimension(R.dimen.space_3),
-                indicatorRadius = ResourceUtils.getDimension(R.dimen.space_1_5)
+                textSelectedColor = ResourceUtils.getColor(R.color.color_white),
+                textNormalColor = ResourceUtils.getColor(R.color.color_FF_alpha_48),
+                indicatorColors = intArrayOf(ResourceUtils.getColor(R.color.color_white), ResourceUtils.getColor(R.color.color_white)),
+                lineWidth = ResourceUtils.getDimension(R.dimen.space_12),
+                lineHeight = ResourceUtils.getDimension(R.dimen.space_4),
+                yOffset = ResourceUtils.getDimension(R.dimen.space_3),
+                roundRadius = ResourceUtils.getDimension(R.dimen.space_1_5)
             )
         }
 

@@ -29,11 +29,11 @@ class RoomRankingListDialogFragment : BaseDataBindingDialogFragment2() {
             GradientLineNavigatorAdapter(
                 it.rankingsTypeList,
                 textSize = ResourceUtils.getDimension(R.dimen.text_size_17),
-                indicatorWidth = ResourceUtils.getDimension(R.dimen.space_122).toInt(),
-                selectColor = ResourceUtils.getColor(R.color.color_white),
-                unSelectColor = ResourceUtils.getColor(R.color.color_FF_alpha_48),
-                leftPadding = ResourceUtils.getDimension(R.dimen.space_12),
-                spaceHeight = ResourceUtils.getDimension(R.dimen.space_4),
+                lineWidth = ResourceUtils.getDimension(R.dimen.space_122),
+                textSelectedColor = ResourceUtils.getColor(R.color.color_white),
+                textNormalColor = ResourceUtils.getColor(R.color.color_FF_alpha_48),
+                titleSpacing = ResourceUtils.getDimension(R.dimen.space_12),
+                yOffset = ResourceUtils.getDimension(R.dimen.space_4),
                 lineHeight = ResourceUtils.getDimension(R.dimen.space_3)
             )
         }
