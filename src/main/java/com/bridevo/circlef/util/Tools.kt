@@ -928,4 +928,24 @@ object Tools {
             com.bridevo.circlef.ui.common.dialog.ErrorUpgradeDialog().showNow(it.supportFragmentManager, "upgradeDialog")
         }
     }
+
+    /**
+     * 获取验证码要求先做人机验证 (code 1152) 时调用。当前版本没有人机验证组件，只提示不支持：
+     * [onVerified] 得不到 ticket 和 randStr，不会被调用；提示关闭时 [onClosed] 得到 false。
+     * 没有当前页面时直接按关闭处理。
+     */
+    @JvmStatic
+    fun showGetCodeNotSupportDialog(onVerified: (ticket: String, randStr: String) -> Unit, onClosed: (hasData: Boolean) -> Unit) {
+        val activity = ActivityTracker.getCurrentActivityRef()?.get()
+        if (activity == null || activity.isFinishing) {
+            onClosed(false)
+            return
+        }
+        android.app.AlertDialog.Builder(activity)
+            .setTitle(com.bridevo.circlef.R.string.account_verify_title)
+            .setMessage(com.bridevo.circlef.R.string.guild_profile_no_in_version)
+            .setPositiveButton(com.bridevo.circlef.R.string.i_know, null)
+            .setOnDismissListener { onClosed(false) }
+            .show()
+    }
 }

@@ -2,7 +2,9 @@ package com.bridevo.circlef.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.ref.WeakReference
 
 /**
  * A list that grows with its rows up to a maximum height, then scrolls.
@@ -21,6 +23,21 @@ open class MaxHeightRecyclerView @JvmOverloads constructor(
     }
 
     fun getMaxHeight(): Int = maxHeight
+
+    /** The list this one sits in; while a finger is on this one, the outer list does not take the drag. */
+    private var wrParentRv: WeakReference<RecyclerView>? = null
+
+    fun setParentRv(wrRv: WeakReference<RecyclerView>?) {
+        wrParentRv = wrRv
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> wrParentRv?.get()?.requestDisallowInterceptTouchEvent(true)
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> wrParentRv?.get()?.requestDisallowInterceptTouchEvent(false)
+        }
+        return super.dispatchTouchEvent(ev)
+    }
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         val spec = if (maxHeight > 0) {

@@ -89,6 +89,9 @@ data class Content(
 
     override fun getVideoDuration(): Long = videoLen ?: 0L
 
+    /** Marks an AI message stored as the answer to a reply the user chose. */
+    var localReply: Boolean? = null
+
     @get:Bindable
     @get:JvmName("getIsReadVoice")
     var isReadVoice: Boolean? = null

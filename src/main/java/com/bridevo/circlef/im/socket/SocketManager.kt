@@ -15,6 +15,13 @@ import com.tencent.mars.stn.SocketListener
 import com.tencent.mars.stn.StnCallback
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.App
+import com.bridevo.circlef.util.file.FileUtil
+import com.bridevo.circlef.util.Tools
+import com.bridevo.circlef.util.TaskExecutor
+import com.bridevo.circlef.util.MediaUtils
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
+import com.bridevo.circlef.im.model.Content
+import com.bridevo.circlef.aliyun.AliYunService
 import com.bridevo.circlef.alpha.BuildConfig
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.analytics.AnalyticsTools
@@ -327,6 +334,61 @@ object SocketManager : SocketListener, StnCallback {
         MarsServiceProxy.send(NewDeleteMessageTask(req)
             .withOnComplete(DeleteMsgCallback(DeleteFeedContentAction(feed, onComplete)))
             .withOnError { _, errCode -> onError(errCode) })
+    }
+
+    /**
+     * Uploads the picture or video of contentList[index] to OSS as
+     * "<userName>_<encoded path>_<time>.<ext>" and puts the uploaded address back into that
+     * content; a video also gets its first frame uploaded as its cover (the remote default cover
+     * when no frame can be taken). [onSucess] runs once every part is up, [onFail] on the first
+     * failure.
+     */
+    fun uploadContentMedia(
+        contentList: List<Content>,
+        userName: String,
+        index: Int,
+        time: Long,
+        onSucess: () -> Unit,
+        onFail: () -> Unit
+    ) {
+        val content = contentList.getOrNull(index) ?: return onFail()
+        val isVideo = content.contentType == 3 || (content.videoLen ?: 0L) > 0L
+        val path = (if (isVideo) content.videoUrl else content.imageUrl).orEmpty()
+        val baseName = userName + "_" + Tools.encode(path) + "_" + time
+        var pending = if (isVideo) 2 else 1
+        var failed = false
+        val partDone: (Boolean) -> Unit = { ok ->
+            synchronized(content) {
+                if (!failed) {
+                    if (!ok) {
+                        failed = true
+                        onFail()
+                    } else if (--pending == 0) {
+                        onSucess()
+                    }
+                }
+            }
+        }
+        TaskExecutor.getExecutor().execute {
+            if (isVideo) {
+                val framePath = MediaUtils.saveBitmapAsJpg(MediaUtils.getVideoFrame(path), time.toString())
+                if (framePath.isNullOrEmpty()) {
+                    content.coverUrl = RemoteConfigStore.defaultCoverUrl
+                    partDone(true)
+                } else {
+                    AliYunService.uploadFile2Oss(framePath, "$baseName.jpg", 49) {
+                        if (it != AliYunService.errorCode) content.coverUrl = it
+                        partDone(it != AliYunService.errorCode)
+                    }
+                }
+            }
+            AliYunService.uploadFile2Oss(path, baseName + "." + FileUtil.getExtensionName(path), if (isVideo) 50 else 49) {
+                if (it != AliYunService.errorCode) {
+                    if (isVideo) content.videoUrl = it else content.imageUrl = it
+                }
+                partDone(it != AliYunService.errorCode)
+            }
+        }
     }
 
     /** Removes a feed (message) from the local store, as after a delete or a retract. */

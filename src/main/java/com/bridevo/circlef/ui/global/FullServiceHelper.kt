@@ -19,7 +19,7 @@ import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.FullServiceNotification
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.global.dialog.TipsDialogFragment
-import com.bridevo.circlef.ui.home.adapter.HomeClickProxy
+import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.launch.LaunchActivity
 import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.ui.register.apply.view.JoinCircleApplyActivity
@@ -114,14 +114,7 @@ object FullServiceHelper {
             when(roomType) {
                 1 -> {
                     // 活动广播
-                    HomeClickProxy().toPlanDetail(
-                        view,
-                        activityId,
-                        loadFromServer = false,
-                        jumpToDiscuss = true,
-                        jumpToDisclaimer = true,
-                        logFrom = "full_service_notification"
-                        )
+                    PlanDetailActivity.startById(view.context, activityId)
                 }
 
                 2 -> {

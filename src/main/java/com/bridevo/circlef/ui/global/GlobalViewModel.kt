@@ -51,6 +51,9 @@ class GlobalViewModel : ViewModel() {
     // 当前展示的全服通知2
     val curShowNotification2 = ObservableField<FullServiceNotification>()
 
+    /** Set while the in-room notice should go without its 8-second wait. */
+    val skipNotifyDelay = ObservableBoolean(false)
+
     // 提示文字
     val tipsText = ObservableField<String>()
 
@@ -321,7 +324,7 @@ class GlobalViewModel : ViewModel() {
         // Scene bit: 1 when no content is playing. When content is playing, 4 if the circle's
         // permission is 2, otherwise 2 (including an unknown circle). Example: showScene 5 and
         // permission 2 gives 5 and 4 = 4, which passes.
-        if ((togetherCommonVM?.currentContentID ?: 0L) == 0L) {
+        if ((togetherCommonVM?.circleActivityID ?: 0L) == 0L) {
             status2 = status2 or 1
         } else {
             val groupId = togetherCommonVM?.groupCode ?: ""
@@ -360,10 +363,10 @@ class GlobalViewModel : ViewModel() {
 
             // With no current content the activity ID is compared instead. The notice is
             // suppressed when it targets what is already showing.
-            val recordId = if (togetherCommonVM != null && togetherCommonVM.currentContentID == 0L) {
+            val recordId = if (togetherCommonVM != null && togetherCommonVM.circleActivityID == 0L) {
                 togetherCommonVM.activityID
             } else {
-                togetherCommonVM?.currentContentID
+                togetherCommonVM?.circleActivityID
             }
 
             return contentId != recordId
@@ -376,7 +379,7 @@ class GlobalViewModel : ViewModel() {
 
         //房间处于该模式且当前页面为 TogetherRoomActivity 时不弹出
         if (getTogetherCommonVM()?.roomMode?.get() == 1 &&
-            getTogetherCommonVM()?.isCreator?.get() == true
+            getTogetherCommonVM()?.creatorIsMe?.get() == true
         ) {
             if (ActivityTracker.currentActivity()?.get() is TogetherRoomActivity) {
                 withContext(Dispatchers.IO) {

@@ -118,6 +118,17 @@ open class VideoView @JvmOverloads constructor(
         player().seekTo(milliseconds)
     }
 
+    /** Plays the current video again from its start. */
+    fun restart() {
+        player().seekTo(0)
+        start()
+    }
+
+    /** Silences the sound (volume 0) or gives it back at full volume. */
+    fun setMute(isMute: Boolean) {
+        player().volume = if (isMute) 0f else 1f
+    }
+
     fun stopPlayback() {
         player?.stop()
     }

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
+import com.bridevo.circlef.util.diffutil.DiffIdentifiable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
@@ -24,7 +25,7 @@ class RollRec(
     val doOrDie: String? = null,
     val doOrDieTail: String? = null,
     val isAIUser: Boolean? = null
-) : BaseObservable(), UserDataItem, UserActivityItem {
+) : BaseObservable(), UserDataItem, UserActivityItem, DiffIdentifiable {
     @get:Bindable
     @get:JvmName("getIsAcStarting") var isAcStarting: Boolean? = isAcStarting
         set(value) {
@@ -33,6 +34,9 @@ class RollRec(
         }
 
     override fun getDataUserName(): String? = userName
+
+    /** A ranking row is the same row while it shows the same user. */
+    override fun getID(): Any? = userName
 
     override fun getDataNickName(): String? = nickName
 

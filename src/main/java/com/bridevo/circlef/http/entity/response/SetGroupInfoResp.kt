@@ -1,5 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
 class SetGroupInfoResp(
-    val announcement: String? = null
+    val announcement: Announcement? = null
 )

@@ -47,7 +47,7 @@ import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.file.FileUtil
-import com.bridevo.circlef.widget.LinkMovementHolder
+import com.bridevo.circlef.widget.selection.ClickSpanMovementMethod
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 
@@ -277,11 +277,11 @@ class AIChatMsgAdapter(
         menuPopupViewModel.showObserver = Observer { aBoolean: Boolean ->
             if (!aBoolean) {
                 // 重置文本选中状态
-                LinkMovementHolder.getInstance().touchDisabled = false
+                ClickSpanMovementMethod.getInstance().touchDisabled = false
                 // 清除文本背景
                 if (view is TextView) {
                     val token = SpannableString(view.text)
-                    LinkMovementHolder.getInstance().clearBackgroundSpans(token)
+                    ClickSpanMovementMethod.getInstance().clearBackgroundSpans(token)
                     view.text = token
                 }
                 // 通知菜单已关闭

@@ -63,7 +63,7 @@ class FastGetVitalityViewModel : ViewModel() {
                         ALiYunLog.addCommonReport(
                             "get_power_suc",
                             "daily_login",
-                            operationNum = dataBean.data?.addCoin ?: 0,
+                            operationNum = (dataBean.data?.addCoin ?: 0).toLong(),
                             consumeNum = 0
                         )
                     }

@@ -41,7 +41,7 @@ class MyWalletViewModel : ViewModel() {
                     getMyWalletInfoResp.set(dataBean.data)
                     // A missing wallet or asset list leaves the list empty, apart from the tips
                     // item.
-                    dataBean.data?.wallet?.let { dataList.addAll(it) }
+                    dataBean.data?.wallet?.assets?.let { dataList.addAll(it) }
                     // extra item of type 10023 that shows the bottom tips icon
                     if (StringUtils.isNotEmpty(dataBean.data?.bottomTipsIcon)) dataList.add(
                         Asset(null, 10023, dataBean.data?.bottomTipsIcon, null, null, null)

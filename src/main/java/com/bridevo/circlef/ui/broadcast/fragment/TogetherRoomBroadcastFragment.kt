@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.broadcast.fragment
 
+import com.bridevo.circlef.http.entity.response.UserInfo
+import com.bridevo.circlef.ui.together.listener.UserInfoClickListener
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -40,7 +42,7 @@ class TogetherRoomBroadcastFragment : BaseFragment() {
             itemCount: Int
         ) {
             (binding as FragmentTogetherRoomBroadcastBinding?)?.let {
-                val manager = it.rvInteraction.layoutManager
+                val manager = it.recyclerView.layoutManager
                 if (manager is LinearLayoutManager) {
                     DebugLog.log(
                         "TogetherRoomBroadcastFragment",
@@ -49,7 +51,7 @@ class TogetherRoomBroadcastFragment : BaseFragment() {
                     // Scrolls only when the list already shows its first row and the new rows went
                     // in at the top, so a reader scrolled further down keeps their place.
                     if (manager.findFirstVisibleItemPosition() == 0 && positionStart == 0) {
-                        it.rvInteraction.smoothScrollToPosition(0)
+                        it.recyclerView.smoothScrollToPosition(0)
                     }
                 }
             }
@@ -58,7 +60,7 @@ class TogetherRoomBroadcastFragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter = RoomBroadcastAdapter(
-            hostActivity(), togetherCommonVM?.clickProxy, remarkVM, togetherCommonVM, true
+            hostActivity, ClickProxy(), remarkVM, togetherCommonVM, true
         ) { view, data, onSuccess ->
             broadcastCommonVM?.deleteRoomBroadcastAsync(data, WeakReference(view), onSuccess)
         }
@@ -108,9 +110,14 @@ class TogetherRoomBroadcastFragment : BaseFragment() {
         broadcastCommonVM?.broadcastList?.removeOnListChangedCallback(onBroadcastListChange)
     }
 
-    inner class ClickProxy {
+    inner class ClickProxy : UserInfoClickListener {
         fun onClick() {
-            togetherCommonVM?.clickProxy?.onBroadcastClick()
+            togetherCommonVM?.clickProxy?.onArrowClick()
+        }
+
+        /** A sender's head opens their card in the room. */
+        override fun onUserInfoClick(userInfo: UserInfo?) {
+            togetherCommonVM?.clickProxy?.showUserInfo(userInfo?.userName)
         }
     }
 

@@ -84,7 +84,7 @@ class MsgListInfoAdapter(
                 // A new nested adapter is built on every bind, so its state does not survive a
                 // rebind.
                 binding.adapter = RecommendGroupAdapter(context, itemWidth, 1).apply {
-                    setInChooseCircle(true)
+                    isInChooseCircle = true
                 }
             }
             is ItemMsgListMultiCircleBinding -> {
@@ -105,7 +105,7 @@ class MsgListInfoAdapter(
             }
             is ItemMsgListAiBinding -> {
                 binding.chooseCircleViewModel = wrVM?.get()
-                binding.diffCallback = DataIDDiffCallback.callbackInstance2
+                binding.diffCallback = DataIDDiffCallback.callbackInstance
                 // The parent RecyclerView is passed on through the same weak reference, so this
                 // adapter never keeps it alive.
                 binding.recyclerView.setParentRv(wrPRV)
@@ -128,11 +128,11 @@ class MsgListInfoAdapter(
                                 null
                             }
                             val aiUserName = curEntry?.aiUser?.userName
-                            msgListInfoViewModel?.updateAiUserEntry(curEntry?.lastMsgId, aiUserName, null)
-                            curEntry?.unReadNum = 0
+                            msgListInfoViewModel?.updateAiUserEntry(curEntry?.getLastMsgId(), aiUserName, null)
+                            curEntry?.setUnReadNum(0)
                             // Both the view model's entry and the clicked row are cleared, so the
                             // count resets whether or not they are the same object.
-                            itemData.unReadNum = 0
+                            itemData.setUnReadNum(0)
                             msgListInfoViewModel?.refreshData()
 
                             // circle type 2 opens the chat as a fragment in the current activity

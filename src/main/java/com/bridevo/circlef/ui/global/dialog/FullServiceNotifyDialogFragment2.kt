@@ -310,7 +310,7 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
       // sourceType reuses the same type that was used for the click report.
       AppRouter.dealAppUrl(
         view.context, globalViewModel?.curShowNotification2?.get()?.jumpUrl ?: "",
-        sourceType = currentNotifyType
+        logFrom = currentNotifyType
       )
 
     }

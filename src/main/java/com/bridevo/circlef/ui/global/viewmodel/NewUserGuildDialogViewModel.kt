@@ -6,12 +6,17 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.App
 import com.bridevo.circlef.aliyun.ALiYunLog
+import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.WeekCPMatchResp
 import com.bridevo.circlef.http.entity.response.NewDialogContent
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostSelectTypeViewModel
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.home.activity.AIPartnerActivity
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
+import com.bridevo.circlef.ui.match.activity.WeekCPMatchActivity
+import com.bridevo.circlef.ui.match.viewmodel.WeekCPMatchViewModel
 import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.AppInfo
 import com.bridevo.circlef.util.PreferencesTool
@@ -68,8 +73,14 @@ class NewUserGuildDialogViewModel : ViewModel() {
         ALiYunLog.addCommonReport("newuser_cp_click", isUpTapDB = true, type = from)
         ActivityTracker.currentActivityRef()?.get()?.let { activity ->
             if (activity is BaseActivity) {
-                activity.getActivityViewModel(HomeViewModel::class.java)
-                    .startCpMatch(null, "newuser_want_frame")
+                // The week-CP match; a match opens its result page.
+                activity.getActivityViewModel(WeekCPMatchViewModel::class.java)
+                    .startMatching(object : BaseCallBack<WeekCPMatchResp>() {
+                        override fun onSuccess(dataBean: Response<WeekCPMatchResp>) {
+                            super.onSuccess(dataBean)
+                            WeekCPMatchActivity.start(activity, "newuser_want_frame", dataBean.data)
+                        }
+                    }, null)
             }
         }
         PreferencesTool.setIsNeedReOpenGuildDialog(false)

@@ -54,7 +54,7 @@ open class BaseVerifyCodeViewModel : ViewModel() {
                     // The socket is only started in the main process
                     val isBiProcess = Tools.getProcessName(it) == "com.bridevo.circlef"
                     if (isBiProcess && mCount) {
-                        SocketManager.initSocket(App.getContext()!!) {
+                        SocketManager.initMars(App.getContext()!!) {
 
                         }
                     }

@@ -34,9 +34,8 @@ class VoiceMatchRoomEndFragment : BaseFragment() {
         activityVM = getActivityViewModel(VoiceMatchRoomEndViewModel::class.java)
         // Reported once per view model set-up, with the room user's name and preReqryId.
         ALiYunLog.addCommonReport(
-            "voice_end", null, null, null, null, null, true,
-            toUser = voiceMatchRoomCommonViewModel?.getRoomUser(false)?.userName,
-            preReqry = voiceMatchRoomCommonViewModel?.preReqryId?.get()
+            "voice_end", null, voiceMatchRoomCommonViewModel?.preReqryId?.get(), null, null, null, true,
+            toUser = voiceMatchRoomCommonViewModel?.getRoomUser(false)?.userName
         )
     }
 

@@ -115,7 +115,7 @@ class VoiceMatchRoomFragment : Fragment() {
 
         fun deliverPresent(showGiftPanel: (onDismiss: () -> Unit) -> Unit) {
             showGiftPanel {
-                viewModel?.presentFlag?.value = false
+                viewModel?.giftPanelLiveData?.value = false
             }
         }
 

@@ -82,7 +82,7 @@ object VoiceRtcHelper {
             ALiYunLog.addRoomErrorLog(
                 UserUtils.userName,
                 Tools.getNetworkType(App.getContext()),
-                1130, errorCode, detail = "curRoomId:$curRoomId,$detail"
+                1130, errorCode, extra = "curRoomId:$curRoomId,$detail"
             )
         }
 
@@ -96,7 +96,7 @@ object VoiceRtcHelper {
                 ALiYunLog.addRoomErrorLog(
                     UserUtils.userName,
                     Tools.getNetworkType(App.getContext()),
-                    1130, errCode, detail = "curRoomId:$curRoomId,$detail"
+                    1130, errCode, extra = "curRoomId:$curRoomId,$detail"
                 )
             }
         }

@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.match.viewmodel
 
 import android.view.View
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
@@ -31,6 +32,15 @@ class VoiceMatchRoomViewModel : ViewModel() {
     val showInviteDialog = MutableLiveData(false)
     val showInvitedDialog = MutableLiveData(false)
     val showRejectedDialog = MutableLiveData(false)
+
+    /** The partner's ID card is showing; cleared when it closes. */
+    val otherIdFlag = MutableLiveData(false)
+
+    /** A new random topic is on its way. */
+    val topicLoading = ObservableBoolean(false)
+
+    /** Joining the call's audio succeeded; the mic then stays as it is after the wait. */
+    val joinResult = MutableLiveData(false)
 
     /** True while the call's time can't be extended. */
     val voiceTimeLiveData = MutableLiveData(false)

@@ -33,7 +33,7 @@ class WeekCPMatchViewModel : ViewModel() {
         val username = UserUtils.myUserName
         val headImage = UserUtils.userProfileHeadImage
         val gender = UserUtils.userProfileGender
-        myUserInfo.set(UserInfo(username = username, gender = gender, headImage = headImage))
+        myUserInfo.set(UserInfo(userName = username, gender = gender, headImg = headImage))
     }
 
     fun initData(intent: Intent?) {

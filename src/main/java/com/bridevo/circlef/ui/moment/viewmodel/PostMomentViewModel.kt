@@ -216,7 +216,7 @@ class PostMomentViewModel : ViewModel()  {
             if(uploadedContent != null) {
                 contentList[oIndex] = uploadedContent
             } else {
-                SocketManager.uploadContentMedia(contentList, UserUtils.realMyUserId,
+                SocketManager.uploadContentMedia(contentList, UserUtils.getUserId(),
                     oIndex, time, onSucess = {
                     sucCnt++
                     handleCnt++

@@ -273,12 +273,12 @@ class RoomNamingDetailViewModel : ViewModel() {
                     activity.getActivityViewModel(RoomConfirmDialogViewModel::class.java)
 
                 viewModel.initDialogData(
-                    isShowTitle = false,
+                    isTitleVisible = false,
                     content = ResourceUtils.getString(R.string.remove_confirm_content),
-                    rightBtnTextColor = ResourceUtils.getColor(R.color.color_FF),
-                    rightBtnStartColor = ResourceUtils.getColor(R.color.color_85B8FF),
-                    rightBtnEndColor = ResourceUtils.getColor(R.color.color_C95CFF),
-                    rightBtnClick = {
+                    confirmTextColor = ResourceUtils.getColor(R.color.color_FF),
+                    confirmBgStartColor = ResourceUtils.getColor(R.color.color_85B8FF),
+                    confirmBgEndColor = ResourceUtils.getColor(R.color.color_C95CFF),
+                    onConfirmBtnClick = {
                         val togetherCommonViewModel =
                             App.getViewModel(TogetherCommonViewModel::class.java)
 
@@ -323,15 +323,15 @@ class RoomNamingDetailViewModel : ViewModel() {
                             }
                         )
 
-                        if (viewModel.isShowConfirmDialog.value != false) {
+                        if (viewModel.isShowConfirmDialog().value != false) {
                             // Closes the confirm dialog as soon as the request is sent, without
                             // waiting for its result.
-                            viewModel.isShowConfirmDialog.value = false
+                            viewModel.isShowConfirmDialog().value = false
                         }
                     },
-                    cancelClick = {
-                        if (viewModel.isShowConfirmDialog.value != false) {
-                            viewModel.isShowConfirmDialog.value = false
+                    onCancelBtnClick = {
+                        if (viewModel.isShowConfirmDialog().value != false) {
+                            viewModel.isShowConfirmDialog().value = false
                         }
                     }
                 )

@@ -71,10 +71,10 @@ class NowFragment : BaseFragment() {
             userInfoViewModel?.membersMap?.get(CircleUtils.getCurrentGroupCode()),
             userInfoViewModel?.momentsMap?.get(CircleUtils.getCurrentGroupCode())
         )
-        if (nowFragmentVM!!.cancelListAnimator.get()) {
+        if (nowFragmentVM!!.isCancelListAnimator.get()) {
             val nowBinding = binding as FragmentNowBinding?
             if (nowBinding != null) {
-                val layoutManager = nowBinding.rvMembers.layoutManager as LinearLayoutManager?
+                val layoutManager = nowBinding.recyclerView.layoutManager as LinearLayoutManager?
                 layoutManager?.scrollToPositionWithOffset(0, 0)
                 // yield() suspends until work already queued on the main thread has run, so
                 // cancelListAnimator stays true while the scroll to the top is applied and is
@@ -82,7 +82,7 @@ class NowFragment : BaseFragment() {
                 lifecycleScope.launch {
                     try {
                         yield()
-                        nowFragmentVM!!.cancelListAnimator.set(false)
+                        nowFragmentVM!!.isCancelListAnimator.set(false)
                     } catch (e: CancellationException) {
                         e.printStackTrace()
                     }
@@ -163,7 +163,7 @@ class NowFragment : BaseFragment() {
                             }
                             // The last online time is stored in seconds. For example,
                             // 1700000000123 ms becomes 1700000000.
-                            data.setLastOnlineTime(System.currentTimeMillis() / 1000)
+                            data.lastOnlineTime = System.currentTimeMillis() / 1000
                         } else {
                             var oldIndex: Int = nowFragmentVM?.nowUserList?.indexOf(data) ?: -1
                             if (oldIndex != -1) {
@@ -210,7 +210,7 @@ class NowFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         DoingUtil.doingOnLine("UserInfoDBData") {
-            onUserInfoGetAll(it)
+            onUserInfoGetAll(UserInfoGetAllEvent())
         }
     }
 

@@ -40,10 +40,10 @@ class RankingsTypeTabAdapter(
             // The corner radius equals the full tab height, which is at least half the line
             // height, so both ends are fully rounded. The colours run left to right, and the white
             // defaults give a solid line.
-            drawable = GradientDrawable(
+            setDrawable(GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 indicatorColors
-            ).apply { this.cornerRadius = this@RankingsTypeTabAdapter.cornerRadius }
+            ).apply { this.cornerRadius = this@RankingsTypeTabAdapter.cornerRadius })
         }
     }
 }

@@ -99,6 +99,10 @@ class TogetherCommonViewModel : ViewModel() {
     /** 活动房间 ID, 0 表示不在活动房间 */
     var activityID: Long = 0L
 
+    /** 圈子活动房间 (活动属于某个圈子) 的活动 ID; 非圈子房间为 0 */
+    val circleActivityID: Long
+        get() = if (roomInfo.get()?.activity?.openGroup != null) activityID else 0L
+
     /** 房间动态 ID, 与 activityID、groupCode 一起确定一个房间 */
     var feedId: Long = 0L
 

@@ -40,6 +40,10 @@ class TogetherRoomGiftViewModel : ViewModel() {
         voiceGiftListData.set(GiftListData())
     }
 
+    fun clearNormalGiftData() {
+        normalGiftListData.set(GiftListData())
+    }
+
     val curDiamond = ObservableLong(0L)
     val curCoin = ObservableLong(0L)
 

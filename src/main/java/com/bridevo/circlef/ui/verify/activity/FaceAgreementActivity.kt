@@ -13,7 +13,6 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.ViewModelBindings
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.activity.WebActivity
-import com.bridevo.circlef.ui.td.liveness.SampleLivenessActivity
 import com.bridevo.circlef.ui.verify.viewmodel.FaceAgreementViewModel
 import com.bridevo.circlef.ui.yd.YiDunCheckActivity
 import com.bridevo.circlef.util.ActivityTransitions
@@ -94,7 +93,7 @@ class FaceAgreementActivity : BaseActivity() {
         fun startFaceCertification() {
             // The new check opens YiDunCheckActivity directly and skips fetching the action list.
             if (activityVM?.isNewCheck == true) {
-                YiDunCheckActivity.start(this@FaceAgreementActivity)
+                YiDunCheckActivity.startActivityNoNeedAgreement(this@FaceAgreementActivity)
             } else {
                 activityVM?.getActionList(object : HttpCallback<GetFaceActionListResp>() {
                     override fun onSuccess(dataBean: Response<GetFaceActionListResp>) {
@@ -120,7 +119,7 @@ class FaceAgreementActivity : BaseActivity() {
                         super.onComplete(response)
                         // Runs after both success and failure, so the progress dialog is always
                         // dismissed.
-                        SampleLivenessActivity.dismissProgressDialogFor(this@FaceAgreementActivity)
+                        hudDismiss()
                     }
                 })
             }

@@ -35,7 +35,7 @@ class FaceAgreementViewModel : ViewModel() {
     fun getActionList(uiCallback: BaseCallBack<GetFaceActionListResp>? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.faceActionList,
+            CircleApiRepository.getFaceActionList(),
             object : BaseCallBack<GetFaceActionListResp>(uiCallback = uiCallback) {
                 override fun onComplete(response: Response<GetFaceActionListResp>?) {
                     super.onComplete(response)

@@ -48,7 +48,7 @@ class GodDefenseAdapter(context: Context, private val wrVM: WeakReference<GodDef
                 binding.setViewModel(wrVM?.get())
             }
             is ItemDefenseGodBinding -> {
-                binding.setViewModel(wrVM?.get())
+                binding.setGodDefenseViewModel(wrVM?.get())
             }
         }
     }

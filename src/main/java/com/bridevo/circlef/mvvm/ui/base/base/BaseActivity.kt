@@ -19,7 +19,7 @@ abstract class BaseActivity : AutoDisposeActivity(), ActivityViewModelProvider {
     private var hud: KProgressHUD? = null
     private var cancelListener: DialogInterface.OnCancelListener? = null
     private var isRange = false
-    private val location = IntArray(2)
+    protected val location = IntArray(2)
 
     open fun setHudCancelListener(listener: DialogInterface.OnCancelListener?) {
         cancelListener = listener
