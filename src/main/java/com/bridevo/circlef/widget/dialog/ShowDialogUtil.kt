@@ -1,5 +1,8 @@
 package com.bridevo.circlef.widget.dialog
 
+import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostSelectTypeViewModel
+import com.bridevo.circlef.ui.activitypost.dialog.ActivityPostSelectTypeDialog
+import com.bridevo.circlef.im.model.Content
 import android.app.Activity
 import android.text.SpannableString
 import android.text.Spanned
@@ -401,6 +404,16 @@ object ShowDialogUtil {
             viewModel.isShowConfirmDialog().value = true
             RoomConfirmFragment().showInCurrentActivity("RoomConfirmFragment", RoomConfirmDismissAction(activity))
         }
+    }
+
+    /**
+     * The room-type picker for starting a room from [activity]; [onOpenRoomSuccess] gets the
+     * room summary once a room opened. Ignored while the activity is gone.
+     */
+    fun showActivityPostSelectTypeDialog(activity: FragmentActivity?, onOpenRoomSuccess: ((content: Content?) -> Unit)?) {
+        if (activity == null || activity.isFinishing || activity.supportFragmentManager.isDestroyed) return
+        ViewModelProvider(activity).get(ActivityPostSelectTypeViewModel::class.java).onOpenRoomSuccessCallback = onOpenRoomSuccess
+        ActivityPostSelectTypeDialog().show(activity.supportFragmentManager, "ActivityPostSelectTypeDialog")
     }
 
     /** Shows the devotion confirm dialog set up in DevotionConfirmViewModel. */

@@ -13,7 +13,7 @@ import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import kotlin.jvm.internal.Ref
 
 class ActivityPostSelectTypeItemClickListener(
-    private val activity: Activity,
+    val activity: Activity,
     val dialog: ActivityPostSelectTypeDialog,
     private val ref: Ref.ObjectRef<*>
 ) : BaseBindingAdapter.OnItemClickListener {

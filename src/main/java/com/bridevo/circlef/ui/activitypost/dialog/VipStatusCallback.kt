@@ -8,8 +8,8 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.VipStatus
 
 class VipStatusCallback(
-    private val listener: ActivityPostSelectTypeItemClickListener,
-    private val type: NewSwitchRoomType?
+    val listener: ActivityPostSelectTypeItemClickListener,
+    val type: NewSwitchRoomType?
 ) : BaseCallBack<VipStatus>() {
     override fun onSuccess(dataBean: Response<VipStatus>) {
         super.onSuccess(dataBean)
