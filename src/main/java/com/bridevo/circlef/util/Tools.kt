@@ -930,6 +930,46 @@ object Tools {
     }
 
     /**
+     * 资产不足的确认框: 文案为 [message] (没有时按 [assetType]: 1 金币不足, 其它钻石不足), 确认按钮
+     * "充值" 执行 [onConfirm] (默认打开快捷充值面板), 取消只关闭; [notEnoughToast] 不为空时同时
+     * toast 出来. [cancelable] 为 false 时点外面不关闭. [autoDismiss]、[isDarkTheme] 由
+     * 确认框自身的样式决定, 这里只接收. 没有当前页面时不弹.
+     */
+    @JvmStatic
+    fun showAssetNotEnoughConfirmDialog(
+        message: String? = null,
+        cancelable: Boolean = true,
+        assetType: Int = 0,
+        onConfirm: (() -> Unit)? = null,
+        notEnoughToast: String? = null,
+        autoDismiss: Boolean = true,
+        isDarkTheme: Boolean = true
+    ) {
+        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? androidx.fragment.app.FragmentActivity ?: return
+        if (!notEnoughToast.isNullOrEmpty()) showToast(notEnoughToast)
+        val text = message ?: ResourceUtils.getString(
+            if (assetType == 1) com.bridevo.circlef.R.string.game_reward_mode_user_coin_not_enough_title
+            else com.bridevo.circlef.R.string.toast_diamond_not_enough2
+        )
+        val confirmVM = androidx.lifecycle.ViewModelProvider(activity)
+            .get(com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel::class.java)
+        confirmVM.initDialogData(
+            isTitleVisible = false,
+            content = text,
+            confirmBtnText = ResourceUtils.getString(com.bridevo.circlef.R.string.recharge),
+            onConfirmBtnClick = {
+                if (confirmVM.isShowConfirmDialog().value != false) confirmVM.isShowConfirmDialog().value = false
+                onConfirm?.invoke() ?: com.bridevo.circlef.widget.dialog.ShowDialogUtil.showRechargeDialog()
+            },
+            onCancelBtnClick = {
+                if (confirmVM.isShowConfirmDialog().value != false) confirmVM.isShowConfirmDialog().value = false
+            },
+            isConfirmDialogCancelable = cancelable
+        )
+        com.bridevo.circlef.widget.dialog.ShowDialogUtil.showRoomConfirmDialog()
+    }
+
+    /**
      * 获取验证码要求先做人机验证 (code 1152) 时调用。当前版本没有人机验证组件，只提示不支持：
      * [onVerified] 得不到 ticket 和 randStr，不会被调用；提示关闭时 [onClosed] 得到 false。
      * 没有当前页面时直接按关闭处理。

@@ -304,8 +304,8 @@ object SocketManager : SocketListener, StnCallback {
 
     /**
      * Asks for the members of [groupCode]. The answer reaches [onGroupMembers] only while the
-     * asking view model's scope is still active; a non-zero status means the group is gone
-     * ([groupNotExist] runs first).
+     * asking view model's scope is still active; an error answer means the group is gone
+     * ([groupNotExist] runs, then an empty member list is handed on).
      */
     fun subscribeGroupMembers(
         viewModelScopeWeak: WeakReference<CoroutineScope>,
@@ -316,8 +316,11 @@ object SocketManager : SocketListener, StnCallback {
         val req = User.GetAllUserInfoInGroupReq.newBuilder().setGroupCode(groupCode).build()
         MarsServiceProxy.send(GetAllUserInfoInGroupTask(req).withOnComplete {
             if (viewModelScopeWeak.get()?.isActive != true) return@withOnComplete
-            if (it.status != 0) groupNotExist()
             onGroupMembers(it)
+        }.withOnError { _, _ ->
+            if (viewModelScopeWeak.get()?.isActive != true) return@withOnError
+            groupNotExist()
+            onGroupMembers(User.GetAllUserInfoInGroupResp.newBuilder())
         })
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 class VipStatusResumeBlock(
     private val callback: VipStatusCallback,
     private val dataBean: Response<VipStatus>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val listener = callback.listener

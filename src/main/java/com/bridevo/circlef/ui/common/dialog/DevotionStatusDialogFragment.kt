@@ -352,13 +352,13 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
 
     fun showCoinNotEnoughDialog() {
         // Not cancelable, so the user must answer the top-up prompt.
-        Tools.showAssetNotEnoughConfirmDialog(cancelable = false, confirmType = 1)
+        Tools.showAssetNotEnoughConfirmDialog(cancelable = false, assetType = 1)
     }
 
     fun showDiamondNotEnoughDialog(isEnlargeNotEnough: Boolean = false) {
         // isEnlargeNotEnough selects confirmType 4 instead of 2, the type used for an enlarge
         // shortfall.
-        Tools.showAssetNotEnoughConfirmDialog(cancelable = false, confirmType = if (isEnlargeNotEnough) 4 else 2)
+        Tools.showAssetNotEnoughConfirmDialog(cancelable = false, assetType = if (isEnlargeNotEnough) 4 else 2)
     }
 
 }

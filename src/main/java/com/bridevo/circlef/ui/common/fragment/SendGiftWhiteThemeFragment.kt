@@ -426,7 +426,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
             getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
         }
-        Tools.showAssetNotEnoughConfirmDialog(autoDismiss = false, type = 1)
+        Tools.showAssetNotEnoughConfirmDialog(autoDismiss = false, assetType = 1)
     }
 
     /**
@@ -437,7 +437,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
         }
         // Type 4 is used when the shortage came from an enlarge request, and type 2 otherwise.
-        Tools.showAssetNotEnoughConfirmDialog(autoDismiss = false, type = if (isEnlargeNotEnough) 4 else 2)
+        Tools.showAssetNotEnoughConfirmDialog(autoDismiss = false, assetType = if (isEnlargeNotEnough) 4 else 2)
     }
 
     /**

@@ -21,6 +21,7 @@ import com.bridevo.circlef.http.entity.response.GetGameListResp
 import com.bridevo.circlef.http.entity.response.GetTeenInfoResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.ShowOpenAppBanner
+import com.bridevo.circlef.http.entity.response.VipStatus
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.util.AppInfo
 import com.bridevo.circlef.util.PreferencesTool
@@ -147,6 +148,17 @@ class SharedDataViewModel : ViewModel() {
             object : HttpCallback<GetTeenInfoResp>(uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<GetTeenInfoResp>) {
                     teenInfo.set(dataBean.data)
+                    super.onSuccess(dataBean)
+                }
+            })
+    }
+
+    /** Asks for the user's VIP status into vipStatus, then hands the answer on to callback. */
+    fun requestVipStatus(callback: HttpCallback<VipStatus>?) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getVipStatus(),
+            object : HttpCallback<VipStatus>(uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<VipStatus>) {
+                    dataBean.data?.vipStatus?.let { vipStatus.set(it) }
                     super.onSuccess(dataBean)
                 }
             })

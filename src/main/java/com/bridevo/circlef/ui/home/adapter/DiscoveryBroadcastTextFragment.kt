@@ -232,7 +232,7 @@ class DiscoveryBroadcastTextFragment : BaseLoadingFragment() {
         override fun onChanged(t: Any?) {
             Tools.showAssetNotEnoughConfirmDialog(
                 ResourceUtils.getString(R.string.send_present_diamond_not_enough),
-                type = 2
+                assetType = 2
             )
         }
     }
