@@ -139,7 +139,7 @@ class MsgListInfoAdapter(
                             if (this@MsgListInfoAdapter.wrVM?.get()?.getCircleTypeLiveData()
                                     ?.value ?: -1 == 2
                             ) {
-                                msgListInfoViewModel?.currentUserName = aiUserName
+                                msgListInfoViewModel?.setCurrentChat("", aiUserName ?: "")
                                 // The showing flag stops a second tap from stacking another
                                 // fragment. The dismiss callback below clears it, and nothing else
                                 // here does.

@@ -488,7 +488,7 @@ class PostMomentActivity : BaseActivity() {
         DebugLog.log("PostMoment", "ev.rawX :${ev.rawX}, imageLocation[0]:${imageLocation[0]}, rvScrollX:${rvScrollX}" )
         // Reordering happens only while the finger is within the row's vertical band; elsewhere
         // only the delete overlap is updated.
-        if (desY in 0..itemSize) {
+        if (desY in 0f..itemSize.toFloat()) {
             // Each slot is itemSize + spacingX wide. For example, with 80 and 10, desX 200 gives
             // 200 / 90 = 2 slots to the right.
             val moveXPosition: Int = if (desX < 0) {
