@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment.Companion.getGameViewModel
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetSudGameCodeResp
 import com.bridevo.circlef.http.entity.response.Response

@@ -17,24 +17,24 @@ class GameStateCheckCallback(
         super.onSuccess(dataBean)
         // Missing data counts as "cannot start", the same as canStart being false.
         if (dataBean.data?.canStart == true) {
-            TogetherActivityGameFragment.getGameViewModel(listener.fragment)?.startGame()
+            TogetherActivityGameFragment.gameViewModel(listener.fragment)?.startGame()
         } else {
             // Clear names from any earlier check so the list only reflects this response.
-            TogetherActivityGameFragment.getRoomCoinNotEnoughViewModel(listener.fragment)?.notEnoughUserNameList?.clear()
+            TogetherActivityGameFragment.roomCoinNotEnoughViewModel(listener.fragment)?.notEnoughUserNameList?.clear()
 
             // When the current user is among the names to remove, only isMeNotEnough is set and no
             // other names are listed.
             if (dataBean.data?.toRemoveUserNames?.find {
                 UserUtils.isMe(it)
             } != null) {
-                TogetherActivityGameFragment.getRoomCoinNotEnoughViewModel(listener.fragment)?.isMeNotEnough?.set(true)
+                TogetherActivityGameFragment.roomCoinNotEnoughViewModel(listener.fragment)?.isMeNotEnough?.set(true)
             } else {
-                TogetherActivityGameFragment.getRoomCoinNotEnoughViewModel(listener.fragment)?.isMeNotEnough?.set(false)
+                TogetherActivityGameFragment.roomCoinNotEnoughViewModel(listener.fragment)?.isMeNotEnough?.set(false)
 
                 // Keeps only on-mic users whose userName appears in toRemoveUserNames; missing
                 // room info leaves the list null and nothing is added.
                 val notEnoughUserList = TogetherActivityGameFragment
-                    .getCommonViewModel(listener.fragment)
+                    .commonViewModel(listener.fragment)
                     ?.roomInfoField
                     ?.get()
                     ?.useMicUsers?.toTypedArray()?.filter {
@@ -43,18 +43,18 @@ class GameStateCheckCallback(
                         } != null
                     }
                 if (GSONUtils.isNotEmptyList(notEnoughUserList)) {
-                    TogetherActivityGameFragment.getRoomCoinNotEnoughViewModel(listener.fragment)?.notEnoughUserNameList?.addAll(notEnoughUserList!!)
+                    TogetherActivityGameFragment.roomCoinNotEnoughViewModel(listener.fragment)?.notEnoughUserNameList?.addAll(notEnoughUserList!!)
                 }
             }
 
             // gameStartLoading stops a second dialog from opening while one is showing; the lambda
             // passed to the dialog sets it back to false.
-            if (TogetherActivityGameFragment.getRoomViewModel(listener.fragment)?.gameStartLoading?.value != true) {
-                TogetherActivityGameFragment.getRoomViewModel(listener.fragment)?.gameStartLoading?.value = true
+            if (TogetherActivityGameFragment.roomViewModel(listener.fragment)?.gameStartLoading?.value != true) {
+                TogetherActivityGameFragment.roomViewModel(listener.fragment)?.gameStartLoading?.value = true
 
                 RoomCoinNotEnoughDialogFragment().showInCurrentActivity("RoomCoinNotEnoughDialogFragment") {
                     TogetherActivityGameFragment
-                        .getRoomViewModel(listener.fragment)
+                        .roomViewModel(listener.fragment)
                         ?.gameStartLoading
                         ?.value = false
                 }

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment.Companion.getGameViewModel
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment.Companion.getCommonViewModel
 import com.bridevo.circlef.util.DebugLog
 
 internal class NotifySelfInTask(private val callback: SudGameCallback) : Runnable {

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment.Companion.getCommonViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tencent.mars.xlog.Log

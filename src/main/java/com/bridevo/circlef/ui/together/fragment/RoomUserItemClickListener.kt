@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment.Companion.getRoomViewModel
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment.Companion.getCommonViewModel
 import android.view.View
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.together.dialog.RoomInviteMemberToCallFragment

@@ -5,6 +5,6 @@ class ShowSwitchGameDismissAction(private val clickProxy: TogetherActivityGameFr
     override fun invoke() {
         val vm = TogetherActivityGameFragment.gameViewModel(clickProxy.fragment)
         // Hides the switch-game dialog. Does nothing when the fragment has no game view model.
-        vm?.switchGameDialogVisible()?.value = false
+        vm?.getSwitchGameVisible()?.value = false
     }
 }

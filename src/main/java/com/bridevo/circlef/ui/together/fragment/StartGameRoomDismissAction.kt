@@ -5,6 +5,6 @@ class StartGameRoomDismissAction(private val clickProxy: TogetherActivityGameFra
     override fun invoke() {
         val vm = TogetherActivityGameFragment.openRoomNoVipViewModel(clickProxy.fragment)
         // Clears the no-VIP dialog flag. Skipped when the view model is null.
-        vm?.noVipDialogVisible()?.value = false
+        vm?.isDialogShowing?.value = false
     }
 }

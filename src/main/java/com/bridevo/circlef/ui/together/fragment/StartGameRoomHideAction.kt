@@ -8,6 +8,6 @@ internal class StartGameRoomHideAction (
 ) :() ->Unit{
     override fun invoke() {
 
-        TogetherGameFragment.getOpenRoomNoVipViewModel(proxy.fragment)?.openVisible?.value = false
+        TogetherGameFragment.getOpenRoomNoVipViewModel(proxy.fragment)?.isDialogShowing?.value = false
     }
 }

@@ -1,5 +1,8 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment.Companion.showGameRoomVipDialog
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment.Companion.showGameRoomNoVipDialog
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment.Companion.getSharedDataViewModel
 import android.view.View
 import com.bridevo.circlef.http.entity.response.VipStatus
 

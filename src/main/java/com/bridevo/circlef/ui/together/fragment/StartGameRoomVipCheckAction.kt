@@ -9,7 +9,7 @@ class StartGameRoomVipCheckAction(
 ) : () -> Unit {
     override fun invoke() {
         // A missing view model or status gives null here.
-        val vipStatus = TogetherActivityGameFragment.sharedDataViewModel(clickProxy.fragment)?.vipStatus()?.get()
+        val vipStatus = TogetherActivityGameFragment.sharedDataViewModel(clickProxy.fragment)?.vipStatus?.get()
         // Any status isVipOpen rejects, including null, shows the no-VIP prompt instead.
         if (VipStatus.isVipOpen(vipStatus)) {
             TogetherActivityGameFragment.openGameRoom(clickProxy.fragment, view)

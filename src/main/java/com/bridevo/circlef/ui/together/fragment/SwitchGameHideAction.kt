@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment.Companion.getGameViewModel
+
 /**
  * Clears switchGameVisible when the switch dialog hides, so it can be shown again.
  */
@@ -8,6 +10,6 @@ internal class SwitchGameHideAction (
 ) :() ->Unit{
     override fun invoke() {
 
-        getGameViewModel(proxy.fragment)?.switchGameVisible?.value =false
+        getGameViewModel(proxy.fragment)?.getSwitchGameVisible()?.value =false
     }
 }

@@ -37,6 +37,17 @@ class TogetherGameViewModel : ViewModel() {
     private val switchGameShown = ObservableBoolean(false)
     private val switchGameVisible = MutableLiveData<Boolean>()
 
+    /** 自己是否已加入游戏 */
+    var isSelfJoined = false
+
+    /** 要交给游戏的加入请求: 加入 (true) 或退出, 与位置 (-1 为任意位置) */
+    val joinGameEvent = MutableLiveData<Pair<Boolean, Int>>()
+
+    fun joinGameRequest(isIn: Boolean, seatIndex: Int) {
+        isSelfJoined = isIn
+        joinGameEvent.value = isIn to seatIndex
+    }
+
     /** 一局结束后是否继续: 由结果弹框给出 */
     val gameResult = MutableLiveData<Boolean>()
 
