@@ -5,7 +5,7 @@ package com.bridevo.circlef.ui.together.fragment
  */
 class ResetGameStateAction(private val listener: SudFsmMgListener) : () -> Unit {
     override operator fun invoke() {
-        TogetherActivityGameFragment.gameViewModel(listener.fragment)?.setGameRunning(false)
+        TogetherActivityGameFragment.gameViewModel(listener.fragment)?.setGameStarted(false)
         TogetherActivityGameFragment.clearGameState(listener.fragment)
     }
 }

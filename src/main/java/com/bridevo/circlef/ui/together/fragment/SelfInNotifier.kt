@@ -8,7 +8,7 @@ class SelfInNotifier(
     override fun run() {
         // Needs hasJoined to be exactly true. A null isSelfIn counts as not yet in.
         if (TogetherActivityGameFragment.commonViewModel(listener.fragment)?.hasJoined()?.get() == true &&
-            TogetherActivityGameFragment.gameViewModel(listener.fragment)?.isSelfIn() != true
+            TogetherActivityGameFragment.gameViewModel(listener.fragment)?.isSelfInGame != true
         ) {
             DebugLog.log("TogetherGameFragment", "invoke notifyAppCommonSelfIn")
             TogetherActivityGameFragment.gameViewModel(listener.fragment)?.notifySelfIn(

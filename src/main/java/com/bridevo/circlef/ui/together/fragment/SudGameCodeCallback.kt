@@ -9,7 +9,7 @@ class SudGameCodeCallback(private val listener: SudFsmMgListener) :
     override fun onSuccess(dataBean: Response<GetSudGameCodeResp?>) {
         super.onSuccess(dataBean)
         // A missing body or code is stored as an empty string rather than skipped.
-        TogetherActivityGameFragment.gameViewModel(listener.fragment)?.updateSudGameCode(
+        TogetherActivityGameFragment.gameViewModel(listener.fragment)?.sudGameCode = (
             dataBean.data?.sudGameCode ?: ""
         )
     }

@@ -37,6 +37,39 @@ class TogetherGameViewModel : ViewModel() {
     private val switchGameShown = ObservableBoolean(false)
     private val switchGameVisible = MutableLiveData<Boolean>()
 
+    /** 游戏已加载好 (可以准备、开始) */
+    val gameReady = ObservableBoolean(false)
+
+    /** 游戏登录码 (过期时重新取) */
+    var sudGameCode: String = ""
+
+    /** 自己是否已进入游戏 */
+    var isSelfInGame = false
+
+    /** 要交给游戏的进入请求: 进入 (true) 或离开, 与位置 (-1 为任意位置) */
+    val selfInEvent = MutableLiveData<Pair<Boolean, Int>>()
+
+    /** 游戏状态有变化, 游戏页据此重画 */
+    val gameStateChanged = MutableLiveData<Boolean>()
+
+    fun setGameReady(ready: Boolean) {
+        gameReady.set(ready)
+    }
+
+    fun notifySelfIn(isIn: Boolean, seatIndex: Int) {
+        isSelfInGame = isIn
+        selfInEvent.value = isIn to seatIndex
+    }
+
+    /** 价位检查通过后开始一局 */
+    fun startGame() {
+        setGameStarted(true)
+    }
+
+    fun refreshGameState(needEmit: Boolean) {
+        if (needEmit) gameStateChanged.value = gameStatus.get() == 1
+    }
+
     /** 自己是否已加入游戏 */
     var isSelfJoined = false
 
