@@ -12,8 +12,8 @@ class SelfInNotifier(
         ) {
             DebugLog.log("TogetherGameFragment", "invoke notifyAppCommonSelfIn")
             TogetherActivityGameFragment.gameViewModel(listener.fragment)?.notifySelfIn(
-                isSudGamePlaying = true,
-                actionType = -1,
+                isIn = true,
+                seatIndex = -1,
             )
         }
     }
