@@ -67,10 +67,6 @@ object StringUtils {
         return index < 0 || index == url.length - 1
     }
 
-    /** 为空或只有空白（含全角空格） */
-    @JvmStatic
-    fun isSpaceWithCenterSpace(text: CharSequence?): Boolean = text == null || text.isBlank()
-
     @JvmStatic
     fun isNotBlank(text: CharSequence?): Boolean {
         contract { returns(true) implies (text != null) }

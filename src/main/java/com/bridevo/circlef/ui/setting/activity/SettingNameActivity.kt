@@ -349,7 +349,7 @@ class SettingNameActivity : BaseActivity() {
                 23 -> {
                     //编辑聚会名称
                     val roomName = settingNameStatusViewModel?.defaultName?.get() ?: ""
-                    if (StringUtils.isSpaceWithCenterSpace(roomName)) {
+                    if (StringUtils.isBlank(roomName)) {
                         ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.together_room_name_cannot_be_null))
                     } else {
                         settingNameRequestViewModel?.changeRoomName(roomName)
