@@ -65,19 +65,19 @@ public abstract class ActivityAddCircleBinding extends  ViewDataBinding {
   public final View viewDivider;
 
   @Bindable
-  protected AddCircleViewModel viewModel;
+  protected AddCircleViewModel mViewModel;
 
   @Bindable
-  protected AddCircleActivity.ClickProxy clickProxy;
+  protected AddCircleActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected OnRefreshListener refreshListener;
+  protected OnRefreshListener mRefreshListener;
 
   @Bindable
-  protected OnLoadMoreListener loadMoreListener;
+  protected OnLoadMoreListener mLoadMoreListener;
 
   /**
    * _localFieldCount is how many observables the subclass may register. Every view argument must
@@ -112,35 +112,35 @@ public abstract class ActivityAddCircleBinding extends  ViewDataBinding {
 
   @Nullable
   public AddCircleViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setClickProxy(@Nullable AddCircleActivity.ClickProxy clickProxy);
 
   @Nullable
   public AddCircleActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   @Nullable
   public OnRefreshListener getRefreshListener() {
-    return refreshListener;
+    return mRefreshListener;
   }
 
   public abstract void setLoadMoreListener(@Nullable OnLoadMoreListener loadMoreListener);
 
   @Nullable
   public OnLoadMoreListener getLoadMoreListener() {
-    return loadMoreListener;
+    return mLoadMoreListener;
   }
 
   /**

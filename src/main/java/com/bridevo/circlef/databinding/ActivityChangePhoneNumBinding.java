@@ -86,13 +86,13 @@ public abstract class ActivityChangePhoneNumBinding extends ViewDataBinding {
    * directly bypasses that.
    */
   @Bindable
-  protected ChangePhoneNumViewModel viewModel;
+  protected ChangePhoneNumViewModel mViewModel;
 
   /**
    * Same rule as viewModel: change only through setClickProxy.
    */
   @Bindable
-  protected ChangePhoneNumActivity.ClickProxy clickProxy;
+  protected ChangePhoneNumActivity.ClickProxy mClickProxy;
 
   /**
    * Parameters arrive in a different order from the field declarations: both EditTexts come before
@@ -136,14 +136,14 @@ public abstract class ActivityChangePhoneNumBinding extends ViewDataBinding {
 
   @Nullable
   public ChangePhoneNumViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setClickProxy(@Nullable ChangePhoneNumActivity.ClickProxy clickProxy);
 
   @Nullable
   public ChangePhoneNumActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @NonNull

@@ -41,13 +41,13 @@ public abstract class ActivityCharismaLevelBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected CharismaLevelViewModel viewModel;
+  protected CharismaLevelViewModel mViewModel;
 
   @Bindable
-  protected CharismaLevelActivity.ClickProxy clickProxy;
+  protected CharismaLevelActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected UserLevelPrivilegeAdapter adapter;
+  protected UserLevelPrivilegeAdapter mAdapter;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -71,21 +71,21 @@ public abstract class ActivityCharismaLevelBinding extends ViewDataBinding {
 
   @Nullable
   public CharismaLevelViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setClickProxy(@Nullable CharismaLevelActivity.ClickProxy clickProxy);
 
   @Nullable
   public CharismaLevelActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setAdapter(@Nullable UserLevelPrivilegeAdapter adapter);
 
   @Nullable
   public UserLevelPrivilegeAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   @NonNull

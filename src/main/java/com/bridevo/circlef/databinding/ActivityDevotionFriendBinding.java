@@ -32,15 +32,15 @@ abstract public class ActivityDevotionFriendBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @Bindable
-    protected TitleClickListener indicatorHelper;
+    protected TitleClickListener mIndicatorHelper;
     @NonNull
     public final ViewCommonTitleHelpBinding titleBinding;
     @Bindable
-    protected BaseNavigatorAdapter tabAdapter;
+    protected BaseNavigatorAdapter mTabAdapter;
     @Bindable
-    protected DevotionPagerAdapter pagerAdapter;
+    protected DevotionPagerAdapter mPagerAdapter;
     @Bindable
-    protected DevotionFriendViewModel viewModel;
+    protected DevotionFriendViewModel mViewModel;
 
     /**
      * The last argument is the binding of the included title layout, not a view.
@@ -60,22 +60,22 @@ abstract public class ActivityDevotionFriendBinding extends ViewDataBinding {
 
     @Nullable
     public TitleClickListener getIndicatorHelper() {
-        return indicatorHelper;
+        return mIndicatorHelper;
     }
 
     @Nullable
     public BaseNavigatorAdapter getTabAdapter() {
-        return tabAdapter;
+        return mTabAdapter;
     }
 
     @Nullable
     public DevotionPagerAdapter getPagerAdapter() {
-        return pagerAdapter;
+        return mPagerAdapter;
     }
 
     @Nullable
     public DevotionFriendViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setIndicatorHelper(@Nullable TitleClickListener indicatorHelper);

@@ -107,16 +107,16 @@ public abstract class ActivityFriendMatchNewBinding extends ViewDataBinding {
    * it unchanged.
    */
   @Bindable
-  protected NewFriendMatchViewModel viewModel;
+  protected NewFriendMatchViewModel mViewModel;
 
   @Bindable
   protected NewFriendMatchActivity.ClickProxy presenter;
 
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected BaseBindingAdapter secondAdapter;
+  protected BaseBindingAdapter mSecondAdapter;
 
   /**
    * Views arrive in a fixed positional order. A subclass must pass each one with the matching
@@ -163,7 +163,7 @@ public abstract class ActivityFriendMatchNewBinding extends ViewDataBinding {
 
   @Nullable
   public NewFriendMatchViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setPresenter(@Nullable NewFriendMatchActivity.ClickProxy presenter);
@@ -177,14 +177,14 @@ public abstract class ActivityFriendMatchNewBinding extends ViewDataBinding {
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setSecondAdapter(@Nullable BaseBindingAdapter secondAdapter);
 
   @Nullable
   public BaseBindingAdapter getSecondAdapter() {
-    return secondAdapter;
+    return mSecondAdapter;
   }
 
   /**

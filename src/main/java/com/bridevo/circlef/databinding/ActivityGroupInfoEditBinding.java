@@ -71,16 +71,16 @@ public abstract class ActivityGroupInfoEditBinding extends ViewDataBinding {
     public final ViewBaseTitleBinding viewBaseTitle;
 
     @Bindable
-    protected GroupInfoEditViewModel groupInfoEditViewModel;
+    protected GroupInfoEditViewModel mGroupInfoEditViewModel;
 
     @Bindable
-    protected GroupInfoViewModel groupInfoViewModel;
+    protected GroupInfoViewModel mGroupInfoViewModel;
 
     @Bindable
-    protected UserRemarkViewModel userRemarkViewModel;
+    protected UserRemarkViewModel mUserRemarkViewModel;
 
     @Bindable
-    protected GroupInfoEditActivity.ClickProxy presenter;
+    protected GroupInfoEditActivity.ClickProxy mPresenter;
 
     protected ActivityGroupInfoEditBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout ctlRoot
@@ -128,28 +128,28 @@ public abstract class ActivityGroupInfoEditBinding extends ViewDataBinding {
 
     @Nullable
     public GroupInfoEditViewModel getGroupInfoEditViewModel() {
-        return groupInfoEditViewModel;
+        return mGroupInfoEditViewModel;
     }
 
     public abstract void setGroupInfoViewModel(@Nullable GroupInfoViewModel groupInfoViewModel);
 
     @Nullable
     public GroupInfoViewModel getGroupInfoViewModel() {
-        return groupInfoViewModel;
+        return mGroupInfoViewModel;
     }
 
     public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
     @Nullable
     public UserRemarkViewModel getUserRemarkViewModel() {
-        return userRemarkViewModel;
+        return mUserRemarkViewModel;
     }
 
     public abstract void setPresenter(@Nullable GroupInfoEditActivity.ClickProxy ClickProxy);
 
     @Nullable
     public GroupInfoEditActivity.ClickProxy getPresenter() {
-        return presenter;
+        return mPresenter;
     }
 
     @NonNull

@@ -51,10 +51,10 @@ public abstract class ActivityGuildAccountInfoBinding extends ViewDataBinding {
    * refresh the views.
    */
   @Bindable
-  protected GuildAccountInfoActivity.ClickProxy clickProxy;
+  protected GuildAccountInfoActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected GuildAccountViewModel viewModel;
+  protected GuildAccountViewModel mViewModel;
 
   /**
    * The parameter order differs from the field order. A subclass must pass views in exactly this
@@ -83,14 +83,14 @@ public abstract class ActivityGuildAccountInfoBinding extends ViewDataBinding {
 
   @Nullable
   public GuildAccountInfoActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setViewModel(@Nullable GuildAccountViewModel viewModel);
 
   @Nullable
   public GuildAccountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -34,7 +34,7 @@ public abstract class ActivityGuildEndListBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected GuildEndListActivity.GuildEndListClickProxy clickProxy;
+  protected GuildEndListActivity.GuildEndListClickProxy mClickProxy;
 
   /**
    * The views are matched by position, so the arguments must follow the same order as the fields.
@@ -57,7 +57,7 @@ public abstract class ActivityGuildEndListBinding extends ViewDataBinding {
 
   @Nullable
   public GuildEndListActivity.GuildEndListClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   /**

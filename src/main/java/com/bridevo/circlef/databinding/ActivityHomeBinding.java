@@ -38,25 +38,25 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final MagicIndicator magicIndicator;
 
   @Bindable
-  protected DiscoveryTogetherViewModel discoveryTogetherViewModel;
+  protected DiscoveryTogetherViewModel mDiscoveryTogetherViewModel;
 
   @Bindable
-  protected BaseNavigatorAdapter tabAdapter;
+  protected BaseNavigatorAdapter mTabAdapter;
 
   @Bindable
-  protected PagerAdapter pagerAdapter;
+  protected PagerAdapter mPagerAdapter;
 
   @Bindable
-  protected PetsShowViewModel petsShowViewModel;
+  protected PetsShowViewModel mPetsShowViewModel;
 
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
   @Bindable
-  protected HomeViewModel homeViewModel;
+  protected HomeViewModel mHomeViewModel;
 
   @Bindable
-  protected HomeActivity.ClickProxy clickHandler;
+  protected HomeActivity.ClickProxy mClickHandler;
 
   @NonNull
   public final View overlayOne;
@@ -104,28 +104,28 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   @Nullable
   public DiscoveryTogetherViewModel getDiscoveryTogetherViewModel() {
-    return discoveryTogetherViewModel;
+    return mDiscoveryTogetherViewModel;
   }
 
   public abstract void setTabAdapter(@Nullable BaseNavigatorAdapter tabAdapter);
 
   @Nullable
   public BaseNavigatorAdapter getTabAdapter() {
-    return tabAdapter;
+    return mTabAdapter;
   }
 
   public abstract void setPagerAdapter(@Nullable PagerAdapter pagerAdapter);
 
   @Nullable
   public PagerAdapter getPagerAdapter() {
-    return pagerAdapter;
+    return mPagerAdapter;
   }
 
   public abstract void setPetsShowViewModel(@Nullable PetsShowViewModel petsShowViewModel);
 
   @Nullable
   public PetsShowViewModel getPetsShowViewModel() {
-    return petsShowViewModel;
+    return mPetsShowViewModel;
   }
 
   public abstract void setSoftKeyBoardViewModel(
@@ -133,14 +133,14 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return softKeyBoardViewModel;
+    return mSoftKeyBoardViewModel;
   }
 
   public abstract void setHomeViewModel(@Nullable HomeViewModel homeViewModel);
 
   @Nullable
   public HomeViewModel getHomeViewModel() {
-    return homeViewModel;
+    return mHomeViewModel;
   }
 
   /**
@@ -151,7 +151,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   @Nullable
   public HomeActivity.ClickProxy getClickHandler() {
-    return clickHandler;
+    return mClickHandler;
   }
 
   @NonNull

@@ -71,16 +71,16 @@ public abstract class ActivityLove520Binding extends ViewDataBinding {
   public final View bottomDivider;
 
   @Bindable
-  protected Love520Activity.ClickProxy handler;
+  protected Love520Activity.ClickProxy mHandler;
 
   /**
    * The RadioGroup listener is passed in as a variable, not set in code on radioGroup.
    */
   @Bindable
-  protected RadioGroup.OnCheckedChangeListener checkedChangeListener;
+  protected RadioGroup.OnCheckedChangeListener mCheckedChangeListener;
 
   @Bindable
-  protected Love520ViewModel viewModel;
+  protected Love520ViewModel mViewModel;
 
   /**
    * Arguments are assigned by position. Three RadioButtons, three ConstraintLayouts and five
@@ -115,21 +115,21 @@ public abstract class ActivityLove520Binding extends ViewDataBinding {
 
   @Nullable
   public Love520Activity.ClickProxy getHandler() {
-    return handler;
+    return mHandler;
   }
 
   public abstract void setCheckedChangeListener(@Nullable RadioGroup.OnCheckedChangeListener checkedChangeListener);
 
   @Nullable
   public RadioGroup.OnCheckedChangeListener getCheckedChangeListener() {
-    return checkedChangeListener;
+    return mCheckedChangeListener;
   }
 
   public abstract void setViewModel(@Nullable Love520ViewModel viewModel);
 
   @Nullable
   public Love520ViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

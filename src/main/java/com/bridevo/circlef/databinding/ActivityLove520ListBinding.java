@@ -73,16 +73,16 @@ public abstract class ActivityLove520ListBinding extends ViewDataBinding {
      * The bindable fields stay null until their setters run. The getters return them as stored.
      */
     @Bindable
-    protected Love520ListViewModel viewModel;
+    protected Love520ListViewModel mViewModel;
 
     @Bindable
-    protected LoveGiftDialogViewModel giftDialogViewModel;
+    protected LoveGiftDialogViewModel mGiftDialogViewModel;
 
     @Bindable
-    protected Love520ListActivity.ClickProxy clickProxy;
+    protected Love520ListActivity.ClickProxy mClickProxy;
 
     @Bindable
-    protected ArgbEvaluator argbEvaluator;
+    protected ArgbEvaluator mArgbEvaluator;
 
     /**
      * The views are matched by parameter position. A subclass must pass them in exactly this
@@ -114,28 +114,28 @@ public abstract class ActivityLove520ListBinding extends ViewDataBinding {
 
     @Nullable
     public Love520ListViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setGiftDialogViewModel(@Nullable LoveGiftDialogViewModel giftDialogViewModel);
 
     @Nullable
     public LoveGiftDialogViewModel getGiftDialogViewModel() {
-        return giftDialogViewModel;
+        return mGiftDialogViewModel;
     }
 
     public abstract void setClickProxy(@Nullable Love520ListActivity.ClickProxy clickProxy);
 
     @Nullable
     public Love520ListActivity.ClickProxy getClickProxy() {
-        return clickProxy;
+        return mClickProxy;
     }
 
     public abstract void setArgbEvaluator(@Nullable ArgbEvaluator argbEvaluator);
 
     @Nullable
     public ArgbEvaluator getArgbEvaluator() {
-        return argbEvaluator;
+        return mArgbEvaluator;
     }
 
     @NonNull

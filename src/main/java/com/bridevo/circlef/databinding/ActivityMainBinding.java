@@ -68,13 +68,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * subclass can mark them dirty and request a rebind.
      */
     @Bindable
-    protected GroupInfoViewModel groupInfoViewModel;
+    protected GroupInfoViewModel mGroupInfoViewModel;
 
     @Bindable
-    protected SoftKeyBoardViewModel softKeyBoardViewModel;
+    protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
     @Bindable
-    protected FeedListViewModel feedListViewModel;
+    protected FeedListViewModel mFeedListViewModel;
 
     @Bindable
     protected FaceSharedDataViewModel faceSharedDataViewModel;
@@ -83,7 +83,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     protected MainActivity.ClickProxy clickHandler;
 
     @Bindable
-    protected MainViewModel mainViewModel;
+    protected MainViewModel mMainViewModel;
 
     @Bindable
     protected SendGiftWhiteThemeDialogViewModel giftDialogViewModel;
@@ -135,7 +135,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Nullable
     public FeedListViewModel getFeedListViewModel() {
-        return feedListViewModel;
+        return mFeedListViewModel;
     }
 
     public abstract void setMainViewModel(@Nullable MainViewModel mainViewModel);
@@ -144,7 +144,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Nullable
     public MainViewModel getMainViewModel() {
-        return mainViewModel;
+        return mMainViewModel;
     }
 
     @Nullable
@@ -154,12 +154,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Nullable
     public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-        return softKeyBoardViewModel;
+        return mSoftKeyBoardViewModel;
     }
 
     @Nullable
     public GroupInfoViewModel getGroupInfoViewModel() {
-        return groupInfoViewModel;
+        return mGroupInfoViewModel;
     }
 
     /**

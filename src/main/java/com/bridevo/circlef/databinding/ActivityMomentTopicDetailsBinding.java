@@ -87,22 +87,22 @@ public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding 
    * Each bindable field stays null until its setter runs, and each getter returns it unchanged.
    */
   @Bindable
-  protected MomentTopicDetailsViewModel viewModel;
+  protected MomentTopicDetailsViewModel mViewModel;
 
   @Bindable
-  protected MomentsAdapter adapter;
+  protected MomentsAdapter mAdapter;
 
   @Bindable
-  protected OnRefreshLoadMoreListener refreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
-  protected MomentsViewModel momentsViewModel;
+  protected MomentsViewModel mMomentsViewModel;
 
   @Bindable
   protected MomentTopicDetailsActivity.ClickProxy handler;
 
   @Bindable
-  protected ArgbEvaluator argbEvaluator;
+  protected ArgbEvaluator mArgbEvaluator;
 
   /**
    * The parameter order differs from the order in which the fields are declared, so the subclass
@@ -142,7 +142,7 @@ public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding 
 
   @Nullable
   public MomentsAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setHandler(@Nullable MomentTopicDetailsActivity.ClickProxy handler);
@@ -156,28 +156,28 @@ public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding 
 
   @Nullable
   public ArgbEvaluator getArgbEvaluator() {
-    return argbEvaluator;
+    return mArgbEvaluator;
   }
 
   public abstract void setMomentsViewModel(@Nullable MomentsViewModel momentsViewModel);
 
   @Nullable
   public MomentsViewModel getMomentsViewModel() {
-    return momentsViewModel;
+    return mMomentsViewModel;
   }
 
   public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
   public OnRefreshLoadMoreListener getRefreshListener() {
-    return refreshListener;
+    return mRefreshListener;
   }
 
   public abstract void setViewModel(@Nullable MomentTopicDetailsViewModel viewModel);
 
   @Nullable
   public MomentTopicDetailsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -25,11 +25,11 @@ import com.bridevo.circlef.widget.tab.adapter.CommonTextNavigatorAdapter;
 public abstract class ActivityPkRankAllBinding extends ViewDataBinding {
 
     @Bindable
-    protected PKRankAllViewModel viewModel;
+    protected PKRankAllViewModel mViewModel;
     @Bindable
     protected CommonTextNavigatorAdapter tabAdapter;
     @Bindable
-    protected RankingsPkTypePagerAdapter pagerAdapter;
+    protected RankingsPkTypePagerAdapter mPagerAdapter;
 
     /**
      * The views arrive already resolved from the layout. The fields are final and are set only
@@ -52,12 +52,12 @@ public abstract class ActivityPkRankAllBinding extends ViewDataBinding {
 
     @Nullable
     public RankingsPkTypePagerAdapter getPagerAdapter() {
-        return pagerAdapter;
+        return mPagerAdapter;
     }
 
     @Nullable
     public PKRankAllViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

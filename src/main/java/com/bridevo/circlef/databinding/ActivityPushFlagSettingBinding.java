@@ -20,11 +20,11 @@ import com.bridevo.circlef.R;
 public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
 
     @Bindable
-    protected android.graphics.drawable.Drawable drawable;
+    protected android.graphics.drawable.Drawable mDrawable;
     @Bindable
-    protected com.bridevo.circlef.ui.setting.activity.SettingPushFLagActivity.ClickProxy clickProxy;
+    protected com.bridevo.circlef.ui.setting.activity.SettingPushFLagActivity.ClickProxy mClickProxy;
     @Bindable
-    protected com.bridevo.circlef.ui.setting.viewmodel.request.SettingPushFlagRequestViewModel viewModel;
+    protected com.bridevo.circlef.ui.setting.viewmodel.request.SettingPushFlagRequestViewModel mViewModel;
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout cons2;
@@ -114,17 +114,17 @@ public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
     public abstract void setDrawable(@Nullable android.graphics.drawable.Drawable drawable);
     @Nullable
     public android.graphics.drawable.Drawable getDrawable() {
-        return drawable;
+        return mDrawable;
     }
     public abstract void setClickProxy(@Nullable com.bridevo.circlef.ui.setting.activity.SettingPushFLagActivity.ClickProxy clickProxy);
     @Nullable
     public com.bridevo.circlef.ui.setting.activity.SettingPushFLagActivity.ClickProxy getClickProxy() {
-        return clickProxy;
+        return mClickProxy;
     }
     public abstract void setViewModel(@Nullable com.bridevo.circlef.ui.setting.viewmodel.request.SettingPushFlagRequestViewModel viewModel);
     @Nullable
     public com.bridevo.circlef.ui.setting.viewmodel.request.SettingPushFlagRequestViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

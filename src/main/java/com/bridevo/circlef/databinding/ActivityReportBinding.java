@@ -93,22 +93,22 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
   public final View bottomDividerView;
 
   @Bindable
-  protected RecyclerViewNoBugGridLayoutManager layoutManager;
+  protected RecyclerViewNoBugGridLayoutManager mLayoutManager;
 
   @Bindable
-  protected ReportViewModel viewModel;
+  protected ReportViewModel mViewModel;
 
   @Bindable
-  protected ReportActivity.ClickProxy eventHandler;
+  protected ReportActivity.ClickProxy mEventHandler;
 
   @Bindable
-  protected ReportTypeAdapter typeAdapter;
+  protected ReportTypeAdapter mTypeAdapter;
 
   @Bindable
-  protected ReportSelectMediaAdapter mediaAdapter;
+  protected ReportSelectMediaAdapter mMediaAdapter;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   /**
    * Parameter order must match the order in which the implementation casts its bindings array.
@@ -157,19 +157,19 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
 
   @Nullable
   public ReportTypeAdapter getTypeAdapter() {
-    return typeAdapter;
+    return mTypeAdapter;
   }
 
   public abstract void setTypeAdapter(@Nullable ReportTypeAdapter typeAdapter);
 
   @Nullable
   public ReportActivity.ClickProxy getEventHandler() {
-    return eventHandler;
+    return mEventHandler;
   }
 
   @Nullable
   public RecyclerViewNoBugGridLayoutManager getLayoutManager() {
-    return layoutManager;
+    return mLayoutManager;
   }
 
   public abstract void setMediaAdapter(@Nullable ReportSelectMediaAdapter mediaAdapter);
@@ -178,7 +178,7 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
 
   @Nullable
   public ReportSelectMediaAdapter getMediaAdapter() {
-    return mediaAdapter;
+    return mMediaAdapter;
   }
 
   public abstract void setLayoutManager(
@@ -186,14 +186,14 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   public abstract void setViewModel(@Nullable ReportViewModel viewModel);
 
   @Nullable
   public ReportViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -100,13 +100,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final View divider3;
 
   @Bindable
-  protected SettingActivity.ClickProxy clickProxy;
+  protected SettingActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected UserInfoViewModel userInfoViewModel;
+  protected UserInfoViewModel mUserInfoViewModel;
 
   @Bindable
-  protected SettingViewModel viewModel;
+  protected SettingViewModel mViewModel;
 
   /**
    * The view arguments are positional. Reordering them silently assigns the wrong view to a field
@@ -157,7 +157,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
   @Nullable
   public SettingActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   /**
@@ -167,14 +167,14 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
   @Nullable
   public UserInfoViewModel getUserInfoViewModel() {
-    return userInfoViewModel;
+    return mUserInfoViewModel;
   }
 
   public abstract void setViewModel(@Nullable SettingViewModel viewModel);
 
   @Nullable
   public SettingViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -32,7 +32,7 @@ public abstract class ActivityShowLocFlagSettingBinding extends ViewDataBinding 
     @NonNull
     public final PressAlphaChangeTextView leftButton;
     @Bindable
-    protected SettingShowLocFlagActivity.ClickProxy handler;
+    protected SettingShowLocFlagActivity.ClickProxy mHandler;
     /**
      * The implementation marks the handler dirty and schedules a rebind. Assigning the protected
      * field directly skips that.
@@ -41,7 +41,7 @@ public abstract class ActivityShowLocFlagSettingBinding extends ViewDataBinding 
 
   @Nullable
   public SettingShowLocFlagActivity.ClickProxy getHandler() {
-      return handler;
+      return mHandler;
     }
 
   /**

@@ -141,19 +141,19 @@ public abstract class ActivityTogetherActivityPostBinding extends ViewDataBindin
    * so the subclass can schedule a rebind.
    */
   @Bindable
-  protected ActivityPostViewModel viewModel;
+  protected ActivityPostViewModel mViewModel;
 
   @Bindable
-  protected SharedDataViewModel sharedViewModel;
+  protected SharedDataViewModel mSharedViewModel;
 
   @Bindable
-  protected ActivityPostActivity.ClickProxy clickProxy;
+  protected ActivityPostActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected ActivityPostSelectGameAdapter gameAdapter;
+  protected ActivityPostSelectGameAdapter mGameAdapter;
 
   @Bindable
-  protected TalkTypeAdapter talkTypeAdapter;
+  protected TalkTypeAdapter mTalkTypeAdapter;
 
   /**
    * _localFieldCount is how many observable slots the subclass may register. Every view field is
@@ -215,35 +215,35 @@ public abstract class ActivityTogetherActivityPostBinding extends ViewDataBindin
 
   @Nullable
   public ActivityPostViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setSharedViewModel(@Nullable SharedDataViewModel sharedViewModel);
 
   @Nullable
   public SharedDataViewModel getSharedViewModel() {
-    return sharedViewModel;
+    return mSharedViewModel;
   }
 
   public abstract void setClickProxy(@Nullable ActivityPostActivity.ClickProxy clickProxy);
 
   @Nullable
   public ActivityPostActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setGameAdapter(@Nullable ActivityPostSelectGameAdapter gameAdapter);
 
   @Nullable
   public ActivityPostSelectGameAdapter getGameAdapter() {
-    return gameAdapter;
+    return mGameAdapter;
   }
 
   public abstract void setTalkTypeAdapter(@Nullable TalkTypeAdapter talkTypeAdapter);
 
   @Nullable
   public TalkTypeAdapter getTalkTypeAdapter() {
-    return talkTypeAdapter;
+    return mTalkTypeAdapter;
   }
 
   /**

@@ -46,20 +46,20 @@ public abstract class ActivityUserProfileActivityListBinding extends ViewDataBin
    * Null until setListener is called.
    */
   @Bindable
-  protected UserProfileActivityListActivity.ClickProxy listener;
+  protected UserProfileActivityListActivity.ClickProxy mListener;
 
   /**
    * The adapters are held as binding variables, not assigned to viewPager or tabIndicator in this
    * class. The setter implementations decide when they reach those views.
    */
   @Bindable
-  protected UserProfileActivityListFragmentAdapter pagerAdapter;
+  protected UserProfileActivityListFragmentAdapter mPagerAdapter;
 
   @Bindable
-  protected CommonTextNavigatorAdapter tabAdapter;
+  protected CommonTextNavigatorAdapter mTabAdapter;
 
   @Bindable
-  protected UserProfileActivityListViewModel viewModel;
+  protected UserProfileActivityListViewModel mViewModel;
 
   /**
    * Views arrive as root layout, back image, tab indicator, view pager, divider, which is not the
@@ -81,14 +81,14 @@ public abstract class ActivityUserProfileActivityListBinding extends ViewDataBin
 
   @Nullable
   public UserProfileActivityListActivity.ClickProxy getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setTabAdapter(@Nullable CommonTextNavigatorAdapter tabAdapter);
 
   @Nullable
   public CommonTextNavigatorAdapter getTabAdapter() {
-    return tabAdapter;
+    return mTabAdapter;
   }
 
   public abstract void setPagerAdapter(
@@ -96,14 +96,14 @@ public abstract class ActivityUserProfileActivityListBinding extends ViewDataBin
 
   @Nullable
   public UserProfileActivityListFragmentAdapter getPagerAdapter() {
-    return pagerAdapter;
+    return mPagerAdapter;
   }
 
   public abstract void setViewModel(@Nullable UserProfileActivityListViewModel viewModel);
 
   @Nullable
   public UserProfileActivityListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -71,13 +71,13 @@ public abstract class ActivityUserProfileTogetherListBinding extends ViewDataBin
    * return whatever was last set.
    */
   @Bindable
-  protected UserProfileTogetherListActivity.ClickProxy clickHandler;
+  protected UserProfileTogetherListActivity.ClickProxy mClickHandler;
 
   @Bindable
-  protected UserProfileTogetherListViewModel viewModel;
+  protected UserProfileTogetherListViewModel mViewModel;
 
   @Bindable
-  protected TogetherGroupAdapter adapter;
+  protected TogetherGroupAdapter mAdapter;
 
   /**
    * Views are passed in the same order as the fields. _localFieldCount goes straight to
@@ -109,21 +109,21 @@ public abstract class ActivityUserProfileTogetherListBinding extends ViewDataBin
 
   @Nullable
   public UserProfileTogetherListActivity.ClickProxy getClickHandler() {
-    return clickHandler;
+    return mClickHandler;
   }
 
   public abstract void setAdapter(@Nullable TogetherGroupAdapter adapter);
 
   @Nullable
   public TogetherGroupAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setViewModel(@Nullable UserProfileTogetherListViewModel viewModel);
 
   @Nullable
   public UserProfileTogetherListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

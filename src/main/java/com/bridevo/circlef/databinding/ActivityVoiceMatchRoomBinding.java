@@ -33,19 +33,19 @@ public abstract class ActivityVoiceMatchRoomBinding extends ViewDataBinding {
    * may return null.
    */
   @Bindable
-  protected VoiceMatchRoomViewModel voiceMatchRoomViewModel;
+  protected VoiceMatchRoomViewModel mVoiceMatchRoomViewModel;
 
   @Bindable
-  protected VoiceMatchRoomActivity.ClickProxy clickProxy;
+  protected VoiceMatchRoomActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected TogetherRoomDeliverGiftViewModel deliverGiftViewModel;
+  protected TogetherRoomDeliverGiftViewModel mDeliverGiftViewModel;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected VoiceMatchRoomCommonViewModel commonViewModel;
+  protected VoiceMatchRoomCommonViewModel mCommonViewModel;
 
   /**
    * View fields are final and non-null for the life of the binding, so the layout must contain
@@ -170,35 +170,35 @@ public abstract class ActivityVoiceMatchRoomBinding extends ViewDataBinding {
 
   @Nullable
   public VoiceMatchRoomViewModel getVoiceMatchRoomViewModel() {
-    return voiceMatchRoomViewModel;
+    return mVoiceMatchRoomViewModel;
   }
 
   public abstract void setClickProxy(@Nullable VoiceMatchRoomActivity.ClickProxy clickProxy);
 
   @Nullable
   public VoiceMatchRoomActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setDeliverGiftViewModel(@Nullable TogetherRoomDeliverGiftViewModel deliverGiftViewModel);
 
   @Nullable
   public TogetherRoomDeliverGiftViewModel getDeliverGiftViewModel() {
-    return deliverGiftViewModel;
+    return mDeliverGiftViewModel;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   public abstract void setCommonViewModel(@Nullable VoiceMatchRoomCommonViewModel commonViewModel);
 
   @Nullable
   public VoiceMatchRoomCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   /**

@@ -25,10 +25,10 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
  */
 public abstract class ActivityWealthLevelBinding extends ViewDataBinding {
   @Bindable
-  protected WealthLevelViewModel viewModel;
+  protected WealthLevelViewModel mViewModel;
 
   @Bindable
-  protected WealthLevelActivity.ClickProxy clickProxy;
+  protected WealthLevelActivity.ClickProxy mClickProxy;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -65,7 +65,7 @@ public abstract class ActivityWealthLevelBinding extends ViewDataBinding {
 
   @Nullable
   public WealthLevelViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class ActivityWealthLevelBinding extends ViewDataBinding {
 
   @Nullable
   public WealthLevelActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   /**

@@ -56,32 +56,32 @@ public abstract class CardViewStartingActivityBinding extends ViewDataBinding {
    * getter returns the last value set, or null before any set.
    */
   @Bindable
-  protected String coverUrl;
+  protected String mCoverUrl;
 
   @Bindable
-  protected UserInfo creator;
+  protected UserInfo mCreator;
 
   @Bindable
-  protected String subject;
+  protected String mSubject;
 
   @Bindable
-  protected List<PlanTag> tagTypeList;
+  protected List<PlanTag> mTagTypeList;
 
   /**
    * userNum and contentType are boxed and may be null, so readers must handle null before
    * unboxing.
    */
   @Bindable
-  protected Integer userNum;
+  protected Integer mUserNum;
 
   @Bindable
-  protected List<UserInfo> users;
+  protected List<UserInfo> mUsers;
 
   @Bindable
-  protected Integer contentType;
+  protected Integer mContentType;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   /**
    * The subclass passes in the views after mapping the layout. They are final and annotated
@@ -104,56 +104,56 @@ public abstract class CardViewStartingActivityBinding extends ViewDataBinding {
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
   @Nullable
   public Integer getContentType() {
-    return contentType;
+    return mContentType;
   }
 
   public abstract void setContentType(@Nullable Integer contentType);
 
   @Nullable
   public String getCoverUrl() {
-    return coverUrl;
+    return mCoverUrl;
   }
 
   public abstract void setCoverUrl(@Nullable String coverUrl);
 
   @Nullable
   public UserInfo getCreator() {
-    return creator;
+    return mCreator;
   }
 
   public abstract void setCreator(@Nullable UserInfo creator);
 
   @Nullable
   public String getSubject() {
-    return subject;
+    return mSubject;
   }
 
   public abstract void setSubject(@Nullable String subject);
 
   @Nullable
   public List<PlanTag> getTagTypeList() {
-    return tagTypeList;
+    return mTagTypeList;
   }
 
   public abstract void setTagTypeList(@Nullable List<PlanTag> tagTypeList);
 
   @Nullable
   public Integer getUserNum() {
-    return userNum;
+    return mUserNum;
   }
 
   public abstract void setUserNum(@Nullable Integer userNum);
 
   @Nullable
   public List<UserInfo> getUsers() {
-    return users;
+    return mUsers;
   }
 
   public abstract void setUsers(@Nullable List<UserInfo> users);

@@ -20,10 +20,10 @@ import com.bridevo.circlef.widget.together.TXCloudVideoViewManager;
  */
 public abstract class DialogBeautyBinding extends ViewDataBinding {
   @Bindable
-  protected BeautyDialogViewModel viewModel;
+  protected BeautyDialogViewModel mViewModel;
 
   @Bindable
-  protected TXCloudVideoViewManager videoViewManager;
+  protected TXCloudVideoViewManager mVideoViewManager;
 
   /**
    * Only the observable-slot count is passed; there are no view fields to fill.
@@ -41,12 +41,12 @@ public abstract class DialogBeautyBinding extends ViewDataBinding {
 
   @Nullable
   public TXCloudVideoViewManager getVideoViewManager() {
-    return videoViewManager;
+    return mVideoViewManager;
   }
 
   @Nullable
   public BeautyDialogViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -35,10 +35,10 @@ public abstract class DialogConfirmBinding extends androidx.databinding.ViewData
   public final View dividerView;
 
   @Bindable
-  protected ConfirmDialogViewModel confirmDialogViewModel;
+  protected ConfirmDialogViewModel mConfirmDialogViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel togetherCommonViewModel;
+  protected TogetherCommonViewModel mTogetherCommonViewModel;
 
   protected DialogConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView messageText, TextView cancelText, TextView confirmText,
@@ -58,7 +58,7 @@ public abstract class DialogConfirmBinding extends androidx.databinding.ViewData
 
   @Nullable
   public TogetherCommonViewModel getTogetherCommonViewModel() {
-    return togetherCommonViewModel;
+    return mTogetherCommonViewModel;
   }
 
   public abstract void setTogetherCommonViewModel(
@@ -66,7 +66,7 @@ public abstract class DialogConfirmBinding extends androidx.databinding.ViewData
 
   @Nullable
   public ConfirmDialogViewModel getConfirmDialogViewModel() {
-    return confirmDialogViewModel;
+    return mConfirmDialogViewModel;
   }
 
   @NonNull

@@ -47,10 +47,10 @@ public abstract class DialogDeleteFeedConfirmBinding extends ViewDataBinding {
    * last set, including null.
    */
   @Bindable
-  protected TogetherCommonViewModel viewModel;
+  protected TogetherCommonViewModel mViewModel;
 
   @Bindable
-  protected DeleteFeedDialogViewModel feedDialogViewModel;
+  protected DeleteFeedDialogViewModel mFeedDialogViewModel;
 
   protected DialogDeleteFeedConfirmBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MyImageView closeIcon, MyImageView feedImage, TextView cancelText,
@@ -69,7 +69,7 @@ public abstract class DialogDeleteFeedConfirmBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherCommonViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setFeedDialogViewModel(
@@ -77,7 +77,7 @@ public abstract class DialogDeleteFeedConfirmBinding extends ViewDataBinding {
 
   @Nullable
   public DeleteFeedDialogViewModel getFeedDialogViewModel() {
-    return feedDialogViewModel;
+    return mFeedDialogViewModel;
   }
 
   /**

@@ -36,13 +36,13 @@ public abstract class DialogDispatchOrderModeBinding extends ViewDataBinding {
    * set.
    */
   @Bindable
-  protected DispatchOrderDialog.ClickProxy dispatchOrder;
+  protected DispatchOrderDialog.ClickProxy mDispatchOrder;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -59,21 +59,21 @@ public abstract class DialogDispatchOrderModeBinding extends ViewDataBinding {
 
   @Nullable
   public DispatchOrderDialog.ClickProxy getDispatchOrder() {
-    return dispatchOrder;
+    return mDispatchOrder;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   @NonNull

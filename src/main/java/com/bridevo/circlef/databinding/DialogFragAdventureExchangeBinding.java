@@ -30,7 +30,7 @@ public abstract class DialogFragAdventureExchangeBinding extends ViewDataBinding
   public final ImageView rightIcon;
 
   @Bindable
-  protected AdventureViewModel viewModel;
+  protected AdventureViewModel mViewModel;
 
   /**
    * The parameter order is leftIcon, rightIcon, exchangeText, which differs from the field
@@ -52,7 +52,7 @@ public abstract class DialogFragAdventureExchangeBinding extends ViewDataBinding
 
   @Nullable
   public AdventureViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

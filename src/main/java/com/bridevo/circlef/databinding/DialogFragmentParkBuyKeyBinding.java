@@ -84,19 +84,19 @@ public abstract class DialogFragmentParkBuyKeyBinding extends ViewDataBinding {
   public final View dividerFive;
 
   @Bindable
-  protected ParkDrawViewModel parkDrawViewModel;
+  protected ParkDrawViewModel mParkDrawViewModel;
 
   @Bindable
-  protected ParkBuyKeyDialogFragment.ClickHandler clickHandler;
+  protected ParkBuyKeyDialogFragment.ClickHandler mClickHandler;
 
   @Bindable
-  protected TogetherRoomGiftViewModel togetherRoomGiftViewModel;
+  protected TogetherRoomGiftViewModel mTogetherRoomGiftViewModel;
 
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
   @Bindable
-  protected ParkBuyKeyViewModel parkBuyKeyViewModel;
+  protected ParkBuyKeyViewModel mParkBuyKeyViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The views are passed
@@ -137,14 +137,14 @@ public abstract class DialogFragmentParkBuyKeyBinding extends ViewDataBinding {
    */
   @Nullable
   public ParkDrawViewModel getParkDrawViewModel() {
-    return parkDrawViewModel;
+    return mParkDrawViewModel;
   }
 
   public abstract void setClickHandler(@Nullable ParkBuyKeyDialogFragment.ClickHandler clickHandler);
 
   @Nullable
   public ParkBuyKeyDialogFragment.ClickHandler getClickHandler() {
-    return clickHandler;
+    return mClickHandler;
   }
 
   public abstract void setTogetherRoomGiftViewModel(
@@ -152,21 +152,21 @@ public abstract class DialogFragmentParkBuyKeyBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherRoomGiftViewModel getTogetherRoomGiftViewModel() {
-    return togetherRoomGiftViewModel;
+    return mTogetherRoomGiftViewModel;
   }
 
   public abstract void setSoftKeyBoardViewModel(@Nullable SoftKeyBoardViewModel softKeyBoardViewModel);
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return softKeyBoardViewModel;
+    return mSoftKeyBoardViewModel;
   }
 
   public abstract void setParkBuyKeyViewModel(@Nullable ParkBuyKeyViewModel parkBuyKeyViewModel);
 
   @Nullable
   public ParkBuyKeyViewModel getParkBuyKeyViewModel() {
-    return parkBuyKeyViewModel;
+    return mParkBuyKeyViewModel;
   }
 
   /**

@@ -31,13 +31,13 @@ public abstract class DialogFragmentParkRulesBinding extends ViewDataBinding {
   public final View bottomView;
 
   @Bindable
-  protected PetsRulesAdapter petsRulesAdapter;
+  protected PetsRulesAdapter mPetsRulesAdapter;
 
   @Bindable
-  protected ParkRulesDialogFragment.ClickProxy rulesListener;
+  protected ParkRulesDialogFragment.ClickProxy mRulesListener;
 
   @Bindable
-  protected ParkDrawViewModel parkDrawViewModel;
+  protected ParkDrawViewModel mParkDrawViewModel;
 
   /**
    * The views come from the bindings array of the concrete subclass, and _localFieldCount is its
@@ -53,21 +53,21 @@ public abstract class DialogFragmentParkRulesBinding extends ViewDataBinding {
 
   @Nullable
   public PetsRulesAdapter getPetsRulesAdapter() {
-    return petsRulesAdapter;
+    return mPetsRulesAdapter;
   }
 
   public abstract void setPetsRulesAdapter(@Nullable PetsRulesAdapter petsRulesAdapter);
 
   @Nullable
   public ParkRulesDialogFragment.ClickProxy getRulesListener() {
-    return rulesListener;
+    return mRulesListener;
   }
 
   public abstract void setRulesListener(@Nullable ParkRulesDialogFragment.ClickProxy rulesListener);
 
   @Nullable
   public ParkDrawViewModel getParkDrawViewModel() {
-    return parkDrawViewModel;
+    return mParkDrawViewModel;
   }
 
   public abstract void setParkDrawViewModel(@Nullable ParkDrawViewModel parkDrawViewModel);

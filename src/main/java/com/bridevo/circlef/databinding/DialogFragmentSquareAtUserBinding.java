@@ -63,13 +63,13 @@ public abstract class DialogFragmentSquareAtUserBinding extends ViewDataBinding 
    * These are read through the getters and written only through the abstract setters below.
    */
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected SquareAtUserDialogFragment.ClickProxy eventHandler;
+  protected SquareAtUserDialogFragment.ClickProxy mEventHandler;
 
   @Bindable
-  protected SquareAtUserViewModel viewModel;
+  protected SquareAtUserViewModel mViewModel;
 
   /**
    * Each view is stored once in a final field and stays the same for the binding's lifetime.
@@ -95,17 +95,17 @@ public abstract class DialogFragmentSquareAtUserBinding extends ViewDataBinding 
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   @Nullable
   public SquareAtUserDialogFragment.ClickProxy getEventHandler() {
-    return eventHandler;
+    return mEventHandler;
   }
 
   @Nullable
   public SquareAtUserViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

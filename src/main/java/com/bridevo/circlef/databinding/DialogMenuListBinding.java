@@ -85,17 +85,17 @@ public abstract class DialogMenuListBinding extends ViewDataBinding {
    * last stored value.
    */
   @Bindable
-  protected Integer backgroundColor;
+  protected Integer mBackgroundColor;
 
   @Bindable
-  protected Float cornerRadius;
+  protected Float mCornerRadius;
 
   /**
    * The holder itself can be replaced through the setter, which is separate from changes to its
    * boolean value.
    */
   @Bindable
-  protected ObservableBoolean selectState;
+  protected ObservableBoolean mSelectState;
 
   protected DialogMenuListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout dialogContainer, ConstraintLayout keyboardBottomLayout, ImageView selectIcon,
@@ -130,21 +130,21 @@ public abstract class DialogMenuListBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getBackgroundColor() {
-    return backgroundColor;
+    return mBackgroundColor;
   }
 
   public abstract void setCornerRadius(@Nullable Float cornerRadius);
 
   @Nullable
   public Float getCornerRadius() {
-    return cornerRadius;
+    return mCornerRadius;
   }
 
   public abstract void setSelectState(@Nullable ObservableBoolean selectState);
 
   @Nullable
   public ObservableBoolean getSelectState() {
-    return selectState;
+    return mSelectState;
   }
 
   @NonNull

@@ -63,19 +63,19 @@ public abstract class DialogOpenVipBinding extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  protected OpenVipDialogFragment.ClickProxy clickProxy;
+  protected OpenVipDialogFragment.ClickProxy mClickProxy;
 
   @Bindable
-  protected RecyclerView.ItemDecoration itemDecoration;
+  protected RecyclerView.ItemDecoration mItemDecoration;
 
   @Bindable
-  protected VipPayMethodAdapter payMethodAdapter;
+  protected VipPayMethodAdapter mPayMethodAdapter;
 
   @Bindable
-  protected VIPPayAdapter payAdapter;
+  protected VIPPayAdapter mPayAdapter;
 
   @Bindable
-  protected VipViewModel viewModel;
+  protected VipViewModel mViewModel;
 
   /**
    * Arguments are assigned by position, so the caller must pass views in exactly this order. The
@@ -115,27 +115,27 @@ public abstract class DialogOpenVipBinding extends ViewDataBinding {
 
   @Nullable
   public OpenVipDialogFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Nullable
   public RecyclerView.ItemDecoration getItemDecoration() {
-    return itemDecoration;
+    return mItemDecoration;
   }
 
   @Nullable
   public VipPayMethodAdapter getPayMethodAdapter() {
-    return payMethodAdapter;
+    return mPayMethodAdapter;
   }
 
   @Nullable
   public VIPPayAdapter getPayAdapter() {
-    return payAdapter;
+    return mPayAdapter;
   }
 
   @Nullable
   public VipViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

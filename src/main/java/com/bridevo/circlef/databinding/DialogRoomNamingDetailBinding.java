@@ -101,22 +101,22 @@ public abstract class DialogRoomNamingDetailBinding extends ViewDataBinding {
    * last set, including null.
    */
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected RoomNamingDetailAdapter adapter;
+  protected RoomNamingDetailAdapter mAdapter;
 
   @Bindable
-  protected RoomNamingDetailViewModel roomNamingDetailViewModel;
+  protected RoomNamingDetailViewModel mRoomNamingDetailViewModel;
 
   @Bindable
-  protected RoomNamingDetailDialog.ClickProxy clickProxy;
+  protected RoomNamingDetailDialog.ClickProxy mClickProxy;
 
   @Bindable
-  protected TogetherRoomViewModel togetherRoomViewModel;
+  protected TogetherRoomViewModel mTogetherRoomViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel togetherCommonViewModel;
+  protected TogetherCommonViewModel mTogetherCommonViewModel;
 
   protected DialogRoomNamingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ConstraintLayout headerLayout, ConstraintLayout footerLayout,
@@ -157,26 +157,26 @@ public abstract class DialogRoomNamingDetailBinding extends ViewDataBinding {
 
   @Nullable
   public RoomNamingDetailAdapter getAdapter() {
-    return this.adapter;
+    return this.mAdapter;
   }
 
   public abstract void setAdapter(@Nullable RoomNamingDetailAdapter adapter);
 
   @Nullable
   public RoomNamingDetailDialog.ClickProxy getClickProxy() {
-    return this.clickProxy;
+    return this.mClickProxy;
   }
 
   public abstract void setClickProxy(@Nullable RoomNamingDetailDialog.ClickProxy clickProxy);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return this.userRemarkViewModel;
+    return this.mUserRemarkViewModel;
   }
 
   @Nullable
   public TogetherCommonViewModel getTogetherCommonViewModel() {
-    return this.togetherCommonViewModel;
+    return this.mTogetherCommonViewModel;
   }
 
   public abstract void setTogetherCommonViewModel(@Nullable
@@ -184,7 +184,7 @@ public abstract class DialogRoomNamingDetailBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherRoomViewModel getTogetherRoomViewModel() {
-    return this.togetherRoomViewModel;
+    return this.mTogetherRoomViewModel;
   }
 
   public abstract void setTogetherRoomViewModel(@Nullable
@@ -192,7 +192,7 @@ public abstract class DialogRoomNamingDetailBinding extends ViewDataBinding {
 
   @Nullable
   public RoomNamingDetailViewModel getRoomNamingDetailViewModel() {
-    return this.roomNamingDetailViewModel;
+    return this.mRoomNamingDetailViewModel;
   }
 
   public abstract void setRoomNamingDetailViewModel(@Nullable

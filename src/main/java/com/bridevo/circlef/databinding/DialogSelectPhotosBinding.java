@@ -80,16 +80,16 @@ public abstract class DialogSelectPhotosBinding extends ViewDataBinding {
    * null before any is set.
    */
   @Bindable
-  protected SelectFoldersAdapter foldersAdapter;
+  protected SelectFoldersAdapter mFoldersAdapter;
 
   @Bindable
-  protected SelectPhotosModel.SelectPhotosListener photosCallback;
+  protected SelectPhotosModel.SelectPhotosListener mPhotosCallback;
 
   @Bindable
-  protected SelectPhotosAdapter photosAdapter;
+  protected SelectPhotosAdapter mPhotosAdapter;
 
   @Bindable
-  protected SelectPhotosModel viewModel;
+  protected SelectPhotosModel mViewModel;
 
   /**
    * View arguments must be passed in the same order as the fields and must come from _root's
@@ -127,7 +127,7 @@ public abstract class DialogSelectPhotosBinding extends ViewDataBinding {
 
   @Nullable
   public SelectFoldersAdapter getFoldersAdapter() {
-    return foldersAdapter;
+    return mFoldersAdapter;
   }
 
   public abstract void setPhotosCallback(
@@ -135,21 +135,21 @@ public abstract class DialogSelectPhotosBinding extends ViewDataBinding {
 
   @Nullable
   public SelectPhotosModel.SelectPhotosListener getPhotosCallback() {
-    return photosCallback;
+    return mPhotosCallback;
   }
 
   public abstract void setPhotosAdapter(@Nullable SelectPhotosAdapter photosAdapter);
 
   @Nullable
   public SelectPhotosAdapter getPhotosAdapter() {
-    return photosAdapter;
+    return mPhotosAdapter;
   }
 
   public abstract void setViewModel(@Nullable SelectPhotosModel viewModel);
 
   @Nullable
   public SelectPhotosModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -32,10 +32,10 @@ public abstract class DialogTailIconDetailsBinding extends ViewDataBinding {
 	public final TextView contentText;
 
 	@Bindable
-	protected TogetherCommonViewModel commonViewModel;
+	protected TogetherCommonViewModel mCommonViewModel;
 
 	@Bindable
-	protected TailIconDetailsViewModel detailsViewModel;
+	protected TailIconDetailsViewModel mDetailsViewModel;
 
 	protected DialogTailIconDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
 			ImageView iconView, TextView titleText, TextView contentText) {
@@ -52,7 +52,7 @@ public abstract class DialogTailIconDetailsBinding extends ViewDataBinding {
 
 	@Nullable
 	public TogetherCommonViewModel getCommonViewModel() {
-		return commonViewModel;
+		return mCommonViewModel;
 	}
 
 	/**
@@ -62,7 +62,7 @@ public abstract class DialogTailIconDetailsBinding extends ViewDataBinding {
 
 	@Nullable
 	public TailIconDetailsViewModel getDetailsViewModel() {
-		return detailsViewModel;
+		return mDetailsViewModel;
 	}
 
 	@NonNull

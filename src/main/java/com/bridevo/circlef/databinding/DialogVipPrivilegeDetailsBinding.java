@@ -31,7 +31,7 @@ public abstract class DialogVipPrivilegeDetailsBinding extends ViewDataBinding
     @NonNull
     public final View contentView;
     @Bindable
-    protected VipPrivilegeViewModel viewModel;
+    protected VipPrivilegeViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass watches. The views are
@@ -57,7 +57,7 @@ public abstract class DialogVipPrivilegeDetailsBinding extends ViewDataBinding
     public abstract void setViewModel(@Nullable VipPrivilegeViewModel viewModel);
     @Nullable
     public VipPrivilegeViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

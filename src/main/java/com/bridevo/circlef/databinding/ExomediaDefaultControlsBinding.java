@@ -306,7 +306,7 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
    * Null until a clickProxy is set. The getter returns whatever the field holds, including null.
    */
   @Bindable
-  protected MyVideoControls.ClickProxy clickProxy;
+  protected MyVideoControls.ClickProxy mClickProxy;
 
   @Bindable
   protected MyVideoControls.ControlsListener controlsListener;
@@ -334,7 +334,7 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
    * May be null. The getter hands back the same reference that was set.
    */
   @Bindable
-  protected SeekBar.OnSeekBarChangeListener seekBarListener;
+  protected SeekBar.OnSeekBarChangeListener mSeekBarListener;
 
   @Bindable
   protected String text;
@@ -487,7 +487,7 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
 
   @Nullable
   public MyVideoControls.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setControlsListener(@Nullable MyVideoControls.ControlsListener controlsListener);
@@ -522,7 +522,7 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
 
   @Nullable
   public SeekBar.OnSeekBarChangeListener getSeekBarListener() {
-    return seekBarListener;
+    return mSeekBarListener;
   }
 
   public abstract void setText(@Nullable String text);

@@ -55,7 +55,7 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
    * A raw type, so no item type is checked when an adapter is set.
    */
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   /**
    * May stay null. Callers of getTimeSelectListener must handle that.
@@ -98,7 +98,7 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setTimeSelectListener(

@@ -21,10 +21,10 @@ import com.bridevo.circlef.ui.aipartner.viewmodel.AIChatBgViewModel;
 public abstract class FragmentAiChatBgBinding extends ViewDataBinding {
 
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected AIChatBgViewModel viewModel;
+  protected AIChatBgViewModel mViewModel;
 
   protected FragmentAiChatBgBinding(Object _bindingComponent, View _root, int _localFieldCount
       ) {
@@ -38,14 +38,14 @@ public abstract class FragmentAiChatBgBinding extends ViewDataBinding {
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setViewModel(@Nullable AIChatBgViewModel viewModel);
 
   @Nullable
   public AIChatBgViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -126,38 +126,38 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
   public final ViewPager2 bgViewPager;
 
   @Bindable
-  protected AIUserProfileFragment.ClickProxy presenter;
+  protected AIUserProfileFragment.ClickProxy mPresenter;
 
   @Bindable
-  protected UserProfileBgImagesAdapter bgImagesAdapter;
+  protected UserProfileBgImagesAdapter mBgImagesAdapter;
 
   @Bindable
-  protected AIUserProfileViewModel viewModel;
+  protected AIUserProfileViewModel mViewModel;
 
   /**
    * This is boxed rather than int, so "not yet set" (null) stays distinct from position 0.
    * Unboxing it without a null check throws.
    */
   @Bindable
-  protected Integer selectedPosition;
+  protected Integer mSelectedPosition;
 
   @Bindable
-  protected ArgbEvaluator argbEvaluator;
+  protected ArgbEvaluator mArgbEvaluator;
 
   @Bindable
-  protected AIUserProfileOtherAdapter otherAdapter;
+  protected AIUserProfileOtherAdapter mOtherAdapter;
 
   @Bindable
-  protected GradientLineNavigatorAdapter tabAdapter;
+  protected GradientLineNavigatorAdapter mTabAdapter;
 
   @Bindable
-  protected BaseNavigatorAdapter pageAdapter;
+  protected BaseNavigatorAdapter mPageAdapter;
 
   @Bindable
-  protected ViewPager2.OnPageChangeCallback pageChangeCallback;
+  protected ViewPager2.OnPageChangeCallback mPageChangeCallback;
 
   @Bindable
-  protected ViewPager2.OnPageChangeCallback indicatorPageCallback;
+  protected ViewPager2.OnPageChangeCallback mIndicatorPageCallback;
 
   /**
    * _localFieldCount is the number of observable fields the subclass watches, and it is only
@@ -217,56 +217,56 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
    */
   @Nullable
   public AIUserProfileFragment.ClickProxy getPresenter() {
-    return presenter;
+    return mPresenter;
   }
 
   public abstract void setBgImagesAdapter(@Nullable UserProfileBgImagesAdapter bgImagesAdapter);
 
   @Nullable
   public UserProfileBgImagesAdapter getBgImagesAdapter() {
-    return bgImagesAdapter;
+    return mBgImagesAdapter;
   }
 
   public abstract void setViewModel(@Nullable AIUserProfileViewModel viewModel);
 
   @Nullable
   public AIUserProfileViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setSelectedPosition(@Nullable Integer selectedPosition);
 
   @Nullable
   public Integer getSelectedPosition() {
-    return selectedPosition;
+    return mSelectedPosition;
   }
 
   public abstract void setArgbEvaluator(@Nullable ArgbEvaluator argbEvaluator);
 
   @Nullable
   public ArgbEvaluator getArgbEvaluator() {
-    return argbEvaluator;
+    return mArgbEvaluator;
   }
 
   public abstract void setOtherAdapter(@Nullable AIUserProfileOtherAdapter otherAdapter);
 
   @Nullable
   public AIUserProfileOtherAdapter getOtherAdapter() {
-    return otherAdapter;
+    return mOtherAdapter;
   }
 
   public abstract void setTabAdapter(@Nullable GradientLineNavigatorAdapter tabAdapter);
 
   @Nullable
   public GradientLineNavigatorAdapter getTabAdapter() {
-    return tabAdapter;
+    return mTabAdapter;
   }
 
   public abstract void setPageAdapter(@Nullable BaseNavigatorAdapter pageAdapter);
 
   @Nullable
   public BaseNavigatorAdapter getPageAdapter() {
-    return pageAdapter;
+    return mPageAdapter;
   }
 
   public abstract void setPageChangeCallback(@Nullable
@@ -274,7 +274,7 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
 
   @Nullable
   public ViewPager2.OnPageChangeCallback getPageChangeCallback() {
-    return pageChangeCallback;
+    return mPageChangeCallback;
   }
 
   public abstract void setIndicatorPageCallback(@Nullable
@@ -282,7 +282,7 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
 
   @Nullable
   public ViewPager2.OnPageChangeCallback getIndicatorPageCallback() {
-    return indicatorPageCallback;
+    return mIndicatorPageCallback;
   }
 
   /**

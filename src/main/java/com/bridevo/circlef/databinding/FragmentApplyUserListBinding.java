@@ -46,19 +46,19 @@ public abstract class FragmentApplyUserListBinding extends ViewDataBinding {
    * check.
    */
   @Bindable
-  protected ApplyUserOnMicAdapter applyAdapter;
+  protected ApplyUserOnMicAdapter mApplyAdapter;
 
   @Bindable
-  protected SharedDataViewModel sharedViewModel;
+  protected SharedDataViewModel mSharedViewModel;
 
   @Bindable
-  protected ApplyUserListFragment.ClickProxy presenter;
+  protected ApplyUserListFragment.ClickProxy mPresenter;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass watches, and it is only
@@ -79,35 +79,35 @@ public abstract class FragmentApplyUserListBinding extends ViewDataBinding {
 
   @Nullable
   public ApplyUserOnMicAdapter getApplyAdapter() {
-    return applyAdapter;
+    return mApplyAdapter;
   }
 
   public abstract void setSharedViewModel(@Nullable SharedDataViewModel sharedViewModel);
 
   @Nullable
   public SharedDataViewModel getSharedViewModel() {
-    return sharedViewModel;
+    return mSharedViewModel;
   }
 
   public abstract void setPresenter(@Nullable ApplyUserListFragment.ClickProxy presenter);
 
   @Nullable
   public ApplyUserListFragment.ClickProxy getPresenter() {
-    return presenter;
+    return mPresenter;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   /**

@@ -57,19 +57,19 @@ public abstract class FragmentBestWeekCpTaskDetailsBinding extends ViewDataBindi
    * including null.
    */
   @Bindable
-  protected WeekCPTaskDetailsRewardAdapter rewardAdapter;
+  protected WeekCPTaskDetailsRewardAdapter mRewardAdapter;
 
   @Bindable
-  protected BestWeekCPTaskDetailsFragment.ClickProxy clickProxy;
+  protected BestWeekCPTaskDetailsFragment.ClickProxy mClickProxy;
 
   @Bindable
-  protected GridCenterLayoutItemDecoration itemDecoration;
+  protected GridCenterLayoutItemDecoration mItemDecoration;
 
   @Bindable
-  protected GridLayoutManager layoutManager;
+  protected GridLayoutManager mLayoutManager;
 
   @Bindable
-  protected BestWeekCPTaskDetailsViewModel viewModel;
+  protected BestWeekCPTaskDetailsViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the implementing class registers.
@@ -103,27 +103,27 @@ public abstract class FragmentBestWeekCpTaskDetailsBinding extends ViewDataBindi
 
   @Nullable
   public WeekCPTaskDetailsRewardAdapter getRewardAdapter() {
-    return rewardAdapter;
+    return mRewardAdapter;
   }
 
   @Nullable
   public BestWeekCPTaskDetailsFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Nullable
   public GridCenterLayoutItemDecoration getItemDecoration() {
-    return itemDecoration;
+    return mItemDecoration;
   }
 
   @Nullable
   public GridLayoutManager getLayoutManager() {
-    return layoutManager;
+    return mLayoutManager;
   }
 
   @Nullable
   public BestWeekCPTaskDetailsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -35,10 +35,10 @@ public abstract class FragmentDevotionGiftStoreBinding extends ViewDataBinding {
   protected DeliverGiftAdapter deliverGiftAdapter;
 
   @Bindable
-  protected TogetherRoomGiftViewModel giftViewModel;
+  protected TogetherRoomGiftViewModel mGiftViewModel;
 
   @Bindable
-  protected TogetherRoomDeliverGiftViewModel deliverGiftViewModel;
+  protected TogetherRoomDeliverGiftViewModel mDeliverGiftViewModel;
 
   /**
    * rootLayout and recyclerView come from the inflated layout and are never null.
@@ -61,14 +61,14 @@ public abstract class FragmentDevotionGiftStoreBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherRoomGiftViewModel getGiftViewModel() {
-    return this.giftViewModel;
+    return this.mGiftViewModel;
   }
 
   public abstract void setDeliverGiftViewModel(@Nullable TogetherRoomDeliverGiftViewModel item);
 
   @Nullable
   public TogetherRoomDeliverGiftViewModel getDeliverGiftViewModel() {
-    return this.deliverGiftViewModel;
+    return this.mDeliverGiftViewModel;
   }
 
   /**

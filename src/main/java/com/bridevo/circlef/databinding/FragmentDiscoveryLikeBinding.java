@@ -36,10 +36,10 @@ public abstract class FragmentDiscoveryLikeBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   @Bindable
-  protected DiscoveryViewModel viewModel;
+  protected DiscoveryViewModel mViewModel;
 
   @Bindable
-  protected DiscoveryLikeAdapter adapter;
+  protected DiscoveryLikeAdapter mAdapter;
 
   /**
    * Stores the four views once. _localFieldCount goes to the base binding unchanged.
@@ -63,12 +63,12 @@ public abstract class FragmentDiscoveryLikeBinding extends ViewDataBinding {
 
   @Nullable
   public DiscoveryViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public DiscoveryLikeAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   /**

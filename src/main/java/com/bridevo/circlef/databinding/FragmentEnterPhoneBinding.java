@@ -53,10 +53,10 @@ public abstract class FragmentEnterPhoneBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected EnterPhoneFragmentViewModel viewModel;
+  protected EnterPhoneFragmentViewModel mViewModel;
 
   @Bindable
-  protected EnterPhoneContentFragment.ClickProxy listener;
+  protected EnterPhoneContentFragment.ClickProxy mListener;
 
   /**
    * _localFieldCount is the number of observable field slots the concrete binding registers.
@@ -86,14 +86,14 @@ public abstract class FragmentEnterPhoneBinding extends ViewDataBinding {
 
   @Nullable
   public EnterPhoneFragmentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable EnterPhoneContentFragment.ClickProxy listener);
 
   @Nullable
   public EnterPhoneContentFragment.ClickProxy getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

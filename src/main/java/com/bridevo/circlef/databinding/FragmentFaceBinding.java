@@ -32,19 +32,19 @@ public abstract class FragmentFaceBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 pager;
     @Bindable
-    protected com.bridevo.circlef.ui.emoji.dapter.FaceEntryAdapter entryAdapter;
+    protected com.bridevo.circlef.ui.emoji.dapter.FaceEntryAdapter mEntryAdapter;
     @Bindable
-    protected com.bridevo.circlef.ui.chat.view.FaceFragment.PositionSync clickProxy;
+    protected com.bridevo.circlef.ui.chat.view.FaceFragment.PositionSync mClickProxy;
     @Bindable
-    protected com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel faceSharedViewModel;
+    protected com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel mFaceSharedViewModel;
     @Bindable
-    protected ViewPager2.OnPageChangeCallback pageChangeCallback;
+    protected ViewPager2.OnPageChangeCallback mPageChangeCallback;
     @Bindable
-    protected com.bridevo.circlef.ui.emoji.dapter.FacePagerAdapter pagerAdapter;
+    protected com.bridevo.circlef.ui.emoji.dapter.FacePagerAdapter mPagerAdapter;
     @Bindable
-    protected com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel sharedDataViewModel;
+    protected com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel mSharedDataViewModel;
     @Bindable
-    protected com.bridevo.circlef.ui.chat.viewmodel.FaceViewModel viewModel;
+    protected com.bridevo.circlef.ui.chat.viewmodel.FaceViewModel mViewModel;
 
     /**
      * The order of the constructor parameters differs from the fields: the first ConstraintLayout
@@ -100,7 +100,7 @@ public abstract class FragmentFaceBinding extends ViewDataBinding {
 
     @Nullable
     public com.bridevo.circlef.ui.emoji.dapter.FaceEntryAdapter getEntryAdapter() {
-        return entryAdapter;
+        return mEntryAdapter;
     }
 
     /**
@@ -111,42 +111,42 @@ public abstract class FragmentFaceBinding extends ViewDataBinding {
 
     @Nullable
     public com.bridevo.circlef.ui.chat.view.FaceFragment.PositionSync getClickProxy() {
-        return clickProxy;
+        return mClickProxy;
     }
 
     public abstract void setClickProxy(@Nullable com.bridevo.circlef.ui.chat.view.FaceFragment.PositionSync clickProxy);
 
     @Nullable
     public com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel getFaceSharedViewModel() {
-        return faceSharedViewModel;
+        return mFaceSharedViewModel;
     }
 
     public abstract void setFaceSharedViewModel(@Nullable com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel faceSharedViewModel);
 
     @Nullable
     public ViewPager2.OnPageChangeCallback getPageChangeCallback() {
-        return pageChangeCallback;
+        return mPageChangeCallback;
     }
 
     public abstract void setPageChangeCallback(@Nullable ViewPager2.OnPageChangeCallback pageChangeCallback);
 
     @Nullable
     public com.bridevo.circlef.ui.emoji.dapter.FacePagerAdapter getPagerAdapter() {
-        return pagerAdapter;
+        return mPagerAdapter;
     }
 
     public abstract void setPagerAdapter(@Nullable com.bridevo.circlef.ui.emoji.dapter.FacePagerAdapter pagerAdapter);
 
     @Nullable
     public com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel getSharedDataViewModel() {
-        return sharedDataViewModel;
+        return mSharedDataViewModel;
     }
 
     public abstract void setSharedDataViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel sharedDataViewModel);
 
     @Nullable
     public com.bridevo.circlef.ui.chat.viewmodel.FaceViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable com.bridevo.circlef.ui.chat.viewmodel.FaceViewModel viewModel);

@@ -44,22 +44,22 @@ public abstract class FragmentFaceLikeBinding extends ViewDataBinding {
    * Each variable stays null until its setter runs, so the getters may return null.
    */
   @Bindable
-  protected FaceBindingAdapter adapter;
+  protected FaceBindingAdapter mAdapter;
 
   @Bindable
-  protected FaceLikeFragment.ClickProxy actionListener;
+  protected FaceLikeFragment.ClickProxy mActionListener;
 
   @Bindable
-  protected RecyclerViewNoBugGridLayoutManager layoutManager;
+  protected RecyclerViewNoBugGridLayoutManager mLayoutManager;
 
   @Bindable
-  protected RecyclerView.OnScrollListener scrollListener;
+  protected RecyclerView.OnScrollListener mScrollListener;
 
   @Bindable
-  protected View.OnTouchListener touchListener;
+  protected View.OnTouchListener mTouchListener;
 
   @Bindable
-  protected FaceSharedDataViewModel sharedViewModel;
+  protected FaceSharedDataViewModel mSharedViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -76,32 +76,32 @@ public abstract class FragmentFaceLikeBinding extends ViewDataBinding {
 
   @Nullable
   public FaceBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   @Nullable
   public FaceLikeFragment.ClickProxy getActionListener() {
-    return actionListener;
+    return mActionListener;
   }
 
   @Nullable
   public RecyclerViewNoBugGridLayoutManager getLayoutManager() {
-    return layoutManager;
+    return mLayoutManager;
   }
 
   @Nullable
   public RecyclerView.OnScrollListener getScrollListener() {
-    return scrollListener;
+    return mScrollListener;
   }
 
   @Nullable
   public View.OnTouchListener getTouchListener() {
-    return touchListener;
+    return mTouchListener;
   }
 
   @Nullable
   public FaceSharedDataViewModel getSharedViewModel() {
-    return sharedViewModel;
+    return mSharedViewModel;
   }
 
   public abstract void setAdapter(@Nullable FaceBindingAdapter adapter);

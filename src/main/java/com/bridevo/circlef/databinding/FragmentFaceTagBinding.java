@@ -24,17 +24,17 @@ public abstract class FragmentFaceTagBinding extends ViewDataBinding {
     @NonNull
     public final CustomSmartRefreshLayout refreshLayout;
     @Bindable
-    protected FaceBindingAdapter faceAdapter;
+    protected FaceBindingAdapter mFaceAdapter;
     @Bindable
-    protected FaceTagFragment.ClickProxy faceTagListener;
+    protected FaceTagFragment.ClickProxy mFaceTagListener;
     @Bindable
-    protected RecyclerViewNoBugGridLayoutManager layoutManager;
+    protected RecyclerViewNoBugGridLayoutManager mLayoutManager;
     @Bindable
-    protected RecyclerView.OnScrollListener scrollListener;
+    protected RecyclerView.OnScrollListener mScrollListener;
     @Bindable
-    protected View.OnTouchListener touchListener;
+    protected View.OnTouchListener mTouchListener;
     @Bindable
-    protected FaceSharedDataViewModel viewModel;
+    protected FaceSharedDataViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers. The views come
@@ -54,21 +54,21 @@ public abstract class FragmentFaceTagBinding extends ViewDataBinding {
 
     @Nullable
     public FaceBindingAdapter getFaceAdapter() {
-        return faceAdapter;
+        return mFaceAdapter;
     }
 
     public abstract void setFaceTagListener(@Nullable FaceTagFragment.ClickProxy faceTagListener);
 
     @Nullable
     public FaceTagFragment.ClickProxy getFaceTagListener() {
-        return faceTagListener;
+        return mFaceTagListener;
     }
 
     public abstract void setLayoutManager(@Nullable RecyclerViewNoBugGridLayoutManager layoutManager);
 
     @Nullable
     public RecyclerViewNoBugGridLayoutManager getLayoutManager() {
-        return layoutManager;
+        return mLayoutManager;
     }
 
     public abstract void setScrollListener(
@@ -76,21 +76,21 @@ public abstract class FragmentFaceTagBinding extends ViewDataBinding {
 
     @Nullable
     public RecyclerView.OnScrollListener getScrollListener() {
-        return scrollListener;
+        return mScrollListener;
     }
 
     public abstract void setTouchListener(@Nullable View.OnTouchListener touchListener);
 
     @Nullable
     public View.OnTouchListener getTouchListener() {
-        return touchListener;
+        return mTouchListener;
     }
 
     public abstract void setViewModel(@Nullable FaceSharedDataViewModel viewModel);
 
     @Nullable
     public FaceSharedDataViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

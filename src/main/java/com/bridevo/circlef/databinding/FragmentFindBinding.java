@@ -95,13 +95,13 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout9;
 
   @Bindable
-  protected PetsRulesAdapter adapter;
+  protected PetsRulesAdapter mAdapter;
 
   @Bindable
-  protected StringDiffUtilCallback diffCallback;
+  protected StringDiffUtilCallback mDiffCallback;
 
   @Bindable
-  protected WeekStarWarViewModel viewModel;
+  protected WeekStarWarViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The views arrive
@@ -145,21 +145,21 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
   @Nullable
   public PetsRulesAdapter getAdapter() {
     // Returns the last adapter set, or null if none was set.
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setDiffCallback(@Nullable StringDiffUtilCallback diffCallback);
 
   @Nullable
   public StringDiffUtilCallback getDiffCallback() {
-    return diffCallback;
+    return mDiffCallback;
   }
 
   public abstract void setViewModel(@Nullable WeekStarWarViewModel viewModel);
 
   @Nullable
   public WeekStarWarViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

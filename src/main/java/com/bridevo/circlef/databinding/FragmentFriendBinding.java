@@ -76,16 +76,16 @@ public abstract class FragmentFriendBinding extends ViewDataBinding {
    * return the last value set.
    */
   @Bindable
-  protected FriendFragment.ClickProxy friendFragmentCallback;
+  protected FriendFragment.ClickProxy mFriendFragmentCallback;
 
   @Bindable
-  protected HomeViewModel homeViewModel;
+  protected HomeViewModel mHomeViewModel;
 
   @Bindable
-  protected SharedDataViewModel sharedDataViewModel;
+  protected SharedDataViewModel mSharedDataViewModel;
 
   @Bindable
-  protected FriendFragmentViewModel friendFragmentViewModel;
+  protected FriendFragmentViewModel mFriendFragmentViewModel;
 
   /**
    * Every view field is final and assigned once here, so it cannot point to another view after
@@ -117,22 +117,22 @@ public abstract class FragmentFriendBinding extends ViewDataBinding {
 
   @Nullable
   public FriendFragment.ClickProxy getFriendFragmentCallback() {
-    return friendFragmentCallback;
+    return mFriendFragmentCallback;
   }
 
   @Nullable
   public HomeViewModel getHomeViewModel() {
-    return homeViewModel;
+    return mHomeViewModel;
   }
 
   @Nullable
   public SharedDataViewModel getSharedDataViewModel() {
-    return sharedDataViewModel;
+    return mSharedDataViewModel;
   }
 
   @Nullable
   public FriendFragmentViewModel getFriendFragmentViewModel() {
-    return friendFragmentViewModel;
+    return mFriendFragmentViewModel;
   }
 
   public abstract void setFriendFragmentCallback(

@@ -36,9 +36,9 @@ public abstract class FragmentFriendsPetsInteractBinding extends ViewDataBinding
     @NonNull
     public final View dividerBottom;
     @Bindable
-    protected FriendsPetsInteractFragment.FriendsPetsInteractListener handler;
+    protected FriendsPetsInteractFragment.FriendsPetsInteractListener mHandler;
     @Bindable
-    protected FriendsPetsInteractViewModel viewModel;
+    protected FriendsPetsInteractViewModel mViewModel;
 
     protected FragmentFriendsPetsInteractBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ImageView ivIcon, TextView tvTitle, TextView tvSubtitle,
@@ -57,14 +57,14 @@ public abstract class FragmentFriendsPetsInteractBinding extends ViewDataBinding
 
     @Nullable
     public FriendsPetsInteractFragment.FriendsPetsInteractListener getHandler() {
-        return handler;
+        return mHandler;
     }
 
     public abstract void setViewModel(@Nullable FriendsPetsInteractViewModel viewModel);
 
     @Nullable
     public FriendsPetsInteractViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

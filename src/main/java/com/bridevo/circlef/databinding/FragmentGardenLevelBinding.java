@@ -79,19 +79,19 @@ public abstract class FragmentGardenLevelBinding extends ViewDataBinding {
   public final GradientColorTextView gradientTextHint;
 
   @Bindable
-  protected GardenFlowerLevelViewModel viewModel;
+  protected GardenFlowerLevelViewModel mViewModel;
 
   @Bindable
-  protected LvRewardPagerAdapter rewardPagerAdapter;
+  protected LvRewardPagerAdapter mRewardPagerAdapter;
 
   @Bindable
-  protected GardenLeveFragment.ClickProxy listener;
+  protected GardenLeveFragment.ClickProxy mListener;
 
   @Bindable
-  protected LevelAdapter levelAdapter;
+  protected LevelAdapter mLevelAdapter;
 
   @Bindable
-  protected ViewPager2.OnPageChangeCallback pageChangeCallback;
+  protected ViewPager2.OnPageChangeCallback mPageChangeCallback;
 
   /**
    * The view arguments must come from this layout in this order. _localFieldCount is the number of
@@ -135,27 +135,27 @@ public abstract class FragmentGardenLevelBinding extends ViewDataBinding {
 
   @Nullable
   public GardenLeveFragment.ClickProxy getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public LevelAdapter getLevelAdapter() {
-    return levelAdapter;
+    return mLevelAdapter;
   }
 
   @Nullable
   public ViewPager2.OnPageChangeCallback getPageChangeCallback() {
-    return pageChangeCallback;
+    return mPageChangeCallback;
   }
 
   @Nullable
   public LvRewardPagerAdapter getRewardPagerAdapter() {
-    return rewardPagerAdapter;
+    return mRewardPagerAdapter;
   }
 
   @Nullable
   public GardenFlowerLevelViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -41,13 +41,13 @@ public abstract class FragmentGuildApplyBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  protected GuildApplyViewModel viewModel;
+  protected GuildApplyViewModel mViewModel;
 
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected OnRefreshLoadMoreListener refreshLayout;
+  protected OnRefreshLoadMoreListener mRefreshLayout;
 
   /**
    * The view fields are final and assigned once from the views mapped out of the inflated layout.
@@ -70,17 +70,17 @@ public abstract class FragmentGuildApplyBinding extends ViewDataBinding {
 
   @Nullable
   public GuildApplyViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   @Nullable
   public OnRefreshLoadMoreListener getRefreshLayout() {
-    return refreshLayout;
+    return mRefreshLayout;
   }
 
   @NonNull

@@ -44,10 +44,10 @@ public abstract class FragmentInitAiReplyBinding extends androidx.databinding.Vi
    * views.
    */
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
   @Bindable
-  protected RecommendReplyViewModel recommendReplyViewModel;
+  protected RecommendReplyViewModel mRecommendReplyViewModel;
 
   protected FragmentInitAiReplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ConstraintLayout layoutInput, EditText etInput, TextView tvReply1,
@@ -69,14 +69,14 @@ public abstract class FragmentInitAiReplyBinding extends androidx.databinding.Vi
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return softKeyBoardViewModel;
+    return mSoftKeyBoardViewModel;
   }
 
   public abstract void setRecommendReplyViewModel(@Nullable RecommendReplyViewModel recommendReplyViewModel);
 
   @Nullable
   public RecommendReplyViewModel getRecommendReplyViewModel() {
-    return recommendReplyViewModel;
+    return mRecommendReplyViewModel;
   }
 
   @NonNull

@@ -31,15 +31,15 @@ public abstract class FragmentInitiateTopicBinding extends ViewDataBinding {
      * The protected fields are written by the subclass setters and read by the getters below.
      */
     @Bindable
-    protected TogetherVideoViewModel videoViewModel;
+    protected TogetherVideoViewModel mVideoViewModel;
     @Bindable
-    protected SoftKeyBoardViewModel keyboardViewModel;
+    protected SoftKeyBoardViewModel mKeyboardViewModel;
     @Bindable
-    protected TogetherCommonViewModel commonViewModel;
+    protected TogetherCommonViewModel mCommonViewModel;
     @Bindable
-    protected TogetherRoomViewModel roomViewModel;
+    protected TogetherRoomViewModel mRoomViewModel;
     @Bindable
-    protected TogetherTopicInitiateFragment.ClickProxy topicInitiateListener;
+    protected TogetherTopicInitiateFragment.ClickProxy mTopicInitiateListener;
     @NonNull
     public final ConstraintLayout containerLayout;
     @NonNull
@@ -71,30 +71,30 @@ public abstract class FragmentInitiateTopicBinding extends ViewDataBinding {
     public abstract void setKeyboardViewModel(@Nullable SoftKeyBoardViewModel keyboardViewModel);
     @Nullable
     public TogetherTopicInitiateFragment.ClickProxy getTopicInitiateListener() {
-        return topicInitiateListener;
+        return mTopicInitiateListener;
     }
 
     public abstract void setTopicInitiateListener(@Nullable TogetherTopicInitiateFragment.ClickProxy topicInitiateListener);
     @Nullable
     public SoftKeyBoardViewModel getKeyboardViewModel() {
-        return keyboardViewModel;
+        return mKeyboardViewModel;
     }
 
     @Nullable
     public TogetherCommonViewModel getCommonViewModel() {
-        return commonViewModel;
+        return mCommonViewModel;
     }
 
     public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
     @Nullable
     public TogetherRoomViewModel getRoomViewModel() {
-        return roomViewModel;
+        return mRoomViewModel;
     }
 
     public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
     @Nullable
     public TogetherVideoViewModel getVideoViewModel() {
-        return videoViewModel;
+        return mVideoViewModel;
     }
 
     public abstract void setVideoViewModel(@Nullable TogetherVideoViewModel videoViewModel);

@@ -80,22 +80,22 @@ public abstract class FragmentInitiateVoteBinding extends ViewDataBinding {
   public final ImageView attachImageView;
 
   @Bindable
-  protected TogetherVoteInitiateFragment.ClickProxy voteHandler;
+  protected TogetherVoteInitiateFragment.ClickProxy mVoteHandler;
 
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected TogetherVideoViewModel videoViewModel;
+  protected TogetherVideoViewModel mVideoViewModel;
 
   /**
    * Views must be passed in this parameter order, which differs from the field order above.
@@ -130,42 +130,42 @@ public abstract class FragmentInitiateVoteBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherVoteInitiateFragment.ClickProxy getVoteHandler() {
-    return this.voteHandler;
+    return this.mVoteHandler;
   }
 
   public abstract void setSoftKeyBoardViewModel(@Nullable SoftKeyBoardViewModel softKeyBoardViewModel);
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return this.softKeyBoardViewModel;
+    return this.mSoftKeyBoardViewModel;
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return this.adapter;
+    return this.mAdapter;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return this.commonViewModel;
+    return this.mCommonViewModel;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return this.roomViewModel;
+    return this.mRoomViewModel;
   }
 
   public abstract void setVideoViewModel(@Nullable TogetherVideoViewModel videoViewModel);
 
   @Nullable
   public TogetherVideoViewModel getVideoViewModel() {
-    return this.videoViewModel;
+    return this.mVideoViewModel;
   }
 
   @NonNull

@@ -37,16 +37,16 @@ public abstract class FragmentInteractiveMsgBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @Bindable
-    protected InteractiveMsgViewModel viewModel;
+    protected InteractiveMsgViewModel mViewModel;
 
     @Bindable
-    protected InteractiveMsgAdapter adapter;
+    protected InteractiveMsgAdapter mAdapter;
 
     /**
      * Type name OnRefreshLoadMoreListener is used as it stands.
      */
     @Bindable
-    protected OnRefreshLoadMoreListener refreshListener;
+    protected OnRefreshLoadMoreListener mRefreshListener;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers. The four views
@@ -65,7 +65,7 @@ public abstract class FragmentInteractiveMsgBinding extends ViewDataBinding {
 
     @Nullable
     public InteractiveMsgAdapter getAdapter() {
-        return adapter;
+        return mAdapter;
     }
 
     public abstract void setAdapter(@Nullable InteractiveMsgAdapter adapter);
@@ -73,7 +73,7 @@ public abstract class FragmentInteractiveMsgBinding extends ViewDataBinding {
 
     @Nullable
     public OnRefreshLoadMoreListener getRefreshListener() {
-        return refreshListener;
+        return mRefreshListener;
     }
 
     public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
@@ -81,7 +81,7 @@ public abstract class FragmentInteractiveMsgBinding extends ViewDataBinding {
 
     @Nullable
     public InteractiveMsgViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
 

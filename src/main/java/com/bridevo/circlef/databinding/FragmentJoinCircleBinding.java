@@ -58,10 +58,10 @@ public abstract class FragmentJoinCircleBinding extends ViewDataBinding {
    * again. The getters can therefore return null.
    */
   @Bindable
-  protected JoinMemberAdapter joinMemberAdapter;
+  protected JoinMemberAdapter mJoinMemberAdapter;
 
   @Bindable
-  protected JoinCircleFragmentViewModel joinCircleFragmentViewModel;
+  protected JoinCircleFragmentViewModel mJoinCircleFragmentViewModel;
 
   /**
    * Arguments map to fields by position. The two View parameters and the runs of ImageView and
@@ -91,12 +91,12 @@ public abstract class FragmentJoinCircleBinding extends ViewDataBinding {
 
   @Nullable
   public JoinMemberAdapter getJoinMemberAdapter() {
-    return joinMemberAdapter;
+    return mJoinMemberAdapter;
   }
 
   @Nullable
   public JoinCircleFragmentViewModel getJoinCircleFragmentViewModel() {
-    return joinCircleFragmentViewModel;
+    return mJoinCircleFragmentViewModel;
   }
 
   /**

@@ -100,19 +100,19 @@ public abstract class FragmentLegendaryFactoryHomeBinding extends ViewDataBindin
   public final View dividerY;
 
   @Bindable
-  protected LegendaryFactoryHomeFragment.ClickProxy clickProxy;
+  protected LegendaryFactoryHomeFragment.ClickProxy mClickProxy;
 
   @Bindable
-  protected View.OnTouchListener onTouchListener;
+  protected View.OnTouchListener mOnTouchListener;
 
   @Bindable
-  protected RollingText rollingTextAdapter;
+  protected RollingText mRollingTextAdapter;
 
   @Bindable
-  protected TogetherRoomViewModel togetherRoomViewModel;
+  protected TogetherRoomViewModel mTogetherRoomViewModel;
 
   @Bindable
-  protected LegendaryFactoryHomeViewModel legendaryFactoryHomeViewModel;
+  protected LegendaryFactoryHomeViewModel mLegendaryFactoryHomeViewModel;
 
   protected FragmentLegendaryFactoryHomeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LCardView cardView, ConstraintLayout rootLayout,
@@ -158,21 +158,21 @@ public abstract class FragmentLegendaryFactoryHomeBinding extends ViewDataBindin
 
   @Nullable
   public LegendaryFactoryHomeFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setOnTouchListener(@Nullable View.OnTouchListener onTouchListener);
 
   @Nullable
   public View.OnTouchListener getOnTouchListener() {
-    return onTouchListener;
+    return mOnTouchListener;
   }
 
   public abstract void setRollingTextAdapter(@Nullable RollingText rollingTextAdapter);
 
   @Nullable
   public RollingText getRollingTextAdapter() {
-    return rollingTextAdapter;
+    return mRollingTextAdapter;
   }
 
   public abstract void setTogetherRoomViewModel(
@@ -180,7 +180,7 @@ public abstract class FragmentLegendaryFactoryHomeBinding extends ViewDataBindin
 
   @Nullable
   public TogetherRoomViewModel getTogetherRoomViewModel() {
-    return togetherRoomViewModel;
+    return mTogetherRoomViewModel;
   }
 
   public abstract void setLegendaryFactoryHomeViewModel(
@@ -188,7 +188,7 @@ public abstract class FragmentLegendaryFactoryHomeBinding extends ViewDataBindin
 
   @Nullable
   public LegendaryFactoryHomeViewModel getLegendaryFactoryHomeViewModel() {
-    return legendaryFactoryHomeViewModel;
+    return mLegendaryFactoryHomeViewModel;
   }
 
   /**

@@ -46,31 +46,31 @@ public abstract class FragmentLegendaryMyGemBinding extends ViewDataBinding {
   public final View viewG;
 
   @Bindable
-  protected LegendaryMyGemViewModel legendaryMyGemViewModel;
+  protected LegendaryMyGemViewModel mLegendaryMyGemViewModel;
 
   @Bindable
-  protected LegendarySelectFriendsViewModel legendarySelectFriendsViewModel;
+  protected LegendarySelectFriendsViewModel mLegendarySelectFriendsViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel togetherCommonViewModel;
+  protected TogetherCommonViewModel mTogetherCommonViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel togetherRoomViewModel;
+  protected TogetherRoomViewModel mTogetherRoomViewModel;
 
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
   @Bindable
-  protected LegendaryMyGemAdapter legendaryMyGemAdapter;
+  protected LegendaryMyGemAdapter mLegendaryMyGemAdapter;
 
   @Bindable
-  protected LegendaryMyGemFragment.ClickProxy clickProxy;
+  protected LegendaryMyGemFragment.ClickProxy mClickProxy;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected LegendaryFactoryHomeViewModel legendaryFactoryHomeViewModel;
+  protected LegendaryFactoryHomeViewModel mLegendaryFactoryHomeViewModel;
 
   protected FragmentLegendaryMyGemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, TextView textViewB, TextView textViewC,
@@ -94,7 +94,7 @@ public abstract class FragmentLegendaryMyGemBinding extends ViewDataBinding {
 
   @Nullable
   public LegendaryMyGemViewModel getLegendaryMyGemViewModel() {
-    return legendaryMyGemViewModel;
+    return mLegendaryMyGemViewModel;
   }
 
   public abstract void setLegendarySelectFriendsViewModel(
@@ -102,7 +102,7 @@ public abstract class FragmentLegendaryMyGemBinding extends ViewDataBinding {
 
   @Nullable
   public LegendarySelectFriendsViewModel getLegendarySelectFriendsViewModel() {
-    return legendarySelectFriendsViewModel;
+    return mLegendarySelectFriendsViewModel;
   }
 
   public abstract void setTogetherCommonViewModel(
@@ -110,7 +110,7 @@ public abstract class FragmentLegendaryMyGemBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherCommonViewModel getTogetherCommonViewModel() {
-    return togetherCommonViewModel;
+    return mTogetherCommonViewModel;
   }
 
   public abstract void setTogetherRoomViewModel(
@@ -118,7 +118,7 @@ public abstract class FragmentLegendaryMyGemBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherRoomViewModel getTogetherRoomViewModel() {
-    return togetherRoomViewModel;
+    return mTogetherRoomViewModel;
   }
 
   public abstract void setSoftKeyBoardViewModel(
@@ -126,7 +126,7 @@ public abstract class FragmentLegendaryMyGemBinding extends ViewDataBinding {
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return softKeyBoardViewModel;
+    return mSoftKeyBoardViewModel;
   }
 
   public abstract void setLegendaryMyGemAdapter(
@@ -134,7 +134,7 @@ public abstract class FragmentLegendaryMyGemBinding extends ViewDataBinding {
 
   @Nullable
   public LegendaryMyGemAdapter getLegendaryMyGemAdapter() {
-    return legendaryMyGemAdapter;
+    return mLegendaryMyGemAdapter;
   }
 
   /**
@@ -145,14 +145,14 @@ public abstract class FragmentLegendaryMyGemBinding extends ViewDataBinding {
 
   @Nullable
   public LegendaryMyGemFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   /**
@@ -164,7 +164,7 @@ public abstract class FragmentLegendaryMyGemBinding extends ViewDataBinding {
 
   @Nullable
   public LegendaryFactoryHomeViewModel getLegendaryFactoryHomeViewModel() {
-    return legendaryFactoryHomeViewModel;
+    return mLegendaryFactoryHomeViewModel;
   }
 
   /**

@@ -22,15 +22,15 @@ public abstract class FragmentLegendaryStoreBinding extends ViewDataBinding {
      * These hold whatever the setters last stored. Each stays null until its setter runs.
      */
     @Bindable
-    protected LegendaryStoreFragment.LegendaryStoreCallback handler;
+    protected LegendaryStoreFragment.LegendaryStoreCallback mHandler;
     @Bindable
-    protected LegendaryStorePagerAdapter pagerAdapter;
+    protected LegendaryStorePagerAdapter mPagerAdapter;
     @Bindable
-    protected SoftKeyBoardViewModel softKeyBoardViewModel;
+    protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
     @Bindable
-    protected TogetherRoomViewModel togetherRoomViewModel;
+    protected TogetherRoomViewModel mTogetherRoomViewModel;
     @Bindable
-    protected LegendaryStoreViewModel legendaryStoreViewModel;
+    protected LegendaryStoreViewModel mLegendaryStoreViewModel;
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     @androidx.annotation.NonNull
@@ -90,27 +90,27 @@ public abstract class FragmentLegendaryStoreBinding extends ViewDataBinding {
     public abstract void setHandler(@Nullable com.bridevo.circlef.ui.legendaryfactory.fragment.LegendaryStoreFragment.LegendaryStoreCallback Handler);
     @Nullable
     public com.bridevo.circlef.ui.legendaryfactory.fragment.LegendaryStoreFragment.LegendaryStoreCallback getHandler() {
-        return handler;
+        return mHandler;
     }
     public abstract void setPagerAdapter(@Nullable com.bridevo.circlef.ui.legendaryfactory.adapter.LegendaryStorePagerAdapter PagerAdapter);
     @Nullable
     public com.bridevo.circlef.ui.legendaryfactory.adapter.LegendaryStorePagerAdapter getPagerAdapter() {
-        return pagerAdapter;
+        return mPagerAdapter;
     }
     public abstract void setSoftKeyBoardViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel SoftKeyBoardViewModel);
     @Nullable
     public com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-        return softKeyBoardViewModel;
+        return mSoftKeyBoardViewModel;
     }
     public abstract void setTogetherRoomViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel TogetherRoomViewModel);
     @Nullable
     public com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel getTogetherRoomViewModel() {
-        return togetherRoomViewModel;
+        return mTogetherRoomViewModel;
     }
     public abstract void setLegendaryStoreViewModel(@Nullable com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendaryStoreViewModel LegendaryStoreViewModel);
     @Nullable
     public com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendaryStoreViewModel getLegendaryStoreViewModel() {
-        return legendaryStoreViewModel;
+        return mLegendaryStoreViewModel;
     }
 
     @androidx.annotation.NonNull

@@ -105,16 +105,16 @@ public abstract class FragmentLotteryBinding extends ViewDataBinding {
   public final View overlayView;
 
   @Bindable
-  protected LotteryGiftAdapter giftAdapter;
+  protected LotteryGiftAdapter mGiftAdapter;
 
   @Bindable
-  protected LotteryFragment.ClickProxy fragmentListener;
+  protected LotteryFragment.ClickProxy mFragmentListener;
 
   @Bindable
-  protected RollingText rollingListener;
+  protected RollingText mRollingListener;
 
   @Bindable
-  protected LotteryViewModel viewModel;
+  protected LotteryViewModel mViewModel;
 
   /**
    * _localFieldCount is handed to ViewDataBinding to size its table of observed fields. The view
@@ -165,7 +165,7 @@ public abstract class FragmentLotteryBinding extends ViewDataBinding {
 
   @Nullable
   public LotteryGiftAdapter getGiftAdapter() {
-    return giftAdapter;
+    return mGiftAdapter;
   }
 
   public abstract void setFragmentListener(
@@ -173,21 +173,21 @@ public abstract class FragmentLotteryBinding extends ViewDataBinding {
 
   @Nullable
   public LotteryFragment.ClickProxy getFragmentListener() {
-    return fragmentListener;
+    return mFragmentListener;
   }
 
   public abstract void setRollingListener(@Nullable RollingText rollingListener);
 
   @Nullable
   public RollingText getRollingListener() {
-    return rollingListener;
+    return mRollingListener;
   }
 
   public abstract void setViewModel(@Nullable LotteryViewModel viewModel);
 
   @Nullable
   public LotteryViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -36,13 +36,13 @@ public abstract class FragmentLotteryRecordBinding extends ViewDataBinding {
    * Written only through the abstract setters. The getters may return null.
    */
   @Bindable
-  protected LotteryRecordAdapter recordAdapter;
+  protected LotteryRecordAdapter mRecordAdapter;
 
   @Bindable
-  protected OnLoadMoreListener refreshLayout;
+  protected OnLoadMoreListener mRefreshLayout;
 
   @Bindable
-  protected LotteryRecordViewModel viewModel;
+  protected LotteryRecordViewModel mViewModel;
 
   protected FragmentLotteryRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ItemLotteryRecordTitleBinding titleBinding, ImageView backImage, TextView emptyText) {
@@ -59,7 +59,7 @@ public abstract class FragmentLotteryRecordBinding extends ViewDataBinding {
 
   @Nullable
   public LotteryRecordAdapter getRecordAdapter() {
-    return recordAdapter;
+    return mRecordAdapter;
   }
 
   /**
@@ -69,14 +69,14 @@ public abstract class FragmentLotteryRecordBinding extends ViewDataBinding {
 
   @Nullable
   public OnLoadMoreListener getRefreshLayout() {
-    return refreshLayout;
+    return mRefreshLayout;
   }
 
   public abstract void setViewModel(@Nullable LotteryRecordViewModel viewModel);
 
   @Nullable
   public LotteryRecordViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -108,16 +108,16 @@ public abstract class FragmentMagicAddMaterialBinding extends ViewDataBinding {
    * expressions in the layout have to handle every one of them being unset.
    */
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
   @Bindable
-  protected MagicAddMaterialViewModel magicAddMaterialViewModel;
+  protected MagicAddMaterialViewModel mMagicAddMaterialViewModel;
 
   @Bindable
-  protected MagicMailFragmentViewModel magicMailFragmentViewModel;
+  protected MagicMailFragmentViewModel mMagicMailFragmentViewModel;
 
   @Bindable
-  protected MagicAddMaterialAdapter magicAddMaterialAdapter;
+  protected MagicAddMaterialAdapter mMagicAddMaterialAdapter;
 
   protected FragmentMagicAddMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout layoutContainer, ConstraintLayout layoutBottom, ConstraintLayout layoutSearch,
@@ -174,22 +174,22 @@ public abstract class FragmentMagicAddMaterialBinding extends ViewDataBinding {
    */
   @Nullable
   public MagicMailFragmentViewModel getMagicMailFragmentViewModel() {
-    return magicMailFragmentViewModel;
+    return mMagicMailFragmentViewModel;
   }
 
   @Nullable
   public MagicAddMaterialAdapter getMagicAddMaterialAdapter() {
-    return magicAddMaterialAdapter;
+    return mMagicAddMaterialAdapter;
   }
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return softKeyBoardViewModel;
+    return mSoftKeyBoardViewModel;
   }
 
   @Nullable
   public MagicAddMaterialViewModel getMagicAddMaterialViewModel() {
-    return magicAddMaterialViewModel;
+    return mMagicAddMaterialViewModel;
   }
 
   @NonNull

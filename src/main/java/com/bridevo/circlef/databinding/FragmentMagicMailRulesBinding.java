@@ -32,9 +32,9 @@ public abstract class FragmentMagicMailRulesBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rulesList;
     @Bindable
-    protected MagicMailFragmentViewModel viewModel;
+    protected MagicMailFragmentViewModel mViewModel;
     @Bindable
-    protected PetsRulesAdapter adapter;
+    protected PetsRulesAdapter mAdapter;
     @NonNull
     public final View titleBarView;
     @NonNull
@@ -61,12 +61,12 @@ public abstract class FragmentMagicMailRulesBinding extends ViewDataBinding {
     public abstract void setAdapter(@Nullable PetsRulesAdapter adapter);
     @Nullable
     public PetsRulesAdapter getAdapter() {
-        return adapter;
+        return mAdapter;
     }
     public abstract void setViewModel(@Nullable MagicMailFragmentViewModel viewModel);
     @Nullable
     public MagicMailFragmentViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

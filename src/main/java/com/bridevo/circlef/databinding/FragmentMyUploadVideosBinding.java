@@ -48,16 +48,16 @@ public abstract class FragmentMyUploadVideosBinding extends ViewDataBinding {
   public final ViewStubProxy emptyStub;
 
   @Bindable
-  protected SelectMyUploadVideoViewModel viewModel;
+  protected SelectMyUploadVideoViewModel mViewModel;
 
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected MyUploadVideosFragment.ClickProxy listener;
+  protected MyUploadVideosFragment.ClickProxy mListener;
 
   @Bindable
-  protected OnRefreshLoadMoreListener refreshLayout;
+  protected OnRefreshLoadMoreListener mRefreshLayout;
 
   /**
    * _localFieldCount is the number of observable slots the implementing class registers. The view
@@ -88,22 +88,22 @@ public abstract class FragmentMyUploadVideosBinding extends ViewDataBinding {
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   @Nullable
   public MyUploadVideosFragment.ClickProxy getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public OnRefreshLoadMoreListener getRefreshLayout() {
-    return refreshLayout;
+    return mRefreshLayout;
   }
 
   @Nullable
   public SelectMyUploadVideoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

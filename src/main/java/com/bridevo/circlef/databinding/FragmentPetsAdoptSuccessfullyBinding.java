@@ -50,13 +50,13 @@ public abstract class FragmentPetsAdoptSuccessfullyBinding extends ViewDataBindi
   public final View vDivider;
 
   @Bindable
-  protected PetsAdoptSucViewModel viewModel;
+  protected PetsAdoptSucViewModel mViewModel;
 
   @Bindable
-  protected PetsAdoptSucFragment.ClickProxy clickProxy;
+  protected PetsAdoptSucFragment.ClickProxy mClickProxy;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   protected FragmentPetsAdoptSuccessfullyBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivAvatar, ImageView ivBadge, ImageView ivCover,
@@ -84,17 +84,17 @@ public abstract class FragmentPetsAdoptSuccessfullyBinding extends ViewDataBindi
 
   @Nullable
   public PetsAdoptSucViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public PetsAdoptSucFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   @NonNull

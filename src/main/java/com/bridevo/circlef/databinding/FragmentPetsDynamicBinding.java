@@ -39,25 +39,25 @@ public abstract class FragmentPetsDynamicBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  protected PetsDynamicAdapter adapter;
+  protected PetsDynamicAdapter mAdapter;
 
   @Bindable
-  protected PetsDynamicFragment.ClickProxy fragmentListener;
+  protected PetsDynamicFragment.ClickProxy mFragmentListener;
 
   /**
    * The setter's type is OnRefreshLoadMoreListener, as declared in the import.
    */
   @Bindable
-  protected OnRefreshLoadMoreListener refreshLayout;
+  protected OnRefreshLoadMoreListener mRefreshLayout;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected PetsDynamicViewModel viewModel;
+  protected PetsDynamicViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -78,42 +78,42 @@ public abstract class FragmentPetsDynamicBinding extends ViewDataBinding {
 
   @Nullable
   public PetsDynamicAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setAdapter(@Nullable PetsDynamicAdapter adapter);
 
   @Nullable
   public PetsDynamicFragment.ClickProxy getFragmentListener() {
-    return fragmentListener;
+    return mFragmentListener;
   }
 
   public abstract void setFragmentListener(@Nullable PetsDynamicFragment.ClickProxy fragmentListener);
 
   @Nullable
   public OnRefreshLoadMoreListener getRefreshLayout() {
-    return refreshLayout;
+    return mRefreshLayout;
   }
 
   public abstract void setRefreshLayout(@Nullable OnRefreshLoadMoreListener refreshLayout);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
   public PetsDynamicViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable PetsDynamicViewModel viewModel);

@@ -29,7 +29,7 @@ public abstract class FragmentPetsEvoMatsBinding extends ViewDataBinding {
   public final View contentView;
 
   @Bindable
-  protected PetsEvoMatsViewModel viewModel;
+  protected PetsEvoMatsViewModel mViewModel;
 
   @Bindable
   protected PetsEvoMatsFragment.ClickProxy mListener;
@@ -52,7 +52,7 @@ public abstract class FragmentPetsEvoMatsBinding extends ViewDataBinding {
 
   @Nullable
   public PetsEvoMatsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable PetsEvoMatsFragment.ClickProxy listener);

@@ -56,31 +56,31 @@ public abstract class FragmentPetsFriendHomeBinding extends ViewDataBinding {
    * Each variable stays null until its setter is called, so every getter may return null.
    */
   @Bindable
-  protected PetsHomeAdapter petsHomeAdapter;
+  protected PetsHomeAdapter mPetsHomeAdapter;
 
   @Bindable
-  protected PetsFriendHomeFragment.PetsFriendHomeListener friendHomeListener;
+  protected PetsFriendHomeFragment.PetsFriendHomeListener mFriendHomeListener;
 
   @Bindable
-  protected PetMenuAdapter petMenuAdapter;
+  protected PetMenuAdapter mPetMenuAdapter;
 
   @Bindable
-  protected PointNavigatorAdapter tabAdapter;
+  protected PointNavigatorAdapter mTabAdapter;
 
   @Bindable
-  protected ViewPager2.OnPageChangeCallback pageChangeCallback;
+  protected ViewPager2.OnPageChangeCallback mPageChangeCallback;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel togetherCommonViewModel;
+  protected TogetherCommonViewModel mTogetherCommonViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel togetherRoomViewModel;
+  protected TogetherRoomViewModel mTogetherRoomViewModel;
 
   @Bindable
-  protected PetsHomeViewModel petsHomeViewModel;
+  protected PetsHomeViewModel mPetsHomeViewModel;
 
   /**
    * _localFieldCount is passed through to ViewDataBinding as the number of observable slots.
@@ -104,47 +104,47 @@ public abstract class FragmentPetsFriendHomeBinding extends ViewDataBinding {
 
   @Nullable
   public PetsHomeAdapter getPetsHomeAdapter() {
-    return petsHomeAdapter;
+    return mPetsHomeAdapter;
   }
 
   @Nullable
   public PetsFriendHomeFragment.PetsFriendHomeListener getFriendHomeListener() {
-    return friendHomeListener;
+    return mFriendHomeListener;
   }
 
   @Nullable
   public PetMenuAdapter getPetMenuAdapter() {
-    return petMenuAdapter;
+    return mPetMenuAdapter;
   }
 
   @Nullable
   public PointNavigatorAdapter getTabAdapter() {
-    return tabAdapter;
+    return mTabAdapter;
   }
 
   @Nullable
   public ViewPager2.OnPageChangeCallback getPageChangeCallback() {
-    return pageChangeCallback;
+    return mPageChangeCallback;
   }
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   @Nullable
   public TogetherCommonViewModel getTogetherCommonViewModel() {
-    return togetherCommonViewModel;
+    return mTogetherCommonViewModel;
   }
 
   @Nullable
   public TogetherRoomViewModel getTogetherRoomViewModel() {
-    return togetherRoomViewModel;
+    return mTogetherRoomViewModel;
   }
 
   @Nullable
   public PetsHomeViewModel getPetsHomeViewModel() {
-    return petsHomeViewModel;
+    return mPetsHomeViewModel;
   }
 
   /**

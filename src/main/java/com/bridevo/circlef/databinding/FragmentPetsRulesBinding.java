@@ -34,22 +34,22 @@ public abstract class FragmentPetsRulesBinding extends ViewDataBinding {
   public final ViewPetsTitleBinding titleBinding;
 
   @Bindable
-  protected PetsRulesAdapter rulesAdapter;
+  protected PetsRulesAdapter mRulesAdapter;
 
   @Bindable
-  protected PetsRulesFragment.ClickProxy rulesHandler;
+  protected PetsRulesFragment.ClickProxy mRulesHandler;
 
   @Bindable
-  protected RecyclerView.ItemDecoration itemDecoration;
+  protected RecyclerView.ItemDecoration mItemDecoration;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected PetsHomeViewModel homeViewModel;
+  protected PetsHomeViewModel mHomeViewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass registers. It is passed straight to
@@ -68,32 +68,32 @@ public abstract class FragmentPetsRulesBinding extends ViewDataBinding {
 
   @Nullable
   public PetsRulesAdapter getRulesAdapter() {
-    return rulesAdapter;
+    return mRulesAdapter;
   }
 
   @Nullable
   public PetsRulesFragment.ClickProxy getRulesHandler() {
-    return rulesHandler;
+    return mRulesHandler;
   }
 
   @Nullable
   public RecyclerView.ItemDecoration getItemDecoration() {
-    return itemDecoration;
+    return mItemDecoration;
   }
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   @Nullable
   public PetsHomeViewModel getHomeViewModel() {
-    return homeViewModel;
+    return mHomeViewModel;
   }
 
   public abstract void setRulesAdapter(@Nullable PetsRulesAdapter rulesAdapter);

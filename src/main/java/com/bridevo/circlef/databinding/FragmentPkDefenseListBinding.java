@@ -77,19 +77,19 @@ public abstract class FragmentPkDefenseListBinding extends ViewDataBinding {
   public final View divider3;
 
   @Bindable
-  protected RollItemClickListener callback;
+  protected RollItemClickListener mCallback;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected PKDefenseListAdapter adapter;
+  protected PKDefenseListAdapter mAdapter;
 
   @Bindable
-  protected PKDefenseDialogViewModel dialogViewModel;
+  protected PKDefenseDialogViewModel mDialogViewModel;
 
   @Bindable
-  protected PKDefenseListViewModel listViewModel;
+  protected PKDefenseListViewModel mListViewModel;
 
   /**
    * The view arguments must arrive in the order declared here, because a subclass passes them
@@ -124,35 +124,35 @@ public abstract class FragmentPkDefenseListBinding extends ViewDataBinding {
 
   @Nullable
   public RollItemClickListener getCallback() {
-    return callback;
+    return mCallback;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   public abstract void setAdapter(@Nullable PKDefenseListAdapter adapter);
 
   @Nullable
   public PKDefenseListAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setDialogViewModel(@Nullable PKDefenseDialogViewModel dialogViewModel);
 
   @Nullable
   public PKDefenseDialogViewModel getDialogViewModel() {
-    return dialogViewModel;
+    return mDialogViewModel;
   }
 
   public abstract void setListViewModel(@Nullable PKDefenseListViewModel listViewModel);
 
   @Nullable
   public PKDefenseListViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   /**

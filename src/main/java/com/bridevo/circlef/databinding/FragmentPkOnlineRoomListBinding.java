@@ -35,16 +35,16 @@ public abstract class FragmentPkOnlineRoomListBinding extends ViewDataBinding {
   public final TextView emptyTextView;
 
   @Bindable
-  protected RoomPKViewModel roomPKViewModel;
+  protected RoomPKViewModel mRoomPKViewModel;
 
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected OnLoadMoreListener refreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   @Bindable
-  protected OnRefreshListener loadMoreListener;
+  protected OnRefreshListener mLoadMoreListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches. The views must be
@@ -68,28 +68,28 @@ public abstract class FragmentPkOnlineRoomListBinding extends ViewDataBinding {
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return this.adapter;
+    return this.mAdapter;
   }
 
   public abstract void setLoadMoreListener(@Nullable OnRefreshListener loadMoreListener);
 
   @Nullable
   public OnLoadMoreListener getRefreshListener() {
-    return this.refreshListener;
+    return this.mRefreshListener;
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
   @Nullable
   public OnRefreshListener getLoadMoreListener() {
-    return this.loadMoreListener;
+    return this.mLoadMoreListener;
   }
 
   public abstract void setRoomPKViewModel(@Nullable RoomPKViewModel roomPKViewModel);
 
   @Nullable
   public RoomPKViewModel getRoomPKViewModel() {
-    return this.roomPKViewModel;
+    return this.mRoomPKViewModel;
   }
 
   @NonNull

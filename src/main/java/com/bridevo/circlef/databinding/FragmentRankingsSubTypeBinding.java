@@ -89,19 +89,19 @@ public abstract class FragmentRankingsSubTypeBinding extends ViewDataBinding {
   public final View ninthView;
 
   @Bindable
-  protected RankingsListAdapter listAdapter;
+  protected RankingsListAdapter mListAdapter;
 
   @Bindable
-  protected RollItemClickListener adapter;
+  protected RollItemClickListener mAdapter;
 
   @Bindable
-  protected RankingsCommonViewModel commonViewModel;
+  protected RankingsCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected RankingsSubTypeViewModel subTypeViewModel;
+  protected RankingsSubTypeViewModel mSubTypeViewModel;
 
   /**
    * Each view argument is assigned to the field of the same name. The subclass must pass them in
@@ -142,35 +142,35 @@ public abstract class FragmentRankingsSubTypeBinding extends ViewDataBinding {
 
   @Nullable
   public RollItemClickListener getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   public abstract void setListAdapter(@Nullable RankingsListAdapter listAdapter);
 
   @Nullable
   public RankingsListAdapter getListAdapter() {
-    return listAdapter;
+    return mListAdapter;
   }
 
   public abstract void setCommonViewModel(@Nullable RankingsCommonViewModel commonViewModel);
 
   @Nullable
   public RankingsCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setSubTypeViewModel(@Nullable RankingsSubTypeViewModel subTypeViewModel);
 
   @Nullable
   public RankingsSubTypeViewModel getSubTypeViewModel() {
-    return subTypeViewModel;
+    return mSubTypeViewModel;
   }
 
   /**

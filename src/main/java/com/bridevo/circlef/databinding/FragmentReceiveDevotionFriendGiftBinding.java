@@ -38,13 +38,13 @@ public abstract class FragmentReceiveDevotionFriendGiftBinding extends ViewDataB
   public final TextView actionText;
 
   @Bindable
-  protected DevotionFriendGiftReceiveViewModel viewModel;
+  protected DevotionFriendGiftReceiveViewModel mViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel togetherViewModel;
+  protected TogetherCommonViewModel mTogetherViewModel;
 
   @Bindable
-  protected DevotionFriendGiftReceiveFragment.ClickProxy clickProxy;
+  protected DevotionFriendGiftReceiveFragment.ClickProxy mClickProxy;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -72,17 +72,17 @@ public abstract class FragmentReceiveDevotionFriendGiftBinding extends ViewDataB
 
   @Nullable
   public DevotionFriendGiftReceiveFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Nullable
   public TogetherCommonViewModel getTogetherViewModel() {
-    return togetherViewModel;
+    return mTogetherViewModel;
   }
 
   @Nullable
   public DevotionFriendGiftReceiveViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

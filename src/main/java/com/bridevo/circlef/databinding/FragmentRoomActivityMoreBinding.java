@@ -51,13 +51,13 @@ public abstract class FragmentRoomActivityMoreBinding extends ViewDataBinding {
    * value is set.
    */
   @Bindable
-  protected RoomActivityMoreFragment.MoreClickProxy handler;
+  protected RoomActivityMoreFragment.MoreClickProxy mHandler;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   /**
    * _localFieldCount is how many observables the subclass watches. The views arrive as the icons
@@ -81,17 +81,17 @@ public abstract class FragmentRoomActivityMoreBinding extends ViewDataBinding {
 
   @Nullable
   public RoomActivityMoreFragment.MoreClickProxy getHandler() {
-    return handler;
+    return mHandler;
   }
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);

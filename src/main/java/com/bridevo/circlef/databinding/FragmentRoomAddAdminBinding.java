@@ -63,19 +63,19 @@ public abstract class FragmentRoomAddAdminBinding extends ViewDataBinding {
    * triggers a rebind.
    */
   @Bindable
-  protected RoomAddAdminFragment.ClickProxy fragment;
+  protected RoomAddAdminFragment.ClickProxy mFragment;
 
   @Bindable
-  protected OnLoadMoreListener refreshLayout;
+  protected OnLoadMoreListener mRefreshLayout;
 
   @Bindable
-  protected RoomAdminSearchAdapter adapter;
+  protected RoomAdminSearchAdapter mAdapter;
 
   @Bindable
-  protected TogetherRoomViewModel togetherViewModel;
+  protected TogetherRoomViewModel mTogetherViewModel;
 
   @Bindable
-  protected RoomAddAdminViewModel viewModel;
+  protected RoomAddAdminViewModel mViewModel;
 
   protected FragmentRoomAddAdminBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout adminRootLayout, ConstraintLayout adminContainer, EditText searchEditText,
@@ -102,21 +102,21 @@ public abstract class FragmentRoomAddAdminBinding extends ViewDataBinding {
    */
   @Nullable
   public RoomAddAdminFragment.ClickProxy getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   public abstract void setRefreshLayout(@Nullable OnLoadMoreListener refreshLayout);
 
   @Nullable
   public OnLoadMoreListener getRefreshLayout() {
-    return refreshLayout;
+    return mRefreshLayout;
   }
 
   public abstract void setAdapter(@Nullable RoomAdminSearchAdapter adapter);
 
   @Nullable
   public RoomAdminSearchAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setTogetherViewModel(@Nullable
@@ -124,14 +124,14 @@ public abstract class FragmentRoomAddAdminBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherRoomViewModel getTogetherViewModel() {
-    return togetherViewModel;
+    return mTogetherViewModel;
   }
 
   public abstract void setViewModel(@Nullable RoomAddAdminViewModel viewModel);
 
   @Nullable
   public RoomAddAdminViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

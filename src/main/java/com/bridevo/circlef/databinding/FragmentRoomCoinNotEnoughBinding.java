@@ -43,13 +43,13 @@ public abstract class FragmentRoomCoinNotEnoughBinding extends ViewDataBinding {
    * The subclass setters fill these fields. Each getter returns null until its setter is called.
    */
   @Bindable
-  protected RoomCoinNotEnoughDialogFragment.ClickProxy dialogCallback;
+  protected RoomCoinNotEnoughDialogFragment.ClickProxy mDialogCallback;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected RoomCoinNotEnoughViewModel coinNotEnoughViewModel;
+  protected RoomCoinNotEnoughViewModel mCoinNotEnoughViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks.
@@ -71,14 +71,14 @@ public abstract class FragmentRoomCoinNotEnoughBinding extends ViewDataBinding {
 
   @Nullable
   public RoomCoinNotEnoughDialogFragment.ClickProxy getDialogCallback() {
-    return dialogCallback;
+    return mDialogCallback;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setCoinNotEnoughViewModel(
@@ -86,7 +86,7 @@ public abstract class FragmentRoomCoinNotEnoughBinding extends ViewDataBinding {
 
   @Nullable
   public RoomCoinNotEnoughViewModel getCoinNotEnoughViewModel() {
-    return coinNotEnoughViewModel;
+    return mCoinNotEnoughViewModel;
   }
 
   @NonNull

@@ -162,10 +162,10 @@ public abstract class FragmentRoomCompleteShareBinding extends ViewDataBinding {
    * Written only through the subclass setters; both getters return null until set.
    */
   @Bindable
-  protected RoomCompleteShareDialog.ClickProxy listener;
+  protected RoomCompleteShareDialog.ClickProxy mListener;
 
   @Bindable
-  protected TogetherRoomCompleteShareViewModel viewModel;
+  protected TogetherRoomCompleteShareViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass tracks. The remaining arguments
@@ -232,14 +232,14 @@ public abstract class FragmentRoomCompleteShareBinding extends ViewDataBinding {
 
   @Nullable
   public RoomCompleteShareDialog.ClickProxy getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListener(@Nullable RoomCompleteShareDialog.ClickProxy listener);
 
   @Nullable
   public TogetherRoomCompleteShareViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable TogetherRoomCompleteShareViewModel viewModel);

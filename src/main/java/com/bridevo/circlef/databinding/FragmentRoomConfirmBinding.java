@@ -66,13 +66,13 @@ public abstract class FragmentRoomConfirmBinding extends ViewDataBinding {
   public final TextView noticeText;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected RoomConfirmFragment.ClickProxy clickHandler;
+  protected RoomConfirmFragment.ClickProxy mClickHandler;
 
   @Bindable
-  protected RoomConfirmDialogViewModel dialogViewModel;
+  protected RoomConfirmDialogViewModel mDialogViewModel;
 
   /**
    * _localFieldCount goes straight to ViewDataBinding. The other arguments map one to one, in
@@ -109,21 +109,21 @@ public abstract class FragmentRoomConfirmBinding extends ViewDataBinding {
    */
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setClickHandler(@Nullable RoomConfirmFragment.ClickProxy clickHandler);
 
   @Nullable
   public RoomConfirmFragment.ClickProxy getClickHandler() {
-    return clickHandler;
+    return mClickHandler;
   }
 
   public abstract void setDialogViewModel(@Nullable RoomConfirmDialogViewModel dialogViewModel);
 
   @Nullable
   public RoomConfirmDialogViewModel getDialogViewModel() {
-    return dialogViewModel;
+    return mDialogViewModel;
   }
 
   @NonNull

@@ -90,16 +90,16 @@ public abstract class FragmentRoomFastRechargeBinding extends ViewDataBinding {
   public final View dividerView;
 
   @Bindable
-  protected TogetherRoomFastRechargeFragment.ActionListener rechargeHandler;
+  protected TogetherRoomFastRechargeFragment.ActionListener mRechargeHandler;
 
   @Bindable
-  protected RechargeNumListAdapter numListAdapter;
+  protected RechargeNumListAdapter mNumListAdapter;
 
   @Bindable
-  protected RoomRechargeWayAdapter rechargeWayAdapter;
+  protected RoomRechargeWayAdapter mRechargeWayAdapter;
 
   @Bindable
-  protected RechargeMoneyViewModel rechargeViewModel;
+  protected RechargeMoneyViewModel mRechargeViewModel;
 
   /**
    * Arguments are assigned to the view fields in the order given. Five ImageViews, two
@@ -144,28 +144,28 @@ public abstract class FragmentRoomFastRechargeBinding extends ViewDataBinding {
   public TogetherRoomFastRechargeFragment.ActionListener getRechargeHandler() {
     // Returns the last value a subclass stored, or null before setRechargeHandler runs. The other
     // getters below behave the same way for their own setter.
-    return rechargeHandler;
+    return mRechargeHandler;
   }
 
   public abstract void setNumListAdapter(@Nullable RechargeNumListAdapter numListAdapter);
 
   @Nullable
   public RechargeNumListAdapter getNumListAdapter() {
-    return numListAdapter;
+    return mNumListAdapter;
   }
 
   public abstract void setRechargeWayAdapter(@Nullable RoomRechargeWayAdapter rechargeWayAdapter);
 
   @Nullable
   public RoomRechargeWayAdapter getRechargeWayAdapter() {
-    return rechargeWayAdapter;
+    return mRechargeWayAdapter;
   }
 
   public abstract void setRechargeViewModel(@Nullable RechargeMoneyViewModel rechargeViewModel);
 
   @Nullable
   public RechargeMoneyViewModel getRechargeViewModel() {
-    return rechargeViewModel;
+    return mRechargeViewModel;
   }
 
   @NonNull

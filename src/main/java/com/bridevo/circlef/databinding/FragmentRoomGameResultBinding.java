@@ -59,19 +59,19 @@ public abstract class FragmentRoomGameResultBinding extends ViewDataBinding {
   public final ViewRoomGameResultTwoRoleBinding twoRoleResultBinding;
 
   @Bindable
-  protected RoomGameResultViewModel resultViewModel;
+  protected RoomGameResultViewModel mResultViewModel;
 
   @Bindable
-  protected RoomGameResultAdapter resultAdapter;
+  protected RoomGameResultAdapter mResultAdapter;
 
   @Bindable
-  protected TogetherGameViewModel gameViewModel;
+  protected TogetherGameViewModel mGameViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected RoomGameResultDialogFragment.ClickProxy dialogCallback;
+  protected RoomGameResultDialogFragment.ClickProxy mDialogCallback;
 
   /**
    * _localFieldCount is how many observable slots the subclass can register.
@@ -110,27 +110,27 @@ public abstract class FragmentRoomGameResultBinding extends ViewDataBinding {
 
   @Nullable
   public RoomGameResultAdapter getResultAdapter() {
-    return resultAdapter;
+    return mResultAdapter;
   }
 
   @Nullable
   public RoomGameResultDialogFragment.ClickProxy getDialogCallback() {
-    return dialogCallback;
+    return mDialogCallback;
   }
 
   @Nullable
   public TogetherGameViewModel getGameViewModel() {
-    return gameViewModel;
+    return mGameViewModel;
   }
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   @Nullable
   public RoomGameResultViewModel getResultViewModel() {
-    return resultViewModel;
+    return mResultViewModel;
   }
 
   /**

@@ -27,19 +27,19 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 public abstract class FragmentRoomInviteMemberToCallBinding extends ViewDataBinding {
 
   @Bindable
-  protected TogetherCommonViewModel inviteCommonViewModel;
+  protected TogetherCommonViewModel mInviteCommonViewModel;
 
   @Bindable
-  protected RoomInviteMemberToCallFragment.ClickProxy clickHandler;
+  protected RoomInviteMemberToCallFragment.ClickProxy mClickHandler;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected RoomInviteMemberToCallAdapter adapter;
+  protected RoomInviteMemberToCallAdapter mAdapter;
 
   @NonNull
   public final ImageView backImage;
@@ -77,27 +77,27 @@ public abstract class FragmentRoomInviteMemberToCallBinding extends ViewDataBind
 
   @Nullable
   public RoomInviteMemberToCallAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   @Nullable
   public RoomInviteMemberToCallFragment.ClickProxy getClickHandler() {
-    return clickHandler;
+    return mClickHandler;
   }
 
   @Nullable
   public TogetherCommonViewModel getInviteCommonViewModel() {
-    return inviteCommonViewModel;
+    return mInviteCommonViewModel;
   }
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setAdapter(@Nullable RoomInviteMemberToCallAdapter adapter);

@@ -35,20 +35,20 @@ public abstract class FragmentRoomRankingListBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @Bindable
-  protected RoomRankingListDialogFragment.ClickProxy clickProxy;
+  protected RoomRankingListDialogFragment.ClickProxy mClickProxy;
 
   /**
    * The tab and pager adapters are bound as variables rather than set on the views here. They stay
    * null until their setters run.
    */
   @Bindable
-  protected GradientLineNavigatorAdapter tabAdapter;
+  protected GradientLineNavigatorAdapter mTabAdapter;
 
   @Bindable
-  protected RoomRankingTypePagerAdapter typePagerAdapter;
+  protected RoomRankingTypePagerAdapter mTypePagerAdapter;
 
   @Bindable
-  protected RoomRankingListViewModel roomRankingListViewModel;
+  protected RoomRankingListViewModel mRoomRankingListViewModel;
 
   /**
    * Only three views are held, so no nested binding is registered.
@@ -66,28 +66,28 @@ public abstract class FragmentRoomRankingListBinding extends ViewDataBinding {
 
   @Nullable
   public RoomRankingListDialogFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setTabAdapter(@Nullable GradientLineNavigatorAdapter tabAdapter);
 
   @Nullable
   public GradientLineNavigatorAdapter getTabAdapter() {
-    return tabAdapter;
+    return mTabAdapter;
   }
 
   public abstract void setTypePagerAdapter(@Nullable RoomRankingTypePagerAdapter typePagerAdapter);
 
   @Nullable
   public RoomRankingTypePagerAdapter getTypePagerAdapter() {
-    return typePagerAdapter;
+    return mTypePagerAdapter;
   }
 
   public abstract void setRoomRankingListViewModel(@Nullable RoomRankingListViewModel roomRankingListViewModel);
 
   @Nullable
   public RoomRankingListViewModel getRoomRankingListViewModel() {
-    return roomRankingListViewModel;
+    return mRoomRankingListViewModel;
   }
 
   @NonNull

@@ -67,22 +67,22 @@ public abstract class FragmentRoomSelectGiftReceiverBinding extends ViewDataBind
   public final View bottomDivider;
 
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
   @Bindable
-  protected RoomPresentReceiverSelectAdapter receiverAdapter;
+  protected RoomPresentReceiverSelectAdapter mReceiverAdapter;
 
   @Bindable
-  protected TogetherRoomSelectGiftReceiverFragment.ClickProxy clickProxy;
+  protected TogetherRoomSelectGiftReceiverFragment.ClickProxy mClickProxy;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected TogetherRoomDeliverGiftViewModel deliverGiftViewModel;
+  protected TogetherRoomDeliverGiftViewModel mDeliverGiftViewModel;
 
   /**
    * Views are passed by position. Several share a type: three ImageViews, three TextViews and two
@@ -114,7 +114,7 @@ public abstract class FragmentRoomSelectGiftReceiverBinding extends ViewDataBind
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return softKeyBoardViewModel;
+    return mSoftKeyBoardViewModel;
   }
 
   public abstract void setReceiverAdapter(
@@ -122,7 +122,7 @@ public abstract class FragmentRoomSelectGiftReceiverBinding extends ViewDataBind
 
   @Nullable
   public RoomPresentReceiverSelectAdapter getReceiverAdapter() {
-    return receiverAdapter;
+    return mReceiverAdapter;
   }
 
   public abstract void setClickProxy(
@@ -130,21 +130,21 @@ public abstract class FragmentRoomSelectGiftReceiverBinding extends ViewDataBind
 
   @Nullable
   public TogetherRoomSelectGiftReceiverFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   public abstract void setDeliverGiftViewModel(
@@ -152,7 +152,7 @@ public abstract class FragmentRoomSelectGiftReceiverBinding extends ViewDataBind
 
   @Nullable
   public TogetherRoomDeliverGiftViewModel getDeliverGiftViewModel() {
-    return deliverGiftViewModel;
+    return mDeliverGiftViewModel;
   }
 
   /**

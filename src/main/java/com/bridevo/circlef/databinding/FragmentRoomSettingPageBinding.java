@@ -178,42 +178,42 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
    * the expressions that depend on it.
    */
   @Bindable
-  protected RoomSettingPageViewModel settingPageViewModel;
+  protected RoomSettingPageViewModel mSettingPageViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
   @Bindable
-  protected RoomSettingPageFragment.ClickProxy clickProxy;
+  protected RoomSettingPageFragment.ClickProxy mClickProxy;
 
   /**
    * Both drawables are nullable inputs. Layout expressions receive null when the fragment has not
    * set them.
    */
   @Bindable
-  protected Drawable startDrawable;
+  protected Drawable mStartDrawable;
 
   @Bindable
-  protected Drawable endDrawable;
+  protected Drawable mEndDrawable;
 
   @Bindable
-  protected RoomSettingPageManagerAdapter managerAdapter;
+  protected RoomSettingPageManagerAdapter mManagerAdapter;
 
   @Bindable
-  protected RoomSettingPageRoomModeAdapter roomModeAdapter;
+  protected RoomSettingPageRoomModeAdapter mRoomModeAdapter;
 
   /**
    * The layout manager is a bound variable, so changing it swaps the manager through the binding
    * rather than directly on a RecyclerView field.
    */
   @Bindable
-  protected RecyclerViewNoBugGridLayoutManager layoutManager;
+  protected RecyclerViewNoBugGridLayoutManager mLayoutManager;
 
   protected FragmentRoomSettingPageBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText searchInput, ImageView backIcon, ImageView helpIcon,
@@ -288,14 +288,14 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
 
   @Nullable
   public Drawable getStartDrawable() {
-    return startDrawable;
+    return mStartDrawable;
   }
 
   public abstract void setEndDrawable(@Nullable Drawable endDrawable);
 
   @Nullable
   public Drawable getEndDrawable() {
-    return endDrawable;
+    return mEndDrawable;
   }
 
   public abstract void setSoftKeyBoardViewModel(
@@ -303,7 +303,7 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return softKeyBoardViewModel;
+    return mSoftKeyBoardViewModel;
   }
 
   public abstract void setManagerAdapter(
@@ -311,7 +311,7 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
 
   @Nullable
   public RoomSettingPageManagerAdapter getManagerAdapter() {
-    return managerAdapter;
+    return mManagerAdapter;
   }
 
   public abstract void setRoomModeAdapter(
@@ -319,14 +319,14 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
 
   @Nullable
   public RoomSettingPageRoomModeAdapter getRoomModeAdapter() {
-    return roomModeAdapter;
+    return mRoomModeAdapter;
   }
 
   public abstract void setClickProxy(@Nullable RoomSettingPageFragment.ClickProxy clickProxy);
 
   @Nullable
   public RoomSettingPageFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setSettingPageViewModel(
@@ -334,7 +334,7 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
 
   @Nullable
   public RoomSettingPageViewModel getSettingPageViewModel() {
-    return settingPageViewModel;
+    return mSettingPageViewModel;
   }
 
   public abstract void setCommonViewModel(
@@ -342,14 +342,14 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   /**
@@ -361,7 +361,7 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
 
   @Nullable
   public RecyclerViewNoBugGridLayoutManager getLayoutManager() {
-    return layoutManager;
+    return mLayoutManager;
   }
 
   /**

@@ -50,19 +50,19 @@ public abstract class FragmentRoomSwitchGameBinding extends ViewDataBinding {
    * directly schedules no rebind.
    */
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected RoomSwitchGameFragment.ClickProxy listener;
+  protected RoomSwitchGameFragment.ClickProxy mListener;
 
   @Bindable
-  protected SharedDataViewModel sharedDataViewModel;
+  protected SharedDataViewModel mSharedDataViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected TogetherGameViewModel gameViewModel;
+  protected TogetherGameViewModel mGameViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the implementing class may register.
@@ -83,35 +83,35 @@ public abstract class FragmentRoomSwitchGameBinding extends ViewDataBinding {
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setListener(@Nullable RoomSwitchGameFragment.ClickProxy listener);
 
   @Nullable
   public RoomSwitchGameFragment.ClickProxy getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setSharedDataViewModel(@Nullable SharedDataViewModel sharedDataViewModel);
 
   @Nullable
   public SharedDataViewModel getSharedDataViewModel() {
-    return sharedDataViewModel;
+    return mSharedDataViewModel;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   public abstract void setGameViewModel(@Nullable TogetherGameViewModel gameViewModel);
 
   @Nullable
   public TogetherGameViewModel getGameViewModel() {
-    return gameViewModel;
+    return mGameViewModel;
   }
 
   @NonNull

@@ -27,19 +27,19 @@ public abstract class FragmentRoomUserMenuMoreBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected TogetherRoomUserMenuMoreAdapter moreAdapter;
+  protected TogetherRoomUserMenuMoreAdapter mMoreAdapter;
 
   @Bindable
-  protected TogetherRoomUserMenuMoreFragment.ClickProxy clickProxy;
+  protected TogetherRoomUserMenuMoreFragment.ClickProxy mClickProxy;
 
   @Bindable
-  protected RecyclerView.ItemDecoration itemDecoration;
+  protected RecyclerView.ItemDecoration mItemDecoration;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected RoomUserMenuViewModel userMenuViewModel;
+  protected RoomUserMenuViewModel mUserMenuViewModel;
 
   /**
    * _localFieldCount goes straight to ViewDataBinding to size its table of observed fields.
@@ -61,12 +61,12 @@ public abstract class FragmentRoomUserMenuMoreBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherRoomUserMenuMoreAdapter getMoreAdapter() {
-    return moreAdapter;
+    return mMoreAdapter;
   }
 
   @Nullable
   public TogetherRoomUserMenuMoreFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setClickProxy(
@@ -74,12 +74,12 @@ public abstract class FragmentRoomUserMenuMoreBinding extends ViewDataBinding {
 
   @Nullable
   public RecyclerView.ItemDecoration getItemDecoration() {
-    return itemDecoration;
+    return mItemDecoration;
   }
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
@@ -88,7 +88,7 @@ public abstract class FragmentRoomUserMenuMoreBinding extends ViewDataBinding {
 
   @Nullable
   public RoomUserMenuViewModel getUserMenuViewModel() {
-    return userMenuViewModel;
+    return mUserMenuViewModel;
   }
 
   /**

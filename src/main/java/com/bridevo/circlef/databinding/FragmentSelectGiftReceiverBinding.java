@@ -68,19 +68,19 @@ public abstract class FragmentSelectGiftReceiverBinding extends ViewDataBinding 
    * the concrete subclass can refresh the bound views.
    */
   @Bindable
-  protected SendGiftWhiteThemeDialogViewModel sendGiftViewModel;
+  protected SendGiftWhiteThemeDialogViewModel mSendGiftViewModel;
 
   @Bindable
-  protected GiftReceiverSelectAdapter receiverAdapter;
+  protected GiftReceiverSelectAdapter mReceiverAdapter;
 
   @Bindable
-  protected SelectGiftReceiverFragment.ClickProxy callback;
+  protected SelectGiftReceiverFragment.ClickProxy mCallback;
 
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
   @Bindable
-  protected TogetherRoomDeliverGiftViewModel deliverGiftViewModel;
+  protected TogetherRoomDeliverGiftViewModel mDeliverGiftViewModel;
 
   protected FragmentSelectGiftReceiverBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView closeButton, EditText searchInput, ImageView searchIcon,
@@ -118,21 +118,21 @@ public abstract class FragmentSelectGiftReceiverBinding extends ViewDataBinding 
    */
   @Nullable
   public SendGiftWhiteThemeDialogViewModel getSendGiftViewModel() {
-    return sendGiftViewModel;
+    return mSendGiftViewModel;
   }
 
   public abstract void setReceiverAdapter(@Nullable GiftReceiverSelectAdapter receiverAdapter);
 
   @Nullable
   public GiftReceiverSelectAdapter getReceiverAdapter() {
-    return receiverAdapter;
+    return mReceiverAdapter;
   }
 
   public abstract void setCallback(@Nullable SelectGiftReceiverFragment.ClickProxy callback);
 
   @Nullable
   public SelectGiftReceiverFragment.ClickProxy getCallback() {
-    return callback;
+    return mCallback;
   }
 
   public abstract void setSoftKeyBoardViewModel(
@@ -140,7 +140,7 @@ public abstract class FragmentSelectGiftReceiverBinding extends ViewDataBinding 
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return softKeyBoardViewModel;
+    return mSoftKeyBoardViewModel;
   }
 
   public abstract void setDeliverGiftViewModel(
@@ -148,7 +148,7 @@ public abstract class FragmentSelectGiftReceiverBinding extends ViewDataBinding 
 
   @Nullable
   public TogetherRoomDeliverGiftViewModel getDeliverGiftViewModel() {
-    return deliverGiftViewModel;
+    return mDeliverGiftViewModel;
   }
 
   @NonNull

@@ -37,26 +37,26 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected SelectOpenGroupFragment.ClickProxy callback;
+  protected SelectOpenGroupFragment.ClickProxy mCallback;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected SelectOpenGroupViewModel openGroupViewModel;
+  protected SelectOpenGroupViewModel mOpenGroupViewModel;
 
   @Bindable
-  protected SelectOpenGroupAdapter openGroupAdapter;
+  protected SelectOpenGroupAdapter mOpenGroupAdapter;
 
   /**
    * Typed by OnRefreshLoadMoreListener as it stands. Like the other variables, it is null until setRefreshHeader is
    * called.
    */
   @Bindable
-  protected OnRefreshLoadMoreListener refreshHeader;
+  protected OnRefreshLoadMoreListener mRefreshHeader;
 
   protected FragmentSelectOpenCircleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView closeButton, TextView titleText, TextView confirmText,
@@ -79,7 +79,7 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
 
   @Nullable
   public SelectOpenGroupAdapter getOpenGroupAdapter() {
-    return openGroupAdapter;
+    return mOpenGroupAdapter;
   }
 
   public abstract void setOpenGroupAdapter(@Nullable SelectOpenGroupAdapter openGroupAdapter);
@@ -88,26 +88,26 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
 
   @Nullable
   public SelectOpenGroupFragment.ClickProxy getCallback() {
-    return callback;
+    return mCallback;
   }
 
   @Nullable
   public OnRefreshLoadMoreListener getRefreshHeader() {
-    return refreshHeader;
+    return mRefreshHeader;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   public abstract void setOpenGroupViewModel(
@@ -115,7 +115,7 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
 
   @Nullable
   public SelectOpenGroupViewModel getOpenGroupViewModel() {
-    return openGroupViewModel;
+    return mOpenGroupViewModel;
   }
 
   @NonNull

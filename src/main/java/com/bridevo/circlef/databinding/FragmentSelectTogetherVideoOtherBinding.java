@@ -27,10 +27,10 @@ public abstract class FragmentSelectTogetherVideoOtherBinding extends ViewDataBi
    * reaches the views.
    */
   @Bindable
-  protected SelectTogetherVideoOtherFragment.ClickProxy handler;
+  protected SelectTogetherVideoOtherFragment.ClickProxy mHandler;
 
   @Bindable
-  protected SelectTogetherVideoOtherViewModel viewModel;
+  protected SelectTogetherVideoOtherViewModel mViewModel;
 
   @NonNull
   public final LCardView cardView;
@@ -72,7 +72,7 @@ public abstract class FragmentSelectTogetherVideoOtherBinding extends ViewDataBi
 
   @Nullable
   public SelectTogetherVideoOtherFragment.ClickProxy getHandler() {
-    return handler;
+    return mHandler;
   }
 
   public abstract void setHandler(@Nullable SelectTogetherVideoOtherFragment.ClickProxy handler);
@@ -81,7 +81,7 @@ public abstract class FragmentSelectTogetherVideoOtherBinding extends ViewDataBi
 
   @Nullable
   public SelectTogetherVideoOtherViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -199,16 +199,16 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
   protected SendGiftWhiteThemeDialogViewModel sendGiftDialogViewModel;
 
   @Bindable
-  protected SendGiftWhiteThemeFragment.ClickProxy clickProxy;
+  protected SendGiftWhiteThemeFragment.ClickProxy mClickProxy;
 
   @Bindable
   protected TogetherRoomGiftViewModel giftViewModel;
 
   @Bindable
-  protected BaseNavigatorAdapter tabAdapter;
+  protected BaseNavigatorAdapter mTabAdapter;
 
   @Bindable
-  protected ViewPager2.OnPageChangeCallback pageChangeCallback;
+  protected ViewPager2.OnPageChangeCallback mPageChangeCallback;
 
   @Bindable
   protected NormalSendPagerFragmentAdapter pagerAdapter;
@@ -220,13 +220,13 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
   protected KingOfGiftRankAdapter rankAdapter;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   /**
    * Boxed, so it can be unset (null). Code that unboxes it has to handle that.
    */
   @Bindable
-  protected Integer selectedCount;
+  protected Integer mSelectedCount;
 
   @Bindable
   protected SoftKeyBoardViewModel softKeyBoardViewModel;
@@ -320,7 +320,7 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
 
   @Nullable
   public SendGiftWhiteThemeFragment.ClickProxy getClickProxy() {
-    return this.clickProxy;
+    return this.mClickProxy;
   }
 
   public abstract void setGiftViewModel(@Nullable TogetherRoomGiftViewModel giftViewModel);
@@ -334,7 +334,7 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
 
   @Nullable
   public BaseNavigatorAdapter getTabAdapter() {
-    return this.tabAdapter;
+    return this.mTabAdapter;
   }
 
   public abstract void setPageChangeCallback(
@@ -342,7 +342,7 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
 
   @Nullable
   public ViewPager2.OnPageChangeCallback getPageChangeCallback() {
-    return this.pageChangeCallback;
+    return this.mPageChangeCallback;
   }
 
   public abstract void setPagerAdapter(@Nullable NormalSendPagerFragmentAdapter pagerAdapter);
@@ -371,14 +371,14 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return this.remarkViewModel;
+    return this.mRemarkViewModel;
   }
 
   public abstract void setSelectedCount(@Nullable Integer selectedCount);
 
   @Nullable
   public Integer getSelectedCount() {
-    return this.selectedCount;
+    return this.mSelectedCount;
   }
 
   public abstract void setSoftKeyBoardViewModel(

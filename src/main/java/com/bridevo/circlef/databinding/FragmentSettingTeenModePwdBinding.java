@@ -50,16 +50,16 @@ public abstract class FragmentSettingTeenModePwdBinding extends ViewDataBinding 
    * return null.
    */
   @Bindable
-  protected SettingTeenModeViewModel teenModeViewModel;
+  protected SettingTeenModeViewModel mTeenModeViewModel;
 
   @Bindable
-  protected SettingTeenModeFragment.TeenModeActions teenModeActions;
+  protected SettingTeenModeFragment.TeenModeActions mTeenModeActions;
 
   @Bindable
-  protected EmptyTextWatcher teenModeCallback;
+  protected EmptyTextWatcher mTeenModeCallback;
 
   @Bindable
-  protected SharedDataViewModel sharedDataViewModel;
+  protected SharedDataViewModel mSharedDataViewModel;
 
   @NonNull
   public final EditText passwordInput;
@@ -99,17 +99,17 @@ public abstract class FragmentSettingTeenModePwdBinding extends ViewDataBinding 
 
   @Nullable
   public SettingTeenModeViewModel getTeenModeViewModel() {
-    return teenModeViewModel;
+    return mTeenModeViewModel;
   }
 
   @Nullable
   public SettingTeenModeFragment.TeenModeActions getTeenModeActions() {
-    return teenModeActions;
+    return mTeenModeActions;
   }
 
   @Nullable
   public EmptyTextWatcher getTeenModeCallback() {
-    return teenModeCallback;
+    return mTeenModeCallback;
   }
 
   /**
@@ -124,7 +124,7 @@ public abstract class FragmentSettingTeenModePwdBinding extends ViewDataBinding 
   public abstract void setTeenModeCallback(@Nullable EmptyTextWatcher teenModeCallback);
   @Nullable
   public SharedDataViewModel getSharedDataViewModel() {
-    return sharedDataViewModel;
+    return mSharedDataViewModel;
   }
 
   public abstract void setSharedDataViewModel(@Nullable SharedDataViewModel sharedDataViewModel);

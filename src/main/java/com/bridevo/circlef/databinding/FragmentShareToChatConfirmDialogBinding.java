@@ -66,13 +66,13 @@ public abstract class FragmentShareToChatConfirmDialogBinding extends ViewDataBi
    * Getters return these fields as they stand. They change only through the abstract setters.
    */
   @Bindable
-  protected ShareToChatConfirmDialogFragment.ClickProxy listener;
+  protected ShareToChatConfirmDialogFragment.ClickProxy mListener;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected ShareToChatConfirmDialogViewModel viewModel;
+  protected ShareToChatConfirmDialogViewModel mViewModel;
 
   protected FragmentShareToChatConfirmDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView cardContainer, ConstraintLayout rootLayout,
@@ -97,21 +97,21 @@ public abstract class FragmentShareToChatConfirmDialogBinding extends ViewDataBi
 
   @Nullable
   public ShareToChatConfirmDialogFragment.ClickProxy getListener() {
-    return this.listener;
+    return this.mListener;
   }
 
   public abstract void setListener(@Nullable ShareToChatConfirmDialogFragment.ClickProxy listener);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return this.userRemarkViewModel;
+    return this.mUserRemarkViewModel;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
   public ShareToChatConfirmDialogViewModel getViewModel() {
-    return this.viewModel;
+    return this.mViewModel;
   }
 
   public abstract void setViewModel(@Nullable ShareToChatConfirmDialogViewModel viewModel);

@@ -48,16 +48,16 @@ public abstract class FragmentShowGiftAnimBinding extends ViewDataBinding {
 
     // ViewModel
     @Bindable
-    protected ShowGiftAnimViewModel showGiftAnimViewModel;
+    protected ShowGiftAnimViewModel mShowGiftAnimViewModel;
 
     @Bindable
-    protected UserInfoViewModel userInfoViewModel;
+    protected UserInfoViewModel mUserInfoViewModel;
 
     @Bindable
-    protected FeedListViewModel feedListViewModel;
+    protected FeedListViewModel mFeedListViewModel;
 
     @Bindable
-    protected UserRemarkViewModel userRemarkViewModel;
+    protected UserRemarkViewModel mUserRemarkViewModel;
 
     /**
      * The view arguments are stored in order into the public fields. giftImg1 to giftImg5 become
@@ -101,22 +101,22 @@ public abstract class FragmentShowGiftAnimBinding extends ViewDataBinding {
 
     @Nullable
     public FeedListViewModel getFeedListViewModel() {
-        return feedListViewModel;
+        return mFeedListViewModel;
     }
 
     @Nullable
     public UserRemarkViewModel getUserRemarkViewModel() {
-        return userRemarkViewModel;
+        return mUserRemarkViewModel;
     }
 
     @Nullable
     public UserInfoViewModel getUserInfoViewModel() {
-        return userInfoViewModel;
+        return mUserInfoViewModel;
     }
 
     @Nullable
     public ShowGiftAnimViewModel getShowGiftAnimViewModel() {
-        return showGiftAnimViewModel;
+        return mShowGiftAnimViewModel;
     }
 
     /**

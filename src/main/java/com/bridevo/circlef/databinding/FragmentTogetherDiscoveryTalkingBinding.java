@@ -115,25 +115,25 @@ public abstract class FragmentTogetherDiscoveryTalkingBinding extends ViewDataBi
   public final ViewPager2 viewPager;
 
   @Bindable
-  protected TogetherRoomActivity.ClickProxy activityClickProxy;
+  protected TogetherRoomActivity.ClickProxy mActivityClickProxy;
 
   @Bindable
-  protected TogetherDiscoveryTakingFragment.ClickProxy talkingCallback;
+  protected TogetherDiscoveryTakingFragment.ClickProxy mTalkingCallback;
 
   @Bindable
-  protected DiscoveryTalkingViewModel discoveryViewModel;
+  protected DiscoveryTalkingViewModel mDiscoveryViewModel;
 
   @Bindable
-  protected DiscoveryRoomPagerAdapter pagerAdapter;
+  protected DiscoveryRoomPagerAdapter mPagerAdapter;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected TogetherTalkingViewModel talkingViewModel;
+  protected TogetherTalkingViewModel mTalkingViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   /**
    * Parameters are assigned positionally, so their order must match the field order. Same-typed
@@ -206,37 +206,37 @@ public abstract class FragmentTogetherDiscoveryTalkingBinding extends ViewDataBi
    */
   @Nullable
   public TogetherRoomActivity.ClickProxy getActivityClickProxy() {
-    return activityClickProxy;
+    return mActivityClickProxy;
   }
 
   @Nullable
   public TogetherDiscoveryTakingFragment.ClickProxy getTalkingCallback() {
-    return talkingCallback;
+    return mTalkingCallback;
   }
 
   @Nullable
   public DiscoveryTalkingViewModel getDiscoveryViewModel() {
-    return discoveryViewModel;
+    return mDiscoveryViewModel;
   }
 
   @Nullable
   public DiscoveryRoomPagerAdapter getPagerAdapter() {
-    return pagerAdapter;
+    return mPagerAdapter;
   }
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   @Nullable
   public TogetherTalkingViewModel getTalkingViewModel() {
-    return talkingViewModel;
+    return mTalkingViewModel;
   }
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   /**

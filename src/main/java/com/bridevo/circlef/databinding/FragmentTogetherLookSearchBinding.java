@@ -90,40 +90,40 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
   public final WrapContentHeightViewPager viewPager;
 
   @Bindable
-  protected BaseNavigatorAdapter tabAdapter;
+  protected BaseNavigatorAdapter mTabAdapter;
 
   @Bindable
-  protected PagerAdapter pagerAdapter;
+  protected PagerAdapter mPagerAdapter;
 
   @Bindable
-  protected Integer selectedIndex;
+  protected Integer mSelectedIndex;
 
   @Bindable
-  protected TogetherSearchFragment.OnSearchListClickCallback searchHandler;
+  protected TogetherSearchFragment.OnSearchListClickCallback mSearchHandler;
 
   @Bindable
-  protected TogetherPlaysAdapter playsAdapter;
+  protected TogetherPlaysAdapter mPlaysAdapter;
 
   @Bindable
-  protected TogetherLookSearchViewModel searchViewModel;
+  protected TogetherLookSearchViewModel mSearchViewModel;
 
   @Bindable
-  protected TogetherSearchFragment.ClickProxy searchListener;
+  protected TogetherSearchFragment.ClickProxy mSearchListener;
 
   @Bindable
-  protected ChipsLayoutManager historyLayoutManager;
+  protected ChipsLayoutManager mHistoryLayoutManager;
 
   @Bindable
-  protected TogetherLookSearchHistoryAdapter searchHistoryAdapter;
+  protected TogetherLookSearchHistoryAdapter mSearchHistoryAdapter;
 
   @Bindable
-  protected TogetherLookHotSearchAdapter hotSearchAdapter;
+  protected TogetherLookHotSearchAdapter mHotSearchAdapter;
 
   @Bindable
-  protected ChipsLayoutManager hotLayoutManager;
+  protected ChipsLayoutManager mHotLayoutManager;
 
   @Bindable
-  protected TogetherLookPreSearchAdapter preSearchAdapter;
+  protected TogetherLookPreSearchAdapter mPreSearchAdapter;
 
   /**
    * The view parameters are assigned in the order given, so a subclass must pass the views in
@@ -167,7 +167,7 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
 
   @Nullable
   public TogetherPlaysAdapter getPlaysAdapter() {
-    return playsAdapter;
+    return mPlaysAdapter;
   }
 
   public abstract void setHistoryLayoutManager(@Nullable ChipsLayoutManager historyLayoutManager);
@@ -190,61 +190,61 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
 
   @Nullable
   public ChipsLayoutManager getHotLayoutManager() {
-    return hotLayoutManager;
+    return mHotLayoutManager;
   }
 
   @Nullable
   public BaseNavigatorAdapter getTabAdapter() {
-    return tabAdapter;
+    return mTabAdapter;
   }
 
   public abstract void setSelectedIndex(@Nullable Integer selectedIndex);
 
   @Nullable
   public TogetherSearchFragment.OnSearchListClickCallback getSearchHandler() {
-    return searchHandler;
+    return mSearchHandler;
   }
 
   @Nullable
   public PagerAdapter getPagerAdapter() {
-    return pagerAdapter;
+    return mPagerAdapter;
   }
 
   @Nullable
   public TogetherLookPreSearchAdapter getPreSearchAdapter() {
-    return preSearchAdapter;
+    return mPreSearchAdapter;
   }
 
   public abstract void setHotLayoutManager(@Nullable ChipsLayoutManager hotLayoutManager);
 
   @Nullable
   public Integer getSelectedIndex() {
-    return selectedIndex;
+    return mSelectedIndex;
   }
 
   @Nullable
   public TogetherLookSearchHistoryAdapter getSearchHistoryAdapter() {
-    return searchHistoryAdapter;
+    return mSearchHistoryAdapter;
   }
 
   @Nullable
   public ChipsLayoutManager getHistoryLayoutManager() {
-    return historyLayoutManager;
+    return mHistoryLayoutManager;
   }
 
   @Nullable
   public TogetherLookSearchViewModel getSearchViewModel() {
-    return searchViewModel;
+    return mSearchViewModel;
   }
 
   @Nullable
   public TogetherSearchFragment.ClickProxy getSearchListener() {
-    return searchListener;
+    return mSearchListener;
   }
 
   @Nullable
   public TogetherLookHotSearchAdapter getHotSearchAdapter() {
-    return hotSearchAdapter;
+    return mHotSearchAdapter;
   }
 
   @NonNull

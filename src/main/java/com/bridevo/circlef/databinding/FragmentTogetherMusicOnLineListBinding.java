@@ -71,22 +71,22 @@ public abstract class FragmentTogetherMusicOnLineListBinding extends ViewDataBin
   public final NoTouchCashViewPager viewPager;
 
   @Bindable
-  protected TogetherMusicOnLineListFragment.ClickProxy musicListListener;
+  protected TogetherMusicOnLineListFragment.ClickProxy mMusicListListener;
 
   @Bindable
-  protected TogetherOnlineMusicListViewModel onlineMusicViewModel;
+  protected TogetherOnlineMusicListViewModel mOnlineMusicViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected PagerAdapter pagerAdapter;
+  protected PagerAdapter mPagerAdapter;
 
   @Bindable
   protected BaseNavigatorAdapter tabAdapter;
@@ -122,7 +122,7 @@ public abstract class FragmentTogetherMusicOnLineListBinding extends ViewDataBin
    */
   @Nullable
   public TogetherMusicOnLineListFragment.ClickProxy getListListener() {
-    return musicListListener;
+    return mMusicListListener;
   }
 
   public abstract void setPagerAdapter(@Nullable PagerAdapter pagerAdapter);
@@ -147,29 +147,29 @@ public abstract class FragmentTogetherMusicOnLineListBinding extends ViewDataBin
 
   @Nullable
   public PagerAdapter getPagerAdapter() {
-    return pagerAdapter;
+    return mPagerAdapter;
   }
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return softKeyBoardViewModel;
+    return mSoftKeyBoardViewModel;
   }
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setTabAdapter(@Nullable BaseNavigatorAdapter tabAdapter);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   @Nullable
   public TogetherOnlineMusicListViewModel getOnlineMusicViewModel() {
-    return onlineMusicViewModel;
+    return mOnlineMusicViewModel;
   }
 
   @NonNull

@@ -105,25 +105,25 @@ public abstract class FragmentTogetherMusicPlayListBinding extends ViewDataBindi
      * Each getter below returns this field as last stored, or null if nothing has been stored yet.
      */
     @Bindable
-    protected TogetherMusicPlayListFragment.ClickProxy clickProxy;
+    protected TogetherMusicPlayListFragment.ClickProxy mClickProxy;
 
     @Bindable
-    protected SwipeTouchCallback swipeTouchCallback;
+    protected SwipeTouchCallback mSwipeTouchCallback;
 
     @Bindable
-    protected SwipeMenuCreator swipeMenuClickListener;
+    protected SwipeMenuCreator mSwipeMenuClickListener;
 
     @Bindable
-    protected SwipeMenuCreator2 swipeMenuCreator;
+    protected SwipeMenuCreator2 mSwipeMenuCreator;
 
     @Bindable
-    protected TogetherMusicPlayListAdapter adapter;
+    protected TogetherMusicPlayListAdapter mAdapter;
 
     @Bindable
-    protected TogetherRoomViewModel roomViewModel;
+    protected TogetherRoomViewModel mRoomViewModel;
 
     @Bindable
-    protected TogetherCommonViewModel commonViewModel;
+    protected TogetherCommonViewModel mCommonViewModel;
 
     /**
      * _localFieldCount sets how many observables the subclass can register for change tracking.
@@ -164,49 +164,49 @@ public abstract class FragmentTogetherMusicPlayListBinding extends ViewDataBindi
 
     @Nullable
     public TogetherMusicPlayListFragment.ClickProxy getClickProxy() {
-        return clickProxy;
+        return mClickProxy;
     }
 
     public abstract void setSwipeTouchCallback(@Nullable SwipeTouchCallback swipeTouchCallback);
 
     @Nullable
     public SwipeTouchCallback getSwipeTouchCallback() {
-        return swipeTouchCallback;
+        return mSwipeTouchCallback;
     }
 
     public abstract void setSwipeMenuClickListener(@Nullable SwipeMenuCreator swipeMenuClickListener);
 
     @Nullable
     public SwipeMenuCreator getSwipeMenuClickListener() {
-        return swipeMenuClickListener;
+        return mSwipeMenuClickListener;
     }
 
     public abstract void setSwipeMenuCreator(@Nullable SwipeMenuCreator2 swipeMenuCreator);
 
     @Nullable
     public SwipeMenuCreator2 getSwipeMenuCreator() {
-        return swipeMenuCreator;
+        return mSwipeMenuCreator;
     }
 
     public abstract void setAdapter(@Nullable TogetherMusicPlayListAdapter adapter);
 
     @Nullable
     public TogetherMusicPlayListAdapter getAdapter() {
-        return adapter;
+        return mAdapter;
     }
 
     public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
     @Nullable
     public TogetherRoomViewModel getRoomViewModel() {
-        return roomViewModel;
+        return mRoomViewModel;
     }
 
     public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
     @Nullable
     public TogetherCommonViewModel getCommonViewModel() {
-        return commonViewModel;
+        return mCommonViewModel;
     }
 
     /**

@@ -75,34 +75,34 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
    * setter runs.
    */
   @Bindable
-  protected SharedDataViewModel sharedData;
+  protected SharedDataViewModel mSharedData;
 
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoard;
+  protected SoftKeyBoardViewModel mSoftKeyBoard;
 
   @Bindable
-  protected TogetherRoomViewModel togetherRoom;
+  protected TogetherRoomViewModel mTogetherRoom;
 
   @Bindable
-  protected TogetherCommonViewModel togetherCommon;
+  protected TogetherCommonViewModel mTogetherCommon;
 
   @Bindable
-  protected TogetherRoomActivity.ClickProxy activityClickProxy;
+  protected TogetherRoomActivity.ClickProxy mActivityClickProxy;
 
   @Bindable
-  protected TogetherRoomChatFragment.ClickProxy chatClickProxy;
+  protected TogetherRoomChatFragment.ClickProxy mChatClickProxy;
 
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected UserRemarkViewModel userRemark;
+  protected UserRemarkViewModel mUserRemark;
 
   @Bindable
   protected TogetherRoomDeliverGiftViewModel togetherRoomDeliverGift;
 
   @Bindable
-  protected BroadcastCommonViewModel broadcastCommon;
+  protected BroadcastCommonViewModel mBroadcastCommon;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers. All view arguments
@@ -144,33 +144,33 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherRoomActivity.ClickProxy getActivityClickProxy() {
-    return activityClickProxy;
+    return mActivityClickProxy;
   }
 
   public abstract void setActivityClickProxy(@Nullable TogetherRoomActivity.ClickProxy activityClickProxy);
 
   @Nullable
   public TogetherRoomChatFragment.ClickProxy getChatClickProxy() {
-    return chatClickProxy;
+    return mChatClickProxy;
   }
 
   public abstract void setChatClickProxy(@Nullable TogetherRoomChatFragment.ClickProxy chatClickProxy);
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   @Nullable
   public BroadcastCommonViewModel getBroadcastCommon() {
-    return broadcastCommon;
+    return mBroadcastCommon;
   }
 
   public abstract void setTogetherCommon(@Nullable TogetherCommonViewModel togetherCommon);
 
   @Nullable
   public UserRemarkViewModel getUserRemark() {
-    return userRemark;
+    return mUserRemark;
   }
 
   /**
@@ -186,24 +186,24 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
 
   @Nullable
   public SharedDataViewModel getSharedData() {
-    return sharedData;
+    return mSharedData;
   }
 
   @Nullable
   public SoftKeyBoardViewModel getSoftKeyBoard() {
-    return softKeyBoard;
+    return mSoftKeyBoard;
   }
 
   @Nullable
   public TogetherRoomViewModel getTogetherRoom() {
-    return togetherRoom;
+    return mTogetherRoom;
   }
 
   public abstract void setTogetherRoom(@Nullable TogetherRoomViewModel togetherRoom);
 
   @Nullable
   public TogetherCommonViewModel getTogetherCommon() {
-    return togetherCommon;
+    return mTogetherCommon;
   }
 
   /**

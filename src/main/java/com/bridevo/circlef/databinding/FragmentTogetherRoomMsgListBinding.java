@@ -55,41 +55,41 @@ public abstract class FragmentTogetherRoomMsgListBinding extends ViewDataBinding
    * setter runs.
    */
   @Bindable
-  protected MsgListInfoViewModel msgListInfo;
+  protected MsgListInfoViewModel mMsgListInfo;
 
   @Bindable
-  protected TogetherRoomViewModel togetherRoom;
+  protected TogetherRoomViewModel mTogetherRoom;
 
   @Bindable
-  protected TogetherCommonViewModel togetherCommon;
+  protected TogetherCommonViewModel mTogetherCommon;
 
   /**
    * Held as given until a subclass setter replaces it.
    */
   @Bindable
-  protected OnLoadMoreListener refreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   @Bindable
-  protected MsgListInfoAdapter msgListAdapter;
+  protected MsgListInfoAdapter mMsgListAdapter;
 
   @Bindable
-  protected RecommendUserInRoomAdapter recommendAdapter;
+  protected RecommendUserInRoomAdapter mRecommendAdapter;
 
   @Bindable
-  protected ChooseCircleViewModel chooseCircle;
+  protected ChooseCircleViewModel mChooseCircle;
 
   @Bindable
-  protected TogetherRoomMsgListFragment.ClickProxy clickProxy;
+  protected TogetherRoomMsgListFragment.ClickProxy mClickProxy;
 
   /**
    * The layout manager and touch listener are passed in as variables rather than created here;
    * they stay null until set.
    */
   @Bindable
-  protected RecyclerViewNoBugLinearLayoutManager layoutManager;
+  protected RecyclerViewNoBugLinearLayoutManager mLayoutManager;
 
   @Bindable
-  protected RecyclerView.OnItemTouchListener touchListener;
+  protected RecyclerView.OnItemTouchListener mTouchListener;
 
   /**
    * No included binding is passed in, so nothing is registered as contained. All view arguments
@@ -110,12 +110,12 @@ public abstract class FragmentTogetherRoomMsgListBinding extends ViewDataBinding
 
   @Nullable
   public MsgListInfoAdapter getMsgListAdapter() {
-    return msgListAdapter;
+    return mMsgListAdapter;
   }
 
   @Nullable
   public TogetherRoomMsgListFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setMsgListAdapter(@Nullable MsgListInfoAdapter msgListAdapter);
@@ -126,36 +126,36 @@ public abstract class FragmentTogetherRoomMsgListBinding extends ViewDataBinding
 
   @Nullable
   public RecyclerViewNoBugLinearLayoutManager getLayoutManager() {
-    return layoutManager;
+    return mLayoutManager;
   }
 
   @Nullable
   public MsgListInfoViewModel getMsgListInfo() {
-    return msgListInfo;
+    return mMsgListInfo;
   }
 
   public abstract void setMsgListInfo(@Nullable MsgListInfoViewModel msgListInfo);
 
   @Nullable
   public RecyclerView.OnItemTouchListener getTouchListener() {
-    return touchListener;
+    return mTouchListener;
   }
 
   public abstract void setTouchListener(@Nullable RecyclerView.OnItemTouchListener touchListener);
 
   @Nullable
   public OnLoadMoreListener getRefreshListener() {
-    return refreshListener;
+    return mRefreshListener;
   }
 
   @Nullable
   public TogetherCommonViewModel getTogetherCommon() {
-    return togetherCommon;
+    return mTogetherCommon;
   }
 
   @Nullable
   public TogetherRoomViewModel getTogetherRoom() {
-    return togetherRoom;
+    return mTogetherRoom;
   }
 
   public abstract void setTogetherRoom(@Nullable TogetherRoomViewModel togetherRoom);
@@ -166,14 +166,14 @@ public abstract class FragmentTogetherRoomMsgListBinding extends ViewDataBinding
 
   @Nullable
   public RecommendUserInRoomAdapter getRecommendAdapter() {
-    return recommendAdapter;
+    return mRecommendAdapter;
   }
 
   public abstract void setRecommendAdapter(@Nullable RecommendUserInRoomAdapter recommendAdapter);
 
   @Nullable
   public ChooseCircleViewModel getChooseCircle() {
-    return chooseCircle;
+    return mChooseCircle;
   }
 
   public abstract void setChooseCircle(@Nullable ChooseCircleViewModel chooseCircle);

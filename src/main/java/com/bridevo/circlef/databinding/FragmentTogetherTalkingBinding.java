@@ -105,41 +105,41 @@ public abstract class FragmentTogetherTalkingBinding extends ViewDataBinding {
     public final View viewV;
 
     @Bindable
-    protected TogetherTalkingViewModel talkingViewModel;
+    protected TogetherTalkingViewModel mTalkingViewModel;
 
     /**
      * Two separate click proxies are kept, one from the fragment and one from the room activity,
      * so the layout can bind handlers from both.
      */
     @Bindable
-    protected TogetherTalkingFragment.ClickProxy talkingClickProxy;
+    protected TogetherTalkingFragment.ClickProxy mTalkingClickProxy;
 
     @Bindable
-    protected TogetherRoomActivity.ClickProxy roomClickProxy;
+    protected TogetherRoomActivity.ClickProxy mRoomClickProxy;
 
     @Bindable
-    protected VP2SimpleAdapter pagerAdapter;
+    protected VP2SimpleAdapter mPagerAdapter;
 
     @Bindable
-    protected BaseNavigatorAdapter tabAdapter;
+    protected BaseNavigatorAdapter mTabAdapter;
 
     @Bindable
-    protected UserRemarkViewModel userRemarkViewModel;
+    protected UserRemarkViewModel mUserRemarkViewModel;
 
     @Bindable
-    protected RoomChatAndInteractionFragmentViewModel chatViewModel;
+    protected RoomChatAndInteractionFragmentViewModel mChatViewModel;
 
     @Bindable
-    protected TogetherRoomDeliverGiftViewModel deliverGiftViewModel;
+    protected TogetherRoomDeliverGiftViewModel mDeliverGiftViewModel;
 
     @Bindable
-    protected SharedDataViewModel sharedDataViewModel;
+    protected SharedDataViewModel mSharedDataViewModel;
 
     @Bindable
-    protected TogetherCommonViewModel commonViewModel;
+    protected TogetherCommonViewModel mCommonViewModel;
 
     @Bindable
-    protected TogetherRoomViewModel roomViewModel;
+    protected TogetherRoomViewModel mRoomViewModel;
 
     protected FragmentTogetherTalkingBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, FrameLayout frameLayout2, GridLayout gridLayout2, Group group2, HorizontalScrollView horizontalScrollView2, ImageView imageView, ImageView imageView2, ImageView imageView3, LottieAnimationView lottieAnimationView2, ImageView imageView4, ImageView imageView5, RelativeLayout relativeLayout2, TextView textView, DispatchTouchView dispatchTouchView2, View view2, View view3, View view4, View view5) {
         super(obj, view, i);
@@ -204,57 +204,57 @@ public abstract class FragmentTogetherTalkingBinding extends ViewDataBinding {
      */
     @Nullable
     public TogetherRoomActivity.ClickProxy getRoomClickProxy() {
-        return this.roomClickProxy;
+        return this.mRoomClickProxy;
     }
 
     @Nullable
     public TogetherTalkingFragment.ClickProxy getTalkingClickProxy() {
-        return this.talkingClickProxy;
+        return this.mTalkingClickProxy;
     }
 
     @Nullable
     public TogetherRoomDeliverGiftViewModel getDeliverGiftViewModel() {
-        return this.deliverGiftViewModel;
+        return this.mDeliverGiftViewModel;
     }
 
     @Nullable
     public BaseNavigatorAdapter getTabAdapter() {
-        return this.tabAdapter;
+        return this.mTabAdapter;
     }
 
     @Nullable
     public VP2SimpleAdapter getPagerAdapter() {
-        return this.pagerAdapter;
+        return this.mPagerAdapter;
     }
 
     @Nullable
     public UserRemarkViewModel getUserRemarkViewModel() {
-        return this.userRemarkViewModel;
+        return this.mUserRemarkViewModel;
     }
 
     @Nullable
     public RoomChatAndInteractionFragmentViewModel getChatViewModel() {
-        return this.chatViewModel;
+        return this.mChatViewModel;
     }
 
     @Nullable
     public SharedDataViewModel getSharedDataViewModel() {
-        return this.sharedDataViewModel;
+        return this.mSharedDataViewModel;
     }
 
     @Nullable
     public TogetherRoomViewModel getRoomViewModel() {
-        return this.roomViewModel;
+        return this.mRoomViewModel;
     }
 
     @Nullable
     public TogetherTalkingViewModel getTalkingViewModel() {
-        return this.talkingViewModel;
+        return this.mTalkingViewModel;
     }
 
     @Nullable
     public TogetherCommonViewModel getCommonViewModel() {
-        return this.commonViewModel;
+        return this.mCommonViewModel;
     }
 
     /**

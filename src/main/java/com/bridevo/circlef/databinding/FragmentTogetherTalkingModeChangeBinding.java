@@ -64,19 +64,19 @@ public abstract class FragmentTogetherTalkingModeChangeBinding extends ViewDataB
     public final TextView textViewL;
 
     @Bindable
-    protected TogetherTalkingModeChangeViewModel modeChangeViewModel;
+    protected TogetherTalkingModeChangeViewModel mModeChangeViewModel;
 
     @Bindable
-    protected TogetherRoomViewModel roomViewModel;
+    protected TogetherRoomViewModel mRoomViewModel;
 
     @Bindable
-    protected TogetherCommonViewModel commonViewModel;
+    protected TogetherCommonViewModel mCommonViewModel;
 
     @Bindable
-    protected TogetherTalkingModeChangeFragment.ClickProxy clickProxy;
+    protected TogetherTalkingModeChangeFragment.ClickProxy mClickProxy;
 
     @Bindable
-    protected SharedDataViewModel sharedDataViewModel;
+    protected SharedDataViewModel mSharedDataViewModel;
 
     protected FragmentTogetherTalkingModeChangeBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, PressAlphaChangeImageView pressAlphaChangeImageView, ImageView imageView, ImageView imageView2, PressAlphaChangeLinearLayout pressAlphaChangeLinearLayout, PressAlphaChangeLinearLayout pressAlphaChangeLinearLayout2, PressAlphaChangeLinearLayout pressAlphaChangeLinearLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, i);
@@ -116,27 +116,27 @@ public abstract class FragmentTogetherTalkingModeChangeBinding extends ViewDataB
      */
     @Nullable
     public TogetherTalkingModeChangeFragment.ClickProxy getClickProxy() {
-        return this.clickProxy;
+        return this.mClickProxy;
     }
 
     @Nullable
     public SharedDataViewModel getSharedDataViewModel() {
-        return this.sharedDataViewModel;
+        return this.mSharedDataViewModel;
     }
 
     @Nullable
     public TogetherCommonViewModel getCommonViewModel() {
-        return this.commonViewModel;
+        return this.mCommonViewModel;
     }
 
     @Nullable
     public TogetherRoomViewModel getRoomViewModel() {
-        return this.roomViewModel;
+        return this.mRoomViewModel;
     }
 
     @Nullable
     public TogetherTalkingModeChangeViewModel getModeChangeViewModel() {
-        return this.modeChangeViewModel;
+        return this.mModeChangeViewModel;
     }
 
     /**

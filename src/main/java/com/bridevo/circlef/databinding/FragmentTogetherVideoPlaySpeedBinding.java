@@ -32,7 +32,7 @@ public abstract class FragmentTogetherVideoPlaySpeedBinding extends ViewDataBind
   protected TogetherVideoPlaySpeedFragment.ClickProxy clickProxy;
 
   @Bindable
-  protected BaseBindingAdapter adapter;
+  protected BaseBindingAdapter mAdapter;
 
   @Bindable
   protected TogetherCommonViewModel commonViewModel;
@@ -61,7 +61,7 @@ public abstract class FragmentTogetherVideoPlaySpeedBinding extends ViewDataBind
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   @Nullable

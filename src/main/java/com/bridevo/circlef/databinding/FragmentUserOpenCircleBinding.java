@@ -34,10 +34,10 @@ public abstract class FragmentUserOpenCircleBinding extends ViewDataBinding {
    * return the last value set, possibly null.
    */
   @Bindable
-  protected BaseNavigatorAdapter tabAdapter;
+  protected BaseNavigatorAdapter mTabAdapter;
 
   @Bindable
-  protected PagerAdapter pagerAdapter;
+  protected PagerAdapter mPagerAdapter;
 
   /**
    * Views must arrive in the order indicator, then pager.
@@ -53,14 +53,14 @@ public abstract class FragmentUserOpenCircleBinding extends ViewDataBinding {
 
   @Nullable
   public BaseNavigatorAdapter getTabAdapter() {
-    return tabAdapter;
+    return mTabAdapter;
   }
 
   public abstract void setPagerAdapter(@Nullable PagerAdapter pagerAdapter);
 
   @Nullable
   public PagerAdapter getPagerAdapter() {
-    return pagerAdapter;
+    return mPagerAdapter;
   }
 
   /**

@@ -37,10 +37,10 @@ public abstract class FragmentUserProfileTogetherListBinding extends ViewDataBin
   public final TextView messageText;
 
   @Bindable
-  protected TogetherUserProfileActivityAdapter adapter;
+  protected TogetherUserProfileActivityAdapter mAdapter;
 
   @Bindable
-  protected UserProfileTogetherListViewModel viewModel;
+  protected UserProfileTogetherListViewModel mViewModel;
 
   /**
    * The views must be passed in this order. _localFieldCount sizes the observable slots the
@@ -64,14 +64,14 @@ public abstract class FragmentUserProfileTogetherListBinding extends ViewDataBin
 
   @Nullable
   public TogetherUserProfileActivityAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setViewModel(@Nullable UserProfileTogetherListViewModel viewModel);
 
   @Nullable
   public UserProfileTogetherListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

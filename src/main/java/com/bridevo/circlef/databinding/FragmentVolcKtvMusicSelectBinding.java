@@ -71,7 +71,7 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
   protected VolcKtvMusicSelectFragment.ClickProxy musicSelectListener;
 
   @Bindable
-  protected BaseNavigatorAdapter tabAdapter;
+  protected BaseNavigatorAdapter mTabAdapter;
 
   @Bindable
   protected PagerAdapter pagerAdapter;
@@ -135,7 +135,7 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
 
   @Nullable
   public BaseNavigatorAdapter getTabAdapter() {
-    return tabAdapter;
+    return mTabAdapter;
   }
 
   public abstract void setTogetherRoomViewModel(

@@ -97,28 +97,28 @@ public abstract class FragmentWithdrawMoneyBinding extends ViewDataBinding {
      * that read them must handle null.
      */
     @Bindable
-    protected VP2SimpleAdapter pagerAdapter;
+    protected VP2SimpleAdapter mPagerAdapter;
 
     @Bindable
-    protected BaseNavigatorAdapter tabAdapter;
+    protected BaseNavigatorAdapter mTabAdapter;
 
     @Bindable
-    protected WithdrawMoneyViewModel viewModel;
+    protected WithdrawMoneyViewModel mViewModel;
 
     @Bindable
-    protected SoftKeyBoardViewModel softKeyBoardViewModel;
+    protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
     @Bindable
-    protected WithdrawMoneyFragment.ClickProxy clickProxy;
+    protected WithdrawMoneyFragment.ClickProxy mClickProxy;
 
     @Bindable
-    protected EmptyTextWatcher listRefreshHelper;
+    protected EmptyTextWatcher mListRefreshHelper;
 
     /**
      * Stored and returned as given; nothing in this class calls into it.
      */
     @Bindable
-    protected OnRefreshListener refreshLayout;
+    protected OnRefreshListener mRefreshLayout;
 
     protected FragmentWithdrawMoneyBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ImageView closeIcon, ImageView helpIcon,
@@ -177,37 +177,37 @@ public abstract class FragmentWithdrawMoneyBinding extends ViewDataBinding {
      */
     @Nullable
     public WithdrawMoneyFragment.ClickProxy getClickProxy() {
-        return clickProxy;
+        return mClickProxy;
     }
 
     @Nullable
     public BaseNavigatorAdapter getTabAdapter() {
-        return tabAdapter;
+        return mTabAdapter;
     }
 
     @Nullable
     public OnRefreshListener getRefreshLayout() {
-        return refreshLayout;
+        return mRefreshLayout;
     }
 
     @Nullable
     public VP2SimpleAdapter getPagerAdapter() {
-        return pagerAdapter;
+        return mPagerAdapter;
     }
 
     @Nullable
     public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-        return softKeyBoardViewModel;
+        return mSoftKeyBoardViewModel;
     }
 
     @Nullable
     public EmptyTextWatcher getListRefreshHelper() {
-        return listRefreshHelper;
+        return mListRefreshHelper;
     }
 
     @Nullable
     public WithdrawMoneyViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -108,23 +108,23 @@ public abstract class FragmentWithdrawMoneyEntryMBinding extends ViewDataBinding
      * fill the other, so expressions reading the unset one see null.
      */
     @Bindable
-    protected WithdrawMoneyEntryViewModel entryViewModel;
+    protected WithdrawMoneyEntryViewModel mEntryViewModel;
 
     @Bindable
-    protected WithdrawMoneyViewModel viewModel;
+    protected WithdrawMoneyViewModel mViewModel;
 
     /**
      * This ClickProxy belongs to WithdrawMoneyNewEntryFragment, not WithdrawMoneyFragment. Passing
      * the other fragment's proxy does not compile.
      */
     @Bindable
-    protected com.bridevo.circlef.ui.asset.fragment.WithdrawMoneyNewEntryFragment.ClickProxy clickProxy;
+    protected com.bridevo.circlef.ui.asset.fragment.WithdrawMoneyNewEntryFragment.ClickProxy mClickProxy;
 
     @Bindable
-    protected BaseNavigatorAdapter tabAdapter;
+    protected BaseNavigatorAdapter mTabAdapter;
 
     @Bindable
-    protected VP2SimpleAdapter pagerAdapter;
+    protected VP2SimpleAdapter mPagerAdapter;
 
     protected FragmentWithdrawMoneyEntryMBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ConstraintLayout topLayout, ConstraintLayout amountLayout,
@@ -185,27 +185,27 @@ public abstract class FragmentWithdrawMoneyEntryMBinding extends ViewDataBinding
      */
     @Nullable
     public WithdrawMoneyViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Nullable
     public com.bridevo.circlef.ui.asset.fragment.WithdrawMoneyNewEntryFragment.ClickProxy getClickProxy() {
-        return clickProxy;
+        return mClickProxy;
     }
 
     @Nullable
     public BaseNavigatorAdapter getTabAdapter() {
-        return tabAdapter;
+        return mTabAdapter;
     }
 
     @Nullable
     public VP2SimpleAdapter getPagerAdapter() {
-        return pagerAdapter;
+        return mPagerAdapter;
     }
 
     @Nullable
     public WithdrawMoneyEntryViewModel getEntryViewModel() {
-        return entryViewModel;
+        return mEntryViewModel;
     }
 
     /**

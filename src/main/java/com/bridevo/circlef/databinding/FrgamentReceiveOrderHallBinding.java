@@ -34,16 +34,16 @@ public abstract class FrgamentReceiveOrderHallBinding extends ViewDataBinding {
    * may return null.
    */
   @Bindable
-  protected ReceiveOrderFragmentViewModel receiveOrderFragmentViewModel;
+  protected ReceiveOrderFragmentViewModel mReceiveOrderFragmentViewModel;
 
   @Bindable
-  protected BaseBindingAdapter baseBindingAdapter;
+  protected BaseBindingAdapter mBaseBindingAdapter;
 
   @Bindable
-  protected OnRefreshListener refreshHeader;
+  protected OnRefreshListener mRefreshHeader;
 
   @Bindable
-  protected OnRefreshLoadMoreListener refreshFooter;
+  protected OnRefreshLoadMoreListener mRefreshFooter;
 
   /**
    * The two views are looked up once from the inflated layout and never reassigned.
@@ -57,22 +57,22 @@ public abstract class FrgamentReceiveOrderHallBinding extends ViewDataBinding {
 
   @Nullable
   public BaseBindingAdapter getBaseBindingAdapter() {
-    return baseBindingAdapter;
+    return mBaseBindingAdapter;
   }
 
   @Nullable
   public OnRefreshListener getRefreshHeader() {
-    return refreshHeader;
+    return mRefreshHeader;
   }
 
   @Nullable
   public OnRefreshLoadMoreListener getRefreshFooter() {
-    return refreshFooter;
+    return mRefreshFooter;
   }
 
   @Nullable
   public ReceiveOrderFragmentViewModel getReceiveOrderFragmentViewModel() {
-    return receiveOrderFragmentViewModel;
+    return mReceiveOrderFragmentViewModel;
   }
 
   public abstract void setRefreshHeader(@Nullable OnRefreshListener refreshHeader);

@@ -27,38 +27,38 @@ public abstract class HomeTopTabTextLeftBinding extends ViewDataBinding {
   public final View indicator;
 
   @Bindable
-  protected ArgbEvaluator argbEvaluator;
+  protected ArgbEvaluator mArgbEvaluator;
 
   /**
    * Boxed, so it stays null until a progress value is set.
    */
   @Bindable
-  protected Float progress;
+  protected Float mProgress;
 
   /**
    * Held as ObservableInt instances rather than ints, so the caller and the binding refer to the
    * same object.
    */
   @Bindable
-  protected ObservableInt currentIndex;
+  protected ObservableInt mCurrentIndex;
 
   @Bindable
-  protected ObservableInt targetIndex;
+  protected ObservableInt mTargetIndex;
 
   /**
    * The four colours are boxed Integers and may be null until set.
    */
   @Bindable
-  protected Integer normalColor;
+  protected Integer mNormalColor;
 
   @Bindable
-  protected Integer selectedColor;
+  protected Integer mSelectedColor;
 
   @Bindable
-  protected Integer startColor;
+  protected Integer mStartColor;
 
   @Bindable
-  protected Integer endColor;
+  protected Integer mEndColor;
 
   /**
    * icon and indicator are stored as given, and _localFieldCount is passed through unchanged.
@@ -74,56 +74,56 @@ public abstract class HomeTopTabTextLeftBinding extends ViewDataBinding {
 
   @Nullable
   public ArgbEvaluator getArgbEvaluator() {
-    return argbEvaluator;
+    return mArgbEvaluator;
   }
 
   public abstract void setProgress(@Nullable Float progress);
 
   @Nullable
   public Float getProgress() {
-    return progress;
+    return mProgress;
   }
 
   public abstract void setCurrentIndex(@Nullable ObservableInt currentIndex);
 
   @Nullable
   public ObservableInt getCurrentIndex() {
-    return currentIndex;
+    return mCurrentIndex;
   }
 
   public abstract void setTargetIndex(@Nullable ObservableInt targetIndex);
 
   @Nullable
   public ObservableInt getTargetIndex() {
-    return targetIndex;
+    return mTargetIndex;
   }
 
   public abstract void setNormalColor(@Nullable Integer normalColor);
 
   @Nullable
   public Integer getNormalColor() {
-    return normalColor;
+    return mNormalColor;
   }
 
   public abstract void setSelectedColor(@Nullable Integer selectedColor);
 
   @Nullable
   public Integer getSelectedColor() {
-    return selectedColor;
+    return mSelectedColor;
   }
 
   public abstract void setStartColor(@Nullable Integer startColor);
 
   @Nullable
   public Integer getStartColor() {
-    return startColor;
+    return mStartColor;
   }
 
   public abstract void setEndColor(@Nullable Integer endColor);
 
   @Nullable
   public Integer getEndColor() {
-    return endColor;
+    return mEndColor;
   }
 
   /**

@@ -21,10 +21,10 @@ import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
  */
 public abstract class ItemAiChatAvatarBinding extends ViewDataBinding {
     @Bindable
-    protected BaseBindingAdapter adapter;
+    protected BaseBindingAdapter mAdapter;
 
     @Bindable
-    protected AIWareListData wareListData;
+    protected AIWareListData mWareListData;
 
     @NonNull
     public final TextView avatarText;
@@ -44,13 +44,13 @@ public abstract class ItemAiChatAvatarBinding extends ViewDataBinding {
 
     @Nullable
     public BaseBindingAdapter getAdapter() {
-        return adapter;
+        return mAdapter;
     }
     public abstract void setAdapter(@Nullable BaseBindingAdapter Adapter);
 
     @Nullable
     public AIWareListData getWareListData() {
-        return wareListData;
+        return mWareListData;
     }
 
     @NonNull

@@ -22,13 +22,13 @@ import com.bridevo.circlef.ui.aipartner.viewmodel.AIChatViewModel;
  */
 public abstract class ItemAiChatWaitReplyBinding extends ViewDataBinding {
     @Bindable
-    protected AIChatViewModel viewModel;
+    protected AIChatViewModel mViewModel;
     @NonNull
     public final ImageView imageView;
     @Bindable
-    protected AIChatMsgEntity msg;
+    protected AIChatMsgEntity mMsg;
     @Bindable
-    protected RecyclerView.ViewHolder holder;
+    protected RecyclerView.ViewHolder mHolder;
 
     /**
      * _localFieldCount is the number of observable slots the implementation uses.
@@ -44,17 +44,17 @@ public abstract class ItemAiChatWaitReplyBinding extends ViewDataBinding {
      */
     @Nullable
     public RecyclerView.ViewHolder getHolder() {
-        return holder;
+        return mHolder;
     }
 
     @Nullable
     public AIChatMsgEntity getMsg() {
-        return msg;
+        return mMsg;
     }
 
     @Nullable
     public AIChatViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setHolder(@Nullable RecyclerView.ViewHolder holder);

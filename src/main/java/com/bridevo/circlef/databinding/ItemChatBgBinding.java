@@ -41,10 +41,10 @@ public abstract class ItemChatBgBinding extends ViewDataBinding {
    * Change these only through the setters. Assigning a field directly schedules no rebind.
    */
   @Bindable
-  protected AIWare ware;
+  protected AIWare mWare;
 
   @Bindable
-  protected AIChatBgViewModel viewModel;
+  protected AIChatBgViewModel mViewModel;
 
   /**
    * The views come from the subclass's bindings array. _localFieldCount is the number of observed
@@ -65,14 +65,14 @@ public abstract class ItemChatBgBinding extends ViewDataBinding {
 
   @Nullable
   public AIWare getWare() {
-    return ware;
+    return mWare;
   }
 
   public abstract void setViewModel(@Nullable AIChatBgViewModel viewModel);
 
   @Nullable
   public AIChatBgViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

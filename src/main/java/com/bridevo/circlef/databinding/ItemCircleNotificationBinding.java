@@ -121,16 +121,16 @@ public abstract class ItemCircleNotificationBinding extends ViewDataBinding {
    * call left it, so a getter can still return null after the row is shown.
    */
   @Bindable
-  protected CircleNotificationAdapter.OnItemBtnClickListener listener;
+  protected CircleNotificationAdapter.OnItemBtnClickListener mListener;
 
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected CircleNotificationInfo notificationInfo;
+  protected CircleNotificationInfo mNotificationInfo;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   protected ItemCircleNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, ConstraintLayout rootLayout, Group group, ImageView avatarImageView,
@@ -182,28 +182,28 @@ public abstract class ItemCircleNotificationBinding extends ViewDataBinding {
 
   @Nullable
   public CircleNotificationAdapter.OnItemBtnClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewHolder(@Nullable RecyclerView.ViewHolder viewHolder);
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return viewHolder;
+    return mViewHolder;
   }
 
   public abstract void setNotificationInfo(@Nullable CircleNotificationInfo notificationInfo);
 
   @Nullable
   public CircleNotificationInfo getNotificationInfo() {
-    return notificationInfo;
+    return mNotificationInfo;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   /**

@@ -32,7 +32,7 @@ public abstract class ItemCoinRecordBinding extends ViewDataBinding {
    * Null until setCoinRecord runs, and the getter returns whatever was last set.
    */
   @Bindable
-  protected CoinRecord coinRecord;
+  protected CoinRecord mCoinRecord;
 
   /**
    * The three TextViews are stored as final fields and never replaced.
@@ -52,7 +52,7 @@ public abstract class ItemCoinRecordBinding extends ViewDataBinding {
 
   @Nullable
   public CoinRecord getCoinRecord() {
-    return coinRecord;
+    return mCoinRecord;
   }
 
   /**

@@ -66,16 +66,16 @@ public abstract class ItemDiscoveryActivityBinding extends ViewDataBinding {
    * are.
    */
   @Bindable
-  protected HomeClickProxy clickProxy;
+  protected HomeClickProxy mClickProxy;
 
   @Bindable
-  protected ObservableBoolean enabledFlag;
+  protected ObservableBoolean mEnabledFlag;
 
   @Bindable
-  protected PlanItem planItem;
+  protected PlanItem mPlanItem;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   /**
    * Views are passed by position in an order that differs from the field order. Several arguments
@@ -104,22 +104,22 @@ public abstract class ItemDiscoveryActivityBinding extends ViewDataBinding {
 
   @Nullable
   public HomeClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Nullable
   public ObservableBoolean getEnabledFlag() {
-    return enabledFlag;
+    return mEnabledFlag;
   }
 
   @Nullable
   public PlanItem getPlanItem() {
-    return planItem;
+    return mPlanItem;
   }
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   public abstract void setClickProxy(@Nullable HomeClickProxy clickProxy);

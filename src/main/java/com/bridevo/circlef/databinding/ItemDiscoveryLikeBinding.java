@@ -62,32 +62,32 @@ public abstract class ItemDiscoveryLikeBinding extends ViewDataBinding {
   public final TextView timeText;
 
   @Bindable
-  protected Trend trend;
+  protected Trend mTrend;
 
   /**
    * This is a raw ObservableArrayList, so element types are not checked at compile time.
    */
   @Bindable
-  protected ObservableArrayList likeList;
+  protected ObservableArrayList mLikeList;
 
   @Bindable
-  protected HomeClickProxy clickProxy;
+  protected HomeClickProxy mClickProxy;
 
   /**
    * likeCount and liked are observable holders. Calling setLikeCount or setLiked swaps the holder
    * itself, while the value inside changes through the holder's own setter.
    */
   @Bindable
-  protected ObservableLong likeCount;
+  protected ObservableLong mLikeCount;
 
   @Bindable
-  protected TogetherVideoMsgAdapter rollingText;
+  protected TogetherVideoMsgAdapter mRollingText;
 
   @Bindable
-  protected ObservableBoolean liked;
+  protected ObservableBoolean mLiked;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   /**
    * The views must be passed in this exact order, which matches the field list. _localFieldCount
@@ -116,49 +116,49 @@ public abstract class ItemDiscoveryLikeBinding extends ViewDataBinding {
 
   @Nullable
   public Trend getTrend() {
-    return this.trend;
+    return this.mTrend;
   }
 
   public abstract void setLikeList(@Nullable ObservableArrayList likeList);
 
   @Nullable
   public ObservableArrayList getLikeList() {
-    return this.likeList;
+    return this.mLikeList;
   }
 
   public abstract void setClickProxy(@Nullable HomeClickProxy clickProxy);
 
   @Nullable
   public HomeClickProxy getClickProxy() {
-    return this.clickProxy;
+    return this.mClickProxy;
   }
 
   public abstract void setLikeCount(@Nullable ObservableLong likeCount);
 
   @Nullable
   public ObservableLong getLikeCount() {
-    return this.likeCount;
+    return this.mLikeCount;
   }
 
   public abstract void setRollingText(@Nullable TogetherVideoMsgAdapter rollingText);
 
   @Nullable
   public TogetherVideoMsgAdapter getRollingText() {
-    return this.rollingText;
+    return this.mRollingText;
   }
 
   public abstract void setLiked(@Nullable ObservableBoolean liked);
 
   @Nullable
   public ObservableBoolean getLiked() {
-    return this.liked;
+    return this.mLiked;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return this.userRemarkViewModel;
+    return this.mUserRemarkViewModel;
   }
 
   @NonNull

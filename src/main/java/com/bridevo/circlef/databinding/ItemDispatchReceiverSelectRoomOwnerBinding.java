@@ -40,13 +40,13 @@ public abstract class ItemDispatchReceiverSelectRoomOwnerBinding extends ViewDat
     @NonNull
     public final TextView nameText;
     @Bindable
-    protected RoomUser user;
+    protected RoomUser mUser;
     @Bindable
-    protected UserRemarkViewModel userRemarkViewModel;
+    protected UserRemarkViewModel mUserRemarkViewModel;
     @Bindable
-    protected TogetherCommonViewModel togetherCommonViewModel;
+    protected TogetherCommonViewModel mTogetherCommonViewModel;
     @Bindable
-    protected TogetherRoomDeliverGiftViewModel togetherRoomDeliverGiftViewModel;
+    protected TogetherRoomDeliverGiftViewModel mTogetherRoomDeliverGiftViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass may register.
@@ -107,7 +107,7 @@ public abstract class ItemDispatchReceiverSelectRoomOwnerBinding extends ViewDat
      */
     @Nullable
     public RoomUser getUser() {
-        return user;
+        return mUser;
     }
 
     public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
@@ -117,20 +117,20 @@ public abstract class ItemDispatchReceiverSelectRoomOwnerBinding extends ViewDat
      */
     @Nullable
     public UserRemarkViewModel getUserRemarkViewModel() {
-        return userRemarkViewModel;
+        return mUserRemarkViewModel;
     }
 
     public abstract void setTogetherCommonViewModel(@Nullable TogetherCommonViewModel togetherCommonViewModel);
 
     @Nullable
     public TogetherCommonViewModel getTogetherCommonViewModel() {
-        return togetherCommonViewModel;
+        return mTogetherCommonViewModel;
     }
 
     public abstract void setTogetherRoomDeliverGiftViewModel(@Nullable TogetherRoomDeliverGiftViewModel togetherRoomDeliverGiftViewModel);
 
     @Nullable
     public TogetherRoomDeliverGiftViewModel getTogetherRoomDeliverGiftViewModel() {
-        return togetherRoomDeliverGiftViewModel;
+        return mTogetherRoomDeliverGiftViewModel;
     }
 }

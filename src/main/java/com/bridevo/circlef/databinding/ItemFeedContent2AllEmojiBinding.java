@@ -87,16 +87,16 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   public final View fourthView;
 
   @Bindable
-  protected UserInfoViewModel userInfoViewModel;
+  protected UserInfoViewModel mUserInfoViewModel;
 
   @Bindable
-  protected FeedListViewModel feedListViewModel;
+  protected FeedListViewModel mFeedListViewModel;
 
   @Bindable
-  protected FeedListAdapter2.FeedItemLayout adapterListener;
+  protected FeedListAdapter2.FeedItemLayout mAdapterListener;
 
   @Bindable
-  protected FeedListAdapter2.ClickProxy clickProxy;
+  protected FeedListAdapter2.ClickProxy mClickProxy;
 
   /**
    * Each ObservableLong setter replaces the whole instance. Changing the long inside an instance
@@ -106,20 +106,20 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   protected ObservableLong thirdObservableLong;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected FeedContent feedContent;
+  protected FeedContent mFeedContent;
 
   /**
    * integerValue and the three Boolean flags are boxed and can be null. Check for null before
    * unboxing a getter's result, or a NullPointerException is thrown.
    */
   @Bindable
-  protected Integer integerValue;
+  protected Integer mIntegerValue;
 
   @Bindable
-  protected RollingText rollingText;
+  protected RollingText mRollingText;
 
   @Bindable
   protected Boolean firstFlag;
@@ -188,7 +188,7 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
 
   @Nullable
   public FeedListAdapter2.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setAdapterListener(@Nullable FeedListAdapter2.FeedItemLayout adapterListener);
@@ -236,37 +236,37 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
 
   @Nullable
   public FeedContent getFeedContent() {
-    return feedContent;
+    return mFeedContent;
   }
 
   @Nullable
   public FeedListAdapter2.FeedItemLayout getAdapterListener() {
-    return adapterListener;
+    return mAdapterListener;
   }
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   @Nullable
   public RollingText getRollingText() {
-    return rollingText;
+    return mRollingText;
   }
 
   @Nullable
   public Integer getIntegerValue() {
-    return integerValue;
+    return mIntegerValue;
   }
 
   @Nullable
   public UserInfoViewModel getUserInfoViewModel() {
-    return userInfoViewModel;
+    return mUserInfoViewModel;
   }
 
   @Nullable
   public FeedListViewModel getFeedListViewModel() {
-    return feedListViewModel;
+    return mFeedListViewModel;
   }
 
   /**

@@ -112,13 +112,13 @@ public abstract class ItemFeedContent2AllTextBinding extends ViewDataBinding {
    * run. The boxed Boolean and Integer types keep "never set" distinct from false or 0.
    */
   @Bindable
-  protected Boolean followed;
+  protected Boolean mFollowed;
 
   @Bindable
-  protected Boolean expanded;
+  protected Boolean mExpanded;
 
   @Bindable
-  protected Boolean selfFeed;
+  protected Boolean mSelfFeed;
 
   /**
    * The counts are ObservableLong holders. Changing the value inside the same holder can refresh a
@@ -126,37 +126,37 @@ public abstract class ItemFeedContent2AllTextBinding extends ViewDataBinding {
    * watched.
    */
   @Bindable
-  protected ObservableLong viewCount;
+  protected ObservableLong mViewCount;
 
   @Bindable
-  protected ObservableLong commentCount;
+  protected ObservableLong mCommentCount;
 
   @Bindable
-  protected UserInfoViewModel userInfo;
+  protected UserInfoViewModel mUserInfo;
 
   @Bindable
-  protected FeedListViewModel feedList;
+  protected FeedListViewModel mFeedList;
 
   @Bindable
-  protected FeedListAdapter2.FeedItemLayout listener;
+  protected FeedListAdapter2.FeedItemLayout mListener;
 
   @Bindable
-  protected FeedListAdapter2.ClickProxy clickProxy;
+  protected FeedListAdapter2.ClickProxy mClickProxy;
 
   @Bindable
-  protected ObservableLong likeCount;
+  protected ObservableLong mLikeCount;
 
   @Bindable
-  protected UserRemarkViewModel userRemark;
+  protected UserRemarkViewModel mUserRemark;
 
   @Bindable
-  protected FeedContent feedContent;
+  protected FeedContent mFeedContent;
 
   @Bindable
-  protected Integer position;
+  protected Integer mPosition;
 
   @Bindable
-  protected RollingText rollingText;
+  protected RollingText mRollingText;
 
   protected ItemFeedContent2AllTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MyConstraintLayout root, ConstraintLayout contentLayout, MyImageView avatarImage,
@@ -227,72 +227,72 @@ public abstract class ItemFeedContent2AllTextBinding extends ViewDataBinding {
    */
   @Nullable
   public ObservableLong getViewCount() {
-    return viewCount;
+    return mViewCount;
   }
 
   @Nullable
   public FeedListAdapter2.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Nullable
   public ObservableLong getLikeCount() {
-    return likeCount;
+    return mLikeCount;
   }
 
   @Nullable
   public Boolean getExpanded() {
-    return expanded;
+    return mExpanded;
   }
 
   @Nullable
   public Boolean getFollowed() {
-    return followed;
+    return mFollowed;
   }
 
   @Nullable
   public Boolean getSelfFeed() {
-    return selfFeed;
+    return mSelfFeed;
   }
 
   @Nullable
   public FeedContent getFeedContent() {
-    return feedContent;
+    return mFeedContent;
   }
 
   @Nullable
   public ObservableLong getCommentCount() {
-    return commentCount;
+    return mCommentCount;
   }
 
   @Nullable
   public FeedListAdapter2.FeedItemLayout getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public UserRemarkViewModel getUserRemark() {
-    return userRemark;
+    return mUserRemark;
   }
 
   @Nullable
   public RollingText getRollingText() {
-    return rollingText;
+    return mRollingText;
   }
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   @Nullable
   public UserInfoViewModel getUserInfo() {
-    return userInfo;
+    return mUserInfo;
   }
 
   @Nullable
   public FeedListViewModel getFeedList() {
-    return feedList;
+    return mFeedList;
   }
 
   /**

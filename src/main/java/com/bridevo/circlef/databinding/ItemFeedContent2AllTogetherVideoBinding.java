@@ -143,7 +143,7 @@ public abstract class ItemFeedContent2AllTogetherVideoBinding extends ViewDataBi
    * Boolean and Integer are boxed, so "unset" is not the same as false or 0.
    */
   @Bindable
-  protected FeedContent feedContent;
+  protected FeedContent mFeedContent;
 
   @Bindable
   protected Integer position;
@@ -181,7 +181,7 @@ public abstract class ItemFeedContent2AllTogetherVideoBinding extends ViewDataBi
   protected FeedListAdapter2.FeedItemLayout listener;
 
   @Bindable
-  protected FeedListAdapter2.ClickProxy clickProxy;
+  protected FeedListAdapter2.ClickProxy mClickProxy;
 
   @Bindable
   protected ObservableLong likeCount;
@@ -289,7 +289,7 @@ public abstract class ItemFeedContent2AllTogetherVideoBinding extends ViewDataBi
 
   @Nullable
   public FeedListAdapter2.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Nullable
@@ -314,7 +314,7 @@ public abstract class ItemFeedContent2AllTogetherVideoBinding extends ViewDataBi
 
   @Nullable
   public FeedContent getFeedContent() {
-    return feedContent;
+    return mFeedContent;
   }
 
   @Nullable

@@ -73,46 +73,46 @@ public abstract class ItemFeedContent2DevotionInviteLeftBinding extends ViewData
     * setter, so the layout is not told about the new value.
     */
    @Bindable
-   protected FeedContent feedContent;
+   protected FeedContent mFeedContent;
    @Bindable
-   protected UserRemarkViewModel userRemark;
+   protected UserRemarkViewModel mUserRemark;
    @Bindable
-   protected ObservableLong elapsedTime;
+   protected ObservableLong mElapsedTime;
    @Bindable
-   protected ObservableLong lastUpdate;
+   protected ObservableLong mLastUpdate;
    @Bindable
-   protected ObservableLong startTime;
+   protected ObservableLong mStartTime;
    @Bindable
-   protected SharedDataViewModel sharedData;
+   protected SharedDataViewModel mSharedData;
    @Bindable
-   protected FeedListAdapter2.ClickProxy clickProxy;
+   protected FeedListAdapter2.ClickProxy mClickProxy;
    @Bindable
-   protected FeedListViewModel feedListViewModel;
+   protected FeedListViewModel mFeedListViewModel;
    @Bindable
-   protected RollingText rollingText;
+   protected RollingText mRollingText;
    /**
     * Boxed Booleans allow a third state, null, besides true and false. Unboxing an unset flag
     * throws NullPointerException.
     */
    @Bindable
-   protected Boolean isMine;
+   protected Boolean mIsMine;
    @Bindable
-   protected Boolean isVisible;
+   protected Boolean mIsVisible;
    @Bindable
-   protected UserInfoViewModel userInfo;
+   protected UserInfoViewModel mUserInfo;
    @Bindable
-   protected ShowGiftAnimViewModel showGiftAnim;
+   protected ShowGiftAnimViewModel mShowGiftAnim;
    @Bindable
-   protected TogetherRoomGiftViewModel togetherRoomGift;
+   protected TogetherRoomGiftViewModel mTogetherRoomGift;
    @Bindable
-   protected FeedListAdapter2.FeedItemLayout itemCallback;
+   protected FeedListAdapter2.FeedItemLayout mItemCallback;
    /**
     * Boxed Integer. Null until setPosition is called, so callers must check before unboxing.
     */
    @Bindable
-   protected Integer position;
+   protected Integer mPosition;
    @Bindable
-   protected Boolean isHighlighted;
+   protected Boolean mIsHighlighted;
 
    /**
     * Views are matched by argument position. nameText, timeText, contentText, remarkText, giftText
@@ -144,119 +144,119 @@ public abstract class ItemFeedContent2DevotionInviteLeftBinding extends ViewData
 
    @Nullable
    public FeedContent getFeedContent() {
-      return this.feedContent;
+      return this.mFeedContent;
    }
 
    public abstract void setUserRemark(@Nullable UserRemarkViewModel userRemark);
 
    @Nullable
    public UserRemarkViewModel getUserRemark() {
-      return this.userRemark;
+      return this.mUserRemark;
    }
 
    public abstract void setElapsedTime(@Nullable ObservableLong elapsedTime);
 
    @Nullable
    public ObservableLong getElapsedTime() {
-      return this.elapsedTime;
+      return this.mElapsedTime;
    }
 
    public abstract void setLastUpdate(@Nullable ObservableLong lastUpdate);
 
    @Nullable
    public ObservableLong getLastUpdate() {
-      return this.lastUpdate;
+      return this.mLastUpdate;
    }
 
    public abstract void setStartTime(@Nullable ObservableLong startTime);
 
    @Nullable
    public ObservableLong getStartTime() {
-      return this.startTime;
+      return this.mStartTime;
    }
 
    public abstract void setSharedData(@Nullable SharedDataViewModel sharedData);
 
    @Nullable
    public SharedDataViewModel getSharedData() {
-      return this.sharedData;
+      return this.mSharedData;
    }
 
    public abstract void setClickProxy(@Nullable FeedListAdapter2.ClickProxy clickProxy);
 
    @Nullable
    public FeedListAdapter2.ClickProxy getClickProxy() {
-      return this.clickProxy;
+      return this.mClickProxy;
    }
 
    public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);
 
    @Nullable
    public FeedListViewModel getFeedListViewModel() {
-      return this.feedListViewModel;
+      return this.mFeedListViewModel;
    }
 
    public abstract void setRollingText(@Nullable RollingText rollingText);
 
    @Nullable
    public RollingText getRollingText() {
-      return this.rollingText;
+      return this.mRollingText;
    }
 
    public abstract void setIsMine(@Nullable Boolean isMine);
 
    @Nullable
    public Boolean getIsMine() {
-      return this.isMine;
+      return this.mIsMine;
    }
 
    public abstract void setIsVisible(@Nullable Boolean isVisible);
 
    @Nullable
    public Boolean getIsVisible() {
-      return this.isVisible;
+      return this.mIsVisible;
    }
 
    public abstract void setUserInfo(@Nullable UserInfoViewModel userInfo);
 
    @Nullable
    public UserInfoViewModel getUserInfo() {
-      return this.userInfo;
+      return this.mUserInfo;
    }
 
    public abstract void setShowGiftAnim(@Nullable ShowGiftAnimViewModel showGiftAnim);
 
    @Nullable
    public ShowGiftAnimViewModel getShowGiftAnim() {
-      return this.showGiftAnim;
+      return this.mShowGiftAnim;
    }
 
    public abstract void setTogetherRoomGift(@Nullable TogetherRoomGiftViewModel togetherRoomGift);
 
    @Nullable
    public TogetherRoomGiftViewModel getTogetherRoomGift() {
-      return this.togetherRoomGift;
+      return this.mTogetherRoomGift;
    }
 
    public abstract void setItemCallback(@Nullable FeedListAdapter2.FeedItemLayout itemCallback);
 
    @Nullable
    public FeedListAdapter2.FeedItemLayout getItemCallback() {
-      return this.itemCallback;
+      return this.mItemCallback;
    }
 
    public abstract void setPosition(@Nullable Integer position);
 
    @Nullable
    public Integer getPosition() {
-      return this.position;
+      return this.mPosition;
    }
 
    public abstract void setIsHighlighted(@Nullable Boolean isHighlighted);
 
    @Nullable
    public Boolean getIsHighlighted() {
-      return this.isHighlighted;
+      return this.mIsHighlighted;
    }
 
    /**

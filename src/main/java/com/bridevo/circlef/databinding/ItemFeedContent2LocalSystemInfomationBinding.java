@@ -32,9 +32,9 @@ public abstract class ItemFeedContent2LocalSystemInfomationBinding extends ViewD
     * unchecked.
     */
    @Bindable
-   protected FeedContent feedContent;
+   protected FeedContent mFeedContent;
    @Bindable
-   protected FeedListViewModel feedListViewModel;
+   protected FeedListViewModel mFeedListViewModel;
 
    /**
     * Views come in the order rootLayout, titleText, divider. Each is assigned once and never
@@ -54,14 +54,14 @@ public abstract class ItemFeedContent2LocalSystemInfomationBinding extends ViewD
 
    @Nullable
    public FeedContent getFeedContent() {
-      return this.feedContent;
+      return this.mFeedContent;
    }
 
    public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);
 
    @Nullable
    public FeedListViewModel getFeedListViewModel() {
-      return this.feedListViewModel;
+      return this.mFeedListViewModel;
    }
 
    /**

@@ -53,10 +53,10 @@ public abstract class ItemFeedContent2TextBinding extends ViewDataBinding {
   public final RelativeLayout containerLayout;
 
   @Bindable
-  protected FeedContent content;
+  protected FeedContent mContent;
 
   @Bindable
-  protected FeedListAdapter2.ClickProxy clickProxy;
+  protected FeedListAdapter2.ClickProxy mClickProxy;
 
   /**
    * showImage, showTitle and showLink are boxed, so null is possible and is not the same value as
@@ -102,14 +102,14 @@ public abstract class ItemFeedContent2TextBinding extends ViewDataBinding {
 
   @Nullable
   public FeedContent getContent() {
-    return content;
+    return mContent;
   }
 
   public abstract void setClickProxy(@Nullable FeedListAdapter2.ClickProxy clickProxy);
 
   @Nullable
   public FeedListAdapter2.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setShowImage(@Nullable Boolean showImage);

@@ -66,7 +66,7 @@ public abstract class ItemFeedContentActivityShareBinding extends ViewDataBindin
    * The only bindable variable, so every text, image and card in this item is driven from it.
    */
   @Bindable
-  protected Content content;
+  protected Content mContent;
 
   /**
    * The argument order must match the views the subclass passes. The two LCardViews, the two icon
@@ -98,7 +98,7 @@ public abstract class ItemFeedContentActivityShareBinding extends ViewDataBindin
 
   @Nullable
   public Content getContent() {
-    return content;
+    return mContent;
   }
 
   @NonNull

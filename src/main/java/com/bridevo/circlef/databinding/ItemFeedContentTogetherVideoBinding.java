@@ -83,13 +83,13 @@ public abstract class ItemFeedContentTogetherVideoBinding extends ViewDataBindin
   public final ImageView ivExtra;
 
   @Bindable
-  protected Content content;
+  protected Content mContent;
 
   @Bindable
-  protected RoomInfoV2 roomInfo;
+  protected RoomInfoV2 mRoomInfo;
 
   @Bindable
-  protected RollingText rollingText;
+  protected RollingText mRollingText;
 
   /**
    * _localFieldCount is the number of observables the implementation tracks. The generated
@@ -133,21 +133,21 @@ public abstract class ItemFeedContentTogetherVideoBinding extends ViewDataBindin
 
   @Nullable
   public Content getContent() {
-    return content;
+    return mContent;
   }
 
   public abstract void setRoomInfo(@Nullable RoomInfoV2 roomInfo);
 
   @Nullable
   public RoomInfoV2 getRoomInfo() {
-    return roomInfo;
+    return mRoomInfo;
   }
 
   public abstract void setRollingText(@Nullable RollingText rollingText);
 
   @Nullable
   public RollingText getRollingText() {
-    return rollingText;
+    return mRollingText;
   }
 
   @NonNull

@@ -39,11 +39,11 @@ public abstract class ItemFollowUserBinding extends ViewDataBinding {
   @NonNull
   public final ViewUserActivityStartingStatusBinding startingStatusBinding;
   @Bindable
-  protected UserInfo userInfo;
+  protected UserInfo mUserInfo;
   @Bindable
-  protected UserItemClickListener followViewModel;
+  protected UserItemClickListener mFollowViewModel;
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   /**
    * Fields are assigned in parameter order. startingStatusBinding must be set before
@@ -75,21 +75,21 @@ public abstract class ItemFollowUserBinding extends ViewDataBinding {
 
   @Nullable
   public UserItemClickListener getFollowViewModel() {
-    return followViewModel;
+    return mFollowViewModel;
   }
 
   public abstract void setFollowViewModel(@Nullable UserItemClickListener followViewModel);
 
   @Nullable
   public UserInfo getUserInfo() {
-    return userInfo;
+    return mUserInfo;
   }
 
   public abstract void setUserInfo(@Nullable UserInfo userInfo);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   public abstract void setUserRemarkViewModel(

@@ -35,10 +35,10 @@ public abstract class ItemGodSkillBinding extends ViewDataBinding {
   public final View selectionView;
 
   @Bindable
-  protected GodAbility ability;
+  protected GodAbility mAbility;
 
   @Bindable
-  protected ApplyGodViewModel viewModel;
+  protected ApplyGodViewModel mViewModel;
 
   protected ItemGodSkillBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomPorterDuffView strokeView, ImageView skillIcon, TextView skillText,
@@ -57,14 +57,14 @@ public abstract class ItemGodSkillBinding extends ViewDataBinding {
 
   @Nullable
   public GodAbility getAbility() {
-    return ability;
+    return mAbility;
   }
 
   public abstract void setViewModel(@Nullable ApplyGodViewModel viewModel);
 
   @Nullable
   public ApplyGodViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -52,13 +52,13 @@ public abstract class ItemGuildRoomList2Binding extends ViewDataBinding {
    * set, possibly null.
    */
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected PlanItem planItem;
+  protected PlanItem mPlanItem;
 
   @Bindable
-  protected HomeClickProxy clickProxy;
+  protected HomeClickProxy mClickProxy;
 
   protected ItemGuildRoomList2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView coverImage, LottieAnimationView lottieAnimation, ImageView badgeImage,
@@ -83,17 +83,17 @@ public abstract class ItemGuildRoomList2Binding extends ViewDataBinding {
 
   @Nullable
   public HomeClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return viewHolder;
+    return mViewHolder;
   }
 
   @Nullable
   public PlanItem getPlanItem() {
-    return planItem;
+    return mPlanItem;
   }
 
   /**

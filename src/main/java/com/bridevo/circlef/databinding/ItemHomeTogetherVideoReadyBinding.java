@@ -75,19 +75,19 @@ public abstract class ItemHomeTogetherVideoReadyBinding extends ViewDataBinding 
   public final View dividerBottom;
 
   @Bindable
-  protected PlanItem planItem;
+  protected PlanItem mPlanItem;
 
   /**
    * A mutable long holder whose value can change without the setter being called again.
    */
   @Bindable
-  protected ObservableLong observableCount;
+  protected ObservableLong mObservableCount;
 
   @Bindable
-  protected HomeClickProxy clickProxy;
+  protected HomeClickProxy mClickProxy;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks. Many parameters share
@@ -130,14 +130,14 @@ public abstract class ItemHomeTogetherVideoReadyBinding extends ViewDataBinding 
 
   @Nullable
   public PlanItem getPlanItem() {
-    return planItem;
+    return mPlanItem;
   }
 
   public abstract void setObservableCount(@Nullable ObservableLong observableCount);
 
   @Nullable
   public ObservableLong getObservableCount() {
-    return observableCount;
+    return mObservableCount;
   }
 
   /**
@@ -147,7 +147,7 @@ public abstract class ItemHomeTogetherVideoReadyBinding extends ViewDataBinding 
 
   @Nullable
   public HomeClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setUserRemarkViewModel(
@@ -155,7 +155,7 @@ public abstract class ItemHomeTogetherVideoReadyBinding extends ViewDataBinding 
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   @NonNull

@@ -34,10 +34,10 @@ public abstract class ItemInviteJoinCircleBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @Bindable
-  protected UserListItem inviteInfo;
+  protected UserListItem mInviteInfo;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   /**
    * _localFieldCount is the number of observed fields the subclass tracks. The four views arrive
@@ -59,12 +59,12 @@ public abstract class ItemInviteJoinCircleBinding extends ViewDataBinding {
 
   @Nullable
   public UserListItem getInviteInfo() {
-    return inviteInfo;
+    return mInviteInfo;
   }
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   @NonNull

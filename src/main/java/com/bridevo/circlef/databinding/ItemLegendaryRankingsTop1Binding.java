@@ -42,16 +42,16 @@ public abstract class ItemLegendaryRankingsTop1Binding extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    protected RollItemClickListener ranking;
+    protected RollItemClickListener mRanking;
     @Bindable
-    protected RollRec rollRec;
+    protected RollRec mRollRec;
     @Bindable
-    protected UserRemarkViewModel remarkViewModel;
+    protected UserRemarkViewModel mRemarkViewModel;
     /**
      * This is boxed, so it stays null until a rank is set.
      */
     @Bindable
-    protected Integer rank;
+    protected Integer mRank;
 
     /**
      * The views arrive already resolved from the inflated layout and are held as final, non-null
@@ -77,22 +77,22 @@ public abstract class ItemLegendaryRankingsTop1Binding extends ViewDataBinding {
     public abstract void setRanking(@Nullable RollItemClickListener Ranking);
     @Nullable
     public RollItemClickListener getRanking() {
-        return ranking;
+        return mRanking;
     }
     public abstract void setRollRec(@Nullable RollRec RollRec);
     @Nullable
     public RollRec getRollRec() {
-        return rollRec;
+        return mRollRec;
     }
     public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel RemarkViewModel);
     @Nullable
     public UserRemarkViewModel getRemarkViewModel() {
-        return remarkViewModel;
+        return mRemarkViewModel;
     }
     public abstract void setRank(@Nullable Integer Rank);
     @Nullable
     public Integer getRank() {
-        return rank;
+        return mRank;
     }
 
     /**

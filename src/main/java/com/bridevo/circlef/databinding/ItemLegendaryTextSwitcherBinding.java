@@ -31,9 +31,9 @@ public abstract class ItemLegendaryTextSwitcherBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
     @Bindable
-    protected RaffleDrawRecord record;
+    protected RaffleDrawRecord mRecord;
     @Bindable
-    protected UserRemarkViewModel viewModel;
+    protected UserRemarkViewModel mViewModel;
 
     /**
      * The parameter order (title, subtitle, count, time, status) differs from the field order
@@ -65,12 +65,12 @@ public abstract class ItemLegendaryTextSwitcherBinding extends ViewDataBinding {
 
     @Nullable
     public RaffleDrawRecord getRecord() {
-        return record;
+        return mRecord;
     }
 
     @Nullable
     public UserRemarkViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -72,34 +72,34 @@ public abstract class ItemLiveRoomChatLuckyBagBinding extends ViewDataBinding {
   public final View footerView;
 
   @Bindable
-  protected ChatMsg chatMsg;
+  protected ChatMsg mChatMsg;
 
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected TogetherRoomActivity.ClickProxy clickProxy;
+  protected TogetherRoomActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected ObservableLong remainingTime;
+  protected ObservableLong mRemainingTime;
 
   @Bindable
-  protected CommonBindingAdapter.BindingCallback itemHandler;
+  protected CommonBindingAdapter.BindingCallback mItemHandler;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected TogetherRoomGiftViewModel giftViewModel;
+  protected TogetherRoomGiftViewModel mGiftViewModel;
 
   @Bindable
-  protected LiveRoomChatGiftAdapter giftAdapter;
+  protected LiveRoomChatGiftAdapter mGiftAdapter;
 
   @Bindable
-  protected ChatChildMsgDiffCallback diffCallback;
+  protected ChatChildMsgDiffCallback mDiffCallback;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   /**
    * Every view argument must come from the inflated layout. They are final, so a binding stays
@@ -161,52 +161,52 @@ public abstract class ItemLiveRoomChatLuckyBagBinding extends ViewDataBinding {
    */
   @Nullable
   public LiveRoomChatGiftAdapter getGiftAdapter() {
-    return giftAdapter;
+    return mGiftAdapter;
   }
 
   @Nullable
   public ObservableLong getRemainingTime() {
-    return remainingTime;
+    return mRemainingTime;
   }
 
   @Nullable
   public TogetherRoomActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Nullable
   public ChatChildMsgDiffCallback getDiffCallback() {
-    return diffCallback;
+    return mDiffCallback;
   }
 
   @Nullable
   public TogetherRoomGiftViewModel getGiftViewModel() {
-    return giftViewModel;
+    return mGiftViewModel;
   }
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return viewHolder;
+    return mViewHolder;
   }
 
   @Nullable
   public ChatMsg getChatMsg() {
-    return chatMsg;
+    return mChatMsg;
   }
 
   @Nullable
   public CommonBindingAdapter.BindingCallback getItemHandler() {
-    return itemHandler;
+    return mItemHandler;
   }
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   /**

@@ -29,19 +29,19 @@ public abstract class ItemLiveRoomChatMsgRiskSystemBinding extends ViewDataBindi
   public final ViewLiveRoomTimeBinding timeBinding;
 
   @Bindable
-  protected TogetherRoomActivity.ClickProxy clickProxy;
+  protected TogetherRoomActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected ChatMsg chatMsg;
+  protected ChatMsg mChatMsg;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   @Bindable
-  protected Integer position;
+  protected Integer mPosition;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   protected ItemLiveRoomChatMsgRiskSystemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, TextView contentText,
@@ -59,35 +59,35 @@ public abstract class ItemLiveRoomChatMsgRiskSystemBinding extends ViewDataBindi
 
   @Nullable
   public TogetherRoomActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setChatMsg(@Nullable ChatMsg chatMsg);
 
   @Nullable
   public ChatMsg getChatMsg() {
-    return chatMsg;
+    return mChatMsg;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   public abstract void setPosition(@Nullable Integer position);
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   @NonNull

@@ -40,16 +40,16 @@ public abstract class ItemLove520ListCardForeverLoveBinding extends ViewDataBind
    * follows.
    */
   @Bindable
-  protected Love520ListFragment.ClickHandler listener;
+  protected Love520ListFragment.ClickHandler mListener;
 
   @Bindable
-  protected Love520Body body;
+  protected Love520Body mBody;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   @Bindable
-  protected Love520ListViewModel listViewModel;
+  protected Love520ListViewModel mListViewModel;
 
   /**
    * _localFieldCount is how many observable variables the subclass tracks; the views arrive
@@ -69,28 +69,28 @@ public abstract class ItemLove520ListCardForeverLoveBinding extends ViewDataBind
 
   @Nullable
   public Love520ListFragment.ClickHandler getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setBody(@Nullable Love520Body body);
 
   @Nullable
   public Love520Body getBody() {
-    return body;
+    return mBody;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   public abstract void setListViewModel(@Nullable Love520ListViewModel listViewModel);
 
   @Nullable
   public Love520ListViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @NonNull

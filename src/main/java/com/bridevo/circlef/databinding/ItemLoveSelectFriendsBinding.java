@@ -41,20 +41,20 @@ public abstract class ItemLoveSelectFriendsBinding extends ViewDataBinding {
    * Writing these fields directly schedules no view update. Only the subclass setters can do that.
    */
   @Bindable
-  protected UserInfo userInfo;
+  protected UserInfo mUserInfo;
 
   /**
    * The name is passed as an ObservableField, so its contents can change without a new instance
    * being set.
    */
   @Bindable
-  protected ObservableField<String> nameField;
+  protected ObservableField<String> mNameField;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   @Bindable
-  protected LegendarySelectFriendsViewModel friendsViewModel;
+  protected LegendarySelectFriendsViewModel mFriendsViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches.
@@ -82,22 +82,22 @@ public abstract class ItemLoveSelectFriendsBinding extends ViewDataBinding {
    */
   @Nullable
   public UserInfo getUserInfo() {
-    return userInfo;
+    return mUserInfo;
   }
 
   @Nullable
   public ObservableField<String> getNameField() {
-    return nameField;
+    return mNameField;
   }
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   @Nullable
   public LegendarySelectFriendsViewModel getFriendsViewModel() {
-    return friendsViewModel;
+    return mFriendsViewModel;
   }
 
   @NonNull

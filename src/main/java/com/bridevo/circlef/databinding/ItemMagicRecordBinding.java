@@ -68,16 +68,16 @@ public abstract class ItemMagicRecordBinding extends ViewDataBinding {
      * rebind.
      */
     @Bindable
-    protected MagicGiftRecord record;
+    protected MagicGiftRecord mRecord;
     @Bindable
-    protected RecyclerView.ViewHolder viewHolder;
+    protected RecyclerView.ViewHolder mViewHolder;
     /**
      * diffCallback and adapter are layout variables, just like record and viewHolder.
      */
     @Bindable
-    protected AnyHashCodeDiffCallback diffCallback;
+    protected AnyHashCodeDiffCallback mDiffCallback;
     @Bindable
-    protected MagicBindGiftRecordAdapter adapter;
+    protected MagicBindGiftRecordAdapter mAdapter;
 
     /**
      * Sixteen view arguments, which the subclass must pass in exactly this order from its mapped
@@ -107,28 +107,28 @@ public abstract class ItemMagicRecordBinding extends ViewDataBinding {
 
     @Nullable
     public RecyclerView.ViewHolder getViewHolder() {
-        return viewHolder;
+        return mViewHolder;
     }
 
     public abstract void setRecord(@Nullable MagicGiftRecord record);
 
     @Nullable
     public MagicGiftRecord getRecord() {
-        return record;
+        return mRecord;
     }
 
     public abstract void setAdapter(@Nullable MagicBindGiftRecordAdapter adapter);
 
     @Nullable
     public MagicBindGiftRecordAdapter getAdapter() {
-        return adapter;
+        return mAdapter;
     }
 
     public abstract void setDiffCallback(@Nullable AnyHashCodeDiffCallback diffCallback);
 
     @Nullable
     public AnyHashCodeDiffCallback getDiffCallback() {
-        return diffCallback;
+        return mDiffCallback;
     }
 
     /**

@@ -61,28 +61,28 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
   public final View bottomLine;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected MomentChildCommentAdapter childCommentAdapter;
+  protected MomentChildCommentAdapter mChildCommentAdapter;
 
   @Bindable
-  protected MomentDetailViewModel momentDetailViewModel;
+  protected MomentDetailViewModel mMomentDetailViewModel;
 
   @Bindable
-  protected UserClickListener commentHelper;
+  protected UserClickListener mCommentHelper;
 
   @Bindable
-  protected StringUtils.ClickTextCallback actionListener;
+  protected StringUtils.ClickTextCallback mActionListener;
 
   @Bindable
-  protected BaseDiffCallback diffCallback;
+  protected BaseDiffCallback mDiffCallback;
 
   @Bindable
-  protected RecyclerView.ViewHolder commentViewHolder;
+  protected RecyclerView.ViewHolder mCommentViewHolder;
 
   @Bindable
-  protected SquareParentComment parentComment;
+  protected SquareParentComment mParentComment;
 
   protected ItemMomentDetailCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AvatarFrameView avatarView, ConstraintLayout rootLayout, ImageView imageView,
@@ -111,56 +111,56 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   public abstract void setChildCommentAdapter(@Nullable MomentChildCommentAdapter childCommentAdapter);
 
   @Nullable
   public MomentChildCommentAdapter getChildCommentAdapter() {
-    return childCommentAdapter;
+    return mChildCommentAdapter;
   }
 
   public abstract void setMomentDetailViewModel(@Nullable MomentDetailViewModel momentDetailViewModel);
 
   @Nullable
   public MomentDetailViewModel getMomentDetailViewModel() {
-    return momentDetailViewModel;
+    return mMomentDetailViewModel;
   }
 
   public abstract void setCommentHelper(@Nullable UserClickListener commentHelper);
 
   @Nullable
   public UserClickListener getCommentHelper() {
-    return commentHelper;
+    return mCommentHelper;
   }
 
   public abstract void setActionListener(@Nullable StringUtils.ClickTextCallback actionListener);
 
   @Nullable
   public StringUtils.ClickTextCallback getActionListener() {
-    return actionListener;
+    return mActionListener;
   }
 
   public abstract void setDiffCallback(@Nullable BaseDiffCallback diffCallback);
 
   @Nullable
   public BaseDiffCallback getDiffCallback() {
-    return diffCallback;
+    return mDiffCallback;
   }
 
   public abstract void setCommentViewHolder(@Nullable RecyclerView.ViewHolder commentViewHolder);
 
   @Nullable
   public RecyclerView.ViewHolder getCommentViewHolder() {
-    return commentViewHolder;
+    return mCommentViewHolder;
   }
 
   public abstract void setParentComment(@Nullable SquareParentComment parentComment);
 
   @Nullable
   public SquareParentComment getParentComment() {
-    return parentComment;
+    return mParentComment;
   }
 
   @NonNull

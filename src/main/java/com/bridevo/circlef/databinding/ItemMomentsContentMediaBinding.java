@@ -54,41 +54,41 @@ public abstract class ItemMomentsContentMediaBinding extends ViewDataBinding {
   public final NineImageViewGroup imageGroup;
 
   @Bindable
-  protected AnyHashCodeDiffCallback diffCallback;
+  protected AnyHashCodeDiffCallback mDiffCallback;
 
   @Bindable
-  protected FeedActionListener helper;
+  protected FeedActionListener mHelper;
 
   /**
    * Boxed so it can be null until set.
    */
   @Bindable
-  protected Boolean flag;
+  protected Boolean mFlag;
 
   @Bindable
-  protected Boolean secondaryFlag;
+  protected Boolean mSecondaryFlag;
 
   @Bindable
-  protected SquareFeed feed;
+  protected SquareFeed mFeed;
 
   /**
    * Boxed and nullable; null means no position has been given.
    */
   @Bindable
-  protected Integer position;
+  protected Integer mPosition;
 
   /**
    * Held as the observable itself rather than its value, so the concrete class can register it and
    * react when it flips.
    */
   @Bindable
-  protected ObservableBoolean expanded;
+  protected ObservableBoolean mExpanded;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected MomentContentTopicAdapter topicAdapter;
+  protected MomentContentTopicAdapter mTopicAdapter;
 
   protected ItemMomentsContentMediaBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout container, ConstraintLayout contentLayout,
@@ -113,63 +113,63 @@ public abstract class ItemMomentsContentMediaBinding extends ViewDataBinding {
 
   @Nullable
   public AnyHashCodeDiffCallback getDiffCallback() {
-    return diffCallback;
+    return mDiffCallback;
   }
 
   public abstract void setHelper(@Nullable FeedActionListener helper);
 
   @Nullable
   public FeedActionListener getHelper() {
-    return helper;
+    return mHelper;
   }
 
   public abstract void setFlag(@Nullable Boolean flag);
 
   @Nullable
   public Boolean getFlag() {
-    return flag;
+    return mFlag;
   }
 
   public abstract void setSecondaryFlag(@Nullable Boolean secondaryFlag);
 
   @Nullable
   public Boolean getSecondaryFlag() {
-    return secondaryFlag;
+    return mSecondaryFlag;
   }
 
   public abstract void setFeed(@Nullable SquareFeed feed);
 
   @Nullable
   public SquareFeed getFeed() {
-    return feed;
+    return mFeed;
   }
 
   public abstract void setPosition(@Nullable Integer position);
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   public abstract void setExpanded(@Nullable ObservableBoolean expanded);
 
   @Nullable
   public ObservableBoolean getExpanded() {
-    return expanded;
+    return mExpanded;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   public abstract void setTopicAdapter(@Nullable MomentContentTopicAdapter topicAdapter);
 
   @Nullable
   public MomentContentTopicAdapter getTopicAdapter() {
-    return topicAdapter;
+    return mTopicAdapter;
   }
 
   /**

@@ -44,10 +44,10 @@ public abstract class ItemMyAiIntroSetBinding extends ViewDataBinding {
    * Backing fields for the bindable variables; each getter returns null until its setter has run.
    */
   @Bindable
-  protected MyAIIntro myAIIntro;
+  protected MyAIIntro mMyAIIntro;
 
   @Bindable
-  protected MyIntroSetViewModel viewModel;
+  protected MyIntroSetViewModel mViewModel;
 
   protected ItemMyAiIntroSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomPorterDuffView ivAvatar, ImageView ivBackground, ImageView ivSelected,
@@ -65,14 +65,14 @@ public abstract class ItemMyAiIntroSetBinding extends ViewDataBinding {
 
   @Nullable
   public MyAIIntro getMyAIIntro() {
-    return myAIIntro;
+    return mMyAIIntro;
   }
 
   public abstract void setViewModel(@Nullable MyIntroSetViewModel viewModel);
 
   @Nullable
   public MyIntroSetViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

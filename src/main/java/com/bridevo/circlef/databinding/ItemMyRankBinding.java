@@ -50,25 +50,25 @@ public abstract class ItemMyRankBinding extends ViewDataBinding {
   public final ViewRankGiftDescAfter3Binding giftDescBinding;
 
   @Bindable
-  protected RollRec rollRecord;
+  protected RollRec mRollRecord;
 
   /**
    * Typed as RollItemClickListener even though the name says view model.
    */
   @Bindable
-  protected RollItemClickListener rankViewModel;
+  protected RollItemClickListener mRankViewModel;
 
   @Bindable
-  protected Boolean selected;
+  protected Boolean mSelected;
 
   /**
    * Boxed, so a null position can be bound.
    */
   @Bindable
-  protected Integer rankPosition;
+  protected Integer mRankPosition;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   /**
    * The included bindings must belong to views inside _root.
@@ -104,27 +104,27 @@ public abstract class ItemMyRankBinding extends ViewDataBinding {
 
   @Nullable
   public RollItemClickListener getRankViewModel() {
-    return rankViewModel;
+    return mRankViewModel;
   }
 
   @Nullable
   public Boolean getSelected() {
-    return selected;
+    return mSelected;
   }
 
   @Nullable
   public RollRec getRollRecord() {
-    return rollRecord;
+    return mRollRecord;
   }
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   @Nullable
   public Integer getRankPosition() {
-    return rankPosition;
+    return mRankPosition;
   }
 
   /**

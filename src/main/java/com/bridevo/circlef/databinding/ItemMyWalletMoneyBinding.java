@@ -54,9 +54,9 @@ public abstract class ItemMyWalletMoneyBinding extends ViewDataBinding {
      * unchanged.
      */
     @Bindable
-    protected MyWalletFragment.ClickProxy callback;
+    protected MyWalletFragment.ClickProxy mCallback;
     @Bindable
-    protected Asset asset;
+    protected Asset mAsset;
 
     /**
      * _localFieldCount is the number of observable slots the subclass may register. The views are
@@ -87,14 +87,14 @@ public abstract class ItemMyWalletMoneyBinding extends ViewDataBinding {
 
     @Nullable
     public MyWalletFragment.ClickProxy getCallback() {
-        return callback;
+        return mCallback;
     }
 
     public abstract void setAsset(@Nullable Asset asset);
 
     @Nullable
     public Asset getAsset() {
-        return asset;
+        return mAsset;
     }
 
     @NonNull

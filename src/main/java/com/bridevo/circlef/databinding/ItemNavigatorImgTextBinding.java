@@ -34,10 +34,10 @@ public abstract class ItemNavigatorImgTextBinding extends ViewDataBinding {
    * been called.
    */
   @Bindable
-  protected Float marginEnd;
+  protected Float mMarginEnd;
 
   @Bindable
-  protected Float marginStart;
+  protected Float mMarginStart;
 
   @Bindable
   protected Boolean expanded;
@@ -61,7 +61,7 @@ public abstract class ItemNavigatorImgTextBinding extends ViewDataBinding {
   protected Integer badgeCount;
 
   @Bindable
-  protected Float iconSize;
+  protected Float mIconSize;
 
   @Bindable
   protected Integer backgroundColor;
@@ -110,12 +110,12 @@ public abstract class ItemNavigatorImgTextBinding extends ViewDataBinding {
 
   @Nullable
   public Float getMarginEnd() {
-    return marginEnd;
+    return mMarginEnd;
   }
 
   @Nullable
   public Float getMarginStart() {
-    return marginStart;
+    return mMarginStart;
   }
 
   @Nullable
@@ -155,7 +155,7 @@ public abstract class ItemNavigatorImgTextBinding extends ViewDataBinding {
 
   @Nullable
   public Float getIconSize() {
-    return iconSize;
+    return mIconSize;
   }
 
   @Nullable

@@ -23,7 +23,7 @@ public abstract class ItemNewUserGuildBinding extends ViewDataBinding {
   public final ImageView avatarView;
 
   @Bindable
-  protected QuickMatchObj quickMatch;
+  protected QuickMatchObj mQuickMatch;
 
   /**
    * avatarView is stored exactly as passed and must be the view mapped from this layout.
@@ -36,7 +36,7 @@ public abstract class ItemNewUserGuildBinding extends ViewDataBinding {
 
   @Nullable
   public QuickMatchObj getQuickMatch() {
-    return quickMatch;
+    return mQuickMatch;
   }
 
   public abstract void setQuickMatch(@Nullable QuickMatchObj quickMatch);

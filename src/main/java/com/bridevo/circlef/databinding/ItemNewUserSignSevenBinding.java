@@ -40,7 +40,7 @@ public abstract class ItemNewUserSignSevenBinding extends ViewDataBinding {
   public final View badgeView;
 
   @Bindable
-  protected NewUserReward reward;
+  protected NewUserReward mReward;
 
   /**
    * Views are passed in already found in the layout; _localFieldCount goes to ViewDataBinding
@@ -65,7 +65,7 @@ public abstract class ItemNewUserSignSevenBinding extends ViewDataBinding {
 
   @Nullable
   public NewUserReward getReward() {
-    return reward;
+    return mReward;
   }
 
   @NonNull

@@ -55,25 +55,25 @@ public abstract class ItemNowListUserBinding extends ViewDataBinding {
    * Item position is boxed, so it can be null when the list has not set it.
    */
   @Bindable
-  protected Integer position;
+  protected Integer mPosition;
 
   /**
    * User record shown by this row. It may be null.
    */
   @Bindable
-  protected UserInfoDBData userInfo;
+  protected UserInfoDBData mUserInfo;
 
   /**
    * Screen-level view model passed in for the row's bindings. It may be null.
    */
   @Bindable
-  protected NowFragmentViewModel nowViewModel;
+  protected NowFragmentViewModel mNowViewModel;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   @Bindable
-  protected UserInfoViewModel userInfoViewModel;
+  protected UserInfoViewModel mUserInfoViewModel;
 
   /**
    * Views arrive already resolved from the inflated layout. _localFieldCount is the number of
@@ -103,35 +103,35 @@ public abstract class ItemNowListUserBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   public abstract void setUserInfo(@Nullable UserInfoDBData userInfo);
 
   @Nullable
   public UserInfoDBData getUserInfo() {
-    return userInfo;
+    return mUserInfo;
   }
 
   public abstract void setNowViewModel(@Nullable NowFragmentViewModel nowViewModel);
 
   @Nullable
   public NowFragmentViewModel getNowViewModel() {
-    return nowViewModel;
+    return mNowViewModel;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   public abstract void setUserInfoViewModel(@Nullable UserInfoViewModel userInfoViewModel);
 
   @Nullable
   public UserInfoViewModel getUserInfoViewModel() {
-    return userInfoViewModel;
+    return mUserInfoViewModel;
   }
 
   /**

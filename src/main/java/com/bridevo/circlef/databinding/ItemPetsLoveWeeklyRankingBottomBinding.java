@@ -31,10 +31,10 @@ public abstract class ItemPetsLoveWeeklyRankingBottomBinding extends ViewDataBin
    * setters.
    */
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected LoveWeeklyBottomItem item;
+  protected LoveWeeklyBottomItem mItem;
 
   protected ItemPetsLoveWeeklyRankingBottomBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivRankIcon, View dividerView) {
@@ -47,14 +47,14 @@ public abstract class ItemPetsLoveWeeklyRankingBottomBinding extends ViewDataBin
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return this.viewHolder;
+    return this.mViewHolder;
   }
 
   public abstract void setItem(@Nullable LoveWeeklyBottomItem item);
 
   @Nullable
   public LoveWeeklyBottomItem getItem() {
-    return this.item;
+    return this.mItem;
   }
 
   /**

@@ -41,19 +41,19 @@ public abstract class ItemPlanDetailJoinUserBinding extends ViewDataBinding {
    * set. userInfo and handler are plain references.
    */
   @Bindable
-  protected ObservableField<String> name;
+  protected ObservableField<String> mName;
 
   @Bindable
-  protected ObservableInt position;
+  protected ObservableInt mPosition;
 
   @Bindable
-  protected UserInfo userInfo;
+  protected UserInfo mUserInfo;
 
   @Bindable
-  protected JoinUserHandler handler;
+  protected JoinUserHandler mHandler;
 
   @Bindable
-  protected ObservableBoolean selected;
+  protected ObservableBoolean mSelected;
 
   /**
    * _localFieldCount is the number of observable slots the subclass may register. The views arrive
@@ -75,35 +75,35 @@ public abstract class ItemPlanDetailJoinUserBinding extends ViewDataBinding {
    */
   @Nullable
   public ObservableBoolean getSelected() {
-    return selected;
+    return mSelected;
   }
 
   public abstract void setName(@Nullable ObservableField<String> name);
 
   @Nullable
   public ObservableField<String> getName() {
-    return name;
+    return mName;
   }
 
   public abstract void setPosition(@Nullable ObservableInt position);
 
   @Nullable
   public ObservableInt getPosition() {
-    return position;
+    return mPosition;
   }
 
   public abstract void setUserInfo(@Nullable UserInfo userInfo);
 
   @Nullable
   public UserInfo getUserInfo() {
-    return userInfo;
+    return mUserInfo;
   }
 
   public abstract void setHandler(@Nullable JoinUserHandler handler);
 
   @Nullable
   public JoinUserHandler getHandler() {
-    return handler;
+    return mHandler;
   }
 
   /**

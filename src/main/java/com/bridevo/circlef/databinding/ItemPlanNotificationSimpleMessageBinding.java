@@ -29,10 +29,10 @@ public abstract class ItemPlanNotificationSimpleMessageBinding extends ViewDataB
   public final TextView label;
 
   @Bindable
-  protected PlanNotificationInfo planNotificationInfo;
+  protected PlanNotificationInfo mPlanNotificationInfo;
 
   @Bindable
-  protected PlanNotificationAdapter.ClickProxy clickProxy;
+  protected PlanNotificationAdapter.ClickProxy mClickProxy;
 
   /**
    * _localFieldCount tells ViewDataBinding how many observable slots the subclass watches.
@@ -51,14 +51,14 @@ public abstract class ItemPlanNotificationSimpleMessageBinding extends ViewDataB
    */
   @Nullable
   public PlanNotificationInfo getPlanNotificationInfo() {
-    return planNotificationInfo;
+    return mPlanNotificationInfo;
   }
 
   public abstract void setClickProxy(@Nullable PlanNotificationAdapter.ClickProxy values);
 
   @Nullable
   public PlanNotificationAdapter.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   /**

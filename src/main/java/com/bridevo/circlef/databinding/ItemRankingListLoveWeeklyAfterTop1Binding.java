@@ -68,17 +68,17 @@ public abstract class ItemRankingListLoveWeeklyAfterTop1Binding extends ViewData
      * The Rank item.
      */
     @Bindable
-    protected PetsLoveWeeklyRankingListItemData rankItem;
+    protected PetsLoveWeeklyRankingListItemData mRankItem;
     /**
      * The Remark view model.
      */
     @Bindable
-    protected UserRemarkViewModel remarkViewModel;
+    protected UserRemarkViewModel mRemarkViewModel;
     /**
      * The Ranking data.
      */
     @Bindable
-    protected PetsViewHelper rankingData;
+    protected PetsViewHelper mRankingData;
 
     /**
      * Instantiates a new Item ranking list love weekly after top 1 binding.
@@ -118,7 +118,7 @@ public abstract class ItemRankingListLoveWeeklyAfterTop1Binding extends ViewData
     public PetsViewHelper getRankingData() {
         // Returns the last value given to setRankingData, or null before any call. The same holds
         // for the other getters.
-        return rankingData;
+        return mRankingData;
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class ItemRankingListLoveWeeklyAfterTop1Binding extends ViewData
      */
     @Nullable
     public PetsLoveWeeklyRankingListItemData getRankItem() {
-        return rankItem;
+        return mRankItem;
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class ItemRankingListLoveWeeklyAfterTop1Binding extends ViewData
      */
     @Nullable
     public UserRemarkViewModel getRemarkViewModel() {
-        return remarkViewModel;
+        return mRemarkViewModel;
     }
 
     /**

@@ -56,13 +56,13 @@ public abstract class ItemRankingListLoveWeeklyTop1Binding extends ViewDataBindi
   public final View bottomDividerView;
 
   @Bindable
-  protected PetsViewHelper rankingViewModel;
+  protected PetsViewHelper mRankingViewModel;
 
   @Bindable
-  protected PetsLoveWeeklyRankingListItemData item;
+  protected PetsLoveWeeklyRankingListItemData mItem;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   /**
    * The view arguments come from the layout's binding slots. leftAvatar is an included layout's
@@ -96,21 +96,21 @@ public abstract class ItemRankingListLoveWeeklyTop1Binding extends ViewDataBindi
 
   @Nullable
   public PetsViewHelper getRankingViewModel() {
-    return rankingViewModel;
+    return mRankingViewModel;
   }
 
   public abstract void setItem(@Nullable PetsLoveWeeklyRankingListItemData item);
 
   @Nullable
   public PetsLoveWeeklyRankingListItemData getItem() {
-    return item;
+    return mItem;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   @NonNull

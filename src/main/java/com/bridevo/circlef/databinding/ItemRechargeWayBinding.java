@@ -36,20 +36,20 @@ public abstract class ItemRechargeWayBinding extends ViewDataBinding {
    * Gives the row access to its own adapter position, for comparing with selectedPosition.
    */
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected RechargeWayData rechargeWayViewModel;
+  protected RechargeWayData mRechargeWayViewModel;
 
   @Bindable
-  protected RechargeMoneyViewModel rechargeMoneyViewModel;
+  protected RechargeMoneyViewModel mRechargeMoneyViewModel;
 
   /**
    * Kept as an observable so a change to the shared index can reach the row without calling the
    * setter again.
    */
   @Bindable
-  protected ObservableInt selectedPosition;
+  protected ObservableInt mSelectedPosition;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches for changes.
@@ -66,14 +66,14 @@ public abstract class ItemRechargeWayBinding extends ViewDataBinding {
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return this.viewHolder;
+    return this.mViewHolder;
   }
 
   public abstract void setRechargeWayViewModel(@Nullable RechargeWayData rechargeWayViewModel);
 
   @Nullable
   public RechargeWayData getRechargeWayViewModel() {
-    return this.rechargeWayViewModel;
+    return this.mRechargeWayViewModel;
   }
 
   public abstract void setRechargeMoneyViewModel(
@@ -81,14 +81,14 @@ public abstract class ItemRechargeWayBinding extends ViewDataBinding {
 
   @Nullable
   public RechargeMoneyViewModel getRechargeMoneyViewModel() {
-    return this.rechargeMoneyViewModel;
+    return this.mRechargeMoneyViewModel;
   }
 
   public abstract void setSelectedPosition(@Nullable ObservableInt selectedPosition);
 
   @Nullable
   public ObservableInt getSelectedPosition() {
-    return this.selectedPosition;
+    return this.mSelectedPosition;
   }
 
   /**

@@ -37,16 +37,16 @@ public abstract class ItemRoomAdminSettingElseUserBinding extends ViewDataBindin
   public final TextView nameText;
 
   @Bindable
-  protected RoomUser user;
+  protected RoomUser mUser;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   @Bindable
-  protected RoomAdminSettingAdapter.ClickProxy adminListener;
+  protected RoomAdminSettingAdapter.ClickProxy mAdminListener;
 
   @Bindable
-  protected TogetherCommonViewModel viewModel;
+  protected TogetherCommonViewModel mViewModel;
 
   /**
    * Child views arrive already cast from the mapped bindings. _localFieldCount sizes the observer
@@ -66,28 +66,28 @@ public abstract class ItemRoomAdminSettingElseUserBinding extends ViewDataBindin
 
   @Nullable
   public RoomAdminSettingAdapter.ClickProxy getAdminListener() {
-    return adminListener;
+    return mAdminListener;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
   @Nullable
   public RoomUser getUser() {
-    return user;
+    return mUser;
   }
 
   public abstract void setAdminListener(@Nullable RoomAdminSettingAdapter.ClickProxy adminListener);
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   public abstract void setViewModel(@Nullable TogetherCommonViewModel viewModel);
 
   @Nullable
   public TogetherCommonViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -38,13 +38,13 @@ public abstract class ItemRoomBroadcastBinding extends ViewDataBinding {
      * Typed as UserInfoClickListener, matching setBroadcastViewModel.
      */
     @Bindable
-    protected UserInfoClickListener broadcastViewModel;
+    protected UserInfoClickListener mBroadcastViewModel;
     @Bindable
-    protected BroadcastData broadcastData;
+    protected BroadcastData mBroadcastData;
     @Bindable
-    protected UserRemarkViewModel remarkViewModel;
+    protected UserRemarkViewModel mRemarkViewModel;
     @Bindable
-    protected TogetherCommonViewModel togetherViewModel;
+    protected TogetherCommonViewModel mTogetherViewModel;
     /**
      * Views are passed in already resolved and kept as final fields, non-null for the binding's
      * lifetime.
@@ -66,22 +66,22 @@ public abstract class ItemRoomBroadcastBinding extends ViewDataBinding {
     public abstract void setBroadcastViewModel(@Nullable UserInfoClickListener broadcastViewModel);
     @Nullable
     public UserInfoClickListener getBroadcastViewModel() {
-        return broadcastViewModel;
+        return mBroadcastViewModel;
     }
     public abstract void setBroadcastData(@Nullable BroadcastData broadcastData);
     @Nullable
     public BroadcastData getBroadcastData() {
-        return broadcastData;
+        return mBroadcastData;
     }
     public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
     @Nullable
     public UserRemarkViewModel getRemarkViewModel() {
-        return remarkViewModel;
+        return mRemarkViewModel;
     }
     public abstract void setTogetherViewModel(@Nullable TogetherCommonViewModel togetherViewModel);
     @Nullable
     public TogetherCommonViewModel getTogetherViewModel() {
-        return togetherViewModel;
+        return mTogetherViewModel;
     }
     /**
      * Inflates R.layout.item_room_broadcast with the default binding component.

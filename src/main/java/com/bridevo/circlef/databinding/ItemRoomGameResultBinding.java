@@ -55,19 +55,19 @@ public abstract class ItemRoomGameResultBinding extends ViewDataBinding {
   public final TextView timeText;
 
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected RankResult rankResult;
+  protected RankResult mRankResult;
 
   @Bindable
-  protected TogetherGameViewModel togetherGameViewModel;
+  protected TogetherGameViewModel mTogetherGameViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel togetherCommonViewModel;
+  protected TogetherCommonViewModel mTogetherCommonViewModel;
 
   @Bindable
-  protected RoomGameResultViewModel roomGameResultViewModel;
+  protected RoomGameResultViewModel mRoomGameResultViewModel;
 
   /**
    * Parameter order differs from field order (avatar, crown, badge, medal, frame, then name,
@@ -93,35 +93,35 @@ public abstract class ItemRoomGameResultBinding extends ViewDataBinding {
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return viewHolder;
+    return mViewHolder;
   }
 
   public abstract void setViewHolder(@Nullable RecyclerView.ViewHolder viewHolder);
 
   @Nullable
   public RankResult getRankResult() {
-    return rankResult;
+    return mRankResult;
   }
 
   public abstract void setRankResult(@Nullable RankResult rankResult);
 
   @Nullable
   public TogetherGameViewModel getTogetherGameViewModel() {
-    return togetherGameViewModel;
+    return mTogetherGameViewModel;
   }
 
   public abstract void setTogetherGameViewModel(@Nullable TogetherGameViewModel togetherGameViewModel);
 
   @Nullable
   public TogetherCommonViewModel getTogetherCommonViewModel() {
-    return togetherCommonViewModel;
+    return mTogetherCommonViewModel;
   }
 
   public abstract void setTogetherCommonViewModel(@Nullable TogetherCommonViewModel togetherCommonViewModel);
 
   @Nullable
   public RoomGameResultViewModel getRoomGameResultViewModel() {
-    return roomGameResultViewModel;
+    return mRoomGameResultViewModel;
   }
 
   public abstract void setRoomGameResultViewModel(@Nullable RoomGameResultViewModel roomGameResultViewModel);

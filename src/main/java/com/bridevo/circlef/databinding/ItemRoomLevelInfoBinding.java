@@ -31,13 +31,13 @@ public abstract class ItemRoomLevelInfoBinding extends ViewDataBinding {
   public final TextView nextScoreText;
 
   @Bindable
-  protected LevelDescWithPrivilege levelDesc;
+  protected LevelDescWithPrivilege mLevelDesc;
 
   /**
    * The variable is the holder itself. Replacing the holder goes through setCurScoreStr.
    */
   @Bindable
-  protected ObservableField<String> curScoreStr;
+  protected ObservableField<String> mCurScoreStr;
 
   protected ItemRoomLevelInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView levelIcon, TextView curScoreText, TextView nextScoreText) {
@@ -51,14 +51,14 @@ public abstract class ItemRoomLevelInfoBinding extends ViewDataBinding {
 
   @Nullable
   public LevelDescWithPrivilege getLevelDesc() {
-    return levelDesc;
+    return mLevelDesc;
   }
 
   public abstract void setCurScoreStr(@Nullable ObservableField<String> curScoreStr);
 
   @Nullable
   public ObservableField<String> getCurScoreStr() {
-    return curScoreStr;
+    return mCurScoreStr;
   }
 
   @NonNull

@@ -29,13 +29,13 @@ public abstract class ItemRoomNamingCpItemBinding extends ViewDataBinding {
      * setters.
      */
     @Bindable
-    protected RecyclerView.ViewHolder viewHolder;
+    protected RecyclerView.ViewHolder mViewHolder;
 
     @Bindable
-    protected NamingInfo namingInfo;
+    protected NamingInfo mNamingInfo;
 
     @Bindable
-    protected UserRemarkViewModel userRemarkViewModel;
+    protected UserRemarkViewModel mUserRemarkViewModel;
 
     /**
      * View references are set once in the constructor and are never reassigned.
@@ -94,21 +94,21 @@ public abstract class ItemRoomNamingCpItemBinding extends ViewDataBinding {
 
     @Nullable
     public RecyclerView.ViewHolder getViewHolder() {
-        return viewHolder;
+        return mViewHolder;
     }
 
     public abstract void setNamingInfo(@Nullable NamingInfo namingInfo);
 
     @Nullable
     public NamingInfo getNamingInfo() {
-        return namingInfo;
+        return mNamingInfo;
     }
 
     public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkVM);
 
     @Nullable
     public UserRemarkViewModel getUserRemarkViewModel() {
-        return userRemarkViewModel;
+        return mUserRemarkViewModel;
     }
 
     /**

@@ -46,13 +46,13 @@ public abstract class ItemRoomNamingItemBinding extends ViewDataBinding {
    * Nullable. It holds whatever holder the caller sets; nothing in this class fills it in.
    */
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected NamingInfo namingInfo;
+  protected NamingInfo mNamingInfo;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. All six views must
@@ -72,17 +72,17 @@ public abstract class ItemRoomNamingItemBinding extends ViewDataBinding {
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return viewHolder;
+    return mViewHolder;
   }
 
   @Nullable
   public NamingInfo getNamingInfo() {
-    return namingInfo;
+    return mNamingInfo;
   }
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   /**

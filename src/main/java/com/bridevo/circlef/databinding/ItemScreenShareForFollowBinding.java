@@ -46,16 +46,16 @@ public abstract class ItemScreenShareForFollowBinding extends ViewDataBinding {
      * Each variable is null until its setter runs, and the getter returns the last value set.
      */
     @Bindable
-    protected TogetherRoomActivity.ClickProxy clickProxy;
+    protected TogetherRoomActivity.ClickProxy mClickProxy;
 
     @Bindable
-    protected ChatMsg chatMsg;
+    protected ChatMsg mChatMsg;
 
     @Bindable
-    protected UserRemarkViewModel remarkViewModel;
+    protected UserRemarkViewModel mRemarkViewModel;
 
     @Bindable
-    protected TogetherCommonViewModel viewModel;
+    protected TogetherCommonViewModel mViewModel;
 
     /**
      * _localFieldCount is how many observable slots the subclass may register. The views come from
@@ -77,28 +77,28 @@ public abstract class ItemScreenShareForFollowBinding extends ViewDataBinding {
 
     @Nullable
     public TogetherRoomActivity.ClickProxy getClickProxy() {
-        return clickProxy;
+        return mClickProxy;
     }
 
     public abstract void setChatMsg(@Nullable ChatMsg chatMsg);
 
     @Nullable
     public ChatMsg getChatMsg() {
-        return chatMsg;
+        return mChatMsg;
     }
 
     public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
     @Nullable
     public UserRemarkViewModel getRemarkViewModel() {
-        return remarkViewModel;
+        return mRemarkViewModel;
     }
 
     public abstract void setViewModel(@Nullable TogetherCommonViewModel viewModel);
 
     @Nullable
     public TogetherCommonViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -37,20 +37,20 @@ public abstract class ItemScreenShareGiftDeliverMoreBinding extends ViewDataBind
 	public final ItemScreenShareGiftDeliverBinding includedBinding;
 
 	@Bindable
-	protected ChatMsg chatMsg;
+	protected ChatMsg mChatMsg;
 
 	@Bindable
-	protected ObservableBoolean sendingState;
+	protected ObservableBoolean mSendingState;
 	@Bindable
-	protected CommonBindingAdapter.BindingCallback callback;
+	protected CommonBindingAdapter.BindingCallback mCallback;
 	@Bindable
-	protected TogetherRoomActivity.ClickProxy clickProxy;
+	protected TogetherRoomActivity.ClickProxy mClickProxy;
 	@Bindable
-	protected TogetherRoomGiftViewModel giftViewModel;
+	protected TogetherRoomGiftViewModel mGiftViewModel;
 	@Bindable
-	protected TogetherChatScreenShareGiftAdapter adapter;
+	protected TogetherChatScreenShareGiftAdapter mAdapter;
 	@Bindable
-	protected ChatChildMsgDiffCallback diffCallback;
+	protected ChatChildMsgDiffCallback mDiffCallback;
 
 	/**
 	 * _localFieldCount is the number of observable slots the implementing class uses.
@@ -81,37 +81,37 @@ public abstract class ItemScreenShareGiftDeliverMoreBinding extends ViewDataBind
 
 	@Nullable
 	public ChatMsg getChatMsg() {
-		return chatMsg;
+		return mChatMsg;
 	}
 
 	@Nullable
 	public CommonBindingAdapter.BindingCallback getCallback() {
-		return callback;
+		return mCallback;
 	}
 
 	@Nullable
 	public TogetherRoomActivity.ClickProxy getClickProxy() {
-		return clickProxy;
+		return mClickProxy;
 	}
 
 	@Nullable
 	public TogetherRoomGiftViewModel getGiftViewModel() {
-		return giftViewModel;
+		return mGiftViewModel;
 	}
 
 	@Nullable
 	public TogetherChatScreenShareGiftAdapter getAdapter() {
-		return adapter;
+		return mAdapter;
 	}
 
 	@Nullable
 	public ChatChildMsgDiffCallback getDiffCallback() {
-		return diffCallback;
+		return mDiffCallback;
 	}
 
 	@Nullable
 	public ObservableBoolean getSendingState() {
-		return sendingState;
+		return mSendingState;
 	}
 
 	@NonNull

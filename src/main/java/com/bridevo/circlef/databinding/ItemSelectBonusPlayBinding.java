@@ -30,13 +30,13 @@ public abstract class ItemSelectBonusPlayBinding extends ViewDataBinding {
    * A boxed Integer that may be null; readers must handle a null position.
    */
   @Bindable
-  protected Integer position;
+  protected Integer mPosition;
 
   @Bindable
-  protected SelectionItem bonusPlay;
+  protected SelectionItem mBonusPlay;
 
   @Bindable
-  protected SelectBonusPlayViewModel viewModel;
+  protected SelectBonusPlayViewModel mViewModel;
 
   /**
    * The parameters come as imageView then divider, the reverse of the field declarations. Callers
@@ -57,17 +57,17 @@ public abstract class ItemSelectBonusPlayBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   @Nullable
   public SelectionItem getBonusPlay() {
-    return bonusPlay;
+    return mBonusPlay;
   }
 
   @Nullable
   public SelectBonusPlayViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -61,10 +61,10 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
    * changes, so a binding that registers them can refresh without its setter being called again.
    */
   @Bindable
-  protected ObservableArrayMap<String, MediaStatus> mediaStatusMap;
+  protected ObservableArrayMap<String, MediaStatus> mMediaStatusMap;
 
   @Bindable
-  protected ObservableInt currentPosition;
+  protected ObservableInt mCurrentPosition;
 
   /**
    * Although listed among the variables, overlay is a final view set in the constructor like the
@@ -74,25 +74,25 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
   public final View overlay;
 
   @Bindable
-  protected ObservableBoolean playing;
+  protected ObservableBoolean mPlaying;
 
   @Bindable
-  protected SelectMediaPreviewPagerAdapter.PreviewPageClick pagerCallback;
+  protected SelectMediaPreviewPagerAdapter.PreviewPageClick mPagerCallback;
 
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected SeekBar.OnSeekBarChangeListener seekListener;
+  protected SeekBar.OnSeekBarChangeListener mSeekListener;
 
   @Bindable
-  protected PreviewMediaModel mediaModel;
+  protected PreviewMediaModel mMediaModel;
 
   /**
    * A boxed Boolean, so null is a possible value distinct from false.
    */
   @Bindable
-  protected Boolean keepScreenOn;
+  protected Boolean mKeepScreenOn;
 
   /**
    * Arguments are assigned by position. The three ImageViews and three TextViews share types, so
@@ -134,42 +134,42 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
 
   @Nullable
   public SelectMediaPreviewPagerAdapter.PreviewPageClick getPagerCallback() {
-    return pagerCallback;
+    return mPagerCallback;
   }
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return viewHolder;
+    return mViewHolder;
   }
 
   @Nullable
   public Boolean getKeepScreenOn() {
-    return keepScreenOn;
+    return mKeepScreenOn;
   }
 
   @Nullable
   public ObservableBoolean getPlaying() {
-    return playing;
+    return mPlaying;
   }
 
   @Nullable
   public PreviewMediaModel getMediaModel() {
-    return mediaModel;
+    return mMediaModel;
   }
 
   @Nullable
   public SeekBar.OnSeekBarChangeListener getSeekListener() {
-    return seekListener;
+    return mSeekListener;
   }
 
   @Nullable
   public ObservableInt getCurrentPosition() {
-    return currentPosition;
+    return mCurrentPosition;
   }
 
   @Nullable
   public ObservableArrayMap<String, MediaStatus> getMediaStatusMap() {
-    return mediaStatusMap;
+    return mMediaStatusMap;
   }
 
   /**

@@ -52,11 +52,11 @@ public abstract class ItemSendGiftBinding extends ViewDataBinding {
      * An ObservableFloat, so its value can change after setProgress without setting a new holder.
      */
     @Bindable
-    protected ObservableFloat progress;
+    protected ObservableFloat mProgress;
     @Bindable
-    protected Boolean checked;
+    protected Boolean mChecked;
     @Bindable
-    protected Boolean visible;
+    protected Boolean mVisible;
 
     /**
      * The views are assigned by position, so a subclass must pass them in exactly this order.
@@ -84,45 +84,45 @@ public abstract class ItemSendGiftBinding extends ViewDataBinding {
      */
     @Nullable
     public ObservableFloat getProgress() {
-        return progress;
+        return mProgress;
     }
 
     public abstract void setChecked(@Nullable Boolean checked);
     @Nullable
     public Boolean getChecked() {
-        return checked;
+        return mChecked;
     }
 
     public abstract void setVisible(@Nullable Boolean visible);
     @Nullable
     public Boolean getVisible() {
-        return visible;
+        return mVisible;
     }
 
     @Bindable
-    protected GiftData gift;
+    protected GiftData mGift;
     /**
      * A plain GiftData and an ObservableField holding one are separate fields. Setting one does
      * not set the other.
      */
     @Bindable
-    protected ObservableField<GiftData> giftObservable;
+    protected ObservableField<GiftData> mGiftObservable;
     @Bindable
-    protected TogetherRoomDeliverGiftViewModel viewModel;
+    protected TogetherRoomDeliverGiftViewModel mViewModel;
 
     @Nullable
     public GiftData getGift() {
-        return gift;
+        return mGift;
     }
 
     @Nullable
     public ObservableField<GiftData> getGiftObservable() {
-        return giftObservable;
+        return mGiftObservable;
     }
 
     @Nullable
     public TogetherRoomDeliverGiftViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -36,10 +36,10 @@ public abstract class ItemSmeltResultBinding extends ViewDataBinding {
    * stored value, or null before any set.
    */
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected Gemstone gemstone;
+  protected Gemstone mGemstone;
 
   /**
    * The subclass passes in the mapped views. _localFieldCount is the number of observable slots it
@@ -57,14 +57,14 @@ public abstract class ItemSmeltResultBinding extends ViewDataBinding {
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return viewHolder;
+    return mViewHolder;
   }
 
   public abstract void setGemstone(@Nullable Gemstone gemstone);
 
   @Nullable
   public Gemstone getGemstone() {
-    return gemstone;
+    return mGemstone;
   }
 
   /**

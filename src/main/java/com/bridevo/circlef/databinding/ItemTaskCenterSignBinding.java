@@ -31,13 +31,13 @@ public abstract class ItemTaskCenterSignBinding extends ViewDataBinding {
   public final ImageView iconView;
 
   @Bindable
-  protected SignItem signItem;
+  protected SignItem mSignItem;
 
   /**
    * Boxed, so it can be null as well as true or false.
    */
   @Bindable
-  protected Boolean signed;
+  protected Boolean mSigned;
 
   @NonNull
   public final TextView titleView;
@@ -57,7 +57,7 @@ public abstract class ItemTaskCenterSignBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getSigned() {
-    return signed;
+    return mSigned;
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class ItemTaskCenterSignBinding extends ViewDataBinding {
 
   @Nullable
   public SignItem getSignItem() {
-    return signItem;
+    return mSignItem;
   }
 
   public abstract void setSignItem(@Nullable SignItem signItem);

@@ -66,22 +66,22 @@ public abstract class ItemTogetherChatGiftChildLeftBinding extends ViewDataBindi
    * marking, so no rebind follows.
    */
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected ChatMsg chatMsg;
+  protected ChatMsg mChatMsg;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   @Bindable
-  protected TogetherRoomActivity.ClickProxy clickProxy;
+  protected TogetherRoomActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected TogetherRoomGiftViewModel giftViewModel;
+  protected TogetherRoomGiftViewModel mGiftViewModel;
 
   protected ItemTogetherChatGiftChildLeftBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AvatarFrameView avatarFrame, ImageView avatarBadge, ImageView statusIcon,
@@ -105,42 +105,42 @@ public abstract class ItemTogetherChatGiftChildLeftBinding extends ViewDataBindi
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return viewHolder;
+    return mViewHolder;
   }
 
   public abstract void setViewHolder(@Nullable RecyclerView.ViewHolder viewHolder);
 
   @Nullable
   public ChatMsg getChatMsg() {
-    return chatMsg;
+    return mChatMsg;
   }
 
   public abstract void setChatMsg(@Nullable ChatMsg chatMsg);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
   @Nullable
   public TogetherRoomActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy clickProxy);
 
   @Nullable
   public TogetherRoomGiftViewModel getGiftViewModel() {
-    return giftViewModel;
+    return mGiftViewModel;
   }
 
   public abstract void setGiftViewModel(@Nullable TogetherRoomGiftViewModel giftViewModel);

@@ -64,26 +64,26 @@ public abstract class ItemTogetherChatMsgImageLeftBinding extends ViewDataBindin
   public final ViewTogetherChatTimeBinding timeBinding;
 
   @Bindable
-  protected ChatMsg chatMsg;
+  protected ChatMsg mChatMsg;
 
   /**
    * ObservableLong lets the shown time update when its value changes, without calling setTimestamp
    * again.
    */
   @Bindable
-  protected ObservableLong timestamp;
+  protected ObservableLong mTimestamp;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected TogetherRoomActivity.ClickProxy clickProxy;
+  protected TogetherRoomActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected CommonBindingAdapter.BindingCallback bindingItem;
+  protected CommonBindingAdapter.BindingCallback mBindingItem;
 
   /**
    * _localFieldCount is passed unchanged to ViewDataBinding, which tracks that many observable
@@ -118,42 +118,42 @@ public abstract class ItemTogetherChatMsgImageLeftBinding extends ViewDataBindin
    */
   @Nullable
   public ChatMsg getChatMsg() {
-    return chatMsg;
+    return mChatMsg;
   }
 
   public abstract void setTimestamp(@Nullable ObservableLong timestamp);
 
   @Nullable
   public ObservableLong getTimestamp() {
-    return timestamp;
+    return mTimestamp;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy clickProxy);
 
   @Nullable
   public TogetherRoomActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setBindingItem(@Nullable CommonBindingAdapter.BindingCallback bindingItem);
 
   @Nullable
   public CommonBindingAdapter.BindingCallback getBindingItem() {
-    return bindingItem;
+    return mBindingItem;
   }
 
   @NonNull

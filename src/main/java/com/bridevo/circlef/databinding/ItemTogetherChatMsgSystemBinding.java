@@ -39,16 +39,16 @@ public abstract class ItemTogetherChatMsgSystemBinding extends ViewDataBinding {
   public final ViewTogetherChatTimeBinding timeBinding;
 
   @Bindable
-  protected TogetherRoomActivity.ClickProxy clickProxy;
+  protected TogetherRoomActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected ChatMsg chatMsg;
+  protected ChatMsg mChatMsg;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel viewModel;
+  protected TogetherCommonViewModel mViewModel;
 
   /**
    * _localFieldCount sizes the observable slots the subclass may register. The view arguments must
@@ -72,22 +72,22 @@ public abstract class ItemTogetherChatMsgSystemBinding extends ViewDataBinding {
    */
   @Nullable
   public TogetherRoomActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Nullable
   public ChatMsg getChatMsg() {
-    return chatMsg;
+    return mChatMsg;
   }
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   @Nullable
   public TogetherCommonViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy clickProxy);

@@ -56,22 +56,22 @@ public abstract class ItemTogetherChatStickerLeftBinding extends ViewDataBinding
    * replacing it through setTimeMillis.
    */
   @Bindable
-  protected ObservableLong timeMillis;
+  protected ObservableLong mTimeMillis;
 
   @Bindable
-  protected TogetherRoomActivity.ClickProxy clickProxy;
+  protected TogetherRoomActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected ChatMsg chatMsg;
+  protected ChatMsg mChatMsg;
 
   @Bindable
-  protected CommonBindingAdapter.BindingCallback state;
+  protected CommonBindingAdapter.BindingCallback mState;
 
   @Bindable
-  protected UserRemarkViewModel userRemark;
+  protected UserRemarkViewModel mUserRemark;
 
   @Bindable
-  protected TogetherCommonViewModel viewModel;
+  protected TogetherCommonViewModel mViewModel;
 
   /**
    * The time row is its own binding for an included layout. Registering it below makes its pending
@@ -107,7 +107,7 @@ public abstract class ItemTogetherChatStickerLeftBinding extends ViewDataBinding
    */
   @Nullable
   public ObservableLong getTimeMillis() {
-    return timeMillis;
+    return mTimeMillis;
   }
 
   public abstract void setClickProxy(
@@ -115,35 +115,35 @@ public abstract class ItemTogetherChatStickerLeftBinding extends ViewDataBinding
 
   @Nullable
   public TogetherRoomActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setChatMsg(@Nullable ChatMsg chatMsg);
 
   @Nullable
   public ChatMsg getChatMsg() {
-    return chatMsg;
+    return mChatMsg;
   }
 
   public abstract void setState(@Nullable CommonBindingAdapter.BindingCallback state);
 
   @Nullable
   public CommonBindingAdapter.BindingCallback getState() {
-    return state;
+    return mState;
   }
 
   public abstract void setUserRemark(@Nullable UserRemarkViewModel userRemark);
 
   @Nullable
   public UserRemarkViewModel getUserRemark() {
-    return userRemark;
+    return mUserRemark;
   }
 
   public abstract void setViewModel(@Nullable TogetherCommonViewModel viewModel);
 
   @Nullable
   public TogetherCommonViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

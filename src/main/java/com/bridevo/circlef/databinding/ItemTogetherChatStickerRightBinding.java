@@ -49,16 +49,16 @@ public abstract class ItemTogetherChatStickerRightBinding extends androidx.datab
   public final MyImageView fakeAvatar;
 
   @Bindable
-  protected ChatMsg chatMsg;
+  protected ChatMsg mChatMsg;
 
   @Bindable
-  protected TogetherCommonViewModel viewModel;
+  protected TogetherCommonViewModel mViewModel;
 
   @Bindable
-  protected CommonBindingAdapter.BindingCallback bindingCallback;
+  protected CommonBindingAdapter.BindingCallback mBindingCallback;
 
   @Bindable
-  protected TogetherRoomActivity.ClickProxy clickProxy;
+  protected TogetherRoomActivity.ClickProxy mClickProxy;
 
   /**
    * Binding of the included time layout, held by this binding.
@@ -91,14 +91,14 @@ public abstract class ItemTogetherChatStickerRightBinding extends androidx.datab
 
   @Nullable
   public ChatMsg getChatMsg() {
-    return chatMsg;
+    return mChatMsg;
   }
 
   public abstract void setViewModel(@Nullable TogetherCommonViewModel viewModel);
 
   @Nullable
   public TogetherCommonViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setBindingCallback(
@@ -106,14 +106,14 @@ public abstract class ItemTogetherChatStickerRightBinding extends androidx.datab
 
   @Nullable
   public CommonBindingAdapter.BindingCallback getBindingCallback() {
-    return bindingCallback;
+    return mBindingCallback;
   }
 
   public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy clickProxy);
 
   @Nullable
   public TogetherRoomActivity.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @NonNull

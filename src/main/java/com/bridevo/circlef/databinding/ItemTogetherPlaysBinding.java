@@ -65,13 +65,13 @@ public abstract class ItemTogetherPlaysBinding extends ViewDataBinding {
    * set, which may be null.
    */
   @Bindable
-  protected TogetherPlaysAdapter.ClickProxy listener;
+  protected TogetherPlaysAdapter.ClickProxy mListener;
 
   @Bindable
-  protected VodData vodData;
+  protected VodData mVodData;
 
   @Bindable
-  protected ObservableField<String> stateText;
+  protected ObservableField<String> mStateText;
 
   /**
    * _localFieldCount is the number of observable slots the subclass may register. The view
@@ -99,21 +99,21 @@ public abstract class ItemTogetherPlaysBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherPlaysAdapter.ClickProxy getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setVodData(@Nullable VodData vodData);
 
   @Nullable
   public VodData getVodData() {
-    return vodData;
+    return mVodData;
   }
 
   public abstract void setStateText(@Nullable ObservableField<String> stateText);
 
   @Nullable
   public ObservableField<String> getStateText() {
-    return stateText;
+    return mStateText;
   }
 
   /**

@@ -55,10 +55,10 @@ public abstract class ItemTogetherPlaysHistoryBinding extends ViewDataBinding {
   public final TextView postFromText;
 
   @Bindable
-  protected TogetherLookHistoryAdapter.ClickProxy clickProxy;
+  protected TogetherLookHistoryAdapter.ClickProxy mClickProxy;
 
   @Bindable
-  protected VodHistory vodHistory;
+  protected VodHistory mVodHistory;
 
   /**
    * _localFieldCount is the number of observable variables the subclass watches.
@@ -87,14 +87,14 @@ public abstract class ItemTogetherPlaysHistoryBinding extends ViewDataBinding {
    */
   @Nullable
   public TogetherLookHistoryAdapter.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setVodHistory(@Nullable VodHistory vodHistory);
 
   @Nullable
   public VodHistory getVodHistory() {
-    return vodHistory;
+    return mVodHistory;
   }
 
   @NonNull

@@ -80,25 +80,25 @@ public abstract class ItemTogetherRoomActivityVideoSeatBinding extends ViewDataB
    * null on a freshly inflated or bound item.
    */
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mCommonViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel roomViewModel;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected RtcViewManager.OnRtcStateListener seatData;
+  protected RtcViewManager.OnRtcStateListener mSeatData;
 
   @Bindable
-  protected ObservableInt seatIndex;
+  protected ObservableInt mSeatIndex;
 
   @Bindable
-  protected ObservableInt voiceStatus;
+  protected ObservableInt mVoiceStatus;
 
   /**
    * Each view is stored exactly once, in a final field. No view reference changes for the life of
@@ -147,37 +147,37 @@ public abstract class ItemTogetherRoomActivityVideoSeatBinding extends ViewDataB
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return viewHolder;
+    return mViewHolder;
   }
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {
-    return commonViewModel;
+    return mCommonViewModel;
   }
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return roomViewModel;
+    return mRoomViewModel;
   }
 
   @Nullable
   public RtcViewManager.OnRtcStateListener getSeatData() {
-    return seatData;
+    return mSeatData;
   }
 
   @Nullable
   public ObservableInt getSeatIndex() {
-    return seatIndex;
+    return mSeatIndex;
   }
 
   @Nullable
   public ObservableInt getVoiceStatus() {
-    return voiceStatus;
+    return mVoiceStatus;
   }
 
   /**

@@ -43,13 +43,13 @@ public abstract class ItemTowerRankBinding extends ViewDataBinding {
   public final TextView thirdText;
 
   @Bindable
-  protected Integer rank;
+  protected Integer mRank;
 
   @Bindable
-  protected CpPair cpPair;
+  protected CpPair mCpPair;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the implementation may register.
@@ -71,21 +71,21 @@ public abstract class ItemTowerRankBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getRank() {
-    return rank;
+    return mRank;
   }
 
   public abstract void setCpPair(@Nullable CpPair cpPair);
 
   @Nullable
   public CpPair getCpPair() {
-    return cpPair;
+    return mCpPair;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   /**

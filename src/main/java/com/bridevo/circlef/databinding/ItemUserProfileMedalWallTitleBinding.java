@@ -26,11 +26,11 @@ public abstract class ItemUserProfileMedalWallTitleBinding extends ViewDataBindi
 
   // variables
   @Bindable
-  protected UserProfileHonerFragment.ClickProxy honerCallback;
+  protected UserProfileHonerFragment.ClickProxy mHonerCallback;
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
   @Bindable
-  protected UserProfileViewModel userProfileViewModel;
+  protected UserProfileViewModel mUserProfileViewModel;
 
   // views
   @NonNull
@@ -72,17 +72,17 @@ public abstract class ItemUserProfileMedalWallTitleBinding extends ViewDataBindi
   @Nullable
   public UserProfileViewModel getUserProfileViewModel() {
     // Returns the last value stored by the subclass setter, or null before one is set.
-    return userProfileViewModel;
+    return mUserProfileViewModel;
   }
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   @Nullable
   public UserProfileHonerFragment.ClickProxy getHonerCallback() {
-    return honerCallback;
+    return mHonerCallback;
   }
 
   // Inflate Variants

@@ -44,25 +44,25 @@ public abstract class ItemUserProfileMomentTextBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected SquareFeed feed;
+  protected SquareFeed mFeed;
 
   @Bindable
-  protected Boolean expanded;
+  protected Boolean mExpanded;
 
   @Bindable
-  protected Triple<String, String, String> dateParts;
+  protected Triple<String, String, String> mDateParts;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   @Bindable
-  protected FeedActionListener actionHandler;
+  protected FeedActionListener mActionHandler;
 
   @Bindable
-  protected Boolean checked;
+  protected Boolean mChecked;
 
   @Bindable
-  protected RecyclerView.ViewHolder viewHolder;
+  protected RecyclerView.ViewHolder mViewHolder;
 
   /**
    * The count is the number of fields the subclass observes. Views arrive already mapped from the
@@ -102,37 +102,37 @@ public abstract class ItemUserProfileMomentTextBinding extends ViewDataBinding {
 
   @Nullable
   public SquareFeed getFeed() {
-    return feed;
+    return mFeed;
   }
 
   @Nullable
   public Boolean getExpanded() {
-    return expanded;
+    return mExpanded;
   }
 
   @Nullable
   public Triple<String, String, String> getDateParts() {
-    return dateParts;
+    return mDateParts;
   }
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   @Nullable
   public FeedActionListener getActionHandler() {
-    return actionHandler;
+    return mActionHandler;
   }
 
   @Nullable
   public Boolean getChecked() {
-    return checked;
+    return mChecked;
   }
 
   @Nullable
   public RecyclerView.ViewHolder getViewHolder() {
-    return viewHolder;
+    return mViewHolder;
   }
 
   /**

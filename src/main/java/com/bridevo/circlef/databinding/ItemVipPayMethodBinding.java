@@ -34,16 +34,16 @@ public abstract class ItemVipPayMethodBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     @Bindable
-    protected RecyclerView.ViewHolder viewHolder;
+    protected RecyclerView.ViewHolder mViewHolder;
 
     @Bindable
-    protected RechargeWayData assetViewModel;
+    protected RechargeWayData mAssetViewModel;
 
     @Bindable
-    protected ObservableInt selectedIndex;
+    protected ObservableInt mSelectedIndex;
 
     @Bindable
-    protected VipViewModel vipViewModel;
+    protected VipViewModel mVipViewModel;
 
     /**
      * _localFieldCount is the number of observables the subclass will register listeners for.
@@ -69,22 +69,22 @@ public abstract class ItemVipPayMethodBinding extends ViewDataBinding {
 
     @Nullable
     public RecyclerView.ViewHolder getViewHolder() {
-        return viewHolder;
+        return mViewHolder;
     }
 
     @Nullable
     public RechargeWayData getAssetViewModel() {
-        return assetViewModel;
+        return mAssetViewModel;
     }
 
     @Nullable
     public ObservableInt getSelectedIndex() {
-        return selectedIndex;
+        return mSelectedIndex;
     }
 
     @Nullable
     public VipViewModel getVipViewModel() {
-        return vipViewModel;
+        return mVipViewModel;
     }
 
     @NonNull

@@ -34,13 +34,13 @@ public abstract class ItemVoteSelectionSelectedUserBinding extends ViewDataBindi
    * Boxed Boolean, so it can be null as well as true or false.
    */
   @Bindable
-  protected Boolean selected;
+  protected Boolean mSelected;
 
   @Bindable
-  protected RoomUser roomUser;
+  protected RoomUser mRoomUser;
 
   @Bindable
-  protected UserRemarkViewModel userRemarkViewModel;
+  protected UserRemarkViewModel mUserRemarkViewModel;
 
   protected ItemVoteSelectionSelectedUserBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView selectIcon, ImageView avatarIcon, TextView nicknameText) {
@@ -57,21 +57,21 @@ public abstract class ItemVoteSelectionSelectedUserBinding extends ViewDataBindi
 
   @Nullable
   public Boolean getSelected() {
-    return selected;
+    return mSelected;
   }
 
   public abstract void setRoomUser(@Nullable RoomUser roomUser);
 
   @Nullable
   public RoomUser getRoomUser() {
-    return roomUser;
+    return mRoomUser;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
   public UserRemarkViewModel getUserRemarkViewModel() {
-    return userRemarkViewModel;
+    return mUserRemarkViewModel;
   }
 
   /**

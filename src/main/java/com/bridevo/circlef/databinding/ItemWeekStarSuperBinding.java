@@ -102,7 +102,7 @@ public abstract class ItemWeekStarSuperBinding extends ViewDataBinding {
    * Set through setViewModel; read back unchanged through getViewModel.
    */
   @Bindable
-  protected WeekStarWarViewModel viewModel;
+  protected WeekStarWarViewModel mViewModel;
 
   @Bindable
   protected ShowRankDefenseData defenseData;
@@ -157,7 +157,7 @@ public abstract class ItemWeekStarSuperBinding extends ViewDataBinding {
   @Nullable
   public WeekStarWarViewModel getViewModel() {
     // Null until setViewModel is called.
-    return viewModel;
+    return mViewModel;
   }
 
   /**

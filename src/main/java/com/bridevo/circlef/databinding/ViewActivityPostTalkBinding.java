@@ -32,11 +32,11 @@ public abstract class ViewActivityPostTalkBinding extends ViewDataBinding {
      * rebind.
      */
     @Bindable
-    protected ActivityPostViewModel viewModel;
+    protected ActivityPostViewModel mViewModel;
     @Bindable
-    protected ActivityPostTagViewModel tagViewModel;
+    protected ActivityPostTagViewModel mTagViewModel;
     @Bindable
-    protected TalkTypeAdapter talkTypeAdapter;
+    protected TalkTypeAdapter mTalkTypeAdapter;
 
     /**
      * _localFieldCount is the number of observable fields the subclass may register.
@@ -49,21 +49,21 @@ public abstract class ViewActivityPostTalkBinding extends ViewDataBinding {
 
     @Nullable
     public ActivityPostViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable ActivityPostViewModel viewModel);
 
     @Nullable
     public ActivityPostTagViewModel getTagViewModel() {
-        return tagViewModel;
+        return mTagViewModel;
     }
 
     public abstract void setTagViewModel(@Nullable ActivityPostTagViewModel tagViewModel);
 
     @Nullable
     public TalkTypeAdapter getTalkTypeAdapter() {
-        return talkTypeAdapter;
+        return mTalkTypeAdapter;
     }
 
     public abstract void setTalkTypeAdapter(@Nullable TalkTypeAdapter talkTypeAdapter);

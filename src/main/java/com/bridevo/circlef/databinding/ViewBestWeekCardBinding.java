@@ -34,13 +34,13 @@ public abstract class ViewBestWeekCardBinding extends ViewDataBinding {
   public final RecyclerView taskList;
 
   @Bindable
-  protected BestWeekCPCardTaskAdapter taskAdapter;
+  protected BestWeekCPCardTaskAdapter mTaskAdapter;
 
   @Bindable
-  protected Boolean enabled;
+  protected Boolean mEnabled;
 
   @Bindable
-  protected BestWeekCPCardViewModel viewModel;
+  protected BestWeekCPCardViewModel mViewModel;
 
   /**
    * Binding of the included bottom logo layout. It is assigned once, in the constructor.
@@ -69,21 +69,21 @@ public abstract class ViewBestWeekCardBinding extends ViewDataBinding {
 
   @Nullable
   public BestWeekCPCardTaskAdapter getTaskAdapter() {
-    return taskAdapter;
+    return mTaskAdapter;
   }
 
   public abstract void setEnabled(@Nullable Boolean enabled);
 
   @Nullable
   public Boolean getEnabled() {
-    return enabled;
+    return mEnabled;
   }
 
   public abstract void setViewModel(@Nullable BestWeekCPCardViewModel viewModel);
 
   @Nullable
   public BestWeekCPCardViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -35,19 +35,19 @@ public abstract class ViewDailyGiftRank1Binding extends ViewDataBinding {
     public final View progressView;
 
     @Bindable
-    protected DailyGiftPageAdapter.DealDataProxy giftAdapterItem;
+    protected DailyGiftPageAdapter.DealDataProxy mGiftAdapterItem;
 
     @Bindable
-    protected RollRec rollRecord;
+    protected RollRec mRollRecord;
 
     @Bindable
-    protected UserRemarkViewModel remarkViewModel;
+    protected UserRemarkViewModel mRemarkViewModel;
 
     @Bindable
-    protected Integer rankScore;
+    protected Integer mRankScore;
 
     @Bindable
-    protected Integer rankNo;
+    protected Integer mRankNo;
 
     /**
      * _localFieldCount is the number of observable slots the concrete binding registers. The view
@@ -83,27 +83,27 @@ public abstract class ViewDailyGiftRank1Binding extends ViewDataBinding {
 
     @Nullable
     public DailyGiftPageAdapter.DealDataProxy getGiftAdapterItem() {
-        return giftAdapterItem;
+        return mGiftAdapterItem;
     }
 
     @Nullable
     public RollRec getRollRecord() {
-        return rollRecord;
+        return mRollRecord;
     }
 
     @Nullable
     public UserRemarkViewModel getRemarkViewModel() {
-        return remarkViewModel;
+        return mRemarkViewModel;
     }
 
     @Nullable
     public Integer getRankScore() {
-        return rankScore;
+        return mRankScore;
     }
 
     @Nullable
     public Integer getRankNo() {
-        return rankNo;
+        return mRankNo;
     }
 
     @NonNull

@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.dressing.viewmodel.DressingCenterListViewModel;
 public abstract class ViewDressingAvatarFramePreviewBinding extends ViewDataBinding {
 
   @Bindable
-  protected DressingCenterListViewModel viewModel;
+  protected DressingCenterListViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observables the implementation tracks.
@@ -37,7 +37,7 @@ public abstract class ViewDressingAvatarFramePreviewBinding extends ViewDataBind
 
   @Nullable
   public DressingCenterListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

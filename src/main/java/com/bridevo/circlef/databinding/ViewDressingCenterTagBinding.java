@@ -24,7 +24,7 @@ public abstract class ViewDressingCenterTagBinding extends ViewDataBinding {
   public final ImageView tagIcon;
 
   @Bindable
-  protected DressingTabListData tabData;
+  protected DressingTabListData mTabData;
 
   protected ViewDressingCenterTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView tagIcon) {
@@ -36,7 +36,7 @@ public abstract class ViewDressingCenterTagBinding extends ViewDataBinding {
 
   @Nullable
   public DressingTabListData getTabData() {
-    return tabData;
+    return mTabData;
   }
 
   @NonNull

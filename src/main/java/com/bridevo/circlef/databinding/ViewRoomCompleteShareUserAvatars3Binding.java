@@ -33,7 +33,7 @@ public abstract class ViewRoomCompleteShareUserAvatars3Binding extends ViewDataB
    * scheduled.
    */
   @Bindable
-  protected TogetherRoomCompleteShareViewModel viewModel;
+  protected TogetherRoomCompleteShareViewModel mViewModel;
 
   /**
    * The three avatar fields are final and assigned once here.
@@ -48,7 +48,7 @@ public abstract class ViewRoomCompleteShareUserAvatars3Binding extends ViewDataB
 
   @Nullable
   public TogetherRoomCompleteShareViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

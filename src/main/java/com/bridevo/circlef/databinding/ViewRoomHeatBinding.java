@@ -33,16 +33,16 @@ public abstract class ViewRoomHeatBinding extends ViewDataBinding {
    * Boxed types let a variable stay null until its setter is called.
    */
   @Bindable
-  protected Integer heatLevel;
+  protected Integer mHeatLevel;
 
   @Bindable
-  protected Integer heatStep;
+  protected Integer mHeatStep;
 
   @Bindable
-  protected Boolean heatEnabled;
+  protected Boolean mHeatEnabled;
 
   @Bindable
-  protected Long heat;
+  protected Long mHeat;
 
   protected ViewRoomHeatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView icon, TextView heatText) {
@@ -56,28 +56,28 @@ public abstract class ViewRoomHeatBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getHeatLevel() {
-    return heatLevel;
+    return mHeatLevel;
   }
 
   public abstract void setHeatStep(@Nullable Integer heatStep);
 
   @Nullable
   public Integer getHeatStep() {
-    return heatStep;
+    return mHeatStep;
   }
 
   public abstract void setHeatEnabled(@Nullable Boolean heatEnabled);
 
   @Nullable
   public Boolean getHeatEnabled() {
-    return heatEnabled;
+    return mHeatEnabled;
   }
 
   public abstract void setHeat(@Nullable Long heat);
 
   @Nullable
   public Long getHeat() {
-    return heat;
+    return mHeat;
   }
 
   @NonNull

@@ -67,13 +67,13 @@ public abstract class ViewRoomVipUserEnterBinding extends ViewDataBinding {
   public final View bottomDivider;
 
   @Bindable
-  protected UserRemarkViewModel remarkViewModel;
+  protected UserRemarkViewModel mRemarkViewModel;
 
   @Bindable
-  protected VipUserEnterViewModel enterViewModel;
+  protected VipUserEnterViewModel mEnterViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel togetherViewModel;
+  protected TogetherCommonViewModel mTogetherViewModel;
 
   /**
    * The view arguments must arrive in the same order as the fields they fill. All are declared
@@ -109,14 +109,14 @@ public abstract class ViewRoomVipUserEnterBinding extends ViewDataBinding {
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return remarkViewModel;
+    return mRemarkViewModel;
   }
 
   public abstract void setEnterViewModel(@Nullable VipUserEnterViewModel enterViewModel);
 
   @Nullable
   public VipUserEnterViewModel getEnterViewModel() {
-    return enterViewModel;
+    return mEnterViewModel;
   }
 
   public abstract void setTogetherViewModel(@Nullable
@@ -124,7 +124,7 @@ public abstract class ViewRoomVipUserEnterBinding extends ViewDataBinding {
 
   @Nullable
   public TogetherCommonViewModel getTogetherViewModel() {
-    return togetherViewModel;
+    return mTogetherViewModel;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ public abstract class ViewScreenShareTipsBinding extends ViewDataBinding {
      * May be null; read back through getClickHandler.
      */
     @Bindable
-    protected ScreenShareTipsFragment.TipsClickProxy clickHandler;
+    protected ScreenShareTipsFragment.TipsClickProxy mClickHandler;
 
     protected ViewScreenShareTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView tipHeader, TextView tipStep1, TextView tipStep2, TextView tipStep3, TextView tipStep4,
@@ -68,7 +68,7 @@ public abstract class ViewScreenShareTipsBinding extends ViewDataBinding {
 
     @Nullable
     public ScreenShareTipsFragment.TipsClickProxy getClickHandler() {
-        return clickHandler;
+        return mClickHandler;
     }
 
     @NonNull

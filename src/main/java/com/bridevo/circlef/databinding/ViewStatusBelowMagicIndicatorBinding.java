@@ -57,11 +57,11 @@ public abstract class ViewStatusBelowMagicIndicatorBinding extends ViewDataBindi
     public final View spacerView;
 
     @Bindable
-    protected TogetherRoomActivity.ClickProxy clickProxy;
+    protected TogetherRoomActivity.ClickProxy mClickProxy;
     @Bindable
-    protected TogetherRoomViewModel roomViewModel;
+    protected TogetherRoomViewModel mRoomViewModel;
     @Bindable
-    protected TogetherCommonViewModel commonViewModel;
+    protected TogetherCommonViewModel mCommonViewModel;
 
     /**
      * The subclass passes the views already looked up, in parameter order. Each is assigned once
@@ -97,17 +97,17 @@ public abstract class ViewStatusBelowMagicIndicatorBinding extends ViewDataBindi
 
     @Nullable
     public TogetherRoomActivity.ClickProxy getClickProxy() {
-        return clickProxy;
+        return mClickProxy;
     }
 
     @Nullable
     public TogetherRoomViewModel getRoomViewModel() {
-        return roomViewModel;
+        return mRoomViewModel;
     }
 
     @Nullable
     public TogetherCommonViewModel getCommonViewModel() {
-        return commonViewModel;
+        return mCommonViewModel;
     }
 
     /**

@@ -32,7 +32,7 @@ public abstract class ViewTogetherRecommendBannerBinding extends ViewDataBinding
     @Bindable
     protected ObservableArrayList dataList;
     @Bindable
-    protected BaseNavigatorAdapter tabAdapter;
+    protected BaseNavigatorAdapter mTabAdapter;
     @Bindable
     protected SharedDataViewModel viewModel;
     @NonNull
@@ -58,7 +58,7 @@ public abstract class ViewTogetherRecommendBannerBinding extends ViewDataBinding
 
     @Nullable
     public BaseNavigatorAdapter getTabAdapter() {
-        return this.tabAdapter;
+        return this.mTabAdapter;
     }
 
     @Nullable

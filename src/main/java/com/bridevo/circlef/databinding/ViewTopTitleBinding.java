@@ -48,10 +48,10 @@ public abstract class ViewTopTitleBinding extends ViewDataBinding {
    * Writing a field directly updates no view.
    */
   @Bindable
-  protected SharedDataViewModel sharedData;
+  protected SharedDataViewModel mSharedData;
 
   @Bindable
-  protected GroupInfoViewModel groupInfo;
+  protected GroupInfoViewModel mGroupInfo;
 
   /**
    * The view arguments must be views of view_top_title, in this order. _localFieldCount is the
@@ -77,12 +77,12 @@ public abstract class ViewTopTitleBinding extends ViewDataBinding {
 
   @Nullable
   public SharedDataViewModel getSharedData() {
-    return sharedData;
+    return mSharedData;
   }
 
   @Nullable
   public GroupInfoViewModel getGroupInfo() {
-    return groupInfo;
+    return mGroupInfo;
   }
 
   /**

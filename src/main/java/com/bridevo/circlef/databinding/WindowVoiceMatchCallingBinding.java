@@ -42,9 +42,9 @@ public abstract class WindowVoiceMatchCallingBinding extends ViewDataBinding {
     @Bindable
     protected Boolean isSpeakerOn;
     @Bindable
-    protected VoiceMatchRoomCommonViewModel roomViewModel;
+    protected VoiceMatchRoomCommonViewModel mRoomViewModel;
     @Bindable
-    protected UserRemarkViewModel remarkViewModel;
+    protected UserRemarkViewModel mRemarkViewModel;
     @Bindable
     protected Boolean isMuted;
 
@@ -74,12 +74,12 @@ public abstract class WindowVoiceMatchCallingBinding extends ViewDataBinding {
 
     @Nullable
     public UserRemarkViewModel getRemarkViewModel() {
-        return remarkViewModel;
+        return mRemarkViewModel;
     }
 
     @Nullable
     public VoiceMatchRoomCommonViewModel getRoomViewModel() {
-        return roomViewModel;
+        return mRoomViewModel;
     }
 
     public abstract void setMuted(@Nullable Boolean muted);
