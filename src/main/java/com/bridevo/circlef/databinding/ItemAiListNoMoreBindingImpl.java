@@ -111,7 +111,7 @@ public class ItemAiListNoMoreBindingImpl extends ItemAiListNoMoreBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
                     // read model.titleText
-                    modelTitleText = model.getTitleText();
+                    modelTitleText = model.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -109,7 +109,7 @@ public class ItemDailyGiftAwardImgBindingImpl extends ItemDailyGiftAwardImgBindi
                     // read Award.url
                     AwardUrl = award.getUrl();
                     // read Award.checked
-                    AwardChecked = award.isChecked();
+                    AwardChecked = award.getChecked();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(AwardChecked) {

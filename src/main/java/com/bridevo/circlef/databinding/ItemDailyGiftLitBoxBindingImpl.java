@@ -139,8 +139,8 @@ public class ItemDailyGiftLitBoxBindingImpl extends ItemDailyGiftLitBoxBinding {
                 if (litBoxInfo != null) {
                     // read litBoxInfo.unLitBadge
                     litBoxInfoUnLitBadge = litBoxInfo.getUnLitBadge();
-                    // read litBoxInfo.isLit()
-                    litBoxInfoIsLit = litBoxInfo.isLit();
+                    // read litBoxInfo.getLit()
+                    litBoxInfoIsLit = litBoxInfo.getLit();
                     // read litBoxInfo.litBadge
                     litBoxInfoLitBadge = litBoxInfo.getLitBadge();
                 }
@@ -216,7 +216,7 @@ public class ItemDailyGiftLitBoxBindingImpl extends ItemDailyGiftLitBoxBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-                    // read litBoxInfo.isLit() ? litBoxInfo.litUrl : litBoxInfo.unLitUrl
+                    // read litBoxInfo.getLit() ? litBoxInfo.litUrl : litBoxInfo.unLitUrl
                     litBoxInfoUrl = ((litBoxInfoIsLit) ? (litBoxInfoLitUrl) : (litBoxInfoUnLitUrl));
 
             // The image and gradient are rebound only when litBoxInfo changes or after
@@ -241,7 +241,7 @@ public class ItemDailyGiftLitBoxBindingImpl extends ItemDailyGiftLitBoxBinding {
         flag 2 (0x4L): null
         flag 3 (0x8L): ViewHolder.getAbsoluteAdapterPosition() != 0 ? R.dimen.space_16 : R.dimen.space_0
         flag 4 (0x10L): ViewHolder.getAbsoluteAdapterPosition() != 0 ? R.dimen.space_16 : R.dimen.space_0
-        flag 5 (0x20L): litBoxInfo.isLit() ? litBoxInfo.litUrl : litBoxInfo.unLitUrl
-        flag 6 (0x40L): litBoxInfo.isLit() ? litBoxInfo.litUrl : litBoxInfo.unLitUrl
+        flag 5 (0x20L): litBoxInfo.getLit() ? litBoxInfo.litUrl : litBoxInfo.unLitUrl
+        flag 6 (0x40L): litBoxInfo.getLit() ? litBoxInfo.litUrl : litBoxInfo.unLitUrl
     flag mapping end*/
 }

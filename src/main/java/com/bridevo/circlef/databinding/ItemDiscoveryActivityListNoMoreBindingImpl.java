@@ -104,7 +104,7 @@ public class ItemDiscoveryActivityListNoMoreBindingImpl extends ItemDiscoveryAct
                 // With a null model, modelTitleText stays null and setText receives null.
                 if (model != null) {
                     // read model.titleText
-                    modelTitleText = model.getTitleText();
+                    modelTitleText = model.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -80,6 +80,11 @@ public class ItemNewUserGuildBindingImpl extends ItemNewUserGuildBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock. A setter that runs during this

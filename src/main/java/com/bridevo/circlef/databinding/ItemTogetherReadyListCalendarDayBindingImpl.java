@@ -192,7 +192,7 @@ public class ItemTogetherReadyListCalendarDayBindingImpl extends ItemTogetherRea
             if ((dirtyFlags & 0x1dL) != 0) {
                 ObservableBoolean calendarDayTodayHasActivityObservable = null;
                 if (calendarDay != null) {
-                    calendarDayTodayHasActivityObservable = calendarDay.getTodayHasActivity();
+                    calendarDayTodayHasActivityObservable = calendarDay.isTodayHasActivity();
                 }
                 updateRegistration(2, calendarDayTodayHasActivityObservable);
                 if (calendarDayTodayHasActivityObservable != null) {
