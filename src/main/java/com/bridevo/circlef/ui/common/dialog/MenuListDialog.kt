@@ -46,7 +46,8 @@ open class MenuListDialog(
         val textSize: Float = DEFAULT_TEXT_SIZE,
         var darkTheme: Boolean = false,
         var tips: CharSequence? = null,
-        val onClickListener: ((v: View, position: Int) -> Unit)? = null
+        val onClickListener: ((v: View, position: Int) -> Unit)? = null,
+        val isShowDivider: Boolean = false
     )
 
     val isDarkTheme = ObservableBoolean(false)

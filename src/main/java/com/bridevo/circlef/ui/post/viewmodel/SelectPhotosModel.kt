@@ -16,6 +16,8 @@ import com.bridevo.circlef.ui.post.model.PostCounter
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.widget.recycler.ScrollToShowOrHideTouchListener
+import com.bridevo.circlef.widget.recycler.TopScrollToShowMaxOrHideTouchListener
 
 /**
  * The photo pickers' state (SelectPhotosActivity, SelectPhotosDialog and the room's picture
@@ -72,6 +74,10 @@ class SelectPhotosModel : ViewModel() {
     /** The folder list is drawn on the dark skin. */
     val darkTheme = ObservableBoolean(false)
     val slideOffset = ObservableFloat(0f)
+
+    /** 面板跟手滑动: 列表上的手势 (下滑收起) 与顶部的手势 (上滑展开), 由面板所在的页设置 */
+    var scrollListener: ScrollToShowOrHideTouchListener? = null
+    var topScrollListener: TopScrollToShowMaxOrHideTouchListener? = null
 
     val selectTextColor = ObservableInt(0)
     val selectedTextColor = ObservableInt(0)

@@ -12,7 +12,7 @@ import java.util.HashMap
 internal class PagerItemClickListener(
     private val info: GetRecommendPageInfo,
     private val fragment: TogetherRecommendFragment
-) : TogetherRecommendPagerAdapter.OnItemClickListener {
+) : TogetherRecommendPagerAdapter.ItemClickListener {
     /**
      * position must be a real index into category 0's list, not the looped pager position, or
      * get(position) throws.

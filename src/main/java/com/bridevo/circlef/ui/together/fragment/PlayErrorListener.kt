@@ -9,7 +9,7 @@ import com.bridevo.circlef.exomedia.ui.widget.VideoView
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Tools
 
-private class PlayErrorListener(
+internal class PlayErrorListener(
         private val fragment: TogetherActivityVideoFragment
     ) : OnErrorListener {
         override fun onError(e: Exception): Boolean {
@@ -25,14 +25,14 @@ private class PlayErrorListener(
                             fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)?.onPlayError()
                         }
                         fragment.stopPlay = true
-                        fragment.commonViewModel?.reportRoomData(
+                        fragment.commonViewModel?.reportRoom(
                             1, 101,
                             (fragment.view?.findViewById<VideoView>(R.id.videoView)?.currentPosition ?: 0L) / 1000,
                             log,
                             Tools.getNetworkType(fragment.requireContext())
                         )
                         val roomInfo =
-                            fragment.commonViewModel?.getRoomInfo()?.get()
+                            fragment.commonViewModel?.roomInfo?.get()
                         if (hasNet) {
                             val list = roomInfo?.mixPlayList
                             // toSeries indexes mixPlayList; a missing or out-of-range index gives
@@ -68,7 +68,7 @@ private class PlayErrorListener(
             } else {
                 fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)?.onPlayError()
                 fragment.stopPlay = true
-                fragment.commonViewModel?.reportRoomData(
+                fragment.commonViewModel?.reportRoom(
                     1, 101,
                     (fragment.view?.findViewById<VideoView>(R.id.videoView)?.currentPosition ?: 0L) / 1000,
                     Log.getStackTraceString(e),

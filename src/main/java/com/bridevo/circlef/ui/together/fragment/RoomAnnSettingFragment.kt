@@ -41,7 +41,7 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
          * which first needs confirmation.
          */
         fun onConfirmClick(view: View) {
-            val mAnn = fragmentVM?.annContent()?.get()
+            val mAnn = fragmentVM?.annText?.get()
             if (StringUtils.isNotEmpty(mAnn)) { // 有内容
                 editActivitySubjectDetailAsync(mAnn, view)
             } else { // 无内容,清空公告
@@ -72,13 +72,13 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
         fragmentVM = getFragmentViewModel(RoomAnnSettingViewModel::class.java)
         // Prefills the editor with the current subject detail. Any null link in the chain sets
         // null.
-        fragmentVM?.annContent()?.run {
-            set(togetherCommonVM?.roomInfo?.get()?.getActivity()?.getSubjectDetail())
+        fragmentVM?.annText?.run {
+            set(togetherCommonVM?.roomInfo?.get()?.activity?.subjectDetail)
         }
     }
 
     private fun hideSoft() {
-        (binding as FragmentRoomAnnSettingBinding?)?.edtInput?.let { it1 ->
+        (binding as FragmentRoomAnnSettingBinding?)?.editText?.let { it1 ->
             Tools.justHideSoftKeyBoard(currentActivity, it1)
         }
     }
@@ -94,7 +94,7 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        (binding as FragmentRoomAnnSettingBinding?)?.edtInput?.let { it1 ->
+        (binding as FragmentRoomAnnSettingBinding?)?.editText?.let { it1 ->
             it1.addTextChangedListener(LimitInputTextWatcher(
                 300,
                 it1,
@@ -151,9 +151,9 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
         val roomConfirmDialogViewModel =
             getActivityViewModel(RoomConfirmDialogViewModel::class.java).apply {
                 initDialogData(
-                    needHideTitle = false,
-                    contentText = ResourceUtils.getString(R.string.clear_room_ann_hint),
-                    onConfirm = onConfirm@{
+                    isTitleVisible = false,
+                    content = ResourceUtils.getString(R.string.clear_room_ann_hint),
+                    onConfirmBtnClick = onConfirm@{
                         // The empty or null text is sent as the new value, which clears the
                         // announcement.
                         editActivitySubjectDetailAsync(mAnn, view)
@@ -161,7 +161,7 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
                             isShowConfirmDialog().value = false
                         }
                     },
-                    onCancel = onCancel@{
+                    onCancelBtnClick = onCancel@{
                         if (isShowConfirmDialog().value != false) {
                             isShowConfirmDialog().value = false
                         }

@@ -18,6 +18,6 @@ internal suspend fun refreshRoomInfoAfterDelay(
     delay(200)
     // The refresh touches views, so it has to run on the main thread.
     withContext(Dispatchers.Main) {
-        refreshRoomInfoOnMain(fragment, roomInfo, isNeedReLoad, isFirstEnterRoom)
+        fragment.updateRoomInfo(roomInfo, isNeedReLoad, isFirstEnterRoom)
     }
 }

@@ -59,7 +59,7 @@ class RoomLootGiftResultFragment : BaseDataBindingDialogFragment2() {
                     // off it.
                     withContext(Dispatchers.Main) {
                         roomLootGiftResultViewModel?.showFlag?.set(true)
-                        roomLootGiftResultViewModel?.prizeField?.set(currentItem)
+                        roomLootGiftResultViewModel?.prize?.set(currentItem)
                         // The dismiss's onDismiss resets this flag to false. If it is still true,
                         // another dialog has claimed the screen and nothing is reopened.
                         if (!(togetherRoomViewModel?.dialogShowLiveData?.value ?: false)) {
@@ -68,7 +68,7 @@ class RoomLootGiftResultFragment : BaseDataBindingDialogFragment2() {
                                 if (it is FragmentActivity) {
                                     // A new instance is used because this one is already
                                     // dismissed. It binds to the same activity-scoped view model,
-                                    // so it shows prizeField.
+                                    // so it shows prize.
                                     RoomLootGiftResultFragment().showNow(it.supportFragmentManager, "RoomLootGiftResultFragment")
                                 }
                             }

@@ -68,7 +68,7 @@ class ScreenShareErrorReportFragment : BaseFragment() {
                     val evtStr = type?.eventWording
                     val networkType = Tools.getNetworkType(mActivity)
                     // A missing entry reports event ID 0 and a null wording.
-                    model.reportRoomEvent(6, evtType, eventWording = evtStr, networkType = networkType)
+                    model.reportRoom(6, evtType, 0L, evtStr, networkType)
                 }
             }
             ToastMessage.show(App.context, ResourceUtils.getString(R.string.feedback_is_committed))

@@ -9,13 +9,13 @@ class ScreenShotTask(private val listener: PaletteListener) : Runnable {
     override fun run() {
         // This task is posted after the muted background color is set, so the capture includes it.
         // requireView throws if the fragment's view is gone.
-        listener.model.screenShot = ResourceUtils.takeScreenShot(
+        listener.model.shareBitmap = ResourceUtils.takeScreenShot(
                 listener.fragment.requireView().findViewById<ConstraintLayout>(R.id.rl_screen_shot)
         )
         // Capture failed with the default config; retry with RGB_565
-        listener.model.screenShot ?:
+        listener.model.shareBitmap ?:
             run {
-                listener.model.screenShot = ResourceUtils.takeScreenShot(
+                listener.model.shareBitmap = ResourceUtils.takeScreenShot(
                         listener.fragment.requireView().findViewById<ConstraintLayout>(R.id.rl_screen_shot),
                         Bitmap.Config.RGB_565
                 )

@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.together.fragment
 import android.os.Bundle
 import android.view.View
 import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.FragmentSelectTogetherVideoBinding
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetVodParentTypeListResponse
 import com.bridevo.circlef.http.entity.response.Response
@@ -13,7 +14,6 @@ import com.bridevo.circlef.ui.together.viewmodel.SelectTogetherVideoViewModel
 import com.bridevo.circlef.ui.together.viewmodel.SelectVideoViewModel
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.tab.adapter.CommonTextNavigatorAdapter
-import kotlinx.android.synthetic.main.fragment_select_together_video.view_pager
 
 class SelectTogetherVideoFragment : BaseLoadingFragment() {
 
@@ -27,7 +27,7 @@ class SelectTogetherVideoFragment : BaseLoadingFragment() {
         viewModel?.let {
             commonNavigatorAdapter = CommonTextNavigatorAdapter(it.titleList, Tools.dpToPxDefault(15f).toFloat(),
                 Tools.dpToPxDefault(64f), 0.14f, defaultColor = Tools.dpToPxDefault(34f).toFloat())
-            pagerAdapter = SimpleAdapter(mActivity.supportFragmentManager, it.getFragmentList())
+            pagerAdapter = SimpleAdapter(mActivity.supportFragmentManager, it.fragmentList)
         }
         return DataBindingConfig(R.layout.fragment_select_together_video, viewModel)
             .bindIfAbsent(591, commonNavigatorAdapter)
@@ -73,12 +73,13 @@ class SelectTogetherVideoFragment : BaseLoadingFragment() {
             // page 1 opens.
             var initPageIndex = viewModel?.parentTypeIDList?.indexOf(
                 viewModel?.initParentTypeID?.get() ?: -1) ?: -1
-            // The synthetic view_pager is null once the view is gone, e.g. when the response
-            // arrives after onDestroyView.
-            if (initPageIndex >= 0 && view_pager != null) {
+            // The pager is null once the view is gone, e.g. when the response arrives after
+            // onDestroyView.
+            val viewPager = (getContentBinding() as? FragmentSelectTogetherVideoBinding)?.viewPager
+            if (initPageIndex >= 0 && viewPager != null) {
                 // A running fake drag is not interrupted by a programmatic page change.
-                if (view_pager?.isFakeDragging != true) {
-                    view_pager.setCurrentItem(initPageIndex)
+                if (!viewPager.isFakeDragging) {
+                    viewPager.setCurrentItem(initPageIndex)
                 }
             }
         }

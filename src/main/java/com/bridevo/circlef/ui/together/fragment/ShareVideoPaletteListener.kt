@@ -11,7 +11,7 @@ class ShareVideoPaletteListener(
 ) : Palette.PaletteAsyncListener {
     override fun onGenerated(palette: Palette?) {
         val mutedSwatch = palette?.mutedSwatch
-        // With no palette or no muted swatch, nothing is tinted or captured, so model.screenshot
+        // With no palette or no muted swatch, nothing is tinted or captured, so model.shareBitmap
         // keeps its previous value.
         if (mutedSwatch != null) {
             fragment.view?.findViewById<ConstraintLayout>(R.id.rl_screen_shot)?.setBackgroundColor(

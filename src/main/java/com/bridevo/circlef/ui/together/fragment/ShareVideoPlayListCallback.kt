@@ -38,7 +38,7 @@ internal class ShareVideoPlayListCallback(
                 fragment.getCommonModel()?.isLoading?.set(false)
                 fragment.hideShareScreen()
 
-                shareVideoDialogViewModel.onDismiss?.invoke()
+                shareVideoDialogViewModel.dismissCallback?.invoke()
             }
         }
     }
@@ -87,7 +87,7 @@ internal class ShareVideoPlayListCallback(
                         if (coverUrl == null) {
                             fragment.getCommonModel()?.isLoading?.set(false)
                             fragment.hideShareScreen()
-                            shareVideoDialogViewModel.onDismiss?.invoke()
+                            shareVideoDialogViewModel.dismissCallback?.invoke()
                             return
                         }
 
@@ -134,7 +134,7 @@ internal class ShareVideoPlayListCallback(
 
                                                         // Runs after shareBitmap is assigned, so it is
                                                         // already set when onDismiss is invoked.
-                                                        shareVideoDialogViewModel.onDismiss?.invoke()
+                                                        shareVideoDialogViewModel.dismissCallback?.invoke()
                                                         fragment.getCommonModel()?.isLoading?.set(false)
                                                         fragment.hideShareScreen()
                                                     }
@@ -148,7 +148,7 @@ internal class ShareVideoPlayListCallback(
                     // A null data body gets the same teardown as a failed request.
                     fragment.getCommonModel()?.isLoading?.set(false)
                     fragment.hideShareScreen()
-                    shareVideoDialogViewModel.onDismiss?.invoke()
+                    shareVideoDialogViewModel.dismissCallback?.invoke()
                 }
             }
         }

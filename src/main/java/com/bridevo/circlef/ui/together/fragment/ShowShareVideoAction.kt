@@ -76,7 +76,7 @@ class ShowShareVideoAction private constructor(
                 if (list[currentIndex].vodID ?: 0 == 0) {
                     fragment.getCommonModel()?.canShareFlag()?.set(false)
                     fragment.dismissShareVideoDialog()
-                    shareVideoDialogViewModel.dismissAction?.invoke()
+                    shareVideoDialogViewModel.dismissCallback?.invoke()
                 } else {
                     fragment.getCommonModel()?.loadMixPlay(
                             ShareVideoLoadCallback(list, App.context, false, this, currentIndex),

@@ -14,7 +14,7 @@ import com.bridevo.circlef.util.Tools
 
 /**
  * Applies one room sync message. Ops 1, 2, 3, 4, 8 and 10 first reconcile the video, series and
- * speed. Then each op shows its tip. Any op that set a status ends with changeVideoStatus.
+ * speed. Then each op shows its tip. Any op that set a status ends with playVideo.
  */
 class SyncInfoRunnable(
     private val syncingInfo: Room.SyncingInfo,
@@ -22,7 +22,7 @@ class SyncInfoRunnable(
 ) : Runnable {
 
     override fun run() {
-        // Stays null for ops outside the playback group, such as 9, so the final changeVideoStatus
+        // Stays null for ops outside the playback group, such as 9, so the final playVideo
         // is skipped for them.
         var status: Int? = null
         if (
@@ -36,10 +36,10 @@ class SyncInfoRunnable(
 
             // The message refers to a different video than local room info holds. Reload with
             // true, show the syncing tip and return before series, speed or status are touched.
-            if (fragment.getCommonViewModel()?.getRoomInfo()
+            if (fragment.getCommonViewModel()?.roomInfo
                     ?.get()?.playInfo?.videoUniqueID != syncingInfo.playInfo.videoUniqueID
             ) {
-                fragment.getRoomViewModel()?.getReloadRoomInfo()?.invoke(true)
+                fragment.hostActivity()?.refreshRoomData(true)
                 fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                     ?.showTip(
                         R.drawable.icon_together_video_sync,
@@ -49,27 +49,27 @@ class SyncInfoRunnable(
                 return
             }
             val toSeries = syncingInfo.playInfo.toSeries
-            if (fragment.getCommonViewModel()?.getCurrentSeries() == null ||
-                toSeries != fragment.getCommonViewModel()?.getCurrentSeries()?.get()
+            if (fragment.getCommonViewModel()?.seriesIndex == null ||
+                toSeries != fragment.getCommonViewModel()?.seriesIndex?.get()
             ) {
                 // An index outside the current mixPlayList means the local list is behind. It is
                 // reloaded with false, unlike the true used on a video mismatch.
-                fragment.getCommonViewModel()?.getCurrentSeries()?.set(syncingInfo.playInfo.toSeries)
-                fragment.getCommonViewModel()?.getRoomInfo()?.get()?.let { roomInfo ->
+                fragment.getCommonViewModel()?.seriesIndex?.set(syncingInfo.playInfo.toSeries)
+                fragment.getCommonViewModel()?.roomInfo?.get()?.let { roomInfo ->
                     if (!GSONUtils.isIndexValid(
                             roomInfo.mixPlayList,
                             syncingInfo.playInfo.toSeries
                         )
                     ) {
-                        fragment.getRoomViewModel()?.getReloadRoomInfo()?.invoke(false)
+                        fragment.hostActivity()?.refreshRoomData(false)
                     }
                 }
             }
             // The speed index changes only when the speed stored at the current index differs from
             // the message's speed.
-            fragment.getVideoViewModel()?.getSpeedIndex()?.let {
+            fragment.getVideoViewModel()?.playSpeedIndex?.let {
                 if (TogetherVideoViewModel.getSpeedList()[it.get()] != syncingInfo.playInfo.playSpeed) {
-                    fragment.getVideoViewModel()?.getSpeedIndex()
+                    fragment.getVideoViewModel()?.playSpeedIndex
                         ?.set(
                             TogetherVideoViewModel.getSpeedList().indexOf(syncingInfo.playInfo.playSpeed)
                         )
@@ -109,7 +109,7 @@ class SyncInfoRunnable(
             3 -> {
                 // The delayed hide is posted before showTip, so it also removes the drag tip shown
                 // below after 2000 ms. Without a leftover handle, that tip has no timer.
-                if (fragment.getCommonViewModel()?.getShowingDragTip()?.get() == true) {
+                if (fragment.getCommonViewModel()?.showingDragTip?.get() == true) {
                     //手柄还在，需要先去掉拖动进度手柄的提示
                     Tools.getMUIHandler().postDelayed(
                         object : Runnable {
@@ -129,7 +129,7 @@ class SyncInfoRunnable(
                 )
             }
             4 -> {
-                fragment.getCommonViewModel()?.getRoomInfo()?.get()?.let { commonPlayUrlResp ->
+                fragment.getCommonViewModel()?.roomInfo?.get()?.let { commonPlayUrlResp ->
                     if (GSONUtils.isIndexValid(
                             commonPlayUrlResp.mixPlayList, syncingInfo.playInfo.toSeries
                         )
@@ -150,7 +150,7 @@ class SyncInfoRunnable(
                     } else {
                         // If the series is not in the local list, the list is reloaded instead of
                         // showing the tip.
-                        fragment.getRoomViewModel()?.getReloadRoomInfo()?.invoke(false)
+                        fragment.hostActivity()?.refreshRoomData(false)
                     }
                 }
             }
@@ -175,13 +175,13 @@ class SyncInfoRunnable(
             }
             9 -> {
                 // The callback runs after run() has returned, and status stays null for this op.
-                fragment.getCommonViewModel()?.requestMixPlayList(object :
+                fragment.getCommonViewModel()?.loadMixPlayList(object :
                     HttpCallback<GetMixPlayListResp>() {
                     override fun onSuccess(dataBean: Response<GetMixPlayListResp>) {
                         super.onSuccess(dataBean)
                         // Playback is switched only when the server's current video differs from
                         // the local one.
-                        if (fragment.getCommonViewModel()?.getRoomInfo()
+                        if (fragment.getCommonViewModel()?.roomInfo
                                 ?.get()?.playInfo?.videoUniqueID != dataBean.data?.playInfo?.videoUniqueID
                         ) {
                             // Finds the first entry whose uniqueID matches the server's playing
@@ -198,13 +198,13 @@ class SyncInfoRunnable(
                                 -1
                             }
                             if (playingIndex != -1) {
-                                DebugLog.log("UpdateMixPlayList", "changeVideoStatus, playingIndex:$playingIndex")
+                                DebugLog.log("UpdateMixPlayList", "playVideo, playingIndex:$playingIndex")
                                 val mixPlayData = dataBean.data?.mixPlayList?.get(playingIndex)
-                                fragment.changeVideoStatus(
+                                fragment.playVideo(
                                     mixPlayData?.playUrl,
                                     dataBean.data?.playInfo?.toPlayTime?.toInt(),
                                     dataBean.data?.playInfo?.toStatus,
-                                    playUrlEnabled = mixPlayData?.pcdnEnabled
+                                    pcdnEnabled = mixPlayData?.pcdnEnabled
                                 )
                                 // Overwrites the server's toSeries with the position actually
                                 // found, so later lookups by toSeries hit the playing entry.
@@ -226,7 +226,7 @@ class SyncInfoRunnable(
                         }
                         // Play info and the list are replaced even when the video was unchanged or
                         // had no match in the list.
-                        fragment.getCommonViewModel()?.getRoomInfo()?.get()?.playInfo =
+                        fragment.getCommonViewModel()?.roomInfo?.get()?.playInfo =
                             dataBean.data?.playInfo
                         dataBean.data?.mixPlayList?.let { fragment.updateMixPlayList(it) }
                     }
@@ -235,7 +235,7 @@ class SyncInfoRunnable(
             8 -> {
                 // The speed shown comes from local room info, not from the message. The tip is
                 // hidden after 2000 ms.
-                fragment.getCommonViewModel()?.getRoomInfo()?.get()?.let { commonPlayUrlResp ->
+                fragment.getCommonViewModel()?.roomInfo?.get()?.let { commonPlayUrlResp ->
                     fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                         ?.showTip(
                             R.drawable.icon_together_video_speed_change,
@@ -263,11 +263,11 @@ class SyncInfoRunnable(
             }
         }
         // toSeries is bounds-checked at both ends, and any exception also gives null. For a list
-        // of 3, toSeries 3 yields null. changeVideoStatus still runs with a null url, using the
+        // of 3, toSeries 3 yields null. playVideo still runs with a null url, using the
         // message's seek, status and speed.
         status?.let {
             val mixPlayData =
-                fragment.getCommonViewModel()?.getRoomInfo()?.get()?.mixPlayList?.let { list ->
+                fragment.getCommonViewModel()?.roomInfo?.get()?.mixPlayList?.let { list ->
                     try {
                         if (list.size > syncingInfo.playInfo.toSeries && syncingInfo.playInfo.toSeries >= 0) {
                             list.toTypedArray()[syncingInfo.playInfo.toSeries]
@@ -278,12 +278,12 @@ class SyncInfoRunnable(
                         null
                     }
                 }
-            fragment.changeVideoStatus(
+            fragment.playVideo(
                 url = mixPlayData?.playUrl,
-                seek = syncingInfo.playInfo.toPlayTime.toInt(),
+                position = syncingInfo.playInfo.toPlayTime.toInt(),
                 status = it,
-                playSpeed = syncingInfo.playInfo.playSpeed,
-                playUrlEnabled = mixPlayData?.pcdnEnabled
+                speed = syncingInfo.playInfo.playSpeed,
+                pcdnEnabled = mixPlayData?.pcdnEnabled
             )
         }
     }

@@ -38,30 +38,30 @@ internal class SyncPlayInfoRunnable(
             1 -> {
                 val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                 val text = ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getString(R.string.together_video_start)
-                mVcmVideo?.showHint(R.drawable.icon_together_video_start, "", text, false, false)
+                mVcmVideo?.showTip(R.drawable.icon_together_video_start, "", text, false, false)
                 // The controls are looked up again when the timer fires, because the fragment's
                 // view may have been replaced or dropped during the 2000 ms.
                 Tools.getMUIHandler().postDelayed(object : Runnable {
                     override fun run() {
                         val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
-                        mVcmVideo?.hideHint()
+                        mVcmVideo?.hideTip()
                     }
                 }, 2000)
             }
             3 -> {
                 // The hint is hidden after 2000 ms only while the video is playing. When paused,
                 // it stays on screen.
-                if (fragment.commonViewModel?.isPlaying?.get() == true) {
+                if (fragment.commonViewModel?.playStatus?.get() == 0) {
                     Tools.getMUIHandler().postDelayed(object : Runnable {
                         override fun run() {
                             val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
-                            mVcmVideo?.hideHint()
+                            mVcmVideo?.hideTip()
                         }
                     }, 2000)
                 }
                 val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                 val text = ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getString(R.string.together_video_drag_progress_bar_hint)
-                mVcmVideo?.showHint(R.drawable.icon_together_video_drag_progress_bar, "", text, true, false)
+                mVcmVideo?.showTip(R.drawable.icon_together_video_drag_progress_bar, "", text, true, false)
             }
             4 -> {
                 fragment.commonViewModel?.roomInfo?.get()?.let {
@@ -69,11 +69,11 @@ internal class SyncPlayInfoRunnable(
                         val vodName = "${it.mixPlayList?.get(info.playInfo.toSeries)?.vodName}${it.mixPlayList?.get(info.playInfo.toSeries)?.description}"
                         val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                         val text = ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.formatString(R.string.together_video_change_series, vodName)
-                        mVcmVideo?.showHint(R.drawable.icon_together_video_start, "", text, false, false)
+                        mVcmVideo?.showTip(R.drawable.icon_together_video_start, "", text, false, false)
                     } else {
                         // For an index outside the list, room info is refreshed instead of showing
                         // the series name.
-                        fragment.roomViewModel?.refreshRoomInfo?.invoke(false)
+                        fragment.hostActivity()?.refreshRoomData(false)
                     }
                 }
             }
@@ -81,18 +81,18 @@ internal class SyncPlayInfoRunnable(
                 fragment.commonViewModel?.roomInfo?.get()?.let {
                     val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                     val text = "${ResourceUtils.getString(R.string.together_video_room_creator)}${ResourceUtils.formatString(R.string.together_video_change_speed, it.playInfo?.playSpeed)}"
-                    mVcmVideo?.showHint(R.drawable.icon_together_video_speed_change, "", text, false, false)
+                    mVcmVideo?.showTip(R.drawable.icon_together_video_speed_change, "", text, false, false)
                     Tools.getMUIHandler().postDelayed(object : Runnable {
                         override fun run() {
                             val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
-                            mVcmVideo?.hideHint()
+                            mVcmVideo?.hideTip()
                         }
                     }, 2000)
                 }
             }
             9 -> {
                 // the mix play list changed: reload it and follow the playing video
-                fragment.commonViewModel?.getMixPlayList(object : HttpCallback<GetMixPlayListResp>() {
+                fragment.commonViewModel?.loadMixPlayList(object : HttpCallback<GetMixPlayListResp>() {
                     override fun onSuccess(dataBean: Response<GetMixPlayListResp>) {
                         super.onSuccess(dataBean)
                         // Videos are switched only when the server's playing video differs from
@@ -115,7 +115,7 @@ internal class SyncPlayInfoRunnable(
                                 val vodName = "${dataBean.data?.mixPlayList?.get(target)?.vodName}${dataBean.data?.mixPlayList?.get(target)?.description}"
                                 val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                                 val text = ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.formatString(R.string.together_video_change_series, vodName)
-                                mVcmVideo?.showHint(R.drawable.icon_together_video_start, "", text, false, false)
+                                mVcmVideo?.showTip(R.drawable.icon_together_video_start, "", text, false, false)
                             }
                         }
 
@@ -131,11 +131,11 @@ internal class SyncPlayInfoRunnable(
             10 -> {
                 val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                 val text = ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getString(R.string.together_video_syncing_with_dot)
-                mVcmVideo?.showHint(R.drawable.icon_together_video_sync, "", text, false, true)
+                mVcmVideo?.showTip(R.drawable.icon_together_video_sync, "", text, false, true)
                 Tools.getMUIHandler().postDelayed(object : Runnable {
                     override fun run() {
                         val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
-                        mVcmVideo?.hideHint()
+                        mVcmVideo?.hideTip()
                     }
                 }, 2000)
             }
@@ -166,29 +166,29 @@ internal class SyncPlayInfoRunnable(
             // A different video id means the local room info is out of date, so it is refreshed,
             // the syncing hint is shown, and this message is skipped.
             if (fragment.commonViewModel?.roomInfo?.get()?.playInfo?.videoUniqueID != info.playInfo.videoUniqueID) {
-                fragment.roomViewModel?.refreshRoomInfo?.invoke(true)
+                fragment.hostActivity()?.refreshRoomData(true)
                 fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
-                    ?.showHint(R.drawable.icon_together_video_sync, "", ResourceUtils.getString(R.string.together_video_syncing), true, true)
+                    ?.showTip(R.drawable.icon_together_video_sync, "", ResourceUtils.getString(R.string.together_video_syncing), true, true)
                 return null
             }
 
             // The new series is recorded first. When it is not a valid index into the current
             // list, room info is refreshed, but the sync still continues.
-            if (info.playInfo.toSeries != fragment.commonViewModel?.currentSeries?.get()) {
-                fragment.commonViewModel?.currentSeries?.set(info.playInfo.toSeries)
+            if (info.playInfo.toSeries != fragment.commonViewModel?.seriesIndex?.get()) {
+                fragment.commonViewModel?.seriesIndex?.set(info.playInfo.toSeries)
                 fragment.commonViewModel?.roomInfo?.get()?.let {
                     if (!GSONUtils.isIndexValid(it.mixPlayList, info.playInfo.toSeries)) {
-                        fragment.roomViewModel?.refreshRoomInfo?.invoke(false)
+                        fragment.hostActivity()?.refreshRoomData(false)
                     }
                 }
             }
 
-            fragment.videoViewModel?.speedIndex?.get()?.let {
+            fragment.videoViewModel?.playSpeedIndex?.get()?.let {
                 val speedList = TogetherVideoViewModel.speedList
                 if (info.playInfo.playSpeed != speedList[it]) {
                     // Keeps the speed selector in step with the room's speed by storing that
                     // speed's position in speedList.
-                    fragment.videoViewModel?.speedIndex?.set(speedList.indexOf(info.playInfo.playSpeed))
+                    fragment.videoViewModel?.playSpeedIndex?.set(speedList.indexOf(info.playInfo.playSpeed))
                 }
             }
 

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.Observable
 import androidx.databinding.ObservableList
+import androidx.lifecycle.lifecycleScope
 import com.tencent.mars.proto.Room
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentTogetherActivityVideoBinding
-import com.bridevo.circlef.exomedia.listener.OnErrorListener
 import com.bridevo.circlef.exomedia.ui.widget.VideoView
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.EnterRoomResp
@@ -30,6 +30,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.widget.viewpager2.VP2SimpleAdapter
+import kotlinx.coroutines.launch
 
 /**
  * 活动房的一起看 (视频模式) 内容页: 上方播放器随房间播放同步, 中间麦位, 下方聊天与互动页签。
@@ -126,7 +127,7 @@ class TogetherActivityVideoFragment : TogetherRoomContentFragment(), TogetherRoo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         roomViewModel?.bottomTabState?.set(0)
-        videoView()?.setOnErrorListener(OnErrorListener { setErrorState(true); false })
+        videoView()?.setOnErrorListener(PlayErrorListener(this))
         commonViewModel?.roomInfo?.get()?.let { updateRoomPlay(it) }
     }
 
@@ -248,32 +249,9 @@ class TogetherActivityVideoFragment : TogetherRoomContentFragment(), TogetherRoo
         togetherRoomChatFragment?.onGetSocketChatMsgEnd(isSuccess, hasMore, errType, errCode)
     }
 
-    /**
-     * 房间播放同步: op 1/3/4/8 播放, 2 暂停, 10 按推送状态; 换了视频 (videoUniqueID 不同) 时重新拉房间数据,
-     * 其余 op 不动播放器。
-     */
+    /** 房间播放同步: 在主线程按推送的 op 对齐视频、选集、倍速与播放状态并提示 */
     override fun receiveRoomPlayInfo(syncingInfo: Room.SyncingInfo) {
-        val status = when (syncingInfo.op) {
-            2 -> 2
-            10 -> syncingInfo.playInfo.toStatus.toInt()
-            1, 3, 4, 8 -> 1
-            else -> return
-        }
-        val roomInfo = commonViewModel?.roomInfo?.get()
-        if (roomInfo?.playInfo?.videoUniqueID != syncingInfo.playInfo.videoUniqueID) {
-            hostActivity()?.refreshRoomData(true)
-            return
-        }
-        val playData = roomInfo?.mixPlayList?.getOrNull(syncingInfo.playInfo.toSeries)
-        view?.post {
-            playVideo(
-                playData?.playUrl,
-                syncingInfo.playInfo.toPlayTime.toInt(),
-                status,
-                syncingInfo.playInfo.playSpeed,
-                playData?.pcdnEnabled
-            )
-        }
+        view?.post(SyncPlayInfoRunnable(syncingInfo, this))
     }
 
     override fun receiveRoomChatMsg(chatMsg: ChatMsg) {}
@@ -281,7 +259,7 @@ class TogetherActivityVideoFragment : TogetherRoomContentFragment(), TogetherRoo
     override fun receiveRoomUserReqUpdate(roomUpdateData: Room.RoomUserRequest) {}
 
     override fun onActivityRoomInfoRefreshSuc(roomInfo: RoomInfoV2, isNeedReLoad: Boolean, isFirstEnterRoom: Boolean) {
-        updateRoomInfo(roomInfo, isNeedReLoad, isFirstEnterRoom)
+        lifecycleScope.launch { refreshRoomInfoAfterDelay(this@TogetherActivityVideoFragment, roomInfo, isNeedReLoad, isFirstEnterRoom) }
     }
 
     /** 活动房数据刷新: 进房或需要重载时按新数据放当前一集 */

@@ -253,7 +253,7 @@ class TogetherPicInitiateFragment: BaseDataBindingDialogFragment2() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         activityViewModel?.apply {
-            touchListener = ScrollToShowOrHideTouchListener(
+            scrollListener = ScrollToShowOrHideTouchListener(
                 (binding as FragmentTogetherPicInitiateBinding?)?.photoList,
                 object : ScrollToShowOrHideTouchListener.OnScrollToShowMaxListener {
                     override fun canShowMax(): Boolean {
@@ -296,7 +296,7 @@ class TogetherPicInitiateFragment: BaseDataBindingDialogFragment2() {
         }
 
         activityViewModel?.apply {
-            topTouchListener = TopScrollToShowMaxOrHideTouchListener(
+            topScrollListener = TopScrollToShowMaxOrHideTouchListener(
                 (binding as FragmentTogetherPicInitiateBinding?)?.photoList,
                 object : TopScrollToShowMaxOrHideTouchListener.OnScrollToShowMaxListener {
                     override fun canShowMax(): Boolean {

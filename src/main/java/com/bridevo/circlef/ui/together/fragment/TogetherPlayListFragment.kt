@@ -114,7 +114,7 @@ class TogetherPlayListFragment : BaseDataBindingDialogFragment2() {
             currentActivity,
             togetherCommonVM
         )
-        selectEpisodeAdapter?.onItemClickListener = object :TogetherVideoSelectEpisodeAdapter.OnSelectItemClickListener {
+        selectEpisodeAdapter?.onSelectItemClickListener = object :TogetherVideoSelectEpisodeAdapter.OnSelectItemClickListener {
             override fun onSelectItemClick(position: Int) {
                 togetherVideoVM?.onEpisodeSelected?.invoke(position)
             }
@@ -153,10 +153,10 @@ class TogetherPlayListFragment : BaseDataBindingDialogFragment2() {
         togetherVideoVM?.onVisibleChanged = { visible ->
             Tools.handler.postDelayed({
                 selectEpisodeAdapter?.apply {
-                    nowSelectPos = -1
+                    setNowSelectPos(-1)
                 }
                 selectEpisodeAdapter?.apply {
-                    nowSelectPos = togetherCommonVM?.roomInfo?.get()?.playInfo?.toSeries ?: 0
+                    setNowSelectPos(togetherCommonVM?.roomInfo?.get()?.playInfo?.toSeries ?: 0)
                 }
 
                 // Only when shown, scroll toward the end of the list (position = list size).

@@ -59,7 +59,7 @@ class TogetherRecommendFragment : BaseLoadingFragment() {
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_together_recommend, recommendViewModel)
-            .addBindingParam(15, BaseLoadingFragment.ClickListener())
+            .addBindingParam(15, ClickProxy())
     }
 
     override fun initContentViewModel() {
@@ -88,7 +88,7 @@ class TogetherRecommendFragment : BaseLoadingFragment() {
         activity?.let {
             // The state is set first, and the first load is posted 500 ms later as a first load,
             // so its failure can switch the state.
-            setState(17)
+            setLoadStatus(17)
             Tools.getMainHandler().postDelayed({
                 getPlays(true)
             }, 500)
@@ -127,7 +127,7 @@ class TogetherRecommendFragment : BaseLoadingFragment() {
                 }, null), object : HttpCallback<GetRecommendPageInfo>() {
                 override fun onSuccess(dataBean: Response<GetRecommendPageInfo>) {
                     // The state changes before the data is bound.
-                    setState(18)
+                    setLoadStatus(18)
                     toShowData(dataBean)
                 }
 
@@ -140,7 +140,7 @@ class TogetherRecommendFragment : BaseLoadingFragment() {
 
                 override fun onFail() {
                     if (isFirstLoad) {
-                        setState(19)
+                        setLoadStatus(19)
                     }
                 }
             })
@@ -160,11 +160,11 @@ class TogetherRecommendFragment : BaseLoadingFragment() {
                         view?.findViewById<ChildViewPager>(R.id.vp_recommend)?.visibility =
                             View.VISIBLE
                         pagerAdapter = TogetherRecommendPagerAdapter(mActivity)
-                        pagerAdapter?.setOnItemClickListener(PagerItemClickListener(it, this))
+                        pagerAdapter?.setItemClickListener(PagerItemClickListener(it, this))
                         // An empty first list leaves the adapter without data, so its count check
                         // below skips setting a position.
                         if (GSONUtils.isNotEmpty(it.vodCategories!![0].vodList)) {
-                            pagerAdapter?.setData(view?.findViewById(R.id.vp_recommend),
+                            pagerAdapter?.setupPagerWithPages(view?.findViewById(R.id.vp_recommend),
                                 it.vodCategories!![0].vodList, 3)
                         }
                         view?.findViewById<ChildViewPager>(R.id.vp_recommend)?.let { pager ->
@@ -173,7 +173,7 @@ class TogetherRecommendFragment : BaseLoadingFragment() {
                                 if (adapter.getCount() > 0) {
                                     // For example, 5 items give a start position of 5 * 3 * 1000 =
                                     // 15000, a multiple of the list size.
-                                    if (adapter.canLoop) {
+                                    if (adapter.infiniteLoop) {
                                         //默认分页到样式的中间位置
                                         //将当前item设置为集合大小的整数倍，这样向左滑到0的时候继续向左滑就会到中间集合的最后一个,反之亦然
                                         pager.currentItem =

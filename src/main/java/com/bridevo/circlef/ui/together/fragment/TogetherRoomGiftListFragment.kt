@@ -62,7 +62,7 @@ class TogetherRoomGiftListFragment : BaseFragment() {
         if (GSONUtils.isNotEmpty(list)) {
             togetherRoomGiftListViewModel?.giftPageList?.addAll(list ?: arrayListOf())
         }
-        (binding as? FragmentRoomGiftListBinding)?.pagerPresents.currentItem = 0
+        (binding as? FragmentRoomGiftListBinding)?.viewPager?.currentItem = 0
         // The indicator count must match the new page list before both adapters are notified.
         navigatorAdapter?.pageCount = togetherRoomGiftListViewModel?.giftPageList?.size ?: 0
         giftPagerAdapter?.notifyDataSetChanged()

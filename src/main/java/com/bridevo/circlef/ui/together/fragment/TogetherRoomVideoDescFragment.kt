@@ -61,8 +61,8 @@ class TogetherRoomVideoDescFragment : BaseDataBindingDialogFragment2() {
 
         (binding as? FragmentTogetherRoomVideoIntroductionBinding)
                 ?.apply {
-                    msvContent?.apply {
-                        // Animates msvContent to the screen width less space_20 and to the status
+                    scrollView?.apply {
+                        // Animates the scroll view to the screen width less space_20 and to the status
                         // bar height, with both trailing values space_10, over 500 ms.
                         val width = Tools.getScreenWidth(currentActivity) - ResourceUtils.getDimension(R.dimen.space_20)
                         val height = Tools.getStatusHeight(currentActivity)

@@ -101,7 +101,7 @@ class TogetherSelectTopicFragment : BaseDataBindingDialogFragment2() {
                                 if (togetherCommonViewModel?.isLandscape?.get() == false) {
                                     // Dragging moves the content only in portrait. In landscape,
                                     // finishing a drag does not close the dialog either.
-                                    it.ctlContent.translationY = percent
+                                    it.containerLayout.translationY = percent
                                 }
                             },
                             onEndListener = {

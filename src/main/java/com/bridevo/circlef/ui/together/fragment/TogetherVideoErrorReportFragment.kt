@@ -12,9 +12,9 @@ import com.bridevo.circlef.ui.together.adapter.TogetherVideoErrorReportAdapter
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoErrorReportViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel
+import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.isIndexValid
 
 /**
  * Report dialog whose visibility follows errorReportVisible on the activity-scoped
@@ -108,7 +108,7 @@ class TogetherVideoErrorReportFragment : BaseDataBindingDialogFragment2() {
             var type: RoomReportEventType? = null
             // With no valid selection (e.g. -1) no report is sent, but the toast and dismissal
             // still happen.
-            if (list.isIndexValid(position)) {
+            if (GSONUtils.isIndexValid(list, position)) {
                 type = fragmentViewModel?.errorReportList?.get(adapter?.selectedPos?.get() ?: 0)
                 activityViewModel?.reportRoom(
                     4,

@@ -252,32 +252,9 @@ class TogetherVideoFragment : TogetherRoomContentFragment(), TogetherRoomVideoFr
         togetherRoomChatFragment?.onGetSocketChatMsgEnd(isSuccess, hasMore, errType, errCode)
     }
 
-    /**
-     * 房间播放同步: op 1/3/4/8 播放, 2 暂停, 10 按推送状态; 换了视频 (videoUniqueID 不同) 时重新拉房间数据,
-     * 其余 op 不动播放器。
-     */
+    /** 房间播放同步: 在主线程按推送的 op 对齐视频、选集、倍速与播放状态并提示 */
     override fun receiveRoomPlayInfo(syncingInfo: Room.SyncingInfo) {
-        val status = when (syncingInfo.op) {
-            2 -> 2
-            10 -> syncingInfo.playInfo.toStatus.toInt()
-            1, 3, 4, 8 -> 1
-            else -> return
-        }
-        val roomInfo = commonVM?.roomInfo?.get()
-        if (roomInfo?.playInfo?.videoUniqueID != syncingInfo.playInfo.videoUniqueID) {
-            hostActivity()?.refreshRoomData(true)
-            return
-        }
-        val playData = roomInfo?.mixPlayList?.getOrNull(syncingInfo.playInfo.toSeries)
-        view?.post {
-            playVideo(
-                playData?.playUrl,
-                syncingInfo.playInfo.toPlayTime.toInt(),
-                status,
-                syncingInfo.playInfo.playSpeed,
-                playData?.pcdnEnabled
-            )
-        }
+        view?.post(SyncInfoRunnable(syncingInfo, this))
     }
 
     override fun receiveRoomChatMsg(chatMsg: ChatMsg) {}

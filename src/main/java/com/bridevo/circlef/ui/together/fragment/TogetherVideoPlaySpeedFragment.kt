@@ -14,9 +14,9 @@ import com.bridevo.circlef.ui.together.adapter.TogetherVideoPlaySpeedSelectAdapt
 import com.bridevo.circlef.ui.together.viewmodel.ShareVideoDialogViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel
+import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.isIndexValid
 
 /**
  * Speed picker over TogetherVideoViewModel.getSpeedList(); the chosen index is kept in
@@ -43,12 +43,12 @@ class TogetherVideoPlaySpeedFragment :
         selectPlaySpeedAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 // Clicks outside the list bounds are ignored.
-                if (selectPlaySpeedAdapter?.dataList.isIndexValid(position)) {
+                if (GSONUtils.isIndexValid(selectPlaySpeedAdapter?.getDataList(), position)) {
                     // Setting the index first fires the property callback below, which updates
                     // playbackSpeed before speedCallback applies the new speed.
                     togetherVideoViewModel?.playSpeedIndex?.set(position)
                     // A null entry falls back to 1F.
-                    val speed = (selectPlaySpeedAdapter?.dataList?.get(position) as Float?) ?: 1F
+                    val speed = selectPlaySpeedAdapter?.getDataList()?.get(position) ?: 1F
                     togetherVideoViewModel?.speedCallback?.invoke(speed)
                     dismissAllowingStateLoss()
                     ToastMessage.show(App.getContext(), "${speed}倍速播放")
@@ -62,9 +62,9 @@ class TogetherVideoPlaySpeedFragment :
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 togetherVideoViewModel?.playSpeedIndex?.let {
                     val position = it.get()
-                    selectPlaySpeedAdapter?.dataList?.let {list->
-                        if (list.isIndexValid(position)){
-                            getActivityViewModel(ShareVideoDialogViewModel::class.java).playbackSpeed.set(list[position] as Float)
+                    selectPlaySpeedAdapter?.getDataList()?.let {list->
+                        if (GSONUtils.isIndexValid(list, position)){
+                            getActivityViewModel(ShareVideoDialogViewModel::class.java).playbackSpeed.set(list[position])
                         }
                     }
                 }

@@ -11,10 +11,10 @@ import com.bridevo.circlef.http.entity.response.GetVodParentTypeListResponse
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.model.rank.TextNavigator
 import com.bridevo.circlef.ui.together.fragment.MyUploadVideosFragment
-import com.bridevo.circlef.ui.together.fragment.SelectTogetherVideoCardFragment
 import com.bridevo.circlef.ui.together.fragment.SelectTogetherVideoListFragment
 import com.bridevo.circlef.ui.together.fragment.SelectTogetherVideoRecommendFragment
 import com.bridevo.circlef.ui.together.fragment.TogetherLinkFragment
+import com.bridevo.circlef.ui.together.fragment.TogetherRecommendFragment
 import com.bridevo.circlef.ui.together.fragment.TogetherShareVideoFragment
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.GSONUtils
@@ -100,7 +100,7 @@ class SelectTogetherVideoViewModel : ViewModel() {
                                             when (type?.opType) {
                                                 1 -> {
                                                     fragmentList.add(
-                                                        SelectTogetherVideoCardFragment
+                                                        TogetherRecommendFragment
                                                             .newInstance(
                                                                 type.vodParentTypeID ?: 0
                                                             )

@@ -329,6 +329,9 @@ class TogetherCommonViewModel : ViewModel() {
     /** 一起看正在播第几集 */
     val seriesIndex = ObservableInt(0)
 
+    /** 拖动进度的提示还显示在播放器上 */
+    val showingDragTip = ObservableBoolean(false)
+
     /** 最近一次知道的播放位置 (毫秒), 浮窗回到房间时接着播 */
     var playPosition: Long = 0L
 
@@ -696,6 +699,26 @@ class TogetherCommonViewModel : ViewModel() {
                 }
             }
         )
+    }
+
+    /**
+     * 下拉刷新房间数据: 成功回调 onSuccess(true), 未成功回调 onError(errType, errCode).
+     */
+    fun refreshRoomInfo(isRefresh: Boolean, onSuccess: ((Boolean) -> Unit)?, onError: ((Int, Int) -> Unit)?) {
+        DebugLog.log("TogetherCommonViewModel", "refreshRoomInfo isRefresh:$isRefresh")
+        if (activityID <= 0L && feedId <= 0L) {
+            onError?.invoke(0, -1)
+            return
+        }
+        loadRoomStatus(object : HttpCallback<RoomInfoV2>() {
+            override fun onSuccess(dataBean: Response<RoomInfoV2>) {
+                onSuccess?.invoke(true)
+            }
+
+            override fun onNotSuc(dataBean: Response<RoomInfoV2>?) {
+                onError?.invoke(0, dataBean?.code ?: -1)
+            }
+        })
     }
 
     /**

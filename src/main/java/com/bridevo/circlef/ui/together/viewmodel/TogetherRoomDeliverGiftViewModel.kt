@@ -107,6 +107,11 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     /** 礼物列表 (房间礼物面板按页签分组) */
     fun getDeliverGiftList(): ObservableField<GiftListData> = giftListData
 
+    /** 标题为 [title] 的礼物页签, 按每页 8 个分页 (礼物列表页的翻页) */
+    fun getDeliverGiftList(title: String?, data: GiftListData?): List<GiftPageData> =
+        data?.giftLists?.firstOrNull { it.title == title }?.giftList.orEmpty()
+            .chunked(8).map { GiftPageData(it) }
+
     /**
      * 礼物列表到达: 生成页签 (每组一页, 最后是背包), 没有选中的礼物时选中默认礼物.
      */

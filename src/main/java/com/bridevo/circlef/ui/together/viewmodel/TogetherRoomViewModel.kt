@@ -363,6 +363,15 @@ class TogetherRoomViewModel : ViewModel() {
 
     fun topicList(): ObservableArrayList<TopicData> = topics
 
+    /** 选话题弹框里选中了一个话题 (越界时为 null), 由打开弹框的一方设置 */
+    private var topicSelected: ((TopicData?) -> Unit)? = null
+
+    fun topicSelectedListener(): ((TopicData?) -> Unit)? = topicSelected
+
+    fun setTopicSelectedListener(listener: ((TopicData?) -> Unit)?) {
+        topicSelected = listener
+    }
+
     fun getTopicInputRemaining(): ObservableInt = topicInputRemaining
 
     fun selectTopicPanelHeight(): ObservableInt = selectTopicPanelHeight
