@@ -63,10 +63,9 @@ class TogetherRoomGiftListFragment : BaseFragment() {
             togetherRoomGiftListViewModel?.giftPageList?.addAll(list ?: arrayListOf())
         }
         (binding as? FragmentRoomGiftListBinding)?.viewPager?.currentItem = 0
-        // The indicator count must match the new page list before both adapters are notified.
-        navigatorAdapter?.pageCount = togetherRoomGiftListViewModel?.giftPageList?.size ?: 0
+        // The indicator takes the new page count (and redraws) before the pager is notified.
+        navigatorAdapter?.updateCount(togetherRoomGiftListViewModel?.giftPageList?.size ?: 0)
         giftPagerAdapter?.notifyDataSetChanged()
-        navigatorAdapter?.notifyDataSetChanged()
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
