@@ -38,6 +38,7 @@ import com.bridevo.circlef.ui.together.fragment.ApplyUserListFragment
 import com.bridevo.circlef.ui.together.fragment.RoomActivityMoreFragment
 import com.bridevo.circlef.ui.together.fragment.RoomAdminSettingFragment
 import com.bridevo.circlef.ui.together.fragment.RoomAnnFragment
+import com.bridevo.circlef.ui.together.fragment.RoomAnnSettingFragment
 import com.bridevo.circlef.ui.together.fragment.RoomBlacklistFragment
 import com.bridevo.circlef.ui.together.fragment.RoomOpenGroupFragment
 import com.bridevo.circlef.ui.together.fragment.SwitchRoomModeFragment
@@ -685,7 +686,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onRoomInfoClick() = showDialogPanel(RoomAnnFragment(), roomViewModel?.settingState)
 
-        fun editAnnouncement() = onRoomInfoClick()
+        fun editAnnouncement() = showDialogPanel(RoomAnnSettingFragment(), roomViewModel?.isShowRoomAnnSetting())
 
         /** 房间设置 (房间名等); 弹不出时收起房间名编辑 */
         fun editRoomTitle() {
