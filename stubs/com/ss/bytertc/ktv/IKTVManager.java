@@ -7,7 +7,8 @@ import com.ss.bytertc.ktv.data.KTVErrorCode;
 
 /**
  * Stand-in for VolcEngine KTV's manager. Its music library lives on VolcEngine's servers, which
- * can't be had: a song detail asked for is answered, on the main thread, with a network error.
+ * can't be had: a song detail, hot list or search asked for is answered, on the main thread, with a
+ * network error.
  */
 public class IKTVManager {
 
@@ -26,6 +27,20 @@ public class IKTVManager {
         IKTVManagerEventHandler h = handler;
         if (h != null) {
             new Handler(Looper.getMainLooper()).post(() -> h.onMusicDetailResult(null, KTVErrorCode.NETWORK));
+        }
+    }
+
+    public void getHotMusic() {
+        IKTVManagerEventHandler h = handler;
+        if (h != null) {
+            new Handler(Looper.getMainLooper()).post(() -> h.onHotMusicResult(null, KTVErrorCode.NETWORK));
+        }
+    }
+
+    public void searchMusic(String keyWord, int pageNum, int pageSize) {
+        IKTVManagerEventHandler h = handler;
+        if (h != null) {
+            new Handler(Looper.getMainLooper()).post(() -> h.onSearchMusicResult(null, 0, KTVErrorCode.NETWORK));
         }
     }
 

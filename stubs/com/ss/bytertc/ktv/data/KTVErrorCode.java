@@ -16,5 +16,10 @@ public enum KTVErrorCode {
     PARSE_DATA,
     DOWNLOAD,
     DOWNLOADING,
-    INTERNAL_DOMAIN
+    INTERNAL_DOMAIN;
+
+    /** The code as a number: 0 for OK, then one up for each later code. */
+    public int value() {
+        return ordinal();
+    }
 }

@@ -289,9 +289,9 @@ public class FragmentRoomGameResultBindingImpl extends FragmentRoomGameResultBin
                 ObservableBoolean resultViewModelToggle = null;
                 if (resultViewModel != null) {
                     // read resultViewModel.results
-                    resultViewModelResults = resultViewModel.getResults();
+                    resultViewModelResults = resultViewModel.getRankList();
                     // read resultViewModel.toggle
-                    resultViewModelToggle = resultViewModel.getToggle();
+                    resultViewModelToggle = resultViewModel.getDoublePlayerField();
                 }
                 // Re-registering routes list and toggle changes to onFieldChange; a null value
                 // drops the old registration when the view model is cleared.
@@ -334,7 +334,7 @@ public class FragmentRoomGameResultBindingImpl extends FragmentRoomGameResultBin
                 ObservableBoolean resultViewModelToggle = null;
                 // read resultViewModel.toggle
                 if (resultViewModel != null) {
-                    resultViewModelToggle = resultViewModel.getToggle();
+                    resultViewModelToggle = resultViewModel.getDoublePlayerField();
                 }
                 updateRegistration(4, resultViewModelToggle);
                 boolean toggleGet = false;

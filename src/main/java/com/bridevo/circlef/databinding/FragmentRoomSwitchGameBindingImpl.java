@@ -209,7 +209,7 @@ public class FragmentRoomSwitchGameBindingImpl extends FragmentRoomSwitchGameBin
 
                 if (gameViewModel != null) {
                     // read gameViewModel.gameList
-                    gameViewModelGameListGetValue = gameViewModel.getGameList();
+                    gameViewModelGameListGetValue = gameViewModel.getGameDiffCallback();
                 }
 
 

@@ -825,7 +825,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             }
             if ((dirtyFlags & 0x8800400000aL) != 0L) {
                 if (gameViewModel != null) {
-                    curGameIdField = gameViewModel.getCurGameId();
+                    curGameIdField = gameViewModel.getGameId();
                 } else {
                     curGameIdField = null;
                 }
@@ -1317,7 +1317,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         if (fullScreenCheckDirty != 0L || (dirtyFlags2 & 0xc0L) != 0L) {
             if (fullScreenCheckDirty != 0L) {
                 if (gameViewModel != null) {
-                    curGameIdField = gameViewModel.getCurGameId();
+                    curGameIdField = gameViewModel.getGameId();
                 }
                 updateRegistration(1, curGameIdField);
                 if (curGameIdField != null) {
@@ -1551,7 +1551,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         // that matches this pass.
         long fullScreenRecheckDirty = dirtyFlags & 0x100000000000L;
         if (fullScreenRecheckDirty != 0L) {
-            ObservableLong currentGameIdField = gameViewModel != null ? gameViewModel.getCurGameId() : curGameIdField;
+            ObservableLong currentGameIdField = gameViewModel != null ? gameViewModel.getGameId() : curGameIdField;
             updateRegistration(1, currentGameIdField);
             if (sharedDataViewModel != null) {
                 gameList = sharedDataViewModel.getGameList();

@@ -454,7 +454,7 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
         if ((dirtyFlags & 0x7f739L) != 0) {
             ObservableArrayMap<String, RoomUser> userMap;
             if (togetherGameViewModel != null) {
-                userMap = togetherGameViewModel.getRoomUserMap();
+                userMap = togetherGameViewModel.getUserMap();
             } else {
                 userMap = null;
             }

@@ -6,7 +6,7 @@ import com.bridevo.circlef.http.entity.response.Response
 internal class DownloadSuccessAltTask(
     private val playCallBack: VolcMusicManager.MusicPlayCallBack,
     private val response: Response<Any>,
-    private val handler: KtvEventHandlerAdapter,
+    private val handler: KTVManagerEventHandler,
     private val result: DownloadResult
 ) : Runnable {
 
@@ -20,6 +20,6 @@ internal class DownloadSuccessAltTask(
         // 回调完成
         playCallBack.callBack?.onComplete(response)
 
-        handler.musicManager.ktvMusicPlayCallBackList.remove(playCallBack)
+        handler.volcMusicManager.ktvMusicPlayCallBackList.remove(playCallBack)
     }
 }

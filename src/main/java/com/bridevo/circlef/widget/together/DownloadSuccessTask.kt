@@ -6,7 +6,7 @@ import com.bridevo.circlef.http.entity.response.Response
 internal class DownloadSuccessTask(
     private val playCallBack: VolcMusicManager.MusicPlayCallBack,
     private val response: Response<Any>,
-    private val handler: KtvEventHandlerAdapter,
+    private val handler: KTVManagerEventHandler,
     private val result: DownloadResult
 ) : Runnable {
 
@@ -21,6 +21,6 @@ internal class DownloadSuccessTask(
         // 回调完成
         playCallBack.callBack?.onComplete(response)
 
-        handler.musicManager.ktvMusicPlayCallBackList.remove(playCallBack)
+        handler.volcMusicManager.ktvMusicPlayCallBackList.remove(playCallBack)
     }
 }

@@ -6,7 +6,7 @@ import com.bridevo.circlef.http.entity.response.Response
 
 internal class ErrorResponseAltTask(
     private val playCallBack: VolcMusicManager.MusicPlayCallBack,
-    private val handler: KtvEventHandlerAdapter,
+    private val handler: KTVManagerEventHandler,
     private val errorCode: KTVErrorCode?
 ) : Runnable {
 
@@ -23,6 +23,6 @@ internal class ErrorResponseAltTask(
         playCallBack.callBack?.onComplete(response)
 
         // Runs after onComplete; the entry is taken out of ktvMusicPlayCallBackList last.
-        handler.musicManager.ktvMusicPlayCallBackList.remove(playCallBack)
+        handler.volcMusicManager.ktvMusicPlayCallBackList.remove(playCallBack)
     }
 }

@@ -6,7 +6,7 @@ import com.bridevo.circlef.http.entity.response.Response
 
 internal class ErrorResponseTask(
     private val playCallBack: VolcMusicManager.MusicPlayCallBack,
-    private val handler: KtvEventHandlerAdapter,
+    private val handler: KTVManagerEventHandler,
     private val errorCode: KTVErrorCode?
 ) : Runnable {
 
@@ -23,6 +23,6 @@ internal class ErrorResponseTask(
 
         // Removed only after onComplete, so every callback stage runs before the entry leaves the
         // list.
-        handler.musicManager.ktvMusicPlayCallBackList.remove(playCallBack)
+        handler.volcMusicManager.ktvMusicPlayCallBackList.remove(playCallBack)
     }
 }

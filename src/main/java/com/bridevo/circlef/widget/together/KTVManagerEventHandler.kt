@@ -26,7 +26,7 @@ import com.bridevo.circlef.widget.together.VolcMusicManager.MusicPlayCallBack
  * volcMusicManager. Listener calls are posted through Tools.MUIHandler rather than made on the
  * calling thread.
  */
-class KTVManagerEventHandler(private val volcMusicManager: VolcMusicManager) :
+class KTVManagerEventHandler(internal val volcMusicManager: VolcMusicManager) :
     IKTVManagerEventHandler() {
 
     override fun onClearCacheResult(errorCode: KTVErrorCode?) {
@@ -231,9 +231,9 @@ class KTVManagerEventHandler(private val volcMusicManager: VolcMusicManager) :
                 volcMusicManager.curMusicID?.let { musicId ->
                     VolcRtcListenerManager.withKtvPlayer { player ->
                         if (volcMusicManager.curPlaySeatIndex == -1) {
-                            player.stopEveryonePlayMusic(musicId)
+                            player?.stopEveryonePlayMusic(musicId)
                         } else {
-                            player.stopEveryonePlayMusic(
+                            player?.stopEveryonePlayMusic(
                                 musicId,
                                 volcMusicManager.curPlaySeatIndex!!
                             )
@@ -242,11 +242,11 @@ class KTVManagerEventHandler(private val volcMusicManager: VolcMusicManager) :
                 }
                 volcMusicManager.curMusicID = result?.musicId
                 VolcRtcListenerManager.withKtvPlayer { player ->
-                    player.setVolumeInPeriodOfPlaying(
+                    player?.setVolumeInPeriodOfPlaying(
                         KTVVolumeType.ALL_USERS,
                         RtcOtherConfig.getKTVPlayerServerSystemConfig().defaultMusicVolume
                     )
-                    player.setVolumeInPeriodOfPlaying(
+                    player?.setVolumeInPeriodOfPlaying(
                         KTVVolumeType.LOCAL_USER,
                         RtcOtherConfig.getKTVPlayerServerSystemConfig().defaultMusicVolume
                     )
@@ -434,9 +434,7 @@ class KTVManagerEventHandler(private val volcMusicManager: VolcMusicManager) :
         // Once this result is handled, the new head of the queue is requested, so detail requests
         // go out one after another.
         if (volcMusicManager.musicDetailCallBackList.size >= 1) {
-            VolcRtcListenerManager.withKtvManager {
-                volcMusicManager.requestMusicDetail(volcMusicManager.musicDetailCallBackList[0].list)
-            }
+            VolcRtcListenerManager.withKtvManager(RequestMusicDetail(volcMusicManager))
         }
     }
 

@@ -4,7 +4,7 @@ import com.ss.bytertc.ktv.data.DownloadResult
 import com.bridevo.circlef.http.entity.response.Response
 
 internal class MusicIdMatchTask(
-    private val handler: KtvEventHandlerAdapter,
+    private val handler: KTVManagerEventHandler,
     private val downloadResult: DownloadResult?,
     private val playCallBack: VolcMusicManager.MusicPlayCallBack?,
     private val response: Response<Any>
@@ -13,7 +13,7 @@ internal class MusicIdMatchTask(
     override fun run() {
         // Success only when the download's id equals the currently playing id; a null result
         // compares null against it.
-        if (handler.musicManager.curPlayMusicID == downloadResult?.musicId) {
+        if (handler.volcMusicManager.curPlayMusicID == downloadResult?.musicId) {
             // 回调成功
             playCallBack?.callBack?.onSuccess(response)
         } else {
@@ -25,7 +25,7 @@ internal class MusicIdMatchTask(
         playCallBack?.callBack?.onComplete(response)
         // onComplete fires on both branches; the removal targets musicPlayCallBackList.
         playCallBack?.let {
-            handler.musicManager.musicPlayCallBackList.remove(it)
+            handler.volcMusicManager.musicPlayCallBackList.remove(it)
         }
     }
 }

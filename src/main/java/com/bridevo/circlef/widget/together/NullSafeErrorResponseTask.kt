@@ -5,7 +5,7 @@ import com.ss.bytertc.ktv.data.KTVErrorCode
 import com.bridevo.circlef.http.entity.response.Response
 
 internal class NullSafeErrorResponseTask(
-    private val handler: KtvEventHandlerAdapter,
+    private val handler: KTVManagerEventHandler,
     private val playCallBack: VolcMusicManager.MusicPlayCallBack?,
     private val errorCode: KTVErrorCode?
 ) : Runnable {
@@ -27,7 +27,7 @@ internal class NullSafeErrorResponseTask(
         // Removes from musicPlayCallBackList, not ktvMusicPlayCallBackList, and only when a
         // callback exists.
         playCallBack?.let {
-            handler.musicManager.musicPlayCallBackList.remove(it)
+            handler.volcMusicManager.musicPlayCallBackList.remove(it)
         }
     }
 }

@@ -22,20 +22,20 @@ internal suspend fun resetRtcOnSwitchRole(model: TogetherCommonViewModel?) {
         val isInDieMic =
             model?.roomInfo
                 ?.get()
-                ?.getUseMicUsers()
+                ?.useMicUsers
                 ?.find { it?.getUserName() == myUserName }
         // Being in the mic list puts us on mic; absence, or a missing room, takes us off.
         if (null != isInDieMic) {
             TXCloudVideoViewManager.instance.rtcManager?.onMic(
                 myUserName,
                 myUserName,
-                TXCloudVideoViewManager.instance.rtcItemMap[myUserName]
+                TXCloudVideoViewManager.userViewMap[myUserName]
             )
         } else {
             TXCloudVideoViewManager.instance.rtcManager?.offMic(
                 myUserName,
                 myUserName,
-                TXCloudVideoViewManager.instance.rtcItemMap[myUserName]
+                TXCloudVideoViewManager.userViewMap[myUserName]
             )
         }
     }

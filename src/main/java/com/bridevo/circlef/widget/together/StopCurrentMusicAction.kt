@@ -13,7 +13,7 @@ internal class StopCurrentMusicAction(
      */
     override fun invoke(player: IKTVPlayer?) {
         // 清空当前歌曲数据
-        musicManager.curProgressMusicData = null
+        musicManager.progressMusicData = null
 
         player?.stopMusic(musicId)
     }

@@ -113,7 +113,7 @@ class TRTCVideoViewManager private constructor() :
     private val mTRTCCloudListener: TRTCCloudListener = object : TRTCCloudListener() {
         override fun onEnterRoom(l: Long) {
             super.onEnterRoom(l)
-            DebugLog.log(this, "onEnterRoom: time:$l")
+            DebugLog.logObjectDebug(this, "onEnterRoom: time:$l")
         }
 
         override fun onError(i: Int, s: String?, bundle: Bundle?) {
@@ -125,12 +125,12 @@ class TRTCVideoViewManager private constructor() :
             val extraStr = errInfo.toString()
             // true marks this as an error. onWarning passes false through the same callback.
             mRtcListener?.onErrorOrWarning(true, i, s, extraStr)
-            DebugLog.log(this, "TRTCCloudListener onError: extraStr:$extraStr")
+            DebugLog.logObjectDebug(this, "TRTCCloudListener onError: extraStr:$extraStr")
         }
 
         override fun onFirstVideoFrame(s: String?, i: Int, i1: Int, i2: Int) {
             super.onFirstVideoFrame(s, i, i1, i2)
-            DebugLog.log(
+            DebugLog.logObjectDebug(
                 this,
                 "onFirstVideoFrame: userId:$s, streamType:$i, width:$i1, height:$i2"
             )
@@ -159,7 +159,7 @@ class TRTCVideoViewManager private constructor() :
 
         override fun onRemoteUserEnterRoom(s: String?) {
             super.onRemoteUserEnterRoom(s)
-            DebugLog.log(this, "onRemoteUserEnterRoom: userId:$s")
+            DebugLog.logObjectDebug(this, "onRemoteUserEnterRoom: userId:$s")
         }
 
         override fun onRemoteVideoStatusUpdated(
@@ -171,7 +171,7 @@ class TRTCVideoViewManager private constructor() :
         ) {
             super.onRemoteVideoStatusUpdated(s, i, i1, i2, bundle)
             // StreamType: 视频流类型，TRTC_VIDEO_STREAM_TYPE_BIG：即主流，一般用于传输摄像头画面；TRTC_VIDEO_STREAM_TYPE_SMALL：小流；TRTC_VIDEO_STREAM_TYPE_SUB：即辅流，一般用于传输屏幕分享的画面。
-            DebugLog.log(
+            DebugLog.logObjectDebug(
                 this,
                 "onRemoteVideoStatusUpdated: userId:$s, streamType:$i"
             )
@@ -196,30 +196,30 @@ class TRTCVideoViewManager private constructor() :
         override fun onSwitchRole(i: Int, s: String?) {
             super.onSwitchRole(i, s)
             mRtcListener?.onSwitchRole(i, s)
-            DebugLog.log(this, "onSwitchRole: errCode:$i, errMsg:$s")
+            DebugLog.logObjectDebug(this, "onSwitchRole: errCode:$i, errMsg:$s")
         }
 
         override fun onUserAudioAvailable(s: String?, available: Boolean) {
             super.onUserAudioAvailable(s, available)
             mRtcListener?.onUserAudioAvailable(s, available)
-            DebugLog.log(this, "onUserAudioAvailable: userId:$s, available:$available")
+            DebugLog.logObjectDebug(this, "onUserAudioAvailable: userId:$s, available:$available")
         }
 
         override fun onUserSubStreamAvailable(s: String?, b: Boolean) {
             super.onUserSubStreamAvailable(s, b)
-            DebugLog.log(this, "onUserSubStreamAvailable: userId:$s, available:$b")
+            DebugLog.logObjectDebug(this, "onUserSubStreamAvailable: userId:$s, available:$b")
             mRtcScreenShareListener?.onSubStreamAvailable(s, b)
         }
 
         override fun onUserVideoAvailable(s: String?, available: Boolean) {
             super.onUserVideoAvailable(s, available)
             mRtcListener?.onUserVideoAvailable(s, available)
-            DebugLog.log(this, "onUserVideoAvailable: userId:$s, available:$available")
+            DebugLog.logObjectDebug(this, "onUserVideoAvailable: userId:$s, available:$available")
         }
 
         override fun onUserVideoSizeChanged(s: String?, i: Int, i1: Int, i2: Int) {
             super.onUserVideoSizeChanged(s, i, i1, i2)
-            DebugLog.log(
+            DebugLog.logObjectDebug(
                 this,
                 "onUserVideoSizeChanged: userId:$s, streamType:$i, width:$i1, height:$i2"
             )
@@ -250,7 +250,7 @@ class TRTCVideoViewManager private constructor() :
             }
             mRtcListener?.onUserVoiceVolume(soundLevelUpdate)
             if (GSONUtils.isNotEmpty(soundLevelUpdate)) {
-                DebugLog.log(
+                DebugLog.logObjectDebug(
                     this,
                     "onUserVoiceVolume: userVolumeList:" + GSONUtils.toJson(soundLevelUpdate)
                 )
@@ -267,7 +267,7 @@ class TRTCVideoViewManager private constructor() :
             errInfo["warningMsg"] = s.toString()
             val extraStr = errInfo.toString()
             mRtcListener?.onErrorOrWarning(false, i, s, extraStr)
-            DebugLog.log(
+            DebugLog.logObjectDebug(
                 this,
                 "onWarning: extraStr:$extraStr"
             )
@@ -290,13 +290,13 @@ class TRTCVideoViewManager private constructor() :
         // Only the local user changes role. Calls for other users do nothing.
         if (myUserName == userName) {
             mTRTCCloud?.switchRole(TRTCCloudDef.TRTCRoleAnchor)
-            DebugLog.log(this, "onMic: myUserName:$myUserName")
+            DebugLog.logObjectDebug(this, "onMic: myUserName:$myUserName")
         }
     }
 
     override fun stopRemoteView(userName: String, cloudVideoView: MyTXCloudVideoView?) {
         mTRTCCloud?.stopRemoteView(userName, normalStreamType)
-        DebugLog.log(this, "stopRemoteView: userName:$userName")
+        DebugLog.logObjectDebug(this, "stopRemoteView: userName:$userName")
     }
 
     override fun muteAllRemoteAudio(mute: Boolean) {
@@ -316,7 +316,7 @@ class TRTCVideoViewManager private constructor() :
         mTRTCCloud = null
         mTRTCParams = null
         clearLocalPreView()
-        DebugLog.log(this, "releaseRtc")
+        DebugLog.logObjectDebug(this, "releaseRtc")
     }
 
     override fun stopScreenShare() {
@@ -346,18 +346,18 @@ class TRTCVideoViewManager private constructor() :
         mTRTCCloud?.muteLocalAudio(true)
         // 停止本地音频采集和上行
         mTRTCCloud?.stopLocalAudio()
-        DebugLog.log(this, "stopLocalAudio")
+        DebugLog.logObjectDebug(this, "stopLocalAudio")
     }
 
     override fun muteLocalPreView(isMute: Boolean) {
         mTRTCCloud?.muteLocalVideo(normalStreamType, isMute)
-        DebugLog.log(this, "muteLocalPreView isMute:$isMute")
+        DebugLog.logObjectDebug(this, "muteLocalPreView isMute:$isMute")
     }
 
     override fun closeCamera() {
         mTRTCCloud?.stopLocalPreview()
         clearLocalPreView()
-        DebugLog.log(this, "closeCamera")
+        DebugLog.logObjectDebug(this, "closeCamera")
     }
 
     override fun startLocalAudio(useSpeaker: Boolean) {
@@ -377,7 +377,7 @@ class TRTCVideoViewManager private constructor() :
             TRTCCloudDef.TRTC_AUDIO_QUALITY_DEFAULT
         )
 
-        DebugLog.log(this, "startLocalAudio: $useSpeaker,")
+        DebugLog.logObjectDebug(this, "startLocalAudio: $useSpeaker,")
     }
 
     override fun stopPullScreenShare(
@@ -397,7 +397,7 @@ class TRTCVideoViewManager private constructor() :
         // binds again instead of returning early.
         if (myUserName == userName) {
             mTRTCCloud?.switchRole(TRTCCloudDef.TRTCRoleAudience)
-            DebugLog.log(this, "offMic: myUserName:$myUserName")
+            DebugLog.logObjectDebug(this, "offMic: myUserName:$myUserName")
             clearLocalPreView()
         }
     }
@@ -416,7 +416,7 @@ class TRTCVideoViewManager private constructor() :
                 normalStreamType,
                 cloudVideoView?.getVideoView() as TXCloudVideoView
             )
-            DebugLog.log(this, "startRemoteView: myUserName:$userName")
+            DebugLog.logObjectDebug(this, "startRemoteView: myUserName:$userName")
         }
     }
 
@@ -430,7 +430,7 @@ class TRTCVideoViewManager private constructor() :
 
     override fun setAllRemoteAudioVolume(volume: Int) {
         mTRTCCloud?.setAudioPlayoutVolume(volume)
-        DebugLog.log(this, "setAllRemoteAudioVolume: $volume")
+        DebugLog.logObjectDebug(this, "setAllRemoteAudioVolume: $volume")
     }
 
     override fun setRemoteAudioVolume(userName: String, volume: Int) {
@@ -466,7 +466,7 @@ class TRTCVideoViewManager private constructor() :
         cloudVideoView: MyTXCloudVideoView?,
         orientation: Int,
     ) {
-        DebugLog.log(
+        DebugLog.logObjectDebug(
             this,
             "openCamera isShowLoading:$isShowLoading, isNeedStopLocalBefore:$isNeedStopLocalBefore, cloudVideoView:$cloudVideoView"
         )
@@ -501,7 +501,7 @@ class TRTCVideoViewManager private constructor() :
             // Preview starts 100 ms later on the main handler. mTRTCCloud is read when the task
             // runs, so a releaseRtc within that window leaves it null and the start is skipped.
             Tools.getMainHandler().postDelayed({
-                DebugLog.log(this, "need open")
+                DebugLog.logObjectDebug(this, "need open")
                 mTRTCCloud?.startLocalPreview(isFront, view)
             }, 100L)
 
@@ -514,7 +514,7 @@ class TRTCVideoViewManager private constructor() :
 
     override fun muteRemoteAudio(userId: String?, mute: Boolean) {
         mTRTCCloud?.muteRemoteAudio(userId, mute)
-        DebugLog.log(this, "muteRemoteAudio: $userId, $mute")
+        DebugLog.logObjectDebug(this, "muteRemoteAudio: $userId, $mute")
     }
 
     override fun changeNeedRecordPhone(isNeedRecordPhone: Boolean) {
@@ -705,7 +705,7 @@ class TRTCVideoViewManager private constructor() :
      */
     override fun leaveRoom() {
         mTRTCCloud?.exitRoom()
-        DebugLog.log(this, "leaveRoom")
+        DebugLog.logObjectDebug(this, "leaveRoom")
         // Clears the preview record so the next openCamera binds the view again.
         clearLocalPreView()
     }

@@ -12,6 +12,8 @@ import androidx.databinding.ObservableInt
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.GetOnlineMusicListResp
+import com.bridevo.circlef.http.entity.response.SearchOnlineMusicResp
 import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
 import com.bridevo.circlef.http.entity.response.KtvMusicInfo
 import com.bridevo.circlef.http.entity.response.Response
@@ -205,6 +207,24 @@ class TXCloudVideoViewManager {
         fun setMusicVolume(musicInfo: KtvMusicInfo?, volume: Int) {
             val id = musicInfo?.musicID ?: return
             VolcRtcListenerManager.withKtvPlayer { it?.setMusicVolume(id, volume) }
+        }
+
+        /** 火山 KTV 的曲库, 第一次用到时建立 */
+        private val volcMusicManager by lazy { VolcMusicManager() }
+
+        /** 在线歌单: 火山曲库里类型为 playListID 的热门歌单 (一次一整页), 结果回给 callBack */
+        fun getOnlineMusicList(
+            playListID: String?,
+            offset: Long?,
+            isKtv: Boolean,
+            callBack: HttpCallback<GetOnlineMusicListResp>?
+        ) {
+            volcMusicManager.getHotMusic(playListID?.toIntOrNull() ?: 0, callBack)
+        }
+
+        /** 在火山曲库里搜歌, 第 pageNum 页, 结果回给 callBack */
+        fun searchOnlineMusic(keyWord: String, pageNum: Int, callBack: HttpCallback<SearchOnlineMusicResp>?) {
+            volcMusicManager.searchMusic(keyWord, pageNum, callBack)
         }
 
         fun setPeopleVolume(volume: Int) {

@@ -136,7 +136,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
       }
     }
     playingList.add(userName)
-    DebugLog.log(this, "onMic, startPlayingStream $userName, $myUserName, " + (view != null).toString())
+    DebugLog.logObjectDebug(this, "onMic, startPlayingStream $userName, $myUserName, " + (view != null).toString())
   }
 
   override fun setRtcListener(rtcListener: RtcVideoViewManager.RtcListener?) {
@@ -148,12 +148,12 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
   }
 
   override fun stopLocalAudio() {
-    DebugLog.log(this, "stopLocalAudio")
+    DebugLog.logObjectDebug(this, "stopLocalAudio")
     zeGoEngine?.mutePublishStreamAudio(true)
   }
 
   override fun closeCamera() {
-    DebugLog.log(this, "closeCamera")
+    DebugLog.logObjectDebug(this, "closeCamera")
     zeGoEngine?.stopPreview()
     zeGoEngine?.enableCamera(false)
   }
@@ -189,7 +189,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
   override fun openCamera(
     isShowLoading: Boolean, isNeedStopLocalBefore: Boolean, isFront: Boolean,
     videoView: MyTXCloudVideoView?, orientation: Int) {
-    DebugLog.log(this, "openCamera")
+    DebugLog.logObjectDebug(this, "openCamera")
     if (isShowLoading && videoView != null) {
       videoView.showLoading(true)
     }
@@ -228,7 +228,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
   override fun stopPullScreenShare(streamId: String?, videoView: MyTXCloudVideoView?) {
     zeGoEngine?.stopPlayingStream(streamId)
-    DebugLog.log(this, "stopPullScreenShare, stopPlayingStream $streamId, " + (videoView != null).toString())
+    DebugLog.logObjectDebug(this, "stopPullScreenShare, stopPlayingStream $streamId, " + (videoView != null).toString())
   }
 
   override fun muteRemoteAudio(streamId: String?, isMute: Boolean) {
@@ -274,7 +274,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
     zeGoEngine = null
     // Reset to the field's initial value. The next initEngine overwrites it from the scenario.
     zeGoEngineMode = 4
-    DebugLog.log(this, "releaseRtc")
+    DebugLog.logObjectDebug(this, "releaseRtc")
   }
 
   override fun changeCameraOrientation(orientation: Int) {
@@ -300,14 +300,14 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
     // The level callback fires every 300 ms. leaveRoom stops the monitor, including the local one
     // started in initEngine.
     zeGoEngine?.startSoundLevelMonitor(300)
-    DebugLog.log(this, "loginRoom: $roomID, myUserName:$myUserName")
+    DebugLog.logObjectDebug(this, "loginRoom: $roomID, myUserName:$myUserName")
   }
 
   override fun leaveRoom() {
     zeGoEngine?.stopPublishingStream()
     zeGoEngine?.logoutRoom()
     zeGoEngine?.stopSoundLevelMonitor()
-    DebugLog.log(this, "leaveRoom")
+    DebugLog.logObjectDebug(this, "leaveRoom")
   }
 
   override fun startRemoteView(userName: String, videoView: MyTXCloudVideoView?) {
@@ -320,7 +320,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
     } else {
       zeGoEngine?.stopPlayingStream(userName)
     }
-    DebugLog.log(this, "offMic, stopPlayingStream $userName, $myUserName, " + (view != null).toString())
+    DebugLog.logObjectDebug(this, "offMic, stopPlayingStream $userName, $myUserName, " + (view != null).toString())
   }
 
   override fun stopRemoteView(userName: String, videoView: MyTXCloudVideoView?) {
@@ -386,7 +386,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
       }
     }
 
-    DebugLog.log(this, "startPullScreenShare, startPlayingStream $streamId " + (videoView != null).toString())
+    DebugLog.logObjectDebug(this, "startPullScreenShare, startPlayingStream $streamId " + (videoView != null).toString())
   }
 
   override fun startScreenShare(streamId: String?, clarityType: Int, projection: MediaProjection?, onErrorListener: ((Int, String?) -> Unit)?) {
@@ -439,7 +439,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
    * mute set by onMic or stopLocalAudio is lifted here.
    */
   override fun startLocalAudio(enable: Boolean) {
-    DebugLog.log(this, "startLocalAudio, $enable")
+    DebugLog.logObjectDebug(this, "startLocalAudio, $enable")
     if (enable) {
       if (zeGoEngineMode != 2) {
         zeGoEngine?.callExperimentalAPI(GSONUtils.toJson(ExperimentalAPIData(null,
@@ -476,7 +476,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
           info?.let { map.put("info", it) }
           val errorBundle = map.toString()
           mRtcListener?.onError(false, errorCode, null, errorBundle)
-          DebugLog.log(this, "onDebugError errorCode:$errorCode, info:$info")
+          DebugLog.logObjectDebug(this, "onDebugError errorCode:$errorCode, info:$info")
         }
       }
 
@@ -488,7 +488,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
       override fun onEngineStateUpdate(state: ZegoEngineState?) {
         super.onEngineStateUpdate(state)
-        DebugLog.log(this, "onEngineStateUpdate state:${state?.name}")
+        DebugLog.logObjectDebug(this, "onEngineStateUpdate state:${state?.name}")
       }
 
       // 远端用户推流质量变更
@@ -505,7 +505,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
       override fun onPlayerRecvVideoFirstFrame(streamID: String?) {
         super.onPlayerRecvVideoFirstFrame(streamID)
-        DebugLog.log(this, "onPlayerRecvVideoFirstFrame streamID:$streamID")
+        DebugLog.logObjectDebug(this, "onPlayerRecvVideoFirstFrame streamID:$streamID")
         // The screen-share stream goes only to the screen-share listener, and every other stream
         // only to mRtcListener. Equality is plain, so two nulls also match.
         if (streamID != screenShareCreator) {
@@ -543,7 +543,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         if (!TextUtils.isEmpty(screenShareCreator) && screenShareCreator == streamID) {
           mRtcScreenShareListener?.onScreenSharePlayEvent(streamID, stateType, errorCode, map)
         }
-        DebugLog.log(this,
+        DebugLog.logObjectDebug(this,
           "onPlayerStateUpdate streamID:$streamID，state:${state?.value()},${state?.name} ")
       }
 
@@ -554,7 +554,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         ) {
           mRtcScreenShareListener?.onScreenShareSizeChanged(streamID, width, height)
         }
-        DebugLog.log(this, "onPlayerVideoSizeChanged streamID: $streamID , $width, $height")
+        DebugLog.logObjectDebug(this, "onPlayerVideoSizeChanged streamID: $streamID , $width, $height")
       }
 
       override fun onPublisherRenderVideoFirstFrame(channel: ZegoPublishChannel?) {
@@ -592,7 +592,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         }
         mRtcListener?.onRemoteSoundLevels(userVolumeList)
         if (GSONUtils.isNotEmpty(userVolumeList)) {
-          DebugLog.log(this, "onRemoteSoundLevelUpdate userVolumeList:" + GSONUtils.toJsonString(userVolumeList))
+          DebugLog.logObjectDebug(this, "onRemoteSoundLevelUpdate userVolumeList:" + GSONUtils.toJsonString(userVolumeList))
         }
       }
 
@@ -600,7 +600,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         roomID: String?, state: ZegoRoomState?,
         errorCode: Int, extendedData: JSONObject?) {
         super.onRoomStateUpdate(roomID, state, errorCode, extendedData)
-        DebugLog.log(this, "onRoomStateUpdate errorCode:$errorCode state:${state?.name}")
+        DebugLog.logObjectDebug(this, "onRoomStateUpdate errorCode:$errorCode state:${state?.name}")
       }
 
       override fun onRoomStreamUpdate(roomID: String?, updateType: ZegoUpdateType?, streamList: ArrayList<ZegoStream>?, extendedData: JSONObject?) {
@@ -617,7 +617,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
             }
           }
         }
-        DebugLog.log(this, "onRoomStreamUpdate updateType:${updateType?.value()} streamList:${GSONUtils.toJson(
+        DebugLog.logObjectDebug(this, "onRoomStreamUpdate updateType:${updateType?.value()} streamList:${GSONUtils.toJson(
           streamList)}")
       }
     })

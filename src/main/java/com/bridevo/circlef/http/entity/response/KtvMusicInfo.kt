@@ -5,5 +5,8 @@ class KtvMusicInfo(
     val user: UserInfo? = null,
     val name: String? = null,
     val singers: String? = null,
-    val lrcPath: String? = null
+    var lrcPath: String? = null,
+    var mp3Path: String? = null,
+    /** 歌词与伴奏的下载进度 (0-100) */
+    var downloadProgress: Int? = null
 )

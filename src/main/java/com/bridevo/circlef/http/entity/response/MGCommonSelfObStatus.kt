@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class MGCommonSelfObStatus
+/** 游戏告知自己是否在观战 (mg_common_self_ob_status) */
+class MGCommonSelfObStatus(
+    val isOb: Boolean? = null
+)

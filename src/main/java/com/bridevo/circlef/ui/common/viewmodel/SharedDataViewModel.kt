@@ -137,6 +137,9 @@ class SharedDataViewModel : ViewModel() {
     val gameList = ObservableArrayList<GameData>()
     val gamePriceList = ObservableArrayList<GamePriceInfo>()
 
+    /** The type of the game list last loaded (-1 before any load). */
+    val gameListType = ObservableInt(-1)
+
     /** A game's cover, from the loaded game list; null when the game is not in it. */
     fun getGameCoverUrl(gameID: Long?): String? = gameList.firstOrNull { it.gameID == gameID }?.thumbnail
 
@@ -179,6 +182,7 @@ class SharedDataViewModel : ViewModel() {
                 override fun onSuccess(dataBean: Response<GetGameListResp>) {
                     gameList.clear()
                     dataBean.data?.gameList?.let { gameList.addAll(it) }
+                    gameListType.set(type)
                     super.onSuccess(dataBean)
                 }
             })

@@ -45,7 +45,7 @@ class GiftPagerAdapter(val dataList: ObservableArrayList<GiftPageData>?, private
             if (gift.isFreeGift == true) {
                 vm.getPresentAmount().set(1L)
 
-                App.getViewModel(TogetherRoomGiftViewModel::class.java)?.dataSet?.get()?.supportedAmount?.let { supportedAmount ->
+                App.getViewModel(TogetherRoomGiftViewModel::class.java)?.giftListData?.get()?.supportedAmount?.let { supportedAmount ->
                     if (GSONUtils.isNotEmpty(supportedAmount)) {
                         // pick the last supported amount that equals 1
                         for (i in 0 until supportedAmount.size) {

@@ -35,7 +35,7 @@ class TogetherRecommendAdapter(
     init {
         // The adapter shares the caller's list rather than a copy, so later edits to it reach
         // these callbacks.
-        setData(outSideDataList)
+        setDataList(outSideDataList)
         //数据集变化监听，处理局部变更
         if (outSideDataList is ObservableArrayList) {
             (outSideDataList as ObservableArrayList).addOnListChangedCallback(object : OnListChangedCallbackAdapter<MutableList<RecommendPageInfo>>() {

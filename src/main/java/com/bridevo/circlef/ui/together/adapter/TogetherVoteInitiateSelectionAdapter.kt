@@ -62,11 +62,11 @@ class TogetherVoteInitiateSelectionAdapter(
             if (data == null) return
 
             // Buttons are matched by uuidValue, so at most one row shows delete at a time.
-            if (!data.deleteEnableValue.get()) { // 1
-                data.deleteEnableValue.set(true)
+            if (!data.isDeleteEnable.get()) { // 1
+                data.isDeleteEnable.set(true)
                 dataList?.forEach {
-                    if (it.uuidValue != data.uuidValue) {
-                        it.deleteEnableValue.set(false)
+                    if (it.uuid != data.uuid) {
+                        it.isDeleteEnable.set(false)
                     }
                 }
             } else { // 2

@@ -9,12 +9,12 @@ class RankResultDiffCallback(
 ): BaseDiffCallback<RankResult>(mOldDatas, mNewDatas) {
 
     override fun areItemsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldDatas[oldItemPosition].uid == newDatas[newItemPosition].uid
+        return mOldDatas[oldItemPosition].uid == mNewDatas[newItemPosition].uid
     }
 
     override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Contents count as unchanged whenever hashCode matches, so any field change must alter
         // hashCode to rebind.
-        return oldDatas[oldItemPosition].hashCode() == newDatas[newItemPosition].hashCode()
+        return mOldDatas[oldItemPosition].hashCode() == mNewDatas[newItemPosition].hashCode()
     }
 }

@@ -12,16 +12,16 @@ class RollRecDiffCallback(
      * Identity is userName plus rank, so a rank change is a removal and insertion, not a move.
      */
     override fun areItemsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldDatas[oldItemPosition].userName == newDatas[newItemPosition].userName
-                && oldDatas[oldItemPosition].rank == newDatas[newItemPosition].rank
+        return mOldDatas[oldItemPosition].userName == mNewDatas[newItemPosition].userName
+                && mOldDatas[oldItemPosition].rank == mNewDatas[newItemPosition].rank
     }
 
     /**
      * Only headImg can differ here, since userName and rank already matched.
      */
     override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldDatas[oldItemPosition].userName == newDatas[newItemPosition].userName
-                && oldDatas[oldItemPosition].rank == newDatas[newItemPosition].rank
-                && oldDatas[oldItemPosition].headImg == newDatas[newItemPosition].headImg
+        return mOldDatas[oldItemPosition].userName == mNewDatas[newItemPosition].userName
+                && mOldDatas[oldItemPosition].rank == mNewDatas[newItemPosition].rank
+                && mOldDatas[oldItemPosition].headImg == mNewDatas[newItemPosition].headImg
     }
 }

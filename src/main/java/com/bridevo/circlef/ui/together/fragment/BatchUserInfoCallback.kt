@@ -13,12 +13,12 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 class BatchUserInfoCallback private constructor(
     private val listener: SudFsmMgListener?,
     private val callback: SudGameCallback?,
-    private val activity: AppCompatActivity
-) : HttpCallback<BatchGetUserInfoResp?>() {
+    private val activity: AppCompatActivity?
+) : HttpCallback<BatchGetUserInfoResp>() {
 
-    constructor(listener: SudFsmMgListener, activity: AppCompatActivity) : this(listener, null, activity)
+    constructor(listener: SudFsmMgListener, activity: AppCompatActivity?) : this(listener, null, activity)
 
-    constructor(callback: SudGameCallback, activity: AppCompatActivity) : this(null, callback, activity)
+    constructor(callback: SudGameCallback, activity: AppCompatActivity?) : this(null, callback, activity)
 
     /**
      * Dismisses the HUD when the request starts. Hosts that are not a BaseActivity skip this.
@@ -28,7 +28,7 @@ class BatchUserInfoCallback private constructor(
         (activity as? BaseActivity)?.hudDismiss()
     }
 
-    override fun onSuccess(dataBean: Response<BatchGetUserInfoResp?>) {
+    override fun onSuccess(dataBean: Response<BatchGetUserInfoResp>) {
         super.onSuccess(dataBean)
         // Seats are refreshed only on success. Failures leave them as they were.
         listener?.fragment?.updateSeatInfo()

@@ -41,7 +41,7 @@ class CheckGamePriceStartCallback(val sudGameCallback: SudGameCallback) :
             } else {
                 // 刷新check标志
                 TogetherGameFragment.getRoomCoinNotEnoughViewModel(sudGameCallback.fragment)?.isMeNotEnough?.set(false)
-                TogetherGameFragment.getCommonViewModel(sudGameCallback.fragment)?.roomInfoField?.get()?.useMicUsers?.let { members ->
+                TogetherGameFragment.getCommonViewModel(sudGameCallback.fragment)?.roomInfo?.get()?.useMicUsers?.let { members ->
                     val newLocalNotEnoughList: List<RoomUser> = members.filter {
                         // Keeps mic users whose userName is listed; listed names not on a mic are
                         // dropped. Mics A, B, C and names B, D give [B].
@@ -56,9 +56,9 @@ class CheckGamePriceStartCallback(val sudGameCallback: SudGameCallback) :
             }
             // A null flag counts as not showing. Setting it before showing keeps a repeated failed
             // check from opening a second dialog.
-            if (TogetherGameFragment.getRoomViewModel(sudGameCallback.fragment)?.coinDialogShowing?.value != true) {
+            if (TogetherGameFragment.getRoomViewModel(sudGameCallback.fragment)?.showRoomCoinNotEnough?.value != true) {
                 // 弹窗设置为true
-                TogetherGameFragment.getRoomViewModel(sudGameCallback.fragment)?.coinDialogShowing?.value = true
+                TogetherGameFragment.getRoomViewModel(sudGameCallback.fragment)?.showRoomCoinNotEnough?.value = true
                 val tag = "RoomCoinNotEnoughDialogFragment"
                 // 弹窗退出时回调，主要为恢复弹窗非显示状态
                 val dismissAction = CoinNotEnoughDialogDismissAction(this)

@@ -6,7 +6,7 @@ class CoinNotEnoughDialogDismissAction(private val checkCallback: CheckGamePrice
      * Resets the showing flag so a later failed price check can reopen the dialog.
      */
     override fun invoke() {
-        TogetherGameFragment.getRoomViewModel(checkCallback.sudGameCallback.fragment)?.coinDialogShowing?.value =
+        TogetherGameFragment.getRoomViewModel(checkCallback.sudGameCallback.fragment)?.showRoomCoinNotEnough?.value =
             false
     }
 }

@@ -35,7 +35,7 @@ class GameStateCheckCallback(
                 // room info leaves the list null and nothing is added.
                 val notEnoughUserList = TogetherActivityGameFragment
                     .commonViewModel(listener.fragment)
-                    ?.roomInfoField
+                    ?.roomInfo
                     ?.get()
                     ?.useMicUsers?.toTypedArray()?.filter {
                         dataBean.data?.toRemoveUserNames?.find { name ->
@@ -47,15 +47,15 @@ class GameStateCheckCallback(
                 }
             }
 
-            // gameStartLoading stops a second dialog from opening while one is showing; the lambda
+            // showRoomCoinNotEnough stops a second dialog from opening while one is showing; the lambda
             // passed to the dialog sets it back to false.
-            if (TogetherActivityGameFragment.roomViewModel(listener.fragment)?.gameStartLoading?.value != true) {
-                TogetherActivityGameFragment.roomViewModel(listener.fragment)?.gameStartLoading?.value = true
+            if (TogetherActivityGameFragment.roomViewModel(listener.fragment)?.showRoomCoinNotEnough?.value != true) {
+                TogetherActivityGameFragment.roomViewModel(listener.fragment)?.showRoomCoinNotEnough?.value = true
 
                 RoomCoinNotEnoughDialogFragment().showInCurrentActivity("RoomCoinNotEnoughDialogFragment") {
                     TogetherActivityGameFragment
                         .roomViewModel(listener.fragment)
-                        ?.gameStartLoading
+                        ?.showRoomCoinNotEnough
                         ?.value = false
                 }
             }

@@ -8,7 +8,7 @@ internal class NotifySelfInTask(private val callback: SudGameCallback) : Runnabl
     override fun run() {
         // This notifies only while the user is in the call and not yet in the game, so the game is
         // not told twice.
-        if (getCommonViewModel(callback.fragment)?.selfInCallFlag?.get() == true && getGameViewModel(
+        if (getCommonViewModel(callback.fragment)?.isInVideoCall?.get() == true && getGameViewModel(
                 callback.fragment
             )?.isSelfInGame != true
         ) {

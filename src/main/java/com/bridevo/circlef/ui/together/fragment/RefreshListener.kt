@@ -36,7 +36,7 @@ class RefreshListener private constructor(
         val fragment = activityGameFragment ?: return
         // Both outcomes call d() and then r(). The error path passes true, the same argument a
         // successful load may pass. A null binding skips both calls.
-        TogetherActivityGameFragment.commonViewModel(fragment)?.loadData(
+        TogetherActivityGameFragment.commonViewModel(fragment)?.refreshRoomInfo(
             isRefresh = true,
             onSuccess = { success ->
                 (TogetherActivityGameFragment.binding(fragment) as FragmentTogetherActivityGameBinding?)?.smartRefreshLayout?.finishRefresh()

@@ -73,6 +73,7 @@ class RoomGameResultDialogFragment : BaseDataBindingDialogFragment2() {
         roomGameResultViewModel?.setCancelCallback {
             clickProxy.onCancel()
         }
+        roomGameResultViewModel?.startCountdown(RESULT_COUNTDOWN_SECONDS)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -94,14 +95,14 @@ class RoomGameResultDialogFragment : BaseDataBindingDialogFragment2() {
          */
         fun onCancel() {
             roomGameResultViewModel?.stop()
-            roomGameResultViewModel?.getCount()?.set(0)
+            roomGameResultViewModel?.countdown?.set(0)
             roomGameVM?.handleResult(false)
             dismissAllowingStateLoss()
         }
 
         fun onConfirm() {
             roomGameResultViewModel?.stop()
-            roomGameResultViewModel?.getCount()?.set(0)
+            roomGameResultViewModel?.countdown?.set(0)
             roomGameVM?.handleResult(true)
             dismissAllowingStateLoss()
         }
@@ -109,6 +110,11 @@ class RoomGameResultDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun changeNormalStyleID(): Int {
         return R.style.RoomDialog
+    }
+
+    companion object {
+        /** 结果框开着这么多秒后自动关闭 */
+        private const val RESULT_COUNTDOWN_SECONDS = 10
     }
 
 

@@ -64,10 +64,10 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
         // 1 when the room id is set, otherwise 0
         val gameListType = if ((togetherCommonVM?.feedId ?: 0L) > 0L) 1 else 0
         sharedDataVM?.apply {
-            if (getGameList()?.isEmpty() == true) {
+            if (gameList.isEmpty()) {
                 // With an empty list whose stored type already matches, the load is skipped. A
                 // reload only happens when the list is empty and the type differs.
-                if (getGameListType()?.get() == gameListType) {
+                if (this.gameListType.get() == gameListType) {
                     return
                 }
                 loadGameList(null, gameListType, object : HttpCallback<GetGameListResp>() {

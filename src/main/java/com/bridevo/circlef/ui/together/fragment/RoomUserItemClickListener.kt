@@ -37,8 +37,8 @@ internal class RoomUserItemClickListener(
             }
             // The current user is not seated, so music selection is reported as cancelled.
             if (index == -1) {
-                getRoomViewModel(fragment)?.musicSelectedCallback?.invoke(false, null)
-            } else if (getCommonViewModel(fragment)?.selfInCallFlag?.get() == true) {
+                getRoomViewModel(fragment)?.selectMusicAction?.invoke(false, null)
+            } else if (getCommonViewModel(fragment)?.isInVideoCall?.get() == true) {
                 fragment.getActivityViewModel(RoomInviteMemberToCallViewModel::class.java)
                     .showInvite(null)
                 // inviteVisible stops a second tap from stacking another invite dialog.

@@ -6,8 +6,8 @@ class SelfInNotifier(
     private val listener: SudFsmMgListener
 ) : Runnable {
     override fun run() {
-        // Needs hasJoined to be exactly true. A null isSelfIn counts as not yet in.
-        if (TogetherActivityGameFragment.commonViewModel(listener.fragment)?.hasJoined()?.get() == true &&
+        // Needs isInVideoCall to be exactly true. A null isSelfIn counts as not yet in.
+        if (TogetherActivityGameFragment.commonViewModel(listener.fragment)?.isInVideoCall?.get() == true &&
             TogetherActivityGameFragment.gameViewModel(listener.fragment)?.isSelfInGame != true
         ) {
             DebugLog.log("TogetherGameFragment", "invoke notifyAppCommonSelfIn")

@@ -33,7 +33,7 @@ class SudFsmMgListener(
 
     override fun onExpireCode(handle: ISudFSMStateHandle, dataJson: String) {
         fragment.getGameViewModel()?.let {
-            it.fetchGameCode(SudGameCodeCallback(this))
+            it.refreshGameCode(SudGameCodeCallback(this))
         }
         // The handle is answered right away with an empty JSON object. This does not wait for or
         // depend on the code fetch started above, whose result goes to SudGameCodeCallback.
@@ -62,12 +62,12 @@ class SudFsmMgListener(
 
         when (state) {
             "mg_common_game_state" -> {
-                val gameStatus = fragment.getGameViewModel()?.parseGameStatus(dataJson)
-                fragment.getGameViewModel()?.getGameStatus()?.set(gameStatus ?: -1)
+                val gameStatus = fragment.getGameViewModel()?.parseGameState(dataJson)
+                fragment.getGameViewModel()?.gameStatus?.set(gameStatus ?: -1)
                 DebugLog.d(this, "MG_COMMON_GAME_STATE, gameStatus:$gameStatus")
                 if (gameStatus == 2) {
-                    val datas = fragment.getSharedDataViewModel()?.getGameDataList()?.toTypedArray()
-                    val gameId = fragment.getGameViewModel()?.getGameIdField()?.get()
+                    val datas = fragment.getSharedDataViewModel()?.gameList?.toTypedArray()
+                    val gameId = fragment.getGameViewModel()?.gameId?.get()
                     datas?.firstOrNull {
                         it?.gameID == gameId
                     }?.takeIf {
@@ -76,11 +76,11 @@ class SudFsmMgListener(
                         // True only when the hide-mic-seat field exists and holds true. A missing
                         // view model counts as not hidden.
                         val isHidden =
-                            fragment.getGameViewModel()?.getGameHideMicSeat()?.takeIf { it.get() }
+                            fragment.getGameViewModel()?.hideMicSeat?.takeIf { it.get() }
                                 ?.let { true } ?: false
                         if (!isHidden) {
                             val roomUserList =
-                                fragment.getCommonViewModel()?.getRoomInfoField()?.get()
+                                fragment.getCommonViewModel()?.roomInfo?.get()
                                     ?.useMicUsers?.toTypedArray()
                             var myIndex = -1
                             roomUserList?.let {
@@ -94,46 +94,46 @@ class SudFsmMgListener(
                             // This user is not on any mic seat, so the headphone listener is
                             // switched off before the seats are hidden.
                             if (myIndex == -1) {
-                                fragment.getRoomViewModel()?.getHeadphoneListener()?.invoke(false)
+                                fragment.getRoomViewModel()?.getHeadphoneCallback()?.invoke(false)
                             }
                         }
                         // The seats are hidden for a wolf-killer game at status 2 whether or not
                         // the headphone step above ran.
-                        fragment.getGameViewModel()?.getGameHideMicSeat()?.set(true)
-                        fragment.getRoomViewModel()?.getHideMicSeatState()?.set(true)
+                        fragment.getGameViewModel()?.hideMicSeat?.set(true)
+                        fragment.getRoomViewModel()?.hideMicSeatRoom?.set(true)
                         DebugLog.d(this, "isHideMicSeatStatus MG_COMMON_GAME_STATE: true")
                     }
                 } else {
                     // Every status other than 2, including an unparsed -1, shows the mic seats
                     // again.
-                    fragment.getGameViewModel()?.getGameHideMicSeat()?.set(false)
-                    fragment.getRoomViewModel()?.getHideMicSeatState()?.set(false)
+                    fragment.getGameViewModel()?.hideMicSeat?.set(false)
+                    fragment.getRoomViewModel()?.hideMicSeatRoom?.set(false)
                     DebugLog.d(this, "isHideMicSeatStatus MG_COMMON_GAME_STATE: false")
                 }
                 // Only players marked ready in the ready map send a state. Status 0 sends 2;
                 // status 2 reports the event and then sends 1.
-                if (fragment.getGameViewModel()?.getReadyMap()?.get(UserUtils.getMyUserName()) == true) {
+                if (fragment.getGameViewModel()?.readyMap?.get(UserUtils.getMyUserName()) == true) {
                     when (gameStatus) {
                         0 -> {
-                            fragment.getGameViewModel()?.sendGameState(
+                            fragment.getGameViewModel()?.reportGameState(
                                 2,
                                 fragment.getCommonViewModel()?.activityID,
-                                fragment.getCommonViewModel()?.getRoomId(),
+                                fragment.getCommonViewModel()?.feedId,
                                 fragment.getCommonViewModel()?.groupCode
                             )
                         }
                         2 -> {
                             fragment.getCommonViewModel()
-                                ?.reportGameEvent(
+                                ?.sendRoomMessage(
                                     Tools.getNetworkType(App.getContext()),
                                     12,
-                                    gameId = fragment.getGameViewModel()?.getGameIdField()?.get()
+                                    gameId = fragment.getGameViewModel()?.gameId?.get()
                                 )
                             fragment.getGameViewModel()
-                                ?.sendGameState(
+                                ?.reportGameState(
                                     1,
                                     fragment.getCommonViewModel()?.activityID,
-                                    fragment.getCommonViewModel()?.getRoomId(),
+                                    fragment.getCommonViewModel()?.feedId,
                                     fragment.getCommonViewModel()?.groupCode
                                 )
                         }
@@ -144,11 +144,11 @@ class SudFsmMgListener(
                     // of this branch has finished.
                     Tools.getMUIHandler().postDelayed(SelfInNotifier(this), 300)
                     // Not joined and not on a mic seat while the game is running: drop the join status
-                    val joinedState = fragment.getCommonViewModel()?.getJoinedState()
+                    val joinedState = fragment.getCommonViewModel()?.isInVideoCall
                     if (joinedState?.get() == false) {
                         var mIndex = -1
                         val roomUserList =
-                            fragment.getCommonViewModel()?.getRoomInfoField()?.get()?.useMicUsers
+                            fragment.getCommonViewModel()?.roomInfo?.get()?.useMicUsers
                                 ?.toTypedArray()
                         roomUserList?.let {
                             for (index in roomUserList.indices) {
@@ -161,8 +161,8 @@ class SudFsmMgListener(
                         if (mIndex == -1) {
                             // The join status is reset only when the view model reports a running
                             // game; otherwise the missing seat changes nothing.
-                            if (fragment.getGameViewModel()?.isGameRunning() == true) {
-                                fragment.getGameViewModel()?.updateJoinStatus(false, -1)
+                            if (fragment.getGameViewModel()?.isSelfInGame == true) {
+                                fragment.getGameViewModel()?.joinGameRequest(false, -1)
                             }
                         }
                     }
@@ -170,14 +170,14 @@ class SudFsmMgListener(
 
             }
             "mg_common_game_settle" -> {
-                fragment.getGameViewModel()?.onGameSettle(
+                fragment.getGameViewModel()?.settleGame(
                     dataJson,
                     fragment.getCommonViewModel()?.activityID,
-                    fragment.getCommonViewModel()?.getRoomId(),
+                    fragment.getCommonViewModel()?.feedId,
                     fragment.getCommonViewModel()?.groupCode
                 )
-                val datas = fragment.getSharedDataViewModel()?.getGameDataList()?.toTypedArray()
-                val gameId = fragment.getGameViewModel()?.getGameIdField()?.get()
+                val datas = fragment.getSharedDataViewModel()?.gameList?.toTypedArray()
+                val gameId = fragment.getGameViewModel()?.gameId?.get()
                 datas?.firstOrNull {
                     it?.gameID == gameId
                 }?.takeIf {
@@ -185,16 +185,16 @@ class SudFsmMgListener(
                 }?.let {
                     // At settlement a wolf-killer game switches headphone and mic back on and
                     // shows the mic seats again.
-                    fragment.getRoomViewModel()?.getHeadphoneListener()?.invoke(true)
-                    fragment.getRoomViewModel()?.getMicListener()?.invoke(true)
-                    fragment.getGameViewModel()?.getGameHideMicSeat()?.set(false)
-                    fragment.getRoomViewModel()?.getHideMicSeatState()?.set(false)
+                    fragment.getRoomViewModel()?.getHeadphoneCallback()?.invoke(true)
+                    fragment.getRoomViewModel()?.getMicCallback()?.invoke(true)
+                    fragment.getGameViewModel()?.hideMicSeat?.set(false)
+                    fragment.getRoomViewModel()?.hideMicSeatRoom?.set(false)
                     DebugLog.d(this, "isHideMicSeatStatus MG_COMMON_GAME_SETTLE: false")
                 }
 
 
                 val rankResults = fragment.getGameViewModel()?.parseRankResults(dataJson)
-                val gameRoundId = fragment.getGameViewModel()?.parseGameRoundId(dataJson)
+                val gameRoundId = fragment.getGameViewModel()?.parseRoundId(dataJson)
                 // A null or empty rank list skips both log entries.
                 if (GSONUtils.isNotEmpty(rankResults)) {
                     val mineRank = rankResults?.find {
@@ -206,8 +206,8 @@ class SudFsmMgListener(
                         //遊戲名次第一
                         ALiYunLog.addLogByReportTypeAndEventID(
                             9,
-                            fragment.getGameViewModel()?.getGameIdField()?.get() ?: 0L,
-                            fragment.getCommonViewModel()?.getRoomId(),
+                            fragment.getGameViewModel()?.gameId?.get() ?: 0L,
+                            fragment.getCommonViewModel()?.feedId,
                             fragment.getCommonViewModel()?.activityID,
                             fragment.getCommonViewModel()?.groupCode
                         )
@@ -217,25 +217,25 @@ class SudFsmMgListener(
                         //遊戲結算
                         ALiYunLog.addLogByReportTypeAndEventID(
                             12,
-                            fragment.getGameViewModel()?.getGameIdField()?.get() ?: 0L,
-                            fragment.getCommonViewModel()?.getRoomId(),
+                            fragment.getGameViewModel()?.gameId?.get() ?: 0L,
+                            fragment.getCommonViewModel()?.feedId,
                             fragment.getCommonViewModel()?.activityID,
                             fragment.getCommonViewModel()?.groupCode,
                             it.award,
                             it.score,
-                            it.isEscaped(),
+                            it.isEscaped,
                             gameRoundId
                         )
                     }
                 }
 
                 //PriceType > 0
-                if ((fragment.getCommonViewModel()?.getRoomInfoField()?.get()?.activity?.priceType
+                if ((fragment.getCommonViewModel()?.roomInfo?.get()?.activity?.priceType
                         ?: 0) > 0
                 ) {
-                    fragment.getSharedDataViewModel()?.getGameDataList()?.toTypedArray()
+                    fragment.getSharedDataViewModel()?.gameList?.toTypedArray()
                         ?.firstOrNull {
-                            it?.gameID == fragment.getGameViewModel()?.getGameIdField()?.get()
+                            it?.gameID == fragment.getGameViewModel()?.gameId?.get()
                         }?.takeIf {
                             it.isWolfKillerHandle()
                         }?.let {
@@ -246,39 +246,39 @@ class SudFsmMgListener(
                         }
                     // The rank list is emptied before it is refilled, so the previous round's
                     // entries never mix with this one.
-                    fragment.getRoomGameResultViewModel()?.getRankList()?.clear()
-                    fragment.getRoomGameResultViewModel()?.getRoundIdField()
+                    fragment.getRoomGameResultViewModel()?.rankList?.clear()
+                    fragment.getRoomGameResultViewModel()?.resultText
                         ?.set(gameRoundId ?: "")
-                    DebugLog.d(this, "GamePriceModeCoinCostResult: size:${fragment.getRoomGameResultViewModel()?.getCoinCostMap()?.size}, gameRoundId:$gameRoundId")
-                    if (fragment.getRoomGameResultViewModel()?.getCoinCostMap()
+                    DebugLog.d(this, "GamePriceModeCoinCostResult: size:${fragment.getRoomGameResultViewModel()?.coinCostResults?.size}, gameRoundId:$gameRoundId")
+                    if (fragment.getRoomGameResultViewModel()?.coinCostResults
                             ?.get(gameRoundId ?: "")?.isNotEmpty() == true
                     ) {
                         val costResults =
-                            fragment.getRoomGameResultViewModel()?.getCoinCostMap()
+                            fragment.getRoomGameResultViewModel()?.coinCostResults
                                 ?.get(gameRoundId ?: "")
-                        fragment.getRoomGameResultViewModel()?.getCoinCostList()?.clear()
-                        fragment.getRoomGameResultViewModel()?.getCoinCostList()
+                        fragment.getRoomGameResultViewModel()?.coinCostList?.clear()
+                        fragment.getRoomGameResultViewModel()?.coinCostList
                             ?.addAll(costResults!!)
                         // The whole cost map is cleared, not only this round's entry, so entries
                         // stored under other round ids are dropped too.
-                        fragment.getRoomGameResultViewModel()?.getCoinCostMap()?.clear()
+                        fragment.getRoomGameResultViewModel()?.coinCostResults?.clear()
                     }
-                    fragment.getRoomGameResultViewModel()?.getDoublePlayerState()?.let {
+                    fragment.getRoomGameResultViewModel()?.doublePlayerField?.let {
                         it.set(
-                            fragment.getSharedDataViewModel()?.getGameDataList()?.toTypedArray()
+                            fragment.getSharedDataViewModel()?.gameList?.toTypedArray()
                                 ?.firstOrNull {
                                     it?.gameID == fragment.getGameViewModel()
-                                        ?.getGameIdField()?.get()
+                                        ?.gameId?.get()
                                 }?.isDoublePlayer ?: false
                         )
                     }
                     if (GSONUtils.isNotEmpty(rankResults)) {
-                        fragment.getRoomGameResultViewModel()?.getRankList()
+                        fragment.getRoomGameResultViewModel()?.rankList
                             ?.addAll(rankResults!!)
                     }
-                    val initialStates = fragment.getRoomGameResultViewModel()?.buildAwardList(
+                    val initialStates = fragment.getRoomGameResultViewModel()?.buildRankResultList(
                         rankResults,
-                        fragment.getGameViewModel()?.getUserMap()
+                        fragment.getGameViewModel()?.userMap
                     )
                     // With a non-empty award list, the HUD is shown (only when the activity is a
                     // BaseActivity) before the dialog is requested. Otherwise the game view is
@@ -288,7 +288,7 @@ class SudFsmMgListener(
                         if (baseActivity is BaseActivity) {
                             baseActivity.hudShow()
                         }
-                        fragment.getGameViewModel()?.showAwardDialog(
+                        fragment.getGameViewModel()?.showRankResult(
                             initialStates!!,
                             BatchUserInfoCallback(this, baseActivity)
                         )
@@ -298,21 +298,21 @@ class SudFsmMgListener(
                 }
             }
             "mg_common_key_word_to_hit" -> {
-                fragment.getGameViewModel()?.onKeyWordHit(dataJson)
+                fragment.getGameViewModel()?.updateKeyWordToHit(dataJson)
             }
             "mg_common_public_message" -> {
             }
 
             "mg_common_self_click_join_btn" -> {
                 // -1 when the view model is missing or parseJoinSeat returns null.
-                val joinSeat = fragment.getGameViewModel()?.parseJoinSeat(dataJson) ?: -1
+                val joinSeat = fragment.getGameViewModel()?.parseJoinType(dataJson) ?: -1
                 // If joining is already enabled, only the join status is updated. Otherwise
                 // joining goes through fragment.joinGame.
-                if (fragment.getCommonViewModel()?.getJoinEnabledState()
+                if (fragment.getCommonViewModel()?.isOnStage
                         ?.get() == true
                 ) {
                     fragment.getGameViewModel()
-                        ?.updateJoinStatus(true, joinSeat)
+                        ?.joinGameRequest(true, joinSeat)
                 } else {
                     fragment.joinGame(joinSeat)
                 }
@@ -320,70 +320,70 @@ class SudFsmMgListener(
             "mg_common_self_click_cancel_join_btn" -> {
                 // Passes the current joined state, or false when it is unknown.
                 fragment.getGameViewModel()
-                    ?.setCancelJoin(fragment.getCommonViewModel()?.getJoinedState()?.get() ?: false)
+                    ?.isSelfJoined = fragment.getCommonViewModel()?.isInVideoCall?.get() ?: false
             }
             "mg_common_self_click_start_btn" -> {
                 val priceType =
-                    fragment.getCommonViewModel()?.getRoomInfoField()?.get()?.activity
+                    fragment.getCommonViewModel()?.roomInfo?.get()?.activity
                         ?.priceType
                         ?: 0
                 // With priceType above 0, the start goes through a request with a callback.
                 // Otherwise it is only flagged locally.
                 if (priceType > 0) {
                     fragment.getGameViewModel()
-                        ?.startGame(
+                        ?.requestStartGame(
                             fragment.getCommonViewModel()?.activityID,
-                            fragment.getCommonViewModel()?.getRoomId(),
+                            fragment.getCommonViewModel()?.feedId,
                             fragment.getCommonViewModel()?.groupCode,
-                            GameStartRequestCallback(this)
+                            GameStateCheckCallback(this)
                         )
                 } else {
-                    fragment.getGameViewModel()?.setStart(true)
+                    fragment.getGameViewModel()?.startGame()
                 }
             }
             "mg_common_self_click_ready_btn" -> {
                 // A repeat click after the ready state is set only calls setReady again and never
                 // reopens the price dialog.
-                if (fragment.getCommonViewModel()?.getReadyState()?.get() == true) {
-                    fragment.getGameViewModel()?.setReady(true)
+                if (fragment.getCommonViewModel()?.readyEnabled?.get() == true) {
+                    fragment.getGameViewModel()?.setGameReady(true)
                     return
                 }
                 // The ready state is set before the price dialog is shown, so a second click skips
                 // the dialog.
-                fragment.getCommonViewModel()?.getReadyState()?.set(true)
+                fragment.getCommonViewModel()?.readyEnabled?.set(true)
                 val priceType =
-                    fragment.getCommonViewModel()?.getRoomInfoField()?.get()?.activity
+                    fragment.getCommonViewModel()?.roomInfo?.get()?.activity
                         ?.priceType
                         ?: 0
                 // The dialog needs both a priceType above 0 and non-null priceInfo. Failing
                 // either, this user becomes ready directly.
-                if (priceType > 0 && fragment.getCommonViewModel()?.getRoomInfoField()
+                if (priceType > 0 && fragment.getCommonViewModel()?.roomInfo
                         ?.get()?.activity?.priceInfo != null
                 ) {
                     fragment.showPriceDialog(PriceInfoCallback(this))
                 } else {
-                    fragment.getGameViewModel()?.setReady(true)
+                    fragment.getGameViewModel()?.setGameReady(true)
                 }
             }
             "mg_common_self_click_cancel_ready_btn" -> {
             }
             "mg_common_self_microphone" -> {
                 // Mic switches from the game are ignored unless the stored game status is 2.
-                if (fragment.getGameViewModel()?.getGameStatus()?.get() != 2) {
+                if (fragment.getGameViewModel()?.gameStatus?.get() != 2) {
                     return
                 }
-                val isMicOn = fragment.getGameViewModel()?.parseSwitchState(dataJson) ?: false
+                val isMicOn = fragment.getGameViewModel()?.isHeadphoneOn(dataJson) ?: false
                 DebugLog.i(logTag, "isMicOn:${isMicOn}")
-                fragment.getRoomViewModel()?.getMicListener()?.invoke(isMicOn)
+                fragment.getRoomViewModel()?.getMicCallback()?.invoke(isMicOn)
             }
             "mg_common_self_headphone" -> {
                 // Headphone switches from the game are ignored unless the stored game status is 2.
-                if (fragment.getGameViewModel()?.getGameStatus()?.get() != 2) {
+                if (fragment.getGameViewModel()?.gameStatus?.get() != 2) {
                     return
                 }
-                val isHeadPhoneOn = fragment.getGameViewModel()?.parseSwitchState(dataJson) ?: false
+                val isHeadPhoneOn = fragment.getGameViewModel()?.isHeadphoneOn(dataJson) ?: false
                 DebugLog.i(logTag, "isHeadPhoneOn:${isHeadPhoneOn}")
-                fragment.getRoomViewModel()?.getHeadphoneListener()?.invoke(isHeadPhoneOn)
+                fragment.getRoomViewModel()?.getHeadphoneCallback()?.invoke(isHeadPhoneOn)
             }
         }
 
@@ -391,14 +391,14 @@ class SudFsmMgListener(
 
     override fun onGetGameCfg(handle: ISudFSMStateHandle, dataJson: String) {
         // An empty JSON object is sent when there is no view model or config.
-        val json = fragment.getGameViewModel()?.getGameConfig()?.getConfigJson() ?: "{}"
+        val json = fragment.getGameViewModel()?.gameConfig?.configJson ?: "{}"
         DebugLog.i(logTag, "onGetGameCfg:$json")
         handle.success(json)
     }
 
     override fun onGetGameViewInfo(handle: ISudFSMStateHandle, dataJson: String) {
         val binding = fragment.getBinding() as FragmentTogetherActivityGameBinding?
-        val container = binding?.flGameContainer ?: return
+        val container = binding?.gameContainer ?: return
         val width = container.getMeasuredWidth()
         val height = container.getMeasuredHeight()
         if (width > 0 && height > 0) {
@@ -431,19 +431,19 @@ class SudFsmMgListener(
                 // Once started, while this user has not joined, only the room creator's entry
                 // reaches onUserIn. The block below needs joined == true, so the two never both
                 // fire for one event.
-                if (fragment.getGameViewModel()?.isStarted() == true) {
-                    val joinedState = fragment.getCommonViewModel()?.getJoinedState()
+                if (fragment.getGameViewModel()?.isPlaying() == true) {
+                    val joinedState = fragment.getCommonViewModel()?.isInVideoCall
                     if (joinedState?.get() == false) {
-                        val mOwnerUserName = fragment.getCommonViewModel()?.getRoomInfoField()?.get()?.creator?.userName
+                        val mOwnerUserName = fragment.getCommonViewModel()?.roomInfo?.get()?.creator?.userName
                         if (userId == mOwnerUserName) {
-                            fragment.getGameViewModel()?.onUserIn(userId)
+                            fragment.getGameViewModel()?.onPlayerJoin(userId)
                         }
                     }
                 }
                 if (userId == UserUtils.getMyUserName()) {
-                    val joinedState = fragment.getCommonViewModel()?.getJoinedState()
+                    val joinedState = fragment.getCommonViewModel()?.isInVideoCall
                     if (joinedState?.get() == true) {
-                        fragment.getGameViewModel()?.onUserIn(userId)
+                        fragment.getGameViewModel()?.onPlayerJoin(userId)
                     }
                 }
                 // Runs for every player, whatever the two checks above decided.
@@ -455,21 +455,21 @@ class SudFsmMgListener(
                 // Logging needs the event to be about this user and the playing map to hold true
                 // for this user. Type 11 is logged additionally only when joined.
                 if (UserUtils.isMe(userId) && fragment.getGameViewModel()
-                        ?.getPlayingMap()?.get(UserUtils.getMyUserName()) == true
+                        ?.playingMap?.get(UserUtils.getMyUserName()) == true
                 ) {
-                    if (fragment.getCommonViewModel()?.getJoinedState()?.get() == true) {
+                    if (fragment.getCommonViewModel()?.isInVideoCall?.get() == true) {
                         ALiYunLog.addLogByReportTypeAndEventID(
                             11,
-                            fragment.getGameViewModel()?.getGameIdField()?.get() ?: 0L,
-                            fragment.getCommonViewModel()?.getRoomId(),
+                            fragment.getGameViewModel()?.gameId?.get() ?: 0L,
+                            fragment.getCommonViewModel()?.feedId,
                             fragment.getCommonViewModel()?.activityID,
                             fragment.getCommonViewModel()?.groupCode
                         )
                     }
                     ALiYunLog.addLogByReportTypeAndEventID(
                         10,
-                        fragment.getGameViewModel()?.getGameIdField()?.get() ?: 0L,
-                        fragment.getCommonViewModel()?.getRoomId(),
+                        fragment.getGameViewModel()?.gameId?.get() ?: 0L,
+                        fragment.getCommonViewModel()?.feedId,
                         fragment.getCommonViewModel()?.activityID,
                         fragment.getCommonViewModel()?.groupCode
                     )
@@ -478,8 +478,8 @@ class SudFsmMgListener(
 
             "mg_common_player_ready" -> {
                 fragment.getGameViewModel()?.onPlayerReady(userId, dataJson)
-                fragment.getSharedDataViewModel()?.getGameDataList()?.toTypedArray()?.firstOrNull {
-                    it?.gameID == fragment.getGameViewModel()?.getGameIdField()?.get()
+                fragment.getSharedDataViewModel()?.gameList?.toTypedArray()?.firstOrNull {
+                    it?.gameID == fragment.getGameViewModel()?.gameId?.get()
                 }?.takeIf {
                     it.isWolfKillerHandle()
                 }?.let {
@@ -491,8 +491,8 @@ class SudFsmMgListener(
                                 it,
                                 Permission.Group.VOICE_RECORD,
                                 ResourceUtils.getString(R.string.permission_to_open_mic_title),
-                                onDenied = OnPermissionDeniedCallback.instance,
-                                onGranted = PlayerPermissionCallback(this)
+                                onDenied = MicrophonePermissionDeniedCallback,
+                                onGranted = MicrophonePermissionGrantedCallback(this)
                             )
                         }
                     }
@@ -500,8 +500,8 @@ class SudFsmMgListener(
             }
 
             "mg_common_self_ob_status" -> {
-                val datas = fragment.getSharedDataViewModel()?.getGameDataList()?.toTypedArray()
-                val gameId = fragment.getGameViewModel()?.getGameIdField()?.get()
+                val datas = fragment.getSharedDataViewModel()?.gameList?.toTypedArray()
+                val gameId = fragment.getGameViewModel()?.gameId?.get()
                 datas?.firstOrNull {
                     it?.gameID == gameId
                 }?.takeIf {
@@ -509,7 +509,7 @@ class SudFsmMgListener(
                 }?.let {
                     val mgCommonSelfObStatus =
                         GSONUtils.toGetGson().fromJson(dataJson, MGCommonSelfObStatus::class.java)
-                    fragment.getGameViewModel()?.getObMap()?.set(
+                    fragment.getGameViewModel()?.obMap?.set(
                         UserUtils.getMyUserName(),
                         mgCommonSelfObStatus.isOb ?: false
                     )
@@ -540,8 +540,8 @@ class SudFsmMgListener(
                 // Top and bottom insets are measured from the container edges to the operate area.
                 // With the container spanning 0–1920 and the operate area 200–1700, top is 200 and
                 // bottom is 220.
-                viewGameRect.put("top", binding.flGameOperateArea.top - binding.flGameContainer.top)
-                viewGameRect.put("bottom", binding.flGameContainer.bottom - binding.flGameOperateArea.bottom)
+                viewGameRect.put("top", binding.frameContainer.top - binding.gameContainer.top)
+                viewGameRect.put("bottom", binding.gameContainer.bottom - binding.frameContainer.bottom)
             }
             jsonObject.put("view_game_rect", viewGameRect)
             val json = jsonObject.toString()

@@ -61,7 +61,7 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
     override fun onGetGameViewInfo(handle: ISudFSMStateHandle, dataJson: String) {
         // If the binding is not available, this returns without answering the handle.
         val binding = fragment.binding as FragmentTogetherGameBinding? ?: return
-        val frameLayout = binding.flGameContainer
+        val frameLayout = binding.leftFrame
         var width = frameLayout.measuredWidth
         var height = frameLayout.measuredHeight
         // Measured sizes are 0 until the first layout pass. In that case, reply from the next
@@ -106,9 +106,9 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                 `object`.put("right", 0)
                 val binding = fragment.binding
                 if (binding is FragmentTogetherGameBinding) {
-                    val mid = binding.flGameOperateArea
-                    `object`.put("top", mid.top - binding.flGameContainer.top)
-                    `object`.put("bottom", binding.flGameContainer.bottom - mid.bottom)
+                    val mid = binding.centerFrame
+                    `object`.put("top", mid.top - binding.leftFrame.top)
+                    `object`.put("bottom", binding.leftFrame.bottom - mid.bottom)
                 }
                 data.put("view_game_rect", `object`)
             }
@@ -127,11 +127,11 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                 // 2 游戏中
                 var gameState = fragment.gameViewModel?.parseGameState(dataJson)
                 // An unparseable state is stored as -1, so later checks against 2 fail.
-                fragment.gameViewModel?.playStatus?.set(gameState ?: -1)
+                fragment.gameViewModel?.gameStatus?.set(gameState ?: -1)
                 // State 2 means playing (see comment above). In a wolf-killer game the mic seats
                 // are hidden.
                 if (gameState == 2) {
-                    val isWolf = fragment.sharedDataViewModel?.gameDataList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isWolfKillerHandle()
+                    val isWolf = fragment.sharedDataViewModel?.gameList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isWolfKillerHandle()
                     if(isWolf == true){
                         if (fragment.gameViewModel?.hideMicSeat?.get() != true) {
                             val isMySeat = fragment.commonViewModel?.roomInfo?.get()?.useMicUsers?.any { UserUtils.isMe(it?.userName) } == true
@@ -155,25 +155,25 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                 // reportGameState are not the same numbers as the SDK's gameState.
                 if (isReady) {
                     if (gameState == 0) {
-                        fragment.gameViewModel?.reportGameState(2, fragment.commonViewModel?.activityID, fragment.commonViewModel?.roomId, fragment.commonViewModel?.groupCode)
+                        fragment.gameViewModel?.reportGameState(2, fragment.commonViewModel?.activityID, fragment.commonViewModel?.feedId, fragment.commonViewModel?.groupCode)
                     } else if (gameState == 2) {
                         fragment.commonViewModel?.sendRoomMessage(
                             Tools.getNetworkType(App.getContext()),
                             12,
                             gameId = fragment.gameViewModel?.gameId?.get()
                         )
-                        fragment.gameViewModel?.reportGameState(1, fragment.commonViewModel?.activityID, fragment.commonViewModel?.roomId, fragment.commonViewModel?.groupCode)
+                        fragment.gameViewModel?.reportGameState(1, fragment.commonViewModel?.activityID, fragment.commonViewModel?.feedId, fragment.commonViewModel?.groupCode)
                     }
                 }
                 if (gameState == 0) {
                     // Posted on the main-thread handler with a 300 ms delay, on every state-0
                     // event.
                     Tools.getMUIHandler().postDelayed(NotifySelfInTask(this), 300L)
-                    if (fragment.commonViewModel?.isJoined?.get() == false &&
+                    if (fragment.commonViewModel?.isInVideoCall?.get() == false &&
                         fragment.commonViewModel?.roomInfo?.get()?.useMicUsers?.any {
                             it?.userName == UserUtils.getMyUserName()
                         } != true &&
-                        fragment.gameViewModel?.isSelfInGame() == true
+                        fragment.gameViewModel?.isSelfInGame == true
                     ) {
                         fragment.gameViewModel?.joinGameRequest(false, -1)
                     }
@@ -183,11 +183,11 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                 fragment.gameViewModel?.settleGame(
                     dataJson,
                     fragment.commonViewModel?.activityID,
-                    fragment.commonViewModel?.roomId,
+                    fragment.commonViewModel?.feedId,
                     fragment.commonViewModel?.groupCode
                 )
 
-                val isWolf = fragment.sharedDataViewModel?.gameDataList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isWolfKillerHandle()
+                val isWolf = fragment.sharedDataViewModel?.gameList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isWolfKillerHandle()
                 // After a wolf-killer round, headphone and mic are switched back on and the seats
                 // are shown again.
                 if(isWolf == true){
@@ -209,7 +209,7 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                         ALiYunLog.addLogByReportTypeAndEventID(
                             9,
                             fragment.gameViewModel?.gameId?.get() ?: 0L,
-                            fragment.commonViewModel?.roomId,
+                            fragment.commonViewModel?.feedId,
                             fragment.commonViewModel?.activityID,
                             fragment.commonViewModel?.groupCode
                         )
@@ -218,13 +218,13 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                         ALiYunLog.addLogByReportTypeAndEventID(
                             12,
                             fragment.gameViewModel?.gameId?.get() ?: 0L,
-                            fragment.commonViewModel?.roomId,
+                            fragment.commonViewModel?.feedId,
                             fragment.commonViewModel?.activityID,
-                            eventGroupCode = fragment.commonViewModel?.groupCode,
-                            eventExt1 = rank.award,
-                            eventExt2 = rank.score,
-                            eventExt3 = rank.isEscaped,
-                            eventExt4 = sudRoundId
+                            groupCode = fragment.commonViewModel?.groupCode,
+                            award = rank.award,
+                            score = rank.score,
+                            isEscaped = rank.isEscaped,
+                            gameRoundId = sudRoundId
                         )
                     }
                 }
@@ -235,7 +235,7 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                 // priceType > 0 marks the coin mode. For a wolf-killer game this return leaves
                 // onGameStateChange entirely, so no result list is built.
                 if (activityId > 0) {
-                    val isWolf = fragment.sharedDataViewModel?.gameDataList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isWolfKillerHandle()
+                    val isWolf = fragment.sharedDataViewModel?.gameList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isWolfKillerHandle()
                     if (isWolf == true) {
                         return
                     }
@@ -254,7 +254,7 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                         fragment.roomGameResultViewModel?.coinCostResults?.clear()
                     }
                     fragment.roomGameResultViewModel?.doublePlayerField?.set(
-                        fragment.sharedDataViewModel?.gameDataList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isDoublePlayer() ?: false
+                        fragment.sharedDataViewModel?.gameList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isDoublePlayer ?: false
                     )
                     if (GSONUtils.isNotEmpty(ranks)) {
                         fragment.roomGameResultViewModel?.rankList?.addAll(ranks!!)
@@ -285,7 +285,7 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                 // The first click only enables ready. In coin mode with priceInfo, it opens the
                 // price dialog instead of readying. Later clicks ready directly.
                 if (fragment.commonViewModel?.readyEnabled?.get() == true) {
-                    fragment.gameViewModel?.updateReady(true)
+                    fragment.gameViewModel?.setGameReady(true)
                 } else {
                     fragment.commonViewModel?.readyEnabled?.set(true)
                     val activityId =
@@ -295,20 +295,20 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                             fragment.commonViewModel?.roomInfo?.get()?.activity?.priceInfo
                         if (priceInfo != null) {
                             fragment.showGamePriceDialog(
-                                GamePriceCallback(this)
+                                SetGameReadyTrueAction(this)
                             )
                         } else {
-                            fragment.gameViewModel?.updateReady(true)
+                            fragment.gameViewModel?.setGameReady(true)
                         }
                     } else {
-                        fragment.gameViewModel?.updateReady(true)
+                        fragment.gameViewModel?.setGameReady(true)
                     }
                 }
             }
             "mg_common_self_click_join_btn" -> {
                 // -1 is passed on when the join type cannot be parsed.
                 val type = fragment.gameViewModel?.parseJoinType(dataJson) ?: -1
-                if (fragment.commonViewModel?.isJoinEnabled?.get() == true) {
+                if (fragment.commonViewModel?.isOnStage?.get() == true) {
                     fragment.gameViewModel?.joinGameRequest(true, type)
                 } else {
                     fragment.joinGame(type)
@@ -322,25 +322,25 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                 if (activityId > 0) {
                     fragment.gameViewModel?.requestStartGame(
                         fragment.commonViewModel?.activityID,
-                        fragment.commonViewModel?.roomId,
+                        fragment.commonViewModel?.feedId,
                         fragment.commonViewModel?.groupCode,
-                        GameStartCallback(this)
+                        CheckGamePriceStartCallback(this)
                     )
                 } else {
-                    fragment.gameViewModel?.setStartEnabled(true)
+                    fragment.gameViewModel?.startGame()
                 }
             }
             "mg_common_self_microphone" -> {
-                // Mic and headphone changes from the game apply only while playStatus is 2. Both
+                // Mic and headphone changes from the game apply only while gameStatus is 2. Both
                 // branches parse the payload with isHeadphoneOn.
-                if (fragment.gameViewModel?.playStatus?.get() == 2) {
+                if (fragment.gameViewModel?.gameStatus?.get() == 2) {
                     val isMicOn = fragment.gameViewModel?.isHeadphoneOn(dataJson) ?: false
                     DebugLog.log(logTag, "isMicOn:$isMicOn")
                     fragment.roomViewModel?.getMicCallback()?.invoke(isMicOn)
                 }
             }
             "mg_common_self_headphone" -> {
-                if (fragment.gameViewModel?.playStatus?.get() == 2) {
+                if (fragment.gameViewModel?.gameStatus?.get() == 2) {
                     val isHeadPhoneOn = fragment.gameViewModel?.isHeadphoneOn(dataJson) ?: false
                     DebugLog.log(logTag, "isHeadPhoneOn:$isHeadPhoneOn")
                     fragment.roomViewModel?.getHeadphoneCallback()?.invoke(isHeadPhoneOn)
@@ -348,7 +348,7 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
             }
             "mg_common_self_click_cancel_join_btn" -> {
                 // Mirrors the current joined flag, not a fixed false.
-                fragment.gameViewModel?.isSelfJoined = fragment.commonViewModel?.isJoined?.get() == true
+                fragment.gameViewModel?.isSelfJoined = fragment.commonViewModel?.isInVideoCall?.get() == true
             }
         }
     }
@@ -366,13 +366,13 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
         when (state) {
             "mg_common_player_in" -> {
                 if (fragment.gameViewModel?.isPlaying() == true &&
-                    fragment.commonViewModel?.isJoined?.get() == false &&
+                    fragment.commonViewModel?.isInVideoCall?.get() == false &&
                     userId == fragment.commonViewModel?.roomInfo?.get()?.creator?.userName
                 ) {
                     fragment.gameViewModel?.onPlayerJoin(userId)
                 }
                 if (userId == UserUtils.getMyUserName() &&
-                    fragment.commonViewModel?.isJoined?.get() == true
+                    fragment.commonViewModel?.isInVideoCall?.get() == true
                 ) {
                     fragment.gameViewModel?.onPlayerJoin(userId)
                 }
@@ -387,19 +387,19 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                     // Type 11 is logged only for joined users. Type 10 is logged for every start
                     // of mine.
                     if (isPlaying) {
-                        if (fragment.commonViewModel?.isJoined?.get() == true) {
+                        if (fragment.commonViewModel?.isInVideoCall?.get() == true) {
                             ALiYunLog.addLogByReportTypeAndEventID(
                                 11,
                                 fragment.gameViewModel?.gameId?.get() ?: 0L,
-                                fragment.commonViewModel?.roomId,
+                                fragment.commonViewModel?.feedId,
                                 fragment.commonViewModel?.activityID,
-                                eventGroupCode = fragment.commonViewModel?.groupCode
+                                groupCode = fragment.commonViewModel?.groupCode
                             ) // 加群用户并准备好
                         }
                         ALiYunLog.addLogByReportTypeAndEventID(
                             10,
                             fragment.gameViewModel?.gameId?.get() ?: 0L,
-                            fragment.commonViewModel?.roomId,
+                            fragment.commonViewModel?.feedId,
                             fragment.commonViewModel?.activityID,
                             fragment.commonViewModel?.groupCode
                         ) // 用户开始一次游戏
@@ -410,7 +410,7 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                 fragment.gameViewModel?.onPlayerReady(userId, dataJson)
 
                 // 如果是狼人杀游戏需要申请mic权限
-                val isWolf = fragment.sharedDataViewModel?.gameDataList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isWolfKillerHandle() ?: false
+                val isWolf = fragment.sharedDataViewModel?.gameList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isWolfKillerHandle() ?: false
                 // Only my own ready in a wolf-killer game asks for the mic permission. The dialog
                 // cannot be dismissed without a choice.
                 if(isWolf && UserUtils.isMe(userId)){
@@ -426,7 +426,7 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                 }
             }
             "mg_common_self_ob_status" -> {
-                val isWolf = fragment.sharedDataViewModel?.gameDataList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isWolfKillerHandle()
+                val isWolf = fragment.sharedDataViewModel?.gameList?.firstOrNull { it?.gameID == fragment.gameViewModel?.gameId?.get() }?.isWolfKillerHandle()
                 if(isWolf == true){
                     val info = GSONUtils.toGetGson().fromJson(dataJson, MGCommonSelfObStatus::class.java)
                     // Stored under my user name whatever userId the event carries. A missing isOb

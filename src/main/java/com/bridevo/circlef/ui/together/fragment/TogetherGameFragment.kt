@@ -158,7 +158,7 @@ class TogetherGameFragment : TogetherRoomContentFragment() {
 
     /** 返回键: 游戏进行中转为浮窗 */
     override fun onBackPressed(): Boolean {
-        if (gameViewModel?.gameStatus?.get() == 1) {
+        if (gameViewModel?.gameStarted?.get() == true) {
             showRoomFloatingWindow()
             return true
         }

@@ -27,7 +27,7 @@ class VoteSelectedHandler private constructor(
     fun onVoteSelected(voteID: Long?, voteItem: VoteItem) {
         val fragment = fragment ?: return
         //1.保存用户选择的投票类型
-        TogetherActivityGameFragment.roomViewModel(fragment)?.voteSelectionCheckData()?.set(
+        TogetherActivityGameFragment.roomViewModel(fragment)?.getChooseItem()?.set(
             VoteSelectionCheckData(voteID ?: 0, voteItem)
         )
         //2.展示选中该投票的用户列表

@@ -19,7 +19,7 @@ class PkInfoCallback(
     private val roomInfo: RoomInfoV2,
     private val activityRef: WeakReference<*>
 ) : HttpCallback<GetPKInfoResp>() {
-    override fun onComplete(response: Response<GetPKInfoResp?>?) {
+    override fun onComplete(response: Response<GetPKInfoResp>?) {
         super.onComplete(response)
         // Clear this flag before checking the other one, so the other callback sees it done and
         // the refresh runs exactly once.

@@ -17,7 +17,7 @@ class RoomBossNeedCallback(
      * Single-request variant: refreshes on every completion with no pending flags, passing false
      * where the paired callbacks pass true.
      */
-    override fun onComplete(response: Response<GetRoomBossNeedResp?>?) {
+    override fun onComplete(response: Response<GetRoomBossNeedResp>?) {
         super.onComplete(response)
         refreshRoomBoss(instance, this.roomInfo, this.activityRef, false)
     }

@@ -20,7 +20,7 @@ class RoomBossNeedFlagCallback(
     private val activityRef: WeakReference<*>
 
 ) : HttpCallback<GetRoomBossNeedResp>() {
-    override fun onComplete(response: Response<GetRoomBossNeedResp?>?) {
+    override fun onComplete(response: Response<GetRoomBossNeedResp>?) {
         super.onComplete(response)
         // Clear this flag first so the paired callback, finishing later, sees it and performs the
         // refresh itself.

@@ -14,8 +14,8 @@ internal class ConfirmBackCallback(
      * the cast throws.
      */
     override fun invoke() {
-        if (dialogViewModel.isShowConfirmDialog.value == true) {
-            dialogViewModel.isShowConfirmDialog.value = false
+        if (dialogViewModel.isShowConfirmDialog().value == true) {
+            dialogViewModel.isShowConfirmDialog().value = false
         }
         (activity as BaseActivity).getActivityViewModel(TogetherRoomViewModel::class.java)
             .getShowConfirmFinishCallback()

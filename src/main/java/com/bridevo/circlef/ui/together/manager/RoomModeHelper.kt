@@ -112,7 +112,7 @@ object RoomModeHelper {
                     if (context is BaseActivity) {
                         val vm = context.getActivityViewModel(RoomGameModeSwitchViewModel::class.java)
                         vm.initData(
-                            (togetherCommonVM?.currentGameID ?: 0L) > 0L,
+                            if ((togetherCommonVM?.currentGameID ?: 0L) > 0L) 1 else 0,
                             -1,
                             togetherRoomVM?.gameModeSwitchType?.get() ?: 0
                         ) {

@@ -11,9 +11,9 @@ internal object RoomVideoPreparedListener : OnPreparedListener {
         if (RoomWindowManager.mVideoPrePareUrl != RoomWindowManager.togetherRoomBinding?.videoView?.videoUri?.toString()) {
             RoomWindowManager.mVideoPrePareUrl =
                 RoomWindowManager.togetherRoomBinding?.videoView?.videoUri?.toString() ?: ""
-            RoomWindowManager.mRoomViewModel?.reportNetwork(
-                Tools.getNetworkType(App.context),
-                5
+            RoomWindowManager.togetherViewModel?.reportRoom(
+                5, 0, 0L, null,
+                Tools.getNetworkType(App.context)
             )
         }
     }

@@ -14,22 +14,22 @@ class UserInfoCheckItem(
      * Each getter returns null when no data is set; this one supplies the gender value.
      */
     override fun getDataSrc(): Int? {
-        return getData()?.gender
+        return data?.gender
     }
 
     override fun getAvatarUrl(): String? {
-        return getData()?.userHeadImg
+        return data?.userHeadImg
     }
 
     override fun getUserName(): String? {
-        return getData()?.userName
+        return data?.userName
     }
 
     override fun getNickName(): String? {
-        return getData()?.nickName
+        return data?.nickName
     }
 
     override fun getDataIsAIUser(): Boolean? {
-        return getData()?.dataIsAIUser
+        return data?.dataIsAIUser
     }
 }

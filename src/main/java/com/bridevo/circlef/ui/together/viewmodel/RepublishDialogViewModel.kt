@@ -21,8 +21,8 @@ class RepublishDialogViewModel : ViewModel() {
      * present.
      */
     class RepublishToastCallback(
-        private val uiCallback: BaseCallBack<RePublishSendOrderResp>?,
-        context: Context,
+        outerCallback: BaseCallBack<RePublishSendOrderResp>?,
+        context: Context?,
         callback: BaseCallBack<RePublishSendOrderResp>?
     ) :
         BaseCallBack<RePublishSendOrderResp>(context, uiCallback = callback) {

@@ -16,12 +16,12 @@ import com.bridevo.circlef.http.entity.response.BatchGetUserInfoResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.http.entity.response.UserInfo
-import com.bridevo.circlef.ui.together.model.RoomSettingManager
+import com.bridevo.circlef.ui.together.model.RoomUserInfoData
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 import java.lang.ref.WeakReference
 
 class RoomSettingPageViewModel: ViewModel() {
-    val managerList = ObservableArrayList<RoomSettingManager>()
+    val managerList = ObservableArrayList<RoomUserInfoData>()
     val diffCallback = DataIDDiffCallback(
         mutableListOf(),
         mutableListOf())
@@ -40,7 +40,7 @@ class RoomSettingPageViewModel: ViewModel() {
         // The creator entry is always added, even when creator is null, in which case its name and
         // avatar are null.
         managerList.add(
-            RoomSettingManager(
+            RoomUserInfoData(
                 UserInfo(userName = creator?.userName,
                     headImg = creator?.headImg),
                 true, null)
@@ -55,14 +55,14 @@ class RoomSettingPageViewModel: ViewModel() {
                             // Up to two managers are listed one by one.
                             if(it.size <=2 ){
                                 it.forEach {
-                                    managerList.add(RoomSettingManager(it, false, null))
+                                    managerList.add(RoomUserInfoData(it, false, null))
                                 }
                             }else{
                                 // Only the first two managers are shown, the rest as a count
-                                managerList.add(RoomSettingManager(it.getOrNull(0), false, null))
+                                managerList.add(RoomUserInfoData(it.getOrNull(0), false, null))
                                 // The second entry carries how many were left out, e.g. 5 returned
                                 // users give "3".
-                                managerList.add(RoomSettingManager(it.getOrNull(1), false, "${maxOf(0, it.size - 2)}"))
+                                managerList.add(RoomUserInfoData(it.getOrNull(1), false, "${maxOf(0, it.size - 2)}"))
                             }
                         }
                     }

@@ -8,4 +8,5 @@ import com.bridevo.circlef.http.callback.HttpCallback
  */
 class TogetherCallback(
     private val outerCallback: HttpCallback<*>, context: Context, callback: HttpCallback<*>
-) : HttpCallback<Any>(context, uiCallback = callback)
+    // The caller's callback takes any body, as this one does.
+) : HttpCallback<Any>(context, uiCallback = callback as HttpCallback<Any>)

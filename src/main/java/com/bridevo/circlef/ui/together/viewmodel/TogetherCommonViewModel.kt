@@ -259,6 +259,9 @@ class TogetherCommonViewModel : ViewModel() {
     /** 自己在麦上 */
     val isOnStage = ObservableBoolean(false)
 
+    /** 游戏房: 自己已点过游戏里的准备 (付费游戏第一次点时先确认价格) */
+    val readyEnabled = ObservableBoolean(false)
+
     val bestFriendNotifyData: BestFriendNotifyData? get() = bestFriendNotify.get()
     val bestFriendNotify = ObservableField<BestFriendNotifyData>()
 
@@ -417,6 +420,11 @@ class TogetherCommonViewModel : ViewModel() {
     // ---------------------------------------------------------------- 派单
 
     var godOrder: SendGodOrder? = null
+
+    /** 派单记录里点了一单: 它成为接着打开的处理框要处理的单 */
+    fun showCallGod(order: SendGodOrder?) {
+        godOrder = order
+    }
     val sendGodOrderList = ObservableArrayList<SendGodOrder>()
     private var sendGodOrderLastIndex: String? = null
 
@@ -699,6 +707,28 @@ class TogetherCommonViewModel : ViewModel() {
     }
 
     /**
+     * 刷新房间数据 (下拉刷新、播放信息过期时): 成功时 onSuccess(true), 失败时 onError(1, 错误码);
+     * 还没有房间时直接 onError(0, 0). 只有 isRefresh (用户下拉) 时失败才提示.
+     */
+    fun refreshRoomInfo(isRefresh: Boolean, onSuccess: ((Boolean) -> Unit)?, onError: ((Int, Int) -> Unit)?) {
+        if (activityID <= 0L && feedId <= 0L) {
+            onError?.invoke(0, 0)
+            return
+        }
+        loadRoomStatus(object : HttpCallback<RoomInfoV2>(serverErrorTips = isRefresh) {
+            override fun onSuccess(dataBean: Response<RoomInfoV2>) {
+                super.onSuccess(dataBean)
+                onSuccess?.invoke(true)
+            }
+
+            override fun onNotSuc(dataBean: Response<RoomInfoV2>?) {
+                super.onNotSuc(dataBean)
+                onError?.invoke(1, dataBean?.code ?: 0)
+            }
+        })
+    }
+
+    /**
      * 把当前房间切成语音房 (房间模式 3), 成功后更新房间并回调 onCreated (房间页据此重新进房).
      */
     fun createTalkingRoom(view: View?, onCreated: (() -> Unit)?) {
@@ -761,6 +791,14 @@ class TogetherCommonViewModel : ViewModel() {
         ALiYunLog.addRoomErrorLog(
             UserUtils.getMyUserName(), netType, type, 0,
             feedID = feedId, activityID = activityID, groupCode = groupCode, extra = "duration:$duration"
+        )
+    }
+
+    /** 游戏房的事件上报 (例如 12 开局), 带上当前的游戏 */
+    fun sendRoomMessage(netType: String?, type: Int, gameId: Long? = null) {
+        ALiYunLog.addRoomErrorLog(
+            UserUtils.getMyUserName(), netType, type, 0,
+            feedID = feedId, activityID = activityID, groupCode = groupCode, extra = "gameId:$gameId"
         )
     }
 
@@ -916,6 +954,12 @@ class TogetherCommonViewModel : ViewModel() {
 
     fun setCacheGameAliveCount(userName: String, count: Int) {
         gameAliveCountMap[userName] = count
+    }
+
+    /** 房主把该用户踢出视频游戏 (不再算存活); 踢出了返回 true, 不是房主或他不在游戏中返回 false */
+    fun kickOutUserFromVideoGame(userName: String?): Boolean {
+        if (!creatorIsMe.get()) return false
+        return gameAliveCountMap.remove(userName ?: "") != null
     }
 
     /** 游戏中要显示的麦位视频: 存活人数与显示方式 (1 普通, 2 踢出后) */

@@ -116,6 +116,7 @@ class TogetherRoomViewModel : ViewModel() {
     private val isShowRoomAnnSettingData = MutableLiveData<Boolean>()
     private val resultDialogShowing = MutableLiveData<Boolean>()
     val showRoomCoinNotEnough = MutableLiveData<Boolean>()
+    val inviteVisible = MutableLiveData<Boolean>()
     val liveDialogVisible = MutableLiveData<Boolean>()
     private val isLotteryShowingData = MutableLiveData<Boolean>()
     private val isLegendaryFactoryShowingData = MutableLiveData<Boolean>()
@@ -211,6 +212,26 @@ class TogetherRoomViewModel : ViewModel() {
     var vipCallback: (() -> Unit)? = null
     var showVipPayDialog: (() -> Unit)? = null
     var selectMusicAction: ((Boolean, Any?) -> Unit)? = null
+
+    /** 房间数据过期时重新拉取 (参数: 拉到后是否重新载入播放) */
+    var refreshRoomInfo: ((Boolean) -> Unit)? = { isNeedReload ->
+        App.getViewModel(TogetherCommonViewModel::class.java)?.refreshRoomInfo(isNeedReload, null, null)
+    }
+
+    /** 游戏里开关自己的麦克风、耳机 (房间页设置, 交给 RTC) */
+    private var micCallback: ((Boolean) -> Unit)? = null
+    private var headphoneCallback: ((Boolean) -> Unit)? = null
+    fun getMicCallback(): ((Boolean) -> Unit)? = micCallback
+    fun setMicCallback(callback: ((Boolean) -> Unit)?) {
+        micCallback = callback
+    }
+    fun getHeadphoneCallback(): ((Boolean) -> Unit)? = headphoneCallback
+    fun setHeadphoneCallback(callback: ((Boolean) -> Unit)?) {
+        headphoneCallback = callback
+    }
+
+    /** 狼人杀类游戏进行中时房间藏起麦位 */
+    val hideMicSeatRoom = ObservableBoolean(false)
     var getShowConfirmFinishCallbackAction: (() -> Unit)? = null
 
     /** 打开聊天面板 (面板类型, 页签, 聊天面板的 view model) */

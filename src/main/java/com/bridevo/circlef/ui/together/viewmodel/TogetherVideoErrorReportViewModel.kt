@@ -20,8 +20,8 @@ class TogetherVideoErrorReportViewModel : ViewModel() {
     val errorReportList = ObservableArrayList<RoomReportEventType>()
 
     val errorReportDiffCallback = TogetherVideoErrorReportDiffCallback(
-        ArrayList<RoomReportEventType?>(),
-        ArrayList<RoomReportEventType?>()
+        ArrayList<RoomReportEventType>(),
+        ArrayList<RoomReportEventType>()
     )
 
     init {
