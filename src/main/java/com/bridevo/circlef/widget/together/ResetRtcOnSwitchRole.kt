@@ -23,7 +23,7 @@ internal suspend fun resetRtcOnSwitchRole(model: TogetherCommonViewModel?) {
             model?.roomInfo
                 ?.get()
                 ?.useMicUsers
-                ?.find { it?.getUserName() == myUserName }
+                ?.find { it?.userName == myUserName }
         // Being in the mic list puts us on mic; absence, or a missing room, takes us off.
         if (null != isInDieMic) {
             TXCloudVideoViewManager.instance.rtcManager?.onMic(

@@ -12,12 +12,13 @@ import androidx.databinding.ObservableInt
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
-import com.bridevo.circlef.http.entity.response.GetOnlineMusicListResp
-import com.bridevo.circlef.http.entity.response.SearchOnlineMusicResp
 import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
+import com.bridevo.circlef.http.entity.response.GetOnlineMusicListResp
 import com.bridevo.circlef.http.entity.response.KtvMusicInfo
 import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.SearchOnlineMusicResp
 import com.bridevo.circlef.http.entity.response.TxMusicInfo
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
@@ -160,6 +161,16 @@ class TXCloudVideoViewManager {
             2 -> 1920
             else -> 960
         }
+
+        /** 清晰度菜单: 标清、高清、超清, 选中的序号 (0、1、2, 同上面的清晰度) 成为视频通话的分辨率 */
+        fun getResolutionMenuDatas(): List<MenuListDialog.MenuData> =
+            listOf(
+                R.string.screen_share_clarity_sd,
+                R.string.screen_share_clarity_hd,
+                R.string.screen_share_clarity_fhd
+            ).mapIndexed { index, text ->
+                MenuListDialog.MenuData(ResourceUtils.getString(text), onClickListener = { _, _ -> setVideoCallResolution(index) })
+            }
 
         fun setVideoCallResolution(resolution: Int) {
             videoCallResolution = resolution

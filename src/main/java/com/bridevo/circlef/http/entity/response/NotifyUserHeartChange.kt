@@ -1,5 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
 class NotifyUserHeartChange(
-    val newHeart: String? = null
+    val newHeart: String? = null,
+    val userName: String? = null
 )

@@ -118,7 +118,7 @@ class RoomGameModeSwitchFragment : BaseDataBindingDialogFragment2() {
             fragmentVM?.selectedData?.set(data)
         }
 
-        override fun onConfirm() {
+        override fun openDetail() {
             getActivityViewModel(WebViewFragmentViewModel::class.java).show(
                 "https://app.example/game_award_rule.html",
                 backgroundColor = ResourceUtils.getColor(R.color.color_232329),
@@ -144,7 +144,7 @@ class RoomGameModeSwitchFragment : BaseDataBindingDialogFragment2() {
             dismissAllowingStateLoss()
         }
 
-        override fun onBack() {
+        override fun onConfirm() {
             (getBinding() as? FragmentRoomGameModeSwitchBinding)?.let {
                 // The wheel's current item is stored before the callback runs, so the callback
                 // sees the latest price.

@@ -88,7 +88,7 @@ class RoomGameModeSwitchFragment2: BaseFragment() {
          * The item at the wheel's selected position is stored before the callback runs, so the
          * callback sees the final choice.
          */
-        override fun onBack() {
+        override fun onConfirm() {
             (this@RoomGameModeSwitchFragment2.binding as FragmentRoomGameModeSwitchBinding?)?.let { binding ->
                 fragmentVM?.selectedPriceInfoData?.set(binding.wheelView.getItemData(binding.wheelView.selectedPosition))
             }
@@ -99,7 +99,7 @@ class RoomGameModeSwitchFragment2: BaseFragment() {
             fragmentVM?.selectedPriceInfoData?.set(info)
         }
 
-        override fun onConfirm() {
+        override fun openDetail() {
             val vm = getActivityViewModel(WebViewFragmentViewModel::class.java)
             vm.show(
                 url = "https://app.example/game_award_rule.html",

@@ -4,11 +4,11 @@ import com.bridevo.circlef.http.entity.response.GameData
 import com.bridevo.circlef.http.entity.response.GamePriceInfo
 
 /**
- * Callbacks for choosing a game, choosing a price, going back, confirming and closing.
+ * Callbacks for choosing a game, choosing a price, opening the award rules, confirming and closing.
  */
 interface GamePriceListener {
     fun onGameSelected(gameData: GameData?)
-    fun onBack()
+    fun openDetail()
     fun onConfirm()
     fun onPriceSelected(priceInfo: GamePriceInfo?)
     fun close()

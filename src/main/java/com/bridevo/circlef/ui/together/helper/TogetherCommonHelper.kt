@@ -16,6 +16,8 @@ import com.bridevo.circlef.http.entity.request.SwitchActivityRoomReq
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.EnterRoomResp
 import com.bridevo.circlef.http.entity.response.LuckyBag
+import com.bridevo.circlef.http.entity.response.MicCharm
+import com.bridevo.circlef.http.entity.response.NotifyUserHeartChange
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomInfoV2
 import com.bridevo.circlef.http.entity.response.RoomUser
@@ -352,6 +354,40 @@ object TogetherCommonHelper {
     @JvmStatic
     fun isManageUser(userName: String?, manageUsers: List<String>?): Boolean =
         !userName.isNullOrEmpty() && manageUsers?.contains(userName) == true
+
+    /** 该用户的心动值变化 (没有时为 null) */
+    @JvmStatic
+    fun findUserHeart(userName: String?, userHearts: List<NotifyUserHeartChange>?): NotifyUserHeartChange? =
+        userHearts?.firstOrNull { it.userName == userName }
+
+    /** 按用户名登记的动作 (消息、麦位), 没有时为 null */
+    @JvmStatic
+    fun getMsgCallback(msgCallbackMap: Map<String, (Long) -> Unit>?, userName: String?): ((Long) -> Unit)? =
+        msgCallbackMap?.get(userName ?: "")
+
+    @JvmStatic
+    fun getSeatAction(seatActions: Map<String, (Long) -> Unit>?, userName: String?): ((Long) -> Unit)? =
+        seatActions?.get(userName ?: "")
+
+    // ================================================================ 房间设置
+
+    /** 直播模式 (liveMode 1) */
+    @JvmStatic
+    fun isLiveMode(liveMode: Int?): Boolean = liveMode == 1
+
+    /** 房间开着麦位魅力值 */
+    @JvmStatic
+    fun isMicCharmShow(micCharmShow: Boolean?): Boolean = micCharmShow == true
+
+    /** 前 seatCount 个麦位的魅力值之和 */
+    @JvmStatic
+    fun sumMicCharm(seatCount: Int, micCharms: List<MicCharm>?): Long =
+        micCharms?.filter { (it.micPos ?: -1) in 0 until seatCount }?.sumOf { it.charm ?: 0L } ?: 0L
+
+    /** 该位置的麦位已关闭 */
+    @JvmStatic
+    fun isCloseMic(closeMicPos: List<Int>?, position: Int?): Boolean =
+        position != null && closeMicPos?.contains(position) == true
 
     fun isUserOnMic(userName: String?, useMicUsers: List<RoomUser?>?): Boolean =
         !userName.isNullOrEmpty() && useMicUsers?.any { it?.userName == userName } == true

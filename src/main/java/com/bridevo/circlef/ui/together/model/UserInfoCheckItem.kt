@@ -30,6 +30,6 @@ class UserInfoCheckItem(
     }
 
     override fun getDataIsAIUser(): Boolean? {
-        return data?.dataIsAIUser
+        return data?.getDataIsAIUser()
     }
 }
