@@ -31,6 +31,7 @@ import com.bridevo.circlef.room.model.RoomOptions
 import com.bridevo.circlef.ui.together.model.VoteSelectionCheckData
 import com.bridevo.circlef.ui.together.model.RoomModeSwitchData
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import kotlinx.coroutines.Job
 import java.lang.ref.WeakReference
 
@@ -218,17 +219,16 @@ class TogetherRoomViewModel : ViewModel() {
         App.getViewModel(TogetherCommonViewModel::class.java)?.refreshRoomInfo(isNeedReload, null, null)
     }
 
-    /** 游戏里开关自己的麦克风、耳机 (房间页设置, 交给 RTC) */
-    private var micCallback: ((Boolean) -> Unit)? = null
-    private var headphoneCallback: ((Boolean) -> Unit)? = null
+    /** 游戏里开关自己的麦克风 (推不推自己的声音) 与耳机 (听不听别人的声音) */
+    private val micCallback: (Boolean) -> Unit = { isOn ->
+        App.getViewModel(TogetherCommonViewModel::class.java)?.isOpenMic?.set(isOn)
+        if (isOn) TXCloudVideoViewManager.startLocalAudio() else TXCloudVideoViewManager.stopLocalAudio()
+    }
+    private val headphoneCallback: (Boolean) -> Unit = { isOn ->
+        TXCloudVideoViewManager.setAllRemoteAudio(!isOn, true)
+    }
     fun getMicCallback(): ((Boolean) -> Unit)? = micCallback
-    fun setMicCallback(callback: ((Boolean) -> Unit)?) {
-        micCallback = callback
-    }
     fun getHeadphoneCallback(): ((Boolean) -> Unit)? = headphoneCallback
-    fun setHeadphoneCallback(callback: ((Boolean) -> Unit)?) {
-        headphoneCallback = callback
-    }
 
     /** 狼人杀类游戏进行中时房间藏起麦位 */
     val hideMicSeatRoom = ObservableBoolean(false)
