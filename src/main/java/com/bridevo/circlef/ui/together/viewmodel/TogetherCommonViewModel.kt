@@ -259,6 +259,9 @@ class TogetherCommonViewModel : ViewModel() {
     /** 自己在麦上 */
     val isOnStage = ObservableBoolean(false)
 
+    /** 游戏房: 自己已点过游戏里的准备 (付费游戏第一次点时先确认价格) */
+    val readyEnabled = ObservableBoolean(false)
+
     val bestFriendNotifyData: BestFriendNotifyData? get() = bestFriendNotify.get()
     val bestFriendNotify = ObservableField<BestFriendNotifyData>()
 
@@ -420,6 +423,11 @@ class TogetherCommonViewModel : ViewModel() {
     // ---------------------------------------------------------------- 派单
 
     var godOrder: SendGodOrder? = null
+
+    /** 派单记录里点了一单: 它成为接着打开的处理框要处理的单 */
+    fun showCallGod(order: SendGodOrder?) {
+        godOrder = order
+    }
     val sendGodOrderList = ObservableArrayList<SendGodOrder>()
     private var sendGodOrderLastIndex: String? = null
 
@@ -702,21 +710,23 @@ class TogetherCommonViewModel : ViewModel() {
     }
 
     /**
-     * 下拉刷新房间数据: 成功回调 onSuccess(true), 未成功回调 onError(errType, errCode).
+     * 刷新房间数据 (下拉刷新、播放信息过期时): 成功时 onSuccess(true), 失败时 onError(1, 错误码);
+     * 还没有房间时直接 onError(0, 0). 只有 isRefresh (用户下拉) 时失败才提示.
      */
     fun refreshRoomInfo(isRefresh: Boolean, onSuccess: ((Boolean) -> Unit)?, onError: ((Int, Int) -> Unit)?) {
-        DebugLog.log("TogetherCommonViewModel", "refreshRoomInfo isRefresh:$isRefresh")
         if (activityID <= 0L && feedId <= 0L) {
-            onError?.invoke(0, -1)
+            onError?.invoke(0, 0)
             return
         }
-        loadRoomStatus(object : HttpCallback<RoomInfoV2>() {
+        loadRoomStatus(object : HttpCallback<RoomInfoV2>(serverErrorTips = isRefresh) {
             override fun onSuccess(dataBean: Response<RoomInfoV2>) {
+                super.onSuccess(dataBean)
                 onSuccess?.invoke(true)
             }
 
             override fun onNotSuc(dataBean: Response<RoomInfoV2>?) {
-                onError?.invoke(0, dataBean?.code ?: -1)
+                super.onNotSuc(dataBean)
+                onError?.invoke(1, dataBean?.code ?: 0)
             }
         })
     }
@@ -784,6 +794,14 @@ class TogetherCommonViewModel : ViewModel() {
         ALiYunLog.addRoomErrorLog(
             UserUtils.getMyUserName(), netType, type, 0,
             feedID = feedId, activityID = activityID, groupCode = groupCode, extra = "duration:$duration"
+        )
+    }
+
+    /** 游戏房的事件上报 (例如 12 开局), 带上当前的游戏 */
+    fun sendRoomMessage(netType: String?, type: Int, gameId: Long? = null) {
+        ALiYunLog.addRoomErrorLog(
+            UserUtils.getMyUserName(), netType, type, 0,
+            feedID = feedId, activityID = activityID, groupCode = groupCode, extra = "gameId:$gameId"
         )
     }
 
@@ -939,6 +957,12 @@ class TogetherCommonViewModel : ViewModel() {
 
     fun setCacheGameAliveCount(userName: String, count: Int) {
         gameAliveCountMap[userName] = count
+    }
+
+    /** 房主把该用户踢出视频游戏 (不再算存活); 踢出了返回 true, 不是房主或他不在游戏中返回 false */
+    fun kickOutUserFromVideoGame(userName: String?): Boolean {
+        if (!creatorIsMe.get()) return false
+        return gameAliveCountMap.remove(userName ?: "") != null
     }
 
     /** 游戏中要显示的麦位视频: 存活人数与显示方式 (1 普通, 2 踢出后) */

@@ -31,6 +31,7 @@ import com.bridevo.circlef.room.model.RoomOptions
 import com.bridevo.circlef.ui.together.model.VoteSelectionCheckData
 import com.bridevo.circlef.ui.together.model.RoomModeSwitchData
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import kotlinx.coroutines.Job
 import java.lang.ref.WeakReference
 
@@ -116,6 +117,7 @@ class TogetherRoomViewModel : ViewModel() {
     private val isShowRoomAnnSettingData = MutableLiveData<Boolean>()
     private val resultDialogShowing = MutableLiveData<Boolean>()
     val showRoomCoinNotEnough = MutableLiveData<Boolean>()
+    val inviteVisible = MutableLiveData<Boolean>()
     val liveDialogVisible = MutableLiveData<Boolean>()
     private val isLotteryShowingData = MutableLiveData<Boolean>()
     private val isLegendaryFactoryShowingData = MutableLiveData<Boolean>()
@@ -211,6 +213,25 @@ class TogetherRoomViewModel : ViewModel() {
     var vipCallback: (() -> Unit)? = null
     var showVipPayDialog: (() -> Unit)? = null
     var selectMusicAction: ((Boolean, Any?) -> Unit)? = null
+
+    /** 房间数据过期时重新拉取 (参数: 拉到后是否重新载入播放) */
+    var refreshRoomInfo: ((Boolean) -> Unit)? = { isNeedReload ->
+        App.getViewModel(TogetherCommonViewModel::class.java)?.refreshRoomInfo(isNeedReload, null, null)
+    }
+
+    /** 游戏里开关自己的麦克风 (推不推自己的声音) 与耳机 (听不听别人的声音) */
+    private val micCallback: (Boolean) -> Unit = { isOn ->
+        App.getViewModel(TogetherCommonViewModel::class.java)?.isOpenMic?.set(isOn)
+        if (isOn) TXCloudVideoViewManager.startLocalAudio() else TXCloudVideoViewManager.stopLocalAudio()
+    }
+    private val headphoneCallback: (Boolean) -> Unit = { isOn ->
+        TXCloudVideoViewManager.setAllRemoteAudio(!isOn, true)
+    }
+    fun getMicCallback(): ((Boolean) -> Unit)? = micCallback
+    fun getHeadphoneCallback(): ((Boolean) -> Unit)? = headphoneCallback
+
+    /** 狼人杀类游戏进行中时房间藏起麦位 */
+    val hideMicSeatRoom = ObservableBoolean(false)
     var getShowConfirmFinishCallbackAction: (() -> Unit)? = null
 
     /** 打开聊天面板 (面板类型, 页签, 聊天面板的 view model) */
