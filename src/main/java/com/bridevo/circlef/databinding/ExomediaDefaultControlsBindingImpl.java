@@ -1113,7 +1113,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
             if (errorFlags != 0L) {
                 ObservableBoolean errorVisibleField;
                 if (controlsViewModel != null) {
-                    errorVisibleField = controlsViewModel.getErrorVisible();
+                    errorVisibleField = controlsViewModel.getShowError();
                 } else {
                     errorVisibleField = null;
                 }

@@ -9,6 +9,6 @@ class HideControlsRunnable(private val callbacks: RoomWindowCallbacks) : Runnabl
     override fun run() {
         // Nothing happens if vcmVideo is not found in the activity.
         val vcm = callbacks.activity.findViewById<MyVideoControls?>(R.id.vcmVideo)
-        vcm?.hide()
+        vcm?.setControlsVisible(false)
     }
 }

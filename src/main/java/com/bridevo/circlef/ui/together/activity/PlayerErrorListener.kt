@@ -23,7 +23,7 @@ class PlayerErrorListener(val activity: TogetherVideoActivity) : OnErrorListener
                 var errorMsg = ""
                 errorMsg += (e?.message ?: "") + "hasNet " + hasNet.toString()
                 Tools.getMainHandler().post {
-                    (activity.findViewById<MyVideoControls>(R.id.vcmVideo))?.showError()
+                    (activity.findViewById<MyVideoControls>(R.id.vcmVideo))?.onPlayError()
                 }
                 activity.isPlayError = true
                 activity.model?.let {
@@ -56,7 +56,7 @@ class PlayerErrorListener(val activity: TogetherVideoActivity) : OnErrorListener
                         // Playback is retried only with a non-empty URL that differs from the one
                         // already loaded, so the same source is not reloaded.
                         if (currentUrl == mp4Url || TextUtils.isEmpty(mp4Url)) {
-                            activity.findViewById<MyVideoControls?>(R.id.vcmVideo)?.isPlayFailed()?.set(true)
+                            activity.findViewById<MyVideoControls?>(R.id.vcmVideo)?.getControlLayoutParams()?.getShowError()?.set(true)
                         } else {
                             activity.retryPlay(
                                 mp4Url,
@@ -68,14 +68,14 @@ class PlayerErrorListener(val activity: TogetherVideoActivity) : OnErrorListener
                     }
                 } else {
                     Tools.getMainHandler().post {
-                        activity.findViewById<MyVideoControls?>(R.id.vcmVideo)?.isPlayFailed()?.set(true)
+                        activity.findViewById<MyVideoControls?>(R.id.vcmVideo)?.getControlLayoutParams()?.getShowError()?.set(true)
                     }
 
 
                 }
             }
         } else {
-            (activity.findViewById<MyVideoControls>(R.id.vcmVideo))?.showError()
+            (activity.findViewById<MyVideoControls>(R.id.vcmVideo))?.onPlayError()
             activity.isPlayError = true
             activity.model?.let {
                 val playTime = (activity.findViewById<VideoView?>(R.id.videoView)?.currentPosition

@@ -131,9 +131,9 @@ class RoomInviteMemberToCallFragment : BaseDataBindingDialogFragment2() {
         }
         val dynamicWidth = App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true
         return DialogStyleParams(
-            styleID = styleID,
-            dialogWidth = ViewGroup.LayoutParams.MATCH_PARENT,
-            dialogHeight = ViewGroup.LayoutParams.MATCH_PARENT,
+            windowAnimations = styleID,
+            width = ViewGroup.LayoutParams.MATCH_PARENT,
+            height = ViewGroup.LayoutParams.MATCH_PARENT,
             gravity = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) Gravity.CENTER else Gravity.BOTTOM
         )
     }

@@ -38,24 +38,24 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
 
             // Written only when not already false (null counts as not false), so observers are not
             // sent a repeated false.
-            if (togetherRoomShareCircleViewModel?.isSelectCircleShow()?.value != false) {
-                togetherRoomShareCircleViewModel?.isSelectCircleShow()?.value = false
+            if (togetherRoomShareCircleViewModel?.isShowSelectShareCircle?.value != false) {
+                togetherRoomShareCircleViewModel?.isShowSelectShareCircle?.value = false
             }
             // With neither a collection nor an activity selected, the dialog still closes but
             // nothing is sent.
-            val sendingCollection = togetherRoomShareCircleViewModel?.sendingCollection()?.get()
+            val sendingCollection = togetherRoomShareCircleViewModel?.activityCollectionShareContentData?.get()
             if (sendingCollection == null) {
-                val sendingActivity = togetherRoomShareCircleViewModel?.sendingActivity()?.get()
+                val sendingActivity = togetherRoomShareCircleViewModel?.activityShareContentData?.get()
                 if (sendingActivity == null) {
                     return
                 }
             }
             // The sending dialog opens only if none is showing; closing it clears the flag again.
-            if (togetherRoomShareCircleViewModel?.isSending()?.value != true) {
-                togetherRoomShareCircleViewModel?.isSending()?.value = true
+            if (togetherRoomShareCircleViewModel?.isShareSending?.value != true) {
+                togetherRoomShareCircleViewModel?.isShareSending?.value = true
                 val sendingFragment = SendingFragment()
                 sendingFragment.showInCurrentActivity("SendingFragment") {
-                    togetherRoomShareCircleViewModel?.isSending()?.value = false
+                    togetherRoomShareCircleViewModel?.isShareSending?.value = false
                 }
             }
 
@@ -64,8 +64,8 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
                     super.onBefore()
                     // The sending flag is cleared as soon as the request begins, and only when it
                     // is not already false.
-                    if (togetherRoomShareCircleViewModel?.isSending()?.value != false) {
-                        togetherRoomShareCircleViewModel?.isSending()?.value = false
+                    if (togetherRoomShareCircleViewModel?.isShareSending?.value != false) {
+                        togetherRoomShareCircleViewModel?.isShareSending?.value = false
                     }
                 }
 
@@ -147,7 +147,7 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
         togetherRoomShareCircleViewModel = getActivityViewModel(TogetherRoomShareCircleViewModel::class.java)
         togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         // The host can close this dialog by setting isShareCircleShow to false.
-        togetherRoomShareCircleViewModel?.isShareCircleShow()?.observe(this, Observer {
+        togetherRoomShareCircleViewModel?.isShareCircleShow?.observe(this, Observer {
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -158,9 +158,9 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Observers are removed before the flag is written, so this fragment's own observer cannot
         // call dismissAllowingStateLoss again while it is already dismissing.
-        togetherRoomShareCircleViewModel?.isShareCircleShow()?.removeObservers(this)
-        if (togetherRoomShareCircleViewModel?.isShareCircleShow()?.value != false) {
-            togetherRoomShareCircleViewModel?.isShareCircleShow()?.value = false
+        togetherRoomShareCircleViewModel?.isShareCircleShow?.removeObservers(this)
+        if (togetherRoomShareCircleViewModel?.isShareCircleShow?.value != false) {
+            togetherRoomShareCircleViewModel?.isShareCircleShow?.value = false
         }
     }
 

@@ -1,11 +1,9 @@
 package com.bridevo.circlef.ui.together.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bridevo.circlef.databinding.FragmentTogetherRoomChatBinding
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.log
-import com.bridevo.circlef.util.logObjectDebug
+import com.bridevo.circlef.util.DebugLog
 
 /**
  * Click handler for the @ jump control. It goes to the newest pending @-me message, or to the
@@ -15,40 +13,40 @@ internal class ClickProxyToAtAction(
     private val clickProxy: TogetherRoomChatFragment.ClickProxy
 ) : kotlin.jvm.functions.Function0<Unit> {
     override fun invoke() {
-        val togetherCommonViewModel = TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)
-        if (GSONUtils.isNotEmpty(togetherCommonViewModel?.newAtMeMsgIDList)) {
+        val togetherCommonViewModel = clickProxy.fragment.getTogetherCommonVM()
+        if (GSONUtils.isNotEmpty(togetherCommonViewModel?.msgIdList)) {
             // Cancels any pending highlight reset so the 700 ms timer starts again from this
             // click.
             Tools.muiHandler.removeCallbacks(clickProxy.fragment.resumeAtRunnable)
 
-            TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)!!
-                .newAtMeMsgIDList.apply {
+            clickProxy.fragment.getTogetherCommonVM()!!
+                .msgIdList.apply {
                     // The last entry is the target. It is removed from the list after the jump, so
                     // each click uses up one @ message.
                     clickProxy.fragment.nowAtMsgId = get(lastIndex)
                 }
 
             if (GSONUtils.isNotEmpty(
-                    TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)?.chatMsgList
+                    clickProxy.fragment.getTogetherCommonVM()?.chatMsgList
                 )
             ) {
                 // Stays -1 when the view model is gone or no loaded message has that ID. Then
                 // nothing scrolls, but the ID is still removed below.
                 val msgIndex =
-                    TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)?.let {
+                    clickProxy.fragment.getTogetherCommonVM()?.let {
                         it.chatMsgList?.toTypedArray()?.indexOfFirst { msg ->
                             msg.msgID == clickProxy.fragment.nowAtMsgId
                         }
                     } ?: -1 // 找到 @ 的位置
                 if (msgIndex >= 0) {
-                    logObjectDebug(
+                    DebugLog.logObjectDebug(
                         clickProxy,
                         "toAt rvChat:${
-                            TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)?.isChatInBottom
+                            clickProxy.fragment.getTogetherCommonVM()?.isScrolledToLatest
                         }, msgIndex:$msgIndex"
                     )
                     val layoutManager =
-                        (TogetherRoomChatFragment.getFragmentBinding(clickProxy.fragment) as FragmentTogetherRoomChatBinding?)
+                        (clickProxy.fragment.getFragmentBinding())
                             ?.recyclerView?.layoutManager
                     // Highlights now only if the target is already the first fully visible message
                     // or the list is at position 0. Otherwise the scroll listener highlights it
@@ -59,14 +57,12 @@ internal class ClickProxyToAtAction(
                         val firstCompleteVisibleItemPosition =
                             layoutManager.findFirstCompletelyVisibleItemPosition()
                         if (GSONUtils.isValidIndex(
-                                TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)?.chatMsgList,
+                                clickProxy.fragment.getTogetherCommonVM()?.chatMsgList,
                                 firstVisibleItemPosition
                             )
                         ) {
                             val firstVisibleMsgId =
-                                TogetherRoomChatFragment.getTogetherCommonVM(
-                                    clickProxy.fragment
-                                )?.chatMsgList.let {
+                                clickProxy.fragment.getTogetherCommonVM()?.chatMsgList.let {
                                     try {
                                         it?.run {
                                             if (firstVisibleItemPosition in 0..lastIndex) {
@@ -80,44 +76,42 @@ internal class ClickProxyToAtAction(
                                     }
                                 } ?: 0
                             if (clickProxy.fragment.nowAtMsgId == firstVisibleMsgId || firstCompleteVisibleItemPosition == 0) { // 假如当前的 @ 消息是第一条可视消息，高亮
-                                TogetherRoomChatFragment.getChatAdapter(clickProxy.fragment)?.atMeMsgID?.set(clickProxy.fragment.nowAtMsgId)
+                                clickProxy.fragment.getChatAdapter()?.atMeMsgID?.set(clickProxy.fragment.nowAtMsgId)
                                 Tools.muiHandler.postDelayed(clickProxy.fragment.resumeAtRunnable, 700) // 700ms后恢复
                             }
                         }
                     }
-                    TogetherRoomChatFragment.smoothMoveToPosition(
-                        clickProxy.fragment,
-                        (TogetherRoomChatFragment.getFragmentBinding(clickProxy.fragment) as FragmentTogetherRoomChatBinding?)?.recyclerView,
+                    clickProxy.fragment.smoothMoveToPosition(
+                        (clickProxy.fragment.getFragmentBinding())?.recyclerView,
                         msgIndex
                     ) // 滚动到某条消息的位置
                     // Only a jump to index 0 counts as being at the bottom of the chat.
-                    TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)
-                        ?.isChatInBottom = msgIndex == 0
+                    clickProxy.fragment.getTogetherCommonVM()
+                        ?.isScrolledToLatest = msgIndex == 0
                 }
             }
-            TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)!!.newAtMeMsgIDList
+            clickProxy.fragment.getTogetherCommonVM()!!.msgIdList
                 .apply {
                     remove(clickProxy.fragment.nowAtMsgId)
                 }
-            log("newAtMeMsgIDList", "toAt")
-        } else if (GSONUtils.isNotEmpty(TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)?.newMsgIDList)) {
+            DebugLog.log("newAtMeMsgIDList", "toAt")
+        } else if (GSONUtils.isNotEmpty(clickProxy.fragment.getTogetherCommonVM()?.newMsgIdList)) {
             clickProxy.fragment.scrollToFirstNewMsg()
         }
 
         // Runs after either branch. Once no @ messages remain but new ones do, the new-message
         // indicator is refreshed.
-        if (!GSONUtils.isNotEmpty(TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)?.newAtMeMsgIDList) &&
-            GSONUtils.isNotEmpty(TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)?.newMsgIDList)
+        if (!GSONUtils.isNotEmpty(clickProxy.fragment.getTogetherCommonVM()?.msgIdList) &&
+            GSONUtils.isNotEmpty(clickProxy.fragment.getTogetherCommonVM()?.newMsgIdList)
         ) {
-            logObjectDebug(
+            DebugLog.logObjectDebug(
                 clickProxy,
                 "toAt rvChat:${
-                    TogetherRoomChatFragment.getTogetherCommonVM(clickProxy.fragment)?.isChatInBottom
-                }, newMsgIDList:${TogetherRoomChatFragment.getTogetherCommonVM(
-                    clickProxy.fragment)?.newMsgIDList.let { it?.size }
+                    clickProxy.fragment.getTogetherCommonVM()?.isScrolledToLatest
+                }, newMsgIdList:${clickProxy.fragment.getTogetherCommonVM()?.newMsgIdList.let { it?.size }
                 }"
             )
-            (TogetherRoomChatFragment.getFragmentBinding(clickProxy.fragment) as FragmentTogetherRoomChatBinding?)?.run {
+            (clickProxy.fragment.getFragmentBinding())?.run {
                 clickProxy.fragment.notifyNewMsgId(recyclerView)
             }
         }

@@ -8,6 +8,6 @@ class HideControlsRunnable(private val fragment: TogetherVideoFragment) : Runnab
         // Hiding is skipped when the vcmVideo lookup returns null.
         val videoControls =
             fragment.`_$_findCachedViewById`(R.id.vcmVideo) as MyVideoControls?
-        videoControls?.hide()
+        videoControls?.setControlsVisible(false)
     }
 }

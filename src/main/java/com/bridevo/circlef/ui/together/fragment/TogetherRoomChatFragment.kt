@@ -52,6 +52,8 @@ class TogetherRoomChatFragment : BaseFragment() {
 
     fun getFragmentBinding(): FragmentTogetherRoomChatBinding? = binding as FragmentTogetherRoomChatBinding?
 
+    fun getChatAdapter(): TogetherChatAdapter? = chatAdapter
+
     private fun initChatMsgList() {
         (binding as FragmentTogetherRoomChatBinding?)?.recyclerView?.addOnScrollListener(ChatMsgListScrollListener(this))
         // Runs only with a positive locate id and loaded messages. The located flag is set even
@@ -100,7 +102,7 @@ class TogetherRoomChatFragment : BaseFragment() {
         togetherCommonVM?.isScrolledToLatest = true
     }
 
-    private fun scrollToFirstNewMsg() {
+    fun scrollToFirstNewMsg() {
         if (GSONUtils.isNotEmpty(togetherCommonVM?.newMsgIdList)) {
             togetherCommonVM?.isUpdatingNewMsgIds = true
             val firstNewMsgId = togetherCommonVM!!.newMsgIdList[0]
@@ -154,6 +156,8 @@ class TogetherRoomChatFragment : BaseFragment() {
     }
 
     inner class ClickProxy {
+        val fragment: TogetherRoomChatFragment get() = this@TogetherRoomChatFragment
+
         fun toAt() {
             togetherCommonVM?.locateMsgByListName("newAtMeMsgIDList", ToAtCallback(this))
         }
@@ -331,7 +335,7 @@ class TogetherRoomChatFragment : BaseFragment() {
     // completely visible positions. If it lies outside that range, the arrow rotation shows which
     // way it is. Otherwise the pending ids are cleared. When no item is completely visible, the
     // position is -1, nowLatestChatMsg stays null and nothing changes.
-    private fun notifyNewMsgId(recyclerView: RecyclerView) {
+    fun notifyNewMsgId(recyclerView: RecyclerView) {
         val layoutManager = recyclerView.layoutManager
         if (GSONUtils.isNotEmpty(togetherCommonVM?.newMsgIdList) && layoutManager is LinearLayoutManager) {
             var newMsgId: Long = 0
@@ -393,7 +397,7 @@ class TogetherRoomChatFragment : BaseFragment() {
     // positions are scrolled by their child's top so that child lines up with the top edge.
     // Positions after the visible children are reached with smoothScrollToPosition, and the target
     // is recorded in mToPosition and mShouldScroll.
-    private fun smoothMoveToPosition(recyclerView: RecyclerView?, position: Int) {
+    fun smoothMoveToPosition(recyclerView: RecyclerView?, position: Int) {
         DebugLog.logObjectDebug(
             this,
             "smoothMoveToPosition rvChat:" + togetherCommonVM?.isScrolledToLatest + ", position:" + position
