@@ -1301,7 +1301,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
                 // object itself.
                 if ((dirtyFlags & 0x2fa01d0110L) != 0L) {
                     if (roomViewModel != null) {
-                        roomInfoField = roomViewModel.getRoomInfoField();
+                        roomInfoField = roomViewModel.getRoomInfo();
                     } else {
                         roomInfoField = null;
                     }
@@ -1505,7 +1505,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
         // orientation.
         if ((dirtyFlags & 0x8000040000000000L) != 0L) {
             if (roomViewModel != null) {
-                roomInfoField = roomViewModel.getRoomInfoField();
+                roomInfoField = roomViewModel.getRoomInfo();
             }
             updateRegistration(18, roomInfoField);
             // If the room model gave no field holder, the room object from the earlier block is
@@ -1685,7 +1685,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
         // Bit 51 means a together room, the only case in which manager rights matter. The manage
         // users list is registered in slot 22, so edits to the list update the icons.
         if ((0x8000000000000L & dirtyFlags) != 0L) {
-            ObservableField<RoomInfoV2> roomInfoObservable = roomViewModel != null ? roomViewModel.getRoomInfoField() : roomInfoField;
+            ObservableField<RoomInfoV2> roomInfoObservable = roomViewModel != null ? roomViewModel.getRoomInfo() : roomInfoField;
             updateRegistration(18, roomInfoObservable);
             if (roomInfoObservable != null) {
                 roomInfo = roomInfoObservable.get();

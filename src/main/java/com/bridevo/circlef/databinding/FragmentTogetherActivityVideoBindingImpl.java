@@ -135,8 +135,8 @@ public class FragmentTogetherActivityVideoBindingImpl extends FragmentTogetherAc
         sViewsWithIds.put(R.id.view_fourth, 76);
         sViewsWithIds.put(R.id.view_fifth, 77);
         sViewsWithIds.put(R.id.dispatch_touch_view_second, 78);
-        sViewsWithIds.put(R.id.video_controls, 79);
-        sViewsWithIds.put(R.id.video_view, 80);
+        sViewsWithIds.put(R.id.vcmVideo, 79);
+        sViewsWithIds.put(R.id.videoView, 80);
         sViewsWithIds.put(R.id.view_sixth, 81);
         sViewsWithIds.put(R.id.view_seventh, 82);
         sViewsWithIds.put(R.id.view_eighth, 84);

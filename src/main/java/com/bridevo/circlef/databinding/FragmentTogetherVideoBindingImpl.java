@@ -129,8 +129,8 @@ public class FragmentTogetherVideoBindingImpl extends FragmentTogetherVideoBindi
         sViewsWithIds.put(R.id.view_cover, 72);
         sViewsWithIds.put(R.id.view_mask, 73);
         sViewsWithIds.put(R.id.touch_video, 74);
-        sViewsWithIds.put(R.id.video_controls, 75);
-        sViewsWithIds.put(R.id.video_view, 76);
+        sViewsWithIds.put(R.id.vcmVideo, 75);
+        sViewsWithIds.put(R.id.videoView, 76);
         sViewsWithIds.put(R.id.view_ripple, 77);
         sViewsWithIds.put(R.id.view_edge, 78);
         sViewsWithIds.put(R.id.view_frame, 79);

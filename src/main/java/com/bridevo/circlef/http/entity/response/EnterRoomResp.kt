@@ -31,6 +31,7 @@ class EnterRoomResp(
     val sudGameAppKey: String? = null,
     val isHideRoomNaming: Boolean? = null,
     val musicFrom: String? = null,
+    val godProxyUrl: String? = null,
     val extraText: String? = null,
     val enterAnim: String? = null
 )

@@ -31,7 +31,7 @@ class DispatchOrderDialog : BaseDataBindingDialogFragment2() {
         // Landscape slides in from the right and portrait from the bottom; a missing view model or
         // unset isLandscape counts as portrait.
         animator = if ((App
-                .getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscape)?.get() == true
+                .getViewModel(TogetherCommonViewModel::class.java)?.isLandscape)?.get() == true
         ) {
             Tools.getRStyle(App.context, "RightDialogAnimation")
         } else {

@@ -7,7 +7,7 @@ class HideControlsRunnable(private val fragment: TogetherVideoFragment) : Runnab
     override fun run() {
         // Hiding is skipped when the vcmVideo lookup returns null.
         val videoControls =
-            fragment.`_$_findCachedViewById`(R.id.vcmVideo) as MyVideoControls?
+            fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
         videoControls?.setControlsVisible(false)
     }
 }

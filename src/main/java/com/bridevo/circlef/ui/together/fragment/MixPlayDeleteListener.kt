@@ -15,7 +15,7 @@ import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuBridge
 class MixPlayDeleteListener(val fragment: TogetherPlayListFragment) : OnItemMenuClickListener {
     override fun onItemClick(swipeMenuBridge: SwipeMenuBridge?, adapterPosition: Int) {
         if (swipeMenuBridge != null) {
-            val mixPlayList = fragment.togetherCommonVM?.roomInfoField?.get()?.mixPlayList
+            val mixPlayList = fragment.togetherCommonVM?.roomInfo?.get()?.mixPlayList
             if (mixPlayList != null) {
                 if (mixPlayList.size > 1) {
                     // adapterPosition may no longer match the list, so it is checked before

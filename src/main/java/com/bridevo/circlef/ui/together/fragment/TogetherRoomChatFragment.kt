@@ -159,16 +159,7 @@ class TogetherRoomChatFragment : BaseFragment() {
         val fragment: TogetherRoomChatFragment get() = this@TogetherRoomChatFragment
 
         fun toAt() {
-            togetherCommonVM?.locateMsgByListName("newAtMeMsgIDList", ToAtCallback(this))
-        }
-
-        /** Scrolls the chat to the message [msgID] when it is loaded, and marks it as the @ one. */
-        fun scrollToMsg(msgID: Long) {
-            val msgIndex = togetherCommonVM?.chatMsgList?.toTypedArray()?.indexOfFirst { it?.msgID == msgID } ?: -1
-            if (msgIndex >= 0) {
-                chatAdapter?.atMeMsgID?.set(msgID)
-                smoothMoveToPosition((binding as FragmentTogetherRoomChatBinding?)?.recyclerView, msgIndex)
-            }
+            togetherCommonVM?.locateMsgByListName("newAtMeMsgIDList", ClickProxyToAtAction(this))
         }
     }
 

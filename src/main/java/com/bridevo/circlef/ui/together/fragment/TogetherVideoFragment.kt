@@ -74,6 +74,7 @@ class TogetherVideoFragment : TogetherRoomContentFragment(), TogetherRoomVideoFr
         // 播放器的进度与倍速交给选集、倍速面板
         videoVM?.currentPositionProvider = { videoView()?.currentPosition ?: 0L }
         videoVM?.speedCallback = { speed -> videoView()?.setPlaybackSpeed(speed) }
+        videoVM?.onMixPlayListLoaded = { resp -> resp.mixPlayList?.let { updateMixPlayList(it) } }
 
         // 房间不再是视频模式时停止播放
         roomModeCallback = object : Observable.OnPropertyChangedCallback() {

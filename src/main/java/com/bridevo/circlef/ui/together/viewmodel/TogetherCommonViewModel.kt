@@ -725,6 +725,15 @@ class TogetherCommonViewModel : ViewModel() {
         )
     }
 
+    /** 从一起看的播放列表删掉 uniqueID 那一项; 回调里是删后的列表 */
+    fun deleteMixPlay(uniqueID: String?, callback: HttpCallback<GetMixPlayListResp>) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.removeMixPlayList(activityID, feedId, groupCode, uniqueID),
+            callback
+        )
+    }
+
     /**
      * 收到审核、房间更新等通知后刷新房间数据; 不在房间时不做任何事.
      */
@@ -1294,21 +1303,10 @@ class TogetherCommonViewModel : ViewModel() {
     }
 
     /**
-     * 定位到名为 listName 的消息 ID 列表里的第一条, 并把它从列表移除.
+     * 定位名为 listName 的消息 ID 列表里的消息: onLocate 取出要去的那条并滚动过去, 与该列表的其他修改串行.
      */
-    fun locateMsgByListName(listName: String, onLocate: (Long) -> Unit) {
-        val list = when (listName) {
-            "newAtMeMsgIDList" -> msgIdList
-            else -> newMsgIdList
-        }
-        var msgID = 0L
-        runWithKey(listName) {
-            if (list.isNotEmpty()) msgID = list.removeAt(0)
-        }
-        if (msgID > 0L) {
-            atMeMsgID.set(msgID)
-            onLocate(msgID)
-        }
+    fun locateMsgByListName(listName: String, onLocate: () -> Unit) {
+        runWithKey(listName) { onLocate() }
     }
 
     /**

@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.together.viewmodel
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.bridevo.circlef.http.entity.response.GetMixPlayListResp
 import com.bridevo.circlef.room.listener.PlayListActionListener
 
 /**
@@ -33,6 +34,12 @@ class TogetherVideoViewModel : ViewModel() {
 
     /** 选集面板显示或隐藏 */
     var onVisibleChanged: ((Boolean) -> Unit)? = null
+
+    /** 删除播放项后服务器回来的列表, 由视频页换进房间的播放列表 */
+    var onMixPlayListLoaded: ((GetMixPlayListResp) -> Unit)? = null
+
+    /** 删除播放项的请求结束 (成功与否) */
+    var onDeleteComplete: (() -> Unit)? = null
 
     /** 选了新的倍速 */
     var speedCallback: ((Float) -> Unit)? = null
