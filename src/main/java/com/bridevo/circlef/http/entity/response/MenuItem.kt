@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class MenuItem(
-    val bgImg: String? = null
+    val bgImg: String? = null,
+    /** 派单方式: 1 与 2 各开一种派单页 */
+    val type: Int? = null
 )

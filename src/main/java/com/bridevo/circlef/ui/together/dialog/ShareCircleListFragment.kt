@@ -55,6 +55,8 @@ class ShareCircleListFragment : BaseLoadingFragment() {
         return DataBindingConfig(R.layout.fragment_share_circle_list, togetherRoomShareCircleViewModel).bindIfAbsent(32,roomShareCircleAdapter)
     }
 
+    private fun shouldCreateAdapter(): Boolean = roomShareCircleAdapter == null
+
     override fun initContentViewModel() {
         togetherRoomShareCircleViewModel = getActivityViewModel(TogetherRoomShareCircleViewModel::class.java)
     }

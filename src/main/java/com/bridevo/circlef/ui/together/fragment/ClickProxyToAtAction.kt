@@ -11,7 +11,7 @@ import com.bridevo.circlef.util.DebugLog
  */
 internal class ClickProxyToAtAction(
     private val clickProxy: TogetherRoomChatFragment.ClickProxy
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         val togetherCommonViewModel = clickProxy.fragment.getTogetherCommonVM()
         if (GSONUtils.isNotEmpty(togetherCommonViewModel?.msgIdList)) {

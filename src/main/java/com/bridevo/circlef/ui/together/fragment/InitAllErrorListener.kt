@@ -24,7 +24,7 @@ class InitAllErrorListener(val fragment: TogetherVideoFragment) : OnErrorListene
             fragment.setErrorState(true)
             // The position is in milliseconds and sent as whole seconds, so 65400 becomes 65; it
             // is 0 when the view is gone.
-            fragment.getCommonViewModel()?.reportPlayEvent(
+            fragment.getCommonViewModel()?.reportRoom(
                 1, 101, (fragment.view?.findViewById<VideoView>(R.id.videoView)?.currentPosition
                     ?: 0L) / 1000, Log.getStackTraceString(e),
                 Tools.getNetworkType(fragment.getHostContext())

@@ -15,7 +15,7 @@ class InitAllNetCheckedCallback(val listener: InitAllErrorListener, val exceptio
         // A retry is posted whatever the ping result was.
         Tools.getMUIHandler().post(RetryPlayRunnable(this))
         listener.fragment.setErrorState(true)
-        listener.fragment.getCommonViewModel()?.reportPlayEvent(
+        listener.fragment.getCommonViewModel()?.reportRoom(
             1,
             101,
             (listener.fragment.view?.findViewById<VideoView>(R.id.videoView)?.currentPosition

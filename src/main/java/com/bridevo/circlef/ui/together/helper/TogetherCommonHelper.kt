@@ -339,6 +339,11 @@ object TogetherCommonHelper {
         (activityRef.get() as? TogetherRoomActivity)?.refreshRoomHeader(roomInfo)
     }
 
+    /** 页面根布局的点击: 只接住, 不让点击落到下层的页面 */
+    @JvmStatic
+    fun handleClick(view: View?) {
+    }
+
     // ================================================================ 用户
 
     /** 是自己发的消息 */
