@@ -736,7 +736,8 @@ object ALiYunLog {
         action: String, from: String? = null, other: String? = null, objectType: String? = null,
         extLong: String? = null, operationNum: Long? = null, isUpTapDB: Boolean? = false,
         consumeNum: Long? = null, duration: Long? = null, toUser: String? = null,
-        objectId: Long? = null, type: String? = null
+        objectId: Long? = null, type: String? = null,
+        isSecondScreen: Boolean? = null, channelID: String? = null
     ) {
         DebugLog.log(
             TAG, "action:$action, from:$from, other:$other, objectType:$objectType, " +
@@ -811,6 +812,15 @@ object ALiYunLog {
             eventMap["object_id"] = objectId
             log.putContent("object_id", objectId.toString())
             tapDBJson?.put("#object_id", objectId)
+        }
+        // The room-side reports (e.g. the order republish dialog) name the screen and the room.
+        isSecondScreen?.let {
+            eventMap["is_second_screen"] = isSecondScreen
+            log.putContent("is_second_screen", isSecondScreen.toString())
+        }
+        channelID?.let {
+            eventMap["channel_id"] = channelID
+            log.putContent("channel_id", channelID)
         }
         // Each event goes either to TapDB or to AnalyticsTools, never to both. The SLS common
         // report below is added in every case.

@@ -9,8 +9,8 @@ class CreateRoomNoAdAction1(
 
     override fun invoke() {
         // A null value counts as showing; the check avoids notifying observers with false again.
-        if (dialogViewModel.isShowConfirmDialog.value != false) {
-            dialogViewModel.isShowConfirmDialog.value = false
+        if (dialogViewModel.isShowConfirmDialog().value != false) {
+            dialogViewModel.isShowConfirmDialog().value = false
         }
         // The room is reset whether or not the dialog was showing.
         TogetherVideoFragment.resetRoomState(fragment)

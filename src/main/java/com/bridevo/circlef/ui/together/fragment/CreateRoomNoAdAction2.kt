@@ -9,8 +9,8 @@ class CreateRoomNoAdAction2(
     override fun invoke() {
         // A null value counts as showing; writing only when needed avoids a redundant observer
         // notification.
-        if (dialogViewModel.isShowConfirmDialog.value != false) {
-            dialogViewModel.isShowConfirmDialog.value = false
+        if (dialogViewModel.isShowConfirmDialog().value != false) {
+            dialogViewModel.isShowConfirmDialog().value = false
         }
     }
 }

@@ -6,8 +6,8 @@ class HandleBlacklistDismissAction(private val dialogViewModel: RoomConfirmDialo
     () -> Unit {
     override fun invoke() {
         // A null flag also counts as shown, so it is reset to false as well.
-        if (dialogViewModel.isShowConfirmDialog.value != false) {
-            dialogViewModel.isShowConfirmDialog.value = false
+        if (dialogViewModel.isShowConfirmDialog().value != false) {
+            dialogViewModel.isShowConfirmDialog().value = false
         }
     }
 }

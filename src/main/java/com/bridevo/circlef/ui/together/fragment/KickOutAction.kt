@@ -25,8 +25,8 @@ class KickOutAction(
                         // state has been saved, so a late response does not throw.
                         proxy.fragment.dismissAllowingStateLoss()
                         // 隐藏确认弹窗
-                        if (dialogViewModel.isShowConfirmDialog.value != false) {
-                            dialogViewModel.isShowConfirmDialog.value = false
+                        if (dialogViewModel.isShowConfirmDialog().value != false) {
+                            dialogViewModel.isShowConfirmDialog().value = false
                         }
                         // Toast成功
                         ToastMessage.show(

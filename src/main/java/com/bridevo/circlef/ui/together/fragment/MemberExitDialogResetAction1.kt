@@ -6,8 +6,8 @@ class MemberExitDialogResetAction1(private val dialogViewModel: RoomConfirmDialo
     () -> Unit {
     override fun invoke() {
         // Skips the write when already false; a null value is also reset to false.
-        if (dialogViewModel.isShowConfirmDialog.value != false) {
-            dialogViewModel.isShowConfirmDialog.value = false
+        if (dialogViewModel.isShowConfirmDialog().value != false) {
+            dialogViewModel.isShowConfirmDialog().value = false
         }
     }
 }

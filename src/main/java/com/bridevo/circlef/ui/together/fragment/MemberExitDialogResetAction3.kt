@@ -6,8 +6,8 @@ class MemberExitDialogResetAction3(private val dialogViewModel: RoomConfirmDialo
     () -> Unit {
     override fun invoke() {
         // Writes false only when the value isn't false already, including null.
-        if (dialogViewModel.isShowConfirmDialog.value != false) {
-            dialogViewModel.isShowConfirmDialog.value = false
+        if (dialogViewModel.isShowConfirmDialog().value != false) {
+            dialogViewModel.isShowConfirmDialog().value = false
         }
     }
 }

@@ -6,8 +6,8 @@ class MemberExitDialogResetCopyAction(private val dialogViewModel: RoomConfirmDi
     () -> Unit {
     override operator fun invoke() {
         // Null or true becomes false; an existing false is not written again.
-        if (dialogViewModel.isShowConfirmDialog.value != false) {
-            dialogViewModel.isShowConfirmDialog.value = false
+        if (dialogViewModel.isShowConfirmDialog().value != false) {
+            dialogViewModel.isShowConfirmDialog().value = false
         }
     }
 }
