@@ -5,6 +5,6 @@ import com.bridevo.circlef.ui.together.viewmodel.RoomBlacklistViewModel
 class ClickProxyToBlacklistAction constructor(private val roomBlacklistViewModel: RoomBlacklistViewModel): Function0<Unit> {
     override fun invoke() {
         // Always writes false, even when already hidden.
-        roomBlacklistViewModel.showRoomBlacklist.value = false
+        roomBlacklistViewModel.isShowRoomBlacklist.value = false
     }
 }

@@ -96,6 +96,9 @@ class TogetherRoomViewModel : ViewModel() {
     /** 处理订单弹框 (DealOrderDialog) 显示中 */
     val dealOrderDialogShowing = MutableLiveData<Boolean>()
 
+    /** 邀请连麦的观众列表 */
+    val inviteVisible = MutableLiveData<Boolean>()
+
     /** 重新派单弹框的两种打开方式各自的显示标记 */
     val republishFlag = MutableLiveData<Boolean>()
     val republishFlag2 = MutableLiveData<Boolean>()
