@@ -376,14 +376,14 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
             // progress) or the position inputs (offset, scroll) change.
             if ((dirtyFlags & 0x4ca1L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getAnimTime()
-                    animTime = viewModel.getAnimTime();
+                    // read viewModel.getAnimDuration()
+                    animTime = viewModel.getAnimDuration();
                 }
             }
             if ((dirtyFlags & 0x5900L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getDiffCallback()
-                    viewModelDiffCallback = viewModel.getDiffCallback();
+                    // read viewModel.getCircleDiffCallback()
+                    viewModelDiffCallback = viewModel.getCircleDiffCallback();
                     // read viewModel.getCircleList()
                     circleList = viewModel.getCircleList();
                 }
@@ -393,10 +393,10 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
             }
             if ((dirtyFlags & 0x4c01L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getOffset()
-                    offsetFloat = viewModel.getOffset();
-                    // read viewModel.getScroll()
-                    scrollFloat = viewModel.getScroll();
+                    // read viewModel.getListOffsetY()
+                    offsetFloat = viewModel.getListOffsetY();
+                    // read viewModel.getListTranslationY()
+                    scrollFloat = viewModel.getListTranslationY();
                 }
                 updateRegistration(0, offsetFloat);
                 updateRegistration(10, scrollFloat);
@@ -426,8 +426,8 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
             }
             if ((dirtyFlags & 0x4808L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getText()
-                    textField = viewModel.getText();
+                    // read viewModel.getCurrentGroupName()
+                    textField = viewModel.getCurrentGroupName();
                 }
                 updateRegistration(3, textField);
 
@@ -437,10 +437,10 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
             }
             if ((dirtyFlags & 0x4850L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getName()
-                    nameLiveData = viewModel.getName();
-                    // read viewModel.getTitle()
-                    titleLiveData = viewModel.getTitle();
+                    // read viewModel.getMonthLiveData()
+                    nameLiveData = viewModel.getMonthLiveData();
+                    // read viewModel.getYearLiveData()
+                    titleLiveData = viewModel.getYearLiveData();
                 }
                 updateLiveDataRegistration(4, nameLiveData);
                 updateLiveDataRegistration(6, titleLiveData);
@@ -457,10 +457,10 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
             }
             if ((dirtyFlags & 0x48a0L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getProgress()
-                    progressFloat = viewModel.getProgress();
-                    // read viewModel.getRatio()
-                    ratioFloat = viewModel.getRatio();
+                    // read viewModel.getArrowEndAngle()
+                    progressFloat = viewModel.getArrowEndAngle();
+                    // read viewModel.getArrowStartAngle()
+                    ratioFloat = viewModel.getArrowStartAngle();
                 }
                 updateRegistration(5, progressFloat);
                 updateRegistration(7, ratioFloat);
@@ -470,8 +470,8 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
             }
             if ((dirtyFlags & 0x4a00L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getFlag()
-                    flagBoolean = viewModel.getFlag();
+                    // read viewModel.getMaskVisible()
+                    flagBoolean = viewModel.getMaskVisible();
                 }
                 updateRegistration(9, flagBoolean);
 
@@ -491,8 +491,8 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
         // viewModel.visible is only observed while the activity list is not empty
         if ((dirtyFlags & 0x10000L) != 0) {
             if (viewModel != null) {
-                // read viewModel.getVisible()
-                visibleBoolean = viewModel.getVisible();
+                // read viewModel.getMaskVisible()
+                visibleBoolean = viewModel.getMaskVisible();
             }
             updateRegistration(2, visibleBoolean);
 
@@ -584,8 +584,8 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    // clickHandler.showGroupList()
-                    clickHandler.showGroupList();
+                    // the mask over the screen closes the group list
+                    clickHandler.dismissGroupList();
                 }
                 break;
             }

@@ -258,7 +258,7 @@ public class FragmentTogetherListSelectTimeBindingImpl extends FragmentTogetherL
             if ((dirtyFlags & 0x241L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.primaryText
-                        viewModelPrimaryText = viewModel.getPrimaryText();
+                        viewModelPrimaryText = viewModel.getYearLiveData();
                     }
                     // Re-points slot 0 at the current LiveData. With a null view model the slot
                     // gets null and the primary text stays null.
@@ -319,7 +319,7 @@ public class FragmentTogetherListSelectTimeBindingImpl extends FragmentTogetherL
             if ((dirtyFlags & 0x244L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.secondaryText
-                        viewModelSecondaryText = viewModel.getSecondaryText();
+                        viewModelSecondaryText = viewModel.getMonthLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelSecondaryText);
 
@@ -332,14 +332,14 @@ public class FragmentTogetherListSelectTimeBindingImpl extends FragmentTogetherL
             if ((dirtyFlags & 0x248L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.firstList
-                        viewModelFirstList = viewModel.getFirstList();
+                        viewModelFirstList = viewModel.getYearList();
                     }
                     updateRegistration(3, viewModelFirstList);
             }
             if ((dirtyFlags & 0x250L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.secondList
-                        viewModelSecondList = viewModel.getSecondList();
+                        viewModelSecondList = viewModel.getMonthList();
                     }
                     updateRegistration(4, viewModelSecondList);
             }

@@ -264,9 +264,9 @@ public class FragmentUserProfileTogetherListBindingImpl extends FragmentUserProf
 
                     if (viewModel != null) {
                         // read viewModel.headerState
-                        viewModelHeaderState = viewModel.getHeaderState();
+                        viewModelHeaderState = viewModel.getLoadMoreListener();
                         // read viewModel.footerState
-                        viewModelFooterState = viewModel.getFooterState();
+                        viewModelFooterState = viewModel.getRefreshListener();
                     }
                     updateRegistration(3, viewModelHeaderState);
                     updateRegistration(5, viewModelFooterState);
@@ -285,7 +285,7 @@ public class FragmentUserProfileTogetherListBindingImpl extends FragmentUserProf
 
                     if (viewModel != null) {
                         // read viewModel.enabledState
-                        viewModelEnabledState = viewModel.getEnabledState();
+                        viewModelEnabledState = viewModel.getHasMoreFlag();
                     }
                     updateRegistration(4, viewModelEnabledState);
 

@@ -776,7 +776,7 @@ interface ApiRequests {
     fun createVote(voteTitle: String, voteItemNames: List<String>, roomId: Long?, userId: Long?, roomCode: String?): Deferred<Response<CreateVoteResp>>
     fun getVoteItemUsers(voteId: Long?, voteItemId: Long?): Deferred<Response<GetVoteItemUsersResp>>
     fun selectVoteItem(voteId: Long?, voteItemId: Long?, operation: Int?): Deferred<Response<BaseVoteInfoResp>>
-    fun getUserProfileActivityList(userName: String?, lastColumnId: String?, roomCode: String?, type: Int?, pageSize: Int?, activityId: Long?, isSelf: Boolean?): Deferred<Response<GetUserProfileActivityListResp>>
+    fun getUserProfileActivityList(userName: String?, lastColumnId: String?, roomCode: String?, type: Int?, pageSize: Int?, activityId: Long?, isSelf: Boolean?, groupCode: String? = null, groupType: Int? = null, date: String? = null, reverse: Boolean? = null): Deferred<Response<GetUserProfileActivityListResp>>
     fun getOpenGroupList(groupCode: String?, activityId: Long, lastColumnId: Long, pageSize: Long): Deferred<Response<GetOpenGroupListResp>>
     fun getActivityTotalUser(activityId: Long?, type: String?): Deferred<Response<GetActivityTotalUserResp>>
     fun switchActivityRoom(roomId: Long?, userId: Long?, roomCode: String?, roomPattern: Int?, gameId: Int?, password: String?, isSwitch: Boolean?): Deferred<Response<EnterRoomResp>>

@@ -1945,10 +1945,14 @@ object CircleApiRepository : ApiRequests {
         type: Int?,
         pageSize: Int?,
         activityId: Long?,
-        isSelf: Boolean?
+        isSelf: Boolean?,
+        groupCode: String?,
+        groupType: Int?,
+        date: String?,
+        reverse: Boolean?
     ): Deferred<Response<GetUserProfileActivityListResp>> {
         return api.getUserProfileActivityList(
-            GetUserProfileActivityListReqBody(userName, lastColumnId, roomCode, type, pageSize, activityId, isSelf)
+            GetUserProfileActivityListReqBody(userName, lastColumnId, roomCode, type, pageSize, activityId, isSelf, groupCode, groupType, date, reverse)
         )
     }
 

@@ -24,6 +24,7 @@ import com.bridevo.circlef.model.rank.GiftAnimationRequest
 import com.bridevo.circlef.ui.asset.viewmodel.RechargeMoneyViewModel
 import com.bridevo.circlef.ui.base.AutoDisposeActivity
 import com.bridevo.circlef.ui.common.activity.PermissionFullActivity
+import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.common.dialog.AgreementConfirmDialog
 import com.bridevo.circlef.ui.common.dialog.ConfirmCenterDialog
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
@@ -61,6 +62,8 @@ import kotlinx.coroutines.launch
  * 房间确认、心友确认和快捷充值弹窗
  */
 object ShowDialogUtil {
+
+    private const val TOGETHER_GA_RULE_URL = "https://app.example/together_ga_rule.html"
 
     private var agreementDialogShowing = false
 
@@ -414,6 +417,37 @@ object ShowDialogUtil {
         if (activity == null || activity.isFinishing || activity.supportFragmentManager.isDestroyed) return
         ViewModelProvider(activity).get(ActivityPostSelectTypeViewModel::class.java).onOpenRoomSuccessCallback = onOpenRoomSuccess
         ActivityPostSelectTypeDialog().show(activity.supportFragmentManager, "ActivityPostSelectTypeDialog")
+    }
+
+    /**
+     * Before a room is posted: a user who has not read the together notice reads it first (the
+     * notice page; its button leads on to the real-name certification); else [onPass] runs.
+     */
+    fun showRealNameCertConfirmDialogAndDoTryUnderReadRealName(activity: Activity, onPass: () -> Unit) {
+        if (PreferencesTool.isTogetherGaNoticeRead()) {
+            onPass()
+        } else {
+            openTogetherGaRule(activity, WebActivity.TYPE_DISCOVER_B)
+        }
+    }
+
+    /**
+     * [onRead] runs once the together notice has been read; until then the notice page opens, and
+     * its button enters the user's own room.
+     */
+    fun showGaRuleReadDialog(activity: Activity, onRead: () -> Unit) {
+        if (PreferencesTool.isTogetherGaNoticeRead()) {
+            onRead()
+        } else {
+            openTogetherGaRule(activity, WebActivity.TYPE_DISCOVER_A)
+        }
+    }
+
+    private fun openTogetherGaRule(activity: Activity, webType: Int) {
+        WebActivity.open(
+            activity, TOGETHER_GA_RULE_URL, true, isNeedShowBottomButton = true,
+            totalCountDownTime = RemoteConfigStore.readGaRuleDur * 1000L, webType = webType
+        )
     }
 
     /** Shows the devotion confirm dialog set up in DevotionConfirmViewModel. */

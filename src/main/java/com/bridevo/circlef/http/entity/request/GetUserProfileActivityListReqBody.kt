@@ -8,4 +8,8 @@ class GetUserProfileActivityListReqBody(
     val pageSize: Int?,
     val activityId: Long?,
     val isSelf: Boolean?,
+    val groupCode: String? = null,
+    val groupType: Int? = null,
+    val date: String? = null,
+    val reverse: Boolean? = null,
 )

@@ -555,9 +555,9 @@ class DiscoveryFragment : BaseFragment() {
             } else {
                 // The usual path shows the type dialog, then the notice dialog, and only then
                 // opens the post screen. The type is set before the notice appears.
-                ShowDialogUtil.showPostTypeDialog(hostActivity) {
+                ShowDialogUtil.showRealNameCertConfirmDialogAndDoTryUnderReadRealName(hostActivity) {
                     getActivityViewModel(ActivityPostSelectTypeViewModel::class.java).logFrom.set("select_mode_frame")
-                    ShowDialogUtil.showPostNoticeDialog(hostActivity) {
+                    ShowDialogUtil.showGaRuleReadDialog(hostActivity) {
                         ActivityPostHelper.goToActivityPost2(hostActivity, 112999, from = "discover")
 
 

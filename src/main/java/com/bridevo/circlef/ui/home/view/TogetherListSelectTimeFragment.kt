@@ -35,10 +35,10 @@ class TogetherListSelectTimeFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun confirmTime() {
-            val timeRange = "${activityViewModel?.startTime?.value}" +
-                    "${activityViewModel?.endTime?.value}"
+            val timeRange = "${activityViewModel?.yearLiveData?.value}" +
+                    "${activityViewModel?.monthLiveData?.value}"
             val circleList = activityViewModel?.circleList
-            val index = activityViewModel?.selectedIndex?.get() ?: 0
+            val index = activityViewModel?.groupIndex?.get() ?: 0
             val selectCircle = try {
                 if (circleList != null && circleList.size > index && index >= 0) {
                     circleList.toTypedArray()[index]
@@ -48,11 +48,10 @@ class TogetherListSelectTimeFragment : BaseDataBindingDialogFragment2() {
             } catch (e: Exception) {
                 null
             }
-            activityViewModel?.loadActivityList(
-                    isRefresh = true,
-                    isLoadMore = false,
-                    activityGroupCodes = selectCircle?.groupCode,
-                    activityGroupTypes = selectCircle?.groupType,
+            activityViewModel?.getActivityListByUserProfile(
+                    isReset = true,
+                    groupCode = selectCircle?.groupCode,
+                    groupType = selectCircle?.groupType,
                     selectDate = timeRange,
                     callback = object : HttpCallback<GetUserProfileActivityListResp>(callBackContext = currentActivity){
                     }

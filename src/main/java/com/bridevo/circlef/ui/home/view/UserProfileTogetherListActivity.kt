@@ -69,11 +69,11 @@ class UserProfileTogetherListActivity : BaseActivity() {
         viewModel?.yearLiveData?.observe(this, Observer { year ->
             if (GSONUtils.ok(viewModel?.dateList)) {
                 val date = viewModel?.dateList?.find { m -> m?.year == year }
-                viewModel?.monthList()?.clear()
+                viewModel?.monthList?.clear()
                 // monthList is already cleared, so a year with no matching entry or no months
                 // leaves it empty.
                 if (GSONUtils.ok(date?.months)) {
-                    viewModel?.monthList()?.addAll(date?.months!!)
+                    viewModel?.monthList?.addAll(date?.months!!)
                 }
             }
         })
@@ -102,7 +102,7 @@ class UserProfileTogetherListActivity : BaseActivity() {
     }
 
     private fun bindScrollListener() {
-        viewModel?.scrollListener()?.set(object : RecyclerView.OnScrollListener() {
+        viewModel?.scrollListener?.set(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val layoutManager = recyclerView.layoutManager
                 if (layoutManager is LinearLayoutManager) {
@@ -118,7 +118,7 @@ class UserProfileTogetherListActivity : BaseActivity() {
                     } catch (e: Exception) {
                         null
                     }
-                    val time = DateUtil.parseEpochSeconds(item?.startTime, "yyyyMM")
+                    val time = DateUtil.formatSecondsToDate(item?.startTime, "yyyyMM")
                     // Only writes when the visible item's month differs from the current one.
                     // Writing yearData re-runs its observer, which clears and rebuilds monthList.
                     if (time != "${viewModel?.yearLiveData?.value}${viewModel?.monthLiveData?.value}") {
@@ -148,14 +148,14 @@ class UserProfileTogetherListActivity : BaseActivity() {
             }
         }
 
-        private fun showGroupList() {
+        fun showGroupList() {
             isDismiss = false
-            viewModel?.maskVisible()?.set(true)
-            viewModel?.arrowStartAngle()?.set(0f)
-            viewModel?.arrowEndAngle()?.set(180f)
+            viewModel?.maskVisible?.set(true)
+            viewModel?.arrowStartAngle?.set(0f)
+            viewModel?.arrowEndAngle?.set(180f)
             // The open and close states swap these two values between -screenHeight and 0.
-            viewModel?.listTranslationY()?.set(-screenHeight.toFloat())
-            viewModel?.listOffsetY()?.set(0f)
+            viewModel?.listTranslationY?.set(-screenHeight.toFloat())
+            viewModel?.listOffsetY?.set(0f)
         }
 
         fun dismissGroupList() {
@@ -165,22 +165,22 @@ class UserProfileTogetherListActivity : BaseActivity() {
             Tools.MUI_HANDLER.postDelayed(object : Runnable {
                 override fun run() {
                     if (isDismiss) {
-                        viewModel?.maskVisible()?.set(false)
+                        viewModel?.maskVisible?.set(false)
                     }
                 }
-            }, viewModel?.animDuration() ?: 400L)
-            viewModel?.arrowStartAngle()?.set(180f)
-            viewModel?.arrowEndAngle()?.set(360f)
-            viewModel?.listTranslationY()?.set(0f)
-            viewModel?.listOffsetY()?.set(-screenHeight.toFloat())
+            }, viewModel?.animDuration ?: 400L)
+            viewModel?.arrowStartAngle?.set(180f)
+            viewModel?.arrowEndAngle?.set(360f)
+            viewModel?.listTranslationY?.set(0f)
+            viewModel?.listOffsetY?.set(-screenHeight.toFloat())
         }
 
         fun showDate() {
             // The flag blocks a second picker from stacking while one is shown.
-            if (viewModel?.timeFragmentShown()?.value == true) {
+            if (viewModel?.selectTimeVisible?.value == true) {
                 return
             }
-            viewModel?.timeFragmentShown()?.value = true
+            viewModel?.selectTimeVisible?.value = true
             val activity = ActivityTracker.currentActivityRef()?.get()
             if (activity is FragmentActivity) {
                 TogetherListSelectTimeFragment().showNow(

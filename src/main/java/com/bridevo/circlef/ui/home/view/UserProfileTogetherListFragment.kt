@@ -39,7 +39,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
             App.getViewModel(TogetherCommonViewModel::class.java)
         // 构造邀约活动列表适配器
         val adapter = TogetherUserProfileActivityAdapter(
-            getAttachedActivity(),
+            getHostActivity(),
             UserUtils.getUserProfileHeadImage(),
             togetherCommonViewModel?.activityID,
             App.getViewModel(UserRemarkViewModel::class.java)
@@ -125,7 +125,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
     private fun initUiListener() {
         // pages on from the last loaded item
         activityViewModel?.loadMoreListener?.set(OnLoadMoreListener {
-            val index = activityViewModel?.currentCircleIndex?.get() ?: 0
+            val index = activityViewModel?.groupIndex?.get() ?: 0
             // If the selected circle index is out of range, the request goes out with a null
             // groupCode and groupType instead of failing.
             val activity = try {
@@ -151,7 +151,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
                         super.onComplete(response)
                         // The refresh layout is only touched when the content binding is this
                         // fragment's layout binding.
-                        val binding = contentBinding
+                        val binding = getContentBinding()
                         if (binding is FragmentUserProfileTogetherListBinding) {
                             binding.refreshLayout?.finishLoadMore()
                         }
@@ -162,7 +162,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
 
         // pages on from the first loaded item
         activityViewModel?.refreshListener?.set(OnRefreshListener {
-            val index = activityViewModel?.currentCircleIndex?.get() ?: 0
+            val index = activityViewModel?.groupIndex?.get() ?: 0
             val activity = try {
                 activityViewModel?.circleList?.get(index)
             } catch (e: Exception) {
@@ -183,7 +183,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
                     HttpCallback<GetUserProfileActivityListResp>(getHostActivity()) {
                     override fun onComplete(response: Response<GetUserProfileActivityListResp>?) {
                         super.onComplete(response)
-                        val binding = contentBinding
+                        val binding = getContentBinding()
                         if (binding is FragmentUserProfileTogetherListBinding) {
                             binding.refreshLayout?.finishRefresh()
                         }
@@ -194,7 +194,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
 
         activityViewModel?.setOnCircleSelectedListener { position ->
             if (position >= 0) {
-                activityViewModel?.currentCircleIndex?.apply {
+                activityViewModel?.groupIndex?.apply {
                     set(position)
                 }
 
@@ -215,9 +215,9 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
                         // successfully.
                         override fun onSuccess(dataBean: Response<GetUserProfileActivityListResp>) {
                             super.onSuccess(dataBean)
-                            val binding = contentBinding
+                            val binding = getContentBinding()
                             if (binding is FragmentUserProfileTogetherListBinding) {
-                                binding.rv?.let {
+                                binding.recyclerView?.let {
                                     smoothMoveToPosition(it, 0)
                                 }
                             }

@@ -3,14 +3,21 @@ package com.bridevo.circlef.ui.home.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Moment
 import com.bridevo.circlef.chat.model.MyProfileActivityUpdateEvent
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.ActivityItem
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -20,11 +27,19 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.TogetherDate
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.feed.dialog.DeleteFeedConfirmDialog
+import com.bridevo.circlef.ui.home.diffcallback.UserProfileActivityItemDiffCallback
+import com.bridevo.circlef.ui.home.helper.ProfilePageJumpHelper
+import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.diffutil.CircleInfoDiffCallback
+import com.zyyoona7.wheel.WheelView
 import com.zyyoona7.wheel.formatter.TextFormatter
+import com.zyyoona7.wheel.listener.OnItemSelectedListener
+import com.zyyoona7.wheel.listener.OnScrollChangedListener
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
@@ -32,13 +47,15 @@ class UserProfileTogetherListViewModel : ViewModel() {
 
     val groupIndex = ObservableInt(0)
 
-    val groupNameField = ObservableField<String>("")
+    val currentGroupName = ObservableField<String>("")
 
     val activityList = ObservableArrayList<ActivityItem>()
 
-    val groupList = ObservableArrayList<CircleInfo>()
+    val circleList = ObservableArrayList<CircleInfo>()
 
     val yearList = ObservableArrayList<String>()
+
+    val monthList = ObservableArrayList<String>()
 
     val dateList = ObservableArrayList<TogetherDate?>()
 
@@ -49,6 +66,123 @@ class UserProfileTogetherListViewModel : ViewModel() {
     val yearLiveData = MutableLiveData("")
 
     val monthLiveData = MutableLiveData("")
+
+    /** Whether the month picker dialog is showing; it blocks a second one from stacking. */
+    val selectTimeVisible = MutableLiveData(false)
+
+    // The group drop-down: the mask over the screen, the arrow's rotation and the list's slide.
+    val maskVisible = ObservableBoolean(false)
+
+    val arrowStartAngle = ObservableFloat(0f)
+
+    val arrowEndAngle = ObservableFloat(0f)
+
+    val listTranslationY = ObservableFloat(0f)
+
+    val listOffsetY = ObservableFloat(0f)
+
+    val animDuration = 400L
+
+    val circleDiffCallback = CircleInfoDiffCallback(arrayListOf(), arrayListOf())
+
+    val diffCallback = UserProfileActivityItemDiffCallback(arrayListOf(), arrayListOf())
+
+    val scrollListener = ObservableField<RecyclerView.OnScrollListener>()
+
+    val loadMoreListener = ObservableField<OnLoadMoreListener>()
+
+    val refreshListener = ObservableField<OnRefreshListener>()
+
+    /** True while a page is loading. */
+    val loadingState = ObservableBoolean(false)
+
+    /** True hides the empty hint while the list is empty. */
+    val emptyVisibility = ObservableBoolean(false)
+
+    // The month picker: the year wheel and the month wheel. toggle and extraToggle are true while
+    // the year or the month wheel is moving; confirming waits until both have settled.
+    val toggle = ObservableBoolean(false)
+
+    val extraToggle = ObservableBoolean(false)
+
+    val onFirstWheelSelected: TextFormatter = WheelStringFormatter()
+
+    val onSecondWheelSelected: TextFormatter = WheelTextFormatter()
+
+    val onFirstWheelScrollListener = OnItemSelectedListener { _, _, position ->
+        yearList.getOrNull(position)?.let { yearLiveData.value = it }
+    }
+
+    val onSecondWheelScrollListener = OnItemSelectedListener { _, _, position ->
+        monthList.getOrNull(position)?.let { monthLiveData.value = it }
+    }
+
+    val onFirstWheelScrollStateListener = WheelMovingListener(toggle)
+
+    val onSecondWheelScrollStateListener = WheelMovingListener(extraToggle)
+
+    private var onCircleSelected: ((Int) -> Unit)? = null
+
+    fun setOnCircleSelectedListener(listener: (Int) -> Unit) {
+        onCircleSelected = listener
+    }
+
+    fun onItemSelected(): ((Int) -> Unit)? = onCircleSelected
+
+    /**
+     * Loads the current user's together activities. isInit loads the first page with the groups
+     * and dates; isReset reloads the list for a group (and, with selectDate, from a month);
+     * otherwise a page is added after contentID, or before it when isNewer.
+     */
+    fun getActivityListByUserProfile(
+        isInit: Boolean = false,
+        isReset: Boolean = false,
+        groupCode: String? = null,
+        groupType: Int? = null,
+        contentID: Long? = null,
+        isNewer: Boolean = false,
+        selectDate: String? = null,
+        callback: HttpCallback<GetUserProfileActivityListResp>? = null
+    ) {
+        val refreshAll = isInit || isReset
+        loadingState.set(true)
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getUserProfileActivityList(
+                UserUtils.getMyUserName(), contentID?.toString(), null, null, null, null, true,
+                groupCode, groupType, selectDate, isNewer
+            ),
+            GetUserProfileActivityListCallback(
+                refreshAll, isInit, refreshAll && selectDate == null, isNewer, null, callback
+            )
+        )
+    }
+
+    /** Opens an activity: one in progress enters its room, others show their detail. */
+    fun onActivityItemClick(activity: FragmentActivity, itemData: ActivityItem, view: View) {
+        if (itemData.status == 3) {
+            TogetherCommonHelper.startTogetherRoomActivity(
+                activity,
+                itemData.contentID ?: 0L,
+                "",
+                handleStartCallBack = ShowHudAction(activity),
+                handleEndCallBack = DismissHudAction(activity),
+                handleSuccessCallBack = EnterRoomAction(itemData),
+                handleView = view
+            )
+        } else {
+            ProfilePageJumpHelper.toPlanDetail(activity, viewModelScope, itemData.status, itemData.contentID, view)
+        }
+    }
+
+    class WheelMovingListener(private val moving: ObservableBoolean) : OnScrollChangedListener {
+        override fun onScrollChanged(wheelView: WheelView, scrollOffsetY: Int) {
+        }
+
+        override fun onScrollStateChanged(wheelView: WheelView, state: Int) {
+            moving.set(state != WheelView.SCROLL_STATE_IDLE)
+        }
+    }
 
     class WheelStringFormatter : TextFormatter {
         // Non-String items show as an empty label instead of throwing.
@@ -78,6 +212,11 @@ class UserProfileTogetherListViewModel : ViewModel() {
         uiCallback = callback
     ) {
 
+        override fun onComplete(response: Response<GetUserProfileActivityListResp>?) {
+            loadingState.set(false)
+            super.onComplete(response)
+        }
+
         override fun onSuccess(dataBean: Response<GetUserProfileActivityListResp>) {
             super.onSuccess(dataBean)
             DebugLog.logObjectOrDefault(this, "dataList init")
@@ -90,14 +229,14 @@ class UserProfileTogetherListViewModel : ViewModel() {
                     // current lists and just adds this page of activities.
                     if (refreshAll != false) {
                         resp?.groupList?.apply {
-                            groupList.clear()
-                            groupList.addAll(this)
+                            circleList.clear()
+                            circleList.addAll(this)
                         }
                         if (updateGroupName == true) {
                             // An out-of-range groupIndex or an empty group list leaves the name as
                             // "".
-                            val getGroup = groupList.getOrNull(groupIndex.get())
-                            groupNameField.set(getGroup?.groupName ?: "")
+                            val getGroup = circleList.getOrNull(groupIndex.get())
+                            currentGroupName.set(getGroup?.groupName ?: "")
                         }
                         // As with refreshAll, a null refreshDates also rebuilds the dates, and
                         // only false skips it.
