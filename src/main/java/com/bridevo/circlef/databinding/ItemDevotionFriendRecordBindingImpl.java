@@ -353,10 +353,10 @@ public class ItemDevotionFriendRecordBindingImpl extends ItemDevotionFriendRecor
                 // Without expandHelper both colour lists stay null. The true and false arguments
                 // distinguish the body list from the title list.
                 if (expandHelper != null) {
-                    // read expandHelper.buildColorList(friendData.devotionBgColorList, true)
-                    expandHelperBuildColorListDevotionBgColorList = expandHelper.buildColorList(friendDataDevotionBgColorList, true);
-                    // read expandHelper.buildColorList(friendData.devotionTitleBgColorList, false)
-                    expandHelperBuildColorListDevotionTitleBgColorList = expandHelper.buildColorList(friendDataDevotionTitleBgColorList, false);
+                    // read expandHelper.toColorList(friendData.devotionBgColorList, true)
+                    expandHelperBuildColorListDevotionBgColorList = expandHelper.toColorList(friendDataDevotionBgColorList, true);
+                    // read expandHelper.toColorList(friendData.devotionTitleBgColorList, false)
+                    expandHelperBuildColorListDevotionTitleBgColorList = expandHelper.toColorList(friendDataDevotionTitleBgColorList, false);
                 }
         }
 

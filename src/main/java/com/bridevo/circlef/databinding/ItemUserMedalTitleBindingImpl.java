@@ -111,7 +111,7 @@ public class ItemUserMedalTitleBindingImpl extends ItemUserMedalTitleBinding {
 
                 if (title != null) {
                     // read title.text
-                    titleTextText = title.getText();
+                    titleTextText = title.getTitleText();
                 }
         }
         // Colors and dimensions here do not depend on any variable, so they are applied only on

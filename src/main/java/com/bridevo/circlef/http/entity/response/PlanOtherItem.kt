@@ -6,5 +6,6 @@ class PlanOtherItem(
     val hasMore: ObservableBoolean = ObservableBoolean(),
     val loading: ObservableBoolean = ObservableBoolean(),
     val categoryName: String? = null,
-    val iconUrl: String? = null
+    val iconUrl: String? = null,
+    val isLoadMore: Boolean? = null
 )

@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class TogetherGroup
+class TogetherGroup(
+    val groupCode: String? = null
+)

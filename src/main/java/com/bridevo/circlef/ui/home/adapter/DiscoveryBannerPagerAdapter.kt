@@ -19,7 +19,7 @@ class DiscoveryBannerPagerAdapter(private val context: Context) :
     BaseAutoScrollPagerAdapter<PlanBanner>(context) {
 
     override fun instantiatePagerItem(container: ViewGroup, position: Int): Any {
-        val bannerList = dataList
+        val bannerList = getDataList()
         val index = getDataListPosition(position)
         val bindingPos = getHaspMapPos(position)
         val item = bannerList[index]
@@ -41,7 +41,7 @@ class DiscoveryBannerPagerAdapter(private val context: Context) :
         bindingHashMap[bindingPos] = binding
 
         // An index outside the list yields an empty View that is not added to the container.
-        return if (!GSONUtils.isInBounds(bannerList, index)) View(context) else {
+        return if (!GSONUtils.isValidIndex(bannerList, index)) View(context) else {
             if ((item?.activityID ?: 0L) >= 0L) {
                 binding.setVariable(646, item)
                 binding.root.layoutParams.apply {

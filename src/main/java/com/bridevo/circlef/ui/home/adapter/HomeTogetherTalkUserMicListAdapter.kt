@@ -41,11 +41,11 @@ class HomeTogetherTalkUserMicListAdapter constructor(
         binding?.userId = random.nextLong(20) * 100
         // Only the fourth visible row is flagged, and only when the list holds more than four
         // entries. With exactly four, no row is flagged.
-        binding?.speaking = super.getItemCount() > MAX_VISIBLE_ITEMS && position == MAX_VISIBLE_ITEMS - 1
+        binding?.isSpeaking = super.getItemCount() > MAX_VISIBLE_ITEMS && position == MAX_VISIBLE_ITEMS - 1
         // This is the number of entries beyond the visible four, for example 7 entries gives 3. It
         // is zero or negative when four or fewer exist, so layouts should only show it together
         // with speaking.
-        binding?.extraCount = super.getItemCount() - MAX_VISIBLE_ITEMS
+        binding?.count = super.getItemCount() - MAX_VISIBLE_ITEMS
         binding?.micState = isActivityEnd
     }
 }

@@ -11,14 +11,14 @@ class MyTogetherActivityAdapter(context: Context) : BaseBindingAdapter<Activity,
     override fun onBindItem(binding: ItemMyTogetherActivityBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         binding?.root?.setOnLongClickListener {
             // Without a listener this returns false, so the long press is not consumed.
-            return@setOnLongClickListener onItemLongClickListener?.onItemLongClick(holder.adapterPosition, it) ?: false
+            return@setOnLongClickListener onItemLongClickListener?.onItemLongClick(holder.adapterPosition, getDataAtPos(holder.adapterPosition), it) ?: false
         }
         // Like the long click, this reads holder.adapterPosition when tapped, so the index stays
         // correct after items move without rebinding.
         binding?.root?.setOnClickListener {
             onItemClickListener?.onItemClick(holder.adapterPosition, it)
         }
-        binding?.activity = getItem(holder.adapterPosition)
+        binding?.activity = getDataAtPos(holder.adapterPosition)
 
     }
 

@@ -10,8 +10,8 @@ class RoomOwnerCenterHintDiffCallback(mOldList: List<RoomOwnerCenterHintData>, m
      * a change.
      */
     override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList()[oldItemPosition].hintTextValue == newList()[newItemPosition].hintTextValue &&
-                oldList()[oldItemPosition].iconSrcId == newList()[newItemPosition].iconSrcId
+        return oldList()[oldItemPosition].hintText == newList()[newItemPosition].hintText &&
+                oldList()[oldItemPosition].iconSrc == newList()[newItemPosition].iconSrc
     }
 
     // Items are considered the same when their hash codes match

@@ -12,7 +12,7 @@ class VipPriceItemDiffCallback(mOldList: List<VipPriceItem>, mNewList: List<VipP
     override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
         return oldList()[oldItemPosition].title == newList()[newItemPosition].title &&
                 oldList()[oldItemPosition].curPrice == newList()[newItemPosition].curPrice &&
-                oldList()[oldItemPosition].actualPrice == newList()[newItemPosition].actualPrice &&
+                oldList()[oldItemPosition].originalPrice == newList()[newItemPosition].originalPrice &&
                 oldList()[oldItemPosition].tip == newList()[newItemPosition].tip
     }
 

@@ -81,7 +81,7 @@ class UserProfileDataFragment : BaseFragment() {
 
         fun showEditPersonalityLabel(){
             // Without a host fragment manager the tap does nothing.
-            val fragmentManager = hostFragmentManager
+            val fragmentManager = getSafeFragmentManager()
             if (fragmentManager != null) {
                 val dialogFragment = EditPersonalityLabelDialogFragment()
                 dialogFragment.showNow(fragmentManager, "EditPersonalityLabelDialogFragment")

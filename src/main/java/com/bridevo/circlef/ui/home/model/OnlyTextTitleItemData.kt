@@ -3,4 +3,4 @@ package com.bridevo.circlef.ui.home.model
 //------------------------ OnlyTextTitleItemData ----------------------------
 
 /*只有标题*/
-data class OnlyTextTitleItemData (var title: String?)
+data class OnlyTextTitleItemData (var titleText: String?)
