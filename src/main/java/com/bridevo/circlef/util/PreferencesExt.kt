@@ -3,6 +3,8 @@ package com.bridevo.circlef.util
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
 
 /**
  * The private SharedPreferences file of that name; without one, the app's default file.
@@ -17,5 +19,9 @@ fun Any?.json(): String = GSONUtils.toJson(this)
 
 fun <T> List<T>?.isValidIndex(position: Int): Boolean = GSONUtils.isValidIndex(this, position)
 
-/** Non-null and not empty. */
-fun String?.isValid(): Boolean = !isNullOrEmpty()
+/** Non-null and not empty; where it holds, the string is known to be non-null. */
+@OptIn(ExperimentalContracts::class)
+fun String?.isValid(): Boolean {
+    contract { returns(true) implies (this@isValid != null) }
+    return !isNullOrEmpty()
+}

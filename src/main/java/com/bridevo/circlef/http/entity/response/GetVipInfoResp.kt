@@ -3,6 +3,7 @@ package com.bridevo.circlef.http.entity.response
 class GetVipInfoResp(
     val vipLevelItems: List<VipLevelItem>? = null,
     val status: Int? = null,
+    val curLevelValue: Int? = null,
     val payType: String? = null,
     val continuousVipInfo: ContinuousVipInfo? = null,
     val priceItems: List<VipPriceItem>? = null,

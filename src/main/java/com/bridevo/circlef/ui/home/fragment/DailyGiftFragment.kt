@@ -53,7 +53,7 @@ class DailyGiftFragment : BaseLoadingFragment() {
         EventBusUtils.registerIfNeeded(rechargeVM)
         EventBusUtils.registerIfNeeded(dailyGiftChargeViewModel)
 
-        rechargeVM?.bindActivity(mActivity)
+        rechargeVM?.attach(mActivity)
         setLoadStatus(17)
         loadData()
     }
@@ -64,18 +64,18 @@ class DailyGiftFragment : BaseLoadingFragment() {
                 super.onSuccess(dataBean)
                 setLoadStatus(18)
                 // 获取充值渠道数据后给输入互动的集合赋值
-                rechargeVM?.rechargeWayDataList?.clear()
+                rechargeVM?.rechargeWays?.clear()
                 val data = dataBean.data
                 val payList = PayUtils.getRechargeWayDataList(data?.supportedPayment, true)
                 payList?.let {
-                    rechargeVM?.rechargeWayDataList?.addAll(it)
+                    rechargeVM?.rechargeWays?.addAll(it)
                 }
             }
 
             override fun onNotSuc(response: Response<GetDailyChargeInfoResp>?) {
                 super.onNotSuc(response)
                 // A failure after an earlier success keeps status 18 instead of switching to 19.
-                if (curLoadStatus != 18) {
+                if (getCurLoadStatus() != 18) {
                     setLoadStatus(19)
                 }
             }

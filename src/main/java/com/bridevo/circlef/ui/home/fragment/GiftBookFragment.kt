@@ -38,7 +38,7 @@ class GiftBookFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding<FragmentGiftBookBinding>()?.appBar?.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+        (getBinding() as? FragmentGiftBookBinding)?.appBar?.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
                 viewModel?.progress?.let fn@ {
                     // verticalOffset is 0 when expanded and negative when collapsing. The offset

@@ -36,7 +36,7 @@ class Love520BlessingUserListFragment : BaseLoadingFragment() {
             App.getViewModel(UserRemarkViewModel::class.java),
             ClickProxy()
         ).apply {
-            setOnUserItemClickListener(object : UserItemClickListener {
+            setUserItemClickListener(object : UserItemClickListener {
                 override fun onUserItemClick(view: View, item: UserActivityItem?, position: String?) {
                     // The activity-scoped view model is used; the position argument is ignored.
                     getActivityViewModel(

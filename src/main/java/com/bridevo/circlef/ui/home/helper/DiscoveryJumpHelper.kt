@@ -14,7 +14,7 @@ object DiscoveryJumpHelper {
     fun openDiscoveryTarget(v: View, model: DiscoveryTogetherViewModel?) {
         // A missing model or empty URL falls back to the rankings page.
         if (StringUtils.isNotEmpty(model?.rankTopHeadImgJumpUrl)) {
-            AppRouter.dealAppUrl(context = v.context, url = model?.rankTopHeadImgJumpUrl ?: "")
+            AppRouter.dealAppUrl(context = v.context, msg = model?.rankTopHeadImgJumpUrl ?: "")
         } else {
             RankingsActivity.start(v.context)
         }

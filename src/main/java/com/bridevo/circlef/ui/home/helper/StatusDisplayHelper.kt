@@ -143,7 +143,7 @@ object StatusDisplayHelper {
                 (ResourceUtils.getDimension(R.dimen.space_34_5) + (ResourceUtils.getDimension(R.dimen.space_22) * pro)).toInt()
             }
         } else {
-            originalSize ?: ResourceUtils.getDimension(R.dimen.space_34_5)
+            originalSize ?: ResourceUtils.getDimension(R.dimen.space_34_5).toInt()
         }
     }
 
@@ -161,7 +161,7 @@ object StatusDisplayHelper {
                 (ResourceUtils.getDimension(R.dimen.space_52_5) + (ResourceUtils.getDimension(R.dimen.space_32) * pro)).toInt()
             }
         } else {
-            originalSize ?: ResourceUtils.getDimension(R.dimen.space_52_5)
+            originalSize ?: ResourceUtils.getDimension(R.dimen.space_52_5).toInt()
         }
     }
 
@@ -179,7 +179,7 @@ object StatusDisplayHelper {
                 (ResourceUtils.getDimension(R.dimen.space_16_5) + (ResourceUtils.getDimension(R.dimen.space_10) * pro)).toInt()
             }
         } else {
-            originalSize ?: ResourceUtils.getDimension(R.dimen.space_16_5)
+            originalSize ?: ResourceUtils.getDimension(R.dimen.space_16_5).toInt()
         }
     }
 

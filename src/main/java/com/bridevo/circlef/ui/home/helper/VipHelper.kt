@@ -21,7 +21,7 @@ object VipHelper {
     ): CharSequence {
         // A null str yields an empty string; a null color returns str unchanged with no spans.
         if (str == null || color == null) return str ?: ""
-        val spannableString = SpannableString(StringUtils.clickableText(str.toString(), color) {})
+        val spannableString = SpannableString(StringUtils.dealMarkdown(str.toString(), color) {})
         // Matches whole and decimal numbers, e.g. "省 20 元, 3.5 折" colors "20" and "3.5"; a lone
         // "." is never matched.
         val regex = Regex("\\d+(\\.\\d+)?")
@@ -46,7 +46,7 @@ object VipHelper {
         color: Int?
     ): CharSequence {
         if (str == null || color == null) return  str ?: ""
-        return StringUtils.clickableText(str, color) {}
+        return StringUtils.dealMarkdown(str, color) {}
     }
 
     /***

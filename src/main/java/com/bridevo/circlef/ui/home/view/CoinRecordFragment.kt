@@ -8,7 +8,7 @@ import com.bridevo.circlef.http.entity.response.GetCoinRecordResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.loading.BaseLoadingFragment
-import com.bridevo.circlef.ui.home.adapter.CoinRecordAdapter
+import com.bridevo.circlef.ui.asset.adapter.CoinRecordAdapter
 import com.bridevo.circlef.ui.home.viewmodel.CoinRecordViewModel
 
 class CoinRecordFragment  : BaseLoadingFragment() {
@@ -21,7 +21,7 @@ class CoinRecordFragment  : BaseLoadingFragment() {
      */
     override fun initContentViewModel() {
         activityVM = getActivityViewModel(CoinRecordViewModel::class.java)
-        showModel(17)
+        setLoadStatus(17)
         firstLoadData()
     }
 
@@ -33,12 +33,12 @@ class CoinRecordFragment  : BaseLoadingFragment() {
         activityVM?.loadMoreRecord(object : BaseCallBack<GetCoinRecordResp>() {
             override fun onSuccess(dataBean: Response<GetCoinRecordResp>) {
                 super.onSuccess(dataBean)
-                showModel(18)
+                setLoadStatus(18)
             }
 
             override fun onNotSuc(response: Response<GetCoinRecordResp>?) {
                 super.onNotSuc(response)
-                showModel(19)
+                setLoadStatus(19)
             }
         })
     }

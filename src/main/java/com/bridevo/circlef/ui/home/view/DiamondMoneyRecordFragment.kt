@@ -8,7 +8,7 @@ import com.bridevo.circlef.http.entity.response.GetUserDiamondRecordResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.loading.BaseLoadingFragment
-import com.bridevo.circlef.ui.home.adapter.DiamondMoneyRecordAdapter
+import com.bridevo.circlef.ui.asset.adapter.DiamondMoneyRecordAdapter
 import com.bridevo.circlef.ui.home.viewmodel.DiamondMoneyRecordViewModel
 
 class DiamondMoneyRecordFragment  : BaseLoadingFragment() {
@@ -21,7 +21,7 @@ class DiamondMoneyRecordFragment  : BaseLoadingFragment() {
      */
     override fun initContentViewModel() {
         activityVM = getActivityViewModel(DiamondMoneyRecordViewModel::class.java)
-        showModel(17)
+        setLoadStatus(17)
         firstLoadData()
     }
 
@@ -33,12 +33,12 @@ class DiamondMoneyRecordFragment  : BaseLoadingFragment() {
         activityVM?.loadMoreRecord(object : BaseCallBack<GetUserDiamondRecordResp>() {
             override fun onSuccess(dataBean: Response<GetUserDiamondRecordResp>) {
                 super.onSuccess(dataBean)
-                showModel(18)
+                setLoadStatus(18)
             }
 
             override fun onNotSuc(response: Response<GetUserDiamondRecordResp>?) {
                 super.onNotSuc(response)
-                showModel(19)
+                setLoadStatus(19)
             }
         })
     }

@@ -7,6 +7,7 @@ import com.bridevo.circlef.http.entity.response.GainUserRewardResp
 import com.bridevo.circlef.http.entity.response.GetRoomOwnerCenterResp
 import com.bridevo.circlef.http.entity.response.LevelTaskOrRecord
 import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.YesterdayRewardItem
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.loading.BaseLoadingFragment
@@ -50,7 +51,7 @@ class RoomOwnerCenterFragment : BaseLoadingFragment() {
                         // open the task's page
                         2 -> {
                             itemData.taskUrl?.let {
-                                AppRouter.instance.dealAppUrl(hostActivity, it, false, false, null, {
+                                AppRouter.dealAppUrl(hostActivity, it, false, false, null, {
                                     ErrorUpgradeDialog().showNow(
                                         childFragmentManager,
                                         "upgradeDialog"
@@ -126,7 +127,7 @@ class RoomOwnerCenterFragment : BaseLoadingFragment() {
                     1 -> {
                         gainUserReward(
                             1,
-                            uiCallback = ItemRewardCallback(item, this)
+                            uiCallback = ItemRewardCallback(item)
                         )
                     }
                 }
@@ -143,6 +144,16 @@ class RoomOwnerCenterFragment : BaseLoadingFragment() {
             super.onSuccess(dataBean)
             // Reloads the center data after a claim so the score and lists match the server.
             activityVM?.loadData(false, null)
+        }
+    }
+
+    inner class ItemRewardCallback(
+        private val item: YesterdayRewardItem
+    ) : BaseGainUserRewardCallback() {
+        override fun onSuccess(dataBean: Response<GainUserRewardResp>) {
+            super.onSuccess(dataBean)
+            // Marks the reward as received right away, so a second tap no longer claims it.
+            item.status = 2
         }
     }
 

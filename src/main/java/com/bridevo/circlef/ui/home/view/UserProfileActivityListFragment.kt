@@ -129,16 +129,16 @@ class UserProfileActivityListFragment: BaseLoadingFragment() {
                     }
                     // This is a nullable cast, so the refresh layout calls are skipped when there
                     // is no content binding.
-                    val contentBinding = contentBinding as FragmentUserProfileActivityListBinding?
+                    val contentBinding = getContentBinding() as FragmentUserProfileActivityListBinding?
                     val refreshLayout: SmartRefreshLayout? = contentBinding?.refreshLayout
                     refreshLayout?.apply {
                         if (isRefresh) {
-                            d()
+                            finishRefresh()
                         } else {
-                            g()
+                            finishLoadMore()
                         }
                         // A missing body or a missing hasMore counts as false.
-                        n(dataBean.data?.hasMore ?: false)
+                        setEnableLoadMore(dataBean.data?.hasMore ?: false)
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.home.view
 
 import android.os.Bundle
 import android.view.View
+import com.bridevo.circlef.http.entity.response.Activity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bridevo.circlef.R
 import com.bridevo.circlef.chat.model.MyProfileActivityUpdateEvent
@@ -40,8 +41,8 @@ class UserTogetherActivityListFragment : BaseFragment() {
                 }
             }
         })
-        mAdapter.setOnItemLongClickListener(object : BaseBindingAdapter.OnItemLongClickListener {
-            override fun onItemLongClick(position: Int, view: View): Boolean {
+        mAdapter.setOnItemLongClickListener(object : BaseBindingAdapter.OnItemLongClickListener<Activity> {
+            override fun onItemLongClick(position: Int, item: Activity, view: View): Boolean {
                 // 自己页才能长按删除
                 if (viewModel?.editable?.get() == true) {
                     if (GSONUtils.isValidIndex(viewModel?.userProfileActivities, position)) {
