@@ -269,11 +269,11 @@ public class FragmentRoomLevelInfoBindingImpl extends FragmentRoomLevelInfoBindi
 
                 if (viewModel != null) {
                     // read viewModel.levelIndex
-                    viewModelLevelIndex = viewModel.getLevelIndex();
+                    viewModelLevelIndex = viewModel.getCurrentPage();
                     // read viewModel.diffCallback
                     viewModelDiffCallback = viewModel.getDiffCallback();
                     // read viewModel.levelInfo
-                    viewModelLevelInfo = viewModel.getLevelInfo();
+                    viewModelLevelInfo = viewModel.getUserLevelInfo();
                 }
             // These calls run even when viewModel is null, so old observables stop being watched.
             // Calling again on every pass also follows any replaced ObservableInt or

@@ -195,7 +195,7 @@ public class FragmentUserLevelTaskInfosBindingImpl extends FragmentUserLevelTask
         if ((dirtyFlags & 0x5fL) != 0) {
 
             if (viewModel != null) {
-                viewModelInfo = viewModel.getInfo();
+                viewModelInfo = viewModel.getUserLevelInfo();
                 viewModelTaskDiffCallback = viewModel.getTaskDiffCallback();
             }
             // Each level of the chain is re-registered on every pass. Replacing the field value or

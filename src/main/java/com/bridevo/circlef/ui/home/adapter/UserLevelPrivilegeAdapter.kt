@@ -11,7 +11,7 @@ import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
  * The privileges of a level page (wealth or charisma); [state] is the page's level kind, which the
  * rows' colours follow.
  */
-class UserLevelPrivilegeAdapter(context: Context, private val state: Int) :
+class UserLevelPrivilegeAdapter(context: Context, private val state: Int?) :
     BaseBindingAdapter<Privilege, ItemUserLevelPrivilegeBinding>(context) {
 
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_user_level_privilege

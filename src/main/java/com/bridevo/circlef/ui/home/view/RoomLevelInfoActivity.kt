@@ -30,7 +30,7 @@ class RoomLevelInfoActivity : BaseActivity() {
     override fun initViewModel() {
         activityVM = getActivityViewModel(LevelInfoViewModel::class.java)
         // This screen always uses level type 2, which openUserLevelRecord passes on.
-        activityVM?.setLevelType(2)
+        activityVM?.levelFlag = 2
     }
 
     inner class ClickProxy {
@@ -39,7 +39,7 @@ class RoomLevelInfoActivity : BaseActivity() {
         }
 
         fun openUserLevelRecord() {
-            UserLevelRecordActivity.start(this@RoomLevelInfoActivity, activityVM?.getLevelType())
+            UserLevelRecordActivity.start(this@RoomLevelInfoActivity, activityVM?.levelFlag)
         }
     }
 

@@ -40,7 +40,7 @@ class RoomLevelInfoFragment : BaseLoadingFragment() {
         )
         return DataBindingConfig(R.layout.fragment_room_level_info, activityVM)
                 .bindIfAbsent(32,
-                        UserLevelPrivilegeAdapter(getHostContext(), activityVM?.getLevelType()))
+                        UserLevelPrivilegeAdapter(getHostContext(), activityVM?.levelFlag))
                 .bindIfAbsent(591, roomLevelNavigatorAdapter)
                 .bindIfAbsent(712, levelInfoPagerAdapter)
                 .bindIfAbsent(56, Tools.getScreenWidth(getHostContext()))
@@ -104,7 +104,7 @@ class RoomLevelInfoFragment : BaseLoadingFragment() {
                     activityVM?.getLevelDescWithPrivileges()?.addAll(it)
                 }
 
-                levelInfoPagerAdapter?.getCurScoreStr()?.set(
+                levelInfoPagerAdapter?.curScoreStr?.set(
                         dataBean.data?.levelInfo?.curScoreStr
                 )
 

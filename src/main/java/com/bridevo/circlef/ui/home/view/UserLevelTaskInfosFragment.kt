@@ -95,7 +95,7 @@ class UserLevelTaskInfosFragment : BaseFragment() {
 
     inner class ClickProxy {
         fun openRecordPage() {
-            UserLevelRecordActivity.start(hostActivity, activityVM?.level)
+            UserLevelRecordActivity.start(hostActivity, activityVM?.levelFlag)
         }
     }
 }
