@@ -56,9 +56,9 @@ class MyGiftWallAdapter(
         // Other bindings need nothing beyond the base bind.
         when (binding) {
             is ItemGiftWallTopBinding -> {
-                binding.myGiftViewModel = vm?.get()
-                binding.clickProxy = clickProxy?.get()
-                binding.remarkViewModel = remarkVM
+                binding.giftViewModel = vm?.get()
+                binding.clickHandler = clickProxy?.get()
+                binding.userRemarkViewModel = remarkVM
             }
         }
     }
