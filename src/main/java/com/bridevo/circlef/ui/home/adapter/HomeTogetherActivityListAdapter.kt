@@ -51,7 +51,7 @@ class HomeTogetherActivityListAdapter(context: Context,
     }
 
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
-        val item = getItem(position)
+        val item = getDataAtPos(position)
         // 数据绑定变量 id 为生成的 BR 值
         binding?.setVariable(231, item)
         binding?.setVariable(169, curCount)
@@ -61,27 +61,27 @@ class HomeTogetherActivityListAdapter(context: Context,
             val adapter = HomeRoomAdapter()
             binding?.setVariable(32, adapter)
             //初始化滚动动画的模型
-            binding?.setVariable(226, TogetherVideoMsgAdapter(getContext(), item))
+            binding?.setVariable(226, TogetherVideoMsgAdapter(mContext, item))
 
             //注入Talk直播用户上麦列表
             if (binding is ItemHomeTogetherTalkStartingBinding) {
                 // The mic-list adapter is created only once per binding. Rebinding a recycled
                 // holder reuses it and only swaps the user list.
                 if (binding.getAdapter() == null) {
-                    binding.setAdapter(HomeTogetherTalkUserMicListAdapter(getContext(), isActivityEnd))
+                    binding.setAdapter(HomeTogetherTalkUserMicListAdapter(mContext, isActivityEnd))
                 }
                 // The creator is dropped from the mic users by userName. A null useMicUsers passes
                 // null, and an empty list stays empty.
-                binding.setUseMicUsers(item.useMicUsers?.filterTo(ArrayList<HomeUserInfo>()) { it.userName != item.creator?.userName })
+                binding.setUsers(item.useMicUsers?.filterTo(ArrayList<HomeUserInfo>()) { it.userName != item.creator?.userName })
                 // One diff callback instance is shared by every talk row of this adapter.
                 binding.setDiffCallback(talkUserDiffCallback)
-                binding.setIsActivityEnd(isActivityEnd)
+                binding.setExpanded(isActivityEnd)
             }
         }
     }
 
     override fun getItemViewType(position: Int): Int {
-        val item = getItem(position)
+        val item = getDataAtPos(position)
         return when {
             // Load-more is checked first. A PlanOtherItem whose isLoadMore is not true falls
             // through to TYPE_DEFAULT.

@@ -12,7 +12,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.home.adapter.MyTogetherActivityAdapter
 import com.bridevo.circlef.ui.home.viewmodel.MyTogetherActivityListViewModel
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.isIndexInBound
+import com.bridevo.circlef.util.isValidIndex
 import com.bridevo.circlef.widget.decoration.HeaderAndFooterItemDecoration
 
 /**
@@ -25,11 +25,11 @@ abstract class BaseMyTogetherActivityListFragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter = MyTogetherActivityAdapter(mActivity).apply {
-            setOnItemLongClickListener(object : BaseBindingAdapter.OnItemLongClickListener {
-                override fun onItemLongClick(position: Int, mView: View): Boolean {
+            setOnItemLongClickListener(object : BaseBindingAdapter.OnItemLongClickListener<Activity> {
+                override fun onItemLongClick(position: Int, item: Activity, mView: View): Boolean {
                     // Re-reads the list from the view model on every press. The bounds check also
                     // covers a null list, so the !! below cannot throw.
-                    if (getDataList(fragmentViewModel).isIndexInBound(position)) {
+                    if (getDataList(fragmentViewModel).isValidIndex(position)) {
                         fragmentViewModel?.showDeleteMenu(mActivity, getDataList(fragmentViewModel)!![position], getDataList(fragmentViewModel)!!)
                     }
                     // Reports the long press as handled even when the position is out of bounds.
@@ -39,7 +39,7 @@ abstract class BaseMyTogetherActivityListFragment : BaseFragment() {
 
             setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, mView: View) {
-                    if (getDataList(fragmentViewModel).isIndexInBound(position)) {
+                    if (getDataList(fragmentViewModel).isValidIndex(position)) {
                         fragmentViewModel?.toPlanDetail(mActivity, getDataList(fragmentViewModel)!![position], mView)
                     }
                 }
