@@ -180,8 +180,8 @@ class UserProfileHonerFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as FragmentUserProfileHonerBinding?)?.let { fragmentBinding ->
-            fragmentBinding.rvGiftWall.let { rv ->
+        (getBinding() as FragmentUserProfileHonerBinding?)?.let { fragmentBinding ->
+            fragmentBinding.recyclerView.let { rv ->
                 (rv.layoutManager as? GridLayoutManager)?.let { rvLayoutManager ->
                     rvLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                         override fun getSpanSize(position: Int): Int {
