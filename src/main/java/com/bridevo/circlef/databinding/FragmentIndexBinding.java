@@ -141,6 +141,9 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
   @NonNull
   public final ViewPrivateChatFollowBinding followBinding;
 
+  @NonNull
+  public final TextView textLocation;
+
   @Bindable
   protected BaseBindingAdapter mBaseBindingAdapter;
 
@@ -178,7 +181,7 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
       TextDrawable rightText, TextView titleText, TextView nameText, TextView countText,
       TextView timeText, TextView tipText, TextView hintText, View dividerView,
       ConstraintLayout bottomBar, ViewUserActivityStartingStatusLongBinding activityStatus,
-      ViewPrivateChatFollowBinding followBinding) {
+      ViewPrivateChatFollowBinding followBinding, TextView textLocation) {
     // _localFieldCount fixes how many observable fields the concrete binding can register. Its
     // local field ids must stay below it.
     super(_bindingComponent, _root, _localFieldCount);
@@ -223,6 +226,7 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
     setContainedBinding(this.activityStatus);
     this.followBinding = followBinding;
     setContainedBinding(this.followBinding);
+    this.textLocation = textLocation;
   }
 
   public abstract void setBaseBindingAdapter(@Nullable BaseBindingAdapter baseBindingAdapter);

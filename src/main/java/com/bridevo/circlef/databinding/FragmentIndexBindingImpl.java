@@ -95,6 +95,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         sViewsWithIds.put(R.id.iv_group_announcement, 36);
         sViewsWithIds.put(R.id.iv_more, 37);
         sViewsWithIds.put(R.id.v_line, 38);
+        sViewsWithIds.put(R.id.text_location, 39);
     }
     /**
      * mDirtyFlags packs three kinds of bit, and every guard mask below is built from this layout.
@@ -141,7 +142,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
     private final View.OnClickListener mCallback7;
 
     public FragmentIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     private FragmentIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 21 is the number of local observable ids, 0 to 20, that onFieldChange and
@@ -183,6 +184,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             , (ConstraintLayout) bindings[34]
             , (ViewUserActivityStartingStatusLongBinding) bindings[28]
             , (ViewPrivateChatFollowBinding) bindings[27]
+            , (TextView) bindings[39]
             );
         // Tags are cleared once the views are mapped, so a later mapBindings on the same views
         // does not mistake them for unbound tagged views.

@@ -242,7 +242,7 @@ public class FragmentMagicMailRulesBindingImpl extends FragmentMagicMailRulesBin
 
                         if (viewModel != null) {
                             // read viewModel.magicMailResp
-                            viewModelMagicMailResp = viewModel.getMagicMailResp();
+                            viewModelMagicMailResp = viewModel.getMailResp();
                             // read viewModel.ruleDiffCallback
                             viewModelRuleDiffCallback = viewModel.getRuleDiffCallback();
                         }
@@ -271,7 +271,7 @@ public class FragmentMagicMailRulesBindingImpl extends FragmentMagicMailRulesBin
 
                         if (viewModel != null) {
                             // read viewModel.clickAction
-                            viewModelClickAction = viewModel.getClickAction();
+                            viewModelClickAction = viewModel.getRulesLayoutListener();
                         }
 
                         updateRegistration(1, viewModelClickAction);
@@ -287,7 +287,7 @@ public class FragmentMagicMailRulesBindingImpl extends FragmentMagicMailRulesBin
 
                         if (viewModel != null) {
                             // read viewModel.layoutSize
-                            viewModelLayoutSize = viewModel.getLayoutSize();
+                            viewModelLayoutSize = viewModel.getRulesHeight();
                         }
 
                         updateRegistration(2, viewModelLayoutSize);

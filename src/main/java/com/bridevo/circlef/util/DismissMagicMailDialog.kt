@@ -7,6 +7,6 @@ import com.bridevo.circlef.ui.magic.viewmodel.MagicMailFragmentViewModel
  */
 class DismissMagicMailDialog(private val dialogVM: MagicMailFragmentViewModel) : () -> Unit {
     override fun invoke() {
-        dialogVM.dialogVisible().value = false
+        dialogVM.isShowing().value = false
     }
 }

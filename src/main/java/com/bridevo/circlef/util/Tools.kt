@@ -712,6 +712,12 @@ object Tools {
         if (!text.isNullOrEmpty()) ToastMessage.show(ctx, text)
     }
 
+    /** Tells the user that the tab tapped can't be switched to now. */
+    @JvmStatic
+    fun notifySwitchForbidden() {
+        showToast(ResourceUtils.getString(com.bridevo.circlef.R.string.pets_planet_switch_forbidden))
+    }
+
     // ---- 标识与摘要 ----
 
     @JvmStatic

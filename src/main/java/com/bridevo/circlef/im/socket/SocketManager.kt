@@ -19,6 +19,7 @@ import com.bridevo.circlef.util.file.FileUtil
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.MediaUtils
+import com.bridevo.circlef.ui.main.ConsumeReconnectRspAction
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.aliyun.AliYunService
@@ -171,6 +172,21 @@ object SocketManager : SocketListener, StnCallback {
     /** Moves the long link to another group. */
     fun switchGroup(groupCode: String, onComplete: () -> Unit) {
         reconnect(groupCode) { onComplete() }
+    }
+
+    /** Once the link is up again: tells the server the current group; its answer is not read. */
+    fun onConnected() {
+        reconnect(CircleUtils.getCurrentGroupCode(), ConsumeReconnectRspAction)
+    }
+
+    /** Leaving a group ends its session here: a callback still waiting for the link is dropped. */
+    fun closeSession() {
+        onConnected = null
+    }
+
+    /** Tells the server that the user is in no group now. */
+    fun exitGroup(onComplete: () -> Unit) {
+        switchGroup("", onComplete)
     }
 
     /**

@@ -27,20 +27,20 @@ interface MagicGiftApi {
      * this interface.
      */
     @POST("feed/getMagicMail")
-    fun requestMagicMail(@Body req: GetMagicMailReq): Deferred<Response<GetMagicMailResp?>?>
+    fun requestMagicMail(@Body req: GetMagicMailReq): Deferred<Response<GetMagicMailResp>>
 
     @POST("feed/getMagicAddGift")
-    fun requestMagicAddGift(@Body req: GetMagicAddGiftReq): Deferred<Response<GetMagicAddGiftResp?>?>
+    fun requestMagicAddGift(@Body req: GetMagicAddGiftReq): Deferred<Response<GetMagicAddGiftResp>>
 
     @POST("feed/exchangeMagicGift")
-    fun exchangeMagicGift(@Body req: ExchangeMagicGiftReq): Deferred<Response<ExchangeMagicGiftResp?>?>
+    fun exchangeMagicGift(@Body req: ExchangeMagicGiftReq): Deferred<Response<ExchangeMagicGiftResp>>
 
     @POST("feed/getUseMagicCardRank")
-    fun requestUseMagicCardRank(@Body req: GetUseMagicCardRankReq): Deferred<Response<GetUseMagicCardRankResp?>?>
+    fun requestUseMagicCardRank(@Body req: GetUseMagicCardRankReq): Deferred<Response<GetUseMagicCardRankResp>>
 
     @POST("feed/getMagicGiftTask")
-    fun requestMagicGiftTask(@Body req: GetMagicGiftTaskReq): Deferred<Response<GetMagicGiftTaskResp?>?>
+    fun requestMagicGiftTask(@Body req: GetMagicGiftTaskReq): Deferred<Response<GetMagicGiftTaskResp>>
 
     @POST("feed/getMagicGiftRecord")
-    fun requestMagicGiftRecord(@Body req: GetMagicGiftRecordReq): Deferred<Response<GetMagicGiftRecordResp?>?>
+    fun requestMagicGiftRecord(@Body req: GetMagicGiftRecordReq): Deferred<Response<GetMagicGiftRecordResp>>
 }

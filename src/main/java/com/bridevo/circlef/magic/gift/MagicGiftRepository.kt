@@ -30,7 +30,7 @@ object MagicGiftRepository {
     /**
      * 获取魔法邮箱信息
      */
-    fun fetchMagicMail(req: GetMagicMailReq): Deferred<Response<GetMagicMailResp?>?> {
+    fun fetchMagicMail(req: GetMagicMailReq): Deferred<Response<GetMagicMailResp>> {
         // The Deferred is returned without awaiting. The caller chooses when to await it and
         // handles failure and cancellation.
         return api.requestMagicMail(req)
@@ -39,35 +39,35 @@ object MagicGiftRepository {
     /**
      * 获取魔法添加赠送信息
      */
-    fun fetchMagicAddGift(req: GetMagicAddGiftReq): Deferred<Response<GetMagicAddGiftResp?>?> {
+    fun fetchMagicAddGift(req: GetMagicAddGiftReq): Deferred<Response<GetMagicAddGiftResp>> {
         return api.requestMagicAddGift(req)
     }
 
     /**
      * 兑换魔法礼物
      */
-    fun exchangeMagicGift(req: ExchangeMagicGiftReq): Deferred<Response<ExchangeMagicGiftResp?>?> {
+    fun exchangeMagicGift(req: ExchangeMagicGiftReq): Deferred<Response<ExchangeMagicGiftResp>> {
         return api.exchangeMagicGift(req)
     }
 
     /**
      * 获取使用魔法卡排行榜
      */
-    fun fetchUseMagicCardRank(req: GetUseMagicCardRankReq): Deferred<Response<GetUseMagicCardRankResp?>?> {
+    fun fetchUseMagicCardRank(req: GetUseMagicCardRankReq): Deferred<Response<GetUseMagicCardRankResp>> {
         return api.requestUseMagicCardRank(req)
     }
 
     /**
      * 获取魔法礼物任务
      */
-    fun fetchMagicGiftTask(req: GetMagicGiftTaskReq): Deferred<Response<GetMagicGiftTaskResp?>?> {
+    fun fetchMagicGiftTask(req: GetMagicGiftTaskReq): Deferred<Response<GetMagicGiftTaskResp>> {
         return api.requestMagicGiftTask(req)
     }
 
     /**
      * 获取魔法礼物记录
      */
-    fun fetchMagicGiftRecord(req: GetMagicGiftRecordReq): Deferred<Response<GetMagicGiftRecordResp?>?> {
+    fun fetchMagicGiftRecord(req: GetMagicGiftRecordReq): Deferred<Response<GetMagicGiftRecordResp>> {
         return api.requestMagicGiftRecord(req)
     }
 }

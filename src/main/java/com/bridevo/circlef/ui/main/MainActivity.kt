@@ -401,7 +401,7 @@ class MainActivity : BaseActivity(){
         })
 
         editText?.run {
-            ResourceUtils.setupEditText(this, UserUtils.getEditConfig())
+            ResourceUtils.setCursorColor(this, UserUtils.getMyColorString())
             addTextChangedListener(
                 MsgInputTextWatcher(this@MainActivity, this, isArticle = false,
                     isInputTailVisible = true){ enable ->
@@ -598,7 +598,7 @@ class MainActivity : BaseActivity(){
         initViewPager()
         EventBusUtils.register(this@MainActivity)
         isFirstCreated = true
-        InvitationUtils.checkInvitation(this)
+        InvitationUtils.delayShowShareDialog(this)
         pushJump(true)
         initFeedListClick()
     }

@@ -29,7 +29,7 @@ class MainActivityGetUserInfos1(private val activity: MainActivity, private val 
           withContext(Dispatchers.Main) { activity.beingKickedFromActivity() }
           return@launch
         }
-        DoingUtil.doingOnLine("UserInfoDBData", UserInfoDbDataTask(userList))
+        DoingUtil.doingOnLine("UserInfoDBData", InsertUserInfosAction(userList))
 
         try {
           // first throws when the user's own entry is missing, which falls back to the default
@@ -41,7 +41,7 @@ class MainActivityGetUserInfos1(private val activity: MainActivity, private val 
           e.printStackTrace()
           PreferencesTool.commitValue("Color", ResourceUtils.getColor(R.color.colorUserDefault))
         }
-        activity.userInfoViewModel?.updateCurrentCircleAllUserInfo(userList)
+        activity.userInfoViewModel?.updateCurrentCircleAllUserInfo(userList.toMutableList())
         activity.feedListViewModel?.loadFeedList(CircleUtils.getCurrentGroupCode(), CircleUtils.getCurrentGroupType())
         EventBusUtils.postEvent(UserInfoGetAllEvent())
         activity.mHandler.post(IndexFragmentRefreshTask(activity, userList))

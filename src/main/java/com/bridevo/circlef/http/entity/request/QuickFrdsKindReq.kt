@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.request
 
-class QuickFrdsKindReq
+/** The kind of friend (gender) the friend match looks for. */
+class QuickFrdsKindReq(
+    val kind: Int?
+)

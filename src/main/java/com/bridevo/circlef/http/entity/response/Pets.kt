@@ -1,3 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
-class Pets
+/** The pets of one kind ([petType]) on the pet planet. */
+class Pets(
+    val petType: Int? = null,
+    val pets: List<PlanetPet>? = null
+)

@@ -290,6 +290,18 @@ class FeedListViewModel : ViewModel() {
         loadInitialData()
     }
 
+    /**
+     * Once [groupCode]'s members are known: its feeds are loaded from the local store when it is the
+     * group shown and none are held yet, else redrawn with the members' new infos, on the main thread. The store keys
+     * feeds by code alone, so [groupType] does not narrow them.
+     */
+    fun loadFeedList(groupCode: String, groupType: String) {
+        viewModelScope.launch {
+            if (chatMode.get() != 0 || groupCode != this@FeedListViewModel.groupCode) return@launch
+            if (isFeedListLoaded) notifyFeedListChanged() else loadInitialData()
+        }
+    }
+
     fun clearGroupData() {
         groupCode = ""
         groupName = null

@@ -10,6 +10,8 @@ import android.view.WindowManager
 import androidx.lifecycle.Observer
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.entity.response.WateringFlowersResp
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
 import com.bridevo.circlef.ui.gardenworkshop.activity.WateringFlowerRecordActivity
@@ -34,23 +36,10 @@ class GardenHomeFragment : BaseDataBindingDialogFragment2() {
          * 浇花Adapter
          */
         val adapter = WateringAdapter(currentActivity)
-        adapter.setOnItemClickListener(object : BaseAdapter.OnItemClickListener<AnchorWaterMessage, View> {
-            override fun onItemClick(data: AnchorWaterMessage?, view: View) {
-                data?.run {
-                    Tools.getWeakReferenceActivity()?.run {
-                        Tools.openOtherProfileInfo(Tools.getWeakReferenceActivity(),
-                                MMBaseUserInfo().apply {
-                                    setUid(uid)
-                                    mmRoomId = roomId
-                                    mmLevel = level
-                                }, object : MemberFormListener() {
-                            override fun onSlideItemLongClickCallBack(callBack: OpenMenuCallbackBean?) {
-                            }
-                        })
-                    }
-                }
-            }
-        })
+        // A watering button waters the flower as many times as its place in the row (1, 2, 3).
+        adapter.setOnItemClickListener { position, _ ->
+            homeVM?.wateringFlower(position + 1, object : BaseCallBack<WateringFlowersResp>() {})
+        }
         // 参数为 BR 中的绑定变量 ID
         return DataBindingConfig(R.layout.fragment_dialog_garden_home, homeVM)
                 .bindIfAbsent(41, ClickProxy())

@@ -72,7 +72,7 @@ class AIPartnerActivity : BaseActivity() {
         viewModel?.logFrom = this.intent?.getStringExtra("logFrom")
         // The impression report uses logFrom from the intent, which start() always sets.
         ALiYunLog.addCommonReport(
-                "ailover_list_imp", viewModel?.logFrom, isImmediate = true
+                "ailover_list_imp", viewModel?.logFrom
         )
     }
 

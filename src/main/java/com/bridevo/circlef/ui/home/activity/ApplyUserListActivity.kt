@@ -47,7 +47,7 @@ class ApplyUserListActivity : BaseActivity() {
         }
         return DataBindingConfig(R.layout.activity_apply_user_list, viewModel)
                 .bindIfAbsent(BR.adapter, adapter)
-                .bindIfAbsent(BR.proxy, ClickProxy())
+                .bindIfAbsent(BR.click, ClickProxy())
     }
 
 
@@ -71,7 +71,7 @@ class ApplyUserListActivity : BaseActivity() {
 
         // A missing "activityID" extra is sent as 0.
         val request = JustHasActivityIDRequest(intent.getLongExtra("activityID", 0L))
-        HttpService.doHttpRequest(CircleApiRepository.getActivityApplyUsers(request), object : HttpCallback<GetActivityApplyUsersResponse>(this) {
+        HttpService.doHttpRequest(CircleApiRepository.getActivityApplyUsers(request), object : HttpCallback<GetActivityApplyUsersResponse>(this@ApplyUserListActivity) {
             override fun onSuccess(dataBean: Response<GetActivityApplyUsersResponse>) {
                 super.onSuccess(dataBean)
                 val data = dataBean.data

@@ -50,7 +50,7 @@ class DailyGiftChargeActivity : BaseActivity() {
 
             // The impression is reported immediately on every call, before the screen opens. The
             // from value may be null.
-            ALiYunLog.addCommonReport("dailygift_imp", from, immediately = true)
+            ALiYunLog.addCommonReport("dailygift_imp", from)
             val intent = context.intentFor<DailyGiftChargeActivity>(ARG_FROM to from)
             if (context is Activity) {
                 context.startActivity(intent)

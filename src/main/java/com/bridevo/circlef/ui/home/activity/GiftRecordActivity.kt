@@ -47,11 +47,10 @@ class GiftRecordActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         giftRecordViewModel?.let {
             commonNavigatorAdapter = GradientLineNavigatorAdapter(
-                dataList = it.textNavigators,
+                titleList = it.textNavigators,
                 textSize = ResourceUtils.getDimension(R.dimen.text_size_14),
-                indicatorHorizontalPadding = ResourceUtils.getDimension(R.dimen.space_16),
-                indicatorHeight = ResourceUtils.getDimension(R.dimen.space_3),
-                indicatorXOffset = 0.433.toFloat()
+                titleSpacing = ResourceUtils.getDimension(R.dimen.space_16),
+                lineHeight = ResourceUtils.getDimension(R.dimen.space_3)
             )
 
             pagerAdapter = SimpleAdapter(supportFragmentManager, it.fragments)

@@ -347,7 +347,7 @@ class HomeActivity : BaseActivity() {
                             this.refreshUserInfo()
                         }
                         is FriendFragment -> {
-                            this.refresh()
+                            this.reloadData()
                         }
                         is DiscoveryFragment ->{
                             // The discovery page reloads on selection only when its selected tab
@@ -838,7 +838,7 @@ class HomeActivity : BaseActivity() {
         // Count 1 refreshes discovery and 2 refreshes moments; any other count is ignored.
         when (event.position) {
             1 -> {
-                discoveryFragment?.refresh()
+                discoveryFragment?.reloadData()
             }
             2 -> {
                 momentsFragment?.refresh()

@@ -30,8 +30,8 @@ class Love520RecordActivity : BaseActivity() {
                         activityVM?.run {
                             GradientLineNavigatorAdapter(tabDataList,
                                     ResourceUtils.getDimen(R.dimen.text_size_14),
-                                    mTabPadding = ResourceUtils.getDimen(R.dimen.space_16),
-                                    mGradientLineLength = ResourceUtils.getDimen(R.dimen.space_3))
+                                    titleSpacing = ResourceUtils.getDimen(R.dimen.space_16),
+                                    lineHeight = ResourceUtils.getDimen(R.dimen.space_3))
                         })
                 .bindIfAbsent(712, Love520RecordPagerAdapter(this))
     }

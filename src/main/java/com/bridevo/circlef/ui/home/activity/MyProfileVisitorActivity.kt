@@ -30,14 +30,12 @@ class MyProfileVisitorActivity : BaseActivity() {
         // navigatorAdapter is null when activityVM is null, and the layout then receives a null
         // navigator adapter.
         val navigatorAdapter = activityVM?.run {
-            // Sizes come from dimension resources. The indicator line width is scaled by
-            // lineWidthRatio 0.433 and widened by lineExtraWidth.
+            // Sizes come from dimension resources.
             GradientLineNavigatorAdapter(
                 getTabTitles(),
-                fontSize = ResourceUtils.getDimen(R.dimen.text_size_14),
-                lineExtraWidth = ResourceUtils.getDimen(R.dimen.space_16),
-                lineHeight = ResourceUtils.getDimen(R.dimen.space_2),
-                lineWidthRatio = 0.433f
+                textSize = ResourceUtils.getDimen(R.dimen.text_size_14),
+                titleSpacing = ResourceUtils.getDimen(R.dimen.space_16),
+                lineHeight = ResourceUtils.getDimen(R.dimen.space_2)
             )
         }
         return DataBindingConfig(R.layout.activity_my_profile_visitor, activityVM)

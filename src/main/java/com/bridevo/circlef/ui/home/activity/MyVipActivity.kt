@@ -280,9 +280,8 @@ class MyVipActivity : BaseActivity() {
             ALiYunLog.addCommonReport(
                 "vip_subscribe_suc",
                 vipOrigin,
-                month = month,
-                success = true,
-                income = income
+                operationNum = month,
+                consumeNum = income
             )
         }
 

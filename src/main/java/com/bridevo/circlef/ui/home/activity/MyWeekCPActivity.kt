@@ -72,7 +72,7 @@ class MyWeekCPActivity : BaseActivity() {
         }
 
         fun toMatching(v: View) {
-            ALiYunLog.addCommonReport("weekcp_match_click", intent?.getStringExtra("logFrom"), immediately = true)
+            ALiYunLog.addCommonReport("weekcp_match_click", intent?.getStringExtra("logFrom"))
             getActivityViewModel(WeekCPMatchViewModel::class.java).startMatching(object : BaseCallBack<WeekCPMatchResp>() {
                 override fun onDefault(dataBean: Response<WeekCPMatchResp>) {
                     // Only code 1097 shows the not-enough-diamonds dialog; every other failure
@@ -81,7 +81,7 @@ class MyWeekCPActivity : BaseActivity() {
                         Tools.showAssetNotEnoughConfirmDialog(
                             ResourceUtils.getString(R.string.send_present_diamond_not_enough),
                             onConfirm = {
-                                getActivityViewModel(RechargeMoneyViewModel::class.java).confirmLoading.set(false)
+                                getActivityViewModel(RechargeMoneyViewModel::class.java).isPaying().set(false)
                                 ShowDialogUtil.showRechargeDialog()
                             },
                             notEnoughToast = ResourceUtils.getString(R.string.toast_diamond_not_enough2)
@@ -183,7 +183,7 @@ class MyWeekCPActivity : BaseActivity() {
     }
 
     override fun initViewModel(){
-        ALiYunLog.addCommonReport("weekcp_match_page_imp", intent?.getStringExtra("logFrom"), immediately = true)
+        ALiYunLog.addCommonReport("weekcp_match_page_imp", intent?.getStringExtra("logFrom"))
         activityVM = getActivityViewModel(MyWeekCPViewModel::class.java)
         // The lifecycle is handed over before loadData so the view model already has it when
         // loading starts.

@@ -71,8 +71,7 @@ class RealNameCertificationActivity : BaseActivity() {
             // The impression is reported immediately, before the screen opens.
             ALiYunLog.addCommonReport(
                 "real_name_page_imp",
-                from = logFrom,
-                immediately = true
+                from = logFrom
             )
             if (context is Activity) {
                 context.startActivity(intent)
@@ -291,8 +290,7 @@ class RealNameCertificationActivity : BaseActivity() {
                         )
                         ALiYunLog.addCommonReport(
                             "real_name_suc",
-                            from = viewModel?.logFrom ?: "",
-                            immediately = true
+                            from = viewModel?.logFrom ?: ""
                         )
                         // Face verification is pending, so the screen stays open until the face
                         // result arrives.
@@ -318,8 +316,7 @@ class RealNameCertificationActivity : BaseActivity() {
                                 // the close below depend on it.
                                 ALiYunLog.addCommonReport(
                                     "real_name_suc",
-                                    from = viewModel?.logFrom ?: "",
-                                    immediately = true
+                                    from = viewModel?.logFrom ?: ""
                                 )
                             }
                             if (!TextUtils.isEmpty(dataBean.data?.idcard) && viewModel?.isCertifyRemain != true) {

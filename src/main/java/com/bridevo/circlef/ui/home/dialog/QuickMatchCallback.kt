@@ -39,9 +39,8 @@ class QuickMatchCallback(private val fragment: QuickMatchDialogFragment) :
                     EventBusUtils.post(RoomEnteredEvent())
                     ALiYunLog.addCommonReport(
                         action = "inter_room_suc",
-                        label = "match",
-                        scenes = "game",
-                        isSucc = true
+                        other = "match",
+                        from = "game"
                     )
                 }
             }
@@ -86,9 +85,8 @@ class QuickMatchCallback(private val fragment: QuickMatchDialogFragment) :
                                             EventBusUtils.post(RoomEnteredEvent())
                                             ALiYunLog.addCommonReport(
                                                 action = "inter_room_suc",
-                                                label = "match_fail",
-                                                scenes = "game",
-                                                isSucc = true
+                                                other = "match_fail",
+                                                from = "game"
                                             )
                                         }, handleFailCallBack = {
                                             fragment.quickMatchVM?.matchingFlag?.set(true)

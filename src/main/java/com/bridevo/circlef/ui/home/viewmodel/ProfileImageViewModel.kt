@@ -191,7 +191,7 @@ class ProfileImageViewModel : ViewModel() {
                                                 if (auditingItem?.checkState == 0) {
                                                     //审核成功
                                                     // 0 审核通过
-                                                    UserUtils.saveUserProfileData(checkMultiProfileImg = url)
+                                                    UserUtils.saveUserProfileData(userProfileBackground = url)
                                                     updateBackgroundData2(url)
                                                 } else if (auditingItem?.checkState == 1) {
                                                     // 1 审核失败
@@ -209,13 +209,13 @@ class ProfileImageViewModel : ViewModel() {
                                                 }
                                             }else {
                                                 //审核成功
-                                                UserUtils.saveUserProfileData(checkMultiProfileImg = url)
+                                                UserUtils.saveUserProfileData(userProfileBackground = url)
                                                 updateBackgroundData2(url)
                                             }
 
                                         } else {
                                             //审核成功
-                                            UserUtils.saveUserProfileData(checkMultiProfileImg = url)
+                                            UserUtils.saveUserProfileData(userProfileBackground = url)
                                             updateBackgroundData2(url)
                                         }
                                     }

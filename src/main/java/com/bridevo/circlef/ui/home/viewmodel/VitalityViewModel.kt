@@ -57,11 +57,10 @@ class VitalityViewModel : ViewModel() {
                     // Coin and diamond counts are widened to Long for the report; with no package
                     // selected both are null.
                     ALiYunLog.addCommonReport(
-                        aiChatScene = "get_power_suc",
-                        reportScene = "diamond_buy",
-                        gainVitality = selectedPackage?.coinNum?.toLong(),
-                        isSuc = true,
-                        costDiamond = selectedPackage?.costDiamond?.toLong()
+                        action = "get_power_suc",
+                        from = "diamond_buy",
+                        operationNum = selectedPackage?.coinNum?.toLong(),
+                        consumeNum = selectedPackage?.costDiamond?.toLong()
                     )
                     // The new balance comes from the server reply rather than being added locally;
                     // a missing balance shows as 0.
@@ -96,11 +95,10 @@ class VitalityViewModel : ViewModel() {
                     //每日签到后如果有奖励就埋点
                     if ((dataBean.data?.addCoin ?: 0) > 0) {
                         ALiYunLog.addCommonReport(
-                            aiChatScene = "get_power_suc",
-                            reportScene = "daily_login",
-                            gainVitality = (dataBean.data?.addCoin ?: 0),
-                            isSuc = true,
-                            costDiamond = 0L
+                            action = "get_power_suc",
+                            from = "daily_login",
+                            operationNum = (dataBean.data?.addCoin ?: 0).toLong(),
+                            consumeNum = 0L
                         )
                     }
 

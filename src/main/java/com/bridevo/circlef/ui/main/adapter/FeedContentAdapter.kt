@@ -21,6 +21,7 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.StringUtils
+import com.bridevo.circlef.util.display
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.TextDrawable
 import com.bridevo.circlef.widget.TextDrawableBind
@@ -40,7 +41,7 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
 
     override fun getItemViewType(position: Int): Int {
         return if (GSONUtils.isValidIndex(datas, position)) {
-            datas[position].contentType
+            datas[position].contentType ?: 0
         } else {
             // A position outside the list maps to type 0. onCreateViewHolder turns any type other
             // than Link into the plain ViewHolder.
@@ -88,7 +89,7 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
         holder.itemView.findViewById<ConstraintLayout>(R.id.cl_image).visibility = View.VISIBLE
 
         if (datas[position].contentType == ContentFeedType.Video.code) {
-            imageUrl = datas[position].videoCover ?: ""
+            imageUrl = datas[position].coverUrl ?: ""
             holder.itemView.findViewById<MyImageView>(R.id.iv_play).visibility = View.VISIBLE
         } else {
             imageUrl = datas[position].imageUrl ?: ""
@@ -284,8 +285,8 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
         // The link title falls back to the grey #B8B8B8 when there is no user or the user has no
         // color.
         val mColor = if (userInfo != null) {
-            if (userInfo.hasColor()) {
-                ColorUtils.parseColor("#" + userInfo.colorCode)
+            if (!userInfo.color.isNullOrEmpty()) {
+                ColorUtils.parseColor("#" + userInfo.color)
             } else {
                 ColorUtils.parseColor("#B8B8B8")
             }
@@ -295,7 +296,7 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
         holder.itemView.findViewById<TextDrawable>(R.id.td_link_title).setColorFilter(mColor)
         holder.itemView.findViewById<TextDrawable>(R.id.td_link_title).setTextColor(mColor)
         holder.itemView.findViewById<TextDrawable>(R.id.td_link_title).text = datas[position].linkTitle
-        holder.itemView.findViewById<TextView>(R.id.tv_link_url).text = StringUtils.formatUrl(datas[position].linkUrl ?: "")
+        holder.itemView.findViewById<TextView>(R.id.tv_link_url).text = StringUtils.formatUrl(datas[position].link ?: "")
         var titleParams = holder.itemView.findViewById<TextDrawable>(R.id.td_link_title).layoutParams as LinearLayout.LayoutParams
 
         if (!TextUtils.isEmpty(datas[position].linkImage)) {
@@ -323,8 +324,8 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
                 holder.itemView.findViewById<LinearLayout>(R.id.ll_location_mood).visibility = View.GONE
                 holder.itemView.findViewById<ConstraintLayout>(R.id.cl_image).visibility = View.GONE
 
-                if (userInfo != null && userInfo.hasColor()) {
-                    holder.itemView.findViewById<MyImageView>(R.id.iv_notice).setColorFilter(ColorUtils.parseColor("#" + userInfo.colorCode))
+                if (userInfo != null && !userInfo.color.isNullOrEmpty()) {
+                    holder.itemView.findViewById<MyImageView>(R.id.iv_notice).setColorFilter(ColorUtils.parseColor("#" + userInfo.color))
                 } else {
                     holder.itemView.findViewById<MyImageView>(R.id.iv_notice).setColorFilter(ColorUtils.parseColor("#B8B8B8"))
                 }
@@ -349,7 +350,7 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
                 holder.itemView.findViewById<MyImageView>(R.id.iv_location_mood).visibility = View.GONE
 
                 if (datas[position].contentType == ContentFeedType.Location.code) {
-                    holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).setTextColor(ColorUtils.parseColor("#" + userInfo?.colorCode))
+                    holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).setTextColor(ColorUtils.parseColor("#" + userInfo?.color))
                     holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).setDrawableLeft(R.drawable.feed_icon_location)
                     holder.itemView.findViewById<TextView>(R.id.tv_location_mood).text = StringUtils.createSpan(datas[position].text ?: "",
                             0, (datas[position].text ?: "").length,
@@ -357,9 +358,9 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
                 } else {
                     holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).setTextColor(ColorUtils.parseColor("#666666"))
                     holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).setDrawableLeft(R.drawable.feed_icon_text)
-                    holder.itemView.findViewById<TextView>(R.id.tv_location_mood).text = StringUtils.formatWithTextSize(datas[position].text, holder.itemView.findViewById<TextView>(R.id.tv_location_mood).textSize.toInt())
+                    holder.itemView.findViewById<TextView>(R.id.tv_location_mood).text = datas[position].text.display(holder.itemView.findViewById<TextView>(R.id.tv_location_mood).textSize.toInt())
                 }
-                holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).setColorFilter(ColorUtils.parseColor("#" + userInfo?.colorCode))
+                holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).setColorFilter(ColorUtils.parseColor("#" + userInfo?.color))
                 var params = holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).layoutParams as LinearLayout.LayoutParams
                 // Location and Text pull the text up 4 dp, while Mood resets the margin to 0. Each
                 // branch must set the margin and the left drawable explicitly, or values from the
@@ -377,9 +378,9 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
                 }
                 holder.itemView.findViewById<MyImageView>(R.id.iv_location_mood).visibility = View.VISIBLE
 
-                GlideUtils.loadImageView(mContext, datas[position].moodIcon
+                GlideUtils.loadImageView(mContext, datas[position].moodIconUrl
                         ?: "", holder.itemView.findViewById<MyImageView>(R.id.iv_location_mood))
-                holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).setTextColor(ColorUtils.parseColor("#" + userInfo?.colorCode))
+                holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).setTextColor(ColorUtils.parseColor("#" + userInfo?.color))
                 var params = holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).layoutParams as LinearLayout.LayoutParams
                 params.topMargin = 0
                 holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).layoutParams = params

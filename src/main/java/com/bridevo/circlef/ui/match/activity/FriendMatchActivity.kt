@@ -116,10 +116,10 @@ class FriendMatchActivity : BaseActivity() {
     @SuppressLint("ClickableViewAccessibility")
     private fun initTagSelectDrag(binding: ActivityFriendMatchBinding) {
         // Deferred until after layout so the height handed to the view model is the measured one.
-        binding.ctlTagSelect.post {
-            activityVM?.setTagSelectHeight(binding.ctlTagSelect.height)
+        binding.layoutPanel.post {
+            activityVM?.setTagSelectHeight(binding.layoutPanel.height)
 
-            binding.ctlTagSelect.setOnTouchListener { _, event ->
+            binding.layoutPanel.setOnTouchListener { _, event ->
                 DebugLog.log("FriendMatchActivity", "tagSelectDrag event.y:${event.rawY}")
                 // While the drag is locked, events are consumed but ignored, so no down point is
                 // recorded and the panel cannot be dragged.
@@ -156,7 +156,7 @@ class FriendMatchActivity : BaseActivity() {
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initMatchTouch(binding: ActivityFriendMatchBinding) {
-        binding.matchTouchView.setOnTouchListener { _, event ->
+        binding.viewMatchTouch.setOnTouchListener { _, event ->
             DebugLog.log("FriendMatchActivity", "matchTouch event.x:${event.rawX}, event.y:${event.rawY}")
 
             if (activityVM?.touchEnabled()?.get() != false) {
@@ -206,11 +206,11 @@ class FriendMatchActivity : BaseActivity() {
                             return@setOnTouchListener true
                         }
 
-                        ALiYunLog.addCommonReport("match_friend_start", activityVM?.getLogFrom(), huTuActionResult = true)
+                        ALiYunLog.addCommonReport("match_friend_start", activityVM?.getLogFrom())
                         activityVM?.matchFriend { isSuc, pickResp ->
                             val remoteUserInfo = pickResp?.userInfo
                             if (isSuc && remoteUserInfo != null) {
-                                ALiYunLog.addCommonReport("match_friend_suc", activityVM?.getLogFrom(), huTuActionResult = true)
+                                ALiYunLog.addCommonReport("match_friend_suc", activityVM?.getLogFrom())
                                 ALiYunLog.userInitialize("first_match_friend_time", System.currentTimeMillis())
                                 ALiYunLog.userUpdate("last_match_friend_time", System.currentTimeMillis())
                                 // Only a successful result that carries user info opens the main

@@ -41,7 +41,7 @@ internal suspend fun CoroutineScope.startMatch(
     }
 
     DebugLog.log("FriendMatchViewModel", "isMatching.set(false)")
-    model.setMatching(true)
+    model.setMatching(false)
     // The callback is skipped if the scope was cancelled during the wait.
     if (!isActive) return
 

@@ -44,7 +44,7 @@ class PetMyFriendsFragment : BaseLoadingDialogFragment() {
         friendsAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
                 val userInfo: UserInfo?
-                val friendList = petMyFriendsVM?.getFriendList()
+                val friendList = petMyFriendsVM?.friendList
                 // position can fall outside the list if the list changed after binding. The bounds
                 // check and the catch both turn that into null, and the click is then ignored.
                 userInfo = try {

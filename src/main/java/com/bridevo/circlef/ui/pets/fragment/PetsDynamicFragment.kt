@@ -73,8 +73,8 @@ class PetsDynamicFragment : BaseDataBindingDialogFragment2() {
         togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
 
-        petsDynamicVM?.setUserClickListener { bean ->
-            val userInfo = bean.userInfo ?: return@setUserClickListener
+        petsDynamicVM?.userClickListener = userClick@{ bean ->
+            val userInfo = bean.userInfo ?: return@userClick
             // Any other followStatus, including null, shows the toast instead.
             if (userInfo.followStatus == 1){//followStatus 为 1 时才可进入对方的宠物主页
                 getActivityViewModel(PetsHomeViewModel::class.java).setFriendUserInfo(userInfo)

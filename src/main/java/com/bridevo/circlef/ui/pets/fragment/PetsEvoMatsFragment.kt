@@ -45,12 +45,13 @@ class PetsEvoMatsFragment : BaseDataBindingDialogFragment2() {
                     ) {
                         // Pet and isUseOthers are read once at click time, so the success event
                         // reports the same values the request used.
-                        val pet = fragmentVM?.currentPet()
+                        val pet = fragmentVM?.currentPet
+                        // A pet that is not the user's own home pet is evolved for its owner.
                         // Defaults to false when the view model is not yet set.
-                        val isUseOthers = fragmentVM?.isUseOthers() ?: false
+                        val isUseOthers = fragmentVM?.isHomePets?.not() ?: false
                         // Planet data is read from the activity-scoped view model at click time.
                         petsHomeVM?.energyEvolve(
-                            pet, fragmentVM?.evolveType(), itemData, isUseOthers, view,
+                            pet, fragmentVM?.energyWay, itemData, isUseOthers, view,
                             getActivityViewModel(PetsPlanetViewModel::class.java).planetData(),
                             object : HttpCallback<PetEnergyEvoleResp>() {
                                 override fun onSuccess(dataBean: Response<PetEnergyEvoleResp>) {
@@ -93,7 +94,7 @@ class PetsEvoMatsFragment : BaseDataBindingDialogFragment2() {
         petsHomeVM = getActivityViewModel(PetsHomeViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // Materials are requested each time the view models are initialised.
-        fragmentVM?.loadMats()
+        fragmentVM?.loadData()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -30,7 +30,7 @@ class PetsInteractiveTaskFragment : BaseLoadingFragment() {
     }
 
     fun loadData() {
-        dailyTaskVM?.loadInteractiveTaskList(object : HttpCallback<PetsDailyTaskResp>() {
+        dailyTaskVM?.getInteractiveTaskList(object : HttpCallback<PetsDailyTaskResp>() {
             override fun onSuccess(dataBean: Response<PetsDailyTaskResp>) {
                 super.onSuccess(dataBean)
                 setLoadStatus(18)

@@ -33,7 +33,7 @@ class PetsInvitationCenterBeInvitedFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         val clickProxy = ClickProxy()
         val adapter =
-            PetsInvitationCenterBeInvitedListAdapter(getHostContext(), remarkVM, fragmentVM?.dealingInvitation, clickProxy)
+            PetsInvitationCenterBeInvitedListAdapter(getHostContext(), remarkVM, fragmentVM?.isDealingInvitation, clickProxy)
         return DataBindingConfig(R.layout.fragment_pets_invitation_list, null)
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(342, fragmentVM?.dataList)
@@ -50,7 +50,7 @@ class PetsInvitationCenterBeInvitedFragment : BaseLoadingFragment() {
         petsShowVM = getActivityViewModel(PetsShowViewModel::class.java)
 
         // http loading
-        fragmentVM?.dealingInvitation?.observe(this, Observer { isDealing ->
+        fragmentVM?.isDealingInvitation?.observe(this, Observer { isDealing ->
             if (isDealing) {
                 hudShow()
             } else {
@@ -72,7 +72,7 @@ class PetsInvitationCenterBeInvitedFragment : BaseLoadingFragment() {
                 setLoadStatus(18)
 
                 // 去除邀请小红点
-                getActivityViewModel(PetsInvitationCenterViewModel::class.java).showBeInvitedRedDot.set(
+                getActivityViewModel(PetsInvitationCenterViewModel::class.java).isShowBeInvitedRedDot.set(
                     false
                 )
                 // 缓存邀请已读时间

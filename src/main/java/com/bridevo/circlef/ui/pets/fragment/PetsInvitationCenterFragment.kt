@@ -40,7 +40,7 @@ class PetsInvitationCenterFragment : BaseDataBindingDialogFragment2() {
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
 
         getActivityViewModel(PetsInvitationCenterInviteListViewModel::class.java).initData(
-            null, object : PetFriendRecItemHandler {
+            null, object : PetFriendRecItemHandler() {
                 override fun onRecBound(rec: PetFriendRec?) {
                     // An invite that is still pending only shows a toast; the pet selection dialog
                     // opens only for recs that are not yet invited.

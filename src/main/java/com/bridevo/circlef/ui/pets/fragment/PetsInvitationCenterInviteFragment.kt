@@ -62,8 +62,8 @@ class PetsInvitationCenterInviteFragment : BaseLoadingFragment() {
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_pets_invitation_list, null)
-            .bindIfAbsent(32, PetsInvitationCenterInviteListAdapter(getAppActivity(), remarkVM, fragmentVM?.clickProxy?.get()))
-            .bindIfAbsent(342, fragmentVM?.badgedItemBinding)
+            .bindIfAbsent(32, PetsInvitationCenterInviteListAdapter(getHostContext(), remarkVM, fragmentVM?.clickProxy?.get()))
+            .bindIfAbsent(342, fragmentVM?.dataList)
             .bindIfAbsent(380, fragmentVM?.diffCallback)
             .bindIfAbsent(378, fragmentVM?.emptyHint)
     }

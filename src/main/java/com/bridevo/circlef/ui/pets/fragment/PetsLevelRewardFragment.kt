@@ -57,7 +57,7 @@ class PetsLevelRewardFragment : BaseLoadingFragment() {
     }
 
     fun loadData() {
-        dailyTaskVM?.loadLevelReward(object : HttpCallback<PetsLevelRewardResp>() {
+        dailyTaskVM?.getLevelReward(object : HttpCallback<PetsLevelRewardResp>() {
             override fun onSuccess(dataBean: Response<PetsLevelRewardResp>) {
                 super.onSuccess(dataBean)
                 // loaded

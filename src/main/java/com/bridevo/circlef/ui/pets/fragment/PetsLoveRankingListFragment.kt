@@ -174,7 +174,7 @@ class PetsLoveRankingListFragment : BaseLoadingFragment() {
         petsRankingListVM = getFragmentViewModel(PetsRankingListViewModel::class.java)
         // The screen width is stored before any item can be tapped, so getBottomBubbleType has it
         // when the first bubble opens.
-        petsRankingListVM?.setScreenWidth(Tools.getScreenWidthByContext(getHostActivity()))
+        petsRankingListVM?.screenWidth = Tools.getScreenWidthByContext(getHostActivity())
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // tabID comes from newInstance. If arguments are missing, the rank type is 0.
         petsRankingListVM?.rankType = arguments?.getInt("tabID") ?: 0
@@ -193,7 +193,7 @@ class PetsLoveRankingListFragment : BaseLoadingFragment() {
 
     private fun loadData() {
         petsRankingListVM?.loadData(object : HttpCallback<GetPetsLoveWeeklyRankingListResp>() {
-            override fun onSuccess(dataBean: Response<GetPetsLoveWeeklyRankingListResp?>) {
+            override fun onSuccess(dataBean: Response<GetPetsLoveWeeklyRankingListResp>) {
                 super.onSuccess(dataBean)
                 // 加载成功
                 setLoadStatus(18)

@@ -32,7 +32,7 @@ class PetsPlanetFragment : BaseDataBindingDialogFragment2() {
         // Built only when activityVM and its pet types are already available; otherwise no tab
         // adapter is bound and tab clicks get no listener.
         navigatorAdapter = activityVM?.getPetTypes()?.let { TabNavigatorAdapter(it) }
-        navigatorAdapter?.setClickListener { pos ->
+        navigatorAdapter?.clickListener = tabClick@{ pos ->
             //判断目前该tab下的星球列表是否为空（类型1除外），不为空的情况下则禁止切换
             val petCount = if (activityVM?.getPetTypes()?.getOrNull(pos)?.petType != 1
                 && activityVM?.let { viewModel ->
@@ -52,12 +52,12 @@ class PetsPlanetFragment : BaseDataBindingDialogFragment2() {
             }
             if (petCount != -1) {
                 Tools.notifySwitchForbidden()
-                return@setClickListener
+                return@tabClick
             } else {
                 // Taps are ignored while the pager is fake-dragging, so a programmatic page change
                 // does not fight the drag.
                 if ((binding as FragmentPetsPlanetBinding?)?.viewPager?.isFakeDragging == true) {
-                    return@setClickListener
+                    return@tabClick
                 }
                 (binding as FragmentPetsPlanetBinding?)?.viewPager?.setCurrentItem(pos)
             }

@@ -42,7 +42,7 @@ class PetsQuickInviteFragment : BaseDataBindingDialogFragment2() {
                             super.onSuccess(dataBean)
                             // On success, only the first list item with the same user name gets
                             // stat 1. If none matches, nothing changes.
-                            getActivityViewModel(PetsInvitationCenterInviteListViewModel::class.java).getDataList()
+                            getActivityViewModel(PetsInvitationCenterInviteListViewModel::class.java).dataList
                                 .firstOrNull {
                                     it.userInfo.userName == petFriendRec?.userInfo?.userName
                                 }?.let {

@@ -42,7 +42,7 @@ class FriendsPetsInteractViewModel : ViewModel() {
         CircleApiRepository.run {
             HttpService.doHttpRequest(
                 viewModelScope,
-                getPetEvoleWays(
+                evoleWays(
                     GetPetEvoleWaysReq(
                         null,
                         currentPet?.petID,

@@ -24,7 +24,7 @@ import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
  */
 class PetsEvoMatsViewModel : ViewModel() {
     val dataList = ObservableArrayList<PetEvoleMats>()
-    val diffCallback = DataIDDiffCallback.create()
+    val diffCallback = DataIDDiffCallback(ArrayList(), ArrayList())
 
     var energyWay: Int = 0
         private set

@@ -9,6 +9,7 @@ import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.PetType
 import com.bridevo.circlef.http.entity.response.Pets
+import com.bridevo.circlef.http.entity.response.PlanetPet
 import com.bridevo.circlef.http.entity.response.PlanetPetsResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
@@ -38,11 +39,15 @@ class PetsPlanetViewModel : ViewModel() {
     fun getPets(): ObservableArrayList<Pets> = petsList
 
     /** [pets] 中属于类型 [petType] 的宠物。 */
-    fun getPlanetPetsByType(pets: List<Pets>?, petType: Int?): List<Pets>? {
+    fun getPlanetPetsByType(pets: List<Pets>?, petType: Int?): List<PlanetPet>? {
         pets ?: return null
         petType ?: return null
-        return pets
+        return pets.firstOrNull { it.petType == petType }?.pets
     }
+
+    /** 某一类型页上列出的宠物；没有时为空表。 */
+    fun getPetsTogether(pets: List<Pets>?, petType: Int): List<PlanetPet> =
+        getPlanetPetsByType(pets, petType) ?: emptyList()
 
     fun setPlanetPetsListener(listener: (() -> Unit)?) {
         planetPetsListener = listener
@@ -57,6 +62,10 @@ class PetsPlanetViewModel : ViewModel() {
                 override fun onSuccess(dataBean: Response<PlanetPetsResp>) {
                     super.onSuccess(dataBean)
                     planetData = dataBean.data
+                    petList.clear()
+                    dataBean.data?.petTypes?.let { petList.addAll(it) }
+                    petsList.clear()
+                    dataBean.data?.planetPets?.let { petsList.addAll(it) }
                     planetPetsListener?.invoke()
                 }
             }

@@ -108,9 +108,9 @@ class SelectPetsViewModel() : ViewModel() {
 
 
     class PetInviteCallback(
-        private val uiCallback: BaseCallBack<PetInviteResp>?,
-        context: Context,
-        callback: BaseCallBack<*>?
+        uiCallback: BaseCallBack<PetInviteResp>?,
+        context: Context?,
+        callback: BaseCallBack<PetInviteResp>?
     ) : BaseCallBack<PetInviteResp>(context, false, callback) {
 
         override fun onSuccess(dataBean: Response<PetInviteResp>) {
