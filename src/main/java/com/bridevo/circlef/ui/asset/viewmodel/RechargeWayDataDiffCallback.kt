@@ -12,13 +12,13 @@ class RechargeWayDataDiffCallback(
      * Two entries count as the same item only when both name and iconSrc match.
      */
     override fun areItemsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return mNewDatas[oldItemPosition].name == mOldDatas[newItemPosition].name
-                && mNewDatas[oldItemPosition].iconSrc == mOldDatas[newItemPosition].iconSrc
+        return mOldDatas[oldItemPosition].name == mNewDatas[newItemPosition].name
+                && mOldDatas[oldItemPosition].iconSrc == mNewDatas[newItemPosition].iconSrc
     }
 
     /**
      * Contents count as unchanged when the hash codes are equal.
      */
     override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        mNewDatas[oldItemPosition].hashCode() == mOldDatas[newItemPosition].hashCode()
+        mOldDatas[oldItemPosition].hashCode() == mNewDatas[newItemPosition].hashCode()
 }

@@ -6,6 +6,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ItemSelectNewActivityTypeBinding
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.ActivityTypeData
+import com.bridevo.circlef.http.entity.response.ActivityTypeSrcData
 import com.bridevo.circlef.http.entity.response.GetAllActivityTagsResp
 import com.bridevo.circlef.http.entity.response.GetGameListResp
 import com.bridevo.circlef.http.entity.response.Response
@@ -31,31 +32,31 @@ class PostNewActivityDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
 
-        val adapter: BaseBindingAdapter<ActivityTypeData, ItemSelectNewActivityTypeBinding> = SelectActivityTypeAdapter(mCurrentActivity)
+        val adapter: BaseBindingAdapter<ActivityTypeData, ItemSelectNewActivityTypeBinding> = SelectActivityTypeAdapter(currentActivity)
         adapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 // The type list is read from the view model at tap time, not when the adapter is
                 // built. A null item sends nothing, but the sheet still closes.
-                val item = GSONUtils.getOrNull<ActivityTypeData>(discoveryVM?.activityTypeList, position)
+                val item = GSONUtils.getOrNull<ActivityTypeSrcData>(discoveryVM?.activityTypeList, position)
                 item?.activityTypeID?.let {
                     // Only types 1 to 3 open anything; any other ID just closes the sheet.
                     when (it) {
                         1 -> {
-                            SelectTogetherVideoActivity.startActivityForResult(currentActivity, 4, 2)
+                            SelectTogetherVideoActivity.launch(currentActivity, 4, 2)
                         }
                         2 -> {
                             val games = sharedDataViewModel?.gameList
                             // The game list lives in the app-scoped view model, so it stays loaded
                             // across screens and is fetched only once.
                             if (GSONUtils.isNotEmpty(games)) {//已经从服务端加载了数据
-                                ActivityPostActivity.startActivityForResult(currentActivity, 2)
+                                ActivityPostActivity.startActivity(currentActivity, 2)
                             } else {
                                 // The composer opens only once the games arrive. If the load
                                 // fails, nothing opens, and the sheet is already gone.
                                 sharedDataViewModel?.loadGameList(App.context, 0, object : BaseCallBack<GetGameListResp>() {
                                     override fun onSuccess(dataBean: Response<GetGameListResp>) {
                                         super.onSuccess(dataBean)
-                                        ActivityPostActivity.startActivityForResult(currentActivity, 2)
+                                        ActivityPostActivity.startActivity(currentActivity, 2)
                                     }
                                 })
                             }
@@ -66,7 +67,7 @@ class PostNewActivityDialogFragment : BaseDataBindingDialogFragment2() {
                             ActivityTagInstance.instance.loadTagList(1, object : BaseCallBack<GetAllActivityTagsResp>() {
                                 override fun onSuccess(dataBean: Response<GetAllActivityTagsResp>) {
                                     super.onSuccess(dataBean)
-                                    ActivityPostActivity.startActivityForResult(currentActivity, 3)
+                                    ActivityPostActivity.startActivity(currentActivity, 3)
                                 }
                             })
                         }

@@ -40,24 +40,24 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
 
     inner class ClickProxy{
         fun shareToWechat() {
-            val wechatInstalled = Tools.isWechatInstalled(mActivity)
+            val wechatInstalled = Tools.isWechatInstalled(currentActivity)
             if (wechatInstalled){
                 shareToThirdPartyPlatform(SHARE_TYPE_WECHAT)
                 // The sheet is dismissed before the invite text arrives. The share then runs from
-                // the callback using mActivity.
+                // the callback using currentActivity.
                 this@SharePlanDialog.dismiss()
             }else{
-                ToastMessage.show(mActivity, "未安装微信")
+                ToastMessage.show(currentActivity, "未安装微信")
                 return
             }
         }
         fun shareToQQ() {
-            val wechatInstalled = Tools.isQQInstalled(mActivity)
+            val wechatInstalled = Tools.isQQInstalled(currentActivity)
             if (wechatInstalled){
                 shareToThirdPartyPlatform(SHARE_TYPE_QQ)
                 this@SharePlanDialog.dismiss()
             }else{
-                ToastMessage.show(mActivity, "未安装QQ")
+                ToastMessage.show(currentActivity, "未安装QQ")
                 return
             }
         }
@@ -72,7 +72,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
             val cancelDialog = CancelDialog()
             // showNow commits synchronously, so the confirm dialog is attached before initVMData
             // sets its texts.
-            cancelDialog.showNow((mActivity as FragmentActivity).supportFragmentManager,"CancelDialog")
+            cancelDialog.showNow((currentActivity as FragmentActivity).supportFragmentManager,"CancelDialog")
             cancelDialog.initVMData(ResourceUtils.getString(R.string.cancel_apply), ResourceUtils.getString(R.string.cancel_dialog_apply_confirm_text), object : CancelDialog.OnConfirmListener {
                 override fun onConfirm() {
                     //cancel apply request
@@ -81,7 +81,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
                             object : HttpCallback<Any>(){
                                 override fun onSuccess(dataBean: Response<Any>) {
                                     super.onSuccess(dataBean)
-                                    ToastMessage.show(mActivity, "取消报名成功")
+                                    ToastMessage.show(currentActivity, "取消报名成功")
                                     onDialogMenuListener?.onMenuSelected(MENU_CANCEL_APPLY_TYPE)
                                 }
                             })
@@ -94,15 +94,15 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
 
         fun report(planItem: PlanItem) {
             // An unset login state counts as logged out.
-            val hasLogin = App.getViewModel(mActivity, UserInfoViewModel::class.java).getLoginState().value
+            val hasLogin = App.getViewModel(UserInfoViewModel::class.java)?.isUserLogin?.value
             if (hasLogin == true) {
                 //1.show report dialog
-                if (mActivity is FragmentActivity) {
-                    val activity = mActivity as FragmentActivity
+                if (currentActivity is FragmentActivity) {
+                    val activity = currentActivity as FragmentActivity
                     ShowDialogUtil.showReportDialog(activity, planItem.groupCode, 0, null, planItem.activityID, object : HttpCallback<Any>() {
                         override fun onSuccess(dataBean: Response<Any>) {
                             super.onSuccess(dataBean)
-                            ToastMessage.show(mActivity, ResourceUtils.getString(R.string.report_success))
+                            ToastMessage.show(currentActivity, ResourceUtils.getString(R.string.report_success))
                             onDialogMenuListener?.onMenuSelected(MENU_REPORT_TYPE)
                         }
                     })
@@ -112,14 +112,14 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
                 val title = ResourceUtils.getString(R.string.login_title_report)
                 // The sheet stays open while login runs. The user must tap report again
                 // afterwards.
-                UserUtils.showLoginDialog(title, mActivity as BaseActivity)
+                UserUtils.showLoginDialog(title, currentActivity as BaseActivity)
             }
         }
 
         fun cancelActivity(activityID: Long) {
             //1.弹出取消活动的确认dialog
             val cancelDialog = CancelDialog()
-            cancelDialog.showNow((mActivity as FragmentActivity).supportFragmentManager, "CancelDialog")
+            cancelDialog.showNow((currentActivity as FragmentActivity).supportFragmentManager, "CancelDialog")
             cancelDialog.initVMData(ResourceUtils.getString(R.string.cancel_activity), ResourceUtils.getString(R.string.cancel_dialog_activity_confirm_text), object : CancelDialog.OnConfirmListener {
                 override fun onConfirm() {
                     //cancel activity request
@@ -128,7 +128,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
                             object : HttpCallback<Any>(){
                                 override fun onSuccess(dataBean: Response<Any>) {
                                     super.onSuccess(dataBean)
-                                    ToastMessage.show(mActivity, "取消活动成功")
+                                    ToastMessage.show(currentActivity, "取消活动成功")
                                     onDialogMenuListener?.onMenuSelected(MENU_CANCEL_ACTIVITY_TYPE)
                                 }
                             })
@@ -148,21 +148,21 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
         // Group code and activity id come from the activity-scoped plan. If no plan is loaded,
         // both go out as null.
         HttpService.doHttpRequest(
-                CircleApiRepository.getInviteInfo(0L, sharePlanDialogViewModel?.getPlanLiveData()?.value?.groupCode, 3, sharePlanDialogViewModel?.getPlanLiveData()?.value?.activityID, null, 0),
+                CircleApiRepository.getInviteInfo(0L, sharePlanDialogViewModel?.planItemLiveData?.value?.groupCode, 3, sharePlanDialogViewModel?.planItemLiveData?.value?.activityID, null, 0),
                 object : HttpCallback<ResolveInviteInfoBody>(App.getContext()){
                     override fun onSuccess(dataBean: Response<ResolveInviteInfoBody>) {
                         when(shareType){
                             SHARE_TYPE_WECHAT ->{
-                                val action = ShareAction(mActivity)
+                                val action = ShareAction(currentActivity)
                                 // Only this branch passes inviteInfo through as it is, possibly
                                 // null. QQ and message fall back to an empty string.
                                 action.withText(dataBean.data?.inviteInfo).setPlatform(SHARE_MEDIA.WEIXIN).share()
                             }
                             SHARE_TYPE_QQ ->{
-                                Tools.shareTextToQQ(mActivity, dataBean.data?.inviteInfo ?: "")
+                                Tools.shareTextToQQ(currentActivity, dataBean.data?.inviteInfo ?: "")
                             }
                             SHARE_TYPE_MESSAGE->{
-                                Tools.sendMessage(mActivity, "", dataBean.data?.inviteInfo ?: "")
+                                Tools.sendMessage(currentActivity, "", dataBean.data?.inviteInfo ?: "")
                             }
                         }
 

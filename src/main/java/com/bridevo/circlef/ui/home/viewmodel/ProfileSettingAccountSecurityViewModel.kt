@@ -60,7 +60,7 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getSelfPhoneNumber(),
             object : BaseCallBack<PhoneNumberInfo>() {
-                override fun onSuccess(dataBean: Response<PhoneNumberInfo?>) {
+                override fun onSuccess(dataBean: Response<PhoneNumberInfo>) {
                     super.onSuccess(dataBean)
                     dataBean.data?.regionCode?.let {
                         regionCodeShowStr.set("+${it} ")
@@ -86,7 +86,7 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getIdentityInfo(),
             object : BaseCallBack<CheckIdentityReq>(App.getContext()) {
-                override fun onSuccess(dataBean: Response<CheckIdentityReq?>) {
+                override fun onSuccess(dataBean: Response<CheckIdentityReq>) {
                     super.onSuccess(dataBean)
                     //判断有无实名认证
                     haveVerifiedRealName.set(!TextUtils.isEmpty(dataBean.data?.idcard))
@@ -102,7 +102,7 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
         HttpService.doHttpRequest(viewModelScope,
             CircleApiRepository.getUserSecretInfo(),
             object : BaseCallBack<GetUserSecretInfoResp>() {
-                override fun onSuccess(dataBean: Response<GetUserSecretInfoResp?>) {
+                override fun onSuccess(dataBean: Response<GetUserSecretInfoResp>) {
                     super.onSuccess(dataBean)
                     dataBean.data?.phoneNumber?.let {
                         if (it.contains('-')) {
@@ -142,7 +142,7 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.rebindOtherPlatform(signType, code),
             object : BaseCallBack<Any>(App.getContext(), false, uiCallBack) {
-                override fun onSuccess(dataBean: Response<Any?>) {
+                override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     // signType 1: WeChat, 4: QQ
                     when (signType) {
@@ -176,7 +176,7 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.unBindOtherPlatformSignID(signType),
             object : BaseCallBack<Any>(App.getContext()) {
-                override fun onSuccess(dataBean: Response<Any?>) {
+                override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     // The refresh is started before the local flag is cleared, so the switch
                     // updates at once, before the reply.

@@ -36,11 +36,11 @@ class MagicRankFragment : BaseDataBindingDialogFragment2() {
         fragmentVM?.loadData()
 
         // 更新布局, 设置最大高度
-        fragmentVM?.layoutCallback()?.set { view ->
+        fragmentVM?.contentClick?.set { view ->
             val visibleHeight = view.height
             // Height is zero before layout, so only positive heights apply. Content takes the
             // smaller of the view height and the scaled cap.
-            if (visibleHeight > 0) fragmentVM?.contentHeight()?.set(
+            if (visibleHeight > 0) fragmentVM?.topOffset?.set(
                     min(CommonViewHelper.getWidthPercent375(621), visibleHeight))
         }
 
