@@ -188,6 +188,11 @@ object StringUtils {
     fun isVideoLink(text: String?): Boolean =
         text != null && Regex("https?://\\S+").containsMatchIn(text)
 
+    /** 文字本身是 http(s) 地址（而不是本地路径） */
+    @JvmStatic
+    fun isHttpUrl(text: String?): Boolean =
+        text != null && (text.startsWith("http://", true) || text.startsWith("https://", true))
+
     @JvmStatic
     fun toSafeString(text: CharSequence?): String = text?.toString() ?: ""
 

@@ -9,12 +9,12 @@ class AtUserStateListener(
     private val etSend: MsgEditText?
 ) : (Boolean) -> Unit {
     override fun invoke(show: Boolean) {
-        val count = MainActivity.getFeedListViewModel(activity)?.atUserCount?.get()
+        val count = activity.feedListViewModel?.atUserCount?.get()
         // A null count, such as when there is no view model, is not 0, so nothing happens.
         if (count == 0) {
             if (show) {
                 // The keyboard is hidden only when showing and the state is still false.
-                if (MainActivity.getFeedListViewModel(activity)?.atUserMenuState?.value == false) {
+                if (activity.feedListViewModel?.atUserMenuState?.value == false) {
                     etSend?.let {
                         Tools.hideSoftKeyBoard(activity, it)
                     }
@@ -22,14 +22,14 @@ class AtUserStateListener(
             }
             // The fragment is shown only on a change to true. Its callback resets the state to
             // false.
-            if (MainActivity.getFeedListViewModel(activity)?.atUserMenuState?.value != show && show) {
+            if (activity.feedListViewModel?.atUserMenuState?.value != show && show) {
                 //如果有场景提示了, 不用再次提示
-                MainActivity.getFeedListViewModel(activity)?.atUserMenuState?.value = show
+                activity.feedListViewModel?.atUserMenuState?.value = show
                 IndexAtUserMenuFragment().showInCurrentActivity("IndexAtUserMenuFragment") {
-                    MainActivity.getFeedListViewModel(activity)?.atUserMenuState?.value = false
+                    activity.feedListViewModel?.atUserMenuState?.value = false
                 }
-            } else if (MainActivity.getFeedListViewModel(activity)?.atUserMenuState?.value != show) {
-                MainActivity.getFeedListViewModel(activity)?.atUserMenuState?.value = show
+            } else if (activity.feedListViewModel?.atUserMenuState?.value != show) {
+                activity.feedListViewModel?.atUserMenuState?.value = show
             }
         }
     }

@@ -14,7 +14,7 @@ class InitInputObserver(
      * Only an explicit false opens the keyboard. A null or true value does nothing here.
      */
     override fun onChanged(b: Boolean?) {
-        if (MainActivity.getFeedListViewModel(activity)?.isAtUserEnabled() == true) {
+        if (activity.feedListViewModel?.isAtUserEnabled() == true) {
             if ((b == false)) {
                 // The 200 ms wait and the keyboard call run only while the activity is resumed.
                 activity.lifecycleScope.launchWhenResumed {
@@ -26,7 +26,7 @@ class InitInputObserver(
             }
         } else {
             // When at-user is disabled, the menu is shown whatever the value, null included.
-            MainActivity.getFeedListViewModel(activity)?.showAtUserMenu(true)
+            activity.feedListViewModel?.showAtUserMenu(true)
         }
     }
 }

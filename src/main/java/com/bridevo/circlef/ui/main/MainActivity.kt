@@ -377,7 +377,7 @@ class MainActivity : BaseActivity(){
         feedListViewModel?.networkConnecting?.set(true)
     }
 
-    private fun initInput() {
+    fun initInput() {
         val editText = feedListViewModel?.editTextProvider?.invoke()
         faceFragment = FaceFragment()
         // faceReady is reset before binding so observers wait for this new FaceFragment.

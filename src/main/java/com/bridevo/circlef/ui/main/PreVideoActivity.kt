@@ -66,7 +66,7 @@ class PreVideoActivity : AutoDisposeActivity() {
         // Only registered when postType is 34. The flag is consumed in onResume, which then
         // finishes this screen.
         if (postType == 34) {
-            ChatMsgInstance.getInstance().needFinishPreImage = true
+            ChatMsgInstance.instance.needFinishPreImage = true
         }
     }
 
@@ -288,9 +288,9 @@ class PreVideoActivity : AutoDisposeActivity() {
     override fun onResume() {
         super.onResume()
         if (postType == 34 &&
-            ChatMsgInstance.getInstance().needFinishPreImage) {
+            ChatMsgInstance.instance.needFinishPreImage) {
             // The flag is cleared before finish so that it triggers only once.
-            ChatMsgInstance.getInstance().needFinishPreImage = false
+            ChatMsgInstance.instance.needFinishPreImage = false
             finish()
         }
     }

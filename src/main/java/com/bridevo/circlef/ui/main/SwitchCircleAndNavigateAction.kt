@@ -42,7 +42,7 @@ class SwitchCircleAndNavigateAction(
             // 成员列表里没有自己时，从本地数据库读取颜色
             DoingUtil.doingOnLine("UserInfoDBData") {
                 val localUserInfo =
-                        DBManager.queryGroupUserInfo2(UserUtils.getMyUserName(), circleInfo.groupCode ?: "")
+                        DBManager.queryGroupUserInfo(UserUtils.getMyUserName(), circleInfo.groupCode ?: "")
                         // Color is only committed when a local record exists; otherwise the stored
                         // value is kept.
                         localUserInfo?.let {
@@ -68,9 +68,9 @@ class SwitchCircleAndNavigateAction(
         }
         DebugLog.log("MainActivity", "switchCircle goFeedID:$goFeedID, isTogetherRoom:$isTogetherRoom, isClearTask:$isClearTask")
         HomeActivity.startActivity(context,
-                clearTask = isClearTask,
-                canBack = true,
-                extras = intent
+                isClearTask = isClearTask,
+                isDirectJumpToMain = true,
+                mainJumpIntent = intent
         )
         (context as? Activity)?.let { ActivityTransitions.slideInFromRightSlow(it) }
     }

@@ -40,8 +40,8 @@ class SwitchCircleFallbackAction(
             context.startActivity(intent)
         } else {
             HomeActivity.startActivity(context,
-                    canBack = true,
-                    extras = intent
+                    isDirectJumpToMain = true,
+                    mainJumpIntent = intent
             )
         }
         (context as? Activity)?.let { ActivityTransitions.slideInFromRightSlow(it) }

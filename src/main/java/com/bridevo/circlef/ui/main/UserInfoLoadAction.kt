@@ -15,8 +15,8 @@ class UserInfoLoadAction(private val activity: MainActivity) : () -> Unit {
         activity.lifecycleScope.launch(Dispatchers.IO) {
             // A null or empty list skips both the user info update and the feed load.
             if (GSONUtils.isListNotEmpty(allUserInfo)) {
-                activity.getUserInfoViewModel()?.updateCurrentCircleAllUserInfo(allUserInfo!!)
-                MainActivity.getFeedListViewModel(activity)?.loadFeedList(
+                activity.userInfoViewModel?.updateCurrentCircleAllUserInfo(allUserInfo!!.toMutableList())
+                activity.feedListViewModel?.loadFeedList(
                     CircleUtils.getCurrentGroupCode(),
                     CircleUtils.getCurrentGroupType()
                 )

@@ -12,7 +12,7 @@ class ViewPagerInit(
     suspend fun run() {
         // initInput always runs on the main thread, whatever dispatcher calls run().
         withContext(Dispatchers.Main) {
-            MainActivity.initInput(activity)
+            activity.initInput()
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
+import com.bridevo.circlef.util.diffutil.IDData
+
 class ActivityItem(
     val feedOrActivity: Int? = null,
     val contentID: Long? = null,
@@ -17,7 +19,10 @@ class ActivityItem(
     val vod: VodInfo? = null,
     val isProfileUserInStartingRoom: Boolean? = null,
     val isJoin: Boolean? = null
-) {
+) : IDData {
+    /** A feed and an activity may share a content id, so the kind is part of the identity. */
+    override fun getID(): Any = "${feedOrActivity}_$contentID"
+
     /** Whether the profile's user joined this activity rather than hosting it. */
     fun isJoinActivity(): Boolean = isJoin == true
 

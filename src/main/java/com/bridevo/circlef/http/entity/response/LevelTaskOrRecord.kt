@@ -6,6 +6,7 @@ import com.bridevo.circlef.BR
 
 class LevelTaskOrRecord(
     val taskID: Long? = null,
+    val upgradeID: Long? = null,
     status: Int? = null,
     btnDesc: String? = null,
     val taskUrl: String? = null,

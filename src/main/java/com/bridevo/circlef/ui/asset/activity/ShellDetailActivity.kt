@@ -60,11 +60,10 @@ class ShellDetailActivity : BaseActivity() {
 
         // If the view model is not set yet, both adapters stay null and are bound as null.
         shellDetailViewModel?.run {
-            commonNavigatorAdapter = GradientLineNavigatorAdapter(fragmentLabels = tabTitles,
+            commonNavigatorAdapter = GradientLineNavigatorAdapter(titleList = tabTitles,
                     textSize = ResourceUtils.getDimension(R.dimen.text_size_14),
-                    scale = 0.433f,
-                    leftPadding = ResourceUtils.getDimension(R.dimen.space_16),
-                    indicatorMinHeight = ResourceUtils.getDimension(R.dimen.space_3))
+                    titleSpacing = ResourceUtils.getDimension(R.dimen.space_16),
+                    lineHeight = ResourceUtils.getDimension(R.dimen.space_3))
 
             pagerAdapter = SimpleAdapter(fragmentManager = supportFragmentManager,
                     fragments = fragments)

@@ -42,7 +42,7 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
 
                     val content = editable.toString()
                     // The caret moves to the end after every change, including the zero stripping.
-                    if (contentBinding is FragmentExchangeDiamondsBinding) {
+                    if (getContentBinding() is FragmentExchangeDiamondsBinding) {
                         try {
                             // Clearing a leading zero edits the text, which runs this watcher
                             // again, so leading zeros come off one per pass: "007" becomes "07",
@@ -50,7 +50,7 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
                             if (content.startsWith("0") && editable != null) {
                                 editable.replace(0, 1, "")
                             }
-                            (contentBinding as FragmentExchangeDiamondsBinding).edtInputNum.setSelection((contentBinding as FragmentExchangeDiamondsBinding).edtInputNum.text.length)
+                            (getContentBinding() as FragmentExchangeDiamondsBinding).edtInputNum.setSelection((getContentBinding() as FragmentExchangeDiamondsBinding).edtInputNum.text.length)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -140,7 +140,7 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
 
         //兑换钻石
         fun exchangeDiamonds() {
-            if (StringUtils.isNumeric(exchangeDiamondsViewModel?.inputNum?.get()) == false) {
+            if (StringUtils.isInteger(exchangeDiamondsViewModel?.inputNum?.get()) == false) {
                 return
             }
 
@@ -156,7 +156,7 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
             // through and 51 shows the hint.
             if (inputNum > oldNum) {
                 ToastMessage.show(
-                    fragmentActivity,
+                    hostActivity,
                     getString(R.string.exchange_input_error_hint)
                 )
                 return

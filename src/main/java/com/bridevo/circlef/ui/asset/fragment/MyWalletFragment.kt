@@ -38,7 +38,7 @@ class MyWalletFragment : BaseLoadingFragment() {
             myWalletViewModel
         )
             .bindIfAbsent(41, clickProxy)
-            .bindIfAbsent(32, AssetListAdapter(fragmentActivity, clickProxy))
+            .bindIfAbsent(32, AssetListAdapter(hostActivity, clickProxy))
     }
 
     override fun initContentViewModel() {
@@ -87,15 +87,15 @@ class MyWalletFragment : BaseLoadingFragment() {
             // toast.
             when (bean?.assetID) {
                 1 ->
-                    CoinRecordActivity.start(fragmentActivity)
+                    CoinRecordActivity.start(hostActivity)
                 3 ->
                     ShellDetailActivity.start(
-                        fragmentActivity,
+                        hostActivity,
                         canDraw = bean.canDraw
                     )
                 2 ->
                     DiamondMoneyDetailActivity.start(
-                        fragmentActivity
+                        hostActivity
                     )
                 else -> ToastMessage.show(App.context, ResourceUtils.getString(R.string.error_upgrade_dialog_default_suggest_wording))
             }
@@ -106,10 +106,10 @@ class MyWalletFragment : BaseLoadingFragment() {
         fun handleAssetAction(actionType: Int?) {
             when (actionType) {
                 1 ->
-                    TaskCenterActivity.start(fragmentActivity)
+                    TaskCenterActivity.start(hostActivity)
                 2 -> {
                     ALiYunLog.addLogByReportType(106)
-                    RechargeMoneyActivity.start(fragmentActivity)
+                    RechargeMoneyActivity.start(hostActivity)
                 }
                 // actionType 3 is also used as the assetID to look up. If no such asset is in
                 // dataList, nothing happens.
@@ -119,7 +119,7 @@ class MyWalletFragment : BaseLoadingFragment() {
 
                     bean?.let {
                         WithdrawMoneyActivity.start(
-                            fragmentActivity,
+                            hostActivity,
                             it.amount,
                             it.actualRMB
                         )
@@ -137,7 +137,7 @@ class MyWalletFragment : BaseLoadingFragment() {
         fun openExchange(bean: Asset?) {
             ALiYunLog.addCommonReport("wallet_exchange_click")
             // canDraw is passed through even when bean is null.
-            ExchangeDiamondsActivity.start(fragmentActivity, bean?.canDraw)
+            ExchangeDiamondsActivity.start(hostActivity, bean?.canDraw)
         }
 
         //点击Banner
@@ -145,8 +145,8 @@ class MyWalletFragment : BaseLoadingFragment() {
             // Tapping the banner does nothing when the wallet info has no banner.
             myWalletViewModel?.getMyWalletInfoResp?.get()?.banner?.let {
                 AppRouter.dealBannerInfo(
-                    fragmentActivity, it,
-                    source = "my_wallet"
+                    hostActivity, it,
+                    logFrom = "my_wallet"
                 )
             }
         }

@@ -16,7 +16,7 @@ class RealNameConfirmAction(
     override fun invoke() {
         RealNameCertificationActivity.start(
             fragment.mActivity,
-            source = "withdrawal"
+            logFrom = "withdrawal"
         )
         dialog.dismiss()
     }

@@ -24,12 +24,12 @@ class ShellCashOutRecordFragment : BaseLoadingFragment() {
                 super.onSuccess(dataBean)
                 // Success and non-success each set a different load state, so a failed first load
                 // ends in a state where retry applies.
-                updateLoadState(18)
+                setLoadStatus(18)
             }
 
             override fun onNotSuc(response: Response<GetUserShellRecordResp>?) {
                 super.onNotSuc(response)
-                updateLoadState(19)
+                setLoadStatus(19)
             }
         })
     }
@@ -53,7 +53,7 @@ class ShellCashOutRecordFragment : BaseLoadingFragment() {
     override fun initContentViewModel() {
         activityVM = getActivityViewModel(ShellCashOutRecordViewModel::class.java)
         // The load state is set before the first request starts.
-        updateLoadState(17)
+        setLoadStatus(17)
         firstLoadData()
     }
 

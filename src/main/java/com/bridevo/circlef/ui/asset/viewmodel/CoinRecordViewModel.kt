@@ -25,7 +25,7 @@ class CoinRecordViewModel : ViewModel() {
      */
     fun loadMoreRecord(uiCallback: BaseCallBack<GetCoinRecordResp>) {
         // the next page starts after the id of the last loaded record
-        val lastRecord = GSONUtils.getLastElement(recordList)
+        val lastRecord = recordList.lastOrNull()
         HttpService.doHttpRequest(
             CircleApiRepository.getCoinRecord(lastRecord?.recordID),
             object : BaseCallBack<GetCoinRecordResp>(uiCallback = uiCallback) {

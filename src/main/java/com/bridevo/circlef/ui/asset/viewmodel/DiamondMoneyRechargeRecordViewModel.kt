@@ -24,7 +24,7 @@ class DiamondMoneyRechargeRecordViewModel : ViewModel() {
      */
     fun loadMoreRecord(uiCallback: BaseCallBack<GetUserDiamondRecordResp>) {
         // the next page starts after the id of the last loaded record
-        val lastRecord = GSONUtils.getLastElement(recordList)
+        val lastRecord = recordList.lastOrNull()
         // The first argument, 2, is the only difference from DiamondMoneyRecordViewModel, which
         // passes 1 to the same call.
         HttpService.doHttpRequest(

@@ -25,7 +25,7 @@ class DiamondMoneyRecordViewModel : ViewModel() {
      */
     fun loadMoreRecord(uiCallback: BaseCallBack<GetUserDiamondRecordResp>) {
         // the next page starts after the id of the last loaded record
-        val lastRecord = GSONUtils.getLastElement(recordList)
+        val lastRecord = recordList.lastOrNull()
         // Passes 1 where DiamondMoneyRechargeRecordViewModel passes 2. Otherwise the two load
         // paths match.
         HttpService.doHttpRequest(

@@ -75,7 +75,7 @@ class ExchangeDiamondsViewModel : ViewModel() {
                 // Setting the input to an empty string fires the callback above, which hides the
                 // error hint.
                 inputNum.set("")
-                ALiYunLog.addCommonReport("exchange_suc", ext = diamond, count = diamond?.toLong(), isSuccess = true)
+                ALiYunLog.addCommonReport("exchange_suc", extLong = diamond, operationNum = diamond?.toLong())
             }
         })
     }

@@ -27,7 +27,7 @@ class ShellCashOutRecordViewModel : ViewModel() {
      */
     fun loadMoreRecord(uiCallback: BaseCallBack<GetUserShellRecordResp>) {
         HttpService.doHttpRequest(
-            CircleApiRepository.getUserShellRecord(2, GSONUtils.getLast(recordList)?.recordID),
+            CircleApiRepository.getUserShellRecord(2, recordList.lastOrNull()?.recordID),
             object : BaseCallBack<GetUserShellRecordResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetUserShellRecordResp>) {
                     super.onSuccess(dataBean)

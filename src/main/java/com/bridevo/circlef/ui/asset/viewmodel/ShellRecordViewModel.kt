@@ -32,7 +32,7 @@ class ShellRecordViewModel : ViewModel() {
             CircleApiRepository.getUserShellRecord(
                 1,
                 // paging continues after the last loaded record
-                if (isLoadMore) GSONUtils.getLast(recordList)?.recordID else null
+                if (isLoadMore) recordList.lastOrNull()?.recordID else null
             ),
             object : BaseCallBack<GetUserShellRecordResp>(
                 uiCallback = uiCallback

@@ -33,17 +33,17 @@ class ShellWithdrawViewModel: ViewModel() {
     val topTipItem = PayMoneyRecord("RETRACT_TIP_ID")
 
 
-    fun loadMoreRecord(isFirstLoad: Boolean = false, uiCallback: BaseCallBack<GetPayMoneyRecordListResp?>? = null) {
+    fun loadMoreRecord(isFirstLoad: Boolean = false, uiCallback: BaseCallBack<GetPayMoneyRecordListResp>? = null) {
         // Paging continues from the ID of the last loaded record
         val recordId = if(isFirstLoad){
             ""
         } else {
             // An empty list also yields "", so loading more with no records asks for the first
             // page.
-            GSONUtils.getLastItem(recordList)?.recordID ?: ""
+            recordList.lastOrNull()?.recordID ?: ""
         }
-        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getPayMoneyRecordList(recordId), object :BaseCallBack<GetPayMoneyRecordListResp?>(uiCallback = uiCallback){
-            override fun onSuccess(dataBean: Response<GetPayMoneyRecordListResp?>) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getPayMoneyRecordList(recordId), object :BaseCallBack<GetPayMoneyRecordListResp>(uiCallback = uiCallback){
+            override fun onSuccess(dataBean: Response<GetPayMoneyRecordListResp>) {
                 super.onSuccess(dataBean)
                 if(isFirstLoad){
                     // The list is cleared only on success, so a failed refresh keeps the old
@@ -68,8 +68,8 @@ class ShellWithdrawViewModel: ViewModel() {
      * @param transactionID
      */
     fun retractWithdraw(transactionID: String) {
-        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.cancelUserPayMoney(CancelUserPayMoneyReq(transactionID)), object : BaseCallBack<Any?>(App.context){
-            override fun onSuccess(dataBean: Response<Any?>) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.cancelUserPayMoney(CancelUserPayMoneyReq(transactionID)), object : BaseCallBack<Any>(App.context){
+            override fun onSuccess(dataBean: Response<Any>) {
                 super.onSuccess(dataBean)
                 // Reloads from the first page so the list shows the record's state after
                 // cancelling.

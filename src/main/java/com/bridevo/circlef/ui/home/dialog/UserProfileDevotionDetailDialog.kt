@@ -64,8 +64,8 @@ class UserProfileDevotionDetailDialog : BaseDataBindingDialogFragment() {
                                         ?: ""
                                 },
                                 22,
-                                devotionFriendData = userProfileDevotionDetailViewModel?.devotionFriendData?.get()?.userInfo?.userName,
-                                originalDevotionName = userProfileDevotionDetailViewModel?.devotionFriendData?.get()?.devotionOriginName
+                                userName = userProfileDevotionDetailViewModel?.devotionFriendData?.get()?.userInfo?.userName,
+                                hint = userProfileDevotionDetailViewModel?.devotionFriendData?.get()?.devotionOriginName
                             )
                             // The view model is activity-scoped and outlives this dialog, so the
                             // menu flag is reset here; otherwise the next dialog would open with
@@ -90,7 +90,7 @@ class UserProfileDevotionDetailDialog : BaseDataBindingDialogFragment() {
                                 )
                             // If there is no fragment manager, no confirmation dialog appears, but
                             // this dialog is still dismissed.
-                            lifecycleOwner.getCurrentFragmentManager()?.let {
+                            lifecycleOwner.getSafeFragmentManager()?.let {
                                 DissolveFriendshipDialog()
                                     .showNow(it, "DissolveFriendshipDialog")
                             }
@@ -121,7 +121,7 @@ class UserProfileDevotionDetailDialog : BaseDataBindingDialogFragment() {
             currentActivity,
             dialogView,
             -1,
-            navigationBarColor
+            getNavigationBarColor()
         )
     }
 

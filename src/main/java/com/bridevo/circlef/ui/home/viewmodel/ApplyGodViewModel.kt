@@ -89,11 +89,11 @@ class ApplyGodViewModel : ViewModel() {
             // The progress and result maps are keyed by local path, so later lookups and removals
             // must use the same path string.
             AliYunService.uploadFile2Oss(
-                it.path!!, fileName = fileName, fileType,
-                progressCallback = { currentSize, totalSize ->
+                it.path!!, objectKey = fileName, fileType,
+                onProgressCallBack = { currentSize, totalSize ->
                     uploadingProgressMap.put(it.path!!, Pair(currentSize, totalSize))
                 },
-                upload2OssCallback = { url ->
+                handler = { url ->
                     if (url != AliYunService.errorCode) {
                         uploadFileUrlMap.put(it.path!!, url)
                     } else {
@@ -132,7 +132,7 @@ class ApplyGodViewModel : ViewModel() {
         uploadSelectedMedia()
     }
 
-    val anyDiffCallback = AnyHashCodeDiffCallback(arrayListOf<Any?>(), arrayListOf<Any?>())
+    val anyDiffCallback = AnyHashCodeDiffCallback(arrayListOf(), arrayListOf())
 
     val textExplain = ObservableField("")
     val soundExplain = ObservableField<String>()
@@ -196,7 +196,7 @@ class ApplyGodViewModel : ViewModel() {
     fun stopJobUpload() {
         isRecording.set(false)
         countDownJob?.cancel()
-        audioRecorderUtils?.stop()
+        audioRecorderUtils?.stopRecord()
     }
 
     /**
@@ -216,11 +216,11 @@ class ApplyGodViewModel : ViewModel() {
                             "${Date().time / 1000}" + "." + FileUtil.getExtensionName(it.path)
                     val fileType = if (it.duration > 0) 66 else 65
                     AliYunService.uploadFile2Oss(
-                        it.path!!, fileName = fileName, fileType,
-                        progressCallback = { currentSize, totalSize ->
+                        it.path!!, objectKey = fileName, fileType,
+                        onProgressCallBack = { currentSize, totalSize ->
                             uploadingProgressMap.put(it.path!!, Pair(currentSize, totalSize))
                         },
-                        upload2OssCallback = { url ->
+                        handler = { url ->
                             if (url != AliYunService.errorCode) {
                                 uploadFileUrlMap.put(it.path!!, url)
                             } else {
@@ -281,9 +281,9 @@ class ApplyGodViewModel : ViewModel() {
                     mediaFilePath?.let {
                         //录音文件按音频类型上传
                         AliYunService.uploadFile2Oss(
-                            it, fileName = fileName, 113,
-                            progressCallback = { _, _ -> },
-                            upload2OssCallback = { url ->
+                            it, objectKey = fileName, 113,
+                            onProgressCallBack = { _, _ -> },
+                            handler = { url ->
                                 if (url != AliYunService.errorCode) {
                                     soundExplain.set(url)
                                     callBack(url)
@@ -301,10 +301,10 @@ class ApplyGodViewModel : ViewModel() {
                 }
             }
         }
-        audioRecorderUtils?.setListener(listener)
+        audioRecorderUtils?.setOnAudioStatusUpdateListener(listener)
         // maxVoiceLength is in seconds and the recorder takes milliseconds: 60 becomes 60000.
         audioRecorderUtils?.setMaxDuration(maxVoiceLength.get() * 1000)
-        audioRecorderUtils?.start()
+        audioRecorderUtils?.startRecord()
         isRecording.set(true)
     }
 
@@ -317,7 +317,7 @@ class ApplyGodViewModel : ViewModel() {
             .doHttpRequest(
                 viewModelScope,
                 CircleApiRepository.getLastGodAbilities(GetLastGodAbilitiesReq()),
-                callback = object : HttpCallback<GetLastGodAbilitiesResp>(App.getContext(), callback) {
+                callback = object : HttpCallback<GetLastGodAbilitiesResp>(App.getContext(), uiCallback = callback) {
                     override fun onSuccess(dataBean: Response<GetLastGodAbilitiesResp>) {
                         super.onSuccess(dataBean)
                         resp.set(dataBean.data)
@@ -337,7 +337,7 @@ class ApplyGodViewModel : ViewModel() {
                             maxExplainNum.set(it)
                         }
                         dataBean.data?.maxVoiceTime?.let {
-                            maxVoiceLength.set(it)
+                            maxVoiceLength.set(it.toInt())
                         }
                         dataBean.data?.lastGodAbilities?.voiceLink?.let {
                             soundExplain.set(it)

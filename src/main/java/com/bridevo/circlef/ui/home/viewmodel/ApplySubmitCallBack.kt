@@ -10,7 +10,7 @@ import com.bridevo.circlef.http.entity.response.SubmitGodAbilitiesResp
  * The same callback may be passed twice: it is kept as submitCallback and handed to HttpCallback.
  */
 class ApplySubmitCallBack(private val submitCallback: HttpCallback<SubmitGodAbilitiesResp>?, context: Context?, callback: HttpCallback<SubmitGodAbilitiesResp>?) :
-    HttpCallback<SubmitGodAbilitiesResp>(context, callback) {
+    HttpCallback<SubmitGodAbilitiesResp>(context, uiCallback = callback) {
     /**
      * Success handling only defers to the base class.
      */

@@ -96,7 +96,7 @@ class DevotionFriendViewModel : ViewModel() {
                 null, if (!isRefresh) {
                     // Paging cursor: a load-more continues from the offset of the last response,
                     // while a refresh passes null to start again from the first page.
-                    devotionFriendRecordListResp.get()?.offset
+                    devotionFriendRecordListResp.get()?.offset?.toLongOrNull()
                 } else {
                     null
                 }

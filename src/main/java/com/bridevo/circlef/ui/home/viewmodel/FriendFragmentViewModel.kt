@@ -120,7 +120,7 @@ class FriendFragmentViewModel : ViewModel() {
             // 24px spacing gives 272.
             val dy = loc[1] + v.height + ResourceUtils.getDimenPixel(R.dimen.space_8)
             window.showAtLocation(v, Gravity.TOP or Gravity.END, ResourceUtils.getDimenPixel(R.dimen.space_12), dy)
-            window.setOnItemClickListener(TabSelectListener(window, this@FriendFragmentViewModel, v))
+            window.onItemClickListener = TabSelectListener(window, this@FriendFragmentViewModel, v)
 
             // Also resets the flag when the popup closes by an outside touch, not just by item
             // click.

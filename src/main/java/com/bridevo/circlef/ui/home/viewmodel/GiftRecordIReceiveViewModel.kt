@@ -24,7 +24,7 @@ class GiftRecordIReceiveViewModel: ViewModel() {
 
     fun loadMoreRecord(uiCallback: BaseCallBack<GetUserGiftRecordResp>) {
         val type = 2
-        val lastRecord = GSONUtils.lastRecord(recordList)
+        val lastRecord = recordList.lastOrNull()
 
         HttpService.doHttpRequest(
             CircleApiRepository.getUserGiftRecord(

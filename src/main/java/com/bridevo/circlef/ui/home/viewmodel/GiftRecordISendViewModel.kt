@@ -25,7 +25,7 @@ class GiftRecordISendViewModel: ViewModel() {
     fun loadMoreRecord(uiCallback: BaseCallBack<GetUserGiftRecordResp>) {
 
         val type = 1
-        val lastRecord = GSONUtils.lastRecord(recordList)
+        val lastRecord = recordList.lastOrNull()
 
         HttpService.doHttpRequest(
             CircleApiRepository.getUserGiftRecord(

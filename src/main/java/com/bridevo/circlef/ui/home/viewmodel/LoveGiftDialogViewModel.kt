@@ -54,7 +54,7 @@ class LoveGiftDialogViewModel : ViewModel() {
      */
     fun refreshGiftData() {
         val giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java) ?: return
-        giftVM.getGiftListData(null, null, null, object : BaseCallBack<GiftListData>() {
+        giftVM.getNormalGiftListData(uiCallback = object : BaseCallBack<GiftListData>() {
             override fun onSuccess(dataBean: Response<GiftListData>) {
                 super.onSuccess(dataBean)
                 val data = dataBean.data ?: return

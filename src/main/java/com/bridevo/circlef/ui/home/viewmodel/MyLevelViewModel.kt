@@ -35,7 +35,7 @@ class MyLevelViewModel : ViewModel() {
     fun getMyLevelInfo(uiCallback: BaseCallBack<GetMyLevelInfoResp>) {
         val service = HttpService
         val apiRepository = CircleApiRepository
-        val httpRequest = apiRepository.getMyLevelInfo()
+        val httpRequest = apiRepository.getMyLevelInfoList()
 
         // viewModelScope is cancelled when this ViewModel is cleared.
         service.doHttpRequest(

@@ -61,7 +61,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
         // Hosts that are not a BaseActivity get no dialog, because loading and the dialog view
         // model both come from BaseActivity.
         if (activity !is BaseActivity) return
-        val viewModel = activity.getViewModel(ConfirmDialogViewModel::class.java)
+        val viewModel = activity.getActivityViewModel(ConfirmDialogViewModel::class.java)
         // The dialog is reused, but its handlers are set again on every call so they act on the
         // current deleteItem and deleteList.
         if (deleteConfirmDialog == null) {
@@ -79,13 +79,13 @@ class MyTogetherActivityListViewModel : ViewModel() {
             // The dialog is dismissed before the loading indicator shows. onBefore hides that
             // indicator again once the request finishes.
             deleteConfirmDialog?.dismiss()
-            activity.showLoading()
+            activity.hudShow()
             //发送delete请求
             HttpService.doHttpRequest(CircleApiRepository.cancelActivity(JustHasActivityIDRequest(deleteItem.activityID
                     ?: 0L)), object : HttpCallback<Any>(activity) {
                 override fun onBefore() {
                     super.onBefore()
-                    activity.hideLoading()
+                    activity.hudDismiss()
                 }
 
                 override fun onSuccess(dataBean: Response<Any>) {
@@ -129,7 +129,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
             return
         }
         if (activity !is BaseActivity) return
-        activity.showLoading()
+        activity.hudShow()
         HttpService.doHttpRequest(CircleApiRepository.getSingleActivity(JustHasActivityIDRequest(itemData.activityID
                 ?: 0L)), PlanItemCallback(view, itemData, activity), view)
     }

@@ -26,7 +26,7 @@ class OpenVIPRecordViewModel : ViewModel() {
     fun loadMoreRecord(uiCallback: BaseCallBack<GetUserVipChargingRecordsResp>) {
         // The paging cursor is the recordID of the last loaded record; it is null while recordList
         // is empty.
-        val lastRecord = GSONUtils.lastItem(recordList)
+        val lastRecord = recordList.lastOrNull()
         HttpService.doHttpRequest(
             CircleApiRepository.getUserVipChargingRecords(lastRecord?.recordID),
             object : BaseCallBack<GetUserVipChargingRecordsResp>(uiCallback = uiCallback) {

@@ -138,7 +138,7 @@ class PhoneVerificationViewModel : ViewModel() {
     /**
      * The same uiCallBack is kept here and also passed to the base as callBack.
      */
-    class VerifyPhoneCallBack(private val uiCallBack:BaseCallBack<Any>, context: Context, callBack: BaseCallBack<Any>) :
+    class VerifyPhoneCallBack(private val uiCallBack:BaseCallBack<Any>, context: Context?, callBack: BaseCallBack<Any>) :
         BaseCallBack<Any>(context, uiCallback = callBack)
 
 }

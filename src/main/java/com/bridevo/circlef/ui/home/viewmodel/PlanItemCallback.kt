@@ -8,8 +8,8 @@ import com.bridevo.circlef.http.entity.response.Activity
 import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
-import com.bridevo.circlef.ui.home.PlanDetailActivity
-import com.bridevo.circlef.ui.together.activity.TogetherVideoActivity
+import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
+import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.permission.PermissionChecker
 import org.greenrobot.eventbus.EventBus
 
@@ -20,7 +20,7 @@ class PlanItemCallback(private val view: View, private val itemData: Activity, p
      */
     override fun onBefore() {
         super.onBefore()
-        (fragmentActivity as BaseActivity).hideLoading()
+        (fragmentActivity as BaseActivity).hudDismiss()
     }
 
     override fun onSuccess(dataBean: Response<PlanItem>) {
@@ -29,7 +29,7 @@ class PlanItemCallback(private val view: View, private val itemData: Activity, p
             if (status == 3) {
                 // Without permission nothing opens, yet event 18 is still posted below.
                 if (PermissionChecker.hasPermissions(view.context, 1)) {
-                    TogetherVideoActivity.start(view.context, activityID, groupCode ?: "")
+                    TogetherCommonHelper.startTogetherRoomActivity(view.context, activityID = activityID, groupCode = groupCode ?: "")
                 }
             } else {
                 PlanDetailActivity.start(view.context, this, 0L)

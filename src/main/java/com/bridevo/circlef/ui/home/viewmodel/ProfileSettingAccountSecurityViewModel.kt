@@ -212,7 +212,7 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
 
     class DeleteAccountCallback(
         private val outerCallback: BaseCallBack<DeleteAccountResp>?,
-        context: Context, uiCallBack: BaseCallBack<DeleteAccountResp>?
+        context: Context?, uiCallBack: BaseCallBack<DeleteAccountResp>?
     ) :
         BaseCallBack<DeleteAccountResp>(context, false, uiCallBack) {
         override fun onComplete(response: Response<DeleteAccountResp>?) {

@@ -33,7 +33,7 @@ class UserLevelRecordViewModel : ViewModel() {
      */
     private val lastUpgradeID: Long?
         get() {
-            val lastItem = GSONUtils.getLast(recordList)
+            val lastItem = recordList.lastOrNull()
             return if (lastItem is LevelTaskOrRecord) lastItem.upgradeID else 0L
         }
 

@@ -91,7 +91,7 @@ class UserProfileActivityListViewModel : ViewModel() {
     ) {
         // Only a BaseActivity supplies getActivityViewModel, so any other activity shows no
         // confirmation.
-        if (activity !is BaseActivity<*, *>) return
+        if (activity !is BaseActivity) return
         val confirmDialogViewModel = activity.getActivityViewModel(
             ConfirmDialogViewModel::class.java
         )

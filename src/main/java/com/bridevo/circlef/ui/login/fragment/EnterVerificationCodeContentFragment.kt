@@ -27,7 +27,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.base.card.BaseCardContentFragment
 import com.bridevo.circlef.ui.base.viewmodel.BaseCardFragmentViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
-import com.bridevo.circlef.ui.home.HomeActivity
+import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
 import com.bridevo.circlef.ui.login.viewmodel.EnterVerificationCodeFragmentViewModel
 import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel

@@ -38,7 +38,7 @@ class MagicRecordActivity : BaseActivity() {
         activityVM = getActivityViewModel(MagicRecordViewModel::class.java)
         // Closing from the view model goes through the overridden finish(), so the exit animation
         // still plays.
-        activityVM?.setHideCallback {
+        activityVM?.hideCallback = {
             finish()
         }
     }

@@ -15,7 +15,7 @@ class MagicRecordFragment : BaseLoadingFragment() {
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_magic_record, activityVM)
-            .bindIfAbsent(32, MagicRecordAdapter(hostActivity()))
+            .bindIfAbsent(32, MagicRecordAdapter(getHostActivity()))
             .bindIfAbsent(430, OnLoadMoreListener {
                 activityVM?.loadDataList(false, MagicRecordRefreshCallback(it))
             })

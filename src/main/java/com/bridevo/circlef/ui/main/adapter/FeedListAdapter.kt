@@ -172,7 +172,7 @@ class FeedListAdapter(
             }
             holder.updateWithPayloads(
                 uploadSize,
-                context,
+                mContext,
                 list!!,
                 position,
                 onCommentListener,
@@ -283,13 +283,13 @@ class FeedListAdapter(
             }
             holder.bind(
                 uploadSize,
-                context,
+                mContext,
                 list!!,
                 position,
                 newAddPosition,
                 onCommentListener,
                 {
-                    context?.apply { UserProfileActivity.startActivity(this, it.userName, true) }
+                    it.userName?.let { name -> UserProfileActivity.start(mContext, name, true) }
                 },
                 {
                     onContentLongClickListener?.onContentLongClick(it)
@@ -299,7 +299,7 @@ class FeedListAdapter(
                 // Reads holder.adapterPosition at click time, not the bound position, which can be
                 // stale after inserts or removals. The index check rejects NO_POSITION (-1) and
                 // the footer.
-                context?.apply {
+                mContext?.apply {
                     if (GSONUtils.isValidIndex(list!!, holder.adapterPosition)) {
                         FeedDetailActivity.start(
                             this,
@@ -318,10 +318,10 @@ class FeedListAdapter(
                 holder.timer?.let { timerMap.put(it.hashCode(), it) }
             }
         } else if (holder is FeedClickHintHolder) {
-            holder.bind(context)
+            holder.bind(mContext)
         } else if (holder is FeedListContentSystemInformationHolder) {
             holder.bind(
-                context,
+                mContext,
                 list!!,
                 position,
                 newAddPosition

@@ -64,7 +64,7 @@ class FriendMatchActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = getBinding<ActivityFriendMatchBinding>() ?: return
+        val binding = binding<ActivityFriendMatchBinding>() ?: return
 
         initTagSelectDrag(binding)
         initMatchTouch(binding)

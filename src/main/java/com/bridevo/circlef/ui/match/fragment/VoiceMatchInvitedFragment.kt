@@ -66,7 +66,7 @@ class VoiceMatchInvitedFragment : BaseDataBindingDialogFragment2() {
         // it.
         if (data?.iconUrl == null && (data?.giftID ?: 0L) > 0 && giftVM != null) {
             val findGiftData: GiftData? =
-                giftVM?.findGiftData(
+                giftVM?.getGiftDataByGiftID(
                     data?.giftID ?: 0L,
                     giftVM?.giftListData?.get()
                 )
@@ -146,7 +146,7 @@ class VoiceMatchInvitedFragment : BaseDataBindingDialogFragment2() {
                                 VoiceRoomHelper.getDisplayName(
                                     App.getViewModel(
                                         UserRemarkViewModel::class.java
-                                    )?.getUserRemarkMap(),
+                                    )?.userRemarkMap,
                                     i,
                                     i?.isDataOpened
                                 ),

@@ -40,7 +40,7 @@ class PerCommemorateCardViewModel : ViewModel() {
         val userProfileHeadImage = UserUtils.userProfileHeadImage
 
         // me is built from the locally stored profile, not from the response.
-        me.set(UserInfo(headImage = userProfileHeadImage, nickname = userProfileNickname, userName = userProfileName))
+        me.set(UserInfo(headImg = userProfileHeadImage, nickName = userProfileNickname, userName = userProfileName))
         devotionFriend.set(resp?.userInfo)
         petName.set(resp?.petName)
         petBirthDay.set(resp?.petBirthDay ?: 0)
@@ -64,7 +64,7 @@ class PerCommemorateCardViewModel : ViewModel() {
         CircleApiRepository.run {
             HttpService.doHttpRequest(
                 viewModelScope,
-                getPetCommemorateCard(friendUserName, petID),
+                petCommemorateCard(friendUserName, petID),
                 object : BaseCallBack<PetCommemorateCardResp>(if (isShowErrorMsg) App.context else null, uiCallback = uiCallback) {
                     override fun onSuccess(dataBean: Response<PetCommemorateCardResp>) {
                         // Fields are filled before super.onSuccess so anything it triggers reads
