@@ -263,7 +263,7 @@ class ApplyGodActivity : BaseActivity() {
                 // 本地图片尚未上传成功时不能提交
                 if (!(StringUtils.isNotEmpty(uploadUrl) &&
                             activityVM?.uploadFileUrlMap?.get(it.path ?: "") != activityVM?.upLoadFailedTip) &&
-                    !StringUtils.isUrl(it.path ?: "")
+                    !StringUtils.isHttpUrl(it.path ?: "")
                 ) {
                     // A failed upload triggers a retry; an upload that has no URL yet is reported
                     // as still in progress.
@@ -283,7 +283,7 @@ class ApplyGodActivity : BaseActivity() {
                 }
                 // mediaList keeps the order of selectedMediaList, with local paths replaced by
                 // their uploaded URLs.
-                if (StringUtils.isUrl(it.path ?: "")) {
+                if (StringUtils.isHttpUrl(it.path ?: "")) {
                     mediaList.add(it.path ?: "")
                 } else {
                     mediaList.add(activityVM?.uploadFileUrlMap?.get(it.path ?: "") ?: "")

@@ -32,7 +32,7 @@ class ChangePhoneNumActivity : BaseActivity() {
             val intent = AnkoInternals.createIntent(context, ChangePhoneNumActivity::class.java, arrayOf())
             if (context is Activity) {
                 context.startActivity(intent)
-                ActivityTransitions.applyEnterTransition(context)
+                ActivityTransitions.slideInFromRightSlow(context)
             } else {
                 // 非 Activity 上下文需要新任务栈
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

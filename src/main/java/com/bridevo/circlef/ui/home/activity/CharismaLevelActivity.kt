@@ -20,7 +20,7 @@ class CharismaLevelActivity : BaseActivity() {
             context.startActivity(AnkoInternals.createIntent(context, CharismaLevelActivity::class.java, arrayOf()))
             // The enter transition is applied only when the caller is an Activity.
             if (context is Activity) {
-                ActivityTransitions.applyEnterTransition(context)
+                ActivityTransitions.slideInFromRight(context)
             }
         }
     }

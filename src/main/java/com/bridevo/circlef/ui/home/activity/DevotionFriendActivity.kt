@@ -24,8 +24,7 @@ class DevotionFriendActivity : BaseActivity() {
         // The navigator adapter is null whenever the view model or its tab list is not yet set.
         val adapter = devotionFriendVM?.tabDataList?.let {
             GradientLineNavigatorAdapter(it, textSize = ResourceUtils.getDimen(R.dimen.text_size_14),
-                    minScale = 0.433f,
-                    leading = ResourceUtils.getDimen(R.dimen.space_16), height = ResourceUtils.getDimen(R.dimen.space_3))
+                    titleSpacing = ResourceUtils.getDimen(R.dimen.space_16), lineHeight = ResourceUtils.getDimen(R.dimen.space_3))
         }
         // The pager adapter is always built, whether or not the view model is ready.
         val viewPagerAdapter = DevotionPagerAdapter(this)

@@ -108,7 +108,7 @@ class HomeActivity : BaseActivity() {
 
     private var chooseCircleViewModel: ChooseCircleViewModel? = null
     private var dailyChatMatchVM: DailyChatMatchViewModel? = null
-    private var msgListInfoViewModel: MsgListInfoViewModel? = null
+    internal var msgListInfoViewModel: MsgListInfoViewModel? = null
     private var isExit = false
     private var sharedDataViewModel: SharedDataViewModel? = null
     private var reLoadMsgJob: Job? = null

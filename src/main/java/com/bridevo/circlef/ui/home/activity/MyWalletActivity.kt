@@ -57,7 +57,7 @@ class MyWalletActivity : BaseActivity() {
         }
 
         fun showCoinRule() {
-            WebActivity.startActivity(
+            WebActivity.open(
                 this@MyWalletActivity,
                 "https://app.example/coinrule.html",
                 false
@@ -99,7 +99,7 @@ class MyWalletActivity : BaseActivity() {
         fun onRewardActionClick(type: Int?) {
             when (type) {
                 1 -> {
-                    TaskCenterActivity.startActivity(this@MyWalletActivity)
+                    TaskCenterActivity.start(this@MyWalletActivity)
                 }
                 2 -> {
                     RechargeMoneyActivity.startActivity(this@MyWalletActivity)

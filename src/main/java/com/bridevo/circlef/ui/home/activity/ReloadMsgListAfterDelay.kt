@@ -8,6 +8,6 @@ internal suspend fun HomeActivity.reloadMsgListAfterDelay() {
     Log.i("HomeActivity", "initMars reLoadMsgJob ${this.msgListInfoViewModel?.isMsgListLoaded()}")
     // Loads the list only if it is still not loaded after the delay. A null view model skips this.
     if (this.msgListInfoViewModel?.isMsgListLoaded() != true) {
-        this.msgListInfoViewModel?.loadMsgList()
+        this.msgListInfoViewModel?.loadMsgs()
     }
 }

@@ -39,7 +39,7 @@ class UserProfileMenuDialog : BaseDataBindingDialogFragment() {
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter = UserProfileMenuAdapter(currentActivity).apply {
-            setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener<IconTitleData> {
+            setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
                     // getOrNull ignores a position outside the item list, or a null fragmentVM,
                     // instead of throwing, so such a click does nothing.
@@ -189,7 +189,7 @@ class UserProfileMenuDialog : BaseDataBindingDialogFragment() {
                 override fun onItemClick(view: View?, position: Int) {
                     // Matching on the confirm text means a tap on the hint row does nothing and
                     // leaves the dialog open.
-                    if (menuDatas[position].menuText2 == confirmText) {
+                    if (menuDatas[position].menuText == confirmText) {
                         userProfileVM?.removeFans()
                         dialog.dismiss()
                     }

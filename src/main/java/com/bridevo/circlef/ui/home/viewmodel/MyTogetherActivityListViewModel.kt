@@ -22,6 +22,8 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.diffutil.userprofile.ProfileActivityDiffCallback
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
+import com.bridevo.circlef.util.StringUtils
+import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -119,7 +121,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
             }
         })
         deleteMenuDialog?.showNow(activity.supportFragmentManager, "deleteMenuDialog")
-        deleteMenuDialog?.setMenus(deleteMenus)
+        deleteMenuDialog?.setMenuDatas(deleteMenus.map { MenuListDialog.MenuData(StringUtils.fromHtml(it) ?: it) })
     }
 
     fun toPlanDetail(activity: FragmentActivity, itemData: Activity, view: View) {
@@ -131,6 +133,6 @@ class MyTogetherActivityListViewModel : ViewModel() {
         if (activity !is BaseActivity) return
         activity.hudShow()
         HttpService.doHttpRequest(CircleApiRepository.getSingleActivity(JustHasActivityIDRequest(itemData.activityID
-                ?: 0L)), PlanItemCallback(view, itemData, activity), view)
+                ?: 0L)), PlanItemCallback(view, itemData, activity), WeakReference(view))
     }
 }

@@ -219,6 +219,26 @@ class UserProfileViewModel : ViewModel() {
             })
     }
 
+    /** Removes the user from my fans; they no longer follow me afterwards. */
+    fun removeFans() {
+        val name = userName ?: return
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.removeFans(name),
+            object : HttpCallback<Any>(App.context) {
+                override fun onSuccess(dataBean: Response<Any>) {
+                    super.onSuccess(dataBean)
+                    userProfile.get()?.userInfo?.let {
+                        it.followStatus = when (it.followStatus) {
+                            UserInfo.FollowStatus.EACH_OTHER -> UserInfo.FollowStatus.FOLLOWED
+                            UserInfo.FollowStatus.BE_FOLLOWED -> UserInfo.FollowStatus.NONE
+                            else -> it.followStatus
+                        }
+                    }
+                }
+            })
+    }
+
     fun hideTip() {
         tipVisible.set(false)
     }

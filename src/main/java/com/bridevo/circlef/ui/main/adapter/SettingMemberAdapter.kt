@@ -64,7 +64,7 @@ open class SettingMemberAdapter(
             ToastMessage.show(context, ResourceUtils.getString(R.string.circle_are_ban_join))
         } else {
             //创建并显示 ShareInviteCodeDialog
-            val dialog = ShareInviteCodeDialog.newInstance()
+            val dialog = ShareInviteCodeDialog.create()
             // The adapter's context must be a FragmentActivity, or this cast throws.
             dialog.show(
                 (context as FragmentActivity).supportFragmentManager, "shareInviteCodeDialog"

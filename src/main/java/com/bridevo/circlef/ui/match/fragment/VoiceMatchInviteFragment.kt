@@ -46,7 +46,7 @@ class VoiceMatchInviteFragment: BaseDataBindingDialogFragment2() {
         // The gift list is loaded only when no invite gift is held yet. sendGift reads its giftID,
         // which stays null until this load fills it in.
         if (giftVM?.normalGiftListData?.get()?.inviteData == null) {
-            giftVM?.loadGiftListByActivity(voiceMatchRoomCommonViewModel?.roomId?.get())
+            giftVM?.getNormalGiftListData()
         }
     }
 

@@ -48,7 +48,7 @@ class VoiceRoomGiftListVFragment : BaseFragment() {
             val array =
                 getGiftListByTitle(
                     togetherRoomGiftListViewModel?.title?.get(),
-                    getGiftListData()?.get()
+                    giftListData.get()
                 )
                     ?.toTypedArray()
             var index = -1
