@@ -1,6 +1,7 @@
 package com.amap.api.maps;
 
 import android.location.Location;
+import android.view.MotionEvent;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
@@ -84,6 +85,11 @@ public class AMap {
 
     public CameraPosition getCameraPosition() {
         return camera == null ? null : camera.position;
+    }
+
+    /** A touch handed on to the map. No map is drawn here to pan or zoom, so it is not used. */
+    public boolean onTouchEvent(MotionEvent event) {
+        return false;
     }
 
     public Marker addMarker(MarkerOptions options) {

@@ -12,6 +12,10 @@ public class TextureMapView extends FrameLayout {
 
     private final AMap map = new AMap();
     private final IMapFragmentDelegate delegate = new IMapFragmentDelegate() {
+        @Override
+        public AMap getMap() {
+            return map;
+        }
     };
 
     public TextureMapView(Context context) {

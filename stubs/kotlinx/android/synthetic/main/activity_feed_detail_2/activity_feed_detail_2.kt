@@ -9,13 +9,15 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.bridevo.circlef.widget.TextDrawable
+import com.bridevo.circlef.widget.map.MyTextureMapView
+import com.bridevo.circlef.widget.web.LollipopFixedWebView
 
 val Activity.cl_all: ConstraintLayout
     get() = findViewById(R.id.cl_all)
@@ -50,10 +52,10 @@ val Activity.iv_send_arrow: ImageView
 val Activity.ll_bottom: LinearLayout
     get() = findViewById(R.id.ll_bottom)
 
-val Activity.mv_map: View
+val Activity.mv_map: MyTextureMapView
     get() = findViewById(R.id.mv_map)
 
-val Activity.rl_show: RelativeLayout
+val Activity.rl_show: SmartRefreshLayout
     get() = findViewById(R.id.rl_show)
 
 val Activity.rv_at_members: RecyclerView
@@ -103,3 +105,6 @@ val Activity.view_shade: View
 
 val Activity.vp_image: ViewPager
     get() = findViewById(R.id.vp_image)
+
+val Activity.webView: LollipopFixedWebView
+    get() = findViewById(R.id.webView)

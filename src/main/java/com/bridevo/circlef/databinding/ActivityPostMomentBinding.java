@@ -57,7 +57,7 @@ public abstract class ActivityPostMomentBinding extends ViewDataBinding {
   protected PostMomentViewModel mViewModel;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout ctlDragDelete;
 
   @NonNull
   public final ConstraintLayout titleBar;
@@ -78,7 +78,7 @@ public abstract class ActivityPostMomentBinding extends ViewDataBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final ImageView addMediaButton;
+  public final ImageView ivDragPreview;
 
   @NonNull
   public final ImageView addTopicButton;
@@ -140,23 +140,23 @@ public abstract class ActivityPostMomentBinding extends ViewDataBinding {
    * the field.
    */
   protected ActivityPostMomentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ConstraintLayout titleBar, ConstraintLayout bottomBar,
+      ConstraintLayout ctlDragDelete, ConstraintLayout titleBar, ConstraintLayout bottomBar,
       MsgEditText contentEditText, FrameLayout mediaContainer, PressAlphaChangeImageView sendButton,
-      ImageView backButton, ImageView addMediaButton, ImageView addTopicButton,
+      ImageView backButton, ImageView ivDragPreview, ImageView addTopicButton,
       ImageView deleteButton, ImageView clearButton, CircleProgressBar progressBar,
       RecyclerView mediaRecyclerView, RecyclerView topicRecyclerView, TextView textCount,
       TextView textPublish, TextView textTopicTitle, TextView textHint, TextView textLabel,
       TextView textTip, View divider1, View divider2, View divider3, View divider4, View divider5,
       View divider6) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.ctlDragDelete = ctlDragDelete;
     this.titleBar = titleBar;
     this.bottomBar = bottomBar;
     this.contentEditText = contentEditText;
     this.mediaContainer = mediaContainer;
     this.sendButton = sendButton;
     this.backButton = backButton;
-    this.addMediaButton = addMediaButton;
+    this.ivDragPreview = ivDragPreview;
     this.addTopicButton = addTopicButton;
     this.deleteButton = deleteButton;
     this.clearButton = clearButton;

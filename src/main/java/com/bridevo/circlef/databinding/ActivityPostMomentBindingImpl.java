@@ -94,7 +94,7 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
         @Override
         public void onChange() {
             // Writes the edited text back into viewModel.inputText
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(textInputLayoutContent);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(contentEditText);
             // localize variables for thread safety
             boolean viewModelJavaLangObjectNull = false;
             PostMomentViewModel viewModel = mViewModel;
@@ -153,13 +153,13 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
             , (View) bindings[23]
             );
         // The tags that mapBindings used to locate these views are cleared once they are mapped.
-        this.rootLayout.setTag(null);
+        this.ctlDragDelete.setTag(null);
         this.titleBar.setTag(null);
-        this.textInputLayoutContent.setTag(null);
-        this.mediaInputLayoutLabel.setTag(null);
-        this.closeButton.setTag(null);
+        this.contentEditText.setTag(null);
+        this.mediaContainer.setTag(null);
+        this.sendButton.setTag(null);
         this.backButton.setTag(null);
-        this.draggingPreviewImage.setTag(null);
+        this.ivDragPreview.setTag(null);
         this.addTopicButton.setTag(null);
         this.clearButton.setTag(null);
         // The root and these two views live in this class rather than the base. Indices 0, 2 and
@@ -171,16 +171,16 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
         this.dragDeleteGroup = (Group) bindings[22];
         this.dragDeleteGroup.setTag(null);
         this.progressBar.setTag(null);
-        this.recyclerViewImage.setTag(null);
-        this.recyclerViewTopic.setTag(null);
+        this.mediaRecyclerView.setTag(null);
+        this.topicRecyclerView.setTag(null);
         this.textCount.setTag(null);
-        this.tvPost.setTag(null);
-        this.textTopicLabel.setTag(null);
+        this.textPublish.setTag(null);
+        this.textTopicTitle.setTag(null);
         this.textLabel.setTag(null);
-        this.viewBottomAlbum.setTag(null);
-        this.viewBottomEmoji.setTag(null);
-        this.viewPostClick.setTag(null);
-        this.viewBottomMask.setTag(null);
+        this.divider1.setTag(null);
+        this.divider3.setTag(null);
+        this.divider4.setTag(null);
+        this.divider5.setTag(null);
         setRootTag(root);
         // listeners
         submitClickListener = new ClickListener(this, 2);
@@ -749,11 +749,11 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
                             dirtyFlags |= 0x4000000L;
                     }
                     if (contentEmpty) {
-                        postColorStart = getColorFromResource(textTopicLabel, R.color.color_85B8FF);
+                        postColorStart = getColorFromResource(textTopicTitle, R.color.color_85B8FF);
                     } else {
-                        postColorStart = getColorFromResource(textTopicLabel, R.color.color_cb);
+                        postColorStart = getColorFromResource(textTopicTitle, R.color.color_cb);
                     }
-                    postColorEnd = getColorFromResource(textTopicLabel,
+                    postColorEnd = getColorFromResource(textTopicTitle,
                             contentEmpty ? R.color.color_C95CFF : R.color.color_cb);
                 } else {
                     postColorStart = 0;
@@ -814,9 +814,9 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
                         dirtyFlags |= 0x10000000L;
                         dirtyFlags |= 0x40000000L;
                 }
-                // The color is resolved through rootLayout's context, the text through textCount's
+                // The color is resolved through ctlDragDelete's context, the text through textCount's
                 // resources and the icon through backButton's.
-                deleteAreaColor = getColorFromResource(rootLayout,
+                deleteAreaColor = getColorFromResource(ctlDragDelete,
                         isNeedDelete ? R.color.color_D64547 : R.color.color_FC4949);
                 if (isNeedDelete) {
                     deleteText = textCount.getResources().getString(R.string.moment_post_drag_delete_ready);
@@ -927,14 +927,14 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
         }
 
         if ((dirtyFlags & 0x204100L) != 0) {
-            // The chosen color becomes a solid drawable for rootLayout's background.
-            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(deleteAreaColor));
+            // The chosen color becomes a solid drawable for ctlDragDelete's background.
+            ViewBindingAdapter.setBackground(this.ctlDragDelete, Converters.convertColorToDrawable(deleteAreaColor));
             ImageViewBindingAdapter.setImageDrawable(this.backButton, deleteIcon);
             TextViewBindingAdapter.setText(this.textCount, deleteText);
         }
         if ((dirtyFlags & 0x204200L) != 0) {
-            AnimateBindingAdapter.setShowFadeAnim(this.rootLayout, isMediaDragging, false, 300L, false, null);
-            CommonBindingAdapter.setVisible(this.draggingPreviewImage, isMediaDragging, null);
+            AnimateBindingAdapter.setShowFadeAnim(this.ctlDragDelete, isMediaDragging, false, 300L, false, null);
+            CommonBindingAdapter.setVisible(this.ivDragPreview, isMediaDragging, null);
         }
         // This runs only on a full rebind. The title bar shape, inverse text listener, title text
         // and the close, album, emoji and mask listeners never depend on changing values.
@@ -942,39 +942,39 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
             ViewBindingAdapter2.setShapeBackground(this.titleBar, getColorFromResource(this.titleBar, R.color.color_00_alpha_60), null, null, null, this.titleBar.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
             // This registers the inverse listener, so each user edit is written back to
             // viewModel.inputText.
-            TextViewBindingAdapter.setTextWatcher(this.textInputLayoutContent, null, null, null, textInverseListener);
-            this.closeButton.setOnClickListener(closeClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.contentEditText, null, null, null, textInverseListener);
+            this.sendButton.setOnClickListener(closeClickListener);
             CommonBindingAdapter.setText(this.titleView, (CharSequence) this.titleView.getResources().getString(R.string.post_moment), null, null);
-            this.viewBottomAlbum.setOnClickListener(albumClickListener);
-            this.viewBottomEmoji.setOnClickListener(emojiClickListener);
-            this.viewBottomMask.setOnClickListener(maskClickListener);
+            this.divider1.setOnClickListener(albumClickListener);
+            this.divider3.setOnClickListener(emojiClickListener);
+            this.divider5.setOnClickListener(maskClickListener);
         }
         if ((dirtyFlags & 0x204002L) != 0) {
             // setText skips equal text, so the write-back from the inverse listener does not loop
             // or move the cursor.
-            TextViewBindingAdapter.setText(this.textInputLayoutContent, inputText);
+            TextViewBindingAdapter.setText(this.contentEditText, inputText);
         }
         if ((dirtyFlags & 0x208000L) != 0) {
             // This runs only when the textWatcher variable (bit 15) or everything changed.
-            CommonBindingAdapter.addTextWatcher(this.textInputLayoutContent, textWatcher);
+            CommonBindingAdapter.addTextWatcher(this.contentEditText, textWatcher);
         }
         if ((dirtyFlags & 0x204004L) != 0) {
-            this.mediaInputLayoutLabel.setVisibility(toolbarVisibility);
+            this.mediaContainer.setVisibility(toolbarVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.clearButton, iconDrawable);
             TextViewBindingAdapter.setText(this.textLabel, hintText);
         }
         if ((dirtyFlags & 0x204005L) != 0) {
-            AnimateBindingAdapter.setShowHeightChangeAnim(this.mediaInputLayoutLabel, faceHeight, 300L);
+            AnimateBindingAdapter.setShowHeightChangeAnim(this.mediaContainer, faceHeight, 300L);
         }
         if ((dirtyFlags & 0x204020L) != 0) {
-            CommonBindingAdapter.loadImage(this.draggingPreviewImage, previewImagePath, null, null, 8.0f, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.ivDragPreview, previewImagePath, null, null, 8.0f, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x205080L) != 0) {
-            CommonBindingAdapter.setMargins(this.draggingPreviewImage, null, previewY, null, previewX, null);
+            CommonBindingAdapter.setMargins(this.ivDragPreview, null, previewY, null, previewX, null);
         }
         if ((dirtyFlags & 0x204800L) != 0) {
             AnimateBindingAdapter.setShowFadeAnim((View) this.addTopicButton, isShowGuide, (Boolean) null, (Long) null, (Boolean) null, (Long) null);
-            AnimateBindingAdapter.setShowFadeAnim((View) this.tvPost, isShowGuide, (Boolean) null, (Long) null, (Boolean) null, (Long) null);
+            AnimateBindingAdapter.setShowFadeAnim((View) this.textPublish, isShowGuide, (Boolean) null, (Long) null, (Boolean) null, (Long) null);
         }
         if ((dirtyFlags & 0x206000L) != 0) {
             // The group's visibility follows isPosting, registered in slot 13.
@@ -988,23 +988,23 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
         }
         // Bit 20 is the scroll listener; it is also re-applied on a full rebind.
         if ((dirtyFlags & 0x300000L) != 0) {
-            this.recyclerViewImage.setOnScrollListener(scrollListener);
+            this.mediaRecyclerView.setOnScrollListener(scrollListener);
         }
         // The media adapter, list and diff callback are applied together under the same bits used
         // to read them.
         if ((dirtyFlags & 0x224040L) != 0) {
-            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerViewImage, selectedMediaAdapter, selectedMediaList, mediaFileDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mediaRecyclerView, selectedMediaAdapter, selectedMediaList, mediaFileDiffCallback);
         }
         // The topic list, adapter and diff callback are passed together, so any one of them
         // changing re-submits all three.
         if ((dirtyFlags & 0x244010L) != 0) {
-            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerViewTopic, topicAdapter, selectTopicList, anyDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.topicRecyclerView, topicAdapter, selectTopicList, anyDiffCallback);
         }
         if ((dirtyFlags & 0x204042L) != 0) {
-            ViewBindingAdapter2.setShapeBackground(this.textTopicLabel, null, postColorStart, null, postColorEnd, this.textTopicLabel.getResources().getDimension(R.dimen.space_14), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.textTopicTitle, null, postColorStart, null, postColorEnd, this.textTopicTitle.getResources().getDimension(R.dimen.space_14), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             // The submit view's clickability follows contentEmpty: it is clickable exactly when
             // isContentEmpty returns true, and the click always goes to source id 2.
-            ViewBindingAdapter.setOnClick(this.viewPostClick, submitClickListener, contentEmpty);
+            ViewBindingAdapter.setOnClick(this.divider4, submitClickListener, contentEmpty);
         }
     }
 

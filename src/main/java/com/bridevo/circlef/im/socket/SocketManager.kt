@@ -32,6 +32,7 @@ import com.bridevo.circlef.data.source.entity.contentToPbBuilder
 import com.bridevo.circlef.im.task.AckMsgTask
 import com.bridevo.circlef.im.task.GetUserOrGroupFeedListTask
 import com.bridevo.circlef.im.task.DeleteFeedMessageTask
+import com.bridevo.circlef.im.task.FeedOperationUpdateTask
 import com.bridevo.circlef.im.task.NewDeleteMessageTask
 import com.bridevo.circlef.im.task.GetAllUserInfoInGroupTask
 import com.bridevo.circlef.im.task.GetAllUserMomentTask
@@ -317,6 +318,14 @@ object SocketManager : SocketListener, StnCallback {
             .setUpdateTime(System.currentTimeMillis() / 1000)
             .build()
         MarsServiceProxy.send(UpdateMomentTask(req).withOnComplete { onComplete() })
+    }
+
+    /**
+     * Sends an operation on a feed (like, comment, delete...); [onComplete] gets the server's
+     * acknowledgement.
+     */
+    fun send(operation: Feed.Operation, onComplete: (Moment.UpdateAck.Builder) -> Unit = SendFeedUpdateAck) {
+        MarsServiceProxy.send(FeedOperationUpdateTask(operation).withOnComplete(onComplete))
     }
 
     /**

@@ -16,6 +16,7 @@ import android.os.Environment
 import android.os.Handler
 import android.text.Editable
 import android.text.TextUtils
+import android.text.Html
 import android.text.TextWatcher
 import android.view.Gravity
 import android.view.KeyEvent
@@ -49,7 +50,7 @@ import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
-import com.bridevo.circlef.data.source.UserInfoRepository
+import com.bridevo.circlef.data.source.DBManager
 import com.bridevo.circlef.event.FeedPositionEvent
 import com.bridevo.circlef.ui.main.event.UserInfoGetAllEvent
 import com.bridevo.circlef.event.feed.DeleteNativeFeedEvent
@@ -71,22 +72,21 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.FeedShadeHelper
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
-import com.bridevo.circlef.util.MapUtil
+import com.bridevo.circlef.util.AddressResolver
+import com.bridevo.circlef.util.MapUtils
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.ReportConstants
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.util.file.DownloadUtils
 import com.bridevo.circlef.util.file.FileUtil
 import com.bridevo.circlef.util.findFeedByPosition
 import com.bridevo.circlef.util.indexInFeed
 import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.util.permission.Permission
-import com.bridevo.circlef.util.permission.PermissionCallback
-import com.bridevo.circlef.util.permission.requestPermission
+import com.bridevo.circlef.util.permission.OnPermission
+import com.bridevo.circlef.util.permission.PermissionHelper
 import com.bridevo.circlef.util.socket.SocketUtil
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
@@ -229,13 +229,13 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun nativeAddFeed(nativeFeed: FeedContent) {
-        val postId = nativeFeed.getNativeId()
-        if (feed != null && postId == feed!!.getFeedId()) {
+        val postId = nativeFeed.localFeedId
+        if (feed != null && postId == feed!!.feedID) {
             Tools.getMainHandler().post {
                 feed = nativeFeed
                 if (tv_tips != null) {
                     notifyPageNum()
-                    tv_tips.text = DateUtil.formatSecondsToDate(nativeFeed.getCreateTime(), "yyyy-MM-dd HH:mm")
+                    tv_tips.text = DateUtil.formatSecondsToDate(nativeFeed.createTime, "yyyy-MM-dd HH:mm")
                     view_shade?.visibility = View.GONE
                 }
             }
@@ -267,7 +267,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     Tools.hideKeyboard(this, et_send)
                     return
                 }
-                imageAdapter!!.play(position)
+                imageAdapter!!.playClick(position)
                 if (v_title.visibility == View.VISIBLE) {
                     hideOther()
                 }
@@ -290,7 +290,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     operation.updateType = 6
                 }
                 refreshLikeIcon()
-                SocketManager.sendOperation(operation.build()) {
+                SocketManager.send(operation.build()) {
                     EventBusUtils.post(operation.build())
                 }
             }
@@ -311,32 +311,32 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 // The same dialog instance also shows the navigation list. Its menus and listener
                 // are therefore reassigned every time it opens.
                 menuDialog!!.showNow(supportFragmentManager, "menuDialog")
-                menuDialog!!.menus = menus
+                menuDialog!!.setMenuDatas(menus.map { MenuListDialog.MenuData(Html.fromHtml(it)) })
                 menuDialog!!.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
                     override fun onItemClick(view: View?, position: Int) {
                         // Items are dispatched by label, not by index. menus is rebuilt in
                         // initHeader depending on upload state, content type and owner.
                         when (menus[position]) {
                             menuCamera -> {
-                                if (!AndPermissions.hasPermissions(
+                                if (!AndPermissions.isHasPermission(
                                         this@FeedDetailActivity2,
                                         Permission.Group.STORAGE
                                     )
                                 ) {
-                                    requestPermission(
+                                    PermissionHelper.requestPermissions(
                                         this@FeedDetailActivity2,
-                                        object : PermissionCallback {
-                                            override fun onGranted(permissions: List<String>?, isDoNot: Boolean) {
-                                                if (isDoNot) {
+                                        Permission.Group.STORAGE,
+                                        object : OnPermission {
+                                            override fun hasPermission(granted: MutableList<String>?, isAll: Boolean) {
+                                                if (isAll) {
                                                     saveToCamera()
                                                     menuDialog?.dismiss()
                                                 }
                                             }
 
-                                            override fun onDenied(permissions: List<String>?, isDoNot: Boolean) {
+                                            override fun noPermission(denied: MutableList<String>?, quick: Boolean) {
                                             }
-                                        },
-                                        Permission.Group.STORAGE
+                                        }
                                     )
                                 } else {
                                     saveToCamera()
@@ -362,9 +362,9 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                             menuReport -> {
                                 ShowDialogUtil.showReportDialog(
                                     this@FeedDetailActivity2,
-                                    reportType = ReportConstants.getFeedReportType(),
-                                    feedID = feed?.getFeedId() ?: 0L,
-                                    userName = feed?.getUserName(),
+                                    reportType = 1,
+                                    feedID = feed?.feedID ?: 0L,
+                                    userName = feed?.userName,
                                     activityID = 0L,
                                     callback = object : HttpCallback<Any>() {
                                         override fun onSuccess(dataBean: Response<Any>) {
@@ -396,14 +396,14 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                     showGuideUnLock()
                     Tools.getMainHandler().postDelayed({
-                        if (!isActivityDestroyed()) {
+                        if (!isDestroyed) {
                             rv_comments.smoothScrollBy(0, 50)
                         }
                     }, 300)
                 } else {
                     isLock = true
                     refreshLockState()
-                    iv_lock.setColorFilter(PreferencesTool.getThemeColor())
+                    iv_lock.setColorFilter(PreferencesTool.getMyColor())
                     iv_lock.setImageResource(R.drawable.feed_detail_icon_locked)
                     showGuideUnLock()
                 }
@@ -424,7 +424,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             iv_navigation -> {
                 // The installed-app list is read again on every tap. An empty list shows a toast
                 // and no menu.
-                mapList = MapUtil.getInstalledMapApps(this)
+                mapList = AddressResolver.getMapAppMenuItems(this).map { it.menuText.toString() }
                 if (!GSONUtils.isNotEmpty(mapList)) {
                     ToastMessage.show(this, "未检测到第三方导航")
                     return
@@ -433,7 +433,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     menuDialog = MenuListDialog()
                 }
                 menuDialog!!.showNow(supportFragmentManager, "menuDialog")
-                menuDialog!!.menus = mapList
+                menuDialog!!.setMenuDatas(mapList.map { MenuListDialog.MenuData(it) })
                 menuDialog!!.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
                     override fun onItemClick(view: View?, position: Int) {
                         when (mapList[position]) {
@@ -441,7 +441,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                                 // The first and third branches convert the stored coordinate with
                                 // MapUtil before building that app's URI. The middle branch uses
                                 // userLatLng unchanged. userLatLng is set only in initMap.
-                                val d = MapUtil.toBaiduLatLng(userLatLng!!)
+                                val d = MapUtils.toBaidu(userLatLng!!)
                                 val intent = Intent(
                                     "android.intent.action.VIEW", Uri.parse(
                                         "baidumap://map/geocoder" + "?location=" + d!!.latitude + "," + d.longitude
@@ -466,7 +466,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                                 startActivity(intent)
                             }
                             "腾讯地图" -> {
-                                val d = MapUtil.toTencentLatLng(userLatLng!!)
+                                val d = MapUtils.toTencent(userLatLng!!)
                                 val intent1 = Intent(
                                     "android.intent.action.VIEW", Uri.parse(
                                         "qqmap://map/routeplan?type=drive" + "&from=" + "&fromcoord="
@@ -497,7 +497,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         Tools.initWindow(this)
         feed = intent.getParcelableExtra("feed")
         position = intent.getIntExtra("position", 0)
-        this.window.navigationBarColor = UserSession.getNavigationBarColor()
+        this.window.navigationBarColor = PreferencesTool.getMyColor()
         initUser()
         initViews()
         // With no single "feed" extra, the page shows a list. start() never sets "feed", so it
@@ -510,7 +510,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             // The map view gets onCreate only for location feeds. initMap then makes it visible,
             // and the other lifecycle calls check that visibility. first() throws when contents
             // are empty.
-            if (feed!!.getContents().first().getContentType() == ContentFeedType.Location.type()) {
+            if (feed!!.contents.first().contentType == ContentFeedType.Location.code) {
                 mv_map.onCreate(savedInstanceState)
             }
             initData()
@@ -527,16 +527,16 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         EventBusUtils.unregister(this)
         // Every page holding a player has it stopped, released and detached from its PlayerView.
         imageAdapter?.let {
-            for (v in it.getViewMap().entries) {
-                if (v.value.findViewById<PlayerView>(R.id.pv_player_view) == null) {
+            for (v in it.videoviews.entries) {
+                if (v.value.findViewById<PlayerView>(R.id.playerview) == null) {
                     continue
                 }
-                if (v.value.findViewById<PlayerView>(R.id.pv_player_view).player != null) {
+                if (v.value.findViewById<PlayerView>(R.id.playerview).player != null) {
                     Log.v("ExoPlayer", "release player")
-                    v.value.findViewById<PlayerView>(R.id.pv_player_view).player!!.j()
-                    v.value.findViewById<PlayerView>(R.id.pv_player_view).player!!.stop()
-                    v.value.findViewById<PlayerView>(R.id.pv_player_view).player!!.release()
-                    v.value.findViewById<PlayerView>(R.id.pv_player_view).player = null
+                    v.value.findViewById<PlayerView>(R.id.playerview).player!!.seekToDefaultPosition()
+                    v.value.findViewById<PlayerView>(R.id.playerview).player!!.stop()
+                    v.value.findViewById<PlayerView>(R.id.playerview).player!!.release()
+                    v.value.findViewById<PlayerView>(R.id.playerview).player = null
                 }
             }
         }
@@ -546,16 +546,16 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onFeedChangeBySocket(feedUpdate: Feed.Operation) {
         if (feedList != null) {
-            feedList?.find { it.getFeedId() == feedUpdate.feedID }?.let { feed ->
+            feedList?.find { it.feedID == feedUpdate.feedID }?.let { feed ->
                 applyFeedUpdate(feed = feed, feedUpdate = feedUpdate)
             }
         } else {
             feed?.let { feed ->
-                if (feed.getFeedId() == feedUpdate.feedID) {
+                if (feed.feedID == feedUpdate.feedID) {
                     //把删除的动态，跳转走
                     if (feedUpdate.updateType == 2) {
                         //判断别人的删除我自己的
-                        if (feedUpdate.userName != UserUtils.getUserName()) {
+                        if (feedUpdate.userName != UserUtils.userName) {
                             ToastMessage.show(this@FeedDetailActivity2, "该内容已被删除")
                             finish()
                             return@let
@@ -573,12 +573,12 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             mv_map.onPause()
         }
         imageAdapter?.let {
-            for (v in it.getViewMap().entries) {
-                if (v.value.findViewById<PlayerView>(R.id.pv_player_view) == null) {
+            for (v in it.videoviews.entries) {
+                if (v.value.findViewById<PlayerView>(R.id.playerview) == null) {
                     continue
                 }
-                if (v.value.findViewById<PlayerView>(R.id.pv_player_view).player != null) {
-                    v.value.findViewById<PlayerView>(R.id.pv_player_view).player!!.a(false)
+                if (v.value.findViewById<PlayerView>(R.id.playerview).player != null) {
+                    v.value.findViewById<PlayerView>(R.id.playerview).player!!.playWhenReady = false
                 }
             }
         }
@@ -608,13 +608,13 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         // The guide is chosen from the first content of the first feed. The list path assumes at
         // least one feed with at least one content.
         val contentType: Int = if (feedList == null) {
-            feed?.getContents()?.get(0)?.getContentType() ?: 0
+            feed?.contents?.get(0)?.contentType ?: 0
         } else {
-            feedList!![0].getContents()[0].getContentType()
+            feedList!![0].contents[0].contentType ?: 0
         }
-        if (contentType == ContentFeedType.Image.type() || contentType == ContentFeedType.Video.type()) {
+        if (contentType == ContentFeedType.Image.code || contentType == ContentFeedType.Video.code) {
             showGuideImageSlide()
-        } else if (contentType == ContentFeedType.Location.type()) {
+        } else if (contentType == ContentFeedType.Location.code) {
             showGuideLocation()
         }
     }
@@ -626,9 +626,9 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         // the unread count still complete after leaving.
         GlobalScope.launch {
             feed?.let {
-                UserInfoRepository.markFeedMsgRead(it.getFeedId())
-                val unreadCount = UserInfoRepository.getUnreadMsgCount()
-                InteractMsgInstance.getInstance().updateUnreadCount(unreadCount)
+                DBManager.updateMsgReadByFeedId(it.feedID)
+                val unreadCount = DBManager.getUnreadInteractMsgNum()
+                InteractMsgInstance.instance.setInteractMsgNum(unreadCount)
             }
         }
     }
@@ -655,10 +655,10 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     et_send.setText(et_send.text!!.delete(atIndex + 1, et_send.selectionStart))
                     et_send.setSelection(index)
                 }
-                et_send.setUserInfo(
+                et_send.addAtSpan(
                     "",
-                    userInfo.getNickName(),
-                    userInfo.getUserName(),
+                    userInfo.nickName,
+                    userInfo.userName,
                     ResourceUtils.getColor(R.color.color_white)
                 )
             }
@@ -669,23 +669,23 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
     private fun initData() {
         if (feed != null) {
             initHeader()
-            val content = feed!!.getContents()[0]
+            val content = feed!!.contents[0]
             // Image and video use the pager. Text, mood and information feeds turn off comment
             // locking and open the keyboard. Location and link feeds show the map or the web view
             // under the comments.
-            if (content.getContentType() != ContentFeedType.Image.type()
-                && content.getContentType() != ContentFeedType.Video.type()
+            if (content.contentType != ContentFeedType.Image.code
+                && content.contentType != ContentFeedType.Video.code
             ) {
                 vp_image.visibility = View.GONE
                 tv_page_num.visibility = View.GONE
-                if (content.getContentType() != ContentFeedType.Text.type()
-                    && content.getContentType() != ContentFeedType.Mood.type()
-                    && content.getContentType() != ContentFeedType.Information.type()
+                if (content.contentType != ContentFeedType.Text.code
+                    && content.contentType != ContentFeedType.Mood.code
+                    && content.contentType != ContentFeedType.Information.code
                 ) {
                     commentEnabled = true
-                    if (content.getContentType() == ContentFeedType.Location.type()) {
+                    if (content.contentType == ContentFeedType.Location.code) {
                         initMap()
-                    } else if (content.getContentType() == ContentFeedType.Link.type()) {
+                    } else if (content.contentType == ContentFeedType.Link.code) {
                         initWeb()
                     }
                     et_send.isCursorVisible = false
@@ -698,7 +698,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     )
                     // An uploading feed keeps the keyboard hidden. Otherwise text-like feeds focus
                     // the input right away.
-                    if (feed!!.getFeedId() == feed!!.getNativeId()) {
+                    if (feed!!.feedID == feed!!.localFeedId) {
                         Tools.hideKeyboard(this, et_send)
                     } else {
                         et_send.isCursorVisible = true
@@ -707,7 +707,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 }
             } else {
                 @Suppress("UNCHECKED_CAST")
-                initMediaAdapter(feed!!.getContents() as ArrayList<Content>)
+                initMediaAdapter(feed!!.contents as ArrayList<Content>)
             }
         }
         initComment(commentEnabled)
@@ -719,34 +719,34 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
      */
     private fun initHeader() {
         if (feed != null) {
-            isLike = feed!!.isLike()
+            isLike = feed!!.isLike
             refreshLikeIcon()
-            userInfo = MomentsInstance.getInstance().getUserInfo(feed!!.getUserName())
+            userInfo = MomentsInstance.getInstance().getUserInfo(feed!!.userName.orEmpty())
             if (userInfo != null) {
-                tv_title.text = userInfo!!.getNickName()
+                tv_title.text = userInfo!!.nickName
             }
             if (myUserName == null) {
                 initUser()
             }
             menus.clear()
-            val content = feed!!.getContents()[0]
+            val content = feed!!.contents[0]
             // A feed whose feedId equals its nativeId is still uploading. It gets no save entry
             // and shows the uploading text instead of a time.
-            if (feed!!.getFeedId() != feed!!.getNativeId()) {
-                if (content.getContentType() == ContentFeedType.Image.type()
-                    || content.getContentType() == ContentFeedType.Video.type()
+            if (feed!!.feedID != feed!!.localFeedId) {
+                if (content.contentType == ContentFeedType.Image.code
+                    || content.contentType == ContentFeedType.Video.code
                 ) {
                     menus.add(menuCamera)
                 }
-                tv_tips.text = DateUtil.formatSecondsToDate(feed!!.getCreateTime(), "yyyy-MM-dd HH:mm")
+                tv_tips.text = DateUtil.formatSecondsToDate(feed!!.createTime, "yyyy-MM-dd HH:mm")
             } else {
                 tv_tips.text = "上传中…"
             }
-            if (content.getContentType() == ContentFeedType.Link.type()) {
+            if (content.contentType == ContentFeedType.Link.code) {
                 menus.add(menuLink)
             }
             // Your own feed offers delete, and anyone else's offers report.
-            if (feed!!.getUserName() == myUserName) {
+            if (feed!!.userName == myUserName) {
                 menus.add(menuDelete)
             } else {
                 menus.add(menuReport)
@@ -756,13 +756,13 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
     private fun initMap() {
         cl_location.visibility = View.VISIBLE
-        td_loc_name.text = feed!!.getContents().get(0).getLocationName()
-        td_loc_name.setTextColor(ColorUtils.parseColor("#" + userInfo?.getColor()))
-        td_loc_name.setColorFilter(ColorUtils.parseColor("#" + userInfo?.getColor()))
-        tv_loc.text = MapUtil.getDistanceText(
+        td_loc_name.text = feed!!.contents.get(0).poi
+        td_loc_name.setTextColor(ColorUtils.parseColor("#" + userInfo?.color))
+        td_loc_name.setColorFilter(ColorUtils.parseColor("#" + userInfo?.color))
+        tv_loc.text = MapUtils.getDistanceText(
             this,
-            feed!!.getContents().get(0).getLatitude(),
-            feed!!.getContents().get(0).getLongitude()
+            feed!!.contents.get(0).latitude,
+            feed!!.contents.get(0).longitude
         )
         mv_map.visibility = View.VISIBLE
         aMap = mv_map.map
@@ -772,7 +772,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
         val locationDrawable =
             ResourceUtils.getDrawable(R.drawable.circle_user_map_location) as GradientDrawable
-        locationDrawable.setColor(PreferencesTool.getThemeColor())
+        locationDrawable.setColor(PreferencesTool.getMyColor())
         val myLocationStyle = MyLocationStyle()
             .interval(2000)
             .myLocationType(6)
@@ -804,18 +804,18 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             initUser()
         }
 
-        MomentsInstance.getInstance().fetchUserInfo(myUserName!!)
+        MomentsInstance.getInstance().getAllUserInfoFromHttp {}
 
         val locationDrawable2 = ResourceUtils.getDrawable(R.drawable.circle_user_map_location)
-        (locationDrawable2 as GradientDrawable).setColor(ColorUtils.parseColor("#" + userInfo?.getColor()))
+        (locationDrawable2 as GradientDrawable).setColor(ColorUtils.parseColor("#" + userInfo?.color))
         userLatLng = LatLng(
-            feed!!.getContents().get(0).getLatitude(),
-            feed!!.getContents().get(0).getLongitude()
+            feed!!.contents.get(0).latitude!!.toDouble(),
+            feed!!.contents.get(0).longitude!!.toDouble()
         )
         v_m_bottom.background = locationDrawable2
         // The marker icon is rendered from cl_marker only after layout, once the view has a size.
         cl_marker.post {
-            if (!isActivityDestroyed()) {
+            if (!isDestroyed) {
                 val bitmap = ResourceUtils.viewToBitmap(cl_marker)
                 aMap?.addMarker(
                     MarkerOptions()
@@ -840,7 +840,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         )
         Handler().postDelayed(
             {
-                if (!isActivityDestroyed()) {
+                if (!isDestroyed) {
                     val builder = LatLngBounds.Builder()
                     if (aMap?.myLocation != null && aMap?.myLocation!!.latitude != 0.0) {
                         val myLatLng = LatLng(aMap?.myLocation!!.latitude, aMap?.myLocation!!.longitude)
@@ -866,7 +866,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
             initHeader()
             val contentList: ArrayList<Content> =
-                feedList!!.flatMapTo(ArrayList()) { it.getContents() }
+                feedList!!.flatMapTo(ArrayList()) { it.contents }
             initMediaAdapter(contentList)
             initComment(true)
             initAtMembers()
@@ -876,12 +876,12 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
     private fun initSocketBuilder(): Feed.Operation.Builder {
         val builder = Feed.Operation.newBuilder()
-        builder.feedID = feed!!.getFeedId()
+        builder.feedID = feed!!.feedID
         if (myUserName == null) {
             initUser()
         }
         builder.userName = myUserName
-        builder.feedUserName = feed!!.getUserName()
+        builder.feedUserName = feed!!.userName
         builder.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key)
         return builder
     }
@@ -889,13 +889,13 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
     private fun initUser() {
         myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
         feed?.let {
-            userInfo = MomentsInstance.getInstance().getUserInfo(it.getUserName())
+            userInfo = MomentsInstance.getInstance().getUserInfo(it.userName.orEmpty())
         }
     }
 
     private fun initViews() {
         feed?.let {
-            if (it.getFeedId() == feed!!.getNativeId()) {
+            if (it.feedID == feed!!.localFeedId) {
                 view_shade.visibility = View.VISIBLE
             } else {
                 view_shade.visibility = View.GONE
@@ -906,13 +906,13 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         et_send.setHorizontallyScrolling(false)
         et_send.setMaxLines(3)
 
-        iv_lock.setColorFilter(PreferencesTool.getThemeColor())
+        iv_lock.setColorFilter(PreferencesTool.getMyColor())
 
-        ll_bottom.setBackgroundColor(PreferencesTool.getThemeColor())
+        ll_bottom.setBackgroundColor(PreferencesTool.getMyColor())
         val bg = v_navigation_bg.background as GradientDrawable
-        bg.setColor(PreferencesTool.getThemeColor())
+        bg.setColor(PreferencesTool.getMyColor())
         v_navigation_bg.background = bg
-        iv_send_arrow.setColorFilter(PreferencesTool.getThemeColor())
+        iv_send_arrow.setColorFilter(PreferencesTool.getMyColor())
         changeSendButton(false)
         view_shade.setOnClickListener(this)
         iv_back.setOnClickListener(this)
@@ -927,9 +927,9 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         v_bg_send.setOnClickListener(this)
         v_play.setOnClickListener(this)
         rv_comments.overScrollMode = View.OVER_SCROLL_NEVER
-        rl_show.r(false)
-        rl_show.n(false)
-        rl_show.f(true)
+        rl_show.setEnableRefresh(false)
+        rl_show.setEnableLoadMore(false)
+        rl_show.setEnablePureScrollMode(true)
         refreshLockState()
 
 
@@ -1000,7 +1000,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     if (s != null) s[et_send.selectionStart - 1].toString() else null
                 if ("@" == aString) {
                     userInfoList.clear()
-                    userInfoList.addAll(MomentsInstance.getInstance().getAllUsers())
+                    userInfoList.addAll(MomentsInstance.getInstance().members)
                     atUserAdapter?.notifyDataSetChanged()
                     rv_at_members.visibility = View.VISIBLE
                 } else {
@@ -1012,7 +1012,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     if (atIndex >= 0) {
                         val name = beforeString.substring(atIndex + 1)
                         val atUserList = MomentsInstance.getInstance()
-                            .filterUsers(name, MomentsInstance.getInstance().getAllUsers())
+                            .findUserByKeyWord(name, MomentsInstance.getInstance().members)
                         // When no member matches the typed text, the member list is hidden.
                         if (atUserList.isNotEmpty()) {
                             userInfoList.clear()
@@ -1046,10 +1046,10 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         vStatusBar.layoutParams =
             ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Tools.getStatusBarHeight(this))
 
-        webUrl = feed!!.getContents()[0].getLinkUrl() ?: ""
+        webUrl = feed!!.contents[0].link ?: ""
 
-        if (!webUrl.toLowerCase(Locale.getDefault())
-                .startsWith("https://") && !webUrl.toLowerCase(Locale.getDefault())
+        if (!webUrl.lowercase(Locale.getDefault())
+                .startsWith("https://") && !webUrl.lowercase(Locale.getDefault())
                 .startsWith("http://")
         ) {
             webUrl = "https://$webUrl"
@@ -1077,7 +1077,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         Tools.setWebViewTouchListener(webView, { _: Float, _: Float -> }, { _: Float, _: Float ->
             val url = webUrl
             webView.postDelayed({
-                if (!isActivityDestroyed()) {
+                if (!isDestroyed) {
                     if (url == webUrl && !isDestroyed) {
                         if (v_title.visibility != View.VISIBLE && !isShowSoft) {
                             showOther()
@@ -1086,7 +1086,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 }
             }, 200)
             doNoting()
-        }, false)
+        })
     }
 
     private inner class MyWebClient : WebViewClient() {
@@ -1136,15 +1136,15 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
      * 刷锁
      */
     private fun refreshLockState() {
-        rl_show.p(!isLock)
-        rl_show.d(!isLock)
+        rl_show.setEnableOverScrollDrag(!isLock)
+        rl_show.setEnableOverScrollBounce(!isLock)
     }
 
     /**
      * 通知修改页数
      */
     private fun notifyPageNum() {
-        if (feed!!.getContents().size == 1) {
+        if (feed!!.contents.size == 1) {
             tv_page_num.visibility = View.GONE
         } else if (v_title.visibility == View.VISIBLE) {
             tv_page_num.visibility = View.VISIBLE
@@ -1154,9 +1154,9 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             // position counts pages across all feeds' contents flattened in initMediaData. The
             // label uses indexInFeed's result over this feed's content count.
             val pos = it.indexInFeed(position)
-            tv_page_num.text = (pos + 1).toString() + "/" + feed!!.getContents().size
+            tv_page_num.text = (pos + 1).toString() + "/" + feed!!.contents.size
         } ?: let {
-            tv_page_num.text = (position + 1).toString() + "/" + feed!!.getContents().size
+            tv_page_num.text = (position + 1).toString() + "/" + feed!!.contents.size
         }
 
     }
@@ -1170,7 +1170,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         if (GSONUtils.isNotEmpty(feedList)) {
             pos = feedList!!.indexInFeed(position)
         }
-        if (feed!!.getContents()[pos].getContentType() == ContentFeedType.Video.type()) {
+        if (feed!!.contents[pos].contentType == ContentFeedType.Video.code) {
             v_play?.visibility = View.VISIBLE
         } else {
             v_play?.visibility = View.GONE
@@ -1185,7 +1185,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         val parentHeight = rl_show.height
         DebugLog.log("sssss$rvHeight,ss$parentHeight")
         rv_comments.postDelayed({
-            if (!isActivityDestroyed()) {
+            if (!isDestroyed) {
                 if (rv_comments != null) {
                     // This runs after 200 ms so the heights are settled. The lock toggle is
                     // offered only once the list has grown to fill rl_show (within 2 px),
@@ -1226,7 +1226,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             override fun onGlobalLayout() {
                 rv_comments.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 rv_comments.post {
-                    if (!isActivityDestroyed()) {
+                    if (!isDestroyed) {
                         if (feedCommentAdapter!!.itemCount == 1) {
                             rv_comments.smoothScrollToPosition(feedCommentAdapter!!.itemCount - 1)
                         } else {
@@ -1255,25 +1255,25 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             val builderComment = Feed.Comment.newBuilder()
             var text = et_send.text.toString()
             // 遍历成员id列表，替换decode后text中的成员名字
-            for (userId in et_send.getUserIdList()) {
+            for (userId in et_send.userIdList) {
                 val userInfo = MomentsInstance.getInstance().getUserInfo(userId)
                 // A mention typed as "@nick " with its trailing space is rewritten to
                 // "@{userName}". For example, "@Ann hi" with Ann mapped to u1 becomes "@{u1}hi". A
                 // mention whose trailing space was deleted is sent as plain text.
                 text = text.replace(
-                    "@" + userInfo!!.getNickName() + " ",
-                    "@{" + userInfo.getUserName() + "}"
+                    "@" + userInfo!!.nickName + " ",
+                    "@{" + userInfo.userName + "}"
                 )
             }
             builderComment.text = text
             builderComment.clearAtUserList()
-            if (GSONUtils.isNotEmpty(et_send.getUserIdList())) {
-                builderComment.addAllAtUserList(et_send.getUserIdList())
+            if (GSONUtils.isNotEmpty(et_send.userIdList)) {
+                builderComment.addAllAtUserList(et_send.userIdList)
             }
             builder.comment = builderComment.build()
             // The same operation is posted as a Feed.Operation, the type onFeedChangeBySocket
             // subscribes to, and applyFeedUpdate's ID check keeps it from being added twice.
-            SocketManager.sendOperation(builder.build()) {
+            SocketManager.send(builder.build()) {
                 EventBusUtils.post(builder.build())
             }
             // The input is cleared as soon as the operation is queued, without waiting for the
@@ -1307,7 +1307,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     )
                     v_title.post {
 
-                        if (!isActivityDestroyed()) {
+                        if (!isDestroyed) {
                             guideImageSlidePopupWindow.showAtLocation(
                                 v_title,
                                 Gravity.TOP,
@@ -1315,7 +1315,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                                 Tools.dp2px(4f) + v_title.height
                             )
                             Tools.getMainHandler().postDelayed({
-                                if (!isActivityDestroyed()) {
+                                if (!isDestroyed) {
                                     if (!Tools.isInBackground(this@FeedDetailActivity2)) {
                                         dismissGuideImageSlide()
                                     }
@@ -1352,7 +1352,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     )
                     tv_loc.post {
 
-                        if (!isActivityDestroyed()) {
+                        if (!isDestroyed) {
                             guideLocationPopupWindow.showAsDropDown(
                                 tv_loc,
                                 -Tools.dp2px(18f),
@@ -1360,7 +1360,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                                 Gravity.BOTTOM
                             )
                             Tools.getMainHandler().postDelayed({
-                                if (!isActivityDestroyed()) {
+                                if (!isDestroyed) {
                                     if (!Tools.isInBackground(this@FeedDetailActivity2)) {
                                         dismissGuideLocation()
                                     }
@@ -1403,7 +1403,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     )
                     iv_lock.post {
 
-                        if (!isActivityDestroyed()) {
+                        if (!isDestroyed) {
                             // The x offset puts the popup's arrow under the icon's centre. For
                             // example, at density 1 with a 48 px icon, -(234 - 18 - 24) = -192.
                             // The y offset of -124dp lifts the popup above the icon.
@@ -1413,7 +1413,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                                 bottomHeight, Gravity.BOTTOM
                             )
                             Tools.getMainHandler().postDelayed({
-                                if (!isActivityDestroyed()) {
+                                if (!isDestroyed) {
                                     if (!Tools.isInBackground(this@FeedDetailActivity2)) {
                                         dismissGuideLock()
                                     }
@@ -1456,14 +1456,14 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     )
                     iv_lock.post {
 
-                        if (!isActivityDestroyed()) {
+                        if (!isDestroyed) {
                             guideUnLockPopupWindow.showAsDropDown(
                                 iv_lock,
                                 -(contentWidth - arrowOff - xOff / 2),
                                 bottomHeight, Gravity.BOTTOM
                             )
                             Tools.getMainHandler().postDelayed({
-                                if (!isActivityDestroyed()) {
+                                if (!isDestroyed) {
                                     if (!Tools.isInBackground(this@FeedDetailActivity2)) {
                                         dismissGuideUnLock()
                                     }
@@ -1497,11 +1497,11 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
         // 媒体页恢复白色背景
         imageAdapter?.let {
-            for (v in it.getViewMap().entries) {
-                v.value.findViewById<View>(R.id.view_content).setBackgroundColor(Color.WHITE)
+            for (v in it.videoviews.entries) {
+                v.value.findViewById<View>(R.id.touch_layer_view)?.setBackgroundColor(Color.WHITE)
             }
-            imageAdapter!!.setFullScreen(position, false)
-            if (feed != null && feed!!.getContents().size > 1) {
+            imageAdapter!!.showBottom(position, true)
+            if (feed != null && feed!!.contents.size > 1) {
                 tv_page_num.visibility = View.VISIBLE
             }
         }
@@ -1531,10 +1531,10 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         Log.v("showOther", "set status bar")
         // 媒体页切换为黑色背景全屏显示
         imageAdapter?.let {
-            for (v in it.getViewMap().entries) {
-                v.value.findViewById<View>(R.id.view_content).setBackgroundColor(Color.BLACK)
+            for (v in it.videoviews.entries) {
+                v.value.findViewById<View>(R.id.touch_layer_view)?.setBackgroundColor(Color.BLACK)
             }
-            imageAdapter!!.setFullScreen(position, true)
+            imageAdapter!!.showBottom(position, false)
             tv_page_num.visibility = View.GONE
         }
     }
@@ -1560,7 +1560,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         // pending never appears.
         if (::guideImageSlidePopupWindow.isInitialized && guideImageSlidePopupWindow.isShowing) {
             Handler().post {
-                if (!isActivityDestroyed()) {
+                if (!isDestroyed) {
                     guideImageSlidePopupWindow.dismiss()
                 }
             }
@@ -1571,7 +1571,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
     private fun dismissGuideLocation() {
         if (::guideLocationPopupWindow.isInitialized && guideLocationPopupWindow.isShowing) {
             Handler().post {
-                if (!isActivityDestroyed()) {
+                if (!isDestroyed) {
                     guideLocationPopupWindow.dismiss()
                 }
             }
@@ -1582,7 +1582,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
     private fun dismissGuideLock() {
         if (::guideLockPopupWindow.isInitialized && guideLockPopupWindow.isShowing) {
             Handler().post {
-                if (!isActivityDestroyed()) {
+                if (!isDestroyed) {
                     guideLockPopupWindow.dismiss()
                 }
             }
@@ -1593,7 +1593,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
     private fun dismissGuideUnLock() {
         if (::guideUnLockPopupWindow.isInitialized && guideUnLockPopupWindow.isShowing) {
             Handler().post {
-                if (!isActivityDestroyed()) {
+                if (!isDestroyed) {
                     guideUnLockPopupWindow.dismiss()
                 }
             }
@@ -1608,16 +1608,16 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         // An uploading feed is removed locally: its send is cancelled, it is marked in the deleted
         // map, and a native-delete event is posted. A posted feed sends type 2, and the page
         // finishes only in the send callback.
-        if (feed!!.getFeedId() == feed!!.getNativeId()) {
-            SocketUtil.cancelSendingFeed(feed!!.getFeedId())
-            SocketUtil.getDeletedFeedMap()[feed!!.getFeedId()] = true
-            val nativeId = feed!!.getNativeId()
+        if (feed!!.feedID == feed!!.localFeedId) {
+            SocketUtil.cancelTask(feed!!.feedID)
+            SocketUtil.socketFeedMap[feed!!.feedID] = true
+            val nativeId = feed!!.localFeedId
             EventBusUtils.post(DeleteNativeFeedEvent(nativeId))
             finish()
         } else {
             val builder = initSocketBuilder()
             builder.updateType = 2
-            SocketManager.sendOperation(builder.build()) {
+            SocketManager.send(builder.build()) {
                 DebugLog.log("deleteFeedonComplete")
                 EventBusUtils.post(builder.build())
                 finish()
@@ -1652,23 +1652,23 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         if (GSONUtils.isNotEmpty(feedList)) {
             pos = feedList!!.indexInFeed(position)
         }
-        if (feed!!.getContents()[pos].getContentType() == ContentFeedType.Image.type()) {
-            val fileUrl = feed!!.getContents()[pos].getImageUrl()
+        if (feed!!.contents[pos].contentType == ContentFeedType.Image.code) {
+            val fileUrl = feed!!.contents[pos].imageUrl
             // Images are saved as .jpg unless the URL's extension is gif. Videos keep their URL's
             // extension.
             var format = ".jpg"
-            if (FileUtil.getFileExtension(fileUrl) == "gif") {
-                format = "." + FileUtil.getFileExtension(fileUrl)
+            if (FileUtil.getExtensionName(fileUrl) == "gif") {
+                format = "." + FileUtil.getExtensionName(fileUrl)
             }
-            DownloadUtils.downloadImage(
+            DownloadUtils.downloadImageToCamera(
                 this@FeedDetailActivity2,
                 fileUrl ?: "",
                 sdRoot + Tools.createFileName() + format
             )
-        } else if (feed!!.getContents()[pos].getContentType() == ContentFeedType.Video.type()) {
-            val videoUrl = feed!!.getContents()[pos].getVideoUrl()
-            val format: String = "." + FileUtil.getFileExtension(videoUrl)
-            DownloadUtils.downloadVideo(
+        } else if (feed!!.contents[pos].contentType == ContentFeedType.Video.code) {
+            val videoUrl = feed!!.contents[pos].videoUrl
+            val format: String = "." + FileUtil.getExtensionName(videoUrl)
+            DownloadUtils.downloadFileToCamera(
                 this@FeedDetailActivity2,
                 videoUrl ?: "",
                 sdRoot + Tools.createFileName() + format
@@ -1685,8 +1685,8 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         // that arrives more than once adds only one comment.
         if (feedUpdate.updateType == 3) {
             var find = false
-            for (c in feed.getComments()) {
-                if (c.getCommentId() == feedUpdate.comment.commentID) {
+            for (c in feed.comments) {
+                if (c.commentID == feedUpdate.comment.commentID) {
                     find = true
                     break
                 }
@@ -1701,7 +1701,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     feedUpdate.comment.replyTo,
                     feedUpdate.createTime
                 )
-                feed.getComments().add(
+                feed.comments.add(
                     newContent
                 )
                 // comments is the list handed to FeedCommentAdapter2, separate from the feed's own
@@ -1713,7 +1713,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     // This can run on the background subscriber thread, so adapter work is posted
                     // to the main thread.
                     Tools.getMainHandler().post {
-                        if (!isActivityDestroyed()) {
+                        if (!isDestroyed) {
                             rv_comments.adapter?.notifyDataSetChanged()
                             val itemCount = rv_comments.adapter?.itemCount ?: 0
                             if (itemCount > 0) {
@@ -1729,17 +1729,17 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         // Type 4 removes every comment with that ID from both lists. An unknown ID changes
         // nothing.
         if (feedUpdate.updateType == 4) {
-            val oldContent = feed.getComments().firstOrNull { it.getCommentId() == feedUpdate.comment.commentID }
+            val oldContent = feed.comments.firstOrNull { it.commentID == feedUpdate.comment.commentID }
             oldContent?.let {
-                feed.getComments().removeAll {
-                    it.getCommentId() == feedUpdate.comment.commentID
+                feed.comments.removeAll {
+                    it.commentID == feedUpdate.comment.commentID
                 }
                 if (feed == this.feed) {
                     comments.removeAll {
-                        it.getCommentId() == feedUpdate.comment.commentID
+                        it.commentID == feedUpdate.comment.commentID
                     }
                     Tools.getMainHandler().post {
-                        if (!isActivityDestroyed()) {
+                        if (!isDestroyed) {
                             rv_comments.adapter?.notifyDataSetChanged()
                             notifyOverScroll()
                         }
@@ -1758,8 +1758,8 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             }
         }
         comments.clear()
-        if (GSONUtils.isNotEmpty(feed!!.getComments())) {
-            comments.addAll(feed!!.getComments())
+        if (GSONUtils.isNotEmpty(feed!!.comments)) {
+            comments.addAll(feed!!.comments)
         }
         // With commenting disabled, the lock is forced off so touches scroll the list instead of
         // being forwarded.
@@ -1796,9 +1796,9 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 if (isLock) {
                     if (vp_image.visibility == View.VISIBLE) {
                         if (imageAdapter != null) {
-                            if (imageAdapter!!.getViewMap()[position] != null) {
-                                if (imageAdapter!!.getViewMap()[position] is PhotoView) {
-                                    val photoView = imageAdapter!!.getViewMap()[position]!! as PhotoView
+                            if (imageAdapter!!.videoviews[position] != null) {
+                                if (imageAdapter!!.videoviews[position] is PhotoView) {
+                                    val photoView = imageAdapter!!.videoviews[position]!! as PhotoView
                                     photoView.isExternalTouch = true
                                     photoView.dispatchTouchEvent(event)
                                 }
@@ -1857,11 +1857,11 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
                 var left = Tools.dp2px(24f)
                 val bottom: Int
-                if (GSONUtils.isNotEmpty(feed!!.getContents())) {
-                    val content = feed!!.getContents()[0]
-                    if (content.getContentType() != ContentFeedType.Text.type()
-                        && content.getContentType() != ContentFeedType.Mood.type()
-                        && content.getContentType() != ContentFeedType.Information.type()
+                if (GSONUtils.isNotEmpty(feed!!.contents)) {
+                    val content = feed!!.contents[0]
+                    if (content.contentType != ContentFeedType.Text.code
+                        && content.contentType != ContentFeedType.Mood.code
+                        && content.contentType != ContentFeedType.Information.code
                     ) {
                         // For media, location and link feeds, only the last comment gets 24dp of
                         // bottom padding.
@@ -1885,11 +1885,11 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         if (userInfo == null) {
             initUser()
         }
-        feedCommentAdapter!!.setFeed(feed)
-        feedCommentAdapter!!.setDetailMode(true)
-        feedCommentAdapter!!.setFirst(isFirst)
-        feedCommentAdapter!!.setOnCommentClickListener(object : FeedCommentAdapter2.OnCommentClickListener {
-            override fun onItemClick(position: Int) {
+        feedCommentAdapter!!.feed = feed
+        feedCommentAdapter!!.isDetail = true
+        feedCommentAdapter!!.isFirst = isFirst
+        feedCommentAdapter!!.onItemClickListener = object : FeedCommentAdapter2.OnItemClickListener {
+            override fun onItemClick(index: Int) {
                 if (et_send.isCursorVisible) {
                     Tools.hideKeyboard(this@FeedDetailActivity2, et_send)
                 } else {
@@ -1897,14 +1897,14 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 }
             }
 
-            override fun onBlankClick() {
+            override fun onContentClick() {
                 if (et_send.isCursorVisible) {
                     Tools.hideKeyboard(this@FeedDetailActivity2, et_send)
                 } else {
                     hideOther()
                 }
             }
-        })
+        }
         rv_comments.adapter = feedCommentAdapter
         feedCommentAdapter?.notifyDataSetChanged()
         // A one-shot pre-draw listener runs the overscroll check once after the first layout, when
@@ -1939,7 +1939,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         vp_image.visibility = View.VISIBLE
         imageAdapter =
             ImageAdapter(this, list)
-        imageAdapter!!.setCurrentStateProvider(object : ImageAdapter.CurrentStateProvider {
+        imageAdapter!!.onStatusListener = object : ImageAdapter.OnStatusListener {
             override fun getCurrentState(): Int {
 
                 // Reports 1 while the overlay is hidden (full screen) and 0 otherwise.
@@ -1949,8 +1949,8 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     0
                 }
             }
-        })
-        imageAdapter!!.setOnPageClickListener(object : ImageAdapter.OnPageClickListener {
+        }
+        imageAdapter!!.onPageClickListener = object : ImageAdapter.OnPageClickListener {
             override fun onPageClick(position: Int) {
                 DebugLog.log("onPageClick$position")
                 if (v_title.visibility == View.GONE) {
@@ -1965,7 +1965,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 }
             }
-        })
+        }
         vp_image.adapter = imageAdapter
         // The page listener is added after setting currentItem, so the initial page does not go
         // through onPageSelected. notifyPageNum and notifyPlay are called directly instead.
@@ -2030,7 +2030,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 wpb_bar.setProgress(100)
                 //延时1秒钟隐藏进度条效果更好，不过考虑到用户体验，0.2秒就ok了
                 wpb_bar.postDelayed({
-                    if (!isActivityDestroyed()) {
+                    if (!isDestroyed) {
                         wpb_bar?.visibility = View.GONE
                     }
                 }, 200)

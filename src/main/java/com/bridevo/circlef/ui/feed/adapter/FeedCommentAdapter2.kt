@@ -26,7 +26,8 @@ import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageUtils
+import com.bridevo.circlef.util.FaceUtil
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.StringUtils
@@ -51,7 +52,7 @@ class FeedCommentAdapter2(
     fun shouldShowHeader(): Boolean {
         if (GSONUtils.isNotEmpty(feed!!.contents)) {
             val content = feed!!.contents[0]
-            if (content.contentType == ContentFeedType.Text.value || content.contentType == ContentFeedType.Mood.value || content.contentType == ContentFeedType.Information.value) {
+            if (content.contentType == ContentFeedType.Text.code || content.contentType == ContentFeedType.Mood.code || content.contentType == ContentFeedType.Information.code) {
                 return true
             }
         }
@@ -125,13 +126,13 @@ class FeedCommentAdapter2(
      */
     private fun initContent(holder: ViewHolder2, position: Int) {
         //用户名称以及头像初始化
-        if (userInfo != null && feed!!.contents[0].contentType != ContentFeedType.Information.value) {
+        if (userInfo != null && feed!!.contents[0].contentType != ContentFeedType.Information.code) {
             holder.itemView.findViewById<TextView>(R.id.tv_user).visibility = View.VISIBLE
             holder.itemView.findViewById<ImageView>(R.id.iv_head).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tv_time).visibility = View.VISIBLE
-            if (userInfo!!.avatar != null) {
-                ImageUtils.loadImage(
-                    mContext, userInfo!!.avatar!!, holder.itemView.findViewById<ImageView>(R.id.iv_head)
+            if (userInfo!!.userHeadImg != null) {
+                GlideUtils.loadImageView(
+                    mContext, userInfo!!.userHeadImg!!, holder.itemView.findViewById<ImageView>(R.id.iv_head)
                 )
             }
             // An empty nickname gives the bold span a length of 0 instead of failing on the !!
@@ -139,7 +140,7 @@ class FeedCommentAdapter2(
             if (userInfo?.nickName == null) {
                 userInfo?.nickName = ""
             }
-            holder.itemView.findViewById<TextView>(R.id.tv_user).text = StringUtils.setTextStyle(
+            holder.itemView.findViewById<TextView>(R.id.tv_user).text = StringUtils.createSpan(
                 userInfo!!.nickName!!, 0, userInfo!!.nickName!!.length, -1, Typeface.BOLD
             )
             // Posted so the name's maximum width is computed after layout, when positions and
@@ -164,11 +165,11 @@ class FeedCommentAdapter2(
         contentAdapter.isDetail = !(GSONUtils.isNotEmpty(datas))
         contentAdapter.isLast = true
         if (onItemClickListener != null) {
-            contentAdapter.setOnItemClickListener(object : FeedContentAdapter.OnItemClickListener {
+            contentAdapter.onItemClickListener = object : FeedContentAdapter.OnItemClickListener {
                 override fun onItemClick() {
                     onItemClickListener!!.onItemClick(position)
                 }
-            })
+            }
         }
         //长按复制
         contentAdapter.onItemLongClickListener = object : FeedContentAdapter.OnItemLongClickListener {
@@ -180,14 +181,14 @@ class FeedCommentAdapter2(
                 val location = IntArray(2)
                 val view = holder.itemView.findViewById<RecyclerView>(R.id.rv_contents)
                 view.getLocationInWindow(location)
-                popupWindow.setOnItemClickListener(object : MenuPopupWindow.OnItemClickListener {
+                popupWindow.onItemClickListener = object : MenuPopupWindow.OnItemClickListener {
                     override fun onItemClick(index: Int) {
                         if (index == 0) {
                             StringUtils.copyText(mContext, feed!!.contents[0].text ?: "")
                             popupWindow.dismiss()
                         }
                     }
-                })
+                }
                 // The menu appears 24dp left of and 48dp above the long-press point.
                 val offsetX: Int = x.toInt() - Tools.dp2px(24f)
                 val offsetY: Int = y.toInt() - Tools.dp2px(48f)
@@ -235,21 +236,21 @@ class FeedCommentAdapter2(
                 // The nickname runs straight into the comment text, followed by a zero-width space
                 // (U+200B). The bold span below covers exactly nickName.length characters.
                 val text =
-                    "${userInfo.nickName}${commentContent.content}\u200B"
+                    "${userInfo.nickName}${commentContent.text}\u200B"
                 val commentSpannable: SpannableString =
-                    StringUtils.toSpannable(text, holder.itemView.findViewById<TextLinkView>(R.id.tv_comment).textSize.toInt())
-                val commentSpannableString =
-                    StringUtils.setSpannableStyle(
-                        commentSpannable,
+                    StringUtils.createSpan(
+                        text,
                         0,
                         userInfo.nickName!!.length,
                         ColorUtils.parseColor("#${userInfo.color}"),
                         Typeface.BOLD
                     )
+                val commentSpannableString =
+                    FaceUtil.buildFaceSpannable(commentSpannable, holder.itemView.findViewById<TextLinkView>(R.id.tv_comment).textSize.toInt())
                 holder.itemView.findViewById<TextLinkView>(R.id.tv_comment).text = commentSpannableString
             } else {
-                holder.itemView.findViewById<TextLinkView>(R.id.tv_comment).text = StringUtils.toSpannable(
-                    "${commentContent.content}\u200B",
+                holder.itemView.findViewById<TextLinkView>(R.id.tv_comment).text = FaceUtil.buildFaceSpannable(
+                    SpannableString("${commentContent.text}\u200B"),
                     holder.itemView.findViewById<TextLinkView>(R.id.tv_comment).textSize.toInt()
                 )
             }
@@ -310,12 +311,12 @@ class FeedCommentAdapter2(
                     view.background = bgDrawable2
                 }
             })
-            popupWindow.setOnItemClickListener(object : MenuPopupWindow.OnItemClickListener {
+            popupWindow.onItemClickListener = object : MenuPopupWindow.OnItemClickListener {
                 override fun onItemClick(index: Int) {
                     // Index 0 is always copy. Any other index can only be delete, because the menu
                     // has at most two entries.
                     if (index == 0) {
-                        StringUtils.copyText(mContext, commentContent.content)
+                        StringUtils.copyText(mContext, commentContent.text)
                         popupWindow.dismiss()
                     } else {
                         DebugLog.log("feedChangedeletesss")
@@ -327,12 +328,12 @@ class FeedCommentAdapter2(
                         // The operation carries update type 4 and the selected comment's ID.
                         builder.updateType = 4
                         val comment = Feed.Comment.newBuilder()
-                        comment.commentID = selectedComment.commentID
+                        comment.commentID = selectedComment.commentID ?: 0
                         builder.comment = comment.build()
                         // The comment is removed only in the completion callback. It is removed by
                         // object rather than by index. The same operation is then posted on the
                         // event bus.
-                        SocketManager.sendFeedOperation(builder.build()) {
+                        SocketManager.send(builder.build()) {
                             DebugLog.log("feedChangedeleteonComplete")
                             datas.remove(selectedComment)
                             notifyDataSetChanged()
@@ -343,7 +344,7 @@ class FeedCommentAdapter2(
                     }
                 }
 
-            })
+            }
             val offsetX: Int = nowX.toInt() - Tools.dp2px(24f)
             if (nowX - Tools.dp2px(48f) < 0) {
             } else {

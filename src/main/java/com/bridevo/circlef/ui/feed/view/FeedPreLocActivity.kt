@@ -29,6 +29,7 @@ import com.bridevo.circlef.ui.feed.viewmodel.state.FeedPreLocViewModel
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.AddressResolver
 import com.bridevo.circlef.util.MapUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
@@ -94,7 +95,7 @@ class FeedPreLocActivity : BaseActivity() {
             // longitude 0.
             latitude = intent.getDoubleExtra("latitude", 0.0)
             longitude = intent.getDoubleExtra("longitude", 0.0)
-            feedPreLocViewModel?.addressField?.set(MapUtils.getLocationName(this, latitude, longitude))
+            feedPreLocViewModel?.addressField?.set(AddressResolver.getAddressFromLocation(this, latitude, longitude))
         }
     }
 
@@ -263,7 +264,7 @@ class FeedPreLocActivity : BaseActivity() {
         }
 
         fun showLocation() {
-            mapList = MapUtils.getInstalledMaps(this@FeedPreLocActivity)
+            mapList = AddressResolver.getMapAppMenuItems(this@FeedPreLocActivity).toMutableList()
             if (!GSONUtils.hasItems(mapList)) {
                 ToastMessage.show(this@FeedPreLocActivity, "未检测到第三方导航")
                 return

@@ -2,9 +2,9 @@ package com.bridevo.circlef.ui.main.instance
 
 import com.tencent.mars.proto.Moment
 import com.tencent.mars.xlog.Log
-import com.bridevo.circlef.data.source.UserInfo
-import com.bridevo.circlef.data.source.UserInfoMapper
-import com.bridevo.circlef.data.source.UserInfoRepository
+import com.bridevo.circlef.data.source.DBManager
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
+import com.bridevo.circlef.data.source.entity.circleMemberToUserInfo
 import com.bridevo.circlef.event.MomentsChangedEvent
 import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
 import com.bridevo.circlef.event.UserMomentUpdateEvent
@@ -16,7 +16,7 @@ import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.im.model.StatusType
 import com.bridevo.circlef.util.TaskExecutor
-import com.bridevo.circlef.util.CircleManager
+import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
@@ -32,9 +32,11 @@ class MomentsInstance private constructor() {
         /**
          * SYNCHRONIZED lazy init ensures every thread shares one cache instance.
          */
-        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             MomentsInstance()
         }
+
+        fun getInstance(): MomentsInstance = instance
     }
 
     /**
@@ -48,7 +50,7 @@ class MomentsInstance private constructor() {
     fun getOnlineUser():List<UserInfo>{
         // A null status counts as offline; only 1 counts as online.
         return members.filter {
-            (it.status ?: 0) == 1
+            (it.state ?: 0) == 1
         }
     }
 
@@ -64,7 +66,7 @@ class MomentsInstance private constructor() {
 
     private class UserInfoSyncTask(private val userInfo: UserInfo) : Runnable {
         override fun run() {
-            UserInfoRepository.saveUserInfo(userInfo)
+            DBManager.update(userInfo)
         }
     }
 
@@ -86,7 +88,7 @@ class MomentsInstance private constructor() {
     }
 
     fun getAllUserInfoFromHttp(complete: () -> Unit) {
-        val groupCode = CircleManager.currentGroupCode()
+        val groupCode = CircleUtils.getCurrentGroupCode()
         if (groupCode != "") {
             // The cache counts as loaded for a circle when its last member carries that circle's
             // group code. With an empty group code nothing is requested.
@@ -103,7 +105,7 @@ class MomentsInstance private constructor() {
                             super.onComplete(response)
                             // The circle may have been switched while the request was in flight; a
                             // stale response is dropped and complete is not called.
-                            if (circleCode.groupCode != CircleManager.currentGroupCode()) {
+                            if (circleCode.groupCode != CircleUtils.getCurrentGroupCode()) {
                                 return
                             }
                             // Re-checked because another call may have filled the cache for this
@@ -112,7 +114,7 @@ class MomentsInstance private constructor() {
                                 members.clear()
                                 members.addAll(
                                     response?.data?.members?.map {
-                                        UserInfoMapper.toUserInfo(it)
+                                        circleMemberToUserInfo(it)
                                     } ?: return
                                 )
                             }
@@ -128,7 +130,7 @@ class MomentsInstance private constructor() {
     fun updateAllUserInfo(userInfoList: List<UserInfo>) {
         // Only the first entry's group code is checked. An empty list is ignored so the cache is
         // not wiped.
-        if (GSONUtils.isNotEmpty(userInfoList) && userInfoList[0].groupCode == CircleManager.currentGroupCode()) {
+        if (GSONUtils.isNotEmpty(userInfoList) && userInfoList[0].groupCode == CircleUtils.getCurrentGroupCode()) {
             members.clear()
             members.addAll(userInfoList)
         }
@@ -151,7 +153,7 @@ class MomentsInstance private constructor() {
         val myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
 
         for (i in members.indices) {
-            if (members[i].isVisible && myUserName != members[i].userName) {
+            if (members[i].isExist && myUserName != members[i].userName) {
                 result.add(members[i])
             }
         }
@@ -164,7 +166,7 @@ class MomentsInstance private constructor() {
     fun updateUserInfo(userInfo: UserInfo, type: String = "typeAll") {
 
         // Updates for any circle other than the current one are ignored and post no event.
-        if (userInfo.groupCode != CircleManager.currentGroupCode()) {
+        if (userInfo.groupCode != CircleUtils.getCurrentGroupCode()) {
             return
         }
 
@@ -181,12 +183,12 @@ class MomentsInstance private constructor() {
         // The status comes from the moment list, so an incoming userInfo never overrides a known
         // moment status.
         if (moment != null) {
-            userInfo.status = moment.moment.status.toInt()
+            userInfo.state = moment.moment.status.toInt()
         }
         // 簇状态更新
         if (type == "typeColor") {
             // A typeColor update must carry a non-null color.
-            PreferencesTool.instance.putString(PreferencesTool.Key.Color.key, userInfo.color!!)
+            PreferencesTool.commitValue(PreferencesTool.Key.Color.key, userInfo.color!!)
         }
         // Saving runs off the calling thread; the event is posted without waiting for it.
         TaskExecutor.getInstance().execute(UserInfoSyncTask(userInfo))
@@ -214,19 +216,19 @@ class MomentsInstance private constructor() {
         } else {
             val oldMoment = moments[position]
             if (oldMoment.moment.status != userMoment.moment.status) {
-                if (userMoment.moment.status.toInt() == StatusType.Status_Online.code)
+                if (userMoment.moment.status.toInt() == StatusType.Status_Online)
                     DebugLog.log("SocketManager", "发送上线通知")
             }
             moments[position] = userMoment
         }
         val userInfo = getUserInfo(userMoment.userName)
-        val old = userInfo?.status
+        val old = userInfo?.state
         // The member list is flagged for refresh only when the member exists and its status
         // actually changed.
         if (userInfo != null &&
             (old == null || old != userMoment.moment.status.toInt())
         ) {
-            userInfo.status = userMoment.moment.status.toInt()
+            userInfo.state = userMoment.moment.status.toInt()
             needRefreshMemberList = true
         }
         EventBusUtils.post(UserMomentUpdateEvent(userMoment, position, needRefreshMemberList))
