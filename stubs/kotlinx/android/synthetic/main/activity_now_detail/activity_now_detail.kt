@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.map.MyTextureMapView
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 
@@ -32,7 +33,7 @@ val Activity.iv_more: ImageView?
 val Activity.iv_more_bg: ImageView
     get() = findViewById(R.id.iv_more_bg)
 
-val Activity.mv_map_view: View
+val Activity.mv_map_view: MyTextureMapView
     get() = findViewById(R.id.mv_map_view)
 
 val Activity.rv_list: RecyclerView

@@ -64,7 +64,7 @@ class FeedPreLocActivity : BaseActivity() {
             // The enter transition is applied only when the caller is an Activity. Other contexts
             // start the page without it.
             if (context is Activity) {
-                ActivityTransitions.enterAnim(context)
+                ActivityTransitions.slideInFromRight(context)
             }
         }
     }
@@ -77,12 +77,12 @@ class FeedPreLocActivity : BaseActivity() {
     }
 
     override fun initViewModel() {
-        feedPreLocViewModel = getViewModel(FeedPreLocViewModel::class.java)
+        feedPreLocViewModel = getActivityViewModel(FeedPreLocViewModel::class.java)
         val userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         if (intent != null) {
             val feedUserName = intent.getStringExtra("feedUserName")
             if (feedUserName != null) {
-                feedUserInfo = userInfoViewModel?.getUserInfo(feedUserName)
+                feedUserInfo = userInfoViewModel?.getCurrentCircleUserInfo(feedUserName)
                 if (feedUserInfo != null) {
                     feedPreLocViewModel?.colorField?.set(ColorUtils.parseColor("#" + feedUserInfo!!.color))
                 }
@@ -162,7 +162,7 @@ class FeedPreLocActivity : BaseActivity() {
         // converting it earlier can give an empty image. The page may be destroyed by the time
         // this runs, so it checks first.
         findViewById<ConstraintLayout>(R.id.cl_marker).post {
-            if (isPageDestroyed()) {
+            if (isDestroyed) {
                 return@post
             }
             val bitmap = ResourceUtils.viewToBitmap(findViewById<ConstraintLayout>(R.id.cl_marker))
@@ -184,7 +184,7 @@ class FeedPreLocActivity : BaseActivity() {
         // location.
         val handler = Handler()
         val runnable = Runnable {
-            if (isPageDestroyed()) {
+            if (isDestroyed) {
                 return@Runnable
             }
             val builder = LatLngBounds.Builder()
@@ -226,7 +226,7 @@ class FeedPreLocActivity : BaseActivity() {
 
     override fun finish() {
         super.finish()
-        ActivityTransitions.exitAnim(this)
+        ActivityTransitions.slideInFromLeft(this)
     }
 
     override fun onResume() {

@@ -16,7 +16,7 @@ class DeleteFeedCallback(
         // current user name and feed id is posted regardless.
         super.onSuccess(dataBean)
         // 从列表中移除已删除的动态
-        owner.parent.owner.adapter.activityVM.get()?.getMomentList()?.remove(owner.parent.itemData)
+        owner.parent.owner.adapter.activityVM.get()?.feedList?.remove(owner.parent.itemData)
         // 发送动态删除事件
         EventBusUtils.postEvent(NameTime(UserUtils.getMyUserName(), feedId))
     }

@@ -10,7 +10,7 @@ class MenuItemClickHandler(
     override fun onItemClick(view: View?, i: Int) {
         // A null view skips both the menu action and the dismiss, leaving the dialog open.
         view?.let {
-            menuList[i].onClickListener2?.invoke(it, i)
+            menuList[i].onClickListener?.invoke(it, i)
             dialog.dismiss()
         }
     }

@@ -76,7 +76,7 @@ class UserProfileMomentAdapter(
                 val textBinding = binding as? ItemUserProfileMomentTextBinding
 
                 // 解析时间
-                val timeData = data?.createTime?.let { DateUtil.formatter.splitDateParts(it.toLong() * 1000) }
+                val timeData = data?.createTime?.let { DateUtil.splitDateParts(it.toLong() * 1000) }
                 // createTime is multiplied by 1000 before splitting, e.g. 1600000000 becomes
                 // 1600000000000.
                 binding?.setVariable(161, timeData)
@@ -86,9 +86,9 @@ class UserProfileMomentAdapter(
                 if (preData is SquareFeed) {
                     // Only the second part of the split is compared, so items whose second parts
                     // match share one date header.
-                    val preStr = preData.createTime?.let { DateUtil.formatter.splitDateParts(it.toLong() * 1000).second }
+                    val preStr = preData.createTime?.let { DateUtil.splitDateParts(it.toLong() * 1000).second }
 
-                    val currentStr = data?.createTime?.let { DateUtil.formatter.splitDateParts(it.toLong() * 1000).second }
+                    val currentStr = data?.createTime?.let { DateUtil.splitDateParts(it.toLong() * 1000).second }
                     // If both items lack createTime, both strings are null and count as equal, so
                     // the header is hidden.
                     if (preStr != currentStr) {

@@ -31,7 +31,7 @@ class MomentLikeUserListFragment : BaseLoadingFragment()  {
         val mRemarkViewModel =
             App.getViewModel(UserRemarkViewModel::class.java)
         val adapter: UserListAdapter = ContactUserListAdapter(requireActivity(), mRemarkViewModel)
-        adapter.setOnUserItemClickListener(object:  UserItemClickListener {
+        adapter.setUserItemClickListener(object:  UserItemClickListener {
             override fun onUserItemClick(view: View, userItem: UserActivityItem?, from: String?) {
                 getActivityViewModel(
                     UserStartingActivityViewModel::class.java
@@ -80,7 +80,7 @@ class MomentLikeUserListFragment : BaseLoadingFragment()  {
                 setLoadStatus(18)
                 // A missing body or a missing flag counts as no more pages, which stops further
                 // load-more requests.
-                likeUserListViewModel?.hasMore2?.apply {
+                likeUserListViewModel?.hasMore?.apply {
                     set(dataBean.data?.hasMore ?: false)
                 }
             }

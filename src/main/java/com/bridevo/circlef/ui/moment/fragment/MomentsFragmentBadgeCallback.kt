@@ -16,7 +16,7 @@ class MomentsFragmentBadgeCallback(private val badgeList: ArrayList<View>) :
         positionStart: Int,
         itemCount: Int
     ) {
-        if (GSONUtils.isNotNull(sender)) {
+        if (GSONUtils.isNotEmpty(sender)) {
 
             // Any change refreshes every badge, not only the reported range.
             var itemCount = sender?.size!!
@@ -24,7 +24,7 @@ class MomentsFragmentBadgeCallback(private val badgeList: ArrayList<View>) :
 
                 // When the two lists differ in length, positions past the shorter one are left
                 // untouched.
-                if (GSONUtils.isPositionInRange(sender, i) && GSONUtils.isPositionInRange(badgeList, i)) {
+                if (GSONUtils.isIndexInRange(sender, i) && GSONUtils.isIndexInRange(badgeList, i)) {
                     val view = badgeList[i]
 
                     // The badge is shown only for the marker value -1

@@ -44,13 +44,13 @@ class UserProfileMomentFragment : BaseFragment() {
     override fun getDataBindingConfig() =
         DataBindingConfig(R.layout.fragment_user_profile_moment, activityVM).apply {
             val userProfileMomentAdapter =
-                UserProfileMomentAdapter(mHostActivity, remarkVM, WeakReference(momentVM), WeakReference(activityVM))
-            userProfileMomentAdapter.setItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
+                UserProfileMomentAdapter(mActivity, remarkVM, WeakReference(momentVM), WeakReference(activityVM))
+            userProfileMomentAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
                     (activityVM?.feedList?.get(position) as? SquareFeed)?.run {
                         feedID?.let {
                             MomentDetailActivity.start(
-                                mHostActivity,
+                                mActivity,
                                 it.toLong(),
                                 false
                             )
@@ -58,7 +58,7 @@ class UserProfileMomentFragment : BaseFragment() {
                     }
                 }
             })
-                userProfileMomentAdapter.setVipBackgroundClick{
+                userProfileMomentAdapter.showOpenVipDialog = {
                     onVipBackgroundClick(getSafeFragmentManager())
                 }
             // binding variable ids of the adapter and the refresh listener
@@ -140,11 +140,11 @@ class UserProfileMomentFragment : BaseFragment() {
                 // The actions are set on the activity-scoped view model before showNow.
                 this@UserProfileMomentFragment.getActivityViewModel(VipFuncNeedOpenViewModel::class.java).apply {
                     initDialogData(
-                        sureAction = {
-                            MyVipActivity.start(this@UserProfileMomentFragment.mHostActivity,1004)
+                        onConfirmBtnClick = {
+                            MyVipActivity.start(this@UserProfileMomentFragment.mActivity,1004)
                             dismiss()
                         },
-                       cancelAction = {
+                       onCancelBtnClick = {
                             dismiss()
                         }
                     )

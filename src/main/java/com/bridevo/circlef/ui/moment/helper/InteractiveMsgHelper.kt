@@ -16,13 +16,13 @@ object InteractiveMsgHelper {
     /** The first picture of the moment, or a video's cover. */
     @JvmStatic
     fun getPhotoUrl(msg: InteractiveMsg?): String? {
-        val content = msg?.feed?.contents?.firstOrNull() ?: return null
+        val content = msg?.feedContent ?: return null
         return if (content.contentType == 3) content.coverUrl else content.imageUrl
     }
 
     /** The play mark over a video's cover. */
     @JvmStatic
-    fun isOverlayVisible(msg: InteractiveMsg?): Boolean = msg?.feed?.contents?.firstOrNull()?.contentType == 3
+    fun isOverlayVisible(msg: InteractiveMsg?): Boolean = msg?.feedContent?.contentType == 3
 
     /** A moment without pictures shows its text instead. */
     @JvmStatic
@@ -37,19 +37,18 @@ object InteractiveMsgHelper {
 
     /** What was done: the server's text of the message (the comment, or that it was liked). */
     @JvmStatic
-    fun getTemplateSpan(msg: InteractiveMsg?, remarkVM: UserRemarkViewModel?): CharSequence = msg?.content.orEmpty()
+    fun getTemplateSpan(msg: InteractiveMsg?, remarkVM: UserRemarkViewModel?): CharSequence = msg?.feedContent?.text.orEmpty()
 
     @JvmStatic
     fun onUserClick(view: View, user: UserInfo?) {
         user?.userName?.let { UserProfileActivity.start(view.context, it) }
     }
 
-    /** Opens the moment, at the comment when the message is about one. */
+    /** Opens the moment the message is about (its record). */
     @JvmStatic
     fun onMsgClick(view: View, msg: InteractiveMsg?) {
-        val feedId = msg?.feed?.feedID ?: return
-        val commentId = msg.commentID ?: 0L
-        MomentDetailActivity.start(view.context, feedId.toLong(), commentId > 0L, commentId)
+        val feedId = msg?.recordID ?: return
+        MomentDetailActivity.start(view.context, feedId, false)
     }
 
     /** The user's labels, joined. */

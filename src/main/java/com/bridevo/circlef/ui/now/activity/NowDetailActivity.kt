@@ -63,7 +63,6 @@ import com.bridevo.circlef.util.TimeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.util.WindowUtils
 import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.util.permission.OnPermission
 import com.bridevo.circlef.util.permission.Permission
@@ -123,7 +122,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 arrayOf(NowDetailActivity.USER_ID_KEY to userId)))
             // The enter transition can be applied only when the caller is an Activity.
             if (context is Activity) {
-                ActivityTransitions.overrideEnterTransition(context)
+                ActivityTransitions.slideUpNoEffect(context)
             }
         }
     }
@@ -165,7 +164,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         mv_map_view.onCreate(savedInstanceState)
         Tools.setStatusBarView(this, viewStatusBar, color = ResourceUtils.getColor(R.color.color_white))
         hud = KProgressHUD.create(this).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
-        WindowUtils.setup(this)
+        Tools.initWindow(this)
         initData(savedInstanceState)
     }
 
@@ -200,7 +199,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
 
         viewStatusBar.alpha = 0f
         ctl_title_bg_panel.alpha = 0f
-        tv_nickname.text = App.getViewModel(UserRemarkViewModel::class.java)?.getRemarkName(userInfo)
+        tv_nickname.text = App.getViewModel(UserRemarkViewModel::class.java)?.getUserShowName(userInfo)
         // A missing moment or a showLocFlag of 3 gives the cannot-update text. Otherwise the same
         // text shows when both location strings are empty.
         tv_location_info_update_time.text = if (userMoment == null || userInfo?.showLocFlag == 3) {
@@ -240,7 +239,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         layoutManager.setScrollEnabled(false)
         rv_list.layoutManager = layoutManager
 
-        adapter = NowDetailAdapter(this, userInfo, userInfoViewModel?.getCircleMemberInfo(userInfo?.userName, CircleUtils.getCurrentCircleId()), userShareContentList)
+        adapter = NowDetailAdapter(this, userInfo, userInfoViewModel?.getCircleMemberInfo(userInfo?.userName, CircleUtils.getCurrentGroupCode()), userShareContentList)
         adapter!!.setFeedList(userFeedList)
         rv_list.adapter = adapter
         rv_list.isNestedScrollingEnabled = false
@@ -375,7 +374,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
             menuDialog = MenuListDialog()
         }
         if (menus.size == 0) {
-            menus.add(MenuListDialog.MenuData(text = ResourceUtils.getString(R.string.report),
+            menus.add(MenuListDialog.MenuData(menuText = ResourceUtils.getString(R.string.report),
                     textColor = ResourceUtils.getColor(R.color.color_user_e64b40)))
         }
         menuDialog?.showNow(supportFragmentManager, "menuDialog")
@@ -383,11 +382,11 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         menuDialog?.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
             // Every item click files a report, since the menu holds only the report entry.
             override fun onItemClick(view: View?, position: Int) {
-                ShowDialogUtil.showReportDialog(this@NowDetailActivity, CircleUtils.getCurrentCircleId(),
+                ShowDialogUtil.showReportDialog(this@NowDetailActivity, CircleUtils.getCurrentGroupCode(),
                         userName = this@NowDetailActivity.userId, callback = object : HttpCallback<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)
-                        ToastMessage.showToast(this@NowDetailActivity, ResourceUtils.getString(R.string.report_success))
+                        ToastMessage.show(this@NowDetailActivity, ResourceUtils.getString(R.string.report_success))
                     }
                 })
                 menuDialog?.dismiss()
@@ -500,7 +499,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
 
     private fun exitWithAnim() {
         finish()
-        ActivityTransitions.overrideExitTransition(this@NowDetailActivity)
+        ActivityTransitions.slideOutToBottom(this@NowDetailActivity)
     }
 
     private fun getLocationInfo() {
@@ -534,7 +533,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 val longitude = location.longitude
                 val latitude = location.latitude
                 com.tencent.mars.xlog.Log.v("NowDetailActivity", "update location data:${locationInfo},${city},${longitude},${latitude}")
-                MomentUtils.updateLocation(locationInfo, city, longitude.toFloat(), latitude.toFloat())
+                MomentUtils.updateCurrentCircleMoment(locationInfo, city, longitude.toFloat(), latitude.toFloat())
                 // Reloads user info and the feed so the screen reflects the location just sent.
                 initData(null)
             }
@@ -643,7 +642,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 aMap?.isMyLocationEnabled = true
             } else {
                 val gradient = ResourceUtils.getDrawable(R.drawable.circle_user_map_location) as GradientDrawable
-                gradient.setColor(PreferencesTool.getColor())
+                gradient.setColor(PreferencesTool.getMyColor())
                 location.myLocationIcon(BitmapDescriptorFactory.fromBitmap(ResourceUtils.drawableToBitmap(gradient)))
                         .anchor(0.5f, 0.5f)
                 aMap?.setMyLocationStyle(location)
@@ -672,7 +671,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                         .strokeColor(ResourceUtils.getColor(R.color.color_map_location_circle_stroke))
                         .radiusFillColor(ResourceUtils.getColor(R.color.color_map_radius_fill))
                 val gradient = ResourceUtils.getDrawable(R.drawable.circle_user_map_location) as GradientDrawable
-                gradient.setColor(PreferencesTool.getColor())
+                gradient.setColor(PreferencesTool.getMyColor())
                 location.myLocationIcon(BitmapDescriptorFactory.fromBitmap(ResourceUtils.drawableToBitmap(gradient)))
                         .anchor(0.5f, 0.5f)
                 aMap?.setMyLocationStyle(location)
