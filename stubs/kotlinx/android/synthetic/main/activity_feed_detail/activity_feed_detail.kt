@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.SoftKeyboardCoverView
 
 val Activity.ctl_bottom_bar: ConstraintLayout
     get() = findViewById(R.id.ctl_bottom_bar)
@@ -41,5 +42,5 @@ val Activity.rv_feed_detail: RecyclerView
 val Activity.v_uploading_cover: View
     get() = findViewById(R.id.v_uploading_cover)
 
-val Activity.view_cover: View
+val Activity.view_cover: SoftKeyboardCoverView
     get() = findViewById(R.id.view_cover)

@@ -592,7 +592,7 @@ class FeedDetailActivity : BaseActivity() {
       menuDialog!!.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
         override fun onItemClick(view: View?, position: Int) {
           // Menu items are matched by title, so the delete and report strings must differ.
-          if (menus[position].title == MENU_DELETE) {
+          if (menus[position].menuText == MENU_DELETE) {
             if (deleteDialog == null) {
               deleteDialog = MenuListDialog()
             }
@@ -601,7 +601,7 @@ class FeedDetailActivity : BaseActivity() {
             deleteDialog!!.setMenuDatas(deleteMenus)
             deleteDialog!!.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
               override fun onItemClick(view: View?, position: Int) {
-                if (deleteMenus[position].title == MENU_DELETE) {
+                if (deleteMenus[position].menuText == MENU_DELETE) {
                   feed?.let {
                     feedDetailRequestViewModel.deleteFeed(it, this@FeedDetailActivity)
                   }
@@ -610,7 +610,7 @@ class FeedDetailActivity : BaseActivity() {
               }
 
             })
-          } else if (menus[position].title == MENU_REPORT) {
+          } else if (menus[position].menuText == MENU_REPORT) {
             ShowDialogUtil.showReportDialog(
               this@FeedDetailActivity,
               CircleUtils.getCurrentGroupCode(),

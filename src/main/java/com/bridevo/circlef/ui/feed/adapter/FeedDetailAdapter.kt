@@ -99,7 +99,7 @@ class FeedDetailAdapter(
     }
 
     init {
-        setList(outSideDataList)
+        setDataList(outSideDataList)
         if (outSideDataList is ObservableArrayList) {
             // When rows are inserted or removed, the rows just before and just after the changed
             // range may have become, or stopped being, the last row. They are rebound with the
@@ -167,7 +167,7 @@ class FeedDetailAdapter(
      * to CommentContent.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (getItem(position) is FeedContent) {
+        return if (getDataAtPos(position) is FeedContent) {
             TYPE_FEED_CONTENT
         } else {
             TYPE_COMMENT
@@ -193,8 +193,8 @@ class FeedDetailAdapter(
                         DataBindingUtil.getBinding(holder.itemView)
                     // The feed is always read from index 0, which this adapter treats as the
                     // single content row.
-                    if (binding != null && itemCount > 0 && getItem(0) is FeedContent) {
-                        val feedContent: FeedContent = getItem(0) as FeedContent
+                    if (binding != null && itemCount > 0 && getDataAtPos(0) is FeedContent) {
+                        val feedContent: FeedContent = getDataAtPos(0) as FeedContent
                         val operation = payloads[0] as Feed.Operation
                         addLikeUserAvatar(binding, feedContent, operation)
                         // The content counts as last only when there are no likes and it is the
@@ -234,10 +234,10 @@ class FeedDetailAdapter(
         timer?.cancel()
         timer = Timer()
         val binding = mBinding
-        if (binding != null && itemCount > 0 && getItem(0) is FeedContent) {
-            val feedContent: FeedContent = getItem(0) as FeedContent
+        if (binding != null && itemCount > 0 && getDataAtPos(0) is FeedContent) {
+            val feedContent: FeedContent = getDataAtPos(0) as FeedContent
             FeedListContentTogetherVideoHolder.bindTogetherVideo(
-                    context,
+                    mContext,
                     binding,
                     isLast,
                     feedContent,
@@ -255,8 +255,8 @@ class FeedDetailAdapter(
         when {
             viewType == TYPE_FEED_CONTENT -> {
                 binding?.run {
-                    val feedContent: FeedContent = getItem(position) as FeedContent
-                    val info = userInfoViewModel?.getUserInfo(feedContent.userName)
+                    val feedContent: FeedContent = getDataAtPos(position) as FeedContent
+                    val info = userInfoViewModel?.getCurrentCircleUserInfo(feedContent.userName)
                     // Numeric binding variable ids. The comment branch sets values under the same
                     // 231 and 160 ids, so each layout needs variables with these ids for the
                     // values to take effect.
@@ -281,7 +281,7 @@ class FeedDetailAdapter(
                             if (GSONUtils.isNotEmpty(feedContent.contents)) {
                                 val content = feedContent.contents[0]
                                 FeedPreLocActivity.startActivity(
-                                        context,
+                                        mContext,
                                         feedContent.userName,
                                         content.poi ?: "",
                                         content.latitude,
@@ -293,18 +293,18 @@ class FeedDetailAdapter(
                         ivImage4.setOnClickListener {
                             // If user info is not loaded yet, the profile opens with an empty user
                             // name.
-                            UserProfileActivity.startActivity(context, info?.userName ?: "", true)
+                            UserProfileActivity.start(mContext, info?.userName ?: "", true)
                         }
                     }
                 }
             }
             viewType == TYPE_COMMENT -> {
                 if (binding != null) {
-                    val comment: CommentContent = getItem(position) as CommentContent
+                    val comment: CommentContent = getDataAtPos(position) as CommentContent
                     binding.setVariable(231, comment)
                     binding.setVariable(
                             160,
-                            userInfoViewModel?.getUserInfo(comment.userName ?: "")
+                            userInfoViewModel?.getCurrentCircleUserInfo(comment.userName ?: "")
                     )
 
                     binding.root.background =
@@ -318,15 +318,15 @@ class FeedDetailAdapter(
                     }
                     // Comment binding needs the feed at index 0. If the first item is not a
                     // FeedContent, only the basic fields and background are set.
-                    getList()?.apply {
-                        if (itemCount > 0 && getItem(0) is FeedContent) {
+                    getDataList()?.apply {
+                        if (itemCount > 0 && getDataAtPos(0) is FeedContent) {
                             // The comment text passes through CharSequenceUtils.ellipsize with 12
                             // before binding, while the full CommentContent is passed as well.
                             FeedCommentHolder.bindComment(
-                                    context as Activity,
+                                    mContext as Activity,
                                     binding.root,
                                     this[position] as CommentContent,
-                                    getItem(0) as FeedContent,
+                                    getDataAtPos(0) as FeedContent,
                                     false,
                                     CharSequenceUtils.ellipsize(
                                             (this[position] as CommentContent).text,
@@ -378,7 +378,7 @@ class FeedDetailAdapter(
                     if (GSONUtils.isNotEmpty(feed.likeUserNames)) {
                         val likeUserNames = feed.likeUserNames
                         for (i in likeUserNames.indices) {
-                            val imageView = ImageView(context)
+                            val imageView = ImageView(mContext)
                             val lp = GridLayout.LayoutParams()
                             // Avatar i goes to row i / 10 and column i % 10. For example, i = 23
                             // sits at row 2, column 3, with a start margin because its column is
@@ -396,10 +396,10 @@ class FeedDetailAdapter(
                             lp.topMargin = if (rowIndex == 0) 0 else Tools.dp(7F)
                             imageView.layoutParams = lp
                             val userName = likeUserNames[i]
-                            val info = userInfoViewModel?.getUserInfo(userName as String)
+                            val info = userInfoViewModel?.getCurrentCircleUserInfo(userName as String)
                             if (info != null) {
                                 GlideUtils.loadImageView(
-                                        context,
+                                        mContext,
                                         UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                         imageView,
                                         false
@@ -430,7 +430,7 @@ class FeedDetailAdapter(
                         val screenWidth = glImages.width
                         val gap = Tools.dp(4F) * 9
                         val itemWidth = (screenWidth - gap) / 10
-                        val imageView = ImageView(context)
+                        val imageView = ImageView(mContext)
                         val lp = GridLayout.LayoutParams()
                         // The new avatar takes the slot right after the existing children, using
                         // the child count read before the post.
@@ -446,10 +446,10 @@ class FeedDetailAdapter(
                                 if (columnIndex == 0) 0 else Tools.dp(7F)
                         lp.topMargin = if (rowIndex == 0) 0 else Tools.dp(7F)
                         imageView.layoutParams = lp
-                        val info = userInfoViewModel?.getUserInfo(feedUpdate.userName)
+                        val info = userInfoViewModel?.getCurrentCircleUserInfo(feedUpdate.userName)
                         if (info != null) {
                             GlideUtils.loadImageView(
-                                    context,
+                                    mContext,
                                     UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                     imageView,
                                     false
@@ -504,7 +504,7 @@ class FeedDetailAdapter(
     private fun updateCorner(contentView: View, feed: FeedContent, isLast: Boolean) {
         val contents = feed.contents
         if (contents.isNotEmpty()) {
-            val info = userInfoViewModel?.getUserInfo(feed.userName)
+            val info = userInfoViewModel?.getCurrentCircleUserInfo(feed.userName)
             when (contents[0].contentType) {
                 2, 3 -> {
                     val nineImageView = contentView.findViewById<NineImageViewGroup>(R.id.view_nine_image)
@@ -566,10 +566,10 @@ class FeedDetailAdapter(
 
             val contents = feed.contents
             if (contents.isNotEmpty()) {
-                val info = userInfoViewModel?.getUserInfo(feed.userName)
+                val info = userInfoViewModel?.getCurrentCircleUserInfo(feed.userName)
                 when (contents[0].contentType) {
                     2, 3 -> contentView =
-                            LayoutInflater.from(context)
+                            LayoutInflater.from(mContext)
                                     .inflate(
                                             R.layout.item_feed_content_media,
                                             flContent,
@@ -578,7 +578,7 @@ class FeedDetailAdapter(
                                         findViewById<NineImageViewGroup>(R.id.view_nine_image)
                                                 .setSingleImageSize(Tools.dp(238F))
                                         FeedListContentMediaHolder.bindMediaContent(
-                                                this@FeedDetailAdapter.context,
+                                                this@FeedDetailAdapter.mContext,
                                                 this,
                                                 feed,
                                                 isLast,
@@ -586,7 +586,7 @@ class FeedDetailAdapter(
                                                 0,
                                                 object : NineImageViewGroup.OnItemListener {
                                                     override fun onItemClick(view: View, position: Int) {
-                                                        FeedPreViewActivity.startActivity(this@FeedDetailAdapter.context, feed, position, true)
+                                                        FeedPreViewActivity.startActivity(this@FeedDetailAdapter.mContext, feed, position, true)
                                                     }
 
                                                     override fun onItemLongClick(view: View, position: Int) {
@@ -613,7 +613,7 @@ class FeedDetailAdapter(
                                             // while shown and restores color_f4 when dismissed.
                                             // Only a GradientDrawable background is recoloured.
                                             layout.setTag(R.id.show_window, true)
-                                            val actionDialog = ActionPopupWindow(this@FeedDetailAdapter.context as Activity, mList)
+                                            val actionDialog = ActionPopupWindow(this@FeedDetailAdapter.mContext as Activity, mList)
                                             (layout?.background as? GradientDrawable)?.let {
                                                 layout.setTag(R.id.show_window, false)
                                                 it.setColor(ResourceUtils.getColor(R.color.color_dd))
@@ -633,7 +633,7 @@ class FeedDetailAdapter(
                                                             if (GSONUtils.isNotEmpty(contents)) {
                                                                 // Copies the first content entry's text, or an empty
                                                                 // string when it has none.
-                                                                StringUtils.copyText(this@FeedDetailAdapter.context, contents[0].text ?: "")
+                                                                StringUtils.copyText(this@FeedDetailAdapter.mContext, contents[0].text ?: "")
                                                             }
                                                             actionDialog.dismiss()
                                                         }
@@ -656,7 +656,7 @@ class FeedDetailAdapter(
                     4 ->
                         contentView =
                                 LayoutInflater.from(
-                                        context
+                                        mContext
                                 ).inflate(
                                         R.layout.item_feed_content_mood_location,
                                         flContent,
@@ -670,7 +670,7 @@ class FeedDetailAdapter(
                                                     info
                                             )
                                             setOnClickListener {
-                                                this@FeedDetailAdapter.context?.let { adapterContext ->
+                                                this@FeedDetailAdapter.mContext?.let { adapterContext ->
                                                     val content = feed.contents[0]
                                                     FeedPreLocActivity.startActivity(
                                                             adapterContext,
@@ -685,7 +685,7 @@ class FeedDetailAdapter(
                     5 ->
                         contentView =
                                 LayoutInflater.from(
-                                        context
+                                        mContext
                                 ).inflate(
                                         R.layout.item_feed_content_mood_location,
                                         flContent,
@@ -693,7 +693,7 @@ class FeedDetailAdapter(
                                 )
                                         .apply {
                                             FeedListContentMoodHolder.bindMood(
-                                                    this@FeedDetailAdapter.context,
+                                                    this@FeedDetailAdapter.mContext,
                                                     this,
                                                     isLast,
                                                     contents,
@@ -705,10 +705,10 @@ class FeedDetailAdapter(
                     7 ->
                         contentView =
                                 LayoutInflater.from(
-                                        context
+                                        mContext
                                 ).inflate(R.layout.item_feed_content_link, flContent, false).apply {
                                     FeedListContentLinkHolder.bindLinkView(
-                                            this@FeedDetailAdapter.context,
+                                            this@FeedDetailAdapter.mContext,
                                             this,
                                             isLast,
                                             contents,
@@ -717,7 +717,7 @@ class FeedDetailAdapter(
                                     setOnClickListener {
                                         val intent =
                                                 Intent(
-                                                        this@FeedDetailAdapter.context,
+                                                        this@FeedDetailAdapter.mContext,
                                                         WebActivity::class.java
                                                 )
                                         // Without a first content entry, WebActivity starts with
@@ -727,18 +727,18 @@ class FeedDetailAdapter(
                                                     "url",
                                                     feed.contents[0].link
                                             )
-                                        this@FeedDetailAdapter.context.startActivity(intent)
+                                        this@FeedDetailAdapter.mContext.startActivity(intent)
                                         // The current activity is finished right after the web
                                         // page is started.
-                                        (this@FeedDetailAdapter.context as Activity).finish()
-                                        ActivityTransitions.slideInFromLeft(this@FeedDetailAdapter.context as Activity)
+                                        (this@FeedDetailAdapter.mContext as Activity).finish()
+                                        ActivityTransitions.slideInFromLeft(this@FeedDetailAdapter.mContext as Activity)
                                     }
                                 }
                     8, 9 -> {
                         mBinding =
                                 DataBindingUtil.inflate(
                                         LayoutInflater.from(
-                                                context
+                                                mContext
                                         ),
                                         R.layout.item_feed_content_together_video,
                                         flContent,
@@ -764,9 +764,9 @@ class FeedDetailAdapter(
                                         // Type 8 opens the together room, with the avatar grid's
                                         // visibility and source 11. Type 9 opens the plain room.
                                         if (contents[0].contentType == 8) {
-                                            TogetherRoomActivity.start(this@FeedDetailAdapter.context, feedID = feed.feedID)
+                                            TogetherRoomActivity.start(this@FeedDetailAdapter.mContext, feedID = feed.feedID)
                                         } else {
-                                            TogetherRoomActivity.start(this@FeedDetailAdapter.context, feedID = feed.feedID)
+                                            TogetherRoomActivity.start(this@FeedDetailAdapter.mContext, feedID = feed.feedID)
                                         }
                                     } else {
                                         ToastMessage.show(
@@ -781,14 +781,14 @@ class FeedDetailAdapter(
                                 // Width is the screen width minus 16dp. For example, 1080 px at
                                 // density 3 gives 1080 - 48 = 1032 px. This needs an Activity
                                 // context.
-                                width = Tools.screenWidth(this@FeedDetailAdapter.context as Activity) - Tools.dp(16F)
+                                width = Tools.screenWidth(this@FeedDetailAdapter.mContext as Activity) - Tools.dp(16F)
                                 this@apply.layoutParams = this
                             }
                         }
                     }
                     10 -> {
                         contentView = DataBindingUtil.inflate<ItemFeedContentActivityShareBinding>(
-                                LayoutInflater.from(context),
+                                LayoutInflater.from(mContext),
                                 R.layout.item_feed_content_activity_share,
                                 flContent,
                                 false
@@ -865,7 +865,7 @@ class FeedDetailAdapter(
                                                                 )
                                                             }
                                                         } else {
-                                                            PlanDetailActivity.startActivity(view.context, this, 0L)
+                                                            PlanDetailActivity.start(view.context, this, 0L)
                                                         }
                                                     }
                                                 }
@@ -874,14 +874,14 @@ class FeedDetailAdapter(
                             }
                             val layoutParams = this.layoutParams
                             layoutParams.run {
-                                width = Tools.screenWidth(this@FeedDetailAdapter.context as Activity) - Tools.dp(16F)
+                                width = Tools.screenWidth(this@FeedDetailAdapter.mContext as Activity) - Tools.dp(16F)
                                 this@apply.layoutParams = this
                             }
                         }
                     }
                     else -> {
                         contentView =
-                                LayoutInflater.from(context).inflate(R.layout.item_feed_content_text, flContent, false).apply {
+                                LayoutInflater.from(mContext).inflate(R.layout.item_feed_content_text, flContent, false).apply {
                                     FeedListContentTextHolder.bindContent(
                                             this,
                                             isLast,
@@ -907,7 +907,7 @@ class FeedDetailAdapter(
                                         // highlight and show_window tag are applied only when it
                                         // exists.
                                         llLocationMood?.setTag(R.id.show_window, true)
-                                        val actionDialog = ActionPopupWindow(this@FeedDetailAdapter.context as Activity, mList)
+                                        val actionDialog = ActionPopupWindow(this@FeedDetailAdapter.mContext as Activity, mList)
                                         (llLocationMood?.background as? GradientDrawable)?.let {
                                             llLocationMood.setTag(R.id.show_window, false)
                                             it.setColor(ResourceUtils.getColor(R.color.color_dd))
@@ -924,7 +924,7 @@ class FeedDetailAdapter(
                                                 when (position) {
                                                     0 -> {
                                                         if (GSONUtils.isNotEmpty(contents)) {
-                                                            StringUtils.copyText(this@FeedDetailAdapter.context, contents[0].text ?: "")
+                                                            StringUtils.copyText(this@FeedDetailAdapter.mContext, contents[0].text ?: "")
                                                         }
                                                         actionDialog.dismiss()
                                                     }

@@ -40,6 +40,10 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
 
     var isLast: Boolean = false
 
+    /** Whether the bound feed has comments under its contents: the opposite of isLast. */
+    val hasComments: Boolean
+        get() = !isLast
+
 
     /**
      * 点赞列表
@@ -77,7 +81,7 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
         onCloseTextScroll: (position: Int) -> Unit = {},
         onItemClick: (view: View) -> Unit
     ) {
-        super.bindData(dataList, position, newAddPosition)
+        super.bind(dataList, position, newAddPosition)
 
 
         // Throws if position is outside dataList.
@@ -94,7 +98,7 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
         val userInfo = if (feedContent != null) {
             val vm = App.getViewModel(UserInfoViewModel::class.java)
             // Throws if the feed has no userName.
-            vm?.getUserInfo(feedContent.userName!!)
+            vm?.getCurrentCircleUserInfo(feedContent.userName!!)
         } else {
             null
         }

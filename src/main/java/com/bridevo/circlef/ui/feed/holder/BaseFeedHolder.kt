@@ -16,7 +16,7 @@ open class BaseFeedHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     /**
      * 显示列表时间
      */
-    fun bind(dataList: MutableList<FeedContent>, position: Int, newAddPosition: Int) {
+    fun bind(dataList: List<FeedContent>, position: Int, newAddPosition: Int) {
         val content = dataList[position]
         val tvTopText = itemView.findViewById<TextView>(R.id.tv_top_text)
         tvTopText?.apply {

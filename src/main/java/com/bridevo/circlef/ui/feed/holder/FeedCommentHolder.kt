@@ -61,8 +61,8 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
         // density 3 gives 840px.
         contentTv.maxWidth = Tools.getScreenWidth(activity) - Tools.dp2px(80F)
         if (GSONUtils.isValidIndex(datas, position)) {
-            val user = pCommentContent.userName?.let { userInfoViewModel?.getUserInfo(it) }
-            val replyUserInfo = pCommentContent.replyTo?.run { if (isNullOrEmpty()) null else userInfoViewModel?.getUserInfo(this) }
+            val user = pCommentContent.userName?.let { userInfoViewModel?.getCurrentCircleUserInfo(it) }
+            val replyUserInfo = pCommentContent.replyTo?.run { if (isNullOrEmpty()) null else userInfoViewModel?.getCurrentCircleUserInfo(this) }
 
             val builder = SpannableStringBuilder()
 
@@ -264,9 +264,9 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                                 operation.setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.key))
                                 operation.setUpdateType(4)
                                 val comment = Feed.Comment.newBuilder()
-                                comment.setCommentID(commentContent.commentID)
+                                comment.setCommentID(commentContent.commentID ?: 0)
                                 operation.setComment(comment.build())
-                                SocketManager.sendFeedOperation(operation.build()) {
+                                SocketManager.send(operation.build()) {
                                     DebugLog.log("feedChangedeleteonComplete")
                                     onItemRemove.invoke()
                                     EventBusUtils.post(operation.build())

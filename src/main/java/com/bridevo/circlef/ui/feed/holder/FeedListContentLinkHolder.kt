@@ -41,7 +41,7 @@ class FeedListContentLinkHolder constructor(itemView: View) : BaseFeedContentHol
         // 链接类型Item View 赋值
         if (itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).visibility == View.VISIBLE) {
             val content = dataList[position]
-            val userInfo = userInfoViewModel?.getUserInfo(content.userName)
+            val userInfo = userInfoViewModel?.getCurrentCircleUserInfo(content.userName)
             val view = LayoutInflater.from(mContext).inflate(R.layout.item_feed_content_link,
                     itemView.findViewById<LimitFrameLayout>(R.id.fl_contents), false)
             if (mContext != null) {
@@ -58,7 +58,7 @@ class FeedListContentLinkHolder constructor(itemView: View) : BaseFeedContentHol
     }
 
     override fun updateCorner(dataList: List<FeedContent>, position: Int) {
-        val userInfo = userInfoViewModel?.getUserInfo(dataList[position].userName)
+        val userInfo = userInfoViewModel?.getCurrentCircleUserInfo(dataList[position].userName)
         Companion.applyBackground(itemView.findViewById<LimitFrameLayout>(R.id.fl_contents), hasComments, userInfo)
     }
 

@@ -59,7 +59,7 @@ class FeedListContentLocationHolder(itemView: View) : BaseFeedContentHolder(item
             val feedContent = dataList[position]
             val contentView: View = itemView.findViewById<LimitFrameLayout>(R.id.fl_contents)
             val inflater = LayoutInflater.from(mContext)
-            val userInfo = feedContent?.let { userInfoViewModel?.getUserInfo(it.userName) }
+            val userInfo = feedContent?.let { userInfoViewModel?.getCurrentCircleUserInfo(it.userName) }
             // Not attached here, so the container's layout params apply; it is added only after
             // binding.
             val mView = inflater.inflate(
@@ -79,7 +79,7 @@ class FeedListContentLocationHolder(itemView: View) : BaseFeedContentHolder(item
      */
     override fun updateCorner(dataList: List<FeedContent>, position: Int) {
         val contentView: View = itemView.findViewById<LimitFrameLayout>(R.id.fl_contents)
-        val userInfo = userInfoViewModel?.getUserInfo(dataList[position].userName)
+        val userInfo = userInfoViewModel?.getCurrentCircleUserInfo(dataList[position].userName)
         Companion.applyBackground(contentView, hasComments, userInfo)
     }
 

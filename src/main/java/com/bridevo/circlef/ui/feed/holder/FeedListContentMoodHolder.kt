@@ -55,7 +55,7 @@ class FeedListContentMoodHolder(itemView: View) : BaseFeedContentHolder(itemView
         itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).removeAllViews()
         if (itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).visibility == View.VISIBLE) {
             val feed = dataList[position]
-            val userInfo = feed?.let { userInfoViewModel?.getUserInfo(it.userName) }
+            val userInfo = feed?.let { userInfoViewModel?.getCurrentCircleUserInfo(it.userName) }
 
             // Inflated with attachToRoot false so it can be bound first and then added once below.
             val rootView = LayoutInflater.from(mContext)
@@ -92,7 +92,7 @@ class FeedListContentMoodHolder(itemView: View) : BaseFeedContentHolder(itemView
         applyBackground(
             itemView.findViewById<LimitFrameLayout>(R.id.fl_contents),
             hasComments,
-            userInfoViewModel?.getUserInfo(dataList[position].userName)
+            userInfoViewModel?.getCurrentCircleUserInfo(dataList[position].userName)
         )
     }
 

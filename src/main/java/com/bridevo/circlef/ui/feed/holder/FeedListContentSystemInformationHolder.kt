@@ -25,7 +25,7 @@ class FeedListContentSystemInformationHolder(itemView: View) : BaseFeedHolder(it
     fun bind(mContext: Context?, dataList: List<FeedContent>, position: Int, newAddPosition: Int) {
         super.bind(dataList, position, newAddPosition)
         val feed = dataList[position]
-        val userInfo = userInfoViewModel?.getUserInfo(feed.userName)
+        val userInfo = userInfoViewModel?.getCurrentCircleUserInfo(feed.userName)
         itemView.findViewById<MyImageView>(R.id.iv_user_avatar)?.let {
             // With a null context the avatar is not loaded and keeps whatever it last showed.
             if (mContext != null) {

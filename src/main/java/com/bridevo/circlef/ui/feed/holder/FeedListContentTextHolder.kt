@@ -45,14 +45,14 @@ class FeedListContentTextHolder(itemView: View) : BaseFeedContentHolder(itemView
         val feed = dataList[position]
         val rootView = LayoutInflater.from(mContext).inflate(R.layout.item_feed_content_text, container, false)
         bindContent(rootView, hasComments, feed.contents ?: emptyList(), false,
-            userInfoViewModel?.getUserInfo(feed.userName))
+            userInfoViewModel?.getCurrentCircleUserInfo(feed.userName))
         container.setOnClickListener { FeedDetailActivity.start(mContext, feed) }
         container.addView(rootView)
     }
 
     override fun updateCorner(dataList: List<FeedContent>, position: Int) {
         applyBackground(itemView.findViewById<LimitFrameLayout>(R.id.fl_contents), hasComments,
-            userInfoViewModel?.getUserInfo(dataList[position].userName))
+            userInfoViewModel?.getCurrentCircleUserInfo(dataList[position].userName))
     }
 
     companion object {

@@ -271,7 +271,7 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                     )
 
                     App.getViewModel(UserInfoViewModel::class.java)
-                        ?.getUserInfo(feedContent.userName)?.let { userInfo ->
+                        ?.getCurrentCircleUserInfo(feedContent.userName)?.let { userInfo ->
                             val userHeadImg = UserUtils.getAvatarUrl(userInfo.userHeadImg ?: "")
                             GlideUtils.loadImageView(
                                 mContext,

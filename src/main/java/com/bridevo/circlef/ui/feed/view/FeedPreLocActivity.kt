@@ -54,12 +54,12 @@ class FeedPreLocActivity : BaseActivity() {
 
     companion object {
         @JvmStatic
-        fun startActivity(context: Context, feedUserName: String, locName: String, latitude: Double, longitude: Double) {
+        fun startActivity(context: Context, feedUserName: String?, locName: String, latitude: Float?, longitude: Float?) {
             val intent = Intent(context, FeedPreLocActivity::class.java)
             intent.putExtra("feedUserName", feedUserName)
             intent.putExtra("locName", locName)
-            intent.putExtra("latitude", latitude)
-            intent.putExtra("longitude", longitude)
+            intent.putExtra("latitude", latitude?.toDouble() ?: 0.0)
+            intent.putExtra("longitude", longitude?.toDouble() ?: 0.0)
             context.startActivity(intent)
             // The enter transition is applied only when the caller is an Activity. Other contexts
             // start the page without it.
