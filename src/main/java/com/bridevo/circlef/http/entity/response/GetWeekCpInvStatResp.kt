@@ -1,5 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
 class GetWeekCpInvStatResp(
-    val stat: String? = null
+    val stat: Int? = null
 )

@@ -33,6 +33,7 @@ import com.bridevo.circlef.ui.feed.viewmodel.request.FeedDetailRequestViewModel
 import com.bridevo.circlef.ui.feed.viewmodel.state.FeedDetailStateViewModel
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.InputMethodHelper
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreviewUtils
@@ -42,7 +43,6 @@ import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.isValid
 import com.bridevo.circlef.util.isValidIndex
 import com.bridevo.circlef.widget.AtMemberTextWatcher
 import com.bridevo.circlef.widget.SoftKeyboardCoverView
@@ -148,7 +148,7 @@ class FeedDetailActivity : BaseActivity() {
     if (feed?.userName == UserUtils.getMyUserName()) {
       menus.add(MenuListDialog.MenuData(MENU_DELETE, ResourceUtils.getColor(R.color.color_e06b63)))
       feed.run {
-        if (this!!.contents.isValid()) {
+        if (GSONUtils.isValid(this!!.contents)) {
           val firstContent = this.contents[0]
           if (firstContent.contentType == 2 || firstContent.contentType == 3) {
             deleteMenus.add(MenuListDialog.MenuData(MENU_DELETE, ResourceUtils.getColor(R.color.color_e06b63)))
@@ -390,7 +390,7 @@ class FeedDetailActivity : BaseActivity() {
     // -1 and the scroll goes to position 0, the feed itself.
     if (directCommentId > 0) {
       feed?.apply {
-        if (comments.isValid()) {
+        if (GSONUtils.isValid(comments)) {
           val index = comments.indexOfFirst { it.commentID == directCommentId }
           rv_feed_detail.post {
             if ((feedDetailAdapter?.itemCount?:0) > index + 1) {

@@ -53,7 +53,7 @@ import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.data.source.DBManager
 import com.bridevo.circlef.event.FeedPositionEvent
 import com.bridevo.circlef.ui.main.event.UserInfoGetAllEvent
-import com.bridevo.circlef.event.feed.DeleteNativeFeedEvent
+import com.bridevo.circlef.event.local.LocalFeedDeletedEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.CommentContent
@@ -1612,7 +1612,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             SocketUtil.cancelTask(feed!!.feedID)
             SocketUtil.socketFeedMap[feed!!.feedID] = true
             val nativeId = feed!!.localFeedId
-            EventBusUtils.post(DeleteNativeFeedEvent(nativeId))
+            EventBusUtils.post(LocalFeedDeletedEvent(nativeId))
             finish()
         } else {
             val builder = initSocketBuilder()

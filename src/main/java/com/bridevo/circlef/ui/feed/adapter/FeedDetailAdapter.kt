@@ -536,10 +536,10 @@ class FeedDetailAdapter(
                             info
                     )
                 8, 9 -> {
-                    FeedListContentTogetherVideoHolder.applyBackground(contentView, isLast)
+                    FeedListContentTogetherVideoHolder.updateCorner(contentView, isLast)
                 }
                 10 -> {
-                    FeedListContentActivityShareHolder.applyBackground(contentView, isLast)
+                    FeedListContentActivityShareHolder.updateCorner(contentView, isLast)
                 }
                 else -> {
                     FeedListContentTextHolder.applyBackground(contentView, isLast)

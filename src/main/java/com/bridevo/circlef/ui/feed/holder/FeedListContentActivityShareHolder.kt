@@ -29,7 +29,7 @@ class FeedListContentActivityShareHolder(itemView: View) : BaseFeedContentHolder
     override fun bind(
         uploadSize: Int,
         mContext: Context?,
-        dataList: MutableList<FeedContent>,
+        dataList: List<FeedContent>,
         position: Int,
         newAddPosition: Int,
         onCommentListener: (View, FeedContent, String) -> Unit,

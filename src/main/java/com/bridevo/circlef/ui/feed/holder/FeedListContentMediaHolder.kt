@@ -81,7 +81,7 @@ class FeedListContentMediaHolder(itemView: View) :
     override fun bind(
         uploadSize: Int,
         mContext: Context?,
-        dataList: MutableList<FeedContent>,
+        dataList: List<FeedContent>,
         position: Int,
         newAddPosition: Int,
         onCommentListener: (View, FeedContent, String) -> Unit,

@@ -10,6 +10,6 @@ class SetUserProfileCallback(private val chatPrivacyFlag: Int) : BaseCallBack<Se
         super.onSuccess(dataBean)
         // The local profile takes the new flag only here, after the request succeeds, not when it
         // is sent.
-        UserUtils.updateUserProfile(chatPrivacyFlag = chatPrivacyFlag)
+        UserUtils.saveUserProfileData(userProfileChatPrivacyFlag = chatPrivacyFlag)
     }
 }

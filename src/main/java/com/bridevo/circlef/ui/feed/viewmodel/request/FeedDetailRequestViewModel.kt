@@ -24,8 +24,8 @@ class FeedDetailRequestViewModel : FeedRequestViewModel() {
         // SocketUtil, marked in the deleted map and announced by both events, with no socket
         // request.
         if (feed.feedID == feed.localFeedId) {
-            SocketUtil.removeFeed(feed.feedID)
-            SocketUtil.getDeletedFeedMap()[feed.feedID] = true
+            SocketUtil.cancelTask(feed.feedID)
+            SocketUtil.socketFeedMap[feed.feedID] = true
             EventBusUtils.postEvent(FeedDeletedEvent(feed.feedID))
             EventBusUtils.postEvent(LocalFeedDeletedEvent(feed.localFeedId))
             activity.finish()
@@ -33,7 +33,7 @@ class FeedDetailRequestViewModel : FeedRequestViewModel() {
             val builder = initSocketBuilder(feed)
             // 7: delete feed
             builder.updateType = 7
-            SocketManager.channelAsyncRequest(builder.build(), {
+            SocketManager.send(builder.build(), {
                 DebugLog.debug("deleteFeedonComplete")
                 EventBusUtils.postEvent(builder.build())
                 EventBusUtils.postEvent(FeedDeletedEvent(feed!!.feedID))
@@ -55,7 +55,7 @@ class FeedDetailRequestViewModel : FeedRequestViewModel() {
         } else {
             builder.updateType = 6
         }
-        SocketManager.channelAsyncRequest(builder.build(), { ack ->
+        SocketManager.send(builder.build(), { ack ->
             if (ack.code == ApiResultCode.BanAll.code || ack.code == ApiResultCode.BanMessage.code) {
                 if (!TextUtils.isEmpty(ack.message)) {
                     ToastMessage.show(App.context, ack.message)

@@ -43,7 +43,7 @@ open class FeedRequestViewModel : ViewModel() {
         // Replace "@nickname " mentions with "@{userName}" placeholders
         et_send.userIdList.forEach {
             // Throws if a listed user id has no cached user info.
-            val byUserName = userInfoModel?.getUserInfo(it)!!
+            val byUserName = userInfoModel?.getCurrentCircleUserInfo(it)!!
             text = text.replace("@" + "${byUserName.nickName} ", "@{${byUserName.userName}}", false)
         }
 
@@ -51,20 +51,20 @@ open class FeedRequestViewModel : ViewModel() {
         comment.text = text
         // Cleared first so the list holds only the current userIdList.
         comment.clearAtUserList()
-        if (GSONUtils.isSerialized(et_send.userIdList)) {
+        if (GSONUtils.isNotEmpty(et_send.userIdList)) {
             comment.addAllAtUserList(et_send.userIdList)
         }
         if (replyTo.isNotEmpty()) {
             comment.replyTo = replyTo
         }
         builder.comment = comment.build()
-        SocketManager.channelAsyncRequest(builder.build(), {
+        SocketManager.send(builder.build(), {
             // A banned comment is not posted, but the input has already been cleared.
             if (it.code == ApiResultCode.BanAll.code || it.code == ApiResultCode.BanMessage.code) {
                 if (!TextUtils.isEmpty(it.message)) {
                     ToastMessage.show(App.context, it.message)
                 }
-                return@channelAsyncRequest
+                return@send
             }
             DebugLog.debug("feedChangeAddonComplete${it.build().ackID}")
             // The server's ackID becomes the comment's ID before the comment is posted locally.
