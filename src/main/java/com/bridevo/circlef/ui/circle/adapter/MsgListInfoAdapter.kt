@@ -136,7 +136,7 @@ class MsgListInfoAdapter(
                             msgListInfoViewModel?.refreshData()
 
                             // circle type 2 opens the chat as a fragment in the current activity
-                            if (this@MsgListInfoAdapter.wrVM?.get()?.getCircleTypeLiveData()
+                            if (this@MsgListInfoAdapter.wrVM?.get()?.mode
                                     ?.value ?: -1 == 2
                             ) {
                                 msgListInfoViewModel?.setCurrentChat("", aiUserName ?: "")

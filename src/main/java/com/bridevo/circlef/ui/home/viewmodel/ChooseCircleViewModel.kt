@@ -29,6 +29,9 @@ class ChooseCircleViewModel : ViewModel() {
     /** Set when the message list is to be sorted again. */
     val sort = MutableLiveData<Int>()
 
+    /** The circle type the list is shown in; 2 styles the AI row and opens AI chats in place. */
+    val mode = MutableLiveData<Int>()
+
     /** The circle the message list is narrowed to; "" for none. */
     val groupCodeField = ObservableField("")
     val groupCode: String get() = groupCodeField.get() ?: ""
