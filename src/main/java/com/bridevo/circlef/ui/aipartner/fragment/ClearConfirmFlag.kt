@@ -10,8 +10,8 @@ class ClearConfirmFlag(private val fragment: AISendGiftFragment) : (View) -> Uni
 
     private fun clearConfirmFlag(it: View) {
         // Writes only when currently true, so nothing is set while false or null.
-        if (fragment.devotionConfirmViewModel?.isShowDevotionConfirm()?.value == true) {
-            fragment.devotionConfirmViewModel?.isShowDevotionConfirm()?.value = false
+        if (fragment.devotionConfirmViewModel?.isShowDevotionConfirm?.value == true) {
+            fragment.devotionConfirmViewModel?.isShowDevotionConfirm?.value = false
         }
     }
 }

@@ -26,30 +26,29 @@ internal class DeliverDevotionFriendCrystalGiftCallback(
   override fun onDefault(dataBean: Response<DeliverCrystalResp>) {
     when (dataBean.code) {
       1102, 1155 -> {
-        AISendGiftFragment.getDevotionConfirmViewModel(fragment)?.configure(
+        AISendGiftFragment.getDevotionConfirmViewModel(fragment)?.init(
           dataBean.message.orEmpty(), "",
-          isShow = true,
-          isSeatFull = dataBean.code != 1102 && dataBean.code != 1155,
-          confirmText = ResourceUtils.getString(R.string.i_know),
-          confirmListener = ClearConfirmFlag(fragment)
+          isSingleButton = true,
+          isCancelable = dataBean.code != 1102 && dataBean.code != 1155,
+          rightBtnText = ResourceUtils.getString(R.string.i_know),
+          rightBtnClick = ClearConfirmFlag(fragment)
         )
         // Only the two dialog branches hide the loading indicator here.
         ShowDialogUtil.showDevotionConfirmDialog()
       }
       1154 -> {
-        // The dialog is configured with isShow false, so this branch sets its content without
-        // showing it.
-        AISendGiftFragment.getDevotionConfirmViewModel(fragment)?.configure(
+        // Two buttons: cancel closes the dialog, the other offers a fast enlarge.
+        AISendGiftFragment.getDevotionConfirmViewModel(fragment)?.init(
           dataBean.message.orEmpty(),
           content = ResourceUtils.getString(R.string.devotion_enlarge_tips),
-          isShow = false,
-          isSeatFull = false,
-          cancelListener = { _ ->
+          isSingleButton = false,
+          isCancelable = false,
+          leftBtnClick = { _ ->
             AISendGiftFragment.getDevotionConfirmViewModel(fragment)
               ?.run { takeIf { isShowDevotionConfirm?.value == true }?.run { isShowDevotionConfirm?.value = false } }
           },
-          confirmText = ResourceUtils.getString(R.string.devotion_menu_fast_enlarge),
-          confirmListener = { view ->
+          rightBtnText = ResourceUtils.getString(R.string.devotion_menu_fast_enlarge),
+          rightBtnClick = { view ->
             AISendGiftFragment.getDevotionConfirmViewModel(fragment)?.checkDevotionSeatFull(
               object : HttpCallback<CheckDevotionSeatFullResp>() {
                 override fun onSuccess(dataBean: Response<CheckDevotionSeatFullResp>) {
