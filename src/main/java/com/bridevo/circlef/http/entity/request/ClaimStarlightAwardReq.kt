@@ -1,3 +1,7 @@
 package com.bridevo.circlef.http.entity.request
 
-class ClaimStarlightAwardReq
+/** Claims the award [id] of the starlight list with [userName]. */
+class ClaimStarlightAwardReq(
+    val userName: String?,
+    val id: Long?
+)

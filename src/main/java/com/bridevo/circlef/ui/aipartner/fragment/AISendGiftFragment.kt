@@ -252,7 +252,7 @@ class AISendGiftFragment : BaseFragment() {
             callback = object : HttpCallback<DeliverGiftResp>() {
                 override fun onSuccess(dataBean: Response<DeliverGiftResp>) {
                     super.onSuccess(dataBean)
-                    giftVM?.loadWalletInfo()
+                    giftVM?.notifyWallet()
                     if (deliverGiftVM?.getBackpackMode()?.value == true) deliverGiftVM?.requestBackpackGifts(true)
                     if (gift.isFreeGift == true) deliverGiftVM?.onFreeGiftSent()
                     ToastMessage.show(App.context, ResourceUtils.getString(R.string.devotion_gift_send_suc))

@@ -64,7 +64,7 @@ internal class DeliverDevotionFriendCrystalGiftCallback(
                   )
                 }
               },
-              WeakReference<View>(view)
+              WeakReference<View?>(view)
             )
           }
         )
@@ -83,7 +83,7 @@ internal class DeliverDevotionFriendCrystalGiftCallback(
     super.onSuccess(dataBean)
     // The wallet refresh is skipped when the constructor flag is set.
     if (!skipWalletLoad) {
-      AISendGiftFragment.getGiftViewModel(fragment)?.loadWalletInfo()
+      AISendGiftFragment.getGiftViewModel(fragment)?.notifyWallet()
     }
     ToastMessage.show(
       App.context, ResourceUtils.getString(R.string.devotion_gift_send_suc)

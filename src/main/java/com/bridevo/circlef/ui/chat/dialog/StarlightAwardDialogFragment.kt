@@ -31,7 +31,7 @@ class StarlightAwardDialogFragment: BaseDataBindingDialogFragment2() {
                         ) {
                             // Clicks are ignored until initViewModel has set the view model.
                             starlightAwardVM?.let { viewModel ->
-                                val resp = viewModel.awardDialogResp().get()
+                                val resp = viewModel.result.get()
                                 // data is null when no award response has loaded; receiveAward is
                                 // still called with that null.
                                 val data = resp?.let {
