@@ -17,5 +17,8 @@ fun Any?.json(): String = GSONUtils.toJson(this)
 
 fun <T> List<T>?.isValidIndex(position: Int): Boolean = GSONUtils.isValidIndex(this, position)
 
+/** The item at [position], or null when the index is out of range. */
+fun <T> List<T>?.getSafe(position: Int): T? = GSONUtils.getItem(this, position)
+
 /** Non-null and not empty. */
 fun String?.isValid(): Boolean = !isNullOrEmpty()

@@ -84,7 +84,7 @@ class AIChatActivity : BaseActivity() {
 
     private var activityVM: AIChatViewModel? = null
 
-    private var rvLayoutManager: RecyclerViewNoBugLinearLayoutManager? = null
+    internal var rvLayoutManager: RecyclerViewNoBugLinearLayoutManager? = null
 
     private var targetBackHeight = 0
 

@@ -129,11 +129,11 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
 
     private var memberList: CopyOnWriteArrayList<UserInfo> = CopyOnWriteArrayList()
 
-    private lateinit var chatHeaderAdapter: ChatHeaderAdapter
-    private lateinit var chatHeaderSimpleAdapter: ChatHeaderSimpleAdapter
+    internal lateinit var chatHeaderAdapter: ChatHeaderAdapter
+    internal lateinit var chatHeaderSimpleAdapter: ChatHeaderSimpleAdapter
 
-    private lateinit var chatMsgAdapter: ChatMsgAdapter
-    private lateinit var chatMsgLayoutManager: RecyclerViewNoBugLinearLayoutManager
+    internal lateinit var chatMsgAdapter: ChatMsgAdapter
+    internal lateinit var chatMsgLayoutManager: RecyclerViewNoBugLinearLayoutManager
 
     private var firstY = 0f
 
@@ -144,10 +144,10 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
     private var viewHeight: Int = Int.MAX_VALUE
 
     private lateinit var guidePopupWindow: GuidePopupWindow
-    private lateinit var guideCountDownTimer: CountDownTimer
+    internal lateinit var guideCountDownTimer: CountDownTimer
 
     // 动画实例：网络连接中
-    private lateinit var networkConnectingAnimator: ObjectAnimator
+    internal lateinit var networkConnectingAnimator: ObjectAnimator
     private var isRefreshEnable = false
 
     private val mAudioRecorderUtils = AudioRecorderUtils()
@@ -161,7 +161,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
 
     private lateinit var chatViewModel: ChatViewModel
     private lateinit var faceSharedDataViewModel: FaceSharedDataViewModel
-    private var userInfoViewModel: UserInfoViewModel? = null
+    internal var userInfoViewModel: UserInfoViewModel? = null
 
     var softHeight: Int = KeyboardUtils.getKeyboardHeight()
 
@@ -660,7 +660,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    private fun sendMediaMessage(chatMsg: ChatMsg) {
+    internal fun sendMediaMessage(chatMsg: ChatMsg) {
         SocketManager.sendMsg(chatMsg) { ack ->
             chatMsg.progress = 100
             // The temporary id (send time in milliseconds) is replaced by the server id from the
@@ -1221,7 +1221,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    private fun createChatHeaderAdapter() {
+    internal fun createChatHeaderAdapter() {
         val manager1 = RecyclerViewNoBugLinearLayoutManager(this)
         manager1.orientation = RecyclerView.HORIZONTAL
         manager1.reverseLayout = true

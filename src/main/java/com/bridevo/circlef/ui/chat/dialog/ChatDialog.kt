@@ -109,19 +109,19 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
         }, 500)
     }
 
-    private lateinit var guidePopupWindow: GuidePopupWindow
-    private lateinit var networkConnectingAnimator: ObjectAnimator
+    internal lateinit var guidePopupWindow: GuidePopupWindow
+    internal lateinit var networkConnectingAnimator: ObjectAnimator
     private var originHeight: Int = 0
     private var mChildOfContent: View? = null
     private var softListener: SoftKeyboardListener? = null
     private var frameLayoutParams: FrameLayout.LayoutParams? = null
     private var hasScroll: Boolean = false
-    private lateinit var chatMsgLayoutManager: RecyclerViewNoBugLinearLayoutManager
+    internal lateinit var chatMsgLayoutManager: RecyclerViewNoBugLinearLayoutManager
     private var scrollY: Int = 0
     private var memberList = mutableListOf<UserInfo>()
-    private lateinit var chatHeaderAdapter: ChatHeaderAdapter
-    private lateinit var chatMsgAdapter: ChatMsgAdapter
-    private lateinit var guideCountDownTimer: CountDownTimer
+    internal lateinit var chatHeaderAdapter: ChatHeaderAdapter
+    internal lateinit var chatMsgAdapter: ChatMsgAdapter
+    internal lateinit var guideCountDownTimer: CountDownTimer
     private var msgPanelTop: Boolean = true
     private var viewHeight: Int = Int.MAX_VALUE
     private var atIndex: Int = -1

@@ -120,7 +120,7 @@ class AssistantMsgAdapter(
 
     inner class ClickProxy {
         fun onLinkClick(view: View, itemData: AssistantMsg) {
-            AssistantMsgUtils.handleLink(view.context, itemData.linkTxt, "wowotou_message")
+            AssistantMsgUtils.checkAndOpenLink(view.context, itemData.linkTxt, "wowotou_message")
         }
     }
 
@@ -179,7 +179,7 @@ class AssistantMsgAdapter(
 
                 itemView.findViewById<TextView>(R.id.tv_assistant_name)?.text = groupName
                 itemView.findViewById<ImageView>(R.id.iv_assistant_head_img)?.let {
-                    GlideUtils.loadHeadImage(
+                    GlideUtils.loadOvalImageView(
                         mContext,
                         headImage,
                         itemView.findViewById(R.id.iv_assistant_head_img)
@@ -344,7 +344,7 @@ class AssistantMsgAdapter(
                     View.VISIBLE
                 itemView.findViewById<TextView>(R.id.tv_assistant_name)?.text = groupName
                 itemView.findViewById<ImageView>(R.id.iv_assistant_head_img)?.let {
-                    GlideUtils.loadHeadImage(
+                    GlideUtils.loadOvalImageView(
                         mContext,
                         headImage,
                         itemView.findViewById(R.id.iv_assistant_head_img)
@@ -372,7 +372,7 @@ class AssistantMsgAdapter(
             itemView.setPadding(0, paddingTop, 0, 0)
 
             // A missing image URL is passed as an empty string.
-            GlideUtils.loadImage(
+            GlideUtils.loadImageView(
                 mContext,
                 getDataAtPos(position).imageUrl ?: "",
                 itemView.findViewById(R.id.iv_image)
@@ -380,7 +380,7 @@ class AssistantMsgAdapter(
 
             itemView.findViewById<ImageView>(R.id.iv_image).setOnClickListener {
                 // Checked because the row may have been removed or rebound since it was bound.
-                if (mDataList.isValidIndex(bindingAdapterPosition)) {
+                if (getDataList().isValidIndex(bindingAdapterPosition)) {
                     PreImageActivity.launch(
                         mContext,
                         getDataAtPos(bindingAdapterPosition).imageUrl ?: "",

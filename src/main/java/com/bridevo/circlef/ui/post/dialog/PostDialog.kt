@@ -125,8 +125,8 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
     private var rotateAnimation: Animation? = null
     private var dismissAnimation: Animation? = null
     private var mImmersionBar: ImmersionBar? = null
-    private var postPhotos: MutableList<String> = ArrayList()
-    private var coverUrlList: MutableList<String> = ArrayList()
+    internal var postPhotos: MutableList<String> = ArrayList()
+    internal var coverUrlList: MutableList<String> = ArrayList()
     private var videoLengthList: MutableList<Long> = ArrayList()
     private var hasCreated = false
     private var isInit = false

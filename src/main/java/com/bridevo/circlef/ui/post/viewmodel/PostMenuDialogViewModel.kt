@@ -42,7 +42,7 @@ class PostMenuDialogViewModel : ViewModel() {
      * 屏幕分享权限
      */
     class ScreenShareBanCallback(
-        private val uiCallback: BaseCallBack<ScreenShareBanStatus>,
+        uiCallback: BaseCallBack<ScreenShareBanStatus>,
         context: Context?,
         callback: BaseCallBack<ScreenShareBanStatus>?
     ) : BaseCallBack<ScreenShareBanStatus>(
