@@ -25,10 +25,10 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
  */
 public abstract class DialogPostMenu2Binding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout ctlPostLeft;
 
   @NonNull
-  public final ConstraintLayout layoutContent;
+  public final ConstraintLayout ctlPostRight;
 
   @NonNull
   public final ImageView ivIconOne;
@@ -87,15 +87,15 @@ public abstract class DialogPostMenu2Binding extends ViewDataBinding {
    * from the layout in a fixed order.
    */
   protected DialogPostMenu2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout layoutRoot, ConstraintLayout layoutContent, ImageView ivIconOne,
+      ConstraintLayout ctlPostLeft, ConstraintLayout ctlPostRight, ImageView ivIconOne,
       ImageView ivIconTwo, ImageView ivIconThree, ImageView ivIconFour,
       PressAlphaChangeConstraintLayout layoutItemOne,
       PressAlphaChangeConstraintLayout layoutItemTwo,
       PressAlphaChangeConstraintLayout layoutItemThree, TextView tvLabelOne, TextView tvLabelTwo,
       TextView tvLabelThree, View viewDividerOne, View viewDividerTwo, View viewDividerThree) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutRoot = layoutRoot;
-    this.layoutContent = layoutContent;
+    this.ctlPostLeft = ctlPostLeft;
+    this.ctlPostRight = ctlPostRight;
     this.ivIconOne = ivIconOne;
     this.ivIconTwo = ivIconTwo;
     this.ivIconThree = ivIconThree;

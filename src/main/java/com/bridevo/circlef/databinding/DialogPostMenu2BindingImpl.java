@@ -209,12 +209,12 @@ public class DialogPostMenu2BindingImpl extends DialogPostMenu2Binding implement
         // Only full invalidation sets 0x20. Listeners and rounded corners depend on nothing that
         // changes, so they are applied once.
         if ((dirtyFlags & 0x20L) != 0) {
-            // layoutRoot and layoutContent get no-op handlers, so taps on them are consumed and do
+            // ctlPostLeft and ctlPostRight get no-op handlers, so taps on them are consumed and do
             // nothing else.
-            this.layoutRoot.setOnClickListener(this.mCallback2);
-            CommonBindingAdapter.setCornerRadii(this.layoutRoot, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), 0, 0);
-            this.layoutContent.setOnClickListener(this.mCallback4);
-            CommonBindingAdapter.setCornerRadii(this.layoutContent, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), 0, 0);
+            this.ctlPostLeft.setOnClickListener(this.mCallback2);
+            CommonBindingAdapter.setCornerRadii(this.ctlPostLeft, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), 0, 0);
+            this.ctlPostRight.setOnClickListener(this.mCallback4);
+            CommonBindingAdapter.setCornerRadii(this.ctlPostRight, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), 0, 0);
             this.layoutItemOne.setOnClickListener(this.mCallback6);
             this.layoutItemTwo.setOnClickListener(this.mCallback3);
             this.layoutItemThree.setOnClickListener(this.mCallback5);
@@ -345,11 +345,11 @@ public class DialogPostMenu2BindingImpl extends DialogPostMenu2Binding implement
         );
         // This clears the layout tag that mapBindings used to find each bound view.
         this.ivIconTwo.setTag(null);
-        this.layoutContent.setTag(null);
+        this.ctlPostRight.setTag(null);
         this.layoutItemOne.setTag(null);
         this.layoutItemThree.setTag(null);
         this.layoutItemTwo.setTag(null);
-        this.layoutRoot.setTag(null);
+        this.ctlPostLeft.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvLabelOne.setTag(null);

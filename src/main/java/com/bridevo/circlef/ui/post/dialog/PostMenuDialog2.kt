@@ -57,7 +57,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
     override fun initViewModel() {
         viewModel = getActivityViewModel(PostMenuDialogViewModel::class.java)
         // Defaults to true until openTogether writes false.
-        viewModel?.showFilm?.set(PreferencesTool.getBoolean("PostFilmBadgeShow", true))
+        viewModel?.isShowFilm?.set(PreferencesTool.getBoolean("PostFilmBadgeShow", true))
         sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
     }
 
@@ -90,7 +90,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
             viewWeakReference.get()?.isClickable = false
             // The game list is requested only after this check succeeds. The view is clickable
             // again when the second request begins, or at once if the first one fails.
-            sharedDataVM?.requestAction(4, object : BaseCallBack<CheckNeedShowADResp>() {
+            sharedDataVM?.checkNeedShowAD(4, object : BaseCallBack<CheckNeedShowADResp>() {
                 override fun onNotSuc(response: Response<CheckNeedShowADResp>?) {
                     super.onNotSuc(response)
                     viewWeakReference.get()?.isClickable = true
@@ -119,7 +119,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
         fun toScreenShare(v: View) {
             val viewWeakReference = WeakReference(v)
             viewWeakReference.get()?.isClickable = false
-            sharedDataVM?.requestAction(2, object : BaseCallBack<CheckNeedShowADResp>() {
+            sharedDataVM?.checkNeedShowAD(2, object : BaseCallBack<CheckNeedShowADResp>() {
                 override fun onNotSuc(response: Response<CheckNeedShowADResp>?) {
                     super.onNotSuc(response)
                     viewWeakReference.get()?.isClickable = true
@@ -135,7 +135,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
         fun openTalk(v: View) {
             val viewWeakReference = WeakReference(v)
             viewWeakReference.get()?.isClickable = false
-            sharedDataVM?.requestAction(3, object : BaseCallBack<CheckNeedShowADResp>() {
+            sharedDataVM?.checkNeedShowAD(3, object : BaseCallBack<CheckNeedShowADResp>() {
                 // Here clickability comes back in onBefore alone, not on failure.
                 override fun onBefore() {
                     super.onBefore()
@@ -198,7 +198,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
                 getCurrentActivity()?.let {
                     SelectTogetherVideoActivity.launch(it, 0)
                     PreferencesTool.commitValue("PostFilmBadgeShow", false)
-                    viewModel?.showFilm?.set(false)
+                    viewModel?.isShowFilm?.set(false)
                 }
             }
         }
