@@ -731,20 +731,41 @@ object ALiYunLog {
      * @param operationNum Long? 操作值
      * @param consumeNum Long? 消耗值
      * @param duration Long? 在线时长
+     * 其余参数是各处上报带的附加字段，非空的按参数名记入日志；未传 action 时，
+     * 事件名取 eventId、evt、cocName、aiChatScene、funcName、source 中第一个非空的
      */
     fun addCommonReport(
-        action: String, from: String? = null, other: String? = null, objectType: String? = null,
+        action: String? = null, from: String? = null, other: String? = null, objectType: String? = null,
         extLong: String? = null, operationNum: Long? = null, isUpTapDB: Boolean? = false,
         consumeNum: Long? = null, duration: Long? = null, toUser: String? = null,
-        objectId: Long? = null, type: String? = null
+        objectId: Long? = null, type: String? = null,
+        eventId: String? = null, evt: String? = null, cocName: String? = null,
+        aiChatScene: String? = null, funcName: String? = null, source: String? = null,
+        immediately: Boolean? = null, immediate: Boolean? = null, isImmediate: Boolean? = null,
+        withCommonParams: Boolean? = null, isSuccess: Boolean? = null, isSucc: Boolean? = null,
+        isSuc: Boolean? = null, success: Boolean? = null, confirm: Boolean? = null,
+        isSecondScreen: Boolean? = null, isCrystal: Boolean? = null, isShapeGift: Boolean? = null,
+        create_account: Boolean? = null, huTuActionResult: Boolean? = null, pay: Boolean? = null,
+        userName: Any? = null, count: Any? = null, amount: Any? = null, ext: Any? = null,
+        channelID: Any? = null, storyId: Any? = null, activityID: Any? = null, activityId: Any? = null,
+        chatType: Any? = null, giftNum: Any? = null, payCrystal1: Any? = null, inviterID1: Any? = null,
+        giftID: Any? = null, giftId: Any? = null, loc: Any? = null, msgId: Any? = null, con: Any? = null,
+        room_id: Any? = null, label: Any? = null, scenes: Any? = null, month: Any? = null,
+        income: Any? = null, reportScene: Any? = null, gainVitality: Any? = null,
+        costDiamond: Any? = null, priceType: Any? = null, coinAmount: Any? = null,
+        secondUserId: Any? = null, page: Any? = null, roomType: Any? = null, num: Any? = null,
+        discountprice: Any? = null, masterId: Any? = null, tag: Any? = null, funcType: Any? = null,
+        giftName: Any? = null, costPrice: Any? = null, wareID: Any? = null, smeltNum: Any? = null,
+        totalPay: Any? = null
     ) {
+        val realAction = action ?: eventId ?: evt ?: cocName ?: aiChatScene ?: funcName ?: source ?: ""
         DebugLog.log(
-            TAG, "action:$action, from:$from, other:$other, objectType:$objectType, " +
+            TAG, "action:$realAction, from:$from, other:$other, objectType:$objectType, " +
                     "operationNum:$operationNum, consumeNum:$consumeNum"
         )
         val log = Log()
         log.putContent("userName", UserUtils.getMyUserName())
-        log.putContent("action", action)
+        log.putContent("action", realAction)
         AppInfo.cachedPhone?.let {
             log.putContent("deviceID", it)
         }
@@ -812,13 +833,39 @@ object ALiYunLog {
             log.putContent("object_id", objectId.toString())
             tapDBJson?.put("#object_id", objectId)
         }
+        listOf(
+            "eventId" to eventId, "evt" to evt, "cocName" to cocName, "aiChatScene" to aiChatScene,
+            "funcName" to funcName, "source" to source, "immediately" to immediately,
+            "immediate" to immediate, "isImmediate" to isImmediate, "withCommonParams" to withCommonParams,
+            "isSuccess" to isSuccess, "isSucc" to isSucc, "isSuc" to isSuc, "success" to success,
+            "confirm" to confirm, "isSecondScreen" to isSecondScreen, "isCrystal" to isCrystal,
+            "isShapeGift" to isShapeGift, "create_account" to create_account,
+            "huTuActionResult" to huTuActionResult, "pay" to pay, "userName" to userName,
+            "count" to count, "amount" to amount, "ext" to ext, "channelID" to channelID,
+            "storyId" to storyId, "activityID" to activityID, "activityId" to activityId,
+            "chatType" to chatType, "giftNum" to giftNum, "payCrystal1" to payCrystal1,
+            "inviterID1" to inviterID1, "giftID" to giftID, "giftId" to giftId, "loc" to loc,
+            "msgId" to msgId, "con" to con, "room_id" to room_id, "label" to label, "scenes" to scenes,
+            "month" to month, "income" to income, "reportScene" to reportScene,
+            "gainVitality" to gainVitality, "costDiamond" to costDiamond, "priceType" to priceType,
+            "coinAmount" to coinAmount, "secondUserId" to secondUserId, "page" to page,
+            "roomType" to roomType, "num" to num, "discountprice" to discountprice,
+            "masterId" to masterId, "tag" to tag, "funcType" to funcType, "giftName" to giftName,
+            "costPrice" to costPrice, "wareID" to wareID, "smeltNum" to smeltNum, "totalPay" to totalPay
+        ).forEach { (key, value) ->
+            if (value != null) {
+                eventMap[key] = value
+                log.putContent(key, value.toString())
+                tapDBJson?.put("#$key", value)
+            }
+        }
         // Each event goes either to TapDB or to AnalyticsTools, never to both. The SLS common
         // report below is added in every case.
         if (isUpTapDB == true) {
             // Before App.haveInitiated the event is queued. After it, queued events are sent in
             // arrival order ahead of the current one, and then the queue is cleared.
             if (!App.haveInitiated) {
-                saveTapDbLog(action, tapDBJson)
+                saveTapDbLog(realAction, tapDBJson)
             } else {
                 //处理未成功的日志
                 if (!noSuccessTapDBList.isNullOrEmpty()) {
@@ -831,11 +878,11 @@ object ALiYunLog {
                     }
                     noSuccessTapDBList.clear()
                 }
-                DebugLog.log("tapDB", "action:$action,str:${tapDBJson.toString()}")
-                TapDB.trackEvent("#$action", tapDBJson)
+                DebugLog.log("tapDB", "action:$realAction,str:${tapDBJson.toString()}")
+                TapDB.trackEvent("#$realAction", tapDBJson)
             }
         } else {
-            AnalyticsTools.onEvent(App.context, action, eventMap)
+            AnalyticsTools.onEvent(App.context, realAction, eventMap)
         }
 
         // This runs on every path, so the common-report store receives the event whether or not

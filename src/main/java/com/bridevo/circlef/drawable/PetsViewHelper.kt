@@ -197,7 +197,7 @@ object PetsViewHelper : UserItemClickListener {
     }
 
     override fun onUserItemClick(view: View, item: UserActivityItem?, logFrom: String?) {
-        (view.context.getActivityByContext() as? BaseActivity)?.run base@{
+        (getActivityByContext(view.context) as? BaseActivity)?.run base@{
             getActivityViewModel(UserStartingActivityViewModel::class.java).run activity@{
                 loadActivityByUsername(view, item, "party_statu_rank")
             }

@@ -186,7 +186,11 @@ object StringUtils {
     /** 文字里带有 http(s) 链接, 可当作视频链接去解析 */
     @JvmStatic
     fun isVideoLink(text: String?): Boolean =
-        text != null && Regex("https?://\\S+").containsMatchIn(text)
+        text != null && Regex(linkRegex()).containsMatchIn(text)
+
+    /** 文字里 http(s) 链接的正则, 链接到空白为止 */
+    @JvmStatic
+    fun linkRegex(): String = "https?://\\S+"
 
     @JvmStatic
     fun toSafeString(text: CharSequence?): String = text?.toString() ?: ""

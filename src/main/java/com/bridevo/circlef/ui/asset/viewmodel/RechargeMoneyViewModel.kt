@@ -94,9 +94,6 @@ class RechargeMoneyViewModel : ViewModel() {
     /** true：支付后核对结果失败，页面提示重试 */
     val checkResult = MutableLiveData(false)
 
-    /** True while the quick recharge panel opened by ShowDialogUtil.showRechargeDialog shows. */
-    val dismissState = MutableLiveData(false)
-
     private var activityRef: WeakReference<Activity>? = null
 
     init {

@@ -46,6 +46,7 @@ import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import kotlin.math.max
+import java.lang.ref.WeakReference
 
 object CommonViewHelper {
 
@@ -397,9 +398,9 @@ object CommonViewHelper {
                                 if (isNewUserGuild) {
                                     ALiYunLog.addCommonReport("newuser_friend_click", type = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
                                 }
-                                activity.getActivityViewModel(HomeViewModel::class.java).joinMatchRoom(
-                                    roomType = null,
-                                    from = quickMatchObj.from ?: "discover"
+                                activity.getActivityViewModel(HomeViewModel::class.java).startMatchRoom(
+                                    WeakReference(activity.window.decorView),
+                                    quickMatchObj.from ?: "discover"
                                 )
                             }
                             15L -> {
@@ -409,9 +410,9 @@ object CommonViewHelper {
                                     ALiYunLog.addCommonReport("match_room_click", "discover")
                                 }
 
-                                activity.getActivityViewModel(HomeViewModel::class.java).joinMatchRoom(
-                                    roomType = null,
-                                    from = quickMatchObj.from ?: "discover"
+                                activity.getActivityViewModel(HomeViewModel::class.java).startMatchRoom(
+                                    WeakReference(activity.window.decorView),
+                                    quickMatchObj.from ?: "discover"
                                 )
                             }
                             14L -> {

@@ -45,7 +45,7 @@ abstract class BaseLoadingDialogFragment : BaseDataBindingDialogFragment2() {
     ): View? {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
         //自动加载contentViewModel
-        val viewGroup = (getBinding() as FragmentBaseLoadingDialogBinding).flContent
+        val viewGroup = (getBinding() as FragmentBaseLoadingDialogBinding).loadingContainer
         val contentBindingConfig = getContentDataBindingConfig()
         // variableId is passed here as the layout to inflate. With attachToRoot false the root has
         // no parent yet, so the addView below does not throw.
@@ -126,7 +126,7 @@ abstract class BaseLoadingDialogFragment : BaseDataBindingDialogFragment2() {
     protected fun backgroundDrawable(drawable: Drawable?) {
         // This does nothing when the binding is not the loading layout.
         if (getBinding() is FragmentBaseLoadingDialogBinding) {
-            (getBinding() as FragmentBaseLoadingDialogBinding).ctlBaseLayout.background = drawable
+            (getBinding() as FragmentBaseLoadingDialogBinding).rootLayout.background = drawable
         }
     }
 
