@@ -283,7 +283,7 @@ object DBManager {
         }
     }
 
-    fun getUnreadInteractMsg(): List<InteractMsgContent>? {
+    fun getUnreadInteractMsg(): MutableList<InteractMsgContent>? {
         try {
             if (App.context != null) {
                 Log.i(TAG, "getUnreadInteractMsg ")
@@ -300,6 +300,22 @@ object DBManager {
         }
 
         return null
+    }
+
+    fun updateLastReadMsgId(msgId: Long) {
+        try {
+            if (App.context != null) {
+                Log.i(TAG, "updateLastReadMsgId $msgId")
+                val dao = AppDatabase.getInstance(App.context!!).interactMsgContentDao()
+                val groupCode  = PreferencesTool.getString("GroupCode")
+                val userName = PreferencesTool.getString("userName")
+                // The last-read mark is set first, then the messages up to it are dropped.
+                dao.updateLastReadMsgId(msgId, userName, groupCode)
+                dao.deleteReadMsg(msgId, userName, groupCode)
+            }
+        } catch (e:Exception){
+            ALiYunLog.addLogByReportType(20091,"updateLastReadMsgId e: "+android.util.Log.getStackTraceString(e))
+        }
     }
 
     fun getUnreadInteractMsgNum(): Int {

@@ -156,15 +156,15 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
                                     nextData?.createTime,
                                     userName,
                                     RoomUser(
-                                        userHeadImg = inviter?.userHeadImg,
+                                        headImg = inviter?.userHeadImg,
                                         userName = firstContent?.crystalInvitor ?: "",
-                                        userRemark = userRemarkViewModel?.getUserShowName(
+                                        nickName = userRemarkViewModel?.getUserShowName(
                                             inviter
                                         ),
                                     ),
                                     arrayListOf(userName),
                                     isCrystalGift = true,
-                                    userAvatarUrl = arrayListOf(UserUtils.getUserProfileHeadImage())
+                                    toUserHeads = arrayListOf(UserUtils.getUserProfileHeadImage())
                                 )
                             )
 
@@ -182,13 +182,13 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
                                     nextData?.createTime,
                                     userName,
                                     RoomUser(
-                                        userHeadImg = userInfo?.headImg,
+                                        headImg = userInfo?.headImg,
                                         userName = firstContent?.crystalInvitor ?: "",
-                                        userRemark = userInfo?.nickName
+                                        nickName = userInfo?.nickName
                                     ),
                                     arrayListOf(userName),
                                     isCrystalGift = true,
-                                    userAvatarUrl = arrayListOf(UserUtils.getUserProfileHeadImage())
+                                    toUserHeads = arrayListOf(UserUtils.getUserProfileHeadImage())
                                 )
                             )
                         }
@@ -205,11 +205,11 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
                     override fun onDefault(dataBean: Response<AcceptCrystalOrNotResp>) {
                         when (dataBean.code) {
                             1154 -> {
-                                // showDevotionConfirm guards against stacking a second
+                                // isShowDevotionConfirm guards against stacking a second
                                 // DevotionConfirmFragment; it is set true just before showing and
                                 // reset by the dismiss callback, so each path must keep both
                                 // steps.
-                                if (confirmVM?.showDevotionConfirm?.value != true) {
+                                if (confirmVM?.isShowDevotionConfirm?.value != true) {
                                     confirmVM?.configure(
                                         tipContent = dataBean.message ?: "",
                                         tipTitle = "",
@@ -217,32 +217,32 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
                                         isSingleBtnBlackBg = dataBean.code != 1154,
                                         confirmText = ResourceUtils.getString(R.string.i_know),
                                         clickConfirm = {
-                                            if (confirmVM?.showDevotionConfirm?.value == true) {
+                                            if (confirmVM?.isShowDevotionConfirm?.value == true) {
                                                 // Clearing the flag only when it is true avoids a
                                                 // redundant LiveData update.
-                                                confirmVM?.showDevotionConfirm?.value = false
+                                                confirmVM?.isShowDevotionConfirm?.value = false
                                             }
                                         },
                                         isSingleBtn = false
                                     )
-                                    confirmVM?.showDevotionConfirm?.value = true
+                                    confirmVM?.isShowDevotionConfirm?.value = true
                                     // The fixed tag is shared by all three confirm dialogs in this
                                     // class.
                                     DevotionConfirmFragment().showInCurrentActivity("DevotionConfirmFragment") {
-                                        confirmVM?.showDevotionConfirm?.value = false
+                                        confirmVM?.isShowDevotionConfirm?.value = false
                                     }
                                 }
                             }
                             1155 -> {
-                                if (confirmVM?.showDevotionConfirm?.value != true) {
+                                if (confirmVM?.isShowDevotionConfirm?.value != true) {
                                     confirmVM?.configure(
                                         tipContent = dataBean.message ?: "",
                                         tipTitle = ResourceUtils.getString(R.string.devotion_enlarge_tips),
                                         isOneBtn = false,
                                         isSingleBtnBlackBg = false,
                                         clickCancel = {
-                                            if (confirmVM?.showDevotionConfirm?.value == true) {
-                                                confirmVM?.showDevotionConfirm?.value = false
+                                            if (confirmVM?.isShowDevotionConfirm?.value == true) {
+                                                confirmVM?.isShowDevotionConfirm?.value = false
                                             }
                                         },
                                         confirmText = ResourceUtils.getString(R.string.devotion_menu_fast_enlarge),
@@ -255,8 +255,8 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
                                                 override fun onSuccess(dataBean: Response<CheckDevotionSeatFullResp>) {
                                                     super.onSuccess(dataBean)
                                                     // 防止没有关闭就创建新的弹窗
-                                                    if (confirmVM?.showDevotionConfirm?.value == true) {
-                                                        confirmVM?.showDevotionConfirm?.value = false
+                                                    if (confirmVM?.isShowDevotionConfirm?.value == true) {
+                                                        confirmVM?.isShowDevotionConfirm?.value = false
                                                     }
                                                     showEnlargeSureDialog(dataBean.data?.seatPos, dataBean.data?.toast)
                                                 }
@@ -264,9 +264,9 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
                                         },
                                         isSingleBtn = false
                                     )
-                                    confirmVM?.showDevotionConfirm?.value = true
+                                    confirmVM?.isShowDevotionConfirm?.value = true
                                     DevotionConfirmFragment().showInCurrentActivity("DevotionConfirmFragment") {
-                                        confirmVM?.showDevotionConfirm?.value = false
+                                        confirmVM?.isShowDevotionConfirm?.value = false
                                     }
                                 }
                             }
@@ -297,12 +297,12 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
     }
 
     /**
-     * Does nothing if a confirm dialog is already open, so callers must clear showDevotionConfirm
+     * Does nothing if a confirm dialog is already open, so callers must clear isShowDevotionConfirm
      * first.
      */
     private fun showEnlargeSureDialog(seatPos: Int?, toast: CrystalTip?) {
         // 防止没有关闭又创建新的弹窗
-        if (confirmVM?.showDevotionConfirm?.value == true) return
+        if (confirmVM?.isShowDevotionConfirm?.value == true) return
         confirmVM?.configure(
             tipContent = toast?.msg ?: "",
             tipTitle = toast?.tip ?: "",
@@ -310,15 +310,15 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
             isSingleBtnBlackBg = false,
             confirmText = ResourceUtils.getString(R.string.confirm2),
             clickCancel = {
-                if (confirmVM?.showDevotionConfirm?.value == true) {
-                    confirmVM?.showDevotionConfirm?.value = false
+                if (confirmVM?.isShowDevotionConfirm?.value == true) {
+                    confirmVM?.isShowDevotionConfirm?.value = false
                 }
             },
             clickConfirm = {
-                if (confirmVM?.showDevotionConfirm?.value == true) {
+                if (confirmVM?.isShowDevotionConfirm?.value == true) {
                     // The prompt is closed before the enlarge request starts, so its result is
                     // reported by toast or by the top-up dialog instead.
-                    confirmVM?.showDevotionConfirm?.value = false
+                    confirmVM?.isShowDevotionConfirm?.value = false
                 }
                 confirmVM?.enlargeDevotionSeat(seatPos, object : HttpCallback<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {
@@ -344,9 +344,9 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
             },
             isSingleBtn = false
         )
-        confirmVM?.showDevotionConfirm?.value = true
+        confirmVM?.isShowDevotionConfirm?.value = true
         DevotionConfirmFragment().showInCurrentActivity("DevotionConfirmFragment") {
-            confirmVM?.showDevotionConfirm?.value = false
+            confirmVM?.isShowDevotionConfirm?.value = false
         }
     }
 

@@ -44,6 +44,47 @@ class DevotionConfirmViewModel : BaseConfirmDialogViewModel() {
         this.rightBtnClick = rightBtnClick
         this.isDarkTheme.set(isDarkTheme)
     }
+
+    /**
+     * [init] as the dialogs call it: the same values in the same order, and under the names each
+     * caller gives them (the message, the tips, one button, cancelable, the two buttons' texts and
+     * clicks, the dark theme).
+     */
+    fun configure(
+        title: String = "",
+        content: String = "",
+        isSingleButton: Boolean = false,
+        isCancelable: Boolean = true,
+        leftBtnText: String? = null,
+        leftBtnClick: ((view: View) -> Unit)? = null,
+        rightBtnText: String? = null,
+        rightBtnClick: ((view: View) -> Unit)? = null,
+        isDarkTheme: Boolean = true,
+        message: String? = null, tipContent: String? = null,
+        tips: String? = null, tipTitle: String? = null,
+        isShow: Boolean? = null, isOneBtn: Boolean? = null, isShowCancelButton: Boolean? = null,
+        isSeatFull: Boolean? = null, isSingleBtnBlackBg: Boolean? = null, singleLineText: Boolean? = null,
+        cancelListener: ((view: View) -> Unit)? = null, clickCancel: ((view: View) -> Unit)? = null,
+        cancelTapAction: ((view: View) -> Unit)? = null, cancelAction: ((view: View) -> Unit)? = null,
+        confirmText: String? = null, confirmTxt: String? = null, cancelText: String? = null,
+        confirmListener: ((view: View) -> Unit)? = null, clickConfirm: ((view: View) -> Unit)? = null,
+        sureTapAction2: ((view: View) -> Unit)? = null, confirmAction: ((view: View) -> Unit)? = null,
+        isSingleBtn: Boolean? = null, autoDismiss: Boolean? = null, isConfirmed: Boolean? = null
+    ) {
+        init(
+            title = message ?: tipContent ?: title,
+            content = tips ?: tipTitle ?: content,
+            isSingleButton = isShow ?: isOneBtn ?: isShowCancelButton ?: isSingleButton,
+            isCancelable = isSeatFull ?: isSingleBtnBlackBg ?: singleLineText ?: isCancelable,
+            leftBtnText = leftBtnText ?: ResourceUtils.getString(R.string.cancel),
+            leftBtnClick = cancelListener ?: clickCancel ?: cancelTapAction ?: cancelAction ?: leftBtnClick,
+            rightBtnText = confirmText ?: confirmTxt ?: cancelText ?: rightBtnText
+                ?: ResourceUtils.getString(R.string.i_know),
+            rightBtnClick = confirmListener ?: clickConfirm ?: sureTapAction2 ?: confirmAction ?: rightBtnClick,
+            isDarkTheme = isSingleBtn ?: autoDismiss ?: isConfirmed ?: isDarkTheme
+        )
+    }
+
     var leftBtnClick: ((view: View) -> Unit)? = null
     var rightBtnClick: ((view: View) -> Unit)? = null
     var isShowDevotionConfirm: MutableLiveData<Boolean> = MutableLiveData(false)

@@ -87,10 +87,13 @@ class DiscoveryViewModel : ViewModel() {
     /** The user's own live room, as last loaded. */
     fun getMyLiveRoomInfo(): GetMyLiveRoomInfoResp? = myLiveRoomInfo
 
-    /** Loads the user's own live room; it is kept, then [callback] gets the response. */
-    fun getMyLiveRoomInfo(callback: BaseCallBack<GetMyLiveRoomInfoResp>) {
+    /**
+     * Loads the user's own live room; it is kept, then [callback] gets the response.
+     * [isNotUseDefaultRealName] true: the caller handles 1139 (real name needed) itself.
+     */
+    fun getMyLiveRoomInfo(callback: BaseCallBack<GetMyLiveRoomInfoResp>, isNotUseDefaultRealName: Boolean = false) {
         // The caller's callback rides as uiCallback, so it gets every step after the room is kept.
-        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getMyLiveRoomInfo(), object : BaseCallBack<GetMyLiveRoomInfoResp>(serverErrorTips = false, uiCallback = callback) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getMyLiveRoomInfo(), object : BaseCallBack<GetMyLiveRoomInfoResp>(serverErrorTips = false, uiCallback = callback, isNotRealNameAuthenticationDefault = !isNotUseDefaultRealName) {
             override fun onSuccess(dataBean: Response<GetMyLiveRoomInfoResp>) {
                 myLiveRoomInfo = dataBean.data
                 super.onSuccess(dataBean)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.DBManager
+import com.bridevo.circlef.aidata.DBManager
 import com.bridevo.circlef.data.source.entity.InteractMsgContent
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.loading.BaseLoadingFragment

@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.interact.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.bridevo.circlef.data.source.DBManager
+import com.bridevo.circlef.aidata.DBManager
 import com.bridevo.circlef.data.source.entity.InteractMsgContent
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService

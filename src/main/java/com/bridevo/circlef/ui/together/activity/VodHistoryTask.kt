@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.together.activity
 
 
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.data.source.DBManager
+import com.bridevo.circlef.aidata.DBManager
 import com.bridevo.circlef.util.DebugLog
 class VodHistoryTask(private val loader: VodHistoryLoader) : Function0<Unit> {
 
