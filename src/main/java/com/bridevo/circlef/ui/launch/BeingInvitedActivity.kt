@@ -43,8 +43,8 @@ class BeingInvitedActivity : AutoDisposeActivity() {
             // A non-empty activityID goes straight to the plan detail page, and the remaining
             // parameters are ignored. Its value must be numeric, because toLong throws otherwise.
             val activityId = uri.getQueryParameter("activityID")
-            if (StringUtils.clipboardUtils.isNotEmpty(activityId)) {
-                PlanDetailActivity.start(this, activityId?.toLong() ?: 0L)
+            if (StringUtils.isNotEmpty(activityId)) {
+                PlanDetailActivity.startById(this, activityId?.toLong() ?: 0L)
                 ActivityTransitions.noTransition(this)
                 finish()
                 return
@@ -72,7 +72,7 @@ class BeingInvitedActivity : AutoDisposeActivity() {
             } else {
                 if (CircleUtils.getCurrentGroupCode() == "") {
                     HttpService.getIP()
-                    HomeActivity.start(this)
+                    HomeActivity.startActivity(this)
                     ActivityTransitions.noTransition(this@BeingInvitedActivity)
                 } else {
                     HttpService.getIP()
@@ -92,7 +92,7 @@ class BeingInvitedActivity : AutoDisposeActivity() {
                             }
 
                     }else{
-                        HomeActivity.start(this, fromBeingInvited = true)
+                        HomeActivity.startActivity(this)
                     }
 
                 }

@@ -76,9 +76,9 @@ class SettingSingleSelectAdapter(
         }
         val item = getDataAtPos(position)
 
-        binding.data = item
+        binding.selectItem = item
         // Binds null once the view model has been released.
-        binding.wrViewModel = wrViewModel?.get()
+        binding.viewModel = wrViewModel?.get()
 
         val checkList = item.checkList
 
@@ -106,31 +106,31 @@ class SettingSingleSelectAdapter(
                         20,
                         binding.etQuestion2,
                         null,
-                        LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(context),
+                        LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(mContext),
                         this,
                         position,
                         binding,
                         holder
                     )
                 )
-                binding.etQuestion3.addTextChangedListener(
+                binding.etQuestion.addTextChangedListener(
                     Question3Watcher(
                         20,
-                        binding.etQuestion3,
+                        binding.etQuestion,
                         null,
-                        LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(context),
+                        LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(mContext),
                         this,
                         position,
                         binding,
                         holder
                     )
                 )
-                binding.etAnswer3.addTextChangedListener(
+                binding.etAnswer.addTextChangedListener(
                     AnswerWatcher(
                         20,
-                        binding.etAnswer3,
+                        binding.etAnswer,
                         null,
-                        LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(context),
+                        LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(mContext),
                         this,
                         position,
                         binding,
@@ -157,10 +157,10 @@ class SettingSingleSelectAdapter(
                     }
                 }
 
-                binding.ivClearQuestion2.setOnClickListener {
+                binding.ivQuestionClear2.setOnClickListener {
                     if (true == selectEnable && true == hasEditAuthority) {
                         binding.etQuestion2.setText("")
-                        Tools.openSoftKeyBoard(context, binding.etQuestion2)
+                        Tools.openSoftKeyBoard(mContext, binding.etQuestion2)
                     }
                 }
                 binding.tvCheckTitle3.setOnClickListener {
@@ -171,17 +171,17 @@ class SettingSingleSelectAdapter(
                     }
                 }
 
-                // ivAnswer2 clears etQuestion3, and ivAnswer3 clears etAnswer3.
-                binding.ivAnswer2.setOnClickListener {
+                // ivQuestionClear clears etQuestion, and ivAnswerClear clears etAnswer.
+                binding.ivQuestionClear.setOnClickListener {
                     if (true == selectEnable && true == hasEditAuthority) {
-                        binding.etQuestion3.setText("")
-                        Tools.openSoftKeyBoard(context, binding.etQuestion3)
+                        binding.etQuestion.setText("")
+                        Tools.openSoftKeyBoard(mContext, binding.etQuestion)
                     }
                 }
-                binding.ivAnswer3.setOnClickListener {
+                binding.ivAnswerClear.setOnClickListener {
                     if (true == selectEnable && true == hasEditAuthority) {
-                        binding.etAnswer3.setText("")
-                        Tools.openSoftKeyBoard(context, binding.etAnswer3)
+                        binding.etAnswer.setText("")
+                        Tools.openSoftKeyBoard(mContext, binding.etAnswer)
                     }
                 }
 
@@ -234,10 +234,10 @@ class SettingSingleSelectAdapter(
             0 -> {
                 // Hides the keyboard only if one of the option fields currently holds focus.
                 if (binding.etQuestion2.isFocused) {
-                    Tools.justHideSoftKeyBoard(context, binding.etQuestion2)
+                    Tools.justHideSoftKeyBoard(mContext, binding.etQuestion2)
                 }
-                if (binding.etQuestion3.isFocused) {
-                    Tools.justHideSoftKeyBoard(context, binding.etQuestion3)
+                if (binding.etQuestion.isFocused) {
+                    Tools.justHideSoftKeyBoard(mContext, binding.etQuestion)
                 }
                 etAnswer = null
                 etQuestion = null
@@ -247,12 +247,12 @@ class SettingSingleSelectAdapter(
                 binding.ivCheck2.visibility = View.GONE
                 binding.ctlQuestion2.visibility = View.GONE
                 binding.ivCheck3.visibility = View.GONE
-                binding.ctlQuestion3.visibility = View.GONE
-                binding.ctlAnswer3.visibility = View.GONE
+                binding.ctlQuestion.visibility = View.GONE
+                binding.ctlAnswer.visibility = View.GONE
             }
             1 -> {
                 // Focus of the other option's question field, checked before switching
-                val qFocused = binding.etQuestion3.isFocused
+                val qFocused = binding.etQuestion.isFocused
                 etQuestion = binding.etQuestion2
                 etAnswer = null
 
@@ -268,10 +268,10 @@ class SettingSingleSelectAdapter(
                     binding.ctlQuestion2.visibility = View.GONE
                 }
                 binding.ivCheck3.visibility = View.GONE
-                binding.ctlQuestion3.visibility = View.GONE
-                binding.ctlAnswer3.visibility = View.GONE
+                binding.ctlQuestion.visibility = View.GONE
+                binding.ctlAnswer.visibility = View.GONE
                 if (needShowSoft == true) {
-                    Tools.openSoftKeyBoard(context, binding.etQuestion2)
+                    Tools.openSoftKeyBoard(mContext, binding.etQuestion2)
                     // The callback runs only when focus came from the other option's question
                     // field.
                     if (qFocused) {
@@ -282,8 +282,8 @@ class SettingSingleSelectAdapter(
             2 -> {
                 // Focus of the other option's question field, checked before switching
                 val qFocused = binding.etQuestion2.isFocused
-                etAnswer = binding.etAnswer3
-                etQuestion = binding.etQuestion3
+                etAnswer = binding.etAnswer
+                etQuestion = binding.etQuestion
 
                 binding.ivCheck1.visibility = View.GONE
                 binding.ivCheck2.visibility = View.GONE
@@ -293,14 +293,14 @@ class SettingSingleSelectAdapter(
                 binding.ivCheck3.setColorFilter(if(hasEditAuthority) UserUtils.getMyColorValue() else ResourceUtils.getColor(R.color.color_cc))
 
                 if (true == selectEnable && true == hasEditAuthority) {
-                    binding.ctlQuestion3.visibility = View.VISIBLE
-                    binding.ctlAnswer3.visibility = View.VISIBLE
+                    binding.ctlQuestion.visibility = View.VISIBLE
+                    binding.ctlAnswer.visibility = View.VISIBLE
                 } else {
-                    binding.ctlQuestion3.visibility = View.GONE
-                    binding.ctlAnswer3.visibility = View.GONE
+                    binding.ctlQuestion.visibility = View.GONE
+                    binding.ctlAnswer.visibility = View.GONE
                 }
                 if (needShowSoft == true) {
-                    Tools.openSoftKeyBoard(context, binding.etQuestion3)
+                    Tools.openSoftKeyBoard(mContext, binding.etQuestion)
                     if (qFocused) {
                         changeLocationCallback?.invoke()
                     }
@@ -313,8 +313,8 @@ class SettingSingleSelectAdapter(
                 binding.ivCheck2.visibility = View.GONE
                 binding.ctlQuestion2.visibility = View.GONE
                 binding.ivCheck3.visibility = View.GONE
-                binding.ctlQuestion3.visibility = View.GONE
-                binding.ctlAnswer3.visibility = View.GONE
+                binding.ctlQuestion.visibility = View.GONE
+                binding.ctlAnswer.visibility = View.GONE
             }
         }
 

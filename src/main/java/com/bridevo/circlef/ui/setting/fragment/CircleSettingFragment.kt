@@ -110,11 +110,11 @@ class CircleSettingFragment : BaseFragment() {
         HttpService.doHttpRequest(CircleApiRepository.leaveGroup(request), object : HttpCallback<Any>(activity) {
             override fun onSuccess(dataBean: Response<Any>) {
                 DebugLog.log("CircleSettingFragment", "leaveGroup, currentGroupCode:${request.groupCode}")
-                CircleUtils.leaveGroup(request.groupCode, "CircleSettingFragment leaveGroup")
+                CircleUtils.leaveGroup(request.groupCode.orEmpty(), "CircleSettingFragment leaveGroup")
                 // The socket reconnects only when the Mars service proxy has an instance. Either
                 // way, the app then returns home.
                 if (MarsServiceProxy.inst != null) {
-                    SocketManager.reconnect { }
+                    SocketManager.reconnect(CircleUtils.getCurrentGroupCode()) { }
                 }
                 activity?.let {
                     HomeActivity.startActivity(it, true, false)

@@ -107,8 +107,8 @@ class IncreaseGroupMemberMaxNumFragment : BaseLoadingFragment() {
                                         groupCode = CircleUtils.getCurrentGroupCode(),
                                         activity = 3,
                                         maxMemCnt = info.maxMemCnt
-                                ), container = WeakReference(view),
-                                callback = object : HttpCallback<SetGroupInfoResp>() {
+                                ), wcClickView = WeakReference(view),
+                                uiCallback = object : HttpCallback<SetGroupInfoResp>() {
                                     override fun onSuccess(dataBean: Response<SetGroupInfoResp>) {
                                         super.onSuccess(dataBean)
                                         // The dialog is closed only on success; after a failed

@@ -122,7 +122,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
         }
         //input limit
         nameBinding?.editName?.let {
-            ResourceUtils.applyThemeColor(it, primaryColorValue)
+            ResourceUtils.setCursorColor(it, primaryColorValue)
             // The watcher receives maxInputNum as it stands after the mode switch, so the switch
             // must run first. Later changes to maxInputNum do not reach it.
             it.addTextChangedListener(

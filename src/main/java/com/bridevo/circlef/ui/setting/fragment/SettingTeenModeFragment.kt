@@ -51,8 +51,8 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
          * 粘贴
          */
         fun onPasteClick(v: View) {
-            val contentBinding = contentBinding as FragmentSettingTeenModeBinding?
-            contentBinding?.viewPwd?.edtInput?.performLongClick()
+            val contentBinding = getContentBinding() as FragmentSettingTeenModeBinding?
+            contentBinding?.passwordBinding?.passwordInput?.performLongClick()
         }
 
         /**
@@ -77,8 +77,8 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
          * 选中输入框
          */
         fun onInputFocusClick(v: View) {
-            val contentBinding = contentBinding as FragmentSettingTeenModeBinding?
-            Tools.openSoftKeyBoard(hostActivity, contentBinding?.viewPwd?.edtInput)
+            val contentBinding = getContentBinding() as FragmentSettingTeenModeBinding?
+            Tools.openSoftKeyBoard(hostActivity, contentBinding?.passwordBinding?.passwordInput)
         }
 
         fun onEmptyClick() {
@@ -105,7 +105,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
             .bindIfAbsent(BR.textWatcher, object : EmptyTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     val input = s.toString()
-                    val vdb = contentBinding
+                    val vdb = getContentBinding()
                     if (vdb is FragmentSettingTeenModeBinding) {
 
                         // Exceptions from doNext or setSelection are printed and swallowed, so
@@ -126,7 +126,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
                             }
 
                             //重置光标
-                            vdb.viewPwd.edtInput.also {
+                            vdb.passwordBinding.passwordInput.also {
                                 // Keeps the caret at the end after each change.
                                 it.setSelection(it.text.length)
                             }
@@ -392,7 +392,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
             // lifecycleScope cancels the pending open if the fragment is destroyed first.
             lifecycleScope.launch {
                 delay(delayTime)
-                Tools.openSoftKeyBoard(hostActivity, (contentBinding as FragmentSettingTeenModeBinding?)?.viewPwd?.edtInput)
+                Tools.openSoftKeyBoard(hostActivity, (getContentBinding() as FragmentSettingTeenModeBinding?)?.passwordBinding?.passwordInput)
             }
         }
     }
