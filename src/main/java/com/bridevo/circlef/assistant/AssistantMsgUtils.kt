@@ -85,13 +85,13 @@ object AssistantMsgUtils {
     @JvmStatic
     fun openLink(context: Context, jumpUrl: String, callPage: String? = null) {
         if (!StringUtils.hasText(jumpUrl)) return
-        // Web URLs open in a landscape WebActivity. Anything else goes to AppRouter as an in-app
-        // URL.
+        // Web URLs open in WebActivity, with a back transition. Anything else goes to AppRouter
+        // as an in-app URL.
         if (JumpUtil.isWebUrl(jumpUrl))
             WebActivity.open(
                 context,
                 jumpUrl,
-                isLandscape = true
+                isBack = true
             )
         else
             AppRouter

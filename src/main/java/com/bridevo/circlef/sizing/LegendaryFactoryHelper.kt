@@ -20,7 +20,7 @@ object LegendaryFactoryHelper : ScreenMetrics() {
      * @return 转换后的像素值。
      */
     @JvmStatic
-    fun designWidthToPx(width: Float?): Int = (this.width * ((width ?: 0f) / 375f)).toInt()
+    fun designWidthToPx(width: Float?): Int = (getWidth() * ((width ?: 0f) / 375f)).toInt()
 
     /**
      * 计算单次抽取消耗文案。
@@ -66,7 +66,7 @@ object LegendaryFactoryHelper : ScreenMetrics() {
      * @return 宽度，单位 px。
      */
     @JvmStatic
-    fun getIndicatorWidth(): Float = width * 0.034666665f
+    fun getIndicatorWidth(): Float = getWidth() * 0.034666665f
 
     /**
      * 按屏幕宽度比例计算的偏移量。
@@ -74,7 +74,7 @@ object LegendaryFactoryHelper : ScreenMetrics() {
      * @return 负向偏移量，单位 px。
      */
     @JvmStatic
-    fun getOverlapOffset(): Int = -(width * 0.016f).toInt()
+    fun getOverlapOffset(): Int = -(getWidth() * 0.016f).toInt()
 
     /** 蓝晶石类型标识 */
     const val BLUE_STONE_TYPE = 1

@@ -1,3 +1,8 @@
 package com.bridevo.circlef.http.entity
 
-class GetPKRankResp
+import com.bridevo.circlef.http.entity.response.RollRec
+
+class GetPKRankResp(
+    val roll: List<RollRec>? = null,
+    val self: RollRec? = null
+)

@@ -12,8 +12,15 @@ import android.view.animation.TranslateAnimation;
 public class ViewSlideAnim extends AnimationSet {
 
     public ViewSlideAnim(View view, boolean toVisible, long duration) {
+        this(view, toVisible, duration, false);
+    }
+
+    /**
+     * With fromTop the view slides down from above its place (and back up when hiding).
+     */
+    public ViewSlideAnim(View view, boolean toVisible, long duration, boolean fromTop) {
         super(false);
-        float height = view.getHeight();
+        float height = fromTop ? -view.getHeight() : view.getHeight();
         TranslateAnimation slide = toVisible
                 ? new TranslateAnimation(0, 0, height, 0)
                 : new TranslateAnimation(0, 0, 0, height);

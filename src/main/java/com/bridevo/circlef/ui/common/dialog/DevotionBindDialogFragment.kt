@@ -86,7 +86,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                 2 -> {
                     getCurrentActivity()?.let {
                         // A null naviUrl is passed as an empty string.
-                        AppRouter.dealAppUrl(it, banner.naviUrl ?: "", false, onNeedUpdate = { showUpdateDialog() })
+                        AppRouter.dealAppUrl(it, banner.naviUrl ?: "", false, defaultCallback = { showUpdateDialog() })
                     }
                 }
                 else -> {
@@ -178,7 +178,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
         confirmVM = getActivityViewModel(DevotionConfirmViewModel::class.java)
         activityVM = getActivityViewModel(DevotionBindDialogViewModel::class.java)
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
-        deliverGiftVM?.topSpace?.set(ResourceUtils.getDimen(R.dimen.space_124))
+        deliverGiftVM?.topSpace?.set(ResourceUtils.getDimenPixel(R.dimen.space_124))
         deliverGiftVM?.maskColor?.set(ResourceUtils.getColor(R.color.color_FF_alpha_32))
         deliverGiftVM?.bgColor?.set(ResourceUtils.getColor(R.color.color_FF))
         giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
@@ -190,7 +190,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                 Observer<GiftUsersData> {
                     deliverDevotionFriendCrystalGift(
                             view = null,
-                            isFree = it.isSelected,
+                            isFree = it.selected,
                             giftId = it.giftData?.giftID,
                             users = it.users
                     )
@@ -213,7 +213,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
             angleUserName = null
         }
 
-        giftVM?.loadVoiceGiftList(groupCode, angleUserName, object :
+        giftVM?.requestGiftList(null, null, groupCode, object :
                 BaseCallBack<GiftListData>() {
             // initGiftData runs on both success and failure, so a list already held by giftVM
             // still picks a default gift.
@@ -226,7 +226,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                 super.onNotSuc(response)
                 initGiftData()
             }
-        })
+        }, angleUserName)
     }
 
     /**
@@ -234,9 +234,9 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
      * selection stays as it is.
      */
     private fun initGiftData() {
-        val giftData = giftVM?.getVoiceGiftListData()?.get()
+        val giftData = giftVM?.giftListData?.get()
         if (giftData != null) {
-            val data = giftVM?.getSpecialGiftList(giftVM?.getVoiceGiftListData()?.get())?.firstOrNull()
+            val data = giftVM?.getDevotionGiftList(giftVM?.giftListData?.get())?.firstOrNull()
             if (data != null) {
                 activityVM?.selectedGift?.set(data)
             }
@@ -280,14 +280,14 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                 // The wallet is reloaded only for paid sends, because a free backpack send spends
                 // no balance.
                 if (!isFree) {
-                    giftVM?.loadWalletInfo()
+                    giftVM?.notifyWallet()
                 }
                 val toUserName = users?.firstOrNull()?.userName
                 val myUserName = UserUtils.getMyUserName()
                 // Seconds, not milliseconds. For example, 12345678 ms becomes 12345.
                 val createTime = System.currentTimeMillis() / 1000
                 val feedContent = FeedContent()
-                feedContent.msgID = dataBean.data?.msgID
+                feedContent.msgID = dataBean.data?.msgID ?: 0L
                 feedContent.userName = myUserName
                 // Always a single-element list. It holds an empty string when there is no target
                 // user.
@@ -297,11 +297,10 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                 val content = Content(
                         19,
                         giftID = giftId,
-                        giftCount = 1L,
-                        crystalNo = dataBean.data?.crystalNo,
-                        crystalType = 1,
-                        fromUserName = myUserName,
-                        coupleName = dataBean.data?.coupleName
+                        giftAmount = 1L,
+                        crystalNo = dataBean.data?.crystalNo?.toLongOrNull(),
+                        crystalInvitor = myUserName,
+                        crystalCoupleName = dataBean.data?.coupleName
                 )
                 feedContent.contents.add(content)
                 feedContent.createTime = createTime
@@ -529,8 +528,8 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                         }
                         confirmVM?.enlargeDevotionSeat(
                                 position,
-                                object : BaseCallBack<Any?>() {
-                                    override fun onDefault(dataBean: Response<Any?>) {
+                                object : BaseCallBack<Any>() {
+                                    override fun onDefault(dataBean: Response<Any>) {
                                         when (dataBean.code) {
                                             // Coin or diamond shortfalls on enlarge pass true, so
                                             // a diamond shortfall uses the enlarge variant of the
@@ -542,7 +541,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                                         }
                                     }
 
-                                    override fun onSuccess(dataBean: Response<Any?>) {
+                                    override fun onSuccess(dataBean: Response<Any>) {
                                         super.onSuccess(dataBean)
                                         ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.devotion_toast_enlarge_success))
                                     }
@@ -573,7 +572,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
     private fun showUpdateDialog() {
         if (currentActivity is BaseActivity) {
             (currentActivity as BaseActivity).let {
-                it.getDialogFragmentManager()?.let { fragmentManager ->
+                it.getSafeFragmentManager()?.let { fragmentManager ->
                     ErrorUpgradeDialog().showNow(fragmentManager, "upgradeDialog")
                 }
             }

@@ -116,6 +116,9 @@ class SharedDataViewModel : ViewModel() {
     val starNames = ObservableArrayList<String>()
     var topStarName = ""
 
+    /* The chat-star animation frames, cached when the app config names them. */
+    val chatStarAnimUrls = ArrayList<String>()
+
     fun getStarLvl(): ObservableArrayList<Int> = starLvl
 
     /** The long link pushed something the message list has not loaded yet. */

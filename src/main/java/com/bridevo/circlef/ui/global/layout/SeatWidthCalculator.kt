@@ -13,6 +13,6 @@ object SeatWidthCalculator {
         val offset = ResourceUtils.getDimen(R.dimen.space_12) * (count ?: 0)
         // A null count takes the ratio for 1 (98/263) with no offset; count 3 gives base*258/263
         // plus 3*space_12.
-        return if (count == 2) (base * 160 / 263 + offset) else (base * (((count ?: 1) - 1) * 80 + 98) / 263 + offset)
+        return (if (count == 2) (base * 160 / 263 + offset) else (base * (((count ?: 1) - 1) * 80 + 98) / 263 + offset)).toInt()
     }
 }

@@ -28,7 +28,7 @@ class LotteryRecordFragment : BaseLoadingFragment() {
                     object : BaseCallBack<GetRaffleDrawRecordResp>() {
                         override fun onBefore() {
                             super.onBefore()
-                            it.g()
+                            it.finishLoadMore()
                         }
                     })
             })

@@ -154,7 +154,7 @@ class LotteryViewModel : ViewModel() {
                     super.onSuccess(dataBean)
                     // This reads the amount of the asset with ID 2, or 0 if none matches. A null
                     // asset list leaves the balance unchanged.
-                    dataBean.data?.wallet?.let { assets ->
+                    dataBean.data?.wallet?.assets?.let { assets ->
                         woDiamondAmount.set(
                             assets.find { it.assetID == 2 }?.amount ?: 0L
                         )

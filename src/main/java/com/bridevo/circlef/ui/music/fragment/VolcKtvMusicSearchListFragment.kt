@@ -69,7 +69,7 @@ class VolcKtvMusicSearchListFragment : BaseFragment() {
                             object : HttpCallback<SearchOnlineMusicResp>() {
                                 override fun onComplete(response: Response<SearchOnlineMusicResp>?) {
                                     super.onComplete(response)
-                                    it.g()
+                                    it.finishLoadMore()
                                 }
 
                                 override fun onSuccess(dataBean: Response<SearchOnlineMusicResp>) {
@@ -81,7 +81,7 @@ class VolcKtvMusicSearchListFragment : BaseFragment() {
                                     val musicList = dataBean.data?.musicList
                                     // The list is appended only when the check passes, and hasMore
                                     // above is updated either way.
-                                    if (GSONUtils.b(musicList)) {
+                                    if (GSONUtils.isNotEmpty(musicList)) {
                                         viewModel?.musicList?.addAll(musicList ?: ArrayList())
                                     }
 
@@ -125,7 +125,7 @@ class VolcKtvMusicSearchListFragment : BaseFragment() {
 
                                 viewModel?.hasMore?.set(dataBean.data?.hasMore ?: false)
                                 val musicList = dataBean.data?.musicList
-                                if (GSONUtils.b(musicList)) {
+                                if (GSONUtils.isNotEmpty(musicList)) {
                                     viewModel?.musicList?.addAll(musicList ?: ArrayList())
                                 }
 

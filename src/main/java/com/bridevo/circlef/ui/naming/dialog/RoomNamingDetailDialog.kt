@@ -40,21 +40,21 @@ class RoomNamingDetailDialog : BaseDataBindingDialogFragment2() {
                 BR.togetherCommonVM,
                 togetherCommonVM
             ).bindIfAbsent(
-                BR.adapter_rnd,
+                BR.adapter,
                 adapter
             ).bindIfAbsent(
-                BR.userRemarkVM,
+                BR.remarkVM,
                 App.getViewModel(
                     UserRemarkViewModel::class.java
                 )
             ).bindIfAbsent(
-                BR.proxy_vd,
+                BR.click,
                 ClickProxy()
             )
     }
 
     override fun getDialogStyleParams(): DialogStyleParams =
-        DialogStyleParams(dialogWidth = ViewGroup.LayoutParams.MATCH_PARENT)
+        DialogStyleParams(width = ViewGroup.LayoutParams.MATCH_PARENT)
 
     override fun initViewModel() {
         //获取TogetherCommonVM

@@ -29,7 +29,7 @@ class MyRoomNamingViewModel : ViewModel() {
     private var lastIndex: String? = null
 
     fun initData(activityID: Long?, feedID: Long?, groupCode: String?, isLoadMore: Boolean = false,
-                 wrClickView: WeakReference<View>? = null, uiCallback: BaseCallBack<GetMyRoomNamingResp>? = null) {
+                 wrClickView: WeakReference<View?>? = null, uiCallback: BaseCallBack<GetMyRoomNamingResp>? = null) {
         val repository = RoomRepository
         // Only a load-more request sends lastIndex. A fresh load sends null so the list starts
         // from the beginning.

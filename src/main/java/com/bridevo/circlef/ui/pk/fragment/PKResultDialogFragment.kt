@@ -39,7 +39,7 @@ class PKResultDialogFragment : BaseDataBindingDialogFragment2(){
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         fragmentVM = getFragmentViewModel(PKResultDialogViewModel::class.java)
         // dismissAllowingStateLoss does not throw when the fragment state has already been saved.
-        fragmentVM?.setCloseCallback { dismissAllowingStateLoss() }
+        fragmentVM?.closeCallback = { dismissAllowingStateLoss() }
         // Copies the value once. A later set on the room's currentPKInfo does not reach this
         // dialog.
         fragmentVM?.pkInfo?.set(togetherRoomVM?.currentPKInfo?.get()) // 同步房间当前的PK信息

@@ -54,7 +54,7 @@ class PKResultDialogViewModel : ViewModel() {
                     true,
                     pkResult.get()?.pkAgainDesc
                 )
-            ), object : HttpCallback<Any>(App.context) {
+            ), object : HttpCallback<Any?>(App.context) {
                 override fun onBefore() {
                     super.onBefore()
                     // Closes the dialog as soon as the request starts, so it is already gone
@@ -62,7 +62,7 @@ class PKResultDialogViewModel : ViewModel() {
                     closeCallback?.invoke()
                 }
 
-                override fun onSuccess(dataBean: Response<Any>) {
+                override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)
                 }
             }, WeakReference(view)

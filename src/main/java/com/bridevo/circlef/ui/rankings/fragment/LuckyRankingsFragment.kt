@@ -86,7 +86,7 @@ class LuckyRankingsFragment : BaseDataBindingDialogFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding<FragmentLuckyRankingsBinding>()?.apply {
+        (getBinding() as? FragmentLuckyRankingsBinding)?.apply {
             val fragment: RankingsSubTypeFragment =
                 RankingsSubTypeFragment.newInstance(4, 8)
 

@@ -107,7 +107,7 @@ class PalaceFragment : BaseLoadingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (getContentBinding() as? FragmentPalaceBinding)?.let {
-            it.scrollView?.setOnScrollChangeListener { _: NestedScrollView?,
+            it.svRoot.setOnScrollChangeListener { _: NestedScrollView?,
                                                        _: Int,
                                                        scrollY: Int,
                                                        _: Int,

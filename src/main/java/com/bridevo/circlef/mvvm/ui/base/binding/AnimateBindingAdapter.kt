@@ -23,6 +23,7 @@ import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.util.ScaleType
 import com.bridevo.circlef.R
+import com.bridevo.circlef.exomedia.view.animation.ViewSlideAnim
 import com.bridevo.circlef.ui.common.interfaces.AnimViewPlayData
 import com.bridevo.circlef.util.AnimUtil
 import com.bridevo.circlef.util.AppConfig2
@@ -89,18 +90,18 @@ object AnimateBindingAdapter {
             anim.cancel()
             if (isShowTopAnim == true) {
                 view.visibility = View.VISIBLE
-                view.setTag(R.id.tag_view_animator_alpha, com.bridevo.circlef.exomedia.d.a.b(view, true, duration ?: 300))
+                view.setTag(R.id.tag_view_animator_alpha, ViewSlideAnim(view, true, duration ?: 300, true).also { view.startAnimation(it) })
             } else {
                 view.visibility = View.VISIBLE
-                view.setTag(R.id.tag_view_animator_alpha, com.bridevo.circlef.exomedia.d.a.b(view, false, duration ?: 300))
+                view.setTag(R.id.tag_view_animator_alpha, ViewSlideAnim(view, false, duration ?: 300, true).also { view.startAnimation(it) })
             }
         } else {
             if (isShowTopAnim == true) {
                 view.visibility = View.VISIBLE
-                view.setTag(R.id.tag_view_animator_alpha, com.bridevo.circlef.exomedia.d.a.b(view, true, duration ?: 300))
+                view.setTag(R.id.tag_view_animator_alpha, ViewSlideAnim(view, true, duration ?: 300, true).also { view.startAnimation(it) })
             } else {
                 view.visibility = View.VISIBLE
-                view.setTag(R.id.tag_view_animator_alpha, com.bridevo.circlef.exomedia.d.a.b(view, false, duration ?: 300))
+                view.setTag(R.id.tag_view_animator_alpha, ViewSlideAnim(view, false, duration ?: 300, true).also { view.startAnimation(it) })
             }
         }
 
@@ -230,16 +231,16 @@ object AnimateBindingAdapter {
             anim.cancel()
             if (isShowBottomAnim == true) {
                 view.visibility = View.VISIBLE
-                view.setTag(R.id.tag_view_animator_alpha, com.bridevo.circlef.exomedia.d.a.a(view, true, duration ?: 300))
+                view.setTag(R.id.tag_view_animator_alpha, ViewSlideAnim(view, true, duration ?: 300).also { view.startAnimation(it) })
             } else {
-                view.setTag(R.id.tag_view_animator_alpha, com.bridevo.circlef.exomedia.d.a.a(view, false, duration ?: 300))
+                view.setTag(R.id.tag_view_animator_alpha, ViewSlideAnim(view, false, duration ?: 300).also { view.startAnimation(it) })
             }
         } else {
             if (isShowBottomAnim == true) {
                 view.visibility = View.VISIBLE
-                view.setTag(R.id.tag_view_animator_alpha, com.bridevo.circlef.exomedia.d.a.a(view, true, duration ?: 300))
+                view.setTag(R.id.tag_view_animator_alpha, ViewSlideAnim(view, true, duration ?: 300).also { view.startAnimation(it) })
             } else {
-                view.setTag(R.id.tag_view_animator_alpha, com.bridevo.circlef.exomedia.d.a.a(view, false, duration ?: 300))
+                view.setTag(R.id.tag_view_animator_alpha, ViewSlideAnim(view, false, duration ?: 300).also { view.startAnimation(it) })
             }
         }
 
@@ -1148,7 +1149,7 @@ object AnimateBindingAdapter {
             // don't replay.
             if (targetView.visibility != View.INVISIBLE || toShow == true) {
                 targetView.post {
-                    val startXSpace = R.dimen.space_50.toDimenPx()
+                    val startXSpace = R.dimen.space_50.toDimenPx().toFloat()
                     // distance is the gap between a centred view and the screen edge, so width +
                     // distance moves the view fully off screen. A 1080 px screen and a 600 px view
                     // give distance 240 and offset 840. Without a context, space_50 is used
@@ -1373,12 +1374,12 @@ object AnimateBindingAdapter {
 
         // A null or empty URL and an empty loaded string take the same branch.
         if (TextUtils.isEmpty(jsonUrl)) {
-            if (view.g()) {
-                view.c()
+            if (view.isAnimating) {
+                view.cancelAnimation()
             }
 
         } else {
-            FileUtil.getFileStr(AppConfig2.getAppContext(), jsonUrl, {
+            FileUtil.getFileStr(AppConfig2.getInternalCacheDir(), jsonUrl, {
 
                 if (!it.isNullOrEmpty()) {
                     LottieCompositionFactory.fromJsonString(
