@@ -701,6 +701,16 @@ object GlideUtils {
             .into(iv)
     }
 
+    //按控件大小居中裁剪加载, 失败显示默认图
+    @JvmStatic
+    fun loadCenterCropImageView(context: Context, url: String, iv: ImageView) {
+        if (context is Activity && Tools.isDestroy(context)) return
+        Glide.with(context)
+            .load(RemoteConfigStore.getRealShowUrl(StringUtils.formatUrl(url)))
+            .apply(RequestOptions().centerCrop().error(R.drawable.icon_default))
+            .into(iv)
+    }
+
     //withOld为true时，在新图加载完成之前保留ImageView当前的图片
     @JvmStatic
     fun loadImageViewOld(

@@ -4,7 +4,6 @@ import android.app.Activity
 import com.billy.android.swipe.SmartSwipe
 import com.billy.android.swipe.consumer.SlidingConsumer
 import com.bridevo.circlef.R
-import com.bridevo.circlef.widget.EdgeSlidingConsumer
 
 /**
  * 滑动返回功能
@@ -14,7 +13,7 @@ object SwipeBackUtils {
     fun enableSwipeBack(activity: Activity, range: Float = 0.02f) {
         // The range defaults to 0.02 and is passed to setRelativeMoveFactor unchanged.
         SmartSwipe.wrap(activity)
-            .addConsumer(EdgeSlidingConsumer(activity).setEdgeSize(Tools.dpToPxDefault(20F)) as SlidingConsumer)
+            .addConsumer(com.billy.android.swipe.consumer.ActivitySlidingBackConsumer(activity).setEdgeSize(Tools.dpToPxDefault(20F)) as SlidingConsumer)
             .setRelativeMoveFactor(range)
             .enableLeft()
     }

@@ -68,7 +68,7 @@ open class MentionTextWatcher(
                 //判断能否在当前圈找到
                 val cflist =
                     userInfoViewModel?.findUserByKeyWord(
-                        strCurrent, userInfoViewModel?.currentCircleAllUserInfoNoMe()
+                        strCurrent, userInfoViewModel?.getCurrentCircleAllUserInfoNoMe()
                     )
                 // The result is null when no view model was obtained, which also hides the list.
                 if (cflist.isNullOrEmpty()) {

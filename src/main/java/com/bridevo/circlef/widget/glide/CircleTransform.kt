@@ -34,7 +34,7 @@ class CircleTransform(context: Context?, width: Float, color: Int) : BitmapTrans
         isAntiAlias = true
         this.color = color
         style = Paint.Style.STROKE
-        strokeWidth = borderWidth
+        strokeWidth = borderWidth.toFloat()
         setShadowLayer(0f, 0f, 0f, 0x000000)
     }
 

@@ -11,7 +11,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 
 class GiftFullServiceAdapter(
     context: Context,
-    val click: DiscoveryGiftFragment.ClickProxy,
+    val click: DiscoveryGiftFragment.UserHeadClickProxy,
     val remarkVM: UserRemarkViewModel?
 ) :
     BaseBindingAdapter<GiftFullServiceItemData, ItemGiftFullServiceBinding>(

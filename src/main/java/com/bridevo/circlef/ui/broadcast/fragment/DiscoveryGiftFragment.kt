@@ -17,7 +17,8 @@ import com.bridevo.circlef.ui.broadcast.adapter.GiftFullServiceAdapter
 import com.bridevo.circlef.ui.broadcast.interfaces.UserHeadImgClick
 import com.bridevo.circlef.ui.broadcast.viewmodel.GiftFullServiceViewModel
 import com.bridevo.circlef.model.rank.UserActivityItem
-import com.bridevo.circlef.ui.common.model.UserInfoData
+import com.bridevo.circlef.model.rank.UserDataItem
+import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserStartingActivityViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
@@ -46,8 +47,8 @@ class DiscoveryGiftFragment : BaseLoadingFragment() {
             }
         }
         // The same proxy goes to the adapter and to the layout binding, so taps from both go to
-        // ClickProxy.
-        val userHeadClickPorxy = ClickProxy()
+        // UserHeadClickProxy.
+        val userHeadClickPorxy = UserHeadClickProxy()
         // remarkVM is read here, so it is only non-null if initContentViewModel has already run.
         val adapter = GiftFullServiceAdapter(requireContext(), userHeadClickPorxy, remarkVM)
         // Binding variable ids of the layout
@@ -111,21 +112,21 @@ class DiscoveryGiftFragment : BaseLoadingFragment() {
         }, isUpdate)
     }
 
-    inner class ClickProxy : UserHeadImgClick {
+    inner class UserHeadClickProxy : UserHeadImgClick, UserActivityStartingStatusClick {
 
-        override fun toUserProfile(view: View, itemData: UserInfoData?) {
+        override fun toUserProfile(view: View, itemData: UserDataItem?) {
             if (itemData is UserInfo) {
                 // AI users open their profile by userName. Other users need dataUserName, and a
                 // null one opens nothing.
                 if (itemData.isAIUser == true) {
                     AIUserProfileActivity.start(view.context, itemData.userName)
                 } else {
-                    itemData.dataUserName?.let {
+                    itemData.getDataUserName()?.let {
                         UserProfileActivity.start(view.context, it)
                     }
                 }
             } else
-                itemData?.dataUserName?.let {
+                itemData?.getDataUserName()?.let {
                     UserProfileActivity.start(view.context, it)
                 }
         }
@@ -137,7 +138,7 @@ class DiscoveryGiftFragment : BaseLoadingFragment() {
                         // in the top item and in every list row.
                         override fun onNotSuc(response: Response<GetAcByUsernameResp>?) {
                             super.onNotSuc(response)
-                            val dataUserName = itemData?.dataUserName
+                            val dataUserName = itemData?.getDataUserName()
                             if (dataUserName != null) {
                                 // Reset the starting status of the matching user
                                 val giftFulls = giftFullServiceVM?.top?.get()

@@ -25,7 +25,7 @@ class GiftFullServiceViewModel : ViewModel() {
     val top = ObservableField<GiftFullServiceItemData>()
     val giftFullServiceList = ObservableArrayList<GiftFullServiceItemData>()
     val anyDiffCallback =
-        AnyHashCodeDiffCallback(arrayListOf(), arrayListOf<GiftFullServiceItemData?>())
+        AnyHashCodeDiffCallback(arrayListOf(), arrayListOf())
     val hasMore = ObservableBoolean()
 
     var isRequesting = false

@@ -10,23 +10,23 @@ import com.bridevo.circlef.widget.tab.adapter.CommonTextNavigatorAdapter
 import com.bridevo.circlef.widget.tab.indicator.GradientLinePageIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 
-class DressingNavigatorAdapter(tabList: List<DressingTabData>) :
-    CommonTextNavigatorAdapter<DressingTabData, ViewDataBinding>(
-        list = tabList,
-        navigatorItemTextSize = ResourceUtils.getDimension(R.dimen.text_size_14),
-        selectColor = ResourceUtils.getColor(R.color.color_white),
-        unSelectColor = ResourceUtils.getColor(R.color.color_FF_alpha_48),
-        navigatorItemPadding = ResourceUtils.getDimension(R.dimen.space_14)
+class DressingNavigatorAdapter(private val tabList: List<DressingTabData>) :
+    CommonTextNavigatorAdapter(
+        titleList = tabList,
+        textSize = ResourceUtils.getDimension(R.dimen.text_size_14),
+        textSelectedColor = ResourceUtils.getColor(R.color.color_white),
+        textNormalColor = ResourceUtils.getColor(R.color.color_FF_alpha_48),
+        mTitleSpacing = ResourceUtils.getDimension(R.dimen.space_14)
     ) {
 
-    override fun onBindItem(binding: ViewDataBinding, position: Int) {
+    override fun bindTitle(binding: ViewDataBinding, position: Int) {
         // 646: binding variable id of the tab item
-        binding.setVariable(646, list[position])
+        binding.setVariable(646, tabList[position])
     }
 
     override fun getLayoutResId(): Int = R.layout.item_dressing_center_navigator
 
-    override fun createIndicator(context: Context): IPagerIndicator {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return GradientLinePageIndicator(context).apply {
             lineWidth = ResourceUtils.getDimension(R.dimen.space_12)
             lineHeight = ResourceUtils.getDimension(R.dimen.space_3)

@@ -3,7 +3,6 @@ package com.bridevo.circlef.ui.dressing.fragment
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.os.Bundle
-import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.bridevo.circlef.App
@@ -74,7 +73,7 @@ class DressingCenterListFragment : BaseLoadingFragment() {
 
 
         // Only an explicit true shows the HUD. False or null dismisses it.
-        currentListViewModel.isSettingUseDressingLiveData?.observe(this, object : Observer<Boolean> {
+        currentListViewModel.isSettingUseDressing.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 if (t == true){
                     hudShow()
@@ -125,7 +124,7 @@ class DressingCenterListFragment : BaseLoadingFragment() {
                     val f = fragmentVM?.updateTabBadgeVisible()
                     DebugLog.log("DressingCenterListFragment",
                             "dressingItemClick, findTab:" + findTab.tabName + ", visible:" + f)
-                    findTab.isHaveNewDressing = f
+                    findTab.setIsHaveNewDressing(f)
                 }
 
                 fragmentVM?.setBadgeHide(dressing)
@@ -167,28 +166,26 @@ class DressingCenterListFragment : BaseLoadingFragment() {
                 if (fragmentVM?.tabID == 7L) R.string.vip_privilege_banner_desc else R.string.vip_privilege_avatar_frame_desc
             ),
             hintText = ResourceUtils.getString(R.string.vip_dialog_need_open_vip_hint),
-            confirmText = ResourceUtils.getString(R.string.open_vip_now),
+            confirmBtnText = ResourceUtils.getString(R.string.open_vip_now),
             confirmTextColor = ResourceUtils.getColor(R.color.color_52310A),
             confirmBgStartColor = ResourceUtils.getColor(R.color.color_F5DBA6),
             confirmBgEndColor = ResourceUtils.getColor(R.color.color_CC9B5A),
             onConfirmBtnClick = {
-                if (confirmDialogViewModel.isShowConfirmDialog.value != false) {
+                if (confirmDialogViewModel.isShowConfirmDialog().value != false) {
                     // The value is written only when it is not already false, so observers get no
                     // repeat emission.
-                    confirmDialogViewModel.isShowConfirmDialog.value = false
+                    confirmDialogViewModel.isShowConfirmDialog().value = false
                 }
                 MyVipActivity.start(hostActivity, fragmentVM?.showVIPConfirmDialogResource)
                 fragmentVM?.showVIPConfirmDialogResource = 0
             },
             cancelBtnText = ResourceUtils.getString(R.string.open_vip_after),
             onCancelBtnClick = {
-                if (confirmDialogViewModel.isShowConfirmDialog.value != false) {
-                    confirmDialogViewModel.isShowConfirmDialog.value = false
+                if (confirmDialogViewModel.isShowConfirmDialog().value != false) {
+                    confirmDialogViewModel.isShowConfirmDialog().value = false
                 }
                 fragmentVM?.showVIPConfirmDialogResource = 0
             },
-            showCloseBtn = false,
-            onCloseBtnClick = {},
             titlePaintShader = LinearGradient(
                 0f, 0f, 0f,
                 ResourceUtils.getDimension(R.dimen.room_confirm_dialog_title_text_size).toFloat(),
@@ -196,13 +193,11 @@ class DressingCenterListFragment : BaseLoadingFragment() {
                 ResourceUtils.getColor(R.color.color_B8844A),
                 Shader.TileMode.CLAMP
             ),
-            isChecked = ObservableBoolean(false),
-            showCheckBox = false,
         )
 
         // If the flag is already true, no second dialog is opened on top of the first.
-        if (confirmDialogViewModel.isShowConfirmDialog.value != true) {
-            confirmDialogViewModel.isShowConfirmDialog.value = true
+        if (confirmDialogViewModel.isShowConfirmDialog().value != true) {
+            confirmDialogViewModel.isShowConfirmDialog().value = true
             // The dialog opens only when the current activity is a FragmentActivity. showNow
             // commits the transaction right away.
             ActivityTracker.getCurrentActivityRef()?.get()?.apply {

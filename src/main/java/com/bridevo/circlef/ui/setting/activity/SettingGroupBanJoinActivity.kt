@@ -98,7 +98,7 @@ class SettingGroupBanJoinActivity : BaseActivity() {
                                  val binding: ViewDataBinding)
         : Runnable {
         override fun run() {
-            (binding as ActivitySettingBanJoinBinding).svContent.scrollY = scrollY + bottom - (rootHeight - keyboardHeight)
+            (binding as ActivitySettingBanJoinBinding).scrollView.scrollY = scrollY + bottom - (rootHeight - keyboardHeight)
         }
     }
 

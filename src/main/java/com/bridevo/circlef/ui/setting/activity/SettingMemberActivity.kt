@@ -74,8 +74,8 @@ class SettingMemberActivity : BaseActivity() {
                 // Position 0 is the question; only the red row removes.
                 if (position != 1) return
                 dialog.dismiss()
-                memberVM?.removeMember(userInfo, object : BaseCallBack<Any?>() {
-                    override fun onSuccess(dataBean: Response<Any?>) {
+                memberVM?.removeMember(userInfo, object : BaseCallBack<Any>() {
+                    override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)
                         memberVM?.memberList?.remove(userInfo)
                     }

@@ -37,7 +37,7 @@ class CircleSettingFragmentViewModel : ViewModel() {
                         // The database list is stored into the shared view model before
                         // `currentInCircleUserList` is read below, so that read sees these
                         // members.
-                        vmI?.updateCurrentCircleAllUserInfo(dbList!!)
+                        vmI?.updateCurrentCircleAllUserInfo(dbList!!.toMutableList())
                     }
                     vmI?.getCurrentInCircleUserList()?.let { updateUserInfoList(it) }
                 }

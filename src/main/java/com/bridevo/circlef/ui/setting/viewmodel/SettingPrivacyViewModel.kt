@@ -43,7 +43,7 @@ class SettingPrivacyViewModel : ViewModel() {
             object : BaseCallBack<SetUserProfile>(App.context) {
                 override fun onSuccess(dataBean: Response<SetUserProfile>) {
                     super.onSuccess(dataBean)
-                    UserUtils.saveUserProfileData(privacyFlag = newPrivacyFlag)
+                    UserUtils.saveUserProfileData(userProfilePrivacyFlag = newPrivacyFlag)
                 }
 
                 override fun onNotSuc(response: Response<SetUserProfile>?) {

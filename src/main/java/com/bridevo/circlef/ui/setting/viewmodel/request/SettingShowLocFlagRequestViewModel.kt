@@ -51,7 +51,7 @@ class SettingShowLocFlagRequestViewModel : ViewModel() {
                         userInfoViewModel?.let {
                             val currentCircleUserInfo = userInfoViewModel.getCurrentCircleUserInfo(PreferencesTool.getString("userName"))
                             currentCircleUserInfo?.let {
-                                currentCircleUserInfo.showLocFlag = userInfoInGroupInfo.showLocFlag
+                                currentCircleUserInfo.showLocFlag = userInfoInGroupInfo.showLocFlag ?: currentCircleUserInfo.showLocFlag
                                 userInfoViewModel.updateCurrentGroupUserInfo(currentCircleUserInfo)
                             }
                         }

@@ -66,7 +66,7 @@ class SettingMemberViewModel : ViewModel() {
                 }
                 if (getUserInfoSuccess) {
                     // Non-null here, because the flag is only set inside the null check above.
-                    updateUserInfoList(userInfoViewModel!!.currentInCircleUserList)
+                    updateUserInfoList(userInfoViewModel!!.getCurrentInCircleUserList())
                 } else {
                     //从DB里面读取当前使用用户信息
                     val localMemberList: List<UserInfoDBData>? = DBManager.getCurrentGroupUserInfo()
@@ -75,7 +75,7 @@ class SettingMemberViewModel : ViewModel() {
                     // model.
                     if (GSONUtils.isNotEmpty(localMemberList)) {
                         //把当前圈子用户信息存储起来
-                        userInfoViewModel?.updateCurrentCircleAllUserInfo(localMemberList!!)
+                        userInfoViewModel?.updateCurrentCircleAllUserInfo(localMemberList!!.toMutableList())
                     }
                     updateUserInfoList(userInfoViewModel?.getCurrentInCircleUserList())
                 }
@@ -97,10 +97,10 @@ class SettingMemberViewModel : ViewModel() {
         // The invite placeholder always sits at index 0, ahead of the sorted members.
         this.memberList.add(inviteItemData)
         this.memberList.addAll(tempList)
-        isOwner.set(UserUtils.myUserInfoFromMomentInstance?.isOwner ?: false)
+        isOwner.set(UserUtils.getMyUserInfoFromMomentInstance()?.isOwner ?: false)
     }
 
-    fun removeMember(userInfo: UserInfoDBData, uiCallback: BaseCallBack<Any?>) {
+    fun removeMember(userInfo: UserInfoDBData, uiCallback: BaseCallBack<Any>) {
         // The group code is read from preferences, not from CircleUtils.getCurrentGroupCode().
         val kickOutOfTheGroup = KickOutOfTheGroup(
                 PreferencesTool.getString("GroupCode"), userInfo.userName
@@ -112,13 +112,13 @@ class SettingMemberViewModel : ViewModel() {
 
     class RemoveMemberCallback(
             private val userInfo: UserInfoDBData,
-            private val uiCallback: BaseCallBack<Any?>,
-            context: Context,
-            callback: BaseCallBack<Any?>
+            uiCallback: BaseCallBack<Any>,
+            context: Context?,
+            callback: BaseCallBack<Any>
     ) :
-            BaseCallBack<Any?>(context, false, callback, false, false, null, false) {
+            BaseCallBack<Any>(context, false, callback, false, false, null, false) {
 
-        override fun onSuccess(dataBean: Response<Any?>) {
+        override fun onSuccess(dataBean: Response<Any>) {
             // Marks the member removed and passes it to the shared view model. memberList is not
             // changed here.
             super.onSuccess(dataBean)
