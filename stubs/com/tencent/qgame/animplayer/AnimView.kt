@@ -23,6 +23,7 @@ open class AnimView @JvmOverloads constructor(
     private var loop = 1
     private var mute = false
     private var scaleType = ScaleType.FIT_XY
+    private var alwaysV = false
     private var running = false
     private val complete = Runnable { finish(true) }
 
@@ -44,6 +45,11 @@ open class AnimView @JvmOverloads constructor(
 
     fun setScaleType(type: ScaleType) {
         scaleType = type
+    }
+
+    /** Keeps the animation laid out upright whatever way the screen turns. */
+    fun setIsAlwaysV(isAlwaysV: Boolean) {
+        alwaysV = isAlwaysV
     }
 
     fun startPlay(file: File) {
