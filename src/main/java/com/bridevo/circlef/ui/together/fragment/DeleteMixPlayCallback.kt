@@ -7,7 +7,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuBridge
 
-class DeleteMixPlayCallback(context: Context, private val menuBridge: SwipeMenuBridge, private val listener: MixPlayDeleteListener,
+class DeleteMixPlayCallback(context: Context?, private val menuBridge: SwipeMenuBridge, private val listener: MixPlayDeleteListener,
                             private val position: Int)
     : HttpCallback<GetMixPlayListResp>(context) {
     override fun onSuccess(dataBean: Response<GetMixPlayListResp>) {
