@@ -108,7 +108,7 @@ internal class ClickProxyToAtAction(
                 clickProxy,
                 "toAt rvChat:${
                     clickProxy.fragment.getTogetherCommonVM()?.isScrolledToLatest
-                }, newMsgIdList:${clickProxy.fragment.getTogetherCommonVM()?.newMsgIdList.let { it?.size }
+                }, newMsgIDList:${clickProxy.fragment.getTogetherCommonVM()?.newMsgIdList.let { it?.size }
                 }"
             )
             (clickProxy.fragment.getFragmentBinding())?.run {
