@@ -124,7 +124,6 @@ class TogetherRoomViewModel : ViewModel() {
     private val isShowRoomAnnSettingData = MutableLiveData<Boolean>()
     private val resultDialogShowing = MutableLiveData<Boolean>()
     val showRoomCoinNotEnough = MutableLiveData<Boolean>()
-    val inviteVisible = MutableLiveData<Boolean>()
     val liveDialogVisible = MutableLiveData<Boolean>()
     private val isLotteryShowingData = MutableLiveData<Boolean>()
     private val isLegendaryFactoryShowingData = MutableLiveData<Boolean>()
