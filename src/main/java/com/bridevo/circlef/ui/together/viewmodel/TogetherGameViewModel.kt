@@ -90,7 +90,7 @@ class TogetherGameViewModel : ViewModel() {
     private val switchGameShown = ObservableBoolean(false)
     private val switchGameVisible = MutableLiveData<Boolean>()
 
-    /** 游戏已加载好 (可以准备、开始) */
+    /** 自己在游戏里已准备 */
     val gameReady = ObservableBoolean(false)
 
     /** 游戏登录码 (过期时重新取) */
