@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.home.fragment.MyGiftFragment;
 
 /**
  * Binding for item_gift_wall_top, as the data-binding compiler generates it: the views that ItemGiftWallTopBindingImpl

@@ -106,7 +106,7 @@ class DailyGiftPageAdapter(
             }
             is ItemDailyGiftLevelChargeInfoBinding -> {
                 val itemData = getDataAtPos(position) as DailyChargeInfo
-                val recyclerView = binding.rvDailyGift
+                val recyclerView = binding.recyclerView
                 // A recycled holder keeps the nested adapter it already has, so the adapter is
                 // only created once per view.
                 if (recyclerView.adapter == null) {
@@ -191,9 +191,9 @@ class DailyGiftPageAdapter(
 
         fun showChargeRuleDialog() {
             // When the adapter context is not a FragmentActivity, this does nothing.
-            if (getAdapterContext() is FragmentActivity) {
+            if (context is FragmentActivity) {
                 DailyGiftChargeRuleDialogFragment().showNow(
-                    (getAdapterContext() as FragmentActivity).supportFragmentManager,
+                    (context as FragmentActivity).supportFragmentManager,
                     "DailyGiftChargeRuleDialogFragment"
                 )
             }
@@ -223,7 +223,7 @@ class DailyGiftPageAdapter(
             )
             // The amount is stored on the recharge view model before the dialog is shown. This way
             // it is already set when showNow brings the dialog up.
-            rechargeVM?.get()?.chargingNumItem?.let {
+            rechargeVM?.get()?.chargingNum?.let {
                 it.set(
                     ChargingNumItem(
                         diamondAmount = itemData.diamondCnt,
@@ -238,7 +238,7 @@ class DailyGiftPageAdapter(
 
         fun openPayPage() {
             WebActivity.open(
-                getAdapterContext(),
+                context,
                 "https://pay.example/payActivity/h5Pay/pay.html",
                 needShare = false,
                 needBottomNavigationView = true
@@ -247,7 +247,7 @@ class DailyGiftPageAdapter(
 
         fun openUserProfile(data: RollRec?) {
             // A null record opens the profile with an empty user name.
-            UserProfileActivity.start(context, user = data?.userName ?: "")
+            UserProfileActivity.start(context, userName = data?.userName ?: "")
         }
 
         /**

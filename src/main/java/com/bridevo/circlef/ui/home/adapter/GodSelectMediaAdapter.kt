@@ -82,16 +82,16 @@ class GodSelectMediaAdapter(
             is ItemGodSelectMediaBinding -> {
                 binding.ivIcon.setOnClickListener {
                     // Status 1 or 2 makes the list read-only: no removal and no preview.
-                    if (wrReportVM?.get()?.getStatus()?.get() == 1) return@setOnClickListener
-                    if (wrReportVM?.get()?.getStatus()?.get() == 2) return@setOnClickListener
+                    if (wrReportVM?.get()?.status?.get() == 1) return@setOnClickListener
+                    if (wrReportVM?.get()?.status?.get() == 2) return@setOnClickListener
 
                     // Removes the item captured at bind time; the ViewModel owns the list, so the
                     // adapter refreshes only once that list changes.
                     wrReportVM?.get()?.removeMediaData(data)
                 }
                 binding.root.setOnClickListener {
-                    if (wrReportVM?.get()?.getStatus()?.get() == 1) return@setOnClickListener
-                    if (wrReportVM?.get()?.getStatus()?.get() == 2) return@setOnClickListener
+                    if (wrReportVM?.get()?.status?.get() == 1) return@setOnClickListener
+                    if (wrReportVM?.get()?.status?.get() == 2) return@setOnClickListener
 
                     // Reads bindingAdapterPosition at click time rather than the bound position,
                     // so the preview opens at the item's current index even after earlier items
@@ -99,7 +99,7 @@ class GodSelectMediaAdapter(
                     wrReportVM?.get()?.let { vm ->
                         MediaPreviewActivity.start(
                             context,
-                            vm.getSelectedMediaList(),
+                            vm.selectedMediaList,
                             holder.bindingAdapterPosition,
                             false,
                             false,
@@ -113,8 +113,8 @@ class GodSelectMediaAdapter(
                     // The permission dialog needs an AppCompatActivity; any other host context
                     // ignores the tap.
                     if (context is AppCompatActivity) {
-                        if (wrReportVM?.get()?.getStatus()?.get() == 1) return@setOnClickListener
-                        if (wrReportVM?.get()?.getStatus()?.get() == 2) return@setOnClickListener
+                        if (wrReportVM?.get()?.status?.get() == 1) return@setOnClickListener
+                        if (wrReportVM?.get()?.status?.get() == 2) return@setOnClickListener
 
                         // Status 1 or 2 also blocks adding media.
                         ShowDialogUtil.showPermissionDialog(
@@ -123,13 +123,13 @@ class GodSelectMediaAdapter(
                             ResourceUtils.getString(R.string.permission_select_photos_title),
                             showTip = false,
                             onGranted = {
-                                MediaSelectHelper.instance.init(
+                                MediaSelectHelper.init(
                                     context = context as BaseActivity,
                                     type = 2,
                                     isNeedCrop = true,
-                                    existMediaList = wrReportVM?.get()?.getSelectedMediaList(),
+                                    existMediaList = wrReportVM?.get()?.selectedMediaList,
                                     title = ResourceUtils.getString(R.string.confirm2),
-                                    selectedMaxNum = wrReportVM?.get()?.getMaxUploadPhotoNum()?.get() ?: 3
+                                    selectedMaxNum = wrReportVM?.get()?.maxUploadPhotoNum?.get() ?: 3
                                 )
                                 val dialog: BaseDialogFragment = SelectMediaDataBindingDialog()
 

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference
 class UserProfileDevotionFriendAdapter(
         context: Context,
         private val vm: WeakReference<UserProfileViewModel>,
-        private val clickProxy: UserProfileFriendshipFragment.ClickProxy,
+        private val clickProxy: UserProfileFriendshipFragment.DevotionFriendLauncher,
         private val remarkVM: UserRemarkViewModel?,
         private val onUserHeadImageClick: (userInfo: UserInfo?) -> Unit
 ) : BaseBindingAdapter<Any, ViewDataBinding>(context) {

@@ -39,7 +39,7 @@ class UserProfileFriendshipFragment : BaseFragment() {
     private var remarkVM : UserRemarkViewModel? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        val clickProxy = ClickProxy()
+        val clickProxy = DevotionFriendLauncher()
         // activityVM and remarkVM are read once, here. If initViewModel has not run yet, the
         // adapter keeps null for both, and the weak reference wraps null.
         val userProfileDevotionFriendAdapter = UserProfileDevotionFriendAdapter(
@@ -94,10 +94,11 @@ class UserProfileFriendshipFragment : BaseFragment() {
                                 val userProfileDevotionDetailViewModel =
                                     getActivityViewModel(UserProfileDevotionDetailViewModel::class.java)
                                 userProfileDevotionDetailViewModel.initData(
-                                    devotionFriend = itemData,
-                                    userInfo = activityVM?.userProfile?.get()?.userInfo,
-                                    targetUserId = itemData?.userInfo?.userName ?: "",
-                                    index = activityVM?.currentIndex?.get()
+                                    data = itemData,
+                                    info = activityVM?.userProfile?.get()?.userInfo,
+                                    devotionFriendUserName = itemData?.userInfo?.userName ?: "",
+                                    // The edit-name level comes with the detail's own reload.
+                                    enableEditNameLevel = null
                                 )
                                 // The detail dialog goes on whichever activity the tracker reports
                                 // as current, not necessarily this fragment's host. If that
@@ -127,7 +128,7 @@ class UserProfileFriendshipFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as? FragmentUserProfileFriendshipBinding)?.rvFriendshipList?.let { recyclerView ->
+        (getBinding() as? FragmentUserProfileFriendshipBinding)?.recyclerView?.let { recyclerView ->
             recyclerView.layoutManager?.apply {
                 if (this is GridLayoutManager) {
                     // the first item takes the whole row
@@ -205,7 +206,7 @@ class UserProfileFriendshipFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    inner class ClickProxy {
+    inner class DevotionFriendLauncher {
         fun openDevotionFriendList() {
             getHostActivity()?.apply {
                 DevotionFriendActivity.start(this)
