@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 
 /**
- * A ViewPager adapter whose pages are plain views: a subclass gives the count and adds each page's
- * view to the container in instantiateItem, returning that view; a page leaving is removed here.
+ * A pager whose pages are plain views: a subclass adds the page's view to the container in
+ * instantiateItem and returns that view as the page's key.
  */
 abstract class SimplePagerAdapter : PagerAdapter() {
 
-    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
+    override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
 
-    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        container.removeView(`object` as View)
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        container.removeView(obj as View)
     }
 }

@@ -116,6 +116,9 @@ class SharedDataViewModel : ViewModel() {
     val starNames = ObservableArrayList<String>()
     var topStarName = ""
 
+    /* The chat-star animation frames, cached when the app config names them. */
+    val chatStarAnimUrls = ArrayList<String>()
+
     fun getStarLvl(): ObservableArrayList<Int> = starLvl
 
     /** The long link pushed something the message list has not loaded yet. */
@@ -136,6 +139,9 @@ class SharedDataViewModel : ViewModel() {
     /** The games a room can play, and their prices, as the last load gave them. */
     val gameList = ObservableArrayList<GameData>()
     val gamePriceList = ObservableArrayList<GamePriceInfo>()
+
+    /** The type of the game list last loaded (-1 before any load). */
+    val gameListType = ObservableInt(-1)
 
     /** A game's cover, from the loaded game list; null when the game is not in it. */
     fun getGameCoverUrl(gameID: Long?): String? = gameList.firstOrNull { it.gameID == gameID }?.thumbnail
@@ -179,6 +185,7 @@ class SharedDataViewModel : ViewModel() {
                 override fun onSuccess(dataBean: Response<GetGameListResp>) {
                     gameList.clear()
                     dataBean.data?.gameList?.let { gameList.addAll(it) }
+                    gameListType.set(type)
                     super.onSuccess(dataBean)
                 }
             })

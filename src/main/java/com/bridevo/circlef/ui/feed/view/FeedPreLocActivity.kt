@@ -29,6 +29,7 @@ import com.bridevo.circlef.ui.feed.viewmodel.state.FeedPreLocViewModel
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.AddressResolver
 import com.bridevo.circlef.util.MapUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
@@ -53,17 +54,17 @@ class FeedPreLocActivity : BaseActivity() {
 
     companion object {
         @JvmStatic
-        fun startActivity(context: Context, feedUserName: String, locName: String, latitude: Double, longitude: Double) {
+        fun startActivity(context: Context, feedUserName: String?, locName: String, latitude: Float?, longitude: Float?) {
             val intent = Intent(context, FeedPreLocActivity::class.java)
             intent.putExtra("feedUserName", feedUserName)
             intent.putExtra("locName", locName)
-            intent.putExtra("latitude", latitude)
-            intent.putExtra("longitude", longitude)
+            intent.putExtra("latitude", latitude?.toDouble() ?: 0.0)
+            intent.putExtra("longitude", longitude?.toDouble() ?: 0.0)
             context.startActivity(intent)
             // The enter transition is applied only when the caller is an Activity. Other contexts
             // start the page without it.
             if (context is Activity) {
-                ActivityTransitions.enterAnim(context)
+                ActivityTransitions.slideInFromRight(context)
             }
         }
     }
@@ -76,12 +77,12 @@ class FeedPreLocActivity : BaseActivity() {
     }
 
     override fun initViewModel() {
-        feedPreLocViewModel = getViewModel(FeedPreLocViewModel::class.java)
+        feedPreLocViewModel = getActivityViewModel(FeedPreLocViewModel::class.java)
         val userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         if (intent != null) {
             val feedUserName = intent.getStringExtra("feedUserName")
             if (feedUserName != null) {
-                feedUserInfo = userInfoViewModel?.getUserInfo(feedUserName)
+                feedUserInfo = userInfoViewModel?.getCurrentCircleUserInfo(feedUserName)
                 if (feedUserInfo != null) {
                     feedPreLocViewModel?.colorField?.set(ColorUtils.parseColor("#" + feedUserInfo!!.color))
                 }
@@ -94,7 +95,7 @@ class FeedPreLocActivity : BaseActivity() {
             // longitude 0.
             latitude = intent.getDoubleExtra("latitude", 0.0)
             longitude = intent.getDoubleExtra("longitude", 0.0)
-            feedPreLocViewModel?.addressField?.set(MapUtils.getLocationName(this, latitude, longitude))
+            feedPreLocViewModel?.addressField?.set(AddressResolver.getAddressFromLocation(this, latitude, longitude))
         }
     }
 
@@ -161,7 +162,7 @@ class FeedPreLocActivity : BaseActivity() {
         // converting it earlier can give an empty image. The page may be destroyed by the time
         // this runs, so it checks first.
         findViewById<ConstraintLayout>(R.id.cl_marker).post {
-            if (isPageDestroyed()) {
+            if (isDestroyed) {
                 return@post
             }
             val bitmap = ResourceUtils.viewToBitmap(findViewById<ConstraintLayout>(R.id.cl_marker))
@@ -183,7 +184,7 @@ class FeedPreLocActivity : BaseActivity() {
         // location.
         val handler = Handler()
         val runnable = Runnable {
-            if (isPageDestroyed()) {
+            if (isDestroyed) {
                 return@Runnable
             }
             val builder = LatLngBounds.Builder()
@@ -225,7 +226,7 @@ class FeedPreLocActivity : BaseActivity() {
 
     override fun finish() {
         super.finish()
-        ActivityTransitions.exitAnim(this)
+        ActivityTransitions.slideInFromLeft(this)
     }
 
     override fun onResume() {
@@ -263,7 +264,7 @@ class FeedPreLocActivity : BaseActivity() {
         }
 
         fun showLocation() {
-            mapList = MapUtils.getInstalledMaps(this@FeedPreLocActivity)
+            mapList = AddressResolver.getMapAppMenuItems(this@FeedPreLocActivity).toMutableList()
             if (!GSONUtils.hasItems(mapList)) {
                 ToastMessage.show(this@FeedPreLocActivity, "未检测到第三方导航")
                 return

@@ -31,6 +31,7 @@ import com.bridevo.circlef.room.model.RoomOptions
 import com.bridevo.circlef.ui.together.model.VoteSelectionCheckData
 import com.bridevo.circlef.ui.together.model.RoomModeSwitchData
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import kotlinx.coroutines.Job
 import java.lang.ref.WeakReference
 
@@ -96,6 +97,13 @@ class TogetherRoomViewModel : ViewModel() {
     /** 处理订单弹框 (DealOrderDialog) 显示中 */
     val dealOrderDialogShowing = MutableLiveData<Boolean>()
 
+    /** 邀请连麦的观众列表 */
+    val inviteVisible = MutableLiveData<Boolean>()
+
+    /** 重新派单弹框的两种打开方式各自的显示标记 */
+    val republishFlag = MutableLiveData<Boolean>()
+    val republishFlag2 = MutableLiveData<Boolean>()
+
     /** 房间页的请求进行中 (按钮置灰) */
     val loading = MutableLiveData<Boolean>()
 
@@ -116,6 +124,7 @@ class TogetherRoomViewModel : ViewModel() {
     private val isShowRoomAnnSettingData = MutableLiveData<Boolean>()
     private val resultDialogShowing = MutableLiveData<Boolean>()
     val showRoomCoinNotEnough = MutableLiveData<Boolean>()
+    val inviteVisible = MutableLiveData<Boolean>()
     val liveDialogVisible = MutableLiveData<Boolean>()
     private val isLotteryShowingData = MutableLiveData<Boolean>()
     private val isLegendaryFactoryShowingData = MutableLiveData<Boolean>()
@@ -211,6 +220,25 @@ class TogetherRoomViewModel : ViewModel() {
     var vipCallback: (() -> Unit)? = null
     var showVipPayDialog: (() -> Unit)? = null
     var selectMusicAction: ((Boolean, Any?) -> Unit)? = null
+
+    /** 房间数据过期时重新拉取 (参数: 拉到后是否重新载入播放) */
+    var refreshRoomInfo: ((Boolean) -> Unit)? = { isNeedReload ->
+        App.getViewModel(TogetherCommonViewModel::class.java)?.refreshRoomInfo(isNeedReload, null, null)
+    }
+
+    /** 游戏里开关自己的麦克风 (推不推自己的声音) 与耳机 (听不听别人的声音) */
+    private val micCallback: (Boolean) -> Unit = { isOn ->
+        App.getViewModel(TogetherCommonViewModel::class.java)?.isOpenMic?.set(isOn)
+        if (isOn) TXCloudVideoViewManager.startLocalAudio() else TXCloudVideoViewManager.stopLocalAudio()
+    }
+    private val headphoneCallback: (Boolean) -> Unit = { isOn ->
+        TXCloudVideoViewManager.setAllRemoteAudio(!isOn, true)
+    }
+    fun getMicCallback(): ((Boolean) -> Unit)? = micCallback
+    fun getHeadphoneCallback(): ((Boolean) -> Unit)? = headphoneCallback
+
+    /** 狼人杀类游戏进行中时房间藏起麦位 */
+    val hideMicSeatRoom = ObservableBoolean(false)
     var getShowConfirmFinishCallbackAction: (() -> Unit)? = null
 
     /** 打开聊天面板 (面板类型, 页签, 聊天面板的 view model) */
@@ -362,6 +390,15 @@ class TogetherRoomViewModel : ViewModel() {
     fun interactionList(): ObservableArrayList<InteractionBase> = interactions
 
     fun topicList(): ObservableArrayList<TopicData> = topics
+
+    /** 选话题弹框里选中了一个话题 (越界时为 null), 由打开弹框的一方设置 */
+    private var topicSelected: ((TopicData?) -> Unit)? = null
+
+    fun topicSelectedListener(): ((TopicData?) -> Unit)? = topicSelected
+
+    fun setTopicSelectedListener(listener: ((TopicData?) -> Unit)?) {
+        topicSelected = listener
+    }
 
     fun getTopicInputRemaining(): ObservableInt = topicInputRemaining
 
