@@ -115,8 +115,8 @@ public class ItemMyCpListTitleBindingImpl extends ItemMyCpListTitleBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (titleModel != null) {
-                    // read titleModel.getTitle()
-                    titleModelTitleText = titleModel.getTitle();
+                    // read titleModel.getTitleText()
+                    titleModelTitleText = titleModel.getTitleText();
                 }
             }
         if ((dirtyFlags & 0x6L) != 0) {
