@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class GetUserSecretInfoResp(
-    val phoneNumber: Int? = null,
+    val phoneNumber: String? = null,
     val hasPassword: Boolean? = null,
     val hasWeixin: Boolean? = null,
     val hasQQ: Boolean? = null,

@@ -370,7 +370,7 @@ class ApplyGodActivity : BaseActivity() {
 
     @Subscribe
     fun onSelectMedia(event: SelectMediaEvent) {
-        activityVM?.setSelectedMediaList(event.selectedData)
+        event.selectedData?.let { activityVM?.setSelectedMediaList(it) }
     }
 
     @Subscribe

@@ -11,10 +11,11 @@ import com.bridevo.circlef.http.entity.response.GetAILoveListResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
-import com.bridevo.circlef.ui.home.adapter.MyAIPartnerAdapter
+import com.bridevo.circlef.ui.home.adapter.AIPartnerAdapter
 import com.bridevo.circlef.ui.home.viewmodel.AIPartnerViewModel
 import com.bridevo.circlef.util.ActivityTransitions
 import org.jetbrains.anko.internals.AnkoInternals
+import java.lang.ref.WeakReference
 
 /**
  * des:我的AI伴侣
@@ -24,7 +25,7 @@ class MyAiPartnerActivity : BaseActivity() {
     private var activityVM: AIPartnerViewModel? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        val adapter = MyAIPartnerAdapter(this)
+        val adapter = AIPartnerAdapter(this, WeakReference(activityVM))
         // activityVM is read here, so if initViewModel has not run yet the layout gets a null view
         // model.
         return DataBindingConfig(R.layout.activity_my_ai_partner, activityVM)

@@ -88,7 +88,7 @@ class VipFuncNeedOpenViewModel : ViewModel() {
         titlePaintShader: Shader? = null,
         dialogIsFullScreen: ObservableBoolean? = App.getViewModel(
             TogetherCommonViewModel::class.java
-        )?.observableState,
+        )?.fullScreen,
         dialogIsDarkTheme: Boolean? = null
     ) {
         isTitleVisible?.let {
