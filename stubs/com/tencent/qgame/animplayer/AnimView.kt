@@ -4,6 +4,7 @@
 package com.tencent.qgame.animplayer
 
 import android.content.Context
+import android.content.res.AssetManager
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
@@ -12,6 +13,7 @@ import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.inter.IFetchResource
 import com.tencent.qgame.animplayer.util.ScaleType
 import java.io.File
+import java.io.IOException
 
 open class AnimView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -24,6 +26,7 @@ open class AnimView @JvmOverloads constructor(
     private var mute = false
     private var scaleType = ScaleType.FIT_XY
     private var alwaysV = false
+    private var lastFile: String? = null
     private var running = false
     private val complete = Runnable { finish(true) }
 
@@ -53,10 +56,35 @@ open class AnimView @JvmOverloads constructor(
     }
 
     fun startPlay(file: File) {
+        lastFile = file.path
+        play(file.exists(), file.path)
+    }
+
+    /** Plays an animation kept in the app's assets under [assetsPath]. */
+    fun startPlay(assetManager: AssetManager, assetsPath: String) {
+        lastFile = assetsPath
+        val exists = try {
+            assetManager.open(assetsPath).close()
+            true
+        } catch (e: IOException) {
+            false
+        }
+        play(exists, assetsPath)
+    }
+
+    /** Whether an animation file has been given to this view. */
+    fun hasLastFile(): Boolean = lastFile != null
+
+    /** Reports a failure to the listener, as the player does for its own errors. */
+    fun callError(errorType: Int, errorMsg: String?) {
+        handler.post { animListener?.onFailed(errorType, errorMsg) }
+    }
+
+    private fun play(exists: Boolean, path: String) {
         handler.post {
             val listener = animListener
-            if (!file.exists()) {
-                listener?.onFailed(ERROR_TYPE_FILE, "file not found: ${file.path}")
+            if (!exists) {
+                listener?.onFailed(ERROR_TYPE_FILE, "file not found: $path")
                 return@post
             }
             if (listener != null && !listener.onVideoConfigReady(AnimConfig())) return@post

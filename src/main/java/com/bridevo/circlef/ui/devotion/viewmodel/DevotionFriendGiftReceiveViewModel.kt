@@ -69,8 +69,8 @@ class DevotionFriendGiftReceiveViewModel : ViewModel() {
                             roomType = roomType,
                             num = 1,
                             isShapeGift = true,
-                            discountprice = togetherRoomGiftViewModel?.findGift(
-                                giftId = data.get()?.giftId
+                            discountprice = togetherRoomGiftViewModel?.getGiftDataByID(
+                                giftID = data.get()?.giftId
                             )?.price,
                             masterId = fromGroup,
                             tag = data.get()?.giftId,

@@ -24,7 +24,7 @@ import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.util.ScaleType
 import com.bridevo.circlef.R
 import com.bridevo.circlef.exomedia.view.animation.ViewSlideAnim
-import com.bridevo.circlef.ui.common.interfaces.AnimViewPlayData
+import com.bridevo.circlef.gift.callback.GiftAnimationInfo
 import com.bridevo.circlef.util.AnimUtil
 import com.bridevo.circlef.util.AppConfig2
 import com.bridevo.circlef.util.DebugLog
@@ -1509,7 +1509,7 @@ object AnimateBindingAdapter {
     )
     fun setAnimViewGiftMsg(
         view: AnimView,
-        playGiftMsg: AnimViewPlayData?,
+        playGiftMsg: GiftAnimationInfo?,
         volume: Int?,
         isUseConfig: Boolean?,
         user1: String?,

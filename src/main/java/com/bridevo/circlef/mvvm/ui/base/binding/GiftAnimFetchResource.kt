@@ -11,7 +11,7 @@ import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.file.DownloadUtils
 
-class GiftAnimFetchResource(private val state: GiftMsgAnimState) : IFetchResource {
+class GiftAnimFetchResource(private val state: AnimViewGiftMsgTask) : IFetchResource {
 
     /**
      * Every branch calls result exactly once, with null when there is no image to give.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 import java.io.File
 
-class GiftAnimFileCallback(private val state: GiftMsgAnimState,
+class GiftAnimFileCallback(private val state: AnimViewGiftMsgTask,
                            private val giftAnimationUrl: Ref.ObjectRef<String>) : (String?) -> Unit {
 
     override fun invoke(filePath: String?) {

@@ -6,7 +6,7 @@ import kotlin.concurrent.thread
  * 播放assets中mp4动画的线程
  *
  */
-internal class Mp4AssetStartAction(private val outer: Mp4PlayTask) : () -> Unit {
+internal class Mp4AssetStartAction(private val outer: AnimViewMp4Task) : () -> Unit {
     override fun invoke() {
         thread(priority = Thread.MAX_PRIORITY) {
             // A missing realShowUrl becomes an empty asset path.

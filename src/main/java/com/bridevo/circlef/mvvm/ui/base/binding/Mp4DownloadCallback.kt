@@ -9,7 +9,7 @@ import kotlin.concurrent.thread
  * 下载mp4动画的回调
  *
  */
-internal class Mp4DownloadCallback(private val outer: Mp4PlayTask) : (String?) -> Unit {
+internal class Mp4DownloadCallback(private val outer: AnimViewMp4Task) : (String?) -> Unit {
     override fun invoke(p1: String?) {
         // An empty path means the download failed. The error is reported even with nothing to
         // stop.

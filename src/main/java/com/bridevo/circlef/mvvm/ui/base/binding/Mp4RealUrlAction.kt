@@ -7,7 +7,7 @@ import com.bridevo.circlef.util.file.FileUtil
 import java.io.File
 import kotlin.concurrent.thread
 
-internal class Mp4RealUrlAction(private val outer: Mp4PlayTask, private val realShowUrl: String) : () -> Unit {
+internal class Mp4RealUrlAction(private val outer: AnimViewMp4Task, private val realShowUrl: String) : () -> Unit {
     //本地缓存没找到需要下载
     override fun invoke() {
         // The cache lookup has no cacheKey, so it matches by URL alone.
