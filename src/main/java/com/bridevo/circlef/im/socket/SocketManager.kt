@@ -19,6 +19,7 @@ import com.bridevo.circlef.util.file.FileUtil
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.MediaUtils
+import com.bridevo.circlef.ui.main.ConsumeReconnectRspAction
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.aliyun.AliYunService
@@ -32,6 +33,7 @@ import com.bridevo.circlef.data.source.entity.contentToPbBuilder
 import com.bridevo.circlef.im.task.AckMsgTask
 import com.bridevo.circlef.im.task.GetUserOrGroupFeedListTask
 import com.bridevo.circlef.im.task.DeleteFeedMessageTask
+import com.bridevo.circlef.im.task.FeedOperationUpdateTask
 import com.bridevo.circlef.im.task.NewDeleteMessageTask
 import com.bridevo.circlef.im.task.GetAllUserInfoInGroupTask
 import com.bridevo.circlef.im.task.GetAllUserMomentTask
@@ -171,6 +173,21 @@ object SocketManager : SocketListener, StnCallback {
     /** Moves the long link to another group. */
     fun switchGroup(groupCode: String, onComplete: () -> Unit) {
         reconnect(groupCode) { onComplete() }
+    }
+
+    /** Once the link is up again: tells the server the current group; its answer is not read. */
+    fun onConnected() {
+        reconnect(CircleUtils.getCurrentGroupCode(), ConsumeReconnectRspAction)
+    }
+
+    /** Leaving a group ends its session here: a callback still waiting for the link is dropped. */
+    fun closeSession() {
+        onConnected = null
+    }
+
+    /** Tells the server that the user is in no group now. */
+    fun exitGroup(onComplete: () -> Unit) {
+        switchGroup("", onComplete)
     }
 
     /**
@@ -317,6 +334,14 @@ object SocketManager : SocketListener, StnCallback {
             .setUpdateTime(System.currentTimeMillis() / 1000)
             .build()
         MarsServiceProxy.send(UpdateMomentTask(req).withOnComplete { onComplete() })
+    }
+
+    /**
+     * Sends an operation on a feed (like, comment, delete...); [onComplete] gets the server's
+     * acknowledgement.
+     */
+    fun send(operation: Feed.Operation, onComplete: (Moment.UpdateAck.Builder) -> Unit = SendFeedUpdateAck) {
+        MarsServiceProxy.send(FeedOperationUpdateTask(operation).withOnComplete(onComplete))
     }
 
     /**

@@ -13,9 +13,12 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
+import com.bridevo.circlef.http.entity.response.GetOnlineMusicListResp
 import com.bridevo.circlef.http.entity.response.KtvMusicInfo
 import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.SearchOnlineMusicResp
 import com.bridevo.circlef.http.entity.response.TxMusicInfo
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
@@ -159,6 +162,16 @@ class TXCloudVideoViewManager {
             else -> 960
         }
 
+        /** 清晰度菜单: 标清、高清、超清, 选中的序号 (0、1、2, 同上面的清晰度) 成为视频通话的分辨率 */
+        fun getResolutionMenuDatas(): List<MenuListDialog.MenuData> =
+            listOf(
+                R.string.screen_share_clarity_sd,
+                R.string.screen_share_clarity_hd,
+                R.string.screen_share_clarity_fhd
+            ).mapIndexed { index, text ->
+                MenuListDialog.MenuData(ResourceUtils.getString(text), onClickListener = { _, _ -> setVideoCallResolution(index) })
+            }
+
         fun setVideoCallResolution(resolution: Int) {
             videoCallResolution = resolution
         }
@@ -205,6 +218,24 @@ class TXCloudVideoViewManager {
         fun setMusicVolume(musicInfo: KtvMusicInfo?, volume: Int) {
             val id = musicInfo?.musicID ?: return
             VolcRtcListenerManager.withKtvPlayer { it?.setMusicVolume(id, volume) }
+        }
+
+        /** 火山 KTV 的曲库, 第一次用到时建立 */
+        private val volcMusicManager by lazy { VolcMusicManager() }
+
+        /** 在线歌单: 火山曲库里类型为 playListID 的热门歌单 (一次一整页), 结果回给 callBack */
+        fun getOnlineMusicList(
+            playListID: String?,
+            offset: Long?,
+            isKtv: Boolean,
+            callBack: HttpCallback<GetOnlineMusicListResp>?
+        ) {
+            volcMusicManager.getHotMusic(playListID?.toIntOrNull() ?: 0, callBack)
+        }
+
+        /** 在火山曲库里搜歌, 第 pageNum 页, 结果回给 callBack */
+        fun searchOnlineMusic(keyWord: String, pageNum: Int, callBack: HttpCallback<SearchOnlineMusicResp>?) {
+            volcMusicManager.searchMusic(keyWord, pageNum, callBack)
         }
 
         fun setPeopleVolume(volume: Int) {

@@ -22,6 +22,8 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.diffutil.userprofile.ProfileActivityDiffCallback
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
+import com.bridevo.circlef.util.StringUtils
+import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -61,7 +63,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
         // Hosts that are not a BaseActivity get no dialog, because loading and the dialog view
         // model both come from BaseActivity.
         if (activity !is BaseActivity) return
-        val viewModel = activity.getViewModel(ConfirmDialogViewModel::class.java)
+        val viewModel = activity.getActivityViewModel(ConfirmDialogViewModel::class.java)
         // The dialog is reused, but its handlers are set again on every call so they act on the
         // current deleteItem and deleteList.
         if (deleteConfirmDialog == null) {
@@ -79,13 +81,13 @@ class MyTogetherActivityListViewModel : ViewModel() {
             // The dialog is dismissed before the loading indicator shows. onBefore hides that
             // indicator again once the request finishes.
             deleteConfirmDialog?.dismiss()
-            activity.showLoading()
+            activity.hudShow()
             //发送delete请求
             HttpService.doHttpRequest(CircleApiRepository.cancelActivity(JustHasActivityIDRequest(deleteItem.activityID
                     ?: 0L)), object : HttpCallback<Any>(activity) {
                 override fun onBefore() {
                     super.onBefore()
-                    activity.hideLoading()
+                    activity.hudDismiss()
                 }
 
                 override fun onSuccess(dataBean: Response<Any>) {
@@ -119,7 +121,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
             }
         })
         deleteMenuDialog?.showNow(activity.supportFragmentManager, "deleteMenuDialog")
-        deleteMenuDialog?.setMenus(deleteMenus)
+        deleteMenuDialog?.setMenuDatas(deleteMenus.map { MenuListDialog.MenuData(StringUtils.fromHtml(it) ?: it) })
     }
 
     fun toPlanDetail(activity: FragmentActivity, itemData: Activity, view: View) {
@@ -129,8 +131,8 @@ class MyTogetherActivityListViewModel : ViewModel() {
             return
         }
         if (activity !is BaseActivity) return
-        activity.showLoading()
+        activity.hudShow()
         HttpService.doHttpRequest(CircleApiRepository.getSingleActivity(JustHasActivityIDRequest(itemData.activityID
-                ?: 0L)), PlanItemCallback(view, itemData, activity), view)
+                ?: 0L)), PlanItemCallback(view, itemData, activity), WeakReference(view))
     }
 }

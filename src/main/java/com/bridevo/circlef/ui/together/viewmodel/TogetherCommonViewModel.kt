@@ -259,6 +259,9 @@ class TogetherCommonViewModel : ViewModel() {
     /** 自己在麦上 */
     val isOnStage = ObservableBoolean(false)
 
+    /** 游戏房: 自己已点过游戏里的准备 (付费游戏第一次点时先确认价格) */
+    val readyEnabled = ObservableBoolean(false)
+
     val bestFriendNotifyData: BestFriendNotifyData? get() = bestFriendNotify.get()
     val bestFriendNotify = ObservableField<BestFriendNotifyData>()
 
@@ -328,6 +331,9 @@ class TogetherCommonViewModel : ViewModel() {
 
     /** 一起看正在播第几集 */
     val seriesIndex = ObservableInt(0)
+
+    /** 拖动进度的提示还显示在播放器上 */
+    val showingDragTip = ObservableBoolean(false)
 
     /** 最近一次知道的播放位置 (毫秒), 浮窗回到房间时接着播 */
     var playPosition: Long = 0L
@@ -417,6 +423,11 @@ class TogetherCommonViewModel : ViewModel() {
     // ---------------------------------------------------------------- 派单
 
     var godOrder: SendGodOrder? = null
+
+    /** 派单记录里点了一单: 它成为接着打开的处理框要处理的单 */
+    fun showCallGod(order: SendGodOrder?) {
+        godOrder = order
+    }
     val sendGodOrderList = ObservableArrayList<SendGodOrder>()
     private var sendGodOrderLastIndex: String? = null
 
@@ -699,6 +710,28 @@ class TogetherCommonViewModel : ViewModel() {
     }
 
     /**
+     * 刷新房间数据 (下拉刷新、播放信息过期时): 成功时 onSuccess(true), 失败时 onError(1, 错误码);
+     * 还没有房间时直接 onError(0, 0). 只有 isRefresh (用户下拉) 时失败才提示.
+     */
+    fun refreshRoomInfo(isRefresh: Boolean, onSuccess: ((Boolean) -> Unit)?, onError: ((Int, Int) -> Unit)?) {
+        if (activityID <= 0L && feedId <= 0L) {
+            onError?.invoke(0, 0)
+            return
+        }
+        loadRoomStatus(object : HttpCallback<RoomInfoV2>(serverErrorTips = isRefresh) {
+            override fun onSuccess(dataBean: Response<RoomInfoV2>) {
+                super.onSuccess(dataBean)
+                onSuccess?.invoke(true)
+            }
+
+            override fun onNotSuc(dataBean: Response<RoomInfoV2>?) {
+                super.onNotSuc(dataBean)
+                onError?.invoke(1, dataBean?.code ?: 0)
+            }
+        })
+    }
+
+    /**
      * 把当前房间切成语音房 (房间模式 3), 成功后更新房间并回调 onCreated (房间页据此重新进房).
      */
     fun createTalkingRoom(view: View?, onCreated: (() -> Unit)?) {
@@ -721,6 +754,15 @@ class TogetherCommonViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getMixPlayList(activityID, feedId, groupCode),
+            callback
+        )
+    }
+
+    /** 从一起看的播放列表删掉 uniqueID 那一项; 回调里是删后的列表 */
+    fun deleteMixPlay(uniqueID: String?, callback: HttpCallback<GetMixPlayListResp>) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.removeMixPlayList(activityID, feedId, groupCode, uniqueID),
             callback
         )
     }
@@ -761,6 +803,14 @@ class TogetherCommonViewModel : ViewModel() {
         ALiYunLog.addRoomErrorLog(
             UserUtils.getMyUserName(), netType, type, 0,
             feedID = feedId, activityID = activityID, groupCode = groupCode, extra = "duration:$duration"
+        )
+    }
+
+    /** 游戏房的事件上报 (例如 12 开局), 带上当前的游戏 */
+    fun sendRoomMessage(netType: String?, type: Int, gameId: Long? = null) {
+        ALiYunLog.addRoomErrorLog(
+            UserUtils.getMyUserName(), netType, type, 0,
+            feedID = feedId, activityID = activityID, groupCode = groupCode, extra = "gameId:$gameId"
         )
     }
 
@@ -916,6 +966,12 @@ class TogetherCommonViewModel : ViewModel() {
 
     fun setCacheGameAliveCount(userName: String, count: Int) {
         gameAliveCountMap[userName] = count
+    }
+
+    /** 房主把该用户踢出视频游戏 (不再算存活); 踢出了返回 true, 不是房主或他不在游戏中返回 false */
+    fun kickOutUserFromVideoGame(userName: String?): Boolean {
+        if (!creatorIsMe.get()) return false
+        return gameAliveCountMap.remove(userName ?: "") != null
     }
 
     /** 游戏中要显示的麦位视频: 存活人数与显示方式 (1 普通, 2 踢出后) */
@@ -1294,21 +1350,10 @@ class TogetherCommonViewModel : ViewModel() {
     }
 
     /**
-     * 定位到名为 listName 的消息 ID 列表里的第一条, 并把它从列表移除.
+     * 定位名为 listName 的消息 ID 列表里的消息: onLocate 取出要去的那条并滚动过去, 与该列表的其他修改串行.
      */
-    fun locateMsgByListName(listName: String, onLocate: (Long) -> Unit) {
-        val list = when (listName) {
-            "newAtMeMsgIDList" -> msgIdList
-            else -> newMsgIdList
-        }
-        var msgID = 0L
-        runWithKey(listName) {
-            if (list.isNotEmpty()) msgID = list.removeAt(0)
-        }
-        if (msgID > 0L) {
-            atMeMsgID.set(msgID)
-            onLocate(msgID)
-        }
+    fun locateMsgByListName(listName: String, onLocate: () -> Unit) {
+        runWithKey(listName) { onLocate() }
     }
 
     /**
