@@ -105,9 +105,9 @@ object RtcViewBindingAdapter {
                 var hasScreenShare = false
                 // Reuses the manager cached for this name and creates one only on first bind. The
                 // put below stores it so later binds find it.
-                val rtcViewManager = TXCloudVideoViewManager.mTXCloudVideoViews.get(userName)
-                    ?: TXCloudVideoViewManager.createRtcViewManager(flCloud.context, userName)
-                rtcViewManager.bindUserName(userName)
+                val rtcViewManager = TXCloudVideoViewManager.userViewMap.get(userName)
+                    ?: RtcViewManager(flCloud.context, TXCloudVideoViewManager.rtcType, userName)
+                rtcViewManager.userName = userName
                 val textureView = rtcViewManager.rtcView
                 if (textureView != null) {
                     val parent = textureView.getParent()
@@ -131,26 +131,26 @@ object RtcViewBindingAdapter {
                 // until the next volume event.
                 if (voiceVolumeChangeListener != null) {
                     val isSilent = TXCloudVideoViewManager.muteStates.get(userName)
-                    val canSpeak = rtcViewManager.isSpeaking
-                    val volume = TXCloudVideoViewManager.userVolumes.get(userName) ?: 0
+                    val canSpeak = !rtcViewManager.isMuted()
+                    val volume = TXCloudVideoViewManager.volumeMap.get(userName) ?: 0
                     voiceVolumeChangeListener.onVoiceVolumeChange(isSilent, canSpeak, volume)
                 }
                 // Replaces the manager's callback on every bind. The callback captures this call's
                 // listener, and if that is null the updates do nothing.
-                rtcViewManager.setOnVolumeChangeListener {
-                    val volume = rtcViewManager.volume
+                rtcViewManager.setOnStateChangeListener {
+                    val volume = rtcViewManager.voiceVolume
                     voiceVolumeChangeListener?.onVoiceVolumeChange(
                         TXCloudVideoViewManager.muteStates.get(userName),
-                        rtcViewManager.isSpeaking,
+                        !rtcViewManager.isMuted(),
                         volume
                     )
                 }
-                TXCloudVideoViewManager.mTXCloudVideoViews.put(userName, rtcViewManager)
+                TXCloudVideoViewManager.userViewMap.put(userName, rtcViewManager)
                 TXCloudVideoViewManager.bindRoomUser(bindRtcUser, hasScreenShare)
                 // The creator's own mic is closed only when isNeedCloseMic is true. Another user
                 // is unmuted only when no close is asked and they are not marked muted; otherwise
                 // they are muted.
-                if (UserUtils.isCreator(userName)) {
+                if (UserUtils.isMe(userName)) {
                     if (isNeedCloseMic == true) {
                         App.getViewModel(TogetherCommonViewModel::class.java)?.closeMic()
                     }
@@ -205,9 +205,9 @@ object RtcViewBindingAdapter {
             if (userName != null) {
                 // Same caching, reattach and listener steps as setBindActivityLiveRtcUser.
                 var hasScreenShare = false
-                val rtcViewManager = TXCloudVideoViewManager.mTXCloudVideoViews.get(userName)
-                    ?: TXCloudVideoViewManager.createRtcViewManager(flCloud.context, userName)
-                rtcViewManager.bindUserName(userName)
+                val rtcViewManager = TXCloudVideoViewManager.userViewMap.get(userName)
+                    ?: RtcViewManager(flCloud.context, TXCloudVideoViewManager.rtcType, userName)
+                rtcViewManager.userName = userName
                 val textureView = rtcViewManager.rtcView
                 if (textureView != null) {
                     val parent = textureView.getParent()
@@ -224,22 +224,22 @@ object RtcViewBindingAdapter {
                 if (voiceVolumeChangeListener != null) {
                     val isSilent =
                         TXCloudVideoViewManager.muteStates.get(userName)
-                    val canSpeak = rtcViewManager.isSpeaking
+                    val canSpeak = !rtcViewManager.isMuted()
                     val volume =
-                        TXCloudVideoViewManager.userVolumes.get(userName)
+                        TXCloudVideoViewManager.volumeMap.get(userName)
                             ?: 0
                     voiceVolumeChangeListener.onVoiceVolumeChange(isSilent, canSpeak, volume)
                 }
-                rtcViewManager.setOnVolumeChangeListener {
-                    val volume = rtcViewManager.volume
+                rtcViewManager.setOnStateChangeListener {
+                    val volume = rtcViewManager.voiceVolume
                     voiceVolumeChangeListener?.onVoiceVolumeChange(
                         TXCloudVideoViewManager.muteStates.get(userName),
-                        rtcViewManager.isSpeaking,
+                        !rtcViewManager.isMuted(),
                         volume
                     )
 
                 }
-                TXCloudVideoViewManager.mTXCloudVideoViews.put(userName, rtcViewManager)
+                TXCloudVideoViewManager.userViewMap.put(userName, rtcViewManager)
                 TXCloudVideoViewManager.bindRoomUser(user, hasScreenShare)
             }
         }
@@ -263,7 +263,7 @@ object RtcViewBindingAdapter {
         if (isRtcHide == true) {
             return
         }
-        val rtcMapList = TXCloudVideoViewManager.mTXCloudVideoViews.entries // 遍历map
+        val rtcMapList = TXCloudVideoViewManager.userViewMap.entries // 遍历map
         if (rtcMapList.size > 0) {
             val it = rtcMapList.iterator()
             while (it.hasNext()) {
@@ -276,7 +276,7 @@ object RtcViewBindingAdapter {
                     if (!TXCloudVideoViewManager.shouldKeepStream(key)) {
                         // When the creator leaves, local audio and preview stop. A game with
                         // status 0 is reset; any other status only marks the game as not started.
-                        if (UserUtils.isCreator(key)) {
+                        if (UserUtils.isMe(key)) {
                             TXCloudVideoViewManager.stopLocalAudio()
                             TXCloudVideoViewManager.stopLocalPreview()
                             if (gameVM != null && gameVM.gameStatus?.get() == 0) {
@@ -508,7 +508,7 @@ object RtcViewBindingAdapter {
                 "$glCall,isShowAllMic:$isShowAllMic"
             )
             if (isShow == true) {
-                val isCreator = UserUtils.isCreator(creatorUserName)
+                val isCreator = UserUtils.isMe(creatorUserName)
                 if (GSONUtils.isNotEmpty(userMicUserList)) {
                     val useMicUsers = ArrayList<RoomUser>()
                     userMicUserList?.forEach {//把房主放第一个
@@ -534,7 +534,7 @@ object RtcViewBindingAdapter {
                             val targetUser = useMicUsers.firstOrNull { it.userName == key }
                             if (targetUser == null) {
                                 if (!TXCloudVideoViewManager.shouldKeepStream(key)) {
-                                    if (UserUtils.isCreator(key)) {
+                                    if (UserUtils.isMe(key)) {
                                         TXCloudVideoViewManager.stopLocalAudio()
                                         TXCloudVideoViewManager.stopLocalPreview()
                                     } else {
@@ -566,7 +566,7 @@ object RtcViewBindingAdapter {
                                     // The stream stops unless kept, and the binding is removed so
                                     // that addMicView below binds the user again in the new slot.
                                     if (!TXCloudVideoViewManager.shouldKeepStream(key)) {
-                                        if (UserUtils.isCreator(key)) {
+                                        if (UserUtils.isMe(key)) {
                                             TXCloudVideoViewManager.stopLocalAudio()
                                             TXCloudVideoViewManager.stopLocalPreview()
                                         } else {
@@ -854,7 +854,7 @@ object RtcViewBindingAdapter {
                             val entry = it.next()
                             val rtcViewMgr: ViewCloudHeaderHasFrameBinding? = entry.value
                             if (!TXCloudVideoViewManager.shouldKeepStream(entry.key)) {
-                                if (UserUtils.isCreator(entry.key)) {
+                                if (UserUtils.isMe(entry.key)) {
                                     TXCloudVideoViewManager.stopLocalAudio()
                                     TXCloudVideoViewManager.stopLocalPreview()
                                 } else {
