@@ -385,7 +385,7 @@ public class FragmentWeekCpTaskBindingImpl extends FragmentWeekCpTaskBinding imp
             if ((dirtyFlags & 0x214L) != 0) {
                 ObservableField<String> tipsField = null;
                 if (viewModel != null) {
-                    tipsField = viewModel.getTips();
+                    tipsField = viewModel.getCountDownStr();
                 }
                 // Registers local field 2 before reading, so later changes to the tips field reach
                 // onChangeViewModelTips. With a null view model, null is registered, and the old
@@ -399,12 +399,12 @@ public class FragmentWeekCpTaskBindingImpl extends FragmentWeekCpTaskBinding imp
             // adapter or the response. The reward list is always submitted with the current
             // callback.
             if ((dirtyFlags & 0x238L) != 0 && viewModel != null) {
-                viewModelGetRewardItemDiffCallback = viewModel.getGetRewardItemDiffCallback();
+                viewModelGetRewardItemDiffCallback = viewModel.getAnyDiffCallback();
             }
             if ((dirtyFlags & 0x3bbL) != 0) {
                 ObservableField<GetWeekCPTaskResp> taskResponseField = null;
                 if (viewModel != null) {
-                    taskResponseField = viewModel.getTaskResponse();
+                    taskResponseField = viewModel.getGetWeekCPTaskResp();
                 }
                 // Local field 3 tracks the response field itself. Swapping in a new response sets
                 // 0x8, which re-derives task items, avatars and the reward list.

@@ -29,10 +29,10 @@ class MyAIIntroSetEditViewModel : ViewModel() {
      */
     fun initData(itemData: MyAIIntro?) {
         itemData?.let {
-            inputString.set(it.identifyStr)
+            inputString.set(it.getIdentifyStr())
             // A missing gender becomes 0, which isCanEdit rejects until 1 or 2 is chosen.
-            gender.set(it.gender ?: 0)
-            introString.set(it.intro)
+            gender.set(it.getGender() ?: 0)
+            introString.set(it.getIntro())
         }
     }
     /**

@@ -60,9 +60,9 @@ class WeekCPTaskFragment : BaseDataBindingDialogFragment2() {
                 return
             }
             val weekCPTaskItem =
-                if (isSpecial == true) weekCPTaskVM?.taskInfo?.get()?.specialTasks?.getOrNull(
+                if (isSpecial == true) weekCPTaskVM?.getWeekCPTaskResp?.get()?.specialTasks?.getOrNull(
                     index ?: 0
-                ) else weekCPTaskVM?.taskInfo?.get()?.taskList?.getOrNull(index ?: 0)
+                ) else weekCPTaskVM?.getWeekCPTaskResp?.get()?.taskList?.getOrNull(index ?: 0)
 
 
             getActivityViewModel(BestWeekCPTaskDetailsViewModel::class.java).initData(weekCPTaskItem)
