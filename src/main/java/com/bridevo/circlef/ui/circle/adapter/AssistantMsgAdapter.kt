@@ -195,12 +195,16 @@ class AssistantMsgAdapter(
             itemView.findViewById<TextLinkView>(R.id.tv_msg).text = StringUtils.buildClickableText(
                 msg.text, itemView.findViewById<TextLinkView>(R.id.tv_msg)
                     .textSize.toInt(),
-                "[@|#]\\{[^\\{]*\\}",
+                null,
+                null,
                 callback = object : StringUtils.ClickTextCallback {
                     override fun onTextClick(clickText: String) {
                         onClickableTextClick.invoke(clickText)
                     }
-                }
+                },
+                remarkMap = null,
+                prefix = "",
+                pattern = "[@|#]\\{[^\\{]*\\}"
             )
 
             // Padding is set on every bind because holders are recycled and would otherwise keep a
@@ -265,7 +269,7 @@ class AssistantMsgAdapter(
                         }
                     }
                 })
-                menuPopupWindow.setOnItemClickListener(object :
+                menuPopupWindow.onItemClickListener = object :
                     MenuPopupWindow.OnItemClickListener {
                     // The menu has one entry, so index 0 is copy; a row no longer in the list
                     // copies an empty string.
@@ -280,7 +284,7 @@ class AssistantMsgAdapter(
                             }
                         }
                     }
-                })
+                }
                 menuPopupWindow.showAtLocation(
                     view,
                     Gravity.NO_GRAVITY,
