@@ -45,7 +45,7 @@ class FaceTagFragment : BaseFragment() {
      * columns.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
-        adapter = FaceBindingAdapter(appCompatActivity, faceViewModel?.darkMode)
+        adapter = FaceBindingAdapter(hostActivity, faceViewModel?.darkMode)
         adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 val info = adapter?.dataList?.getOrNull(position) as? StickerInfo
@@ -87,7 +87,7 @@ class FaceTagFragment : BaseFragment() {
         })
 
         val spanCount = faceViewModel?.spanCount?.get() ?: 4
-        val layoutManager = RecyclerViewNoBugGridLayoutManager(appCompatActivity, spanCount)
+        val layoutManager = RecyclerViewNoBugGridLayoutManager(hostActivity, spanCount)
         val spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when (position) {
