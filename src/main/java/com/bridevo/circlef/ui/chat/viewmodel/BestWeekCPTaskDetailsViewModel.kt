@@ -24,7 +24,7 @@ class BestWeekCPTaskDetailsViewModel : ViewModel() {
 
     var isTodayComplete = false
 
-    var rewardList: List<BestWeekCPRewardItem>? = null
+    var rewardItems: List<BestWeekCPRewardItem>? = null
 
     /**
      * A null item returns early, so every field keeps its previous value, which is the empty
@@ -41,7 +41,7 @@ class BestWeekCPTaskDetailsViewModel : ViewModel() {
         // Missing flags from the item count as false.
         isTodayComplete = itemData.isTodayComplete ?: false
         isComplete = itemData.isCompleted ?: false
-        rewardList = itemData.rewardList
+        rewardItems = itemData.rewardList
     }
 
     /**
