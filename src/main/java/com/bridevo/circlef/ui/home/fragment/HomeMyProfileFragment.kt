@@ -63,6 +63,11 @@ class HomeMyProfileFragment : BaseFragment() {
         viewModel?.loadUserProfile()
     }
 
+    /** HomeActivity's jump to a list of this page: 0 the follow list, 1 the fans list. */
+    fun selectTab(pagerPos: Int) {
+        ProfileActions().onFollowClick(pagerPos)
+    }
+
     inner class ProfileActions {
         fun onProfileClick() {
             UserProfileActivity.start(getHostActivity(), UserUtils.getMyUserName())
