@@ -195,6 +195,11 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         this.mRtcListener = rtcListener
     }
 
+    private var mRtcEventListener: RtcVideoViewManager.RtcEventListener? = null
+    override fun setRtcListener(rtcEventListener: RtcVideoViewManager.RtcEventListener?) {
+        this.mRtcEventListener = rtcEventListener
+    }
+
     override fun setRtcScreenShareListener(rtcListener: RtcVideoViewManager.RtcScreenShareListener?) {
         this.mRtcScreenShareListener = rtcListener
     }
@@ -557,6 +562,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
                 if (p0 != 1) {
                     upLoadError(true, "onJoinFail", p0, p1)
                 }
+                mRtcEventListener?.onEnterRoomResult(true, p0, p1, null)
             }
 
             override fun onJoinSuccess(
@@ -574,6 +580,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
                 // id to map to.
                 if (uid != 0L || !TextUtils.isEmpty(name)) {
                     mRtcListener?.onUserAudioAvailable(UserUtils.formatUserId(uid, name), !status)
+                    mRtcEventListener?.onUserMuteChanged(UserUtils.formatUserId(uid, name), status)
                 }
                 DebugLog.logObjectDebug(this@QttRtcVideoViewManager, "onMuteStatusChanged uid:$uid muted:$status name:${UserUtils.formatUserId(uid, name)}")
             }
@@ -587,6 +594,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
                 val showStatus = !(txtQuality < 4 && rxQuality < 4)
                 // A report with uid 0 and an empty name is treated as the local user's own network
                 // quality.
+                mRtcEventListener?.onNetworkQuality(UserUtils.formatUserId(uid, name), txtQuality, rxQuality)
                 if (uid == 0L && TextUtils.isEmpty(name)) {
                     mRtcListener?.onNetworkQuality(UserUtils.getMyUserName(), showStatus)
                 } else {
@@ -680,12 +688,14 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
                             )
                         } else {
                             mRtcListener?.onSingleVoiceVolume(RTCVolumeInfo(null, it.volume))
+                            mRtcEventListener?.onVolumeInfo(RTCVolumeInfo(null, it.volume))
                         }
                     }
                 }
                 // onUserVoiceVolume is skipped when no remote user was collected.
                 if (GSONUtils.isNotEmpty(infoList)) {
                     mRtcListener?.onUserVoiceVolume(infoList)
+                    mRtcEventListener?.onVolumeInfoList(infoList)
                 }
             }
 

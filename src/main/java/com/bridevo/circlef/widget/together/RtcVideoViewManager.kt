@@ -14,6 +14,9 @@ interface RtcVideoViewManager {
 
     fun setRtcListener(rtcListener: RtcListener?)
 
+    /** The one-to-one voice call's listener (VoiceRtcHelper); it takes the place of the earlier one. */
+    fun setRtcListener(rtcEventListener: RtcEventListener?)
+
     fun setRtcScreenShareListener(rtcListener: RtcScreenShareListener?)
 
     fun loginRoom(roomID: String, myUserName: String, isUseMic: Boolean)

@@ -93,6 +93,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
                     userName, infos?.get(0)?.audioPropertiesInfo?.linearVolume ?: 0
                 )
                 mRtcListener?.onSingleVoiceVolume(rtcVolumeInfo)
+                mRtcEventListener?.onVolumeInfo(rtcVolumeInfo)
                 // the music player forwards its own volume to the other users
                 if (isMusicPlayer(UserUtils.getMyUserName())) {
                     // The volume is sent as UTF-8 JSON on the main stream's audio sync channel.
@@ -137,6 +138,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             )
             // The second argument is true when rtt is 4 or more.
             mRtcListener?.onNetworkQuality(UserUtils.getMyUserName(), rtt >= 4)
+            mRtcEventListener?.onNetworkQuality(UserUtils.getMyUserName(), quality, rtt)
         }
 
         override fun onWarning(warn: Int) {
@@ -167,6 +169,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             // The listener is always called, even with an empty list when infos is null, empty, or
             // holds only the music player.
             mRtcListener?.onUserVoiceVolume(result)
+            mRtcEventListener?.onVolumeInfoList(result)
         }
 
         override fun onAudioRouteChanged(device: AudioRoute?) {
@@ -223,6 +226,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             // Capture events from any room other than the one set in loginRoom are dropped. Before
             // loginRoom, curRoomID is null, so only a null roomId matches.
             if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcListener?.onUserAudioAvailable(uid, true)
+            if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcEventListener?.onUserMuteChanged(uid, false)
         }
 
         override fun onUserStartVideoCapture(roomId: String?, uid: String?) {
@@ -235,6 +239,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             super.onUserStopAudioCapture(roomId, uid)
             DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "onUserStopAudioCapture $roomId, $uid")
             if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcListener?.onUserAudioAvailable(uid, false)
+            if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcEventListener?.onUserMuteChanged(uid, true)
         }
 
         override fun onUserStopVideoCapture(roomId: String?, uid: String?) {
@@ -303,6 +308,8 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             DebugLog.logObjectDebug(
                 this@VolcRtcVideoViewManager, "onRoomStateChanged:$roomId,$uid,$state,$extraInfo"
             )
+            // state 0 is a successful join; any other value is the join's error code, shown and logged
+            if (state != 0) mRtcEventListener?.onEnterRoomResult(true, state, null, extraInfo)
         }
 
         override fun onRoomStats(stats: RTCRoomStats?) {
@@ -432,6 +439,11 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
     private var mRtcListener: RtcVideoViewManager.RtcListener? = null
     override fun setRtcListener(rtcListener: RtcVideoViewManager.RtcListener?) {
         this.mRtcListener = rtcListener
+    }
+
+    private var mRtcEventListener: RtcVideoViewManager.RtcEventListener? = null
+    override fun setRtcListener(rtcEventListener: RtcVideoViewManager.RtcEventListener?) {
+        this.mRtcEventListener = rtcEventListener
     }
 
     override fun setRtcScreenShareListener(rtcListener: RtcVideoViewManager.RtcScreenShareListener?) {
