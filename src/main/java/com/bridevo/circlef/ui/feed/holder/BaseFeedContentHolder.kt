@@ -20,7 +20,7 @@ import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.ColorUtils
-import com.bridevo.circlef.util.DateFormatter
+import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.Tools
@@ -157,7 +157,7 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
                     )
                 }
                 itemView.findViewById<TextView>(R.id.tv_time).text =
-                    " ·" + DateFormatter.format(feedContent.createTime, "HH:mm")
+                    " ·" + DateUtil.formatSecondsToDate(feedContent.createTime, "HH:mm")
                 itemView.findViewById<TextView>(R.id.tv_user)?.text = userInfo.nickName
                 itemView.findViewById<TextView>(R.id.tv_user).post {
                     // Measured only after layout, because right, left and measuredWidth are 0
@@ -418,14 +418,14 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
                 view.findViewById<LimitLayoutLinearLayout>(R.id.ll_comments), false
             )
             val holder = FeedCommentHolder(commentView)
-            holder.bindComment(
+            holder.bind(
                 context as Activity,
                 it,
                 view.findViewById<LimitLayoutLinearLayout>(R.id.ll_comments),
                 feedContent.comments,
                 feedContent,
                 object : FeedCommentHolder.CommentClickCallback {
-                    override fun onCommentItemClick(position: Int) {
+                    override fun onItemClick(position: Int) {
                         onCommentListener(
                             holder.itemView,
                             feedContent,
@@ -433,7 +433,7 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
                         )
                     }
 
-                    override fun onCommentsEmpty() {
+                    override fun onItemRemoved() {
 
                     }
                 })
