@@ -183,7 +183,7 @@ class FeedListFragment : BaseFragment() {
             if (isSmooth) {
                 (getBinding() as FragmentFeedListBinding?)?.recyclerView?.smoothScrollToPosition(0)
             } else {
-                RecyclerViewHelper.instance.smoothMoveToPosition((getBinding() as FragmentFeedListBinding?)?.recyclerView, 0, Int.MIN_VALUE)
+                RecyclerViewHelper.smoothMoveToPosition((getBinding() as FragmentFeedListBinding?)?.recyclerView, 0, Int.MIN_VALUE)
             }
             feedListViewModel?.isScrolled = true
         }, delay)
@@ -597,7 +597,7 @@ class FeedListFragment : BaseFragment() {
          * to it, and the id is removed, so repeated taps walk the list from its end. An id not
          * found in feedList is still removed.
          */
-        fun toAtList(nowHandleMsgIDList: ObservableArrayList<Long>?) {
+        fun toAtList(nowHandleMsgIDList: ArrayList<Long>?) {
             if (GSONUtils.isNotEmpty(nowHandleMsgIDList)) {
                 // Cancels a pending reset, so an earlier highlight timer cannot clear the new
                 // target too soon.
@@ -690,7 +690,7 @@ class FeedListFragment : BaseFragment() {
             feedListViewModel?.getSupportedFeedTypes(object : HttpCallback<SupportedFeedTypesResp?>() {
                 override fun onSuccess(dataBean: Response<SupportedFeedTypesResp?>) {
                     super.onSuccess(dataBean)
-                    hostFragmentManager?.let { manager ->
+                    getSafeFragmentManager()?.let { manager ->
                         val dialog = PostMenuDialog2()
                         getActivityViewModel(PostMenuDialogViewModel::class.java).supportedFeedTypesData.set(
                             dataBean.data)
@@ -790,7 +790,7 @@ class FeedListFragment : BaseFragment() {
 
             // weekCpTaskShown limits the task fragment to a single show.
             if (feedListViewModel?.weekCPTaskShowing?.value != true) {
-                getActivityViewModel(WeekCPTaskViewModel::class.java).setUsername(feedListViewModel?.chatUserName?.get() ?: "")
+                getActivityViewModel(WeekCPTaskViewModel::class.java).username = feedListViewModel?.chatUserName?.get() ?: ""
                 feedListViewModel?.weekCPTaskShowing?.value = true
                 WeekCPTaskFragment().showNow(hostActivity.supportFragmentManager, "WeekCPTaskFragment")
             }
@@ -855,7 +855,7 @@ class FeedListFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        event.isConnected
+        event.status
     }
 
     override fun onStart() {
