@@ -33,6 +33,7 @@ import com.bridevo.circlef.http.entity.response.StickerInfo
 import com.bridevo.circlef.http.entity.response.SupportedFeedTypesResp
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.http.entity.response.WeekCpTopCard
+import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.OnListChangedCallbackAdapter
@@ -335,7 +336,7 @@ class FeedListFragment : BaseFragment() {
                     info.nickName,
                     info.userName,
                     ColorUtils.parseColor("#${info.color}"))
-                if (isAttachedAndReady()) {
+                if (isAdded) {
                     Tools.openSoftKeyBoard(hostActivity, this)
                 }
             }
@@ -346,7 +347,7 @@ class FeedListFragment : BaseFragment() {
                     info.nickName,
                     info.userName,
                     ColorUtils.parseColor("#${info.color}"))
-                if (isAttachedAndReady()) {
+                if (isAdded) {
                     Tools.openSoftKeyBoard(hostActivity, this)
                 }
             }
@@ -488,7 +489,7 @@ class FeedListFragment : BaseFragment() {
             }
             Tools.muiHandler.postDelayed({
                 (getBinding() as FragmentFeedListBinding?)?.inputEditText?.let {
-                    if (isAttachedAndReady()) {
+                    if (isAdded) {
                         Tools.openSoftKeyBoard(hostActivity, it)
                     }
                 }
