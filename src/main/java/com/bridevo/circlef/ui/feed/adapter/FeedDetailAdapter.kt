@@ -66,7 +66,7 @@ import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.widget.popup.ActionPopupWindow
+import com.bridevo.circlef.popup.MenuPopupWindow
 import com.bridevo.circlef.widget.NineImageViewGroup
 import java.lang.ref.WeakReference
 import java.util.Timer
@@ -613,7 +613,7 @@ class FeedDetailAdapter(
                                             // while shown and restores color_f4 when dismissed.
                                             // Only a GradientDrawable background is recoloured.
                                             layout.setTag(R.id.show_window, true)
-                                            val actionDialog = ActionPopupWindow(this@FeedDetailAdapter.mContext as Activity, mList)
+                                            val actionDialog = MenuPopupWindow(this@FeedDetailAdapter.mContext as Activity, mList)
                                             (layout?.background as? GradientDrawable)?.let {
                                                 layout.setTag(R.id.show_window, false)
                                                 it.setColor(ResourceUtils.getColor(R.color.color_dd))
@@ -625,8 +625,8 @@ class FeedDetailAdapter(
                                                     layout.background = it
                                                 }
                                             }
-                                            actionDialog.onActionSelectedListener = object : ActionPopupWindow.OnActionSelectedListener {
-                                                override fun onActionSelected(position: Int) {
+                                            actionDialog.onItemClickListener = object : MenuPopupWindow.OnItemClickListener {
+                                                override fun onItemClick(position: Int) {
                                                     // 处理点击事件
                                                     when (position) {
                                                         0 -> {
@@ -907,7 +907,7 @@ class FeedDetailAdapter(
                                         // highlight and show_window tag are applied only when it
                                         // exists.
                                         llLocationMood?.setTag(R.id.show_window, true)
-                                        val actionDialog = ActionPopupWindow(this@FeedDetailAdapter.mContext as Activity, mList)
+                                        val actionDialog = MenuPopupWindow(this@FeedDetailAdapter.mContext as Activity, mList)
                                         (llLocationMood?.background as? GradientDrawable)?.let {
                                             llLocationMood.setTag(R.id.show_window, false)
                                             it.setColor(ResourceUtils.getColor(R.color.color_dd))
@@ -919,8 +919,8 @@ class FeedDetailAdapter(
                                                 llLocationMood.background = it
                                             }
                                         }
-                                        actionDialog.onActionSelectedListener = object : ActionPopupWindow.OnActionSelectedListener {
-                                            override fun onActionSelected(position: Int) {
+                                        actionDialog.onItemClickListener = object : MenuPopupWindow.OnItemClickListener {
+                                            override fun onItemClick(position: Int) {
                                                 when (position) {
                                                     0 -> {
                                                         if (GSONUtils.isNotEmpty(contents)) {

@@ -36,7 +36,7 @@ import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
-import com.bridevo.circlef.widget.popup.ActionPopupWindow
+import com.bridevo.circlef.popup.MenuPopupWindow
 import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.widget.text.EditTextLinkView
 
@@ -172,7 +172,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                     mList.add(ResourceUtils.getString(R.string.delete))
                 }
                 val menu =
-                    ActionPopupWindow(activity, mList)
+                    MenuPopupWindow(activity, mList)
                 // In text mode, earlier selection spans are cleared and the whole text is selected
                 // with a grey highlight. On dismiss the spans are cleared again.
                 if (isText) {
@@ -227,7 +227,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                         }
                     }
                 }
-                menu.setOnItemClickListener(object : ActionPopupWindow.OnItemClickListener {
+                menu.onItemClickListener = object : MenuPopupWindow.OnItemClickListener {
                     override fun onItemClick(position: Int) {
                         if (GSONUtils.isValidIndex(mList, position)) {
                             // Items are matched by label, not by index, because report and delete
@@ -293,7 +293,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                             }
                         }
                     }
-                })
+                }
                 // The menu opens 24dp left of and 64dp above the last recorded touch. For example,
                 // at density 3 a touch at (500, 800) px puts it at (428, 608). The casts assume a
                 // touch was recorded before the long click.
