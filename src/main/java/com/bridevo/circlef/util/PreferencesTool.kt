@@ -214,6 +214,9 @@ object PreferencesTool {
         IsGuideCreateCircle("IsGuideCreateCircle")
     }
 
+    /** A stored string (user name, group code...), "" when none is stored. */
+    fun getValue(key: String): String = getValue(key, "") as String
+
     /**
      * The runtime type of default decides which typed getter is used, so the default must have the
      * same type as the value that was stored. Types other than Int, Long, String, Float and

@@ -4,7 +4,10 @@ import android.database.sqlite.SQLiteFullException
 import android.text.TextUtils
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.App
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.InteractMsgContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
+import com.bridevo.circlef.data.source.entity.VodHistory
 import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.util.GSONUtils
@@ -33,7 +36,7 @@ object DBManager {
         App.context?.let {
             Log.i(TAG, "insertInteractMsg ${GSONUtils.toJson(interact)}")
             val feedDao = AppDatabase.getInstance(it).interactMsgContentDao()
-            feedDao.insertInteractMsgContent(interact).q().O()
+            feedDao.insertInteractMsgContent(interact).blockingGet()
         }
     }
 
@@ -81,7 +84,7 @@ object DBManager {
             // the row written there.
             userInfo.userTableId = userInfo.userName + userInfo.groupCode
             try {
-                userInfoDao.insertUserInfo(userInfo).q().O()
+                userInfoDao.insertUserInfo(userInfo).blockingGet()
             } catch (e: SQLiteFullException) {
                 e.printStackTrace()
                 Log.i("SQLite", "SQLiteFullException, message:${e.message}")
@@ -144,7 +147,7 @@ object DBManager {
             // Failures, including a full database, are only logged, and the deletion above is not
             // undone.
             try {
-                vodHistoryDao.insertVodHistory(vodHistory).q().O()
+                vodHistoryDao.insertVodHistory(vodHistory).blockingGet()
                 DebugLog.log(TAG, "insertVodHistory")
             } catch (e: SQLiteFullException) {
                 e.printStackTrace()
@@ -187,7 +190,7 @@ object DBManager {
             Log.i(TAG, "insertFeedContent ${GSONUtils.toJson(feed)}")
             val feedContentDao = AppDatabase.getInstance(it).feedContentDao()
             try {
-                feedContentDao.insertFeedContent(feed).q().O()
+                feedContentDao.insertFeedContent(feed).blockingGet()
             } catch (e: SQLiteFullException) {
                 e.printStackTrace()
                 Log.i("SQLite", "SQLiteFullException, message:${e.message}")
@@ -205,7 +208,7 @@ object DBManager {
             val feedContentDao = AppDatabase.getInstance(it).feedContentDao()
             // The row is updated under the group passed in, whatever groupCode the feed carried.
             feed.groupCode = groupCode
-            feedContentDao.updateFeedContent(feed).q().O()
+            feedContentDao.updateFeedContent(feed).blockingGet()
         }
     }
 
@@ -395,10 +398,10 @@ object DBManager {
                     // With feedOrActivity set to anything other than 1 or 2, no feed is updated.
                     if (content?.activityID != null && content?.activityID == activityID && feedOrActivity == 2) {
                         item.status = status
-                        feedDao.updateFeedContent(item).q().O()
+                        feedDao.updateFeedContent(item).blockingGet()
                     } else if (item.feedID == activityID && feedOrActivity == 1) {
                         item.status = status
-                        feedDao.updateFeedContent(item).q().O()
+                        feedDao.updateFeedContent(item).blockingGet()
                     }
                 }
             }
