@@ -84,7 +84,7 @@ object DBManager {
             // the row written there.
             userInfo.userTableId = userInfo.userName + userInfo.groupCode
             try {
-                userInfoDao.insertUserInfo(userInfo).blockingGet()
+                userInfoDao.insertUserInfo(userInfo)
             } catch (e: SQLiteFullException) {
                 e.printStackTrace()
                 Log.i("SQLite", "SQLiteFullException, message:${e.message}")
@@ -147,7 +147,7 @@ object DBManager {
             // Failures, including a full database, are only logged, and the deletion above is not
             // undone.
             try {
-                vodHistoryDao.insertVodHistory(vodHistory).blockingGet()
+                vodHistoryDao.insertVodHistory(vodHistory)
                 DebugLog.log(TAG, "insertVodHistory")
             } catch (e: SQLiteFullException) {
                 e.printStackTrace()
@@ -190,7 +190,7 @@ object DBManager {
             Log.i(TAG, "insertFeedContent ${GSONUtils.toJson(feed)}")
             val feedContentDao = AppDatabase.getInstance(it).feedContentDao()
             try {
-                feedContentDao.insertFeedContent(feed).blockingGet()
+                feedContentDao.insertFeedContent(feed)
             } catch (e: SQLiteFullException) {
                 e.printStackTrace()
                 Log.i("SQLite", "SQLiteFullException, message:${e.message}")
@@ -208,7 +208,7 @@ object DBManager {
             val feedContentDao = AppDatabase.getInstance(it).feedContentDao()
             // The row is updated under the group passed in, whatever groupCode the feed carried.
             feed.groupCode = groupCode
-            feedContentDao.updateFeedContent(feed).blockingGet()
+            feedContentDao.updateFeedContent(feed)
         }
     }
 
@@ -393,15 +393,15 @@ object DBManager {
             if (GSONUtils.isListNotEmpty(list) && list != null) {
                 for (item in list) {
                     // Only the first content entry of a feed is checked for the activity id.
-                    val content: Content? = GSONUtils.getContentAt(item.contents, 0)
+                    val content: Content? = GSONUtils.getItem(item.contents, 0)
                     DebugLog.log("updateAllActivityStatus", "has feed" + item.feedID + "content:" + content?.activityID)
                     // With feedOrActivity set to anything other than 1 or 2, no feed is updated.
                     if (content?.activityID != null && content?.activityID == activityID && feedOrActivity == 2) {
                         item.status = status
-                        feedDao.updateFeedContent(item).blockingGet()
+                        feedDao.updateFeedContent(item)
                     } else if (item.feedID == activityID && feedOrActivity == 1) {
                         item.status = status
-                        feedDao.updateFeedContent(item).blockingGet()
+                        feedDao.updateFeedContent(item)
                     }
                 }
             }

@@ -138,7 +138,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             )
             // The second argument is true when rtt is 4 or more.
             mRtcListener?.onNetworkQuality(UserUtils.getMyUserName(), rtt >= 4)
-            mRtcEventListener?.onNetworkQuality(UserUtils.getMyUserName(), quality, rtt)
+            mRtcEventListener?.onNetworkQuality(UserUtils.getMyUserName(), rtt, rtt)
         }
 
         override fun onWarning(warn: Int) {
