@@ -54,22 +54,22 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
   public final ConstraintLayout layoutBottom;
 
   @NonNull
-  public final ConstraintLayout layoutRooms;
+  public final ConstraintLayout layoutTitleBar;
 
   @NonNull
   public final CardView cardAvatar;
 
   @NonNull
-  public final ImageView imageBack;
+  public final ImageView imageCreatorAvatar;
 
   @NonNull
-  public final ImageView imageAvatar;
+  public final ImageView imageGuildHead;
 
   @NonNull
-  public final ImageView imageEdit;
+  public final ImageView imageGuildHeadBackground;
 
   @NonNull
-  public final ImageView imageShare;
+  public final ImageView imageRoomEmpty;
 
   @NonNull
   public final ImageView imageMore;
@@ -102,31 +102,31 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
   public final CustomSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView textName;
+  public final TextView textJoin;
 
   @NonNull
-  public final TextView textId;
+  public final TextView textCreateTime;
 
   @NonNull
-  public final TextView textDesc;
+  public final TextView textGuildId;
 
   @NonNull
-  public final TextView textCount;
+  public final TextView textMemberCount;
 
   @NonNull
-  public final TextView textMembers;
+  public final TextView textMemberNum;
 
   @NonNull
-  public final TextView textRooms;
+  public final TextView textGuildName;
 
   @NonNull
-  public final TextView textNotice;
+  public final TextView textCreatorName;
 
   @NonNull
-  public final TextView textLevel;
+  public final TextView textManage;
 
   @NonNull
-  public final TextView textAction;
+  public final TextView textRoomEmpty;
 
   @NonNull
   public final TextView textTitle;
@@ -138,31 +138,31 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
   public final TextView textEmpty;
 
   @NonNull
-  public final View dividerTop;
+  public final View viewJoinBackground;
 
   @NonNull
-  public final View dividerMiddle;
+  public final View viewCreatorArea;
 
   @NonNull
-  public final View dividerBottom;
+  public final View viewMemberNumBackground;
 
   @NonNull
-  public final View dividerMembers;
+  public final View viewTitleBackground;
 
   @NonNull
-  public final View dividerRooms;
+  public final View viewRoomEmptyBackground;
 
   @NonNull
-  public final View dividerInfo;
+  public final View viewRoomArea;
 
   @NonNull
-  public final View dividerNotice;
+  public final View viewStatusBar;
 
   @NonNull
-  public final View dividerAction;
+  public final View viewHeaderGradient;
 
   @NonNull
-  public final View dividerLevel;
+  public final View viewInfoGradient;
 
   @NonNull
   public final View dividerList;
@@ -217,17 +217,17 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
   protected ActivityGuildProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ConstraintLayout layoutHeader, ConstraintLayout layoutInfo,
       ConstraintLayout layoutMembers, CollapsingToolbarLayout toolbarLayout,
-      ConstraintLayout layoutBottom, ConstraintLayout layoutRooms, CardView cardAvatar,
-      ImageView imageBack, ImageView imageAvatar, ImageView imageEdit, ImageView imageShare,
+      ConstraintLayout layoutBottom, ConstraintLayout layoutTitleBar, CardView cardAvatar,
+      ImageView imageCreatorAvatar, ImageView imageGuildHead, ImageView imageGuildHeadBackground, ImageView imageRoomEmpty,
       ImageView imageMore, ImageView imageLevel, ImageView imageBadge, ImageView imageArrow,
       ImageView imageCover, ImageView imageIcon, PressAlphaChangeImageView buttonBack,
       RecyclerView membersList, RecyclerView roomsList, CustomSmartRefreshLayout refreshLayout,
-      TextView textName, TextView textId, TextView textDesc, TextView textCount,
-      TextView textMembers, TextView textRooms, TextView textNotice, TextView textLevel,
-      TextView textAction, TextView textTitle, TextView textTag, TextView textEmpty,
-      View dividerTop, View dividerMiddle, View dividerBottom, View dividerMembers,
-      View dividerRooms, View dividerInfo, View dividerNotice, View dividerAction,
-      View dividerLevel, View dividerList, View dividerEmpty, View dividerFooter) {
+      TextView textJoin, TextView textCreateTime, TextView textGuildId, TextView textMemberCount,
+      TextView textMemberNum, TextView textGuildName, TextView textCreatorName, TextView textManage,
+      TextView textRoomEmpty, TextView textTitle, TextView textTag, TextView textEmpty,
+      View viewJoinBackground, View viewCreatorArea, View viewMemberNumBackground, View viewTitleBackground,
+      View viewRoomEmptyBackground, View viewRoomArea, View viewStatusBar, View viewHeaderGradient,
+      View viewInfoGradient, View dividerList, View dividerEmpty, View dividerFooter) {
     // The count is handed to ViewDataBinding, which sizes its per-field listener storage from it.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
@@ -236,12 +236,12 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
     this.layoutMembers = layoutMembers;
     this.toolbarLayout = toolbarLayout;
     this.layoutBottom = layoutBottom;
-    this.layoutRooms = layoutRooms;
+    this.layoutTitleBar = layoutTitleBar;
     this.cardAvatar = cardAvatar;
-    this.imageBack = imageBack;
-    this.imageAvatar = imageAvatar;
-    this.imageEdit = imageEdit;
-    this.imageShare = imageShare;
+    this.imageCreatorAvatar = imageCreatorAvatar;
+    this.imageGuildHead = imageGuildHead;
+    this.imageGuildHeadBackground = imageGuildHeadBackground;
+    this.imageRoomEmpty = imageRoomEmpty;
     this.imageMore = imageMore;
     this.imageLevel = imageLevel;
     this.imageBadge = imageBadge;
@@ -252,27 +252,27 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
     this.membersList = membersList;
     this.roomsList = roomsList;
     this.refreshLayout = refreshLayout;
-    this.textName = textName;
-    this.textId = textId;
-    this.textDesc = textDesc;
-    this.textCount = textCount;
-    this.textMembers = textMembers;
-    this.textRooms = textRooms;
-    this.textNotice = textNotice;
-    this.textLevel = textLevel;
-    this.textAction = textAction;
+    this.textJoin = textJoin;
+    this.textCreateTime = textCreateTime;
+    this.textGuildId = textGuildId;
+    this.textMemberCount = textMemberCount;
+    this.textMemberNum = textMemberNum;
+    this.textGuildName = textGuildName;
+    this.textCreatorName = textCreatorName;
+    this.textManage = textManage;
+    this.textRoomEmpty = textRoomEmpty;
     this.textTitle = textTitle;
     this.textTag = textTag;
     this.textEmpty = textEmpty;
-    this.dividerTop = dividerTop;
-    this.dividerMiddle = dividerMiddle;
-    this.dividerBottom = dividerBottom;
-    this.dividerMembers = dividerMembers;
-    this.dividerRooms = dividerRooms;
-    this.dividerInfo = dividerInfo;
-    this.dividerNotice = dividerNotice;
-    this.dividerAction = dividerAction;
-    this.dividerLevel = dividerLevel;
+    this.viewJoinBackground = viewJoinBackground;
+    this.viewCreatorArea = viewCreatorArea;
+    this.viewMemberNumBackground = viewMemberNumBackground;
+    this.viewTitleBackground = viewTitleBackground;
+    this.viewRoomEmptyBackground = viewRoomEmptyBackground;
+    this.viewRoomArea = viewRoomArea;
+    this.viewStatusBar = viewStatusBar;
+    this.viewHeaderGradient = viewHeaderGradient;
+    this.viewInfoGradient = viewInfoGradient;
     this.dividerList = dividerList;
     this.dividerEmpty = dividerEmpty;
     this.dividerFooter = dividerFooter;

@@ -38,7 +38,7 @@ public abstract class ActivityLove520Binding extends ViewDataBinding {
   public final ConstraintLayout firstLayout;
 
   @NonNull
-  public final ConstraintLayout secondLayout;
+  public final ConstraintLayout spacerView;
 
   @NonNull
   public final FrameLayout frameContainer;
@@ -89,7 +89,7 @@ public abstract class ActivityLove520Binding extends ViewDataBinding {
    */
   protected ActivityLove520Binding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioButton firstRadio, RadioButton secondRadio, RadioButton thirdRadio,
-      ConstraintLayout firstLayout, ConstraintLayout secondLayout, FrameLayout frameContainer,
+      ConstraintLayout firstLayout, ConstraintLayout spacerView, FrameLayout frameContainer,
       ConstraintLayout thirdLayout, RadioGroup radioGroup, ImageView firstImage,
       ImageView secondImage, ImageView thirdImage, ImageView fourthImage, ImageView fifthImage,
       NestedScrollView scrollContainer, View bottomDivider) {
@@ -98,7 +98,7 @@ public abstract class ActivityLove520Binding extends ViewDataBinding {
     this.secondRadio = secondRadio;
     this.thirdRadio = thirdRadio;
     this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
+    this.spacerView = spacerView;
     this.frameContainer = frameContainer;
     this.thirdLayout = thirdLayout;
     this.radioGroup = radioGroup;

@@ -29,20 +29,20 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
 	
 	protected ActivityMomentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.bridevo.circlef.widget.AvatarFrameView avatarFrame, com.google.android.material.appbar.AppBarLayout appBar, com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout refreshLayout
-      , androidx.coordinatorlayout.widget.CoordinatorLayout coordinator, androidx.constraintlayout.widget.ConstraintLayout headerLayout, androidx.constraintlayout.widget.ConstraintLayout bottomLayout
-      , androidx.constraintlayout.widget.ConstraintLayout commentLayout, androidx.constraintlayout.widget.ConstraintLayout toolbarLayout, androidx.constraintlayout.widget.ConstraintLayout inputLayout
-      , androidx.constraintlayout.widget.ConstraintLayout emptyLayout, androidx.constraintlayout.widget.ConstraintLayout actionLayout, com.bridevo.circlef.widget.MsgEditText commentEditText
-      , android.widget.FrameLayout frameContainer, com.bridevo.circlef.widget.press.PressAlphaChangeImageView backImage, android.widget.ImageView shareImage
-      , com.bridevo.circlef.widget.press.PressAlphaChangeImageView moreImage, android.widget.ImageView likeImage, android.widget.ImageView commentImage
-      , com.bridevo.circlef.widget.press.PressAlphaChangeImageView sendImage, com.bridevo.circlef.widget.image.MyImageView avatarImage, com.bridevo.circlef.widget.image.MyImageView contentImage1
-      , com.bridevo.circlef.widget.image.MyImageView contentImage2, com.bridevo.circlef.widget.image.MyImageView contentImage3, com.bridevo.circlef.widget.image.MyImageView contentImage4
-      , com.bridevo.circlef.widget.GrayImageView grayImage, androidx.constraintlayout.widget.ConstraintLayout rootContentLayout, androidx.recyclerview.widget.RecyclerView commentRecyclerView
-      , com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout commentRefreshLayout, android.widget.TextView nameText, android.widget.TextView timeText
-      , android.widget.TextView contentText, android.widget.TextView likeCountText, android.widget.TextView commentCountText
-      , android.widget.TextView shareCountText, android.widget.TextView emptyText, android.view.View dividerView
+      , androidx.coordinatorlayout.widget.CoordinatorLayout refreshLayoutComment, androidx.constraintlayout.widget.ConstraintLayout vDivider, androidx.constraintlayout.widget.ConstraintLayout bottomLayout
+      , androidx.constraintlayout.widget.ConstraintLayout vFloatBlackArrow, androidx.constraintlayout.widget.ConstraintLayout vFloatClose, androidx.constraintlayout.widget.ConstraintLayout inputLayout
+      , androidx.constraintlayout.widget.ConstraintLayout emptyLayout, androidx.constraintlayout.widget.ConstraintLayout vLine, com.bridevo.circlef.widget.MsgEditText commentEditText
+      , android.widget.FrameLayout frameContainer, com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconBack, android.widget.ImageView shareImage
+      , com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconMore, android.widget.ImageView iconLike, android.widget.ImageView commentImage
+      , com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconSend, com.bridevo.circlef.widget.image.MyImageView imgAvatar, com.bridevo.circlef.widget.image.MyImageView contentImage1
+      , com.bridevo.circlef.widget.image.MyImageView imgContent2, com.bridevo.circlef.widget.image.MyImageView imgContent3, com.bridevo.circlef.widget.image.MyImageView contentImage4
+      , com.bridevo.circlef.widget.GrayImageView imgGray, androidx.constraintlayout.widget.ConstraintLayout recyclerCommentContent, androidx.recyclerview.widget.RecyclerView commentRecyclerView
+      , com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout commentRefreshLayout, android.widget.TextView tvContentName, android.widget.TextView timeText
+      , android.widget.TextView tvContentText, android.widget.TextView likeCountText, android.widget.TextView commentCountText
+      , android.widget.TextView tvLikeCount, android.widget.TextView tvCommentCount, android.view.View dividerView
       , android.widget.ImageView arrowImage, android.widget.ImageView closeImage, android.view.View lineView
-      , android.view.View shadowView, androidx.databinding.ViewStubProxy topicStub, androidx.databinding.ViewStubProxy voteStub
-      , androidx.databinding.ViewStubProxy emptyStub, android.view.View rankView, com.bridevo.circlef.databinding.ViewRankTop3UserActivityStartingStatusBinding rankBinding
+      , android.view.View shadowView, androidx.databinding.ViewStubProxy vsTopic, androidx.databinding.ViewStubProxy voteStub
+      , androidx.databinding.ViewStubProxy vsEmpty, android.view.View rankView, com.bridevo.circlef.databinding.ViewRankTop3UserActivityStartingStatusBinding rankBinding
       , android.view.View bottomMaskView) {
 		// The local field count is passed up unchanged. It sizes the observable slots the concrete
 		// binding may register.
@@ -50,48 +50,48 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
 		this.avatarFrame = avatarFrame;
 		this.appBar = appBar;
 		this.refreshLayout = refreshLayout;
-		this.coordinator = coordinator;
-		this.headerLayout = headerLayout;
+		this.refreshLayoutComment = refreshLayoutComment;
+		this.vDivider = vDivider;
 		this.bottomLayout = bottomLayout;
-		this.commentLayout = commentLayout;
-		this.toolbarLayout = toolbarLayout;
+		this.vFloatBlackArrow = vFloatBlackArrow;
+		this.vFloatClose = vFloatClose;
 		this.inputLayout = inputLayout;
 		this.emptyLayout = emptyLayout;
-		this.actionLayout = actionLayout;
+		this.vLine = vLine;
 		this.commentEditText = commentEditText;
 		this.frameContainer = frameContainer;
-		this.backImage = backImage;
-		this.shareImage = shareImage;
-		this.moreImage = moreImage;
-		this.likeImage = likeImage;
-		this.commentImage = commentImage;
-		this.sendImage = sendImage;
-		this.avatarImage = avatarImage;
-		this.contentImage1 = contentImage1;
-		this.contentImage2 = contentImage2;
-		this.contentImage3 = contentImage3;
-		this.contentImage4 = contentImage4;
-		this.grayImage = grayImage;
-		this.rootContentLayout = rootContentLayout;
+		this.iconBack = iconBack;
+		this.iconShare = iconShare;
+		this.iconMore = iconMore;
+		this.iconLike = iconLike;
+		this.iconComment = iconComment;
+		this.iconSend = iconSend;
+		this.imgAvatar = imgAvatar;
+		this.imgContent1 = imgContent1;
+		this.imgContent2 = imgContent2;
+		this.imgContent3 = imgContent3;
+		this.imgContent4 = imgContent4;
+		this.imgGray = imgGray;
+		this.recyclerCommentContent = recyclerCommentContent;
 		this.commentRecyclerView = commentRecyclerView;
 		this.commentRefreshLayout = commentRefreshLayout;
-		this.nameText = nameText;
-		this.timeText = timeText;
-		this.contentText = contentText;
+		this.tvContentName = tvContentName;
+		this.tvContentTime = tvContentTime;
+		this.tvContentText = tvContentText;
 		this.likeCountText = likeCountText;
 		this.commentCountText = commentCountText;
-		this.shareCountText = shareCountText;
-		this.emptyText = emptyText;
-		this.dividerView = dividerView;
+		this.tvLikeCount = tvLikeCount;
+		this.tvCommentCount = tvCommentCount;
+		this.tvShareCount = tvShareCount;
 		this.arrowImage = arrowImage;
 		this.closeImage = closeImage;
-		this.lineView = lineView;
+		this.tvEmpty = tvEmpty;
 		this.shadowView = shadowView;
 		// The three stubs are proxies. Their layouts stay uninflated until each stub is inflated,
 		// and until then the proxy gives no root view or binding.
-		this.topicStub = topicStub;
-		this.voteStub = voteStub;
-		this.emptyStub = emptyStub;
+		this.vsTopic = vsTopic;
+		this.vsVote = vsVote;
+		this.vsEmpty = vsEmpty;
 		this.rankView = rankView;
 		this.rankBinding = rankBinding;
 		// Links the included rank binding to this one, so it rebinds along with this binding and
@@ -141,85 +141,85 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
 	@NonNull
 	public final com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout refreshLayout;
 	@NonNull
-	public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
+	public final androidx.coordinatorlayout.widget.CoordinatorLayout refreshLayoutComment;
 	@NonNull
-	public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout vDivider;
 	@NonNull
 	public final androidx.constraintlayout.widget.ConstraintLayout bottomLayout;
 	@NonNull
-	public final androidx.constraintlayout.widget.ConstraintLayout commentLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout vFloatBlackArrow;
 	@NonNull
-	public final androidx.constraintlayout.widget.ConstraintLayout toolbarLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout vFloatClose;
 	@NonNull
 	public final androidx.constraintlayout.widget.ConstraintLayout inputLayout;
 	@NonNull
 	public final androidx.constraintlayout.widget.ConstraintLayout emptyLayout;
 	@NonNull
-	public final androidx.constraintlayout.widget.ConstraintLayout actionLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout vLine;
 	@NonNull
 	public final com.bridevo.circlef.widget.MsgEditText commentEditText;
 	@NonNull
 	public final android.widget.FrameLayout frameContainer;
 	@NonNull
-	public final com.bridevo.circlef.widget.press.PressAlphaChangeImageView backImage;
+	public final com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconBack;
 	@NonNull
-	public final android.widget.ImageView shareImage;
+	public final android.widget.ImageView iconShare;
 	@NonNull
-	public final com.bridevo.circlef.widget.press.PressAlphaChangeImageView moreImage;
+	public final com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconMore;
 	@NonNull
-	public final android.widget.ImageView likeImage;
+	public final android.widget.ImageView iconLike;
 	@NonNull
-	public final android.widget.ImageView commentImage;
+	public final android.widget.ImageView iconComment;
 	@NonNull
-	public final com.bridevo.circlef.widget.press.PressAlphaChangeImageView sendImage;
+	public final com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconSend;
 	@NonNull
-	public final com.bridevo.circlef.widget.image.MyImageView avatarImage;
+	public final com.bridevo.circlef.widget.image.MyImageView imgAvatar;
 	@NonNull
-	public final com.bridevo.circlef.widget.image.MyImageView contentImage1;
+	public final com.bridevo.circlef.widget.image.MyImageView imgContent1;
 	@NonNull
-	public final com.bridevo.circlef.widget.image.MyImageView contentImage2;
+	public final com.bridevo.circlef.widget.image.MyImageView imgContent2;
 	@NonNull
-	public final com.bridevo.circlef.widget.image.MyImageView contentImage3;
+	public final com.bridevo.circlef.widget.image.MyImageView imgContent3;
 	@NonNull
-	public final com.bridevo.circlef.widget.image.MyImageView contentImage4;
+	public final com.bridevo.circlef.widget.image.MyImageView imgContent4;
 	@NonNull
-	public final com.bridevo.circlef.widget.GrayImageView grayImage;
+	public final com.bridevo.circlef.widget.GrayImageView imgGray;
 	@NonNull
-	public final androidx.constraintlayout.widget.ConstraintLayout rootContentLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout recyclerCommentContent;
 	@NonNull
 	public final androidx.recyclerview.widget.RecyclerView commentRecyclerView;
 	@NonNull
 	public final com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout commentRefreshLayout;
 	@NonNull
-	public final android.widget.TextView nameText;
+	public final android.widget.TextView tvContentName;
 	@NonNull
-	public final android.widget.TextView timeText;
+	public final android.widget.TextView tvContentTime;
 	@NonNull
-	public final android.widget.TextView contentText;
+	public final android.widget.TextView tvContentText;
 	@NonNull
 	public final android.widget.TextView likeCountText;
 	@NonNull
 	public final android.widget.TextView commentCountText;
 	@NonNull
-	public final android.widget.TextView shareCountText;
+	public final android.widget.TextView tvLikeCount;
 	@NonNull
-	public final android.widget.TextView emptyText;
+	public final android.widget.TextView tvCommentCount;
 	@NonNull
-	public final android.view.View dividerView;
+	public final android.view.View tvShareCount;
 	@NonNull
 	public final android.widget.ImageView arrowImage;
 	@NonNull
 	public final android.widget.ImageView closeImage;
 	@NonNull
-	public final android.view.View lineView;
+	public final android.view.View tvEmpty;
 	@NonNull
 	public final android.view.View shadowView;
 	@NonNull
-	public final androidx.databinding.ViewStubProxy topicStub;
+	public final androidx.databinding.ViewStubProxy vsTopic;
 	@NonNull
-	public final androidx.databinding.ViewStubProxy voteStub;
+	public final androidx.databinding.ViewStubProxy vsVote;
 	@NonNull
-	public final androidx.databinding.ViewStubProxy emptyStub;
+	public final androidx.databinding.ViewStubProxy vsEmpty;
 	@NonNull
 	public final android.view.View rankView;
 	@NonNull

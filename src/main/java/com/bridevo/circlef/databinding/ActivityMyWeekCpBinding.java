@@ -44,40 +44,40 @@ public abstract class ActivityMyWeekCpBinding extends ViewDataBinding {
   protected CpMatchSampleAdapter mAdapter;
 
   @NonNull
-  public final ConstraintLayout headLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ConstraintLayout infoLayout;
+  public final ConstraintLayout pressShareButton;
 
   @NonNull
-  public final PressAlphaChangeImageView backButton;
+  public final PressAlphaChangeImageView pressBackButton;
 
   @NonNull
-  public final ImageView backgroundImage;
+  public final ImageView leftIcon;
 
   @NonNull
-  public final ImageView headerImage;
+  public final ImageView rightIcon;
 
   @NonNull
-  public final ImageView leftAvatar;
+  public final ImageView topIcon;
 
   @NonNull
-  public final ImageView rightAvatar;
+  public final ImageView bottomIcon;
 
   @NonNull
-  public final ImageView leftFrame;
+  public final ImageView headerIcon;
 
   @NonNull
-  public final ImageView rightFrame;
+  public final ImageView closeIcon;
 
   @NonNull
-  public final ImageView heartIcon;
+  public final ImageView avatarIcon;
 
   @NonNull
-  public final ImageView titleImage;
+  public final ImageView badgeIcon;
 
   @NonNull
-  public final ImageView decorationImage;
+  public final ImageView infoIcon;
 
   @NonNull
   public final PressAlphaChangeImageView ruleButton;
@@ -92,13 +92,13 @@ public abstract class ActivityMyWeekCpBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView leftNameText;
+  public final TextView countText;
 
   @NonNull
-  public final TextView rightNameText;
+  public final TextView statusText;
 
   @NonNull
-  public final TextView countdownText;
+  public final TextView descriptionText;
 
   @NonNull
   public final TextView descText;
@@ -113,7 +113,7 @@ public abstract class ActivityMyWeekCpBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   @NonNull
-  public final View topDivider;
+  public final View sideDivider;
 
   @NonNull
   public final View bottomDivider;
@@ -132,41 +132,41 @@ public abstract class ActivityMyWeekCpBinding extends ViewDataBinding {
    * same type would still compile but bind the wrong view.
    */
   protected ActivityMyWeekCpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout headLayout, ConstraintLayout infoLayout, PressAlphaChangeImageView backButton,
-      ImageView backgroundImage, ImageView headerImage, ImageView leftAvatar, ImageView rightAvatar,
-      ImageView leftFrame, ImageView rightFrame, ImageView heartIcon, ImageView titleImage,
-      ImageView decorationImage, PressAlphaChangeImageView ruleButton, ImageView bottomImage,
-      TextView titleText, TextView subtitleText, TextView leftNameText, TextView rightNameText,
-      TextView countdownText, TextView descText, TextView tipText, TextView matchText,
-      TextView emptyText, View topDivider, View bottomDivider, BannerViewPager bannerPager,
+      ConstraintLayout rootLayout, ConstraintLayout pressShareButton, PressAlphaChangeImageView pressBackButton,
+      ImageView leftIcon, ImageView rightIcon, ImageView topIcon, ImageView bottomIcon,
+      ImageView headerIcon, ImageView closeIcon, ImageView avatarIcon, ImageView badgeIcon,
+      ImageView infoIcon, PressAlphaChangeImageView ruleButton, ImageView bottomImage,
+      TextView titleText, TextView subtitleText, TextView countText, TextView statusText,
+      TextView descriptionText, TextView descText, TextView tipText, TextView matchText,
+      TextView emptyText, View sideDivider, View bottomDivider, BannerViewPager bannerPager,
       View statusBarSpace, View bottomSpace) {
     // The local field count is passed to ViewDataBinding unchanged, which uses it to track
     // observable variables.
     super(_bindingComponent, _root, _localFieldCount);
-    this.headLayout = headLayout;
-    this.infoLayout = infoLayout;
-    this.backButton = backButton;
-    this.backgroundImage = backgroundImage;
-    this.headerImage = headerImage;
-    this.leftAvatar = leftAvatar;
-    this.rightAvatar = rightAvatar;
-    this.leftFrame = leftFrame;
-    this.rightFrame = rightFrame;
-    this.heartIcon = heartIcon;
-    this.titleImage = titleImage;
-    this.decorationImage = decorationImage;
+    this.rootLayout = rootLayout;
+    this.pressShareButton = pressShareButton;
+    this.pressBackButton = pressBackButton;
+    this.leftIcon = leftIcon;
+    this.rightIcon = rightIcon;
+    this.topIcon = topIcon;
+    this.bottomIcon = bottomIcon;
+    this.headerIcon = headerIcon;
+    this.closeIcon = closeIcon;
+    this.avatarIcon = avatarIcon;
+    this.badgeIcon = badgeIcon;
+    this.infoIcon = infoIcon;
     this.ruleButton = ruleButton;
     this.bottomImage = bottomImage;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
-    this.leftNameText = leftNameText;
-    this.rightNameText = rightNameText;
-    this.countdownText = countdownText;
+    this.countText = countText;
+    this.statusText = statusText;
+    this.descriptionText = descriptionText;
     this.descText = descText;
     this.tipText = tipText;
     this.matchText = matchText;
     this.emptyText = emptyText;
-    this.topDivider = topDivider;
+    this.sideDivider = sideDivider;
     this.bottomDivider = bottomDivider;
     this.bannerPager = bannerPager;
     this.statusBarSpace = statusBarSpace;

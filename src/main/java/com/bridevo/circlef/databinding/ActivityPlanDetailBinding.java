@@ -38,7 +38,7 @@ public abstract class ActivityPlanDetailBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout topBar;
 
   @NonNull
   public final ImageView imageFirst;
@@ -118,7 +118,7 @@ public abstract class ActivityPlanDetailBinding extends ViewDataBinding {
    * from the same activity_plan_detail layout.
    */
   protected ActivityPlanDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, FrameLayout frameContainer, ImageView imageFirst,
+      ConstraintLayout rootLayout, FrameLayout topBar, ImageView imageFirst,
       ImageView imageSecond, ImageView imageThird, ImageView imageFourth,
       AutoWrapLinearLayout tagLayout, StickyNestedScrollView scrollView, TextView titleText,
       TextView timeText, TextView nameText, RelativeLayout bottomBar, View divider,
@@ -126,7 +126,7 @@ public abstract class ActivityPlanDetailBinding extends ViewDataBinding {
       View lineBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.frameContainer = frameContainer;
+    this.topBar = topBar;
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
     this.imageThird = imageThird;

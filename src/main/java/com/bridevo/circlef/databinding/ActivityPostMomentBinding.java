@@ -63,16 +63,16 @@ public abstract class ActivityPostMomentBinding extends ViewDataBinding {
   public final ConstraintLayout titleBar;
 
   @NonNull
-  public final ConstraintLayout bottomBar;
+  public final ConstraintLayout closeButton;
 
   @NonNull
   public final MsgEditText contentEditText;
 
   @NonNull
-  public final FrameLayout mediaContainer;
+  public final FrameLayout viewBottomAlbum;
 
   @NonNull
-  public final PressAlphaChangeImageView sendButton;
+  public final PressAlphaChangeImageView draggingPreviewImage;
 
   @NonNull
   public final ImageView backButton;
@@ -93,37 +93,37 @@ public abstract class ActivityPostMomentBinding extends ViewDataBinding {
   public final CircleProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView mediaRecyclerView;
+  public final RecyclerView recyclerViewImage;
 
   @NonNull
-  public final RecyclerView topicRecyclerView;
+  public final RecyclerView recyclerViewTopic;
 
   @NonNull
   public final TextView textCount;
 
   @NonNull
-  public final TextView textPublish;
+  public final TextView textInputLayoutContent;
 
   @NonNull
-  public final TextView textTopicTitle;
+  public final TextView mediaInputLayoutLabel;
 
   @NonNull
-  public final TextView textHint;
+  public final TextView tvPost;
 
   @NonNull
   public final TextView textLabel;
 
   @NonNull
-  public final TextView textTip;
+  public final TextView textTopicLabel;
 
   @NonNull
-  public final View divider1;
+  public final View viewBottomEmoji;
 
   @NonNull
-  public final View divider2;
+  public final View viewPostClick;
 
   @NonNull
-  public final View divider3;
+  public final View viewBottomMask;
 
   @NonNull
   public final View divider4;
@@ -140,38 +140,38 @@ public abstract class ActivityPostMomentBinding extends ViewDataBinding {
    * the field.
    */
   protected ActivityPostMomentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ConstraintLayout titleBar, ConstraintLayout bottomBar,
-      MsgEditText contentEditText, FrameLayout mediaContainer, PressAlphaChangeImageView sendButton,
+      ConstraintLayout rootLayout, ConstraintLayout titleBar, ConstraintLayout closeButton,
+      MsgEditText contentEditText, FrameLayout viewBottomAlbum, PressAlphaChangeImageView draggingPreviewImage,
       ImageView backButton, ImageView addMediaButton, ImageView addTopicButton,
       ImageView deleteButton, ImageView clearButton, CircleProgressBar progressBar,
-      RecyclerView mediaRecyclerView, RecyclerView topicRecyclerView, TextView textCount,
-      TextView textPublish, TextView textTopicTitle, TextView textHint, TextView textLabel,
-      TextView textTip, View divider1, View divider2, View divider3, View divider4, View divider5,
+      RecyclerView recyclerViewImage, RecyclerView recyclerViewTopic, TextView textCount,
+      TextView textInputLayoutContent, TextView mediaInputLayoutLabel, TextView tvPost, TextView textLabel,
+      TextView textTopicLabel, View viewBottomEmoji, View viewPostClick, View viewBottomMask, View divider4, View divider5,
       View divider6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleBar = titleBar;
-    this.bottomBar = bottomBar;
+    this.closeButton = closeButton;
     this.contentEditText = contentEditText;
-    this.mediaContainer = mediaContainer;
-    this.sendButton = sendButton;
+    this.viewBottomAlbum = viewBottomAlbum;
+    this.draggingPreviewImage = draggingPreviewImage;
     this.backButton = backButton;
     this.addMediaButton = addMediaButton;
     this.addTopicButton = addTopicButton;
     this.deleteButton = deleteButton;
     this.clearButton = clearButton;
     this.progressBar = progressBar;
-    this.mediaRecyclerView = mediaRecyclerView;
-    this.topicRecyclerView = topicRecyclerView;
+    this.recyclerViewImage = recyclerViewImage;
+    this.recyclerViewTopic = recyclerViewTopic;
     this.textCount = textCount;
-    this.textPublish = textPublish;
-    this.textTopicTitle = textTopicTitle;
-    this.textHint = textHint;
+    this.textInputLayoutContent = textInputLayoutContent;
+    this.mediaInputLayoutLabel = mediaInputLayoutLabel;
+    this.tvPost = tvPost;
     this.textLabel = textLabel;
-    this.textTip = textTip;
-    this.divider1 = divider1;
-    this.divider2 = divider2;
-    this.divider3 = divider3;
+    this.textTopicLabel = textTopicLabel;
+    this.viewBottomEmoji = viewBottomEmoji;
+    this.viewPostClick = viewPostClick;
+    this.viewBottomMask = viewBottomMask;
     this.divider4 = divider4;
     this.divider5 = divider5;
     this.divider6 = divider6;

@@ -30,9 +30,9 @@ public abstract class ActivityRejectApplicationBinding extends ViewDataBinding {
     @NonNull
     public final EditText etReason;
     @NonNull
-    public final TextView tvReasonLabel;
+    public final TextView tvComplete;
     @NonNull
-    public final TextView tvSubmit;
+    public final TextView tvReasonContent;
     @NonNull
     public final TextView tvCancel;
     @NonNull
@@ -54,14 +54,14 @@ public abstract class ActivityRejectApplicationBinding extends ViewDataBinding {
      */
     protected ActivityRejectApplicationBinding(Object _bindingComponent, View _root, int
         _localFieldCount, CheckBox cbAgree, ConstraintLayout ctlContent, EditText etReason,
-        TextView tvReasonLabel, TextView tvSubmit, TextView tvCancel, TextView tvCount, TextView
+        TextView tvComplete, TextView tvReasonContent, TextView tvCancel, TextView tvCount, TextView
         tvHint, View viewDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cbAgree = cbAgree;
         this.ctlContent = ctlContent;
         this.etReason = etReason;
-        this.tvReasonLabel = tvReasonLabel;
-        this.tvSubmit = tvSubmit;
+        this.tvComplete = tvComplete;
+        this.tvReasonContent = tvReasonContent;
         this.tvCancel = tvCancel;
         this.tvCount = tvCount;
         this.tvHint = tvHint;

@@ -41,13 +41,13 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final RecyclerView historyList;
 
   @NonNull
-  public final PressAlphaChangeTextView cancelText;
+  public final PressAlphaChangeTextView actionText;
 
   @NonNull
   public final TextView emptyText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView historyTitle;
 
   @NonNull
   public final View divider;
@@ -104,15 +104,15 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, ConstraintLayout searchContainer, EditText searchInput,
       ImageView clearIcon, ImageView searchIcon, LinearLayout historyContainer,
       LinearLayout resultContainer, MaxHeightRecyclerView resultList, RecyclerView historyList,
-      PressAlphaChangeTextView cancelText, TextView emptyText, TextView hintText, View divider) {
+      PressAlphaChangeTextView actionText, TextView emptyText, TextView historyTitle, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clearIcon = clearIcon;
     this.historyContainer = historyContainer;
     this.resultContainer = resultContainer;
     this.historyList = historyList;
-    this.cancelText = cancelText;
+    this.actionText = actionText;
     this.emptyText = emptyText;
-    this.hintText = hintText;
+    this.historyTitle = historyTitle;
     this.divider = divider;
     this.rootLayout = rootLayout;
     this.searchContainer = searchContainer;

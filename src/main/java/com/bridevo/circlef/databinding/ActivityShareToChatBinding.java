@@ -57,13 +57,13 @@ public abstract class ActivityShareToChatBinding extends ViewDataBinding {
   public final ImageView clearButton;
 
   @NonNull
-  public final ConstraintLayout ctlTitle;
+  public final ConstraintLayout closeButton;
 
   @NonNull
-  public final View divider;
+  public final View searchBackground;
 
   @NonNull
-  public final View divider1;
+  public final View chatRecyclerView;
 
   @NonNull
   public final ViewPager2 pager;
@@ -75,13 +75,13 @@ public abstract class ActivityShareToChatBinding extends ViewDataBinding {
   public final ImageView searchIcon;
 
   @NonNull
-  public final TextView sendTo;
+  public final TextView searchInput;
 
   @NonNull
-  public final MagicIndicator tabLayout;
+  public final MagicIndicator tabIndicator;
 
   @NonNull
-  public final TextView title;
+  public final TextView emptyText;
 
   /**
    * The parameter order differs from the field order. Same-typed pairs are clearButton and
@@ -89,24 +89,24 @@ public abstract class ActivityShareToChatBinding extends ViewDataBinding {
    * compiles silently but wires the wrong view.
    */
   protected ActivityShareToChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout ctlTitle, EditText search, PressAlphaChangeImageView arrow,
-      ImageView clearButton, ImageView searchIcon, MagicIndicator tabLayout, RecyclerView chatList,
-      TextView sendTo, TextView title, View divider, ViewPager2 pager, View divider1) {
+      ConstraintLayout closeButton, EditText search, PressAlphaChangeImageView arrow,
+      ImageView clearButton, ImageView searchIcon, MagicIndicator tabIndicator, RecyclerView chatList,
+      TextView searchInput, TextView emptyText, View searchBackground, ViewPager2 pager, View chatRecyclerView) {
     // The base class must be initialised before the view fields are assigned. _localFieldCount
     // must match the observable fields the implementing class watches.
     super(_bindingComponent, _root, _localFieldCount);
     this.arrow = arrow;
     this.chatList = chatList;
     this.clearButton = clearButton;
-    this.ctlTitle = ctlTitle;
-    this.divider = divider;
-    this.divider1 = divider1;
+    this.closeButton = closeButton;
+    this.searchBackground = searchBackground;
+    this.chatRecyclerView = chatRecyclerView;
     this.pager = pager;
     this.search = search;
     this.searchIcon = searchIcon;
-    this.sendTo = sendTo;
-    this.tabLayout = tabLayout;
-    this.title = title;
+    this.searchInput = searchInput;
+    this.tabIndicator = tabIndicator;
+    this.emptyText = emptyText;
   }
 
   public abstract void setClickHandler(@Nullable ShareToChatActivity.ClickProxy clickHandler);

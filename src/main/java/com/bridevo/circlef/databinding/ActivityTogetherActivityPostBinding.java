@@ -43,7 +43,7 @@ public abstract class ActivityTogetherActivityPostBinding extends ViewDataBindin
   public final FrameLayout imageContainer;
 
   @NonNull
-  public final FrameLayout videoContainer;
+  public final FrameLayout timeMark;
 
   @NonNull
   public final ImageView addImageButton;
@@ -52,7 +52,7 @@ public abstract class ActivityTogetherActivityPostBinding extends ViewDataBindin
   public final PressAlphaChangeImageView backButton;
 
   @NonNull
-  public final ImageView deleteImageButton;
+  public final ImageView gameIcon;
 
   @NonNull
   public final ImageView addVideoButton;
@@ -106,7 +106,7 @@ public abstract class ActivityTogetherActivityPostBinding extends ViewDataBindin
   public final TextView statusLabel;
 
   @NonNull
-  public final View dividerOne;
+  public final View selectTagView;
 
   @NonNull
   public final View dividerTwo;
@@ -161,24 +161,24 @@ public abstract class ActivityTogetherActivityPostBinding extends ViewDataBindin
    */
   protected ActivityTogetherActivityPostBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, EditText titleInput, EditText contentInput,
-      FrameLayout imageContainer, FrameLayout videoContainer, ImageView addImageButton,
-      PressAlphaChangeImageView backButton, ImageView deleteImageButton,
+      FrameLayout imageContainer, FrameLayout timeMark, ImageView addImageButton,
+      PressAlphaChangeImageView backButton, ImageView gameIcon,
       ImageView addVideoButton, ImageView removeVideoButton, ImageView previewImageView,
       ImageView previewVideoView, ImageView coverImageView, ImageView gameIconView,
       ImageView gameArrowView, StickyNestedScrollView scrollContainer, TextView titleLabel,
       TextView contentLabel, TextView gameLabel, TextView talkTypeLabel, TextView submitButton,
       TextView hintLabel, TextView countLabel, TextView tipLabel, TextView statusLabel,
-      View dividerOne, View dividerTwo, View dividerThree, View dividerFour, View dividerFive,
+      View selectTagView, View dividerTwo, View dividerThree, View dividerFour, View dividerFive,
       ViewStubProxy imageStub, ViewStubProxy videoStub, ViewStubProxy gameStub, View footerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleInput = titleInput;
     this.contentInput = contentInput;
     this.imageContainer = imageContainer;
-    this.videoContainer = videoContainer;
+    this.timeMark = timeMark;
     this.addImageButton = addImageButton;
     this.backButton = backButton;
-    this.deleteImageButton = deleteImageButton;
+    this.gameIcon = gameIcon;
     this.addVideoButton = addVideoButton;
     this.removeVideoButton = removeVideoButton;
     this.previewImageView = previewImageView;
@@ -196,7 +196,7 @@ public abstract class ActivityTogetherActivityPostBinding extends ViewDataBindin
     this.countLabel = countLabel;
     this.tipLabel = tipLabel;
     this.statusLabel = statusLabel;
-    this.dividerOne = dividerOne;
+    this.selectTagView = selectTagView;
     this.dividerTwo = dividerTwo;
     this.dividerThree = dividerThree;
     this.dividerFour = dividerFour;

@@ -65,7 +65,7 @@ public abstract class ActivityUserAvatarFrameBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvConfirm;
 
   @NonNull
   public final TextView subtitleText;
@@ -83,7 +83,7 @@ public abstract class ActivityUserAvatarFrameBinding extends ViewDataBinding {
   protected ActivityUserAvatarFrameBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout contentLayout,
       AvatarFrameView avatarFrameView, PressAlphaChangeImageView backButton, ImageView previewImage,
-      CustomSmartRefreshLayout refreshLayout, View divider, TextView titleText,
+      CustomSmartRefreshLayout refreshLayout, View divider, TextView tvConfirm,
       TextView subtitleText, TextView confirmText, View overlayView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
@@ -93,7 +93,7 @@ public abstract class ActivityUserAvatarFrameBinding extends ViewDataBinding {
     this.previewImage = previewImage;
     this.refreshLayout = refreshLayout;
     this.divider = divider;
-    this.titleText = titleText;
+    this.tvConfirm = tvConfirm;
     this.subtitleText = subtitleText;
     this.confirmText = confirmText;
     this.overlayView = overlayView;

@@ -32,13 +32,13 @@ public abstract class ActivityWeekStarWarBinding extends ViewDataBinding {
   public final RadioButton radioRight;
 
   @NonNull
-  public final ConstraintLayout layoutLeft;
+  public final ConstraintLayout rlMyRank;
 
   @NonNull
-  public final ConstraintLayout layoutRight;
+  public final ConstraintLayout ryRank;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout viewEnd;
 
   @NonNull
   public final ConstraintLayout layoutBottom;
@@ -47,16 +47,16 @@ public abstract class ActivityWeekStarWarBinding extends ViewDataBinding {
   public final RadioGroup radioGroup;
 
   @NonNull
-  public final ImageView imageHeaderLeft;
+  public final ImageView ivBgTop;
 
   @NonNull
-  public final ImageView imageHeaderRight;
+  public final ImageView rvAvatar;
 
   @NonNull
-  public final ImageView imageBadge;
+  public final ImageView rvStar;
 
   @NonNull
-  public final ImageView imageAvatar;
+  public final ImageView titleRank;
 
   @NonNull
   public final ImageView imageCrown;
@@ -74,10 +74,10 @@ public abstract class ActivityWeekStarWarBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tv1;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvWorthTitle;
 
   @NonNull
   public final View dividerTop;
@@ -99,31 +99,31 @@ public abstract class ActivityWeekStarWarBinding extends ViewDataBinding {
    * base class how many observables the subclass may watch.
    */
   protected ActivityWeekStarWarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioButton radioLeft, RadioButton radioRight, ConstraintLayout layoutLeft,
-      ConstraintLayout layoutRight, FrameLayout frameContainer, ConstraintLayout layoutBottom,
-      RadioGroup radioGroup, ImageView imageHeaderLeft, ImageView imageHeaderRight,
-      ImageView imageBadge, ImageView imageAvatar, ImageView imageCrown, ImageView imageStar,
-      ImageView imageBanner, ImageView imageDecor, NestedScrollView scrollView, TextView titleText,
-      TextView subtitleText, View dividerTop, View dividerBottom) {
+      RadioButton radioLeft, RadioButton radioRight, ConstraintLayout rlMyRank,
+      ConstraintLayout ryRank, FrameLayout viewEnd, ConstraintLayout layoutBottom,
+      RadioGroup radioGroup, ImageView ivBgTop, ImageView rvAvatar,
+      ImageView rvStar, ImageView titleRank, ImageView imageCrown, ImageView imageStar,
+      ImageView imageBanner, ImageView imageDecor, NestedScrollView scrollView, TextView tv1,
+      TextView tvWorthTitle, View dividerTop, View dividerBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.radioLeft = radioLeft;
     this.radioRight = radioRight;
-    this.layoutLeft = layoutLeft;
-    this.layoutRight = layoutRight;
-    this.frameContainer = frameContainer;
+    this.rlMyRank = rlMyRank;
+    this.ryRank = ryRank;
+    this.viewEnd = viewEnd;
     this.layoutBottom = layoutBottom;
     this.radioGroup = radioGroup;
-    this.imageHeaderLeft = imageHeaderLeft;
-    this.imageHeaderRight = imageHeaderRight;
-    this.imageBadge = imageBadge;
-    this.imageAvatar = imageAvatar;
+    this.ivBgTop = ivBgTop;
+    this.rvAvatar = rvAvatar;
+    this.rvStar = rvStar;
+    this.titleRank = titleRank;
     this.imageCrown = imageCrown;
     this.imageStar = imageStar;
     this.imageBanner = imageBanner;
     this.imageDecor = imageDecor;
     this.scrollView = scrollView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tv1 = tv1;
+    this.tvWorthTitle = tvWorthTitle;
     this.dividerTop = dividerTop;
     this.dividerBottom = dividerBottom;
   }

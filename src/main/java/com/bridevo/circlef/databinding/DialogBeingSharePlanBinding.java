@@ -34,50 +34,50 @@ public abstract class DialogBeingSharePlanBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvPlanPrice;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvPlaySubTitle;
 
   @NonNull
   public final TextView actionText;
 
   @NonNull
-  public final View divider;
+  public final View tvPlayTitle;
 
   /**
    * Views inside these stubs exist only after their stub is inflated, so reach them through the
    * proxy.
    */
   @NonNull
-  public final ViewStubProxy headerStub;
+  public final ViewStubProxy viewInviteActivityCollection;
 
   @NonNull
-  public final ViewStubProxy bodyStub;
+  public final ViewStubProxy viewInviteCircle;
 
   @NonNull
-  public final ViewStubProxy footerStub;
+  public final ViewStubProxy viewInviteGame;
 
   @NonNull
-  public final ViewStubProxy priceStub;
+  public final ViewStubProxy viewInviteReadyActivity;
 
   @NonNull
-  public final ViewStubProxy tipStub;
+  public final ViewStubProxy viewInviteScreenShare;
 
   @NonNull
-  public final ViewStubProxy buttonStub;
+  public final ViewStubProxy viewInviteStartingActivity;
 
   @NonNull
-  public final ViewStubProxy badgeStub;
+  public final ViewStubProxy viewInviteTalkFromActivity;
 
   @NonNull
-  public final ViewStubProxy overlayStub;
+  public final ViewStubProxy viewInviteTalkFromCircle;
 
   @NonNull
-  public final ViewStubProxy bannerStub;
+  public final ViewStubProxy viewInviteTalkFromReadyActivity;
 
   @NonNull
-  public final ViewStubProxy tailStub;
+  public final ViewStubProxy viewInviteVideo;
 
   @Bindable
   protected UserRemarkViewModel mUserRemarkViewModel;
@@ -93,29 +93,29 @@ public abstract class DialogBeingSharePlanBinding extends ViewDataBinding {
    * fields the subclass may register.
    */
   protected DialogBeingSharePlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LCardView planCard, ImageView planIcon, TextView titleText, TextView priceText,
-      TextView descText, TextView actionText, View divider, ViewStubProxy headerStub,
-      ViewStubProxy bodyStub, ViewStubProxy footerStub, ViewStubProxy priceStub,
-      ViewStubProxy tipStub, ViewStubProxy buttonStub, ViewStubProxy badgeStub,
-      ViewStubProxy overlayStub, ViewStubProxy bannerStub, ViewStubProxy tailStub) {
+      LCardView planCard, ImageView planIcon, TextView titleText, TextView tvPlanPrice,
+      TextView tvPlaySubTitle, TextView actionText, View tvPlayTitle, ViewStubProxy viewInviteActivityCollection,
+      ViewStubProxy viewInviteCircle, ViewStubProxy viewInviteGame, ViewStubProxy viewInviteReadyActivity,
+      ViewStubProxy viewInviteScreenShare, ViewStubProxy viewInviteStartingActivity, ViewStubProxy viewInviteTalkFromActivity,
+      ViewStubProxy viewInviteTalkFromCircle, ViewStubProxy viewInviteTalkFromReadyActivity, ViewStubProxy viewInviteVideo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.planCard = planCard;
     this.planIcon = planIcon;
     this.titleText = titleText;
-    this.priceText = priceText;
-    this.descText = descText;
+    this.tvPlanPrice = tvPlanPrice;
+    this.tvPlaySubTitle = tvPlaySubTitle;
     this.actionText = actionText;
-    this.divider = divider;
-    this.headerStub = headerStub;
-    this.bodyStub = bodyStub;
-    this.footerStub = footerStub;
-    this.priceStub = priceStub;
-    this.tipStub = tipStub;
-    this.buttonStub = buttonStub;
-    this.badgeStub = badgeStub;
-    this.overlayStub = overlayStub;
-    this.bannerStub = bannerStub;
-    this.tailStub = tailStub;
+    this.tvPlayTitle = tvPlayTitle;
+    this.viewInviteActivityCollection = viewInviteActivityCollection;
+    this.viewInviteCircle = viewInviteCircle;
+    this.viewInviteGame = viewInviteGame;
+    this.viewInviteReadyActivity = viewInviteReadyActivity;
+    this.viewInviteScreenShare = viewInviteScreenShare;
+    this.viewInviteStartingActivity = viewInviteStartingActivity;
+    this.viewInviteTalkFromActivity = viewInviteTalkFromActivity;
+    this.viewInviteTalkFromCircle = viewInviteTalkFromCircle;
+    this.viewInviteTalkFromReadyActivity = viewInviteTalkFromReadyActivity;
+    this.viewInviteVideo = viewInviteVideo;
   }
 
   /**

@@ -36,19 +36,19 @@ public abstract class DialogCommonSelectMediaBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView folderList;
     @NonNull
-    public final TextView textOne;
+    public final TextView clearText;
     @NonNull
-    public final TextView textTwo;
+    public final TextView countText;
     @NonNull
-    public final TextView textThree;
+    public final TextView folderNameText;
     @NonNull
-    public final TextView textFour;
+    public final TextView startButton;
     @NonNull
     public final TextView textFive;
     @NonNull
     public final TextView textSix;
     @NonNull
-    public final View viewOne;
+    public final View dismissView;
     @NonNull
     public final View viewTwo;
     @NonNull
@@ -74,21 +74,21 @@ public abstract class DialogCommonSelectMediaBinding extends ViewDataBinding {
      */
     protected DialogCommonSelectMediaBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout rootLayout, ImageView closeIcon, LinearLayout folderLayout, RecyclerView mediaList
-            , RecyclerView folderList, TextView textOne, TextView textTwo, TextView textThree, TextView textFour
-            , TextView textFive, TextView textSix, View viewOne, View viewTwo, View viewThree) {
+            , RecyclerView folderList, TextView clearText, TextView countText, TextView folderNameText, TextView textFour
+            , TextView textFive, TextView textSix, View dismissView, View viewTwo, View viewThree) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.closeIcon = closeIcon;
         this.folderLayout = folderLayout;
         this.mediaList = mediaList;
         this.folderList = folderList;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
-        this.textFour = textFour;
+        this.clearText = clearText;
+        this.countText = countText;
+        this.folderNameText = folderNameText;
+        this.startButton = startButton;
         this.textFive = textFive;
         this.textSix = textSix;
-        this.viewOne = viewOne;
+        this.dismissView = dismissView;
         this.viewTwo = viewTwo;
         this.viewThree = viewThree;
     }

@@ -37,7 +37,7 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
   public final TextView textConfirm;
 
   @NonNull
-  public final View dividerView;
+  public final View startTimeDivider;
 
   @NonNull
   public final WheelView dayWheel;
@@ -73,14 +73,14 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
    */
   protected FragmentActivityPostSelectTimeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageBack, ImageView imageClose, TextView textCancel,
-      TextView textConfirm, View dividerView, WheelView dayWheel, WheelView hourWheel,
+      TextView textConfirm, View startTimeDivider, WheelView dayWheel, WheelView hourWheel,
       WheelView minuteWheel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageBack = imageBack;
     this.imageClose = imageClose;
     this.textCancel = textCancel;
     this.textConfirm = textConfirm;
-    this.dividerView = dividerView;
+    this.startTimeDivider = startTimeDivider;
     this.dayWheel = dayWheel;
     this.hourWheel = hourWheel;
     this.minuteWheel = minuteWheel;

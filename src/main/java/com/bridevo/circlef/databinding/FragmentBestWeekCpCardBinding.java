@@ -27,22 +27,22 @@ import com.bridevo.circlef.ui.chat.viewmodel.BestWeekCPCardViewModel;
  */
 public abstract class FragmentBestWeekCpCardBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout layoutHeader;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout layoutFooter;
 
   @NonNull
   public final ConstraintLayout footerLayout;
 
   @NonNull
-  public final ImageView avatarLeft;
+  public final ImageView ivClose;
 
   @NonNull
-  public final ImageView avatarRight;
+  public final ImageView ivInitiatorAvatar;
 
   @NonNull
-  public final ImageView heartIcon;
+  public final ImageView ivReceiverAvatar;
 
   @NonNull
   public final ImageView shareIcon;
@@ -54,13 +54,13 @@ public abstract class FragmentBestWeekCpCardBinding extends ViewDataBinding {
   public final ScrollView leftScroll;
 
   @NonNull
-  public final ScrollView rightScroll;
+  public final ScrollView recyclerTask;
 
   @NonNull
-  public final TextView nameLeft;
+  public final TextView tvLeftShare;
 
   @NonNull
-  public final TextView nameRight;
+  public final TextView tvRightShare;
 
   /**
    * cardLeft and cardRight are bindings of included layouts, not plain views.
@@ -81,24 +81,24 @@ public abstract class FragmentBestWeekCpCardBinding extends ViewDataBinding {
   protected BestWeekCPCardViewModel mViewModel;
 
   protected FragmentBestWeekCpCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout contentLayout, ConstraintLayout headerLayout,
-      ConstraintLayout footerLayout, ImageView avatarLeft, ImageView avatarRight,
-      ImageView heartIcon, ImageView shareIcon, RecyclerView taskList, ScrollView leftScroll,
-      ScrollView rightScroll, TextView nameLeft, TextView nameRight,
+      ConstraintLayout layoutHeader, ConstraintLayout layoutFooter,
+      ConstraintLayout footerLayout, ImageView ivClose, ImageView ivInitiatorAvatar,
+      ImageView ivReceiverAvatar, ImageView shareIcon, RecyclerView taskList, ScrollView leftScroll,
+      ScrollView recyclerTask, TextView tvLeftShare, TextView tvRightShare,
       ViewBestWeekCardBinding cardLeft, ViewBestWeekCardBinding cardRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.headerLayout = headerLayout;
+    this.layoutHeader = layoutHeader;
+    this.layoutFooter = layoutFooter;
     this.footerLayout = footerLayout;
-    this.avatarLeft = avatarLeft;
-    this.avatarRight = avatarRight;
-    this.heartIcon = heartIcon;
+    this.ivClose = ivClose;
+    this.ivInitiatorAvatar = ivInitiatorAvatar;
+    this.ivReceiverAvatar = ivReceiverAvatar;
     this.shareIcon = shareIcon;
     this.taskList = taskList;
     this.leftScroll = leftScroll;
-    this.rightScroll = rightScroll;
-    this.nameLeft = nameLeft;
-    this.nameRight = nameRight;
+    this.recyclerTask = recyclerTask;
+    this.tvLeftShare = tvLeftShare;
+    this.tvRightShare = tvRightShare;
     this.cardLeft = cardLeft;
     // Registering each included binding as contained means its pending bindings run when this
     // binding executes.

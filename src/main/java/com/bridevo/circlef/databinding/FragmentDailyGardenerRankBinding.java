@@ -28,10 +28,10 @@ import com.bridevo.circlef.widget.swipemenu.recyclerview.widget.StickyNestedScro
  */
 public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout ctlMyRank;
 
   @NonNull
-  public final ConstraintLayout myRankLayout;
+  public final ConstraintLayout llFirstRank;
 
   /**
    * This is the binding of an included layout, not a plain view. It carries its own variables and
@@ -41,7 +41,7 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
   public final ItemMyRankBinding myRankItem;
 
   @NonNull
-  public final ImageView firstRankIcon;
+  public final ImageView ivRankBg;
 
   @NonNull
   public final ImageView secondRankIcon;
@@ -50,28 +50,28 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
   public final ImageView thirdRankIcon;
 
   @NonNull
-  public final ImageView rankBadge;
+  public final ImageView ivPlaceholder;
 
   @NonNull
-  public final LinearLayout rankHeader;
+  public final LinearLayout mmyRankItem;
 
   @NonNull
   public final StickyNestedScrollView rankScrollView;
 
   @NonNull
-  public final TextView rankNameText;
+  public final TextView tvDoOrDieTail;
 
   @NonNull
-  public final TextView rankScoreText;
+  public final TextView tvTimeLeft;
 
   @NonNull
-  public final TextView rankTitleText;
+  public final TextView tvDoOrDie;
 
   @NonNull
-  public final ImageView rankAvatar;
+  public final ImageView ivMyRankIcon;
 
   @NonNull
-  public final View rankDivider;
+  public final View scrollView;
 
   @NonNull
   public final View rankFooter;
@@ -100,29 +100,29 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
    * in the call would compile but bind wrongly.
    */
   protected FragmentDailyGardenerRankBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout myRankLayout,
-      ItemMyRankBinding myRankItem, ImageView firstRankIcon, ImageView secondRankIcon,
-      ImageView thirdRankIcon, ImageView rankBadge, LinearLayout rankHeader,
-      StickyNestedScrollView rankScrollView, TextView rankNameText, TextView rankScoreText,
-      TextView rankTitleText, ImageView rankAvatar, View rankDivider, View rankFooter) {
+      int _localFieldCount, ConstraintLayout ctlMyRank, ConstraintLayout llFirstRank,
+      ItemMyRankBinding myRankItem, ImageView ivRankBg, ImageView secondRankIcon,
+      ImageView thirdRankIcon, ImageView ivPlaceholder, LinearLayout mmyRankItem,
+      StickyNestedScrollView rankScrollView, TextView tvDoOrDieTail, TextView tvTimeLeft,
+      TextView tvDoOrDie, ImageView ivMyRankIcon, View scrollView, View rankFooter) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.myRankLayout = myRankLayout;
+    this.ctlMyRank = ctlMyRank;
+    this.llFirstRank = llFirstRank;
     this.myRankItem = myRankItem;
     // Links the included binding to this one so its rebind requests are routed through this
     // binding. It must follow the field assignment above.
     setContainedBinding(this.myRankItem);
-    this.firstRankIcon = firstRankIcon;
+    this.ivRankBg = ivRankBg;
     this.secondRankIcon = secondRankIcon;
     this.thirdRankIcon = thirdRankIcon;
-    this.rankBadge = rankBadge;
-    this.rankHeader = rankHeader;
+    this.ivPlaceholder = ivPlaceholder;
+    this.mmyRankItem = mmyRankItem;
     this.rankScrollView = rankScrollView;
-    this.rankNameText = rankNameText;
-    this.rankScoreText = rankScoreText;
-    this.rankTitleText = rankTitleText;
-    this.rankAvatar = rankAvatar;
-    this.rankDivider = rankDivider;
+    this.tvDoOrDieTail = tvDoOrDieTail;
+    this.tvTimeLeft = tvTimeLeft;
+    this.tvDoOrDie = tvDoOrDie;
+    this.ivMyRankIcon = ivMyRankIcon;
+    this.scrollView = scrollView;
     this.rankFooter = rankFooter;
   }
 

@@ -26,7 +26,7 @@ public abstract class FragmentFeedListLongClickMenuBinding extends ViewDataBindi
   public final RecyclerView menuRecyclerView;
 
   @NonNull
-  public final View shadowView;
+  public final View vDimView;
 
   @NonNull
   public final View dimView;
@@ -47,11 +47,11 @@ public abstract class FragmentFeedListLongClickMenuBinding extends ViewDataBindi
    * The views must be passed in the same order as the fields they fill.
    */
   protected FragmentFeedListLongClickMenuBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView menuRecyclerView, View shadowView, View dimView,
+      int _localFieldCount, RecyclerView menuRecyclerView, View vDimView, View dimView,
       View closeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.menuRecyclerView = menuRecyclerView;
-    this.shadowView = shadowView;
+    this.vDimView = vDimView;
     this.dimView = dimView;
     this.closeView = closeView;
   }

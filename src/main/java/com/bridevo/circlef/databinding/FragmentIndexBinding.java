@@ -34,55 +34,55 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
  */
 public abstract class FragmentIndexBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout searchInput;
+  public final ConstraintLayout ctlAnnouncement;
 
   @NonNull
   public final ViewPrivateChatStrangerMsgBinding strangerMsgBinding;
 
   @NonNull
-  public final ConstraintLayout chatLayout;
+  public final ConstraintLayout ctlPrivateChatFollow;
 
   @NonNull
-  public final ConstraintLayout followLayout;
+  public final ConstraintLayout ctlRoot;
 
   @NonNull
-  public final ConstraintLayout noticeLayout;
+  public final ConstraintLayout flMask;
 
   @NonNull
-  public final ConstraintLayout panelLayout;
+  public final ConstraintLayout flStrangerMsg;
 
   @NonNull
-  public final FrameLayout mediaFrame;
+  public final FrameLayout flStartingStatus;
 
   @NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout llTogetherRoom;
 
   @NonNull
-  public final FrameLayout bannerFrame;
+  public final FrameLayout llHeader;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView ivOnlineDot;
 
   @NonNull
-  public final PressAlphaChangeImageView menuImage;
+  public final PressAlphaChangeImageView ivGroupAction;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView ivExtraAction;
 
   @NonNull
-  public final PressAlphaChangeImageView groupImage;
+  public final PressAlphaChangeImageView ivExtraBadge;
 
   @NonNull
-  public final ImageView atImage;
+  public final ImageView ivLoading;
 
   @NonNull
-  public final ImageView emojiImage;
+  public final ImageView ivLeftAction;
 
   @NonNull
-  public final PressAlphaChangeImageView toolImage;
+  public final PressAlphaChangeImageView ivRightAction;
 
   @NonNull
-  public final ImageView cameraImage;
+  public final ImageView ivVipIcon;
 
   @NonNull
   public final ImageView videoImage;
@@ -94,43 +94,43 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
   public final ImageView tagImage;
 
   @NonNull
-  public final LinearLayout leftBar;
+  public final LinearLayout ctlMembers;
 
   @NonNull
-  public final LinearLayout rightBar;
+  public final LinearLayout includeStrangerMsg;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout includeFollow;
 
   @NonNull
-  public final CustomHorizontalFadingEdgeRecyclerView recyclerView;
+  public final CustomHorizontalFadingEdgeRecyclerView rvMembers;
 
   @NonNull
-  public final TextDrawable leftText;
+  public final TextDrawable tvMemberCount;
 
   @NonNull
-  public final TextDrawable rightText;
+  public final TextDrawable tvOnlineText;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvAnnouncement;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvUnreadCount;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvUnreadMax;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvTitle;
 
   @NonNull
   public final TextView hintText;
 
   @NonNull
-  public final View dividerView;
+  public final View includeStartingStatus;
 
   @NonNull
   public final ConstraintLayout bottomBar;
@@ -166,58 +166,58 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
   protected IndexViewModel mIndexViewModel;
 
   protected FragmentIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout searchInput, ViewPrivateChatStrangerMsgBinding strangerMsgBinding,
-      ConstraintLayout chatLayout, ConstraintLayout followLayout, ConstraintLayout noticeLayout,
-      ConstraintLayout panelLayout, FrameLayout mediaFrame, FrameLayout contentFrame,
-      FrameLayout bannerFrame, ImageView backImage, PressAlphaChangeImageView menuImage,
-      ImageView closeImage, PressAlphaChangeImageView groupImage, ImageView atImage,
-      ImageView emojiImage, PressAlphaChangeImageView toolImage, ImageView cameraImage,
+      ConstraintLayout ctlAnnouncement, ViewPrivateChatStrangerMsgBinding strangerMsgBinding,
+      ConstraintLayout ctlPrivateChatFollow, ConstraintLayout ctlRoot, ConstraintLayout flMask,
+      ConstraintLayout flStrangerMsg, FrameLayout flStartingStatus, FrameLayout llTogetherRoom,
+      FrameLayout llHeader, ImageView ivOnlineDot, PressAlphaChangeImageView ivGroupAction,
+      ImageView ivExtraAction, PressAlphaChangeImageView ivExtraBadge, ImageView ivLoading,
+      ImageView ivLeftAction, PressAlphaChangeImageView ivRightAction, ImageView ivVipIcon,
       ImageView videoImage, PressAlphaChangeImageView gameImage, ImageView tagImage,
-      LinearLayout leftBar, LinearLayout rightBar, ConstraintLayout bottomLayout,
-      CustomHorizontalFadingEdgeRecyclerView recyclerView, TextDrawable leftText,
-      TextDrawable rightText, TextView titleText, TextView nameText, TextView countText,
-      TextView timeText, TextView tipText, TextView hintText, View dividerView,
+      LinearLayout ctlMembers, LinearLayout includeStrangerMsg, ConstraintLayout includeFollow,
+      CustomHorizontalFadingEdgeRecyclerView rvMembers, TextDrawable tvMemberCount,
+      TextDrawable tvOnlineText, TextView titleText, TextView tvAnnouncement, TextView tvUnreadCount,
+      TextView tvUnreadMax, TextView tvTitle, TextView hintText, View includeStartingStatus,
       ConstraintLayout bottomBar, ViewUserActivityStartingStatusLongBinding activityStatus,
       ViewPrivateChatFollowBinding followBinding) {
     // _localFieldCount fixes how many observable fields the concrete binding can register. Its
     // local field ids must stay below it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchInput = searchInput;
+    this.ctlAnnouncement = ctlAnnouncement;
     this.strangerMsgBinding = strangerMsgBinding;
     // Registering an included layout's binding makes its pending bindings run together with this
     // one. The same applies to activityStatus and followBinding below.
     setContainedBinding(this.strangerMsgBinding);
-    this.chatLayout = chatLayout;
-    this.followLayout = followLayout;
-    this.noticeLayout = noticeLayout;
-    this.panelLayout = panelLayout;
-    this.mediaFrame = mediaFrame;
-    this.contentFrame = contentFrame;
-    this.bannerFrame = bannerFrame;
-    this.backImage = backImage;
-    this.menuImage = menuImage;
-    this.closeImage = closeImage;
-    this.groupImage = groupImage;
-    this.atImage = atImage;
-    this.emojiImage = emojiImage;
-    this.toolImage = toolImage;
-    this.cameraImage = cameraImage;
+    this.ctlPrivateChatFollow = ctlPrivateChatFollow;
+    this.ctlRoot = ctlRoot;
+    this.flMask = flMask;
+    this.flStrangerMsg = flStrangerMsg;
+    this.flStartingStatus = flStartingStatus;
+    this.llTogetherRoom = llTogetherRoom;
+    this.llHeader = llHeader;
+    this.ivOnlineDot = ivOnlineDot;
+    this.ivGroupAction = ivGroupAction;
+    this.ivExtraAction = ivExtraAction;
+    this.ivExtraBadge = ivExtraBadge;
+    this.ivLoading = ivLoading;
+    this.ivLeftAction = ivLeftAction;
+    this.ivRightAction = ivRightAction;
+    this.ivVipIcon = ivVipIcon;
     this.videoImage = videoImage;
     this.gameImage = gameImage;
     this.tagImage = tagImage;
-    this.leftBar = leftBar;
-    this.rightBar = rightBar;
-    this.bottomLayout = bottomLayout;
-    this.recyclerView = recyclerView;
-    this.leftText = leftText;
-    this.rightText = rightText;
+    this.ctlMembers = ctlMembers;
+    this.includeStrangerMsg = includeStrangerMsg;
+    this.includeFollow = includeFollow;
+    this.rvMembers = rvMembers;
+    this.tvMemberCount = tvMemberCount;
+    this.tvOnlineText = tvOnlineText;
     this.titleText = titleText;
-    this.nameText = nameText;
-    this.countText = countText;
-    this.timeText = timeText;
-    this.tipText = tipText;
+    this.tvAnnouncement = tvAnnouncement;
+    this.tvUnreadCount = tvUnreadCount;
+    this.tvUnreadMax = tvUnreadMax;
+    this.tvTitle = tvTitle;
     this.hintText = hintText;
-    this.dividerView = dividerView;
+    this.includeStartingStatus = includeStartingStatus;
     this.bottomBar = bottomBar;
     this.activityStatus = activityStatus;
     setContainedBinding(this.activityStatus);

@@ -47,25 +47,25 @@ public abstract class FragmentInitiateTopicBinding extends ViewDataBinding {
     @NonNull
     public final ImageView actionImage;
     @NonNull
-    public final TextView counterText;
+    public final TextView tvTogetherTopicCounter;
     @NonNull
-    public final TextView submitText;
+    public final TextView tvTopicCancel;
     @NonNull
-    public final TextView cancelText;
+    public final TextView tvTopicCreate;
 
     /**
      * _localFieldCount is the number of observable fields the subclass will register.
      */
     protected FragmentInitiateTopicBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout containerLayout, EditText inputEditText, ImageView actionImage
-        , TextView counterText, TextView submitText, TextView cancelText) {
+        , TextView tvTogetherTopicCounter, TextView tvTopicCancel, TextView tvTopicCreate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.containerLayout = containerLayout;
         this.inputEditText = inputEditText;
         this.actionImage = actionImage;
-        this.counterText = counterText;
-        this.submitText = submitText;
-        this.cancelText = cancelText;
+        this.tvTogetherTopicCounter = tvTogetherTopicCounter;
+        this.tvTopicCancel = tvTopicCancel;
+        this.tvTopicCreate = tvTopicCreate;
     }
 
     public abstract void setKeyboardViewModel(@Nullable SoftKeyBoardViewModel keyboardViewModel);

@@ -35,7 +35,7 @@ public abstract class FragmentMomentsBinding extends ViewDataBinding {
   protected HomeViewModel mHomeViewModel;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout titleLayout;
 
   @NonNull
   public final ImageView icon1;
@@ -66,11 +66,11 @@ public abstract class FragmentMomentsBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots it registers.
    */
   protected FragmentMomentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView icon1, ImageView icon2, ImageView icon3,
+      ConstraintLayout titleLayout, ImageView icon1, ImageView icon2, ImageView icon3,
       ImageView icon4, ImageView icon5, MagicIndicator indicator, View backgroundView,
       NoScrollViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.titleLayout = titleLayout;
     this.icon1 = icon1;
     this.icon2 = icon2;
     this.icon3 = icon3;

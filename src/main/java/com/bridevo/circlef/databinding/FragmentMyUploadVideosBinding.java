@@ -24,28 +24,28 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
 public abstract class FragmentMyUploadVideosBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout llRoot;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivIcon;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
   public final CustomSmartRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvSubtitle;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvText;
 
   @NonNull
   public final TextView emptyText;
 
   @NonNull
-  public final ViewStubProxy emptyStub;
+  public final ViewStubProxy viewStub;
 
   @Bindable
   protected SelectMyUploadVideoViewModel mViewModel;
@@ -64,18 +64,18 @@ public abstract class FragmentMyUploadVideosBinding extends ViewDataBinding {
    * arguments must come in the order of the fields above.
    */
   protected FragmentMyUploadVideosBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView imageView, RecyclerView recyclerView,
-      CustomSmartRefreshLayout swipeRefreshLayout, TextView titleText, TextView subtitleText,
-      TextView emptyText, ViewStubProxy emptyStub) {
+      ConstraintLayout llRoot, ImageView ivIcon, RecyclerView rv,
+      CustomSmartRefreshLayout swipeRefreshLayout, TextView tvSubtitle, TextView tvText,
+      TextView emptyText, ViewStubProxy viewStub) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.imageView = imageView;
-    this.recyclerView = recyclerView;
+    this.llRoot = llRoot;
+    this.ivIcon = ivIcon;
+    this.rv = rv;
     this.swipeRefreshLayout = swipeRefreshLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tvSubtitle = tvSubtitle;
+    this.tvText = tvText;
     this.emptyText = emptyText;
-    this.emptyStub = emptyStub;
+    this.viewStub = viewStub;
   }
 
   public abstract void setRefreshLayout(@Nullable OnRefreshLoadMoreListener refreshLayout);

@@ -32,7 +32,7 @@ public abstract class FragmentPhonePasswordLoginBinding extends ViewDataBinding 
   public final ImageView clearPhoneButton;
 
   @NonNull
-  public final ImageView clearPasswordButton;
+  public final ImageView wxIcon;
 
   @NonNull
   public final ImageView passwordVisibilityIcon;
@@ -53,7 +53,7 @@ public abstract class FragmentPhonePasswordLoginBinding extends ViewDataBinding 
   public final ImageView weiboIcon;
 
   @NonNull
-  public final TextView loginButtonText;
+  public final TextView registerSignTV;
 
   @NonNull
   public final TextView forgotPasswordText;
@@ -62,10 +62,10 @@ public abstract class FragmentPhonePasswordLoginBinding extends ViewDataBinding 
   public final TextView registerText;
 
   @NonNull
-  public final View dividerOne;
+  public final View clearVerifyCodeButton;
 
   @NonNull
-  public final View dividerTwo;
+  public final View view1;
 
   @NonNull
   public final View dividerThree;
@@ -82,26 +82,26 @@ public abstract class FragmentPhonePasswordLoginBinding extends ViewDataBinding 
 
   protected FragmentPhonePasswordLoginBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText passwordInput, EditText phoneInput, ImageView clearPhoneButton,
-      ImageView clearPasswordButton, ImageView passwordVisibilityIcon, ImageView loginTypeIcon,
+      ImageView wxIcon, ImageView passwordVisibilityIcon, ImageView loginTypeIcon,
       ImageView agreementIcon, ImageView wechatIcon, ImageView qqIcon, ImageView weiboIcon,
-      TextView loginButtonText, TextView forgotPasswordText, TextView registerText,
-      View dividerOne, View dividerTwo, View dividerThree) {
+      TextView registerSignTV, TextView forgotPasswordText, TextView registerText,
+      View clearVerifyCodeButton, View view1, View dividerThree) {
     super(_bindingComponent, _root, _localFieldCount);
     this.passwordInput = passwordInput;
     this.phoneInput = phoneInput;
     this.clearPhoneButton = clearPhoneButton;
-    this.clearPasswordButton = clearPasswordButton;
+    this.wxIcon = wxIcon;
     this.passwordVisibilityIcon = passwordVisibilityIcon;
     this.loginTypeIcon = loginTypeIcon;
     this.agreementIcon = agreementIcon;
     this.wechatIcon = wechatIcon;
     this.qqIcon = qqIcon;
     this.weiboIcon = weiboIcon;
-    this.loginButtonText = loginButtonText;
+    this.registerSignTV = registerSignTV;
     this.forgotPasswordText = forgotPasswordText;
     this.registerText = registerText;
-    this.dividerOne = dividerOne;
-    this.dividerTwo = dividerTwo;
+    this.clearVerifyCodeButton = clearVerifyCodeButton;
+    this.view1 = view1;
     this.dividerThree = dividerThree;
   }
 

@@ -46,13 +46,13 @@ public abstract class FragmentSelectGiftReceiverBinding extends ViewDataBinding 
   public final CustomSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final PressAlphaChangeTextView confirmButton;
+  public final PressAlphaChangeTextView tvConfirm;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvSelectReceiver;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvSelectedReceiver;
 
   @NonNull
   public final TextView countText;
@@ -85,8 +85,8 @@ public abstract class FragmentSelectGiftReceiverBinding extends ViewDataBinding 
   protected FragmentSelectGiftReceiverBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView closeButton, EditText searchInput, ImageView searchIcon,
       ImageView sendButton, ImageView emptyIcon, LinearLayout contentLayout,
-      CustomSmartRefreshLayout refreshLayout, PressAlphaChangeTextView confirmButton,
-      TextView titleText, TextView emptyText, TextView countText, TextView hintText, View divider) {
+      CustomSmartRefreshLayout refreshLayout, PressAlphaChangeTextView tvConfirm,
+      TextView tvSelectReceiver, TextView tvSelectedReceiver, TextView countText, TextView hintText, View divider) {
     // Views are stored by parameter position. Swapping two of the same type, such as the four
     // TextViews, would still compile but bind the wrong view.
     super(_bindingComponent, _root, _localFieldCount);
@@ -97,9 +97,9 @@ public abstract class FragmentSelectGiftReceiverBinding extends ViewDataBinding 
     this.emptyIcon = emptyIcon;
     this.contentLayout = contentLayout;
     this.refreshLayout = refreshLayout;
-    this.confirmButton = confirmButton;
-    this.titleText = titleText;
-    this.emptyText = emptyText;
+    this.tvConfirm = tvConfirm;
+    this.tvSelectReceiver = tvSelectReceiver;
+    this.tvSelectedReceiver = tvSelectedReceiver;
     this.countText = countText;
     this.hintText = hintText;
     this.divider = divider;

@@ -48,13 +48,13 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
   public final ConstraintLayout inputLayout;
 
   @NonNull
-  public final ConstraintLayout countLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout fastEntryLayout;
 
   @NonNull
-  public final CardView avatarCard;
+  public final CardView primaryBalanceLayout;
 
   @NonNull
   public final LCardView bannerCard;
@@ -63,13 +63,13 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
   public final EditText messageInput;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView bannerImage;
 
   @NonNull
-  public final ImageView giftIcon;
+  public final ImageView receiverAvatar;
 
   @NonNull
-  public final ImageView coinIcon;
+  public final ImageView receiverIcon;
 
   @NonNull
   public final ImageView addIcon;
@@ -84,10 +84,10 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
   public final ImageView arrowIcon;
 
   @NonNull
-  public final LinearLayout tabLayout;
+  public final LinearLayout secondaryBalanceLayout;
 
   @NonNull
-  public final LinearLayout countContainer;
+  public final LinearLayout countSelectLayout;
 
   @NonNull
   public final MagicIndicator tabIndicator;
@@ -96,7 +96,7 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
   public final ViewPager2 giftPager;
 
   @NonNull
-  public final ConstraintLayout rootContainer;
+  public final ConstraintLayout amountSelectBg;
 
   @NonNull
   public final RecyclerView giftList;
@@ -105,34 +105,34 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
   public final RecyclerView rankList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView backpackText;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView bannerDescText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView bannerWordingText;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView inputSendText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView messageEntryText;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView myRankText;
 
   @NonNull
   public final TextView sendText;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView receiverNameText;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView receiverTagText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView receiverCountText;
 
   @NonNull
   public final TextView numberText;
@@ -153,28 +153,28 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
   public final View divider1;
 
   @NonNull
-  public final View divider2;
+  public final View inputMask;
 
   @NonNull
-  public final View divider3;
+  public final View fastEntryTopSpace;
 
   @NonNull
-  public final View divider4;
+  public final View fastEntrySpace;
 
   @NonNull
-  public final View divider5;
+  public final View receiverClickArea;
 
   @NonNull
-  public final View divider6;
+  public final View keyboardSpace;
 
   @NonNull
-  public final View divider7;
+  public final View rankCloseView;
 
   @NonNull
-  public final View divider8;
+  public final View outsideArea;
 
   @NonNull
-  public final View divider9;
+  public final View backpackIndicator;
 
   @NonNull
   public final View divider10;
@@ -240,64 +240,64 @@ public abstract class FragmentSendGiftWhiteThemeDialogBinding extends ViewDataBi
    */
   protected FragmentSendGiftWhiteThemeDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout giftPanelLayout, ConstraintLayout inputLayout,
-      ConstraintLayout countLayout, ConstraintLayout bottomLayout, CardView avatarCard,
-      LCardView bannerCard, EditText messageInput, ImageView closeIcon, ImageView giftIcon,
-      ImageView coinIcon, ImageView addIcon, ImageView subIcon, ImageView sendIcon,
-      ImageView arrowIcon, LinearLayout tabLayout, LinearLayout countContainer,
-      MagicIndicator tabIndicator, ViewPager2 giftPager, ConstraintLayout rootContainer,
-      RecyclerView giftList, RecyclerView rankList, TextView titleText, TextView balanceText,
-      TextView priceText, TextView nameText, TextView countText, TextView tipText,
-      TextView sendText, TextView remarkText, TextView rankText, TextView timeText,
+      ConstraintLayout rootLayout, ConstraintLayout fastEntryLayout, CardView primaryBalanceLayout,
+      LCardView bannerCard, EditText messageInput, ImageView bannerImage, ImageView receiverAvatar,
+      ImageView receiverIcon, ImageView addIcon, ImageView subIcon, ImageView sendIcon,
+      ImageView arrowIcon, LinearLayout secondaryBalanceLayout, LinearLayout countSelectLayout,
+      MagicIndicator tabIndicator, ViewPager2 giftPager, ConstraintLayout amountSelectBg,
+      RecyclerView giftList, RecyclerView rankList, TextView backpackText, TextView bannerDescText,
+      TextView bannerWordingText, TextView inputSendText, TextView messageEntryText, TextView myRankText,
+      TextView sendText, TextView receiverNameText, TextView receiverTagText, TextView receiverCountText,
       TextView numberText, TextView hintText, TextView labelText, TextView amountText,
-      TextView statusText, View divider1, View divider2, View divider3, View divider4,
-      View divider5, View divider6, View divider7, View divider8, View divider9, View divider10,
+      TextView statusText, View divider1, View inputMask, View fastEntryTopSpace, View fastEntrySpace,
+      View receiverClickArea, View keyboardSpace, View rankCloseView, View outsideArea, View backpackIndicator, View divider10,
       View divider11, View divider12, View divider13, View divider14) {
     super(_bindingComponent, _root, _localFieldCount);
     this.giftPanelLayout = giftPanelLayout;
     this.inputLayout = inputLayout;
-    this.countLayout = countLayout;
-    this.bottomLayout = bottomLayout;
-    this.avatarCard = avatarCard;
+    this.rootLayout = rootLayout;
+    this.fastEntryLayout = fastEntryLayout;
+    this.primaryBalanceLayout = primaryBalanceLayout;
     this.bannerCard = bannerCard;
     this.messageInput = messageInput;
-    this.closeIcon = closeIcon;
-    this.giftIcon = giftIcon;
-    this.coinIcon = coinIcon;
+    this.bannerImage = bannerImage;
+    this.receiverAvatar = receiverAvatar;
+    this.receiverIcon = receiverIcon;
     this.addIcon = addIcon;
     this.subIcon = subIcon;
     this.sendIcon = sendIcon;
     this.arrowIcon = arrowIcon;
-    this.tabLayout = tabLayout;
-    this.countContainer = countContainer;
+    this.secondaryBalanceLayout = secondaryBalanceLayout;
+    this.countSelectLayout = countSelectLayout;
     this.tabIndicator = tabIndicator;
     this.giftPager = giftPager;
-    this.rootContainer = rootContainer;
+    this.amountSelectBg = amountSelectBg;
     this.giftList = giftList;
     this.rankList = rankList;
-    this.titleText = titleText;
-    this.balanceText = balanceText;
-    this.priceText = priceText;
-    this.nameText = nameText;
-    this.countText = countText;
-    this.tipText = tipText;
+    this.backpackText = backpackText;
+    this.bannerDescText = bannerDescText;
+    this.bannerWordingText = bannerWordingText;
+    this.inputSendText = inputSendText;
+    this.messageEntryText = messageEntryText;
+    this.myRankText = myRankText;
     this.sendText = sendText;
-    this.remarkText = remarkText;
-    this.rankText = rankText;
-    this.timeText = timeText;
+    this.receiverNameText = receiverNameText;
+    this.receiverTagText = receiverTagText;
+    this.receiverCountText = receiverCountText;
     this.numberText = numberText;
     this.hintText = hintText;
     this.labelText = labelText;
     this.amountText = amountText;
     this.statusText = statusText;
     this.divider1 = divider1;
-    this.divider2 = divider2;
-    this.divider3 = divider3;
-    this.divider4 = divider4;
-    this.divider5 = divider5;
-    this.divider6 = divider6;
-    this.divider7 = divider7;
-    this.divider8 = divider8;
-    this.divider9 = divider9;
+    this.inputMask = inputMask;
+    this.fastEntryTopSpace = fastEntryTopSpace;
+    this.fastEntrySpace = fastEntrySpace;
+    this.receiverClickArea = receiverClickArea;
+    this.keyboardSpace = keyboardSpace;
+    this.rankCloseView = rankCloseView;
+    this.outsideArea = outsideArea;
+    this.backpackIndicator = backpackIndicator;
     this.divider10 = divider10;
     this.divider11 = divider11;
     this.divider12 = divider12;

@@ -38,37 +38,37 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
 public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
   @NonNull
-  public final ViewRoomOpenGroupBinding openGroupBinding;
+  public final ViewRoomOpenGroupBinding binding_sub_open_group;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout frag_together_game_rootLayout;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout frag_together_game_rightFrame;
 
   @NonNull
-  public final FrameLayout leftFrame;
+  public final FrameLayout frag_together_game_bottomBar;
 
   @NonNull
-  public final FrameLayout centerFrame;
+  public final FrameLayout frag_together_game_refreshLayout;
 
   @NonNull
-  public final FrameLayout rightFrame;
+  public final FrameLayout frag_together_game_spaceTop;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView frag_together_game_backImage;
 
   @NonNull
-  public final ImageView giftImage;
+  public final ImageView frag_together_game_giftImage;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView frag_together_game_closeImage;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView frag_together_game_shareImage;
 
   @NonNull
-  public final ImageView helpImage;
+  public final ImageView frag_together_game_helpImage;
 
   @NonNull
   public final LinearLayout bottomBar;
@@ -80,50 +80,50 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
   public final MaxHeightRecyclerView seatList;
 
   @NonNull
-  public final HorizontalScrollView gameTabScroll;
+  public final HorizontalScrollView frag_together_game_title;
 
   @NonNull
   public final CustomSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final View dividerView;
+  public final View frag_together_game_vMask;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView frag_together_game_userCount;
 
   @NonNull
   public final TextView countText;
 
   @NonNull
-  public final View maskView;
+  public final View frag_together_game_vOverlay;
 
   @NonNull
-  public final View overlayView;
+  public final View frag_together_game_vShadow;
 
   @NonNull
-  public final View shadowView;
+  public final View frag_together_game_vTouch;
 
   @NonNull
-  public final View touchView;
+  public final View vEmpty;
 
   /**
    * Wraps a ViewStub. Its root and binding stay null until the stub is inflated, so check
    * isInflated() before touching them.
    */
   @NonNull
-  public final ViewStubProxy stubProxy;
+  public final ViewStubProxy v_stub_start_game_room;
 
   @NonNull
-  public final View emptyView;
+  public final View vTop;
 
   @NonNull
-  public final View loadingView;
+  public final View vWrapperLoadMore;
 
   @NonNull
-  public final View topView;
+  public final View vWrapperSideGroup;
 
   @NonNull
-  public final View sideView;
+  public final View frag_together_game_recycleView;
 
   @NonNull
   public final View footerView;
@@ -183,50 +183,50 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
    * the wrong views.
    */
   protected FragmentTogetherGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewRoomOpenGroupBinding openGroupBinding, ConstraintLayout rootLayout,
-      ConstraintLayout contentLayout, FrameLayout leftFrame, FrameLayout centerFrame,
-      FrameLayout rightFrame, ImageView backImage, ImageView giftImage, ImageView closeImage,
-      ImageView shareImage, ImageView helpImage, LinearLayout bottomBar,
+      ViewRoomOpenGroupBinding binding_sub_open_group, ConstraintLayout frag_together_game_rootLayout,
+      ConstraintLayout frag_together_game_rightFrame, FrameLayout frag_together_game_bottomBar, FrameLayout frag_together_game_refreshLayout,
+      FrameLayout frag_together_game_spaceTop, ImageView frag_together_game_backImage, ImageView frag_together_game_giftImage, ImageView frag_together_game_closeImage,
+      ImageView frag_together_game_shareImage, ImageView frag_together_game_helpImage, LinearLayout bottomBar,
       CustomRefreshHeader refreshHeader, MaxHeightRecyclerView seatList,
-      HorizontalScrollView gameTabScroll, CustomSmartRefreshLayout refreshLayout, View dividerView,
-      TextView titleText, TextView countText, View maskView, View overlayView, View shadowView,
-      View touchView, ViewStubProxy stubProxy, View emptyView, View loadingView, View topView,
-      View sideView, View footerView) {
+      HorizontalScrollView frag_together_game_title, CustomSmartRefreshLayout refreshLayout, View frag_together_game_vMask,
+      TextView frag_together_game_userCount, TextView countText, View frag_together_game_vOverlay, View frag_together_game_vShadow, View frag_together_game_vTouch,
+      View vEmpty, ViewStubProxy v_stub_start_game_room, View vTop, View vWrapperLoadMore, View vWrapperSideGroup,
+      View frag_together_game_recycleView, View footerView) {
     // The super call must come first. Java forbids field assignment before it, and the base class
     // records the root view and the count of observed local fields here.
     super(_bindingComponent, _root, _localFieldCount);
-    this.openGroupBinding = openGroupBinding;
+    this.binding_sub_open_group = binding_sub_open_group;
     // Registers the included layout's binding with this one, so its pending changes are flushed
     // whenever this binding executes its pending bindings. Keep this directly after the assignment
     // so the included binding is never left unregistered.
     setContainedBinding(this.openGroupBinding);
-    this.rootLayout = rootLayout;
-    this.contentLayout = contentLayout;
-    this.leftFrame = leftFrame;
-    this.centerFrame = centerFrame;
-    this.rightFrame = rightFrame;
-    this.backImage = backImage;
-    this.giftImage = giftImage;
-    this.closeImage = closeImage;
-    this.shareImage = shareImage;
-    this.helpImage = helpImage;
+    this.frag_together_game_rootLayout = frag_together_game_rootLayout;
+    this.frag_together_game_rightFrame = frag_together_game_rightFrame;
+    this.frag_together_game_bottomBar = frag_together_game_bottomBar;
+    this.frag_together_game_refreshLayout = frag_together_game_refreshLayout;
+    this.frag_together_game_spaceTop = frag_together_game_spaceTop;
+    this.frag_together_game_backImage = frag_together_game_backImage;
+    this.frag_together_game_giftImage = frag_together_game_giftImage;
+    this.frag_together_game_closeImage = frag_together_game_closeImage;
+    this.frag_together_game_shareImage = frag_together_game_shareImage;
+    this.frag_together_game_helpImage = frag_together_game_helpImage;
     this.bottomBar = bottomBar;
     this.refreshHeader = refreshHeader;
     this.seatList = seatList;
-    this.gameTabScroll = gameTabScroll;
+    this.frag_together_game_title = frag_together_game_title;
     this.refreshLayout = refreshLayout;
-    this.dividerView = dividerView;
-    this.titleText = titleText;
+    this.frag_together_game_vMask = frag_together_game_vMask;
+    this.frag_together_game_userCount = frag_together_game_userCount;
     this.countText = countText;
-    this.maskView = maskView;
-    this.overlayView = overlayView;
-    this.shadowView = shadowView;
-    this.touchView = touchView;
-    this.stubProxy = stubProxy;
-    this.emptyView = emptyView;
-    this.loadingView = loadingView;
-    this.topView = topView;
-    this.sideView = sideView;
+    this.frag_together_game_vOverlay = frag_together_game_vOverlay;
+    this.frag_together_game_vShadow = frag_together_game_vShadow;
+    this.frag_together_game_vTouch = frag_together_game_vTouch;
+    this.vEmpty = vEmpty;
+    this.v_stub_start_game_room = v_stub_start_game_room;
+    this.vTop = vTop;
+    this.vWrapperLoadMore = vWrapperLoadMore;
+    this.vWrapperSideGroup = vWrapperSideGroup;
+    this.frag_together_game_recycleView = frag_together_game_recycleView;
     this.footerView = footerView;
   }
 

@@ -45,7 +45,7 @@ public abstract class FragmentTogetherInteractionListBinding extends ViewDataBin
   public final TextView emptyHintText;
 
   @NonNull
-  public final View dividerView;
+  public final View portraitOnlyView;
 
   @Bindable
   protected TogetherVideoInteractionAdapter mInteractionAdapter;
@@ -74,7 +74,7 @@ public abstract class FragmentTogetherInteractionListBinding extends ViewDataBin
   protected FragmentTogetherInteractionListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, ImageView emptyImage,
       RecyclerView interactionList, CustomSmartRefreshLayout refreshLayout, TextView emptyTitleText,
-      TextView emptyHintText, View dividerView) {
+      TextView emptyHintText, View portraitOnlyView) {
     // Must precede the field assignments, as Java requires. The base class also records the root
     // view and the observed field count here.
     super(_bindingComponent, _root, _localFieldCount);
@@ -84,7 +84,7 @@ public abstract class FragmentTogetherInteractionListBinding extends ViewDataBin
     this.refreshLayout = refreshLayout;
     this.emptyTitleText = emptyTitleText;
     this.emptyHintText = emptyHintText;
-    this.dividerView = dividerView;
+    this.portraitOnlyView = portraitOnlyView;
   }
 
   public abstract void setInteractionAdapter(

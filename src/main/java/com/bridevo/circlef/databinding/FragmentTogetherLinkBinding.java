@@ -36,7 +36,7 @@ public abstract class FragmentTogetherLinkBinding extends ViewDataBinding {
   protected TogetherLinkViewModel mViewModel;
 
   @NonNull
-  public final CardView cardContainer;
+  public final CardView obStep3;
 
   @NonNull
   public final EditText linkEditText;
@@ -45,49 +45,49 @@ public abstract class FragmentTogetherLinkBinding extends ViewDataBinding {
   public final MyImageView myImageView;
 
   @NonNull
-  public final ImageView ownerAvatar;
+  public final ImageView firstImageView;
 
   @NonNull
   public final ImageView secondImageView;
 
   @NonNull
-  public final LinearLayout subAll;
+  public final LinearLayout obStep4;
 
   @NonNull
-  public final LinearLayout subList;
+  public final LinearLayout obStep1;
 
   @NonNull
-  public final LinearLayout subQuality;
+  public final LinearLayout obStep2;
 
   @NonNull
-  public final LinearLayout subRate;
+  public final LinearLayout playLayout;
 
   @NonNull
-  public final LinearLayout subSubtitle;
+  public final LinearLayout rlInvalidTispLayout;
 
   @NonNull
-  public final RelativeLayout thirdRelativeLayout;
+  public final RelativeLayout rlSearchAgain;
 
   @NonNull
   public final RelativeLayout titleBar;
 
   @NonNull
-  public final TextDrawable tvHostName;
+  public final TextDrawable tvDeleteUnnormalLink;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvDonetTocuhChooseNumber;
 
   @NonNull
-  public final TextView tvUrlHint;
+  public final TextView tvLeftSection;
 
   @NonNull
-  public final TextDrawable tvUrlTitleName;
+  public final TextDrawable tvRandomNumber;
 
   @NonNull
-  public final TextView tvVideoQuality;
+  public final TextView tvViewSaveSection;
 
   @NonNull
-  public final TextView tvVideoRate;
+  public final TextView tvLinkText;
 
   @NonNull
   public final NoTouchCashViewPager viewPager;
@@ -104,31 +104,31 @@ public abstract class FragmentTogetherLinkBinding extends ViewDataBinding {
    * superclass how many observable slots to allocate.
    */
   protected FragmentTogetherLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardContainer, EditText linkEditText, MyImageView myImageView, ImageView ownerAvatar,
-      ImageView secondImageView, LinearLayout subAll, LinearLayout subList,
-      LinearLayout subQuality, LinearLayout subRate, LinearLayout subSubtitle,
-      RelativeLayout thirdRelativeLayout, RelativeLayout titleBar, TextDrawable tvHostName,
-      TextView tvTitle, TextView tvUrlHint, TextDrawable tvUrlTitleName, TextView tvVideoQuality,
-      TextView tvVideoRate, NoTouchCashViewPager viewPager, ViewStubProxy viewStub) {
+      CardView obStep3, EditText linkEditText, MyImageView myImageView, ImageView firstImageView,
+      ImageView secondImageView, LinearLayout obStep4, LinearLayout obStep1,
+      LinearLayout obStep2, LinearLayout playLayout, LinearLayout rlInvalidTispLayout,
+      RelativeLayout rlSearchAgain, RelativeLayout titleBar, TextDrawable tvDeleteUnnormalLink,
+      TextView tvDonetTocuhChooseNumber, TextView tvLeftSection, TextDrawable tvRandomNumber, TextView tvViewSaveSection,
+      TextView tvLinkText, NoTouchCashViewPager viewPager, ViewStubProxy viewStub) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardContainer = cardContainer;
+    this.obStep3 = obStep3;
     this.linkEditText = linkEditText;
     this.myImageView = myImageView;
-    this.ownerAvatar = ownerAvatar;
+    this.firstImageView = firstImageView;
     this.secondImageView = secondImageView;
-    this.subAll = subAll;
-    this.subList = subList;
-    this.subQuality = subQuality;
-    this.subRate = subRate;
-    this.subSubtitle = subSubtitle;
-    this.thirdRelativeLayout = thirdRelativeLayout;
+    this.obStep4 = obStep4;
+    this.obStep1 = obStep1;
+    this.obStep2 = obStep2;
+    this.playLayout = playLayout;
+    this.rlInvalidTispLayout = rlInvalidTispLayout;
+    this.rlSearchAgain = rlSearchAgain;
     this.titleBar = titleBar;
-    this.tvHostName = tvHostName;
-    this.tvTitle = tvTitle;
-    this.tvUrlHint = tvUrlHint;
-    this.tvUrlTitleName = tvUrlTitleName;
-    this.tvVideoQuality = tvVideoQuality;
-    this.tvVideoRate = tvVideoRate;
+    this.tvDeleteUnnormalLink = tvDeleteUnnormalLink;
+    this.tvDonetTocuhChooseNumber = tvDonetTocuhChooseNumber;
+    this.tvLeftSection = tvLeftSection;
+    this.tvRandomNumber = tvRandomNumber;
+    this.tvViewSaveSection = tvViewSaveSection;
+    this.tvLinkText = tvLinkText;
     this.viewPager = viewPager;
     this.viewStub = viewStub;
   }

@@ -45,7 +45,7 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
   public final EditText searchInput;
 
   @NonNull
-  public final FrameLayout resultContainer;
+  public final FrameLayout tabCancel;
 
   @NonNull
   public final ImageView clearButton;
@@ -57,7 +57,7 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
   public final LinearLayout historyContainer;
 
   @NonNull
-  public final LinearLayout hotContainer;
+  public final LinearLayout recentContainer;
 
   @NonNull
   public final MagicIndicator tabIndicator;
@@ -69,16 +69,16 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
   public final RecyclerView hotRecycler;
 
   @NonNull
-  public final MaxHeightRecyclerView preSearchRecycler;
+  public final MaxHeightRecyclerView playContainer;
 
   @NonNull
   public final CustomSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final PressAlphaChangeTextView cancelButton;
+  public final PressAlphaChangeTextView tvReTitle;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvEmptyTip;
 
   @NonNull
   public final TextView hotTitle;
@@ -131,29 +131,29 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
    */
   protected FragmentTogetherLookSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout searchLayout, ConstraintLayout toolbarLayout, EditText searchInput,
-      FrameLayout resultContainer, ImageView clearButton, ImageView backButton,
-      LinearLayout historyContainer, LinearLayout hotContainer, MagicIndicator tabIndicator,
-      RecyclerView historyRecycler, RecyclerView hotRecycler, MaxHeightRecyclerView preSearchRecycler,
-      CustomSmartRefreshLayout refreshLayout, PressAlphaChangeTextView cancelButton,
-      TextView emptyText, TextView hotTitle, TextView historyTitle,
+      FrameLayout tabCancel, ImageView clearButton, ImageView backButton,
+      LinearLayout historyContainer, LinearLayout recentContainer, MagicIndicator tabIndicator,
+      RecyclerView historyRecycler, RecyclerView hotRecycler, MaxHeightRecyclerView playContainer,
+      CustomSmartRefreshLayout refreshLayout, PressAlphaChangeTextView tvReTitle,
+      TextView tvEmptyTip, TextView hotTitle, TextView historyTitle,
       WrapContentHeightViewPager viewPager) {
     // _localFieldCount is the number of observable slots the subclass will register.
     super(_bindingComponent, _root, _localFieldCount);
     this.searchLayout = searchLayout;
     this.toolbarLayout = toolbarLayout;
     this.searchInput = searchInput;
-    this.resultContainer = resultContainer;
+    this.tabCancel = tabCancel;
     this.clearButton = clearButton;
     this.backButton = backButton;
     this.historyContainer = historyContainer;
-    this.hotContainer = hotContainer;
+    this.recentContainer = recentContainer;
     this.tabIndicator = tabIndicator;
     this.historyRecycler = historyRecycler;
     this.hotRecycler = hotRecycler;
-    this.preSearchRecycler = preSearchRecycler;
+    this.playContainer = playContainer;
     this.refreshLayout = refreshLayout;
-    this.cancelButton = cancelButton;
-    this.emptyText = emptyText;
+    this.tvReTitle = tvReTitle;
+    this.tvEmptyTip = tvEmptyTip;
     this.hotTitle = hotTitle;
     this.historyTitle = historyTitle;
     this.viewPager = viewPager;

@@ -50,13 +50,13 @@ public abstract class FragmentTogetherMusicOnLineListBinding extends ViewDataBin
   public final ImageView moreButton;
 
   @NonNull
-  public final ImageView playButton;
+  public final ImageView tvBottomDivider;
 
   @NonNull
   public final MagicIndicator tabIndicator;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvOverlay;
 
   @NonNull
   public final View topDivider;
@@ -97,7 +97,7 @@ public abstract class FragmentTogetherMusicOnLineListBinding extends ViewDataBin
   protected FragmentTogetherMusicOnLineListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TouchDisappearLayout disappearLayout, ConstraintLayout rootLayout,
       EditText searchInput, ImageView clearButton, ImageView closeButton, ImageView searchButton,
-      ImageView moreButton, ImageView playButton, MagicIndicator tabIndicator, TextView titleText,
+      ImageView moreButton, ImageView tvBottomDivider, MagicIndicator tabIndicator, TextView tvOverlay,
       View topDivider, View bottomDivider, View overlayView, NoTouchCashViewPager viewPager) {
     // _localFieldCount sets how many observable slots the subclass can register.
     super(_bindingComponent, _root, _localFieldCount);
@@ -108,9 +108,9 @@ public abstract class FragmentTogetherMusicOnLineListBinding extends ViewDataBin
     this.closeButton = closeButton;
     this.searchButton = searchButton;
     this.moreButton = moreButton;
-    this.playButton = playButton;
+    this.tvBottomDivider = tvBottomDivider;
     this.tabIndicator = tabIndicator;
-    this.titleText = titleText;
+    this.tvOverlay = tvOverlay;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
     this.overlayView = overlayView;

@@ -35,16 +35,16 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
  */
 public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clLocateMsg;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout includeBroadcastHead;
 
   @NonNull
-  public final ImageView imageLeft;
+  public final ImageView ivLocateArrow;
 
   @NonNull
-  public final ImageView imageRight;
+  public final ImageView ivAnimation;
 
   @NonNull
   public final CustomRefreshHeader refreshHeader;
@@ -56,16 +56,16 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
   public final CustomSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final CustomSmartRefreshLayout messageRefreshLayout;
+  public final CustomSmartRefreshLayout chatRefreshLayout;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvLocateMsg;
 
   @NonNull
-  public final View divider;
+  public final View flBroadcastHead;
 
   @NonNull
-  public final View spacer;
+  public final View viewEmptyHolder;
 
   @NonNull
   public final ViewTogetherRoomBroadcastHeadHeadlineBinding headlineBinding;
@@ -109,23 +109,23 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
    * must come from the same inflated fragment_together_room_chat layout.
    */
   protected FragmentTogetherRoomChatBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, FrameLayout frameLayout, ImageView imageLeft,
-      ImageView imageRight, CustomRefreshHeader refreshHeader, RecyclerView recyclerView,
-      CustomSmartRefreshLayout refreshLayout, CustomSmartRefreshLayout messageRefreshLayout,
-      TextView emptyText, View divider, View spacer,
+      int _localFieldCount, ConstraintLayout clLocateMsg, FrameLayout includeBroadcastHead, ImageView ivLocateArrow,
+      ImageView ivAnimation, CustomRefreshHeader refreshHeader, RecyclerView recyclerView,
+      CustomSmartRefreshLayout refreshLayout, CustomSmartRefreshLayout chatRefreshLayout,
+      TextView tvLocateMsg, View flBroadcastHead, View viewEmptyHolder,
       ViewTogetherRoomBroadcastHeadHeadlineBinding headlineBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.frameLayout = frameLayout;
-    this.imageLeft = imageLeft;
-    this.imageRight = imageRight;
+    this.clLocateMsg = clLocateMsg;
+    this.includeBroadcastHead = includeBroadcastHead;
+    this.ivLocateArrow = ivLocateArrow;
+    this.ivAnimation = ivAnimation;
     this.refreshHeader = refreshHeader;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.messageRefreshLayout = messageRefreshLayout;
-    this.emptyText = emptyText;
-    this.divider = divider;
-    this.spacer = spacer;
+    this.chatRefreshLayout = chatRefreshLayout;
+    this.tvLocateMsg = tvLocateMsg;
+    this.flBroadcastHead = flBroadcastHead;
+    this.viewEmptyHolder = viewEmptyHolder;
     this.headlineBinding = headlineBinding;
     // Registers the included headline binding as contained by this one, so its rebind requests go
     // through this binding.

@@ -29,7 +29,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherSend520GiftViewModel;
  */
 public abstract class FragmentTogetherSend520GiftBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backImage;
+  public final ImageView checkboxImage;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -44,7 +44,7 @@ public abstract class FragmentTogetherSend520GiftBinding extends ViewDataBinding
   public final CardView cardContainer;
 
   @NonNull
-  public final EditText messageInput;
+  public final EditText inputEdit;
 
   @NonNull
   public final ImageView giftImage;
@@ -101,7 +101,7 @@ public abstract class FragmentTogetherSend520GiftBinding extends ViewDataBinding
   public final TextView nameText;
 
   @NonNull
-  public final TextView descText;
+  public final TextView shareInputText;
 
   @NonNull
   public final TextView tipText;
@@ -161,25 +161,25 @@ public abstract class FragmentTogetherSend520GiftBinding extends ViewDataBinding
    * subclass call therefore compiles and silently swaps views.
    */
   protected FragmentTogetherSend520GiftBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView backImage, ConstraintLayout rootLayout,
+      int _localFieldCount, ImageView checkboxImage, ConstraintLayout rootLayout,
       ConstraintLayout bottomLayout, ConstraintLayout panelLayout, CardView cardContainer,
-      EditText messageInput, ImageView giftImage, ImageView avatarImage, ImageView heartImage,
+      EditText inputEdit, ImageView giftImage, ImageView avatarImage, ImageView heartImage,
       ImageView coinImage, ImageView starImage, ImageView crownImage, ImageView cancelImage,
       ImageView sendImage, ImageView closeImage, ImageView bannerImage, ImageView arrowImage,
       ImageView flowerImage, ScrollView contentScroll, TextView titleText, TextView subtitleText,
-      TextView priceText, TextView countText, TextView nameText, TextView descText, TextView tipText,
+      TextView priceText, TextView countText, TextView nameText, TextView shareInputText, TextView tipText,
       TextView balanceText, TextView sendText, TextView timeText, TextView numberText,
       TextView hintText, TextView totalText, TextView remarkText, View dividerView, View overlayView,
       View indicatorView, View maskView) {
     // _localFieldCount is the number of observable slots the subclass tracks; it is passed through
     // unchanged.
     super(_bindingComponent, _root, _localFieldCount);
-    this.backImage = backImage;
+    this.checkboxImage = checkboxImage;
     this.rootLayout = rootLayout;
     this.bottomLayout = bottomLayout;
     this.panelLayout = panelLayout;
     this.cardContainer = cardContainer;
-    this.messageInput = messageInput;
+    this.inputEdit = inputEdit;
     this.giftImage = giftImage;
     this.avatarImage = avatarImage;
     this.heartImage = heartImage;
@@ -198,7 +198,7 @@ public abstract class FragmentTogetherSend520GiftBinding extends ViewDataBinding
     this.priceText = priceText;
     this.countText = countText;
     this.nameText = nameText;
-    this.descText = descText;
+    this.shareInputText = shareInputText;
     this.tipText = tipText;
     this.balanceText = balanceText;
     this.sendText = sendText;

@@ -32,7 +32,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout startTv;
 
   @NonNull
   public final EditText editText;
@@ -65,7 +65,7 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
   public final ImageView secondImageView;
 
   @NonNull
-  public final View firstView;
+  public final View supportTv;
 
   @Bindable
   protected VolcKtvMusicSelectFragment.ClickProxy musicSelectListener;
@@ -82,16 +82,16 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
    * views in exactly this order.
    */
   protected FragmentVolcKtvMusicSelectBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout constraintLayout, EditText editText,
+      int _localFieldCount, ConstraintLayout startTv, EditText editText,
       ImageView firstImageView, ImageView secondImageView, MagicIndicator magicIndicator,
-      View firstView, View secondView, NoTouchCashViewPager viewPager) {
+      View supportTv, View secondView, NoTouchCashViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintLayout = constraintLayout;
+    this.startTv = startTv;
     this.editText = editText;
     this.firstImageView = firstImageView;
     this.secondImageView = secondImageView;
     this.magicIndicator = magicIndicator;
-    this.firstView = firstView;
+    this.supportTv = supportTv;
     this.secondView = secondView;
     this.viewPager = viewPager;
   }

@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.aipartner.viewmodel.AIChatViewModel;
 
 public abstract class ItemAiChatTextLeftBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView bottomView;
+  public final ImageView avatarView;
 
   @NonNull
   public final ImageView contentText;
@@ -32,7 +32,7 @@ public abstract class ItemAiChatTextLeftBinding extends ViewDataBinding {
   public final TextView timeText;
 
   @NonNull
-  public final View topMarginView;
+  public final View newReplyView;
 
   @NonNull
   public final View bottomMarginView;
@@ -58,14 +58,14 @@ public abstract class ItemAiChatTextLeftBinding extends ViewDataBinding {
    * its onFieldChange cases.
    */
   protected ItemAiChatTextLeftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bottomView, ImageView contentText, TextView nameText, TextView timeText,
-      View topMarginView, View bottomMarginView) {
+      ImageView avatarView, ImageView contentText, TextView nameText, TextView timeText,
+      View newReplyView, View bottomMarginView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomView = bottomView;
+    this.avatarView = avatarView;
     this.contentText = contentText;
     this.nameText = nameText;
     this.timeText = timeText;
-    this.topMarginView = topMarginView;
+    this.newReplyView = newReplyView;
     this.bottomMarginView = bottomMarginView;
   }
 

@@ -32,13 +32,13 @@ public abstract class ItemApplyUserBinding extends ViewDataBinding {
   public final ImageView avatar;
 
   @NonNull
-  public final ImageView vipBadge;
+  public final ImageView creatorIcon;
 
   @NonNull
-  public final View divider;
+  public final View statusLayout;
 
   @NonNull
-  public final ImageView actionIcon;
+  public final ImageView genderIcon;
 
   @NonNull
   public final TextView nameText;
@@ -74,15 +74,15 @@ public abstract class ItemApplyUserBinding extends ViewDataBinding {
   protected UserRemarkViewModel mRemarkViewModel;
 
   protected ItemApplyUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView avatar, ImageView vipBadge, View divider,
-      ImageView actionIcon, TextView nameText, TextView remarkText,
+      ConstraintLayout rootLayout, ImageView avatar, ImageView creatorIcon, View statusLayout,
+      ImageView genderIcon, TextView nameText, TextView remarkText,
       ViewUserActivityStartingStatusBinding statusBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.avatar = avatar;
-    this.vipBadge = vipBadge;
-    this.divider = divider;
-    this.actionIcon = actionIcon;
+    this.creatorIcon = creatorIcon;
+    this.statusLayout = statusLayout;
+    this.genderIcon = genderIcon;
     this.nameText = nameText;
     this.remarkText = remarkText;
     this.statusBinding = statusBinding;

@@ -31,7 +31,7 @@ public abstract class ItemApplyUserOnMicBinding extends ViewDataBinding {
     @NonNull
     public final ImageView micIcon;
     @NonNull
-    public final TextView levelIcon;
+    public final TextView roomOwnerStatus;
     @NonNull
     public final TextView nameText;
     @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemApplyUserOnMicBinding extends ViewDataBinding {
         this.vipIcon = vipIcon;
         this.genderIcon = genderIcon;
         this.micIcon = micIcon;
-        this.levelIcon = levelIcon;
+        this.roomOwnerStatus = roomOwnerStatus;
         this.nameText = nameText;
         this.remarkText = remarkText;
     }

@@ -35,67 +35,67 @@ public abstract class ItemDefenseGodBinding extends ViewDataBinding {
     public final ImageView badgeIcon;
 
     @NonNull
-    public final TextView countText;
+    public final TextView nextName;
 
     @NonNull
     public final ImageView crownIcon;
 
     @NonNull
-    public final View dividerBottom;
+    public final View defenseHeadImg;
 
     @NonNull
-    public final View dividerTop;
+    public final View viewDivider1;
 
     @NonNull
-    public final TextView levelText;
+    public final TextView nextPointText;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView tvNextNew;
 
     @NonNull
-    public final TextView rankText;
+    public final TextView tvNextText;
 
     @NonNull
-    public final ImageView rankIcon1;
+    public final ImageView nextBadgeIcon;
 
     @NonNull
-    public final ImageView rankIcon2;
+    public final ImageView nextCrownIcon;
 
     @NonNull
-    public final ImageView rankIcon3;
+    public final ImageView vlRank18;
 
     @NonNull
     public final ImageView rankIcon4;
 
     @NonNull
-    public final TextView scoreText;
+    public final TextView tvNextTime;
 
     @NonNull
-    public final ConstraintLayout slotLayout1;
+    public final ConstraintLayout viewDivider2;
 
     @NonNull
-    public final ConstraintLayout slotLayout2;
+    public final ConstraintLayout vlRank10;
 
     @NonNull
-    public final ConstraintLayout slotLayout3;
+    public final ConstraintLayout vlRank11;
 
     @NonNull
-    public final ConstraintLayout slotLayout4;
+    public final ConstraintLayout vlRank12;
 
     @NonNull
-    public final ConstraintLayout slotLayout5;
+    public final ConstraintLayout vlRank13;
 
     @NonNull
-    public final ConstraintLayout slotLayout6;
+    public final ConstraintLayout vlRank14;
 
     @NonNull
-    public final ConstraintLayout slotLayout7;
+    public final ConstraintLayout vlRank15;
 
     @NonNull
-    public final ConstraintLayout slotLayout8;
+    public final ConstraintLayout vlRank16;
 
     @NonNull
-    public final ConstraintLayout slotLayout9;
+    public final ConstraintLayout vlRank17;
 
     @NonNull
     public final TextView timeText;
@@ -111,33 +111,33 @@ public abstract class ItemDefenseGodBinding extends ViewDataBinding {
      * (nine ConstraintLayouts, six ImageViews, eight TextViews), so swapping two compiles and
      * silently binds the wrong view. Callers must match this exact order.
      */
-    protected ItemDefenseGodBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView badgeIcon, ImageView crownIcon, ImageView rankIcon1, ImageView rankIcon2, ImageView rankIcon3, ImageView rankIcon4, TextView countText, TextView levelText, TextView nameText, TextView rankText, TextView scoreText, TextView timeText, TextView titleText, TextView valueText, View dividerBottom, View dividerTop, ConstraintLayout slotLayout1, ConstraintLayout slotLayout2, ConstraintLayout slotLayout3, ConstraintLayout slotLayout4, ConstraintLayout slotLayout5, ConstraintLayout slotLayout6, ConstraintLayout slotLayout7, ConstraintLayout slotLayout8, ConstraintLayout slotLayout9) {
+    protected ItemDefenseGodBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView badgeIcon, ImageView crownIcon, ImageView nextBadgeIcon, ImageView nextCrownIcon, ImageView vlRank18, ImageView rankIcon4, TextView nextName, TextView nextPointText, TextView tvNextNew, TextView tvNextText, TextView tvNextTime, TextView timeText, TextView titleText, TextView valueText, View defenseHeadImg, View viewDivider1, ConstraintLayout viewDivider2, ConstraintLayout vlRank10, ConstraintLayout vlRank11, ConstraintLayout vlRank12, ConstraintLayout vlRank13, ConstraintLayout vlRank14, ConstraintLayout vlRank15, ConstraintLayout vlRank16, ConstraintLayout vlRank17) {
         super(_bindingComponent, _root, _localFieldCount);
         this.badgeIcon = badgeIcon;
         this.crownIcon = crownIcon;
-        this.rankIcon1 = rankIcon1;
-        this.rankIcon2 = rankIcon2;
-        this.rankIcon3 = rankIcon3;
+        this.nextBadgeIcon = nextBadgeIcon;
+        this.nextCrownIcon = nextCrownIcon;
+        this.vlRank18 = vlRank18;
         this.rankIcon4 = rankIcon4;
-        this.countText = countText;
-        this.levelText = levelText;
-        this.nameText = nameText;
-        this.rankText = rankText;
-        this.scoreText = scoreText;
+        this.nextName = nextName;
+        this.nextPointText = nextPointText;
+        this.tvNextNew = tvNextNew;
+        this.tvNextText = tvNextText;
+        this.tvNextTime = tvNextTime;
         this.timeText = timeText;
         this.titleText = titleText;
         this.valueText = valueText;
-        this.dividerBottom = dividerBottom;
-        this.dividerTop = dividerTop;
-        this.slotLayout1 = slotLayout1;
-        this.slotLayout2 = slotLayout2;
-        this.slotLayout3 = slotLayout3;
-        this.slotLayout4 = slotLayout4;
-        this.slotLayout5 = slotLayout5;
-        this.slotLayout6 = slotLayout6;
-        this.slotLayout7 = slotLayout7;
-        this.slotLayout8 = slotLayout8;
-        this.slotLayout9 = slotLayout9;
+        this.defenseHeadImg = defenseHeadImg;
+        this.viewDivider1 = viewDivider1;
+        this.viewDivider2 = viewDivider2;
+        this.vlRank10 = vlRank10;
+        this.vlRank11 = vlRank11;
+        this.vlRank12 = vlRank12;
+        this.vlRank13 = vlRank13;
+        this.vlRank14 = vlRank14;
+        this.vlRank15 = vlRank15;
+        this.vlRank16 = vlRank16;
+        this.vlRank17 = vlRank17;
     }
 
     /**

@@ -47,7 +47,7 @@ public abstract class ItemDiscoveryLikeBinding extends ViewDataBinding {
   public final LinearLayout likeContainer;
 
   @NonNull
-  public final TextView likeCountText;
+  public final TextView word;
 
   @NonNull
   public final TextView userNameText;
@@ -96,7 +96,7 @@ public abstract class ItemDiscoveryLikeBinding extends ViewDataBinding {
   protected ItemDiscoveryLikeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout likeFrame, ImageView likeIconView, ImageView likeIconActiveView,
       ImageView shareIconView, ImageView moreIconView, LinearLayout likeContainer,
-      TextView likeCountText, TextView userNameText, TextView commentCountText,
+      TextView word, TextView userNameText, TextView commentCountText,
       TextView shareCountText, TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.likeFrame = likeFrame;
@@ -105,7 +105,7 @@ public abstract class ItemDiscoveryLikeBinding extends ViewDataBinding {
     this.shareIconView = shareIconView;
     this.moreIconView = moreIconView;
     this.likeContainer = likeContainer;
-    this.likeCountText = likeCountText;
+    this.word = word;
     this.userNameText = userNameText;
     this.commentCountText = commentCountText;
     this.shareCountText = shareCountText;

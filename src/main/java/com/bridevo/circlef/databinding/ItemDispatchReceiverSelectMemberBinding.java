@@ -49,13 +49,13 @@ public abstract class ItemDispatchReceiverSelectMemberBinding extends ViewDataBi
     @NonNull
     public final ImageView genderIconView;
     @NonNull
-    public final MyImageView headImageView;
+    public final MyImageView avatarImage;
     @NonNull
     public final TextView nameView;
 
     protected ItemDispatchReceiverSelectMemberBinding(
       Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarView,
-      ConstraintLayout rootLayout, ImageView genderIconView, MyImageView headImageView,
+      ConstraintLayout rootLayout, ImageView genderIconView, MyImageView avatarImage,
       TextView nameView
     )
     {
@@ -65,7 +65,7 @@ public abstract class ItemDispatchReceiverSelectMemberBinding extends ViewDataBi
         this.avatarView = avatarView;
         this.rootLayout = rootLayout;
         this.genderIconView = genderIconView;
-        this.headImageView = headImageView;
+        this.avatarImage = avatarImage;
         this.nameView = nameView;
     }
 

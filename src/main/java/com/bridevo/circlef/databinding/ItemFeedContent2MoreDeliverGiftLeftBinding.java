@@ -42,13 +42,13 @@ public abstract class ItemFeedContent2MoreDeliverGiftLeftBinding extends ViewDat
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvMsg;
     @NonNull
-    public final AvatarFrameView avatarFrame;
+    public final AvatarFrameView viewTop;
     @NonNull
-    public final View topDivider;
+    public final View userAvatar;
     @NonNull
-    public final View bottomDivider;
+    public final View viewBottom;
     /**
      * Bindable fields change only through the abstract setters. Each getter returns the last value
      * set, which is null until a value is set.
@@ -105,16 +105,16 @@ public abstract class ItemFeedContent2MoreDeliverGiftLeftBinding extends ViewDat
      */
     protected ItemFeedContent2MoreDeliverGiftLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MyImageView avatarImage, MyImageView giftIcon, RecyclerView recyclerView, TextView nameText
-        , AvatarFrameView avatarFrame, View topDivider, View bottomDivider
+        , AvatarFrameView viewTop, View userAvatar, View bottomDivider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
         this.giftIcon = giftIcon;
         this.recyclerView = recyclerView;
-        this.nameText = nameText;
-        this.avatarFrame = avatarFrame;
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.tvMsg = tvMsg;
+        this.viewTop = viewTop;
+        this.userAvatar = userAvatar;
+        this.viewBottom = viewBottom;
     }
     public abstract void setGiftAdapter(@Nullable ChatGiftAdapter giftAdapter);
     @Nullable

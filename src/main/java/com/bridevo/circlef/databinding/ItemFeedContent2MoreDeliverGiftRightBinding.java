@@ -45,15 +45,15 @@ public abstract class ItemFeedContent2MoreDeliverGiftRightBinding extends ViewDa
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView nameText;
+    public final TextView textView5;
     @NonNull
-    public final TextView contentText;
+    public final TextView textView6;
     @NonNull
-    public final AvatarFrameView avatarFrame;
+    public final AvatarFrameView view26;
     @NonNull
-    public final View topDivider;
+    public final View vex;
     @NonNull
-    public final View bottomDivider;
+    public final View view25;
     /**
      * Bindable fields change only through the abstract setters below. Each getter returns the last
      * value set, or null before any value is set.
@@ -109,18 +109,18 @@ public abstract class ItemFeedContent2MoreDeliverGiftRightBinding extends ViewDa
      */
     protected ItemFeedContent2MoreDeliverGiftRightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MyImageView avatarImage, MyImageView giftIcon, ImageView statusIcon, RecyclerView recyclerView
-        , TextView nameText, TextView contentText, AvatarFrameView avatarFrame, View topDivider, View bottomDivider
+        , TextView textView5, TextView textView6, AvatarFrameView view26, View vex, View bottomDivider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
         this.giftIcon = giftIcon;
         this.statusIcon = statusIcon;
         this.recyclerView = recyclerView;
-        this.nameText = nameText;
-        this.contentText = contentText;
-        this.avatarFrame = avatarFrame;
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.view26 = view26;
+        this.vex = vex;
+        this.view25 = view25;
     }
     public abstract void setGiftAdapter(@Nullable ChatGiftAdapter giftAdapter);
     @Nullable

@@ -31,11 +31,11 @@ public abstract class ItemFollowUserBinding extends ViewDataBinding {
   @NonNull
   public final ImageView avatarImage;
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView viewClickableContainer;
   @NonNull
   public final ImageView actionImage;
   @NonNull
-  public final TextView nameText;
+  public final TextView userName;
   @NonNull
   public final ViewUserActivityStartingStatusBinding startingStatusBinding;
   @Bindable
@@ -50,16 +50,16 @@ public abstract class ItemFollowUserBinding extends ViewDataBinding {
    * setContainedBinding uses it.
    */
   protected ItemFollowUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout itemLayout, ImageView avatarImage, ImageView badgeImage,
-      ImageView actionImage, TextView nameText,
+      ConstraintLayout itemLayout, ImageView avatarImage, ImageView viewClickableContainer,
+      ImageView actionImage, TextView userName,
       ViewUserActivityStartingStatusBinding startingStatusBinding,
       PressAlphaChangeViewGroup pressContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemLayout = itemLayout;
     this.avatarImage = avatarImage;
-    this.badgeImage = badgeImage;
+    this.viewClickableContainer = viewClickableContainer;
     this.actionImage = actionImage;
-    this.nameText = nameText;
+    this.userName = userName;
     this.startingStatusBinding = startingStatusBinding;
     // Registers the include as a child, so its rebind requests run through this binding rather
     // than separately.

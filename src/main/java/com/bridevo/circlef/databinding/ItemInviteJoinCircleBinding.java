@@ -22,13 +22,13 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
  */
 public abstract class ItemInviteJoinCircleBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView ivInvite;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView ivGender;
 
   @NonNull
-  public final ImageView badgeView;
+  public final ImageView ivAvatar;
 
   @NonNull
   public final TextView nameText;
@@ -44,12 +44,12 @@ public abstract class ItemInviteJoinCircleBinding extends ViewDataBinding {
    * already mapped.
    */
   protected ItemInviteJoinCircleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView avatarView, ImageView iconView, ImageView badgeView,
+      int _localFieldCount, ImageView ivInvite, ImageView ivGender, ImageView ivAvatar,
       TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarView = avatarView;
-    this.iconView = iconView;
-    this.badgeView = badgeView;
+    this.ivInvite = ivInvite;
+    this.ivGender = ivGender;
+    this.ivAvatar = ivAvatar;
     this.nameText = nameText;
   }
 

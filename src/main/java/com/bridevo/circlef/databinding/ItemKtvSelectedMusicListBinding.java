@@ -32,7 +32,7 @@ public abstract class ItemKtvSelectedMusicListBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ImageView coverImage;
+    public final ImageView topIcon;
 
     @NonNull
     public final ImageView playingIcon;
@@ -41,16 +41,16 @@ public abstract class ItemKtvSelectedMusicListBinding extends ViewDataBinding {
     public final LottieAnimationView animationView;
 
     @NonNull
-    public final ImageView selectedIcon;
+    public final ImageView avatarImage;
 
     @NonNull
     public final ImageView deleteIcon;
 
     @NonNull
-    public final ImageView moreIcon;
+    public final ImageView nextIcon;
 
     @NonNull
-    public final TextView durationText;
+    public final TextView indexText;
 
     @NonNull
     public final MarqueeTextView titleText;
@@ -81,19 +81,19 @@ public abstract class ItemKtvSelectedMusicListBinding extends ViewDataBinding {
      * observable slots that subclass registers.
      */
     protected ItemKtvSelectedMusicListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                              ConstraintLayout rootLayout, ImageView coverImage, ImageView playingIcon, LottieAnimationView animationView,
-                                              ImageView selectedIcon, ImageView deleteIcon, ImageView moreIcon, TextView durationText,
+                                              ConstraintLayout rootLayout, ImageView topIcon, ImageView playingIcon, LottieAnimationView animationView,
+                                              ImageView avatarImage, ImageView deleteIcon, ImageView nextIcon, TextView indexText,
                                               MarqueeTextView titleText, TextView singersText) {
         super(_bindingComponent, _root, _localFieldCount);
         // Each view field is assigned exactly once here and is marked @NonNull for callers.
         this.rootLayout = rootLayout;
-        this.coverImage = coverImage;
+        this.topIcon = topIcon;
         this.playingIcon = playingIcon;
         this.animationView = animationView;
-        this.selectedIcon = selectedIcon;
+        this.avatarImage = avatarImage;
         this.deleteIcon = deleteIcon;
-        this.moreIcon = moreIcon;
-        this.durationText = durationText;
+        this.nextIcon = nextIcon;
+        this.indexText = indexText;
         this.titleText = titleText;
         this.singersText = singersText;
     }

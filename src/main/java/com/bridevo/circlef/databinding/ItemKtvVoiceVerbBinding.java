@@ -32,10 +32,10 @@ public abstract class ItemKtvVoiceVerbBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView verbIconV;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView verbTv;
 
   @Bindable
   protected RecyclerView.ViewHolder mViewHolder;
@@ -50,13 +50,13 @@ public abstract class ItemKtvVoiceVerbBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable fields the subclass tracks.
    */
   protected ItemKtvVoiceVerbBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomPorterDuffView porterDuffView, ConstraintLayout rootLayout, ImageView iconView,
-      TextView titleView) {
+      CustomPorterDuffView porterDuffView, ConstraintLayout rootLayout, ImageView verbIconV,
+      TextView verbTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.porterDuffView = porterDuffView;
     this.rootLayout = rootLayout;
-    this.iconView = iconView;
-    this.titleView = titleView;
+    this.verbIconV = verbIconV;
+    this.verbTv = verbTv;
   }
 
   public abstract void setViewHolder(@Nullable RecyclerView.ViewHolder viewHolder);

@@ -26,16 +26,16 @@ import com.bridevo.circlef.widget.image.MyImageView;
  */
 public abstract class ItemLiveRoomChatMsgSystemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout vDivider;
 
   @NonNull
   public final ImageView iconImage;
 
   @NonNull
-  public final MyImageView firstImage;
+  public final MyImageView image2;
 
   @NonNull
-  public final MyImageView secondImage;
+  public final MyImageView ivSysBubble;
 
   @NonNull
   public final TextView firstText;
@@ -44,16 +44,16 @@ public abstract class ItemLiveRoomChatMsgSystemBinding extends ViewDataBinding {
   public final TextView secondText;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvSender;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvSysText1;
 
   @NonNull
-  public final View firstDivider;
+  public final View tvSysText2;
 
   @NonNull
-  public final View secondDivider;
+  public final View tvSysText3;
 
   /**
    * The included layout's binding, registered as contained so it is bound along with this row.
@@ -81,22 +81,22 @@ public abstract class ItemLiveRoomChatMsgSystemBinding extends ViewDataBinding {
   protected TogetherCommonViewModel mCommonViewModel;
 
   protected ItemLiveRoomChatMsgSystemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout containerLayout, ImageView iconImage,
-      MyImageView firstImage, MyImageView secondImage, TextView firstText, TextView secondText,
-      TextView thirdText, TextView fourthText, View firstDivider, View secondDivider,
+      int _localFieldCount, ConstraintLayout vDivider, ImageView iconImage,
+      MyImageView image2, MyImageView ivSysBubble, TextView firstText, TextView secondText,
+      TextView tvSender, TextView tvSysText1, View tvSysText2, View tvSysText3,
       ViewLiveRoomTimeBinding timeBinding) {
     // _localFieldCount fixes how many observable fields the subclass can register.
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = containerLayout;
+    this.vDivider = vDivider;
     this.iconImage = iconImage;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.image2 = image2;
+    this.ivSysBubble = ivSysBubble;
     this.firstText = firstText;
     this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.firstDivider = firstDivider;
-    this.secondDivider = secondDivider;
+    this.tvSender = tvSender;
+    this.tvSysText1 = tvSysText1;
+    this.tvSysText2 = tvSysText2;
+    this.tvSysText3 = tvSysText3;
     this.timeBinding = timeBinding;
     // Must run after the assignment above, or null would be registered.
     setContainedBinding(this.timeBinding);

@@ -37,13 +37,13 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView sexIcon;
 
   @NonNull
   public final RecyclerView replyList;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvUserName;
 
   @NonNull
   public final TextView timeText;
@@ -52,13 +52,13 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
   public final TextLinkView contentText;
 
   @NonNull
-  public final TextView likeText;
+  public final TextView tvSocialInfo;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final View bottomLine;
+  public final View topLine;
 
   @Bindable
   protected UserRemarkViewModel mUserRemarkViewModel;
@@ -85,22 +85,22 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
   protected SquareParentComment mParentComment;
 
   protected ItemMomentDetailCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AvatarFrameView avatarView, ConstraintLayout rootLayout, ImageView imageView,
-      RecyclerView replyList, TextView nameText, TextView timeText, TextLinkView contentText,
-      TextView likeText, View divider, View bottomLine) {
+      AvatarFrameView avatarView, ConstraintLayout rootLayout, ImageView sexIcon,
+      RecyclerView replyList, TextView tvUserName, TextView timeText, TextLinkView contentText,
+      TextView tvSocialInfo, View divider, View topLine) {
     // The local field count tells the base class how many observable fields this binding tracks
     // for change notifications.
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.rootLayout = rootLayout;
-    this.imageView = imageView;
+    this.sexIcon = sexIcon;
     this.replyList = replyList;
-    this.nameText = nameText;
+    this.tvUserName = tvUserName;
     this.timeText = timeText;
     this.contentText = contentText;
-    this.likeText = likeText;
+    this.tvSocialInfo = tvSocialInfo;
     this.divider = divider;
-    this.bottomLine = bottomLine;
+    this.topLine = topLine;
   }
 
   /**

@@ -23,13 +23,13 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
  */
 public abstract class ItemMyRankBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView rankIcon;
+  public final ImageView avatar;
 
   @NonNull
   public final ImageView crownIcon;
 
   @NonNull
-  public final ImageView levelIcon;
+  public final ImageView genderIcon;
 
   @NonNull
   public final TextView rankText;
@@ -38,7 +38,7 @@ public abstract class ItemMyRankBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final View divider;
+  public final View rankBackground;
 
   /**
    * Included layouts are exposed as their own bindings, not as plain views.
@@ -74,16 +74,16 @@ public abstract class ItemMyRankBinding extends ViewDataBinding {
    * The included bindings must belong to views inside _root.
    */
   protected ItemMyRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView rankIcon, ImageView crownIcon, ImageView levelIcon, TextView rankText,
-      TextView nameText, View divider, ViewUserActivityStartingStatusBinding startingStatusBinding,
+      ImageView avatar, ImageView crownIcon, ImageView genderIcon, TextView rankText,
+      TextView nameText, View rankBackground, ViewUserActivityStartingStatusBinding startingStatusBinding,
       ViewRankGiftDescAfter3Binding giftDescBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rankIcon = rankIcon;
+    this.avatar = avatar;
     this.crownIcon = crownIcon;
-    this.levelIcon = levelIcon;
+    this.genderIcon = genderIcon;
     this.rankText = rankText;
     this.nameText = nameText;
-    this.divider = divider;
+    this.rankBackground = rankBackground;
     this.startingStatusBinding = startingStatusBinding;
     // Registering the included binding makes this binding's lifecycle owner and pending rebinds
     // reach it too. Without this, the included layout would be bound separately.

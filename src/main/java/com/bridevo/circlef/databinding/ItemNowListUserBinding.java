@@ -31,7 +31,7 @@ public abstract class ItemNowListUserBinding extends ViewDataBinding {
   public final ImageView badgeImage;
 
   @NonNull
-  public final View divider;
+  public final View userStatus;
 
   @NonNull
   public final LinearLayout infoLayout;
@@ -46,7 +46,7 @@ public abstract class ItemNowListUserBinding extends ViewDataBinding {
   public final TextView timeText;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView userRemarkText;
 
   @NonNull
   public final AvatarFrameView avatarFrame;
@@ -80,18 +80,18 @@ public abstract class ItemNowListUserBinding extends ViewDataBinding {
    * observable fields the subclass tracks.
    */
   protected ItemNowListUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarImage, ImageView badgeImage, View divider, LinearLayout infoLayout,
-      TextView nameText, TextView subtitleText, TextView timeText, TextView remarkText,
+      ImageView avatarImage, ImageView badgeImage, View userStatus, LinearLayout infoLayout,
+      TextView nameText, TextView subtitleText, TextView timeText, TextView userRemarkText,
       AvatarFrameView avatarFrame) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.badgeImage = badgeImage;
-    this.divider = divider;
+    this.userStatus = userStatus;
     this.infoLayout = infoLayout;
     this.nameText = nameText;
     this.subtitleText = subtitleText;
     this.timeText = timeText;
-    this.remarkText = remarkText;
+    this.userRemarkText = userRemarkText;
     this.avatarFrame = avatarFrame;
   }
 

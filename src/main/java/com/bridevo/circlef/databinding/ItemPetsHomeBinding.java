@@ -19,7 +19,7 @@ import com.bridevo.circlef.R;
 public abstract class ItemPetsHomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.cardview.widget.CardView cardView;
+    public final androidx.cardview.widget.CardView pet;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout petCardLayout;
     @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemPetsHomeBinding extends ViewDataBinding {
         , com.bridevo.circlef.widget.GradientColorTextView moreTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardView = cardView;
+        this.pet = pet;
         this.petCardLayout = petCardLayout;
         this.contentLayout = contentLayout;
         this.petImageView = petImageView;

@@ -18,13 +18,13 @@ import com.bridevo.circlef.R;
  */
 public abstract class ItemPostMomentSelectedMediaBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView selectIcon;
+    public final android.widget.ImageView ivSelectIcon;
     @NonNull
     public final android.widget.ImageView thumbnail;
     @NonNull
-    public final android.view.View overlay;
+    public final android.view.View vOverlay;
     @NonNull
-    public final android.view.View border;
+    public final android.view.View vBorder;
     /**
      * selected and mediaObservable are observable holders, so their contents can change without
      * the setter being called again. The plain media field changes only through setMedia.
@@ -41,12 +41,12 @@ public abstract class ItemPostMomentSelectedMediaBinding extends ViewDataBinding
     protected com.bridevo.circlef.ui.moment.activity.PostMomentActivity.ClickProxy mClickProxy;
 
     protected ItemPostMomentSelectedMediaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                 android.widget.ImageView selectIcon, android.widget.ImageView thumbnail, android.view.View overlay, android.view.View border) {
+                                                 android.widget.ImageView ivSelectIcon, android.widget.ImageView thumbnail, android.view.View vOverlay, android.view.View vBorder) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.selectIcon = selectIcon;
+        this.ivSelectIcon = ivSelectIcon;
         this.thumbnail = thumbnail;
-        this.overlay = overlay;
-        this.border = border;
+        this.vOverlay = vOverlay;
+        this.vBorder = vBorder;
     }
     public abstract void setSelected(@Nullable androidx.databinding.ObservableBoolean Selected);
     @Nullable

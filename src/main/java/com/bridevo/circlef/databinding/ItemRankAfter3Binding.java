@@ -20,19 +20,19 @@ import com.bridevo.circlef.R;
 public abstract class ItemRankAfter3Binding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView icon;
     @NonNull
-    public final ImageView badgeView;
+    public final ImageView iconBadge;
     @NonNull
-    public final ImageView topIcon;
+    public final ImageView pkIcon;
     @NonNull
-    public final ImageView bgView;
+    public final ImageView pkIconBg;
     @NonNull
-    public final TextView nameText;
+    public final TextView name;
     @NonNull
-    public final TextView valueText;
+    public final TextView value;
     @NonNull
-    public final View divider;
+    public final View verticalSpace;
     @NonNull
     public final ViewUserActivityStartingStatusBinding statusBinding;
     @NonNull
@@ -51,17 +51,17 @@ public abstract class ItemRankAfter3Binding extends ViewDataBinding {
     protected Boolean mAcStarting;
 
     protected ItemRankAfter3Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView iconView, ImageView badgeView, ImageView topIcon, ImageView bgView, TextView nameText
-        , TextView valueText, View divider, ViewUserActivityStartingStatusBinding statusBinding
+        , ImageView icon, ImageView iconBadge, ImageView pkIcon, ImageView pkIconBg, TextView nameText
+        , TextView value, View verticalSpace, ViewUserActivityStartingStatusBinding statusBinding
         , ViewRankGiftDescAfter3Binding giftDescBinding, ViewRankTextContentBinding textContentBinding) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.badgeView = badgeView;
-        this.topIcon = topIcon;
-        this.bgView = bgView;
-        this.nameText = nameText;
-        this.valueText = valueText;
-        this.divider = divider;
+        this.icon = icon;
+        this.iconBadge = iconBadge;
+        this.pkIcon = pkIcon;
+        this.pkIconBg = pkIconBg;
+        this.name = name;
+        this.value = value;
+        this.verticalSpace = verticalSpace;
         this.statusBinding = statusBinding;
         // Registering each included binding with setContainedBinding makes its pending bindings
         // execute together with this one.

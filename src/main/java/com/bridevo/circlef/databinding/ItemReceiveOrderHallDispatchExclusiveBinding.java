@@ -49,16 +49,16 @@ public abstract class ItemReceiveOrderHallDispatchExclusiveBinding extends ViewD
   public final TextView tvTag;
 
   @NonNull
-  public final TextView tvGender;
+  public final TextView tvValue;
 
   @NonNull
-  public final TextView tvSex;
+  public final TextView tvRoomCreatorId;
 
   @NonNull
-  public final TextView tvRequest;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView tvRoom;
+  public final TextView tvWage;
 
   @NonNull
   public final TextView tvRoomId;
@@ -99,8 +99,8 @@ public abstract class ItemReceiveOrderHallDispatchExclusiveBinding extends ViewD
   protected ItemReceiveOrderHallDispatchExclusiveBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout contentLayout, ImageView ivAbilityIcon,
       ImageView ivBossNeed, ImageView ivReqBg, ImageView ivValue, ImageView ivClass,
-      TextView tvLeftTime, TextView tvTag, TextView tvGender, TextView tvSex, TextView tvRequest,
-      TextView tvRoom, TextView tvRoomId, TextView tvRoomCreatorShowId, TextView tvRoomName,
+      TextView tvLeftTime, TextView tvTag, TextView tvValue, TextView tvRoomCreatorId, TextView tvTime,
+      TextView tvWage, TextView tvRoomId, TextView tvRoomCreatorShowId, TextView tvRoomName,
       TextView tvCreateTime, View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
@@ -111,10 +111,10 @@ public abstract class ItemReceiveOrderHallDispatchExclusiveBinding extends ViewD
     this.ivClass = ivClass;
     this.tvLeftTime = tvLeftTime;
     this.tvTag = tvTag;
-    this.tvGender = tvGender;
-    this.tvSex = tvSex;
-    this.tvRequest = tvRequest;
-    this.tvRoom = tvRoom;
+    this.tvValue = tvValue;
+    this.tvRoomCreatorId = tvRoomCreatorId;
+    this.tvTime = tvTime;
+    this.tvWage = tvWage;
     this.tvRoomId = tvRoomId;
     this.tvRoomCreatorShowId = tvRoomCreatorShowId;
     this.tvRoomName = tvRoomName;

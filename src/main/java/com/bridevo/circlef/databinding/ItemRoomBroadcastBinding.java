@@ -29,11 +29,11 @@ public abstract class ItemRoomBroadcastBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivf;
     @NonNull
-    public final ImageView badgeImage;
+    public final ImageView iviffc;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvf;
     /**
      * Typed as UserInfoClickListener, matching setBroadcastViewModel.
      */
@@ -50,14 +50,14 @@ public abstract class ItemRoomBroadcastBinding extends ViewDataBinding {
      * lifetime.
      */
     protected ItemRoomBroadcastBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView icon, ConstraintLayout rootLayout, ImageView avatarImage, ImageView badgeImage,
-        TextView nameText) {
+        ImageView icon, ConstraintLayout rootLayout, ImageView ivf, ImageView iviffc,
+        TextView tvf) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.rootLayout = rootLayout;
-        this.avatarImage = avatarImage;
-        this.badgeImage = badgeImage;
-        this.nameText = nameText;
+        this.ivf = ivf;
+        this.iviffc = iviffc;
+        this.tvf = tvf;
     }
     /**
      * Setters are abstract. Each getter returns the last value stored in its protected field,

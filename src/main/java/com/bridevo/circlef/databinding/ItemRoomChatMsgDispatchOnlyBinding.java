@@ -29,10 +29,10 @@ public abstract class ItemRoomChatMsgDispatchOnlyBinding extends ViewDataBinding
   public final ConstraintLayout container;
 
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvName;
 
   @NonNull
   public final TextView timeText;
@@ -41,16 +41,16 @@ public abstract class ItemRoomChatMsgDispatchOnlyBinding extends ViewDataBinding
   public final TextView worthText;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView tvRank;
 
   @NonNull
-  public final TextView genderText;
+  public final TextView tvScore;
 
   @NonNull
-  public final TextView requireText;
+  public final TextView tvType;
 
   @NonNull
-  public final TextView ageText;
+  public final TextView tvUser;
 
   @NonNull
   public final TextView levelText;
@@ -59,13 +59,13 @@ public abstract class ItemRoomChatMsgDispatchOnlyBinding extends ViewDataBinding
   public final TextView tagText;
 
   @NonNull
-  public final View dividerTop;
+  public final View vDividerNew;
 
   @NonNull
   public final View dividerMiddle;
 
   @NonNull
-  public final View dividerBottom;
+  public final View vDividerOther;
 
   @NonNull
   public final ViewLiveRoomTimeBinding timeLayout;
@@ -86,25 +86,25 @@ public abstract class ItemRoomChatMsgDispatchOnlyBinding extends ViewDataBinding
   protected TogetherRoomActivity.ClickProxy mClickProxy;
 
   protected ItemRoomChatMsgDispatchOnlyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout container, ImageView avatarView, TextView nameText,
-      TextView timeText, TextView worthText, TextView typeText, TextView genderText,
-      TextView requireText, TextView ageText, TextView levelText, TextView tagText, View dividerTop,
-      View dividerMiddle, View dividerBottom, ViewLiveRoomTimeBinding timeLayout) {
+      int _localFieldCount, ConstraintLayout container, ImageView ivAvatar, TextView tvName,
+      TextView timeText, TextView worthText, TextView tvRank, TextView tvScore,
+      TextView tvType, TextView tvUser, TextView levelText, TextView tagText, View vDividerNew,
+      View dividerMiddle, View vDividerOther, ViewLiveRoomTimeBinding timeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.avatarView = avatarView;
-    this.nameText = nameText;
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
     this.timeText = timeText;
     this.worthText = worthText;
-    this.typeText = typeText;
-    this.genderText = genderText;
-    this.requireText = requireText;
-    this.ageText = ageText;
+    this.tvRank = tvRank;
+    this.tvScore = tvScore;
+    this.tvType = tvType;
+    this.tvUser = tvUser;
     this.levelText = levelText;
     this.tagText = tagText;
-    this.dividerTop = dividerTop;
+    this.vDividerNew = vDividerNew;
     this.dividerMiddle = dividerMiddle;
-    this.dividerBottom = dividerBottom;
+    this.vDividerOther = vDividerOther;
     this.timeLayout = timeLayout;
     // Registers the included time layout as a child, so its rebind requests and pending bindings
     // go through this binding.

@@ -21,13 +21,13 @@ import com.bridevo.circlef.widget.text.EditTextLinkView;
 public abstract class ItemScreenShareChatBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final ImageView arrow;
+    public final ImageView failIcon;
 
     @NonNull
     public final AvatarFrameView avatar;
 
     @NonNull
-    public final MyImageView badge;
+    public final MyImageView coverImage;
 
     @NonNull
     public final ImageView cover;
@@ -66,18 +66,18 @@ public abstract class ItemScreenShareChatBinding extends androidx.databinding.Vi
     protected ItemScreenShareChatBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull AvatarFrameView avatar, @NonNull ConstraintLayout root, @NonNull MyImageView badge
         , @NonNull ImageView cover, @NonNull MyImageView image, @NonNull ImageView icon
-        , @NonNull ImageView arrow, @NonNull EditTextLinkView linkText
+        , @NonNull ImageView failIcon, @NonNull EditTextLinkView linkText
         ) {
         // localFieldCount sizes the table of observed fields, so it must be larger than every
         // local id the subclass registers.
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
         this.root = root;
-        this.badge = badge;
+        this.coverImage = coverImage;
         this.cover = cover;
         this.image = image;
         this.icon = icon;
-        this.arrow = arrow;
+        this.failIcon = failIcon;
         this.linkText = linkText;
     }
 

@@ -27,7 +27,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel;
 public abstract class ItemScreenShareGiftDeliverMoreBinding extends ViewDataBinding {
 
 	@NonNull
-	public final RecyclerView recyclerView;
+	public final RecyclerView rvGiftList;
 
 	/**
 	 * The embedded row binding is registered through setContainedBinding, so its pending bindings
@@ -56,9 +56,9 @@ public abstract class ItemScreenShareGiftDeliverMoreBinding extends ViewDataBind
 	 * _localFieldCount is the number of observable slots the implementing class uses.
 	 */
 	protected ItemScreenShareGiftDeliverMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			RecyclerView recyclerView, ItemScreenShareGiftDeliverBinding includedBinding) {
+			RecyclerView rvGiftList, ItemScreenShareGiftDeliverBinding includedBinding) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.recyclerView = recyclerView;
+		this.rvGiftList = rvGiftList;
 		this.includedBinding = includedBinding;
 		// Without this call, changes bound into the embedded row would not be executed together
 		// with the parent binding.

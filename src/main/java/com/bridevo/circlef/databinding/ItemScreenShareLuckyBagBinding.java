@@ -25,19 +25,19 @@ public abstract class ItemScreenShareLuckyBagBinding extends ViewDataBinding {
     public final android.widget.ImageView iconImage;
 
     @NonNull
-    public final android.widget.ImageView bagImage;
+    public final android.widget.ImageView failImage;
 
     @NonNull
     public final android.widget.ImageView closeImage;
 
     @NonNull
-    public final android.widget.TextView nicknameText;
+    public final android.widget.TextView giftNumText;
 
     @NonNull
     public final android.widget.TextView remarkText;
 
     @NonNull
-    public final android.widget.TextView amountText;
+    public final android.widget.TextView contentText;
 
     @Bindable
     protected com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy mClickProxy;
@@ -76,11 +76,11 @@ public abstract class ItemScreenShareLuckyBagBinding extends ViewDataBinding {
         this.avatarView = avatarView;
         this.contentLayout = contentLayout;
         this.iconImage = iconImage;
-        this.bagImage = bagImage;
+        this.failImage = failImage;
         this.closeImage = closeImage;
-        this.nicknameText = nicknameText;
+        this.giftNumText = giftNumText;
         this.remarkText = remarkText;
-        this.amountText = amountText;
+        this.contentText = contentText;
     }
     public abstract void setClickProxy(@Nullable com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy ClickProxy);
     @Nullable

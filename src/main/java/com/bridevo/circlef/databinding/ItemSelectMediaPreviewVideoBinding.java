@@ -30,10 +30,10 @@ import com.bridevo.circlef.ui.selectmedia.model.PreviewMediaModel;
  */
 public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView playIcon;
+  public final ImageView ivPlay;
 
   @NonNull
-  public final ImageView pauseIcon;
+  public final ImageView ivPause;
 
   @NonNull
   public final ImageView muteIcon;
@@ -42,19 +42,19 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
   public final VideoView videoView;
 
   @NonNull
-  public final RelativeLayout controlsLayout;
+  public final RelativeLayout myVideoView;
 
   @NonNull
-  public final SeekBar seekBar;
+  public final SeekBar rlViewControls;
 
   @NonNull
-  public final TextView currentTimeText;
+  public final TextView tvTimeCur;
 
   @NonNull
   public final TextView durationText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTimeDe;
 
   /**
    * The observable types here (map, ObservableInt, ObservableBoolean) can notify on in-place
@@ -71,7 +71,7 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
    * other views.
    */
   @NonNull
-  public final View overlay;
+  public final View seekBarPreview;
 
   @Bindable
   protected ObservableBoolean mPlaying;
@@ -99,20 +99,20 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
    * swapping any two still compiles but binds the wrong view.
    */
   protected ItemSelectMediaPreviewVideoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView playIcon, ImageView pauseIcon, ImageView muteIcon,
-      VideoView videoView, RelativeLayout controlsLayout, SeekBar seekBar,
-      TextView currentTimeText, TextView durationText, TextView titleText, View overlay) {
+      int _localFieldCount, ImageView ivPlay, ImageView ivPause, ImageView muteIcon,
+      VideoView videoView, RelativeLayout myVideoView, SeekBar rlViewControls,
+      TextView tvTimeCur, TextView durationText, TextView tvTimeDe, View seekBarPreview) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.playIcon = playIcon;
-    this.pauseIcon = pauseIcon;
+    this.ivPlay = ivPlay;
+    this.ivPause = ivPause;
     this.muteIcon = muteIcon;
     this.videoView = videoView;
-    this.controlsLayout = controlsLayout;
-    this.seekBar = seekBar;
-    this.currentTimeText = currentTimeText;
+    this.myVideoView = myVideoView;
+    this.rlViewControls = rlViewControls;
+    this.tvTimeCur = tvTimeCur;
     this.durationText = durationText;
-    this.titleText = titleText;
-    this.overlay = overlay;
+    this.tvTimeDe = tvTimeDe;
+    this.seekBarPreview = seekBarPreview;
   }
 
   public abstract void setMediaStatusMap(@Nullable ObservableArrayMap<String, MediaStatus> mediaStatusMap);

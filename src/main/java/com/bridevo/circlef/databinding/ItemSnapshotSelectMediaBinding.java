@@ -25,9 +25,9 @@ public abstract class ItemSnapshotSelectMediaBinding extends ViewDataBinding {
     @NonNull
     public final ImageView thumbnail;
     @NonNull
-    public final ImageView checkIcon;
+    public final ImageView layoutTopBar;
     @NonNull
-    public final ImageView coverImage;
+    public final ImageView layoutContent;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -48,13 +48,13 @@ public abstract class ItemSnapshotSelectMediaBinding extends ViewDataBinding {
      * but binds to the wrong view.
      */
     protected ItemSnapshotSelectMediaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView thumbnail, ImageView checkIcon, ImageView coverImage, ProgressBar progressBar,
+            ImageView thumbnail, ImageView layoutTopBar, ImageView layoutContent, ProgressBar progressBar,
             View topBorder, View bottomBorder, View overlay
             ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.thumbnail = thumbnail;
-        this.checkIcon = checkIcon;
-        this.coverImage = coverImage;
+        this.layoutTopBar = layoutTopBar;
+        this.layoutContent = layoutContent;
         this.progressBar = progressBar;
         this.topBorder = topBorder;
         this.bottomBorder = bottomBorder;

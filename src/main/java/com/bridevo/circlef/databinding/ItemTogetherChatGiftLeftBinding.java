@@ -36,34 +36,34 @@ public abstract class ItemTogetherChatGiftLeftBinding extends ViewDataBinding {
     public final ImageView statusImage;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout needInfoCMTV;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView giftList;
+    public final androidx.recyclerview.widget.RecyclerView rvContent;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvInteractiveTextName;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvInteractiveTextRoom;
 
     @NonNull
     public final TextView timeText;
 
     @NonNull
-    public final TextView amountText;
+    public final TextView tvTime;
 
     @NonNull
-    public final View topDivider;
+    public final View viewDividerBottom;
 
     @NonNull
-    public final View middleDivider;
+    public final View viewDividerMid;
 
     @NonNull
-    public final View bottomDivider;
+    public final View viewDividerTop;
 
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout vvInteractiveSpacer;
 
     @NonNull
     public final View spacer;
@@ -110,25 +110,25 @@ public abstract class ItemTogetherChatGiftLeftBinding extends ViewDataBinding {
     protected ItemTogetherChatGiftLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.bridevo.circlef.widget.AvatarFrameView avatarFrame, ImageView backgroundImage, ImageView bubbleImage
         , com.bridevo.circlef.widget.image.MyImageView giftImage, ImageView statusImage, androidx.constraintlayout.widget.ConstraintLayout contentLayout
-        , androidx.recyclerview.widget.RecyclerView giftList, TextView titleText, TextView subtitleText
-        , TextView timeText, TextView amountText, View topDivider, View middleDivider, View bottomDivider
-        , FrameLayout container, View spacer) {
+        , androidx.recyclerview.widget.RecyclerView rvContent, TextView tvInteractiveTextName, TextView subtitleText
+        , TextView timeText, TextView tvTime, View viewDividerBottom, View viewDividerMid, View bottomDivider
+        , FrameLayout vvInteractiveSpacer, View spacer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
         this.backgroundImage = backgroundImage;
         this.bubbleImage = bubbleImage;
         this.giftImage = giftImage;
         this.statusImage = statusImage;
-        this.contentLayout = contentLayout;
-        this.giftList = giftList;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.needInfoCMTV = needInfoCMTV;
+        this.rvContent = rvContent;
+        this.tvInteractiveTextName = tvInteractiveTextName;
+        this.tvInteractiveTextRoom = tvInteractiveTextRoom;
         this.timeText = timeText;
-        this.amountText = amountText;
-        this.topDivider = topDivider;
-        this.middleDivider = middleDivider;
-        this.bottomDivider = bottomDivider;
-        this.container = container;
+        this.tvTime = tvTime;
+        this.viewDividerBottom = viewDividerBottom;
+        this.viewDividerMid = viewDividerMid;
+        this.viewDividerTop = viewDividerTop;
+        this.vvInteractiveSpacer = vvInteractiveSpacer;
         this.spacer = spacer;
     }
 

@@ -38,16 +38,16 @@ public abstract class ItemTogetherChatGiftRightBinding extends ViewDataBinding {
     public final TextView nameText;
 
     @NonNull
-    public final TextView amountText;
+    public final TextView second;
 
     @NonNull
     public final TextView messageText;
 
     @NonNull
-    public final View topDivider;
+    public final View first;
 
     @NonNull
-    public final View bottomDivider;
+    public final View secondary;
 
     /**
      * The binding of the included time layout. It is owned by this binding, not found by view
@@ -84,7 +84,7 @@ public abstract class ItemTogetherChatGiftRightBinding extends ViewDataBinding {
     protected ItemTogetherChatGiftRightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.bridevo.circlef.widget.AvatarFrameView avatarFrame, ImageView backgroundImage, com.bridevo.circlef.widget.image.MyImageView giftImage
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.recyclerview.widget.RecyclerView giftList, TextView nameText
-        , TextView amountText, TextView messageText, View topDivider, View bottomDivider
+        , TextView second, TextView messageText, View first, View bottomDivider
         , ViewTogetherChatTimeBinding timeBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
@@ -93,10 +93,10 @@ public abstract class ItemTogetherChatGiftRightBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.giftList = giftList;
         this.nameText = nameText;
-        this.amountText = amountText;
+        this.second = second;
         this.messageText = messageText;
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.first = first;
+        this.secondary = secondary;
         this.timeBinding = timeBinding;
         // Makes the time binding a child of this one, so pending changes in it are executed
         // together with this binding.

@@ -40,21 +40,21 @@ public abstract class ItemTogetherChatMsgTextLeftBinding extends ViewDataBinding
     @NonNull
     public final AvatarFrameView avatarFrame;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivUserAvatar;
     @NonNull
-    public final MyImageView bubbleImage;
+    public final MyImageView ivVipIcon;
     @NonNull
     public final ImageView toggleIcon;
     @NonNull
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout viewTopSpace;
     @NonNull
-    public final TextView messageText;
+    public final TextView tvUserMsg;
     @NonNull
     public final EditTextLinkView linkTextView;
     @NonNull
-    public final View topSpacer;
+    public final View vvUnreadBottomSpace;
     @NonNull
-    public final View bottomSpacer;
+    public final View tvUserMsgText;
     @NonNull
     public final ViewTogetherChatTimeBinding timeBinding;
 
@@ -107,14 +107,14 @@ public abstract class ItemTogetherChatMsgTextLeftBinding extends ViewDataBinding
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
-        this.avatarImage = avatarImage;
-        this.bubbleImage = bubbleImage;
+        this.ivUserAvatar = ivUserAvatar;
+        this.ivVipIcon = ivVipIcon;
         this.toggleIcon = toggleIcon;
-        this.contentLayout = contentLayout;
-        this.messageText = messageText;
+        this.viewTopSpace = viewTopSpace;
+        this.tvUserMsg = tvUserMsg;
         this.linkTextView = linkTextView;
-        this.topSpacer = topSpacer;
-        this.bottomSpacer = bottomSpacer;
+        this.vvUnreadBottomSpace = vvUnreadBottomSpace;
+        this.tvUserMsgText = tvUserMsgText;
         this.timeBinding = timeBinding;
         // Links the included time binding to this one, so a rebind it requests is handled within
         // this binding's pass.

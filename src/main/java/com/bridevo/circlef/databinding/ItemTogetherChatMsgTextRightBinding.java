@@ -31,17 +31,17 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     @NonNull
     public final AvatarFrameView avatarFrame;
     @NonNull
-    public final FrameLayout contentFrame;
+    public final FrameLayout messageFrame;
     @NonNull
     public final ImageView ivUserAvatarFake;
     @NonNull
-    public final MyImageView ivUserAvatarReal;
+    public final MyImageView msg;
     @NonNull
-    public final ConstraintLayout clContent;
+    public final ConstraintLayout fakeAvatar;
     @NonNull
     public final EditTextLinkView tvUserMsgText;
     @NonNull
-    public final View viewRightMsgBg;
+    public final View contentView;
     @NonNull
     public final ViewTogetherChatTimeBinding timeBinding;
     /**
@@ -56,15 +56,15 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     @Bindable
     protected TogetherCommonViewModel mCommonViewModel;
 
-    protected ItemTogetherChatMsgTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout contentFrame, ImageView ivUserAvatarFake, MyImageView ivUserAvatarReal, ConstraintLayout clContent, EditTextLinkView tvUserMsgText, View viewRightMsgBg, ViewTogetherChatTimeBinding timeBinding) {
+    protected ItemTogetherChatMsgTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout messageFrame, ImageView ivUserAvatarFake, MyImageView msg, ConstraintLayout fakeAvatar, EditTextLinkView tvUserMsgText, View contentView, ViewTogetherChatTimeBinding timeBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
-        this.contentFrame = contentFrame;
+        this.messageFrame = messageFrame;
         this.ivUserAvatarFake = ivUserAvatarFake;
-        this.ivUserAvatarReal = ivUserAvatarReal;
-        this.clContent = clContent;
+        this.msg = msg;
+        this.fakeAvatar = fakeAvatar;
         this.tvUserMsgText = tvUserMsgText;
-        this.viewRightMsgBg = viewRightMsgBg;
+        this.contentView = contentView;
         this.timeBinding = timeBinding;
         // Links the included time binding to this binding as its container.
         setContainedBinding(this.timeBinding);

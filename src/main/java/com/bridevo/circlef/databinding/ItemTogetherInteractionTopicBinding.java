@@ -32,16 +32,16 @@ public abstract class ItemTogetherInteractionTopicBinding extends ViewDataBindin
   public final TextView titleText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView topicCountText;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView topicName;
 
   @NonNull
   public final TextView tagText;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView topicContent;
 
   @NonNull
   public final TextView statusText;
@@ -51,13 +51,13 @@ public abstract class ItemTogetherInteractionTopicBinding extends ViewDataBindin
    * cast.
    */
   @NonNull
-  public final View divider;
+  public final View splitor;
 
   @NonNull
-  public final View lineView;
+  public final View shadowLine;
 
   @NonNull
-  public final View bottomLine;
+  public final View splitLine;
 
   @Bindable
   protected TopicData mTopicData;
@@ -79,20 +79,20 @@ public abstract class ItemTogetherInteractionTopicBinding extends ViewDataBindin
   protected TogetherCommonViewModel mCommonViewModel;
 
   protected ItemTogetherInteractionTopicBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView icon, TextView titleText, TextView countText,
-      TextView nameText, TextView tagText, TextView contentText, TextView statusText, View divider,
-      View lineView, View bottomLine) {
+      int _localFieldCount, ImageView icon, TextView titleText, TextView topicCountText,
+      TextView topicName, TextView tagText, TextView topicContent, TextView statusText, View splitor,
+      View shadowLine, View splitLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
     this.titleText = titleText;
-    this.countText = countText;
-    this.nameText = nameText;
+    this.topicCountText = topicCountText;
+    this.topicName = topicName;
     this.tagText = tagText;
-    this.contentText = contentText;
+    this.topicContent = topicContent;
     this.statusText = statusText;
-    this.divider = divider;
-    this.lineView = lineView;
-    this.bottomLine = bottomLine;
+    this.splitor = splitor;
+    this.shadowLine = shadowLine;
+    this.splitLine = splitLine;
   }
 
   /**

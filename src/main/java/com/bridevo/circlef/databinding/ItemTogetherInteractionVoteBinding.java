@@ -53,7 +53,7 @@ public abstract class ItemTogetherInteractionVoteBinding extends ViewDataBinding
   public final TextView voteCountText;
 
   @NonNull
-  public final TextView voteProcessText;
+  public final TextView percentText;
 
   @Bindable
   protected TogetherVideoVoteItemAdapter mAdapter;
@@ -80,7 +80,7 @@ public abstract class ItemTogetherInteractionVoteBinding extends ViewDataBinding
   protected ItemTogetherInteractionVoteBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout container, ImageView imageView, RecyclerView recyclerView,
       TextView statusText, TextView subtitleText, TextView timeText, TextView titleText,
-      TextView voteCountText, TextView voteProcessText) {
+      TextView voteCountText, TextView percentText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.imageView = imageView;
@@ -90,7 +90,7 @@ public abstract class ItemTogetherInteractionVoteBinding extends ViewDataBinding
     this.timeText = timeText;
     this.titleText = titleText;
     this.voteCountText = voteCountText;
-    this.voteProcessText = voteProcessText;
+    this.percentText = percentText;
   }
 
   /**

@@ -67,19 +67,19 @@ public abstract class ItemUserMemberAvatarBinding extends ViewDataBinding {
   public final View overlayView;
   
   @NonNull
-  public final View ringView;
+  public final View roomUsers;
   
   /**
    * The constructor takes avatar, badgeIcon, crownIcon, ringView, overlayView. The concrete
    * binding must pass views in this order.
    */
   protected ItemUserMemberAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyImageView avatar, ImageView badgeIcon, ImageView crownIcon, View ringView, View overlayView) {
+      MyImageView avatar, ImageView badgeIcon, ImageView crownIcon, View roomUsers, View overlayView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.badgeIcon = badgeIcon;
     this.crownIcon = crownIcon;
-    this.ringView = ringView;
+    this.roomUsers = roomUsers;
     this.overlayView = overlayView;
   }
   

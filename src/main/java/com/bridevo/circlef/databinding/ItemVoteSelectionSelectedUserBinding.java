@@ -22,7 +22,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
  */
 public abstract class ItemVoteSelectionSelectedUserBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView selectIcon;
+  public final ImageView headImage;
 
   @NonNull
   public final ImageView avatarIcon;
@@ -43,9 +43,9 @@ public abstract class ItemVoteSelectionSelectedUserBinding extends ViewDataBindi
   protected UserRemarkViewModel mUserRemarkViewModel;
 
   protected ItemVoteSelectionSelectedUserBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView selectIcon, ImageView avatarIcon, TextView nicknameText) {
+      int _localFieldCount, ImageView headImage, ImageView avatarIcon, TextView nicknameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.selectIcon = selectIcon;
+    this.headImage = headImage;
     this.avatarIcon = avatarIcon;
     this.nicknameText = nicknameText;
   }

@@ -27,7 +27,7 @@ public abstract class ViewLiveRoomTimeBinding extends androidx.databinding.ViewD
    * The root is exposed as a public field, so callers reach it without going through getRoot.
    */
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout timeLayout;
 
   @Bindable
   protected ChatMsg mMessage;
@@ -39,10 +39,10 @@ public abstract class ViewLiveRoomTimeBinding extends androidx.databinding.ViewD
    * The parameter order fixes which bindings slot the Impl passes for each view.
    */
   protected ViewLiveRoomTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTime, androidx.constraintlayout.widget.ConstraintLayout rootLayout) {
+      TextView tvTime, androidx.constraintlayout.widget.ConstraintLayout timeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTime = tvTime;
-    this.rootLayout = rootLayout;
+    this.timeLayout = timeLayout;
   }
 
   /**

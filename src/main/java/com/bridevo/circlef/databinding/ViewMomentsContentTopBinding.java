@@ -53,34 +53,34 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
     protected UserItemClickListener mAvatarHelper;
 
     @NonNull
-    public final AvatarFrameView avatarAuth;
+    public final AvatarFrameView badgeIcon;
 
     @NonNull
-    public final PressAlphaChangeConstraintLayout clHeadRoot;
+    public final PressAlphaChangeConstraintLayout avatarView;
 
     @NonNull
-    public final ConstraintLayout clHrcUid;
+    public final ConstraintLayout pressLayout;
 
     @NonNull
-    public final ConstraintLayout clUserInfo;
+    public final ConstraintLayout infoLayout;
 
     @NonNull
-    public final ImageView ivLevel;
+    public final ImageView vipIcon;
 
     @NonNull
-    public final GrayImageView sdvAvatar;
+    public final GrayImageView moreIcon;
 
     @NonNull
-    public final TextView tvName;
+    public final TextView nameText;
 
     @NonNull
-    public final TextView tvTime;
+    public final TextView timeText;
 
     @NonNull
-    public final TextView tvUid;
+    public final TextView ipText;
 
     @NonNull
-    public final View vTopMask;
+    public final View topView;
 
     /**
      * The included layout's own binding, kept so its views and variables can be reached from this
@@ -90,19 +90,19 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
     public final ViewRankTop3UserActivityStartingStatusBinding viewRankTop3UserActivityStartingStatus;
 
     @NonNull
-    public final View vMask;
+    public final View bottomView;
 
     @NonNull
-    public final ImageView ivMore;
+    public final ImageView rankBinding;
 
     @NonNull
-    public final View vTopLeft;
+    public final View leftView;
 
     @NonNull
-    public final View vTopRight;
+    public final View rightView;
 
     @NonNull
-    public final View vDivider;
+    public final View dividerView;
 
     /**
      * The included binding comes last in the parameters even though it is declared before vMask.
@@ -127,21 +127,21 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
         , ViewRankTop3UserActivityStartingStatusBinding viewRankTop3UserActivityStartingStatus
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarAuth = avatarAuth;
-        this.clHeadRoot = clHeadRoot;
-        this.clHrcUid = clHrcUid;
-        this.clUserInfo = clUserInfo;
-        this.ivLevel = ivLevel;
-        this.sdvAvatar = sdvAvatar;
-        this.tvName = tvName;
-        this.tvTime = tvTime;
-        this.tvUid = tvUid;
-        this.vTopMask = vTopMask;
-        this.vMask = vMask;
-        this.ivMore = ivMore;
-        this.vTopLeft = vTopLeft;
-        this.vTopRight = vTopRight;
-        this.vDivider = vDivider;
+        this.badgeIcon = badgeIcon;
+        this.avatarView = avatarView;
+        this.pressLayout = pressLayout;
+        this.infoLayout = infoLayout;
+        this.vipIcon = vipIcon;
+        this.moreIcon = moreIcon;
+        this.nameText = nameText;
+        this.timeText = timeText;
+        this.ipText = ipText;
+        this.topView = topView;
+        this.bottomView = bottomView;
+        this.rankBinding = rankBinding;
+        this.leftView = leftView;
+        this.rightView = rightView;
+        this.dividerView = dividerView;
         this.viewRankTop3UserActivityStartingStatus = viewRankTop3UserActivityStartingStatus;
         // Makes this binding the included binding's container, so the included layout's pending
         // bindings run along with this binding's.

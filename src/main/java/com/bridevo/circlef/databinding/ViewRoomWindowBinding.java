@@ -37,7 +37,7 @@ public abstract class ViewRoomWindowBinding extends ViewDataBinding {
     @NonNull
     public final RoomWindowView windowView;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
+    public final androidx.constraintlayout.widget.ConstraintLayout actionButton;
     @NonNull
     public final android.widget.FrameLayout frameContainer;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class ViewRoomWindowBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView timeText;
     @NonNull
-    public final android.widget.ImageView badgeImage;
+    public final android.widget.ImageView selfAvatarView2;
     @NonNull
     public final android.widget.ImageView closeImage;
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ViewRoomWindowBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView frameImage;
     @NonNull
-    public final android.widget.ImageView bgImage;
+    public final android.widget.ImageView selfAvatarView;
 
     /**
      * Views arrive in parameter order, which differs from field order. Several share a type, such
@@ -79,17 +79,17 @@ public abstract class ViewRoomWindowBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.windowView = windowView;
-        this.rootContainer = rootContainer;
+        this.actionButton = actionButton;
         this.frameContainer = frameContainer;
         this.nameText = nameText;
         this.rightLayout = rightLayout;
         this.timeText = timeText;
-        this.badgeImage = badgeImage;
+        this.selfAvatarView2 = selfAvatarView2;
         this.closeImage = closeImage;
         this.leftLayout = leftLayout;
         this.avatarView = avatarView;
         this.frameImage = frameImage;
-        this.bgImage = bgImage;
+        this.selfAvatarView = selfAvatarView;
     }
     public abstract void setCurrentMsg(@Nullable ChatMsg CurrentMsg);
     @Nullable

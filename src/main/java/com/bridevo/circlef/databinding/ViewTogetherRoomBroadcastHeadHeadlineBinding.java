@@ -30,28 +30,28 @@ public abstract class ViewTogetherRoomBroadcastHeadHeadlineBinding extends ViewD
   public final AvatarFrameView avatarFrame;
 
   @NonNull
-  public final CustomPorterDuffView porterDuffView;
+  public final CustomPorterDuffView frameView;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout broadcastTopContainerView;
 
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView imageView;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView iconImage;
 
   @NonNull
-  public final ImageView thirdIcon;
+  public final ImageView genderIcon;
 
   @NonNull
-  public final ImageView fourthIcon;
+  public final ImageView actionIcon;
 
   @NonNull
-  public final TextView headlineText;
+  public final TextView tvForcePowerText;
 
   @NonNull
-  public final View dividerView;
+  public final View viewDivider;
 
   /**
    * Each variable keeps the last value passed to its setter, and null is allowed. The getters
@@ -80,19 +80,19 @@ public abstract class ViewTogetherRoomBroadcastHeadHeadlineBinding extends ViewD
    * Only the nine views are assigned here. All variables start as null until a setter runs.
    */
   protected ViewTogetherRoomBroadcastHeadHeadlineBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AvatarFrameView avatarFrame, CustomPorterDuffView porterDuffView,
-      ConstraintLayout rootLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
-      ImageView fourthIcon, TextView headlineText, View dividerView) {
+      int _localFieldCount, AvatarFrameView avatarFrame, CustomPorterDuffView frameView,
+      ConstraintLayout broadcastTopContainerView, ImageView imageView, ImageView iconImage, ImageView genderIcon,
+      ImageView actionIcon, TextView tvForcePowerText, View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarFrame = avatarFrame;
-    this.porterDuffView = porterDuffView;
-    this.rootLayout = rootLayout;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
-    this.fourthIcon = fourthIcon;
-    this.headlineText = headlineText;
-    this.dividerView = dividerView;
+    this.frameView = frameView;
+    this.broadcastTopContainerView = broadcastTopContainerView;
+    this.imageView = imageView;
+    this.iconImage = iconImage;
+    this.genderIcon = genderIcon;
+    this.actionIcon = actionIcon;
+    this.tvForcePowerText = tvForcePowerText;
+    this.viewDivider = viewDivider;
   }
 
   /**

@@ -28,7 +28,7 @@ import com.bridevo.circlef.widget.layoutmanager.FlowLayoutManager;
  */
 public abstract class WindowFriendMatchMsgBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout scrollView;
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class WindowFriendMatchMsgBinding extends ViewDataBinding {
     @NonNull
     public final ImageView avatarImage;
     @NonNull
-    public final LottieAnimationView lottieAnimation;
+    public final LottieAnimationView rank1Name;
     @NonNull
     public final ImageView iconFirst;
     @NonNull
@@ -52,37 +52,37 @@ public abstract class WindowFriendMatchMsgBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView msgList;
     @NonNull
-    public final TextView textFirst;
+    public final TextView imageEmoji;
     @NonNull
     public final TextView textSecond;
     @NonNull
-    public final TextView textThird;
+    public final TextView imageClose;
     @NonNull
-    public final TextView textFourth;
+    public final TextView textPublish;
     @NonNull
-    public final TextView textFifth;
+    public final TextView textCancel;
     @NonNull
-    public final TextView textSixth;
+    public final TextView textTip;
     @NonNull
-    public final TextView textSeventh;
+    public final TextView textCount;
     @NonNull
-    public final TextView textEighth;
+    public final TextView textGame;
     @NonNull
-    public final TextView textNinth;
+    public final TextView textTalkType;
     @NonNull
-    public final TextView textTenth;
+    public final TextView textTag;
     @NonNull
-    public final TextView textEleventh;
+    public final TextView textLocation;
     @NonNull
-    public final TextView textTwelfth;
+    public final TextView textPrivacy;
     @NonNull
-    public final TextView textThirteenth;
+    public final TextView textHint;
     @NonNull
     public final TextView textFourteenth;
     @NonNull
     public final TextView textFifteenth;
     @NonNull
-    public final View viewFirst;
+    public final View flowerIcon;
     @NonNull
     public final View viewSecond;
     /**
@@ -105,23 +105,23 @@ public abstract class WindowFriendMatchMsgBinding extends ViewDataBinding {
      * to ViewDataBinding unchanged.
      */
     protected WindowFriendMatchMsgBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                          ConstraintLayout rootLayout, ConstraintLayout contentLayout,
+                                          ConstraintLayout scrollView, ConstraintLayout contentLayout,
                                           ConstraintLayout bottomLayout, ImageView avatarImage,
-                                          LottieAnimationView lottieAnimation, ImageView iconFirst,
+                                          LottieAnimationView rank1Name, ImageView iconFirst,
                                           ImageView iconSecond, ImageView iconThird, ImageView iconFourth,
                                           ImageView iconFifth, LottieAnimationView lottieEffect,
-                                          RecyclerView msgList, TextView textFirst, TextView textSecond,
-                                          TextView textThird, TextView textFourth, TextView textFifth,
-                                          TextView textSixth, TextView textSeventh, TextView textEighth,
-                                          TextView textNinth, TextView textTenth, TextView textEleventh,
-                                          TextView textTwelfth, TextView textThirteenth, TextView textFourteenth,
-                                          TextView textFifteenth, View viewFirst, View viewSecond) {
+                                          RecyclerView msgList, TextView imageEmoji, TextView textSecond,
+                                          TextView imageClose, TextView textPublish, TextView textCancel,
+                                          TextView textTip, TextView textCount, TextView textGame,
+                                          TextView textTalkType, TextView textTag, TextView textLocation,
+                                          TextView textPrivacy, TextView textHint, TextView textFourteenth,
+                                          TextView textFifteenth, View flowerIcon, View viewSecond) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.scrollView = scrollView;
         this.contentLayout = contentLayout;
         this.bottomLayout = bottomLayout;
         this.avatarImage = avatarImage;
-        this.lottieAnimation = lottieAnimation;
+        this.rank1Name = rank1Name;
         this.iconFirst = iconFirst;
         this.iconSecond = iconSecond;
         this.iconThird = iconThird;
@@ -129,22 +129,22 @@ public abstract class WindowFriendMatchMsgBinding extends ViewDataBinding {
         this.iconFifth = iconFifth;
         this.lottieEffect = lottieEffect;
         this.msgList = msgList;
-        this.textFirst = textFirst;
+        this.imageEmoji = imageEmoji;
         this.textSecond = textSecond;
-        this.textThird = textThird;
-        this.textFourth = textFourth;
-        this.textFifth = textFifth;
-        this.textSixth = textSixth;
-        this.textSeventh = textSeventh;
-        this.textEighth = textEighth;
-        this.textNinth = textNinth;
-        this.textTenth = textTenth;
-        this.textEleventh = textEleventh;
-        this.textTwelfth = textTwelfth;
-        this.textThirteenth = textThirteenth;
+        this.imageClose = imageClose;
+        this.textPublish = textPublish;
+        this.textCancel = textCancel;
+        this.textTip = textTip;
+        this.textCount = textCount;
+        this.textGame = textGame;
+        this.textTalkType = textTalkType;
+        this.textTag = textTag;
+        this.textLocation = textLocation;
+        this.textPrivacy = textPrivacy;
+        this.textHint = textHint;
         this.textFourteenth = textFourteenth;
         this.textFifteenth = textFifteenth;
-        this.viewFirst = viewFirst;
+        this.flowerIcon = flowerIcon;
         this.viewSecond = viewSecond;
     }
 

@@ -24,7 +24,7 @@ import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel;
  */
 public abstract class WindowVoiceMatchCallingBinding extends ViewDataBinding {
     @NonNull
-    public final CardView cardRoot;
+    public final CardView window;
     @NonNull
     public final ImageView avatarImage;
     @NonNull
@@ -53,10 +53,10 @@ public abstract class WindowVoiceMatchCallingBinding extends ViewDataBinding {
      * them.
      */
     protected WindowVoiceMatchCallingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                             CardView cardRoot, ImageView avatarImage, ImageView hangupIcon,
+                                             CardView window, ImageView avatarImage, ImageView hangupIcon,
                                              TextView nameText, TextView statusText, DragWindowView dragView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardRoot = cardRoot;
+        this.window = window;
         this.avatarImage = avatarImage;
         this.hangupIcon = hangupIcon;
         this.nameText = nameText;

@@ -44,18 +44,18 @@ class BeingSharePlanDialog : BaseDataBindingDialogFragment() {
             // A ViewStub loses its parent once inflated, and inflating it again throws. onResume
             // runs on every resume, so each stub is checked before inflating. Every branch returns
             // after one stub, and an unknown scene inflates nothing.
-            if (binder.bodyStub.viewStub?.parent != null)
-                binder.bodyStub.viewStub?.inflate()
+            if (binder.viewInviteCircle.viewStub?.parent != null)
+                binder.viewInviteCircle.viewStub?.inflate()
             return
         }
         if (dialogViewModel?.inviteData?.get()?.inviteScene == 4) {
-            if (binder.tipStub.viewStub?.parent != null)
-                binder.tipStub.viewStub?.inflate()
+            if (binder.viewInviteScreenShare.viewStub?.parent != null)
+                binder.viewInviteScreenShare.viewStub?.inflate()
             return
         }
         if (dialogViewModel?.inviteData?.get()?.inviteScene == 5) {
-            if (binder.headerStub.viewStub?.parent != null)
-                binder.headerStub.viewStub?.inflate()
+            if (binder.viewInviteActivityCollection.viewStub?.parent != null)
+                binder.viewInviteActivityCollection.viewStub?.inflate()
             return
         }
         // Scene 3 picks one of four stubs from two checks: whether the activity status is ready,
@@ -63,56 +63,56 @@ class BeingSharePlanDialog : BaseDataBindingDialogFragment() {
         if (dialogViewModel?.inviteData?.get()?.inviteScene == 3) {
             if (ActivityStatus.isActivityStatusReady(dialogViewModel?.inviteData?.get()?.activity?.status)) {
                 if (dialogViewModel?.inviteData?.get()?.activity?.contentType == 3) {
-                    if (binder.bannerStub.viewStub?.parent != null)
-                        binder.bannerStub.viewStub?.inflate()
+                    if (binder.viewInviteTalkFromReadyActivity.viewStub?.parent != null)
+                        binder.viewInviteTalkFromReadyActivity.viewStub?.inflate()
                 } else {
-                    if (binder.priceStub.viewStub?.parent != null)
-                        binder.priceStub.viewStub?.inflate()
+                    if (binder.viewInviteReadyActivity.viewStub?.parent != null)
+                        binder.viewInviteReadyActivity.viewStub?.inflate()
                 }
             } else {
                 if (dialogViewModel?.inviteData?.get()?.activity?.contentType == 3) {
-                    if (binder.badgeStub.viewStub?.parent != null)
-                        binder.badgeStub.viewStub?.inflate()
+                    if (binder.viewInviteTalkFromActivity.viewStub?.parent != null)
+                        binder.viewInviteTalkFromActivity.viewStub?.inflate()
                 } else {
-                    if (binder.buttonStub.viewStub?.parent != null)
-                        binder.buttonStub.viewStub?.inflate()
+                    if (binder.viewInviteStartingActivity.viewStub?.parent != null)
+                        binder.viewInviteStartingActivity.viewStub?.inflate()
                 }
             }
             return
         }
         if (dialogViewModel?.inviteData?.get()?.inviteScene == 2) {
-            if (binder.tailStub.viewStub?.parent != null)
-                binder.tailStub.viewStub?.inflate()
+            if (binder.viewInviteVideo.viewStub?.parent != null)
+                binder.viewInviteVideo.viewStub?.inflate()
             return
         }
         // Scenes 7 and 6 show the feed overlay when feedOrActivity is 1. Otherwise they fall back
         // to the activity stubs chosen by ready status.
         if (dialogViewModel?.inviteData?.get()?.inviteScene == 7) {
             if (dialogViewModel?.inviteData?.get()?.feedOrActivity == 1) {
-                if (binder.overlayStub.viewStub?.parent != null)
-                    binder.overlayStub.viewStub?.inflate()
+                if (binder.viewInviteTalkFromCircle.viewStub?.parent != null)
+                    binder.viewInviteTalkFromCircle.viewStub?.inflate()
             } else {
                 if (ActivityStatus.isActivityStatusReady(dialogViewModel?.inviteData?.get()?.activity?.status)) {
-                    if (binder.priceStub.viewStub?.parent != null)
-                        binder.priceStub.viewStub?.inflate()
+                    if (binder.viewInviteReadyActivity.viewStub?.parent != null)
+                        binder.viewInviteReadyActivity.viewStub?.inflate()
                 } else {
-                    if (binder.buttonStub.viewStub?.parent != null)
-                        binder.buttonStub.viewStub?.inflate()
+                    if (binder.viewInviteStartingActivity.viewStub?.parent != null)
+                        binder.viewInviteStartingActivity.viewStub?.inflate()
                 }
             }
             return
         }
         if (dialogViewModel?.inviteData?.get()?.inviteScene == 6) {
             if (dialogViewModel?.inviteData?.get()?.feedOrActivity == 1) {
-                if (binder.overlayStub.viewStub?.parent != null)
-                    binder.overlayStub.viewStub?.inflate()
+                if (binder.viewInviteTalkFromCircle.viewStub?.parent != null)
+                    binder.viewInviteTalkFromCircle.viewStub?.inflate()
             } else {
                 if (ActivityStatus.isActivityStatusReady(dialogViewModel?.inviteData?.get()?.activity?.status)) {
-                    if (binder.bannerStub.viewStub?.parent != null)
-                        binder.bannerStub.viewStub?.inflate()
+                    if (binder.viewInviteTalkFromReadyActivity.viewStub?.parent != null)
+                        binder.viewInviteTalkFromReadyActivity.viewStub?.inflate()
                 } else {
-                    if (binder.badgeStub.viewStub?.parent != null)
-                        binder.badgeStub.viewStub?.inflate()
+                    if (binder.viewInviteTalkFromActivity.viewStub?.parent != null)
+                        binder.viewInviteTalkFromActivity.viewStub?.inflate()
                 }
             }
             return

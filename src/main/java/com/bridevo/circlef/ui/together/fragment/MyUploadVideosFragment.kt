@@ -57,7 +57,7 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
                     // When the upgrade page applies, the list is never loaded and only the empty
                     // stub is inflated.
                     if (viewModel?.isShowUpgradePage?.get() == true) {
-                        (getContentBinding() as FragmentMyUploadVideosBinding?)?.emptyStub?.viewStub?.inflate()
+                        (getContentBinding() as FragmentMyUploadVideosBinding?)?.viewStub?.viewStub?.inflate()
                     } else {
                         // Passes true, the same flag the listener's b() passes.
                         viewModel?.loadData(true)

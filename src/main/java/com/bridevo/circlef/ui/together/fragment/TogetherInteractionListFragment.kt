@@ -106,7 +106,7 @@ class TogetherInteractionListFragment : BaseDataBindingDialogFragment2() {
             val mode = togetherCommonViewModel?.roomMode?.get() ?: 0
             // Drag-down-to-close only applies outside landscape mode
             Tools.setDialogDragDownClose(mode ,binding.interactionList,
-                binding.dividerView,
+                binding.portraitOnlyView,
                 {
                     // A null isLandscape also blocks the drag offset and the dismiss.
                     if(togetherCommonViewModel?.isLandscape?.get() == false)
