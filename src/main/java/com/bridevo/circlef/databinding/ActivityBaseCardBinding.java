@@ -137,6 +137,6 @@ public abstract class ActivityBaseCardBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBaseCardBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityBaseCardBinding>bind(bindingComponent, view, R.layout.activity_base_card);
+        return (ActivityBaseCardBinding) bind(bindingComponent, view, R.layout.activity_base_card);
     }
 }

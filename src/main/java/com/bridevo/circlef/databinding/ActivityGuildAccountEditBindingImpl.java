@@ -117,7 +117,7 @@ public class ActivityGuildAccountEditBindingImpl extends ActivityGuildAccountEdi
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.guild.viewmodel.GuildAccountViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 1 (viewModel) falls inside mask 0xb, so setting a new view model rereads
             // bankInfo and every text that depends on it.
@@ -128,7 +128,7 @@ public class ActivityGuildAccountEditBindingImpl extends ActivityGuildAccountEdi
     }
     @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.guild.activity.GuildAccountEditActivity.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             // Flag 2 (clickProxy) is outside mask 0xb. The proxy is read only when a click
             // happens, so setting it re-renders nothing.
@@ -174,7 +174,7 @@ public class ActivityGuildAccountEditBindingImpl extends ActivityGuildAccountEdi
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GetGuildBankInfoResp> ViewModelBankInfo = null;
         java.lang.String remarkText = null;
         android.text.SpannableString SubtitleText = null;
-        com.bridevo.circlef.ui.guild.viewmodel.GuildAccountViewModel viewModel = this.viewModel;
+        com.bridevo.circlef.ui.guild.viewmodel.GuildAccountViewModel viewModel = this.mViewModel;
         com.bridevo.circlef.http.entity.response.GetGuildBankInfoResp viewModelBankInfoGet = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
@@ -255,7 +255,7 @@ public class ActivityGuildAccountEditBindingImpl extends ActivityGuildAccountEdi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.bridevo.circlef.ui.guild.activity.GuildAccountEditActivity.ClickProxy clickProxy = this.clickProxy;
+        com.bridevo.circlef.ui.guild.activity.GuildAccountEditActivity.ClickProxy clickProxy = this.mClickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 

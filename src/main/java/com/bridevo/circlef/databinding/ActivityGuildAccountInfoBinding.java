@@ -129,6 +129,6 @@ public abstract class ActivityGuildAccountInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityGuildAccountInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGuildAccountInfoBinding>bind(component, view, R.layout.activity_guild_account_info);
+    return (ActivityGuildAccountInfoBinding) bind(component, view, R.layout.activity_guild_account_info);
   }
 }

@@ -207,7 +207,7 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
    * Typed with the refresh layout library's OnLoadMoreListener and stored as passed.
    */
   @Bindable
-  protected OnLoadMoreListener mScrollListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   /**
    * The argument order must match the order the implementing subclass passes its views. Many
@@ -343,11 +343,11 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
   /**
    * Accepts any OnLoadMoreListener or null. This class never calls it.
    */
-  public abstract void setScrollListener(@Nullable OnLoadMoreListener scrollListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
-  public OnLoadMoreListener getScrollListener() {
-    return mScrollListener;
+  public OnLoadMoreListener getRefreshListener() {
+    return mRefreshListener;
   }
 
   @NonNull

@@ -100,6 +100,6 @@ public abstract class ActivityMyLevelBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyLevelBinding bindView(@NonNull View view, @Nullable Object component) {
     // The view must already be the root of an inflated activity_my_level layout.
-    return ViewDataBinding.<ActivityMyLevelBinding>bind(component, view, R.layout.activity_my_level);
+    return (ActivityMyLevelBinding) bind(component, view, R.layout.activity_my_level);
   }
 }

@@ -148,6 +148,6 @@ public abstract class ActivityMyProfileVisitorBinding extends ViewDataBinding {
   public static ActivityMyProfileVisitorBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // The view must already be the root of an inflated activity_my_profile_visitor layout.
-    return ViewDataBinding.<ActivityMyProfileVisitorBinding>bind(component, view, R.layout.activity_my_profile_visitor);
+    return (ActivityMyProfileVisitorBinding) bind(component, view, R.layout.activity_my_profile_visitor);
   }
 }

@@ -227,6 +227,6 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyVipBinding bindView(@NonNull View view, @Nullable Object component) {
     // The view must already be the root of an inflated activity_my_vip layout.
-    return ViewDataBinding.<ActivityMyVipBinding>bind(component, view, R.layout.activity_my_vip);
+    return (ActivityMyVipBinding) bind(component, view, R.layout.activity_my_vip);
   }
 }

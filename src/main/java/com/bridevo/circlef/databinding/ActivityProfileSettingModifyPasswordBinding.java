@@ -125,6 +125,6 @@ public abstract class ActivityProfileSettingModifyPasswordBinding extends ViewDa
       @Nullable Object component) {
     // The view must be the root of this layout, because binding is tied to
     // R.layout.activity_profile_setting_modify_password.
-    return ViewDataBinding.<ActivityProfileSettingModifyPasswordBinding>bind(component, view, R.layout.activity_profile_setting_modify_password);
+    return (ActivityProfileSettingModifyPasswordBinding) bind(component, view, R.layout.activity_profile_setting_modify_password);
   }
 }

@@ -46,7 +46,7 @@ public abstract class ActivityRejectApplicationBinding extends ViewDataBinding {
     protected CircleRejectApplicationViewModel mViewModel;
 
     @Bindable
-    protected CircleRejectApplicationActivity.ClickProxy mHandler;
+    protected CircleRejectApplicationActivity.ClickProxy mEventHandler;
 
     /**
      * Views are assigned by position and five are TextViews. Swapping parameters here or in the
@@ -79,11 +79,11 @@ public abstract class ActivityRejectApplicationBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    public abstract void setHandler(@Nullable CircleRejectApplicationActivity.ClickProxy handler);
+    public abstract void setEventHandler(@Nullable CircleRejectApplicationActivity.ClickProxy eventHandler);
 
     @Nullable
-    public CircleRejectApplicationActivity.ClickProxy getHandler() {
-        return mHandler;
+    public CircleRejectApplicationActivity.ClickProxy getEventHandler() {
+        return mEventHandler;
     }
 
     @NonNull

@@ -186,7 +186,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
         // Each setter stores the value, marks its own bit, notifies listeners under the same BR
         // id, then schedules a rebind. 0x1000 (dialogListener) is in no mask; handleClick reads
         // the field at click time instead.
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -195,7 +195,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
     }
     @Override
     public void setDialogViewModel(@Nullable com.bridevo.circlef.ui.selectmedia.viewmodel.SelectMediaDialogViewModel DialogViewModel) {
-        this.dialogViewModel = DialogViewModel;
+        this.mDialogViewModel = DialogViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -204,7 +204,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
     }
     @Override
     public void setFolderAdapter(@Nullable com.bridevo.circlef.ui.selectmedia.adapter.SelectMediaFolderAdapter FolderAdapter) {
-        this.folderAdapter = FolderAdapter;
+        this.mFolderAdapter = FolderAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -213,7 +213,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
     }
     @Override
     public void setMediaAdapter(@Nullable com.bridevo.circlef.ui.selectmedia.adapter.SelectMediaAdapter MediaAdapter) {
-        this.mediaAdapter = MediaAdapter;
+        this.mMediaAdapter = MediaAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -222,7 +222,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
     }
     @Override
     public void setDialogListener(@Nullable com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy DialogListener) {
-        this.dialogListener = DialogListener;
+        this.mDialogListener = DialogListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -341,10 +341,10 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
         }
         // Variables are copied once, so a setter called mid-pass cannot mix old and new values in
         // one pass.
-        SelectMediaCommonViewModel commonViewModel = this.commonViewModel;
-        SelectMediaDialogViewModel dialogViewModel = this.dialogViewModel;
-        SelectMediaFolderAdapter folderAdapter = this.folderAdapter;
-        SelectMediaAdapter mediaAdapter = this.mediaAdapter;
+        SelectMediaCommonViewModel commonViewModel = this.mCommonViewModel;
+        SelectMediaDialogViewModel dialogViewModel = this.mDialogViewModel;
+        SelectMediaFolderAdapter folderAdapter = this.mFolderAdapter;
+        SelectMediaAdapter mediaAdapter = this.mMediaAdapter;
         ObservableArrayList<MediaFolder> commonViewModelFolderList;
         ObservableArrayList<MediaFile> commonViewModelMediaList;
         boolean hasSelectedMedia;
@@ -648,7 +648,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
 
                 // The listener is read at click time. With no dialogListener set, the click does
                 // nothing.
-                com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy dialogListener = this.dialogListener;
+                com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy dialogListener = this.mDialogListener;
                 boolean androidxDatabindingViewDataBindingSafeUnboxDialogListener = false;
 
                 androidxDatabindingViewDataBindingSafeUnboxDialogListener = androidx.databinding.ViewDataBinding.safeUnbox(dialogListener != null);
@@ -663,7 +663,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
             case 2: {
 
                 // Source 2 is clearText.
-                com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy dialogListener = this.dialogListener;
+                com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy dialogListener = this.mDialogListener;
                 boolean androidxDatabindingViewDataBindingSafeUnboxDialogListener = false;
 
                 androidxDatabindingViewDataBindingSafeUnboxDialogListener = androidx.databinding.ViewDataBinding.safeUnbox(dialogListener != null);
@@ -678,7 +678,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
             case 3: {
 
                 // Source 3 is folderLayout. It calls hideFolderList.
-                com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy dialogListener = this.dialogListener;
+                com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy dialogListener = this.mDialogListener;
                 boolean androidxDatabindingViewDataBindingSafeUnboxDialogListener = false;
 
                 androidxDatabindingViewDataBindingSafeUnboxDialogListener = androidx.databinding.ViewDataBinding.safeUnbox(dialogListener != null);
@@ -693,7 +693,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
             case 4: {
 
                 // Source 4 is dismissView.
-                com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy dialogListener = this.dialogListener;
+                com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy dialogListener = this.mDialogListener;
                 boolean androidxDatabindingViewDataBindingSafeUnboxDialogListener = false;
 
                 androidxDatabindingViewDataBindingSafeUnboxDialogListener = androidx.databinding.ViewDataBinding.safeUnbox(dialogListener != null);
@@ -708,7 +708,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
             case 5: {
 
                 // Source 5 is overlayView, clickable only while the folder list is shown.
-                com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy dialogListener = this.dialogListener;
+                com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog.ClickProxy dialogListener = this.mDialogListener;
                 boolean androidxDatabindingViewDataBindingSafeUnboxDialogListener = false;
 
                 androidxDatabindingViewDataBindingSafeUnboxDialogListener = androidx.databinding.ViewDataBinding.safeUnbox(dialogListener != null);

@@ -161,7 +161,7 @@ public class DialogLevelUpBindingImpl extends DialogLevelUpBinding implements Cl
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.main.viewmodel.LevelUpViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -171,7 +171,7 @@ public class DialogLevelUpBindingImpl extends DialogLevelUpBinding implements Cl
 
     @Override
     public void setListener(@Nullable com.bridevo.circlef.ui.main.dialog.LevelUpDialog.LevelUpListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -258,7 +258,7 @@ public class DialogLevelUpBindingImpl extends DialogLevelUpBinding implements Cl
         java.lang.String viewModelNameString = null;
         boolean viewModelTipTimerVisible = false;
         java.lang.String viewModelLevelString = null;
-        com.bridevo.circlef.ui.main.viewmodel.LevelUpViewModel viewModel = this.viewModel;
+        com.bridevo.circlef.ui.main.viewmodel.LevelUpViewModel viewModel = this.mViewModel;
         boolean viewModelLoading = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         java.lang.String descriptionTextString = null;
@@ -418,7 +418,7 @@ public class DialogLevelUpBindingImpl extends DialogLevelUpBinding implements Cl
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.bridevo.circlef.ui.main.dialog.LevelUpDialog.LevelUpListener listener = this.listener;
+        com.bridevo.circlef.ui.main.dialog.LevelUpDialog.LevelUpListener listener = this.mListener;
 
 
         switch(sourceId) {

@@ -150,10 +150,10 @@ public abstract class DialogSelectRecieveRoomUserBinding extends ViewDataBinding
    * The getter reads mDeliverGiftViewModel even though the accessors use the longer
    * TogetherRoomDeliverGiftViewModel name.
    */
-  public abstract void setTogetherRoomDeliverGiftViewModel(@Nullable TogetherRoomDeliverGiftViewModel deliverGiftViewModel);
+  public abstract void setDeliverGiftViewModel(@Nullable TogetherRoomDeliverGiftViewModel deliverGiftViewModel);
 
   @Nullable
-  public TogetherRoomDeliverGiftViewModel getTogetherRoomDeliverGiftViewModel() {
+  public TogetherRoomDeliverGiftViewModel getDeliverGiftViewModel() {
     return mDeliverGiftViewModel;
   }
 

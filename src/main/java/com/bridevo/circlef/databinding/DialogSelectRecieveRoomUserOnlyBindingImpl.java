@@ -88,7 +88,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         public void onChange() {
             // writes the edited text back into the view model's input text
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEdit);
-            com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel deliverGiftViewModel = DialogSelectRecieveRoomUserOnlyBindingImpl.this.deliverGiftViewModel;
+            com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel deliverGiftViewModel = DialogSelectRecieveRoomUserOnlyBindingImpl.this.mDeliverGiftViewModel;
             if (deliverGiftViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> deliverGiftViewModelInputText = deliverGiftViewModel.getInputText();
                 if (deliverGiftViewModelInputText != null) {
@@ -213,7 +213,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
      */
     @Override
     public void setTogetherRoomDeliverGiftViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel TogetherRoomDeliverGiftViewModel) {
-        this.deliverGiftViewModel = TogetherRoomDeliverGiftViewModel;
+        this.mDeliverGiftViewModel = TogetherRoomDeliverGiftViewModel;
         synchronized(this) {
             dirtyFlags |= 0x8000L;
         }
@@ -222,7 +222,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
     }
     @Override
     public void setPublishOrderViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.PublishOrderViewModel PublishOrderViewModel) {
-        this.publishOrderViewModel = PublishOrderViewModel;
+        this.mPublishOrderViewModel = PublishOrderViewModel;
         synchronized(this) {
             dirtyFlags |= 0x10000L;
         }
@@ -231,7 +231,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
     }
     @Override
     public void setSoftKeyBoardViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel SoftKeyBoardViewModel) {
-        this.softKeyBoardViewModel = SoftKeyBoardViewModel;
+        this.mSoftKeyBoardViewModel = SoftKeyBoardViewModel;
         synchronized(this) {
             dirtyFlags |= 0x20000L;
         }
@@ -240,7 +240,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
     }
     @Override
     public void setDispatchListener(@Nullable com.bridevo.circlef.ui.together.dialog.SelectReceiveDispatchDialog.ClickProxy DispatchListener) {
-        this.dispatchListener = DispatchListener;
+        this.mDispatchListener = DispatchListener;
         synchronized(this) {
             dirtyFlags |= 0x40000L;
         }
@@ -249,7 +249,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
     }
     @Override
     public void setTogetherRoomViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel TogetherRoomViewModel) {
-        this.roomViewModel = TogetherRoomViewModel;
+        this.mRoomViewModel = TogetherRoomViewModel;
         synchronized(this) {
             dirtyFlags |= 0x80000L;
         }
@@ -258,7 +258,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
     }
     @Override
     public void setDispatchReceiverAdapter(@Nullable com.bridevo.circlef.ui.together.adapter.DispatchReceiverAdapter DispatchReceiverAdapter) {
-        this.dispatchReceiverAdapter = DispatchReceiverAdapter;
+        this.mDispatchReceiverAdapter = DispatchReceiverAdapter;
         synchronized(this) {
             dirtyFlags |= 0x100000L;
         }
@@ -267,7 +267,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
     }
     @Override
     public void setRefreshStyle(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshStyle) {
-        this.refreshStyle = RefreshStyle;
+        this.mRefreshStyle = RefreshStyle;
         synchronized(this) {
             dirtyFlags |= 0x200000L;
         }
@@ -276,7 +276,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
     }
     @Override
     public void setTogetherCommonViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel TogetherCommonViewModel) {
-        this.togetherCommonViewModel = TogetherCommonViewModel;
+        this.mTogetherCommonViewModel = TogetherCommonViewModel;
         synchronized(this) {
             dirtyFlags |= 0x400000L;
         }
@@ -476,13 +476,13 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         }
         // The view model fields are copied into locals once, so a setter running during this pass
         // cannot swap a view model between two reads of the same pass.
-        TogetherRoomDeliverGiftViewModel deliverGiftViewModel = this.deliverGiftViewModel;
-        PublishOrderViewModel publishOrderViewModel = this.publishOrderViewModel;
-        SoftKeyBoardViewModel softKeyBoardViewModel = this.softKeyBoardViewModel;
-        TogetherRoomViewModel roomViewModel = this.roomViewModel;
-        DispatchReceiverAdapter dispatchReceiverAdapter = this.dispatchReceiverAdapter;
-        OnLoadMoreListener refreshStyle = this.refreshStyle;
-        TogetherCommonViewModel togetherCommonViewModel = this.togetherCommonViewModel;
+        TogetherRoomDeliverGiftViewModel deliverGiftViewModel = this.mDeliverGiftViewModel;
+        PublishOrderViewModel publishOrderViewModel = this.mPublishOrderViewModel;
+        SoftKeyBoardViewModel softKeyBoardViewModel = this.mSoftKeyBoardViewModel;
+        TogetherRoomViewModel roomViewModel = this.mRoomViewModel;
+        DispatchReceiverAdapter dispatchReceiverAdapter = this.mDispatchReceiverAdapter;
+        OnLoadMoreListener refreshStyle = this.mRefreshStyle;
+        TogetherCommonViewModel togetherCommonViewModel = this.mTogetherCommonViewModel;
         int clearVisibility;
         String inputText;
         boolean inputNotBlank;
@@ -986,42 +986,42 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         // listener is set.
         switch (sourceId) {
             case 1: {
-                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.dispatchListener;
+                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
                     dispatchListener.onRootClick(callbackArg);
                 }
                 break;
             }
             case 2: {
-                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.dispatchListener;
+                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
                     dispatchListener.onPanelClick(callbackArg);
                 }
                 break;
             }
             case 3: {
-                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.dispatchListener;
+                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
                     dispatchListener.onConfirm();
                 }
                 break;
             }
             case 4: {
-                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.dispatchListener;
+                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
                     dispatchListener.onSearchBarClick(callbackArg);
                 }
                 break;
             }
             case 5: {
-                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.dispatchListener;
+                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
                     dispatchListener.onPanelClick(callbackArg);
                 }
                 break;
             }
             case 6: {
-                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.dispatchListener;
+                SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
                     dispatchListener.onClearInput();
                 }

@@ -173,6 +173,6 @@ public abstract class DialogTogetherInviteMembersBinding extends ViewDataBinding
   @Deprecated
   public static DialogTogetherInviteMembersBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTogetherInviteMembersBinding>bind(component, view, R.layout.dialog_together_invite_members);
+    return (DialogTogetherInviteMembersBinding) bind(component, view, R.layout.dialog_together_invite_members);
   }
 }

@@ -30,7 +30,7 @@ public abstract class DialogTopMessageTipsBinding extends ViewDataBinding {
   protected TogetherCommonViewModel mTogetherCommonViewModel;
 
   @Bindable
-  protected FullServiceNotifyDialogFragment2.ClickProxy mClickProxy;
+  protected FullServiceNotifyDialogFragment2.ClickProxy mNotifyListener;
 
   @Bindable
   protected View.OnTouchListener mTouchListener;
@@ -81,15 +81,15 @@ public abstract class DialogTopMessageTipsBinding extends ViewDataBinding {
 
   public abstract void setGlobalViewModel(@Nullable GlobalViewModel globalViewModel);
 
-  public abstract void setClickProxy(
+  public abstract void setNotifyListener(
       @Nullable FullServiceNotifyDialogFragment2.ClickProxy clickProxy);
 
   public abstract void setTogetherCommonViewModel(
       @Nullable TogetherCommonViewModel togetherCommonViewModel);
 
   @Nullable
-  public FullServiceNotifyDialogFragment2.ClickProxy getClickProxy() {
-    return mClickProxy;
+  public FullServiceNotifyDialogFragment2.ClickProxy getNotifyListener() {
+    return mNotifyListener;
   }
 
   @Nullable
@@ -152,6 +152,6 @@ public abstract class DialogTopMessageTipsBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTopMessageTipsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogTopMessageTipsBinding>bind(component, view, R.layout.dialog_top_message_tips);
+    return (DialogTopMessageTipsBinding) bind(component, view, R.layout.dialog_top_message_tips);
   }
 }

@@ -129,7 +129,7 @@ public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPo
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel ViewModel) {
 
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
 
         synchronized (this) {
 
@@ -149,7 +149,7 @@ public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPo
     @Override
     public void setAdapter(@Nullable com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter Adapter) {
 
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
 
         synchronized (this) {
 
@@ -217,11 +217,11 @@ public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPo
             this.dirtyFlags = 0;
         }
 
-        com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel viewModel = this.viewModel;
+        com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel viewModel = this.mViewModel;
 
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.PlanTag> viewModelSelectTagList = null;
 
-        com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = this.adapter;
+        com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = this.mAdapter;
 
         com.bridevo.circlef.util.diffutil.activitypost.TagDataDiffCallback viewModelTagDiffCallback = null;
 
@@ -288,7 +288,7 @@ public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPo
 
         // Read once into a local, so a setViewModel(null) between the check and the call cannot
         // cause a null dereference.
-        com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel viewModel = this.viewModel;
+        com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel viewModel = this.mViewModel;
 
         boolean viewModelNonNull = (viewModel) != (null);
 

@@ -109,11 +109,11 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
     return timeSelectListener;
   }
 
-  public abstract void setTimeSelectViewModel(
+  public abstract void setTimeViewModel(
       @Nullable ActivityPostTimeSelectViewModel timeSelectViewModel);
 
   @Nullable
-  public ActivityPostTimeSelectViewModel getTimeSelectViewModel() {
+  public ActivityPostTimeSelectViewModel getTimeViewModel() {
     return timeSelectViewModel;
   }
 

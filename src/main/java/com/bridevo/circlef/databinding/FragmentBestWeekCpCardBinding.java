@@ -33,7 +33,7 @@ public abstract class FragmentBestWeekCpCardBinding extends ViewDataBinding {
   public final ConstraintLayout layoutFooter;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout recyclerTask;
 
   @NonNull
   public final ImageView ivClose;
@@ -54,7 +54,7 @@ public abstract class FragmentBestWeekCpCardBinding extends ViewDataBinding {
   public final ScrollView leftScroll;
 
   @NonNull
-  public final ScrollView recyclerTask;
+  public final ScrollView rightScroll;
 
   @NonNull
   public final TextView tvLeftShare;
@@ -82,21 +82,21 @@ public abstract class FragmentBestWeekCpCardBinding extends ViewDataBinding {
 
   protected FragmentBestWeekCpCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout layoutHeader, ConstraintLayout layoutFooter,
-      ConstraintLayout footerLayout, ImageView ivClose, ImageView ivInitiatorAvatar,
+      ConstraintLayout recyclerTask, ImageView ivClose, ImageView ivInitiatorAvatar,
       ImageView ivReceiverAvatar, ImageView shareIcon, RecyclerView taskList, ScrollView leftScroll,
-      ScrollView recyclerTask, TextView tvLeftShare, TextView tvRightShare,
+      ScrollView rightScroll, TextView tvLeftShare, TextView tvRightShare,
       ViewBestWeekCardBinding cardLeft, ViewBestWeekCardBinding cardRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutHeader = layoutHeader;
     this.layoutFooter = layoutFooter;
-    this.footerLayout = footerLayout;
+    this.recyclerTask = recyclerTask;
     this.ivClose = ivClose;
     this.ivInitiatorAvatar = ivInitiatorAvatar;
     this.ivReceiverAvatar = ivReceiverAvatar;
     this.shareIcon = shareIcon;
     this.taskList = taskList;
     this.leftScroll = leftScroll;
-    this.recyclerTask = recyclerTask;
+    this.rightScroll = rightScroll;
     this.tvLeftShare = tvLeftShare;
     this.tvRightShare = tvRightShare;
     this.cardLeft = cardLeft;

@@ -179,7 +179,7 @@ public class FragmentBestWeekCpCardBindingImpl extends FragmentBestWeekCpCardBin
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.chat.viewmodel.BestWeekCPCardViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 5 makes the next pass re-read the response, names, avatars, task list and diff
             // callback, and push the view model into both cards.
@@ -190,7 +190,7 @@ public class FragmentBestWeekCpCardBindingImpl extends FragmentBestWeekCpCardBin
     }
     @Override
     public void setTaskAdapter(@Nullable com.bridevo.circlef.ui.chat.adapter.BestWeekCPCardTaskAdapter TaskAdapter) {
-        this.taskAdapter = TaskAdapter;
+        this.mTaskAdapter = TaskAdapter;
         synchronized(this) {
             // Flag 6 rebinds the task list and both cards' adapters.
             mDirtyFlags |= 0x40L;
@@ -200,7 +200,7 @@ public class FragmentBestWeekCpCardBindingImpl extends FragmentBestWeekCpCardBin
     }
     @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.chat.fragment.BestWeekCPCardFragment.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             // Flag 7 appears in no executeBindings mask, because clickProxy is read only when a
             // click arrives.
@@ -317,8 +317,8 @@ public class FragmentBestWeekCpCardBindingImpl extends FragmentBestWeekCpCardBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BestWeekCPCardViewModel viewModel = this.viewModel;
-        BestWeekCPCardTaskAdapter taskAdapter = this.taskAdapter;
+        BestWeekCPCardViewModel viewModel = this.mViewModel;
+        BestWeekCPCardTaskAdapter taskAdapter = this.mTaskAdapter;
         String receiverHeadImg = null;
         String receiverNickName = null;
         String initiatorHeadImg = null;
@@ -446,7 +446,7 @@ public class FragmentBestWeekCpCardBindingImpl extends FragmentBestWeekCpCardBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
-        com.bridevo.circlef.ui.chat.fragment.BestWeekCPCardFragment.ClickProxy clickProxy = this.clickProxy;
+        com.bridevo.circlef.ui.chat.fragment.BestWeekCPCardFragment.ClickProxy clickProxy = this.mClickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 

@@ -146,6 +146,6 @@ public abstract class FragmentCreateCircleBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCreateCircleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreateCircleBinding>bind(component, view, R.layout.fragment_create_circle);
+    return (FragmentCreateCircleBinding) bind(component, view, R.layout.fragment_create_circle);
   }
 }

@@ -38,10 +38,10 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
    * pending bindings.
    */
   @NonNull
-  public final ItemMyRankBinding myRankItem;
+  public final ItemMyRankBinding mmyRankItem;
 
   @NonNull
-  public final ImageView ivRankBg;
+  public final ImageView ivMyRankIcon;
 
   @NonNull
   public final ImageView secondRankIcon;
@@ -53,10 +53,13 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
   public final ImageView ivPlaceholder;
 
   @NonNull
-  public final LinearLayout mmyRankItem;
+  public final LinearLayout scrollView;
 
   @NonNull
   public final StickyNestedScrollView rankScrollView;
+
+  @NonNull
+  public final TextView tvDoOrDie;
 
   @NonNull
   public final TextView tvDoOrDieTail;
@@ -65,13 +68,10 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
   public final TextView tvTimeLeft;
 
   @NonNull
-  public final TextView tvDoOrDie;
+  public final ImageView ivRankBg;
 
   @NonNull
-  public final ImageView ivMyRankIcon;
-
-  @NonNull
-  public final View scrollView;
+  public final View rankDivider;
 
   @NonNull
   public final View rankFooter;
@@ -101,28 +101,28 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
    */
   protected FragmentDailyGardenerRankBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout ctlMyRank, ConstraintLayout llFirstRank,
-      ItemMyRankBinding myRankItem, ImageView ivRankBg, ImageView secondRankIcon,
-      ImageView thirdRankIcon, ImageView ivPlaceholder, LinearLayout mmyRankItem,
-      StickyNestedScrollView rankScrollView, TextView tvDoOrDieTail, TextView tvTimeLeft,
-      TextView tvDoOrDie, ImageView ivMyRankIcon, View scrollView, View rankFooter) {
+      ItemMyRankBinding mmyRankItem, ImageView ivMyRankIcon, ImageView secondRankIcon,
+      ImageView thirdRankIcon, ImageView ivPlaceholder, LinearLayout scrollView,
+      StickyNestedScrollView rankScrollView, TextView tvDoOrDie, TextView tvDoOrDieTail,
+      TextView tvTimeLeft, ImageView ivRankBg, View rankDivider, View rankFooter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctlMyRank = ctlMyRank;
     this.llFirstRank = llFirstRank;
-    this.myRankItem = myRankItem;
+    this.mmyRankItem = mmyRankItem;
     // Links the included binding to this one so its rebind requests are routed through this
     // binding. It must follow the field assignment above.
     setContainedBinding(this.myRankItem);
-    this.ivRankBg = ivRankBg;
+    this.ivMyRankIcon = ivMyRankIcon;
     this.secondRankIcon = secondRankIcon;
     this.thirdRankIcon = thirdRankIcon;
     this.ivPlaceholder = ivPlaceholder;
-    this.mmyRankItem = mmyRankItem;
+    this.scrollView = scrollView;
     this.rankScrollView = rankScrollView;
+    this.tvDoOrDie = tvDoOrDie;
     this.tvDoOrDieTail = tvDoOrDieTail;
     this.tvTimeLeft = tvTimeLeft;
-    this.tvDoOrDie = tvDoOrDie;
-    this.ivMyRankIcon = ivMyRankIcon;
-    this.scrollView = scrollView;
+    this.ivRankBg = ivRankBg;
+    this.rankDivider = rankDivider;
     this.rankFooter = rankFooter;
   }
 
@@ -204,6 +204,6 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDailyGardenerRankBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDailyGardenerRankBinding>bind(component, view, R.layout.fragment_daily_gardener_rank);
+    return (FragmentDailyGardenerRankBinding) bind(component, view, R.layout.fragment_daily_gardener_rank);
   }
 }

@@ -37,7 +37,7 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
   public final ConstraintLayout ctlAnnouncement;
 
   @NonNull
-  public final ViewPrivateChatStrangerMsgBinding strangerMsgBinding;
+  public final ViewPrivateChatStrangerMsgBinding includeStrangerMsg;
 
   @NonNull
   public final ConstraintLayout ctlPrivateChatFollow;
@@ -97,10 +97,10 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
   public final LinearLayout ctlMembers;
 
   @NonNull
-  public final LinearLayout includeStrangerMsg;
+  public final LinearLayout rightBar;
 
   @NonNull
-  public final ConstraintLayout includeFollow;
+  public final ConstraintLayout bottomLayout;
 
   @NonNull
   public final CustomHorizontalFadingEdgeRecyclerView rvMembers;
@@ -130,16 +130,16 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @NonNull
-  public final View includeStartingStatus;
+  public final View dividerView;
 
   @NonNull
   public final ConstraintLayout bottomBar;
 
   @NonNull
-  public final ViewUserActivityStartingStatusLongBinding activityStatus;
+  public final ViewUserActivityStartingStatusLongBinding includeStartingStatus;
 
   @NonNull
-  public final ViewPrivateChatFollowBinding followBinding;
+  public final ViewPrivateChatFollowBinding includeFollow;
 
   @Bindable
   protected BaseBindingAdapter mBaseBindingAdapter;
@@ -166,24 +166,24 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
   protected IndexViewModel mIndexViewModel;
 
   protected FragmentIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout ctlAnnouncement, ViewPrivateChatStrangerMsgBinding strangerMsgBinding,
+      ConstraintLayout ctlAnnouncement, ViewPrivateChatStrangerMsgBinding includeStrangerMsg,
       ConstraintLayout ctlPrivateChatFollow, ConstraintLayout ctlRoot, ConstraintLayout flMask,
       ConstraintLayout flStrangerMsg, FrameLayout flStartingStatus, FrameLayout llTogetherRoom,
       FrameLayout llHeader, ImageView ivOnlineDot, PressAlphaChangeImageView ivGroupAction,
       ImageView ivExtraAction, PressAlphaChangeImageView ivExtraBadge, ImageView ivLoading,
       ImageView ivLeftAction, PressAlphaChangeImageView ivRightAction, ImageView ivVipIcon,
       ImageView videoImage, PressAlphaChangeImageView gameImage, ImageView tagImage,
-      LinearLayout ctlMembers, LinearLayout includeStrangerMsg, ConstraintLayout includeFollow,
+      LinearLayout ctlMembers, LinearLayout rightBar, ConstraintLayout bottomLayout,
       CustomHorizontalFadingEdgeRecyclerView rvMembers, TextDrawable tvMemberCount,
       TextDrawable tvOnlineText, TextView titleText, TextView tvAnnouncement, TextView tvUnreadCount,
-      TextView tvUnreadMax, TextView tvTitle, TextView hintText, View includeStartingStatus,
-      ConstraintLayout bottomBar, ViewUserActivityStartingStatusLongBinding activityStatus,
-      ViewPrivateChatFollowBinding followBinding) {
+      TextView tvUnreadMax, TextView tvTitle, TextView hintText, View dividerView,
+      ConstraintLayout bottomBar, ViewUserActivityStartingStatusLongBinding includeStartingStatus,
+      ViewPrivateChatFollowBinding includeFollow) {
     // _localFieldCount fixes how many observable fields the concrete binding can register. Its
     // local field ids must stay below it.
     super(_bindingComponent, _root, _localFieldCount);
     this.ctlAnnouncement = ctlAnnouncement;
-    this.strangerMsgBinding = strangerMsgBinding;
+    this.includeStrangerMsg = includeStrangerMsg;
     // Registering an included layout's binding makes its pending bindings run together with this
     // one. The same applies to activityStatus and followBinding below.
     setContainedBinding(this.strangerMsgBinding);
@@ -206,8 +206,8 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
     this.gameImage = gameImage;
     this.tagImage = tagImage;
     this.ctlMembers = ctlMembers;
-    this.includeStrangerMsg = includeStrangerMsg;
-    this.includeFollow = includeFollow;
+    this.rightBar = rightBar;
+    this.bottomLayout = bottomLayout;
     this.rvMembers = rvMembers;
     this.tvMemberCount = tvMemberCount;
     this.tvOnlineText = tvOnlineText;
@@ -217,11 +217,11 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
     this.tvUnreadMax = tvUnreadMax;
     this.tvTitle = tvTitle;
     this.hintText = hintText;
-    this.includeStartingStatus = includeStartingStatus;
+    this.dividerView = dividerView;
     this.bottomBar = bottomBar;
-    this.activityStatus = activityStatus;
+    this.includeStartingStatus = includeStartingStatus;
     setContainedBinding(this.activityStatus);
-    this.followBinding = followBinding;
+    this.includeFollow = includeFollow;
     setContainedBinding(this.followBinding);
   }
 

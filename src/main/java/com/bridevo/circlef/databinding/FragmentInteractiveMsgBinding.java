@@ -121,6 +121,6 @@ public abstract class FragmentInteractiveMsgBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentInteractiveMsgBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an inflated view through the given component to this layout id.
-        return ViewDataBinding.<FragmentInteractiveMsgBinding>bind(component, view, R.layout.fragment_interactive_msg);
+        return (FragmentInteractiveMsgBinding) bind(component, view, R.layout.fragment_interactive_msg);
     }
 }

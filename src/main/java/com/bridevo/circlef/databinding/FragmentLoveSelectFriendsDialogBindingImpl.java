@@ -52,7 +52,7 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEdit);
             // localize variables for thread safety
             // viewModel
-            com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendarySelectFriendsViewModel viewModel = selectFriendsViewModel;
+            com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendarySelectFriendsViewModel viewModel = mSelectFriendsViewModel;
             // viewModel.keyword
             androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = null;
             // viewModel != null
@@ -186,7 +186,7 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
      */
     @Override
     public void setSelectFriendsViewModel(@Nullable com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendarySelectFriendsViewModel SelectFriendsViewModel) {
-        this.selectFriendsViewModel = SelectFriendsViewModel;
+        this.mSelectFriendsViewModel = SelectFriendsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -208,7 +208,7 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
      */
     @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -310,7 +310,7 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback anyHashCodeCallback = null;
         androidx.databinding.ObservableField<android.widget.TextView.OnEditorActionListener> viewModelOnEditorActionListener = null;
         android.widget.TextView.OnEditorActionListener viewModelOnEditorActionListenerGet = null;
-        com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendarySelectFriendsViewModel selectFriendsViewModel = this.selectFriendsViewModel;
+        com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendarySelectFriendsViewModel selectFriendsViewModel = this.mSelectFriendsViewModel;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = this.friendsAdapter;
         androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFriendTitle = null;
@@ -605,7 +605,7 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
             case 1: {
                 // localize variables for thread safety
                 // clickProxy
-                com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment.ClickProxy clickProxy = this.clickProxy;
+                com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment.ClickProxy clickProxy = this.mClickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 
@@ -624,7 +624,7 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
             case 2: {
                 // localize variables for thread safety
                 // clickProxy
-                com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment.ClickProxy clickProxy = this.clickProxy;
+                com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment.ClickProxy clickProxy = this.mClickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 
@@ -643,7 +643,7 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
             case 3: {
                 // localize variables for thread safety
                 // clickProxy
-                com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment.ClickProxy clickProxy = this.clickProxy;
+                com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment.ClickProxy clickProxy = this.mClickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 

@@ -76,7 +76,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
      */
     @Override
     public void setViewModel(@Nullable MediaPreviewViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 8;
         }
@@ -92,14 +92,14 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                MediaPreviewActivity.ClickProxy clickProxy = this.clickProxy;
+                MediaPreviewActivity.ClickProxy clickProxy = this.mClickProxy;
                 if ((clickProxy != null)) {
                     clickProxy.close();
                 }
                 break;
             }
             case 2: {
-                MediaPreviewActivity.ClickProxy clickProxy = this.clickProxy;
+                MediaPreviewActivity.ClickProxy clickProxy = this.mClickProxy;
                 if ((clickProxy != null)) {
                     clickProxy.delete();
                 }
@@ -121,7 +121,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
             mDirtyFlags = 0;
         }
         int curr = 0;
-        CommonPointNavigatorAdapter tabAdapter = this.tabAdapter;
+        CommonPointNavigatorAdapter tabAdapter = this.mTabAdapter;
         boolean currBoolean = false;
         int viewModelGetMediaListSize = 0;
         boolean viewModelIsShowDelete = false;
@@ -131,13 +131,13 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
         boolean indicatorVisible = false;
         boolean containerVisible = false;
         ObservableArrayList<PreviewMediaModel> viewModelGetMediaList = null;
-        MediaPreviewViewModel viewModel = this.viewModel;
+        MediaPreviewViewModel viewModel = this.mViewModel;
         int viewModelGetCurrentPositionInt0 = 0;
         ObservableInt viewModelGetCurrentPosition = null;
         boolean viewModelIsIndicatorEnabled = false;
         ObservableBoolean viewModelGetMuteState = null;
 
-        SelectMediaPreviewPagerAdapter pagerAdapter = this.pagerAdapter;
+        SelectMediaPreviewPagerAdapter pagerAdapter = this.mPagerAdapter;
 
         // 0x9f covers every bit that feeds a view model read. A tab adapter or click proxy change
         // alone skips this block.
@@ -408,7 +408,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
 
     @Override
     public void setPagerAdapter(@Nullable SelectMediaPreviewPagerAdapter PagerAdapter) {
-        this.pagerAdapter = PagerAdapter;
+        this.mPagerAdapter = PagerAdapter;
         synchronized (this) {
             mDirtyFlags |= 16;
         }
@@ -418,7 +418,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
 
     @Override
     public void setClickProxy(@Nullable MediaPreviewActivity.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized (this) {
             mDirtyFlags |= 32;
         }
@@ -428,7 +428,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
 
     @Override
     public void setTabAdapter(@Nullable CommonPointNavigatorAdapter TabAdapter) {
-        this.tabAdapter = TabAdapter;
+        this.mTabAdapter = TabAdapter;
         synchronized (this) {
             mDirtyFlags |= 64;
         }
@@ -445,7 +445,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
         public void onChange() {
             int viewPagerGetCurrentItem = ViewPagerBindingAdapter.getCurrentItem(viewPager);
             // localize variables for thread safety
-            MediaPreviewViewModel viewModel = FragmentMediaPreviewBindingImpl.this.viewModel;
+            MediaPreviewViewModel viewModel = FragmentMediaPreviewBindingImpl.this.mViewModel;
             ObservableInt viewModelGetCurrentPosition = null;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelGetCurrentPositionJavaLangObjectNull = false;

@@ -109,6 +109,6 @@ public abstract class FragmentMomentLikeUserListBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentMomentLikeUserListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMomentLikeUserListBinding>bind(component, view, R.layout.fragment_moment_like_user_list);
+    return (FragmentMomentLikeUserListBinding) bind(component, view, R.layout.fragment_moment_like_user_list);
   }
 }

@@ -142,6 +142,6 @@ public abstract class FragmentMomentsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMomentsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMomentsBinding>bind(component, view, R.layout.fragment_moments);
+    return (FragmentMomentsBinding) bind(component, view, R.layout.fragment_moments);
   }
 }

@@ -284,6 +284,6 @@ public abstract class FragmentRoomAiChatBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentRoomAiChatBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentRoomAiChatBinding>bind(component, view, R.layout.fragment_room_ai_chat);
+        return (FragmentRoomAiChatBinding) bind(component, view, R.layout.fragment_room_ai_chat);
     }
 }

@@ -103,6 +103,6 @@ public abstract class FragmentRoomAnnBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentRoomAnnBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentRoomAnnBinding>bind(component, view, R.layout.fragment_room_ann);
+        return (FragmentRoomAnnBinding) bind(component, view, R.layout.fragment_room_ann);
     }
 }

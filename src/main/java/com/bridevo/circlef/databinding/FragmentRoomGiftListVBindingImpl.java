@@ -92,7 +92,7 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
 
     @Override
     public void setGiftViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel GiftViewModel) {
-        this.giftViewModel = GiftViewModel;
+        this.mGiftViewModel = GiftViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -101,7 +101,7 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
     }
     @Override
     public void setGiftListViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftListViewModel GiftListViewModel) {
-        this.giftListViewModel = GiftListViewModel;
+        this.mGiftListViewModel = GiftListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -110,7 +110,7 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
     }
     @Override
     public void setDeliverGiftAdapter(@Nullable com.bridevo.circlef.ui.together.adapter.DeliverGiftAdapter DeliverGiftAdapter) {
-        this.deliverGiftAdapter = DeliverGiftAdapter;
+        this.mDeliverGiftAdapter = DeliverGiftAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -119,7 +119,7 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
     }
     @Override
     public void setScrollListener(@Nullable androidx.recyclerview.widget.RecyclerView.OnScrollListener ScrollListener) {
-        this.scrollListener = ScrollListener;
+        this.mScrollListener = ScrollListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -128,7 +128,7 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
     }
     @Override
     public void setDeliverGiftViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel DeliverGiftViewModel) {
-        this.deliverGiftViewModel = DeliverGiftViewModel;
+        this.mDeliverGiftViewModel = DeliverGiftViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -188,17 +188,17 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel giftViewModel = this.giftViewModel;
+        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel giftViewModel = this.mGiftViewModel;
         androidx.databinding.ObservableField<java.lang.String> giftListViewModelGiftListName = null;
         com.bridevo.circlef.ui.home.diffcallback.GiftDataDiffCallback deliverGiftViewModelDiffCallback = null;
         java.util.List<com.bridevo.circlef.http.entity.response.GiftData> giftViewModelGetGiftListByTitleGiftList = null;
-        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftListViewModel giftListViewModel = this.giftListViewModel;
+        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftListViewModel giftListViewModel = this.mGiftListViewModel;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GiftListData> giftViewModelGiftListField = null;
         java.lang.String giftListViewModelGiftListNameJavaLangObjectNull = null;
-        com.bridevo.circlef.ui.together.adapter.DeliverGiftAdapter deliverGiftAdapter = this.deliverGiftAdapter;
-        androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener = this.scrollListener;
+        com.bridevo.circlef.ui.together.adapter.DeliverGiftAdapter deliverGiftAdapter = this.mDeliverGiftAdapter;
+        androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener = this.mScrollListener;
         com.bridevo.circlef.http.entity.response.GiftListData giftViewModelGiftList = null;
-        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel deliverGiftViewModel = this.deliverGiftViewModel;
+        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel deliverGiftViewModel = this.mDeliverGiftViewModel;
 
         // 0x1bf is every bit except 0x40, so replacing only the scroll listener never recomputes
         // or resets the list.

@@ -112,6 +112,6 @@ public abstract class FragmentRoomNamingRewardBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentRoomNamingRewardBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRoomNamingRewardBinding>bind(component, view, R.layout.fragment_room_naming_reward);
+    return (FragmentRoomNamingRewardBinding) bind(component, view, R.layout.fragment_room_naming_reward);
   }
 }

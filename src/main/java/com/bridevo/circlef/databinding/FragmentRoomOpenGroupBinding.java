@@ -207,6 +207,6 @@ public abstract class FragmentRoomOpenGroupBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentRoomOpenGroupBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRoomOpenGroupBinding>bind(component, view, R.layout.fragment_room_open_group);
+    return (FragmentRoomOpenGroupBinding) bind(component, view, R.layout.fragment_room_open_group);
   }
 }

@@ -386,6 +386,6 @@ public abstract class FragmentRoomShareBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentRoomShareBinding bindView(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRoomShareBinding>bind(component, view, R.layout.fragment_room_share);
+    return (FragmentRoomShareBinding) bind(component, view, R.layout.fragment_room_share);
   }
 }

@@ -145,6 +145,6 @@ public abstract class FragmentRoomShareCircleBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRoomShareCircleBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRoomShareCircleBinding>bind(component, view, R.layout.fragment_room_share_circle);
+    return (FragmentRoomShareCircleBinding) bind(component, view, R.layout.fragment_room_share_circle);
   }
 }

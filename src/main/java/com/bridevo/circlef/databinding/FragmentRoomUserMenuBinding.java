@@ -696,10 +696,10 @@ public abstract class FragmentRoomUserMenuBinding extends ViewDataBinding {
     return roomViewModel;
   }
 
-  public abstract void setUserMenuViewModel(@Nullable RoomUserMenuViewModel userMenuViewModel);
+  public abstract void setViewModel(@Nullable RoomUserMenuViewModel viewModel);
 
   @Nullable
-  public RoomUserMenuViewModel getUserMenuViewModel() {
+  public RoomUserMenuViewModel getViewModel() {
     return userMenuViewModel;
   }
 

@@ -232,6 +232,6 @@ public abstract class FragmentSpringBinding extends ViewDataBinding {
   public static FragmentSpringBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The layout id tells ViewDataBinding which binding class and view indices to use.
-    return ViewDataBinding.<FragmentSpringBinding>bind(bindingComponent, view, R.layout.fragment_spring);
+    return (FragmentSpringBinding) bind(bindingComponent, view, R.layout.fragment_spring);
   }
 }

@@ -77,6 +77,6 @@ public abstract class FragmentTogetherLookBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTogetherLookBinding bind(@NonNull View view, @Nullable Object component) {
         // view must already be the root of an inflated fragment_together_look layout.
-        return ViewDataBinding.<FragmentTogetherLookBinding>bind(component, view, com.bridevo.circlef.R.layout.fragment_together_look);
+        return (FragmentTogetherLookBinding) bind(component, view, com.bridevo.circlef.R.layout.fragment_together_look);
     }
 }

@@ -93,6 +93,6 @@ public abstract class FragmentTogetherPlaysBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTogetherPlaysBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTogetherPlaysBinding>bind(component, view, R.layout.fragment_together_plays);
+    return (FragmentTogetherPlaysBinding) bind(component, view, R.layout.fragment_together_plays);
   }
 }

@@ -35,16 +35,16 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
  */
 public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clLocateMsg;
+  public final ConstraintLayout viewEmptyHolder;
 
   @NonNull
-  public final FrameLayout includeBroadcastHead;
-
-  @NonNull
-  public final ImageView ivLocateArrow;
+  public final FrameLayout chatRefreshLayout;
 
   @NonNull
   public final ImageView ivAnimation;
+
+  @NonNull
+  public final ImageView ivLocateArrow;
 
   @NonNull
   public final CustomRefreshHeader refreshHeader;
@@ -56,19 +56,19 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
   public final CustomSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final CustomSmartRefreshLayout chatRefreshLayout;
+  public final CustomSmartRefreshLayout messageRefreshLayout;
 
   @NonNull
   public final TextView tvLocateMsg;
 
   @NonNull
+  public final View clLocateMsg;
+
+  @NonNull
   public final View flBroadcastHead;
 
   @NonNull
-  public final View viewEmptyHolder;
-
-  @NonNull
-  public final ViewTogetherRoomBroadcastHeadHeadlineBinding headlineBinding;
+  public final ViewTogetherRoomBroadcastHeadHeadlineBinding includeBroadcastHead;
 
   /**
    * Bound variables. Each getter returns the last value a setter stored, and null before any
@@ -109,24 +109,24 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
    * must come from the same inflated fragment_together_room_chat layout.
    */
   protected FragmentTogetherRoomChatBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clLocateMsg, FrameLayout includeBroadcastHead, ImageView ivLocateArrow,
-      ImageView ivAnimation, CustomRefreshHeader refreshHeader, RecyclerView recyclerView,
-      CustomSmartRefreshLayout refreshLayout, CustomSmartRefreshLayout chatRefreshLayout,
-      TextView tvLocateMsg, View flBroadcastHead, View viewEmptyHolder,
-      ViewTogetherRoomBroadcastHeadHeadlineBinding headlineBinding) {
+      int _localFieldCount, ConstraintLayout viewEmptyHolder, FrameLayout chatRefreshLayout, ImageView ivAnimation,
+      ImageView ivLocateArrow, CustomRefreshHeader refreshHeader, RecyclerView recyclerView,
+      CustomSmartRefreshLayout refreshLayout, CustomSmartRefreshLayout messageRefreshLayout,
+      TextView tvLocateMsg, View clLocateMsg, View flBroadcastHead,
+      ViewTogetherRoomBroadcastHeadHeadlineBinding includeBroadcastHead) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clLocateMsg = clLocateMsg;
-    this.includeBroadcastHead = includeBroadcastHead;
-    this.ivLocateArrow = ivLocateArrow;
+    this.viewEmptyHolder = viewEmptyHolder;
+    this.chatRefreshLayout = chatRefreshLayout;
     this.ivAnimation = ivAnimation;
+    this.ivLocateArrow = ivLocateArrow;
     this.refreshHeader = refreshHeader;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.chatRefreshLayout = chatRefreshLayout;
+    this.messageRefreshLayout = messageRefreshLayout;
     this.tvLocateMsg = tvLocateMsg;
+    this.clLocateMsg = clLocateMsg;
     this.flBroadcastHead = flBroadcastHead;
-    this.viewEmptyHolder = viewEmptyHolder;
-    this.headlineBinding = headlineBinding;
+    this.includeBroadcastHead = includeBroadcastHead;
     // Registers the included headline binding as contained by this one, so its rebind requests go
     // through this binding.
     setContainedBinding(this.headlineBinding);

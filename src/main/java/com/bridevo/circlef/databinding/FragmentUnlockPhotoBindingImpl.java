@@ -147,7 +147,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
 
     @Override
     public void setViewModel(@Nullable UnLockViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -157,7 +157,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
 
     @Override
     public void setClickProxy(@Nullable UnlockPhotoDialogFragment.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized (this) {
             // 0x20 is in no mask in executeBindings. The click handlers read clickProxy at click
             // time, so a new proxy takes effect without rebinding any view.
@@ -233,7 +233,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UnLockViewModel viewModel = this.viewModel;
+        UnLockViewModel viewModel = this.mViewModel;
         Long viewModelPicWallGetCost = null;
         ObservableField<PicWall> ViewModelPicWall = null;
         boolean javaLangBooleanViewModelLockStatusBool = false;
@@ -345,7 +345,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         boolean clickProxyJavaLangObjectNull = false;
-        UnlockPhotoDialogFragment.ClickProxy clickProxy = this.clickProxy;
+        UnlockPhotoDialogFragment.ClickProxy clickProxy = this.mClickProxy;
 
         switch (sourceId) {
             case 1: {

@@ -311,6 +311,6 @@ public abstract class FragmentVoiceMatchRoomBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVoiceMatchRoomBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVoiceMatchRoomBinding>bind(component, view, R.layout.fragment_voice_match_room);
+    return (FragmentVoiceMatchRoomBinding) bind(component, view, R.layout.fragment_voice_match_room);
   }
 }

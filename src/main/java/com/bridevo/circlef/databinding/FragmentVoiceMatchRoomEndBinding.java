@@ -186,6 +186,6 @@ public abstract class FragmentVoiceMatchRoomEndBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVoiceMatchRoomEndBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVoiceMatchRoomEndBinding>bind(component, view, R.layout.fragment_voice_match_room_end);
+    return (FragmentVoiceMatchRoomEndBinding) bind(component, view, R.layout.fragment_voice_match_room_end);
   }
 }

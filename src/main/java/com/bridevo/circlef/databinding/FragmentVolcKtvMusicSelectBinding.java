@@ -146,11 +146,11 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
     return togetherRoomViewModel;
   }
 
-  public abstract void setVolcKtvMusicSelectViewModel(
+  public abstract void setVm(
       @Nullable VolcKtvMusicSelectViewModel volcKtvMusicSelectViewModel);
 
   @Nullable
-  public VolcKtvMusicSelectViewModel getVolcKtvMusicSelectViewModel() {
+  public VolcKtvMusicSelectViewModel getVm() {
     return volcKtvMusicSelectViewModel;
   }
 

@@ -143,7 +143,7 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
         // Slot 0 observes the message itself, so its property changes reach onEntityChanged
         // without another setMessage call.
         updateRegistration(0, Message);
-        this.message = Message;
+        this.mMessage = Message;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -154,7 +154,7 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
     public void setViewModel(@Nullable com.bridevo.circlef.ui.aipartner.viewmodel.AIChatViewModel ViewModel) {
         // The view model, adapter item and view holder are not observed; only a new setter call
         // marks them dirty.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -163,7 +163,7 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
     }
     @Override
     public void setAdapterItem(@Nullable com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback AdapterItem) {
-        this.adapterItem = AdapterItem;
+        this.mAdapterItem = AdapterItem;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -172,7 +172,7 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
     }
     @Override
     public void setViewHolder(@Nullable androidx.recyclerview.widget.RecyclerView.ViewHolder ViewHolder) {
-        this.viewHolder = ViewHolder;
+        this.mViewHolder = ViewHolder;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -284,10 +284,10 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AIChatMsgEntity message = this.message;
-        AIChatViewModel viewModel = this.viewModel;
-        CommonBindingAdapter.BindingCallback adapterItem = this.adapterItem;
-        RecyclerView.ViewHolder viewHolder = this.viewHolder;
+        AIChatMsgEntity message = this.mMessage;
+        AIChatViewModel viewModel = this.mViewModel;
+        CommonBindingAdapter.BindingCallback adapterItem = this.mAdapterItem;
+        RecyclerView.ViewHolder viewHolder = this.mViewHolder;
         int voiceLength;
         int hasVoiceLength;
         Content content;
@@ -667,8 +667,8 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.bridevo.circlef.data.source.entity.AIChatMsgEntity message = this.message;
-        com.bridevo.circlef.ui.aipartner.viewmodel.AIChatViewModel viewModel = this.viewModel;
+        com.bridevo.circlef.data.source.entity.AIChatMsgEntity message = this.mMessage;
+        com.bridevo.circlef.ui.aipartner.viewmodel.AIChatViewModel viewModel = this.mViewModel;
 
         // A click before a view model is set does nothing; the message passed on may be null.
         if (viewModel != null) {

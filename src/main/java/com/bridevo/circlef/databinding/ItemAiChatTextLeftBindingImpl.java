@@ -144,7 +144,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
         // Only the message is observed as a whole object (slot 0); the other setters store plain
         // references and rely on their dirty bit.
         updateRegistration(0, Message);
-        this.message = Message;
+        this.mMessage = Message;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -154,7 +154,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
     @Override
     public void setViewModel(@Nullable AIChatViewModel ViewModel) {
         // The view model itself is not observed; its fields are registered during executeBindings.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -163,7 +163,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
     }
     @Override
     public void setAdapterCallback(@Nullable CommonBindingAdapter.BindingCallback AdapterCallback) {
-        this.adapterCallback = AdapterCallback;
+        this.mAdapterCallback = AdapterCallback;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -172,7 +172,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
     }
     @Override
     public void setHolder(@Nullable RecyclerView.ViewHolder Holder) {
-        this.holder = Holder;
+        this.mHolder = Holder;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -292,10 +292,10 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AIChatMsgEntity message = this.message;
-        AIChatViewModel viewModel = this.viewModel;
-        CommonBindingAdapter.BindingCallback adapterCallback = this.adapterCallback;
-        RecyclerView.ViewHolder holder = this.holder;
+        AIChatMsgEntity message = this.mMessage;
+        AIChatViewModel viewModel = this.mViewModel;
+        CommonBindingAdapter.BindingCallback adapterCallback = this.mAdapterCallback;
+        RecyclerView.ViewHolder holder = this.mHolder;
         String messageContentText = null;
         String timeFormatClockMessageCreateTime = null;
         long messageFeedID = 0L;
@@ -521,8 +521,8 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // localize variables for thread safety
-        AIChatViewModel viewModel = this.viewModel;
-        AIChatMsgEntity message = this.message;
+        AIChatViewModel viewModel = this.mViewModel;
+        AIChatMsgEntity message = this.mMessage;
 
         // Fields are copied first so a concurrent setter cannot null them between check and use;
         // with no view model the click does nothing.

@@ -85,6 +85,6 @@ public abstract class ItemContactFriendListCircleBinding extends ViewDataBinding
   @Deprecated
   public static ItemContactFriendListCircleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemContactFriendListCircleBinding>bind(component, view, R.layout.item_contact_friend_list_circle);
+    return (ItemContactFriendListCircleBinding) bind(component, view, R.layout.item_contact_friend_list_circle);
   }
 }

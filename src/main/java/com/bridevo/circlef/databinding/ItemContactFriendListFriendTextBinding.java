@@ -66,6 +66,6 @@ public abstract class ItemContactFriendListFriendTextBinding extends ViewDataBin
   public static ItemContactFriendListFriendTextBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view that was already inflated from item_contact_friend_list_friend_text.
-    return ViewDataBinding.<ItemContactFriendListFriendTextBinding>bind(component, view, R.layout.item_contact_friend_list_friend_text);
+    return (ItemContactFriendListFriendTextBinding) bind(component, view, R.layout.item_contact_friend_list_friend_text);
   }
 }

@@ -118,6 +118,6 @@ public abstract class ItemCountryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCountryBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from item_country.
-    return ViewDataBinding.<ItemCountryBinding>bind(component, view, R.layout.item_country);
+    return (ItemCountryBinding) bind(component, view, R.layout.item_country);
   }
 }

@@ -121,6 +121,6 @@ public abstract class ItemDiscoveryLikeCircleBinding extends ViewDataBinding {
     @Deprecated
     public static ItemDiscoveryLikeCircleBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated item_discovery_like_circle layout.
-        return ViewDataBinding.<ItemDiscoveryLikeCircleBinding>bind(component, view, com.bridevo.circlef.R.layout.item_discovery_like_circle);
+        return (ItemDiscoveryLikeCircleBinding) bind(component, view, com.bridevo.circlef.R.layout.item_discovery_like_circle);
     }
 }

@@ -96,6 +96,6 @@ public abstract class ItemFeedContent2SendStatusBinding extends ViewDataBinding 
   @Deprecated
   public static ItemFeedContent2SendStatusBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFeedContent2SendStatusBinding>bind(component, view, R.layout.item_feed_content2_send_status);
+    return (ItemFeedContent2SendStatusBinding) bind(component, view, R.layout.item_feed_content2_send_status);
   }
 }

@@ -355,6 +355,6 @@ public abstract class ItemFeedContent2ShareMomentBinding extends ViewDataBinding
   @Deprecated
   public static ItemFeedContent2ShareMomentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFeedContent2ShareMomentBinding>bind(component, view, R.layout.item_feed_content2_share_moment);
+    return (ItemFeedContent2ShareMomentBinding) bind(component, view, R.layout.item_feed_content2_share_moment);
   }
 }

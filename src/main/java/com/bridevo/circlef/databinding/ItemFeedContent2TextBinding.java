@@ -176,6 +176,6 @@ public abstract class ItemFeedContent2TextBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFeedContent2TextBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFeedContent2TextBinding>bind(component, view, R.layout.item_feed_content2_text);
+    return (ItemFeedContent2TextBinding) bind(component, view, R.layout.item_feed_content2_text);
   }
 }

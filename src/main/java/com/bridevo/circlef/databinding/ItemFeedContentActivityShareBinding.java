@@ -138,6 +138,6 @@ public abstract class ItemFeedContentActivityShareBinding extends ViewDataBindin
   @Deprecated
   public static ItemFeedContentActivityShareBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFeedContentActivityShareBinding>bind(component, view, R.layout.item_feed_content_activity_share);
+    return (ItemFeedContentActivityShareBinding) bind(component, view, R.layout.item_feed_content_activity_share);
   }
 }

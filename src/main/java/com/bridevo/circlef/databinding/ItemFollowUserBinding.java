@@ -37,7 +37,7 @@ public abstract class ItemFollowUserBinding extends ViewDataBinding {
   @NonNull
   public final TextView userName;
   @NonNull
-  public final ViewUserActivityStartingStatusBinding startingStatusBinding;
+  public final ViewUserActivityStartingStatusBinding userStatusLayout;
   @Bindable
   protected UserInfo mUserInfo;
   @Bindable
@@ -52,7 +52,7 @@ public abstract class ItemFollowUserBinding extends ViewDataBinding {
   protected ItemFollowUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout itemLayout, ImageView avatarImage, ImageView viewClickableContainer,
       ImageView actionImage, TextView userName,
-      ViewUserActivityStartingStatusBinding startingStatusBinding,
+      ViewUserActivityStartingStatusBinding userStatusLayout,
       PressAlphaChangeViewGroup pressContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemLayout = itemLayout;
@@ -60,7 +60,7 @@ public abstract class ItemFollowUserBinding extends ViewDataBinding {
     this.viewClickableContainer = viewClickableContainer;
     this.actionImage = actionImage;
     this.userName = userName;
-    this.startingStatusBinding = startingStatusBinding;
+    this.userStatusLayout = userStatusLayout;
     // Registers the include as a child, so its rebind requests run through this binding rather
     // than separately.
     setContainedBinding(this.startingStatusBinding);

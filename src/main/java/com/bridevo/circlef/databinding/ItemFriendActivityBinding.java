@@ -219,6 +219,6 @@ public abstract class ItemFriendActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFriendActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFriendActivityBinding>bind(component, view, R.layout.item_friend_activity);
+    return (ItemFriendActivityBinding) bind(component, view, R.layout.item_friend_activity);
   }
 }

@@ -138,6 +138,6 @@ public abstract class ItemGuildApplyJoinBinding extends ViewDataBinding {
   public static ItemGuildApplyJoinBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_guild_apply_join, because binding it to this layout maps its
     // tagged views.
-    return ViewDataBinding.<ItemGuildApplyJoinBinding>bind(component, view, R.layout.item_guild_apply_join);
+    return (ItemGuildApplyJoinBinding) bind(component, view, R.layout.item_guild_apply_join);
   }
 }

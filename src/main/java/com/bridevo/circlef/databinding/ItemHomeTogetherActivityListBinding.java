@@ -120,6 +120,6 @@ public abstract class ItemHomeTogetherActivityListBinding extends ViewDataBindin
   @Deprecated
   public static ItemHomeTogetherActivityListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeTogetherActivityListBinding>bind(component, view, R.layout.item_home_together_activity_list);
+    return (ItemHomeTogetherActivityListBinding) bind(component, view, R.layout.item_home_together_activity_list);
   }
 }

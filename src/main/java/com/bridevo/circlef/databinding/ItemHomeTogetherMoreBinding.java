@@ -90,6 +90,6 @@ public abstract class ItemHomeTogetherMoreBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemHomeTogetherMoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeTogetherMoreBinding>bind(component, view, R.layout.item_home_together_more);
+    return (ItemHomeTogetherMoreBinding) bind(component, view, R.layout.item_home_together_more);
   }
 }

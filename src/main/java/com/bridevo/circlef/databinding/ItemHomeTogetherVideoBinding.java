@@ -170,6 +170,6 @@ public abstract class ItemHomeTogetherVideoBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeTogetherVideoBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated item_home_together_video layout.
-        return ViewDataBinding.<ItemHomeTogetherVideoBinding>bind(component, view, com.bridevo.circlef.R.layout.item_home_together_video);
+        return (ItemHomeTogetherVideoBinding) bind(component, view, com.bridevo.circlef.R.layout.item_home_together_video);
     }
 }

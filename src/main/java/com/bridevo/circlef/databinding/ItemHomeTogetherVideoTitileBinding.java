@@ -77,6 +77,6 @@ public abstract class ItemHomeTogetherVideoTitileBinding extends ViewDataBinding
   @Deprecated
   public static ItemHomeTogetherVideoTitileBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeTogetherVideoTitileBinding>bind(component, view, R.layout.item_home_together_video_titile);
+    return (ItemHomeTogetherVideoTitileBinding) bind(component, view, R.layout.item_home_together_video_titile);
   }
 }

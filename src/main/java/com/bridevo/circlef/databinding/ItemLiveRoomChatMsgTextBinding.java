@@ -97,7 +97,7 @@ public abstract class ItemLiveRoomChatMsgTextBinding extends ViewDataBinding {
   protected Function1<TailIcon, Object> mTailIconHandler;
 
   @Bindable
-  protected TogetherCommonViewModel mTogetherViewModel;
+  protected TogetherCommonViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers. The view arguments
@@ -182,11 +182,11 @@ public abstract class ItemLiveRoomChatMsgTextBinding extends ViewDataBinding {
     return mTailIconHandler;
   }
 
-  public abstract void setTogetherViewModel(@Nullable TogetherCommonViewModel togetherViewModel);
+  public abstract void setViewModel(@Nullable TogetherCommonViewModel viewModel);
 
   @Nullable
-  public TogetherCommonViewModel getTogetherViewModel() {
-    return mTogetherViewModel;
+  public TogetherCommonViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -182,6 +182,6 @@ public abstract class ItemMomentChildCommentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMomentChildCommentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemMomentChildCommentBinding>bind(component, view, R.layout.item_moment_child_comment);
+    return (ItemMomentChildCommentBinding) bind(component, view, R.layout.item_moment_child_comment);
   }
 }

@@ -30,10 +30,10 @@ public abstract class ItemMomentsContentAllMediaBinding extends ViewDataBinding 
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ItemMomentsContentMediaBinding mediaLayout;
+  public final ItemMomentsContentMediaBinding mediaBinding;
 
   @NonNull
-  public final ViewMomentsContentTopBinding topLayout;
+  public final ViewMomentsContentTopBinding topBinding;
 
   @Bindable
   protected FeedActionListener mHelper;
@@ -69,15 +69,15 @@ public abstract class ItemMomentsContentAllMediaBinding extends ViewDataBinding 
   protected MomentsViewModel mViewModel;
 
   protected ItemMomentsContentAllMediaBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ItemMomentsContentMediaBinding mediaLayout,
-      ViewMomentsContentTopBinding topLayout) {
+      int _localFieldCount, ConstraintLayout rootLayout, ItemMomentsContentMediaBinding mediaBinding,
+      ViewMomentsContentTopBinding topBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.mediaLayout = mediaLayout;
+    this.mediaBinding = mediaBinding;
     // Each included binding is registered as contained, so its rebind requests go through this
     // binding and do not schedule on their own.
     setContainedBinding(this.mediaLayout);
-    this.topLayout = topLayout;
+    this.topBinding = topBinding;
     setContainedBinding(this.topLayout);
   }
 

@@ -45,10 +45,10 @@ public abstract class ItemMomentsContentMediaBinding extends ViewDataBinding {
   public final TextView textView;
 
   @NonNull
-  public final ViewMomentsContentAuditBinding auditBinding;
+  public final ViewMomentsContentAuditBinding mediaAudit;
 
   @NonNull
-  public final ViewMomentsContentBottomBinding bottomBinding;
+  public final ViewMomentsContentBottomBinding bottomView;
 
   @NonNull
   public final NineImageViewGroup imageGroup;
@@ -93,7 +93,7 @@ public abstract class ItemMomentsContentMediaBinding extends ViewDataBinding {
   protected ItemMomentsContentMediaBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout container, ConstraintLayout contentLayout,
       RecyclerView topicList, TextLinkView textLink, TextView textView,
-      ViewMomentsContentAuditBinding auditBinding, ViewMomentsContentBottomBinding bottomBinding,
+      ViewMomentsContentAuditBinding mediaAudit, ViewMomentsContentBottomBinding bottomView,
       NineImageViewGroup imageGroup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
@@ -101,10 +101,10 @@ public abstract class ItemMomentsContentMediaBinding extends ViewDataBinding {
     this.topicList = topicList;
     this.textLink = textLink;
     this.textView = textView;
-    this.auditBinding = auditBinding;
+    this.mediaAudit = mediaAudit;
     // Links the child to this binding, so a rebind the child requests is run through this binding.
     setContainedBinding(this.auditBinding);
-    this.bottomBinding = bottomBinding;
+    this.bottomView = bottomView;
     setContainedBinding(this.bottomBinding);
     this.imageGroup = imageGroup;
   }

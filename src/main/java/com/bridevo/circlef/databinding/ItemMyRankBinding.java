@@ -44,10 +44,10 @@ public abstract class ItemMyRankBinding extends ViewDataBinding {
    * Included layouts are exposed as their own bindings, not as plain views.
    */
   @NonNull
-  public final ViewUserActivityStartingStatusBinding startingStatusBinding;
+  public final ViewUserActivityStartingStatusBinding layoutActivityStatus;
 
   @NonNull
-  public final ViewRankGiftDescAfter3Binding giftDescBinding;
+  public final ViewRankGiftDescAfter3Binding layoutGiftDesc;
 
   @Bindable
   protected RollRec mRollRecord;
@@ -75,8 +75,8 @@ public abstract class ItemMyRankBinding extends ViewDataBinding {
    */
   protected ItemMyRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatar, ImageView crownIcon, ImageView genderIcon, TextView rankText,
-      TextView nameText, View rankBackground, ViewUserActivityStartingStatusBinding startingStatusBinding,
-      ViewRankGiftDescAfter3Binding giftDescBinding) {
+      TextView nameText, View rankBackground, ViewUserActivityStartingStatusBinding layoutActivityStatus,
+      ViewRankGiftDescAfter3Binding layoutGiftDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.crownIcon = crownIcon;
@@ -84,11 +84,11 @@ public abstract class ItemMyRankBinding extends ViewDataBinding {
     this.rankText = rankText;
     this.nameText = nameText;
     this.rankBackground = rankBackground;
-    this.startingStatusBinding = startingStatusBinding;
+    this.layoutActivityStatus = layoutActivityStatus;
     // Registering the included binding makes this binding's lifecycle owner and pending rebinds
     // reach it too. Without this, the included layout would be bound separately.
     setContainedBinding(this.startingStatusBinding);
-    this.giftDescBinding = giftDescBinding;
+    this.layoutGiftDesc = layoutGiftDesc;
     setContainedBinding(this.giftDescBinding);
   }
 

@@ -149,7 +149,7 @@ public class ItemPetsHomeBindingImpl extends ItemPetsHomeBinding  {
 
     @Override
     public void setPetsHomeViewModel(@Nullable PetsHomeViewModel PetsHomeViewModel) {
-        this.petsHomeViewModel = PetsHomeViewModel;
+        this.mPetsHomeViewModel = PetsHomeViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -170,7 +170,7 @@ public class ItemPetsHomeBindingImpl extends ItemPetsHomeBinding  {
     }
     @Override
     public void setLabel(@Nullable java.lang.String Label) {
-        this.label = Label;
+        this.mLabel = Label;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -179,7 +179,7 @@ public class ItemPetsHomeBindingImpl extends ItemPetsHomeBinding  {
     }
     @Override
     public void setUserRemarkViewModel(@Nullable UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -311,10 +311,10 @@ public class ItemPetsHomeBindingImpl extends ItemPetsHomeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PetsHomeViewModel petsHomeViewModel = this.petsHomeViewModel;
+        PetsHomeViewModel petsHomeViewModel = this.mPetsHomeViewModel;
         Pet pet = this.pet;
-        String label = this.label;
-        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
+        String label = this.mLabel;
+        UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
         boolean petsHomeViewModelSelectedGet = false;
         ObservableArrayMap<String, Long> petsHomeViewModelExpMap = null;
         ObservableArrayMap<String, String> petsHomeViewModelNameMap = null;

@@ -34,11 +34,11 @@ public abstract class ItemRankAfter3Binding extends ViewDataBinding {
     @NonNull
     public final View verticalSpace;
     @NonNull
-    public final ViewUserActivityStartingStatusBinding statusBinding;
+    public final ViewUserActivityStartingStatusBinding statusContent;
     @NonNull
-    public final ViewRankGiftDescAfter3Binding giftDescBinding;
+    public final ViewRankGiftDescAfter3Binding giftDescAfter3;
     @NonNull
-    public final ViewRankTextContentBinding textContentBinding;
+    public final ViewRankTextContentBinding textContent;
     @Bindable
     protected Integer mPosition;
     @Bindable
@@ -53,7 +53,7 @@ public abstract class ItemRankAfter3Binding extends ViewDataBinding {
     protected ItemRankAfter3Binding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView icon, ImageView iconBadge, ImageView pkIcon, ImageView pkIconBg, TextView nameText
         , TextView value, View verticalSpace, ViewUserActivityStartingStatusBinding statusBinding
-        , ViewRankGiftDescAfter3Binding giftDescBinding, ViewRankTextContentBinding textContentBinding) {
+        , ViewRankGiftDescAfter3Binding giftDescAfter3, ViewRankTextContentBinding textContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.iconBadge = iconBadge;
@@ -62,13 +62,13 @@ public abstract class ItemRankAfter3Binding extends ViewDataBinding {
         this.name = name;
         this.value = value;
         this.verticalSpace = verticalSpace;
-        this.statusBinding = statusBinding;
+        this.statusContent = statusContent;
         // Registering each included binding with setContainedBinding makes its pending bindings
         // execute together with this one.
         setContainedBinding(this.statusBinding);
-        this.giftDescBinding = giftDescBinding;
+        this.giftDescAfter3 = giftDescAfter3;
         setContainedBinding(this.giftDescBinding);
-        this.textContentBinding = textContentBinding;
+        this.textContent = textContent;
         setContainedBinding(this.textContentBinding);
     }
     /**

@@ -51,7 +51,7 @@ public abstract class ItemScreenShareChatBinding extends androidx.databinding.Vi
     @Bindable
     protected com.bridevo.circlef.http.entity.response.ChatMsg mChatMsg;
     @Bindable
-    protected com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel mUserRemarkViewModel;
+    protected com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel mRemarkViewModel;
     @Bindable
     protected androidx.databinding.ObservableBoolean mExpanded;
     @Bindable
@@ -110,11 +110,11 @@ public abstract class ItemScreenShareChatBinding extends androidx.databinding.Vi
     public abstract void setClickHandler(@Nullable com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback clickHandler);
 
     @Nullable
-    public com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel getUserRemarkViewModel() {
-        return mUserRemarkViewModel;
+    public com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel getRemarkViewModel() {
+        return mRemarkViewModel;
     }
 
-    public abstract void setUserRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel userRemarkViewModel);
+    public abstract void setRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel remarkViewModel);
 
     @NonNull
     public static ItemScreenShareChatBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -34,7 +34,7 @@ public abstract class ItemScreenShareGiftDeliverMoreBinding extends ViewDataBind
 	 * run when this binding executes.
 	 */
 	@NonNull
-	public final ItemScreenShareGiftDeliverBinding includedBinding;
+	public final ItemScreenShareGiftDeliverBinding includedLayout;
 
 	@Bindable
 	protected ChatMsg mChatMsg;
@@ -56,10 +56,10 @@ public abstract class ItemScreenShareGiftDeliverMoreBinding extends ViewDataBind
 	 * _localFieldCount is the number of observable slots the implementing class uses.
 	 */
 	protected ItemScreenShareGiftDeliverMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			RecyclerView rvGiftList, ItemScreenShareGiftDeliverBinding includedBinding) {
+			RecyclerView rvGiftList, ItemScreenShareGiftDeliverBinding includedLayout) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.rvGiftList = rvGiftList;
-		this.includedBinding = includedBinding;
+		this.includedLayout = includedLayout;
 		// Without this call, changes bound into the embedded row would not be executed together
 		// with the parent binding.
 		setContainedBinding(this.includedBinding);

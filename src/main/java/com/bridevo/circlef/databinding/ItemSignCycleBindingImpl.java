@@ -85,7 +85,7 @@ public class ItemSignCycleBindingImpl extends ItemSignCycleBinding {
 
     @Override
     public void setSignCycle(@Nullable com.bridevo.circlef.http.entity.response.SignCycle SignCycle) {
-        this.signCycle = SignCycle;
+        this.mSignCycle = SignCycle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -94,7 +94,7 @@ public class ItemSignCycleBindingImpl extends ItemSignCycleBinding {
     }
     @Override
     public void setJoinGuildViewModel(@Nullable com.bridevo.circlef.ui.guild.viewmodel.JoinGuildViewModel JoinGuildViewModel) {
-        this.joinGuildViewModel = JoinGuildViewModel;
+        this.mJoinGuildViewModel = JoinGuildViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,8 +138,8 @@ public class ItemSignCycleBindingImpl extends ItemSignCycleBinding {
         com.bridevo.circlef.http.entity.response.SignCycle joinGuildViewModelSelectedCycleGet = null;
         int textColor = 0;
         java.lang.String signCycleItemId = null;
-        com.bridevo.circlef.http.entity.response.SignCycle signCycle = this.signCycle;
-        com.bridevo.circlef.ui.guild.viewmodel.JoinGuildViewModel joinGuildViewModel = this.joinGuildViewModel;
+        com.bridevo.circlef.http.entity.response.SignCycle signCycle = this.mSignCycle;
+        com.bridevo.circlef.ui.guild.viewmodel.JoinGuildViewModel joinGuildViewModel = this.mJoinGuildViewModel;
 
         // Bits: 0x1 selectedCycle field, 0x2 signCycle, 0x4 joinGuildViewModel, 0x8 full rebind.
         // The selection depends on all of them, hence mask 0xf.

@@ -114,7 +114,7 @@ public class ItemSnapshotSelectMediaBindingImpl extends ItemSnapshotSelectMediaB
 
     @Override
     public void setMedia(@Nullable com.bridevo.circlef.ui.post.data.MediaFile Media) {
-        this.media = Media;
+        this.mMedia = Media;
         synchronized(this) {
             // Every media-derived value keys on media.filePath, so 0x8 feeds the thumbnail, the
             // duration check and both map lookups.
@@ -125,7 +125,7 @@ public class ItemSnapshotSelectMediaBindingImpl extends ItemSnapshotSelectMediaB
     }
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.guild.viewmodel.GuildRegisterViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // A new viewModel re-reads all three observables and moves their listeners.
             mDirtyFlags |= 0x10L;
@@ -136,7 +136,7 @@ public class ItemSnapshotSelectMediaBindingImpl extends ItemSnapshotSelectMediaB
     @Override
     public void setViewHolder(@Nullable androidx.recyclerview.widget.RecyclerView.ViewHolder ViewHolder) {
         // Only stored: no expression reads it, so it raises no bit and schedules no rebind.
-        this.viewHolder = ViewHolder;
+        this.mViewHolder = ViewHolder;
     }
 
     @Override
@@ -191,8 +191,8 @@ public class ItemSnapshotSelectMediaBindingImpl extends ItemSnapshotSelectMediaB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MediaFile media = this.media;
-        GuildRegisterViewModel viewModel = this.viewModel;
+        MediaFile media = this.mMedia;
+        GuildRegisterViewModel viewModel = this.mViewModel;
         boolean mediaHasDuration;
         String mediaFilePath;
         // The path is also needed when only a map changed (0x1 or 0x4), because it is the lookup

@@ -35,7 +35,7 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     @NonNull
     public final ImageView ivUserAvatarFake;
     @NonNull
-    public final MyImageView msg;
+    public final MyImageView ivUserAvatarReal;
     @NonNull
     public final ConstraintLayout fakeAvatar;
     @NonNull
@@ -56,12 +56,12 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     @Bindable
     protected TogetherCommonViewModel mCommonViewModel;
 
-    protected ItemTogetherChatMsgTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout messageFrame, ImageView ivUserAvatarFake, MyImageView msg, ConstraintLayout fakeAvatar, EditTextLinkView tvUserMsgText, View contentView, ViewTogetherChatTimeBinding timeBinding) {
+    protected ItemTogetherChatMsgTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout messageFrame, ImageView ivUserAvatarFake, MyImageView ivUserAvatarReal, ConstraintLayout fakeAvatar, EditTextLinkView tvUserMsgText, View contentView, ViewTogetherChatTimeBinding timeBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
         this.messageFrame = messageFrame;
         this.ivUserAvatarFake = ivUserAvatarFake;
-        this.msg = msg;
+        this.ivUserAvatarReal = ivUserAvatarReal;
         this.fakeAvatar = fakeAvatar;
         this.tvUserMsgText = tvUserMsgText;
         this.contentView = contentView;

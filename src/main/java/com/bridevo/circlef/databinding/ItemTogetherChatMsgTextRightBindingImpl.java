@@ -194,7 +194,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
     public void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy ClickProxy) {
         // This only dirties the binding. The click handlers read this.clickProxy at click time, so
         // no view needs updating.
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -579,7 +579,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
         // Each branch does nothing while clickProxy is null.
         switch(sourceId) {
             case 1: {
-                TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+                TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
                 if (clickProxy != null) {
                     clickProxy.onChatContentClick();
                 }
@@ -587,7 +587,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
             }
             case 2: {
                 ChatMsg msg = this.msg;
-                TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+                TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
                 // An avatar click also needs a message, to take the user name from.
                 if (clickProxy != null && msg != null) {
                     clickProxy.onUserAvatarClick(msg.getUserName());
@@ -595,7 +595,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
                 break;
             }
             case 3: {
-                TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+                TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
                 if (clickProxy != null) {
                     clickProxy.onChatContentClick();
                 }

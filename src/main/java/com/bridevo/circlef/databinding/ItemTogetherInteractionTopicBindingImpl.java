@@ -136,7 +136,7 @@ public class ItemTogetherInteractionTopicBindingImpl extends ItemTogetherInterac
         // followStates and topicData are observed directly, in slots 0 and 1. Passing null drops
         // the previous listener.
         updateRegistration(0, FollowStates);
-        this.followStates = FollowStates;
+        this.mFollowStates = FollowStates;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class ItemTogetherInteractionTopicBindingImpl extends ItemTogetherInterac
     @Override
     public void setTopicData(@Nullable com.bridevo.circlef.http.entity.response.TopicData TopicData) {
         updateRegistration(1, TopicData);
-        this.topicData = TopicData;
+        this.mTopicData = TopicData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -157,7 +157,7 @@ public class ItemTogetherInteractionTopicBindingImpl extends ItemTogetherInterac
     public void setCommonViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel CommonViewModel) {
         // Not observed itself. Its mionVisible and topicCnt observables are registered in
         // executeBindings, so replacing the view model rebinds only through bit 0x40.
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -166,7 +166,7 @@ public class ItemTogetherInteractionTopicBindingImpl extends ItemTogetherInterac
     }
     @Override
     public void setUserRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -175,7 +175,7 @@ public class ItemTogetherInteractionTopicBindingImpl extends ItemTogetherInterac
     }
     @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -279,10 +279,10 @@ public class ItemTogetherInteractionTopicBindingImpl extends ItemTogetherInterac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableArrayMap<Long, Boolean> followStates = this.followStates;
-        TopicData topicData = this.topicData;
-        TogetherCommonViewModel commonViewModel = this.commonViewModel;
-        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
+        ObservableArrayMap<Long, Boolean> followStates = this.mFollowStates;
+        TopicData topicData = this.mTopicData;
+        TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
+        UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
         long followFlags = dirtyFlags & 0x803L;
         boolean topicCntGtBottomLineMinCnt = false;
         int topicContentBgColor = 0;
@@ -520,9 +520,9 @@ public class ItemTogetherInteractionTopicBindingImpl extends ItemTogetherInterac
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // topicData
-        com.bridevo.circlef.http.entity.response.TopicData topicData = this.topicData;
+        com.bridevo.circlef.http.entity.response.TopicData topicData = this.mTopicData;
         // clickProxy
-        com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+        com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 

@@ -68,7 +68,7 @@ public abstract class ItemTogetherInteractionVoteBinding extends ViewDataBinding
   protected VoteData mVoteData;
 
   @Bindable
-  protected TogetherCommonViewModel mViewModel;
+  protected TogetherCommonViewModel mTogetherCommonViewModel;
 
   @Bindable
   protected UserRemarkViewModel mUserRemarkViewModel;
@@ -132,11 +132,11 @@ public abstract class ItemTogetherInteractionVoteBinding extends ViewDataBinding
     return mUserRemarkViewModel;
   }
 
-  public abstract void setViewModel(@Nullable TogetherCommonViewModel viewModel);
+  public abstract void setTogetherCommonViewModel(@Nullable TogetherCommonViewModel togetherCommonViewModel);
 
   @Nullable
-  public TogetherCommonViewModel getViewModel() {
-    return mViewModel;
+  public TogetherCommonViewModel getTogetherCommonViewModel() {
+    return mTogetherCommonViewModel;
   }
 
   @NonNull

@@ -119,7 +119,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         // Moves the slot 0 listener from the previous ObservableField to this one. A null argument
         // leaves the slot unregistered.
         updateRegistration(0, VoteData);
-        this.voteData = VoteData;
+        this.mVoteData = VoteData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
     @Override
     public void setVoteItem(@Nullable com.bridevo.circlef.http.entity.response.VoteItem VoteItem) {
         updateRegistration(1, VoteItem);
-        this.voteItem = VoteItem;
+        this.mVoteItem = VoteItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
     public void setViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel ViewModel) {
         // The view model is not observed itself. Its vote count and show-result observables are
         // registered in executeBindings (slots 4 and 5).
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -149,7 +149,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
     }
     @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -293,9 +293,9 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableField<VoteData> voteData = this.voteData;
-        VoteItem voteItem = this.voteItem;
-        TogetherCommonViewModel viewModel = this.viewModel;
+        ObservableField<VoteData> voteData = this.mVoteData;
+        VoteItem voteItem = this.mVoteItem;
+        TogetherCommonViewModel viewModel = this.mViewModel;
         int voteDataHashCode;
         Boolean voteDataHasVoted;
         boolean hasVoted;
@@ -610,9 +610,9 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        ObservableField<VoteData> voteData = this.voteData;
-        VoteItem voteItem = this.voteItem;
-        TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+        ObservableField<VoteData> voteData = this.mVoteData;
+        VoteItem voteItem = this.mVoteItem;
+        TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
 
         // Nothing happens when voteData, its value or clickProxy is null.
         if (voteData != null) {

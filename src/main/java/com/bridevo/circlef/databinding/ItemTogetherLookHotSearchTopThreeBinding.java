@@ -111,6 +111,6 @@ public abstract class ItemTogetherLookHotSearchTopThreeBinding extends androidx.
   public static ItemTogetherLookHotSearchTopThreeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an inflated item_together_look_hot_search_top_three layout.
-    return ViewDataBinding.<ItemTogetherLookHotSearchTopThreeBinding>bind(component, view, com.bridevo.circlef.R.layout.item_together_look_hot_search_top_three);
+    return (ItemTogetherLookHotSearchTopThreeBinding) bind(component, view, com.bridevo.circlef.R.layout.item_together_look_hot_search_top_three);
   }
 }

@@ -110,7 +110,7 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
 
     @Override
     public void setMusicInfo(@Nullable com.bridevo.circlef.http.entity.response.TxMusicInfo MusicInfo) {
-        this.musicInfo = MusicInfo;
+        this.mMusicInfo = MusicInfo;
         synchronized(this) {
             // Marks only the views that depend on musicInfo. Its loading observable is
             // re-registered on the next bind.
@@ -121,7 +121,7 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
     }
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -181,8 +181,8 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TxMusicInfo musicInfo = this.musicInfo;
-        TogetherCommonViewModel viewModel = this.viewModel;
+        TxMusicInfo musicInfo = this.mMusicInfo;
+        TogetherCommonViewModel viewModel = this.mViewModel;
         boolean musicInfoIsFreeBoolean;
         ObservableBoolean musicInfoLoading;
         boolean musicInfoMusicIDIsEqualViewModelXCurrentMusic;

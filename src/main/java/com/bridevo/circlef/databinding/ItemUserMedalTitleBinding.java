@@ -96,6 +96,6 @@ public abstract class ItemUserMedalTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUserMedalTitleBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemUserMedalTitleBinding>bind(bindingComponent, view, R.layout.item_user_medal_title);
+    return (ItemUserMedalTitleBinding) bind(bindingComponent, view, R.layout.item_user_medal_title);
   }
 }

@@ -67,19 +67,19 @@ public abstract class ItemUserMemberAvatarBinding extends ViewDataBinding {
   public final View overlayView;
   
   @NonNull
-  public final View roomUsers;
+  public final View showHint;
   
   /**
    * The constructor takes avatar, badgeIcon, crownIcon, ringView, overlayView. The concrete
    * binding must pass views in this order.
    */
   protected ItemUserMemberAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyImageView avatar, ImageView badgeIcon, ImageView crownIcon, View roomUsers, View overlayView) {
+      MyImageView avatar, ImageView badgeIcon, ImageView crownIcon, View showHint, View overlayView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.badgeIcon = badgeIcon;
     this.crownIcon = crownIcon;
-    this.roomUsers = roomUsers;
+    this.showHint = showHint;
     this.overlayView = overlayView;
   }
   
@@ -175,6 +175,6 @@ public abstract class ItemUserMemberAvatarBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUserMemberAvatarBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemUserMemberAvatarBinding>bind(bindingComponent, view, R.layout.item_user_member_avatar);
+    return (ItemUserMemberAvatarBinding) bind(bindingComponent, view, R.layout.item_user_member_avatar);
   }
 }

@@ -140,7 +140,7 @@ public class ItemUserMemberAvatarBindingImpl extends ItemUserMemberAvatarBinding
     }
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -312,7 +312,7 @@ public class ItemUserMemberAvatarBindingImpl extends ItemUserMemberAvatarBinding
         }
         // Read each field once into a local, so every view in this pass sees the same values.
         final com.bridevo.circlef.http.entity.response.RoomUser roomUser = this.roomUser;
-        final com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel viewModel = this.viewModel;
+        final com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel viewModel = this.mViewModel;
         final java.lang.Boolean handUp = this.handUp;
         final androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.RoomUser> roomUsers = this.roomUsers;
         final ArrayList handUpUsers = this.handUpUsers;

@@ -47,7 +47,7 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
     protected UserRemarkViewModel mRemarkViewModel;
 
     @Bindable
-    protected UserClickListener mUserClickListener;
+    protected UserClickListener mMoreHelper;
 
     @Bindable
     protected UserItemClickListener mAvatarHelper;
@@ -87,13 +87,13 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
      * one.
      */
     @NonNull
-    public final ViewRankTop3UserActivityStartingStatusBinding viewRankTop3UserActivityStartingStatus;
+    public final ViewRankTop3UserActivityStartingStatusBinding rankBinding;
 
     @NonNull
     public final View bottomView;
 
     @NonNull
-    public final ImageView rankBinding;
+    public final ImageView ivMore;
 
     @NonNull
     public final View leftView;
@@ -138,11 +138,11 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
         this.ipText = ipText;
         this.topView = topView;
         this.bottomView = bottomView;
-        this.rankBinding = rankBinding;
+        this.ivMore = ivMore;
         this.leftView = leftView;
         this.rightView = rightView;
         this.dividerView = dividerView;
-        this.viewRankTop3UserActivityStartingStatus = viewRankTop3UserActivityStartingStatus;
+        this.rankBinding = rankBinding;
         // Makes this binding the included binding's container, so the included layout's pending
         // bindings run along with this binding's.
         setContainedBinding(this.viewRankTop3UserActivityStartingStatus);
@@ -169,11 +169,11 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
         return mRemarkViewModel;
     }
 
-    public abstract void setUserClickListener(@Nullable UserClickListener userClickListener);
+    public abstract void setMoreHelper(@Nullable UserClickListener moreHelper);
 
     @Nullable
-    public UserClickListener getUserClickListener() {
-        return mUserClickListener;
+    public UserClickListener getMoreHelper() {
+        return mMoreHelper;
     }
 
     public abstract void setAvatarHelper(@Nullable UserItemClickListener avatarHelper);

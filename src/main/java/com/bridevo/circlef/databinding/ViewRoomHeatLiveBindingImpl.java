@@ -267,7 +267,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
 
     @Override
     public void setColorStart(@Nullable Integer colorStart) {
-        this.colorEnd = colorStart;
+        this.mColorEnd = colorStart;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -277,7 +277,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
 
     @Override
     public void setColorEnd(@Nullable Integer colorEnd) {
-        this.colorStart = colorEnd;
+        this.mColorStart = colorEnd;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -287,7 +287,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
 
     @Override
     public void setClickProxy(@Nullable TogetherActivityTalkingFragment.ClickProxy clickProxy) {
-        this.clickProxy = clickProxy;
+        this.mClickProxy = clickProxy;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
@@ -297,7 +297,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
 
     @Override
     public void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel) {
-        this.roomViewModel = roomViewModel;
+        this.mRoomViewModel = roomViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -307,7 +307,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
 
     @Override
     public void setVisible(@Nullable Boolean visible) {
-        this.visible = visible;
+        this.mVisible = visible;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -317,7 +317,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
 
     @Override
     public void setHeat(@Nullable Long heat) {
-        this.heat = heat;
+        this.mHeat = heat;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -327,7 +327,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
 
     @Override
     public void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel) {
-        this.commonViewModel = commonViewModel;
+        this.mCommonViewModel = commonViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -344,12 +344,12 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer colorEnd = this.colorEnd;
-        Integer colorStart = this.colorStart;
-        TogetherRoomViewModel roomViewModel = this.roomViewModel;
-        Boolean visible = this.visible;
-        Long heat = this.heat;
-        TogetherCommonViewModel commonViewModel = this.commonViewModel;
+        Integer colorEnd = this.mColorEnd;
+        Integer colorStart = this.mColorStart;
+        TogetherRoomViewModel roomViewModel = this.mRoomViewModel;
+        Boolean visible = this.mVisible;
+        Long heat = this.mHeat;
+        TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
 
         boolean colorEndColorEndNull = false;
         boolean colorStartColorStartNull = false;
@@ -664,7 +664,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
-        TogetherActivityTalkingFragment.ClickProxy clickProxy = this.clickProxy;
+        TogetherActivityTalkingFragment.ClickProxy clickProxy = this.mClickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 

@@ -104,7 +104,7 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every mask in executeBindings contains 0x20, so a new view model recomputes all
             // outputs.
@@ -211,7 +211,7 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TogetherCommonViewModel viewModel = this.viewModel;
+        TogetherCommonViewModel viewModel = this.mViewModel;
         long allFlags = dirtyFlags & 0x1ffL;
         ObservableField<RoomInfoV2> roomInfoField;
         RoomInfoV2 roomInfo;

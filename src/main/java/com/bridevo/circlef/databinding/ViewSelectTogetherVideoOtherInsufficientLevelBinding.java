@@ -113,6 +113,6 @@ public abstract class ViewSelectTogetherVideoOtherInsufficientLevelBinding exten
   public static ViewSelectTogetherVideoOtherInsufficientLevelBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from view_select_together_video_other_insufficient_level.
-    return ViewDataBinding.<ViewSelectTogetherVideoOtherInsufficientLevelBinding>bind(component, view, R.layout.view_select_together_video_other_insufficient_level);
+    return (ViewSelectTogetherVideoOtherInsufficientLevelBinding) bind(component, view, R.layout.view_select_together_video_other_insufficient_level);
   }
 }

@@ -58,7 +58,7 @@ public abstract class ViewTogetherRoomBroadcastHeadHeadlineBinding extends ViewD
    * return it without recomputing anything.
    */
   @Bindable
-  protected BroadcastData mData;
+  protected BroadcastData mBroadcastData;
 
   @Bindable
   protected UserRemarkViewModel mUserRemarkViewModel;
@@ -98,11 +98,11 @@ public abstract class ViewTogetherRoomBroadcastHeadHeadlineBinding extends ViewD
   /**
    * These setters are abstract. The subclass decides what changes when each variable is set.
    */
-  public abstract void setData(@Nullable BroadcastData data);
+  public abstract void setBroadcastData(@Nullable BroadcastData broadcastData);
 
   @Nullable
-  public BroadcastData getData() {
-    return mData;
+  public BroadcastData getBroadcastData() {
+    return mBroadcastData;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
