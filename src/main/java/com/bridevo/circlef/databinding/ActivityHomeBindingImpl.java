@@ -390,8 +390,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
             }
         }
         if ((dirtyFlags & 0x80000L) != 0) {
-            // read softKeyBoardViewModel.getKeyboardHeight().get()
-            ObservableInt softKeyBoardState = softKeyBoardViewModel != null ? softKeyBoardViewModel.getKeyboardHeight() : null;
+            // read softKeyBoardViewModel.getSoftKeyboardHeight().get()
+            ObservableInt softKeyBoardState = softKeyBoardViewModel != null ? softKeyBoardViewModel.getSoftKeyboardHeight() : null;
             updateRegistration(1, softKeyBoardState);
             if (softKeyBoardState != null) {
                 softKeyBoardStateHeight = softKeyBoardState.get();

@@ -125,13 +125,13 @@ public abstract class ActivityTogetherActivityPostBinding extends ViewDataBindin
    * stub inflates, so reach it through the proxy.
    */
   @NonNull
-  public final ViewStubProxy imageStub;
+  public final ViewStubProxy gameViewStub;
 
   @NonNull
-  public final ViewStubProxy videoStub;
+  public final ViewStubProxy talkViewStub;
 
   @NonNull
-  public final ViewStubProxy gameStub;
+  public final ViewStubProxy videoViewStub;
 
   @NonNull
   public final View footerView;
@@ -169,7 +169,7 @@ public abstract class ActivityTogetherActivityPostBinding extends ViewDataBindin
       TextView contentLabel, TextView gameLabel, TextView talkTypeLabel, TextView submitButton,
       TextView hintLabel, TextView countLabel, TextView tipLabel, TextView statusLabel,
       View selectTagView, View dividerTwo, View dividerThree, View dividerFour, View dividerFive,
-      ViewStubProxy imageStub, ViewStubProxy videoStub, ViewStubProxy gameStub, View footerView) {
+      ViewStubProxy gameViewStub, ViewStubProxy talkViewStub, ViewStubProxy videoViewStub, View footerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleInput = titleInput;
@@ -201,9 +201,9 @@ public abstract class ActivityTogetherActivityPostBinding extends ViewDataBindin
     this.dividerThree = dividerThree;
     this.dividerFour = dividerFour;
     this.dividerFive = dividerFive;
-    this.imageStub = imageStub;
-    this.videoStub = videoStub;
-    this.gameStub = gameStub;
+    this.gameViewStub = gameViewStub;
+    this.talkViewStub = talkViewStub;
+    this.videoViewStub = videoViewStub;
     this.footerView = footerView;
   }
 

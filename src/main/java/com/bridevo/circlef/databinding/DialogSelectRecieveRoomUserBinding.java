@@ -139,10 +139,10 @@ public abstract class DialogSelectRecieveRoomUserBinding extends ViewDataBinding
    * The getter reads mRoomViewModel even though the accessors use the longer TogetherRoomViewModel
    * name.
    */
-  public abstract void setTogetherRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
+  public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
-  public TogetherRoomViewModel getTogetherRoomViewModel() {
+  public TogetherRoomViewModel getRoomViewModel() {
     return mRoomViewModel;
   }
 

@@ -592,7 +592,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
             ObservableInt softKeyBoardViewModelKeyboardHeight = null;
             if (softKeyBoardViewModel != null) {
                 // read softKeyBoardViewModel.keyboardHeight
-                softKeyBoardViewModelKeyboardHeight = softKeyBoardViewModel.getKeyboardHeight();
+                softKeyBoardViewModelKeyboardHeight = softKeyBoardViewModel.getSoftKeyboardHeight();
             }
             updateRegistration(1, softKeyBoardViewModelKeyboardHeight);
             if (softKeyBoardViewModelKeyboardHeight != null) {

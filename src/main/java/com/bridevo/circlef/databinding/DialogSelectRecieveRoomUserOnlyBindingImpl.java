@@ -656,7 +656,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         if (keyboardFlags != 0) {
             ObservableInt keyboardHeightField;
             if (softKeyBoardViewModel != null) {
-                keyboardHeightField = softKeyBoardViewModel.getKeyboardHeight();
+                keyboardHeightField = softKeyBoardViewModel.getSoftKeyboardHeight();
             } else {
                 keyboardHeightField = null;
             }

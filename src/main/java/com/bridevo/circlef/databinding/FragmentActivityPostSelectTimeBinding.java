@@ -49,7 +49,7 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
   public final WheelView minuteWheel;
 
   @Bindable
-  protected ActivityPostViewModel activityPostViewModel;
+  protected ActivityPostViewModel mViewModel;
 
   /**
    * A raw type, so no item type is checked when an adapter is set.
@@ -58,13 +58,13 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
   protected BaseBindingAdapter mAdapter;
 
   /**
-   * May stay null. Callers of getTimeSelectListener must handle that.
+   * May stay null. Callers of getListener must handle that.
    */
   @Bindable
-  protected ActivityPostSelectTimeFragment.TimeSelectListener timeSelectListener;
+  protected ActivityPostSelectTimeFragment.TimeSelectListener mListener;
 
   @Bindable
-  protected ActivityPostTimeSelectViewModel timeSelectViewModel;
+  protected ActivityPostTimeSelectViewModel mTimeViewModel;
 
   /**
    * Parameters follow the implementation's bindings-array order, not field order. The three
@@ -86,12 +86,12 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
     this.minuteWheel = minuteWheel;
   }
 
-  public abstract void setActivityPostViewModel(
-      @Nullable ActivityPostViewModel activityPostViewModel);
+  public abstract void setViewModel(
+      @Nullable ActivityPostViewModel viewModel);
 
   @Nullable
-  public ActivityPostViewModel getActivityPostViewModel() {
-    return activityPostViewModel;
+  public ActivityPostViewModel getViewModel() {
+    return mViewModel;
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
@@ -101,20 +101,20 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
     return mAdapter;
   }
 
-  public abstract void setTimeSelectListener(
-      @Nullable ActivityPostSelectTimeFragment.TimeSelectListener timeSelectListener);
+  public abstract void setListener(
+      @Nullable ActivityPostSelectTimeFragment.TimeSelectListener listener);
 
   @Nullable
-  public ActivityPostSelectTimeFragment.TimeSelectListener getTimeSelectListener() {
-    return timeSelectListener;
+  public ActivityPostSelectTimeFragment.TimeSelectListener getListener() {
+    return mListener;
   }
 
   public abstract void setTimeViewModel(
-      @Nullable ActivityPostTimeSelectViewModel timeSelectViewModel);
+      @Nullable ActivityPostTimeSelectViewModel timeViewModel);
 
   @Nullable
   public ActivityPostTimeSelectViewModel getTimeViewModel() {
-    return timeSelectViewModel;
+    return mTimeViewModel;
   }
 
   @NonNull

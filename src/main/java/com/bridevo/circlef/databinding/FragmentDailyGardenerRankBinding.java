@@ -111,7 +111,7 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
     this.mmyRankItem = mmyRankItem;
     // Links the included binding to this one so its rebind requests are routed through this
     // binding. It must follow the field assignment above.
-    setContainedBinding(this.myRankItem);
+    setContainedBinding(this.mmyRankItem);
     this.ivMyRankIcon = ivMyRankIcon;
     this.secondRankIcon = secondRankIcon;
     this.thirdRankIcon = thirdRankIcon;

@@ -186,7 +186,7 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
     this.includeStrangerMsg = includeStrangerMsg;
     // Registering an included layout's binding makes its pending bindings run together with this
     // one. The same applies to activityStatus and followBinding below.
-    setContainedBinding(this.strangerMsgBinding);
+    setContainedBinding(this.includeStrangerMsg);
     this.ctlPrivateChatFollow = ctlPrivateChatFollow;
     this.ctlRoot = ctlRoot;
     this.flMask = flMask;
@@ -220,9 +220,9 @@ public abstract class FragmentIndexBinding extends ViewDataBinding {
     this.dividerView = dividerView;
     this.bottomBar = bottomBar;
     this.includeStartingStatus = includeStartingStatus;
-    setContainedBinding(this.activityStatus);
+    setContainedBinding(this.includeStartingStatus);
     this.includeFollow = includeFollow;
-    setContainedBinding(this.followBinding);
+    setContainedBinding(this.includeFollow);
   }
 
   public abstract void setBaseBindingAdapter(@Nullable BaseBindingAdapter baseBindingAdapter);

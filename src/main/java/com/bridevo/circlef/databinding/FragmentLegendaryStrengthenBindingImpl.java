@@ -672,7 +672,7 @@ public class FragmentLegendaryStrengthenBindingImpl extends FragmentLegendaryStr
         if ((dirtyFlags & 0x11004L) != 0L) {
             ObservableInt keyboardHeightField;
             if (softKeyBoardViewModel != null) {
-                keyboardHeightField = softKeyBoardViewModel.getKeyboardHeight();
+                keyboardHeightField = softKeyBoardViewModel.getSoftKeyboardHeight();
             } else {
                 keyboardHeightField = null;
             }

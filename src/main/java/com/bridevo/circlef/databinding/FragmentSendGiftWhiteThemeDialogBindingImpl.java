@@ -1439,7 +1439,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
         if (keyboardDirty != 0L) {
             ObservableInt keyboardHeightField;
             if (softKeyBoardViewModel != null) {
-                keyboardHeightField = softKeyBoardViewModel.getKeyboardHeight();
+                keyboardHeightField = softKeyBoardViewModel.getSoftKeyboardHeight();
             } else {
                 keyboardHeightField = null;
             }

@@ -199,7 +199,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
     // Registers the included layout's binding with this one, so its pending changes are flushed
     // whenever this binding executes its pending bindings. Keep this directly after the assignment
     // so the included binding is never left unregistered.
-    setContainedBinding(this.openGroupBinding);
+    setContainedBinding(this.binding_sub_open_group);
     this.frag_together_game_rootLayout = frag_together_game_rootLayout;
     this.frag_together_game_rightFrame = frag_together_game_rightFrame;
     this.frag_together_game_bottomBar = frag_together_game_bottomBar;

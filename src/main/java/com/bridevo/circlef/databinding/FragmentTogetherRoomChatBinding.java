@@ -50,7 +50,7 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
   public final CustomRefreshHeader refreshHeader;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvChat;
 
   @NonNull
   public final CustomSmartRefreshLayout refreshLayout;
@@ -110,7 +110,7 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
    */
   protected FragmentTogetherRoomChatBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout viewEmptyHolder, FrameLayout chatRefreshLayout, ImageView ivAnimation,
-      ImageView ivLocateArrow, CustomRefreshHeader refreshHeader, RecyclerView recyclerView,
+      ImageView ivLocateArrow, CustomRefreshHeader refreshHeader, RecyclerView rvChat,
       CustomSmartRefreshLayout refreshLayout, CustomSmartRefreshLayout messageRefreshLayout,
       TextView tvLocateMsg, View clLocateMsg, View flBroadcastHead,
       ViewTogetherRoomBroadcastHeadHeadlineBinding includeBroadcastHead) {
@@ -120,7 +120,7 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
     this.ivAnimation = ivAnimation;
     this.ivLocateArrow = ivLocateArrow;
     this.refreshHeader = refreshHeader;
-    this.recyclerView = recyclerView;
+    this.rvChat = rvChat;
     this.refreshLayout = refreshLayout;
     this.messageRefreshLayout = messageRefreshLayout;
     this.tvLocateMsg = tvLocateMsg;
@@ -129,7 +129,7 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
     this.includeBroadcastHead = includeBroadcastHead;
     // Registers the included headline binding as contained by this one, so its rebind requests go
     // through this binding.
-    setContainedBinding(this.headlineBinding);
+    setContainedBinding(this.includeBroadcastHead);
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);

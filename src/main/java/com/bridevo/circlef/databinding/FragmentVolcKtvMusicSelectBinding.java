@@ -138,11 +138,11 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
     return mTabAdapter;
   }
 
-  public abstract void setTogetherRoomViewModel(
+  public abstract void setRoomVm(
       @Nullable TogetherRoomViewModel togetherRoomViewModel);
 
   @Nullable
-  public TogetherRoomViewModel getTogetherRoomViewModel() {
+  public TogetherRoomViewModel getRoomVm() {
     return togetherRoomViewModel;
   }
 

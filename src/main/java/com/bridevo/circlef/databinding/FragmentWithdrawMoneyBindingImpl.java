@@ -733,10 +733,10 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         }
         if ((dirtyFlags & 0x1041008L) != 0) {
             if ((dirtyFlags & 0x1040008L) != 0) {
-                // read softKeyBoardViewModel.getKeyboardHeight()
+                // read softKeyBoardViewModel.getSoftKeyboardHeight()
                 ObservableInt softKeyBoardViewModelKeyboardHeight = null;
                 if (softKeyBoardViewModel != null) {
-                    softKeyBoardViewModelKeyboardHeight = softKeyBoardViewModel.getKeyboardHeight();
+                    softKeyBoardViewModelKeyboardHeight = softKeyBoardViewModel.getSoftKeyboardHeight();
                 }
                 updateRegistration(3, softKeyBoardViewModelKeyboardHeight);
 

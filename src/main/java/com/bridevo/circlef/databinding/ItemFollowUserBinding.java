@@ -63,7 +63,7 @@ public abstract class ItemFollowUserBinding extends ViewDataBinding {
     this.userStatusLayout = userStatusLayout;
     // Registers the include as a child, so its rebind requests run through this binding rather
     // than separately.
-    setContainedBinding(this.startingStatusBinding);
+    setContainedBinding(this.userStatusLayout);
     this.pressContainer = pressContainer;
   }
 

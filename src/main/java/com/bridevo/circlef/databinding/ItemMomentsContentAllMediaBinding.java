@@ -76,9 +76,9 @@ public abstract class ItemMomentsContentAllMediaBinding extends ViewDataBinding 
     this.mediaBinding = mediaBinding;
     // Each included binding is registered as contained, so its rebind requests go through this
     // binding and do not schedule on their own.
-    setContainedBinding(this.mediaLayout);
+    setContainedBinding(this.mediaBinding);
     this.topBinding = topBinding;
-    setContainedBinding(this.topLayout);
+    setContainedBinding(this.topBinding);
   }
 
   /**

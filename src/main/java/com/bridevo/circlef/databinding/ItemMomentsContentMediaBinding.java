@@ -103,9 +103,9 @@ public abstract class ItemMomentsContentMediaBinding extends ViewDataBinding {
     this.textView = textView;
     this.mediaAudit = mediaAudit;
     // Links the child to this binding, so a rebind the child requests is run through this binding.
-    setContainedBinding(this.auditBinding);
+    setContainedBinding(this.mediaAudit);
     this.bottomView = bottomView;
-    setContainedBinding(this.bottomBinding);
+    setContainedBinding(this.bottomView);
     this.imageGroup = imageGroup;
   }
 

@@ -87,9 +87,9 @@ public abstract class ItemMyRankBinding extends ViewDataBinding {
     this.layoutActivityStatus = layoutActivityStatus;
     // Registering the included binding makes this binding's lifecycle owner and pending rebinds
     // reach it too. Without this, the included layout would be bound separately.
-    setContainedBinding(this.startingStatusBinding);
+    setContainedBinding(this.layoutActivityStatus);
     this.layoutGiftDesc = layoutGiftDesc;
-    setContainedBinding(this.giftDescBinding);
+    setContainedBinding(this.layoutGiftDesc);
   }
 
   public abstract void setRollRecord(@Nullable RollRec rollRecord);

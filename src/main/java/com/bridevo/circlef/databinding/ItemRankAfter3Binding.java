@@ -65,11 +65,11 @@ public abstract class ItemRankAfter3Binding extends ViewDataBinding {
         this.statusContent = statusContent;
         // Registering each included binding with setContainedBinding makes its pending bindings
         // execute together with this one.
-        setContainedBinding(this.statusBinding);
+        setContainedBinding(this.statusContent);
         this.giftDescAfter3 = giftDescAfter3;
-        setContainedBinding(this.giftDescBinding);
+        setContainedBinding(this.giftDescAfter3);
         this.textContent = textContent;
-        setContainedBinding(this.textContentBinding);
+        setContainedBinding(this.textContent);
     }
     /**
      * The setters are abstract so the subclass can record which variable changed and schedule a

@@ -62,7 +62,7 @@ public abstract class ItemScreenShareGiftDeliverMoreBinding extends ViewDataBind
 		this.includedLayout = includedLayout;
 		// Without this call, changes bound into the embedded row would not be executed together
 		// with the parent binding.
-		setContainedBinding(this.includedBinding);
+		setContainedBinding(this.includedLayout);
 	}
 
 	public abstract void setChatMsg(@Nullable ChatMsg chatMsg);

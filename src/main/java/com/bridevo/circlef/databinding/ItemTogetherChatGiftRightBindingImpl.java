@@ -466,7 +466,7 @@ public class ItemTogetherChatGiftRightBindingImpl extends ItemTogetherChatGiftRi
                         chatLayoutDataLeftTopRadius = chatLayoutData.getLeftTopRadius();
                         chatLayoutDataRightBottomRadius = chatLayoutData.getRightBottomRadius();
                         chatLayoutDataTopPadding = chatLayoutData.getTopPadding();
-                        chatLayoutDataHideAvatarFlag = chatLayoutData.isHideAvatarFlag();
+                        chatLayoutDataHideAvatarFlag = chatLayoutData.isHideAvatar();
                     }
                     if ((dirtyFlags & 0x40a4L) != 0) {
                         if (chatLayoutDataHideAvatarFlag) {

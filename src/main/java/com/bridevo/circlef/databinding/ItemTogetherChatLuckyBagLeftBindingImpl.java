@@ -622,7 +622,7 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
                         paddingBottom = chatLayoutData.getBubblePaddingBottom();
                         paddingLeft = chatLayoutData.getBubblePaddingLeft();
                         paddingRight = chatLayoutData.getBubblePaddingRight();
-                        hideAvatar = chatLayoutData.isHideAvatarFlag();
+                        hideAvatar = chatLayoutData.isHideAvatar();
                         paddingTop = chatLayoutData.getBubblePaddingTop();
                     }
                     if ((dirtyFlags & 0x20222L) != 0) {
@@ -688,7 +688,7 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
             updateRegistration(5, currentChatList);
             chatLayoutData = ChatLayoutHelper.buildLayoutData(chatMsg, currentChatList, commonViewModel);
             if (chatLayoutData != null) {
-                hideAvatar = chatLayoutData.isHideAvatarFlag();
+                hideAvatar = chatLayoutData.isHideAvatar();
             }
             if ((dirtyFlags & 0x20222L) != 0) {
                 if(hideAvatar) {

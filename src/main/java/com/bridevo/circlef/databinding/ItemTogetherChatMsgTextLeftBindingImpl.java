@@ -453,7 +453,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
                             // read chatLayoutData.getTopPadding()
                             topPadding = chatLayoutData.getTopPadding();
                             // read chatLayoutData.isHideAvatarFlag()
-                            chatLayoutDataIsHideAvatarFlag = chatLayoutData.isHideAvatarFlag();
+                            chatLayoutDataIsHideAvatarFlag = chatLayoutData.isHideAvatar();
                         }
                         if(chatLayoutDataIsHideAvatarFlag) {
                                 dirtyFlags |= 0x8000L;
@@ -494,7 +494,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
                 updateRegistration(2, commonViewModelMsgList);
                 ChatLayoutData chatLayoutData = ChatLayoutHelper.buildLayoutData(chatMsg, commonViewModelMsgList, commonViewModel);
                 if(chatLayoutData != null) {
-                    chatLayoutDataIsHideAvatarFlag = chatLayoutData.isHideAvatarFlag();
+                    chatLayoutDataIsHideAvatarFlag = chatLayoutData.isHideAvatar();
                 }
                 if ((dirtyFlags & 0x2085L) != 0) {
                         if(chatLayoutDataIsHideAvatarFlag) {

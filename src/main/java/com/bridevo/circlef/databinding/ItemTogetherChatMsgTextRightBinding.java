@@ -54,7 +54,7 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     @Bindable
     protected CommonBindingAdapter.BindingCallback mBindingParams;
     @Bindable
-    protected TogetherCommonViewModel mCommonViewModel;
+    protected TogetherCommonViewModel mViewModel;
 
     protected ItemTogetherChatMsgTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout messageFrame, ImageView ivUserAvatarFake, MyImageView ivUserAvatarReal, ConstraintLayout fakeAvatar, EditTextLinkView tvUserMsgText, View contentView, ViewTogetherChatTimeBinding timeBinding) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -86,8 +86,8 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     }
 
     @Nullable
-    public TogetherCommonViewModel getCommonViewModel() {
-        return mCommonViewModel;
+    public TogetherCommonViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setMsg(@Nullable ChatMsg Msg);
@@ -96,7 +96,7 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
 
     public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy ClickProxy);
 
-    public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel CommonViewModel);
+    public abstract void setViewModel(@Nullable TogetherCommonViewModel CommonViewModel);
 
     /**
      * Uses the default DataBindingComponent. With attachToRoot true, the inflated view is added to

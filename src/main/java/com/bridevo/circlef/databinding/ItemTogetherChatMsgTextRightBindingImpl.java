@@ -163,7 +163,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
         // Observes the new message in slot 0 and drops the old one, so its property changes reach
         // onMsgChanged.
         updateRegistration(0, Msg);
-        this.msg = Msg;
+        this.mMsg = Msg;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -174,7 +174,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
     public void setViewModel(@Nullable TogetherCommonViewModel ViewModel) {
         // The view model itself is not observed. Its user map and message list are registered
         // during executeBindings.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -312,8 +312,8 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ChatMsg msg = this.msg;
-        TogetherCommonViewModel viewModel = this.viewModel;
+        ChatMsg msg = this.mMsg;
+        TogetherCommonViewModel viewModel = this.mViewModel;
         CommonBindingAdapter.BindingCallback bindingHandler = this.bindingHandler;
         int hiddenAvatarVisibility = 8;
         boolean msgIsSendingOrFail = false;
@@ -474,7 +474,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
                         leftTopRadius = layoutData.getLeftTopRadius();
                         rightBottomRadius = layoutData.getRightBottomRadius();
                         topPadding = layoutData.getTopPadding();
-                        hideAvatar = layoutData.isHideAvatarFlag();
+                        hideAvatar = layoutData.isHideAvatar();
                     } else {
                         hideAvatar = false;
                         leftBottomRadius = 0;
@@ -586,7 +586,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
                 break;
             }
             case 2: {
-                ChatMsg msg = this.msg;
+                ChatMsg msg = this.mMsg;
                 TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
                 // An avatar click also needs a message, to take the user name from.
                 if (clickProxy != null && msg != null) {

@@ -145,7 +145,7 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
         this.rankBinding = rankBinding;
         // Makes this binding the included binding's container, so the included layout's pending
         // bindings run along with this binding's.
-        setContainedBinding(this.viewRankTop3UserActivityStartingStatus);
+        setContainedBinding(this.rankBinding);
     }
 
     public abstract void setFeed(@Nullable SquareFeed feed);

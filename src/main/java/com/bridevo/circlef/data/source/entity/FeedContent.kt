@@ -1,5 +1,6 @@
 package com.bridevo.circlef.data.source.entity
 
+import androidx.databinding.BaseObservable
 import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
@@ -48,7 +49,7 @@ data class FeedContent(
     var nickName: String? = null,
     @Ignore
     var localIsRetract: Boolean? = null
-) : Parcelable {
+) : BaseObservable(), Parcelable {
 
     /** Background of a together-video item, taken from its cover's colours. */
     @Ignore

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
+import androidx.databinding.BaseObservable
+
 class RoomVod(
     val vodID: Int? = null,
     val vodName: String? = null,
@@ -11,4 +13,4 @@ class RoomVod(
     val displaySeries: Boolean? = null,
     val playListLen: Int? = null,
     val vodCoverUrl: String? = null
-)
+) : BaseObservable()

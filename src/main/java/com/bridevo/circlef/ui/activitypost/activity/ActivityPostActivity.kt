@@ -505,13 +505,13 @@ class ActivityPostActivity : BaseActivity() {
         // Each mode inflates exactly one stub. Any other mode inflates none.
         when (activityViewModel?.postMode?.get()) {
             1 -> {
-                binding?.gameStub?.viewStub?.inflate()
+                binding?.gameViewStub?.viewStub?.inflate()
             }
             2 -> {
-                binding?.imageStub?.viewStub?.inflate()
+                binding?.talkViewStub?.viewStub?.inflate()
             }
             3 -> {
-                binding?.videoStub?.viewStub?.inflate()
+                binding?.videoViewStub?.viewStub?.inflate()
             }
         }
         binding = (getBinding() as? ActivityTogetherActivityPostBinding)

@@ -87,7 +87,7 @@ internal class ClickProxyToAtAction(
                     }
                     TogetherRoomChatFragment.smoothMoveToPosition(
                         clickProxy.fragment,
-                        (TogetherRoomChatFragment.getFragmentBinding(clickProxy.fragment) as FragmentTogetherRoomChatBinding?)?.recyclerView,
+                        (TogetherRoomChatFragment.getFragmentBinding(clickProxy.fragment) as FragmentTogetherRoomChatBinding?)?.rvChat,
                         msgIndex
                     ) // 滚动到某条消息的位置
                     // Only a jump to index 0 counts as being at the bottom of the chat.

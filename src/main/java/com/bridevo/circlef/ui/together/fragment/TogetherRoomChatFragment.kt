@@ -53,7 +53,7 @@ class TogetherRoomChatFragment : BaseFragment() {
     fun getFragmentBinding(): FragmentTogetherRoomChatBinding? = binding as FragmentTogetherRoomChatBinding?
 
     private fun initChatMsgList() {
-        (binding as FragmentTogetherRoomChatBinding?)?.recyclerView?.addOnScrollListener(ChatMsgListScrollListener(this))
+        (binding as FragmentTogetherRoomChatBinding?)?.rvChat?.addOnScrollListener(ChatMsgListScrollListener(this))
         // Runs only with a positive locate id and loaded messages. The located flag is set even
         // when no message matches, so the attempt is not repeated.
         if ((togetherCommonVM?.locateMsgId ?: 0L) > 0L && togetherCommonVM != null && togetherCommonVM!!.isChatMsgLoaded) {
@@ -68,7 +68,7 @@ class TogetherRoomChatFragment : BaseFragment() {
             }
             if (msgIndex >= 0) {
                 RecyclerViewHelper.smoothMoveToPosition(
-                    (binding as FragmentTogetherRoomChatBinding?)?.recyclerView, msgIndex, Int.MIN_VALUE
+                    (binding as FragmentTogetherRoomChatBinding?)?.rvChat, msgIndex, Int.MIN_VALUE
                 )
             }
 
@@ -94,7 +94,7 @@ class TogetherRoomChatFragment : BaseFragment() {
         togetherCommonVM?.isUpdatingNewMsgIds = true
         // Position 0 holds the newest message. The same rule makes scrolledToLatest true only for
         // index 0 below.
-        RecyclerViewHelper.smoothMoveToPosition((binding as FragmentTogetherRoomChatBinding?)?.recyclerView, 0, 0, true)
+        RecyclerViewHelper.smoothMoveToPosition((binding as FragmentTogetherRoomChatBinding?)?.rvChat, 0, 0, true)
         togetherCommonVM?.newMsgIdList?.clear()
         togetherCommonVM?.isUpdatingNewMsgIds = false
         togetherCommonVM?.isScrolledToLatest = true
@@ -117,7 +117,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                         this,
                         "scrollToFirstNewMsg rvChat:" + togetherCommonVM?.isScrolledToLatest + ", msgIndex:" + msgIndex
                     )
-                    (binding as FragmentTogetherRoomChatBinding?)?.recyclerView?.let {
+                    (binding as FragmentTogetherRoomChatBinding?)?.rvChat?.let {
                         smoothMoveToPosition(
                             it, msgIndex
                         )
@@ -163,7 +163,7 @@ class TogetherRoomChatFragment : BaseFragment() {
             val msgIndex = togetherCommonVM?.chatMsgList?.toTypedArray()?.indexOfFirst { it?.msgID == msgID } ?: -1
             if (msgIndex >= 0) {
                 chatAdapter?.atMeMsgID?.set(msgID)
-                smoothMoveToPosition((binding as FragmentTogetherRoomChatBinding?)?.recyclerView, msgIndex)
+                smoothMoveToPosition((binding as FragmentTogetherRoomChatBinding?)?.rvChat, msgIndex)
             }
         }
     }
