@@ -61,7 +61,7 @@ public class ActivityLoginShortScreenBindingImpl extends ActivityLoginShortScree
         this.mboundView5 = (com.bridevo.circlef.databinding.LayoutLookAroundBinding) bindings[5];
         // Links the included binding to this one so it follows this binding's rebinds.
         setContainedBinding(this.mboundView5);
-        this.mboundView7.setTag(null);
+        this.agreementText.setTag(null);
         this.bgImage.setTag(null);
         this.logoImage.setTag(null);
         setRootTag(root);
@@ -271,7 +271,7 @@ public class ActivityLoginShortScreenBindingImpl extends ActivityLoginShortScree
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelAgreementText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreementText, viewModelAgreementText);
         }
         // Brings the included layout up to date in the same pass, right after its variables were
         // set.

@@ -40,10 +40,10 @@ public abstract class DialogBeingSharePlanBinding extends ViewDataBinding {
   public final TextView tvPlaySubTitle;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView tvPlayTitle;
 
   @NonNull
-  public final View tvPlayTitle;
+  public final View divider;
 
   /**
    * Views inside these stubs exist only after their stub is inflated, so reach them through the
@@ -94,7 +94,7 @@ public abstract class DialogBeingSharePlanBinding extends ViewDataBinding {
    */
   protected DialogBeingSharePlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LCardView planCard, ImageView planIcon, TextView titleText, TextView tvPlanPrice,
-      TextView tvPlaySubTitle, TextView actionText, View tvPlayTitle, ViewStubProxy viewInviteActivityCollection,
+      TextView tvPlaySubTitle, TextView tvPlayTitle, View divider, ViewStubProxy viewInviteActivityCollection,
       ViewStubProxy viewInviteCircle, ViewStubProxy viewInviteGame, ViewStubProxy viewInviteReadyActivity,
       ViewStubProxy viewInviteScreenShare, ViewStubProxy viewInviteStartingActivity, ViewStubProxy viewInviteTalkFromActivity,
       ViewStubProxy viewInviteTalkFromCircle, ViewStubProxy viewInviteTalkFromReadyActivity, ViewStubProxy viewInviteVideo) {
@@ -104,8 +104,8 @@ public abstract class DialogBeingSharePlanBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.tvPlanPrice = tvPlanPrice;
     this.tvPlaySubTitle = tvPlaySubTitle;
-    this.actionText = actionText;
     this.tvPlayTitle = tvPlayTitle;
+    this.divider = divider;
     this.viewInviteActivityCollection = viewInviteActivityCollection;
     this.viewInviteCircle = viewInviteCircle;
     this.viewInviteGame = viewInviteGame;

@@ -145,7 +145,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
         this.userList.setTag(null);
         this.emptyText.setTag(null);
         this.countText.setTag(null);
-        this.mboundView1.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickListener(this, 1);
@@ -773,7 +773,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(userList, Boolean.valueOf(sharedDataViewModelScrollUnlocked), (Long) null);
         }
         if ((dirtyFlags & 0x942aL) != 0) {
-            CommonBindingAdapter.setImageTint(mboundView1, Integer.valueOf(backgroundColor), null);
+            CommonBindingAdapter.setImageTint(this.divider, Integer.valueOf(backgroundColor), null);
         }
     }
     // Listener Stub Implementations

@@ -33,7 +33,7 @@ public abstract class FragmentMyUploadVideosBinding extends ViewDataBinding {
   public final RecyclerView rv;
 
   @NonNull
-  public final CustomSmartRefreshLayout swipeRefreshLayout;
+  public final CustomSmartRefreshLayout srl;
 
   @NonNull
   public final TextView tvSubtitle;
@@ -65,13 +65,13 @@ public abstract class FragmentMyUploadVideosBinding extends ViewDataBinding {
    */
   protected FragmentMyUploadVideosBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout llRoot, ImageView ivIcon, RecyclerView rv,
-      CustomSmartRefreshLayout swipeRefreshLayout, TextView tvSubtitle, TextView tvText,
+      CustomSmartRefreshLayout srl, TextView tvSubtitle, TextView tvText,
       TextView emptyText, ViewStubProxy viewStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRoot = llRoot;
     this.ivIcon = ivIcon;
     this.rv = rv;
-    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.srl = srl;
     this.tvSubtitle = tvSubtitle;
     this.tvText = tvText;
     this.emptyText = emptyText;

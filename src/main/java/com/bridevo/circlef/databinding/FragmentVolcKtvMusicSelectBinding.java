@@ -123,11 +123,11 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
     return togetherCommonViewModel;
   }
 
-  public abstract void setMusicSelectListener(
+  public abstract void setListeners(
       @Nullable VolcKtvMusicSelectFragment.ClickProxy musicSelectListener);
 
   @Nullable
-  public VolcKtvMusicSelectFragment.ClickProxy getMusicSelectListener() {
+  public VolcKtvMusicSelectFragment.ClickProxy getListeners() {
     return musicSelectListener;
   }
 

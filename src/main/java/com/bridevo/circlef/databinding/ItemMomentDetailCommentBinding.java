@@ -46,7 +46,7 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
   public final TextView tvUserName;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvContent;
 
   @NonNull
   public final TextLinkView contentText;
@@ -86,7 +86,7 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
 
   protected ItemMomentDetailCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AvatarFrameView avatarView, ConstraintLayout rootLayout, ImageView sexIcon,
-      RecyclerView replyList, TextView tvUserName, TextView timeText, TextLinkView contentText,
+      RecyclerView replyList, TextView tvUserName, TextView tvContent, TextLinkView contentText,
       TextView tvSocialInfo, View divider, View topLine) {
     // The local field count tells the base class how many observable fields this binding tracks
     // for change notifications.
@@ -96,7 +96,7 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
     this.sexIcon = sexIcon;
     this.replyList = replyList;
     this.tvUserName = tvUserName;
-    this.timeText = timeText;
+    this.tvContent = tvContent;
     this.contentText = contentText;
     this.tvSocialInfo = tvSocialInfo;
     this.divider = divider;

@@ -36,7 +36,7 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
   public final ImageView ivPause;
 
   @NonNull
-  public final ImageView muteIcon;
+  public final ImageView ivMuteIcon;
 
   @NonNull
   public final VideoView videoView;
@@ -99,13 +99,13 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
    * swapping any two still compiles but binds the wrong view.
    */
   protected ItemSelectMediaPreviewVideoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivPlay, ImageView ivPause, ImageView muteIcon,
+      int _localFieldCount, ImageView ivPlay, ImageView ivPause, ImageView ivMuteIcon,
       VideoView videoView, RelativeLayout myVideoView, SeekBar rlViewControls,
       TextView tvTimeCur, TextView durationText, TextView tvTimeDe, View seekBarPreview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPlay = ivPlay;
     this.ivPause = ivPause;
-    this.muteIcon = muteIcon;
+    this.ivMuteIcon = ivMuteIcon;
     this.videoView = videoView;
     this.myVideoView = myVideoView;
     this.rlViewControls = rlViewControls;

@@ -630,7 +630,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
                 paddingBottom = layoutData.getPaddingBottom();
                 paddingLeft = layoutData.getPaddingLeft();
                 paddingRight = layoutData.getPaddingRight();
-                avatarHidden = layoutData.isAvatarHidden();
+                avatarHidden = layoutData.isHideAvatar();
                 paddingTop = layoutData.getPaddingTop();
             } else {
                 paddingBottom = 0;
@@ -720,7 +720,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
             updateRegistration(5, msgList);
             layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, msgList, commonViewModel);
             if (layoutData != null) {
-                avatarHidden = layoutData.isAvatarHidden();
+                avatarHidden = layoutData.isHideAvatar();
             }
             if ((dirtyFlags & 0x20222L) != 0L) {
                 dirtyFlags |= avatarHidden ? 549755813888L : 274877906944L;

@@ -52,7 +52,7 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     @Bindable
     protected TogetherRoomActivity.ClickProxy mClickProxy;
     @Bindable
-    protected CommonBindingAdapter.BindingCallback mBindingParams;
+    protected CommonBindingAdapter.BindingCallback mBindingHandler;
     @Bindable
     protected TogetherCommonViewModel mViewModel;
 
@@ -81,8 +81,8 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     }
 
     @Nullable
-    public CommonBindingAdapter.BindingCallback getBindingParams() {
-        return mBindingParams;
+    public CommonBindingAdapter.BindingCallback getBindingHandler() {
+        return mBindingHandler;
     }
 
     @Nullable
@@ -92,7 +92,7 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
 
     public abstract void setMsg(@Nullable ChatMsg Msg);
 
-    public abstract void setBindingParams(@Nullable CommonBindingAdapter.BindingCallback BindingParams);
+    public abstract void setBindingHandler(@Nullable CommonBindingAdapter.BindingCallback BindingParams);
 
     public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy ClickProxy);
 

@@ -479,7 +479,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
                 ChatLayoutData layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatList, viewModel);
                 if (layoutData != null) {
                     chatSpacing = layoutData.getSpacing();
-                    avatarHidden = layoutData.isAvatarHidden();
+                    avatarHidden = layoutData.isHideAvatar();
                 } else {
                     avatarHidden = false;
                     chatSpacing = 0;

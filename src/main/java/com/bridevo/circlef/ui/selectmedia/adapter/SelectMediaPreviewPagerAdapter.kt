@@ -233,7 +233,7 @@ class SelectMediaPreviewPagerAdapter(context: Context,
             }
             // Toggles playback. Pausing stops the shared tick loop for every item, and resuming
             // after a load error restarts the player.
-            binding.muteIcon.setOnClickListener {
+            binding.ivMuteIcon.setOnClickListener {
                 val isPlaying = videoPlayingStatusMap[model.getMediaVideoUrl()]?.isPlaying ?: false
                 if (!isPlaying) {
                     startTimeClick()
