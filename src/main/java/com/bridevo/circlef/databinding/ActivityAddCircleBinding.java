@@ -59,7 +59,7 @@ public abstract class ActivityAddCircleBinding extends  ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView tvTvSubtitle;
 
   @NonNull
   public final View viewDivider;
@@ -87,7 +87,7 @@ public abstract class ActivityAddCircleBinding extends  ViewDataBinding {
       AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CardView cardTop,
       CardView cardBottom, ConstraintLayout clRoot, PressAlphaChangeImageView ivBack,
       ImageView ivAvatar, PressAlphaChangeImageView ivShare, ImageView ivCover,
-      PressAlphaChangeImageView ivMore, TextView tvTitle, TextView tvSubtitle, View viewDivider) {
+      PressAlphaChangeImageView ivMore, TextView tvTitle, TextView tvTvSubtitle, View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
@@ -100,7 +100,7 @@ public abstract class ActivityAddCircleBinding extends  ViewDataBinding {
     this.ivCover = ivCover;
     this.ivMore = ivMore;
     this.tvTitle = tvTitle;
-    this.tvSubtitle = tvSubtitle;
+    this.tvTvSubtitle = tvTvSubtitle;
     this.viewDivider = viewDivider;
   }
 

@@ -37,10 +37,10 @@ public abstract class ActivityAssistantBinding extends ViewDataBinding {
   protected AssistantActivityViewModel mViewModel;
 
   @NonNull
-  public final ConstraintLayout titleLayout;
+  public final ConstraintLayout flFace;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView ivClose;
 
   @NonNull
   public final FrameLayout contentFrame;
@@ -49,10 +49,10 @@ public abstract class ActivityAssistantBinding extends ViewDataBinding {
   public final ImageView avatarImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvTitle1;
 
   @NonNull
   public final View topDivider;
@@ -66,17 +66,17 @@ public abstract class ActivityAssistantBinding extends ViewDataBinding {
    * reordered.
    */
   protected ActivityAssistantBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView closeImage, ConstraintLayout titleLayout, FrameLayout contentFrame,
-      ImageView avatarImage, TextView titleText, TextView subtitleText, View topDivider,
+      ImageView ivClose, ConstraintLayout flFace, FrameLayout contentFrame,
+      ImageView avatarImage, TextView tvTitle, TextView tvTitle1, View topDivider,
       View bottomDivider) {
     // _localFieldCount sets how many observable fields the subclass can register.
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeImage = closeImage;
-    this.titleLayout = titleLayout;
+    this.ivClose = ivClose;
+    this.flFace = flFace;
     this.contentFrame = contentFrame;
     this.avatarImage = avatarImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tvTitle = tvTitle;
+    this.tvTitle1 = tvTitle1;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
   }

@@ -40,10 +40,10 @@ public abstract class ActivityCircleNotificationBinding extends ViewDataBinding 
   public final ConstraintLayout clTitle;
 
   @NonNull
-  public final ImageView ibBack;
+  public final ImageView backImage;
 
   @NonNull
-  public final TextView pageTitle;
+  public final TextView titleText;
 
   @NonNull
   public final TextView subtitleText;
@@ -60,12 +60,12 @@ public abstract class ActivityCircleNotificationBinding extends ViewDataBinding 
    * the wrong views.
    */
   protected ActivityCircleNotificationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clTitle, ImageView ibBack, TextView pageTitle,
+      int _localFieldCount, ConstraintLayout clTitle, ImageView backImage, TextView titleText,
       TextView subtitleText, View viewContainer, View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clTitle = clTitle;
-    this.ibBack = ibBack;
-    this.pageTitle = pageTitle;
+    this.backImage = backImage;
+    this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.viewContainer = viewContainer;
     this.viewDivider = viewDivider;

@@ -25,10 +25,10 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
  */
 public abstract class ActivityFrameLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout layoutRoot;
 
   @NonNull
-  public final ConstraintLayout layoutTopBar;
+  public final ConstraintLayout viewPopup;
 
   @NonNull
   public final FrameLayout frameMedia;
@@ -40,16 +40,16 @@ public abstract class ActivityFrameLayoutBinding extends ViewDataBinding {
   public final PressAlphaChangeImageView imageSend;
 
   @NonNull
-  public final ImageView imageCamera;
+  public final ImageView imageGuide;
 
   @NonNull
-  public final ImageView imageTag;
+  public final ImageView imageContent;
 
   @NonNull
   public final ImageView imageGame;
 
   @NonNull
-  public final TextView textCount;
+  public final TextView textTitle;
 
   @NonNull
   public final View viewTopDivider;
@@ -67,27 +67,27 @@ public abstract class ActivityFrameLayoutBinding extends ViewDataBinding {
   protected FrameLayoutViewModel mFrameLayoutViewModel;
 
   @Bindable
-  protected FrameLayoutActivity.ClickProxy mClickProxy;
+  protected FrameLayoutActivity.ClickProxy mPresenter;
 
   /**
    * The view arguments must come in the same order as the fields they fill. _localFieldCount is
    * the number of observable slots the subclass may register.
    */
   protected ActivityFrameLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout layoutTopBar,
+      int _localFieldCount, ConstraintLayout layoutRoot, ConstraintLayout viewPopup,
       FrameLayout frameMedia, ImageView imageBack, PressAlphaChangeImageView imageSend,
-      ImageView imageCamera, ImageView imageTag, ImageView imageGame, TextView textCount,
+      ImageView imageGuide, ImageView imageContent, ImageView imageGame, TextView textTitle,
       View viewTopDivider, View viewBottomDivider, View viewOverlay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.layoutTopBar = layoutTopBar;
+    this.layoutRoot = layoutRoot;
+    this.viewPopup = viewPopup;
     this.frameMedia = frameMedia;
     this.imageBack = imageBack;
     this.imageSend = imageSend;
-    this.imageCamera = imageCamera;
-    this.imageTag = imageTag;
+    this.imageGuide = imageGuide;
+    this.imageContent = imageContent;
     this.imageGame = imageGame;
-    this.textCount = textCount;
+    this.textTitle = textTitle;
     this.viewTopDivider = viewTopDivider;
     this.viewBottomDivider = viewBottomDivider;
     this.viewOverlay = viewOverlay;
@@ -104,11 +104,11 @@ public abstract class ActivityFrameLayoutBinding extends ViewDataBinding {
     return mFrameLayoutViewModel;
   }
 
-  public abstract void setClickProxy(@Nullable FrameLayoutActivity.ClickProxy clickProxy);
+  public abstract void setPresenter(@Nullable FrameLayoutActivity.ClickProxy presenter);
 
   @Nullable
-  public FrameLayoutActivity.ClickProxy getClickProxy() {
-    return mClickProxy;
+  public FrameLayoutActivity.ClickProxy getPresenter() {
+    return mPresenter;
   }
 
   /**

@@ -166,10 +166,10 @@ public abstract class ActivityFriendMatchNewBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setPresenter(@Nullable NewFriendMatchActivity.ClickProxy presenter);
+  public abstract void setActions(@Nullable NewFriendMatchActivity.ClickProxy actions);
 
   @Nullable
-  public NewFriendMatchActivity.ClickProxy getPresenter() {
+  public NewFriendMatchActivity.ClickProxy getActions() {
     return presenter;
   }
 

@@ -22,7 +22,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
  */
 public abstract class ActivityGuildEndListBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout vBottom;
 
   @NonNull
   public final PressAlphaChangeImageView backButton;
@@ -40,10 +40,10 @@ public abstract class ActivityGuildEndListBinding extends ViewDataBinding {
    * The views are matched by position, so the arguments must follow the same order as the fields.
    */
   protected ActivityGuildEndListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, PressAlphaChangeImageView backButton, TextView titleView,
+      ConstraintLayout vBottom, PressAlphaChangeImageView backButton, TextView titleView,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.vBottom = vBottom;
     this.backButton = backButton;
     this.titleView = titleView;
     this.divider = divider;

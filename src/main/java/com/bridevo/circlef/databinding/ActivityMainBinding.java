@@ -140,7 +140,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public abstract void setMainViewModel(@Nullable MainViewModel mainViewModel);
 
-    public abstract void setGiftDialogViewModel(@Nullable SendGiftWhiteThemeDialogViewModel giftDialogViewModel);
+    public abstract void setSendGiftViewModel(@Nullable SendGiftWhiteThemeDialogViewModel sendGiftViewModel);
 
     @Nullable
     public MainViewModel getMainViewModel() {
@@ -148,7 +148,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SendGiftWhiteThemeDialogViewModel getGiftDialogViewModel() {
+    public SendGiftWhiteThemeDialogViewModel getSendGiftViewModel() {
         return giftDialogViewModel;
     }
 

@@ -32,16 +32,16 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
       , androidx.coordinatorlayout.widget.CoordinatorLayout refreshLayoutComment, androidx.constraintlayout.widget.ConstraintLayout vDivider, androidx.constraintlayout.widget.ConstraintLayout bottomLayout
       , androidx.constraintlayout.widget.ConstraintLayout vFloatBlackArrow, androidx.constraintlayout.widget.ConstraintLayout vFloatClose, androidx.constraintlayout.widget.ConstraintLayout inputLayout
       , androidx.constraintlayout.widget.ConstraintLayout emptyLayout, androidx.constraintlayout.widget.ConstraintLayout vLine, com.bridevo.circlef.widget.MsgEditText commentEditText
-      , android.widget.FrameLayout frameContainer, com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconBack, android.widget.ImageView shareImage
-      , com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconMore, android.widget.ImageView iconLike, android.widget.ImageView commentImage
-      , com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconSend, com.bridevo.circlef.widget.image.MyImageView imgAvatar, com.bridevo.circlef.widget.image.MyImageView contentImage1
-      , com.bridevo.circlef.widget.image.MyImageView imgContent2, com.bridevo.circlef.widget.image.MyImageView imgContent3, com.bridevo.circlef.widget.image.MyImageView contentImage4
+      , android.widget.FrameLayout frameContainer, com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconBack, android.widget.ImageView iconShare
+      , com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconMore, android.widget.ImageView iconLike, android.widget.ImageView iconComment
+      , com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconSend, com.bridevo.circlef.widget.image.MyImageView imgAvatar, com.bridevo.circlef.widget.image.MyImageView imgContent1
+      , com.bridevo.circlef.widget.image.MyImageView imgContent2, com.bridevo.circlef.widget.image.MyImageView imgContent3, com.bridevo.circlef.widget.image.MyImageView imgContent4
       , com.bridevo.circlef.widget.GrayImageView imgGray, androidx.constraintlayout.widget.ConstraintLayout recyclerCommentContent, androidx.recyclerview.widget.RecyclerView commentRecyclerView
-      , com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout commentRefreshLayout, android.widget.TextView tvContentName, android.widget.TextView timeText
+      , com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout commentRefreshLayout, android.widget.TextView tvContentName, android.widget.TextView tvContentTime
       , android.widget.TextView tvContentText, android.widget.TextView likeCountText, android.widget.TextView commentCountText
-      , android.widget.TextView tvLikeCount, android.widget.TextView tvCommentCount, android.view.View dividerView
-      , android.widget.ImageView arrowImage, android.widget.ImageView closeImage, android.view.View lineView
-      , android.view.View shadowView, androidx.databinding.ViewStubProxy vsTopic, androidx.databinding.ViewStubProxy voteStub
+      , android.widget.TextView tvLikeCount, android.widget.TextView tvCommentCount, android.view.View tvShareCount
+      , android.widget.ImageView arrowImage, android.widget.ImageView closeImage, android.view.View tvEmpty
+      , android.view.View shadowView, androidx.databinding.ViewStubProxy vsTopic, androidx.databinding.ViewStubProxy vsVote
       , androidx.databinding.ViewStubProxy vsEmpty, android.view.View rankView, com.bridevo.circlef.databinding.ViewRankTop3UserActivityStartingStatusBinding rankBinding
       , android.view.View bottomMaskView) {
 		// The local field count is passed up unchanged. It sizes the observable slots the concrete

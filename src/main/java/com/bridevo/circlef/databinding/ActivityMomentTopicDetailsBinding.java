@@ -33,25 +33,25 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
  */
 public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final AppBarLayout appBarLayout;
+  public final AppBarLayout appbarlayout;
 
   @NonNull
   public final TextView commentText;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout toolbarLayout;
 
   @NonNull
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final CollapsingToolbarLayout back;
 
   @NonNull
-  public final View dividerView;
+  public final View guideline;
 
   @NonNull
-  public final TextView countText;
+  public final TextView headerShareText;
 
   @NonNull
-  public final PressAlphaChangeImageView backImage;
+  public final PressAlphaChangeImageView emptyImage;
 
   @NonNull
   public final ImageView headerImage;
@@ -60,7 +60,7 @@ public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding 
   public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView introductionText;
 
   @NonNull
   public final TextView topicText;
@@ -110,32 +110,32 @@ public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding 
    * but bind the wrong views.
    */
   protected ActivityMomentTopicDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppBarLayout appBarLayout, ConstraintLayout constraintLayout,
-      CollapsingToolbarLayout collapsingToolbar, PressAlphaChangeImageView backImage,
+      int _localFieldCount, AppBarLayout appbarlayout, ConstraintLayout toolbarLayout,
+      CollapsingToolbarLayout back, PressAlphaChangeImageView emptyImage,
       ImageView headerImage, RecyclerView recyclerView, CustomSmartRefreshLayout refreshLayout,
-      TextView titleText, TextView subtitleText, TextView countText, TextView topicText,
+      TextView titleText, TextView introductionText, TextView headerShareText, TextView topicText,
       TextView descText, TextView likeText, TextView commentText, TextView shareText,
-      TextView emptyText, View dividerView) {
+      TextView emptyText, View guideline) {
     // _localFieldCount is the number of observable fields the subclass tracks for change
     // callbacks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBarLayout = appBarLayout;
-    this.constraintLayout = constraintLayout;
-    this.collapsingToolbar = collapsingToolbar;
-    this.backImage = backImage;
+    this.appbarlayout = appbarlayout;
+    this.toolbarLayout = toolbarLayout;
+    this.back = back;
+    this.emptyImage = emptyImage;
     this.headerImage = headerImage;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.countText = countText;
+    this.introductionText = introductionText;
+    this.headerShareText = headerShareText;
     this.topicText = topicText;
     this.descText = descText;
     this.likeText = likeText;
     this.commentText = commentText;
     this.shareText = shareText;
     this.emptyText = emptyText;
-    this.dividerView = dividerView;
+    this.guideline = guideline;
   }
 
   public abstract void setAdapter(@Nullable MomentsAdapter adapter);
@@ -145,10 +145,10 @@ public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding 
     return mAdapter;
   }
 
-  public abstract void setHandler(@Nullable MomentTopicDetailsActivity.ClickProxy handler);
+  public abstract void setActions(@Nullable MomentTopicDetailsActivity.ClickProxy actions);
 
   @Nullable
-  public MomentTopicDetailsActivity.ClickProxy getHandler() {
+  public MomentTopicDetailsActivity.ClickProxy getActions() {
     return handler;
   }
 

@@ -26,14 +26,14 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
  * variables, whose setters are left to the concrete binding.
  */
 public abstract class ActivityMyAiPartnerBinding extends ViewDataBinding {
-      @NonNull public final ConstraintLayout rootLayout;
-    @NonNull public final PressAlphaChangeImageView pressImage;
+      @NonNull public final ConstraintLayout leftBtn;
+    @NonNull public final PressAlphaChangeImageView smartRefreshLayout;
     @NonNull public final ImageView leftImage;
     @NonNull public final ImageView rightImage;
     @NonNull public final CustomSmartRefreshLayout contentRefreshLayout;
-    @NonNull public final TextView titleText;
-    @NonNull public final TextView emptyText;
-    @NonNull public final View divider;
+    @NonNull public final TextView tvLeftTitle;
+    @NonNull public final TextView tvTitle;
+    @NonNull public final View rightIv;
 
       @Bindable
           protected BaseBindingAdapter mAdapter;
@@ -52,18 +52,18 @@ public abstract class ActivityMyAiPartnerBinding extends ViewDataBinding {
      * handed to ViewDataBinding unchanged.
      */
     protected ActivityMyAiPartnerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout rootLayout, PressAlphaChangeImageView pressImage,
+        ConstraintLayout leftBtn, PressAlphaChangeImageView smartRefreshLayout,
         ImageView leftImage, ImageView rightImage, CustomSmartRefreshLayout contentRefreshLayout,
-        TextView titleText, TextView emptyText, View divider) {
+        TextView tvLeftTitle, TextView tvTitle, View rightIv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.pressImage = pressImage;
+        this.leftBtn = leftBtn;
+        this.smartRefreshLayout = smartRefreshLayout;
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.contentRefreshLayout = contentRefreshLayout;
-        this.titleText = titleText;
-        this.emptyText = emptyText;
-        this.divider = divider;
+        this.tvLeftTitle = tvLeftTitle;
+        this.tvTitle = tvTitle;
+        this.rightIv = rightIv;
     }
     /**
      * The setter is abstract so the concrete binding can mark its own dirty flag and request a

@@ -37,46 +37,46 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
   public final ConstraintLayout clContent;
 
   @NonNull
-  public final ConstraintLayout clVipBottom;
+  public final ConstraintLayout miLevelTab;
 
   @NonNull
-  public final FragmentContainerView fragmentContainer;
+  public final FragmentContainerView srlRefreshLayout;
 
   @NonNull
-  public final PressAlphaChangeImageView headLeft;
+  public final PressAlphaChangeImageView ivClose;
 
   @NonNull
-  public final ImageView ivAvatar;
+  public final ImageView ivUserHead;
 
   @NonNull
-  public final PressAlphaChangeImageView shareIcon;
+  public final PressAlphaChangeImageView ivVipService;
 
   @NonNull
-  public final MagicIndicator tabLayout;
+  public final MagicIndicator vpVipCard;
 
   @NonNull
   public final NestedScrollView vipBlocksScroll;
 
   @NonNull
-  public final RecyclerView vipInfoCardRecycler;
+  public final RecyclerView rvPrivilege;
 
   @NonNull
   public final CustomSmartRefreshLayout vipScroll;
 
   @NonNull
-  public final TextView vipTitleTxt;
+  public final TextView tvVipLevel;
 
   @NonNull
-  public final TextView vipTxtAvatar;
+  public final TextView tvVipName;
 
   @NonNull
-  public final TextView vipTxtName;
+  public final TextView tvVipPrice;
 
   @NonNull
-  public final TextView vipTxtPrice;
+  public final TextView tvVipTime;
 
   @NonNull
-  public final TextView vipTxtSubtitle;
+  public final TextView tvVipTitleDesc;
 
   @NonNull
   public final TextView vipTxtSubtitle2;
@@ -110,35 +110,35 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
   protected ViewPager2.OnPageChangeCallback mPageChangeCallback;
 
   @Bindable
-  protected VIPPrivilegeAdapter mVipPrivilegeAdapter;
+  protected VIPPrivilegeAdapter mPrivilegeAdapter;
 
   /**
    * Views are assigned by position. The order of the arguments a subclass passes must match this
    * parameter list, or views of the same type, such as the six TextViews, get swapped silently.
    */
   protected ActivityMyVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clContent, ConstraintLayout clVipBottom,
-      FragmentContainerView fragmentContainer, PressAlphaChangeImageView headLeft, ImageView ivAvatar,
-      PressAlphaChangeImageView shareIcon, MagicIndicator tabLayout, NestedScrollView vipBlocksScroll,
-      RecyclerView vipInfoCardRecycler, CustomSmartRefreshLayout vipScroll, TextView vipTitleTxt,
-      TextView vipTxtAvatar, TextView vipTxtName, TextView vipTxtPrice, TextView vipTxtSubtitle,
+      ConstraintLayout clContent, ConstraintLayout miLevelTab,
+      FragmentContainerView srlRefreshLayout, PressAlphaChangeImageView ivClose, ImageView ivUserHead,
+      PressAlphaChangeImageView ivVipService, MagicIndicator vpVipCard, NestedScrollView vipBlocksScroll,
+      RecyclerView rvPrivilege, CustomSmartRefreshLayout vipScroll, TextView tvVipLevel,
+      TextView tvVipName, TextView tvVipPrice, TextView tvVipTime, TextView tvVipTitleDesc,
       TextView vipTxtSubtitle2, View viewDivider1, View viewDivider2, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clContent = clContent;
-    this.clVipBottom = clVipBottom;
-    this.fragmentContainer = fragmentContainer;
-    this.headLeft = headLeft;
-    this.ivAvatar = ivAvatar;
-    this.shareIcon = shareIcon;
-    this.tabLayout = tabLayout;
+    this.miLevelTab = miLevelTab;
+    this.srlRefreshLayout = srlRefreshLayout;
+    this.ivClose = ivClose;
+    this.ivUserHead = ivUserHead;
+    this.ivVipService = ivVipService;
+    this.vpVipCard = vpVipCard;
     this.vipBlocksScroll = vipBlocksScroll;
-    this.vipInfoCardRecycler = vipInfoCardRecycler;
+    this.rvPrivilege = rvPrivilege;
     this.vipScroll = vipScroll;
-    this.vipTitleTxt = vipTitleTxt;
-    this.vipTxtAvatar = vipTxtAvatar;
-    this.vipTxtName = vipTxtName;
-    this.vipTxtPrice = vipTxtPrice;
-    this.vipTxtSubtitle = vipTxtSubtitle;
+    this.tvVipLevel = tvVipLevel;
+    this.tvVipName = tvVipName;
+    this.tvVipPrice = tvVipPrice;
+    this.tvVipTime = tvVipTime;
+    this.tvVipTitleDesc = tvVipTitleDesc;
     this.vipTxtSubtitle2 = vipTxtSubtitle2;
     this.viewDivider1 = viewDivider1;
     this.viewDivider2 = viewDivider2;
@@ -184,11 +184,11 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
     return mPageChangeCallback;
   }
 
-  public abstract void setVipPrivilegeAdapter(@Nullable VIPPrivilegeAdapter VipPrivilegeAdapter);
+  public abstract void setPrivilegeAdapter(@Nullable VIPPrivilegeAdapter VipPrivilegeAdapter);
 
   @Nullable
-  public VIPPrivilegeAdapter getVipPrivilegeAdapter() {
-    return mVipPrivilegeAdapter;
+  public VIPPrivilegeAdapter getPrivilegeAdapter() {
+    return mPrivilegeAdapter;
   }
 
   @NonNull

@@ -24,7 +24,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
  */
 public abstract class ActivityNotificationSettingBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout vDividerDividerOne;
 
   @NonNull
   public final ConstraintLayout firstSettingLayout;
@@ -77,12 +77,12 @@ public abstract class ActivityNotificationSettingBinding extends ViewDataBinding
    * of observables the subclass may watch.
    */
   protected ActivityNotificationSettingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout containerLayout, ConstraintLayout firstSettingLayout,
+      int _localFieldCount, ConstraintLayout vDividerDividerOne, ConstraintLayout firstSettingLayout,
       ConstraintLayout secondSettingLayout, PressAlphaChangeImageView switchIcon, TextView titleOne,
       TextView titleTwo, TextView titleThree, TextView titleFour, TextView titleFive,
       TextView titleSix, View dividerOne, View dividerTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = containerLayout;
+    this.vDividerDividerOne = vDividerDividerOne;
     this.firstSettingLayout = firstSettingLayout;
     this.secondSettingLayout = secondSettingLayout;
     this.switchIcon = switchIcon;

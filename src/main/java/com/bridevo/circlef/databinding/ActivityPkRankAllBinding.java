@@ -45,7 +45,7 @@ public abstract class ActivityPkRankAllBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public CommonTextNavigatorAdapter getTabAdapter() {
+    public CommonTextNavigatorAdapter getIndicatorAdapter() {
         // Returns the last value set, or null.
         return tabAdapter;
     }
@@ -65,7 +65,7 @@ public abstract class ActivityPkRankAllBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable PKRankAllViewModel viewModel);
 
-    public abstract void setTabAdapter(@Nullable CommonTextNavigatorAdapter tabAdapter);
+    public abstract void setIndicatorAdapter(@Nullable CommonTextNavigatorAdapter indicatorAdapter);
 
     public abstract void setPagerAdapter(@Nullable RankingsPkTypePagerAdapter pagerAdapter);
 

@@ -29,37 +29,37 @@ import com.bridevo.circlef.widget.MsgEditText;
  */
 public abstract class ActivityPostBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout linearRoot;
+  public final LinearLayout llBottomBar;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutR;
+  public final ConstraintLayout cltHeader;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutS;
+  public final ConstraintLayout cltRoot;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutT;
+  public final ConstraintLayout edtContent;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutU;
+  public final ConstraintLayout llEnabledOption;
 
   @NonNull
-  public final MsgEditText msgEditText;
+  public final MsgEditText cltActionButton;
 
   @NonNull
-  public final ImageView imageViewW;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView imageViewX;
+  public final ImageView ivMoodDelete;
 
   @NonNull
-  public final ImageView imageViewY;
+  public final ImageView ivLocation;
 
   @NonNull
-  public final ImageView imageViewZ;
+  public final ImageView ivLocationClear;
 
   @NonNull
-  public final ImageView imageViewA;
+  public final ImageView ivProgress;
 
   @NonNull
   public final ImageView imageViewB;
@@ -74,19 +74,19 @@ public abstract class ActivityPostBinding extends ViewDataBinding {
   public final ImageView imageViewE;
 
   @NonNull
-  public final LinearLayout linearLayoutF;
+  public final LinearLayout llMood;
 
   @NonNull
-  public final LinearLayout linearLayoutG;
+  public final LinearLayout llLocation;
 
   @NonNull
-  public final LinearLayout linearLayoutH;
+  public final LinearLayout llExtraOption;
 
   @NonNull
-  public final LinearLayout linearLayoutI;
+  public final LinearLayout rlSend;
 
   @NonNull
-  public final LinearLayout linearLayoutJ;
+  public final LinearLayout blankView;
 
   @NonNull
   public final RelativeLayout relativeLayout;
@@ -101,16 +101,16 @@ public abstract class ActivityPostBinding extends ViewDataBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final TextView textViewO;
+  public final TextView tvMood;
 
   @NonNull
-  public final TextView textViewP;
+  public final TextView tvLocation;
 
   @NonNull
-  public final TextView textViewQ;
+  public final TextView tvNow;
 
   @NonNull
-  public final TextView textViewR;
+  public final TextView tvTitle;
 
   @NonNull
   public final TextView textViewS;
@@ -148,48 +148,48 @@ public abstract class ActivityPostBinding extends ViewDataBinding {
    * are set once here and never reassigned.
    */
   protected ActivityPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout linearRoot, ConstraintLayout constraintLayoutR,
-      ConstraintLayout constraintLayoutS, ConstraintLayout constraintLayoutT,
-      ConstraintLayout constraintLayoutU, MsgEditText msgEditText, ImageView imageViewW,
-      ImageView imageViewX, ImageView imageViewY, ImageView imageViewZ, ImageView imageViewA,
+      LinearLayout llBottomBar, ConstraintLayout cltHeader,
+      ConstraintLayout cltRoot, ConstraintLayout edtContent,
+      ConstraintLayout llEnabledOption, MsgEditText cltActionButton, ImageView ivBack,
+      ImageView ivMoodDelete, ImageView ivLocation, ImageView ivLocationClear, ImageView ivProgress,
       ImageView imageViewB, ImageView imageViewC, ImageView imageViewD, ImageView imageViewE,
-      LinearLayout linearLayoutF, LinearLayout linearLayoutG, LinearLayout linearLayoutH,
-      LinearLayout linearLayoutI, LinearLayout linearLayoutJ, RelativeLayout relativeLayout,
+      LinearLayout llMood, LinearLayout llLocation, LinearLayout llExtraOption,
+      LinearLayout rlSend, LinearLayout blankView, RelativeLayout relativeLayout,
       RecyclerView recyclerViewL, RecyclerView recyclerViewM, ScrollView scrollView,
-      TextView textViewO, TextView textViewP, TextView textViewQ, TextView textViewR,
+      TextView tvMood, TextView tvLocation, TextView tvNow, TextView tvTitle,
       TextView textViewS, TextView textViewT, TextView textViewU, View viewV, View viewW,
       View viewX) {
     // _localFieldCount goes straight to ViewDataBinding, which sizes its tracking of observed
     // values from it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.linearRoot = linearRoot;
-    this.constraintLayoutR = constraintLayoutR;
-    this.constraintLayoutS = constraintLayoutS;
-    this.constraintLayoutT = constraintLayoutT;
-    this.constraintLayoutU = constraintLayoutU;
-    this.msgEditText = msgEditText;
-    this.imageViewW = imageViewW;
-    this.imageViewX = imageViewX;
-    this.imageViewY = imageViewY;
-    this.imageViewZ = imageViewZ;
-    this.imageViewA = imageViewA;
+    this.llBottomBar = llBottomBar;
+    this.cltHeader = cltHeader;
+    this.cltRoot = cltRoot;
+    this.edtContent = edtContent;
+    this.llEnabledOption = llEnabledOption;
+    this.cltActionButton = cltActionButton;
+    this.ivBack = ivBack;
+    this.ivMoodDelete = ivMoodDelete;
+    this.ivLocation = ivLocation;
+    this.ivLocationClear = ivLocationClear;
+    this.ivProgress = ivProgress;
     this.imageViewB = imageViewB;
     this.imageViewC = imageViewC;
     this.imageViewD = imageViewD;
     this.imageViewE = imageViewE;
-    this.linearLayoutF = linearLayoutF;
-    this.linearLayoutG = linearLayoutG;
-    this.linearLayoutH = linearLayoutH;
-    this.linearLayoutI = linearLayoutI;
-    this.linearLayoutJ = linearLayoutJ;
+    this.llMood = llMood;
+    this.llLocation = llLocation;
+    this.llExtraOption = llExtraOption;
+    this.rlSend = rlSend;
+    this.blankView = blankView;
     this.relativeLayout = relativeLayout;
     this.recyclerViewL = recyclerViewL;
     this.recyclerViewM = recyclerViewM;
     this.scrollView = scrollView;
-    this.textViewO = textViewO;
-    this.textViewP = textViewP;
-    this.textViewQ = textViewQ;
-    this.textViewR = textViewR;
+    this.tvMood = tvMood;
+    this.tvLocation = tvLocation;
+    this.tvNow = tvNow;
+    this.tvTitle = tvTitle;
     this.textViewS = textViewS;
     this.textViewT = textViewT;
     this.textViewU = textViewU;

@@ -24,7 +24,7 @@ import com.bridevo.circlef.widget.image.PhotoView;
  */
 public abstract class ActivityProfileImagePreviewBinding extends ViewDataBinding {
   @Bindable
-  protected ProfileImagePreviewViewModel mViewModel;
+  protected ProfileImagePreviewViewModel mVm;
 
   @Bindable
   protected ProfileImagePreviewActivity.ClickProxy mClickProxy;
@@ -59,11 +59,11 @@ public abstract class ActivityProfileImagePreviewBinding extends ViewDataBinding
   }
 
   /**
-   * Returns whatever was last set, or null until setViewModel has been called.
+   * Returns whatever was last set, or null until setVm has been called.
    */
   @Nullable
-  public ProfileImagePreviewViewModel getViewModel() {
-    return mViewModel;
+  public ProfileImagePreviewViewModel getVm() {
+    return mVm;
   }
 
   public abstract void setClickProxy(@Nullable ProfileImagePreviewActivity.ClickProxy clickProxy);
@@ -74,7 +74,7 @@ public abstract class ActivityProfileImagePreviewBinding extends ViewDataBinding
   }
 
   /**
-   * Independent of getViewModel. Each of the two view models has its own field and setter, and
+   * Independent of getVm. Each of the two view models has its own field and setter, and
    * either can be null on its own.
    */
   @Nullable
@@ -125,5 +125,5 @@ public abstract class ActivityProfileImagePreviewBinding extends ViewDataBinding
     return (ActivityProfileImagePreviewBinding)bind(component, view, R.layout.activity_profile_image_preview);
   }
 
-  public abstract void setViewModel(@Nullable ProfileImagePreviewViewModel viewModel);
+  public abstract void setVm(@Nullable ProfileImagePreviewViewModel vm);
 }

@@ -36,10 +36,10 @@ public abstract class ActivityProfileImgListBinding extends ViewDataBinding {
   protected ProfileImgListActivity.ClickProxy mClickProxy;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout view2;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView openPersonalCenterText;
 
   @NonNull
   public final TextView countText;
@@ -55,11 +55,11 @@ public abstract class ActivityProfileImgListBinding extends ViewDataBinding {
    * pair still compiles but wires the wrong view to the field.
    */
   protected ActivityProfileImgListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, TextView titleText, TextView countText,
+      int _localFieldCount, ConstraintLayout view2, TextView openPersonalCenterText, TextView countText,
       View divider1, View divider2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.titleText = titleText;
+    this.view2 = view2;
+    this.openPersonalCenterText = openPersonalCenterText;
     this.countText = countText;
     this.divider1 = divider1;
     this.divider2 = divider2;

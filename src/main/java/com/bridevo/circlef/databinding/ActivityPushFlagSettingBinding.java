@@ -27,17 +27,17 @@ public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
     protected com.bridevo.circlef.ui.setting.viewmodel.request.SettingPushFlagRequestViewModel mViewModel;
     // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout cons2;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutSound;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout cons3;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutVibrate;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout cons4;
+    public final androidx.constraintlayout.widget.ConstraintLayout switchFirst;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout cons5;
+    public final androidx.constraintlayout.widget.ConstraintLayout switchSecond;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout consSummary;
+    public final androidx.constraintlayout.widget.ConstraintLayout switchThird;
     @NonNull
-    public final ImageView info;
+    public final ImageView backImage;
     @NonNull
     public final com.kyleduo.switchbutton.SwitchButton sb3;
     @NonNull
@@ -45,11 +45,11 @@ public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
     @NonNull
     public final com.kyleduo.switchbutton.SwitchButton sb5;
     @NonNull
-    public final android.widget.TextView textStatus;
+    public final android.widget.TextView subtitleText;
     @NonNull
-    public final android.widget.TextView textWakeupDesc;
+    public final android.widget.TextView valueText;
     @NonNull
-    public final android.widget.TextView textWakeupName;
+    public final android.widget.TextView summaryText;
     /**
      * These field names keep the underscore form, but the constructor takes them in camelCase. The
      * values are the same views.
@@ -70,18 +70,18 @@ public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
      * list exactly.
      */
     protected ActivityPushFlagSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout cons2
-        , androidx.constraintlayout.widget.ConstraintLayout cons3
-        , androidx.constraintlayout.widget.ConstraintLayout cons4
-        , androidx.constraintlayout.widget.ConstraintLayout cons5
-        , androidx.constraintlayout.widget.ConstraintLayout consSummary
-        , ImageView info
+        , androidx.constraintlayout.widget.ConstraintLayout layoutSound
+        , androidx.constraintlayout.widget.ConstraintLayout layoutVibrate
+        , androidx.constraintlayout.widget.ConstraintLayout switchFirst
+        , androidx.constraintlayout.widget.ConstraintLayout switchSecond
+        , androidx.constraintlayout.widget.ConstraintLayout switchThird
+        , ImageView backImage
         , com.kyleduo.switchbutton.SwitchButton sb3
         , com.kyleduo.switchbutton.SwitchButton sb4
         , com.kyleduo.switchbutton.SwitchButton sb5
-        , android.widget.TextView textStatus
-        , android.widget.TextView textWakeupDesc
-        , android.widget.TextView textWakeupName
+        , android.widget.TextView subtitleText
+        , android.widget.TextView valueText
+        , android.widget.TextView summaryText
         , android.widget.TextView textPushName
         , android.widget.TextView textPushName1
         , android.widget.TextView textPushName2
@@ -90,18 +90,18 @@ public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
     ) {
         // _localFieldCount is the number of observables the subclass may register.
         super(_bindingComponent, _root, _localFieldCount);
-        this.cons2 = cons2;
-        this.cons3 = cons3;
-        this.cons4 = cons4;
-        this.cons5 = cons5;
-        this.consSummary = consSummary;
-        this.info = info;
+        this.layoutSound = layoutSound;
+        this.layoutVibrate = layoutVibrate;
+        this.switchFirst = switchFirst;
+        this.switchSecond = switchSecond;
+        this.switchThird = switchThird;
+        this.backImage = backImage;
         this.sb3 = sb3;
         this.sb4 = sb4;
         this.sb5 = sb5;
-        this.textStatus = textStatus;
-        this.textWakeupDesc = textWakeupDesc;
-        this.textWakeupName = textWakeupName;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+        this.summaryText = summaryText;
         this.text_push_name = textPushName;
         this.text_push_name1 = textPushName1;
         this.text_push_name2 = textPushName2;

@@ -83,7 +83,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             @Override
             public void onChange() {
                 String value = TextViewBindingAdapter.getTextString(idCardEdit);
-                RealNameCertificationViewModel model = viewModel;
+                RealNameCertificationViewModel model = mViewModel;
                 boolean viewModelNotNull = model != null;
                 if (viewModelNotNull) {
                     ObservableField<String> viewModelIdNumber = model.getIdNumber();
@@ -100,7 +100,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             @Override
             public void onChange() {
                 String value = TextViewBindingAdapter.getTextString(nameEdit);
-                RealNameCertificationViewModel model = viewModel;
+                RealNameCertificationViewModel model = mViewModel;
                 boolean viewModelNotNull = model != null;
                 if (viewModelNotNull) {
                     ObservableField<String> viewModelPhone = model.getPhone();
@@ -341,7 +341,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
     public void setViewModel(@Nullable RealNameCertificationViewModel viewModel) {
         // The field is written before the dirty bit is set, so the next pass sees the new model.
         // 0x800 is part of every view-model-dependent mask.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -353,7 +353,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
     public void setHandler(@Nullable RealNameCertificationActivity.ClickProxy handler) {
         // Handler changes only set 0x1000, which no mask in executeBindings tests; clicks read the
         // field directly.
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -372,7 +372,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         }
         // The view model is read once, so one pass uses a single model even if setViewModel runs
         // meanwhile.
-        RealNameCertificationViewModel viewModel = this.viewModel;
+        RealNameCertificationViewModel viewModel = this.mViewModel;
         int notCertifiedFlag;
         Drawable tipImageDrawable;
         int idCardEditTextColor;
@@ -1090,7 +1090,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         switch (viewId) {
             case 1: {
                 // handler
-                RealNameCertificationActivity.ClickProxy handler = this.handler;
+                RealNameCertificationActivity.ClickProxy handler = this.mHandler;
                 // handler != null
                 boolean handlerHasEvent = handler != null;
                 // handler::finishActivity
@@ -1102,7 +1102,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             }
             case 2: {
                 // handler
-                RealNameCertificationActivity.ClickProxy handler = this.handler;
+                RealNameCertificationActivity.ClickProxy handler = this.mHandler;
                 // handler != null
                 boolean handlerHasEvent = handler != null;
                 // handler::clearIdCard
@@ -1114,7 +1114,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             }
             case 3: {
                 // handler
-                RealNameCertificationActivity.ClickProxy handler = this.handler;
+                RealNameCertificationActivity.ClickProxy handler = this.mHandler;
                 // handler != null
                 boolean handlerHasEvent = handler != null;
                 // handler::clearName
@@ -1126,7 +1126,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             }
             case 4: {
                 // handler
-                RealNameCertificationActivity.ClickProxy handler = this.handler;
+                RealNameCertificationActivity.ClickProxy handler = this.mHandler;
                 // handler != null
                 boolean handlerHasEvent = handler != null;
                 // handler::onVerifyClick

@@ -33,16 +33,16 @@ public abstract class ActivityRechargeMoneyBinding extends ViewDataBinding {
   protected RechargeMoneyActivity.ClickProxy mHandler;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout containerSpace;
 
   @NonNull
   public final FrameLayout container;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivDownArrow;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvPaySource;
 
   @NonNull
   public final TextView submitText;
@@ -55,13 +55,13 @@ public abstract class ActivityRechargeMoneyBinding extends ViewDataBinding {
    * this order.
    */
   protected ActivityRechargeMoneyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, FrameLayout container, ImageView iconImage,
-      TextView titleText, TextView submitText, View divider) {
+      int _localFieldCount, ConstraintLayout containerSpace, FrameLayout container, ImageView ivDownArrow,
+      TextView tvPaySource, TextView submitText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.containerSpace = containerSpace;
     this.container = container;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.ivDownArrow = ivDownArrow;
+    this.tvPaySource = tvPaySource;
     this.submitText = submitText;
     this.divider = divider;
   }

@@ -27,10 +27,10 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
 
 public abstract class ActivitySelectMediaPreviewBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout topLayout;
 
   @NonNull
-  public final PressAlphaChangeConstraintLayout controlLayout;
+  public final PressAlphaChangeConstraintLayout bottomLayout;
 
   @NonNull
   public final ImageView imageOne;
@@ -45,7 +45,7 @@ public abstract class ActivitySelectMediaPreviewBinding extends ViewDataBinding 
   public final ImageView imageFour;
 
   @NonNull
-  public final LinearLayout bottomContainer;
+  public final LinearLayout viewPager;
 
   @NonNull
   public final RelativeLayout topContainer;
@@ -99,19 +99,19 @@ public abstract class ActivitySelectMediaPreviewBinding extends ViewDataBinding 
    * order exactly.
    */
   protected ActivitySelectMediaPreviewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout,
-      PressAlphaChangeConstraintLayout controlLayout, ImageView imageOne, ImageView imageTwo,
-      ImageView imageThree, ImageView imageFour, LinearLayout bottomContainer,
+      int _localFieldCount, ConstraintLayout topLayout,
+      PressAlphaChangeConstraintLayout bottomLayout, ImageView imageOne, ImageView imageTwo,
+      ImageView imageThree, ImageView imageFour, LinearLayout viewPager,
       RelativeLayout topContainer, RecyclerView thumbnailList, TextView textOne, TextView textTwo,
       TextView textThree, TextView textFour, View viewOne, View viewTwo, ViewPager2 pager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.controlLayout = controlLayout;
+    this.topLayout = topLayout;
+    this.bottomLayout = bottomLayout;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;
     this.imageFour = imageFour;
-    this.bottomContainer = bottomContainer;
+    this.viewPager = viewPager;
     this.topContainer = topContainer;
     this.thumbnailList = thumbnailList;
     this.textOne = textOne;

@@ -60,7 +60,7 @@ public abstract class ActivitySelectPhotosBinding extends ViewDataBinding {
     @Bindable
     protected SelectPhotosModel mViewModel;
     @Bindable
-    protected BaseBindingAdapter mAdapter;
+    protected BaseBindingAdapter mPhotosAdapter;
     @Bindable
     protected SelectFoldersAdapter mFoldersAdapter;
     @Bindable
@@ -111,10 +111,10 @@ public abstract class ActivitySelectPhotosBinding extends ViewDataBinding {
     public SelectPhotosModel getViewModel() {
         return mViewModel;
     }
-    public abstract void setAdapter(@Nullable BaseBindingAdapter Adapter);
+    public abstract void setPhotosAdapter(@Nullable BaseBindingAdapter Adapter);
     @Nullable
-    public BaseBindingAdapter getAdapter() {
-        return mAdapter;
+    public BaseBindingAdapter getPhotosAdapter() {
+        return mPhotosAdapter;
     }
     public abstract void setFoldersAdapter(@Nullable SelectFoldersAdapter FoldersAdapter);
     @Nullable

@@ -173,7 +173,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every model block's mask includes 0x800, so a new viewModel re-reads and
             // re-registers all eleven observables.
@@ -184,7 +184,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
     }
     @Override
     public void setFoldersAdapter(@Nullable com.bridevo.circlef.ui.post.adapter.SelectFoldersAdapter FoldersAdapter) {
-        this.foldersAdapter = FoldersAdapter;
+        this.mFoldersAdapter = FoldersAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -206,7 +206,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
     public void setListener(@Nullable com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel.SelectPhotosListener Listener) {
         // The 0x4000 bit is left out of the 0xbfff mask, so a new listener causes no view updates.
         // Clicks read this.listener at the moment they happen.
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -358,11 +358,11 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
         java.lang.String modelTitleGet = null;
         androidx.databinding.ObservableInt modelSelectedCount = null;
         androidx.databinding.ObservableBoolean modelLoading = null;
-        com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel viewModel = this.viewModel;
+        com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel viewModel = this.mViewModel;
         java.lang.String stringValueOfModelTotalModelSelectedCountGetAndroidStringSelectPhotosNumModelTotalGetModelSelectedCountGet = null;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.post.data.MediaFile> modelMediaList = null;
         androidx.databinding.ObservableBoolean modelFolderOpen = null;
-        com.bridevo.circlef.ui.post.adapter.SelectFoldersAdapter foldersAdapter = this.foldersAdapter;
+        com.bridevo.circlef.ui.post.adapter.SelectFoldersAdapter foldersAdapter = this.mFoldersAdapter;
         androidx.databinding.ObservableBoolean modelChecked = null;
         androidx.databinding.ObservableInt modelTotal = null;
         androidx.databinding.ObservableBoolean modelHasNext = null;
@@ -710,7 +710,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
         boolean listenerJavaLangObjectNull = false;
         // The listener is read once into a local, so the null check and the call use the same
         // instance even if setListener runs in between.
-        com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel.SelectPhotosListener listener = this.listener;
+        com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel.SelectPhotosListener listener = this.mListener;
 
 
 

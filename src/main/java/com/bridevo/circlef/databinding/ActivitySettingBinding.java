@@ -25,7 +25,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 public abstract class ActivitySettingBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout loginLayout;
 
   @NonNull
   public final ImageView backImage;
@@ -113,7 +113,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    * of the same type, for example item3Layout and item4Layout.
    */
   protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView backImage, PressAlphaChangeImageView avatarImage,
+      ConstraintLayout loginLayout, ImageView backImage, PressAlphaChangeImageView avatarImage,
       ImageView arrowImage, LinearLayout firstLinearLayout, LinearLayout secondLinearLayout,
       RelativeLayout item1Layout, RelativeLayout item2Layout, RelativeLayout item3Layout,
       RelativeLayout item4Layout, RelativeLayout item5Layout, RelativeLayout item6Layout,
@@ -122,7 +122,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
       TextDrawable nameDrawable, TextView nameText, TextView versionText,
       TextDrawable avatarDrawable, View divider1, View divider2, View divider3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.loginLayout = loginLayout;
     this.backImage = backImage;
     this.avatarImage = avatarImage;
     this.arrowImage = arrowImage;

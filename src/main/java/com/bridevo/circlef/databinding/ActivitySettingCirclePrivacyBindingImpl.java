@@ -132,7 +132,7 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.setting.viewmodel.SettingCirclePrivacyViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // The view model feeds the tip visibility, the user info and both query texts, so 0x40
             // is in every data mask.
@@ -143,7 +143,7 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
     }
     @Override
     public void setGroupInfoViewModel(@Nullable com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel GroupInfoViewModel) {
-        this.groupInfoViewModel = GroupInfoViewModel;
+        this.mGroupInfoViewModel = GroupInfoViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -152,7 +152,7 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
     }
     @Override
     public void setCallback(@Nullable com.bridevo.circlef.ui.setting.activity.SettingCirclePrivacyActivity.ClickProxy callback) {
-        this.callback = callback;
+        this.mCallback = callback;
         synchronized(this) {
             // 0x100 is in no mask of executeBindings: clicks read this.callback when they happen,
             // so a new callback needs no rebind.
@@ -163,7 +163,7 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
     }
     @Override
     public void setUserRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -270,19 +270,19 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
         java.lang.String viewModelQueryPermissionGroupInfoPermission0StringValueQueryPermissionGroupInfoPermission0CallbackNullNull = null;
         java.lang.String androidStringCircleGroupSetting2 = null;
         java.lang.String userRemarkViewModelGetUserShowNameFromMapUserInfoUserInfoCallbackBanJoinGroupVar = null;
-        com.bridevo.circlef.ui.setting.viewmodel.SettingCirclePrivacyViewModel viewModel = this.viewModel;
+        com.bridevo.circlef.ui.setting.viewmodel.SettingCirclePrivacyViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableBoolean stateFlag = null;
         boolean stateFlagGet = false;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.CircleInfo> groupInfoViewModelGroupInfoField = null;
         com.bridevo.circlef.http.entity.response.CircleInfo groupInfoGet = null;
         java.lang.Integer groupInfoGetPermission = null;
         int groupInfoPermissionGroupInfo0 = 0;
-        com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel groupInfoViewModel = this.groupInfoViewModel;
+        com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel groupInfoViewModel = this.mGroupInfoViewModel;
         androidx.databinding.ObservableField<com.bridevo.circlef.data.source.entity.UserInfoDBData> viewModelUserInfoField = null;
         com.bridevo.circlef.data.source.entity.UserInfoDBData userInfoGet = null;
         java.lang.Integer groupInfoGetBanJoinGroup = null;
         int groupInfoBanJoinGroupGroupInfo0 = 0;
-        com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
+        com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
         androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.String> userRemarkViewModelRemarkMap = null;
 
         // 0x1eff is every bit except the callback's 0x100.
@@ -430,7 +430,7 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        com.bridevo.circlef.ui.setting.activity.SettingCirclePrivacyActivity.ClickProxy callback = this.callback;
+        com.bridevo.circlef.ui.setting.activity.SettingCirclePrivacyActivity.ClickProxy callback = this.mCallback;
 
 
         callbackJavaLangObjectNull = (callback) != (null);
@@ -447,7 +447,7 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        com.bridevo.circlef.ui.setting.activity.SettingCirclePrivacyActivity.ClickProxy callback = this.callback;
+        com.bridevo.circlef.ui.setting.activity.SettingCirclePrivacyActivity.ClickProxy callback = this.mCallback;
 
 
         callbackJavaLangObjectNull = (callback) != (null);
@@ -464,7 +464,7 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        com.bridevo.circlef.ui.setting.activity.SettingCirclePrivacyActivity.ClickProxy callback = this.callback;
+        com.bridevo.circlef.ui.setting.activity.SettingCirclePrivacyActivity.ClickProxy callback = this.mCallback;
 
 
         callbackJavaLangObjectNull = (callback) != (null);

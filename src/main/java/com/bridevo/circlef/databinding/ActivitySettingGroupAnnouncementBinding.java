@@ -45,30 +45,30 @@ public abstract class ActivitySettingGroupAnnouncementBinding extends androidx.d
      * is assigned after it, so two swapped arguments would silently swap the two fields.
      */
     protected ActivitySettingGroupAnnouncementBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                      androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.constraintlayout.widget.ConstraintLayout titleLayout,
-                                                      androidx.appcompat.widget.AppCompatEditText announcementEdit, android.widget.ImageView clearImage,
+                                                      androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.constraintlayout.widget.ConstraintLayout clear,
+                                                      androidx.appcompat.widget.AppCompatEditText announcementEdit, android.widget.ImageView more,
                                                       android.widget.ImageView arrowImage, android.widget.ImageView moreImage,
-                                                      com.bridevo.circlef.widget.press.PressAlphaChangeTextView confirmText, com.bridevo.circlef.widget.press.PressAlphaChangeTextView cancelText,
-                                                      com.bridevo.circlef.widget.press.PressAlphaChangeTextView publishText, android.widget.TextView titleText,
+                                                      com.bridevo.circlef.widget.press.PressAlphaChangeTextView publish, com.bridevo.circlef.widget.press.PressAlphaChangeTextView textView,
+                                                      com.bridevo.circlef.widget.press.PressAlphaChangeTextView publishText, android.widget.TextView publishTime,
                                                       android.widget.TextView countText, android.widget.TextView hintText,
                                                       android.widget.TextView tipText,
-                                                      View divider,View bottomDivider) {
+                                                      View cancel,View bottomDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
-        this.titleLayout = titleLayout;
+        this.clear = clear;
         this.announcementEdit = announcementEdit;
-        this.clearImage = clearImage;
+        this.more = more;
         this.arrowImage = arrowImage;
         this.moreImage = moreImage;
-        this.confirmText = confirmText;
-        this.cancelText = cancelText;
+        this.publish = publish;
+        this.textView = textView;
         this.publishText = publishText;
-        this.titleText = titleText;
+        this.publishTime = publishTime;
         this.countText = countText;
         this.hintText = hintText;
         this.tipText = tipText;
         this.bottomDivider = bottomDivider;
-        this.divider = divider;
+        this.cancel = cancel;
     }
 
     /**

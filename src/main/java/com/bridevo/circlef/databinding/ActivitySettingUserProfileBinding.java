@@ -53,22 +53,22 @@ public abstract class ActivitySettingUserProfileBinding extends ViewDataBinding 
   protected RecyclerViewNoBugGridLayoutManager mGridLayoutManager;
 
   @Bindable
-  protected ItemTouchHelper mBottomLayoutItemTouchHelper;
+  protected ItemTouchHelper mItemTouchHelper;
 
   @NonNull
   public final ConstraintLayout avatarLayout;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout bgImageLayout;
 
   @NonNull
-  public final ConstraintLayout ctlTitle;
+  public final ConstraintLayout nicknameLayout;
 
   @NonNull
-  public final ConstraintLayout scheduleLayout;
+  public final ConstraintLayout closeButton;
 
   @NonNull
-  public final ConstraintLayout signatureCon;
+  public final ConstraintLayout labelLayout;
 
   @NonNull
   public final ImageView arrowAvatar;
@@ -80,49 +80,49 @@ public abstract class ActivitySettingUserProfileBinding extends ViewDataBinding 
   public final ImageView arrowBgImage;
 
   @NonNull
-  public final ImageView arrowLabel;
+  public final ImageView avatarImage;
 
   @NonNull
-  public final ImageView arrowNickname;
+  public final ImageView genderIcon;
 
   @NonNull
-  public final ImageView arrowSignature;
+  public final ImageView ageBadge;
 
   @NonNull
-  public final ImageView avatarMain;
+  public final ImageView signBadge;
 
   @NonNull
   public final ImageView backgroundImg;
 
   @NonNull
-  public final RelativeLayout avatarRoot;
+  public final RelativeLayout personalityLayout;
 
   @NonNull
-  public final ConstraintLayout signatureLayout;
+  public final ConstraintLayout birthdayLayout;
 
   @NonNull
-  public final RelativeLayout scheduleRoot;
+  public final RelativeLayout nicknameBadge;
 
   @NonNull
-  public final RecyclerView bottomLayoutRecyclerView;
+  public final RecyclerView personalityLabelList;
 
   @NonNull
-  public final RecyclerView constellationRecyclerView;
+  public final RecyclerView bgImageList;
 
   @NonNull
-  public final TextDrawable nameBadge;
+  public final TextDrawable nicknameText;
 
   @NonNull
-  public final TextDrawable tvAgeBg;
+  public final TextDrawable signatureText;
 
   @NonNull
-  public final TextDrawable birthdayBadge;
+  public final TextDrawable genderText;
 
   @NonNull
   public final TextDrawable locationBadge;
 
   @NonNull
-  public final TextDrawable scheduleBadge;
+  public final TextDrawable labelText;
 
   @NonNull
   public final TextView birthdayText;
@@ -146,7 +146,7 @@ public abstract class ActivitySettingUserProfileBinding extends ViewDataBinding 
   public final TextView titleText;
 
   @NonNull
-  public final View divider;
+  public final View genderBadge;
 
   /**
    * The parameter order differs from the field declaration order. Many parameters share a type:
@@ -154,43 +154,43 @@ public abstract class ActivitySettingUserProfileBinding extends ViewDataBinding 
    * swapped still compiles but wires the wrong views, so callers must follow this exact order.
    */
   protected ActivitySettingUserProfileBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout avatarLayout, ConstraintLayout bottomLayout,
-      ConstraintLayout ctlTitle, ConstraintLayout scheduleLayout, ConstraintLayout signatureCon,
+      int _localFieldCount, ConstraintLayout avatarLayout, ConstraintLayout bgImageLayout,
+      ConstraintLayout nicknameLayout, ConstraintLayout closeButton, ConstraintLayout labelLayout,
       ImageView arrowAvatar, PressAlphaChangeImageView back, ImageView arrowBgImage,
-      ImageView arrowLabel, ImageView arrowNickname, ImageView arrowSignature,
-      ImageView avatarMain, ImageView backgroundImg, RelativeLayout avatarRoot,
-      ConstraintLayout signatureLayout, RelativeLayout scheduleRoot,
-      RecyclerView bottomLayoutRecyclerView, RecyclerView constellationRecyclerView,
-      TextDrawable nameBadge, TextDrawable tvAgeBg, TextDrawable birthdayBadge,
-      TextDrawable locationBadge, TextDrawable scheduleBadge, TextView birthdayText,
+      ImageView avatarImage, ImageView genderIcon, ImageView ageBadge,
+      ImageView signBadge, ImageView backgroundImg, RelativeLayout personalityLayout,
+      ConstraintLayout birthdayLayout, RelativeLayout nicknameBadge,
+      RecyclerView personalityLabelList, RecyclerView bgImageList,
+      TextDrawable nicknameText, TextDrawable signatureText, TextDrawable genderText,
+      TextDrawable locationBadge, TextDrawable labelText, TextView birthdayText,
       TextView locationText, TextDrawable avatarBadge, TextView nameText,
-      TextView signatureRecommendText, TextView tvSign, TextView titleText, View divider) {
+      TextView signatureRecommendText, TextView tvSign, TextView titleText, View genderBadge) {
     // _localFieldCount is passed straight to the base class. It must match the number of
     // observable fields the implementing class watches.
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarLayout = avatarLayout;
-    this.bottomLayout = bottomLayout;
-    this.ctlTitle = ctlTitle;
-    this.scheduleLayout = scheduleLayout;
-    this.signatureCon = signatureCon;
+    this.bgImageLayout = bgImageLayout;
+    this.nicknameLayout = nicknameLayout;
+    this.closeButton = closeButton;
+    this.labelLayout = labelLayout;
     this.arrowAvatar = arrowAvatar;
     this.back = back;
     this.arrowBgImage = arrowBgImage;
-    this.arrowLabel = arrowLabel;
-    this.arrowNickname = arrowNickname;
-    this.arrowSignature = arrowSignature;
-    this.avatarMain = avatarMain;
+    this.avatarImage = avatarImage;
+    this.genderIcon = genderIcon;
+    this.ageBadge = ageBadge;
+    this.signBadge = signBadge;
     this.backgroundImg = backgroundImg;
-    this.avatarRoot = avatarRoot;
-    this.signatureLayout = signatureLayout;
-    this.scheduleRoot = scheduleRoot;
-    this.bottomLayoutRecyclerView = bottomLayoutRecyclerView;
-    this.constellationRecyclerView = constellationRecyclerView;
-    this.nameBadge = nameBadge;
-    this.tvAgeBg = tvAgeBg;
-    this.birthdayBadge = birthdayBadge;
+    this.personalityLayout = personalityLayout;
+    this.birthdayLayout = birthdayLayout;
+    this.nicknameBadge = nicknameBadge;
+    this.personalityLabelList = personalityLabelList;
+    this.bgImageList = bgImageList;
+    this.nicknameText = nicknameText;
+    this.signatureText = signatureText;
+    this.genderText = genderText;
     this.locationBadge = locationBadge;
-    this.scheduleBadge = scheduleBadge;
+    this.labelText = labelText;
     this.birthdayText = birthdayText;
     this.locationText = locationText;
     this.avatarBadge = avatarBadge;
@@ -198,7 +198,7 @@ public abstract class ActivitySettingUserProfileBinding extends ViewDataBinding 
     this.signatureRecommendText = signatureRecommendText;
     this.tvSign = tvSign;
     this.titleText = titleText;
-    this.divider = divider;
+    this.genderBadge = genderBadge;
   }
 
   /**
@@ -286,11 +286,11 @@ public abstract class ActivitySettingUserProfileBinding extends ViewDataBinding 
   public abstract void setProfileImageViewModel(@Nullable ProfileImageViewModel ProfileImageViewModel);
 
   @Nullable
-  public ItemTouchHelper getBottomLayoutItemTouchHelper() {
-    return mBottomLayoutItemTouchHelper;
+  public ItemTouchHelper getItemTouchHelper() {
+    return mItemTouchHelper;
   }
 
-  public abstract void setBottomLayoutItemTouchHelper(@Nullable ItemTouchHelper BottomLayoutItemTouchHelper);
+  public abstract void setItemTouchHelper(@Nullable ItemTouchHelper BottomLayoutItemTouchHelper);
 
   @Nullable
   public SettingUserProfileViewModel getViewModel() {

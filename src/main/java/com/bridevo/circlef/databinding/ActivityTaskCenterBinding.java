@@ -39,43 +39,43 @@ public abstract class ActivityTaskCenterBinding extends ViewDataBinding {
    * for the life of the binding. None of them may be null.
    */
   @NonNull
-  public final LCardView rootCard;
+  public final LCardView clSign;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout clUserInfo;
 
   @NonNull
-  public final PressScaleChangeViewGroup signContainer;
+  public final PressScaleChangeViewGroup lcvTask;
 
   @NonNull
-  public final ConstraintLayout taskLayout;
+  public final ConstraintLayout lcvSign;
 
   @NonNull
-  public final ConstraintLayout levelLayout;
+  public final ConstraintLayout lcvUpgrade;
 
   @NonNull
-  public final ConstraintLayout rewardLayout;
+  public final ConstraintLayout lcvVipAward;
 
   @NonNull
-  public final ConstraintLayout upGradeLayout;
+  public final ConstraintLayout lcvYesterdayAward;
 
   @NonNull
-  public final ConstraintLayout yesterdayLayout;
+  public final ConstraintLayout vCoinBg;
 
   @NonNull
-  public final PressAlphaChangeImageView backButton;
+  public final PressAlphaChangeImageView ivBack;
 
   @NonNull
-  public final ImageView coinIcon;
+  public final ImageView ivHead;
 
   @NonNull
-  public final ImageView levelIcon;
+  public final ImageView ivHeadBg;
 
   @NonNull
-  public final ImageView signIcon;
+  public final ImageView ivSignArrow;
 
   @NonNull
-  public final ImageView taskIcon;
+  public final ImageView ivUserStandard;
 
   @NonNull
   public final ImageView rewardIcon;
@@ -96,100 +96,100 @@ public abstract class ActivityTaskCenterBinding extends ViewDataBinding {
   public final ImageView closeIcon;
 
   @NonNull
-  public final LCardView signCard;
+  public final LCardView vTaskMask;
 
   @NonNull
-  public final LCardView taskCard;
+  public final LCardView vProgressBar;
 
   @NonNull
-  public final LCardView levelCard;
+  public final LCardView vProgressBg;
 
   @NonNull
-  public final LCardView rewardCard;
+  public final LCardView vProgress;
 
   @NonNull
-  public final LCardView upGradeCard;
+  public final LCardView vDividerLeft;
 
   @NonNull
-  public final RecyclerView signList;
+  public final RecyclerView rvTask;
 
   @NonNull
-  public final RecyclerView taskList;
+  public final RecyclerView rvSign;
 
   @NonNull
-  public final RecyclerView levelList;
+  public final RecyclerView rvUpgrade;
 
   @NonNull
-  public final RecyclerView rewardList;
+  public final RecyclerView rvVipAward;
 
   @NonNull
-  public final RecyclerView upGradeList;
+  public final RecyclerView rvYesterdayAward;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ScrollView vDividerRight;
 
   @NonNull
-  public final TextView textSignTitle;
+  public final TextView tvCoinAdd;
 
   @NonNull
-  public final TextView textSignDays;
+  public final TextView tvCoinTip;
 
   @NonNull
-  public final TextView textSignReward;
+  public final TextView tvCoin;
 
   @NonNull
-  public final TextView textTaskTitle;
+  public final TextView tvDay;
 
   @NonNull
-  public final TextView textLevelTitle;
+  public final TextView tvLevelMission;
 
   @NonNull
-  public final TextView textLevelValue;
+  public final TextView tvExpInside;
 
   @NonNull
-  public final TextView textRewardTitle;
+  public final TextView tvExpOutside;
 
   @NonNull
-  public final TextView textRewardValue;
+  public final TextView tvExp;
 
   @NonNull
-  public final TextView textUpGradeTitle;
+  public final TextView tvNextLevel;
 
   @NonNull
-  public final TextView textUpGradeValue;
+  public final TextView tvLevel;
 
   @NonNull
-  public final TextView textYesterdayTitle;
+  public final TextView tvNickName;
 
   @NonNull
-  public final TextView textYesterdayValue;
+  public final TextView tvSignContinue;
 
   @NonNull
-  public final TextView textTaskCount;
+  public final TextView tvSign;
 
   @NonNull
-  public final TextView textLevelName;
+  public final TextView tvSignDays;
 
   @NonNull
-  public final TextView textCoinCount;
+  public final TextView tvNewSignDays;
 
   @NonNull
-  public final TextView textSignCount;
+  public final TextView tvSignTip;
 
   @NonNull
-  public final TextView textUpGradeCount;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView textRewardCount;
+  public final TextView tvUpgradeAward;
 
   @NonNull
-  public final TextView textTaskDesc;
+  public final TextView tvUpgradeTip;
 
   @NonNull
-  public final TextView textLevelDesc;
+  public final TextView tvVipAward;
 
   @NonNull
-  public final TextView textUpGradeDesc;
+  public final TextView tvYesterdayAward;
 
   @NonNull
   public final View divider0;
@@ -249,7 +249,7 @@ public abstract class ActivityTaskCenterBinding extends ViewDataBinding {
    * one leaves the other unchanged.
    */
   @Bindable
-  protected YesterdayRewardItemListAdapter mRewardAdapter;
+  protected YesterdayRewardItemListAdapter mVipAwardAdapter;
 
   @Bindable
   protected TaskCenterViewModel mViewModel;
@@ -263,80 +263,80 @@ public abstract class ActivityTaskCenterBinding extends ViewDataBinding {
    * observables the subclass may register for change tracking.
    */
   protected ActivityTaskCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LCardView rootCard, ConstraintLayout headerLayout,
-      PressScaleChangeViewGroup signContainer, ConstraintLayout taskLayout,
-      ConstraintLayout levelLayout, ConstraintLayout rewardLayout,
-      ConstraintLayout upGradeLayout, ConstraintLayout yesterdayLayout,
-      PressAlphaChangeImageView backButton, ImageView coinIcon, ImageView levelIcon,
-      ImageView signIcon, ImageView taskIcon, ImageView rewardIcon,
+      LCardView clSign, ConstraintLayout clUserInfo,
+      PressScaleChangeViewGroup lcvTask, ConstraintLayout lcvSign,
+      ConstraintLayout lcvUpgrade, ConstraintLayout lcvVipAward,
+      ConstraintLayout lcvYesterdayAward, ConstraintLayout vCoinBg,
+      PressAlphaChangeImageView ivBack, ImageView ivHead, ImageView ivHeadBg,
+      ImageView ivSignArrow, ImageView ivUserStandard, ImageView rewardIcon,
       ImageView upGradeIcon, ImageView yesterdayIcon, PressAlphaChangeImageView helpButton,
-      ImageView arrowIcon, ImageView closeIcon, LCardView signCard, LCardView taskCard,
-      LCardView levelCard, LCardView rewardCard, LCardView upGradeCard, RecyclerView signList,
-      RecyclerView taskList, RecyclerView levelList, RecyclerView rewardList,
-      RecyclerView upGradeList, ScrollView scrollView, TextView textSignTitle,
-      TextView textSignDays, TextView textSignReward, TextView textTaskTitle,
-      TextView textLevelTitle, TextView textLevelValue, TextView textRewardTitle,
-      TextView textRewardValue, TextView textUpGradeTitle, TextView textUpGradeValue,
-      TextView textYesterdayTitle, TextView textYesterdayValue, TextView textTaskCount,
-      TextView textLevelName, TextView textCoinCount, TextView textSignCount,
-      TextView textUpGradeCount, TextView textRewardCount, TextView textTaskDesc,
-      TextView textLevelDesc, TextView textUpGradeDesc, View divider0, View divider1, View divider2,
+      ImageView arrowIcon, ImageView closeIcon, LCardView vTaskMask, LCardView vProgressBar,
+      LCardView vProgressBg, LCardView vProgress, LCardView vDividerLeft, RecyclerView rvTask,
+      RecyclerView rvSign, RecyclerView rvUpgrade, RecyclerView rvVipAward,
+      RecyclerView rvYesterdayAward, ScrollView vDividerRight, TextView tvCoinAdd,
+      TextView tvCoinTip, TextView tvCoin, TextView tvDay,
+      TextView tvLevelMission, TextView tvExpInside, TextView tvExpOutside,
+      TextView tvExp, TextView tvNextLevel, TextView tvLevel,
+      TextView tvNickName, TextView tvSignContinue, TextView tvSign,
+      TextView tvSignDays, TextView tvNewSignDays, TextView tvSignTip,
+      TextView tvTitle, TextView tvUpgradeAward, TextView tvUpgradeTip,
+      TextView tvVipAward, TextView tvYesterdayAward, View divider0, View divider1, View divider2,
       View divider3, View divider4, View divider5, View divider6, View divider7, View divider8,
       View divider9) {
     // The parent keeps the binding component and root, and sizes its observer table from
     // _localFieldCount.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootCard = rootCard;
-    this.headerLayout = headerLayout;
-    this.signContainer = signContainer;
-    this.taskLayout = taskLayout;
-    this.levelLayout = levelLayout;
-    this.rewardLayout = rewardLayout;
-    this.upGradeLayout = upGradeLayout;
-    this.yesterdayLayout = yesterdayLayout;
-    this.backButton = backButton;
-    this.coinIcon = coinIcon;
-    this.levelIcon = levelIcon;
-    this.signIcon = signIcon;
-    this.taskIcon = taskIcon;
+    this.clSign = clSign;
+    this.clUserInfo = clUserInfo;
+    this.lcvTask = lcvTask;
+    this.lcvSign = lcvSign;
+    this.lcvUpgrade = lcvUpgrade;
+    this.lcvVipAward = lcvVipAward;
+    this.lcvYesterdayAward = lcvYesterdayAward;
+    this.vCoinBg = vCoinBg;
+    this.ivBack = ivBack;
+    this.ivHead = ivHead;
+    this.ivHeadBg = ivHeadBg;
+    this.ivSignArrow = ivSignArrow;
+    this.ivUserStandard = ivUserStandard;
     this.rewardIcon = rewardIcon;
     this.upGradeIcon = upGradeIcon;
     this.yesterdayIcon = yesterdayIcon;
     this.helpButton = helpButton;
     this.arrowIcon = arrowIcon;
     this.closeIcon = closeIcon;
-    this.signCard = signCard;
-    this.taskCard = taskCard;
-    this.levelCard = levelCard;
-    this.rewardCard = rewardCard;
-    this.upGradeCard = upGradeCard;
-    this.signList = signList;
-    this.taskList = taskList;
-    this.levelList = levelList;
-    this.rewardList = rewardList;
-    this.upGradeList = upGradeList;
-    this.scrollView = scrollView;
-    this.textSignTitle = textSignTitle;
-    this.textSignDays = textSignDays;
-    this.textSignReward = textSignReward;
-    this.textTaskTitle = textTaskTitle;
-    this.textLevelTitle = textLevelTitle;
-    this.textLevelValue = textLevelValue;
-    this.textRewardTitle = textRewardTitle;
-    this.textRewardValue = textRewardValue;
-    this.textUpGradeTitle = textUpGradeTitle;
-    this.textUpGradeValue = textUpGradeValue;
-    this.textYesterdayTitle = textYesterdayTitle;
-    this.textYesterdayValue = textYesterdayValue;
-    this.textTaskCount = textTaskCount;
-    this.textLevelName = textLevelName;
-    this.textCoinCount = textCoinCount;
-    this.textSignCount = textSignCount;
-    this.textUpGradeCount = textUpGradeCount;
-    this.textRewardCount = textRewardCount;
-    this.textTaskDesc = textTaskDesc;
-    this.textLevelDesc = textLevelDesc;
-    this.textUpGradeDesc = textUpGradeDesc;
+    this.vTaskMask = vTaskMask;
+    this.vProgressBar = vProgressBar;
+    this.vProgressBg = vProgressBg;
+    this.vProgress = vProgress;
+    this.vDividerLeft = vDividerLeft;
+    this.rvTask = rvTask;
+    this.rvSign = rvSign;
+    this.rvUpgrade = rvUpgrade;
+    this.rvVipAward = rvVipAward;
+    this.rvYesterdayAward = rvYesterdayAward;
+    this.vDividerRight = vDividerRight;
+    this.tvCoinAdd = tvCoinAdd;
+    this.tvCoinTip = tvCoinTip;
+    this.tvCoin = tvCoin;
+    this.tvDay = tvDay;
+    this.tvLevelMission = tvLevelMission;
+    this.tvExpInside = tvExpInside;
+    this.tvExpOutside = tvExpOutside;
+    this.tvExp = tvExp;
+    this.tvNextLevel = tvNextLevel;
+    this.tvLevel = tvLevel;
+    this.tvNickName = tvNickName;
+    this.tvSignContinue = tvSignContinue;
+    this.tvSign = tvSign;
+    this.tvSignDays = tvSignDays;
+    this.tvNewSignDays = tvNewSignDays;
+    this.tvSignTip = tvSignTip;
+    this.tvTitle = tvTitle;
+    this.tvUpgradeAward = tvUpgradeAward;
+    this.tvUpgradeTip = tvUpgradeTip;
+    this.tvVipAward = tvVipAward;
+    this.tvYesterdayAward = tvYesterdayAward;
     this.divider0 = divider0;
     this.divider1 = divider1;
     this.divider2 = divider2;
@@ -398,11 +398,11 @@ public abstract class ActivityTaskCenterBinding extends ViewDataBinding {
     return mLinearLayoutManager;
   }
 
-  public abstract void setRewardAdapter(@Nullable YesterdayRewardItemListAdapter rewardAdapter);
+  public abstract void setVipAwardAdapter(@Nullable YesterdayRewardItemListAdapter vipAwardAdapter);
 
   @Nullable
-  public YesterdayRewardItemListAdapter getRewardAdapter() {
-    return mRewardAdapter;
+  public YesterdayRewardItemListAdapter getVipAwardAdapter() {
+    return mVipAwardAdapter;
   }
 
   public abstract void setViewModel(@Nullable TaskCenterViewModel viewModel);

@@ -321,7 +321,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
      */
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.home.viewmodel.TaskCenterViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
@@ -334,7 +334,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
      */
     @Override
     public void setLinearLayoutManager(@Nullable com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager LinearLayoutManager) {
-        this.linearLayoutManager = LinearLayoutManager;
+        this.mLinearLayoutManager = LinearLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -346,7 +346,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
      */
     @Override
     public void setYesterdayRewardAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.YesterdayRewardItemListAdapter YesterdayRewardAdapter) {
-        this.yesterdayRewardAdapter = YesterdayRewardAdapter;
+        this.mYesterdayRewardAdapter = YesterdayRewardAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
@@ -358,7 +358,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
      */
     @Override
     public void setUserLevelTaskInfosAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.UserLevelTaskInfosAdapter UserLevelTaskInfosAdapter) {
-        this.userLevelTaskInfosAdapter = UserLevelTaskInfosAdapter;
+        this.mUserLevelTaskInfosAdapter = UserLevelTaskInfosAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
@@ -370,7 +370,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
      */
     @Override
     public void setSignItemAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.SignItemListAdapter SignItemAdapter) {
-        this.signItemAdapter = SignItemAdapter;
+        this.mSignItemAdapter = SignItemAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
@@ -383,7 +383,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
      */
     @Override
     public void setTaskCenterHandler(@Nullable com.bridevo.circlef.ui.home.activity.TaskCenterActivity.ClickProxy taskCenterHandler) {
-        this.taskCenterHandler = taskCenterHandler;
+        this.mTaskCenterHandler = taskCenterHandler;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -395,7 +395,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
      */
     @Override
     public void setGridLayoutManager(@Nullable com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugGridLayoutManager GridLayoutManager) {
-        this.gridLayoutManager = GridLayoutManager;
+        this.mGridLayoutManager = GridLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
@@ -419,7 +419,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
      */
     @Override
     public void setUpGradeItemAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.UpGradeItemListAdapter UpGradeItemAdapter) {
-        this.upGradeItemAdapter = UpGradeItemAdapter;
+        this.mUpGradeItemAdapter = UpGradeItemAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
@@ -726,14 +726,14 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TaskCenterViewModel viewModel = this.viewModel;
-        RecyclerViewNoBugLinearLayoutManager linearLayoutManager = this.linearLayoutManager;
-        YesterdayRewardItemListAdapter yesterdayRewardAdapter = this.yesterdayRewardAdapter;
-        UserLevelTaskInfosAdapter userLevelTaskInfosAdapter = this.userLevelTaskInfosAdapter;
-        SignItemListAdapter signItemAdapter = this.signItemAdapter;
-        RecyclerViewNoBugGridLayoutManager gridLayoutManager = this.gridLayoutManager;
+        TaskCenterViewModel viewModel = this.mViewModel;
+        RecyclerViewNoBugLinearLayoutManager linearLayoutManager = this.mLinearLayoutManager;
+        YesterdayRewardItemListAdapter yesterdayRewardAdapter = this.mYesterdayRewardAdapter;
+        UserLevelTaskInfosAdapter userLevelTaskInfosAdapter = this.mUserLevelTaskInfosAdapter;
+        SignItemListAdapter signItemAdapter = this.mSignItemAdapter;
+        RecyclerViewNoBugGridLayoutManager gridLayoutManager = this.mGridLayoutManager;
         YesterdayRewardItemListAdapter vipAwardAdapter = this.vipAwardAdapter;
-        UpGradeItemListAdapter upGradeItemAdapter = this.upGradeItemAdapter;
+        UpGradeItemListAdapter upGradeItemAdapter = this.mUpGradeItemAdapter;
         boolean signCardVisible;
         String headImg;
         boolean yesterdayCardVisible;
@@ -1511,17 +1511,17 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         if (sourceId == 1) {
-            TaskCenterActivity.ClickProxy taskCenterHandler = this.taskCenterHandler;
+            TaskCenterActivity.ClickProxy taskCenterHandler = this.mTaskCenterHandler;
             if (taskCenterHandler != null) {
                 taskCenterHandler.back();
             }
         } else if (sourceId == 2) {
-            TaskCenterActivity.ClickProxy taskCenterHandler = this.taskCenterHandler;
+            TaskCenterActivity.ClickProxy taskCenterHandler = this.mTaskCenterHandler;
             if (taskCenterHandler != null) {
                 taskCenterHandler.toUserStandard();
             }
         } else if (sourceId == 3) {
-            TaskCenterActivity.ClickProxy taskCenterHandler = this.taskCenterHandler;
+            TaskCenterActivity.ClickProxy taskCenterHandler = this.mTaskCenterHandler;
             if (taskCenterHandler != null) {
                 taskCenterHandler.signInDaily();
             }

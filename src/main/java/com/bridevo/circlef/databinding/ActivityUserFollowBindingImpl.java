@@ -115,7 +115,7 @@ public class ActivityUserFollowBindingImpl extends ActivityUserFollowBinding imp
      */
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.home.viewmodel.UserFollowActivityViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class ActivityUserFollowBindingImpl extends ActivityUserFollowBinding imp
     }
     @Override
     public void setPagerAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.UserFollowPagerAdapter PagerAdapter) {
-        this.pagerAdapter = PagerAdapter;
+        this.mPagerAdapter = PagerAdapter;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -137,7 +137,7 @@ public class ActivityUserFollowBindingImpl extends ActivityUserFollowBinding imp
      */
     @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.home.view.UserFollowActivity.UserFollowClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -149,7 +149,7 @@ public class ActivityUserFollowBindingImpl extends ActivityUserFollowBinding imp
      */
     @Override
     public void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter TabAdapter) {
-        this.tabAdapter = TabAdapter;
+        this.mTabAdapter = TabAdapter;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -191,9 +191,9 @@ public class ActivityUserFollowBindingImpl extends ActivityUserFollowBinding imp
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.bridevo.circlef.ui.home.viewmodel.UserFollowActivityViewModel viewModel = this.viewModel;
-        com.bridevo.circlef.ui.home.adapter.UserFollowPagerAdapter pagerAdapter = this.pagerAdapter;
-        com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter tabAdapter = this.tabAdapter;
+        com.bridevo.circlef.ui.home.viewmodel.UserFollowActivityViewModel viewModel = this.mViewModel;
+        com.bridevo.circlef.ui.home.adapter.UserFollowPagerAdapter pagerAdapter = this.mPagerAdapter;
+        com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter tabAdapter = this.mTabAdapter;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.home.model.TabItemData> viewModelTabList = null;
         com.bridevo.circlef.util.diffutil.DataIDDiffCallback viewModelDiffCallback = null;
         int viewModelCurrentTab = 0;
@@ -243,7 +243,7 @@ public class ActivityUserFollowBindingImpl extends ActivityUserFollowBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
-        com.bridevo.circlef.ui.home.view.UserFollowActivity.UserFollowClickProxy clickProxy = this.clickProxy;
+        com.bridevo.circlef.ui.home.view.UserFollowActivity.UserFollowClickProxy clickProxy = this.mClickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 

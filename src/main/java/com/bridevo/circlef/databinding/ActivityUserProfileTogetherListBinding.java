@@ -28,34 +28,34 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
  */
 public abstract class ActivityUserProfileTogetherListBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout rlClickTop;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout rlDateClick;
 
   @NonNull
   public final ImageView closeIcon;
 
   @NonNull
-  public final PressAlphaChangeImageView backButton;
+  public final PressAlphaChangeImageView arrowMoreIcon;
 
   @NonNull
-  public final MyImageView avatarView;
+  public final MyImageView ivClose;
 
   @NonNull
-  public final RelativeLayout infoLayout;
+  public final RelativeLayout vDate;
 
   @NonNull
   public final RelativeLayout emptyLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvContent;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvBottomGroupDesc;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView tvBottomGroupName;
 
   @NonNull
   public final View dividerTop;
@@ -84,22 +84,22 @@ public abstract class ActivityUserProfileTogetherListBinding extends ViewDataBin
    * ViewDataBinding as the number of observed fields.
    */
   protected ActivityUserProfileTogetherListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout contentLayout,
-      ImageView closeIcon, PressAlphaChangeImageView backButton, MyImageView avatarView,
-      RelativeLayout infoLayout, RelativeLayout emptyLayout, RecyclerView recyclerView,
-      TextView titleView, TextView subtitleView, View dividerTop, View dividerMiddle,
+      int _localFieldCount, ConstraintLayout rlClickTop, ConstraintLayout rlDateClick,
+      ImageView closeIcon, PressAlphaChangeImageView arrowMoreIcon, MyImageView ivClose,
+      RelativeLayout vDate, RelativeLayout emptyLayout, RecyclerView rvContent,
+      TextView tvBottomGroupDesc, TextView tvBottomGroupName, View dividerTop, View dividerMiddle,
       View dividerBottom) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.contentLayout = contentLayout;
+    this.rlClickTop = rlClickTop;
+    this.rlDateClick = rlDateClick;
     this.closeIcon = closeIcon;
-    this.backButton = backButton;
-    this.avatarView = avatarView;
-    this.infoLayout = infoLayout;
+    this.arrowMoreIcon = arrowMoreIcon;
+    this.ivClose = ivClose;
+    this.vDate = vDate;
     this.emptyLayout = emptyLayout;
-    this.recyclerView = recyclerView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.rvContent = rvContent;
+    this.tvBottomGroupDesc = tvBottomGroupDesc;
+    this.tvBottomGroupName = tvBottomGroupName;
     this.dividerTop = dividerTop;
     this.dividerMiddle = dividerMiddle;
     this.dividerBottom = dividerBottom;

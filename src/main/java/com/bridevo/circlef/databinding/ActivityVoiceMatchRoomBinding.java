@@ -55,7 +55,7 @@ public abstract class ActivityVoiceMatchRoomBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout titleContent;
 
   @NonNull
   public final FrameLayout giftFrame;
@@ -103,10 +103,10 @@ public abstract class ActivityVoiceMatchRoomBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView idText;
+  public final TextView password;
 
   @NonNull
-  public final TextView countText;
+  public final TextView roomIdTemp;
 
   @NonNull
   public final TextView tipText;
@@ -127,17 +127,17 @@ public abstract class ActivityVoiceMatchRoomBinding extends ViewDataBinding {
   public final View spaceView;
 
   protected ActivityVoiceMatchRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ConstraintLayout contentLayout, FrameLayout giftFrame,
+      ConstraintLayout rootLayout, ConstraintLayout titleContent, FrameLayout giftFrame,
       FrameLayout micFrame, FrameLayout seatFrame, AnimView animView, ImageView avatarImage,
       ImageView coverImage, ImageView micImage, ImageView giftImage, ImageView emojiImage,
       ImageView bgImage, ImageView closeImage, ImageView settingImage, ImageView shareImage,
-      ImageView backImage, TextView nameText, TextView idText, TextView countText, TextView tipText,
+      ImageView backImage, TextView nameText, TextView password, TextView roomIdTemp, TextView tipText,
       View divider, View maskView, View bottomView, View topView, View spaceView) {
     // _localFieldCount is the number of observable objects the subclass can listen to at the same
     // time.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.contentLayout = contentLayout;
+    this.titleContent = titleContent;
     this.giftFrame = giftFrame;
     this.micFrame = micFrame;
     this.seatFrame = seatFrame;
@@ -153,8 +153,8 @@ public abstract class ActivityVoiceMatchRoomBinding extends ViewDataBinding {
     this.shareImage = shareImage;
     this.backImage = backImage;
     this.nameText = nameText;
-    this.idText = idText;
-    this.countText = countText;
+    this.password = password;
+    this.roomIdTemp = roomIdTemp;
     this.tipText = tipText;
     this.divider = divider;
     this.maskView = maskView;

@@ -31,13 +31,13 @@ public abstract class ActivityWealthLevelBinding extends ViewDataBinding {
   protected WealthLevelActivity.ClickProxy mClickProxy;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout wealthLevelRuleButton;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final PressAlphaChangeImageView backButton;
+  public final PressAlphaChangeImageView wealthLevelBackButton;
 
   @NonNull
   public final PressAlphaChangeTextView ruleButton;
@@ -50,13 +50,13 @@ public abstract class ActivityWealthLevelBinding extends ViewDataBinding {
    * the subclass can watch.
    */
   protected ActivityWealthLevelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, CoordinatorLayout coordinatorLayout,
-      PressAlphaChangeImageView backButton, PressAlphaChangeTextView ruleButton,
+      ConstraintLayout wealthLevelRuleButton, CoordinatorLayout coordinatorLayout,
+      PressAlphaChangeImageView wealthLevelBackButton, PressAlphaChangeTextView ruleButton,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.wealthLevelRuleButton = wealthLevelRuleButton;
     this.coordinatorLayout = coordinatorLayout;
-    this.backButton = backButton;
+    this.wealthLevelBackButton = wealthLevelBackButton;
     this.ruleButton = ruleButton;
     this.titleText = titleText;
   }

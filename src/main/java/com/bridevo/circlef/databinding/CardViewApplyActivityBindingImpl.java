@@ -151,7 +151,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
 
     @Override
     public void setSubject(@Nullable String Subject) {
-        this.subject = Subject;
+        this.mSubject = Subject;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -163,7 +163,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
         // Moves the observer from the old creator to the new one before storing it, so later
         // changes on this UserInfo reach onChangeCreator.
         updateRegistration(0, Creator);
-        this.creator = Creator;
+        this.mCreator = Creator;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -172,7 +172,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
     }
     @Override
     public void setTagTypeList(@Nullable java.util.List<com.bridevo.circlef.http.entity.response.PlanTag> TagTypeList) {
-        this.tagTypeList = TagTypeList;
+        this.mTagTypeList = TagTypeList;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -181,7 +181,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
     }
     @Override
     public void setStartTime(@Nullable Long StartTime) {
-        this.startTime = StartTime;
+        this.mStartTime = StartTime;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -190,7 +190,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
     }
     @Override
     public void setRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel RemarkViewModel) {
-        this.remarkViewModel = RemarkViewModel;
+        this.mRemarkViewModel = RemarkViewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -199,7 +199,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
     }
     @Override
     public void setUserNum(@Nullable Integer UserNum) {
-        this.userNum = UserNum;
+        this.mUserNum = UserNum;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -208,7 +208,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
     }
     @Override
     public void setContentType(@Nullable Integer ContentType) {
-        this.contentType = ContentType;
+        this.mContentType = ContentType;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -217,7 +217,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
     }
     @Override
     public void setUsers(@Nullable java.util.List<com.bridevo.circlef.http.entity.response.UserInfo> Users) {
-        this.users = Users;
+        this.mUsers = Users;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
@@ -226,7 +226,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
     }
     @Override
     public void setCoverUrl(@Nullable String CoverUrl) {
-        this.coverUrl = CoverUrl;
+        this.mCoverUrl = CoverUrl;
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
@@ -279,15 +279,15 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String titleJavaLangStringSubject = this.subject;
-        UserInfo titleCreator = this.creator;
-        List<PlanTag> tagTypeList = this.tagTypeList;
-        java.lang.Long startTime = this.startTime;
-        UserRemarkViewModel remarkViewModel = this.remarkViewModel;
-        java.lang.Integer userNum = this.userNum;
-        java.lang.Integer contentType = this.contentType;
-        List<UserInfo> listUsers = this.users;
-        java.lang.String coverUrl = this.coverUrl;
+        java.lang.String titleJavaLangStringSubject = this.mSubject;
+        UserInfo titleCreator = this.mCreator;
+        List<PlanTag> tagTypeList = this.mTagTypeList;
+        java.lang.Long startTime = this.mStartTime;
+        UserRemarkViewModel remarkViewModel = this.mRemarkViewModel;
+        java.lang.Integer userNum = this.mUserNum;
+        java.lang.Integer contentType = this.mContentType;
+        List<UserInfo> listUsers = this.mUsers;
+        java.lang.String coverUrl = this.mCoverUrl;
         java.lang.String titleCreatorGetHeadImg = null;
         java.lang.String titleCreatorUserName = null;
         int tagLayoutVisibility = 0;

@@ -181,7 +181,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
      */
     @Override
     public void setTouchListener(@Nullable View.OnTouchListener TouchListener) {
-        this.touchListener = TouchListener;
+        this.mTouchListener = TouchListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -190,7 +190,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
     }
     @Override
     public void setCommonViewModel(@Nullable TogetherCommonViewModel CommonViewModel) {
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -199,7 +199,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
     }
     @Override
     public void setSettingListener(@Nullable RoomVoiceSettingDialog.ClickProxy SettingListener) {
-        this.settingListener = SettingListener;
+        this.mSettingListener = SettingListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -208,7 +208,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
     }
     @Override
     public void setVolumeSeekBarListener(@Nullable SeekBar.OnSeekBarChangeListener VolumeSeekBarListener) {
-        this.volumeSeekBarListener = VolumeSeekBarListener;
+        this.mVolumeSeekBarListener = VolumeSeekBarListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -219,11 +219,11 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
     public void setRoomViewModel(@Nullable TogetherRoomViewModel RoomViewModel) {
         // This setter sets no dirty bit and schedules no rebind. The stored value is not read in
         // executeBindings.
-        this.roomViewModel = RoomViewModel;
+        this.mRoomViewModel = RoomViewModel;
     }
     @Override
     public void setMicSeekBarListener(@Nullable SeekBar.OnSeekBarChangeListener MicSeekBarListener) {
-        this.micSeekBarListener = MicSeekBarListener;
+        this.mMicSeekBarListener = MicSeekBarListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -350,10 +350,10 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        View.OnTouchListener touchListener = this.touchListener;
-        TogetherCommonViewModel commonViewModel = this.commonViewModel;
-        SeekBar.OnSeekBarChangeListener volumeSeekBarListener = this.volumeSeekBarListener;
-        SeekBar.OnSeekBarChangeListener micSeekBarListener = this.micSeekBarListener;
+        View.OnTouchListener touchListener = this.mTouchListener;
+        TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
+        SeekBar.OnSeekBarChangeListener volumeSeekBarListener = this.mVolumeSeekBarListener;
+        SeekBar.OnSeekBarChangeListener micSeekBarListener = this.mMicSeekBarListener;
         boolean fullScreen;
         boolean muted;
         boolean notMuted;
@@ -1036,7 +1036,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
             // a no-op.
             case 2: {
                 // localize variables for thread safety
-                RoomVoiceSettingDialog.ClickProxy viewModel = settingListener;
+                RoomVoiceSettingDialog.ClickProxy viewModel = mSettingListener;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1051,7 +1051,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
             }
             case 1: {
                 // localize variables for thread safety
-                RoomVoiceSettingDialog.ClickProxy viewModel = settingListener;
+                RoomVoiceSettingDialog.ClickProxy viewModel = mSettingListener;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1066,7 +1066,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
             }
             case 3: {
                 // localize variables for thread safety
-                RoomVoiceSettingDialog.ClickProxy viewModel = settingListener;
+                RoomVoiceSettingDialog.ClickProxy viewModel = mSettingListener;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

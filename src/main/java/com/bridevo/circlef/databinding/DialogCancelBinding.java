@@ -21,13 +21,13 @@ import com.bridevo.circlef.ui.home.viewmodel.CancelViewModel;
  */
 public abstract class DialogCancelBinding extends ViewDataBinding {
     @NonNull
-    public final TextView titleText;
+    public final TextView oneText;
     @NonNull
-    public final TextView cancelButton;
+    public final TextView twoText;
     @NonNull
-    public final TextView confirmButton;
+    public final TextView threeText;
     @NonNull
-    public final TextView messageText;
+    public final TextView textContentText;
     @NonNull
     public final View divider;
     @Bindable
@@ -40,17 +40,17 @@ public abstract class DialogCancelBinding extends ViewDataBinding {
      * the subclass watches.
      */
     protected DialogCancelBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText
-        , TextView cancelButton
-        , TextView confirmButton
-        , TextView messageText
+        , TextView oneText
+        , TextView twoText
+        , TextView threeText
+        , TextView textContentText
         , View divider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.cancelButton = cancelButton;
-        this.confirmButton = confirmButton;
-        this.messageText = messageText;
+        this.oneText = oneText;
+        this.twoText = twoText;
+        this.threeText = threeText;
+        this.textContentText = textContentText;
         this.divider = divider;
     }
     public abstract void setViewModel(@Nullable CancelViewModel viewModel);

@@ -74,7 +74,7 @@ public abstract class DialogCommonSelectMediaBinding extends ViewDataBinding {
      */
     protected DialogCommonSelectMediaBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout rootLayout, ImageView closeIcon, LinearLayout folderLayout, RecyclerView mediaList
-            , RecyclerView folderList, TextView clearText, TextView countText, TextView folderNameText, TextView textFour
+            , RecyclerView folderList, TextView clearText, TextView countText, TextView folderNameText, TextView startButton
             , TextView textFive, TextView textSix, View dismissView, View viewTwo, View viewThree) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;

@@ -31,7 +31,7 @@ public abstract class DialogDeleteFeedConfirmBinding extends ViewDataBinding {
   public final TextView cancelText;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView footerText;
 
   @NonNull
   public final TextView messageText;
@@ -40,7 +40,7 @@ public abstract class DialogDeleteFeedConfirmBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final View dividerView;
+  public final View checkLabel;
 
   /**
    * Both variables are written only through the abstract setters. The getters return whatever was
@@ -54,15 +54,15 @@ public abstract class DialogDeleteFeedConfirmBinding extends ViewDataBinding {
 
   protected DialogDeleteFeedConfirmBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MyImageView closeIcon, MyImageView feedImage, TextView cancelText,
-      TextView confirmText, TextView messageText, TextView titleText, View dividerView) {
+      TextView footerText, TextView messageText, TextView titleText, View checkLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeIcon = closeIcon;
     this.feedImage = feedImage;
     this.cancelText = cancelText;
-    this.confirmText = confirmText;
+    this.footerText = footerText;
     this.messageText = messageText;
     this.titleText = titleText;
-    this.dividerView = dividerView;
+    this.checkLabel = checkLabel;
   }
 
   public abstract void setViewModel(@Nullable TogetherCommonViewModel viewModel);

@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
  */
 public abstract class DialogDispatchOrderModeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView modeIcon;
+  public final ImageView btn;
 
   @NonNull
   public final TextView titleView;
@@ -48,9 +48,9 @@ public abstract class DialogDispatchOrderModeBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots the subclass registers.
    */
   protected DialogDispatchOrderModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView modeIcon, TextView titleView, TextView descView) {
+      ImageView btn, TextView titleView, TextView descView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.modeIcon = modeIcon;
+    this.btn = btn;
     this.titleView = titleView;
     this.descView = descView;
   }

@@ -27,16 +27,16 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 public abstract class DialogDispatchRecordBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
+    public final androidx.constraintlayout.widget.ConstraintLayout titleView;
 
     @NonNull
-    public final ImageView ivEmpty;
+    public final ImageView iconView;
 
     @NonNull
     public final CustomSmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final TextView tvEmpty;
+    public final TextView tvPublish;
 
     @NonNull
     public final TextView tvTime;
@@ -67,18 +67,18 @@ public abstract class DialogDispatchRecordBinding extends ViewDataBinding {
      * straight to ViewDataBinding.
      */
     protected DialogDispatchRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout clRoot
-        , ImageView ivEmpty
+        , androidx.constraintlayout.widget.ConstraintLayout titleView
+        , ImageView iconView
         , CustomSmartRefreshLayout refreshLayout
-        , TextView tvEmpty
+        , TextView tvPublish
         , TextView tvTime
         , TextView tvTip
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clRoot = clRoot;
-        this.ivEmpty = ivEmpty;
+        this.titleView = titleView;
+        this.iconView = iconView;
         this.refreshLayout = refreshLayout;
-        this.tvEmpty = tvEmpty;
+        this.tvPublish = tvPublish;
         this.tvTime = tvTime;
         this.tvTip = tvTip;
     }

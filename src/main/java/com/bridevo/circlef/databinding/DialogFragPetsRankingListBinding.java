@@ -43,7 +43,7 @@ public abstract class DialogFragPetsRankingListBinding extends ViewDataBinding {
     protected PetsRankingListViewModel mRankingViewModel;
 
     @NonNull
-    public final ImageView closeView;
+    public final ImageView viewPager2;
     @NonNull
     public final MagicIndicator indicator;
     /**
@@ -64,14 +64,14 @@ public abstract class DialogFragPetsRankingListBinding extends ViewDataBinding {
      * order. The order differs from the order of the field declarations.
      */
     protected DialogFragPetsRankingListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView closeView
+            , ImageView viewPager2
             , MagicIndicator indicator
             , ViewPetsTitleBinding viewTitle
             , View contentView
             , ViewPager2 pager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeView = closeView;
+        this.viewPager2 = viewPager2;
         this.indicator = indicator;
         this.titleBinding = viewTitle;
         // Marking the title binding as contained routes its rebind requests through this binding.

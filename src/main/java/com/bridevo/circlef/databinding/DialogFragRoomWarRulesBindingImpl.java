@@ -59,7 +59,7 @@ public class DialogFragRoomWarRulesBindingImpl extends DialogFragRoomWarRulesBin
      */
     @Override
     public void setStringDiffCallback(@Nullable com.bridevo.circlef.util.diffutil.StringDiffUtilCallback StringDiffCallback) {
-        this.stringDiffCallback = StringDiffCallback;
+        this.mStringDiffCallback = StringDiffCallback;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class DialogFragRoomWarRulesBindingImpl extends DialogFragRoomWarRulesBin
 
     @Override
     public void setRoomWarViewModel(@Nullable com.bridevo.circlef.ui.year.viewmodel.RoomWarViewModel RoomWarViewModel) {
-        this.roomWarViewModel = RoomWarViewModel;
+        this.mRoomWarViewModel = RoomWarViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -114,7 +114,7 @@ public class DialogFragRoomWarRulesBindingImpl extends DialogFragRoomWarRulesBin
     }
     @Override
     public void setRoomWarRulesAdapter(@Nullable com.bridevo.circlef.ui.year.adapter.RoomWarRulesAdapter RoomWarRulesAdapter) {
-        this.roomWarRulesAdapter = RoomWarRulesAdapter;
+        this.mRoomWarRulesAdapter = RoomWarRulesAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -123,7 +123,7 @@ public class DialogFragRoomWarRulesBindingImpl extends DialogFragRoomWarRulesBin
     }
     @Override
     public void setRoomWarRulesActionListener(@Nullable com.bridevo.circlef.ui.year.dialog.RoomWarRulesDialogFragment.ClickProxy RoomWarRulesActionListener) {
-        this.roomWarRulesActionListener = RoomWarRulesActionListener;
+        this.mRoomWarRulesActionListener = RoomWarRulesActionListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -161,11 +161,11 @@ public class DialogFragRoomWarRulesBindingImpl extends DialogFragRoomWarRulesBin
             mDirtyFlags = 0;
         }
         List roomWarViewModelRankRespRuleImgListInRoomWarViewModelGetResp = null;
-        com.bridevo.circlef.ui.year.viewmodel.RoomWarViewModel roomWarViewModel = this.roomWarViewModel;
+        com.bridevo.circlef.ui.year.viewmodel.RoomWarViewModel roomWarViewModel = this.mRoomWarViewModel;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GetMonthTopRoomRankResp> roomWarViewModelRankResp = null;
         com.bridevo.circlef.http.entity.response.GetMonthTopRoomRankResp roomWarViewModelRankRespGet = null;
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback roomWarViewModelDiffCallback = null;
-        com.bridevo.circlef.ui.year.adapter.RoomWarRulesAdapter roomWarRulesAdapter = this.roomWarRulesAdapter;
+        com.bridevo.circlef.ui.year.adapter.RoomWarRulesAdapter roomWarRulesAdapter = this.mRoomWarRulesAdapter;
         // 0x2d = 0x1 | 0x4 | 0x8 | 0x20, that is rankResp, the view model, the adapter or a full
         // invalidate. stringDiffCallback (0x2) and the listener (0x10) are left out.
         long dataBinding_diffResult = (dirtyFlags & 0x2dL);
@@ -213,7 +213,7 @@ public class DialogFragRoomWarRulesBindingImpl extends DialogFragRoomWarRulesBin
         // roomWarRulesActionListener != null
         boolean roomWarRulesActionListenerJavaLangObjectNull = false;
         // roomWarRulesActionListener
-        com.bridevo.circlef.ui.year.dialog.RoomWarRulesDialogFragment.ClickProxy roomWarRulesActionListener = this.roomWarRulesActionListener;
+        com.bridevo.circlef.ui.year.dialog.RoomWarRulesDialogFragment.ClickProxy roomWarRulesActionListener = this.mRoomWarRulesActionListener;
 
 
 

@@ -42,7 +42,7 @@ public abstract class DialogKtvVolcMusicSelectBinding extends ViewDataBinding {
   @Bindable protected VolcKtvMusicSelectDialog.ClickProxy mClickProxy;
   @Bindable protected TogetherCommonViewModel mCommonViewModel;
   @Bindable protected TogetherRoomViewModel mRoomViewModel;
-  @Bindable protected BaseNavigatorAdapter mTabAdapter;
+  @Bindable protected BaseNavigatorAdapter mNavigatorAdapter;
   @Bindable protected VolcKtvMusicSelectDialogViewModel mViewModel;
 
   /**
@@ -93,11 +93,11 @@ public abstract class DialogKtvVolcMusicSelectBinding extends ViewDataBinding {
     return mRoomViewModel;
   }
 
-  public abstract void setTabAdapter(@Nullable BaseNavigatorAdapter tabAdapter);
+  public abstract void setNavigatorAdapter(@Nullable BaseNavigatorAdapter navigatorAdapter);
 
   @Nullable
-  public BaseNavigatorAdapter getTabAdapter() {
-    return mTabAdapter;
+  public BaseNavigatorAdapter getNavigatorAdapter() {
+    return mNavigatorAdapter;
   }
 
   public abstract void setViewModel(@Nullable VolcKtvMusicSelectDialogViewModel viewModel);

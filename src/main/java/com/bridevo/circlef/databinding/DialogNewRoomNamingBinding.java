@@ -53,7 +53,7 @@ public abstract class DialogNewRoomNamingBinding extends ViewDataBinding {
    * Listener of type OnRefreshLoadMoreListener, passed through as set.
    */
   @Bindable
-  protected OnRefreshLoadMoreListener mListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   protected NewRoomNamingViewModel mViewModel;
@@ -88,11 +88,11 @@ public abstract class DialogNewRoomNamingBinding extends ViewDataBinding {
   public abstract void setHandler(@Nullable NewRoomNamingDialog.ClickProxy handler);
 
   @Nullable
-  public OnRefreshLoadMoreListener getListener() {
-    return mListener;
+  public OnRefreshLoadMoreListener getRefreshListener() {
+    return mRefreshListener;
   }
 
-  public abstract void setListener(@Nullable OnRefreshLoadMoreListener listener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
   public NewRoomNamingViewModel getViewModel() {

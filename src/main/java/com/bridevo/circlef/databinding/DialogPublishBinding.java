@@ -41,13 +41,13 @@ public abstract class DialogPublishBinding extends ViewDataBinding {
   protected PublishOrderViewModel mPublishOrderViewModel;
 
   @NonNull
-  public final EditText contentEdit;
+  public final EditText etTitle;
 
   @NonNull
-  public final ImageView emojiView;
+  public final ImageView ivCount;
 
   @NonNull
-  public final ImageView pictureView;
+  public final ImageView ivGod;
 
   @NonNull
   public final ImageView videoView;
@@ -59,22 +59,22 @@ public abstract class DialogPublishBinding extends ViewDataBinding {
   public final ImageView clearView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvCountThree;
 
   @NonNull
-  public final TextView cancelView;
+  public final TextView tvCountTwo;
 
   @NonNull
-  public final TextView publishView;
+  public final TextView tvCountOne;
 
   @NonNull
-  public final TextView tagView;
+  public final TextView tvGodName;
 
   @NonNull
-  public final TextView priceView;
+  public final TextView tvPublish;
 
   @NonNull
-  public final TextView countView;
+  public final TextView tvType;
 
   @NonNull
   public final TextView hintView;
@@ -83,33 +83,33 @@ public abstract class DialogPublishBinding extends ViewDataBinding {
   public final TextView lengthView;
 
   @NonNull
-  public final View dividerView;
+  public final View viewBottom;
 
   /**
    * The views are stored exactly as passed, in the order listed. None of the four variables is set
    * here.
    */
   protected DialogPublishBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText contentEdit, ImageView emojiView, ImageView pictureView, ImageView videoView,
-      ImageView atView, ImageView clearView, TextView titleView, TextView cancelView,
-      TextView publishView, TextView tagView, TextView priceView, TextView countView,
-      TextView hintView, TextView lengthView, View dividerView) {
+      EditText etTitle, ImageView ivCount, ImageView ivGod, ImageView videoView,
+      ImageView atView, ImageView clearView, TextView tvCountThree, TextView tvCountTwo,
+      TextView tvCountOne, TextView tvGodName, TextView tvPublish, TextView tvType,
+      TextView hintView, TextView lengthView, View viewBottom) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentEdit = contentEdit;
-    this.emojiView = emojiView;
-    this.pictureView = pictureView;
+    this.etTitle = etTitle;
+    this.ivCount = ivCount;
+    this.ivGod = ivGod;
     this.videoView = videoView;
     this.atView = atView;
     this.clearView = clearView;
-    this.titleView = titleView;
-    this.cancelView = cancelView;
-    this.publishView = publishView;
-    this.tagView = tagView;
-    this.priceView = priceView;
-    this.countView = countView;
+    this.tvCountThree = tvCountThree;
+    this.tvCountTwo = tvCountTwo;
+    this.tvCountOne = tvCountOne;
+    this.tvGodName = tvGodName;
+    this.tvPublish = tvPublish;
+    this.tvType = tvType;
     this.hintView = hintView;
     this.lengthView = lengthView;
-    this.dividerView = dividerView;
+    this.viewBottom = viewBottom;
   }
 
   /**

@@ -29,43 +29,43 @@ public abstract class DialogRoomCameraAndMicSettingBinding extends ViewDataBindi
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView cameraIcon;
+  public final ImageView ivCallVolume;
 
   @NonNull
-  public final ImageView micIcon;
+  public final ImageView ivVideoVolume;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout cameraSwitch;
+  public final PressAlphaChangeLinearLayout llCamera;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout beautyButton;
+  public final PressAlphaChangeLinearLayout llChangeCamera;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout flipButton;
+  public final PressAlphaChangeLinearLayout llMic;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout micSwitch;
+  public final PressAlphaChangeLinearLayout llVoiceMic;
 
   @NonNull
-  public final VerticalSeekBar cameraSlider;
+  public final VerticalSeekBar sbCallVolume;
 
   @NonNull
-  public final VerticalSeekBar micSlider;
+  public final VerticalSeekBar sbVideoVolume;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvCallVolume;
 
   @NonNull
-  public final TextView cameraLabel;
+  public final TextView tvVideoVolume;
 
   @NonNull
-  public final TextView micLabel;
+  public final TextView tvVoiceMic;
 
   @NonNull
-  public final View divider1;
+  public final View callVolumeMask;
 
   @NonNull
-  public final View divider2;
+  public final View videoVolumeMask;
 
   @NonNull
   public final View divider3;
@@ -85,27 +85,27 @@ public abstract class DialogRoomCameraAndMicSettingBinding extends ViewDataBindi
    * binds the wrong view.
    */
   protected DialogRoomCameraAndMicSettingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ImageView cameraIcon,
-      ImageView micIcon, PressAlphaChangeLinearLayout cameraSwitch,
-      PressAlphaChangeLinearLayout beautyButton, PressAlphaChangeLinearLayout flipButton,
-      PressAlphaChangeLinearLayout micSwitch, VerticalSeekBar cameraSlider,
-      VerticalSeekBar micSlider, TextView titleText, TextView cameraLabel, TextView micLabel,
-      View divider1, View divider2, View divider3) {
+      int _localFieldCount, ConstraintLayout rootLayout, ImageView ivCallVolume,
+      ImageView ivVideoVolume, PressAlphaChangeLinearLayout llCamera,
+      PressAlphaChangeLinearLayout llChangeCamera, PressAlphaChangeLinearLayout llMic,
+      PressAlphaChangeLinearLayout llVoiceMic, VerticalSeekBar sbCallVolume,
+      VerticalSeekBar sbVideoVolume, TextView tvCallVolume, TextView tvVideoVolume, TextView tvVoiceMic,
+      View callVolumeMask, View videoVolumeMask, View divider3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.cameraIcon = cameraIcon;
-    this.micIcon = micIcon;
-    this.cameraSwitch = cameraSwitch;
-    this.beautyButton = beautyButton;
-    this.flipButton = flipButton;
-    this.micSwitch = micSwitch;
-    this.cameraSlider = cameraSlider;
-    this.micSlider = micSlider;
-    this.titleText = titleText;
-    this.cameraLabel = cameraLabel;
-    this.micLabel = micLabel;
-    this.divider1 = divider1;
-    this.divider2 = divider2;
+    this.ivCallVolume = ivCallVolume;
+    this.ivVideoVolume = ivVideoVolume;
+    this.llCamera = llCamera;
+    this.llChangeCamera = llChangeCamera;
+    this.llMic = llMic;
+    this.llVoiceMic = llVoiceMic;
+    this.sbCallVolume = sbCallVolume;
+    this.sbVideoVolume = sbVideoVolume;
+    this.tvCallVolume = tvCallVolume;
+    this.tvVideoVolume = tvVideoVolume;
+    this.tvVoiceMic = tvVoiceMic;
+    this.callVolumeMask = callVolumeMask;
+    this.videoVolumeMask = videoVolumeMask;
     this.divider3 = divider3;
   }
 

@@ -31,28 +31,28 @@ public abstract class DialogRoomNamingDetailBinding extends ViewDataBinding {
    * Each view reference is final and assigned once in the constructor.
    */
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clPanel;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout vHeaderBg;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout vMyNaming;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivBg;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivTopIcon;
 
   @NonNull
-  public final ImageView roomImage;
+  public final ImageView ivTopNamingHead;
 
   @NonNull
-  public final ImageView editImage;
+  public final ImageView ivCreatorHead;
 
   @NonNull
-  public final ImageView deleteImage;
+  public final ImageView ivTopNamingFrame;
 
   @NonNull
   public final ImageView arrowImage;
@@ -61,31 +61,31 @@ public abstract class DialogRoomNamingDetailBinding extends ViewDataBinding {
   public final ImageView moreImage;
 
   @NonNull
-  public final RecyclerView namingRecyclerView;
+  public final RecyclerView rvNaming;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvNamingTitle;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvCreatorName;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvRule;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView tvSetNaming;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvTopNamingName;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvSubject;
 
   @NonNull
   public final TextView statusText;
 
   @NonNull
-  public final View dividerView;
+  public final View vTopNamingBorder;
 
   @NonNull
   public final View topDividerView;
@@ -119,32 +119,32 @@ public abstract class DialogRoomNamingDetailBinding extends ViewDataBinding {
   protected TogetherCommonViewModel mTogetherCommonViewModel;
 
   protected DialogRoomNamingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ConstraintLayout headerLayout, ConstraintLayout footerLayout,
-      ImageView iconImage, ImageView avatarImage, ImageView roomImage, ImageView editImage,
-      ImageView deleteImage, ImageView arrowImage, ImageView moreImage,
-      RecyclerView namingRecyclerView, TextView titleText, TextView subtitleText, TextView nameText,
-      TextView remarkText, TextView countText, TextView timeText, TextView statusText,
-      View dividerView, View topDividerView, View bottomDividerView, View backgroundView) {
+      ConstraintLayout clPanel, ConstraintLayout vHeaderBg, ConstraintLayout vMyNaming,
+      ImageView ivBg, ImageView ivTopIcon, ImageView ivTopNamingHead, ImageView ivCreatorHead,
+      ImageView ivTopNamingFrame, ImageView arrowImage, ImageView moreImage,
+      RecyclerView rvNaming, TextView tvNamingTitle, TextView tvCreatorName, TextView tvRule,
+      TextView tvSetNaming, TextView tvTopNamingName, TextView tvSubject, TextView statusText,
+      View vTopNamingBorder, View topDividerView, View bottomDividerView, View backgroundView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.headerLayout = headerLayout;
-    this.footerLayout = footerLayout;
-    this.iconImage = iconImage;
-    this.avatarImage = avatarImage;
-    this.roomImage = roomImage;
-    this.editImage = editImage;
-    this.deleteImage = deleteImage;
+    this.clPanel = clPanel;
+    this.vHeaderBg = vHeaderBg;
+    this.vMyNaming = vMyNaming;
+    this.ivBg = ivBg;
+    this.ivTopIcon = ivTopIcon;
+    this.ivTopNamingHead = ivTopNamingHead;
+    this.ivCreatorHead = ivCreatorHead;
+    this.ivTopNamingFrame = ivTopNamingFrame;
     this.arrowImage = arrowImage;
     this.moreImage = moreImage;
-    this.namingRecyclerView = namingRecyclerView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.nameText = nameText;
-    this.remarkText = remarkText;
-    this.countText = countText;
-    this.timeText = timeText;
+    this.rvNaming = rvNaming;
+    this.tvNamingTitle = tvNamingTitle;
+    this.tvCreatorName = tvCreatorName;
+    this.tvRule = tvRule;
+    this.tvSetNaming = tvSetNaming;
+    this.tvTopNamingName = tvTopNamingName;
+    this.tvSubject = tvSubject;
     this.statusText = statusText;
-    this.dividerView = dividerView;
+    this.vTopNamingBorder = vTopNamingBorder;
     this.topDividerView = topDividerView;
     this.bottomDividerView = bottomDividerView;
     this.backgroundView = backgroundView;

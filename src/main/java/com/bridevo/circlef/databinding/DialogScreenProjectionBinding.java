@@ -51,7 +51,7 @@ public abstract class DialogScreenProjectionBinding extends ViewDataBinding {
   public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tv;
 
   @NonNull
   public final TextView statusText;
@@ -93,7 +93,7 @@ public abstract class DialogScreenProjectionBinding extends ViewDataBinding {
   protected DialogScreenProjectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, FrameLayout frameLayout, PressAlphaChangeImageView closeButton,
       ImageView imageView, PressAlphaChangeImageView castButton, MagicIndicator magicIndicator,
-      TextView titleText, TextView statusText, TextView tipText, TextView actionText, View divider,
+      TextView tv, TextView statusText, TextView tipText, TextView actionText, View divider,
       NoTouchCashViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
@@ -102,7 +102,7 @@ public abstract class DialogScreenProjectionBinding extends ViewDataBinding {
     this.imageView = imageView;
     this.castButton = castButton;
     this.magicIndicator = magicIndicator;
-    this.titleText = titleText;
+    this.tv = tv;
     this.statusText = statusText;
     this.tipText = tipText;
     this.actionText = actionText;

@@ -52,11 +52,11 @@ public abstract class DialogSelectGiveToFriendsBinding extends ViewDataBinding {
     @NonNull
     public final TextView statusText;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvNext;
     @NonNull
     public final TextView subtitleText;
     @NonNull
-    public final TextView tipText;
+    public final TextView tvSubmit;
     @NonNull
     public final TextView actionText;
     @NonNull
@@ -76,7 +76,7 @@ public abstract class DialogSelectGiveToFriendsBinding extends ViewDataBinding {
         ImageView backIcon, EditText searchInput, ImageView closeIcon, ImageView clearIcon,
         LinearLayout loadingLayout, RecyclerView deviceList,
         com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout refreshLayout, TextView hintText,
-        TextView statusText, TextView titleText, TextView subtitleText, TextView tipText, TextView actionText,
+        TextView statusText, TextView tvNext, TextView subtitleText, TextView tvSubmit, TextView actionText,
         View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
@@ -88,9 +88,9 @@ public abstract class DialogSelectGiveToFriendsBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.hintText = hintText;
         this.statusText = statusText;
-        this.titleText = titleText;
+        this.tvNext = tvNext;
         this.subtitleText = subtitleText;
-        this.tipText = tipText;
+        this.tvSubmit = tvSubmit;
         this.actionText = actionText;
         this.divider = divider;
     }

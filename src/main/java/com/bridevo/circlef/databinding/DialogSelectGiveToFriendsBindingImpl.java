@@ -88,7 +88,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(searchInput);
-            LegendarySelectFriendsViewModel viewModel = DialogSelectGiveToFriendsBindingImpl.this.viewModel;
+            LegendarySelectFriendsViewModel viewModel = DialogSelectGiveToFriendsBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelKeyword = viewModel.getKeyword();
                 if (viewModelKeyword != null) {
@@ -206,7 +206,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
 
     @Override
     public void setViewModel(@Nullable LegendarySelectFriendsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
@@ -215,7 +215,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
     }
     @Override
     public void setDialogListener(@Nullable LegendarySelectFriendsDialogFragment.ClickHandler DialogListener) {
-        this.dialogListener = DialogListener;
+        this.mDialogListener = DialogListener;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
@@ -224,7 +224,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
     }
     @Override
     public void setRoomViewModel(@Nullable TogetherRoomViewModel RoomViewModel) {
-        this.roomViewModel = RoomViewModel;
+        this.mRoomViewModel = RoomViewModel;
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
@@ -233,7 +233,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
     }
     @Override
     public void setAdapter(@Nullable BaseBindingAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             dirtyFlags |= 0x800L;
         }
@@ -242,7 +242,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
     }
     @Override
     public void setCommonViewModel(@Nullable TogetherCommonViewModel CommonViewModel) {
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1000L;
         }
@@ -359,10 +359,10 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LegendarySelectFriendsViewModel viewModel = this.viewModel;
-        TogetherRoomViewModel roomViewModel = this.roomViewModel;
-        BaseBindingAdapter adapter = this.adapter;
-        TogetherCommonViewModel commonViewModel = this.commonViewModel;
+        LegendarySelectFriendsViewModel viewModel = this.mViewModel;
+        TogetherRoomViewModel roomViewModel = this.mRoomViewModel;
+        BaseBindingAdapter adapter = this.mAdapter;
+        TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
         boolean friendListNotEmpty;
         boolean friendListEmpty;
         boolean hasFriends;
@@ -760,7 +760,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View view) {
-        LegendarySelectFriendsDialogFragment.ClickHandler dialogListener = this.dialogListener;
+        LegendarySelectFriendsDialogFragment.ClickHandler dialogListener = this.mDialogListener;
         switch(sourceId) {
             case 4: {
                 if (dialogListener != null) {

@@ -43,16 +43,16 @@ public abstract class DialogSelectPhotosBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final LinearLayout bottomPanel;
+  public final LinearLayout editLayout;
 
   @NonNull
   public final RecyclerView folderList;
 
   @NonNull
-  public final RelativeLayout topBar;
+  public final RelativeLayout confirmLayout;
 
   @NonNull
-  public final RelativeLayout emptyView;
+  public final RelativeLayout folderPanel;
 
   @NonNull
   public final RelativeLayout loadingView;
@@ -64,7 +64,7 @@ public abstract class DialogSelectPhotosBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvOpen;
 
   @NonNull
   public final TextView emptyText;
@@ -97,9 +97,9 @@ public abstract class DialogSelectPhotosBinding extends ViewDataBinding {
    */
   protected DialogSelectPhotosBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView imageView, PressAlphaChangeImageView pressImage,
-      LinearLayout leftPanel, ConstraintLayout contentLayout, LinearLayout bottomPanel,
-      RecyclerView folderList, RelativeLayout topBar, RelativeLayout emptyView,
-      RelativeLayout loadingView, RecyclerView photoList, TextView titleText, TextView confirmText,
+      LinearLayout leftPanel, ConstraintLayout contentLayout, LinearLayout editLayout,
+      RecyclerView folderList, RelativeLayout confirmLayout, RelativeLayout folderPanel,
+      RelativeLayout loadingView, RecyclerView photoList, TextView titleText, TextView tvOpen,
       TextView emptyText, View dividerView, View shadowView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
@@ -107,14 +107,14 @@ public abstract class DialogSelectPhotosBinding extends ViewDataBinding {
     this.pressImage = pressImage;
     this.leftPanel = leftPanel;
     this.contentLayout = contentLayout;
-    this.bottomPanel = bottomPanel;
+    this.editLayout = editLayout;
     this.folderList = folderList;
-    this.topBar = topBar;
-    this.emptyView = emptyView;
+    this.confirmLayout = confirmLayout;
+    this.folderPanel = folderPanel;
     this.loadingView = loadingView;
     this.photoList = photoList;
     this.titleText = titleText;
-    this.confirmText = confirmText;
+    this.tvOpen = tvOpen;
     this.emptyText = emptyText;
     this.dividerView = dividerView;
     this.shadowView = shadowView;

@@ -26,7 +26,7 @@ public abstract class DialogSendOrderGuildBinding extends ViewDataBinding {
   public final MaxHeightScrollView scrollView;
 
   @NonNull
-  public final PressAlphaChangeTextView confirmText;
+  public final PressAlphaChangeTextView tvSendUpgradeResult;
 
   @NonNull
   public final TextView cancelText;
@@ -44,11 +44,11 @@ public abstract class DialogSendOrderGuildBinding extends ViewDataBinding {
    * All four views are declared non-null, so the layout must contain each one.
    */
   protected DialogSendOrderGuildBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaxHeightScrollView scrollView, PressAlphaChangeTextView confirmText, TextView cancelText,
+      MaxHeightScrollView scrollView, PressAlphaChangeTextView tvSendUpgradeResult, TextView cancelText,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
-    this.confirmText = confirmText;
+    this.tvSendUpgradeResult = tvSendUpgradeResult;
     this.cancelText = cancelText;
     this.divider = divider;
   }

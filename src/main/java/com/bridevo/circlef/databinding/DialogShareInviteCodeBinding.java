@@ -38,10 +38,10 @@ public abstract class DialogShareInviteCodeBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvInviteCode;
 
   @NonNull
-  public final TextView inviteCodeText;
+  public final TextView tvShare;
 
   @NonNull
   public final TextView copyText;
@@ -53,7 +53,7 @@ public abstract class DialogShareInviteCodeBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final ItemShareInviteCodeBinding itemShareInviteCodeBinding;
+  public final ItemShareInviteCodeBinding itemShareInviteCode;
 
   @Bindable
   protected ShareInviteCodeViewModel mViewModel;
@@ -69,19 +69,19 @@ public abstract class DialogShareInviteCodeBinding extends ViewDataBinding {
 
   protected DialogShareInviteCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, RecyclerView recyclerView, CustomSmartRefreshLayout refreshLayout,
-      TextView titleText, TextView subtitleText, TextView inviteCodeText, TextView copyText,
-      TextView shareText, View divider, ItemShareInviteCodeBinding itemShareInviteCodeBinding) {
+      TextView titleText, TextView tvInviteCode, TextView tvShare, TextView copyText,
+      TextView shareText, View divider, ItemShareInviteCodeBinding itemShareInviteCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.inviteCodeText = inviteCodeText;
+    this.tvInviteCode = tvInviteCode;
+    this.tvShare = tvShare;
     this.copyText = copyText;
     this.shareText = shareText;
     this.divider = divider;
-    this.itemShareInviteCodeBinding = itemShareInviteCodeBinding;
+    this.itemShareInviteCode = itemShareInviteCode;
     // Registers the included item binding as a child, so it is rebound together with this binding
     // and follows its lifecycle.
     setContainedBinding(this.itemShareInviteCodeBinding);

@@ -23,13 +23,13 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 public abstract class DialogTailIconDetailsBinding extends ViewDataBinding {
 
 	@NonNull
-	public final ImageView iconView;
+	public final ImageView detailIconIv;
 
 	@NonNull
-	public final TextView titleText;
+	public final TextView detailSourceTv;
 
 	@NonNull
-	public final TextView contentText;
+	public final TextView detailTitleTv;
 
 	@Bindable
 	protected TogetherCommonViewModel mCommonViewModel;
@@ -38,11 +38,11 @@ public abstract class DialogTailIconDetailsBinding extends ViewDataBinding {
 	protected TailIconDetailsViewModel mDetailsViewModel;
 
 	protected DialogTailIconDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			ImageView iconView, TextView titleText, TextView contentText) {
+			ImageView detailIconIv, TextView detailSourceTv, TextView detailTitleTv) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.iconView = iconView;
-		this.titleText = titleText;
-		this.contentText = contentText;
+		this.detailIconIv = detailIconIv;
+		this.detailSourceTv = detailSourceTv;
+		this.detailTitleTv = detailTitleTv;
 	}
 
 	/**

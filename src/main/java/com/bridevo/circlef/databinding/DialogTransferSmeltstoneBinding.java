@@ -25,7 +25,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 
 public abstract class DialogTransferSmeltstoneBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout inputLayout;
 
   @NonNull
   public final ConstraintLayout bodyLayout;
@@ -37,13 +37,13 @@ public abstract class DialogTransferSmeltstoneBinding extends ViewDataBinding {
   public final ImageView leftIcon;
 
   @NonNull
-  public final ImageView centerIcon;
+  public final ImageView headImage;
 
   @NonNull
   public final ImageView rightIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView userCountText;
 
   @NonNull
   public final TextView subtitleText;
@@ -108,19 +108,19 @@ public abstract class DialogTransferSmeltstoneBinding extends ViewDataBinding {
    * subclass can register. The view arguments are stored unchanged.
    */
   protected DialogTransferSmeltstoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout contentLayout, ConstraintLayout bodyLayout, EditText inputEdit,
-      ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, TextView titleText,
+      ConstraintLayout inputLayout, ConstraintLayout bodyLayout, EditText inputEdit,
+      ImageView leftIcon, ImageView headImage, ImageView rightIcon, TextView userCountText,
       TextView subtitleText, TextView hintText, TextView amountText, TextView balanceText,
       TextView noticeText, TextView actionText, View divider1, View divider2, View divider3,
       View divider4, View divider5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
+    this.inputLayout = inputLayout;
     this.bodyLayout = bodyLayout;
     this.inputEdit = inputEdit;
     this.leftIcon = leftIcon;
-    this.centerIcon = centerIcon;
+    this.headImage = headImage;
     this.rightIcon = rightIcon;
-    this.titleText = titleText;
+    this.userCountText = userCountText;
     this.subtitleText = subtitleText;
     this.hintText = hintText;
     this.amountText = amountText;

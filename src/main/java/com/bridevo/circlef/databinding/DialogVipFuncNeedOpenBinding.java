@@ -17,7 +17,7 @@ import com.bridevo.circlef.ui.home.viewmodel.VipFuncNeedOpenViewModel;
 
 /**
  * Binding for dialog_vip_func_need_open. It holds two frames, five text views and one view model
- * variable, which stays null until setViewModel runs.
+ * variable, which stays null until setVm runs.
  */
 public abstract class DialogVipFuncNeedOpenBinding extends ViewDataBinding {
   @NonNull
@@ -42,7 +42,7 @@ public abstract class DialogVipFuncNeedOpenBinding extends ViewDataBinding {
   public final TextView textHint;
 
   @Bindable
-  protected VipFuncNeedOpenViewModel mViewModel;
+  protected VipFuncNeedOpenViewModel mVm;
 
   /**
    * The views are stored in parameter order, so the subclass must pass its binding slots in
@@ -61,11 +61,11 @@ public abstract class DialogVipFuncNeedOpenBinding extends ViewDataBinding {
     this.textHint = textHint;
   }
 
-  public abstract void setViewModel(@Nullable VipFuncNeedOpenViewModel viewModel);
+  public abstract void setVm(@Nullable VipFuncNeedOpenViewModel vm);
 
   @Nullable
-  public VipFuncNeedOpenViewModel getViewModel() {
-    return mViewModel;
+  public VipFuncNeedOpenViewModel getVm() {
+    return mVm;
   }
 
   /**

@@ -25,9 +25,9 @@ public abstract class DialogVipPrivilegeDetailsBinding extends ViewDataBinding
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView confirmButton;
+    public final TextView topLinkButton;
     @NonNull
-    public final TextView cancelButton;
+    public final TextView topSecondButton;
     @NonNull
     public final View contentView;
     @Bindable
@@ -40,15 +40,15 @@ public abstract class DialogVipPrivilegeDetailsBinding extends ViewDataBinding
     protected DialogVipPrivilegeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView closeIcon
         , TextView titleText
-        , TextView confirmButton
-        , TextView cancelButton
+        , TextView topLinkButton
+        , TextView topSecondButton
         , View contentView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeIcon = closeIcon;
         this.titleText = titleText;
-        this.confirmButton = confirmButton;
-        this.cancelButton = cancelButton;
+        this.topLinkButton = topLinkButton;
+        this.topSecondButton = topSecondButton;
         this.contentView = contentView;
     }
     /**

@@ -158,7 +158,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
      */
     @Override
     public void setCommonViewModel(@Nullable TogetherCommonViewModel CommonViewModel) {
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -171,7 +171,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
      */
     @Override
     public void setListener(@Nullable RoomVoiceSettingDialog.ClickProxy Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -183,7 +183,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
      */
     @Override
     public void setRoomViewModel(@Nullable TogetherRoomViewModel RoomViewModel) {
-        this.roomViewModel = RoomViewModel;
+        this.mRoomViewModel = RoomViewModel;
     }
 
     /**
@@ -299,7 +299,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TogetherCommonViewModel commonViewModel = this.commonViewModel;
+        TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
         boolean flagGet = false;
         float bottomLayoutRadius = 0;
         int bottomLayoutPaddingBottom = 0;
@@ -743,14 +743,14 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
         // listener is set.
         switch(sourceId) {
             case 1: {
-                RoomVoiceSettingDialog.ClickProxy listener = this.listener;
+                RoomVoiceSettingDialog.ClickProxy listener = this.mListener;
                 if (listener != null) {
                     listener.onOutsideClick();
                 }
                 break;
             }
             case 2: {
-                RoomVoiceSettingDialog.ClickProxy listener = this.listener;
+                RoomVoiceSettingDialog.ClickProxy listener = this.mListener;
                 if (listener != null) {
                     listener.onPanelClick();
                 }

@@ -30,61 +30,61 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
  */
 public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
   @NonNull
-  public final PressAlphaChangeImageView buttonBack;
+  public final PressAlphaChangeImageView ivBackLan;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonClose;
+  public final PressAlphaChangeImageView ivBackPor;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonCollect;
+  public final PressAlphaChangeImageView ivFullScreenLan;
 
   @NonNull
-  public final PressAlphaChangeTextView buttonDanmakuSwitch;
+  public final PressAlphaChangeTextView tvInvite;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonFullscreen;
+  public final PressAlphaChangeImageView ivFullScreenPor;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonForward;
+  public final PressAlphaChangeImageView ivScreenshotLan;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonLike;
+  public final PressAlphaChangeImageView ivMorePor;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonLock;
+  public final PressAlphaChangeImageView ivShareLan;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonMore;
+  public final PressAlphaChangeImageView ivPlayLan;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonMute;
+  public final PressAlphaChangeImageView ivLockLan;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonNext;
+  public final PressAlphaChangeImageView ivPlayPor;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonPause;
+  public final PressAlphaChangeImageView ivInvite;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonPlay;
+  public final PressAlphaChangeImageView ivRoomInfo;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonPrevious;
+  public final PressAlphaChangeImageView ivCastLan;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonReplay;
+  public final PressAlphaChangeImageView ivCastPor;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonRewind;
+  public final PressAlphaChangeImageView ivNextLan;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonRotate;
+  public final PressAlphaChangeImageView ivNextPor;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonSettings;
+  public final PressAlphaChangeImageView ivClose;
 
   @NonNull
-  public final PressAlphaChangeImageView buttonShare;
+  public final PressAlphaChangeImageView tvCollect;
 
   @NonNull
   public final PressAlphaChangeImageView buttonVolume;
@@ -123,88 +123,88 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
   public final View dividerTop;
 
   @NonNull
-  public final ImageView imageCast;
+  public final ImageView ivHonorIcon;
 
   @NonNull
-  public final ImageView imageCover;
+  public final ImageView ivMenu;
 
   @NonNull
-  public final ImageView imageLive;
+  public final ImageView ivPasswordLan;
 
   @NonNull
-  public final ImageView imageLoading;
+  public final ImageView ivPasswordPor;
 
   @NonNull
-  public final ImageView imageLock;
+  public final ImageView ivManage;
 
   @NonNull
-  public final ImageView imageQuality;
+  public final ImageView ivDanmakuLan;
 
   @NonNull
-  public final ImageView imageSubtitle;
+  public final ImageView ivEpisodeLan;
 
   @NonNull
-  public final ImageView imageWatermark;
+  public final ImageView ivEpisodePor;
 
   @NonNull
-  public final ConstraintLayout layoutActions;
+  public final ConstraintLayout layoutLastHistoryLan;
 
   @NonNull
-  public final ConstraintLayout layoutBrightness;
+  public final ConstraintLayout layoutLastHistoryPor;
 
   @NonNull
-  public final ConstraintLayout layoutCenter;
+  public final ConstraintLayout layoutHeatEntry;
 
   @NonNull
-  public final ConstraintLayout layoutContent;
+  public final ConstraintLayout layoutActivity;
 
   @NonNull
   public final PressAlphaChangeTextView layoutGame;
 
   @NonNull
-  public final ConstraintLayout layoutLeftBar;
+  public final ConstraintLayout layoutHeat;
 
   @NonNull
-  public final ConstraintLayout layoutLoading;
+  public final ConstraintLayout layoutOpenGroup;
 
   @NonNull
-  public final ConstraintLayout layoutOverlay;
+  public final ConstraintLayout vGradientStart;
 
   @NonNull
-  public final ConstraintLayout layoutProgress;
+  public final ConstraintLayout vControlSpaceTop;
 
   @NonNull
-  public final ConstraintLayout layoutQuality;
+  public final ConstraintLayout vControlSpaceLeft;
 
   @NonNull
-  public final ConstraintLayout layoutRightBar;
+  public final ConstraintLayout vControlSpaceRight;
 
   @NonNull
-  public final ConstraintLayout layoutSpeed;
+  public final ConstraintLayout vControlSpaceWide;
 
   @NonNull
-  public final ConstraintLayout layoutSubtitle;
+  public final ConstraintLayout vMask;
 
   @NonNull
   public final ConstraintLayout layoutTopBar;
 
   @NonNull
-  public final LinearLayout layoutVolume;
+  public final LinearLayout seekBarPor;
 
   @NonNull
-  public final LinearLayout layoutTimeInfo;
+  public final LinearLayout seekBarLan;
 
   /**
    * A binding for an included layout, not a view. Its views are reached through its own fields.
    */
   @NonNull
-  public final ViewRoomOpenGroupBinding openGroupBinding;
+  public final ViewRoomOpenGroupBinding includeOpenGroup;
 
   @NonNull
-  public final ViewRoomHeatBinding heatBinding;
+  public final ViewRoomHeatBinding includeHeat;
 
   @NonNull
-  public final ProgressBar progressLoading;
+  public final ProgressBar vGradientEnd;
 
   @NonNull
   public final SeekBar seekBarProgress;
@@ -219,55 +219,55 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
   public final View shadowTop;
 
   @NonNull
-  public final TextDrawable textDuration;
+  public final TextDrawable tvDefinitionPor;
 
   @NonNull
-  public final TextView textBrightness;
+  public final TextView tvTag;
 
   @NonNull
-  public final TextView textCollectCount;
+  public final TextView tvDefinitionLan;
 
   @NonNull
-  public final TextView textCurrentTime;
+  public final TextView tvSeekTip;
 
   @NonNull
-  public final TextView textDanmaku;
+  public final TextView tvPlayError;
 
   @NonNull
-  public final TextView textEpisode;
+  public final TextView tvLastHistoryLan;
 
   @NonNull
-  public final TextView textError;
+  public final TextView tvLastHistoryPor;
 
   @NonNull
-  public final TextView textHint;
+  public final TextView tvTipLan;
 
   @NonNull
-  public final TextView textLandscapeTitle;
+  public final TextView tvTipPor;
 
   @NonNull
-  public final TextView textLeftTime;
+  public final TextView tvSpeed;
 
   @NonNull
-  public final TextView textLikeCount;
+  public final TextView tvVideoNameFullScreen;
 
   @NonNull
-  public final TextView textLive;
+  public final TextView tvVideoNameLandscape;
 
   @NonNull
-  public final TextView textNotice;
+  public final TextView tvRoomId;
 
   @NonNull
-  public final TextView textPlayTitle;
+  public final TextView tvActivityTitleLan;
 
   @NonNull
-  public final TextView textQuality;
+  public final TextView tvActivityTitlePor;
 
   @NonNull
-  public final TextView textRetry;
+  public final TextView tvHintLan;
 
   @NonNull
-  public final TextView textRightTime;
+  public final TextView tvHintPor;
 
   @NonNull
   public final TextView textSeekPreview;
@@ -349,30 +349,30 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
    * reorder must match the array indices exactly.
    */
   protected ExomediaDefaultControlsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout layoutActions, ConstraintLayout layoutBrightness,
-      PressAlphaChangeTextView buttonDanmakuSwitch, ConstraintLayout layoutCenter,
-      ConstraintLayout layoutContent, ConstraintLayout layoutLeftBar,
-      ViewRoomOpenGroupBinding openGroupBinding, PressAlphaChangeImageView buttonBack,
-      PressAlphaChangeImageView buttonClose, PressAlphaChangeImageView buttonCollect,
-      PressAlphaChangeImageView buttonFullscreen, PressAlphaChangeImageView buttonForward,
-      PressAlphaChangeImageView buttonLike, ImageView imageCast, PressAlphaChangeImageView buttonLock,
-      PressAlphaChangeImageView buttonMore, PressAlphaChangeImageView buttonMute,
-      PressAlphaChangeImageView buttonNext, ImageView imageCover, PressAlphaChangeImageView buttonPause,
-      PressAlphaChangeImageView buttonPlay, ImageView imageLive, ImageView imageLoading,
-      ImageView imageLock, ImageView imageQuality, PressAlphaChangeImageView buttonPrevious,
-      PressAlphaChangeImageView buttonReplay, PressAlphaChangeImageView buttonRewind,
-      PressAlphaChangeImageView buttonRotate, PressAlphaChangeImageView buttonSettings,
-      ImageView imageSubtitle, ImageView imageWatermark, PressAlphaChangeImageView buttonShare,
-      PressAlphaChangeImageView buttonVolume, ConstraintLayout layoutLoading,
-      LinearLayout layoutTimeInfo, LinearLayout layoutVolume, ConstraintLayout layoutOverlay,
-      ProgressBar progressLoading, ConstraintLayout layoutProgress, ConstraintLayout layoutQuality,
-      ConstraintLayout layoutRightBar, ConstraintLayout layoutSpeed,
-      ConstraintLayout layoutSubtitle, ConstraintLayout layoutTopBar, SeekBar seekBarProgress,
-      SeekBar seekBarVolume, TextView textBrightness, TextView textCollectCount,
-      TextDrawable textDuration, TextView textCurrentTime, TextView textDanmaku,
-      TextView textEpisode, TextView textError, TextView textHint, TextView textLandscapeTitle,
-      TextView textLeftTime, TextView textLikeCount, TextView textLive, TextView textNotice,
-      TextView textPlayTitle, TextView textQuality, TextView textRetry, TextView textRightTime,
+      int _localFieldCount, ConstraintLayout layoutLastHistoryLan, ConstraintLayout layoutLastHistoryPor,
+      PressAlphaChangeTextView tvInvite, ConstraintLayout layoutHeatEntry,
+      ConstraintLayout layoutActivity, ConstraintLayout layoutHeat,
+      ViewRoomOpenGroupBinding includeOpenGroup, PressAlphaChangeImageView ivBackLan,
+      PressAlphaChangeImageView ivBackPor, PressAlphaChangeImageView ivFullScreenLan,
+      PressAlphaChangeImageView ivFullScreenPor, PressAlphaChangeImageView ivScreenshotLan,
+      PressAlphaChangeImageView ivMorePor, ImageView ivHonorIcon, PressAlphaChangeImageView ivShareLan,
+      PressAlphaChangeImageView ivPlayLan, PressAlphaChangeImageView ivLockLan,
+      PressAlphaChangeImageView ivPlayPor, ImageView ivMenu, PressAlphaChangeImageView ivInvite,
+      PressAlphaChangeImageView ivRoomInfo, ImageView ivPasswordLan, ImageView ivPasswordPor,
+      ImageView ivManage, ImageView ivDanmakuLan, PressAlphaChangeImageView ivCastLan,
+      PressAlphaChangeImageView ivCastPor, PressAlphaChangeImageView ivNextLan,
+      PressAlphaChangeImageView ivNextPor, PressAlphaChangeImageView ivClose,
+      ImageView ivEpisodeLan, ImageView ivEpisodePor, PressAlphaChangeImageView tvCollect,
+      PressAlphaChangeImageView buttonVolume, ConstraintLayout layoutOpenGroup,
+      LinearLayout seekBarLan, LinearLayout seekBarPor, ConstraintLayout vGradientStart,
+      ProgressBar vGradientEnd, ConstraintLayout vControlSpaceTop, ConstraintLayout vControlSpaceLeft,
+      ConstraintLayout vControlSpaceRight, ConstraintLayout vControlSpaceWide,
+      ConstraintLayout vMask, ConstraintLayout layoutTopBar, SeekBar seekBarProgress,
+      SeekBar seekBarVolume, TextView tvTag, TextView tvDefinitionLan,
+      TextDrawable tvDefinitionPor, TextView tvSeekTip, TextView tvPlayError,
+      TextView tvLastHistoryLan, TextView tvLastHistoryPor, TextView tvTipLan, TextView tvTipPor,
+      TextView tvSpeed, TextView tvVideoNameFullScreen, TextView tvVideoNameLandscape, TextView tvRoomId,
+      TextView tvActivityTitleLan, TextView tvActivityTitlePor, TextView tvHintLan, TextView tvHintPor,
       PressAlphaChangeTextView layoutGame, TextView textSeekPreview, TextView textShareCount,
       TextView textSpeed, TextDrawable textTitle, TextView textSubtitle,
       GradientColorTextView textGradientSubtitle, GradientColorTextView textGradientTitle,
@@ -380,29 +380,29 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
       View spaceView, View backgroundBottomBar, View backgroundLoading, View backgroundMask,
       View backgroundSeek, View backgroundTopBar, View backgroundVolume, View dividerBottom,
       View dividerLeft, View dividerRight, View dividerTop, View shadowBottom,
-      ViewRoomHeatBinding heatBinding, View shadowTop) {
+      ViewRoomHeatBinding includeHeat, View shadowTop) {
     // _localFieldCount is passed through unchanged and tells the base class how many observable
     // fields the concrete binding tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonBack = buttonBack;
-    this.buttonClose = buttonClose;
-    this.buttonCollect = buttonCollect;
-    this.buttonDanmakuSwitch = buttonDanmakuSwitch;
-    this.buttonFullscreen = buttonFullscreen;
-    this.buttonForward = buttonForward;
-    this.buttonLike = buttonLike;
-    this.buttonLock = buttonLock;
-    this.buttonMore = buttonMore;
-    this.buttonMute = buttonMute;
-    this.buttonNext = buttonNext;
-    this.buttonPause = buttonPause;
-    this.buttonPlay = buttonPlay;
-    this.buttonPrevious = buttonPrevious;
-    this.buttonReplay = buttonReplay;
-    this.buttonRewind = buttonRewind;
-    this.buttonRotate = buttonRotate;
-    this.buttonSettings = buttonSettings;
-    this.buttonShare = buttonShare;
+    this.ivBackLan = ivBackLan;
+    this.ivBackPor = ivBackPor;
+    this.ivFullScreenLan = ivFullScreenLan;
+    this.tvInvite = tvInvite;
+    this.ivFullScreenPor = ivFullScreenPor;
+    this.ivScreenshotLan = ivScreenshotLan;
+    this.ivMorePor = ivMorePor;
+    this.ivShareLan = ivShareLan;
+    this.ivPlayLan = ivPlayLan;
+    this.ivLockLan = ivLockLan;
+    this.ivPlayPor = ivPlayPor;
+    this.ivInvite = ivInvite;
+    this.ivRoomInfo = ivRoomInfo;
+    this.ivCastLan = ivCastLan;
+    this.ivCastPor = ivCastPor;
+    this.ivNextLan = ivNextLan;
+    this.ivNextPor = ivNextPor;
+    this.ivClose = ivClose;
+    this.tvCollect = tvCollect;
     this.buttonVolume = buttonVolume;
     this.spaceView = spaceView;
     this.backgroundBottomBar = backgroundBottomBar;
@@ -415,61 +415,61 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
     this.dividerLeft = dividerLeft;
     this.dividerRight = dividerRight;
     this.dividerTop = dividerTop;
-    this.imageCast = imageCast;
-    this.imageCover = imageCover;
-    this.imageLive = imageLive;
-    this.imageLoading = imageLoading;
-    this.imageLock = imageLock;
-    this.imageQuality = imageQuality;
-    this.imageSubtitle = imageSubtitle;
-    this.imageWatermark = imageWatermark;
-    this.layoutActions = layoutActions;
-    this.layoutBrightness = layoutBrightness;
-    this.layoutCenter = layoutCenter;
-    this.layoutContent = layoutContent;
+    this.ivHonorIcon = ivHonorIcon;
+    this.ivMenu = ivMenu;
+    this.ivPasswordLan = ivPasswordLan;
+    this.ivPasswordPor = ivPasswordPor;
+    this.ivManage = ivManage;
+    this.ivDanmakuLan = ivDanmakuLan;
+    this.ivEpisodeLan = ivEpisodeLan;
+    this.ivEpisodePor = ivEpisodePor;
+    this.layoutLastHistoryLan = layoutLastHistoryLan;
+    this.layoutLastHistoryPor = layoutLastHistoryPor;
+    this.layoutHeatEntry = layoutHeatEntry;
+    this.layoutActivity = layoutActivity;
     this.layoutGame = layoutGame;
-    this.layoutLeftBar = layoutLeftBar;
-    this.layoutLoading = layoutLoading;
-    this.layoutOverlay = layoutOverlay;
-    this.layoutProgress = layoutProgress;
-    this.layoutQuality = layoutQuality;
-    this.layoutRightBar = layoutRightBar;
-    this.layoutSpeed = layoutSpeed;
-    this.layoutSubtitle = layoutSubtitle;
+    this.layoutHeat = layoutHeat;
+    this.layoutOpenGroup = layoutOpenGroup;
+    this.vGradientStart = vGradientStart;
+    this.vControlSpaceTop = vControlSpaceTop;
+    this.vControlSpaceLeft = vControlSpaceLeft;
+    this.vControlSpaceRight = vControlSpaceRight;
+    this.vControlSpaceWide = vControlSpaceWide;
+    this.vMask = vMask;
     this.layoutTopBar = layoutTopBar;
-    this.layoutVolume = layoutVolume;
-    this.layoutTimeInfo = layoutTimeInfo;
-    this.openGroupBinding = openGroupBinding;
+    this.seekBarPor = seekBarPor;
+    this.seekBarLan = seekBarLan;
+    this.includeOpenGroup = includeOpenGroup;
     // Registering the included binding right after assigning it makes this binding its container.
     // Rebind requests from the child are then routed through this binding instead of running
     // separately.
     setContainedBinding(this.openGroupBinding);
-    this.heatBinding = heatBinding;
+    this.includeHeat = includeHeat;
     // Same registration for the heat layout; without it that child would rebind on its own
     // schedule.
     setContainedBinding(this.heatBinding);
-    this.progressLoading = progressLoading;
+    this.vGradientEnd = vGradientEnd;
     this.seekBarProgress = seekBarProgress;
     this.seekBarVolume = seekBarVolume;
     this.shadowBottom = shadowBottom;
     this.shadowTop = shadowTop;
-    this.textDuration = textDuration;
-    this.textBrightness = textBrightness;
-    this.textCollectCount = textCollectCount;
-    this.textCurrentTime = textCurrentTime;
-    this.textDanmaku = textDanmaku;
-    this.textEpisode = textEpisode;
-    this.textError = textError;
-    this.textHint = textHint;
-    this.textLandscapeTitle = textLandscapeTitle;
-    this.textLeftTime = textLeftTime;
-    this.textLikeCount = textLikeCount;
-    this.textLive = textLive;
-    this.textNotice = textNotice;
-    this.textPlayTitle = textPlayTitle;
-    this.textQuality = textQuality;
-    this.textRetry = textRetry;
-    this.textRightTime = textRightTime;
+    this.tvDefinitionPor = tvDefinitionPor;
+    this.tvTag = tvTag;
+    this.tvDefinitionLan = tvDefinitionLan;
+    this.tvSeekTip = tvSeekTip;
+    this.tvPlayError = tvPlayError;
+    this.tvLastHistoryLan = tvLastHistoryLan;
+    this.tvLastHistoryPor = tvLastHistoryPor;
+    this.tvTipLan = tvTipLan;
+    this.tvTipPor = tvTipPor;
+    this.tvSpeed = tvSpeed;
+    this.tvVideoNameFullScreen = tvVideoNameFullScreen;
+    this.tvVideoNameLandscape = tvVideoNameLandscape;
+    this.tvRoomId = tvRoomId;
+    this.tvActivityTitleLan = tvActivityTitleLan;
+    this.tvActivityTitlePor = tvActivityTitlePor;
+    this.tvHintLan = tvHintLan;
+    this.tvHintPor = tvHintPor;
     this.textSeekPreview = textSeekPreview;
     this.textGradientSubtitle = textGradientSubtitle;
     this.textGradientTitle = textGradientTitle;
@@ -532,10 +532,10 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
     return text;
   }
 
-  public abstract void setViewModel(@Nullable TogetherCommonViewModel viewModel);
+  public abstract void setRoomViewModel(@Nullable TogetherCommonViewModel roomViewModel);
 
   @Nullable
-  public TogetherCommonViewModel getViewModel() {
+  public TogetherCommonViewModel getRoomViewModel() {
     return viewModel;
   }
 

@@ -41,25 +41,25 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout flLceError;
 
   @NonNull
-  public final View divider;
+  public final View magicIndicator;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 magicIndicator7;
 
   @NonNull
-  public final ImageView backgroundImage;
+  public final ImageView ivBgTab;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivChat;
 
   @NonNull
-  public final ImageView levelImage;
+  public final ImageView ivCover;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView ivPause;
 
   @NonNull
   public final ImageView closeImage;
@@ -68,56 +68,56 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
   public final ImageView moreImage;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView vBottom;
 
   @NonNull
-  public final MagicIndicator tabIndicator;
+  public final MagicIndicator vMask;
 
   @NonNull
-  public final MagicIndicator bgIndicator;
+  public final MagicIndicator vSponsor;
 
   @NonNull
   public final CustomSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView idText;
+  public final TextView tvPhone;
 
   @NonNull
-  public final TextView followText;
+  public final TextView tvSignature;
 
   @NonNull
-  public final TextView fansText;
+  public final TextView tvTips;
 
   @NonNull
-  public final TextView likeText;
+  public final TextView tvWatch;
 
   @NonNull
   public final TextView introText;
 
   @NonNull
-  public final View topSpace;
+  public final View vTopSpace;
 
   @NonNull
-  public final View bottomSpace;
+  public final View vStatusBar;
 
   @NonNull
-  public final View shadowView;
+  public final View ivBg;
 
   @NonNull
-  public final View maskView;
+  public final View vpBanner;
 
   /**
    * A ViewStubProxy stays non-null even before its stub is inflated. The view and any binding
    * behind it exist only after inflation, so check before using them.
    */
   @NonNull
-  public final ViewStubProxy contentStub;
+  public final ViewStubProxy viewStubLevelPanel;
 
   @NonNull
-  public final ViewStubProxy footerStub;
+  public final ViewStubProxy viewStubVipDetail;
 
   @NonNull
   public final View statusBarView;
@@ -165,43 +165,43 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
    */
   protected FragmentAiUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, ConstraintLayout contentLayout,
-      ConstraintLayout bottomLayout, View divider, ViewPager2 viewPager, ImageView backgroundImage,
-      ImageView avatarImage, ImageView levelImage, ImageView coverImage, ImageView closeImage,
-      ImageView moreImage, LottieAnimationView animationView, MagicIndicator tabIndicator,
-      MagicIndicator bgIndicator, CustomSmartRefreshLayout refreshLayout, TextView nameText,
-      TextView idText, TextView followText, TextView fansText, TextView likeText,
-      TextView introText, View topSpace, View bottomSpace, View shadowView, View maskView,
-      ViewStubProxy contentStub, ViewStubProxy footerStub, View statusBarView,
+      ConstraintLayout flLceError, View magicIndicator, ViewPager2 magicIndicator7, ImageView ivBgTab,
+      ImageView ivChat, ImageView ivCover, ImageView ivPause, ImageView closeImage,
+      ImageView moreImage, LottieAnimationView vBottom, MagicIndicator vMask,
+      MagicIndicator vSponsor, CustomSmartRefreshLayout refreshLayout, TextView tvName,
+      TextView tvPhone, TextView tvSignature, TextView tvTips, TextView tvWatch,
+      TextView introText, View vTopSpace, View vStatusBar, View ivBg, View vpBanner,
+      ViewStubProxy viewStubLevelPanel, ViewStubProxy viewStubVipDetail, View statusBarView,
       ViewPager2 bgViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.collapsingToolbar = collapsingToolbar;
     this.contentLayout = contentLayout;
-    this.bottomLayout = bottomLayout;
-    this.divider = divider;
-    this.viewPager = viewPager;
-    this.backgroundImage = backgroundImage;
-    this.avatarImage = avatarImage;
-    this.levelImage = levelImage;
-    this.coverImage = coverImage;
+    this.flLceError = flLceError;
+    this.magicIndicator = magicIndicator;
+    this.magicIndicator7 = magicIndicator7;
+    this.ivBgTab = ivBgTab;
+    this.ivChat = ivChat;
+    this.ivCover = ivCover;
+    this.ivPause = ivPause;
     this.closeImage = closeImage;
     this.moreImage = moreImage;
-    this.animationView = animationView;
-    this.tabIndicator = tabIndicator;
-    this.bgIndicator = bgIndicator;
+    this.vBottom = vBottom;
+    this.vMask = vMask;
+    this.vSponsor = vSponsor;
     this.refreshLayout = refreshLayout;
-    this.nameText = nameText;
-    this.idText = idText;
-    this.followText = followText;
-    this.fansText = fansText;
-    this.likeText = likeText;
+    this.tvName = tvName;
+    this.tvPhone = tvPhone;
+    this.tvSignature = tvSignature;
+    this.tvTips = tvTips;
+    this.tvWatch = tvWatch;
     this.introText = introText;
-    this.topSpace = topSpace;
-    this.bottomSpace = bottomSpace;
-    this.shadowView = shadowView;
-    this.maskView = maskView;
-    this.contentStub = contentStub;
-    this.footerStub = footerStub;
+    this.vTopSpace = vTopSpace;
+    this.vStatusBar = vStatusBar;
+    this.ivBg = ivBg;
+    this.vpBanner = vpBanner;
+    this.viewStubLevelPanel = viewStubLevelPanel;
+    this.viewStubVipDetail = viewStubVipDetail;
     this.statusBarView = statusBarView;
     this.bgViewPager = bgViewPager;
   }

@@ -33,13 +33,13 @@ public abstract class FragmentApplyUserListBinding extends ViewDataBinding {
   public final CustomSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView textView11;
 
   @NonNull
-  public final View footerView;
+  public final View textView7;
 
   @NonNull
-  public final View headerView;
+  public final View textView8;
 
   /**
    * Each variable is null until its setter runs. The getters return the last value set without any
@@ -65,14 +65,14 @@ public abstract class FragmentApplyUserListBinding extends ViewDataBinding {
    * passed on.
    */
   protected FragmentApplyUserListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, CustomSmartRefreshLayout refreshLayout, TextView emptyText,
-      View footerView, View headerView) {
+      RecyclerView recyclerView, CustomSmartRefreshLayout refreshLayout, TextView textView11,
+      View textView7, View textView8) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.emptyText = emptyText;
-    this.footerView = footerView;
-    this.headerView = headerView;
+    this.textView11 = textView11;
+    this.textView7 = textView7;
+    this.textView8 = textView8;
   }
 
   public abstract void setApplyAdapter(@Nullable ApplyUserOnMicAdapter applyAdapter);

@@ -35,7 +35,7 @@ public abstract class FragmentAssistantBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ConstraintLayout inputLayout;
+  public final ConstraintLayout v2;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
@@ -90,7 +90,7 @@ public abstract class FragmentAssistantBinding extends ViewDataBinding {
   protected AssistantMsgAdapter mMsgAdapter;
 
   protected FragmentAssistantBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ConstraintLayout inputLayout, ConstraintLayout bottomLayout,
+      ConstraintLayout rootLayout, ConstraintLayout v2, ConstraintLayout bottomLayout,
       MsgEditText inputEditText, ImageView voiceButton, ImageView moreButton, ImageView emojiButton,
       PressAlphaChangeImageView sendButton, LCardView cardView, LinearLayout containerLayout,
       RecyclerView messageList, CustomSmartRefreshLayout refreshLayout, TextView titleText,
@@ -98,7 +98,7 @@ public abstract class FragmentAssistantBinding extends ViewDataBinding {
     // _localFieldCount is the number of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.inputLayout = inputLayout;
+    this.v2 = v2;
     this.bottomLayout = bottomLayout;
     this.inputEditText = inputEditText;
     this.voiceButton = voiceButton;

@@ -26,28 +26,28 @@ import com.bridevo.circlef.widget.LCardView;
  */
 public abstract class FragmentBaseCardBinding extends ViewDataBinding {
   @NonNull
-  public final LCardView cardView;
+  public final LCardView cardHeaderAdditional;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout planTopRightBottomLine;
 
   @NonNull
-  public final FrameLayout frontContainer;
+  public final FrameLayout planTitle;
 
   @NonNull
   public final FrameLayout backContainer;
 
   @NonNull
-  public final ImageView frontImage;
+  public final ImageView cardHeader;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView planTopRightBtn;
 
   @NonNull
   public final TextView titleView;
 
   @NonNull
-  public final ImageView flipButton;
+  public final ImageView planTopRightShadow;
 
   @NonNull
   public final View dividerView;
@@ -69,18 +69,18 @@ public abstract class FragmentBaseCardBinding extends ViewDataBinding {
    * number of observable fields the subclass tracks.
    */
   protected FragmentBaseCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LCardView cardView, ConstraintLayout contentLayout, FrameLayout frontContainer,
-      FrameLayout backContainer, ImageView frontImage, ImageView backImage, TextView titleView,
-      ImageView flipButton, View dividerView, ImageView shadowImage, View shadowView) {
+      LCardView cardHeaderAdditional, ConstraintLayout planTopRightBottomLine, FrameLayout planTitle,
+      FrameLayout backContainer, ImageView cardHeader, ImageView planTopRightBtn, TextView titleView,
+      ImageView planTopRightShadow, View dividerView, ImageView shadowImage, View shadowView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
-    this.contentLayout = contentLayout;
-    this.frontContainer = frontContainer;
+    this.cardHeaderAdditional = cardHeaderAdditional;
+    this.planTopRightBottomLine = planTopRightBottomLine;
+    this.planTitle = planTitle;
     this.backContainer = backContainer;
-    this.frontImage = frontImage;
-    this.backImage = backImage;
+    this.cardHeader = cardHeader;
+    this.planTopRightBtn = planTopRightBtn;
     this.titleView = titleView;
-    this.flipButton = flipButton;
+    this.planTopRightShadow = planTopRightShadow;
     this.dividerView = dividerView;
     this.shadowImage = shadowImage;
     this.shadowView = shadowView;

@@ -30,25 +30,25 @@ import com.bridevo.circlef.widget.GradientColorTextView;
  */
 public abstract class FragmentDialogGardenHomeBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardView;
+  public final CardView clAddExp;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutB;
+  public final ConstraintLayout clFlowerInfo;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutC;
+  public final ConstraintLayout animFlower;
 
   @NonNull
-  public final ImageView imageViewD;
+  public final ImageView ivExchange;
 
   @NonNull
-  public final ImageView imageViewE;
+  public final ImageView ivLevel;
 
   @NonNull
-  public final ImageView imageViewF;
+  public final ImageView ivRecharge;
 
   @NonNull
-  public final AnimView animViewG;
+  public final AnimView animWater;
 
   @NonNull
   public final AnimView animViewH;
@@ -69,22 +69,22 @@ public abstract class FragmentDialogGardenHomeBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final GradientColorTextView gradientTextN;
+  public final GradientColorTextView tvAddExpStroke;
 
   @NonNull
-  public final GradientColorTextView gradientTextO;
+  public final GradientColorTextView tvAddExp;
 
   @NonNull
-  public final TextView textViewP;
+  public final TextView tvExpCount;
 
   @NonNull
-  public final GradientColorTextView gradientTextQ;
+  public final GradientColorTextView tvFlowerNameStroke;
 
   @NonNull
-  public final GradientColorTextView gradientTextR;
+  public final GradientColorTextView tvFlowerName;
 
   @NonNull
-  public final TextView textViewS;
+  public final TextView tvLevel;
 
   /**
    * These fields are protected so the subclass setters can write them; nothing in this class
@@ -103,33 +103,33 @@ public abstract class FragmentDialogGardenHomeBinding extends ViewDataBinding {
   protected GardenWorkshopHomeViewModel workshopHomeViewModel;
 
   protected FragmentDialogGardenHomeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CardView cardView, ConstraintLayout constraintLayoutB,
-      ConstraintLayout constraintLayoutC, ImageView imageViewD, ImageView imageViewE,
-      ImageView imageViewF, AnimView animViewG, AnimView animViewH, ImageView imageViewI,
+      int _localFieldCount, CardView clAddExp, ConstraintLayout clFlowerInfo,
+      ConstraintLayout animFlower, ImageView ivExchange, ImageView ivLevel,
+      ImageView ivRecharge, AnimView animWater, AnimView animViewH, ImageView imageViewI,
       ImageView imageViewJ, ImageView imageViewK, ProgressBar progressBar, RecyclerView recyclerView,
-      GradientColorTextView gradientTextN, GradientColorTextView gradientTextO, TextView textViewP,
-      GradientColorTextView gradientTextQ, GradientColorTextView gradientTextR, TextView textViewS) {
+      GradientColorTextView tvAddExpStroke, GradientColorTextView tvAddExp, TextView tvExpCount,
+      GradientColorTextView tvFlowerNameStroke, GradientColorTextView tvFlowerName, TextView tvLevel) {
     // _localFieldCount tells the base class how many observable values to track for this layout.
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
-    this.constraintLayoutB = constraintLayoutB;
-    this.constraintLayoutC = constraintLayoutC;
-    this.imageViewD = imageViewD;
-    this.imageViewE = imageViewE;
-    this.imageViewF = imageViewF;
-    this.animViewG = animViewG;
+    this.clAddExp = clAddExp;
+    this.clFlowerInfo = clFlowerInfo;
+    this.animFlower = animFlower;
+    this.ivExchange = ivExchange;
+    this.ivLevel = ivLevel;
+    this.ivRecharge = ivRecharge;
+    this.animWater = animWater;
     this.animViewH = animViewH;
     this.imageViewI = imageViewI;
     this.imageViewJ = imageViewJ;
     this.imageViewK = imageViewK;
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
-    this.gradientTextN = gradientTextN;
-    this.gradientTextO = gradientTextO;
-    this.textViewP = textViewP;
-    this.gradientTextQ = gradientTextQ;
-    this.gradientTextR = gradientTextR;
-    this.textViewS = textViewS;
+    this.tvAddExpStroke = tvAddExpStroke;
+    this.tvAddExp = tvAddExp;
+    this.tvExpCount = tvExpCount;
+    this.tvFlowerNameStroke = tvFlowerNameStroke;
+    this.tvFlowerName = tvFlowerName;
+    this.tvLevel = tvLevel;
   }
 
   public abstract void setAdapter(@Nullable WateringAdapter adapter);

@@ -83,7 +83,7 @@ public class FragmentDiscountBindingImpl extends FragmentDiscountBinding {
 
     @Override
     public void setLove520ViewModel(@Nullable com.bridevo.circlef.ui.year.viewmodel.Love520ViewModel Love520ViewModel) {
-        this.love520ViewModel = Love520ViewModel;
+        this.mLove520ViewModel = Love520ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -92,7 +92,7 @@ public class FragmentDiscountBindingImpl extends FragmentDiscountBinding {
     }
     @Override
     public void setRulesAdapter(@Nullable com.bridevo.circlef.ui.pets.adapter.PetsRulesAdapter RulesAdapter) {
-        this.rulesAdapter = RulesAdapter;
+        this.mRulesAdapter = RulesAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -132,8 +132,8 @@ public class FragmentDiscountBindingImpl extends FragmentDiscountBinding {
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GetSweetAgreementRankResp> RankField = null;
         com.bridevo.circlef.http.entity.response.GetSweetAgreementRankResp RankFieldGet = null;
         com.bridevo.circlef.util.diffutil.StringDiffUtilCallback love520ViewModelDiffCallback = null;
-        com.bridevo.circlef.ui.year.viewmodel.Love520ViewModel love520ViewModel = this.love520ViewModel;
-        com.bridevo.circlef.ui.pets.adapter.PetsRulesAdapter rulesAdapter = this.rulesAdapter;
+        com.bridevo.circlef.ui.year.viewmodel.Love520ViewModel love520ViewModel = this.mLove520ViewModel;
+        com.bridevo.circlef.ui.pets.adapter.PetsRulesAdapter rulesAdapter = this.mRulesAdapter;
 
         // 0xf covers every flag, so any change re-reads the whole view model, rank field and list
         // chain.

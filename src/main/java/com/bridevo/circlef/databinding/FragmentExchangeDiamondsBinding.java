@@ -93,7 +93,7 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
   protected ExchangeDiamondsFragment.ClickProxy mClickHandler;
 
   @Bindable
-  protected OnRefreshListener mRefreshLayout;
+  protected OnRefreshListener mRefreshListener;
 
   @Bindable
   protected EmptyTextWatcher mDelegate;
@@ -144,11 +144,11 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
   /**
    * Stores the refreshLayout variable for the layout's expressions, and null is accepted.
    */
-  public abstract void setRefreshLayout(@Nullable OnRefreshListener refreshLayout);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   @Nullable
-  public OnRefreshListener getRefreshLayout() {
-    return mRefreshLayout;
+  public OnRefreshListener getRefreshListener() {
+    return mRefreshListener;
   }
 
   public abstract void setDelegate(@Nullable EmptyTextWatcher delegate);

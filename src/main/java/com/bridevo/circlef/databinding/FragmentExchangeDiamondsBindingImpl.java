@@ -57,7 +57,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         @Override
         public void onChange() {
             String inputVal = TextViewBindingAdapter.getTextString(FragmentExchangeDiamondsBindingImpl.this.editInput);
-            ExchangeDiamondsViewModel viewModel = FragmentExchangeDiamondsBindingImpl.this.viewModel;
+            ExchangeDiamondsViewModel viewModel = FragmentExchangeDiamondsBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 // 也就是说，这里是通过 InverseBingListener 实现了双向绑定
                 ObservableField<String> inputVal_ = viewModel.getInputVal();
@@ -211,7 +211,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
     public void setViewModel(@Nullable ExchangeDiamondsViewModel viewModel) {
         // Each setter sets its own dirty bit, notifies the same id that setVariable dispatches on,
         // and requests a rebind.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10;
         }
@@ -221,7 +221,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
 
     @Override
     public void setDelegate(@Nullable InputDelegate delegate) {
-        this.delegate = delegate;
+        this.mDelegate = delegate;
         synchronized (this) {
             mDirtyFlags |= 0x20;
         }
@@ -306,8 +306,8 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ExchangeDiamondsViewModel viewModel = this.viewModel;
-        InputDelegate delegate = this.delegate;
+        final ExchangeDiamondsViewModel viewModel = this.mViewModel;
+        InputDelegate delegate = this.mDelegate;
         OnRefreshListener refreshLayout = this.refreshListener;
 
         String withinEntityThis = null;

@@ -211,7 +211,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
     public void setViewModel(@Nullable FaceGifViewModel viewModel) {
         // Stores, marks 0x20, notifies the variable id, then schedules a rebind. The other setters
         // follow the same order with their own bit and id.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
@@ -221,7 +221,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
 
     @Override
     public void setSharedViewModel(@Nullable FaceSharedDataViewModel sharedViewModel) {
-        this.sharedViewModel = sharedViewModel;
+        this.mSharedViewModel = sharedViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
@@ -231,7 +231,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
 
     @Override
     public void setLayoutManager(@Nullable RecyclerViewNoBugGridLayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
+        this.mLayoutManager = layoutManager;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
@@ -241,7 +241,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
 
     @Override
     public void setScrollListener(@Nullable RecyclerView.OnScrollListener scrollListener) {
-        this.scrollListener = scrollListener;
+        this.mScrollListener = scrollListener;
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
@@ -251,7 +251,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
 
     @Override
     public void setTouchListener(@Nullable View.OnTouchListener touchListener) {
-        this.touchListener = touchListener;
+        this.mTouchListener = touchListener;
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
@@ -261,7 +261,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
 
     @Override
     public void setBindingAdapter(@Nullable FaceBindingAdapter bindingAdapter) {
-        this.bindingAdapter = bindingAdapter;
+        this.mBindingAdapter = bindingAdapter;
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
@@ -271,7 +271,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
 
     @Override
     public void setFragmentListener(@Nullable FaceGifFragment.PhotoPickerProxy fragmentListener) {
-        this.fragmentListener = fragmentListener;
+        this.mFragmentListener = fragmentListener;
         synchronized (this) {
             this.dirtyFlags |= 0x800L;
         }
@@ -289,12 +289,12 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
             this.dirtyFlags = 0;
         }
         // Each variable is read once so the whole pass works from the same values.
-        FaceGifViewModel viewModel = this.viewModel;
-        FaceSharedDataViewModel sharedViewModel = this.sharedViewModel;
-        RecyclerViewNoBugGridLayoutManager layoutManager = this.layoutManager;
-        RecyclerView.OnScrollListener scrollListener = this.scrollListener;
-        View.OnTouchListener touchListener = this.touchListener;
-        FaceBindingAdapter bindingAdapter = this.bindingAdapter;
+        FaceGifViewModel viewModel = this.mViewModel;
+        FaceSharedDataViewModel sharedViewModel = this.mSharedViewModel;
+        RecyclerViewNoBugGridLayoutManager layoutManager = this.mLayoutManager;
+        RecyclerView.OnScrollListener scrollListener = this.mScrollListener;
+        View.OnTouchListener touchListener = this.mTouchListener;
+        FaceBindingAdapter bindingAdapter = this.mBindingAdapter;
         int viewModelType;
         ObservableArrayList<StickerInfo> viewModelList;
         boolean viewModelEmptyFlagGet;
@@ -514,7 +514,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        FaceGifFragment.PhotoPickerProxy listener = this.fragmentListener;
+        FaceGifFragment.PhotoPickerProxy listener = this.mFragmentListener;
         if (listener != null) {
             listener.onAddClick();
         }

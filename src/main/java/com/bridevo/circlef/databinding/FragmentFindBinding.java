@@ -26,13 +26,13 @@ import com.bridevo.circlef.util.diffutil.StringDiffUtilCallback;
  */
 public abstract class FragmentFindBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView ivBack1;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView ivBack2;
 
   @NonNull
-  public final ImageView imageView4;
+  public final ImageView ivUserAvatar;
 
   @NonNull
   public final ImageView imageView5;
@@ -44,13 +44,13 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvMenuTime;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvUserName;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvUserWealth;
 
   @NonNull
   public final TextView textView4;
@@ -68,31 +68,31 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
   public final View view2;
 
   @NonNull
-  public final ConstraintLayout constraintLayout1;
+  public final ConstraintLayout vlItem1;
 
   @NonNull
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout vlItem2;
 
   @NonNull
-  public final ConstraintLayout constraintLayout3;
+  public final ConstraintLayout vlItem3;
 
   @NonNull
-  public final ConstraintLayout constraintLayout4;
+  public final ConstraintLayout vlItem4;
 
   @NonNull
-  public final ConstraintLayout constraintLayout5;
+  public final ConstraintLayout vlItem5;
 
   @NonNull
-  public final ConstraintLayout constraintLayout6;
+  public final ConstraintLayout vlItem6;
 
   @NonNull
-  public final ConstraintLayout constraintLayout7;
+  public final ConstraintLayout vlItem7;
 
   @NonNull
-  public final ConstraintLayout constraintLayout8;
+  public final ConstraintLayout vlItem8;
 
   @NonNull
-  public final ConstraintLayout constraintLayout9;
+  public final ConstraintLayout vlItem9;
 
   @Bindable
   protected PetsRulesAdapter mAdapter;
@@ -107,37 +107,37 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable fields the subclass tracks. The views arrive
    * already located and are stored exactly as passed.
    */
-  protected FragmentFindBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView1,
-      ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6,
-      RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, TextView textView4,
-      TextView textView5, TextView textView6, View view1, View view2, ConstraintLayout constraintLayout1,
-      ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4,
-      ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7,
-      ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9) {
+  protected FragmentFindBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack1,
+      ImageView ivBack2, ImageView ivUserAvatar, ImageView imageView5, ImageView imageView6,
+      RecyclerView recyclerView, TextView tvMenuTime, TextView tvUserName, TextView tvUserWealth, TextView textView4,
+      TextView textView5, TextView textView6, View view1, View view2, ConstraintLayout vlItem1,
+      ConstraintLayout vlItem2, ConstraintLayout vlItem3, ConstraintLayout vlItem4,
+      ConstraintLayout vlItem5, ConstraintLayout vlItem6, ConstraintLayout vlItem7,
+      ConstraintLayout vlItem8, ConstraintLayout vlItem9) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView1 = imageView1;
-    this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
+    this.ivBack1 = ivBack1;
+    this.ivBack2 = ivBack2;
+    this.ivUserAvatar = ivUserAvatar;
     this.imageView5 = imageView5;
     this.imageView6 = imageView6;
     this.recyclerView = recyclerView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.tvMenuTime = tvMenuTime;
+    this.tvUserName = tvUserName;
+    this.tvUserWealth = tvUserWealth;
     this.textView4 = textView4;
     this.textView5 = textView5;
     this.textView6 = textView6;
     this.view1 = view1;
     this.view2 = view2;
-    this.constraintLayout1 = constraintLayout1;
-    this.constraintLayout2 = constraintLayout2;
-    this.constraintLayout3 = constraintLayout3;
-    this.constraintLayout4 = constraintLayout4;
-    this.constraintLayout5 = constraintLayout5;
-    this.constraintLayout6 = constraintLayout6;
-    this.constraintLayout7 = constraintLayout7;
-    this.constraintLayout8 = constraintLayout8;
-    this.constraintLayout9 = constraintLayout9;
+    this.vlItem1 = vlItem1;
+    this.vlItem2 = vlItem2;
+    this.vlItem3 = vlItem3;
+    this.vlItem4 = vlItem4;
+    this.vlItem5 = vlItem5;
+    this.vlItem6 = vlItem6;
+    this.vlItem7 = vlItem7;
+    this.vlItem8 = vlItem8;
+    this.vlItem9 = vlItem9;
   }
 
   public abstract void setAdapter(@Nullable PetsRulesAdapter adapter);

@@ -27,7 +27,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
  */
 public abstract class FragmentFriendBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout constraintRoot;
+  public final ConstraintLayout topLayout;
 
   @NonNull
   public final PressAlphaChangeImageView actionImage;
@@ -54,16 +54,16 @@ public abstract class FragmentFriendBinding extends ViewDataBinding {
   public final ImageView notifyIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvAggregationAmountN;
 
   @NonNull
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView badgeText;
+  public final TextView topDividerLine;
 
   @NonNull
-  public final View dividerView;
+  public final View topTabLayoutBg;
 
   @NonNull
   public final ConstraintLayout headerLayout;
@@ -92,13 +92,13 @@ public abstract class FragmentFriendBinding extends ViewDataBinding {
    * binding.
    */
   protected FragmentFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintRoot, PressAlphaChangeImageView actionImage, ImageView searchIcon,
+      ConstraintLayout topLayout, PressAlphaChangeImageView actionImage, ImageView searchIcon,
       ImageView addFriendIcon, ImageView messageIcon, ImageView moreIcon, ImageView emptyIcon,
-      ImageView newFriendIcon, ImageView notifyIcon, TextView titleText, TextView subtitleText,
-      TextView badgeText, View dividerView, ConstraintLayout headerLayout,
+      ImageView newFriendIcon, ImageView notifyIcon, TextView tvAggregationAmountN, TextView subtitleText,
+      TextView topDividerLine, View topTabLayoutBg, ConstraintLayout headerLayout,
       CustomPorterDuffView porterDuffView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintRoot = constraintRoot;
+    this.topLayout = topLayout;
     this.actionImage = actionImage;
     this.searchIcon = searchIcon;
     this.addFriendIcon = addFriendIcon;
@@ -107,10 +107,10 @@ public abstract class FragmentFriendBinding extends ViewDataBinding {
     this.emptyIcon = emptyIcon;
     this.newFriendIcon = newFriendIcon;
     this.notifyIcon = notifyIcon;
-    this.titleText = titleText;
+    this.tvAggregationAmountN = tvAggregationAmountN;
     this.subtitleText = subtitleText;
-    this.badgeText = badgeText;
-    this.dividerView = dividerView;
+    this.topDividerLine = topDividerLine;
+    this.topTabLayoutBg = topTabLayoutBg;
     this.headerLayout = headerLayout;
     this.porterDuffView = porterDuffView;
   }

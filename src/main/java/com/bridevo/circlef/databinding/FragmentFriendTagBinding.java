@@ -82,7 +82,7 @@ public abstract class FragmentFriendTagBinding extends ViewDataBinding {
    * Binding of a layout included in this one. Its views are not listed among the fields above.
    */
   @NonNull
-  public final ItemHomeTogetherTopBinding topBinding;
+  public final ItemHomeTogetherTopBinding togetherTop;
 
   @Bindable
   protected BaseNavigatorAdapter mTabAdapter;
@@ -129,7 +129,7 @@ public abstract class FragmentFriendTagBinding extends ViewDataBinding {
       ConstraintLayout emptyLayout, ImageView ivTabIcon, ImageView ivSelectTop, ImageView ivTitle,
       ImageView ivEmptyIcon, ImageView ivTopDecor, RecyclerView recyclerViewMain,
       RecyclerView recyclerViewSecondary, CustomSmartRefreshLayout refreshLayout,
-      TextView tvEmptyText, TextView tvTabTitle, ItemHomeTogetherTopBinding topBinding) {
+      TextView tvEmptyText, TextView tvTabTitle, ItemHomeTogetherTopBinding togetherTop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.topLayout = topLayout;
@@ -145,7 +145,7 @@ public abstract class FragmentFriendTagBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.tvEmptyText = tvEmptyText;
     this.tvTabTitle = tvTabTitle;
-    this.topBinding = topBinding;
+    this.togetherTop = togetherTop;
     // Registers the included binding with this one so it is executed and cleaned up together with
     // the parent.
     setContainedBinding(this.topBinding);

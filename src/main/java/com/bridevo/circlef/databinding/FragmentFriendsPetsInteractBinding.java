@@ -32,9 +32,9 @@ public abstract class FragmentFriendsPetsInteractBinding extends ViewDataBinding
     @NonNull
     public final TextView tvCount;
     @NonNull
-    public final View dividerTop;
+    public final View v1;
     @NonNull
-    public final View dividerBottom;
+    public final View v2;
     @Bindable
     protected FriendsPetsInteractFragment.FriendsPetsInteractListener mHandler;
     @Bindable
@@ -42,15 +42,15 @@ public abstract class FragmentFriendsPetsInteractBinding extends ViewDataBinding
 
     protected FragmentFriendsPetsInteractBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ImageView ivIcon, TextView tvTitle, TextView tvSubtitle,
-            TextView tvAction, TextView tvCount, View dividerTop, View dividerBottom) {
+            TextView tvAction, TextView tvCount, View v1, View v2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;
         this.tvAction = tvAction;
         this.tvCount = tvCount;
-        this.dividerTop = dividerTop;
-        this.dividerBottom = dividerBottom;
+        this.v1 = v1;
+        this.v2 = v2;
     }
 
     public abstract void setHandler(@Nullable FriendsPetsInteractFragment.FriendsPetsInteractListener handler);

@@ -31,7 +31,7 @@ import com.bridevo.circlef.widget.GradientColorTextView;
  */
 public abstract class FragmentGardenLevelBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardView;
+  public final CardView pbExp;
 
   @NonNull
   public final ConstraintLayout layoutRoot;
@@ -49,10 +49,10 @@ public abstract class FragmentGardenLevelBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView layoutRewards;
 
   @NonNull
-  public final GradientColorTextView tvLevelName;
+  public final GradientColorTextView tvFlowerName;
 
   @NonNull
   public final GradientColorTextView tvLevelDesc;
@@ -64,13 +64,13 @@ public abstract class FragmentGardenLevelBinding extends ViewDataBinding {
   public final TextView tvLevelTwo;
 
   @NonNull
-  public final TextView tvReward;
+  public final TextView tvExpCount;
 
   @NonNull
-  public final TextView tvExp;
+  public final TextView tvFlowerNameNext;
 
   @NonNull
-  public final GradientColorTextView gradientTextTitle;
+  public final GradientColorTextView tvFlowerNameTitle;
 
   @NonNull
   public final TextView tvCount;
@@ -98,27 +98,27 @@ public abstract class FragmentGardenLevelBinding extends ViewDataBinding {
    * observable fields the subclass watches, and it is passed straight to the base.
    */
   protected FragmentGardenLevelBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CardView cardView, ConstraintLayout layoutRoot, ImageView ivCover,
-      ImageView ivBadge, ImageView ivBack, ProgressBar progressBar, RecyclerView recyclerView,
-      GradientColorTextView tvLevelName, GradientColorTextView tvLevelDesc, TextView tvLevelOne,
-      TextView tvLevelTwo, TextView tvReward, TextView tvExp,
-      GradientColorTextView gradientTextTitle, TextView tvCount,
+      int _localFieldCount, CardView pbExp, ConstraintLayout layoutRoot, ImageView ivCover,
+      ImageView ivBadge, ImageView ivBack, ProgressBar progressBar, RecyclerView layoutRewards,
+      GradientColorTextView tvFlowerName, GradientColorTextView tvLevelDesc, TextView tvLevelOne,
+      TextView tvLevelTwo, TextView tvExpCount, TextView tvFlowerNameNext,
+      GradientColorTextView tvFlowerNameTitle, TextView tvCount,
       GradientColorTextView gradientTextHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.pbExp = pbExp;
     this.layoutRoot = layoutRoot;
     this.ivCover = ivCover;
     this.ivBadge = ivBadge;
     this.ivBack = ivBack;
     this.progressBar = progressBar;
-    this.recyclerView = recyclerView;
-    this.tvLevelName = tvLevelName;
+    this.layoutRewards = layoutRewards;
+    this.tvFlowerName = tvFlowerName;
     this.tvLevelDesc = tvLevelDesc;
     this.tvLevelOne = tvLevelOne;
     this.tvLevelTwo = tvLevelTwo;
-    this.tvReward = tvReward;
-    this.tvExp = tvExp;
-    this.gradientTextTitle = gradientTextTitle;
+    this.tvExpCount = tvExpCount;
+    this.tvFlowerNameNext = tvFlowerNameNext;
+    this.tvFlowerNameTitle = tvFlowerNameTitle;
     this.tvCount = tvCount;
     this.gradientTextHint = gradientTextHint;
   }

@@ -31,25 +31,25 @@ public abstract class FragmentGiftBookBinding extends ViewDataBinding {
   public final ImageView avatar;
 
   @NonNull
-  public final ImageView badge;
+  public final ImageView cover;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivHeadImg;
 
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvAddScoreHint;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvCurrentLevelExp;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvLightUpGiftNum;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvNickName;
 
   @NonNull
   public final TextView amountText;
@@ -61,13 +61,13 @@ public abstract class FragmentGiftBookBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   @NonNull
-  public final ImageView emptyImage;
+  public final ImageView ivLevelIcon;
 
   @NonNull
   public final TextView tipText;
 
   @NonNull
-  public final View spaceView;
+  public final View lineLeft;
 
   @NonNull
   public final View lineView;
@@ -92,26 +92,26 @@ public abstract class FragmentGiftBookBinding extends ViewDataBinding {
    * still compile but bind the wrong view.
    */
   protected FragmentGiftBookBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, ImageView avatar, ImageView badge, ImageView iconImage, ProgressBar progressBar,
-      TextView statusText, TextView titleText, TextView nameText, TextView countText, TextView amountText,
-      TextView dateText, TextView emptyText, ImageView emptyImage, TextView tipText, View spaceView,
+      AppBarLayout appBar, ImageView avatar, ImageView cover, ImageView ivHeadImg, ProgressBar progressBar,
+      TextView tvAddScoreHint, TextView tvCurrentLevelExp, TextView tvLightUpGiftNum, TextView tvNickName, TextView amountText,
+      TextView dateText, TextView emptyText, ImageView ivLevelIcon, TextView tipText, View lineLeft,
       View lineView, View shadowView, View maskView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.avatar = avatar;
-    this.badge = badge;
-    this.iconImage = iconImage;
+    this.cover = cover;
+    this.ivHeadImg = ivHeadImg;
     this.progressBar = progressBar;
-    this.statusText = statusText;
-    this.titleText = titleText;
-    this.nameText = nameText;
-    this.countText = countText;
+    this.tvAddScoreHint = tvAddScoreHint;
+    this.tvCurrentLevelExp = tvCurrentLevelExp;
+    this.tvLightUpGiftNum = tvLightUpGiftNum;
+    this.tvNickName = tvNickName;
     this.amountText = amountText;
     this.dateText = dateText;
     this.emptyText = emptyText;
-    this.emptyImage = emptyImage;
+    this.ivLevelIcon = ivLevelIcon;
     this.tipText = tipText;
-    this.spaceView = spaceView;
+    this.lineLeft = lineLeft;
     this.lineView = lineView;
     this.shadowView = shadowView;
     this.maskView = maskView;

@@ -115,7 +115,7 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding i
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.circle.viewmodel.GroupDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -124,7 +124,7 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding i
     }
     @Override
     public void setAdapter(@Nullable com.bridevo.circlef.ui.circle.adapter.GroupDetailAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -133,7 +133,7 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding i
     }
     @Override
     public void setListener(@Nullable com.bridevo.circlef.ui.circle.fragment.GroupDetailFragment.ClickProxy Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -229,8 +229,8 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding i
         }
         // The fields are read once so that a concurrent setter cannot mix two view models in one
         // pass.
-        GroupDetailViewModel viewModel = this.viewModel;
-        GroupDetailAdapter adapter = this.adapter;
+        GroupDetailViewModel viewModel = this.mViewModel;
+        GroupDetailAdapter adapter = this.mAdapter;
         GroupDetailDiffCallback viewModelGroupDetailDiffCallback = null;
         Integer groupInfoValueStatus;
         String groupDetailStatusText;
@@ -517,7 +517,7 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener != null
         boolean listenerJavaLangObjectNull = false;
-        com.bridevo.circlef.ui.circle.fragment.GroupDetailFragment.ClickProxy listener = this.listener;
+        com.bridevo.circlef.ui.circle.fragment.GroupDetailFragment.ClickProxy listener = this.mListener;
 
         // With no listener set, a click does nothing.
         listenerJavaLangObjectNull = (listener != null);

@@ -51,7 +51,7 @@ public class FragmentGuildApplyBindingImpl extends FragmentGuildApplyBinding  {
         this.noDataGroup = (androidx.constraintlayout.widget.Group) bindings[4];
         this.noDataGroup.setTag(null);
         this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.mRefreshLayout.setTag(null);
         this.statusText.setTag(null);
         setRootTag(root);
         // Sets only the full-rebind bit, so the first pass sets every view, including
@@ -356,7 +356,7 @@ public class FragmentGuildApplyBindingImpl extends FragmentGuildApplyBinding  {
         if ((dirtyFlags & 0x4dL) != 0) {
 
             this.noDataGroup.setVisibility(groupVisibility);
-            this.refreshLayout.setVisibility(listVisibility);
+            this.mRefreshLayout.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -371,13 +371,13 @@ public class FragmentGuildApplyBindingImpl extends FragmentGuildApplyBinding  {
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setHasMore(this.refreshLayout, java.lang.Boolean.valueOf(viewModelHasMoreGet));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setHasMore(this.mRefreshLayout, java.lang.Boolean.valueOf(viewModelHasMoreGet));
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
             // Depends only on the refreshLayout variable (0x10) or a full rebind, not on the
             // viewModel.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshLayout);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mRefreshLayout, refreshLayout);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

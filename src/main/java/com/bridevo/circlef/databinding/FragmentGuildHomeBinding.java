@@ -45,7 +45,7 @@ public abstract class FragmentGuildHomeBinding extends ViewDataBinding {
     public final TextView tvNoData;
 
     @NonNull
-    public final View vPlaceHolder;
+    public final View vLoading;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers. The views are
@@ -53,13 +53,13 @@ public abstract class FragmentGuildHomeBinding extends ViewDataBinding {
      */
     protected FragmentGuildHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivNoData, RecyclerView recyclerView, CustomSmartRefreshLayout smartRefreshLayout,
-            TextView tvNoData, View vPlaceHolder) {
+            TextView tvNoData, View vLoading) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivNoData = ivNoData;
         this.recyclerView = recyclerView;
         this.smartRefreshLayout = smartRefreshLayout;
         this.tvNoData = tvNoData;
-        this.vPlaceHolder = vPlaceHolder;
+        this.vLoading = vLoading;
     }
 
     public abstract void setAdapter(@Nullable GuildListAdapter adapter);

@@ -36,40 +36,40 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
  */
 public abstract class FragmentHomeMyProfileBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout vipLayout;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivCharm;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView ivGender;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView ivGiftBook;
 
   @NonNull
-  public final ImageView levelImage;
+  public final ImageView ivGodLevel;
 
   @NonNull
   public final CardView cardFirst;
 
   @NonNull
-  public final ImageView iconFirst;
+  public final ImageView ivToolbarStart;
 
   @NonNull
-  public final ImageView iconSecond;
+  public final ImageView ivToolbarEnd;
 
   @NonNull
-  public final ImageView iconThird;
+  public final ImageView ivVipMore;
 
   @NonNull
-  public final ImageView iconFourth;
+  public final ImageView ivTeenEmpty;
 
   @NonNull
-  public final ImageView iconFifth;
+  public final ImageView ivVipIcon;
 
   @NonNull
-  public final ImageView iconSixth;
+  public final ImageView ivWealth;
 
   @NonNull
   public final CardView cardSecond;
@@ -111,58 +111,58 @@ public abstract class FragmentHomeMyProfileBinding extends ViewDataBinding {
   public final ImageView crownImage;
 
   @NonNull
-  public final View dividerView;
+  public final View nestedScrollView;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView vVipBg;
 
   @NonNull
-  public final RecyclerView menuRecycler;
+  public final RecyclerView rvMenu;
 
   @NonNull
   public final CustomSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvNickName;
 
   @NonNull
-  public final TextView idText;
+  public final TextView tvToolbarNickName;
 
   @NonNull
-  public final TextView followText;
+  public final TextView tvFollowerCount;
 
   @NonNull
-  public final TextView fansText;
+  public final TextView tvFollowingCount;
 
   @NonNull
-  public final TextView likeText;
+  public final TextView tvMomentCount;
 
   @NonNull
-  public final TextView coinText;
+  public final TextView tvTeenAction;
 
   @NonNull
-  public final TextView signText;
+  public final TextView tvTeenEmpty;
 
   @NonNull
-  public final TextView bioText;
+  public final TextView tvVipAction;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView tvUserLevel;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvShowId;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvVipDesc;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView tvVipTitle;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView tvVitality;
 
   @NonNull
-  public final TextView levelText;
+  public final TextView tvAssetAmount;
 
   @NonNull
   public final TextView dateText;
@@ -189,34 +189,34 @@ public abstract class FragmentHomeMyProfileBinding extends ViewDataBinding {
   public final AvatarFrameView avatarFrame;
 
   @NonNull
-  public final View viewFirst;
+  public final View vPocketClick;
 
   @NonNull
-  public final View viewSecond;
+  public final View vNewFollowerDot;
 
   @NonNull
-  public final View viewThird;
+  public final View vDressClick;
 
   @NonNull
-  public final View viewFourth;
+  public final View vToolbarDot;
 
   @NonNull
-  public final View viewFifth;
+  public final View dispatchTouchView;
 
   @NonNull
-  public final View viewSixth;
+  public final View vFollowerClick;
 
   @NonNull
-  public final View viewSeventh;
+  public final View vFollowingClick;
 
   @NonNull
-  public final DispatchTouchView touchView;
+  public final DispatchTouchView vMomentClick;
 
   @NonNull
-  public final View viewEighth;
+  public final View cardVip;
 
   @NonNull
-  public final View viewNinth;
+  public final View vFlagBadge;
 
   @NonNull
   public final View viewTenth;
@@ -269,37 +269,37 @@ public abstract class FragmentHomeMyProfileBinding extends ViewDataBinding {
    * _localFieldCount is the number of observables the subclass can watch.
    */
   protected FragmentHomeMyProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView avatarImage, ImageView backImage, ImageView coverImage,
-      ImageView levelImage, CardView cardFirst, ImageView iconFirst, ImageView iconSecond,
-      ImageView iconThird, ImageView iconFourth, ImageView iconFifth, ImageView iconSixth,
+      ConstraintLayout vipLayout, ImageView ivCharm, ImageView ivGender, ImageView ivGiftBook,
+      ImageView ivGodLevel, CardView cardFirst, ImageView ivToolbarStart, ImageView ivToolbarEnd,
+      ImageView ivVipMore, ImageView ivTeenEmpty, ImageView ivVipIcon, ImageView ivWealth,
       CardView cardSecond, ImageView iconSeventh, ImageView iconEighth, ImageView iconNinth,
       ImageView iconTenth, ImageView iconEleventh, ImageView iconTwelfth, ImageView iconThirteenth,
       ImageView iconFourteenth, ImageView iconFifteenth, GrayImageView grayImage,
-      ImageView badgeImage, ImageView crownImage, View dividerView, NestedScrollView scrollView,
-      RecyclerView menuRecycler, CustomSmartRefreshLayout refreshLayout, TextView nameText,
-      TextView idText, TextView followText, TextView fansText, TextView likeText, TextView coinText,
-      TextView signText, TextView bioText, TextView tagText, TextView titleText, TextView countText,
-      TextView rankText, TextView scoreText, TextView levelText, TextView dateText, TextView timeText,
+      ImageView badgeImage, ImageView crownImage, View nestedScrollView, NestedScrollView vVipBg,
+      RecyclerView rvMenu, CustomSmartRefreshLayout refreshLayout, TextView tvNickName,
+      TextView tvToolbarNickName, TextView tvFollowerCount, TextView tvFollowingCount, TextView tvMomentCount, TextView tvTeenAction,
+      TextView tvTeenEmpty, TextView tvVipAction, TextView tvUserLevel, TextView tvShowId, TextView tvVipDesc,
+      TextView tvVipTitle, TextView tvVitality, TextView tvAssetAmount, TextView dateText, TextView timeText,
       TextView hintText, TextView actionText, TextView moreText, TextView tipText,
-      TextView footerText, AvatarFrameView avatarFrame, View viewFirst, View viewSecond,
-      View viewThird, View viewFourth, View viewFifth, View viewSixth, View viewSeventh,
-      DispatchTouchView touchView, View viewEighth, View viewNinth, View viewTenth,
+      TextView footerText, AvatarFrameView avatarFrame, View vPocketClick, View vNewFollowerDot,
+      View vDressClick, View vToolbarDot, View dispatchTouchView, View vFollowerClick, View vFollowingClick,
+      DispatchTouchView vMomentClick, View cardVip, View vFlagBadge, View viewTenth,
       CardView cardThird, View viewEleventh, CustomPorterDuffView porterDuffView) {
     // The superclass must be set up before any view field is assigned, and Java requires this call
     // first anyway.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.avatarImage = avatarImage;
-    this.backImage = backImage;
-    this.coverImage = coverImage;
-    this.levelImage = levelImage;
+    this.vipLayout = vipLayout;
+    this.ivCharm = ivCharm;
+    this.ivGender = ivGender;
+    this.ivGiftBook = ivGiftBook;
+    this.ivGodLevel = ivGodLevel;
     this.cardFirst = cardFirst;
-    this.iconFirst = iconFirst;
-    this.iconSecond = iconSecond;
-    this.iconThird = iconThird;
-    this.iconFourth = iconFourth;
-    this.iconFifth = iconFifth;
-    this.iconSixth = iconSixth;
+    this.ivToolbarStart = ivToolbarStart;
+    this.ivToolbarEnd = ivToolbarEnd;
+    this.ivVipMore = ivVipMore;
+    this.ivTeenEmpty = ivTeenEmpty;
+    this.ivVipIcon = ivVipIcon;
+    this.ivWealth = ivWealth;
     this.cardSecond = cardSecond;
     this.iconSeventh = iconSeventh;
     this.iconEighth = iconEighth;
@@ -313,24 +313,24 @@ public abstract class FragmentHomeMyProfileBinding extends ViewDataBinding {
     this.grayImage = grayImage;
     this.badgeImage = badgeImage;
     this.crownImage = crownImage;
-    this.dividerView = dividerView;
-    this.scrollView = scrollView;
-    this.menuRecycler = menuRecycler;
+    this.nestedScrollView = nestedScrollView;
+    this.vVipBg = vVipBg;
+    this.rvMenu = rvMenu;
     this.refreshLayout = refreshLayout;
-    this.nameText = nameText;
-    this.idText = idText;
-    this.followText = followText;
-    this.fansText = fansText;
-    this.likeText = likeText;
-    this.coinText = coinText;
-    this.signText = signText;
-    this.bioText = bioText;
-    this.tagText = tagText;
-    this.titleText = titleText;
-    this.countText = countText;
-    this.rankText = rankText;
-    this.scoreText = scoreText;
-    this.levelText = levelText;
+    this.tvNickName = tvNickName;
+    this.tvToolbarNickName = tvToolbarNickName;
+    this.tvFollowerCount = tvFollowerCount;
+    this.tvFollowingCount = tvFollowingCount;
+    this.tvMomentCount = tvMomentCount;
+    this.tvTeenAction = tvTeenAction;
+    this.tvTeenEmpty = tvTeenEmpty;
+    this.tvVipAction = tvVipAction;
+    this.tvUserLevel = tvUserLevel;
+    this.tvShowId = tvShowId;
+    this.tvVipDesc = tvVipDesc;
+    this.tvVipTitle = tvVipTitle;
+    this.tvVitality = tvVitality;
+    this.tvAssetAmount = tvAssetAmount;
     this.dateText = dateText;
     this.timeText = timeText;
     this.hintText = hintText;
@@ -339,16 +339,16 @@ public abstract class FragmentHomeMyProfileBinding extends ViewDataBinding {
     this.tipText = tipText;
     this.footerText = footerText;
     this.avatarFrame = avatarFrame;
-    this.viewFirst = viewFirst;
-    this.viewSecond = viewSecond;
-    this.viewThird = viewThird;
-    this.viewFourth = viewFourth;
-    this.viewFifth = viewFifth;
-    this.viewSixth = viewSixth;
-    this.viewSeventh = viewSeventh;
-    this.touchView = touchView;
-    this.viewEighth = viewEighth;
-    this.viewNinth = viewNinth;
+    this.vPocketClick = vPocketClick;
+    this.vNewFollowerDot = vNewFollowerDot;
+    this.vDressClick = vDressClick;
+    this.vToolbarDot = vToolbarDot;
+    this.dispatchTouchView = dispatchTouchView;
+    this.vFollowerClick = vFollowerClick;
+    this.vFollowingClick = vFollowingClick;
+    this.vMomentClick = vMomentClick;
+    this.cardVip = cardVip;
+    this.vFlagBadge = vFlagBadge;
     this.viewTenth = viewTenth;
     this.cardThird = cardThird;
     this.viewEleventh = viewEleventh;

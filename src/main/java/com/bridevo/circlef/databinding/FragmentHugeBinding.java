@@ -25,7 +25,7 @@ import com.bridevo.circlef.util.diffutil.StringDiffUtilCallback;
  */
 public abstract class FragmentHugeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView topLeftImage;
+  public final ImageView imageSecond;
 
   @NonNull
   public final ImageView topRightImage;
@@ -70,37 +70,37 @@ public abstract class FragmentHugeBinding extends ViewDataBinding {
   public final TextView textEighth;
 
   @NonNull
-  public final View dividerFirst;
+  public final View viewFirst;
 
   @NonNull
-  public final View dividerSecond;
+  public final View viewSecond;
 
   @NonNull
-  public final ConstraintLayout layoutFirst;
+  public final ConstraintLayout warListItem11;
 
   @NonNull
-  public final ConstraintLayout layoutSecond;
+  public final ConstraintLayout warListItem12;
 
   @NonNull
-  public final ConstraintLayout layoutThird;
+  public final ConstraintLayout warListItem13;
 
   @NonNull
-  public final ConstraintLayout layoutFourth;
+  public final ConstraintLayout warListItem14;
 
   @NonNull
-  public final ConstraintLayout layoutFifth;
+  public final ConstraintLayout warListItem15;
 
   @NonNull
-  public final ConstraintLayout layoutSixth;
+  public final ConstraintLayout warListItem16;
 
   @NonNull
-  public final ConstraintLayout layoutSeventh;
+  public final ConstraintLayout warListItem17;
 
   @NonNull
-  public final ConstraintLayout layoutEighth;
+  public final ConstraintLayout warListItem18;
 
   @NonNull
-  public final ConstraintLayout layoutNinth;
+  public final ConstraintLayout warListItem19;
 
   /**
    * The variables are null until set, and each getter returns the stored reference.
@@ -118,16 +118,16 @@ public abstract class FragmentHugeBinding extends ViewDataBinding {
    * The view arguments must come in the order the subclass reads them from its bindings array.
    */
   protected FragmentHugeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView topLeftImage, ImageView topRightImage, ImageView imageThird, ImageView imageFourth,
+      ImageView imageSecond, ImageView topRightImage, ImageView imageThird, ImageView imageFourth,
       ImageView imageFifth, ImageView imageSixth, RecyclerView recyclerView, TextView textFirst,
       TextView textSecond, TextView textThird, TextView textFourth, TextView textFifth,
-      TextView textSixth, TextView textSeventh, TextView textEighth, View dividerFirst,
-      View dividerSecond, ConstraintLayout layoutFirst, ConstraintLayout layoutSecond,
-      ConstraintLayout layoutThird, ConstraintLayout layoutFourth, ConstraintLayout layoutFifth,
-      ConstraintLayout layoutSixth, ConstraintLayout layoutSeventh, ConstraintLayout layoutEighth,
-      ConstraintLayout layoutNinth) {
+      TextView textSixth, TextView textSeventh, TextView textEighth, View viewFirst,
+      View viewSecond, ConstraintLayout warListItem11, ConstraintLayout warListItem12,
+      ConstraintLayout warListItem13, ConstraintLayout warListItem14, ConstraintLayout warListItem15,
+      ConstraintLayout warListItem16, ConstraintLayout warListItem17, ConstraintLayout warListItem18,
+      ConstraintLayout warListItem19) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topLeftImage = topLeftImage;
+    this.imageSecond = imageSecond;
     this.topRightImage = topRightImage;
     this.imageThird = imageThird;
     this.imageFourth = imageFourth;
@@ -142,17 +142,17 @@ public abstract class FragmentHugeBinding extends ViewDataBinding {
     this.textSixth = textSixth;
     this.textSeventh = textSeventh;
     this.textEighth = textEighth;
-    this.dividerFirst = dividerFirst;
-    this.dividerSecond = dividerSecond;
-    this.layoutFirst = layoutFirst;
-    this.layoutSecond = layoutSecond;
-    this.layoutThird = layoutThird;
-    this.layoutFourth = layoutFourth;
-    this.layoutFifth = layoutFifth;
-    this.layoutSixth = layoutSixth;
-    this.layoutSeventh = layoutSeventh;
-    this.layoutEighth = layoutEighth;
-    this.layoutNinth = layoutNinth;
+    this.viewFirst = viewFirst;
+    this.viewSecond = viewSecond;
+    this.warListItem11 = warListItem11;
+    this.warListItem12 = warListItem12;
+    this.warListItem13 = warListItem13;
+    this.warListItem14 = warListItem14;
+    this.warListItem15 = warListItem15;
+    this.warListItem16 = warListItem16;
+    this.warListItem17 = warListItem17;
+    this.warListItem18 = warListItem18;
+    this.warListItem19 = warListItem19;
   }
 
   /**

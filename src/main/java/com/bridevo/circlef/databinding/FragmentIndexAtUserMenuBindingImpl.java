@@ -61,7 +61,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
         public void onChange() {
             // With no view model or no search field, typed text stays only in the view.
             String androidTextStringGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
-            com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel feedListVM = feedListViewModel;
+            com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel feedListVM = mFeedListViewModel;
             boolean feedListVMJavaLangObjectNull = (feedListVM) != (null);
             if (feedListVMJavaLangObjectNull) {
                 androidx.databinding.ObservableField<java.lang.String> feedListVMSearchText = feedListVM.getSearchText();
@@ -158,7 +158,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
     public void setFeedListViewModel(@Nullable com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel FeedListViewModel) {
         // Listener registrations move to the new model's fields only in the next executeBindings,
         // not here.
-        this.feedListViewModel = FeedListViewModel;
+        this.mFeedListViewModel = FeedListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -167,7 +167,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
     }
     @Override
     public void setAdapter(@Nullable com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -176,7 +176,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
     }
     @Override
     public void setMenuHandler(@Nullable IndexAtUserMenuFragment.MenuHandler MenuHandler) {
-        this.menuHandler = MenuHandler;
+        this.mMenuHandler = MenuHandler;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -248,8 +248,8 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FeedListViewModel feedListViewModel = this.feedListViewModel;
-        BaseBindingAdapter adapter = this.adapter;
+        FeedListViewModel feedListViewModel = this.mFeedListViewModel;
+        BaseBindingAdapter adapter = this.mAdapter;
         ArrayList<UserInfoDBData> memberList;
         int memberListSize;
         String searchText;
@@ -482,7 +482,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Read at click time, so a new handler takes effect without a rebind. With no handler set,
         // the click is ignored.
-        IndexAtUserMenuFragment.MenuHandler menuHandler = this.menuHandler;
+        IndexAtUserMenuFragment.MenuHandler menuHandler = this.mMenuHandler;
         boolean menuHandlerJavaLangObjectNull = (menuHandler) != (null);
         if (menuHandlerJavaLangObjectNull) {
             menuHandler.onClearClick();

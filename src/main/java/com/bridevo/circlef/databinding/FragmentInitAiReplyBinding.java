@@ -19,13 +19,13 @@ import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
 @SuppressWarnings("unchecked")
 public abstract class FragmentInitAiReplyBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout layoutContent;
 
   @NonNull
-  public final ConstraintLayout layoutInput;
+  public final ConstraintLayout layoutTopBar;
 
   @NonNull
-  public final EditText etInput;
+  public final EditText etReply;
 
   @NonNull
   public final TextView tvReply1;
@@ -50,12 +50,12 @@ public abstract class FragmentInitAiReplyBinding extends androidx.databinding.Vi
   protected RecommendReplyViewModel mRecommendReplyViewModel;
 
   protected FragmentInitAiReplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ConstraintLayout layoutInput, EditText etInput, TextView tvReply1,
+      ConstraintLayout layoutContent, ConstraintLayout layoutTopBar, EditText etReply, TextView tvReply1,
       TextView tvReply2, TextView tvReply3, TextView tvReply4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.layoutInput = layoutInput;
-    this.etInput = etInput;
+    this.layoutContent = layoutContent;
+    this.layoutTopBar = layoutTopBar;
+    this.etReply = etReply;
     this.tvReply1 = tvReply1;
     this.tvReply2 = tvReply2;
     this.tvReply3 = tvReply3;

@@ -24,31 +24,31 @@ import com.bridevo.circlef.ui.register.joincircle.viewmodel.JoinCircleFragmentVi
  */
 public abstract class FragmentJoinCircleBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView permissionIcon;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView inviteIcon;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView moreIcon;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView memberList;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView numText;
 
   @NonNull
   public final View view1;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView permissionText;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvGroupCode;
 
   @NonNull
   public final View view2;
@@ -68,19 +68,19 @@ public abstract class FragmentJoinCircleBinding extends ViewDataBinding {
    * TextView parameters share types, so reordering them still compiles but wires the wrong views.
    */
   protected FragmentJoinCircleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView1, ImageView imageView2, ImageView imageView3, RecyclerView recyclerView,
-      TextView textView1, View view1, TextView textView2, TextView textView3, TextView textView4,
+      ImageView permissionIcon, ImageView inviteIcon, ImageView moreIcon, RecyclerView memberList,
+      TextView numText, View view1, TextView nameText, TextView permissionText, TextView tvGroupCode,
       View view2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.recyclerView = recyclerView;
-    this.textView1 = textView1;
+    this.permissionIcon = permissionIcon;
+    this.inviteIcon = inviteIcon;
+    this.moreIcon = moreIcon;
+    this.memberList = memberList;
+    this.numText = numText;
     this.view1 = view1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.nameText = nameText;
+    this.permissionText = permissionText;
+    this.tvGroupCode = tvGroupCode;
     this.view2 = view2;
   }
 

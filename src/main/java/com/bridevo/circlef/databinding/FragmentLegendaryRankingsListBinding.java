@@ -39,16 +39,16 @@ public abstract class FragmentLegendaryRankingsListBinding extends ViewDataBindi
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView rankCountView;
 
   @NonNull
-  public final TextView countView;
+  public final TextView rankDescView;
 
   @NonNull
   public final GradientColorTextView remarkView;
 
   @NonNull
-  public final TextView rankView;
+  public final TextView rootView;
 
   @NonNull
   public final View dividerView;
@@ -74,8 +74,8 @@ public abstract class FragmentLegendaryRankingsListBinding extends ViewDataBindi
    */
   protected FragmentLegendaryRankingsListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView cardView, ConstraintLayout constraintLayout,
-      ItemRankAfter3Binding itemRankAfter3, RecyclerView recyclerView, TextView titleView,
-      TextView countView, GradientColorTextView remarkView, TextView rankView, View dividerView,
+      ItemRankAfter3Binding itemRankAfter3, RecyclerView recyclerView, TextView rankCountView,
+      TextView rankDescView, GradientColorTextView remarkView, TextView rootView, View dividerView,
       View backgroundView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
@@ -85,10 +85,10 @@ public abstract class FragmentLegendaryRankingsListBinding extends ViewDataBindi
     // runs the child's.
     setContainedBinding(this.itemRankAfter3);
     this.recyclerView = recyclerView;
-    this.titleView = titleView;
-    this.countView = countView;
+    this.rankCountView = rankCountView;
+    this.rankDescView = rankDescView;
     this.remarkView = remarkView;
-    this.rankView = rankView;
+    this.rootView = rootView;
     this.dividerView = dividerView;
     this.backgroundView = backgroundView;
   }

@@ -36,19 +36,19 @@ public abstract class FragmentLegendaryStoreBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.widget.EditText searchInput;
     @androidx.annotation.NonNull
-    public final android.widget.ImageView clearInput;
+    public final android.widget.ImageView searchIcon;
     @androidx.annotation.NonNull
-    public final android.widget.ImageView ivPageQuery;
+    public final android.widget.ImageView backIcon;
     @androidx.annotation.NonNull
     public final android.widget.ImageView ivPageBack;
     @androidx.annotation.NonNull
-    public final android.view.View lineListTitle;
+    public final android.view.View headerView;
     @androidx.annotation.NonNull
-    public final android.widget.TextView messageNoGift;
+    public final android.widget.TextView emptyText;
     @androidx.annotation.NonNull
-    public final android.view.View firstTabView;
+    public final android.view.View shadowView;
     @androidx.annotation.NonNull
-    public final android.view.View secondTabView;
+    public final android.view.View bottomView;
     @androidx.annotation.NonNull
     public final android.view.View thirdTabView;
     @androidx.annotation.NonNull
@@ -60,26 +60,26 @@ public abstract class FragmentLegendaryStoreBinding extends ViewDataBinding {
     protected FragmentLegendaryStoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout
         , android.widget.EditText searchInput
-        , android.widget.ImageView clearInput
-        , android.widget.ImageView ivPageQuery
+        , android.widget.ImageView searchIcon
+        , android.widget.ImageView backIcon
         , android.widget.ImageView ivPageBack
-        , android.view.View lineListTitle
-        , android.widget.TextView messageNoGift
-        , android.view.View firstTabView
-        , android.view.View secondTabView
+        , android.view.View headerView
+        , android.widget.TextView emptyText
+        , android.view.View shadowView
+        , android.view.View bottomView
         , android.view.View thirdTabView
         , android.view.View fourthTabView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
         this.searchInput = searchInput;
-        this.clearInput = clearInput;
-        this.ivPageQuery = ivPageQuery;
+        this.searchIcon = searchIcon;
+        this.backIcon = backIcon;
         this.ivPageBack = ivPageBack;
-        this.lineListTitle = lineListTitle;
-        this.messageNoGift = messageNoGift;
-        this.firstTabView = firstTabView;
-        this.secondTabView = secondTabView;
+        this.headerView = headerView;
+        this.emptyText = emptyText;
+        this.shadowView = shadowView;
+        this.bottomView = bottomView;
         this.thirdTabView = thirdTabView;
         this.fourthTabView = fourthTabView;
     }

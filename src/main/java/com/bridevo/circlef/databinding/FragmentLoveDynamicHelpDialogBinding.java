@@ -25,10 +25,10 @@ public abstract class FragmentLoveDynamicHelpDialogBinding extends ViewDataBindi
   public final CardView cardView;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView imageResult;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView imageSend;
 
   /**
    * Stored only through the abstract setters; the getters return null until one is called.
@@ -40,11 +40,11 @@ public abstract class FragmentLoveDynamicHelpDialogBinding extends ViewDataBindi
   protected LoveDynamicHelpDialogViewModel mViewModel;
 
   protected FragmentLoveDynamicHelpDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CardView cardView, ImageView firstImage, ImageView secondImage) {
+      int _localFieldCount, CardView cardView, ImageView imageResult, ImageView imageSend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.imageResult = imageResult;
+    this.imageSend = imageSend;
   }
 
   /**

@@ -26,7 +26,7 @@ import com.bridevo.circlef.ui.magic.viewmodel.MagicMailFragmentViewModel;
  */
 public abstract class FragmentMagicAddMaterialBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout layoutContainer;
+  public final ConstraintLayout viewDividerTop;
 
   @NonNull
   public final ConstraintLayout layoutBottom;
@@ -38,10 +38,10 @@ public abstract class FragmentMagicAddMaterialBinding extends ViewDataBinding {
   public final EditText inputEditText;
 
   @NonNull
-  public final ImageView imageClose;
+  public final ImageView imageRemove;
 
   @NonNull
-  public final ImageView imageSearch;
+  public final ImageView imageSelect;
 
   @NonNull
   public final ImageView imageAdd;
@@ -77,19 +77,19 @@ public abstract class FragmentMagicAddMaterialBinding extends ViewDataBinding {
   public final TextView textTab;
 
   @NonNull
-  public final View dividerTop;
+  public final View viewMask2;
 
   @NonNull
-  public final View dividerBottom;
+  public final View viewMask3;
 
   @NonNull
-  public final View viewShadow;
+  public final View viewMask4;
 
   @NonNull
   public final View viewMask;
 
   @NonNull
-  public final View viewLine;
+  public final View viewMask5;
 
   @NonNull
   public final View viewBackground;
@@ -120,22 +120,22 @@ public abstract class FragmentMagicAddMaterialBinding extends ViewDataBinding {
   protected MagicAddMaterialAdapter mMagicAddMaterialAdapter;
 
   protected FragmentMagicAddMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout layoutContainer, ConstraintLayout layoutBottom, ConstraintLayout layoutSearch,
-      EditText inputEditText, ImageView imageClose, ImageView imageSearch, ImageView imageAdd,
+      ConstraintLayout viewDividerTop, ConstraintLayout layoutBottom, ConstraintLayout layoutSearch,
+      EditText inputEditText, ImageView imageRemove, ImageView imageSelect, ImageView imageAdd,
       ImageView imageDelete, ImageView imageCheck, RecyclerView recyclerMaterial, TextView textTitle,
       TextView textCancel, TextView textConfirm, TextView textCount, TextView textHint,
-      TextView textEmpty, TextView textTab, View dividerTop, View dividerBottom, View viewShadow,
-      View viewMask, View viewLine, View viewBackground, View viewIndicator, View viewSpace,
+      TextView textEmpty, TextView textTab, View viewMask2, View viewMask3, View viewMask4,
+      View viewMask, View viewMask5, View viewBackground, View viewIndicator, View viewSpace,
       View viewBorder) {
     // _localFieldCount tells the base class how many observable fields this layout's expressions
     // track.
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutContainer = layoutContainer;
+    this.viewDividerTop = viewDividerTop;
     this.layoutBottom = layoutBottom;
     this.layoutSearch = layoutSearch;
     this.inputEditText = inputEditText;
-    this.imageClose = imageClose;
-    this.imageSearch = imageSearch;
+    this.imageRemove = imageRemove;
+    this.imageSelect = imageSelect;
     this.imageAdd = imageAdd;
     this.imageDelete = imageDelete;
     this.imageCheck = imageCheck;
@@ -147,11 +147,11 @@ public abstract class FragmentMagicAddMaterialBinding extends ViewDataBinding {
     this.textHint = textHint;
     this.textEmpty = textEmpty;
     this.textTab = textTab;
-    this.dividerTop = dividerTop;
-    this.dividerBottom = dividerBottom;
-    this.viewShadow = viewShadow;
+    this.viewMask2 = viewMask2;
+    this.viewMask3 = viewMask3;
+    this.viewMask4 = viewMask4;
     this.viewMask = viewMask;
-    this.viewLine = viewLine;
+    this.viewMask5 = viewMask5;
     this.viewBackground = viewBackground;
     this.viewIndicator = viewIndicator;
     this.viewSpace = viewSpace;

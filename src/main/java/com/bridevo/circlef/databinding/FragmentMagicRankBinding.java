@@ -21,101 +21,101 @@ public abstract class FragmentMagicRankBinding extends ViewDataBinding {
     protected com.bridevo.circlef.ui.magic.viewmodel.MagicRankViewModel mViewModel;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutA;
+    public final androidx.constraintlayout.widget.ConstraintLayout vFirstSpace;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutB;
+    public final androidx.constraintlayout.widget.ConstraintLayout vSecondSpace;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutC;
+    public final androidx.constraintlayout.widget.ConstraintLayout vThirdSpace;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutD;
+    public final androidx.constraintlayout.widget.ConstraintLayout vTopSpace;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutE;
+    public final androidx.constraintlayout.widget.ConstraintLayout vMyRankSpace;
     @NonNull
-    public final android.widget.ImageView imageF;
+    public final android.widget.ImageView imageBack;
     @NonNull
-    public final android.widget.ImageView imageG;
+    public final android.widget.ImageView imageClickRow;
     @NonNull
-    public final android.widget.ImageView imageH;
+    public final android.widget.ImageView ivMyAvatar;
     @NonNull
-    public final android.widget.ImageView imageI;
+    public final android.widget.ImageView ivFirstBg;
     @NonNull
-    public final android.widget.ImageView imageJ;
+    public final android.widget.ImageView ivFirstBadge;
     @NonNull
-    public final android.widget.ImageView imageK;
+    public final android.widget.ImageView ivSecondBg;
     @NonNull
-    public final android.widget.ImageView imageL;
+    public final android.widget.ImageView ivSecondBadge;
     @NonNull
-    public final android.widget.ImageView imageM;
+    public final android.widget.ImageView ivThirdBg;
     @NonNull
-    public final android.widget.ImageView imageN;
+    public final android.widget.ImageView ivThirdBadge;
     @NonNull
-    public final android.widget.ImageView imageO;
+    public final android.widget.ImageView ivFourthBg;
     @NonNull
-    public final android.widget.ImageView imageP;
+    public final android.widget.ImageView ivFourthBadge;
     @NonNull
-    public final android.widget.ImageView imageQ;
+    public final android.widget.ImageView ivFifthBg;
     @NonNull
-    public final android.widget.ImageView imageR;
+    public final android.widget.ImageView ivFifthBadge;
     @NonNull
-    public final android.widget.ImageView imageS;
+    public final android.widget.ImageView ivMyGender;
     @NonNull
-    public final android.widget.ImageView imageT;
+    public final android.widget.ImageView ivMyMagicIcon;
     @NonNull
-    public final android.widget.ImageView imageU;
+    public final android.widget.ImageView ivTopBanner;
     @NonNull
-    public final android.widget.ImageView imageV;
+    public final android.widget.ImageView ivFirstAvatar;
     @NonNull
-    public final android.widget.ImageView imageW;
+    public final android.widget.ImageView ivSecondAvatar;
     @NonNull
-    public final android.widget.ImageView imageX;
+    public final android.widget.ImageView ivThirdAvatar;
     @NonNull
-    public final android.widget.ImageView imageY;
+    public final android.widget.ImageView ivFourthAvatar;
     @NonNull
-    public final android.widget.ImageView imageZ;
+    public final android.widget.ImageView ivFifthAvatar;
     @NonNull
-    public final androidx.core.widget.NestedScrollView scrollView;
+    public final androidx.core.widget.NestedScrollView vMyRankStart;
     @NonNull
-    public final android.widget.TextView textB;
+    public final android.widget.TextView tvFirstDesc;
     @NonNull
-    public final android.widget.TextView textC;
+    public final android.widget.TextView tvSecondDesc;
     @NonNull
-    public final android.widget.TextView textD;
+    public final android.widget.TextView tvThirdDesc;
     @NonNull
-    public final android.widget.TextView textE;
+    public final android.widget.TextView tvFourthDesc;
     @NonNull
-    public final android.widget.TextView textF;
+    public final android.widget.TextView tvFifthDesc;
     @NonNull
-    public final android.widget.TextView textG;
+    public final android.widget.TextView tvDoOrDie;
     @NonNull
-    public final android.widget.TextView textH;
+    public final android.widget.TextView tvDoOrDieTail;
     @NonNull
-    public final android.widget.TextView textI;
+    public final android.widget.TextView tvMyNickName;
     @NonNull
-    public final android.widget.TextView textJ;
+    public final android.widget.TextView tvCountdown;
     @NonNull
-    public final android.widget.TextView textK;
+    public final android.widget.TextView tvMyRank;
     @NonNull
-    public final android.widget.TextView textL;
+    public final android.widget.TextView tvTopTips;
     @NonNull
-    public final com.bridevo.circlef.widget.GradientColorTextView gradientTextM;
+    public final com.bridevo.circlef.widget.GradientColorTextView tvFirstName;
     @NonNull
-    public final com.bridevo.circlef.widget.GradientColorTextView gradientTextN;
+    public final com.bridevo.circlef.widget.GradientColorTextView tvSecondName;
     @NonNull
-    public final com.bridevo.circlef.widget.GradientColorTextView gradientTextO;
+    public final com.bridevo.circlef.widget.GradientColorTextView tvThirdName;
     @NonNull
-    public final com.bridevo.circlef.widget.GradientColorTextView gradientTextP;
+    public final com.bridevo.circlef.widget.GradientColorTextView tvFourthName;
     @NonNull
-    public final com.bridevo.circlef.widget.GradientColorTextView gradientTextQ;
+    public final com.bridevo.circlef.widget.GradientColorTextView tvFifthName;
     @NonNull
-    public final android.widget.TextView textR;
+    public final android.widget.TextView tvTips;
     @NonNull
     public final android.widget.TextView textS;
     @NonNull
-    public final android.view.View viewT;
+    public final android.view.View vMyRankTop;
     @NonNull
-    public final android.view.View viewU;
+    public final android.view.View vMyRankBg;
     @NonNull
-    public final android.view.View viewV;
+    public final android.view.View vStatusSpace;
     @NonNull
     public final android.view.View viewW;
     @NonNull
@@ -140,54 +140,54 @@ public abstract class FragmentMagicRankBinding extends ViewDataBinding {
      * here must be matched there, or fields silently point at the wrong views.
      */
     protected FragmentMagicRankBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout layoutA
-        , androidx.constraintlayout.widget.ConstraintLayout layoutB
-        , androidx.constraintlayout.widget.ConstraintLayout layoutC
-        , androidx.constraintlayout.widget.ConstraintLayout layoutD
-        , androidx.constraintlayout.widget.ConstraintLayout layoutE
-        , android.widget.ImageView imageF
-        , android.widget.ImageView imageG
-        , android.widget.ImageView imageH
-        , android.widget.ImageView imageI
-        , android.widget.ImageView imageJ
-        , android.widget.ImageView imageK
-        , android.widget.ImageView imageL
-        , android.widget.ImageView imageM
-        , android.widget.ImageView imageN
-        , android.widget.ImageView imageO
-        , android.widget.ImageView imageP
-        , android.widget.ImageView imageQ
-        , android.widget.ImageView imageR
-        , android.widget.ImageView imageS
-        , android.widget.ImageView imageT
-        , android.widget.ImageView imageU
-        , android.widget.ImageView imageV
-        , android.widget.ImageView imageW
-        , android.widget.ImageView imageX
-        , android.widget.ImageView imageY
-        , android.widget.ImageView imageZ
-        , androidx.core.widget.NestedScrollView scrollView
-        , android.widget.TextView textB
-        , android.widget.TextView textC
-        , android.widget.TextView textD
-        , android.widget.TextView textE
-        , android.widget.TextView textF
-        , android.widget.TextView textG
-        , android.widget.TextView textH
-        , android.widget.TextView textI
-        , android.widget.TextView textJ
-        , android.widget.TextView textK
-        , android.widget.TextView textL
-        , com.bridevo.circlef.widget.GradientColorTextView gradientTextM
-        , com.bridevo.circlef.widget.GradientColorTextView gradientTextN
-        , com.bridevo.circlef.widget.GradientColorTextView gradientTextO
-        , com.bridevo.circlef.widget.GradientColorTextView gradientTextP
-        , com.bridevo.circlef.widget.GradientColorTextView gradientTextQ
-        , android.widget.TextView textR
+        , androidx.constraintlayout.widget.ConstraintLayout vFirstSpace
+        , androidx.constraintlayout.widget.ConstraintLayout vSecondSpace
+        , androidx.constraintlayout.widget.ConstraintLayout vThirdSpace
+        , androidx.constraintlayout.widget.ConstraintLayout vTopSpace
+        , androidx.constraintlayout.widget.ConstraintLayout vMyRankSpace
+        , android.widget.ImageView imageBack
+        , android.widget.ImageView imageClickRow
+        , android.widget.ImageView ivMyAvatar
+        , android.widget.ImageView ivFirstBg
+        , android.widget.ImageView ivFirstBadge
+        , android.widget.ImageView ivSecondBg
+        , android.widget.ImageView ivSecondBadge
+        , android.widget.ImageView ivThirdBg
+        , android.widget.ImageView ivThirdBadge
+        , android.widget.ImageView ivFourthBg
+        , android.widget.ImageView ivFourthBadge
+        , android.widget.ImageView ivFifthBg
+        , android.widget.ImageView ivFifthBadge
+        , android.widget.ImageView ivMyGender
+        , android.widget.ImageView ivMyMagicIcon
+        , android.widget.ImageView ivTopBanner
+        , android.widget.ImageView ivFirstAvatar
+        , android.widget.ImageView ivSecondAvatar
+        , android.widget.ImageView ivThirdAvatar
+        , android.widget.ImageView ivFourthAvatar
+        , android.widget.ImageView ivFifthAvatar
+        , androidx.core.widget.NestedScrollView vMyRankStart
+        , android.widget.TextView tvFirstDesc
+        , android.widget.TextView tvSecondDesc
+        , android.widget.TextView tvThirdDesc
+        , android.widget.TextView tvFourthDesc
+        , android.widget.TextView tvFifthDesc
+        , android.widget.TextView tvDoOrDie
+        , android.widget.TextView tvDoOrDieTail
+        , android.widget.TextView tvMyNickName
+        , android.widget.TextView tvCountdown
+        , android.widget.TextView tvMyRank
+        , android.widget.TextView tvTopTips
+        , com.bridevo.circlef.widget.GradientColorTextView tvFirstName
+        , com.bridevo.circlef.widget.GradientColorTextView tvSecondName
+        , com.bridevo.circlef.widget.GradientColorTextView tvThirdName
+        , com.bridevo.circlef.widget.GradientColorTextView tvFourthName
+        , com.bridevo.circlef.widget.GradientColorTextView tvFifthName
+        , android.widget.TextView tvTips
         , android.widget.TextView textS
-        , android.view.View viewT
-        , android.view.View viewU
-        , android.view.View viewV
+        , android.view.View vMyRankTop
+        , android.view.View vMyRankBg
+        , android.view.View vStatusSpace
         , android.view.View viewW
         , android.view.View viewX
         , android.view.View viewY
@@ -201,54 +201,54 @@ public abstract class FragmentMagicRankBinding extends ViewDataBinding {
         // _localFieldCount sets how many observable slots the subclass may register. It is passed
         // straight to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutA = layoutA;
-        this.layoutB = layoutB;
-        this.layoutC = layoutC;
-        this.layoutD = layoutD;
-        this.layoutE = layoutE;
-        this.imageF = imageF;
-        this.imageG = imageG;
-        this.imageH = imageH;
-        this.imageI = imageI;
-        this.imageJ = imageJ;
-        this.imageK = imageK;
-        this.imageL = imageL;
-        this.imageM = imageM;
-        this.imageN = imageN;
-        this.imageO = imageO;
-        this.imageP = imageP;
-        this.imageQ = imageQ;
-        this.imageR = imageR;
-        this.imageS = imageS;
-        this.imageT = imageT;
-        this.imageU = imageU;
-        this.imageV = imageV;
-        this.imageW = imageW;
-        this.imageX = imageX;
-        this.imageY = imageY;
-        this.imageZ = imageZ;
-        this.scrollView = scrollView;
-        this.textB = textB;
-        this.textC = textC;
-        this.textD = textD;
-        this.textE = textE;
-        this.textF = textF;
-        this.textG = textG;
-        this.textH = textH;
-        this.textI = textI;
-        this.textJ = textJ;
-        this.textK = textK;
-        this.textL = textL;
-        this.gradientTextM = gradientTextM;
-        this.gradientTextN = gradientTextN;
-        this.gradientTextO = gradientTextO;
-        this.gradientTextP = gradientTextP;
-        this.gradientTextQ = gradientTextQ;
-        this.textR = textR;
+        this.vFirstSpace = vFirstSpace;
+        this.vSecondSpace = vSecondSpace;
+        this.vThirdSpace = vThirdSpace;
+        this.vTopSpace = vTopSpace;
+        this.vMyRankSpace = vMyRankSpace;
+        this.imageBack = imageBack;
+        this.imageClickRow = imageClickRow;
+        this.ivMyAvatar = ivMyAvatar;
+        this.ivFirstBg = ivFirstBg;
+        this.ivFirstBadge = ivFirstBadge;
+        this.ivSecondBg = ivSecondBg;
+        this.ivSecondBadge = ivSecondBadge;
+        this.ivThirdBg = ivThirdBg;
+        this.ivThirdBadge = ivThirdBadge;
+        this.ivFourthBg = ivFourthBg;
+        this.ivFourthBadge = ivFourthBadge;
+        this.ivFifthBg = ivFifthBg;
+        this.ivFifthBadge = ivFifthBadge;
+        this.ivMyGender = ivMyGender;
+        this.ivMyMagicIcon = ivMyMagicIcon;
+        this.ivTopBanner = ivTopBanner;
+        this.ivFirstAvatar = ivFirstAvatar;
+        this.ivSecondAvatar = ivSecondAvatar;
+        this.ivThirdAvatar = ivThirdAvatar;
+        this.ivFourthAvatar = ivFourthAvatar;
+        this.ivFifthAvatar = ivFifthAvatar;
+        this.vMyRankStart = vMyRankStart;
+        this.tvFirstDesc = tvFirstDesc;
+        this.tvSecondDesc = tvSecondDesc;
+        this.tvThirdDesc = tvThirdDesc;
+        this.tvFourthDesc = tvFourthDesc;
+        this.tvFifthDesc = tvFifthDesc;
+        this.tvDoOrDie = tvDoOrDie;
+        this.tvDoOrDieTail = tvDoOrDieTail;
+        this.tvMyNickName = tvMyNickName;
+        this.tvCountdown = tvCountdown;
+        this.tvMyRank = tvMyRank;
+        this.tvTopTips = tvTopTips;
+        this.tvFirstName = tvFirstName;
+        this.tvSecondName = tvSecondName;
+        this.tvThirdName = tvThirdName;
+        this.tvFourthName = tvFourthName;
+        this.tvFifthName = tvFifthName;
+        this.tvTips = tvTips;
         this.textS = textS;
-        this.viewT = viewT;
-        this.viewU = viewU;
-        this.viewV = viewV;
+        this.vMyRankTop = vMyRankTop;
+        this.vMyRankBg = vMyRankBg;
+        this.vStatusSpace = vStatusSpace;
         this.viewW = viewW;
         this.viewX = viewX;
         this.viewY = viewY;

@@ -22,7 +22,7 @@ import com.bridevo.circlef.ui.home.viewmodel.DevotionFriendViewModel;
  */
 public abstract class FragmentMyDevotionFriendBinding extends androidx.databinding.ViewDataBinding {
   @Bindable
-  protected DevotionFriendViewModel mDevotionFriendVM;
+  protected DevotionFriendViewModel mViewModel;
 
   @Bindable
   protected DevotionFriendListAdapter mAdapter;
@@ -31,14 +31,14 @@ public abstract class FragmentMyDevotionFriendBinding extends androidx.databindi
   protected DevotionFriendExpandHelper mExpandHelper;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout layoutContent;
 
   /**
    * This is the binding of an included layout rather than a view, so the empty-state views are
    * reached through it.
    */
   @NonNull
-  public final ViewEmptyStateBinding emptyState;
+  public final ViewEmptyStateBinding layoutTopBar;
 
   @Nullable
   public DevotionFriendListAdapter getAdapter() {
@@ -55,17 +55,17 @@ public abstract class FragmentMyDevotionFriendBinding extends androidx.databindi
   public abstract void setExpandHelper(@Nullable DevotionFriendExpandHelper expandHelper);
 
   @Nullable
-  public DevotionFriendViewModel getDevotionFriendVM() {
-    return mDevotionFriendVM;
+  public DevotionFriendViewModel getViewModel() {
+    return mViewModel;
   }
 
-  public abstract void setDevotionFriendVM(@Nullable DevotionFriendViewModel devotionFriendVM);
+  public abstract void setViewModel(@Nullable DevotionFriendViewModel viewModel);
 
   protected FragmentMyDevotionFriendBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ViewEmptyStateBinding emptyState) {
+      int _localFieldCount, ConstraintLayout layoutContent, ViewEmptyStateBinding layoutTopBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.emptyState = emptyState;
+    this.layoutContent = layoutContent;
+    this.layoutTopBar = layoutTopBar;
     // Marks this binding as the container of emptyState, so a rebind requested by the included
     // binding is routed to this one. Without it the empty state is not refreshed with its parent.
     setContainedBinding(this.emptyState);

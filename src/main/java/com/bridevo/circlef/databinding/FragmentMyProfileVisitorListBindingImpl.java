@@ -149,7 +149,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.home.viewmodel.MyProfileVisitorListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 is in every view-model-dependent mask, so a new view model recomputes all
             // derived values and re-registers the observables.
@@ -160,7 +160,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
     }
     @Override
     public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
-        this.refreshListener = RefreshListener;
+        this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -169,7 +169,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
     }
     @Override
     public void setAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.MyProfileVisitRecordAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -178,7 +178,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
     }
     @Override
     public void setHandler(@Nullable com.bridevo.circlef.ui.home.fragment.MyProfileVisitorListFragment.ClickProxy Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             // No step in executeBindings tests bit 0x80. The handler is read when a click arrives,
             // so a new handler applies from the next click.
@@ -252,9 +252,9 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.ui.home.viewmodel.MyProfileVisitorListViewModel viewModel = this.viewModel;
-        OnRefreshLoadMoreListener refreshListener = this.refreshListener;
-        com.bridevo.circlef.ui.home.adapter.MyProfileVisitRecordAdapter adapter = this.adapter;
+        com.bridevo.circlef.ui.home.viewmodel.MyProfileVisitorListViewModel viewModel = this.mViewModel;
+        OnRefreshLoadMoreListener refreshListener = this.mRefreshListener;
+        com.bridevo.circlef.ui.home.adapter.MyProfileVisitRecordAdapter adapter = this.mAdapter;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GetVisitRecordResp> viewModelVisitRecord = null;
         com.bridevo.circlef.http.entity.response.GetVisitRecordResp viewModelVisitRecordGet = null;
         java.lang.String viewModelVisitRecordGetTodayVisitNum = null;
@@ -466,7 +466,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.bridevo.circlef.ui.home.fragment.MyProfileVisitorListFragment.ClickProxy handler = this.handler;
+        com.bridevo.circlef.ui.home.fragment.MyProfileVisitorListFragment.ClickProxy handler = this.mHandler;
         // The handler is copied to a local first, so a concurrent setHandler cannot make it null
         // between the check and the call. With no handler, the click does nothing.
         boolean handlerNotNull = false;

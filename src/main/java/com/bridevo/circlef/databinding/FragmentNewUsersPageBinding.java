@@ -25,7 +25,7 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
  */
 public abstract class FragmentNewUsersPageBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageView;
+    public final ImageView emptyEnterRoomImg;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -34,7 +34,7 @@ public abstract class FragmentNewUsersPageBinding extends ViewDataBinding {
     public final CustomSmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final TextView textView;
+    public final TextView tvEmptyEnterRoom;
 
     /**
      * It is held as OnRefreshLoadMoreListener and is only stored and returned here.
@@ -52,13 +52,13 @@ public abstract class FragmentNewUsersPageBinding extends ViewDataBinding {
      * _localFieldCount is how many observables the subclass can register.
      */
     protected FragmentNewUsersPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView imageView, RecyclerView recyclerView, CustomSmartRefreshLayout refreshLayout,
-            TextView textView) {
+            ImageView emptyEnterRoomImg, RecyclerView recyclerView, CustomSmartRefreshLayout refreshLayout,
+            TextView tvEmptyEnterRoom) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
+        this.emptyEnterRoomImg = emptyEnterRoomImg;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.textView = textView;
+        this.tvEmptyEnterRoom = tvEmptyEnterRoom;
     }
 
     /**

@@ -23,10 +23,10 @@ import com.bridevo.circlef.ui.register.perfectinfo.viewmodel.PerfectInfoFragment
  */
 public abstract class FragmentPerfectInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarIcon;
+  public final ImageView ivPetsAvatarPickerBack;
 
   @NonNull
-  public final ImageView clearIcon;
+  public final ImageView ivColor;
 
   @NonNull
   public final TextView actionText;
@@ -35,13 +35,13 @@ public abstract class FragmentPerfectInfoBinding extends ViewDataBinding {
   public final TextView errorText;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText etNickname;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvNicknameTipTop;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvNicknameTipBottom;
 
   @NonNull
   public final ImageView helpIcon;
@@ -63,17 +63,17 @@ public abstract class FragmentPerfectInfoBinding extends ViewDataBinding {
    * this order, or they land in the wrong fields.
    */
   protected FragmentPerfectInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText inputField, ImageView clearIcon, ImageView avatarIcon, ImageView helpIcon,
-      ImageView statusIcon, TextView hintText, TextView labelText, TextView errorText,
+      EditText etNickname, ImageView ivColor, ImageView ivPetsAvatarPickerBack, ImageView helpIcon,
+      ImageView statusIcon, TextView tvNicknameTipBottom, TextView tvNicknameTipTop, TextView errorText,
       TextView titleText, TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputField = inputField;
-    this.clearIcon = clearIcon;
-    this.avatarIcon = avatarIcon;
+    this.etNickname = etNickname;
+    this.ivColor = ivColor;
+    this.ivPetsAvatarPickerBack = ivPetsAvatarPickerBack;
     this.helpIcon = helpIcon;
     this.statusIcon = statusIcon;
-    this.hintText = hintText;
-    this.labelText = labelText;
+    this.tvNicknameTipBottom = tvNicknameTipBottom;
+    this.tvNicknameTipTop = tvNicknameTipTop;
     this.errorText = errorText;
     this.titleText = titleText;
     this.actionText = actionText;

@@ -30,25 +30,25 @@ public abstract class FragmentPetCommemorateCardBinding extends ViewDataBinding 
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView decorImageA;
     @NonNull
-    public final ImageView shareImage;
+    public final ImageView decorImageC;
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView decorImageI;
     @NonNull
-    public final ImageView backImage;
+    public final ImageView decorImageJ;
     @NonNull
-    public final ImageView coverImage;
+    public final ImageView decorImageK;
     @NonNull
-    public final ImageView firstDecorImage;
+    public final ImageView decorImageM;
     @NonNull
-    public final ImageView secondDecorImage;
+    public final ImageView decorImageN;
     @NonNull
-    public final ImageView thirdDecorImage;
+    public final ImageView decorImageP;
     @NonNull
-    public final ImageView fourthDecorImage;
+    public final ImageView decorImageQ;
     @NonNull
-    public final ImageView fifthDecorImage;
+    public final ImageView viewDescription;
     @NonNull
     public final ImageView sixthDecorImage;
     @NonNull
@@ -64,33 +64,33 @@ public abstract class FragmentPetCommemorateCardBinding extends ViewDataBinding 
     @NonNull
     public final ImageView twelfthDecorImage;
     @NonNull
-    public final ScrollView contentScrollView;
+    public final ScrollView decorImageB;
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvNickname;
     @NonNull
-    public final TextView dateText;
+    public final TextView tvNicknameA;
     @NonNull
-    public final GradientColorTextView firstGradientText;
+    public final GradientColorTextView tvPetName;
     @NonNull
-    public final GradientColorTextView secondGradientText;
+    public final GradientColorTextView tvPetNameA;
     @NonNull
-    public final TextView firstInfoText;
+    public final TextView tvShowBirthday;
     @NonNull
-    public final TextView secondInfoText;
+    public final TextView tvPetNameB;
     @NonNull
-    public final TextView thirdInfoText;
+    public final TextView tvPetNameC;
     @NonNull
-    public final TextView fourthInfoText;
+    public final TextView tvPetNameD;
     @NonNull
-    public final GradientColorTextView thirdGradientText;
+    public final GradientColorTextView tvPetNameE;
     @NonNull
     public final GradientColorTextView fourthGradientText;
     @NonNull
     public final TextView footerText;
     @NonNull
-    public final View dividerView;
+    public final View decorImageL;
     /**
      * These are read by the subclass's bindings. They are changed only through the abstract
      * setters, so a rebind is requested along with each change.
@@ -109,16 +109,16 @@ public abstract class FragmentPetCommemorateCardBinding extends ViewDataBinding 
     protected FragmentPetCommemorateCardBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LCardView cardView
             , ConstraintLayout rootLayout
-            , ImageView avatarImage
-            , ImageView shareImage
-            , ImageView closeImage
-            , ImageView backImage
-            , ImageView coverImage
-            , ImageView firstDecorImage
-            , ImageView secondDecorImage
-            , ImageView thirdDecorImage
-            , ImageView fourthDecorImage
-            , ImageView fifthDecorImage
+            , ImageView decorImageA
+            , ImageView decorImageC
+            , ImageView decorImageI
+            , ImageView decorImageJ
+            , ImageView decorImageK
+            , ImageView decorImageM
+            , ImageView decorImageN
+            , ImageView decorImageP
+            , ImageView decorImageQ
+            , ImageView viewDescription
             , ImageView sixthDecorImage
             , ImageView seventhDecorImage
             , ImageView eighthDecorImage
@@ -126,35 +126,35 @@ public abstract class FragmentPetCommemorateCardBinding extends ViewDataBinding 
             , ImageView tenthDecorImage
             , ImageView eleventhDecorImage
             , ImageView twelfthDecorImage
-            , ScrollView contentScrollView
+            , ScrollView decorImageB
             , TextView titleText
-            , TextView nameText
-            , TextView dateText
-            , GradientColorTextView firstGradientText
-            , GradientColorTextView secondGradientText
-            , TextView firstInfoText
-            , TextView secondInfoText
-            , TextView thirdInfoText
-            , TextView fourthInfoText
-            , GradientColorTextView thirdGradientText
+            , TextView tvNickname
+            , TextView tvNicknameA
+            , GradientColorTextView tvPetName
+            , GradientColorTextView tvPetNameA
+            , TextView tvShowBirthday
+            , TextView tvPetNameB
+            , TextView tvPetNameC
+            , TextView tvPetNameD
+            , GradientColorTextView tvPetNameE
             , GradientColorTextView fourthGradientText
             , TextView footerText
-            , View dividerView
+            , View decorImageL
     ) {
         // _localFieldCount sizes the table of observables the subclass may register.
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.rootLayout = rootLayout;
-        this.avatarImage = avatarImage;
-        this.shareImage = shareImage;
-        this.closeImage = closeImage;
-        this.backImage = backImage;
-        this.coverImage = coverImage;
-        this.firstDecorImage = firstDecorImage;
-        this.secondDecorImage = secondDecorImage;
-        this.thirdDecorImage = thirdDecorImage;
-        this.fourthDecorImage = fourthDecorImage;
-        this.fifthDecorImage = fifthDecorImage;
+        this.decorImageA = decorImageA;
+        this.decorImageC = decorImageC;
+        this.decorImageI = decorImageI;
+        this.decorImageJ = decorImageJ;
+        this.decorImageK = decorImageK;
+        this.decorImageM = decorImageM;
+        this.decorImageN = decorImageN;
+        this.decorImageP = decorImageP;
+        this.decorImageQ = decorImageQ;
+        this.viewDescription = viewDescription;
         this.sixthDecorImage = sixthDecorImage;
         this.seventhDecorImage = seventhDecorImage;
         this.eighthDecorImage = eighthDecorImage;
@@ -162,20 +162,20 @@ public abstract class FragmentPetCommemorateCardBinding extends ViewDataBinding 
         this.tenthDecorImage = tenthDecorImage;
         this.eleventhDecorImage = eleventhDecorImage;
         this.twelfthDecorImage = twelfthDecorImage;
-        this.contentScrollView = contentScrollView;
+        this.decorImageB = decorImageB;
         this.titleText = titleText;
-        this.nameText = nameText;
-        this.dateText = dateText;
-        this.firstGradientText = firstGradientText;
-        this.secondGradientText = secondGradientText;
-        this.firstInfoText = firstInfoText;
-        this.secondInfoText = secondInfoText;
-        this.thirdInfoText = thirdInfoText;
-        this.fourthInfoText = fourthInfoText;
-        this.thirdGradientText = thirdGradientText;
+        this.tvNickname = tvNickname;
+        this.tvNicknameA = tvNicknameA;
+        this.tvPetName = tvPetName;
+        this.tvPetNameA = tvPetNameA;
+        this.tvShowBirthday = tvShowBirthday;
+        this.tvPetNameB = tvPetNameB;
+        this.tvPetNameC = tvPetNameC;
+        this.tvPetNameD = tvPetNameD;
+        this.tvPetNameE = tvPetNameE;
         this.fourthGradientText = fourthGradientText;
         this.footerText = footerText;
-        this.dividerView = dividerView;
+        this.decorImageL = decorImageL;
     }
 
     /**

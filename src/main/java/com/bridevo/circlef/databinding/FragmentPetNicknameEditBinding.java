@@ -42,13 +42,13 @@ public abstract class FragmentPetNicknameEditBinding extends ViewDataBinding {
   public final ImageView ivNicknameBg;
 
   @NonNull
-  public final TextView tvSave;
+  public final TextView tvCount;
 
   @NonNull
   public final TextView tvWeight;
 
   @NonNull
-  public final ViewPetsTitleBinding titleBinding;
+  public final ViewPetsTitleBinding layoutTitle;
 
   @NonNull
   public final TextView tvTip;
@@ -73,8 +73,8 @@ public abstract class FragmentPetNicknameEditBinding extends ViewDataBinding {
 
   protected FragmentPetNicknameEditBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LCardView cardView, EditText etNickname, ImageView ivClearName,
-      ImageView ivNameIcon, ImageView ivNameTip, ImageView ivNicknameBg, TextView tvSave,
-      TextView tvWeight, ViewPetsTitleBinding titleBinding, TextView tvTip, View viewLine1,
+      ImageView ivNameIcon, ImageView ivNameTip, ImageView ivNicknameBg, TextView tvCount,
+      TextView tvWeight, ViewPetsTitleBinding layoutTitle, TextView tvTip, View viewLine1,
       View viewLine2, View viewLine3, View viewLine4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
@@ -83,9 +83,9 @@ public abstract class FragmentPetNicknameEditBinding extends ViewDataBinding {
     this.ivNameIcon = ivNameIcon;
     this.ivNameTip = ivNameTip;
     this.ivNicknameBg = ivNicknameBg;
-    this.tvSave = tvSave;
+    this.tvCount = tvCount;
     this.tvWeight = tvWeight;
-    this.titleBinding = titleBinding;
+    this.layoutTitle = layoutTitle;
     // Registers the title include so it follows this binding's lifecycle owner and takes part in
     // its rebind pass.
     setContainedBinding(this.titleBinding);

@@ -135,7 +135,7 @@ public class FragmentPetsDailyGiftBagBindingImpl extends FragmentPetsDailyGiftBa
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.pets.viewmodel.PetsDailyGiftBagViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 feeds both the reward list branch (0x59) and the response branch (0x4a), since
             // both are read from the view model.
@@ -146,7 +146,7 @@ public class FragmentPetsDailyGiftBagBindingImpl extends FragmentPetsDailyGiftBa
     }
     @Override
     public void setPrizeAdapter(@Nullable com.bridevo.circlef.ui.pets.adapter.PetDailyGiftBagPrizeAdapter PrizeAdapter) {
-        this.prizeAdapter = PrizeAdapter;
+        this.mPrizeAdapter = PrizeAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -155,7 +155,7 @@ public class FragmentPetsDailyGiftBagBindingImpl extends FragmentPetsDailyGiftBa
     }
     @Override
     public void setHandler(@Nullable com.bridevo.circlef.ui.pets.fragment.PetsDailyGiftBagFragment.ClickProxy Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             // The handler bit is in no mask of executeBindings: onClick reads the handler field
             // when the click happens, so setting it needs no view update.
@@ -234,8 +234,8 @@ public class FragmentPetsDailyGiftBagBindingImpl extends FragmentPetsDailyGiftBa
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.PetDailyGiftBagResp> viewModelPetDailyGiftBagResp = null;
         java.lang.String subtitleTextAndroidStringPetsDailyGiftObtained = null;
         com.bridevo.circlef.http.entity.response.PetDailyGiftBagResp viewModelPetDailyGiftBagRespGetValue = null;
-        com.bridevo.circlef.ui.pets.viewmodel.PetsDailyGiftBagViewModel viewModel = this.viewModel;
-        com.bridevo.circlef.ui.pets.adapter.PetDailyGiftBagPrizeAdapter prizeAdapter = this.prizeAdapter;
+        com.bridevo.circlef.ui.pets.viewmodel.PetsDailyGiftBagViewModel viewModel = this.mViewModel;
+        com.bridevo.circlef.ui.pets.adapter.PetDailyGiftBagPrizeAdapter prizeAdapter = this.mPrizeAdapter;
         com.bridevo.circlef.util.diffutil.DataIDDiffCallback dataIDDiffCallback = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelPetDailyGiftBagRespObtained = false;
         java.lang.String titleTextAndroidStringPetsDailyGiftBag = null;
@@ -341,7 +341,7 @@ public class FragmentPetsDailyGiftBagBindingImpl extends FragmentPetsDailyGiftBa
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.bridevo.circlef.ui.pets.fragment.PetsDailyGiftBagFragment.ClickProxy handler = this.handler;
+                com.bridevo.circlef.ui.pets.fragment.PetsDailyGiftBagFragment.ClickProxy handler = this.mHandler;
                 // A click before a handler is set is ignored.
                 if (handler != null) {
                     handler.dismiss();

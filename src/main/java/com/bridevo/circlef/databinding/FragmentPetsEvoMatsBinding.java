@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.pets.viewmodel.PetsEvoMatsViewModel;
 public abstract class FragmentPetsEvoMatsBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivEnergyIcon;
 
   @NonNull
   public final View contentView;
@@ -42,9 +42,9 @@ public abstract class FragmentPetsEvoMatsBinding extends ViewDataBinding {
    * for the life of the binding.
    */
   protected FragmentPetsEvoMatsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, View contentView) {
+      ImageView ivEnergyIcon, View contentView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.ivEnergyIcon = ivEnergyIcon;
     this.contentView = contentView;
   }
 

@@ -85,7 +85,7 @@ public class FragmentPetsLevelRewardBindingImpl extends FragmentPetsLevelRewardB
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.pets.viewmodel.PetsDailyTaskViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -94,7 +94,7 @@ public class FragmentPetsLevelRewardBindingImpl extends FragmentPetsLevelRewardB
     }
     @Override
     public void setAdapter(@Nullable com.bridevo.circlef.ui.pets.adapter.PetsLevelRewardAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -103,7 +103,7 @@ public class FragmentPetsLevelRewardBindingImpl extends FragmentPetsLevelRewardB
     }
     @Override
     public void setItemDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration ItemDecoration) {
-        this.itemDecoration = ItemDecoration;
+        this.mItemDecoration = ItemDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -140,11 +140,11 @@ public class FragmentPetsLevelRewardBindingImpl extends FragmentPetsLevelRewardB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.ui.pets.viewmodel.PetsDailyTaskViewModel viewModel = this.viewModel;
+        com.bridevo.circlef.ui.pets.viewmodel.PetsDailyTaskViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.PetsLevelRewardResp> viewModelResponse = null;
         java.util.List<java.lang.String> viewModelResponseImgUrlList = null;
-        com.bridevo.circlef.ui.pets.adapter.PetsLevelRewardAdapter adapter = this.adapter;
-        androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = this.itemDecoration;
+        com.bridevo.circlef.ui.pets.adapter.PetsLevelRewardAdapter adapter = this.mAdapter;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = this.mItemDecoration;
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback viewModelDataIDDiffCallback = null;
         com.bridevo.circlef.http.entity.response.PetsLevelRewardResp viewModelResponseGet = null;
 

@@ -28,10 +28,10 @@ public abstract class FragmentPetsRulesBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView petsRulesRcv;
 
   @NonNull
-  public final ViewPetsTitleBinding titleBinding;
+  public final ViewPetsTitleBinding titleLayout;
 
   @Bindable
   protected PetsRulesAdapter mRulesAdapter;
@@ -56,11 +56,11 @@ public abstract class FragmentPetsRulesBinding extends ViewDataBinding {
    * ViewDataBinding.
    */
   protected FragmentPetsRulesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, RecyclerView recyclerView, ViewPetsTitleBinding titleBinding) {
+      ImageView imageView, RecyclerView petsRulesRcv, ViewPetsTitleBinding titleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.recyclerView = recyclerView;
-    this.titleBinding = titleBinding;
+    this.petsRulesRcv = petsRulesRcv;
+    this.titleLayout = titleLayout;
     // Makes the included title binding run its pending bindings and follow lifecycle together with
     // this binding.
     setContainedBinding(this.titleBinding);

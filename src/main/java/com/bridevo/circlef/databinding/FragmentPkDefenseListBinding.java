@@ -32,7 +32,7 @@ public abstract class FragmentPkDefenseListBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout titleLayout;
+  public final ConstraintLayout viewDivider1;
 
   @NonNull
   public final ImageView firstImage;
@@ -53,19 +53,19 @@ public abstract class FragmentPkDefenseListBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvCardNum;
 
   @NonNull
-  public final GradientColorTextView gradientText;
+  public final GradientColorTextView tvGradientScore;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView tvRank;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView tvRankScore;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvRankText;
 
   @NonNull
   public final View divider1;
@@ -96,25 +96,25 @@ public abstract class FragmentPkDefenseListBinding extends ViewDataBinding {
    * positionally from its mapped view array.
    */
   protected FragmentPkDefenseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout contentLayout, ConstraintLayout titleLayout, ImageView firstImage,
+      ConstraintLayout contentLayout, ConstraintLayout viewDivider1, ImageView firstImage,
       ImageView secondImage, ImageView thirdImage, RecyclerView defenseList, TextView titleText,
-      TextView subtitleText, TextView countText, GradientColorTextView gradientText,
-      TextView rankText, TextView scoreText, TextView timeText, View divider1, View divider2,
+      TextView subtitleText, TextView tvCardNum, GradientColorTextView tvGradientScore,
+      TextView tvRank, TextView tvRankScore, TextView tvRankText, View divider1, View divider2,
       View divider3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
-    this.titleLayout = titleLayout;
+    this.viewDivider1 = viewDivider1;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;
     this.defenseList = defenseList;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
-    this.countText = countText;
-    this.gradientText = gradientText;
-    this.rankText = rankText;
-    this.scoreText = scoreText;
-    this.timeText = timeText;
+    this.tvCardNum = tvCardNum;
+    this.tvGradientScore = tvGradientScore;
+    this.tvRank = tvRank;
+    this.tvRankScore = tvRankScore;
+    this.tvRankText = tvRankText;
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.divider3 = divider3;

@@ -123,7 +123,7 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
 
     @Override
     public void setPostBroadcastViewModel(@Nullable com.bridevo.circlef.ui.broadcast.viewmodel.PostBroadcastViewModel PostBroadcastViewModel) {
-        this.postBroadcastViewModel = PostBroadcastViewModel;
+        this.mPostBroadcastViewModel = PostBroadcastViewModel;
         synchronized(this) {
             // Setting the view model marks flag 3, which is part of the 0x89, 0x8a, 0x8c and 0x98
             // masks. Every value derived from it is then read again.
@@ -134,7 +134,7 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
     }
     @Override
     public void setPagerAdapter(@Nullable com.bridevo.circlef.ui.broadcast.adapter.PostBroadcastPagerAdapter PagerAdapter) {
-        this.pagerAdapter = PagerAdapter;
+        this.mPagerAdapter = PagerAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -143,7 +143,7 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
     }
     @Override
     public void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter TabAdapter) {
-        this.tabAdapter = TabAdapter;
+        this.mTabAdapter = TabAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -152,7 +152,7 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
     }
     @Override
     public void setPostBroadcastListener(@Nullable com.bridevo.circlef.ui.broadcast.fragment.PostBroadcastFragment.BroadcastClickProxy PostBroadcastListener) {
-        this.postBroadcastListener = PostBroadcastListener;
+        this.mPostBroadcastListener = PostBroadcastListener;
         synchronized(this) {
             // Flag 6 appears in no executeBindings mask. The click callbacks read
             // postBroadcastListener when a click happens, so swapping it needs no view update.
@@ -218,12 +218,12 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
         androidx.databinding.ObservableInt postBroadcastViewModelPagerCurrentItemSet = null;
         int postBroadcastViewModelPagerCurrentItemSetGet = 0;
         int colorAttrAccentStrong = 0;
-        com.bridevo.circlef.ui.broadcast.viewmodel.PostBroadcastViewModel postBroadcastViewModel = this.postBroadcastViewModel;
+        com.bridevo.circlef.ui.broadcast.viewmodel.PostBroadcastViewModel postBroadcastViewModel = this.mPostBroadcastViewModel;
         ObservableInt postBroadcastViewModelBgColorObservable = null;
         int postBroadcastViewModelBgColor = 0;
         DataIDDiffCallback postBroadcastViewModelDiffCallback = null;
-        com.bridevo.circlef.ui.broadcast.adapter.PostBroadcastPagerAdapter pagerAdapter = this.pagerAdapter;
-        com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter tabAdapter = this.tabAdapter;
+        com.bridevo.circlef.ui.broadcast.adapter.PostBroadcastPagerAdapter pagerAdapter = this.mPagerAdapter;
+        com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter tabAdapter = this.mTabAdapter;
         java.util.List<BroadcastPostTabData> postBroadcastViewModelTabList = null;
 
         // 0x89 is 0x80, 0x8 and 0x1: a full rebind, a new view model, or a change in that
@@ -318,7 +318,7 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
         // makes clicks 1 and 3 do nothing.
         switch(sourceId) {
             case 1: {
-                PostBroadcastFragment.BroadcastClickProxy postBroadcastListener = this.postBroadcastListener;
+                PostBroadcastFragment.BroadcastClickProxy postBroadcastListener = this.mPostBroadcastListener;
                 if (postBroadcastListener != null) {
                     postBroadcastListener.dismissBroadcast();
                 }
@@ -329,7 +329,7 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
                 break;
             }
             case 3: {
-                PostBroadcastFragment.BroadcastClickProxy postBroadcastListener = this.postBroadcastListener;
+                PostBroadcastFragment.BroadcastClickProxy postBroadcastListener = this.mPostBroadcastListener;
                 if (postBroadcastListener != null) {
                     postBroadcastListener.onBackPressed();
                 }

@@ -39,11 +39,11 @@ public abstract class FragmentReadGuildRegisterH5Binding extends ViewDataBinding
   public final WebView webView;
 
   /**
-   * Holds the value last passed to setReadH5Callback, and null until then. The two view-model
+   * Holds the value last passed to setReadH5Callbacks, and null until then. The two view-model
    * fields follow the same rule.
    */
   @Bindable
-  protected ReadH5DialogFragment.ClickProxy mReadH5Callback;
+  protected ReadH5DialogFragment.ClickProxy mReadH5Callbacks;
 
   @Bindable
   protected GuildRegisterViewModel mGuildRegisterViewModel;
@@ -66,11 +66,11 @@ public abstract class FragmentReadGuildRegisterH5Binding extends ViewDataBinding
     this.webView = webView;
   }
 
-  public abstract void setReadH5Callback(@Nullable ReadH5DialogFragment.ClickProxy readH5Callback);
+  public abstract void setReadH5Callbacks(@Nullable ReadH5DialogFragment.ClickProxy readH5Callbacks);
 
   @Nullable
-  public ReadH5DialogFragment.ClickProxy getReadH5Callback() {
-    return mReadH5Callback;
+  public ReadH5DialogFragment.ClickProxy getReadH5Callbacks() {
+    return mReadH5Callbacks;
   }
 
   public abstract void setGuildRegisterViewModel(

@@ -131,11 +131,11 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
 
     @Override
     public void setGuildRegisterViewModel(@Nullable com.bridevo.circlef.ui.guild.viewmodel.GuildRegisterViewModel GuildRegisterViewModel) {
-        this.guildRegisterViewModel = GuildRegisterViewModel;
+        this.mGuildRegisterViewModel = GuildRegisterViewModel;
     }
     @Override
     public void setReadH5ViewModel(@Nullable com.bridevo.circlef.ui.guild.viewmodel.ReadH5ViewModel ReadH5ViewModel) {
-        this.readH5ViewModel = ReadH5ViewModel;
+        this.mReadH5ViewModel = ReadH5ViewModel;
         synchronized(this) {
             // 0x4 is in the 0x15 mask, so a new view model re-reads count and re-registers its
             // observable.
@@ -146,7 +146,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
     }
     @Override
     public void setReadH5Callbacks(@Nullable com.bridevo.circlef.ui.guild.fragment.ReadH5DialogFragment.ClickProxy ReadH5Callbacks) {
-        this.readH5Callback = ReadH5Callbacks;
+        this.mReadH5Callback = ReadH5Callbacks;
         synchronized(this) {
             // No branch in executeBindings tests 0x8. Clicks read readH5Callback when they happen,
             // so a new value takes effect without rebinding any view.
@@ -196,7 +196,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
         com.bridevo.circlef.ui.guild.viewmodel.ReadH5ViewModel readH5ViewModel = null;
         int readH5ViewModelCountInt0ViewAndroidXDatabindingViewDataBindingGetColorFromResourceMboundView5ColorCCViewAndroidXDatabindingViewDataBindingGetColorFromResourceMboundView5Color85b8ff = 0;
 
-        readH5ViewModel = this.readH5ViewModel;
+        readH5ViewModel = this.mReadH5ViewModel;
         // 0x15 covers three cases: count changed, view model replaced, or full rebind.
         if ((dirtyFlags & 0x15L) != 0) {
 
@@ -294,7 +294,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
             // Source 3 (mboundView2) and source 1 (root mboundView0) both close.
             case 3: {
                 // readH5Callbacks
-                readH5Callbacks = readH5Callback;
+                readH5Callbacks = mReadH5Callback;
                 // readH5Callbacks != null
                 readH5CallbacksJavaLangObjectNull = (readH5Callbacks) != (null);
                 if (readH5CallbacksJavaLangObjectNull) {
@@ -304,7 +304,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
             }
             case 1: {
                 // readH5Callbacks
-                readH5Callbacks = readH5Callback;
+                readH5Callbacks = mReadH5Callback;
                 // readH5Callbacks != null
                 readH5CallbacksJavaLangObjectNull = (readH5Callbacks) != (null);
                 if (readH5CallbacksJavaLangObjectNull) {
@@ -315,7 +315,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
             // Source 4 is mboundView5, whose label and colours follow count.
             case 4: {
                 // readH5Callbacks
-                readH5Callbacks = readH5Callback;
+                readH5Callbacks = mReadH5Callback;
                 // readH5Callbacks != null
                 readH5CallbacksJavaLangObjectNull = (readH5Callbacks) != (null);
                 if (readH5CallbacksJavaLangObjectNull) {
@@ -325,7 +325,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
             }
             case 2: {
                 // readH5Callbacks
-                readH5Callbacks = readH5Callback;
+                readH5Callbacks = mReadH5Callback;
                 // readH5Callbacks != null
                 readH5CallbacksJavaLangObjectNull = (readH5Callbacks) != (null);
                 if (readH5CallbacksJavaLangObjectNull) {

@@ -20,7 +20,7 @@ abstract public class FragmentReadyTogetherListBinding extends androidx.databind
     @NonNull
     public final com.google.android.material.appbar.AppBarLayout appBar;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutContainer;
+    public final androidx.constraintlayout.widget.ConstraintLayout viewCalendarWeek;
     @NonNull
     public final android.widget.ImageView imageStart;
     @NonNull
@@ -60,7 +60,7 @@ abstract public class FragmentReadyTogetherListBinding extends androidx.databind
      */
     protected FragmentReadyTogetherListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
-        , androidx.constraintlayout.widget.ConstraintLayout layoutContainer
+        , androidx.constraintlayout.widget.ConstraintLayout viewCalendarWeek
         , android.widget.ImageView imageStart
         , android.widget.ImageView imageEnd
         , androidx.recyclerview.widget.RecyclerView recyclerViewList
@@ -72,7 +72,7 @@ abstract public class FragmentReadyTogetherListBinding extends androidx.databind
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.layoutContainer = layoutContainer;
+        this.viewCalendarWeek = viewCalendarWeek;
         this.imageStart = imageStart;
         this.imageEnd = imageEnd;
         this.recyclerViewList = recyclerViewList;

@@ -23,19 +23,19 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
  */
 public abstract class FragmentReceiveDevotionFriendGiftBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView giftImage;
+  public final ImageView giftReceiveImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView receiveTipTv;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView receiveTimesTv;
 
   @NonNull
-  public final TextView countText;
+  public final TextView receiveNameTv;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView rejectReceiveTv;
 
   @Bindable
   protected DevotionFriendGiftReceiveViewModel mViewModel;
@@ -50,14 +50,14 @@ public abstract class FragmentReceiveDevotionFriendGiftBinding extends ViewDataB
    * _localFieldCount is the number of observable slots the subclass registers.
    */
   protected FragmentReceiveDevotionFriendGiftBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView giftImage, TextView titleText, TextView messageText,
-      TextView countText, TextView actionText) {
+      int _localFieldCount, ImageView giftReceiveImage, TextView receiveTipTv, TextView receiveTimesTv,
+      TextView receiveNameTv, TextView rejectReceiveTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.giftImage = giftImage;
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.countText = countText;
-    this.actionText = actionText;
+    this.giftReceiveImage = giftReceiveImage;
+    this.receiveTipTv = receiveTipTv;
+    this.receiveTimesTv = receiveTimesTv;
+    this.receiveNameTv = receiveNameTv;
+    this.rejectReceiveTv = rejectReceiveTv;
   }
 
   /**

@@ -23,28 +23,28 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
  */
 public abstract class FragmentRoomActivityMoreBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconFirst;
+  public final ImageView ivGroupInfo;
 
   @NonNull
-  public final ImageView iconSecond;
+  public final ImageView ivInviteMember;
 
   @NonNull
-  public final ImageView iconThird;
+  public final ImageView ivShield;
 
   @NonNull
-  public final ImageView iconFourth;
+  public final ImageView ivSilence;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView tvGroupInfo;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView tvInviteMember;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView tvShield;
 
   @NonNull
-  public final TextView textFourth;
+  public final TextView tvSilence;
 
   /**
    * Written only through the setters so observers are notified. The getters return null until a
@@ -64,17 +64,17 @@ public abstract class FragmentRoomActivityMoreBinding extends ViewDataBinding {
    * first to fourth, then the texts first to fourth.
    */
   protected FragmentRoomActivityMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconFirst, ImageView iconSecond, ImageView iconThird, ImageView iconFourth,
-      TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth) {
+      ImageView ivGroupInfo, ImageView ivInviteMember, ImageView ivShield, ImageView ivSilence,
+      TextView tvGroupInfo, TextView tvInviteMember, TextView tvShield, TextView tvSilence) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconFirst = iconFirst;
-    this.iconSecond = iconSecond;
-    this.iconThird = iconThird;
-    this.iconFourth = iconFourth;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
+    this.ivGroupInfo = ivGroupInfo;
+    this.ivInviteMember = ivInviteMember;
+    this.ivShield = ivShield;
+    this.ivSilence = ivSilence;
+    this.tvGroupInfo = tvGroupInfo;
+    this.tvInviteMember = tvInviteMember;
+    this.tvShield = tvShield;
+    this.tvSilence = tvSilence;
   }
 
   public abstract void setHandler(@Nullable RoomActivityMoreFragment.MoreClickProxy handler);

@@ -29,7 +29,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
  */
 public abstract class FragmentRoomAddAdminBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout adminRootLayout;
+  public final ConstraintLayout searchButton;
 
   @NonNull
   public final ConstraintLayout adminContainer;
@@ -38,7 +38,7 @@ public abstract class FragmentRoomAddAdminBinding extends ViewDataBinding {
   public final EditText searchEditText;
 
   @NonNull
-  public final PressAlphaChangeImageView clearButton;
+  public final PressAlphaChangeImageView closeIcon;
 
   @NonNull
   public final ImageView searchIcon;
@@ -78,15 +78,15 @@ public abstract class FragmentRoomAddAdminBinding extends ViewDataBinding {
   protected RoomAddAdminViewModel mViewModel;
 
   protected FragmentRoomAddAdminBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout adminRootLayout, ConstraintLayout adminContainer, EditText searchEditText,
-      PressAlphaChangeImageView clearButton, ImageView searchIcon, ImageView backIcon,
+      ConstraintLayout searchButton, ConstraintLayout adminContainer, EditText searchEditText,
+      PressAlphaChangeImageView closeIcon, ImageView searchIcon, ImageView backIcon,
       RecyclerView adminList, TextView emptyText, TextView titleText, View divider) {
     // _localFieldCount is the number of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
-    this.adminRootLayout = adminRootLayout;
+    this.searchButton = searchButton;
     this.adminContainer = adminContainer;
     this.searchEditText = searchEditText;
-    this.clearButton = clearButton;
+    this.closeIcon = closeIcon;
     this.searchIcon = searchIcon;
     this.backIcon = backIcon;
     this.adminList = adminList;

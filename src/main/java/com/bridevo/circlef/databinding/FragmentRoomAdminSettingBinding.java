@@ -25,10 +25,10 @@ public abstract class FragmentRoomAdminSettingBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final PressAlphaChangeImageView firstImage;
+  public final PressAlphaChangeImageView ivRight;
 
   @NonNull
-  public final PressAlphaChangeImageView secondImage;
+  public final PressAlphaChangeImageView ivSetting;
 
   @NonNull
   public final TextView titleView;
@@ -53,12 +53,12 @@ public abstract class FragmentRoomAdminSettingBinding extends ViewDataBinding {
    * arguments are stored as given.
    */
   protected FragmentRoomAdminSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, PressAlphaChangeImageView firstImage,
-      PressAlphaChangeImageView secondImage, TextView titleView) {
+      ConstraintLayout rootLayout, PressAlphaChangeImageView ivRight,
+      PressAlphaChangeImageView ivSetting, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.ivRight = ivRight;
+    this.ivSetting = ivSetting;
     this.titleView = titleView;
   }
 

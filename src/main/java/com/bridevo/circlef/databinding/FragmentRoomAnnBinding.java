@@ -25,10 +25,10 @@ public abstract class FragmentRoomAnnBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final TextView textView1;
+    public final TextView tvName;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView tvRule;
 
     @NonNull
     public final TextView textView3;
@@ -39,19 +39,19 @@ public abstract class FragmentRoomAnnBinding extends ViewDataBinding {
     protected TogetherCommonViewModel mTogetherCommonViewModel;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout annRoot;
 
     /**
      * Views are assigned by position, so the subclass must pass them in this parameter order.
      */
     protected FragmentRoomAnnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout rootLayout, ImageView imageView, TextView textView1, TextView textView2,
+        ConstraintLayout annRoot, ImageView imageView, TextView tvName, TextView tvRule,
         TextView textView3, TextView textView4) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.annRoot = annRoot;
         this.imageView = imageView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.tvName = tvName;
+        this.tvRule = tvRule;
         this.textView3 = textView3;
         this.textView4 = textView4;
     }

@@ -24,10 +24,10 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
  */
 public abstract class FragmentRoomConfirmBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout confirmFrame;
+  public final FrameLayout flTxtContentLan;
 
   @NonNull
-  public final FrameLayout cancelFrame;
+  public final FrameLayout flTxtContentPor;
 
   @NonNull
   public final FrameLayout okFrame;
@@ -39,31 +39,31 @@ public abstract class FragmentRoomConfirmBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView sendButton;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView txtBalance;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView txtBuy;
 
   @NonNull
   public final TextView priceText;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView txtConfirm;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView txtContentLan;
 
   @NonNull
-  public final TextView countText;
+  public final TextView txtContentPor;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView txtHint;
 
   @NonNull
-  public final TextView noticeText;
+  public final TextView txtTitle;
 
   @Bindable
   protected TogetherCommonViewModel mCommonViewModel;
@@ -80,25 +80,25 @@ public abstract class FragmentRoomConfirmBinding extends ViewDataBinding {
    * reordered call still compiles but wires the wrong views.
    */
   protected FragmentRoomConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout confirmFrame, FrameLayout cancelFrame, FrameLayout okFrame,
-      FrameLayout closeFrame, TextView titleText, TextView messageText, TextView cancelText,
-      TextView confirmText, TextView priceText, TextView balanceText, TextView tipText,
-      TextView countText, TextView timeText, TextView noticeText) {
+      FrameLayout flTxtContentLan, FrameLayout flTxtContentPor, FrameLayout okFrame,
+      FrameLayout closeFrame, TextView titleText, TextView sendButton, TextView txtBalance,
+      TextView txtBuy, TextView priceText, TextView txtConfirm, TextView txtContentLan,
+      TextView txtContentPor, TextView txtHint, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmFrame = confirmFrame;
-    this.cancelFrame = cancelFrame;
+    this.flTxtContentLan = flTxtContentLan;
+    this.flTxtContentPor = flTxtContentPor;
     this.okFrame = okFrame;
     this.closeFrame = closeFrame;
     this.titleText = titleText;
-    this.messageText = messageText;
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
+    this.sendButton = sendButton;
+    this.txtBalance = txtBalance;
+    this.txtBuy = txtBuy;
     this.priceText = priceText;
-    this.balanceText = balanceText;
-    this.tipText = tipText;
-    this.countText = countText;
-    this.timeText = timeText;
-    this.noticeText = noticeText;
+    this.txtConfirm = txtConfirm;
+    this.txtContentLan = txtContentLan;
+    this.txtContentPor = txtContentPor;
+    this.txtHint = txtHint;
+    this.txtTitle = txtTitle;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);

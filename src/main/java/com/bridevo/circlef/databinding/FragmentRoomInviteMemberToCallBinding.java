@@ -54,7 +54,7 @@ public abstract class FragmentRoomInviteMemberToCallBinding extends ViewDataBind
   public final TextView titleText;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvConfirm;
 
   @NonNull
   public final View divider;
@@ -64,14 +64,14 @@ public abstract class FragmentRoomInviteMemberToCallBinding extends ViewDataBind
    */
   protected FragmentRoomInviteMemberToCallBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView backImage, RecyclerView memberList,
-      CustomSmartRefreshLayout refreshLayout, TextView titleText, TextView confirmText,
+      CustomSmartRefreshLayout refreshLayout, TextView titleText, TextView tvConfirm,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.memberList = memberList;
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;
-    this.confirmText = confirmText;
+    this.tvConfirm = tvConfirm;
     this.divider = divider;
   }
 

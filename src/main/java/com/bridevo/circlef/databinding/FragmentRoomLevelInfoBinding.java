@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class FragmentRoomLevelInfoBinding extends ViewDataBinding {
   @NonNull
-  public final LCardView cardView;
+  public final LCardView vHeader;
 
   @NonNull
   public final ImageView iconView;
@@ -45,10 +45,10 @@ public abstract class FragmentRoomLevelInfoBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final View headerView;
+  public final View vNext;
 
   @NonNull
-  public final View footerView;
+  public final View vPre;
 
   @NonNull
   public final View spacerView;
@@ -83,17 +83,17 @@ public abstract class FragmentRoomLevelInfoBinding extends ViewDataBinding {
    * changing both sides together.
    */
   protected FragmentRoomLevelInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LCardView cardView, ImageView iconView, MagicIndicator indicator, RecyclerView recyclerView,
-      TextView titleText, View headerView, View footerView, View spacerView,
+      LCardView vHeader, ImageView iconView, MagicIndicator indicator, RecyclerView recyclerView,
+      TextView titleText, View vNext, View vPre, View spacerView,
       NoTouchCashViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.vHeader = vHeader;
     this.iconView = iconView;
     this.indicator = indicator;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
-    this.headerView = headerView;
-    this.footerView = footerView;
+    this.vNext = vNext;
+    this.vPre = vPre;
     this.spacerView = spacerView;
     this.viewPager = viewPager;
   }

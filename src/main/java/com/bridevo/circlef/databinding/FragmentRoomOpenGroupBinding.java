@@ -47,7 +47,7 @@ public abstract class FragmentRoomOpenGroupBinding extends ViewDataBinding {
   public final ImageView ivIcon;
 
   @NonNull
-  public final ImageView ivBg;
+  public final ImageView ivPlayNumBg;
 
   @NonNull
   public final ImageView ivArrow;
@@ -59,22 +59,22 @@ public abstract class FragmentRoomOpenGroupBinding extends ViewDataBinding {
   public final TextView tvDesc;
 
   @NonNull
-  public final TextView tvConfirm;
+  public final TextView tvGroupCode;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvIntro;
 
   @NonNull
-  public final TextView tvTip;
+  public final TextView tvMemberNum;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView tvOpenJoinGroup;
 
   @NonNull
-  public final PressAlphaChangeTextView tvJoin;
+  public final PressAlphaChangeTextView tvOpenOperateCreate;
 
   @NonNull
-  public final TextView tvLabel;
+  public final TextView tvOpenOperateMove;
 
   @NonNull
   public final PressAlphaChangeTextView tvCreate;
@@ -103,9 +103,9 @@ public abstract class FragmentRoomOpenGroupBinding extends ViewDataBinding {
    */
   protected FragmentRoomOpenGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cvContainer, ConstraintLayout clRoot, ImageView ivAvatar, ImageView ivBadge,
-      ImageView ivClose, ImageView ivIcon, ImageView ivBg, ImageView ivArrow, TextView tvName,
-      TextView tvDesc, TextView tvConfirm, TextView tvTitle, TextView tvTip, TextView tvCount,
-      PressAlphaChangeTextView tvJoin, TextView tvLabel, PressAlphaChangeTextView tvCreate,
+      ImageView ivClose, ImageView ivIcon, ImageView ivPlayNumBg, ImageView ivArrow, TextView tvName,
+      TextView tvDesc, TextView tvGroupCode, TextView tvIntro, TextView tvMemberNum, TextView tvOpenJoinGroup,
+      PressAlphaChangeTextView tvOpenOperateCreate, TextView tvOpenOperateMove, PressAlphaChangeTextView tvCreate,
       PressAlphaChangeTextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvContainer = cvContainer;
@@ -114,16 +114,16 @@ public abstract class FragmentRoomOpenGroupBinding extends ViewDataBinding {
     this.ivBadge = ivBadge;
     this.ivClose = ivClose;
     this.ivIcon = ivIcon;
-    this.ivBg = ivBg;
+    this.ivPlayNumBg = ivPlayNumBg;
     this.ivArrow = ivArrow;
     this.tvName = tvName;
     this.tvDesc = tvDesc;
-    this.tvConfirm = tvConfirm;
-    this.tvTitle = tvTitle;
-    this.tvTip = tvTip;
-    this.tvCount = tvCount;
-    this.tvJoin = tvJoin;
-    this.tvLabel = tvLabel;
+    this.tvGroupCode = tvGroupCode;
+    this.tvIntro = tvIntro;
+    this.tvMemberNum = tvMemberNum;
+    this.tvOpenJoinGroup = tvOpenJoinGroup;
+    this.tvOpenOperateCreate = tvOpenOperateCreate;
+    this.tvOpenOperateMove = tvOpenOperateMove;
     this.tvCreate = tvCreate;
     this.tvCancel = tvCancel;
   }

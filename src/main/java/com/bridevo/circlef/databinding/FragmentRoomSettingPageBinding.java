@@ -36,13 +36,13 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
   public final EditText searchInput;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView helpIcon;
+  public final ImageView ivClear;
 
   @NonNull
-  public final ImageView addIcon;
+  public final ImageView ivVip;
 
   @NonNull
   public final ImageView minusIcon;
@@ -66,43 +66,43 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
   public final ImageView cameraIcon;
 
   @NonNull
-  public final RecyclerView managerList;
+  public final RecyclerView rvManager;
 
   @NonNull
-  public final RecyclerView modeList;
+  public final RecyclerView rvRoomMode;
 
   @NonNull
-  public final SwitchButton lockSwitch;
+  public final SwitchButton sbCall;
 
   @NonNull
-  public final SwitchButton muteSwitch;
+  public final SwitchButton sbMicCharm;
 
   @NonNull
-  public final SwitchButton micSwitch;
+  public final SwitchButton sbNaming;
 
   @NonNull
-  public final SwitchButton publicSwitch;
+  public final SwitchButton sbPassword;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView etRoomPassword;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView noticeText;
+  public final TextView tvRoomAnn;
 
   @NonNull
-  public final TextView idText;
+  public final TextView tvRoomAnnReview;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvRoomTitleReview;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvRoomPasswordDesc;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvRoomTitle;
 
   @NonNull
   public final TextView maxText;
@@ -135,31 +135,31 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
   public final TextView resetText;
 
   @NonNull
-  public final View topDivider;
+  public final View viewBlacklistSetting;
 
   @NonNull
-  public final View bottomDivider;
+  public final View viewPasswordInput;
 
   @NonNull
-  public final View sectionDivider;
+  public final View viewRoomAnnSetting;
 
   @NonNull
-  public final View leftDivider;
+  public final View viewRoomCallSwitch;
 
   @NonNull
-  public final View rightDivider;
+  public final View viewRoomManagerSetting;
 
   @NonNull
-  public final View managerDivider;
+  public final View viewRoomMicCharmSwitch;
 
   @NonNull
-  public final View modeDivider;
+  public final View viewRoomNamingSwitch;
 
   @NonNull
-  public final View lockDivider;
+  public final View viewRoomPasswordSwitch;
 
   @NonNull
-  public final View muteDivider;
+  public final View viewRoomTitleSetting;
 
   @NonNull
   public final View micDivider;
@@ -216,26 +216,26 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
   protected RecyclerViewNoBugGridLayoutManager mLayoutManager;
 
   protected FragmentRoomSettingPageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText searchInput, ImageView backIcon, ImageView helpIcon,
-      ImageView addIcon, ImageView minusIcon, ImageView editIcon, ImageView shareIcon,
+      int _localFieldCount, EditText searchInput, ImageView ivBack, ImageView ivClear,
+      ImageView ivVip, ImageView minusIcon, ImageView editIcon, ImageView shareIcon,
       ImageView copyIcon, ImageView playIcon, ImageView micIcon, ImageView cameraIcon,
-      RecyclerView managerList, RecyclerView modeList, SwitchButton lockSwitch,
-      SwitchButton muteSwitch, SwitchButton micSwitch, SwitchButton publicSwitch,
-      TextView titleText, TextView nameText, TextView noticeText, TextView idText,
-      TextView countText, TextView hintText, TextView tipText, TextView maxText, TextView minText,
+      RecyclerView rvManager, RecyclerView rvRoomMode, SwitchButton sbCall,
+      SwitchButton sbMicCharm, SwitchButton sbNaming, SwitchButton sbPassword,
+      TextView etRoomPassword, TextView tvConfirm, TextView tvRoomAnn, TextView tvRoomAnnReview,
+      TextView tvRoomTitleReview, TextView tvRoomPasswordDesc, TextView tvRoomTitle, TextView maxText, TextView minText,
       TextView rateText, TextView timeText, TextView modeText, TextView passwordText,
       TextView saveText, TextView cancelText, TextView confirmText, TextView resetText,
-      View topDivider, View bottomDivider, View sectionDivider, View leftDivider,
-      View rightDivider, View managerDivider, View modeDivider, View lockDivider,
-      View muteDivider, View micDivider, View publicDivider, View noticeDivider,
+      View viewBlacklistSetting, View viewPasswordInput, View viewRoomAnnSetting, View viewRoomCallSwitch,
+      View viewRoomManagerSetting, View viewRoomMicCharmSwitch, View viewRoomNamingSwitch, View viewRoomPasswordSwitch,
+      View viewRoomTitleSetting, View micDivider, View publicDivider, View noticeDivider,
       View footerDivider) {
     // The base constructor must run first. It records the root view and the number of observable
     // fields to watch.
     super(_bindingComponent, _root, _localFieldCount);
     this.searchInput = searchInput;
-    this.backIcon = backIcon;
-    this.helpIcon = helpIcon;
-    this.addIcon = addIcon;
+    this.ivBack = ivBack;
+    this.ivClear = ivClear;
+    this.ivVip = ivVip;
     this.minusIcon = minusIcon;
     this.editIcon = editIcon;
     this.shareIcon = shareIcon;
@@ -243,19 +243,19 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
     this.playIcon = playIcon;
     this.micIcon = micIcon;
     this.cameraIcon = cameraIcon;
-    this.managerList = managerList;
-    this.modeList = modeList;
-    this.lockSwitch = lockSwitch;
-    this.muteSwitch = muteSwitch;
-    this.micSwitch = micSwitch;
-    this.publicSwitch = publicSwitch;
-    this.titleText = titleText;
-    this.nameText = nameText;
-    this.noticeText = noticeText;
-    this.idText = idText;
-    this.countText = countText;
-    this.hintText = hintText;
-    this.tipText = tipText;
+    this.rvManager = rvManager;
+    this.rvRoomMode = rvRoomMode;
+    this.sbCall = sbCall;
+    this.sbMicCharm = sbMicCharm;
+    this.sbNaming = sbNaming;
+    this.sbPassword = sbPassword;
+    this.etRoomPassword = etRoomPassword;
+    this.tvConfirm = tvConfirm;
+    this.tvRoomAnn = tvRoomAnn;
+    this.tvRoomAnnReview = tvRoomAnnReview;
+    this.tvRoomTitleReview = tvRoomTitleReview;
+    this.tvRoomPasswordDesc = tvRoomPasswordDesc;
+    this.tvRoomTitle = tvRoomTitle;
     this.maxText = maxText;
     this.minText = minText;
     this.rateText = rateText;
@@ -266,15 +266,15 @@ public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
     this.cancelText = cancelText;
     this.confirmText = confirmText;
     this.resetText = resetText;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
-    this.sectionDivider = sectionDivider;
-    this.leftDivider = leftDivider;
-    this.rightDivider = rightDivider;
-    this.managerDivider = managerDivider;
-    this.modeDivider = modeDivider;
-    this.lockDivider = lockDivider;
-    this.muteDivider = muteDivider;
+    this.viewBlacklistSetting = viewBlacklistSetting;
+    this.viewPasswordInput = viewPasswordInput;
+    this.viewRoomAnnSetting = viewRoomAnnSetting;
+    this.viewRoomCallSwitch = viewRoomCallSwitch;
+    this.viewRoomManagerSetting = viewRoomManagerSetting;
+    this.viewRoomMicCharmSwitch = viewRoomMicCharmSwitch;
+    this.viewRoomNamingSwitch = viewRoomNamingSwitch;
+    this.viewRoomPasswordSwitch = viewRoomPasswordSwitch;
+    this.viewRoomTitleSetting = viewRoomTitleSetting;
     this.micDivider = micDivider;
     this.publicDivider = publicDivider;
     this.noticeDivider = noticeDivider;

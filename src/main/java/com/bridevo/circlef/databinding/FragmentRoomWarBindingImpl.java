@@ -211,7 +211,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
     public void setViewModel(@Nullable com.bridevo.circlef.ui.year.viewmodel.RoomWarViewModel ViewModel) {
         // The field is assigned before the dirty bit is set, so the next bind pass reads the new
         // value.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -220,7 +220,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
     }
     @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.year.fragment.RoomWarFragment.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -229,7 +229,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
     }
     @Override
     public void setAdapter(@Nullable com.bridevo.circlef.ui.year.adapter.RoomWarAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -238,7 +238,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
     }
     @Override
     public void setUiState(@Nullable com.bridevo.circlef.ui.rank.RankClickHandler UiState) {
-        this.uiState = UiState;
+        this.mUiState = UiState;
     }
 
     @Override
@@ -316,8 +316,8 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RoomWarViewModel viewModel = this.viewModel;
-        RoomWarAdapter adapter = this.adapter;
+        RoomWarViewModel viewModel = this.mViewModel;
+        RoomWarAdapter adapter = this.mAdapter;
         float viewModelYearUiGet = 0;
         boolean viewModelOverlayGet = false;
         int firstButtonStrokeColor = 0;
@@ -649,7 +649,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
         // clickProxy
-        com.bridevo.circlef.ui.year.fragment.RoomWarFragment.ClickProxy clickProxy = this.clickProxy;
+        com.bridevo.circlef.ui.year.fragment.RoomWarFragment.ClickProxy clickProxy = this.mClickProxy;
 
         // sourceId is the number given to each ClickListener in the constructor. 1 backImage3, 2
         // helpImage, 3 refreshImage, 4 closeImage, 5 shareImage, 6 moreImage, 7 backImage, 8

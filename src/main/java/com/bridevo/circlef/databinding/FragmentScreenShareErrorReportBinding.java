@@ -25,10 +25,10 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
  */
 public abstract class FragmentScreenShareErrorReportBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvErrorReport;
 
   @NonNull
-  public final PressAlphaChangeTextView tvSubmit;
+  public final PressAlphaChangeTextView tvCommit;
 
   @NonNull
   public final TextView tvTitle;
@@ -50,11 +50,11 @@ public abstract class FragmentScreenShareErrorReportBinding extends ViewDataBind
    * tracks.
    */
   protected FragmentScreenShareErrorReportBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, PressAlphaChangeTextView tvSubmit,
+      int _localFieldCount, RecyclerView rvErrorReport, PressAlphaChangeTextView tvCommit,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.tvSubmit = tvSubmit;
+    this.rvErrorReport = rvErrorReport;
+    this.tvCommit = tvCommit;
     this.tvTitle = tvTitle;
   }
 

@@ -28,10 +28,10 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvCircleOpenConfirm;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView tvCircleOpenContinueCreate;
 
   @NonNull
   public final View divider;
@@ -59,15 +59,15 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
   protected OnRefreshLoadMoreListener mRefreshHeader;
 
   protected FragmentSelectOpenCircleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView closeButton, TextView titleText, TextView confirmText,
-      TextView cancelText, View divider) {
+      int _localFieldCount, ImageView closeButton, TextView titleText, TextView tvCircleOpenConfirm,
+      TextView tvCircleOpenContinueCreate, View divider) {
     // Views are stored by parameter position. titleText, confirmText and cancelText share a type,
     // so a swapped argument would compile but bind the wrong view.
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.titleText = titleText;
-    this.confirmText = confirmText;
-    this.cancelText = cancelText;
+    this.tvCircleOpenConfirm = tvCircleOpenConfirm;
+    this.tvCircleOpenContinueCreate = tvCircleOpenContinueCreate;
     this.divider = divider;
   }
 

@@ -42,10 +42,10 @@ public abstract class FragmentSelectTogetherVideoOtherBinding extends ViewDataBi
   public final ImageView avatarImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvOtherVideo;
 
   @NonNull
-  public final TextView authorText;
+  public final TextView tvOtherVideosHint;
 
   @NonNull
   public final TextView timeText;
@@ -59,13 +59,13 @@ public abstract class FragmentSelectTogetherVideoOtherBinding extends ViewDataBi
    */
   protected FragmentSelectTogetherVideoOtherBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LCardView cardView, ImageView thumbImage, ImageView avatarImage,
-      TextView titleText, TextView authorText, TextView timeText, TextView countText) {
+      TextView tvOtherVideo, TextView tvOtherVideosHint, TextView timeText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.thumbImage = thumbImage;
     this.avatarImage = avatarImage;
-    this.titleText = titleText;
-    this.authorText = authorText;
+    this.tvOtherVideo = tvOtherVideo;
+    this.tvOtherVideosHint = tvOtherVideosHint;
     this.timeText = timeText;
     this.countText = countText;
   }

@@ -140,7 +140,7 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.devotion.viewmodel.DevotionFriendGiftSendViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         // Every setter follows the same order: store the field, mark its bit under the lock,
         // notify, then request a rebind. The bits are viewModel 0x80, rulesAdapter 0x100,
         // commonViewModel 0x200 and clickHandler 0x400.
@@ -152,7 +152,7 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
     }
     @Override
     public void setRulesAdapter(@Nullable com.bridevo.circlef.ui.devotion.adapter.DevotionGiftRulesAdapter RulesAdapter) {
-        this.rulesAdapter = RulesAdapter;
+        this.mRulesAdapter = RulesAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -161,7 +161,7 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
     }
     @Override
     public void setCommonViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel CommonViewModel) {
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -170,7 +170,7 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
     }
     @Override
     public void setClickHandler(@Nullable com.bridevo.circlef.ui.devotion.fragment.DevotionFriendGiftSendFragment.ClickProxy ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             // clickHandler is read only when a click arrives, so its bit drives no view update.
             mDirtyFlags |= 0x400L;
@@ -286,9 +286,9 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.ui.devotion.viewmodel.DevotionFriendGiftSendViewModel viewModel = this.viewModel;
-        com.bridevo.circlef.ui.devotion.adapter.DevotionGiftRulesAdapter rulesAdapter = this.rulesAdapter;
-        com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel commonViewModel = this.commonViewModel;
+        com.bridevo.circlef.ui.devotion.viewmodel.DevotionFriendGiftSendViewModel viewModel = this.mViewModel;
+        com.bridevo.circlef.ui.devotion.adapter.DevotionGiftRulesAdapter rulesAdapter = this.mRulesAdapter;
+        com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
         String userHeadImg = null;
         String giftCntDesc = null;
         List<String> giftRules = null;
@@ -508,7 +508,7 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
             }
             case 2: {
                 // localize variables for thread safety
-                com.bridevo.circlef.ui.devotion.fragment.DevotionFriendGiftSendFragment.ClickProxy clickHandler = this.clickHandler;
+                com.bridevo.circlef.ui.devotion.fragment.DevotionFriendGiftSendFragment.ClickProxy clickHandler = this.mClickHandler;
                 boolean clickHandlerJavaLangObjectNull = false;
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 // A click that arrives before a handler is set is ignored.

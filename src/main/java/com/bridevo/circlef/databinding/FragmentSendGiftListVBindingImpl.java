@@ -96,7 +96,7 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
 
     @Override
     public void setGiftViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel GiftViewModel) {
-        this.giftViewModel = GiftViewModel;
+        this.mGiftViewModel = GiftViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -105,7 +105,7 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
     }
     @Override
     public void setGiftListViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftListViewModel GiftListViewModel) {
-        this.giftListViewModel = GiftListViewModel;
+        this.mGiftListViewModel = GiftListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -114,7 +114,7 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
     }
     @Override
     public void setDeliverGiftAdapter(@Nullable com.bridevo.circlef.ui.together.adapter.DeliverGiftAdapter DeliverGiftAdapter) {
-        this.deliverGiftAdapter = DeliverGiftAdapter;
+        this.mDeliverGiftAdapter = DeliverGiftAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -123,7 +123,7 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
     }
     @Override
     public void setScrollListener(@Nullable androidx.recyclerview.widget.RecyclerView.OnScrollListener ScrollListener) {
-        this.scrollListener = ScrollListener;
+        this.mScrollListener = ScrollListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -132,7 +132,7 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
     }
     @Override
     public void setDeliverGiftViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel DeliverGiftViewModel) {
-        this.deliverGiftViewModel = DeliverGiftViewModel;
+        this.mDeliverGiftViewModel = DeliverGiftViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -192,11 +192,11 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel giftViewModel = this.giftViewModel;
-        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftListViewModel giftListViewModel = this.giftListViewModel;
-        com.bridevo.circlef.ui.together.adapter.DeliverGiftAdapter deliverGiftAdapter = this.deliverGiftAdapter;
-        androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener = this.scrollListener;
-        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel deliverGiftViewModel = this.deliverGiftViewModel;
+        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel giftViewModel = this.mGiftViewModel;
+        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftListViewModel giftListViewModel = this.mGiftListViewModel;
+        com.bridevo.circlef.ui.together.adapter.DeliverGiftAdapter deliverGiftAdapter = this.mDeliverGiftAdapter;
+        androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener = this.mScrollListener;
+        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel deliverGiftViewModel = this.mDeliverGiftViewModel;
         java.util.List<com.bridevo.circlef.http.entity.response.GiftData> giftList = null;
         com.bridevo.circlef.ui.home.diffcallback.GiftDataDiffCallback giftDataDiffCallback = null;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GiftListData> giftViewModelVoiceGiftListData = null;

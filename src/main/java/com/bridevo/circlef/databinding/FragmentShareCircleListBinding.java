@@ -25,7 +25,7 @@ public abstract class FragmentShareCircleListBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView circleList;
 
   @NonNull
   public final TextView textView;
@@ -43,10 +43,10 @@ public abstract class FragmentShareCircleListBinding extends ViewDataBinding {
    * The view arguments are the layout's views, already resolved by the generated subclass.
    */
   protected FragmentShareCircleListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, RecyclerView recyclerView, TextView textView) {
+      ImageView imageView, RecyclerView circleList, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.recyclerView = recyclerView;
+    this.circleList = circleList;
     this.textView = textView;
   }
 

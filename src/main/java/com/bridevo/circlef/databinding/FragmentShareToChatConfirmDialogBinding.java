@@ -27,7 +27,7 @@ import com.bridevo.circlef.widget.image.MyImageView;
  */
 public abstract class FragmentShareToChatConfirmDialogBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardContainer;
+  public final CardView avatarBackground;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -54,7 +54,7 @@ public abstract class FragmentShareToChatConfirmDialogBinding extends ViewDataBi
   public final TextView remarkText;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView userRemarkText;
 
   @NonNull
   public final TextView confirmText;
@@ -75,13 +75,13 @@ public abstract class FragmentShareToChatConfirmDialogBinding extends ViewDataBi
   protected ShareToChatConfirmDialogViewModel mViewModel;
 
   protected FragmentShareToChatConfirmDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CardView cardContainer, ConstraintLayout rootLayout,
+      int _localFieldCount, CardView avatarBackground, ConstraintLayout rootLayout,
       ImageView thumbnailImage, ImageView badgeImage, GroupIconViewGroup2 groupIcon,
       MyImageView avatarImage, TextView titleText, TextView nameText, TextView remarkText,
-      TextView descriptionText, TextView confirmText, TextView cancelText) {
+      TextView userRemarkText, TextView confirmText, TextView cancelText) {
     // _localFieldCount is the number of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardContainer = cardContainer;
+    this.avatarBackground = avatarBackground;
     this.rootLayout = rootLayout;
     this.thumbnailImage = thumbnailImage;
     this.badgeImage = badgeImage;
@@ -90,7 +90,7 @@ public abstract class FragmentShareToChatConfirmDialogBinding extends ViewDataBi
     this.titleText = titleText;
     this.nameText = nameText;
     this.remarkText = remarkText;
-    this.descriptionText = descriptionText;
+    this.userRemarkText = userRemarkText;
     this.confirmText = confirmText;
     this.cancelText = cancelText;
   }

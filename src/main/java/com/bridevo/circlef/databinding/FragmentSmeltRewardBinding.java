@@ -24,16 +24,16 @@ import com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendaryFactoryHomeVie
  */
 public abstract class FragmentSmeltRewardBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView ivAction;
 
   @NonNull
   public final ImageView ivBadge;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView rvReward;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvTips;
 
   @NonNull
   public final View vDivider;
@@ -57,12 +57,12 @@ public abstract class FragmentSmeltRewardBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots a subclass may register.
    */
   protected FragmentSmeltRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, ImageView ivBadge, RecyclerView rvList, TextView tvTitle, View vDivider) {
+      ImageView ivAction, ImageView ivBadge, RecyclerView rvReward, TextView tvTips, View vDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
+    this.ivAction = ivAction;
     this.ivBadge = ivBadge;
-    this.rvList = rvList;
-    this.tvTitle = tvTitle;
+    this.rvReward = rvReward;
+    this.tvTips = tvTips;
     this.vDivider = vDivider;
   }
 

@@ -211,7 +211,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
 
     @Override
     public void setRollRec(@Nullable RollRec rollRec) {
-        this.rollRec = rollRec;
+        this.mRollRec = rollRec;
     }
 
     @Override

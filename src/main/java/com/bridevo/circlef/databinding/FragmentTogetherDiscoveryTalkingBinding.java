@@ -40,73 +40,73 @@ public abstract class FragmentTogetherDiscoveryTalkingBinding extends ViewDataBi
   public final CardView cardView;
 
   @NonNull
-  public final PressAlphaChangeConstraintLayout pressConstraintLayout;
+  public final PressAlphaChangeConstraintLayout pcBtnMore;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutFirst;
+  public final ConstraintLayout clInfo;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutSecond;
+  public final ConstraintLayout frTalking;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout vUserMask;
 
   @NonNull
-  public final ImageView imageViewFirst;
+  public final ImageView ivBtnRefresh;
 
   @NonNull
-  public final ImageView imageViewSecond;
+  public final ImageView ivMicCharm;
 
   @NonNull
-  public final ImageView imageViewThird;
+  public final ImageView ivMicVoiceBan;
 
   @NonNull
-  public final ImageView imageViewFourth;
+  public final ImageView ivSticker;
 
   @NonNull
-  public final ImageView imageViewFifth;
+  public final ImageView ivBtnChat;
 
   @NonNull
-  public final ImageView imageViewSixth;
+  public final ImageView ivBtnMic;
 
   @NonNull
-  public final ImageView imageViewSeventh;
+  public final ImageView ivLock;
 
   @NonNull
-  public final ImageView imageViewEighth;
+  public final ImageView ivBtnGift;
 
   @NonNull
-  public final ImageView imageViewNinth;
+  public final ImageView ivHeart;
 
   @NonNull
-  public final TextView textViewFirst;
+  public final TextView tvMicCharmLabel;
 
   @NonNull
-  public final TextView textViewSecond;
+  public final TextView tvMicCharmNum;
 
   @NonNull
-  public final TextView textViewThird;
+  public final TextView tvRoomId;
 
   @NonNull
-  public final TextView textViewFourth;
+  public final TextView tvRoomType;
 
   @NonNull
-  public final GradientColorTextView gradientTextView;
+  public final GradientColorTextView tvRoomName;
 
   @NonNull
-  public final View viewFirst;
+  public final View vMicVoiceBanMask;
 
   @NonNull
-  public final View viewSecond;
+  public final View vMicWave1;
 
   @NonNull
-  public final View viewThird;
+  public final View vMicWave2;
 
   @NonNull
-  public final View viewFourth;
+  public final View lGuid;
 
   @NonNull
-  public final View viewFifth;
+  public final View vpRoom;
 
   @NonNull
   public final View viewSixth;
@@ -142,43 +142,43 @@ public abstract class FragmentTogetherDiscoveryTalkingBinding extends ViewDataBi
    */
   protected FragmentTogetherDiscoveryTalkingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AvatarFrameView avatarFrameView, CardView cardView,
-      PressAlphaChangeConstraintLayout pressConstraintLayout,
-      ConstraintLayout constraintLayoutFirst, ConstraintLayout constraintLayoutSecond,
-      FrameLayout frameLayout, ImageView imageViewFirst, ImageView imageViewSecond,
-      ImageView imageViewThird, ImageView imageViewFourth, ImageView imageViewFifth,
-      ImageView imageViewSixth, ImageView imageViewSeventh, ImageView imageViewEighth,
-      ImageView imageViewNinth, TextView textViewFirst, TextView textViewSecond,
-      TextView textViewThird, TextView textViewFourth, GradientColorTextView gradientTextView,
-      View viewFirst, View viewSecond, View viewThird, View viewFourth, View viewFifth,
+      PressAlphaChangeConstraintLayout pcBtnMore,
+      ConstraintLayout clInfo, ConstraintLayout frTalking,
+      FrameLayout vUserMask, ImageView ivBtnRefresh, ImageView ivMicCharm,
+      ImageView ivMicVoiceBan, ImageView ivSticker, ImageView ivBtnChat,
+      ImageView ivBtnMic, ImageView ivLock, ImageView ivBtnGift,
+      ImageView ivHeart, TextView tvMicCharmLabel, TextView tvMicCharmNum,
+      TextView tvRoomId, TextView tvRoomType, GradientColorTextView tvRoomName,
+      View vMicVoiceBanMask, View vMicWave1, View vMicWave2, View lGuid, View vpRoom,
       View viewSixth, ViewPager2 viewPager) {
     // The base class is initialised before any field, with _localFieldCount slots reserved for
     // observed values.
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarFrameView = avatarFrameView;
     this.cardView = cardView;
-    this.pressConstraintLayout = pressConstraintLayout;
-    this.constraintLayoutFirst = constraintLayoutFirst;
-    this.constraintLayoutSecond = constraintLayoutSecond;
-    this.frameLayout = frameLayout;
-    this.imageViewFirst = imageViewFirst;
-    this.imageViewSecond = imageViewSecond;
-    this.imageViewThird = imageViewThird;
-    this.imageViewFourth = imageViewFourth;
-    this.imageViewFifth = imageViewFifth;
-    this.imageViewSixth = imageViewSixth;
-    this.imageViewSeventh = imageViewSeventh;
-    this.imageViewEighth = imageViewEighth;
-    this.imageViewNinth = imageViewNinth;
-    this.textViewFirst = textViewFirst;
-    this.textViewSecond = textViewSecond;
-    this.textViewThird = textViewThird;
-    this.textViewFourth = textViewFourth;
-    this.gradientTextView = gradientTextView;
-    this.viewFirst = viewFirst;
-    this.viewSecond = viewSecond;
-    this.viewThird = viewThird;
-    this.viewFourth = viewFourth;
-    this.viewFifth = viewFifth;
+    this.pcBtnMore = pcBtnMore;
+    this.clInfo = clInfo;
+    this.frTalking = frTalking;
+    this.vUserMask = vUserMask;
+    this.ivBtnRefresh = ivBtnRefresh;
+    this.ivMicCharm = ivMicCharm;
+    this.ivMicVoiceBan = ivMicVoiceBan;
+    this.ivSticker = ivSticker;
+    this.ivBtnChat = ivBtnChat;
+    this.ivBtnMic = ivBtnMic;
+    this.ivLock = ivLock;
+    this.ivBtnGift = ivBtnGift;
+    this.ivHeart = ivHeart;
+    this.tvMicCharmLabel = tvMicCharmLabel;
+    this.tvMicCharmNum = tvMicCharmNum;
+    this.tvRoomId = tvRoomId;
+    this.tvRoomType = tvRoomType;
+    this.tvRoomName = tvRoomName;
+    this.vMicVoiceBanMask = vMicVoiceBanMask;
+    this.vMicWave1 = vMicWave1;
+    this.vMicWave2 = vMicWave2;
+    this.lGuid = lGuid;
+    this.vpRoom = vpRoom;
     this.viewSixth = viewSixth;
     this.viewPager = viewPager;
   }

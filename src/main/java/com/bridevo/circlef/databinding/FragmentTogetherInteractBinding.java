@@ -29,7 +29,7 @@ import com.bridevo.circlef.widget.progressbar.CircleProgressBar;
 
 public abstract class FragmentTogetherInteractBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout musicProgressBar;
 
   @NonNull
   public final PressAlphaChangeLinearLayout shareLayout;
@@ -149,7 +149,7 @@ public abstract class FragmentTogetherInteractBinding extends ViewDataBinding {
    * order must match the field list.
    */
   protected FragmentTogetherInteractBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout containerLayout,
+      int _localFieldCount, ConstraintLayout musicProgressBar,
       PressAlphaChangeLinearLayout shareLayout, PressAlphaChangeLinearLayout giftLayout,
       PressAlphaChangeLinearLayout followLayout, PressAlphaChangeLinearLayout chatLayout,
       PressAlphaChangeLinearLayout micLayout, PressAlphaChangeLinearLayout cameraLayout,
@@ -165,7 +165,7 @@ public abstract class FragmentTogetherInteractBinding extends ViewDataBinding {
     // Must run before any assignment. Java requires it, and the base class stores the root and the
     // number of observed local fields here.
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = containerLayout;
+    this.musicProgressBar = musicProgressBar;
     this.shareLayout = shareLayout;
     this.giftLayout = giftLayout;
     this.followLayout = followLayout;

@@ -36,10 +36,10 @@ import com.bridevo.circlef.widget.swipemenu.recyclerview.touch.SwipeTouchCallbac
  */
 public abstract class FragmentTogetherMusicPlayListBinding extends ViewDataBinding {
     @NonNull
-    public final PressAlphaChangeConstraintLayout rootLayout;
+    public final PressAlphaChangeConstraintLayout constraintLayout;
 
     @NonNull
-    public final ImageView ivAdd;
+    public final ImageView ivStop;
 
     @NonNull
     public final ImageView ivClose;
@@ -51,25 +51,25 @@ public abstract class FragmentTogetherMusicPlayListBinding extends ViewDataBindi
     public final ImageView ivDownload;
 
     @NonNull
-    public final ImageView ivMore;
+    public final ImageView ivVolume;
 
     @NonNull
     public final ImageView ivMode;
 
     @NonNull
-    public final ImageView ivNext;
+    public final ImageView ivEmpty;
 
     @NonNull
     public final ImageView ivPlayPause;
 
     @NonNull
-    public final ImageView ivPrev;
+    public final ImageView view3;
 
     @NonNull
     public final ImageView ivShare;
 
     @NonNull
-    public final CircleProgressBar circleProgress;
+    public final CircleProgressBar circleProgressBar;
 
     @NonNull
     public final SwipeRecyclerView recyclerView;
@@ -78,13 +78,13 @@ public abstract class FragmentTogetherMusicPlayListBinding extends ViewDataBindi
     public final SeekBar seekBar;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView btnAdd;
 
     @NonNull
-    public final PressAlphaChangeTextView pressText;
+    public final PressAlphaChangeTextView tvMusicName;
 
     @NonNull
-    public final MarqueeTextView marqueeText;
+    public final MarqueeTextView tvEmpty;
 
     @NonNull
     public final TextView durationText;
@@ -130,25 +130,25 @@ public abstract class FragmentTogetherMusicPlayListBinding extends ViewDataBindi
      * The view arguments must arrive in the same order as the fields, because each is assigned
      * exactly once here and cannot be reassigned later.
      */
-    protected FragmentTogetherMusicPlayListBinding(Object _bindingComponent, View _root, int _localFieldCount, PressAlphaChangeConstraintLayout rootLayout, ImageView ivAdd, ImageView ivClose, ImageView ivCover, ImageView ivDownload, ImageView ivMore, ImageView ivMode, ImageView ivNext, ImageView ivPlayPause, ImageView ivPrev, ImageView ivShare, CircleProgressBar circleProgress, SwipeRecyclerView recyclerView, SeekBar seekBar, TextView titleText, PressAlphaChangeTextView pressText, MarqueeTextView marqueeText, TextView durationText, TextView artistText, View divider, ConstraintLayout contentLayout, View bottomDivider) {
+    protected FragmentTogetherMusicPlayListBinding(Object _bindingComponent, View _root, int _localFieldCount, PressAlphaChangeConstraintLayout constraintLayout, ImageView ivStop, ImageView ivClose, ImageView ivCover, ImageView ivDownload, ImageView ivVolume, ImageView ivMode, ImageView ivEmpty, ImageView ivPlayPause, ImageView view3, ImageView ivShare, CircleProgressBar circleProgressBar, SwipeRecyclerView recyclerView, SeekBar seekBar, TextView btnAdd, PressAlphaChangeTextView tvMusicName, MarqueeTextView tvEmpty, TextView durationText, TextView artistText, View divider, ConstraintLayout contentLayout, View bottomDivider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.ivAdd = ivAdd;
+        this.constraintLayout = constraintLayout;
+        this.ivStop = ivStop;
         this.ivClose = ivClose;
         this.ivCover = ivCover;
         this.ivDownload = ivDownload;
-        this.ivMore = ivMore;
+        this.ivVolume = ivVolume;
         this.ivMode = ivMode;
-        this.ivNext = ivNext;
+        this.ivEmpty = ivEmpty;
         this.ivPlayPause = ivPlayPause;
-        this.ivPrev = ivPrev;
+        this.view3 = view3;
         this.ivShare = ivShare;
-        this.circleProgress = circleProgress;
+        this.circleProgressBar = circleProgressBar;
         this.recyclerView = recyclerView;
         this.seekBar = seekBar;
-        this.titleText = titleText;
-        this.pressText = pressText;
-        this.marqueeText = marqueeText;
+        this.btnAdd = btnAdd;
+        this.tvMusicName = tvMusicName;
+        this.tvEmpty = tvEmpty;
         this.durationText = durationText;
         this.artistText = artistText;
         this.divider = divider;

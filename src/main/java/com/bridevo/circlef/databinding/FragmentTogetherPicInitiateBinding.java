@@ -31,46 +31,46 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
  */
 public abstract class FragmentTogetherPicInitiateBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout actionBarContainer;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView actionBarCoverImage;
+  public final ImageView coverImage;
 
   @NonNull
-  public final PressAlphaChangeImageView actionBarImage;
+  public final PressAlphaChangeImageView dividerBottom;
 
   @NonNull
-  public final LinearLayout actionBarLayout;
+  public final LinearLayout toolbarLayout;
 
   @NonNull
-  public final ConstraintLayout bottomContainer;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout folderPanel;
 
   @NonNull
   public final RecyclerView folderList;
 
   @NonNull
-  public final RelativeLayout folderLayout;
+  public final RelativeLayout previewPanel;
 
   @NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout bottomPanel;
 
   @NonNull
-  public final RelativeLayout middleLayout;
+  public final RelativeLayout overlayView;
 
   @NonNull
   public final RecyclerView photoList;
 
   @NonNull
-  public final TextView selectedFooterText;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView selectedPhotoListText;
+  public final TextView countText;
 
   @NonNull
-  public final TextView selectedPhotoText;
+  public final TextView actionText;
 
   @NonNull
   public final View selectedPhotoTextLine;
@@ -108,32 +108,32 @@ public abstract class FragmentTogetherPicInitiateBinding extends ViewDataBinding
    * instances. None of the views may be null.
    */
   protected FragmentTogetherPicInitiateBinding(@Nullable Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, @NonNull ConstraintLayout actionBarContainer,
-      @NonNull ImageView actionBarCoverImage, @NonNull PressAlphaChangeImageView actionBarImage,
-      @NonNull LinearLayout actionBarLayout, @NonNull ConstraintLayout bottomContainer,
-      @NonNull LinearLayout bottomLayout, @NonNull RecyclerView folderList,
-      @NonNull RelativeLayout folderLayout, @NonNull RelativeLayout footerLayout,
-      @NonNull RelativeLayout middleLayout, @NonNull RecyclerView photoList,
-      @NonNull TextView selectedFooterText, @NonNull TextView selectedPhotoListText,
-      @NonNull TextView selectedPhotoText, @NonNull View selectedPhotoTextLine,
+      int _localFieldCount, @NonNull ConstraintLayout rootLayout,
+      @NonNull ImageView coverImage, @NonNull PressAlphaChangeImageView dividerBottom,
+      @NonNull LinearLayout toolbarLayout, @NonNull ConstraintLayout contentLayout,
+      @NonNull LinearLayout folderPanel, @NonNull RecyclerView folderList,
+      @NonNull RelativeLayout previewPanel, @NonNull RelativeLayout bottomPanel,
+      @NonNull RelativeLayout overlayView, @NonNull RecyclerView photoList,
+      @NonNull TextView titleText, @NonNull TextView countText,
+      @NonNull TextView actionText, @NonNull View selectedPhotoTextLine,
       @NonNull View selectedPhotoTextLine2, @NonNull View splitLine) {
     // Java requires super to run first. Each final view field is then assigned exactly once here
     // and never again.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionBarContainer = actionBarContainer;
-    this.actionBarCoverImage = actionBarCoverImage;
-    this.actionBarImage = actionBarImage;
-    this.actionBarLayout = actionBarLayout;
-    this.bottomContainer = bottomContainer;
-    this.bottomLayout = bottomLayout;
+    this.rootLayout = rootLayout;
+    this.coverImage = coverImage;
+    this.dividerBottom = dividerBottom;
+    this.toolbarLayout = toolbarLayout;
+    this.contentLayout = contentLayout;
+    this.folderPanel = folderPanel;
     this.folderList = folderList;
-    this.folderLayout = folderLayout;
-    this.footerLayout = footerLayout;
-    this.middleLayout = middleLayout;
+    this.previewPanel = previewPanel;
+    this.bottomPanel = bottomPanel;
+    this.overlayView = overlayView;
     this.photoList = photoList;
-    this.selectedFooterText = selectedFooterText;
-    this.selectedPhotoListText = selectedPhotoListText;
-    this.selectedPhotoText = selectedPhotoText;
+    this.titleText = titleText;
+    this.countText = countText;
+    this.actionText = actionText;
     this.selectedPhotoTextLine = selectedPhotoTextLine;
     this.selectedPhotoTextLine2 = selectedPhotoTextLine2;
     this.splitLine = splitLine;

@@ -32,22 +32,22 @@ import com.bridevo.circlef.widget.swipemenu.recyclerview.touch.SwipeTouchCallbac
  */
 public abstract class FragmentTogetherPlayListBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout actionBarContainer;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView actionBarCoverImage;
+  public final ImageView coverImage;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout actionBarLayout;
+  public final PressAlphaChangeLinearLayout controlsLayout;
 
   @NonNull
   public final SwipeRecyclerView episodeList;
 
   @NonNull
-  public final PressAlphaChangeTextView episodeListText;
+  public final PressAlphaChangeTextView titleText;
 
   @NonNull
-  public final TextView selectedVideoText;
+  public final TextView expandButton;
 
   /**
    * This variable holds a PlayListActionListener, not an episode object, despite its name.
@@ -75,26 +75,26 @@ public abstract class FragmentTogetherPlayListBinding extends ViewDataBinding {
   protected SwipeItemMenuListener mSwipeItemListener;
 
   @Bindable
-  protected SwipeMenuCreator mSwipeCreator;
+  protected SwipeMenuCreator mSwipeMenuCreator;
 
   @Bindable
   protected SwipeTouchCallback mTouchCallback;
 
   protected FragmentTogetherPlayListBinding(@Nullable Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, @NonNull ConstraintLayout actionBarContainer,
-      @NonNull ImageView actionBarCoverImage,
-      @NonNull PressAlphaChangeLinearLayout actionBarLayout,
+      int _localFieldCount, @NonNull ConstraintLayout rootLayout,
+      @NonNull ImageView coverImage,
+      @NonNull PressAlphaChangeLinearLayout controlsLayout,
       @NonNull SwipeRecyclerView episodeList,
-      @NonNull PressAlphaChangeTextView episodeListText,
-      @NonNull TextView selectedVideoText) {
+      @NonNull PressAlphaChangeTextView titleText,
+      @NonNull TextView expandButton) {
     // super runs before the six final view fields are assigned. Each field is set only here.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionBarContainer = actionBarContainer;
-    this.actionBarCoverImage = actionBarCoverImage;
-    this.actionBarLayout = actionBarLayout;
+    this.rootLayout = rootLayout;
+    this.coverImage = coverImage;
+    this.controlsLayout = controlsLayout;
     this.episodeList = episodeList;
-    this.episodeListText = episodeListText;
-    this.selectedVideoText = selectedVideoText;
+    this.titleText = titleText;
+    this.expandButton = expandButton;
   }
 
   /**
@@ -142,11 +142,11 @@ public abstract class FragmentTogetherPlayListBinding extends ViewDataBinding {
     return mSwipeItemListener;
   }
 
-  public abstract void setSwipeCreator(@Nullable SwipeMenuCreator swipeCreator);
+  public abstract void setSwipeMenuCreator(@Nullable SwipeMenuCreator swipeMenuCreator);
 
   @Nullable
-  public SwipeMenuCreator getSwipeCreator() {
-    return mSwipeCreator;
+  public SwipeMenuCreator getSwipeMenuCreator() {
+    return mSwipeMenuCreator;
   }
 
   public abstract void setTouchCallback(@Nullable SwipeTouchCallback touchCallback);

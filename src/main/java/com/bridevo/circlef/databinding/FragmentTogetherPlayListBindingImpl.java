@@ -164,7 +164,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
     public void setCommonViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel CommonViewModel) {
         // Storing the value, marking its bit and requesting a rebind only schedules work. Several
         // setters called in a row are applied together in one executeBindings pass.
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -173,7 +173,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
     }
     @Override
     public void setRoomViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel RoomViewModel) {
-        this.roomViewModel = RoomViewModel;
+        this.mRoomViewModel = RoomViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -182,7 +182,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
     }
     @Override
     public void setSwipeMenuCreator(@Nullable com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator SwipeMenuCreator) {
-        this.swipeCreator = SwipeMenuCreator;
+        this.mSwipeCreator = SwipeMenuCreator;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -191,7 +191,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
     }
     @Override
     public void setSwipeMenuItemClickListener(@Nullable com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2 SwipeMenuItemClickListener) {
-        this.swipeItemListener = SwipeMenuItemClickListener;
+        this.mSwipeItemListener = SwipeMenuItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -200,7 +200,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
     }
     @Override
     public void setEpisodeAdapter(@Nullable com.bridevo.circlef.ui.together.adapter.TogetherVideoSelectEpisodeAdapter EpisodeAdapter) {
-        this.episodeAdapter = EpisodeAdapter;
+        this.mEpisodeAdapter = EpisodeAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -209,7 +209,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
     }
     @Override
     public void setTouchCallback(@Nullable com.bridevo.circlef.widget.swipemenu.recyclerview.touch.SwipeTouchCallback TouchCallback) {
-        this.touchCallback = TouchCallback;
+        this.mTouchCallback = TouchCallback;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -220,7 +220,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
     public void setPlayListActionListener(@Nullable com.bridevo.circlef.room.listener.PlayListActionListener PlayListActionListener) {
         // The listener is read only when a click arrives. Its bit 0x80000 is left out of every
         // mask in executeBindings, so setting it changes no view.
-        this.episodeItem = PlayListActionListener;
+        this.mEpisodeItem = PlayListActionListener;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -229,7 +229,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
     }
     @Override
     public void setVideoViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel VideoViewModel) {
-        this.videoViewModel = VideoViewModel;
+        this.mVideoViewModel = VideoViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -398,13 +398,13 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TogetherCommonViewModel commonViewModel = this.commonViewModel;
-        TogetherRoomViewModel roomViewModel = this.roomViewModel;
-        SwipeMenuCreator swipeCreator = this.swipeCreator;
-        SwipeMenuCreator2 swipeItemListener = this.swipeItemListener;
-        TogetherVideoSelectEpisodeAdapter episodeAdapter = this.episodeAdapter;
-        SwipeTouchCallback touchCallback = this.touchCallback;
-        TogetherVideoViewModel videoViewModel = this.videoViewModel;
+        TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
+        TogetherRoomViewModel roomViewModel = this.mRoomViewModel;
+        SwipeMenuCreator swipeCreator = this.mSwipeCreator;
+        SwipeMenuCreator2 swipeItemListener = this.mSwipeItemListener;
+        TogetherVideoSelectEpisodeAdapter episodeAdapter = this.mEpisodeAdapter;
+        SwipeTouchCallback touchCallback = this.mTouchCallback;
+        TogetherVideoViewModel videoViewModel = this.mVideoViewModel;
         float cornerRadius = 0f;
         boolean collapseFlag;
         boolean sortingFlag;
@@ -732,7 +732,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
         // localize variables for thread safety
         boolean episodeItem3 = false;
         boolean episodeItem2 = false;
-        com.bridevo.circlef.room.listener.PlayListActionListener episodeItem = this.episodeItem;
+        com.bridevo.circlef.room.listener.PlayListActionListener episodeItem = this.mEpisodeItem;
 
         switch(sourceId) {
             case 2: {

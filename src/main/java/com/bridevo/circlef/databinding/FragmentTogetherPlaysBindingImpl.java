@@ -107,7 +107,7 @@ public class FragmentTogetherPlaysBindingImpl extends FragmentTogetherPlaysBindi
 
     @Override
     public void setViewModel(@Nullable TogetherPlaysViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class FragmentTogetherPlaysBindingImpl extends FragmentTogetherPlaysBindi
     }
     @Override
     public void setAdapter(@Nullable TogetherPlaysAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -134,8 +134,8 @@ public class FragmentTogetherPlaysBindingImpl extends FragmentTogetherPlaysBindi
             mDirtyFlags = 0;
         }
             ObservableArrayList<VodData> androidDatabindingObservableArrayListCirclefHttpEntityResponseVodData = null;
-            TogetherPlaysViewModel viewModel = this.viewModel;
-            TogetherPlaysAdapter adapter = this.adapter;
+            TogetherPlaysViewModel viewModel = this.mViewModel;
+            TogetherPlaysAdapter adapter = this.mAdapter;
             VodDataDiffCallback core_VodDataDiffCallback = null;
             // Any of the four bits re-reads the list. With a null viewModel, the list and callback
             // stay null and registration slot 0 is cleared.

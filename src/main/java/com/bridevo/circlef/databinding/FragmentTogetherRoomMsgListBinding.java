@@ -45,7 +45,7 @@ public abstract class FragmentTogetherRoomMsgListBinding extends ViewDataBinding
   public final View view;
 
   @NonNull
-  public final View divider;
+  public final View topView;
 
   @NonNull
   public final View spacer;
@@ -97,14 +97,14 @@ public abstract class FragmentTogetherRoomMsgListBinding extends ViewDataBinding
    */
   protected FragmentTogetherRoomMsgListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView msgRecycler, CustomSmartRefreshLayout refreshLayout,
-      RecyclerView recyclerView, TextView emptyText, View view, View divider, View spacer) {
+      RecyclerView recyclerView, TextView emptyText, View view, View topView, View spacer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.msgRecycler = msgRecycler;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
     this.emptyText = emptyText;
     this.view = view;
-    this.divider = divider;
+    this.topView = topView;
     this.spacer = spacer;
   }
 

@@ -33,10 +33,10 @@ public abstract class FragmentTogetherRoomVideoIntroductionBinding extends ViewD
   public final TextView titleText;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvDesc;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView tvSubject;
 
   @NonNull
   public final TextView priceText;
@@ -62,13 +62,13 @@ public abstract class FragmentTogetherRoomVideoIntroductionBinding extends ViewD
    */
   protected FragmentTogetherRoomVideoIntroductionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView coverImage, MaxHeightScrollView scrollView, TextView titleText,
-      TextView descText, TextView tagText, TextView priceText, View divider) {
+      TextView tvDesc, TextView tvSubject, TextView priceText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.coverImage = coverImage;
     this.scrollView = scrollView;
     this.titleText = titleText;
-    this.descText = descText;
-    this.tagText = tagText;
+    this.tvDesc = tvDesc;
+    this.tvSubject = tvSubject;
     this.priceText = priceText;
     this.divider = divider;
   }

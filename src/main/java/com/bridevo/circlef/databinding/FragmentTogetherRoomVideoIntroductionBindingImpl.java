@@ -124,7 +124,7 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
 
     @Override
     public void setCommonViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel CommonViewModel) {
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized(this) {
             // Bit 0x20 is in every mask that reads commonViewModel, so swapping the model
             // recomputes room info, activity text and theme.
@@ -135,7 +135,7 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
     }
     @Override
     public void setRoomViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel RoomViewModel) {
-        this.roomViewModel = RoomViewModel;
+        this.mRoomViewModel = RoomViewModel;
         synchronized(this) {
             // 0x40 only drives the room count mask 0x441.
             mDirtyFlags |= 0x40L;
@@ -145,7 +145,7 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
     }
     @Override
     public void setHandler(@Nullable com.bridevo.circlef.ui.together.fragment.TogetherRoomVideoDescFragment.ClickProxy Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             // No mask in executeBindings tests 0x80, because the handler is read when a click
             // arrives. Replacing it takes effect without rebinding views, though
@@ -262,8 +262,8 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
         float scrollViewTopMargin = 0;
         java.lang.Integer themeColor = null;
         int roomCount = 0;
-        com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel commonViewModel = this.commonViewModel;
-        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel roomViewModel = this.roomViewModel;
+        com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
+        com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel roomViewModel = this.mRoomViewModel;
 
         // 0x73e covers everything derived from commonViewModel, and 0x736 drops the theme bit 0x8.
         // For example, a subject-only change sets 0x100, which passes 0x736 and 0x536 but not
@@ -385,7 +385,7 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        com.bridevo.circlef.ui.together.fragment.TogetherRoomVideoDescFragment.ClickProxy handler = this.handler;
+        com.bridevo.circlef.ui.together.fragment.TogetherRoomVideoDescFragment.ClickProxy handler = this.mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

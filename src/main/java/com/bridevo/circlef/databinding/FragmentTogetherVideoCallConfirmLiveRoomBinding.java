@@ -33,22 +33,22 @@ public abstract class FragmentTogetherVideoCallConfirmLiveRoomBinding extends Vi
   public final ConstraintLayout actionRow;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout bottomLayout;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final FrameLayout bgFrame;
+  public final FrameLayout layoutGameTag;
 
   @NonNull
-  public final FrameLayout barrageContainer;
+  public final FrameLayout cameraLabelView;
 
   @NonNull
-  public final ImageView thumbnailImage;
+  public final ImageView avatarImage;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView closeImage;
 
   @NonNull
   public final LinearLayout buttonRow;
@@ -120,7 +120,7 @@ public abstract class FragmentTogetherVideoCallConfirmLiveRoomBinding extends Vi
   protected TogetherRoomViewModel mRoomVM;
 
   @Bindable
-  protected TogetherVideoCallConfirmViewModel mViewModel;
+  protected TogetherVideoCallConfirmViewModel mConfirmViewModel;
 
   @Bindable
   protected TogetherVideoCallConfirmFragment.CallConfirmClickProxy mListener;
@@ -130,9 +130,9 @@ public abstract class FragmentTogetherVideoCallConfirmLiveRoomBinding extends Vi
    * many observables the subclass may register, and it is passed on to ViewDataBinding.
    */
   protected FragmentTogetherVideoCallConfirmLiveRoomBinding(Object _bindingComponent,
-      View _root, int _localFieldCount, ConstraintLayout actionRow, ConstraintLayout rootLayout,
-      ConstraintLayout contentLayout, FrameLayout bgFrame, FrameLayout barrageContainer,
-      ImageView thumbnailImage, ImageView backImage, LinearLayout buttonRow,
+      View _root, int _localFieldCount, ConstraintLayout actionRow, ConstraintLayout bottomLayout,
+      ConstraintLayout contentLayout, FrameLayout layoutGameTag, FrameLayout cameraLabelView,
+      ImageView avatarImage, ImageView closeImage, LinearLayout buttonRow,
       LinearLayout actionLayout, PressAlphaChangeLinearLayout confirmButton,
       PressAlphaChangeLinearLayout cancelButton, PressAlphaChangeLinearLayout switchButton,
       LinearLayout infoRow, LinearLayout titleRow, LinearLayout tipRow, LinearLayout footerRow,
@@ -141,12 +141,12 @@ public abstract class FragmentTogetherVideoCallConfirmLiveRoomBinding extends Vi
       TextView noticeText, TextView tipText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionRow = actionRow;
-    this.rootLayout = rootLayout;
+    this.bottomLayout = bottomLayout;
     this.contentLayout = contentLayout;
-    this.bgFrame = bgFrame;
-    this.barrageContainer = barrageContainer;
-    this.thumbnailImage = thumbnailImage;
-    this.backImage = backImage;
+    this.layoutGameTag = layoutGameTag;
+    this.cameraLabelView = cameraLabelView;
+    this.avatarImage = avatarImage;
+    this.closeImage = closeImage;
     this.buttonRow = buttonRow;
     this.actionLayout = actionLayout;
     this.confirmButton = confirmButton;
@@ -194,11 +194,11 @@ public abstract class FragmentTogetherVideoCallConfirmLiveRoomBinding extends Vi
     return mRoomVM;
   }
 
-  public abstract void setViewModel(@Nullable TogetherVideoCallConfirmViewModel viewModel);
+  public abstract void setConfirmViewModel(@Nullable TogetherVideoCallConfirmViewModel confirmViewModel);
 
   @Nullable
-  public TogetherVideoCallConfirmViewModel getViewModel() {
-    return mViewModel;
+  public TogetherVideoCallConfirmViewModel getConfirmViewModel() {
+    return mConfirmViewModel;
   }
 
   public abstract void setListener(@Nullable TogetherVideoCallConfirmFragment.CallConfirmClickProxy listener);

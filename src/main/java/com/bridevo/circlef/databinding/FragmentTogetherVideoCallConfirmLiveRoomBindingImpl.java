@@ -596,7 +596,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
 
     @Override
     public void setListener(@Nullable com.bridevo.circlef.ui.together.fragment.TogetherVideoCallConfirmFragment.CallConfirmClickProxy listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized (this) {
             dirtyFlags |= 0x100000L;
         }
@@ -1784,20 +1784,20 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
     public final void _internalCallbackOnClick(int operationCode, View view) {
         switch (operationCode) {
             case 1: {
-                if (listener != null) {
-                    listener.onCancel();
+                if (mListener != null) {
+                    mListener.onCancel();
                 }
                 break;
             }
             case 2: {
-                if (listener != null) {
-                    listener.onPanelClick();
+                if (mListener != null) {
+                    mListener.onPanelClick();
                 }
                 break;
             }
             case 3: {
-                if (listener != null) {
-                    listener.onPanelClick();
+                if (mListener != null) {
+                    mListener.onPanelClick();
                 }
                 break;
             }
@@ -1820,14 +1820,14 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                 break;
             }
             case 6: {
-                if (listener != null) {
-                    listener.onCameraClick();
+                if (mListener != null) {
+                    mListener.onCameraClick();
                 }
                 break;
             }
             case 7: {
-                if (listener != null) {
-                    listener.onMicClick();
+                if (mListener != null) {
+                    mListener.onMicClick();
                 }
                 break;
             }
@@ -1859,14 +1859,14 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                 break;
             }
             case 11: {
-                if (listener != null) {
-                    listener.onMicClick();
+                if (mListener != null) {
+                    mListener.onMicClick();
                 }
                 break;
             }
             case 12: {
-                if (listener != null) {
-                    listener.onConfirm();
+                if (mListener != null) {
+                    mListener.onConfirm();
                 }
                 break;
             }
@@ -1880,14 +1880,14 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                 break;
             }
             case 14: {
-                if (listener != null) {
-                    listener.onCancel();
+                if (mListener != null) {
+                    mListener.onCancel();
                 }
                 break;
             }
             case 15: {
-                if (listener != null) {
-                    listener.onPanelClick();
+                if (mListener != null) {
+                    mListener.onPanelClick();
                 }
                 break;
             }
@@ -1910,32 +1910,32 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                 break;
             }
             case 18: {
-                if (listener != null) {
-                    listener.onCameraClick();
+                if (mListener != null) {
+                    mListener.onCameraClick();
                 }
                 break;
             }
             case 19: {
-                if (listener != null) {
-                    listener.onMicClick();
+                if (mListener != null) {
+                    mListener.onMicClick();
                 }
                 break;
             }
             case 20: {
-                if (listener != null) {
-                    listener.onMicClick();
+                if (mListener != null) {
+                    mListener.onMicClick();
                 }
                 break;
             }
             case 21: {
-                if (listener != null) {
-                    listener.onConfirm();
+                if (mListener != null) {
+                    mListener.onConfirm();
                 }
                 break;
             }
             case 22: {
-                if (listener != null) {
-                    listener.onCancel();
+                if (mListener != null) {
+                    mListener.onCancel();
                 }
                 break;
             }

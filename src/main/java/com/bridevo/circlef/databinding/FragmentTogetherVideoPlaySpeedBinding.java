@@ -26,7 +26,7 @@ public abstract class FragmentTogetherVideoPlaySpeedBinding extends ViewDataBind
   public final ConstraintLayout layoutContent;
 
   @NonNull
-  public final RecyclerView layoutList;
+  public final RecyclerView layoutTopBar;
 
   @Bindable
   protected TogetherVideoPlaySpeedFragment.ClickProxy clickProxy;
@@ -42,10 +42,10 @@ public abstract class FragmentTogetherVideoPlaySpeedBinding extends ViewDataBind
    * once in final fields.
    */
   protected FragmentTogetherVideoPlaySpeedBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout layoutContent, RecyclerView layoutList) {
+      int _localFieldCount, ConstraintLayout layoutContent, RecyclerView layoutTopBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutContent = layoutContent;
-    this.layoutList = layoutList;
+    this.layoutTopBar = layoutTopBar;
   }
 
   /**
@@ -65,13 +65,13 @@ public abstract class FragmentTogetherVideoPlaySpeedBinding extends ViewDataBind
   }
 
   @Nullable
-  public TogetherCommonViewModel getCommonViewModel() {
+  public TogetherCommonViewModel getViewModel() {
     return commonViewModel;
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
-  public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
+  public abstract void setViewModel(@Nullable TogetherCommonViewModel viewModel);
 
   @NonNull
   public static FragmentTogetherVideoPlaySpeedBinding inflate(@NonNull LayoutInflater inflater,

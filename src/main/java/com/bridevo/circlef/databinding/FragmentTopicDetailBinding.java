@@ -30,43 +30,43 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout flStatus;
 
     @NonNull
-    public final MsgEditText messageEditText;
+    public final MsgEditText clTitle;
 
     @NonNull
-    public final FrameLayout contentFrame;
+    public final FrameLayout ibClose;
 
     @NonNull
-    public final PressAlphaChangeImageView backImage;
+    public final PressAlphaChangeImageView ivClose;
 
     @NonNull
-    public final ImageView emojiImage;
+    public final ImageView ibSend;
 
     @NonNull
-    public final PressAlphaChangeImageView sendImage;
+    public final PressAlphaChangeImageView ivSendTint;
 
     @NonNull
-    public final PressAlphaChangeImageView moreImage;
+    public final PressAlphaChangeImageView vTopSpace;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView etDesc;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvDesc;
 
     @NonNull
-    public final TextView countText;
+    public final TextView tvTip;
 
     @NonNull
     public final ImageView shareImage;
 
     @NonNull
-    public final View divider;
+    public final View ibShare;
 
     @Bindable
     protected OnLoadMoreListener mRefreshListener;
@@ -90,31 +90,31 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
     protected TogetherRoomViewModel mRoomViewModel;
 
     @Bindable
-    protected TogetherTopicDetailViewModel mTopicDetailViewModel;
+    protected TogetherTopicDetailViewModel mViewModel;
 
     /**
      * Each view argument is stored in the field of the same position, so a subclass must pass
      * views in exactly this order. _localFieldCount is handed to ViewDataBinding unchanged.
      */
     protected FragmentTopicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout rootLayout, MsgEditText messageEditText, FrameLayout contentFrame
-        , PressAlphaChangeImageView backImage, ImageView emojiImage, PressAlphaChangeImageView sendImage
-        , PressAlphaChangeImageView moreImage, RecyclerView recyclerView, TextView titleText, TextView
-        subtitleText, TextView countText, ImageView shareImage, View divider) {
+        , ConstraintLayout flStatus, MsgEditText clTitle, FrameLayout ibClose
+        , PressAlphaChangeImageView ivClose, ImageView ibSend, PressAlphaChangeImageView ivSendTint
+        , PressAlphaChangeImageView vTopSpace, RecyclerView rvList, TextView etDesc, TextView
+        tvDesc, TextView tvTip, ImageView shareImage, View ibShare) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.messageEditText = messageEditText;
-        this.contentFrame = contentFrame;
-        this.backImage = backImage;
-        this.emojiImage = emojiImage;
-        this.sendImage = sendImage;
-        this.moreImage = moreImage;
-        this.recyclerView = recyclerView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.countText = countText;
+        this.flStatus = flStatus;
+        this.clTitle = clTitle;
+        this.ibClose = ibClose;
+        this.ivClose = ivClose;
+        this.ibSend = ibSend;
+        this.ivSendTint = ivSendTint;
+        this.vTopSpace = vTopSpace;
+        this.rvList = rvList;
+        this.etDesc = etDesc;
+        this.tvDesc = tvDesc;
+        this.tvTip = tvTip;
         this.shareImage = shareImage;
-        this.divider = divider;
+        this.ibShare = ibShare;
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
 
     public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
-    public abstract void setTopicDetailViewModel(@Nullable TogetherTopicDetailViewModel topicDetailViewModel);
+    public abstract void setViewModel(@Nullable TogetherTopicDetailViewModel viewModel);
 
     /**
      * Returns the last value set, or null if no setter has run yet. Reading it never triggers a
@@ -177,8 +177,8 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public TogetherTopicDetailViewModel getTopicDetailViewModel() {
-        return mTopicDetailViewModel;
+    public TogetherTopicDetailViewModel getViewModel() {
+        return mViewModel;
     }
 
     /**

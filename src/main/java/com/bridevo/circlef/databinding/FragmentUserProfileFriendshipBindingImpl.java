@@ -85,7 +85,7 @@ public class FragmentUserProfileFriendshipBindingImpl extends FragmentUserProfil
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Only marks the flag under the lock. The actual rebind is deferred through
             // requestRebind.
@@ -96,7 +96,7 @@ public class FragmentUserProfileFriendshipBindingImpl extends FragmentUserProfil
     }
     @Override
     public void setAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.UserProfileDevotionFriendAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,8 +133,8 @@ public class FragmentUserProfileFriendshipBindingImpl extends FragmentUserProfil
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel viewModel = this.viewModel;
-        com.bridevo.circlef.ui.home.adapter.UserProfileDevotionFriendAdapter adapter = this.adapter;
+        com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel viewModel = this.mViewModel;
+        com.bridevo.circlef.ui.home.adapter.UserProfileDevotionFriendAdapter adapter = this.mAdapter;
         com.bridevo.circlef.ui.home.diffcallback.DevotionFriendDiffCallback viewModelDevotionFriendDiffCallback = null;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.DevotionFriendData> viewModelDevotionFriends = null;
         java.util.List viewModelDevotionFriendItems = null;

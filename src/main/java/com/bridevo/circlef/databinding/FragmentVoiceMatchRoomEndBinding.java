@@ -27,43 +27,43 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
  */
 public abstract class FragmentVoiceMatchRoomEndBinding extends ViewDataBinding {
   @NonNull
-  public final PressAlphaChangeConstraintLayout firstPressLayout;
+  public final PressAlphaChangeConstraintLayout badCommentLayout;
 
   @NonNull
-  public final PressAlphaChangeConstraintLayout secondPressLayout;
+  public final PressAlphaChangeConstraintLayout goodCommentLayout;
 
   @NonNull
-  public final PressAlphaChangeConstraintLayout thirdPressLayout;
+  public final PressAlphaChangeConstraintLayout secondaryLayout;
 
   @NonNull
-  public final ImageView firstImageView;
+  public final ImageView avatarImage;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView closeImage;
 
   @NonNull
-  public final ImageView thirdImageView;
+  public final ImageView shareImage;
 
   @NonNull
-  public final ImageView fourthImageView;
+  public final ImageView backgroundImage;
 
   @NonNull
-  public final ImageView fifthImageView;
+  public final ImageView iconImage;
 
   @NonNull
-  public final ImageView sixthImageView;
+  public final ImageView actionButton;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView titleText;
 
   @NonNull
-  public final PressAlphaChangeTextView pressTextView;
+  public final PressAlphaChangeTextView nameText;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView hintText;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView divider;
 
   @NonNull
   public final TextView fourthTextView;
@@ -98,25 +98,25 @@ public abstract class FragmentVoiceMatchRoomEndBinding extends ViewDataBinding {
    * matter because no assignment reads another field.
    */
   protected FragmentVoiceMatchRoomEndBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, PressAlphaChangeConstraintLayout firstPressLayout,
-      PressAlphaChangeConstraintLayout secondPressLayout, PressAlphaChangeConstraintLayout thirdPressLayout, ImageView firstImageView,
-      ImageView secondImageView, ImageView thirdImageView, ImageView fourthImageView, ImageView fifthImageView, ImageView sixthImageView, TextView firstTextView,
-      PressAlphaChangeTextView pressTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView,
+      int _localFieldCount, PressAlphaChangeConstraintLayout badCommentLayout,
+      PressAlphaChangeConstraintLayout goodCommentLayout, PressAlphaChangeConstraintLayout secondaryLayout, ImageView avatarImage,
+      ImageView closeImage, ImageView shareImage, ImageView backgroundImage, ImageView iconImage, ImageView actionButton, TextView titleText,
+      PressAlphaChangeTextView nameText, TextView hintText, TextView divider, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView,
       View view) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstPressLayout = firstPressLayout;
-    this.secondPressLayout = secondPressLayout;
-    this.thirdPressLayout = thirdPressLayout;
-    this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
-    this.thirdImageView = thirdImageView;
-    this.fourthImageView = fourthImageView;
-    this.fifthImageView = fifthImageView;
-    this.sixthImageView = sixthImageView;
-    this.firstTextView = firstTextView;
-    this.pressTextView = pressTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.badCommentLayout = badCommentLayout;
+    this.goodCommentLayout = goodCommentLayout;
+    this.secondaryLayout = secondaryLayout;
+    this.avatarImage = avatarImage;
+    this.closeImage = closeImage;
+    this.shareImage = shareImage;
+    this.backgroundImage = backgroundImage;
+    this.iconImage = iconImage;
+    this.actionButton = actionButton;
+    this.titleText = titleText;
+    this.nameText = nameText;
+    this.hintText = hintText;
+    this.divider = divider;
     this.fourthTextView = fourthTextView;
     this.fifthTextView = fifthTextView;
     this.sixthTextView = sixthTextView;

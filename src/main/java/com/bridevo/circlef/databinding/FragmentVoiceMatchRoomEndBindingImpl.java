@@ -159,7 +159,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
      */
     @Override
     public void setCommonViewModel(@Nullable com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel CommonViewModel) {
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -168,7 +168,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
     }
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomEndViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -177,7 +177,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
     }
     @Override
     public void setUserRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -190,7 +190,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
      */
     @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.match.fragment.VoiceMatchRoomEndFragment.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -329,9 +329,9 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel commonViewModel = this.commonViewModel;
-        com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomEndViewModel viewModel = this.viewModel;
-        com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
+        com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel commonViewModel = this.mCommonViewModel;
+        com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomEndViewModel viewModel = this.mViewModel;
+        com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
         java.lang.String commonViewModelDurationText = null;
         androidx.databinding.ObservableLong commonViewModelDuration = null;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.VoiceMatchRoomInfo> commonViewModelRoomInfo = null;
@@ -545,7 +545,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
 
         switch(sourceId) {
             case 1: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
@@ -557,7 +557,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
                 break;
             }
             case 2: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
@@ -569,7 +569,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
                 break;
             }
             case 3: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
@@ -581,7 +581,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
                 break;
             }
             case 4: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
@@ -593,7 +593,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
                 break;
             }
             case 5: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
@@ -605,7 +605,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
                 break;
             }
             case 6: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {

@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel;
 
 public abstract class FragmentVoiceRoomDeliverGiftBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootContainer;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final ConstraintLayout headerLayout;
@@ -46,7 +46,7 @@ public abstract class FragmentVoiceRoomDeliverGiftBinding extends ViewDataBindin
   public final FrameLayout avatarContainer;
 
   @NonNull
-  public final ImageView leftArrowImage;
+  public final ImageView bannerImage;
 
   @NonNull
   public final ImageView avatarImage;
@@ -91,7 +91,7 @@ public abstract class FragmentVoiceRoomDeliverGiftBinding extends ViewDataBindin
   public final TextView balanceText;
 
   @NonNull
-  public final View topDivider;
+  public final View inputBackground;
 
   @NonNull
   public final View middleDivider;
@@ -129,22 +129,22 @@ public abstract class FragmentVoiceRoomDeliverGiftBinding extends ViewDataBindin
    * the table of observed fields.
    */
   protected FragmentVoiceRoomDeliverGiftBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootContainer, ConstraintLayout headerLayout,
+      int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout headerLayout,
       ConstraintLayout bottomLayout, CardView giftCard, EditText messageInput,
-      FrameLayout avatarContainer, ImageView leftArrowImage, ImageView avatarImage,
+      FrameLayout avatarContainer, ImageView bannerImage, ImageView avatarImage,
       ImageView rightArrowImage, LinearLayout countLayout, RelativeLayout sendLayout,
       RecyclerView giftList, TextView titleText, TextView subtitleText, TextView nameText,
       TextView durationText, TextView badCommentText, TextView goodCommentText, TextView countText,
-      TextView sendText, TextView balanceText, View topDivider, View middleDivider,
+      TextView sendText, TextView balanceText, View inputBackground, View middleDivider,
       View bottomDivider, View backgroundView, View overlayView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootContainer = rootContainer;
+    this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;
     this.bottomLayout = bottomLayout;
     this.giftCard = giftCard;
     this.messageInput = messageInput;
     this.avatarContainer = avatarContainer;
-    this.leftArrowImage = leftArrowImage;
+    this.bannerImage = bannerImage;
     this.avatarImage = avatarImage;
     this.rightArrowImage = rightArrowImage;
     this.countLayout = countLayout;
@@ -159,7 +159,7 @@ public abstract class FragmentVoiceRoomDeliverGiftBinding extends ViewDataBindin
     this.countText = countText;
     this.sendText = sendText;
     this.balanceText = balanceText;
-    this.topDivider = topDivider;
+    this.inputBackground = inputBackground;
     this.middleDivider = middleDivider;
     this.bottomDivider = bottomDivider;
     this.backgroundView = backgroundView;

@@ -41,7 +41,7 @@ public abstract class FragmentWithdrawMoneyEntryMBinding extends ViewDataBinding
     public final EditText amountInput;
 
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView ivBackIcon;
 
     @NonNull
     public final ImageView helpIcon;
@@ -50,28 +50,28 @@ public abstract class FragmentWithdrawMoneyEntryMBinding extends ViewDataBinding
     public final MagicIndicator tabIndicator;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView etAmountInput;
 
     @NonNull
-    public final TextView balanceText;
+    public final TextView tvBalanceText;
 
     @NonNull
-    public final TextView feeText;
+    public final TextView tvFeeText;
 
     @NonNull
-    public final TextView arrivalText;
+    public final TextView tvInputArrived;
 
     @NonNull
-    public final TextView limitText;
+    public final TextView tvInputCurrency;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView tvInputUnit;
 
     @NonNull
-    public final TextView allButton;
+    public final TextView tvInputWithdrawTip;
 
     @NonNull
-    public final TextView currencyText;
+    public final TextView tvOverTakeText;
 
     @NonNull
     public final TextView unitText;
@@ -129,9 +129,9 @@ public abstract class FragmentWithdrawMoneyEntryMBinding extends ViewDataBinding
     protected FragmentWithdrawMoneyEntryMBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ConstraintLayout topLayout, ConstraintLayout amountLayout,
             ConstraintLayout accountLayout, ConstraintLayout bottomLayout, EditText amountInput,
-            ImageView backIcon, ImageView helpIcon, MagicIndicator tabIndicator, TextView titleText,
-            TextView balanceText, TextView feeText, TextView arrivalText, TextView limitText,
-            TextView hintText, TextView allButton, TextView currencyText, TextView unitText,
+            ImageView ivBackIcon, ImageView helpIcon, MagicIndicator tabIndicator, TextView etAmountInput,
+            TextView tvBalanceText, TextView tvFeeText, TextView tvInputArrived, TextView tvInputCurrency,
+            TextView tvInputUnit, TextView tvInputWithdrawTip, TextView tvOverTakeText, TextView unitText,
             TextView tipText, TextView accountText, TextView nameText, TextView confirmText,
             TextView noticeText, TextView amountHint, TextView errorText, View divider,
             ViewPager2 viewPager) {
@@ -143,17 +143,17 @@ public abstract class FragmentWithdrawMoneyEntryMBinding extends ViewDataBinding
         this.accountLayout = accountLayout;
         this.bottomLayout = bottomLayout;
         this.amountInput = amountInput;
-        this.backIcon = backIcon;
+        this.ivBackIcon = ivBackIcon;
         this.helpIcon = helpIcon;
         this.tabIndicator = tabIndicator;
-        this.titleText = titleText;
-        this.balanceText = balanceText;
-        this.feeText = feeText;
-        this.arrivalText = arrivalText;
-        this.limitText = limitText;
-        this.hintText = hintText;
-        this.allButton = allButton;
-        this.currencyText = currencyText;
+        this.etAmountInput = etAmountInput;
+        this.tvBalanceText = tvBalanceText;
+        this.tvFeeText = tvFeeText;
+        this.tvInputArrived = tvInputArrived;
+        this.tvInputCurrency = tvInputCurrency;
+        this.tvInputUnit = tvInputUnit;
+        this.tvInputWithdrawTip = tvInputWithdrawTip;
+        this.tvOverTakeText = tvOverTakeText;
         this.unitText = unitText;
         this.tipText = tipText;
         this.accountText = accountText;

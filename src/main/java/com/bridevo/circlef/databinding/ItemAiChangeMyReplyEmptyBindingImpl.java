@@ -51,7 +51,7 @@ public class ItemAiChangeMyReplyEmptyBindingImpl extends ItemAiChangeMyReplyEmpt
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.aipartner.viewmodel.AISmartReplyViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 4 makes the next pass read emptyPath again from the new view model.
             mDirtyFlags |= (long) 4;
@@ -64,7 +64,7 @@ public class ItemAiChangeMyReplyEmptyBindingImpl extends ItemAiChangeMyReplyEmpt
     public void setMenuItem(@Nullable com.bridevo.circlef.ui.common.dialog.MenuListDialog.MenuData menuItem) {
         // Only stored. No dirty bit is set and no rebind is requested, so setting it never
         // refreshes a view.
-        this.menuItem = menuItem;
+        this.mMenuItem = menuItem;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ItemAiChangeMyReplyEmptyBindingImpl extends ItemAiChangeMyReplyEmpt
             mDirtyFlags = 0;
         }
         // Dirty bits: 1 = observed path changed, 4 = view model set, 8 = full rebind
-        com.bridevo.circlef.ui.aipartner.viewmodel.AISmartReplyViewModel viewModel = this.viewModel;
+        com.bridevo.circlef.ui.aipartner.viewmodel.AISmartReplyViewModel viewModel = this.mViewModel;
         java.lang.String emptyPathValue = null;
         androidx.databinding.ObservableField<java.lang.String> emptyPath = null;
 

@@ -27,9 +27,9 @@ public abstract class ItemAiGiftBookWallTopBinding extends androidx.databinding.
     @NonNull
     public final android.widget.ImageView frameView;
     @NonNull
-    public final androidx.cardview.widget.CardView cardView;
+    public final androidx.cardview.widget.CardView profileClickView;
     @NonNull
-    public final android.widget.TextView nameText;
+    public final android.widget.TextView textView4;
     @NonNull
     public final android.widget.TextView rankText;
     @NonNull
@@ -63,8 +63,8 @@ public abstract class ItemAiGiftBookWallTopBinding extends androidx.databinding.
         , android.widget.ImageView medalView
         , android.widget.ImageView badgeView
         , android.widget.ImageView frameView
-        , androidx.cardview.widget.CardView cardView
-        , android.widget.TextView nameText
+        , androidx.cardview.widget.CardView profileClickView
+        , android.widget.TextView textView4
         , android.widget.TextView rankText
         , android.widget.TextView likeText
         , android.widget.TextView remarkText
@@ -77,8 +77,8 @@ public abstract class ItemAiGiftBookWallTopBinding extends androidx.databinding.
         this.medalView = medalView;
         this.badgeView = badgeView;
         this.frameView = frameView;
-        this.cardView = cardView;
-        this.nameText = nameText;
+        this.profileClickView = profileClickView;
+        this.textView4 = textView4;
         this.rankText = rankText;
         this.likeText = likeText;
         this.remarkText = remarkText;

@@ -92,7 +92,7 @@ public class ItemAiStoryBindingImpl extends ItemAiStoryBinding implements com.br
         // Observes the story at local field 0 so its property changes reach onStoryChanged. A null
         // story leaves nothing observed.
         updateRegistration(0, Story);
-        this.story = Story;
+        this.mStory = Story;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class ItemAiStoryBindingImpl extends ItemAiStoryBinding implements com.br
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // story
-        com.bridevo.circlef.http.entity.response.AIStory story = this.story;
+        com.bridevo.circlef.http.entity.response.AIStory story = this.mStory;
         // story != null
         boolean storyJavaLangObjectNull = false;
         storyJavaLangObjectNull = (story) != (null);
@@ -152,7 +152,7 @@ public class ItemAiStoryBindingImpl extends ItemAiStoryBinding implements com.br
             mDirtyFlags = 0;
         }
         // story
-        com.bridevo.circlef.http.entity.response.AIStory story = this.story;
+        com.bridevo.circlef.http.entity.response.AIStory story = this.mStory;
         // isLongStory(story.fullStory)
         boolean isLongStoryStoryFullStory = false;
         // A new story, a show-all change or the first pass recomputes the derived values.

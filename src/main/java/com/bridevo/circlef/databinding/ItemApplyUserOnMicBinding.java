@@ -51,7 +51,7 @@ public abstract class ItemApplyUserOnMicBinding extends ViewDataBinding {
         , ImageView vipIcon
         , ImageView genderIcon
         , ImageView micIcon
-        , TextView levelIcon
+        , TextView roomOwnerStatus
         , TextView nameText
         , TextView remarkText
         ) {

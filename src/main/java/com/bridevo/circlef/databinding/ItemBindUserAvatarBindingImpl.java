@@ -115,7 +115,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
      */
     @Override
     public void setVisible(@Nullable java.lang.Boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
     }
     @Override
     public void setBgColor(@Nullable java.lang.Integer BgColor) {
-        this.bgColor = BgColor;
+        this.mBgColor = BgColor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
     }
     @Override
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {
-        this.imageUrl = ImageUrl;
+        this.mImageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,7 +142,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
     }
     @Override
     public void setIndex(@Nullable java.lang.Integer Index) {
-        this.index = Index;
+        this.mIndex = Index;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -151,7 +151,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
     }
     @Override
     public void setBorderWidth(@Nullable java.lang.Float BorderWidth) {
-        this.borderWidth = BorderWidth;
+        this.mBorderWidth = BorderWidth;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -160,7 +160,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
     }
     @Override
     public void setPadding(@Nullable java.lang.Integer Padding) {
-        this.padding = Padding;
+        this.mPadding = Padding;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -169,7 +169,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
     }
     @Override
     public void setRingWidth(@Nullable java.lang.Float RingWidth) {
-        this.ringWidth = RingWidth;
+        this.mRingWidth = RingWidth;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -179,7 +179,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
     // only stored; no rebind is requested for this variable
     @Override
     public void setTextColor(@Nullable java.lang.Integer TextColor) {
-        this.textColor = TextColor;
+        this.mTextColor = TextColor;
     }
 
     /**
@@ -199,14 +199,14 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer bgColor = this.bgColor;
-        java.lang.Boolean visible = this.visible;
-        java.lang.String imageUrl = this.imageUrl;
-        java.lang.Integer index = this.index;
-        java.lang.Float borderWidth = this.borderWidth;
+        java.lang.Integer bgColor = this.mBgColor;
+        java.lang.Boolean visible = this.mVisible;
+        java.lang.String imageUrl = this.mImageUrl;
+        java.lang.Integer index = this.mIndex;
+        java.lang.Float borderWidth = this.mBorderWidth;
         float ringWidthUnboxed = 0f;
-        java.lang.Integer padding = this.padding;
-        java.lang.Float ringWidth = this.ringWidth;
+        java.lang.Integer padding = this.mPadding;
+        java.lang.Float ringWidth = this.mRingWidth;
         int combinedSize = 0;
 
         // Both bgColor and padding feed this sum, so either one dirties it. Null unboxes to 0, and

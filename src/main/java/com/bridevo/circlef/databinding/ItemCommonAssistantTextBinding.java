@@ -27,28 +27,28 @@ import com.bridevo.circlef.widget.TextLinkView;
 public abstract class ItemCommonAssistantTextBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clInnerLayout;
 
     @NonNull
-    public final ImageView leftIcon;
+    public final ImageView ivIcon;
 
     @NonNull
     public final ImageView rightIcon;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvSuggestionAction;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView tvTime;
 
     @NonNull
-    public final TextView contentText;
+    public final TextView tvText;
 
     @NonNull
-    public final TextLinkView linkText;
+    public final TextLinkView vDivider;
 
     @NonNull
-    public final View divider;
+    public final View tvText2;
 
     /**
      * These fields change only through the abstract setters, so the subclass can flag a rebind.
@@ -74,17 +74,17 @@ public abstract class ItemCommonAssistantTextBinding extends ViewDataBinding {
      * never reassigned.
      */
     protected ItemCommonAssistantTextBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout rootLayout, ImageView leftIcon, ImageView rightIcon, TextView titleText
-        , TextView timeText, TextView contentText, TextLinkView linkText, View divider) {
+        , ConstraintLayout clInnerLayout, ImageView ivIcon, ImageView rightIcon, TextView tvSuggestionAction
+        , TextView tvTime, TextView tvText, TextLinkView vDivider, View tvText2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.leftIcon = leftIcon;
+        this.clInnerLayout = clInnerLayout;
+        this.ivIcon = ivIcon;
         this.rightIcon = rightIcon;
-        this.titleText = titleText;
-        this.timeText = timeText;
-        this.contentText = contentText;
-        this.linkText = linkText;
-        this.divider = divider;
+        this.tvSuggestionAction = tvSuggestionAction;
+        this.tvTime = tvTime;
+        this.tvText = tvText;
+        this.vDivider = vDivider;
+        this.tvText2 = tvText2;
     }
 
     public abstract void setAdapterListener(@Nullable BaseAssistantAdapter.ClickProxy AdapterListener);

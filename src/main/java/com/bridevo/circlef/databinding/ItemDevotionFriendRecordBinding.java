@@ -25,7 +25,7 @@ import com.bridevo.circlef.widget.AvatarFrameView;
  */
 public abstract class ItemDevotionFriendRecordBinding extends ViewDataBinding {
   @NonNull
-  public final AvatarFrameView avatarView;
+  public final AvatarFrameView nameText;
 
   @NonNull
   public final TextView nickNameText;
@@ -67,10 +67,10 @@ public abstract class ItemDevotionFriendRecordBinding extends ViewDataBinding {
    * Each view is assigned once here and kept as a final field for the binding's whole life.
    */
   protected ItemDevotionFriendRecordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AvatarFrameView avatarView, TextView nickNameText, TextView remarkText,
+      int _localFieldCount, AvatarFrameView nameText, TextView nickNameText, TextView remarkText,
       TextView levelText, TextView timeText, TextView contentText, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarView = avatarView;
+    this.nameText = nameText;
     this.nickNameText = nickNameText;
     this.remarkText = remarkText;
     this.levelText = levelText;

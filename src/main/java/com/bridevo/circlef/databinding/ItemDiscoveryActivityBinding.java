@@ -38,22 +38,22 @@ public abstract class ItemDiscoveryActivityBinding extends ViewDataBinding {
   public final ImageView badgeImage;
 
   @NonNull
-  public final View backgroundView;
+  public final View viewDivider;
 
   @NonNull
-  public final View dividerView;
+  public final View viewSeparator;
 
   @NonNull
   public final ImageView iconImage;
 
   @NonNull
-  public final CustomPorterDuffView porterDuffView;
+  public final CustomPorterDuffView viewTalkShine;
 
   @NonNull
-  public final View separatorView;
+  public final View viewSeparatorLight;
 
   @NonNull
-  public final View shadowView;
+  public final View viewShadow;
 
   @NonNull
   public final TextView subtitleText;
@@ -85,19 +85,19 @@ public abstract class ItemDiscoveryActivityBinding extends ViewDataBinding {
   protected ItemDiscoveryActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LottieAnimationView animationView, ImageView arrowImage, ImageView avatarImage,
       ImageView badgeImage, ImageView iconImage, TextView subtitleText, TextView titleText,
-      View backgroundView, View dividerView, View separatorView, View shadowView,
-      CustomPorterDuffView porterDuffView) {
+      View viewDivider, View viewSeparator, View viewSeparatorLight, View viewShadow,
+      CustomPorterDuffView viewTalkShine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.animationView = animationView;
     this.arrowImage = arrowImage;
     this.avatarImage = avatarImage;
     this.badgeImage = badgeImage;
-    this.backgroundView = backgroundView;
-    this.dividerView = dividerView;
+    this.viewDivider = viewDivider;
+    this.viewSeparator = viewSeparator;
     this.iconImage = iconImage;
-    this.porterDuffView = porterDuffView;
-    this.separatorView = separatorView;
-    this.shadowView = shadowView;
+    this.viewTalkShine = viewTalkShine;
+    this.viewSeparatorLight = viewSeparatorLight;
+    this.viewShadow = viewShadow;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
   }

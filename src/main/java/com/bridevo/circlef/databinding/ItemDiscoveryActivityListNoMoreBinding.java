@@ -15,14 +15,14 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.model.ListNoMoreData;
 
 /**
- * Abstract binding for the "no more items" footer row. The concrete subclass supplies setItem.
+ * Abstract binding for the "no more items" footer row. The concrete subclass supplies setModel.
  */
 public abstract class ItemDiscoveryActivityListNoMoreBinding extends ViewDataBinding {
   @NonNull
   public final TextView noMoreText;
 
   @Bindable
-  protected ListNoMoreData mItem;
+  protected ListNoMoreData mModel;
 
   protected ItemDiscoveryActivityListNoMoreBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView noMoreText) {
@@ -30,12 +30,12 @@ public abstract class ItemDiscoveryActivityListNoMoreBinding extends ViewDataBin
     this.noMoreText = noMoreText;
   }
 
-  public abstract void setItem(@Nullable ListNoMoreData item);
+  public abstract void setModel(@Nullable ListNoMoreData model);
 
   @Nullable
-  public ListNoMoreData getItem() {
-    // Returns null until setItem has been called.
-    return mItem;
+  public ListNoMoreData getModel() {
+    // Returns null until setModel has been called.
+    return mModel;
   }
 
   @NonNull

@@ -35,10 +35,10 @@ public abstract class ItemDispatchRecordBinding extends ViewDataBinding {
   public final TextView countText;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView amountText;
 
   @NonNull
-  public final TextView idText;
+  public final TextView typeText;
 
   @NonNull
   public final TextView levelText;
@@ -83,7 +83,7 @@ public abstract class ItemDispatchRecordBinding extends ViewDataBinding {
    */
   protected ItemDispatchRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout amountLayout, ConstraintLayout footerLayout, ImageView avatarView,
-      TextView countText, TextView detailText, TextView idText, TextView levelText,
+      TextView countText, TextView amountText, TextView typeText, TextView levelText,
       TextView nameText, TextView priceText, TextView remarkText, TextView sizeTitleText,
       TextView statusText, TextView timeText, TextView totalText, View dividerBottom,
       View dividerTop) {
@@ -92,8 +92,8 @@ public abstract class ItemDispatchRecordBinding extends ViewDataBinding {
     this.footerLayout = footerLayout;
     this.avatarView = avatarView;
     this.countText = countText;
-    this.detailText = detailText;
-    this.idText = idText;
+    this.amountText = amountText;
+    this.typeText = typeText;
     this.levelText = levelText;
     this.nameText = nameText;
     this.priceText = priceText;

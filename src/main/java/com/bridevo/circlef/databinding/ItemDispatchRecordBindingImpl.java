@@ -171,7 +171,7 @@ public class ItemDispatchRecordBindingImpl extends ItemDispatchRecordBinding  {
         // Registers slot 0 on the new order, dropping the previous one, before the field is
         // replaced.
         updateRegistration(0, Order);
-        this.order = Order;
+        this.mOrder = Order;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -182,7 +182,7 @@ public class ItemDispatchRecordBindingImpl extends ItemDispatchRecordBinding  {
     public void setRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel RemarkViewModel) {
         // No registration here, so changes inside the view model do not trigger a rebind; only
         // passing in a new one does.
-        this.remarkViewModel = RemarkViewModel;
+        this.mRemarkViewModel = RemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -298,8 +298,8 @@ public class ItemDispatchRecordBindingImpl extends ItemDispatchRecordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SendGodOrder order = this.order;
-        UserRemarkViewModel remarkViewModel = this.remarkViewModel;
+        SendGodOrder order = this.mOrder;
+        UserRemarkViewModel remarkViewModel = this.mRemarkViewModel;
         String abilityIcon = null;
         String orderNumString = null;
         boolean notOnlyOne = false;

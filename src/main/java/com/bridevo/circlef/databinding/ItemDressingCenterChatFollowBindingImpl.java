@@ -132,7 +132,7 @@ public class ItemDressingCenterChatFollowBindingImpl extends ItemDressingCenterC
         // Slot 0 listens to the field itself. A change of its value sets 0x1 through
         // onTabListFieldChanged.
         updateRegistration(0, ObservableData);
-        this.observableData = ObservableData;
+        this.mObservableData = ObservableData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class ItemDressingCenterChatFollowBindingImpl extends ItemDressingCenterC
     @Override
     public void setData(@Nullable com.bridevo.circlef.http.entity.response.DressingTabListData Data) {
         updateRegistration(2, Data);
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -153,7 +153,7 @@ public class ItemDressingCenterChatFollowBindingImpl extends ItemDressingCenterC
     public void setHandler(@Nullable com.bridevo.circlef.ui.dressing.fragment.DressingCenterListFragment.TabClickHandler Handler) {
         // The handler is not registered for change events, so only assigning a new handler
         // triggers a rebind.
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -253,9 +253,9 @@ public class ItemDressingCenterChatFollowBindingImpl extends ItemDressingCenterC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.DressingTabListData> observableData = this.observableData;
-        com.bridevo.circlef.http.entity.response.DressingTabListData data = this.data;
-        com.bridevo.circlef.ui.dressing.fragment.DressingCenterListFragment.TabClickHandler handler = this.handler;
+        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.DressingTabListData> observableData = this.mObservableData;
+        com.bridevo.circlef.http.entity.response.DressingTabListData data = this.mData;
+        com.bridevo.circlef.ui.dressing.fragment.DressingCenterListFragment.TabClickHandler handler = this.mHandler;
         java.lang.String dataImgUrl = null;
         com.bridevo.circlef.http.entity.response.DressingTabListData observableData1Get = null;
 

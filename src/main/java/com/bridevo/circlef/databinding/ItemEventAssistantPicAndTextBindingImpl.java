@@ -108,7 +108,7 @@ public class ItemEventAssistantPicAndTextBindingImpl extends ItemEventAssistantP
 
     @Override
     public void setAssistantMsg(@Nullable com.bridevo.circlef.http.entity.response.AssistantMsg AssistantMsg) {
-        this.assistantMsg = AssistantMsg;
+        this.mAssistantMsg = AssistantMsg;
         synchronized(this) {
             // 0x2 refreshes the icon, the texts and the gap visibility, but not the margin.
             dirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class ItemEventAssistantPicAndTextBindingImpl extends ItemEventAssistantP
     }
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.assistant.viewmodel.BaseAssistantViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -127,7 +127,7 @@ public class ItemEventAssistantPicAndTextBindingImpl extends ItemEventAssistantP
     }
     @Override
     public void setViewHolder(@Nullable androidx.recyclerview.widget.RecyclerView.ViewHolder ViewHolder) {
-        this.viewHolder = ViewHolder;
+        this.mViewHolder = ViewHolder;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -136,7 +136,7 @@ public class ItemEventAssistantPicAndTextBindingImpl extends ItemEventAssistantP
     }
     @Override
     public void setAdapter(@Nullable com.bridevo.circlef.ui.assistant.adapter.EventAssistantAdapter.EventClickProxy Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             // 0x10 appears in no mask. The adapter is read only when the card is clicked, so no
             // view is rebound for it.
@@ -176,17 +176,17 @@ public class ItemEventAssistantPicAndTextBindingImpl extends ItemEventAssistantP
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.bridevo.circlef.http.entity.response.AssistantMsg assistantMsg = this.assistantMsg;
+        com.bridevo.circlef.http.entity.response.AssistantMsg assistantMsg = this.mAssistantMsg;
         java.lang.String javaLangStringAssistantMsgImageUrlAssistantMsg = null;
         java.lang.String javaLangStringAssistantMsgText = null;
         java.lang.String stringFormatSendTimeAssistantMsg = null;
-        com.bridevo.circlef.ui.assistant.viewmodel.BaseAssistantViewModel viewModel = this.viewModel;
+        com.bridevo.circlef.ui.assistant.viewmodel.BaseAssistantViewModel viewModel = this.mViewModel;
         java.lang.String viewModelPicUrl = null;
         java.lang.String viewModelBodyText = null;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.AssistantMsg> viewModelMsgList = null;
         boolean isSendGapValid = false;
         java.lang.String javaLangStringAssistantMsgTitle = null;
-        androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = this.viewHolder;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = this.mViewHolder;
         float cardBottomMargin = 0f;
         int viewHolderGetBindingAdapterPosition = 0;
 
@@ -298,11 +298,11 @@ public class ItemEventAssistantPicAndTextBindingImpl extends ItemEventAssistantP
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // assistantMsg
-        com.bridevo.circlef.http.entity.response.AssistantMsg assistantMsg = this.assistantMsg;
+        com.bridevo.circlef.http.entity.response.AssistantMsg assistantMsg = this.mAssistantMsg;
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
         // adapter
-        com.bridevo.circlef.ui.assistant.adapter.EventAssistantAdapter.EventClickProxy adapter = this.adapter;
+        com.bridevo.circlef.ui.assistant.adapter.EventAssistantAdapter.EventClickProxy adapter = this.mAdapter;
 
 
 

@@ -33,58 +33,58 @@ import com.bridevo.circlef.widget.rolingtext.RollingText;
  */
 public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   @NonNull
-  public final RadiusCardView cardView;
+  public final RadiusCardView cardEmoji;
 
   @NonNull
-  public final MyImageView firstImage;
+  public final MyImageView ivAvatarLeft;
 
   @NonNull
-  public final MyImageView secondImage;
+  public final MyImageView ivAvatarBorderLeft;
 
   @NonNull
-  public final MyImageView thirdImage;
+  public final MyImageView ivAvatarRight;
 
   @NonNull
-  public final MyImageView fourthImage;
+  public final MyImageView ivAvatarBorderRight;
 
   @NonNull
-  public final MyImageView fifthImage;
+  public final MyImageView ivEmoji;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivVip;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout llContent;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvError;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvName;
 
   @NonNull
-  public final AvatarFrameView firstAvatar;
+  public final AvatarFrameView viewTopSpace;
 
   @NonNull
-  public final AvatarFrameView secondAvatar;
+  public final AvatarFrameView viewStartSpace;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout avatarFrameLeft;
 
   @NonNull
-  public final View firstView;
+  public final View avatarFrameRight;
 
   @NonNull
-  public final View secondView;
+  public final View rlSendStatus;
 
   @NonNull
-  public final View thirdView;
+  public final View viewHighlight;
 
   @NonNull
-  public final View fourthView;
+  public final View viewEndSpace;
 
   @Bindable
   protected UserInfoViewModel mUserInfoViewModel;
@@ -142,30 +142,30 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
    * views.
    */
   protected ItemFeedContent2AllEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadiusCardView cardView, MyImageView firstImage, MyImageView secondImage, MyImageView thirdImage,
-      MyImageView fourthImage, MyImageView fifthImage, ImageView imageView, LinearLayout linearLayout, TextView firstText,
-      TextView secondText, TextView thirdText, AvatarFrameView firstAvatar, AvatarFrameView secondAvatar,
-      RelativeLayout relativeLayout, View firstView, View secondView, View thirdView, View fourthView) {
+      RadiusCardView cardEmoji, MyImageView ivAvatarLeft, MyImageView ivAvatarBorderLeft, MyImageView ivAvatarRight,
+      MyImageView ivAvatarBorderRight, MyImageView ivEmoji, ImageView ivVip, LinearLayout llContent, TextView tvTime,
+      TextView tvError, TextView tvName, AvatarFrameView viewTopSpace, AvatarFrameView viewStartSpace,
+      RelativeLayout avatarFrameLeft, View avatarFrameRight, View rlSendStatus, View viewHighlight, View viewEndSpace) {
     // Java requires the super call to come first. _localFieldCount is passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.fifthImage = fifthImage;
-    this.imageView = imageView;
-    this.linearLayout = linearLayout;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.firstAvatar = firstAvatar;
-    this.secondAvatar = secondAvatar;
-    this.relativeLayout = relativeLayout;
-    this.firstView = firstView;
-    this.secondView = secondView;
-    this.thirdView = thirdView;
-    this.fourthView = fourthView;
+    this.cardEmoji = cardEmoji;
+    this.ivAvatarLeft = ivAvatarLeft;
+    this.ivAvatarBorderLeft = ivAvatarBorderLeft;
+    this.ivAvatarRight = ivAvatarRight;
+    this.ivAvatarBorderRight = ivAvatarBorderRight;
+    this.ivEmoji = ivEmoji;
+    this.ivVip = ivVip;
+    this.llContent = llContent;
+    this.tvTime = tvTime;
+    this.tvError = tvError;
+    this.tvName = tvName;
+    this.viewTopSpace = viewTopSpace;
+    this.viewStartSpace = viewStartSpace;
+    this.avatarFrameLeft = avatarFrameLeft;
+    this.avatarFrameRight = avatarFrameRight;
+    this.rlSendStatus = rlSendStatus;
+    this.viewHighlight = viewHighlight;
+    this.viewEndSpace = viewEndSpace;
   }
 
   /**

@@ -36,64 +36,64 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
   public final MyConstraintLayout constraintRoot;
 
   @NonNull
-  public final MyImageView firstImage;
+  public final MyImageView ivLeftAvatarMask;
 
   @NonNull
-  public final MyImageView secondImage;
+  public final MyImageView ivLeftAvatarBorder;
 
   @NonNull
-  public final MyImageView thirdImage;
+  public final MyImageView ivRightAvatarMask;
 
   @NonNull
-  public final MyImageView fourthImage;
+  public final MyImageView ivRightAvatarBorder;
 
   @NonNull
-  public final MyImageView fifthImage;
+  public final MyImageView ivVipIcon;
 
   @NonNull
-  public final MyImageView sixthImage;
+  public final MyImageView viewTopSpace;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView viewContentSpace;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout layoutContent;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvLinkTitle;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvErrorMessage;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvLinkUrl;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvUserName;
 
   @NonNull
-  public final AvatarFrameView firstAvatar;
+  public final AvatarFrameView trackedFeedId;
 
   @NonNull
-  public final AvatarFrameView secondAvatar;
+  public final AvatarFrameView feedItemLayout;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout leftAvatarFrame;
 
   @NonNull
-  public final View firstView;
+  public final View rightAvatarFrame;
 
   @NonNull
-  public final View secondView;
+  public final View layoutSendStatus;
 
   @NonNull
-  public final View thirdView;
+  public final View viewHighlight;
 
   @NonNull
-  public final View fourthView;
+  public final View viewSideSpace;
 
   @Bindable
   protected Boolean thirdFlag;
@@ -152,35 +152,35 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
    * the wrong views.
    */
   protected ItemFeedContent2AllLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyConstraintLayout constraintRoot, MyImageView firstImage, MyImageView secondImage, MyImageView thirdImage,
-      MyImageView fourthImage, MyImageView fifthImage, MyImageView sixthImage, ImageView imageView,
-      LinearLayout linearLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText,
-      TextView fifthText, AvatarFrameView firstAvatar, AvatarFrameView secondAvatar, RelativeLayout relativeLayout,
-      View firstView, View secondView, View thirdView, View fourthView) {
+      MyConstraintLayout constraintRoot, MyImageView ivLeftAvatarMask, MyImageView ivLeftAvatarBorder, MyImageView ivRightAvatarMask,
+      MyImageView ivRightAvatarBorder, MyImageView ivVipIcon, MyImageView viewTopSpace, ImageView viewContentSpace,
+      LinearLayout layoutContent, TextView tvLinkTitle, TextView tvTime, TextView tvErrorMessage, TextView tvLinkUrl,
+      TextView tvUserName, AvatarFrameView trackedFeedId, AvatarFrameView feedItemLayout, RelativeLayout leftAvatarFrame,
+      View rightAvatarFrame, View layoutSendStatus, View viewHighlight, View viewSideSpace) {
     // Java requires super to run before any field assignment. _localFieldCount goes to the base
     // class unchanged.
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintRoot = constraintRoot;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.fifthImage = fifthImage;
-    this.sixthImage = sixthImage;
-    this.imageView = imageView;
-    this.linearLayout = linearLayout;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.firstAvatar = firstAvatar;
-    this.secondAvatar = secondAvatar;
-    this.relativeLayout = relativeLayout;
-    this.firstView = firstView;
-    this.secondView = secondView;
-    this.thirdView = thirdView;
-    this.fourthView = fourthView;
+    this.ivLeftAvatarMask = ivLeftAvatarMask;
+    this.ivLeftAvatarBorder = ivLeftAvatarBorder;
+    this.ivRightAvatarMask = ivRightAvatarMask;
+    this.ivRightAvatarBorder = ivRightAvatarBorder;
+    this.ivVipIcon = ivVipIcon;
+    this.viewTopSpace = viewTopSpace;
+    this.viewContentSpace = viewContentSpace;
+    this.layoutContent = layoutContent;
+    this.tvLinkTitle = tvLinkTitle;
+    this.tvTime = tvTime;
+    this.tvErrorMessage = tvErrorMessage;
+    this.tvLinkUrl = tvLinkUrl;
+    this.tvUserName = tvUserName;
+    this.trackedFeedId = trackedFeedId;
+    this.feedItemLayout = feedItemLayout;
+    this.leftAvatarFrame = leftAvatarFrame;
+    this.rightAvatarFrame = rightAvatarFrame;
+    this.layoutSendStatus = layoutSendStatus;
+    this.viewHighlight = viewHighlight;
+    this.viewSideSpace = viewSideSpace;
   }
 
   /**

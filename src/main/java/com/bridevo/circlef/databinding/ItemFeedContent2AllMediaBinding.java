@@ -35,52 +35,52 @@ public abstract class ItemFeedContent2AllMediaBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final MyImageView firstImage;
+  public final MyImageView imageB;
 
   @NonNull
-  public final MyImageView secondImage;
+  public final MyImageView imageC;
 
   @NonNull
-  public final MyImageView thirdImage;
+  public final MyImageView imageD;
 
   @NonNull
-  public final MyImageView fourthImage;
+  public final MyImageView imageE;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView imageF;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout layoutG;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView textH;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView textI;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView textJ;
 
   @NonNull
-  public final AvatarFrameView firstAvatar;
+  public final AvatarFrameView viewP;
 
   @NonNull
-  public final AvatarFrameView secondAvatar;
+  public final AvatarFrameView viewQ;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout avatarK;
 
   @NonNull
-  public final View firstView;
+  public final View avatarL;
 
   @NonNull
-  public final View secondView;
+  public final View relativeM;
 
   @NonNull
-  public final View thirdView;
+  public final View viewN;
 
   @NonNull
-  public final View fourthView;
+  public final View viewO;
 
   @NonNull
   public final NineImageViewGroup nineImageGroup;
@@ -140,30 +140,30 @@ public abstract class ItemFeedContent2AllMediaBinding extends ViewDataBinding {
    * parameters, swapping two arguments of the same type compiles but stores the wrong views.
    */
   protected ItemFeedContent2AllMediaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, MyImageView firstImage, MyImageView secondImage, MyImageView thirdImage,
-      MyImageView fourthImage, ImageView imageView, LinearLayout linearLayout, TextView firstText, TextView secondText,
-      TextView thirdText, AvatarFrameView firstAvatar, AvatarFrameView secondAvatar, RelativeLayout relativeLayout,
-      View firstView, View secondView, View thirdView, View fourthView, NineImageViewGroup nineImageGroup) {
+      LinearLayout rootLayout, MyImageView imageB, MyImageView imageC, MyImageView imageD,
+      MyImageView imageE, ImageView imageF, LinearLayout layoutG, TextView textH, TextView textI,
+      TextView textJ, AvatarFrameView viewP, AvatarFrameView viewQ, RelativeLayout avatarK,
+      View avatarL, View relativeM, View viewN, View viewO, NineImageViewGroup nineImageGroup) {
     // Java requires the super call before the field assignments. _localFieldCount is passed on
     // unchanged.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.imageView = imageView;
-    this.linearLayout = linearLayout;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.firstAvatar = firstAvatar;
-    this.secondAvatar = secondAvatar;
-    this.relativeLayout = relativeLayout;
-    this.firstView = firstView;
-    this.secondView = secondView;
-    this.thirdView = thirdView;
-    this.fourthView = fourthView;
+    this.imageB = imageB;
+    this.imageC = imageC;
+    this.imageD = imageD;
+    this.imageE = imageE;
+    this.imageF = imageF;
+    this.layoutG = layoutG;
+    this.textH = textH;
+    this.textI = textI;
+    this.textJ = textJ;
+    this.viewP = viewP;
+    this.viewQ = viewQ;
+    this.avatarK = avatarK;
+    this.avatarL = avatarL;
+    this.relativeM = relativeM;
+    this.viewN = viewN;
+    this.viewO = viewO;
     this.nineImageGroup = nineImageGroup;
   }
 

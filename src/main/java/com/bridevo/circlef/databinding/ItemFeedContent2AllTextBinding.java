@@ -42,70 +42,70 @@ public abstract class ItemFeedContent2AllTextBinding extends ViewDataBinding {
   public final MyConstraintLayout root;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout layoutContent;
 
   @NonNull
-  public final MyImageView avatarImage;
+  public final MyImageView ivAvatarLeft;
 
   @NonNull
-  public final MyImageView likeImage;
+  public final MyImageView ivAvatarBorderLeft;
 
   @NonNull
-  public final MyImageView commentImage;
+  public final MyImageView ivAvatarRight;
 
   @NonNull
-  public final MyImageView shareImage;
+  public final MyImageView ivAvatarBorderRight;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView ivVip;
 
   @NonNull
-  public final ImageView vipImage;
+  public final ImageView viewStartSpace;
 
   @NonNull
-  public final ImageView topImage;
+  public final ImageView viewTopSpace;
 
   @NonNull
-  public final LinearLayout actionLayout;
+  public final LinearLayout layoutQuote;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvErrorMessage;
 
   @NonNull
-  public final TextView likeText;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView commentText;
+  public final TextView tvLabel;
 
   @NonNull
-  public final EditTextLinkView contentText;
+  public final EditTextLinkView tvContent;
 
   @NonNull
-  public final AvatarFrameView ownerAvatar;
+  public final AvatarFrameView viewEndSpace;
 
   @NonNull
-  public final View divider;
+  public final View layoutMessage;
 
   @NonNull
   public final AvatarFrameView replyAvatar;
 
   @NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout avatarFrameLeft;
 
   @NonNull
-  public final View spaceA;
+  public final View viewDivider;
 
   @NonNull
-  public final View spaceB;
+  public final View avatarFrameRight;
 
   @NonNull
-  public final View spaceC;
+  public final View layoutSendStatus;
 
   @NonNull
-  public final View spaceD;
+  public final View viewMask;
 
   /**
    * Bound variables are protected and nullable, and each getter returns null until its setter has
@@ -159,39 +159,39 @@ public abstract class ItemFeedContent2AllTextBinding extends ViewDataBinding {
   protected RollingText mRollingText;
 
   protected ItemFeedContent2AllTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyConstraintLayout root, ConstraintLayout contentLayout, MyImageView avatarImage,
-      MyImageView likeImage, MyImageView commentImage, MyImageView shareImage,
-      ImageView moreImage, ImageView vipImage, ImageView topImage, LinearLayout actionLayout,
-      TextView nameText, TextView timeText, TextView likeText, TextView commentText,
-      EditTextLinkView contentText, AvatarFrameView ownerAvatar, View divider,
-      AvatarFrameView replyAvatar, RelativeLayout footerLayout, View spaceA, View spaceB,
-      View spaceC, View spaceD) {
+      MyConstraintLayout root, ConstraintLayout layoutContent, MyImageView ivAvatarLeft,
+      MyImageView ivAvatarBorderLeft, MyImageView ivAvatarRight, MyImageView ivAvatarBorderRight,
+      ImageView ivVip, ImageView viewStartSpace, ImageView viewTopSpace, LinearLayout layoutQuote,
+      TextView tvTime, TextView tvErrorMessage, TextView tvName, TextView tvLabel,
+      EditTextLinkView tvContent, AvatarFrameView viewEndSpace, View layoutMessage,
+      AvatarFrameView replyAvatar, RelativeLayout avatarFrameLeft, View viewDivider, View avatarFrameRight,
+      View layoutSendStatus, View viewMask) {
     // _localFieldCount sizes ViewDataBinding's array of observable listeners. A subclass
     // registering an index at or above it overflows that array.
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
-    this.contentLayout = contentLayout;
-    this.avatarImage = avatarImage;
-    this.likeImage = likeImage;
-    this.commentImage = commentImage;
-    this.shareImage = shareImage;
-    this.moreImage = moreImage;
-    this.vipImage = vipImage;
-    this.topImage = topImage;
-    this.actionLayout = actionLayout;
-    this.nameText = nameText;
-    this.timeText = timeText;
-    this.likeText = likeText;
-    this.commentText = commentText;
-    this.contentText = contentText;
-    this.ownerAvatar = ownerAvatar;
-    this.divider = divider;
+    this.layoutContent = layoutContent;
+    this.ivAvatarLeft = ivAvatarLeft;
+    this.ivAvatarBorderLeft = ivAvatarBorderLeft;
+    this.ivAvatarRight = ivAvatarRight;
+    this.ivAvatarBorderRight = ivAvatarBorderRight;
+    this.ivVip = ivVip;
+    this.viewStartSpace = viewStartSpace;
+    this.viewTopSpace = viewTopSpace;
+    this.layoutQuote = layoutQuote;
+    this.tvTime = tvTime;
+    this.tvErrorMessage = tvErrorMessage;
+    this.tvName = tvName;
+    this.tvLabel = tvLabel;
+    this.tvContent = tvContent;
+    this.viewEndSpace = viewEndSpace;
+    this.layoutMessage = layoutMessage;
     this.replyAvatar = replyAvatar;
-    this.footerLayout = footerLayout;
-    this.spaceA = spaceA;
-    this.spaceB = spaceB;
-    this.spaceC = spaceC;
-    this.spaceD = spaceD;
+    this.avatarFrameLeft = avatarFrameLeft;
+    this.viewDivider = viewDivider;
+    this.avatarFrameRight = avatarFrameRight;
+    this.layoutSendStatus = layoutSendStatus;
+    this.viewMask = viewMask;
   }
 
   public abstract void setViewCount(@Nullable ObservableLong viewCount);

@@ -41,19 +41,19 @@ public abstract class ItemFeedContent2AllVersionTextBinding extends ViewDataBind
   public final MyImageView avatarImage;
 
   @NonNull
-  public final MyImageView likeImage;
+  public final MyImageView contentImage;
 
   @NonNull
-  public final MyImageView commentImage;
+  public final MyImageView bubbleImage;
 
   @NonNull
-  public final MyImageView shareImage;
+  public final MyImageView vipIcon;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView contentSpacer;
 
   @NonNull
-  public final LinearLayout actionLayout;
+  public final LinearLayout avatarBackground;
 
   @NonNull
   public final TextView nameText;
@@ -62,28 +62,28 @@ public abstract class ItemFeedContent2AllVersionTextBinding extends ViewDataBind
   public final TextView timeText;
 
   @NonNull
-  public final TextView likeText;
+  public final TextView messageText;
 
   @NonNull
-  public final AvatarFrameView ownerAvatar;
+  public final AvatarFrameView spacerView;
 
   @NonNull
-  public final AvatarFrameView replyAvatar;
+  public final AvatarFrameView bubbleView;
 
   @NonNull
   public final RelativeLayout footerLayout;
 
   @NonNull
-  public final View spaceA;
+  public final View contentLayout;
 
   @NonNull
-  public final View spaceB;
+  public final View avatarView;
 
   @NonNull
-  public final View spaceC;
+  public final View quoteAvatarView;
 
   @NonNull
-  public final View divider;
+  public final View shineView;
 
   /**
    * Every bound variable is protected and nullable, and getters return null before the first set.
@@ -140,31 +140,31 @@ public abstract class ItemFeedContent2AllVersionTextBinding extends ViewDataBind
    * Reordering them still compiles but attaches the wrong views.
    */
   protected ItemFeedContent2AllVersionTextBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout root, MyImageView avatarImage, MyImageView likeImage,
-      MyImageView commentImage, MyImageView shareImage, ImageView moreImage,
-      LinearLayout actionLayout, TextView nameText, TextView timeText, TextView likeText,
-      AvatarFrameView ownerAvatar, AvatarFrameView replyAvatar, RelativeLayout footerLayout,
-      View spaceA, View spaceB, View spaceC, View divider) {
+      int _localFieldCount, LinearLayout root, MyImageView avatarImage, MyImageView contentImage,
+      MyImageView bubbleImage, MyImageView vipIcon, ImageView contentSpacer,
+      LinearLayout avatarBackground, TextView nameText, TextView timeText, TextView messageText,
+      AvatarFrameView spacerView, AvatarFrameView bubbleView, RelativeLayout footerLayout,
+      View contentLayout, View avatarView, View quoteAvatarView, View shineView) {
     // _localFieldCount sizes ViewDataBinding's listener array. Registered observable indices must
     // stay below it.
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
     this.avatarImage = avatarImage;
-    this.likeImage = likeImage;
-    this.commentImage = commentImage;
-    this.shareImage = shareImage;
-    this.moreImage = moreImage;
-    this.actionLayout = actionLayout;
+    this.contentImage = contentImage;
+    this.bubbleImage = bubbleImage;
+    this.vipIcon = vipIcon;
+    this.contentSpacer = contentSpacer;
+    this.avatarBackground = avatarBackground;
     this.nameText = nameText;
     this.timeText = timeText;
-    this.likeText = likeText;
-    this.ownerAvatar = ownerAvatar;
-    this.replyAvatar = replyAvatar;
+    this.messageText = messageText;
+    this.spacerView = spacerView;
+    this.bubbleView = bubbleView;
     this.footerLayout = footerLayout;
-    this.spaceA = spaceA;
-    this.spaceB = spaceB;
-    this.spaceC = spaceC;
-    this.divider = divider;
+    this.contentLayout = contentLayout;
+    this.avatarView = avatarView;
+    this.quoteAvatarView = quoteAvatarView;
+    this.shineView = shineView;
   }
 
   public abstract void setViewCount(@Nullable ObservableLong viewCount);

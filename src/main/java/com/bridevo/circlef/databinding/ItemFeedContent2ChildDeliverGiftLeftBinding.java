@@ -32,25 +32,25 @@ import com.bridevo.circlef.widget.StrokeTextView;
  */
 public abstract class ItemFeedContent2ChildDeliverGiftLeftBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout giftLayout;
+  public final ConstraintLayout giveBackButton;
 
   @NonNull
   public final LCardView cardView;
 
   @NonNull
-  public final ImageView giftImage;
+  public final ImageView giftAnimImage;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView giftIcon;
 
   @NonNull
   public final StrokeTextView giftNameText;
 
   @NonNull
-  public final StrokeTextView giftCountText;
+  public final StrokeTextView giftNumText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView giftValueText;
 
   @NonNull
   public final TextView senderText;
@@ -91,17 +91,17 @@ public abstract class ItemFeedContent2ChildDeliverGiftLeftBinding extends ViewDa
    * would bind the wrong widgets.
    */
   protected ItemFeedContent2ChildDeliverGiftLeftBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout giftLayout, LCardView cardView, ImageView giftImage,
-      ImageView badgeImage, StrokeTextView giftNameText, StrokeTextView giftCountText,
-      TextView timeText, TextView senderText, TextView receiverText) {
+      int _localFieldCount, ConstraintLayout giveBackButton, LCardView cardView, ImageView giftAnimImage,
+      ImageView giftIcon, StrokeTextView giftNameText, StrokeTextView giftNumText,
+      TextView giftValueText, TextView senderText, TextView receiverText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.giftLayout = giftLayout;
+    this.giveBackButton = giveBackButton;
     this.cardView = cardView;
-    this.giftImage = giftImage;
-    this.badgeImage = badgeImage;
+    this.giftAnimImage = giftAnimImage;
+    this.giftIcon = giftIcon;
     this.giftNameText = giftNameText;
-    this.giftCountText = giftCountText;
-    this.timeText = timeText;
+    this.giftNumText = giftNumText;
+    this.giftValueText = giftValueText;
     this.senderText = senderText;
     this.receiverText = receiverText;
   }

@@ -37,10 +37,10 @@ public abstract class ItemFeedContent2ChildDeliverGiftRightBinding extends ViewD
   public final ImageView iconView;
 
   @NonNull
-  public final StrokeTextView giftNameText;
+  public final StrokeTextView sendText1;
 
   @NonNull
-  public final StrokeTextView giftCountText;
+  public final StrokeTextView tvMsg;
 
   @NonNull
   public final TextView contentText;
@@ -69,14 +69,14 @@ public abstract class ItemFeedContent2ChildDeliverGiftRightBinding extends ViewD
    */
   protected ItemFeedContent2ChildDeliverGiftRightBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, LCardView cardView, ImageView iconView,
-      StrokeTextView giftNameText, StrokeTextView giftCountText, TextView contentText,
+      StrokeTextView sendText1, StrokeTextView tvMsg, TextView contentText,
       TextView sendText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.cardView = cardView;
     this.iconView = iconView;
-    this.giftNameText = giftNameText;
-    this.giftCountText = giftCountText;
+    this.sendText1 = sendText1;
+    this.tvMsg = tvMsg;
     this.contentText = contentText;
     this.sendText = sendText;
   }

@@ -39,13 +39,13 @@ public abstract class ItemFeedContent2ChildGroupDeliverGiftLeftBinding extends a
   @NonNull
   public final com.bridevo.circlef.widget.StrokeTextView numberText;
   @NonNull
-  public final com.bridevo.circlef.widget.StrokeTextView nameText;
+  public final com.bridevo.circlef.widget.StrokeTextView vDescTv;
   @NonNull
   public final android.widget.TextView valueText;
   @NonNull
-  public final android.widget.TextView descText;
+  public final android.widget.TextView vGiftNumTv;
   @NonNull
-  public final android.widget.TextView countText;
+  public final android.widget.TextView vMainTv;
   @NonNull
   public final android.widget.TextView amountText;
 
@@ -59,10 +59,10 @@ public abstract class ItemFeedContent2ChildGroupDeliverGiftLeftBinding extends a
     ,@NonNull android.widget.ImageView iconImage
     ,@NonNull android.widget.ImageView thumbImage
     ,@NonNull com.bridevo.circlef.widget.StrokeTextView numberText
-    ,@NonNull com.bridevo.circlef.widget.StrokeTextView nameText
+    ,@NonNull com.bridevo.circlef.widget.StrokeTextView vDescTv
     ,@NonNull android.widget.TextView valueText
-    ,@NonNull android.widget.TextView descText
-    ,@NonNull android.widget.TextView countText
+    ,@NonNull android.widget.TextView vGiftNumTv
+    ,@NonNull android.widget.TextView vMainTv
     ,@NonNull android.widget.TextView amountText
   ) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -71,10 +71,10 @@ public abstract class ItemFeedContent2ChildGroupDeliverGiftLeftBinding extends a
     this.iconImage = iconImage;
     this.thumbImage = thumbImage;
     this.numberText = numberText;
-    this.nameText = nameText;
+    this.vDescTv = vDescTv;
     this.valueText = valueText;
-    this.descText = descText;
-    this.countText = countText;
+    this.vGiftNumTv = vGiftNumTv;
+    this.vMainTv = vMainTv;
     this.amountText = amountText;
   }
   /**

@@ -26,7 +26,7 @@ public abstract class ItemFeedContent2CpWeekStartBinding extends ViewDataBinding
      * Binding of the included all-text layout, tied to this binding in the constructor.
      */
     @NonNull
-    public final com.bridevo.circlef.databinding.ItemFeedContent2AllTextBinding allTextBinding;
+    public final com.bridevo.circlef.databinding.ItemFeedContent2AllTextBinding allText;
 
     @Bindable
     protected FeedContent mFeedContent;
@@ -77,10 +77,10 @@ public abstract class ItemFeedContent2CpWeekStartBinding extends ViewDataBinding
      * _localFieldCount is the number of observable slots the implementing class registers.
      */
     protected ItemFeedContent2CpWeekStartBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.bridevo.circlef.databinding.ItemFeedContent2AllTextBinding allTextBinding
+        , com.bridevo.circlef.databinding.ItemFeedContent2AllTextBinding allText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.allTextBinding = allTextBinding;
+        this.allText = allText;
         // Marks this binding as the container of the included one, so a rebind the included
         // binding requests goes through this one.
         setContainedBinding(this.allTextBinding);

@@ -31,61 +31,61 @@ import com.bridevo.circlef.widget.rolingtext.RollingText;
 
 public abstract class ItemFeedContent2DeliverGiftBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout cardContentRight;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout cardContentLeft;
 
   @NonNull
-  public final LCardView sendCard;
+  public final LCardView avatarFrameRight;
 
   @NonNull
-  public final LCardView receiveCard;
+  public final LCardView avatarFrameLeft;
 
   @NonNull
-  public final ImageView giftIcon;
+  public final ImageView ivGiftPlayLeft;
 
   @NonNull
-  public final ImageView badgeIcon;
+  public final ImageView ivGiftRight;
 
   @NonNull
-  public final ImageView frameIcon;
+  public final ImageView ivGiftLeft;
 
   @NonNull
-  public final MyImageView coverImage;
+  public final MyImageView ivAvatarRight;
 
   @NonNull
-  public final MyImageView bannerImage;
+  public final MyImageView ivAvatarLeft;
 
   @NonNull
-  public final MyImageView thumbImage;
+  public final MyImageView ivAvatarBgRight;
 
   @NonNull
-  public final MyImageView portraitImage;
+  public final MyImageView ivAvatarBgLeft;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvTimeRight;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvTimeLeft;
 
   @NonNull
-  public final StrokeTextView titleText;
+  public final StrokeTextView tvGiftNumRight;
 
   @NonNull
-  public final StrokeTextView subtitleText;
+  public final StrokeTextView tvGiftNumLeft;
 
   @NonNull
-  public final StrokeTextView amountText;
+  public final StrokeTextView tvGiftNameRight;
 
   @NonNull
-  public final StrokeTextView valueText;
+  public final StrokeTextView tvGiftNameLeft;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvGiftDescRight;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView tvGiftDescLeft;
 
   @NonNull
   public final TextView hintText;
@@ -100,16 +100,16 @@ public abstract class ItemFeedContent2DeliverGiftBinding extends ViewDataBinding
   public final AvatarFrameView receiverAvatar;
 
   @NonNull
-  public final View topDivider;
+  public final View viewMaskRight;
 
   @NonNull
-  public final View bottomDivider;
+  public final View viewMaskLeft;
 
   @NonNull
-  public final View spacerView;
+  public final View viewSpaceRight;
 
   @NonNull
-  public final View overlayView;
+  public final View viewSpaceLeft;
 
   /**
    * Protected so the implementing subclass can store values from its setters.
@@ -171,42 +171,42 @@ public abstract class ItemFeedContent2DeliverGiftBinding extends ViewDataBinding
    * that order changed. _localFieldCount is the number of observable slots the subclass reserves.
    */
   protected ItemFeedContent2DeliverGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                               ConstraintLayout headerLayout, ConstraintLayout contentLayout, LCardView sendCard,
-                                               LCardView receiveCard, ImageView giftIcon, ImageView badgeIcon, ImageView frameIcon,
-                                               MyImageView coverImage, MyImageView bannerImage, MyImageView thumbImage,
-                                               MyImageView portraitImage, TextView nameText, TextView countText, StrokeTextView titleText,
-                                               StrokeTextView subtitleText, StrokeTextView amountText, StrokeTextView valueText,
-                                               TextView labelText, TextView noteText, TextView hintText, TextView tipText,
-                                               AvatarFrameView senderAvatar, AvatarFrameView receiverAvatar, View topDivider,
-                                               View bottomDivider, View spacerView, View overlayView) {
+                                               ConstraintLayout cardContentRight, ConstraintLayout cardContentLeft, LCardView avatarFrameRight,
+                                               LCardView avatarFrameLeft, ImageView ivGiftPlayLeft, ImageView ivGiftRight, ImageView ivGiftLeft,
+                                               MyImageView ivAvatarRight, MyImageView ivAvatarLeft, MyImageView ivAvatarBgRight,
+                                               MyImageView ivAvatarBgLeft, TextView tvTimeRight, TextView tvTimeLeft, StrokeTextView tvGiftNumRight,
+                                               StrokeTextView tvGiftNumLeft, StrokeTextView tvGiftNameRight, StrokeTextView tvGiftNameLeft,
+                                               TextView tvGiftDescRight, TextView tvGiftDescLeft, TextView hintText, TextView tipText,
+                                               AvatarFrameView senderAvatar, AvatarFrameView receiverAvatar, View viewMaskRight,
+                                               View viewMaskLeft, View viewSpaceRight, View viewSpaceLeft) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
-    this.contentLayout = contentLayout;
-    this.sendCard = sendCard;
-    this.receiveCard = receiveCard;
-    this.giftIcon = giftIcon;
-    this.badgeIcon = badgeIcon;
-    this.frameIcon = frameIcon;
-    this.coverImage = coverImage;
-    this.bannerImage = bannerImage;
-    this.thumbImage = thumbImage;
-    this.portraitImage = portraitImage;
-    this.nameText = nameText;
-    this.countText = countText;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.amountText = amountText;
-    this.valueText = valueText;
-    this.labelText = labelText;
-    this.noteText = noteText;
+    this.cardContentRight = cardContentRight;
+    this.cardContentLeft = cardContentLeft;
+    this.avatarFrameRight = avatarFrameRight;
+    this.avatarFrameLeft = avatarFrameLeft;
+    this.ivGiftPlayLeft = ivGiftPlayLeft;
+    this.ivGiftRight = ivGiftRight;
+    this.ivGiftLeft = ivGiftLeft;
+    this.ivAvatarRight = ivAvatarRight;
+    this.ivAvatarLeft = ivAvatarLeft;
+    this.ivAvatarBgRight = ivAvatarBgRight;
+    this.ivAvatarBgLeft = ivAvatarBgLeft;
+    this.tvTimeRight = tvTimeRight;
+    this.tvTimeLeft = tvTimeLeft;
+    this.tvGiftNumRight = tvGiftNumRight;
+    this.tvGiftNumLeft = tvGiftNumLeft;
+    this.tvGiftNameRight = tvGiftNameRight;
+    this.tvGiftNameLeft = tvGiftNameLeft;
+    this.tvGiftDescRight = tvGiftDescRight;
+    this.tvGiftDescLeft = tvGiftDescLeft;
     this.hintText = hintText;
     this.tipText = tipText;
     this.senderAvatar = senderAvatar;
     this.receiverAvatar = receiverAvatar;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
-    this.spacerView = spacerView;
-    this.overlayView = overlayView;
+    this.viewMaskRight = viewMaskRight;
+    this.viewMaskLeft = viewMaskLeft;
+    this.viewSpaceRight = viewSpaceRight;
+    this.viewSpaceLeft = viewSpaceLeft;
   }
 
   public abstract void setIndex(@Nullable Integer index);

@@ -104,8 +104,8 @@ public abstract class ItemFeedContent2MoreDeliverGiftLeftBinding extends ViewDat
      * passed in the same order as these parameters.
      */
     protected ItemFeedContent2MoreDeliverGiftLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , MyImageView avatarImage, MyImageView giftIcon, RecyclerView recyclerView, TextView nameText
-        , AvatarFrameView viewTop, View userAvatar, View bottomDivider
+        , MyImageView avatarImage, MyImageView giftIcon, RecyclerView recyclerView, TextView tvMsg
+        , AvatarFrameView viewTop, View userAvatar, View viewBottom
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;

@@ -109,7 +109,7 @@ public abstract class ItemFeedContent2MoreDeliverGiftRightBinding extends ViewDa
      */
     protected ItemFeedContent2MoreDeliverGiftRightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MyImageView avatarImage, MyImageView giftIcon, ImageView statusIcon, RecyclerView recyclerView
-        , TextView textView5, TextView textView6, AvatarFrameView view26, View vex, View bottomDivider
+        , TextView textView5, TextView textView6, AvatarFrameView view26, View vex, View view25
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;

@@ -26,7 +26,7 @@ import com.bridevo.circlef.widget.text.EditTextLinkView;
  */
 public abstract class ItemFeedContent2TextBinding extends ViewDataBinding {
   @NonNull
-  public final MyConstraintLayout rootLayout;
+  public final MyConstraintLayout quoteLayout;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -38,10 +38,10 @@ public abstract class ItemFeedContent2TextBinding extends ViewDataBinding {
   public final ImageView rightIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView messageText;
 
   @NonNull
-  public final EditTextLinkView firstLinkView;
+  public final EditTextLinkView subtitleText;
 
   @NonNull
   public final EditTextLinkView secondLinkView;
@@ -50,7 +50,7 @@ public abstract class ItemFeedContent2TextBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final RelativeLayout containerLayout;
+  public final RelativeLayout actionsLayout;
 
   @Bindable
   protected FeedContent mContent;
@@ -83,19 +83,19 @@ public abstract class ItemFeedContent2TextBinding extends ViewDataBinding {
    * binds the wrong view.
    */
   protected ItemFeedContent2TextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyConstraintLayout rootLayout, ConstraintLayout contentLayout, ImageView leftIcon,
-      ImageView rightIcon, TextView titleText, EditTextLinkView firstLinkView,
-      EditTextLinkView secondLinkView, View divider, RelativeLayout containerLayout) {
+      MyConstraintLayout quoteLayout, ConstraintLayout contentLayout, ImageView leftIcon,
+      ImageView rightIcon, TextView messageText, EditTextLinkView subtitleText,
+      EditTextLinkView secondLinkView, View divider, RelativeLayout actionsLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.quoteLayout = quoteLayout;
     this.contentLayout = contentLayout;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
-    this.titleText = titleText;
-    this.firstLinkView = firstLinkView;
+    this.messageText = messageText;
+    this.subtitleText = subtitleText;
     this.secondLinkView = secondLinkView;
     this.divider = divider;
-    this.containerLayout = containerLayout;
+    this.actionsLayout = actionsLayout;
   }
 
   public abstract void setContent(@Nullable FeedContent content);

@@ -28,39 +28,39 @@ import com.bridevo.circlef.widget.LCardView;
  */
 public abstract class ItemFeedContent2TogetherVideoBinding extends ViewDataBinding {
     @NonNull
-    public final RadiusCardView cardView;
+    public final RadiusCardView clTogetherInfo;
     @NonNull
-    public final LCardView lCardView;
+    public final LCardView viewBadge;
     @NonNull
-    public final MyConstraintLayout constraintRoot;
+    public final MyConstraintLayout cardContent;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rlHeader;
     @NonNull
-    public final ImageView imageOne;
+    public final ImageView ivTogetherIcon;
     @NonNull
-    public final ImageView imageTwo;
+    public final ImageView ivMember;
     @NonNull
-    public final ImageView imageThree;
+    public final ImageView ivTogetherBg;
     @NonNull
-    public final ImageView imageFour;
+    public final ImageView ivCover;
     @NonNull
-    public final ImageView imageFive;
+    public final ImageView ivTogetherEmpty;
     @NonNull
-    public final ImageView imageSix;
+    public final ImageView ivScreenShare;
     @NonNull
-    public final TextView textOne;
+    public final TextView tvTogetherEmpty;
     @NonNull
-    public final TextView textTwo;
+    public final TextView tvSwitcher;
     @NonNull
-    public final TextViewSwitcher rollingTextView;
+    public final TextViewSwitcher tvPlayTime;
     @NonNull
-    public final TextView textThree;
+    public final TextView tvVodName;
     @NonNull
     public final TextView textFour;
     @NonNull
     public final TextView textFive;
     @NonNull
-    public final View divider;
+    public final View clContent;
     @NonNull
     public final RelativeLayout relativeLayout;
     @NonNull
@@ -89,44 +89,44 @@ public abstract class ItemFeedContent2TogetherVideoBinding extends ViewDataBindi
      * still compiles but binds the wrong views.
      */
     protected ItemFeedContent2TogetherVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RadiusCardView cardView
-        , LCardView lCardView
-        , MyConstraintLayout constraintRoot
-        , ConstraintLayout contentLayout
-        , ImageView imageOne
-        , ImageView imageTwo
-        , ImageView imageThree
-        , ImageView imageFour
-        , ImageView imageFive
-        , ImageView imageSix
-        , TextView textOne
-        , TextView textTwo
-        , TextViewSwitcher rollingTextView
-        , TextView textThree
+        , RadiusCardView clTogetherInfo
+        , LCardView viewBadge
+        , MyConstraintLayout cardContent
+        , ConstraintLayout rlHeader
+        , ImageView ivTogetherIcon
+        , ImageView ivMember
+        , ImageView ivTogetherBg
+        , ImageView ivCover
+        , ImageView ivTogetherEmpty
+        , ImageView ivScreenShare
+        , TextView tvTogetherEmpty
+        , TextView tvSwitcher
+        , TextViewSwitcher tvPlayTime
+        , TextView tvVodName
         , TextView textFour
         , TextView textFive
-        , View divider
+        , View clContent
         , RelativeLayout relativeLayout
         , ImageView imageSeven
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardView = cardView;
-        this.lCardView = lCardView;
-        this.constraintRoot = constraintRoot;
-        this.contentLayout = contentLayout;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.imageFour = imageFour;
-        this.imageFive = imageFive;
-        this.imageSix = imageSix;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.rollingTextView = rollingTextView;
-        this.textThree = textThree;
+        this.clTogetherInfo = clTogetherInfo;
+        this.viewBadge = viewBadge;
+        this.cardContent = cardContent;
+        this.rlHeader = rlHeader;
+        this.ivTogetherIcon = ivTogetherIcon;
+        this.ivMember = ivMember;
+        this.ivTogetherBg = ivTogetherBg;
+        this.ivCover = ivCover;
+        this.ivTogetherEmpty = ivTogetherEmpty;
+        this.ivScreenShare = ivScreenShare;
+        this.tvTogetherEmpty = tvTogetherEmpty;
+        this.tvSwitcher = tvSwitcher;
+        this.tvPlayTime = tvPlayTime;
+        this.tvVodName = tvVodName;
         this.textFour = textFour;
         this.textFive = textFive;
-        this.divider = divider;
+        this.clContent = clContent;
         this.relativeLayout = relativeLayout;
         this.imageSeven = imageSeven;
     }

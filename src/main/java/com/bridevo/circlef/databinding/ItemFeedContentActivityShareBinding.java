@@ -33,7 +33,7 @@ public abstract class ItemFeedContentActivityShareBinding extends ViewDataBindin
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final MyImageView coverImage;
+  public final MyImageView hintText;
 
   @NonNull
   public final ImageView avatarImage;
@@ -48,10 +48,10 @@ public abstract class ItemFeedContentActivityShareBinding extends ViewDataBindin
   public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvUserName;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvWatch;
 
   @NonNull
   public final TextView nameText;
@@ -75,20 +75,20 @@ public abstract class ItemFeedContentActivityShareBinding extends ViewDataBindin
    */
   protected ItemFeedContentActivityShareBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LCardView firstCard, LCardView secondCard,
-      ConstraintLayout contentLayout, MyImageView coverImage, ImageView avatarImage,
-      ImageView iconOne, ImageView iconTwo, TextView titleText, TextView subtitleText,
-      TextView timeText, TextView nameText, TextView descText, View divider) {
+      ConstraintLayout contentLayout, MyImageView hintText, ImageView avatarImage,
+      ImageView iconOne, ImageView iconTwo, TextView titleText, TextView tvUserName,
+      TextView tvWatch, TextView nameText, TextView descText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstCard = firstCard;
     this.secondCard = secondCard;
     this.contentLayout = contentLayout;
-    this.coverImage = coverImage;
+    this.hintText = hintText;
     this.avatarImage = avatarImage;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.timeText = timeText;
+    this.tvUserName = tvUserName;
+    this.tvWatch = tvWatch;
     this.nameText = nameText;
     this.descText = descText;
     this.divider = divider;

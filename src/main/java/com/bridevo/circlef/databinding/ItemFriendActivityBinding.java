@@ -32,64 +32,64 @@ public abstract class ItemFriendActivityBinding extends ViewDataBinding {
   public final LottieAnimationView avatarImage;
 
   @NonNull
-  public final ConstraintLayout avatarLayout;
+  public final ConstraintLayout lottieView;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView containerLayout;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ImageView frameImage;
+  public final ImageView badgeImage;
 
   @NonNull
-  public final ImageView ivFollow;
+  public final ImageView followButton;
 
   @NonNull
-  public final ImageView ivVip;
+  public final ImageView vipIconImage;
 
   @NonNull
-  public final ImageView plan1Image;
+  public final ImageView statusImage;
 
   @NonNull
-  public final ImageView plan2Image;
+  public final ImageView genderImage;
 
   @NonNull
-  public final ImageView plan3Image;
+  public final ImageView usersIndicatorImage;
 
   @NonNull
-  public final TextView planDescText;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView planNameText;
+  public final TextView remarkText;
 
   @NonNull
-  public final GradientColorTextView userName;
+  public final GradientColorTextView ntvTitle;
 
   @NonNull
-  public final View viewFrame;
+  public final View subjectTopDivider;
 
   @NonNull
-  public final View viewHighlight;
+  public final View subjectLeftDivider;
 
   @NonNull
-  public final View viewMask;
+  public final View subjectBottomDivider;
 
   @NonNull
-  public final View viewShadow;
+  public final View subjectRightDivider;
 
   @NonNull
-  public final CustomPorterDuffView vviPlanColor;
+  public final CustomPorterDuffView usersContainer;
 
   @NonNull
-  public final View vviPlanEllipse1;
+  public final View usersRightProfileBg;
 
   @NonNull
-  public final View vviPlanEllipse2;
+  public final View usersLeftProfileBg;
 
   @NonNull
-  public final View vviPlanEllipse3;
+  public final View tvStatus;
 
   @NonNull
   public final View vviPlanEllipse4;
@@ -115,35 +115,35 @@ public abstract class ItemFriendActivityBinding extends ViewDataBinding {
    * slots the subclass tracks.
    */
   protected ItemFriendActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LottieAnimationView avatarImage, ConstraintLayout avatarLayout, CardView cardView,
-      ConstraintLayout contentLayout, ImageView frameImage, ImageView ivFollow, ImageView ivVip,
-      ImageView plan1Image, ImageView plan2Image, ImageView plan3Image,
-      TextView planDescText, TextView planNameText, GradientColorTextView userName, View viewFrame,
-      View viewHighlight, View viewMask, View viewShadow,
-      CustomPorterDuffView vviPlanColor, View vviPlanEllipse1, View vviPlanEllipse2,
-      View vviPlanEllipse3, View vviPlanEllipse4) {
+      LottieAnimationView avatarImage, ConstraintLayout lottieView, CardView containerLayout,
+      ConstraintLayout contentLayout, ImageView badgeImage, ImageView followButton, ImageView vipIconImage,
+      ImageView statusImage, ImageView genderImage, ImageView usersIndicatorImage,
+      TextView nameText, TextView remarkText, GradientColorTextView ntvTitle, View subjectTopDivider,
+      View subjectLeftDivider, View subjectBottomDivider, View subjectRightDivider,
+      CustomPorterDuffView usersContainer, View usersRightProfileBg, View usersLeftProfileBg,
+      View tvStatus, View vviPlanEllipse4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
-    this.avatarLayout = avatarLayout;
-    this.cardView = cardView;
+    this.lottieView = lottieView;
+    this.containerLayout = containerLayout;
     this.contentLayout = contentLayout;
-    this.frameImage = frameImage;
-    this.ivFollow = ivFollow;
-    this.ivVip = ivVip;
-    this.plan1Image = plan1Image;
-    this.plan2Image = plan2Image;
-    this.plan3Image = plan3Image;
-    this.planDescText = planDescText;
-    this.planNameText = planNameText;
-    this.userName = userName;
-    this.viewFrame = viewFrame;
-    this.viewHighlight = viewHighlight;
-    this.viewMask = viewMask;
-    this.viewShadow = viewShadow;
-    this.vviPlanColor = vviPlanColor;
-    this.vviPlanEllipse1 = vviPlanEllipse1;
-    this.vviPlanEllipse2 = vviPlanEllipse2;
-    this.vviPlanEllipse3 = vviPlanEllipse3;
+    this.badgeImage = badgeImage;
+    this.followButton = followButton;
+    this.vipIconImage = vipIconImage;
+    this.statusImage = statusImage;
+    this.genderImage = genderImage;
+    this.usersIndicatorImage = usersIndicatorImage;
+    this.nameText = nameText;
+    this.remarkText = remarkText;
+    this.ntvTitle = ntvTitle;
+    this.subjectTopDivider = subjectTopDivider;
+    this.subjectLeftDivider = subjectLeftDivider;
+    this.subjectBottomDivider = subjectBottomDivider;
+    this.subjectRightDivider = subjectRightDivider;
+    this.usersContainer = usersContainer;
+    this.usersRightProfileBg = usersRightProfileBg;
+    this.usersLeftProfileBg = usersLeftProfileBg;
+    this.tvStatus = tvStatus;
     this.vviPlanEllipse4 = vviPlanEllipse4;
   }
 

@@ -19,25 +19,25 @@ import com.bridevo.circlef.http.entity.response.GiftData;
 public abstract class ItemGiftWallBinding extends ViewDataBinding {
     protected ItemGiftWallBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imageView
-        , TextView titleView
-        , TextView countView
-        , TextView priceView
+        , TextView tvUserLevel
+        , TextView tvUserName
+        , TextView tvUserNumber
         ) {
         // The views are fixed at construction and never reassigned.
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.titleView = titleView;
-        this.countView = countView;
-        this.priceView = priceView;
+        this.tvUserLevel = tvUserLevel;
+        this.tvUserName = tvUserName;
+        this.tvUserNumber = tvUserNumber;
     }
     @NonNull
     public final android.widget.ImageView imageView;
     @NonNull
-    public final TextView titleView;
+    public final TextView tvUserLevel;
     @NonNull
-    public final TextView countView;
+    public final TextView tvUserName;
     @NonNull
-    public final TextView priceView;
+    public final TextView tvUserNumber;
     /**
      * The holder is passed in as a variable, so the layout can refer to the owning RecyclerView
      * item.
@@ -50,7 +50,7 @@ public abstract class ItemGiftWallBinding extends ViewDataBinding {
     @Bindable
     protected Boolean mSelected;
     @Bindable
-    protected GiftData mGift;
+    protected GiftData mGiftData;
 
     public abstract void setViewHolder(@Nullable RecyclerView.ViewHolder ViewHolder);
     @Nullable
@@ -64,10 +64,10 @@ public abstract class ItemGiftWallBinding extends ViewDataBinding {
         return mSelected;
     }
 
-    public abstract void setGift(@Nullable GiftData Gift);
+    public abstract void setGiftData(@Nullable GiftData Gift);
     @Nullable
-    public GiftData getGift() {
-        return mGift;
+    public GiftData getGiftData() {
+        return mGiftData;
     }
 
     /**

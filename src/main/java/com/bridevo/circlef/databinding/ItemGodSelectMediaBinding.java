@@ -32,7 +32,7 @@ public abstract class ItemGodSelectMediaBinding extends androidx.databinding.Vie
   public final ImageView ivCheck;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar pbUploading;
 
   @NonNull
   public final View viewBackground;
@@ -41,7 +41,7 @@ public abstract class ItemGodSelectMediaBinding extends androidx.databinding.Vie
   public final View viewTouchArea;
 
   @NonNull
-  public final View viewBorder;
+  public final View viewUploadSuccess;
 
   @Bindable
   protected RecyclerView.ViewHolder mViewHolder;
@@ -56,16 +56,16 @@ public abstract class ItemGodSelectMediaBinding extends androidx.databinding.Vie
    * _localFieldCount is the number of observable slots the subclass tracks.
    */
   protected ItemGodSelectMediaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, ImageView ivThumb, ImageView ivCheck, ProgressBar progressBar,
-      View viewBackground, View viewTouchArea, View viewBorder) {
+      ImageView ivIcon, ImageView ivThumb, ImageView ivCheck, ProgressBar pbUploading,
+      View viewBackground, View viewTouchArea, View viewUploadSuccess) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.ivThumb = ivThumb;
     this.ivCheck = ivCheck;
-    this.progressBar = progressBar;
+    this.pbUploading = pbUploading;
     this.viewBackground = viewBackground;
     this.viewTouchArea = viewTouchArea;
-    this.viewBorder = viewBorder;
+    this.viewUploadSuccess = viewUploadSuccess;
   }
 
   @Nullable

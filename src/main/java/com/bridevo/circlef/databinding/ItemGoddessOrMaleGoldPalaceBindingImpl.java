@@ -203,7 +203,7 @@ public class ItemGoddessOrMaleGoldPalaceBindingImpl extends ItemGoddessOrMaleGol
 
     @Override
     public void setTop3Room(@Nullable MTop3Room Top3Room) {
-        this.top3Room = Top3Room;
+        this.mTop3Room = Top3Room;
         synchronized(this) {
             // Changing the container rebuilds the title and all three room entries, and the names
             // too through masks 0x449 to 0x44c.
@@ -214,7 +214,7 @@ public class ItemGoddessOrMaleGoldPalaceBindingImpl extends ItemGoddessOrMaleGol
     }
     @Override
     public void setPalaceViewModel(@Nullable PalaceViewModel PalaceViewModel) {
-        this.palaceViewModel = PalaceViewModel;
+        this.mPalaceViewModel = PalaceViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -223,7 +223,7 @@ public class ItemGoddessOrMaleGoldPalaceBindingImpl extends ItemGoddessOrMaleGol
     }
     @Override
     public void setRank(@Nullable Integer Rank) {
-        this.rank = Rank;
+        this.mRank = Rank;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -232,7 +232,7 @@ public class ItemGoddessOrMaleGoldPalaceBindingImpl extends ItemGoddessOrMaleGol
     }
     @Override
     public void setUserRemarkViewModel(@Nullable UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -313,10 +313,10 @@ public class ItemGoddessOrMaleGoldPalaceBindingImpl extends ItemGoddessOrMaleGol
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MTop3Room top3Room = this.top3Room;
-        PalaceViewModel palaceViewModel = this.palaceViewModel;
-        Integer rank = this.rank;
-        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
+        MTop3Room top3Room = this.mTop3Room;
+        PalaceViewModel palaceViewModel = this.mPalaceViewModel;
+        Integer rank = this.mRank;
+        UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
         RollRec Room1Get;
         String room1ShowID;
         boolean room1ShowIDNotEmpty;

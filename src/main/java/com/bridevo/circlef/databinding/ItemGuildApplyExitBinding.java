@@ -33,22 +33,22 @@ public abstract class ItemGuildApplyExitBinding extends ViewDataBinding {
   public final ImageView rightIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView expiredTimeText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView idText;
 
   @NonNull
-  public final TextView applyText;
+  public final TextView remarkText;
 
   @NonNull
   public final TextView exitText;
 
   @NonNull
-  public final TextView reasonText;
+  public final TextView agreeButton;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView cancelButton;
 
   /**
    * The concrete binding reads these fields during a rebind. Use the abstract setters, not direct
@@ -64,19 +64,19 @@ public abstract class ItemGuildApplyExitBinding extends ViewDataBinding {
   protected UserRemarkViewModel mUserRemarkViewModel;
 
   protected ItemGuildApplyExitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarImage, ImageView leftIcon, ImageView rightIcon, TextView titleText,
-      TextView subtitleText, TextView applyText, TextView exitText, TextView reasonText,
-      TextView timeText) {
+      ImageView avatarImage, ImageView leftIcon, ImageView rightIcon, TextView expiredTimeText,
+      TextView idText, TextView remarkText, TextView exitText, TextView agreeButton,
+      TextView cancelButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.applyText = applyText;
+    this.expiredTimeText = expiredTimeText;
+    this.idText = idText;
+    this.remarkText = remarkText;
     this.exitText = exitText;
-    this.reasonText = reasonText;
-    this.timeText = timeText;
+    this.agreeButton = agreeButton;
+    this.cancelButton = cancelButton;
   }
 
   public abstract void setApplyHandler(@Nullable ApplyExitHandler applyHandler);

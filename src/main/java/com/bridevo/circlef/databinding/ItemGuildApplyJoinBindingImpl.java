@@ -139,7 +139,7 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
         // This moves observer slot 0 to the new request, so property changes on it arrive through
         // onFieldChange. Passing null just stops observing.
         updateRegistration(0, JoinReq);
-        this.joinReq = JoinReq;
+        this.mJoinReq = JoinReq;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -150,7 +150,7 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
     public void setRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel RemarkViewModel) {
         // The view model itself is not observed. Only its userRemarkMap is, once executeBindings
         // registers it.
-        this.remarkViewModel = RemarkViewModel;
+        this.mRemarkViewModel = RemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -161,7 +161,7 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
     public void setAdapter(@Nullable com.bridevo.circlef.ui.guild.adapter.GuildApplyJoinAdapter.ApplyJoinHandler Adapter) {
         // The listener is read at click time. No view update mask includes 0x10, so a new listener
         // causes no redraw.
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -247,8 +247,8 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JoinMyGuildReq joinReq = this.joinReq;
-        UserRemarkViewModel remarkViewModel = this.remarkViewModel;
+        JoinMyGuildReq joinReq = this.mJoinReq;
+        UserRemarkViewModel remarkViewModel = this.mRemarkViewModel;
         String reqTimeText = null;
         String reqStateText = null;
         boolean isPending = false;
@@ -409,7 +409,7 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
         // joinReq
         com.bridevo.circlef.http.entity.response.JoinMyGuildReq joinReq1 = null;
         // adapter
-        com.bridevo.circlef.ui.guild.adapter.GuildApplyJoinAdapter.ApplyJoinHandler adapter = this.adapter;
+        com.bridevo.circlef.ui.guild.adapter.GuildApplyJoinAdapter.ApplyJoinHandler adapter = this.mAdapter;
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
 
@@ -419,9 +419,9 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
         switch(sourceId) {
             case 1: {
                 // joinReq
-                joinReq1 = this.joinReq;
+                joinReq1 = this.mJoinReq;
                 // adapter
-                adapter = this.adapter;
+                adapter = this.mAdapter;
                 // adapter != null
                 adapterJavaLangObjectNull = (adapter) != (null);
 
@@ -432,9 +432,9 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
             }
             case 2: {
                 // joinReq
-                joinReq1 = this.joinReq;
+                joinReq1 = this.mJoinReq;
                 // adapter
-                adapter = this.adapter;
+                adapter = this.mAdapter;
                 // adapter != null
                 adapterJavaLangObjectNull = (adapter) != (null);
 
@@ -445,9 +445,9 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
             }
             case 3: {
                 // joinReq
-                joinReq1 = this.joinReq;
+                joinReq1 = this.mJoinReq;
                 // adapter
-                adapter = this.adapter;
+                adapter = this.mAdapter;
                 // adapter != null
                 adapterJavaLangObjectNull = (adapter) != (null);
 
@@ -458,9 +458,9 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
             }
             case 4: {
                 // joinReq
-                joinReq1 = this.joinReq;
+                joinReq1 = this.mJoinReq;
                 // adapter
-                adapter = this.adapter;
+                adapter = this.mAdapter;
                 // adapter != null
                 adapterJavaLangObjectNull = (adapter) != (null);
 
@@ -471,9 +471,9 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
             }
             case 5: {
                 // joinReq
-                joinReq1 = this.joinReq;
+                joinReq1 = this.mJoinReq;
                 // adapter
-                adapter = this.adapter;
+                adapter = this.mAdapter;
                 // adapter != null
                 adapterJavaLangObjectNull = (adapter) != (null);
 
@@ -484,9 +484,9 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
             }
             case 6: {
                 // joinReq
-                joinReq1 = this.joinReq;
+                joinReq1 = this.mJoinReq;
                 // adapter
-                adapter = this.adapter;
+                adapter = this.mAdapter;
                 // adapter != null
                 adapterJavaLangObjectNull = (adapter) != (null);
 
@@ -497,9 +497,9 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
             }
             case 7: {
                 // joinReq
-                joinReq1 = this.joinReq;
+                joinReq1 = this.mJoinReq;
                 // adapter
-                adapter = this.adapter;
+                adapter = this.mAdapter;
                 // adapter != null
                 adapterJavaLangObjectNull = (adapter) != (null);
 
@@ -510,9 +510,9 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
             }
             case 8: {
                 // joinReq
-                joinReq1 = this.joinReq;
+                joinReq1 = this.mJoinReq;
                 // adapter
-                adapter = this.adapter;
+                adapter = this.mAdapter;
                 // adapter != null
                 adapterJavaLangObjectNull = (adapter) != (null);
 

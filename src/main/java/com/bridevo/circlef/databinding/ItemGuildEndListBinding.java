@@ -39,13 +39,13 @@ public abstract class ItemGuildEndListBinding extends ViewDataBinding {
   public final TextView signStatusText;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView vipArrowImage;
 
   @NonNull
-  public final TextView reqTimeText;
+  public final TextView vipIdText;
 
   @NonNull
-  public final TextView showIdText;
+  public final TextView vipNameText;
 
   @Bindable
   protected GuildSignEndInfo mGuildSignEndInfo;
@@ -65,16 +65,16 @@ public abstract class ItemGuildEndListBinding extends ViewDataBinding {
    */
   protected ItemGuildEndListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarImage, ImageView genderImage, ImageView vipImage, ImageView signStatusImage,
-      TextView signStatusText, ImageView arrowImage, TextView reqTimeText, TextView showIdText) {
+      TextView signStatusText, ImageView vipArrowImage, TextView vipIdText, TextView vipNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.genderImage = genderImage;
     this.vipImage = vipImage;
     this.signStatusImage = signStatusImage;
     this.signStatusText = signStatusText;
-    this.arrowImage = arrowImage;
-    this.reqTimeText = reqTimeText;
-    this.showIdText = showIdText;
+    this.vipArrowImage = vipArrowImage;
+    this.vipIdText = vipIdText;
+    this.vipNameText = vipNameText;
   }
 
   public abstract void setGuildSignEndInfo(@Nullable GuildSignEndInfo item);

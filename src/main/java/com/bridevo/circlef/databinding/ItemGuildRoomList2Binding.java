@@ -24,7 +24,7 @@ import com.bridevo.circlef.ui.home.adapter.HomeClickProxy;
  */
 public abstract class ItemGuildRoomList2Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView avatarImage;
 
   @NonNull
   public final LottieAnimationView lottieAnimation;
@@ -61,11 +61,11 @@ public abstract class ItemGuildRoomList2Binding extends ViewDataBinding {
   protected HomeClickProxy mClickProxy;
 
   protected ItemGuildRoomList2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView coverImage, LottieAnimationView lottieAnimation, ImageView badgeImage,
+      ImageView avatarImage, LottieAnimationView lottieAnimation, ImageView badgeImage,
       TextView nameText, TextView levelText, TextView memberCountText, TextView statusText,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coverImage = coverImage;
+    this.avatarImage = avatarImage;
     this.lottieAnimation = lottieAnimation;
     this.badgeImage = badgeImage;
     this.nameText = nameText;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 /**
  * Binds a PlanBanner into the banner item. Dirty bits: 0x1 is the whole PlanItem, 0x2 is the
- * creator, 0x4 is setBanner, 0x8 and 0x10 are single PlanItem fields, and 0x20 is full
+ * creator, 0x4 is setPlanBanner, 0x8 and 0x10 are single PlanItem fields, and 0x20 is full
  * invalidation. Every view-update mask includes 0x20.
  */
 public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscoveryBannerBinding  {
@@ -104,10 +104,10 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 231 is the same id setBanner reports through notifyPropertyChanged. Any other id returns
+        // 231 is the same id setPlanBanner reports through notifyPropertyChanged. Any other id returns
         // false, telling the caller this layout has no such variable.
         if (231 == variableId) {
-            setBanner((com.bridevo.circlef.http.entity.response.PlanBanner) variable);
+            setPlanBanner((com.bridevo.circlef.http.entity.response.PlanBanner) variable);
         }
         else {
             variableSet = false;
@@ -116,10 +116,10 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
     }
 
     @Override
-    public void setBanner(@Nullable com.bridevo.circlef.http.entity.response.PlanBanner Banner) {
+    public void setPlanBanner(@Nullable com.bridevo.circlef.http.entity.response.PlanBanner Banner) {
         // The field is written before the lock, so executeBindings reads whatever banner was set
         // last.
-        this.mBanner = Banner;
+        this.mPlanBanner = Banner;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -182,7 +182,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PlanBanner banner = this.mBanner;
+        PlanBanner banner = this.mPlanBanner;
         int activityStatus = 0;
         String bannerWording;
         boolean bannerTypeIs3;

@@ -35,7 +35,7 @@ public abstract class ItemHomeTogetherTalkStartingBinding extends ViewDataBindin
   public final LCardView cardView;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout v;
 
   @NonNull
   public final ImageView firstImage;
@@ -53,7 +53,7 @@ public abstract class ItemHomeTogetherTalkStartingBinding extends ViewDataBindin
   public final RecyclerView userList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvAction;
 
   @NonNull
   public final TextView subtitleText;
@@ -65,13 +65,13 @@ public abstract class ItemHomeTogetherTalkStartingBinding extends ViewDataBindin
   public final TextView actionText;
 
   @NonNull
-  public final View divider;
+  public final View viewConference1;
 
   @NonNull
   public final TalkUserAvatarStrokeView avatarStroke;
 
   @NonNull
-  public final View overlay;
+  public final View viewOverlay;
 
   @Bindable
   protected PlanItem mItem;
@@ -105,25 +105,25 @@ public abstract class ItemHomeTogetherTalkStartingBinding extends ViewDataBindin
    * the order the subclass maps them.
    */
   protected ItemHomeTogetherTalkStartingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LCardView cardView, ConstraintLayout rootLayout, ImageView firstImage,
+      int _localFieldCount, LCardView cardView, ConstraintLayout v, ImageView firstImage,
       ImageView secondImage, ImageView thirdImage, ImageView fourthImage, RecyclerView userList,
-      TextView titleText, TextView subtitleText, TextView timeText, TextView actionText, View divider,
-      TalkUserAvatarStrokeView avatarStroke, View overlay) {
+      TextView tvAction, TextView subtitleText, TextView timeText, TextView actionText, View viewConference1,
+      TalkUserAvatarStrokeView avatarStroke, View viewOverlay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
-    this.rootLayout = rootLayout;
+    this.v = v;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;
     this.fourthImage = fourthImage;
     this.userList = userList;
-    this.titleText = titleText;
+    this.tvAction = tvAction;
     this.subtitleText = subtitleText;
     this.timeText = timeText;
     this.actionText = actionText;
-    this.divider = divider;
+    this.viewConference1 = viewConference1;
     this.avatarStroke = avatarStroke;
-    this.overlay = overlay;
+    this.viewOverlay = viewOverlay;
   }
 
   public abstract void setItem(@Nullable PlanItem item);

@@ -161,7 +161,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
     @Override
     public void setItem(@Nullable PlanItem Item) {
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -171,7 +171,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
 
     @Override
     public void setDiffCallback(@Nullable TalkUserDiffCallback DiffCallback) {
-        this.diffCallback = DiffCallback;
+        this.mDiffCallback = DiffCallback;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -181,7 +181,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
 
     @Override
     public void setAdapter(@Nullable BaseBindingAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -191,7 +191,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
 
     @Override
     public void setUsers(@Nullable List Users) {
-        this.users = Users;
+        this.mUsers = Users;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -202,7 +202,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
     @Override
     public void setExpanded(@Nullable androidx.databinding.ObservableBoolean Expanded) {
         updateRegistration(2, Expanded);
-        this.expanded = Expanded;
+        this.mExpanded = Expanded;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -212,7 +212,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
 
     @Override
     public void setClickProxy(@Nullable HomeClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -307,19 +307,19 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PlanItem item = this.item;
+        PlanItem item = this.mItem;
         java.lang.String subtitleTextTextPlanUserNum = null;
         int isFamilyPlanJavaLangObjectNullTvActionTvActionAndroidColorTvActionAndroidColorHomeFriendsSubtitleTextColor = 0;
         java.lang.String creatorHeadImg = null;
-        com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = this.adapter;
-        com.bridevo.circlef.util.diffutil.userprofile.TalkUserDiffCallback diffCallback = this.diffCallback;
+        com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = this.mAdapter;
+        com.bridevo.circlef.util.diffutil.userprofile.TalkUserDiffCallback diffCallback = this.mDiffCallback;
         java.lang.Integer userNum = null;
         java.lang.String subject = null;
         java.lang.String timeTextText = null;
         boolean isMicState = false;
         com.bridevo.circlef.http.entity.response.UserInfo creator = null;
-        androidx.databinding.ObservableBoolean expanded = this.expanded;
-        java.util.List<?> users = this.users;
+        androidx.databinding.ObservableBoolean expanded = this.mExpanded;
+        java.util.List<?> users = this.mUsers;
         java.lang.String tvActionTvActionTvAction = null;
         java.lang.String tagColor = null;
         java.util.ArrayList<com.bridevo.circlef.http.entity.response.PlanTag> tagTypeList = null;
@@ -452,9 +452,9 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // item
-        PlanItem item = this.item;
+        PlanItem item = this.mItem;
         // clickProxy
-        HomeClickProxy clickProxy = this.clickProxy;
+        HomeClickProxy clickProxy = this.mClickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 

@@ -30,11 +30,11 @@ import com.bridevo.circlef.widget.LCardView;
  */
 public abstract class ItemHomeTogetherVideoBinding extends ViewDataBinding {
     @NonNull
-    public final LCardView videoCard;
+    public final LCardView cardVideo;
     @NonNull
     public final CardView cardCover;
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout userLayout;
     @NonNull
     public final ImageView imageCover;
     @NonNull
@@ -83,11 +83,11 @@ public abstract class ItemHomeTogetherVideoBinding extends ViewDataBinding {
      * array in exactly this order, because neighbouring parameters share types and a swap would
      * not be caught by the casts.
      */
-    protected ItemHomeTogetherVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, LCardView videoCard, CardView cardCover, ConstraintLayout container, ImageView imageCover, ImageView imageAvatar, ImageView imagePlay, ImageView imageMark, LinearLayout tagsLayout, LinearLayout infoLayout, LinearLayout actionLayout, RelativeLayout timeLayout, RelativeLayout titleLayout, TextView titleText, TextViewSwitcher rollingTextView, TextView priceText, TextView countText, View shadowView, View maskView) {
+    protected ItemHomeTogetherVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, LCardView cardVideo, CardView cardCover, ConstraintLayout userLayout, ImageView imageCover, ImageView imageAvatar, ImageView imagePlay, ImageView imageMark, LinearLayout tagsLayout, LinearLayout infoLayout, LinearLayout actionLayout, RelativeLayout timeLayout, RelativeLayout titleLayout, TextView titleText, TextViewSwitcher rollingTextView, TextView priceText, TextView countText, View shadowView, View maskView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.videoCard = videoCard;
+        this.cardVideo = cardVideo;
         this.cardCover = cardCover;
-        this.container = container;
+        this.userLayout = userLayout;
         this.imageCover = imageCover;
         this.imageAvatar = imageAvatar;
         this.imagePlay = imagePlay;

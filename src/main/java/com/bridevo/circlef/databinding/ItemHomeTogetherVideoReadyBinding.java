@@ -30,16 +30,16 @@ public abstract class ItemHomeTogetherVideoReadyBinding extends ViewDataBinding 
   public final LCardView rootCard;
 
   @NonNull
-  public final CardView cardContainer;
+  public final CardView rootContent;
 
   @NonNull
-  public final ImageView imageCover;
+  public final ImageView shapeImgContent;
 
   @NonNull
-  public final ImageView imageAvatar;
+  public final ImageView imgBtn;
 
   @NonNull
-  public final ImageView imageLike;
+  public final ImageView shapeProfile;
 
   @NonNull
   public final ImageView imageComment;
@@ -48,28 +48,28 @@ public abstract class ItemHomeTogetherVideoReadyBinding extends ViewDataBinding 
   public final ImageView imageShare;
 
   @NonNull
-  public final LinearLayout actionBar;
+  public final LinearLayout layoutApplyUsers;
 
   @NonNull
   public final TextView textTitle;
 
   @NonNull
-  public final TextView textName;
+  public final TextView viewUserName;
 
   @NonNull
-  public final TextView textLikeCount;
+  public final TextView viewTxtContent;
 
   @NonNull
-  public final TextView textCommentCount;
+  public final TextView viewTvRoomType;
 
   @NonNull
-  public final TextView textTime;
+  public final TextView viewTvRoomTag;
 
   @NonNull
-  public final View dividerTop;
+  public final View vLine;
 
   @NonNull
-  public final View dividerMiddle;
+  public final View vLineBottom;
 
   @NonNull
   public final View dividerBottom;
@@ -96,30 +96,30 @@ public abstract class ItemHomeTogetherVideoReadyBinding extends ViewDataBinding 
    */
   protected ItemHomeTogetherVideoReadyBinding(Object _bindingComponent, View _root,
                                               int _localFieldCount, LCardView rootCard,
-                                              CardView cardContainer, ImageView imageCover,
-                                              ImageView imageAvatar, ImageView imageLike,
+                                              CardView rootContent, ImageView shapeImgContent,
+                                              ImageView imgBtn, ImageView shapeProfile,
                                               ImageView imageComment, ImageView imageShare,
-                                              LinearLayout actionBar, TextView textTitle,
-                                              TextView textName, TextView textLikeCount,
-                                              TextView textCommentCount, TextView textTime,
-                                              View dividerTop, View dividerMiddle,
+                                              LinearLayout layoutApplyUsers, TextView textTitle,
+                                              TextView viewUserName, TextView viewTxtContent,
+                                              TextView viewTvRoomType, TextView viewTvRoomTag,
+                                              View vLine, View vLineBottom,
                                               View dividerBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootCard = rootCard;
-    this.cardContainer = cardContainer;
-    this.imageCover = imageCover;
-    this.imageAvatar = imageAvatar;
-    this.imageLike = imageLike;
+    this.rootContent = rootContent;
+    this.shapeImgContent = shapeImgContent;
+    this.imgBtn = imgBtn;
+    this.shapeProfile = shapeProfile;
     this.imageComment = imageComment;
     this.imageShare = imageShare;
-    this.actionBar = actionBar;
+    this.layoutApplyUsers = layoutApplyUsers;
     this.textTitle = textTitle;
-    this.textName = textName;
-    this.textLikeCount = textLikeCount;
-    this.textCommentCount = textCommentCount;
-    this.textTime = textTime;
-    this.dividerTop = dividerTop;
-    this.dividerMiddle = dividerMiddle;
+    this.viewUserName = viewUserName;
+    this.viewTxtContent = viewTxtContent;
+    this.viewTvRoomType = viewTvRoomType;
+    this.viewTvRoomTag = viewTvRoomTag;
+    this.vLine = vLine;
+    this.vLineBottom = vLineBottom;
     this.dividerBottom = dividerBottom;
   }
 

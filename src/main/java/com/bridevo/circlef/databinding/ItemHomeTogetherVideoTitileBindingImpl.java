@@ -90,7 +90,7 @@ public class ItemHomeTogetherVideoTitileBindingImpl extends ItemHomeTogetherVide
 
     @Override
     public void setItem(@Nullable PlanOtherItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bit 0x1 marks the item. 361 is the same id that setVariable dispatches on.
             mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class ItemHomeTogetherVideoTitileBindingImpl extends ItemHomeTogetherVide
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PlanOtherItem item = this.item;
+        PlanOtherItem item = this.mItem;
         String itemIconUrl = null;
         String itemCategoryName = null;
 

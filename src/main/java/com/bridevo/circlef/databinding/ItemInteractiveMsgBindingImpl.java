@@ -126,7 +126,7 @@ public class ItemInteractiveMsgBindingImpl extends ItemInteractiveMsgBinding imp
 
     @Override
     public void setInteractiveMsg(@Nullable com.bridevo.circlef.http.entity.response.InteractiveMsg InteractiveMsg) {
-        this.msg = InteractiveMsg;
+        this.mMsg = InteractiveMsg;
         synchronized(this) {
             // 0x8 is in every mask in executeBindings, so a new message refreshes every
             // message-derived view.
@@ -137,7 +137,7 @@ public class ItemInteractiveMsgBindingImpl extends ItemInteractiveMsgBinding imp
     }
     @Override
     public void setUserRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel UserRemarkViewModel) {
-        this.viewModel = UserRemarkViewModel;
+        this.mViewModel = UserRemarkViewModel;
         synchronized(this) {
             // 0x10 reaches only the title, template and display-name blocks (masks 0x98 and 0x9d).
             mDirtyFlags |= 0x10L;
@@ -209,8 +209,8 @@ public class ItemInteractiveMsgBindingImpl extends ItemInteractiveMsgBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InteractiveMsg interactiveMsg = this.msg;
-        UserRemarkViewModel viewModel = this.viewModel;
+        InteractiveMsg interactiveMsg = this.mMsg;
+        UserRemarkViewModel viewModel = this.mViewModel;
         UserInfo opUser = null;
         int gender = 0;
         boolean isMale = false;
@@ -353,7 +353,7 @@ public class ItemInteractiveMsgBindingImpl extends ItemInteractiveMsgBinding imp
     public final void _internalCallbackOnClick(int numberOfCallback, android.view.View callbackArg_0) {
         switch(numberOfCallback) {
             case 2: {
-                com.bridevo.circlef.http.entity.response.InteractiveMsg interactiveMsg = this.msg;
+                com.bridevo.circlef.http.entity.response.InteractiveMsg interactiveMsg = this.mMsg;
                 boolean interactiveMsgIsNotEmpty = false;
 
                 interactiveMsgIsNotEmpty = (interactiveMsg) != (null);
@@ -364,7 +364,7 @@ public class ItemInteractiveMsgBindingImpl extends ItemInteractiveMsgBinding imp
                 break;
             }
             case 1: {
-                com.bridevo.circlef.http.entity.response.InteractiveMsg interactiveMsg = this.msg;
+                com.bridevo.circlef.http.entity.response.InteractiveMsg interactiveMsg = this.mMsg;
 
                 // msg is passed as it is here and may be null, unlike in the avatar case.
                 com.bridevo.circlef.ui.moment.helper.InteractiveMsgHelper.onMsgClick(callbackArg_0, interactiveMsg);

@@ -132,7 +132,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
 
     @Override
     public void setColorEvaluator(@Nullable android.animation.ArgbEvaluator ColorEvaluator) {
-        this.colorEvaluator = ColorEvaluator;
+        this.mColorEvaluator = ColorEvaluator;
         synchronized(this) {
             // Every setter follows the same order: store the field, OR in its own bit, notify,
             // request a rebind. The bit has to be one of the masks in executeBindings or the
@@ -144,7 +144,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.enabled = Selected;
+        this.mEnabled = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -153,7 +153,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setEndSize(@Nullable java.lang.Float EndSize) {
-        this.startAlpha = EndSize;
+        this.mStartAlpha = EndSize;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -162,7 +162,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setEndAlpha(@Nullable java.lang.Float EndAlpha) {
-        this.progress = EndAlpha;
+        this.mProgress = EndAlpha;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -171,7 +171,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setStartColor(@Nullable java.lang.Integer StartColor) {
-        this.startColor = StartColor;
+        this.mStartColor = StartColor;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -180,7 +180,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setMusicViewModel(@Nullable com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel MusicViewModel) {
-        this.musicViewModel = MusicViewModel;
+        this.mMusicViewModel = MusicViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -189,7 +189,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setStartAlpha(@Nullable java.lang.Float StartAlpha) {
-        this.endAlpha = StartAlpha;
+        this.mEndAlpha = StartAlpha;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -198,7 +198,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setTextColor(@Nullable java.lang.Integer TextColor) {
-        this.textColor = TextColor;
+        this.mTextColor = TextColor;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -207,7 +207,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setEndColor(@Nullable java.lang.Integer EndColor) {
-        this.endColor = EndColor;
+        this.mEndColor = EndColor;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -216,7 +216,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setStartSize(@Nullable java.lang.Float StartSize) {
-        this.endSize = StartSize;
+        this.mEndSize = StartSize;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -225,7 +225,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -234,7 +234,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setProgress(@Nullable java.lang.Float Progress) {
-        this.startSize = Progress;
+        this.mStartSize = Progress;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -243,7 +243,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
     }
     @Override
     public void setEnabled(@Nullable java.lang.Boolean Enabled) {
-        this.selected = Enabled;
+        this.mSelected = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -281,19 +281,19 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ArgbEvaluator colorEvaluator = this.colorEvaluator;
-        Boolean enabled = this.enabled;
-        Float startAlpha = this.startAlpha;
-        Float progress = this.progress;
-        Integer startColor = this.startColor;
-        VolcKtvCommonMusicViewModel musicViewModel = this.musicViewModel;
-        Float endAlpha = this.endAlpha;
-        Integer textColor = this.textColor;
-        Integer endColor = this.endColor;
-        Float endSize = this.endSize;
-        String title = this.title;
-        Float startSize = this.startSize;
-        Boolean selected = this.selected;
+        ArgbEvaluator colorEvaluator = this.mColorEvaluator;
+        Boolean enabled = this.mEnabled;
+        Float startAlpha = this.mStartAlpha;
+        Float progress = this.mProgress;
+        Integer startColor = this.mStartColor;
+        VolcKtvCommonMusicViewModel musicViewModel = this.mMusicViewModel;
+        Float endAlpha = this.mEndAlpha;
+        Integer textColor = this.mTextColor;
+        Integer endColor = this.mEndColor;
+        Float endSize = this.mEndSize;
+        String title = this.mTitle;
+        Float startSize = this.mStartSize;
+        Boolean selected = this.mSelected;
         // 0x6845 covers the bits set by setEnabled (0x2000), setTitle (0x800), setMusicViewModel
         // (0x40), setSelected (0x4), a menu list change (0x1) and invalidate-all.
         long textDirtyFlags = dirtyFlags & 0x6845L;

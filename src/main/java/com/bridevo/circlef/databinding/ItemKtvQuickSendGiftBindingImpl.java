@@ -78,7 +78,7 @@ public class ItemKtvQuickSendGiftBindingImpl extends ItemKtvQuickSendGiftBinding
     public void setGiftData(@Nullable com.bridevo.circlef.http.entity.response.GiftData GiftData) {
         // Registering first means later property changes on the new object reach onGiftChange.
         updateRegistration(0, GiftData);
-        this.giftData = GiftData;
+        this.mGiftData = GiftData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class ItemKtvQuickSendGiftBindingImpl extends ItemKtvQuickSendGiftBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.http.entity.response.GiftData giftData = this.giftData;
+        com.bridevo.circlef.http.entity.response.GiftData giftData = this.mGiftData;
         java.lang.String giftDataIconUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

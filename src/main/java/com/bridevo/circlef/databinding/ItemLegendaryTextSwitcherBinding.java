@@ -21,7 +21,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
  */
 public abstract class ItemLegendaryTextSwitcherBinding extends ViewDataBinding {
     @NonNull
-    public final TextView subtitleView;
+    public final TextView tvStatus;
     @NonNull
     public final TextView countView;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class ItemLegendaryTextSwitcherBinding extends ViewDataBinding {
     @NonNull
     public final TextView statusView;
     @NonNull
-    public final TextView titleView;
+    public final TextView tvTime;
     @Bindable
     protected RaffleDrawRecord mRecord;
     @Bindable
@@ -40,16 +40,16 @@ public abstract class ItemLegendaryTextSwitcherBinding extends ViewDataBinding {
      * above. Subclasses must pass the views in this order.
      */
     protected ItemLegendaryTextSwitcherBinding(Object bindingComponent, View root, int localFieldCount
-            , TextView titleView
-            , TextView subtitleView
+            , TextView tvTime
+            , TextView tvStatus
             , TextView countView
             , TextView timeView
             , TextView statusView
     ) {
         // localFieldCount sets how many observed objects the subclass can track.
         super(bindingComponent, root, localFieldCount);
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.tvTime = tvTime;
+        this.tvStatus = tvStatus;
         this.countView = countView;
         this.timeView = timeView;
         this.statusView = statusView;

@@ -24,28 +24,28 @@ import com.bridevo.circlef.ui.home.viewmodel.MyLevelViewModel;
  */
 public abstract class ItemLevelInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView levelBadge;
+  public final ImageView imgLockIcon;
 
   @NonNull
-  public final ImageView lockIcon;
+  public final ImageView imgRankingIcon;
 
   @NonNull
   public final ImageView arrowIcon;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar pBCompleteLevel;
 
   @NonNull
-  public final TextView levelText;
+  public final TextView tvToDoTask;
 
   @NonNull
-  public final TextView expText;
+  public final TextView tvUserExp;
 
   @NonNull
-  public final TextView nextLevelText;
+  public final TextView tvUserLevel;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvUserName;
 
   /**
    * Assign through the setters. The getters only return these fields, so they show whatever was
@@ -61,17 +61,17 @@ public abstract class ItemLevelInfoBinding extends ViewDataBinding {
   protected MyLevelViewModel mViewModel;
 
   protected ItemLevelInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView levelBadge, ImageView lockIcon, ImageView arrowIcon, ProgressBar progressBar,
-      TextView levelText, TextView expText, TextView nextLevelText, TextView titleText) {
+      ImageView imgLockIcon, ImageView imgRankingIcon, ImageView arrowIcon, ProgressBar pBCompleteLevel,
+      TextView tvToDoTask, TextView tvUserExp, TextView tvUserLevel, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.levelBadge = levelBadge;
-    this.lockIcon = lockIcon;
+    this.imgLockIcon = imgLockIcon;
+    this.imgRankingIcon = imgRankingIcon;
     this.arrowIcon = arrowIcon;
-    this.progressBar = progressBar;
-    this.levelText = levelText;
-    this.expText = expText;
-    this.nextLevelText = nextLevelText;
-    this.titleText = titleText;
+    this.pBCompleteLevel = pBCompleteLevel;
+    this.tvToDoTask = tvToDoTask;
+    this.tvUserExp = tvUserExp;
+    this.tvUserLevel = tvUserLevel;
+    this.tvUserName = tvUserName;
   }
 
   /**

@@ -30,16 +30,16 @@ public abstract class ItemLove520ListCardNormalLoveBinding extends ViewDataBindi
   public final ImageView giftBg;
 
   @NonNull
-  public final StrokeTextView giftCountText;
+  public final StrokeTextView tvGiftNum;
 
   @NonNull
   public final StrokeTextView giftCountSuffix;
 
   @NonNull
-  public final ViewLove520CardCreateTimeAndBlessBinding timeAndBlessBinding;
+  public final ViewLove520CardCreateTimeAndBlessBinding includeTimeAndBlessing;
 
   @NonNull
-  public final ViewLove520CardHeadersBinding headersBinding;
+  public final ViewLove520CardHeadersBinding viewLove520CardHeaders;
 
   @NonNull
   public final View spacerView;
@@ -64,19 +64,19 @@ public abstract class ItemLove520ListCardNormalLoveBinding extends ViewDataBindi
    * _localFieldCount is how many variables are watched for change notifications.
    */
   protected ItemLove520ListCardNormalLoveBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView giftImage, ImageView giftBg, StrokeTextView giftCountText,
-      StrokeTextView giftCountSuffix, ViewLove520CardCreateTimeAndBlessBinding timeAndBlessBinding,
-      ViewLove520CardHeadersBinding headersBinding, View spacerView) {
+      int _localFieldCount, ImageView giftImage, ImageView giftBg, StrokeTextView tvGiftNum,
+      StrokeTextView giftCountSuffix, ViewLove520CardCreateTimeAndBlessBinding includeTimeAndBlessing,
+      ViewLove520CardHeadersBinding viewLove520CardHeaders, View spacerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.giftImage = giftImage;
     this.giftBg = giftBg;
-    this.giftCountText = giftCountText;
+    this.tvGiftNum = tvGiftNum;
     this.giftCountSuffix = giftCountSuffix;
-    this.timeAndBlessBinding = timeAndBlessBinding;
+    this.includeTimeAndBlessing = includeTimeAndBlessing;
     // Each include is registered as contained, so its rebind requests are routed through this
     // card's binding.
     setContainedBinding(this.timeAndBlessBinding);
-    this.headersBinding = headersBinding;
+    this.viewLove520CardHeaders = viewLove520CardHeaders;
     setContainedBinding(this.headersBinding);
     this.spacerView = spacerView;
   }

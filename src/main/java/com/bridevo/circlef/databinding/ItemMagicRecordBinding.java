@@ -28,9 +28,9 @@ public abstract class ItemMagicRecordBinding extends ViewDataBinding {
      * never null.
      */
     @NonNull
-    public final ImageView headerImage;
+    public final ImageView imageIcon;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivLock;
     @NonNull
     public final ImageView lockImage;
     @NonNull
@@ -41,23 +41,23 @@ public abstract class ItemMagicRecordBinding extends ViewDataBinding {
      * recordList is a RecyclerView nested inside this item.
      */
     @NonNull
-    public final RecyclerView recordList;
+    public final RecyclerView magicGiftList;
     @NonNull
     public final TextView timeText;
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView priceText;
+    public final TextView tvInGift;
     @NonNull
-    public final TextView countText;
+    public final TextView tvReceiveDate;
     @NonNull
-    public final TextView statusText;
+    public final TextView tvTotal;
     @NonNull
-    public final TextView dateText;
+    public final TextView tvUseDay;
     @NonNull
     public final TextView typeText;
     @NonNull
-    public final TextView remarkText;
+    public final TextView tvUseTotal;
     @NonNull
     public final TextView numberText;
     @NonNull
@@ -83,22 +83,22 @@ public abstract class ItemMagicRecordBinding extends ViewDataBinding {
      * Sixteen view arguments, which the subclass must pass in exactly this order from its mapped
      * bindings array.
      */
-    protected ItemMagicRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView headerImage, ImageView avatarImage, ImageView lockImage, ImageView arrowImage, ImageView badgeImage, RecyclerView recordList, TextView timeText, TextView titleText, TextView priceText, TextView countText, TextView statusText, TextView dateText, TextView typeText, TextView remarkText, TextView numberText, TextView totalText) {
+    protected ItemMagicRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageIcon, ImageView ivLock, ImageView lockImage, ImageView arrowImage, ImageView badgeImage, RecyclerView magicGiftList, TextView timeText, TextView titleText, TextView tvInGift, TextView tvReceiveDate, TextView tvTotal, TextView tvUseDay, TextView typeText, TextView tvUseTotal, TextView numberText, TextView totalText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerImage = headerImage;
-        this.avatarImage = avatarImage;
+        this.imageIcon = imageIcon;
+        this.ivLock = ivLock;
         this.lockImage = lockImage;
         this.arrowImage = arrowImage;
         this.badgeImage = badgeImage;
-        this.recordList = recordList;
+        this.magicGiftList = magicGiftList;
         this.timeText = timeText;
         this.titleText = titleText;
-        this.priceText = priceText;
-        this.countText = countText;
-        this.statusText = statusText;
-        this.dateText = dateText;
+        this.tvInGift = tvInGift;
+        this.tvReceiveDate = tvReceiveDate;
+        this.tvTotal = tvTotal;
+        this.tvUseDay = tvUseDay;
         this.typeText = typeText;
-        this.remarkText = remarkText;
+        this.tvUseTotal = tvUseTotal;
         this.numberText = numberText;
         this.totalText = totalText;
     }

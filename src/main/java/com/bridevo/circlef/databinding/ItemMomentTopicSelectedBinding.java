@@ -27,16 +27,16 @@ public abstract class ItemMomentTopicSelectedBinding extends ViewDataBinding {
   public final ImageView checkIconView;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView tvName;
 
   /**
    * Typed as a plain View, so only View methods apply without a cast.
    */
   @NonNull
-  public final View topView;
+  public final View view7;
 
   @NonNull
-  public final View bottomView;
+  public final View view8;
 
   /**
    * Holds the last topic set; null until then.
@@ -45,14 +45,14 @@ public abstract class ItemMomentTopicSelectedBinding extends ViewDataBinding {
   protected MomentTopic mTopic;
 
   protected ItemMomentTopicSelectedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView topicImageView, ImageView checkIconView, TextView nameView, View topView,
-      View bottomView) {
+      ImageView topicImageView, ImageView checkIconView, TextView tvName, View view7,
+      View view8) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topicImageView = topicImageView;
     this.checkIconView = checkIconView;
-    this.nameView = nameView;
-    this.topView = topView;
-    this.bottomView = bottomView;
+    this.tvName = tvName;
+    this.view7 = view7;
+    this.view8 = view8;
   }
 
   public abstract void setTopic(@Nullable MomentTopic topic);

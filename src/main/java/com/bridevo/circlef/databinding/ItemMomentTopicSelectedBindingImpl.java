@@ -86,7 +86,7 @@ public class ItemMomentTopicSelectedBindingImpl extends ItemMomentTopicSelectedB
 
     @Override
     public void setTopic(@Nullable com.bridevo.circlef.http.entity.response.MomentTopic Topic) {
-        this.topic = Topic;
+        this.mTopic = Topic;
         synchronized(this) {
             // 0x1 refreshes only the name text. The backgrounds are left as they are.
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class ItemMomentTopicSelectedBindingImpl extends ItemMomentTopicSelectedB
             mDirtyFlags = 0;
         }
         java.lang.String topicName = null;
-        com.bridevo.circlef.http.entity.response.MomentTopic topic = this.topic;
+        com.bridevo.circlef.http.entity.response.MomentTopic topic = this.mTopic;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null topic, topicName stays null and that null is what tvName receives.

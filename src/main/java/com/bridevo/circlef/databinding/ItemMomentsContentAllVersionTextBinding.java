@@ -36,25 +36,25 @@ public abstract class ItemMomentsContentAllVersionTextBinding extends ViewDataBi
     protected com.bridevo.circlef.ui.moment.viewmodel.MomentsViewModel mViewModel;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutContainer;
     @NonNull
-    public final com.bridevo.circlef.databinding.ItemMomentsContentVersionTextBinding textBinding;
+    public final com.bridevo.circlef.databinding.ItemMomentsContentVersionTextBinding layoutBodyVersion;
     @NonNull
-    public final com.bridevo.circlef.databinding.ViewMomentsContentTopBinding topBinding;
+    public final com.bridevo.circlef.databinding.ViewMomentsContentTopBinding layoutTop;
 
     protected ItemMomentsContentAllVersionTextBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , com.bridevo.circlef.databinding.ItemMomentsContentVersionTextBinding textBinding
-        , com.bridevo.circlef.databinding.ViewMomentsContentTopBinding topBinding
+        , androidx.constraintlayout.widget.ConstraintLayout layoutContainer
+        , com.bridevo.circlef.databinding.ItemMomentsContentVersionTextBinding layoutBodyVersion
+        , com.bridevo.circlef.databinding.ViewMomentsContentTopBinding layoutTop
     ) {
         // The local field count decides how many observable slots the subclass may register.
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.textBinding = textBinding;
+        this.layoutContainer = layoutContainer;
+        this.layoutBodyVersion = layoutBodyVersion;
         // Registers the includes as contained bindings, so they follow this binding's rebinds and
         // lifecycle owner.
         setContainedBinding(this.textBinding);
-        this.topBinding = topBinding;
+        this.layoutTop = layoutTop;
         setContainedBinding(this.topBinding);
     }
     public abstract void setViewHolder(@Nullable androidx.recyclerview.widget.RecyclerView.ViewHolder ViewHolder);

@@ -134,7 +134,7 @@ public class ItemNavigatorImgTextBindingImpl extends ItemNavigatorImgTextBinding
     }
     @Override
     public void setIconSize(@Nullable Float iconSize) {
-        this.iconSize = iconSize;
+        this.mIconSize = iconSize;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -152,7 +152,7 @@ public class ItemNavigatorImgTextBindingImpl extends ItemNavigatorImgTextBinding
     }
     @Override
     public void setMarginStart(@Nullable Float marginStart) {
-        this.marginStart = marginStart;
+        this.mMarginStart = marginStart;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -224,7 +224,7 @@ public class ItemNavigatorImgTextBindingImpl extends ItemNavigatorImgTextBinding
     }
     @Override
     public void setMarginEnd(@Nullable Float marginEnd) {
-        this.marginEnd = marginEnd;
+        this.mMarginEnd = marginEnd;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -249,9 +249,9 @@ public class ItemNavigatorImgTextBindingImpl extends ItemNavigatorImgTextBinding
             mDirtyFlags = 0;
         }
         Boolean selected = this.selected;
-        Float iconSize = this.iconSize;
+        Float iconSize = this.mIconSize;
         Float textSize = this.textSize;
-        Float marginStart = this.marginStart;
+        Float marginStart = this.mMarginStart;
         NavigatorText item = this.item;
         Float paddingStart = this.paddingStart;
         Float paddingEnd = this.paddingEnd;
@@ -259,7 +259,7 @@ public class ItemNavigatorImgTextBindingImpl extends ItemNavigatorImgTextBinding
         Integer backgroundColor = this.backgroundColor;
         Integer badgeCount = this.badgeCount;
         Boolean expanded = this.expanded;
-        Float marginEnd = this.marginEnd;
+        Float marginEnd = this.mMarginEnd;
 
         int mTextColor0 = 0;
         float mIconSize = 0;

@@ -76,7 +76,7 @@ public class ItemNewYearBottomBindingImpl extends ItemNewYearBottomBinding  {
     public void setYearData(@Nullable com.bridevo.circlef.http.entity.response.ShowYearData YearData) {
         // This only stores the value. No dirty bit is set and executeBindings reads nothing, so no
         // view changes.
-        this.yearData = YearData;
+        this.mYearData = YearData;
     }
 
     @Override

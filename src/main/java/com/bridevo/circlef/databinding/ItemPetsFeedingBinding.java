@@ -26,7 +26,7 @@ import com.bridevo.circlef.widget.LCardView;
  */
 public abstract class ItemPetsFeedingBinding extends ViewDataBinding {
   @NonNull
-  public final LCardView cardPet;
+  public final LCardView viewBottom;
 
   @NonNull
   public final ImageView ivPetIcon;
@@ -109,13 +109,13 @@ public abstract class ItemPetsFeedingBinding extends ViewDataBinding {
    * still compiles but binds the wrong view.
    */
   protected ItemPetsFeedingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LCardView cardPet, ImageView ivPetIcon, ImageView ivAvatar, CardView cardInfo,
+      LCardView viewBottom, ImageView ivPetIcon, ImageView ivAvatar, CardView cardInfo,
       ImageView ivFeed, ImageView ivFeedArrow, TextView tvPetName, TextView tvLevel,
       TextView tvStatus, TextView tvHunger, TextView tvHappiness, TextView tvExp, TextView tvAge,
       TextView tvGender, TextView tvPersonality, TextView tvSkill, TextView tvTime,
       TextView tvDesc, TextView tvCount, View divider, View bottomLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardPet = cardPet;
+    this.viewBottom = viewBottom;
     this.ivPetIcon = ivPetIcon;
     this.ivAvatar = ivAvatar;
     this.cardInfo = cardInfo;

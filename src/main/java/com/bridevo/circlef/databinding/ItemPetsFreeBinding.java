@@ -24,7 +24,7 @@ import com.bridevo.circlef.widget.LCardView;
  */
 public abstract class ItemPetsFreeBinding extends ViewDataBinding {
   @NonNull
-  public final LCardView cardShadow;
+  public final LCardView viewActionA;
 
   @NonNull
   public final ImageView ivPetAvatar;
@@ -36,7 +36,7 @@ public abstract class ItemPetsFreeBinding extends ViewDataBinding {
   public final ImageView ivPetBadge;
 
   @NonNull
-  public final View viewPrimaryAction;
+  public final View ivActionB;
 
   @NonNull
   public final View viewSecondaryAction;
@@ -79,16 +79,16 @@ public abstract class ItemPetsFreeBinding extends ViewDataBinding {
    * arrive already cast to the types declared here.
    */
   protected ItemPetsFreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LCardView cardShadow, ImageView ivPetAvatar, ImageView ivPetImage, ImageView ivPetBadge,
-      View viewPrimaryAction, View viewSecondaryAction, CardView cardPetInfo, TextView tvNickName, TextView tvLevel,
+      LCardView viewActionA, ImageView ivPetAvatar, ImageView ivPetImage, ImageView ivPetBadge,
+      View ivActionB, View viewSecondaryAction, CardView cardPetInfo, TextView tvNickName, TextView tvLevel,
       TextView tvDevotionFriend, TextView tvBirthDay, TextView tvPetTip, TextView tvLoveExp,
       View viewBgTop, View viewBgBottom) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardShadow = cardShadow;
+    this.viewActionA = viewActionA;
     this.ivPetAvatar = ivPetAvatar;
     this.ivPetImage = ivPetImage;
     this.ivPetBadge = ivPetBadge;
-    this.viewPrimaryAction = viewPrimaryAction;
+    this.ivActionB = ivActionB;
     this.viewSecondaryAction = viewSecondaryAction;
     this.cardPetInfo = cardPetInfo;
     this.tvNickName = tvNickName;

@@ -72,7 +72,7 @@ public abstract class ItemPetsHomeBinding extends ViewDataBinding {
      * order. _localFieldCount is the number of observable objects that subclass tracks.
      */
     protected ItemPetsHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.cardview.widget.CardView cardView
+        , androidx.cardview.widget.CardView pet
         , androidx.constraintlayout.widget.ConstraintLayout petCardLayout
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout
         , android.widget.ImageView petImageView

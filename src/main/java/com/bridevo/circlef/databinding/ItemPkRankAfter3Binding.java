@@ -29,9 +29,9 @@ public abstract class ItemPkRankAfter3Binding extends ViewDataBinding {
         , android.widget.TextView nameView
         , android.widget.TextView scoreView
         , android.widget.TextView rankView
-        , android.view.View dividerView
+        , android.view.View statisticsView
         , android.widget.ImageView iconView
-        , android.view.View backgroundView
+        , android.view.View viewBackground
         , com.bridevo.circlef.databinding.ViewUserActivityStartingStatusBinding statusBinding
     ) {
         // _localFieldCount sizes the table of observed fields. The subclass picks it.
@@ -41,9 +41,9 @@ public abstract class ItemPkRankAfter3Binding extends ViewDataBinding {
         this.nameView = nameView;
         this.scoreView = scoreView;
         this.rankView = rankView;
-        this.dividerView = dividerView;
+        this.statisticsView = statisticsView;
         this.iconView = iconView;
-        this.backgroundView = backgroundView;
+        this.viewBackground = viewBackground;
         this.statusBinding = statusBinding;
         // Registers the included status layout as a child, so it is bound and invalidated together
         // with this binding.
@@ -77,11 +77,11 @@ public abstract class ItemPkRankAfter3Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView rankView;
     @NonNull
-    public final android.view.View dividerView;
+    public final android.view.View statisticsView;
     @NonNull
     public final android.widget.ImageView iconView;
     @NonNull
-    public final android.view.View backgroundView;
+    public final android.view.View viewBackground;
     @NonNull
     public final com.bridevo.circlef.databinding.ViewUserActivityStartingStatusBinding statusBinding;
 

@@ -109,7 +109,7 @@ public class ItemPlanNotificationActivityCollectionBindingImpl extends ItemPlanN
 
     @Override
     public void setPlanNotificationInfo(@Nullable com.bridevo.circlef.http.entity.response.PlanNotificationInfo PlanNotificationInfo) {
-        this.planNotificationInfo = PlanNotificationInfo;
+        this.mPlanNotificationInfo = PlanNotificationInfo;
         synchronized(this) {
             // 0x2 reaches both the 0xb and 0xa branches, so the collection texts, the icon and
             // tvTime are all refreshed.
@@ -120,7 +120,7 @@ public class ItemPlanNotificationActivityCollectionBindingImpl extends ItemPlanN
     }
     @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.home.adapter.PlanNotificationAdapter.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             // No branch in executeBindings tests 0x4. onClick reads clickProxy at click time, so a
             // new value needs no view update.
@@ -163,7 +163,7 @@ public class ItemPlanNotificationActivityCollectionBindingImpl extends ItemPlanN
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxPlanNotificationInfoGetExtActivityWording = null;
         java.lang.String planNotificationInfoActivityCollectionGetActivityCntDesc = null;
         java.lang.String planNotificationInfoActivityCollectionGetCollectionName = null;
-        com.bridevo.circlef.http.entity.response.PlanNotificationInfo planNotificationInfo = this.planNotificationInfo;
+        com.bridevo.circlef.http.entity.response.PlanNotificationInfo planNotificationInfo = this.mPlanNotificationInfo;
         java.lang.String planNotificationInfoActivityCollectionBackgroundImg = null;
         com.bridevo.circlef.http.entity.response.ActivityCollection planNotificationInfoActivityCollection = null;
 
@@ -215,9 +215,9 @@ public class ItemPlanNotificationActivityCollectionBindingImpl extends ItemPlanN
 
     @Override
     public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
-        com.bridevo.circlef.http.entity.response.PlanNotificationInfo planNotificationInfo = this.planNotificationInfo;
+        com.bridevo.circlef.http.entity.response.PlanNotificationInfo planNotificationInfo = this.mPlanNotificationInfo;
         boolean clickProxyJavaLangObjectNull = false;
-        com.bridevo.circlef.ui.home.adapter.PlanNotificationAdapter.ClickProxy clickProxy = this.clickProxy;
+        com.bridevo.circlef.ui.home.adapter.PlanNotificationAdapter.ClickProxy clickProxy = this.mClickProxy;
 
         // With no clickProxy set, a click does nothing. planNotificationInfo is passed on even
         // when it is null.

@@ -51,8 +51,8 @@ public abstract class ItemRankAfter3Binding extends ViewDataBinding {
     protected Boolean mAcStarting;
 
     protected ItemRankAfter3Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView icon, ImageView iconBadge, ImageView pkIcon, ImageView pkIconBg, TextView nameText
-        , TextView value, View verticalSpace, ViewUserActivityStartingStatusBinding statusBinding
+        , ImageView icon, ImageView iconBadge, ImageView pkIcon, ImageView pkIconBg, TextView name
+        , TextView value, View verticalSpace, ViewUserActivityStartingStatusBinding statusContent
         , ViewRankGiftDescAfter3Binding giftDescAfter3, ViewRankTextContentBinding textContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;

@@ -34,13 +34,13 @@ public abstract class ItemRankCpAfter3Binding extends ViewDataBinding {
     public final ImageView badgeIcon;
 
     @NonNull
-    public final ImageView levelIcon;
+    public final ImageView cpPair;
 
     @NonNull
     public final TextView nameText;
 
     @NonNull
-    public final TextView statusText;
+    public final TextView secondNameText;
 
     @NonNull
     public final TextView descText;
@@ -79,15 +79,15 @@ public abstract class ItemRankCpAfter3Binding extends ViewDataBinding {
      */
     protected ItemRankCpAfter3Binding(Object _bindingComponent, View _root, int _localFieldCount
         , AvatarFrameView avatarView, AvatarFrameView secondAvatarView, ImageView badgeIcon
-        , ImageView levelIcon, TextView nameText, TextView statusText, TextView descText
+        , ImageView cpPair, TextView nameText, TextView secondNameText, TextView descText
         , TextView rankText, View contentInclude, View giftInclude) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarView = avatarView;
         this.secondAvatarView = secondAvatarView;
         this.badgeIcon = badgeIcon;
-        this.levelIcon = levelIcon;
+        this.cpPair = cpPair;
         this.nameText = nameText;
-        this.statusText = statusText;
+        this.secondNameText = secondNameText;
         this.descText = descText;
         this.rankText = rankText;
         this.contentInclude = contentInclude;

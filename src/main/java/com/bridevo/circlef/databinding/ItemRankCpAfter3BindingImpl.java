@@ -224,7 +224,7 @@ public class ItemRankCpAfter3BindingImpl extends ItemRankCpAfter3Binding impleme
      */
     @Override
     public void setCpPair(@Nullable com.bridevo.circlef.http.entity.response.CpPair CpPair) {
-        this.cpPair = CpPair;
+        this.mCpPair = CpPair;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -238,7 +238,7 @@ public class ItemRankCpAfter3BindingImpl extends ItemRankCpAfter3Binding impleme
      */
     @Override
     public void setRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel RemarkViewModel) {
-        this.remarkViewModel = RemarkViewModel;
+        this.mRemarkViewModel = RemarkViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -248,12 +248,12 @@ public class ItemRankCpAfter3BindingImpl extends ItemRankCpAfter3Binding impleme
 
     @Override
     public void setEnabled(@Nullable java.lang.Boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = enabled;
     }
 
     @Override
     public void setRank(@Nullable java.lang.Integer rank) {
-        this.rank = rank;
+        this.mRank = rank;
     }
 
     /**
@@ -262,7 +262,7 @@ public class ItemRankCpAfter3BindingImpl extends ItemRankCpAfter3Binding impleme
      */
     @Override
     public void setPresenter(@Nullable com.bridevo.circlef.ui.click.RollItemClickListener PresenterClick) {
-        this.presenter = PresenterClick;
+        this.mPresenter = PresenterClick;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -281,8 +281,8 @@ public class ItemRankCpAfter3BindingImpl extends ItemRankCpAfter3Binding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.http.entity.response.CpPair cpPair = this.cpPair;
-        com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel remarkViewModel = this.remarkViewModel;
+        com.bridevo.circlef.http.entity.response.CpPair cpPair = this.mCpPair;
+        com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel remarkViewModel = this.mRemarkViewModel;
         com.bridevo.circlef.http.entity.response.UserInfo cpPairAUser = null;
         java.lang.String cpPairAUserHeadImg = null;
         java.lang.String cpPairAUserHeadImgFrameUrl = null;
@@ -508,13 +508,13 @@ public class ItemRankCpAfter3BindingImpl extends ItemRankCpAfter3Binding impleme
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // cpPair
-        com.bridevo.circlef.http.entity.response.CpPair cpPair = this.cpPair;
+        com.bridevo.circlef.http.entity.response.CpPair cpPair = this.mCpPair;
         // cpPair.getBUser().getUserName()
         java.lang.String cpPairBUserUserName = null;
         // cpPair.getBUser()
         com.bridevo.circlef.http.entity.response.UserInfo cpPairBUser = null;
         // presenter
-        com.bridevo.circlef.ui.click.RollItemClickListener presenter = this.presenter;
+        com.bridevo.circlef.ui.click.RollItemClickListener presenter = this.mPresenter;
         // cpPair != null
         boolean cpPairJavaLangObjectNull = false;
         // cpPair.getAUser().getUserName()

@@ -62,7 +62,7 @@ public abstract class ItemRankingListLoveWeeklyAfterTop1Binding extends ViewData
      * The Divider.
      */
     @NonNull
-    public final View divider;
+    public final View vDiv;
 
     /**
      * The Rank item.
@@ -95,7 +95,7 @@ public abstract class ItemRankingListLoveWeeklyAfterTop1Binding extends ViewData
      * @param remarkText       the remark text
      * @param divider          the divider
      */
-    protected ItemRankingListLoveWeeklyAfterTop1Binding(Object bindingComponent, View view, int localFieldCount, ImageView avatarImage, ImageView crownImage, ImageView medalImage, TextView nameText, GradientColorTextView scoreText, TextView rankText, TextView remarkText, View divider) {
+    protected ItemRankingListLoveWeeklyAfterTop1Binding(Object bindingComponent, View view, int localFieldCount, ImageView avatarImage, ImageView crownImage, ImageView medalImage, TextView nameText, GradientColorTextView scoreText, TextView rankText, TextView remarkText, View vDiv) {
         // localFieldCount is passed to the base class as the number of observed fields. The view
         // references are final and fixed once here for the life of the binding.
         super(bindingComponent, view, localFieldCount);
@@ -106,7 +106,7 @@ public abstract class ItemRankingListLoveWeeklyAfterTop1Binding extends ViewData
         this.scoreText = scoreText;
         this.rankText = rankText;
         this.remarkText = remarkText;
-        this.divider = divider;
+        this.vDiv = vDiv;
     }
 
     /**

@@ -23,37 +23,37 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
  */
 public abstract class ItemRankingListLoveWeeklyTop1Binding extends ViewDataBinding {
   @NonNull
-  public final ViewEmptyStatusRankingListBinding leftAvatar;
+  public final ViewEmptyStatusRankingListBinding vEmptyStatusRight;
 
   @NonNull
-  public final ImageView rightAvatar;
+  public final ImageView ivLoveAvatarLeft;
 
   @NonNull
-  public final ImageView trophyIcon;
+  public final ImageView ivLoveAvatarTrophyRight;
 
   @NonNull
-  public final ImageView loveValueText;
+  public final ImageView vVDividerRight;
 
   @NonNull
   public final ImageView rankingText;
 
   @NonNull
-  public final TextView leftRemarkText;
+  public final TextView vTvRightUserLoveValue;
 
   @NonNull
-  public final TextView rightRemarkText;
+  public final TextView vTvTopLeftUserName;
 
   @NonNull
-  public final TextView backgroundView;
+  public final TextView vTvTopRightUserName;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final View dividerView;
+  public final View vTvLeftRemark;
 
   @NonNull
-  public final View bottomDividerView;
+  public final View vVDividerLeft;
 
   @Bindable
   protected PetsViewHelper mRankingViewModel;
@@ -69,24 +69,24 @@ public abstract class ItemRankingListLoveWeeklyTop1Binding extends ViewDataBindi
    * binding, not a plain view.
    */
   protected ItemRankingListLoveWeeklyTop1Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, ViewEmptyStatusRankingListBinding leftAvatar, ImageView rightAvatar,
-      ImageView trophyIcon, ImageView loveValueText, ImageView rankingText, TextView leftRemarkText,
-      TextView rightRemarkText, TextView backgroundView, TextView titleText, View dividerView,
-      View bottomDividerView) {
+      int _localFieldCount, ViewEmptyStatusRankingListBinding vEmptyStatusRight, ImageView ivLoveAvatarLeft,
+      ImageView ivLoveAvatarTrophyRight, ImageView vVDividerRight, ImageView rankingText, TextView vTvRightUserLoveValue,
+      TextView vTvTopLeftUserName, TextView vTvTopRightUserName, TextView titleText, View vTvLeftRemark,
+      View vVDividerLeft) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftAvatar = leftAvatar;
+    this.vEmptyStatusRight = vEmptyStatusRight;
     // Registering leftAvatar as contained lets this binding drive that include's rebinds.
     setContainedBinding(this.leftAvatar);
-    this.rightAvatar = rightAvatar;
-    this.trophyIcon = trophyIcon;
-    this.loveValueText = loveValueText;
+    this.ivLoveAvatarLeft = ivLoveAvatarLeft;
+    this.ivLoveAvatarTrophyRight = ivLoveAvatarTrophyRight;
+    this.vVDividerRight = vVDividerRight;
     this.rankingText = rankingText;
-    this.leftRemarkText = leftRemarkText;
-    this.rightRemarkText = rightRemarkText;
-    this.backgroundView = backgroundView;
+    this.vTvRightUserLoveValue = vTvRightUserLoveValue;
+    this.vTvTopLeftUserName = vTvTopLeftUserName;
+    this.vTvTopRightUserName = vTvTopRightUserName;
     this.titleText = titleText;
-    this.dividerView = dividerView;
-    this.bottomDividerView = bottomDividerView;
+    this.vTvLeftRemark = vTvLeftRemark;
+    this.vVDividerLeft = vVDividerLeft;
   }
 
   /**

@@ -87,7 +87,7 @@ public class ItemReportTextBindingImpl extends ItemReportTextBinding  {
 
     @Override
     public void setReportType(@Nullable com.bridevo.circlef.http.entity.response.ReportType ReportType) {
-        this.reportType = ReportType;
+        this.mReportType = ReportType;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -96,7 +96,7 @@ public class ItemReportTextBindingImpl extends ItemReportTextBinding  {
     }
     @Override
     public void setReportDialogViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.ReportDialogViewModel ReportDialogViewModel) {
-        this.reportDialogViewModel = ReportDialogViewModel;
+        this.mReportDialogViewModel = ReportDialogViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -108,7 +108,7 @@ public class ItemReportTextBindingImpl extends ItemReportTextBinding  {
         // Registering before storing makes a later set() on this ObservableInt arrive as slot 0. A
         // null argument drops the old listener.
         updateRegistration(0, selectedPosition);
-        this.selectedPosition = selectedPosition;
+        this.mSelectedPosition = selectedPosition;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -173,9 +173,9 @@ public class ItemReportTextBindingImpl extends ItemReportTextBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.http.entity.response.ReportType reportType = this.reportType;
-        com.bridevo.circlef.ui.common.viewmodel.ReportDialogViewModel reportDialogViewModel = this.reportDialogViewModel;
-        androidx.databinding.ObservableInt selectedPosition = this.selectedPosition;
+        com.bridevo.circlef.http.entity.response.ReportType reportType = this.mReportType;
+        com.bridevo.circlef.ui.common.viewmodel.ReportDialogViewModel reportDialogViewModel = this.mReportDialogViewModel;
+        androidx.databinding.ObservableInt selectedPosition = this.mSelectedPosition;
         java.lang.String reportTypeString = null;
         int reportTypeBgColor = 0;
         androidx.databinding.ObservableInt vmSelectedIndex = null;

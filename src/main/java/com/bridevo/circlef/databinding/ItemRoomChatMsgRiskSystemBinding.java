@@ -24,16 +24,16 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
  */
 public abstract class ItemRoomChatMsgRiskSystemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout ll;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView messageText;
 
   @NonNull
-  public final View actionView;
+  public final View separatorView;
 
   @NonNull
-  public final ViewLiveRoomTimeBinding timeLayout;
+  public final ViewLiveRoomTimeBinding timeBinding;
 
   @Bindable
   protected TogetherRoomActivity.ClickProxy mClickProxy;
@@ -51,14 +51,14 @@ public abstract class ItemRoomChatMsgRiskSystemBinding extends ViewDataBinding {
   protected TogetherCommonViewModel mCommonViewModel;
 
   protected ItemRoomChatMsgRiskSystemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, TextView contentText, View actionView,
-      ViewLiveRoomTimeBinding timeLayout) {
+      int _localFieldCount, ConstraintLayout ll, TextView messageText, View separatorView,
+      ViewLiveRoomTimeBinding timeBinding) {
     // The field count tells the base class how many observable locals it tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.contentText = contentText;
-    this.actionView = actionView;
-    this.timeLayout = timeLayout;
+    this.ll = ll;
+    this.messageText = messageText;
+    this.separatorView = separatorView;
+    this.timeBinding = timeBinding;
     // Ties the time binding to this one, so it is rebound with it.
     setContainedBinding(this.timeLayout);
   }

@@ -25,34 +25,34 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel;
  */
 public abstract class ItemRoomGameResultBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView ivBadge;
 
   @NonNull
-  public final ImageView badgeView;
+  public final ImageView ivMedal;
 
   @NonNull
-  public final ImageView crownView;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final View dividerView;
+  public final View vDiline;
 
   @NonNull
   public final ImageView frameView;
 
   @NonNull
-  public final ImageView medalView;
+  public final ImageView ivVip;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvCoinCost;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView tvAward;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvScore;
 
   @Bindable
   protected RecyclerView.ViewHolder mViewHolder;
@@ -75,20 +75,20 @@ public abstract class ItemRoomGameResultBinding extends ViewDataBinding {
    * the wrong view.
    */
   protected ItemRoomGameResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarView, ImageView crownView, ImageView badgeView, ImageView medalView,
-      ImageView frameView, TextView nameText, TextView scoreText, TextView rankText,
-      TextView timeText, View dividerView) {
+      ImageView ivBadge, ImageView ivAvatar, ImageView ivMedal, ImageView ivVip,
+      ImageView frameView, TextView tvCoinCost, TextView tvAward, TextView tvName,
+      TextView tvScore, View vDiline) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarView = avatarView;
-    this.badgeView = badgeView;
-    this.crownView = crownView;
-    this.dividerView = dividerView;
+    this.ivBadge = ivBadge;
+    this.ivMedal = ivMedal;
+    this.ivAvatar = ivAvatar;
+    this.vDiline = vDiline;
     this.frameView = frameView;
-    this.medalView = medalView;
-    this.nameText = nameText;
-    this.rankText = rankText;
-    this.scoreText = scoreText;
-    this.timeText = timeText;
+    this.ivVip = ivVip;
+    this.tvCoinCost = tvCoinCost;
+    this.tvName = tvName;
+    this.tvAward = tvAward;
+    this.tvScore = tvScore;
   }
 
   @Nullable

@@ -107,7 +107,7 @@ public class ItemRoomInviteMemberToCallBindingImpl extends ItemRoomInviteMemberT
         // Registration moves the listener from the previous RoomUser to this one, or drops it on
         // null, so later changes to this object mark bit 0x1.
         updateRegistration(0, RoomUser);
-        this.roomUser = RoomUser;
+        this.mRoomUser = RoomUser;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class ItemRoomInviteMemberToCallBindingImpl extends ItemRoomInviteMemberT
     }
     @Override
     public void setTogetherCommonViewModel(@Nullable TogetherCommonViewModel TogetherCommonViewModel) {
-        this.togetherCommonViewModel = TogetherCommonViewModel;
+        this.mTogetherCommonViewModel = TogetherCommonViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -125,7 +125,7 @@ public class ItemRoomInviteMemberToCallBindingImpl extends ItemRoomInviteMemberT
     }
     @Override
     public void setUserRemarkViewModel(@Nullable UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -184,9 +184,9 @@ public class ItemRoomInviteMemberToCallBindingImpl extends ItemRoomInviteMemberT
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RoomUser roomUser = this.roomUser;
-        TogetherCommonViewModel togetherCommonViewModel = this.togetherCommonViewModel;
-        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
+        RoomUser roomUser = this.mRoomUser;
+        TogetherCommonViewModel togetherCommonViewModel = this.mTogetherCommonViewModel;
+        UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
 
         int gender = 0;
         boolean isMale = false;

@@ -32,7 +32,7 @@ public abstract class ItemRoomNamingAddNamingBinding extends ViewDataBinding {
     @Bindable
     protected UserRemarkViewModel mUserRemarkViewModel;
     @Bindable
-    protected TogetherCommonViewModel mTogetherViewModel;
+    protected TogetherCommonViewModel mTogetherCommonViewModel;
     @Bindable
     protected NewRoomNamingViewModel mNewRoomNamingViewModel;
     @NonNull
@@ -94,8 +94,8 @@ public abstract class ItemRoomNamingAddNamingBinding extends ViewDataBinding {
     }
     @Nullable
     public TogetherCommonViewModel getTogetherCommonViewModel() {
-        // Returns the same field that setTogetherViewModel writes, even though the names differ.
-        return this.mTogetherViewModel;
+        // Returns the same field that setTogetherCommonViewModel writes, even though the names differ.
+        return this.mTogetherCommonViewModel;
     }
     @Nullable
     public NewRoomNamingViewModel getNewRoomNamingViewModel() {
@@ -108,7 +108,7 @@ public abstract class ItemRoomNamingAddNamingBinding extends ViewDataBinding {
     public abstract void setViewHolder(@Nullable RecyclerView.ViewHolder viewHolder);
     public abstract void setRoomUser(@Nullable RoomUser roomUser);
     public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
-    public abstract void setTogetherViewModel(@Nullable TogetherCommonViewModel togetherViewModel);
+    public abstract void setTogetherCommonViewModel(@Nullable TogetherCommonViewModel togetherCommonViewModel);
     public abstract void setNewRoomNamingViewModel(@Nullable NewRoomNamingViewModel newRoomNamingViewModel);
     @Deprecated
     @NonNull

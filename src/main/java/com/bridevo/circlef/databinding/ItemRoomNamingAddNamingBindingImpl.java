@@ -146,7 +146,7 @@ public class ItemRoomNamingAddNamingBindingImpl extends ItemRoomNamingAddNamingB
     public void setRoomUser(@Nullable RoomUser roomUser) {
         // Moves the property listener to the new user. A null user only unregisters.
         updateRegistration(0, roomUser);
-        this.roomUser = roomUser;
+        this.mRoomUser = roomUser;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -155,7 +155,7 @@ public class ItemRoomNamingAddNamingBindingImpl extends ItemRoomNamingAddNamingB
     }
     @Override
     public void setNewRoomNamingViewModel(@Nullable NewRoomNamingViewModel newRoomNamingViewModel) {
-        this.newRoomNamingViewModel = newRoomNamingViewModel;
+        this.mNewRoomNamingViewModel = newRoomNamingViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -164,7 +164,7 @@ public class ItemRoomNamingAddNamingBindingImpl extends ItemRoomNamingAddNamingB
     }
     @Override
     public void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel) {
-        this.userRemarkViewModel = userRemarkViewModel;
+        this.mUserRemarkViewModel = userRemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -174,12 +174,12 @@ public class ItemRoomNamingAddNamingBindingImpl extends ItemRoomNamingAddNamingB
     @Override
     public void setViewHolder(@Nullable RecyclerView.ViewHolder viewHolder) {
         // Stored without a dirty bit or rebind, because no expression reads it.
-        this.viewHolder = viewHolder;
+        this.mViewHolder = viewHolder;
     }
     @Override
     public void setTogetherCommonViewModel(@Nullable TogetherCommonViewModel togetherViewModel) {
         // Likewise stored only, with no rebind scheduled.
-        this.togetherViewModel = togetherViewModel;
+        this.mTogetherViewModel = togetherViewModel;
     }
 
     @Override
@@ -251,9 +251,9 @@ public class ItemRoomNamingAddNamingBindingImpl extends ItemRoomNamingAddNamingB
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        RoomUser roomUser = this.roomUser;
-        NewRoomNamingViewModel newRoomNamingViewModel = this.newRoomNamingViewModel;
-        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
+        RoomUser roomUser = this.mRoomUser;
+        NewRoomNamingViewModel newRoomNamingViewModel = this.mNewRoomNamingViewModel;
+        UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
         boolean hasConstellation;
         boolean genderIsOne;
         String constellationText;

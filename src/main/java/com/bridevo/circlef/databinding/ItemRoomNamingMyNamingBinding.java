@@ -25,11 +25,11 @@ public abstract class ItemRoomNamingMyNamingBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout headerLayout;
     @NonNull
-    public final ImageView badgeView;
+    public final ImageView creatorAvatarView;
     @NonNull
-    public final ImageView iconView;
+    public final ImageView userAvatarView;
     @NonNull
-    public final ImageView dividerView;
+    public final ImageView namingTypeView;
     @NonNull
     public final ImageView checkView;
     @NonNull
@@ -37,13 +37,13 @@ public abstract class ItemRoomNamingMyNamingBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitleView;
     @NonNull
-    public final TextView nameView;
+    public final TextView tvRoomMyNamingLeftTime;
     @NonNull
-    public final TextView remarkView;
+    public final TextView tvUserRemark;
     @NonNull
-    public final TextView timeView;
+    public final TextView tvRoomIdValue;
     @NonNull
-    public final TextView countView;
+    public final TextView tvRoomMyNamingInfo;
     @NonNull
     public final TextView tipView;
     @NonNull
@@ -75,25 +75,25 @@ public abstract class ItemRoomNamingMyNamingBinding extends ViewDataBinding {
      */
     protected ItemRoomNamingMyNamingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout contentLayout, ConstraintLayout headerLayout
-        , ImageView badgeView, ImageView iconView, ImageView dividerView, ImageView checkView
-        , TextView titleView, TextView subtitleView, TextView nameView, TextView remarkView
-        , TextView timeView, TextView countView, TextView tipView, TextView descriptionView
+        , ImageView creatorAvatarView, ImageView userAvatarView, ImageView namingTypeView, ImageView checkView
+        , TextView titleView, TextView subtitleView, TextView tvRoomMyNamingLeftTime, TextView tvUserRemark
+        , TextView tvRoomIdValue, TextView tvRoomMyNamingInfo, TextView tipView, TextView descriptionView
         , View separatorView
         , com.bridevo.circlef.databinding.ViewUserActivityStartingStatusBinding statusBinding
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
         this.headerLayout = headerLayout;
-        this.badgeView = badgeView;
-        this.iconView = iconView;
-        this.dividerView = dividerView;
+        this.creatorAvatarView = creatorAvatarView;
+        this.userAvatarView = userAvatarView;
+        this.namingTypeView = namingTypeView;
         this.checkView = checkView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.nameView = nameView;
-        this.remarkView = remarkView;
-        this.timeView = timeView;
-        this.countView = countView;
+        this.tvRoomMyNamingLeftTime = tvRoomMyNamingLeftTime;
+        this.tvUserRemark = tvUserRemark;
+        this.tvRoomIdValue = tvRoomIdValue;
+        this.tvRoomMyNamingInfo = tvRoomMyNamingInfo;
         this.tipView = tipView;
         this.descriptionView = descriptionView;
         this.separatorView = separatorView;

@@ -165,11 +165,11 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
 
     @Override
     public void setMyRoomNamingViewModel(@Nullable com.bridevo.circlef.ui.naming.viewmodel.MyRoomNamingViewModel MyRoomNamingViewModel) {
-        this.myRoomNamingViewModel = MyRoomNamingViewModel;
+        this.mMyRoomNamingViewModel = MyRoomNamingViewModel;
     }
     @Override
     public void setUserRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -178,7 +178,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
     }
     @Override
     public void setTogetherCommonViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel TogetherCommonViewModel) {
-        this.togetherViewModel = TogetherCommonViewModel;
+        this.mTogetherViewModel = TogetherCommonViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -187,7 +187,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
     }
     @Override
     public void setViewHolder(@Nullable androidx.recyclerview.widget.RecyclerView.ViewHolder ViewHolder) {
-        this.viewHolder = ViewHolder;
+        this.mViewHolder = ViewHolder;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -196,7 +196,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
     }
     @Override
     public void setStartingStatusViewModel(@Nullable com.bridevo.circlef.gift.callback.UserItemClickListener StartingStatusViewModel) {
-        this.roomNamingViewModel = StartingStatusViewModel;
+        this.mRoomNamingViewModel = StartingStatusViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -208,7 +208,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
         // Moves the property-change listener in slot 0 to the new object before it is stored, so
         // changes on the old object no longer dirty this item.
         updateRegistration(0, NamingInfo);
-        this.namingInfo = NamingInfo;
+        this.mNamingInfo = NamingInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -361,11 +361,11 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NamingInfo namingInfo = this.namingInfo;
-        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
-        RecyclerView.ViewHolder viewHolder = this.viewHolder;
-        TogetherCommonViewModel togetherViewModel = this.togetherViewModel;
-        UserItemClickListener roomNamingViewModel = this.roomNamingViewModel;
+        NamingInfo namingInfo = this.mNamingInfo;
+        UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
+        RecyclerView.ViewHolder viewHolder = this.mViewHolder;
+        TogetherCommonViewModel togetherViewModel = this.mTogetherViewModel;
+        UserItemClickListener roomNamingViewModel = this.mRoomNamingViewModel;
         boolean namingInfoActivityHeatIsNull;
         String namingInfoActivityCreatorHeadImg;
         Long namingInfoActivityHeat;

@@ -185,7 +185,7 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
         // namingInfo is the only variable observed directly; the view models are watched only
         // through the fields registered in executeBindings.
         updateRegistration(0, NamingInfo);
-        this.namingInfo = NamingInfo;
+        this.mNamingInfo = NamingInfo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -194,7 +194,7 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
     }
     @Override
     public void setDetailViewModel(@Nullable RoomNamingDetailViewModel DetailViewModel) {
-        this.detailViewModel = DetailViewModel;
+        this.mDetailViewModel = DetailViewModel;
         synchronized (this) {
             // No mask in executeBindings includes 0x20; clicks read this field when they happen,
             // so setting it changes no view.
@@ -205,7 +205,7 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
     }
     @Override
     public void setUserRemarkViewModel(@Nullable UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -214,7 +214,7 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
     }
     @Override
     public void setViewHolder(@Nullable RecyclerView.ViewHolder ViewHolder) {
-        this.viewHolder = ViewHolder;
+        this.mViewHolder = ViewHolder;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -223,7 +223,7 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
     }
     @Override
     public void setTogetherViewModel(@Nullable TogetherCommonViewModel TogetherViewModel) {
-        this.togetherViewModel = TogetherViewModel;
+        this.mTogetherViewModel = TogetherViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -370,10 +370,10 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final NamingInfo namingInfo = this.namingInfo;
-        final UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
-        final RecyclerView.ViewHolder viewHolder = this.viewHolder;
-        final TogetherCommonViewModel togetherViewModel = this.togetherViewModel;
+        final NamingInfo namingInfo = this.mNamingInfo;
+        final UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
+        final RecyclerView.ViewHolder viewHolder = this.mViewHolder;
+        final TogetherCommonViewModel togetherViewModel = this.mTogetherViewModel;
 
         float itemMarginTop = 0;
         Integer namingInfoNamingType = null;
@@ -637,8 +637,8 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                RoomNamingDetailViewModel detailViewModel = this.detailViewModel;
-                NamingInfo namingInfo = this.namingInfo;
+                RoomNamingDetailViewModel detailViewModel = this.mDetailViewModel;
+                NamingInfo namingInfo = this.mNamingInfo;
                 boolean detailViewModelJavaLangObjectNull = false;
 
                 detailViewModelJavaLangObjectNull = (detailViewModel) != (null);
@@ -651,8 +651,8 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
             }
             case 3: {
                 // localize variables for thread safety
-                RoomNamingDetailViewModel detailViewModel = this.detailViewModel;
-                NamingInfo namingInfo = this.namingInfo;
+                RoomNamingDetailViewModel detailViewModel = this.mDetailViewModel;
+                NamingInfo namingInfo = this.mNamingInfo;
                 boolean detailViewModelJavaLangObjectNull = false;
 
                 detailViewModelJavaLangObjectNull = (detailViewModel) != (null);
@@ -663,8 +663,8 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
             }
             case 4: {
                 // localize variables for thread safety
-                RoomNamingDetailViewModel detailViewModel = this.detailViewModel;
-                NamingInfo namingInfo = this.namingInfo;
+                RoomNamingDetailViewModel detailViewModel = this.mDetailViewModel;
+                NamingInfo namingInfo = this.mNamingInfo;
                 boolean detailViewModelJavaLangObjectNull = false;
 
                 detailViewModelJavaLangObjectNull = (detailViewModel) != (null);
@@ -675,8 +675,8 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
             }
             case 2: {
                 // localize variables for thread safety
-                RoomNamingDetailViewModel detailViewModel = this.detailViewModel;
-                NamingInfo namingInfo = this.namingInfo;
+                RoomNamingDetailViewModel detailViewModel = this.mDetailViewModel;
+                NamingInfo namingInfo = this.mNamingInfo;
                 boolean detailViewModelJavaLangObjectNull = false;
 
                 detailViewModelJavaLangObjectNull = (detailViewModel) != (null);

@@ -43,7 +43,7 @@ public abstract class ItemRoomRankingListBinding extends ViewDataBinding {
    * This is the binding of the included status layout, not a view.
    */
   @NonNull
-  public final ViewUserActivityStartingStatusBinding startingStatusBinding;
+  public final ViewUserActivityStartingStatusBinding statusBinding;
 
   @NonNull
   public final TextView statusView;
@@ -62,7 +62,7 @@ public abstract class ItemRoomRankingListBinding extends ViewDataBinding {
 
   protected ItemRoomRankingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarView, ImageView badgeView, TextView nameView, GradientColorTextView remarkView,
-      View roleView, ViewUserActivityStartingStatusBinding startingStatusBinding,
+      View roleView, ViewUserActivityStartingStatusBinding statusBinding,
       TextView statusView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
@@ -70,7 +70,7 @@ public abstract class ItemRoomRankingListBinding extends ViewDataBinding {
     this.nameView = nameView;
     this.remarkView = remarkView;
     this.roleView = roleView;
-    this.startingStatusBinding = startingStatusBinding;
+    this.statusBinding = statusBinding;
     // Registers the included binding so it rebinds with this one; without this, its pending
     // changes are not executed by this binding.
     setContainedBinding(this.startingStatusBinding);

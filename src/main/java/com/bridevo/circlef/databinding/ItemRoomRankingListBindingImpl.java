@@ -71,7 +71,7 @@ public class ItemRoomRankingListBindingImpl extends ItemRoomRankingListBinding i
         // Registering before the field is stored makes later notifications from this object raise
         // 0x1 or 0x40.
         this.updateRegistration(0, rollRec);
-        this.rollRec = rollRec;
+        this.mRollRec = rollRec;
         synchronized (this) {
             // 注册变化flag
             mDirtyFlags |= 0x1L;
@@ -84,8 +84,8 @@ public class ItemRoomRankingListBindingImpl extends ItemRoomRankingListBinding i
     public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // The fields are read at click time, so a click with no listener or no rollRec does
         // nothing.
-        RollRec roll = this.rollRec;
-        RollItemClickListener tempStatus = this.activityStatus;
+        RollRec roll = this.mRollRec;
+        RollItemClickListener tempStatus = this.mActivityStatus;
         boolean hasListener = (tempStatus != null);
         if (hasListener) {
             boolean exist = (roll != null);
@@ -104,10 +104,10 @@ public class ItemRoomRankingListBindingImpl extends ItemRoomRankingListBinding i
             handUpFeature = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RollRec roll = this.rollRec;
-        UserRemarkViewModel remarkVM = this.remarkViewModel;
-        Boolean isManagerValue = this.isManager;
-        RollItemClickListener status = this.activityStatus;
+        RollRec roll = this.mRollRec;
+        UserRemarkViewModel remarkVM = this.mRemarkViewModel;
+        Boolean isManagerValue = this.mIsManager;
+        RollItemClickListener status = this.mActivityStatus;
         String rollRecDesc;
         String rollRecNameColor;
         int roleColor;
@@ -368,7 +368,7 @@ public class ItemRoomRankingListBindingImpl extends ItemRoomRankingListBinding i
 
     @Override
     public void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel) {
-        this.remarkViewModel = remarkViewModel;
+        this.mRemarkViewModel = remarkViewModel;
         synchronized (this) {
             // 注册变化flag
             mDirtyFlags |= 0x8L;
@@ -379,7 +379,7 @@ public class ItemRoomRankingListBindingImpl extends ItemRoomRankingListBinding i
 
     @Override
     public void setIsManager(@Nullable Boolean isManager) {
-        this.isManager = isManager;
+        this.mIsManager = isManager;
         synchronized (this) {
             // 注册变化flag
             mDirtyFlags |= 0x10L;
@@ -390,7 +390,7 @@ public class ItemRoomRankingListBindingImpl extends ItemRoomRankingListBinding i
 
     @Override
     public void setActivityStatus(@Nullable RollItemClickListener activityStatus) {
-        this.activityStatus = activityStatus;
+        this.mActivityStatus = activityStatus;
         synchronized (this) {
             // 注册变化flag
             mDirtyFlags |= 0x20L;

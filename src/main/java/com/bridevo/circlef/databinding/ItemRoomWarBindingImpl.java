@@ -237,7 +237,7 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
      */
     @Override
     public void setRoomWarViewModel(@Nullable RoomWarViewModel RoomWarViewModel) {
-        this.roomWarViewModel = RoomWarViewModel;
+        this.mRoomWarViewModel = RoomWarViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -247,7 +247,7 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
 
     @Override
     public void setUserRemarkViewModel(@Nullable UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -257,7 +257,7 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
 
     @Override
     public void setPromoteAdapter(@Nullable PromoteAdapter PromoteAdapter) {
-        this.promoteAdapter = PromoteAdapter;
+        this.mPromoteAdapter = PromoteAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -267,12 +267,12 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
 
     @Override
     public void setRoomWarItemModel(@Nullable RankClickHandler RoomWarItemModel) {
-        this.roomWarItemModel = RoomWarItemModel;
+        this.mRoomWarItemModel = RoomWarItemModel;
     }
 
     @Override
     public void setDangerousAdapter(@Nullable DangerousAdapter DangerousAdapter) {
-        this.dangerousAdapter = DangerousAdapter;
+        this.mDangerousAdapter = DangerousAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -534,10 +534,10 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RoomWarViewModel roomWarViewModel = this.roomWarViewModel;
-        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
-        PromoteAdapter promoteAdapter = this.promoteAdapter;
-        DangerousAdapter dangerousAdapter = this.dangerousAdapter;
+        RoomWarViewModel roomWarViewModel = this.mRoomWarViewModel;
+        UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
+        PromoteAdapter promoteAdapter = this.mPromoteAdapter;
+        DangerousAdapter dangerousAdapter = this.mDangerousAdapter;
         String noticeInfo = null;
         Drawable godnessDrawable = null;
         Drawable maleGoldDrawable = null;

@@ -64,7 +64,7 @@ public abstract class ItemScreenShareChatBinding extends androidx.databinding.Vi
      * badge, cover, image, icon, arrow, linkText. A subclass must pass them in exactly this order.
      */
     protected ItemScreenShareChatBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
-        , @NonNull AvatarFrameView avatar, @NonNull ConstraintLayout root, @NonNull MyImageView badge
+        , @NonNull AvatarFrameView avatar, @NonNull ConstraintLayout root, @NonNull MyImageView coverImage
         , @NonNull ImageView cover, @NonNull MyImageView image, @NonNull ImageView icon
         , @NonNull ImageView failIcon, @NonNull EditTextLinkView linkText
         ) {

@@ -66,11 +66,11 @@ public abstract class ItemScreenShareLuckyBagBinding extends ViewDataBinding {
         , AvatarFrameView avatarView
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout
         , android.widget.ImageView iconImage
-        , android.widget.ImageView bagImage
+        , android.widget.ImageView failImage
         , android.widget.ImageView closeImage
-        , android.widget.TextView nicknameText
+        , android.widget.TextView giftNumText
         , android.widget.TextView remarkText
-        , android.widget.TextView amountText
+        , android.widget.TextView contentText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarView = avatarView;

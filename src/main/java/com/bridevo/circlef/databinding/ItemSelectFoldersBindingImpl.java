@@ -91,7 +91,7 @@ public class ItemSelectFoldersBindingImpl extends ItemSelectFoldersBinding  {
             setSelectedPosition((ObservableInt) variable);
         }
         else if (646 == variableId) {
-            setFolder((MediaFolder) variable);
+            setFolderData((MediaFolder) variable);
         }
         else if (516 == variableId) {
             setCheckedState((ObservableBoolean) variable);
@@ -110,7 +110,7 @@ public class ItemSelectFoldersBindingImpl extends ItemSelectFoldersBinding  {
         // Slot 0 moves the listener to the new observable, so later set() calls on it raise bit
         // 0x1 through onFieldChange.
         updateRegistration(0, SelectedPosition);
-        this.selectedPosition = SelectedPosition;
+        this.mSelectedPosition = SelectedPosition;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -118,10 +118,10 @@ public class ItemSelectFoldersBindingImpl extends ItemSelectFoldersBinding  {
         super.requestRebind();
     }
     @Override
-    public void setFolder(@Nullable MediaFolder Folder) {
-        // The folder is not observed. Edits inside a MediaFolder show only after setFolder is
+    public void setFolderData(@Nullable MediaFolder Folder) {
+        // The folder is not observed. Edits inside a MediaFolder show only after setFolderData is
         // called again.
-        this.folderData = Folder;
+        this.mFolderData = Folder;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class ItemSelectFoldersBindingImpl extends ItemSelectFoldersBinding  {
     @Override
     public void setCheckedState(@Nullable ObservableBoolean CheckedState) {
         updateRegistration(1, CheckedState);
-        this.checkedState = CheckedState;
+        this.mCheckedState = CheckedState;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -142,7 +142,7 @@ public class ItemSelectFoldersBindingImpl extends ItemSelectFoldersBinding  {
     public void setViewHolder(@Nullable RecyclerView.ViewHolder ViewHolder) {
         // Not observed. The adapter position is read only during a bind, so the highlight is
         // recomputed only when this or selectedPosition is set or changes.
-        this.viewHolder = ViewHolder;
+        this.mViewHolder = ViewHolder;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -189,10 +189,10 @@ public class ItemSelectFoldersBindingImpl extends ItemSelectFoldersBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ObservableInt selectedPosition = this.selectedPosition;
-        MediaFolder folderData = this.folderData;
-        ObservableBoolean checkedState = this.checkedState;
-        RecyclerView.ViewHolder viewHolder = this.viewHolder;
+        ObservableInt selectedPosition = this.mSelectedPosition;
+        MediaFolder folderData = this.mFolderData;
+        ObservableBoolean checkedState = this.mCheckedState;
+        RecyclerView.ViewHolder viewHolder = this.mViewHolder;
 
         boolean isSelectedItem;
         // 0x19 is selectedPosition (0x1), viewHolder (0x8) and full rebind (0x10).

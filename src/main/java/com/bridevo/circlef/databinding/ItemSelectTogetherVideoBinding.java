@@ -30,10 +30,10 @@ public abstract class ItemSelectTogetherVideoBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView durationText;
+  public final TextView tvTag;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvTitleCount;
 
   /**
    * Not observable, so edits inside the object show only after setVodData is called again.
@@ -43,13 +43,13 @@ public abstract class ItemSelectTogetherVideoBinding extends ViewDataBinding {
 
   protected ItemSelectTogetherVideoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView cardView, ImageView coverImage, TextView titleText,
-      TextView durationText, TextView countText) {
+      TextView tvTag, TextView tvTitleCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.coverImage = coverImage;
     this.titleText = titleText;
-    this.durationText = durationText;
-    this.countText = countText;
+    this.tvTag = tvTag;
+    this.tvTitleCount = tvTitleCount;
   }
 
   /**

@@ -25,7 +25,7 @@ import com.bridevo.circlef.widget.groupicon.GroupIconViewGroup2;
  */
 public abstract class ItemShareToGroupChatBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardView;
+  public final CardView groupNameField;
 
   @NonNull
   public final ImageView groupAvatar;
@@ -40,7 +40,7 @@ public abstract class ItemShareToGroupChatBinding extends ViewDataBinding {
   public final TextView secondaryText;
 
   @Bindable
-  protected ShareToChatModel mShareTarget;
+  protected ShareToChatModel mShareToChatData;
 
   /**
    * The variable is the ObservableField object itself. Assigning a different field object goes
@@ -53,10 +53,10 @@ public abstract class ItemShareToGroupChatBinding extends ViewDataBinding {
   protected UserRemarkViewModel mUserRemarkViewModel;
 
   protected ItemShareToGroupChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, ImageView groupAvatar, GroupIconViewGroup2 groupIcon, TextView primaryText,
+      CardView groupNameField, ImageView groupAvatar, GroupIconViewGroup2 groupIcon, TextView primaryText,
       TextView secondaryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.groupNameField = groupNameField;
     this.groupAvatar = groupAvatar;
     this.groupIcon = groupIcon;
     this.primaryText = primaryText;
@@ -64,18 +64,18 @@ public abstract class ItemShareToGroupChatBinding extends ViewDataBinding {
   }
 
   /**
-   * The getters return mShareTarget, mGroupName and mUserRemarkViewModel. Each setter
+   * The getters return mShareToChatData, mGroupName and mUserRemarkViewModel. Each setter
    * implementation must assign its matching field, and null is accepted.
    */
-  public abstract void setShareTarget(@Nullable ShareToChatModel shareTarget);
+  public abstract void setShareToChatData(@Nullable ShareToChatModel shareToChatData);
 
   public abstract void setGroupName(@Nullable ObservableField<String> groupName);
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
-  public ShareToChatModel getShareTarget() {
-    return mShareTarget;
+  public ShareToChatModel getShareToChatData() {
+    return mShareToChatData;
   }
 
   @Nullable

@@ -111,7 +111,7 @@ public class ItemShareToGroupChatBindingImpl extends ItemShareToGroupChatBinding
     }
     @Override
     public void setShareToChatData(@Nullable ShareToChatModel ShareToChatModel) {
-        this.shareTarget = ShareToChatModel;
+        this.mShareTarget = ShareToChatModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class ItemShareToGroupChatBindingImpl extends ItemShareToGroupChatBinding
     }
     @Override
     public void setUserRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ItemShareToGroupChatBindingImpl extends ItemShareToGroupChatBinding
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> groupNameField = this.groupNameField;
-        ShareToChatModel shareTarget = this.shareTarget;
+        ShareToChatModel shareTarget = this.mShareTarget;
         java.lang.Integer shareTargetShareToChatGroupMemberNum = null;
         SpannableString stringUtilsHighlightShareTargetShareToChatName = null;
         java.util.List<java.lang.String> shareTargetShareToChatGroupHeadImgList = null;

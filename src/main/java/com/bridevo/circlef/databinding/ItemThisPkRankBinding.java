@@ -40,13 +40,13 @@ public abstract class ItemThisPkRankBinding extends ViewDataBinding {
    * Declared as GradientColorTextView, so callers reach its own methods without a cast.
    */
   @NonNull
-  public final GradientColorTextView gradientText;
+  public final GradientColorTextView text;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final ImageView badgeView;
+  public final ImageView theRank;
 
   /**
    * The four variables start null and are nullable. Each getter returns the last value passed to
@@ -70,15 +70,15 @@ public abstract class ItemThisPkRankBinding extends ViewDataBinding {
    */
   protected ItemThisPkRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarView, ImageView rankIconView, TextView rankText, TextView scoreText,
-      GradientColorTextView gradientText, View divider, ImageView badgeView) {
+      GradientColorTextView text, View divider, ImageView theRank) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.rankIconView = rankIconView;
     this.rankText = rankText;
     this.scoreText = scoreText;
-    this.gradientText = gradientText;
+    this.text = text;
     this.divider = divider;
-    this.badgeView = badgeView;
+    this.theRank = theRank;
   }
 
   public abstract void setViewHolder(@Nullable RecyclerView.ViewHolder viewHolder);

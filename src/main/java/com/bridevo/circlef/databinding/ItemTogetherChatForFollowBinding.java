@@ -25,19 +25,19 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
  */
 public abstract class ItemTogetherChatForFollowBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout toastLayout;
+  public final ConstraintLayout chatForFollowLayout;
 
   @NonNull
-  public final ConstraintLayout groupLayout;
+  public final ConstraintLayout vRedDot;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView msgText;
 
   @NonNull
-  public final TextView joinButton;
+  public final TextView thankButton;
 
   @NonNull
-  public final TextView nicknameText;
+  public final TextView tvTitle;
 
   @NonNull
   public final View indicatorView;
@@ -63,14 +63,14 @@ public abstract class ItemTogetherChatForFollowBinding extends ViewDataBinding {
    * updateRegistration.
    */
   protected ItemTogetherChatForFollowBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout toastLayout, ConstraintLayout groupLayout,
-      TextView messageText, TextView joinButton, TextView nicknameText, View indicatorView) {
+      int _localFieldCount, ConstraintLayout chatForFollowLayout, ConstraintLayout vRedDot,
+      TextView msgText, TextView thankButton, TextView tvTitle, View indicatorView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toastLayout = toastLayout;
-    this.groupLayout = groupLayout;
-    this.messageText = messageText;
-    this.joinButton = joinButton;
-    this.nicknameText = nicknameText;
+    this.chatForFollowLayout = chatForFollowLayout;
+    this.vRedDot = vRedDot;
+    this.msgText = msgText;
+    this.thankButton = thankButton;
+    this.tvTitle = tvTitle;
     this.indicatorView = indicatorView;
   }
 

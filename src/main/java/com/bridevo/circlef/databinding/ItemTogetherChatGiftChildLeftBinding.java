@@ -44,7 +44,7 @@ public abstract class ItemTogetherChatGiftChildLeftBinding extends ViewDataBindi
   public final ImageView closeIcon;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout bubbleLayout;
 
   @NonNull
   public final TextView timeText;
@@ -85,7 +85,7 @@ public abstract class ItemTogetherChatGiftChildLeftBinding extends ViewDataBindi
 
   protected ItemTogetherChatGiftChildLeftBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AvatarFrameView avatarFrame, ImageView avatarBadge, ImageView statusIcon,
-      MyImageView avatarPhoto, ImageView closeIcon, ConstraintLayout contentLayout,
+      MyImageView avatarPhoto, ImageView closeIcon, ConstraintLayout bubbleLayout,
       TextView timeText, TextView nameText, TextView followText, TextView remarkText,
       View clickArea) {
     // _localFieldCount is how many observables the subclass may register.
@@ -95,7 +95,7 @@ public abstract class ItemTogetherChatGiftChildLeftBinding extends ViewDataBindi
     this.statusIcon = statusIcon;
     this.avatarPhoto = avatarPhoto;
     this.closeIcon = closeIcon;
-    this.contentLayout = contentLayout;
+    this.bubbleLayout = bubbleLayout;
     this.timeText = timeText;
     this.nameText = nameText;
     this.followText = followText;

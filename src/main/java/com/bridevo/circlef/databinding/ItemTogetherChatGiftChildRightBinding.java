@@ -26,16 +26,16 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel;
  */
 public abstract class ItemTogetherChatGiftChildRightBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout rlContent;
 
   @NonNull
-  public final TextView nicknameText;
+  public final TextView tvNum;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvToNick;
 
   @NonNull
   public final TextView giftText;
@@ -60,14 +60,14 @@ public abstract class ItemTogetherChatGiftChildRightBinding extends ViewDataBind
   protected TogetherRoomGiftViewModel mRoomGiftViewModel;
 
   protected ItemTogetherChatGiftChildRightBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView avatarImage, ConstraintLayout contentLayout,
-      TextView nicknameText, TextView subtitleText, TextView giftText) {
+      int _localFieldCount, ImageView ivAvatar, ConstraintLayout rlContent,
+      TextView tvNum, TextView tvToNick, TextView giftText) {
     // _localFieldCount is the number of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
-    this.contentLayout = contentLayout;
-    this.nicknameText = nicknameText;
-    this.subtitleText = subtitleText;
+    this.ivAvatar = ivAvatar;
+    this.rlContent = rlContent;
+    this.tvNum = tvNum;
+    this.tvToNick = tvToNick;
     this.giftText = giftText;
   }
 

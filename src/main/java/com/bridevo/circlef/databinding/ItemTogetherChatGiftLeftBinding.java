@@ -109,9 +109,9 @@ public abstract class ItemTogetherChatGiftLeftBinding extends ViewDataBinding {
      */
     protected ItemTogetherChatGiftLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.bridevo.circlef.widget.AvatarFrameView avatarFrame, ImageView backgroundImage, ImageView bubbleImage
-        , com.bridevo.circlef.widget.image.MyImageView giftImage, ImageView statusImage, androidx.constraintlayout.widget.ConstraintLayout contentLayout
-        , androidx.recyclerview.widget.RecyclerView rvContent, TextView tvInteractiveTextName, TextView subtitleText
-        , TextView timeText, TextView tvTime, View viewDividerBottom, View viewDividerMid, View bottomDivider
+        , com.bridevo.circlef.widget.image.MyImageView giftImage, ImageView statusImage, androidx.constraintlayout.widget.ConstraintLayout needInfoCMTV
+        , androidx.recyclerview.widget.RecyclerView rvContent, TextView tvInteractiveTextName, TextView tvInteractiveTextRoom
+        , TextView timeText, TextView tvTime, View viewDividerBottom, View viewDividerMid, View viewDividerTop
         , FrameLayout vvInteractiveSpacer, View spacer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;

@@ -84,7 +84,7 @@ public abstract class ItemTogetherChatGiftRightBinding extends ViewDataBinding {
     protected ItemTogetherChatGiftRightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.bridevo.circlef.widget.AvatarFrameView avatarFrame, ImageView backgroundImage, com.bridevo.circlef.widget.image.MyImageView giftImage
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.recyclerview.widget.RecyclerView giftList, TextView nameText
-        , TextView second, TextView messageText, View first, View bottomDivider
+        , TextView second, TextView messageText, View first, View secondary
         , ViewTogetherChatTimeBinding timeBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;

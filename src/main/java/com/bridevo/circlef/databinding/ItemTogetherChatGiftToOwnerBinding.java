@@ -27,7 +27,7 @@ public abstract class ItemTogetherChatGiftToOwnerBinding extends ViewDataBinding
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout bubbleLayout;
+  public final ConstraintLayout tvMsgLineSeven;
 
   @NonNull
   public final LottieAnimationView giftAnimation;
@@ -54,12 +54,12 @@ public abstract class ItemTogetherChatGiftToOwnerBinding extends ViewDataBinding
    * The local field count is the number of observables the concrete binding tracks for rebinding.
    */
   protected ItemTogetherChatGiftToOwnerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout contentLayout, ConstraintLayout bubbleLayout,
+      int _localFieldCount, ConstraintLayout contentLayout, ConstraintLayout tvMsgLineSeven,
       LottieAnimationView giftAnimation, TextView nameText, TextView messageText,
       View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
-    this.bubbleLayout = bubbleLayout;
+    this.tvMsgLineSeven = tvMsgLineSeven;
     this.giftAnimation = giftAnimation;
     this.nameText = nameText;
     this.messageText = messageText;

@@ -35,7 +35,7 @@ public abstract class ItemTogetherChatLuckyBagChildLeftBinding extends ViewDataB
   public final ImageView badgeImage;
 
   @NonNull
-  public final TextView bagText;
+  public final TextView userNameText;
 
   @NonNull
   public final MyImageView avatarImage;
@@ -44,7 +44,7 @@ public abstract class ItemTogetherChatLuckyBagChildLeftBinding extends ViewDataB
   public final TextView contentText;
 
   @NonNull
-  public final TextView giftCountText;
+  public final TextView userStatusImg;
 
   @NonNull
   public final ImageView levelIcon;
@@ -59,7 +59,7 @@ public abstract class ItemTogetherChatLuckyBagChildLeftBinding extends ViewDataB
   public final TextView timeText;
 
   @NonNull
-  public final View divider;
+  public final View topSpace;
 
   @NonNull
   public final ImageView frameImage;
@@ -90,9 +90,9 @@ public abstract class ItemTogetherChatLuckyBagChildLeftBinding extends ViewDataB
    */
   protected ItemTogetherChatLuckyBagChildLeftBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AvatarFrameView avatarFrame, ImageView badgeImage, ImageView levelIcon,
-      MyImageView avatarImage, ImageView frameImage, ConstraintLayout rootLayout, TextView bagText,
-      TextView contentText, TextView giftCountText, TextView nameText, TextView timeText,
-      View divider) {
+      MyImageView avatarImage, ImageView frameImage, ConstraintLayout rootLayout, TextView userNameText,
+      TextView contentText, TextView userStatusImg, TextView nameText, TextView timeText,
+      View topSpace) {
     // _localFieldCount is the number of observable slots the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarFrame = avatarFrame;
@@ -101,12 +101,12 @@ public abstract class ItemTogetherChatLuckyBagChildLeftBinding extends ViewDataB
     this.avatarImage = avatarImage;
     this.frameImage = frameImage;
     this.rootLayout = rootLayout;
-    this.bagText = bagText;
+    this.userNameText = userNameText;
     this.contentText = contentText;
-    this.giftCountText = giftCountText;
+    this.userStatusImg = userStatusImg;
     this.nameText = nameText;
     this.timeText = timeText;
-    this.divider = divider;
+    this.topSpace = topSpace;
   }
 
   /**

@@ -37,16 +37,16 @@ public abstract class ItemTogetherChatMsgImageLeftBinding extends ViewDataBindin
   public final LCardView cardView;
 
   @NonNull
-  public final MyConstraintLayout constraintLayout;
+  public final MyConstraintLayout topSpace;
 
   @NonNull
-  public final MyImageView imageMain;
+  public final MyImageView imageCover;
 
   @NonNull
   public final ImageView imageIcon;
 
   @NonNull
-  public final MyImageView imageSecond;
+  public final MyImageView imageVip;
 
   @NonNull
   public final ImageView imageFrame;
@@ -55,7 +55,7 @@ public abstract class ItemTogetherChatMsgImageLeftBinding extends ViewDataBindin
   public final TextView textContent;
 
   @NonNull
-  public final View spacer;
+  public final View videoDivider;
 
   @NonNull
   public final View divider;
@@ -91,19 +91,19 @@ public abstract class ItemTogetherChatMsgImageLeftBinding extends ViewDataBindin
    */
   protected ItemTogetherChatMsgImageLeftBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AvatarFrameView avatarFrame, LCardView cardView,
-      MyConstraintLayout constraintLayout, MyImageView imageMain, ImageView imageIcon,
-      MyImageView imageSecond, ImageView imageFrame, TextView textContent, View spacer, View divider,
+      MyConstraintLayout topSpace, MyImageView imageCover, ImageView imageIcon,
+      MyImageView imageVip, ImageView imageFrame, TextView textContent, View videoDivider, View divider,
       ViewTogetherChatTimeBinding timeBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarFrame = avatarFrame;
     this.cardView = cardView;
-    this.constraintLayout = constraintLayout;
-    this.imageMain = imageMain;
+    this.topSpace = topSpace;
+    this.imageCover = imageCover;
     this.imageIcon = imageIcon;
-    this.imageSecond = imageSecond;
+    this.imageVip = imageVip;
     this.imageFrame = imageFrame;
     this.textContent = textContent;
-    this.spacer = spacer;
+    this.videoDivider = videoDivider;
     this.divider = divider;
     this.timeBinding = timeBinding;
     // Registers the included time layout's binding as a child of this one, so executing this

@@ -33,7 +33,7 @@ public abstract class ItemTogetherChatMsgSystemBinding extends ViewDataBinding {
   public final TextView contentText;
 
   @NonNull
-  public final View divider;
+  public final View mline;
 
   @NonNull
   public final ViewTogetherChatTimeBinding timeBinding;
@@ -56,12 +56,12 @@ public abstract class ItemTogetherChatMsgSystemBinding extends ViewDataBinding {
    */
   protected ItemTogetherChatMsgSystemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MyImageView avatarImage, TextView nameText, TextView contentText,
-      View divider, ViewTogetherChatTimeBinding timeBinding) {
+      View mline, ViewTogetherChatTimeBinding timeBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.nameText = nameText;
     this.contentText = contentText;
-    this.divider = divider;
+    this.mline = mline;
     this.timeBinding = timeBinding;
     // Registers the included time row as a child, so it rebinds together with this binding.
     setContainedBinding(this.timeBinding);

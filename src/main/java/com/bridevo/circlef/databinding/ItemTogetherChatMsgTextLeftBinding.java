@@ -95,14 +95,14 @@ public abstract class ItemTogetherChatMsgTextLeftBinding extends ViewDataBinding
      */
     protected ItemTogetherChatMsgTextLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.bridevo.circlef.widget.AvatarFrameView avatarFrame
-        , android.widget.ImageView avatarImage
-        , com.bridevo.circlef.widget.image.MyImageView bubbleImage
+        , android.widget.ImageView ivUserAvatar
+        , com.bridevo.circlef.widget.image.MyImageView ivVipIcon
         , android.widget.ImageView toggleIcon
-        , android.widget.RelativeLayout contentLayout
-        , android.widget.TextView messageText
+        , android.widget.RelativeLayout viewTopSpace
+        , android.widget.TextView tvUserMsg
         , com.bridevo.circlef.widget.text.EditTextLinkView linkTextView
-        , android.view.View topSpacer
-        , android.view.View bottomSpacer
+        , android.view.View vvUnreadBottomSpace
+        , android.view.View tvUserMsgText
         , com.bridevo.circlef.databinding.ViewTogetherChatTimeBinding timeBinding
     ) {
         super(_bindingComponent, _root, _localFieldCount);

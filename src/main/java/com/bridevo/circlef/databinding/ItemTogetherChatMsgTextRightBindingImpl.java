@@ -183,7 +183,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
     }
     @Override
     public void setBindingHandler(@Nullable CommonBindingAdapter.BindingCallback BindingHandler) {
-        this.bindingHandler = BindingHandler;
+        this.mBindingHandler = BindingHandler;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -314,7 +314,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
         }
         ChatMsg msg = this.mMsg;
         TogetherCommonViewModel viewModel = this.mViewModel;
-        CommonBindingAdapter.BindingCallback bindingHandler = this.bindingHandler;
+        CommonBindingAdapter.BindingCallback bindingHandler = this.mBindingHandler;
         int hiddenAvatarVisibility = 8;
         boolean msgIsSendingOrFail = false;
         ObservableBoolean msgIsSending;

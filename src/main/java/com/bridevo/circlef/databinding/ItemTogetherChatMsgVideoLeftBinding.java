@@ -39,10 +39,10 @@ public abstract class ItemTogetherChatMsgVideoLeftBinding extends ViewDataBindin
   public final MyImageView videoCover;
 
   @NonNull
-  public final ImageView sendStatusIcon;
+  public final ImageView videoSendStatus;
 
   @NonNull
-  public final MyImageView avatarImage;
+  public final MyImageView vipImage;
 
   @NonNull
   public final ImageView playIcon;
@@ -54,13 +54,13 @@ public abstract class ItemTogetherChatMsgVideoLeftBinding extends ViewDataBindin
   public final TextView nameText;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView vipLayout;
 
   @NonNull
   public final View bubbleView;
 
   @NonNull
-  public final View spaceView;
+  public final View shineView;
 
   @NonNull
   public final ViewTogetherChatTimeBinding chatTimeBinding;
@@ -89,23 +89,23 @@ public abstract class ItemTogetherChatMsgVideoLeftBinding extends ViewDataBindin
 
   protected ItemTogetherChatMsgVideoLeftBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AvatarFrameView avatarFrame, LCardView cardView,
-      MyImageView videoCover, ImageView sendStatusIcon, MyImageView avatarImage,
-      ImageView playIcon, ImageView loadingIcon, TextView nameText, TextView contentText,
-      View bubbleView, View spaceView, ViewTogetherChatTimeBinding chatTimeBinding) {
+      MyImageView videoCover, ImageView videoSendStatus, MyImageView vipImage,
+      ImageView playIcon, ImageView loadingIcon, TextView nameText, TextView vipLayout,
+      View bubbleView, View shineView, ViewTogetherChatTimeBinding chatTimeBinding) {
     // _localFieldCount is the number of observable variables this binding tracks for change
     // notifications.
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarFrame = avatarFrame;
     this.cardView = cardView;
     this.videoCover = videoCover;
-    this.sendStatusIcon = sendStatusIcon;
-    this.avatarImage = avatarImage;
+    this.videoSendStatus = videoSendStatus;
+    this.vipImage = vipImage;
     this.playIcon = playIcon;
     this.loadingIcon = loadingIcon;
     this.nameText = nameText;
-    this.contentText = contentText;
+    this.vipLayout = vipLayout;
     this.bubbleView = bubbleView;
-    this.spaceView = spaceView;
+    this.shineView = shineView;
     this.chatTimeBinding = chatTimeBinding;
     // Registers the included time row with this binding so that its pending bindings run together
     // with this item's. Without it, the nested views would not refresh when this binding executes.

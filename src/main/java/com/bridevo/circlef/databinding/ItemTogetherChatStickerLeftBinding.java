@@ -46,7 +46,7 @@ public abstract class ItemTogetherChatStickerLeftBinding extends ViewDataBinding
   public final TextView nameText;
 
   @NonNull
-  public final View divider;
+  public final View highlightView;
 
   @NonNull
   public final View spacer;
@@ -83,7 +83,7 @@ public abstract class ItemTogetherChatStickerLeftBinding extends ViewDataBinding
   protected ItemTogetherChatStickerLeftBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AvatarFrameView avatarFrame, ImageView avatarIcon,
       MyImageView stickerImage, MyImageView emojiImage, ImageView badgeIcon, TextView nameText,
-      View divider, View spacer, ViewTogetherChatTimeBinding timeBinding) {
+      View highlightView, View spacer, ViewTogetherChatTimeBinding timeBinding) {
     // _localFieldCount sets how many observable slots the implementation may register.
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarFrame = avatarFrame;
@@ -92,7 +92,7 @@ public abstract class ItemTogetherChatStickerLeftBinding extends ViewDataBinding
     this.emojiImage = emojiImage;
     this.badgeIcon = badgeIcon;
     this.nameText = nameText;
-    this.divider = divider;
+    this.highlightView = highlightView;
     this.spacer = spacer;
     this.timeBinding = timeBinding;
     // Without this, changes in timeBinding would not be flushed when this binding executes.

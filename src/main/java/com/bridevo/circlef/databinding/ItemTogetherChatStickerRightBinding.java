@@ -64,12 +64,12 @@ public abstract class ItemTogetherChatStickerRightBinding extends androidx.datab
    * Binding of the included time layout, held by this binding.
    */
   @NonNull
-  public final ViewTogetherChatTimeBinding timeBinding;
+  public final ViewTogetherChatTimeBinding timeView;
 
   protected ItemTogetherChatStickerRightBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout stickerFrame,
       ImageView stickerImage, MyImageView vipIcon, MyImageView fakeAvatar,
-      ConstraintLayout containerLayout, View placeholderView, ViewTogetherChatTimeBinding timeBinding) {
+      ConstraintLayout containerLayout, View placeholderView, ViewTogetherChatTimeBinding timeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
     this.stickerFrame = stickerFrame;
@@ -78,7 +78,7 @@ public abstract class ItemTogetherChatStickerRightBinding extends androidx.datab
     this.placeholderView = placeholderView;
     this.avatarFrame = avatarFrame;
     this.fakeAvatar = fakeAvatar;
-    this.timeBinding = timeBinding;
+    this.timeView = timeView;
     // Makes this binding the container of the time binding, so the time binding's rebind requests
     // go through this binding.
     setContainedBinding(this.timeBinding);

@@ -37,10 +37,10 @@ public abstract class ItemTogetherPlaysBinding extends ViewDataBinding {
   public final ImageView icon;
 
   @NonNull
-  public final PressScaleChangeViewGroup container;
+  public final PressScaleChangeViewGroup itemRoot;
 
   @NonNull
-  public final LinearLayout titleLayout;
+  public final LinearLayout llArtist;
 
   @NonNull
   public final LinearLayout artistLayout;
@@ -49,16 +49,16 @@ public abstract class ItemTogetherPlaysBinding extends ViewDataBinding {
   public final LinearLayout tagLayout;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvState;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView tvSubTitle;
 
   @NonNull
-  public final TextView countView;
+  public final TextView tvSubTitle2;
 
   @NonNull
-  public final TextView durationView;
+  public final TextView tvTitle;
 
   /**
    * These are set only through the abstract setters below. The getters return whatever was last
@@ -78,21 +78,21 @@ public abstract class ItemTogetherPlaysBinding extends ViewDataBinding {
    * arguments are stored unchanged.
    */
   protected ItemTogetherPlaysBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, MyImageView cover, ImageView icon, PressScaleChangeViewGroup container,
-      LinearLayout titleLayout, LinearLayout artistLayout, LinearLayout tagLayout,
-      TextView titleView, TextView subtitleView, TextView countView, TextView durationView) {
+      CardView cardView, MyImageView cover, ImageView icon, PressScaleChangeViewGroup itemRoot,
+      LinearLayout llArtist, LinearLayout artistLayout, LinearLayout tagLayout,
+      TextView tvState, TextView tvSubTitle, TextView tvSubTitle2, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.cover = cover;
     this.icon = icon;
-    this.container = container;
-    this.titleLayout = titleLayout;
+    this.itemRoot = itemRoot;
+    this.llArtist = llArtist;
     this.artistLayout = artistLayout;
     this.tagLayout = tagLayout;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.countView = countView;
-    this.durationView = durationView;
+    this.tvState = tvState;
+    this.tvSubTitle = tvSubTitle;
+    this.tvSubTitle2 = tvSubTitle2;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setListener(@Nullable TogetherPlaysAdapter.ClickProxy listener);

@@ -139,7 +139,7 @@ public class ItemTogetherRecommendPlaysBindingImpl extends ItemTogetherRecommend
 
     @Override
     public void setVodData(@Nullable com.bridevo.circlef.http.entity.response.VodData VodData) {
-        this.vodData = VodData;
+        this.mVodData = VodData;
         synchronized(this) {
             // Sets only 0x1, not 0x4, so a new item does not reapply the divider's shape
             // background.
@@ -168,7 +168,7 @@ public class ItemTogetherRecommendPlaysBindingImpl extends ItemTogetherRecommend
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.bridevo.circlef.http.entity.response.VodData vodData = this.vodData;
+        com.bridevo.circlef.http.entity.response.VodData vodData = this.mVodData;
         java.lang.Integer vodDataPlayListLen = null;
         java.lang.String vodDataVodType = null;
         java.lang.Boolean vodDataDisplaySeries = null;

@@ -31,13 +31,13 @@ import com.bridevo.circlef.widget.together.RtcViewManager;
  */
 public abstract class ItemTogetherRoomGameSeatBinding extends ViewDataBinding {
   @NonNull
-  public final CardView seatCard;
+  public final CardView userNick;
 
   @NonNull
   public final FrameLayout seatContainer;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView seatImage;
 
   @NonNull
   public final ImageView muteIcon;
@@ -55,7 +55,7 @@ public abstract class ItemTogetherRoomGameSeatBinding extends ViewDataBinding {
   public final TextView levelText;
 
   @NonNull
-  public final View slotFrame;
+  public final View vBgSpeaking;
 
   @NonNull
   public final View seatBorder;
@@ -111,21 +111,21 @@ public abstract class ItemTogetherRoomGameSeatBinding extends ViewDataBinding {
    * Views are stored once in final fields and never reassigned afterwards.
    */
   protected ItemTogetherRoomGameSeatBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CardView seatCard, FrameLayout seatContainer, ImageView avatarImage,
+      int _localFieldCount, CardView userNick, FrameLayout seatContainer, ImageView seatImage,
       ImageView muteIcon, ImageView micIcon, ImageView cameraIcon, TextView nameText,
-      TextView levelText, View slotFrame, View seatBorder, View highlightView, View hostBadge) {
+      TextView levelText, View vBgSpeaking, View seatBorder, View highlightView, View hostBadge) {
     // _localFieldCount is passed to ViewDataBinding, which sizes its observer slots for observable
     // variables by it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.seatCard = seatCard;
+    this.userNick = userNick;
     this.seatContainer = seatContainer;
-    this.avatarImage = avatarImage;
+    this.seatImage = seatImage;
     this.muteIcon = muteIcon;
     this.micIcon = micIcon;
     this.cameraIcon = cameraIcon;
     this.nameText = nameText;
     this.levelText = levelText;
-    this.slotFrame = slotFrame;
+    this.vBgSpeaking = vBgSpeaking;
     this.seatBorder = seatBorder;
     this.highlightView = highlightView;
     this.hostBadge = hostBadge;

@@ -22,7 +22,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
  */
 public abstract class ItemTowerRankBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView aRank;
 
   @NonNull
   public final ImageView secondIcon;
@@ -34,13 +34,13 @@ public abstract class ItemTowerRankBinding extends ViewDataBinding {
   public final ImageView fourthIcon;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvANickname;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvBNickname;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvACp;
 
   @Bindable
   protected Integer mRank;
@@ -55,16 +55,16 @@ public abstract class ItemTowerRankBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots the implementation may register.
    */
   protected ItemTowerRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon,
-      TextView firstText, TextView secondText, TextView thirdText) {
+      ImageView aRank, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon,
+      TextView tvANickname, TextView tvBNickname, TextView tvACp) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstIcon = firstIcon;
+    this.aRank = aRank;
     this.secondIcon = secondIcon;
     this.thirdIcon = thirdIcon;
     this.fourthIcon = fourthIcon;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.tvANickname = tvANickname;
+    this.tvBNickname = tvBNickname;
+    this.tvACp = tvACp;
   }
 
   public abstract void setRank(@Nullable Integer rank);

@@ -143,7 +143,7 @@ public class ItemUserProfileDevotionFriendBindingImpl extends ItemUserProfileDev
         // Register before storing, so field changes on the new object mark bit 0x1. A null
         // argument just drops the old observation.
         updateRegistration(0, devotionFriendData);
-        this.devotionFriendData = devotionFriendData;
+        this.mDevotionFriendData = devotionFriendData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -154,11 +154,11 @@ public class ItemUserProfileDevotionFriendBindingImpl extends ItemUserProfileDev
     public void setViewModel(@Nullable UserProfileViewModel viewModel) {
         // No dirty bit is set because executeBindings never reads the view model. Assigning it
         // causes no rebind.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
     @Override
     public void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel) {
-        this.userRemarkViewModel = userRemarkViewModel;
+        this.mUserRemarkViewModel = userRemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -168,7 +168,7 @@ public class ItemUserProfileDevotionFriendBindingImpl extends ItemUserProfileDev
     @Override
     public void setFriendshipListener(@Nullable DevotionFriendLauncher friendshipListener) {
         // The listener is not read in executeBindings, so no dirty bit or rebind is needed.
-        this.friendshipListener = friendshipListener;
+        this.mFriendshipListener = friendshipListener;
     }
 
     @Override
@@ -250,8 +250,8 @@ public class ItemUserProfileDevotionFriendBindingImpl extends ItemUserProfileDev
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DevotionFriendData devotionFriendData = this.devotionFriendData;
-        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
+        DevotionFriendData devotionFriendData = this.mDevotionFriendData;
+        UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
         boolean devotionBgEmpty = false;
         boolean hasTitleColors = false;
         String nameColor = null;

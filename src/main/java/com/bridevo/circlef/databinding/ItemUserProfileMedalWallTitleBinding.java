@@ -40,7 +40,7 @@ public abstract class ItemUserProfileMedalWallTitleBinding extends ViewDataBindi
   @NonNull
   public final ImageView moreIconView;
   @NonNull
-  public final TextView titleView;
+  public final TextView titleBar;
   @NonNull
   public final TextView subtitleView;
 
@@ -49,13 +49,13 @@ public abstract class ItemUserProfileMedalWallTitleBinding extends ViewDataBindi
    * is stored as given.
    */
   protected ItemUserProfileMedalWallTitleBinding(Object _bindingComponent, View _root,
-                                                 int _localFieldCount, ConstraintLayout rootLayout, ImageView wallIconView, ImageView moreIconView, TextView titleView, TextView subtitleView) {
+                                                 int _localFieldCount, ConstraintLayout rootLayout, ImageView wallIconView, ImageView moreIconView, TextView titleBar, TextView subtitleView) {
       super(_bindingComponent, _root, _localFieldCount);
 
       this.rootLayout = rootLayout;
       this.wallIconView = wallIconView;
       this.moreIconView = moreIconView;
-      this.titleView = titleView;
+      this.titleBar = titleBar;
       this.subtitleView = subtitleView;
   }
 

@@ -24,37 +24,37 @@ import com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel;
  */
 public abstract class ItemWeekStarSuperBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView firstRankIcon;
+  public final ImageView imageAvatar;
 
   @NonNull
-  public final ImageView secondRankIcon;
+  public final ImageView imageBg;
 
   @NonNull
-  public final ImageView thirdRankIcon;
+  public final ImageView imageFlowerIcon;
 
   @NonNull
-  public final ImageView fourthRankIcon;
+  public final ImageView imageHeader;
 
   @NonNull
-  public final ImageView fifthRankIcon;
+  public final ImageView imageRed;
 
   @NonNull
   public final ImageView sixthRankIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView textBestDefense;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView textCountdown;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView textDefenseValue;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView textDesc;
 
   @NonNull
-  public final TextView countText;
+  public final TextView textNickName;
 
   @NonNull
   public final TextView labelText;
@@ -66,37 +66,37 @@ public abstract class ItemWeekStarSuperBinding extends ViewDataBinding {
   public final TextView noteText;
 
   @NonNull
-  public final View dividerTop;
+  public final View viewDivider;
 
   @NonNull
-  public final View dividerBottom;
+  public final View viewDividerMid;
 
   @NonNull
-  public final ConstraintLayout rankSlotOne;
+  public final ConstraintLayout layoutRank10;
 
   @NonNull
-  public final ConstraintLayout rankSlotTwo;
+  public final ConstraintLayout layoutRank2;
 
   @NonNull
-  public final ConstraintLayout rankSlotThree;
+  public final ConstraintLayout layoutRank3;
 
   @NonNull
-  public final ConstraintLayout rankSlotFour;
+  public final ConstraintLayout layoutRank4;
 
   @NonNull
-  public final ConstraintLayout rankSlotFive;
+  public final ConstraintLayout layoutRank5;
 
   @NonNull
-  public final ConstraintLayout rankSlotSix;
+  public final ConstraintLayout layoutRank6;
 
   @NonNull
-  public final ConstraintLayout rankSlotSeven;
+  public final ConstraintLayout layoutRank7;
 
   @NonNull
-  public final ConstraintLayout rankSlotEight;
+  public final ConstraintLayout layoutRank8;
 
   @NonNull
-  public final ConstraintLayout rankSlotNine;
+  public final ConstraintLayout layoutRank9;
 
   /**
    * Set through setViewModel; read back unchanged through getViewModel.
@@ -113,40 +113,40 @@ public abstract class ItemWeekStarSuperBinding extends ViewDataBinding {
    * views.
    */
   protected ItemWeekStarSuperBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstRankIcon, ImageView secondRankIcon, ImageView thirdRankIcon,
-      ImageView fourthRankIcon, ImageView fifthRankIcon, ImageView sixthRankIcon, TextView titleText,
-      TextView subtitleText, TextView scoreText, TextView valueText, TextView countText,
-      TextView labelText, TextView tagText, TextView noteText, View dividerTop, View dividerBottom,
-      ConstraintLayout rankSlotOne, ConstraintLayout rankSlotTwo, ConstraintLayout rankSlotThree,
-      ConstraintLayout rankSlotFour, ConstraintLayout rankSlotFive, ConstraintLayout rankSlotSix,
-      ConstraintLayout rankSlotSeven, ConstraintLayout rankSlotEight,
-      ConstraintLayout rankSlotNine) {
+      ImageView imageAvatar, ImageView imageBg, ImageView imageFlowerIcon,
+      ImageView imageHeader, ImageView imageRed, ImageView sixthRankIcon, TextView textBestDefense,
+      TextView textCountdown, TextView textDefenseValue, TextView textDesc, TextView textNickName,
+      TextView labelText, TextView tagText, TextView noteText, View viewDivider, View viewDividerMid,
+      ConstraintLayout layoutRank10, ConstraintLayout layoutRank2, ConstraintLayout layoutRank3,
+      ConstraintLayout layoutRank4, ConstraintLayout layoutRank5, ConstraintLayout layoutRank6,
+      ConstraintLayout layoutRank7, ConstraintLayout layoutRank8,
+      ConstraintLayout layoutRank9) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstRankIcon = firstRankIcon;
-    this.secondRankIcon = secondRankIcon;
-    this.thirdRankIcon = thirdRankIcon;
-    this.fourthRankIcon = fourthRankIcon;
-    this.fifthRankIcon = fifthRankIcon;
+    this.imageAvatar = imageAvatar;
+    this.imageBg = imageBg;
+    this.imageFlowerIcon = imageFlowerIcon;
+    this.imageHeader = imageHeader;
+    this.imageRed = imageRed;
     this.sixthRankIcon = sixthRankIcon;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.scoreText = scoreText;
-    this.valueText = valueText;
-    this.countText = countText;
+    this.textBestDefense = textBestDefense;
+    this.textCountdown = textCountdown;
+    this.textDefenseValue = textDefenseValue;
+    this.textDesc = textDesc;
+    this.textNickName = textNickName;
     this.labelText = labelText;
     this.tagText = tagText;
     this.noteText = noteText;
-    this.dividerTop = dividerTop;
-    this.dividerBottom = dividerBottom;
-    this.rankSlotOne = rankSlotOne;
-    this.rankSlotTwo = rankSlotTwo;
-    this.rankSlotThree = rankSlotThree;
-    this.rankSlotFour = rankSlotFour;
-    this.rankSlotFive = rankSlotFive;
-    this.rankSlotSix = rankSlotSix;
-    this.rankSlotSeven = rankSlotSeven;
-    this.rankSlotEight = rankSlotEight;
-    this.rankSlotNine = rankSlotNine;
+    this.viewDivider = viewDivider;
+    this.viewDividerMid = viewDividerMid;
+    this.layoutRank10 = layoutRank10;
+    this.layoutRank2 = layoutRank2;
+    this.layoutRank3 = layoutRank3;
+    this.layoutRank4 = layoutRank4;
+    this.layoutRank5 = layoutRank5;
+    this.layoutRank6 = layoutRank6;
+    this.layoutRank7 = layoutRank7;
+    this.layoutRank8 = layoutRank8;
+    this.layoutRank9 = layoutRank9;
   }
 
   /**
@@ -163,11 +163,11 @@ public abstract class ItemWeekStarSuperBinding extends ViewDataBinding {
   /**
    * Independent of viewModel: setting one does not reset the other.
    */
-  public abstract void setDefenseData(@Nullable ShowRankDefenseData defenseData);
+  public abstract void setShowRankDefenseData(@Nullable ShowRankDefenseData showRankDefenseData);
 
   @Nullable
-  public ShowRankDefenseData getDefenseData() {
-    // Null until setDefenseData is called.
+  public ShowRankDefenseData getShowRankDefenseData() {
+    // Null until setShowRankDefenseData is called.
     return defenseData;
   }
 

@@ -320,7 +320,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
         // slot before. The other observable setters follow the same pattern with their own slot
         // and bit.
         updateRegistration(0, Loading);
-        this.playing = Loading;
+        this.mPlaying = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -331,7 +331,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     @Override
     public void setPlaying(@Nullable androidx.databinding.ObservableBoolean Playing) {
         updateRegistration(2, Playing);
-        this.loading = Playing;
+        this.mLoading = Playing;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -342,12 +342,12 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     public void setLocked(@Nullable androidx.databinding.ObservableBoolean Locked) {
         // Only stores the value. It registers no listener, sets no dirty bit and requests no
         // rebind.
-        this.previousEnabled = Locked;
+        this.mPreviousEnabled = Locked;
     }
     @Override
     public void setSeekEnabled(@Nullable androidx.databinding.ObservableBoolean SeekEnabled) {
         updateRegistration(5, SeekEnabled);
-        this.nextEnabled = SeekEnabled;
+        this.mNextEnabled = SeekEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -357,7 +357,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     @Override
     public void setNextEnabled(@Nullable androidx.databinding.ObservableBoolean NextEnabled) {
         updateRegistration(10, NextEnabled);
-        this.locked = NextEnabled;
+        this.mLocked = NextEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -368,7 +368,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     public void setClickProxy(@Nullable com.bridevo.circlef.util.media.MyMediaControls.ClickProxy ClickProxy) {
         // Not observable, so there is no registration. Bit 0x2000 is not tested in
         // executeBindings, because the proxy is read again on each click.
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -378,7 +378,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     @Override
     public void setTotalTime(@Nullable androidx.databinding.ObservableField<java.lang.CharSequence> TotalTime) {
         updateRegistration(7, TotalTime);
-        this.totalTime = TotalTime;
+        this.mTotalTime = TotalTime;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -388,7 +388,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     @Override
     public void setCurrentTime(@Nullable androidx.databinding.ObservableField<java.lang.CharSequence> CurrentTime) {
         updateRegistration(9, CurrentTime);
-        this.currentTime = CurrentTime;
+        this.mCurrentTime = CurrentTime;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -398,7 +398,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     @Override
     public void setProgress(@Nullable androidx.databinding.ObservableInt Progress) {
         updateRegistration(11, Progress);
-        this.progress = Progress;
+        this.mProgress = Progress;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -409,7 +409,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     public void setSeekListener(@Nullable android.widget.SeekBar.OnSeekBarChangeListener SeekListener) {
         // Not observable, so there is no registration. Bit 0x4000 reaches executeBindings only
         // through mask 0xc000, which reattaches the listener to both seek bars.
-        this.seekListener = SeekListener;
+        this.mSeekListener = SeekListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -419,7 +419,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     @Override
     public void setMuted(@Nullable androidx.databinding.ObservableBoolean Muted) {
         updateRegistration(3, Muted);
-        this.muted = Muted;
+        this.mMuted = Muted;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -429,7 +429,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     @Override
     public void setCenterVisible(@Nullable androidx.databinding.ObservableBoolean CenterVisible) {
         updateRegistration(4, CenterVisible);
-        this.seekEnabled = CenterVisible;
+        this.mSeekEnabled = CenterVisible;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -439,7 +439,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     @Override
     public void setTopVisible(@Nullable androidx.databinding.ObservableBoolean TopVisible) {
         updateRegistration(6, TopVisible);
-        this.bottomVisible = TopVisible;
+        this.mBottomVisible = TopVisible;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -449,7 +449,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     @Override
     public void setBottomVisible(@Nullable androidx.databinding.ObservableBoolean BottomVisible) {
         updateRegistration(12, BottomVisible);
-        this.topVisible = BottomVisible;
+        this.mTopVisible = BottomVisible;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -459,7 +459,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     @Override
     public void setPreviousEnabled(@Nullable androidx.databinding.ObservableBoolean PreviousEnabled) {
         updateRegistration(8, PreviousEnabled);
-        this.centerVisible = PreviousEnabled;
+        this.mCenterVisible = PreviousEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -634,19 +634,19 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
         }
         // Fields are read once into locals, so a setter running during the pass affects the next
         // pass, not this one.
-        androidx.databinding.ObservableBoolean playing = this.playing;
-        androidx.databinding.ObservableBoolean loading = this.loading;
-        androidx.databinding.ObservableBoolean muted = this.muted;
-        androidx.databinding.ObservableBoolean seekEnabled = this.seekEnabled;
-        androidx.databinding.ObservableBoolean nextEnabled = this.nextEnabled;
-        androidx.databinding.ObservableBoolean bottomVisible = this.bottomVisible;
-        androidx.databinding.ObservableField<java.lang.CharSequence> totalTime = this.totalTime;
-        androidx.databinding.ObservableBoolean centerVisible = this.centerVisible;
-        androidx.databinding.ObservableField<java.lang.CharSequence> currentTime = this.currentTime;
-        androidx.databinding.ObservableBoolean locked = this.locked;
-        androidx.databinding.ObservableInt progress = this.progress;
-        androidx.databinding.ObservableBoolean topVisible = this.topVisible;
-        android.widget.SeekBar.OnSeekBarChangeListener seekListener = this.seekListener;
+        androidx.databinding.ObservableBoolean playing = this.mPlaying;
+        androidx.databinding.ObservableBoolean loading = this.mLoading;
+        androidx.databinding.ObservableBoolean muted = this.mMuted;
+        androidx.databinding.ObservableBoolean seekEnabled = this.mSeekEnabled;
+        androidx.databinding.ObservableBoolean nextEnabled = this.mNextEnabled;
+        androidx.databinding.ObservableBoolean bottomVisible = this.mBottomVisible;
+        androidx.databinding.ObservableField<java.lang.CharSequence> totalTime = this.mTotalTime;
+        androidx.databinding.ObservableBoolean centerVisible = this.mCenterVisible;
+        androidx.databinding.ObservableField<java.lang.CharSequence> currentTime = this.mCurrentTime;
+        androidx.databinding.ObservableBoolean locked = this.mLocked;
+        androidx.databinding.ObservableInt progress = this.mProgress;
+        androidx.databinding.ObservableBoolean topVisible = this.mTopVisible;
+        android.widget.SeekBar.OnSeekBarChangeListener seekListener = this.mSeekListener;
         android.graphics.drawable.Drawable ivLogoDrawable = null;
         int clRootVisibility = 0;
         int mutedVisibility = 0;
@@ -991,12 +991,12 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
         // clickProxy is read at click time, so a proxy set later is used by the next click without
         // a rebind. With no proxy set, the click is dropped. Several source ids lead to the same
         // proxy method.
-        com.bridevo.circlef.util.media.MyMediaControls.ClickProxy clickProxy = this.clickProxy;
+        com.bridevo.circlef.util.media.MyMediaControls.ClickProxy clickProxy = this.mClickProxy;
         boolean clickProxyJavaLangObjectNull = false;
 
         switch(sourceId) {
             case 1: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onPreviousClick();
@@ -1004,7 +1004,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 2: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onBackClick();
@@ -1012,7 +1012,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 3: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onSubtitleClick();
@@ -1020,7 +1020,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 4: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onPlayPauseClick();
@@ -1028,7 +1028,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 5: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onFullscreenClick();
@@ -1036,7 +1036,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 6: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onSettingsClick();
@@ -1044,7 +1044,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 7: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onMuteClick();
@@ -1052,7 +1052,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 8: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onTryWatchHintClick();
@@ -1060,7 +1060,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 9: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onPreviousClick();
@@ -1068,7 +1068,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 10: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onSubtitleClick();
@@ -1076,7 +1076,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 11: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onCountClick();
@@ -1084,7 +1084,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 12: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onBadgeClick();
@@ -1092,7 +1092,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 13: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onLockClick();
@@ -1100,7 +1100,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 14: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onMoreClick();
@@ -1108,7 +1108,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 15: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onPlayPauseClick();
@@ -1116,7 +1116,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 16: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onDanmakuClick();
@@ -1124,7 +1124,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 17: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onEpisodeClick();
@@ -1132,7 +1132,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 18: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onSpeedClick();
@@ -1140,7 +1140,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 19: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onFullscreenClick();
@@ -1148,7 +1148,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 20: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onSettingsClick();
@@ -1156,7 +1156,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 21: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onMuteClick();
@@ -1164,7 +1164,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 22: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onTryWatchHintClick();
@@ -1172,7 +1172,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 23: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onRefreshClick();
@@ -1180,7 +1180,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                 break;
             }
             case 24: {
-                clickProxy = this.clickProxy;
+                clickProxy = this.mClickProxy;
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     clickProxy.onErrorClick();

@@ -30,11 +30,11 @@ public abstract class View520OtherRankBinding extends ViewDataBinding {
     @NonNull
     public final ImageView rankImageFour;
     @NonNull
-    public final TextView rankTextOne;
+    public final TextView userBName;
     @NonNull
-    public final TextView rankTextTwo;
+    public final TextView userAName;
     @NonNull
-    public final TextView rankTextThree;
+    public final TextView userCpName;
 
     /**
      * The setters in subclasses write these fields; the getters here only read them back.
@@ -51,16 +51,16 @@ public abstract class View520OtherRankBinding extends ViewDataBinding {
      */
     protected View520OtherRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView rankImageOne, ImageView rankImageTwo, ImageView rankImageThree,
-            ImageView rankImageFour, TextView rankTextOne, TextView rankTextTwo,
-            TextView rankTextThree) {
+            ImageView rankImageFour, TextView userBName, TextView userAName,
+            TextView userCpName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rankImageOne = rankImageOne;
         this.rankImageTwo = rankImageTwo;
         this.rankImageThree = rankImageThree;
         this.rankImageFour = rankImageFour;
-        this.rankTextOne = rankTextOne;
-        this.rankTextTwo = rankTextTwo;
-        this.rankTextThree = rankTextThree;
+        this.userBName = userBName;
+        this.userAName = userAName;
+        this.userCpName = userCpName;
     }
 
     public abstract void setCpPair(@Nullable CpPair cpPair);

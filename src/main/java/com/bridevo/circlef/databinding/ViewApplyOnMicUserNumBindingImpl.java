@@ -241,7 +241,7 @@ public class ViewApplyOnMicUserNumBindingImpl extends ViewApplyOnMicUserNumBindi
 
     @Override
     public void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
@@ -253,7 +253,7 @@ public class ViewApplyOnMicUserNumBindingImpl extends ViewApplyOnMicUserNumBindi
     public void setCommonViewModel(@Nullable TogetherCommonViewModel CommonViewModel) {
         // View models are not registered here. Their observables are registered in executeBindings
         // when read, so replacing a view model only sets a dirty bit.
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
@@ -263,7 +263,7 @@ public class ViewApplyOnMicUserNumBindingImpl extends ViewApplyOnMicUserNumBindi
 
     @Override
     public void setRoomViewModel(@Nullable TogetherRoomViewModel RoomViewModel) {
-        this.roomViewModel = RoomViewModel;
+        this.mRoomViewModel = RoomViewModel;
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
@@ -283,8 +283,8 @@ public class ViewApplyOnMicUserNumBindingImpl extends ViewApplyOnMicUserNumBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TogetherCommonViewModel commonViewModel = this.commonViewModel;
-        TogetherRoomViewModel roomViewModel = this.roomViewModel;
+        TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
+        TogetherRoomViewModel roomViewModel = this.mRoomViewModel;
         boolean cardShowing = false;
         // 0x930 covers full rebind, commonViewModel, room type and apply users, which are the
         // inputs of the count text.
@@ -554,7 +554,7 @@ public class ViewApplyOnMicUserNumBindingImpl extends ViewApplyOnMicUserNumBindi
     @Override
     public final void _internalCallbackOnClick(int fieldId, View view) {
         // localize variables for thread safety
-        TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+        TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
         boolean clickProxyIsNull = false;
 
         clickProxyIsNull = (clickProxy) != (null);

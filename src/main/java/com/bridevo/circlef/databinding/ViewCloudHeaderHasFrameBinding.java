@@ -36,19 +36,19 @@ public abstract class ViewCloudHeaderHasFrameBinding extends ViewDataBinding {
     @NonNull
     public final CardView layoutTopBar;
     @NonNull
-    public final FrameLayout layoutGame;
+    public final FrameLayout editContent;
     @NonNull
-    public final ImageView imageAvatar;
+    public final ImageView imageBack;
     @NonNull
-    public final ImageView imageBadge;
+    public final ImageView imageCamera;
     @NonNull
-    public final ImageView imageFrame;
+    public final ImageView imageVideo;
     @NonNull
-    public final ImageView imageMic;
+    public final ImageView imageGame;
     @NonNull
-    public final ImageView imageMute;
+    public final ImageView imageTag;
     @NonNull
-    public final ImageView imageCrown;
+    public final ImageView imageEmoji;
     @NonNull
     public final MyImageView imageCover;
     @NonNull
@@ -58,23 +58,23 @@ public abstract class ViewCloudHeaderHasFrameBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageFlag;
     @NonNull
-    public final TextView textName;
+    public final TextView editTitle;
     @NonNull
-    public final TextView textId;
+    public final TextView imageAt;
     @NonNull
     public final TextView textCount;
     @NonNull
-    public final View viewTop;
+    public final View frameMedia;
     @NonNull
-    public final View viewBottom;
+    public final View imageClose;
     @NonNull
-    public final View viewLeft;
+    public final View scrollView;
     @NonNull
-    public final View viewRight;
+    public final View textCancel;
     @NonNull
-    public final View viewCenter;
+    public final View textTip;
     @NonNull
-    public final View viewOverlay;
+    public final View textGame;
     /**
      * Most variables are observables: after one setter call, changes to their value update the
      * views. mIsSelf and mRemarkViewModel are plain values, so a new value takes effect only when
@@ -133,50 +133,50 @@ public abstract class ViewCloudHeaderHasFrameBinding extends ViewDataBinding {
         int _localFieldCount,
         ConstraintLayout layoutContent,
         CardView layoutTopBar,
-        FrameLayout layoutGame,
-        ImageView imageAvatar,
-        ImageView imageBadge,
-        ImageView imageFrame,
-        ImageView imageMic,
-        ImageView imageMute,
-        ImageView imageCrown,
+        FrameLayout editContent,
+        ImageView imageBack,
+        ImageView imageCamera,
+        ImageView imageVideo,
+        ImageView imageGame,
+        ImageView imageTag,
+        ImageView imageEmoji,
         MyImageView imageCover,
         ImageView imageLevel,
         ImageView imageStatus,
         ImageView imageFlag,
-        TextView textName,
-        TextView textId,
+        TextView editTitle,
+        TextView imageAt,
         TextView textCount,
-        View viewTop,
-        View viewBottom,
-        View viewLeft,
-        View viewRight,
-        View viewCenter,
-        View viewOverlay
+        View frameMedia,
+        View imageClose,
+        View scrollView,
+        View textCancel,
+        View textTip,
+        View textGame
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutContent = layoutContent;
         this.layoutTopBar = layoutTopBar;
-        this.layoutGame = layoutGame;
-        this.imageAvatar = imageAvatar;
-        this.imageBadge = imageBadge;
-        this.imageFrame = imageFrame;
-        this.imageMic = imageMic;
-        this.imageMute = imageMute;
-        this.imageCrown = imageCrown;
+        this.editContent = editContent;
+        this.imageBack = imageBack;
+        this.imageCamera = imageCamera;
+        this.imageVideo = imageVideo;
+        this.imageGame = imageGame;
+        this.imageTag = imageTag;
+        this.imageEmoji = imageEmoji;
         this.imageCover = imageCover;
         this.imageLevel = imageLevel;
         this.imageStatus = imageStatus;
         this.imageFlag = imageFlag;
-        this.textName = textName;
-        this.textId = textId;
+        this.editTitle = editTitle;
+        this.imageAt = imageAt;
         this.textCount = textCount;
-        this.viewTop = viewTop;
-        this.viewBottom = viewBottom;
-        this.viewLeft = viewLeft;
-        this.viewRight = viewRight;
-        this.viewCenter = viewCenter;
-        this.viewOverlay = viewOverlay;
+        this.frameMedia = frameMedia;
+        this.imageClose = imageClose;
+        this.scrollView = scrollView;
+        this.textCancel = textCancel;
+        this.textTip = textTip;
+        this.textGame = textGame;
     }
     /**
      * Each getter returns the last value passed to the matching setter, or null if none was set.

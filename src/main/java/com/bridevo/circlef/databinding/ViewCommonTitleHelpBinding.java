@@ -24,13 +24,13 @@ public abstract class ViewCommonTitleHelpBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final PressAlphaChangeImageView imageBack;
+    public final PressAlphaChangeImageView backImage;
     @NonNull
-    public final PressAlphaChangeImageView imageHelp;
+    public final PressAlphaChangeImageView helpImage;
     @NonNull
-    public final TextView textTitle;
+    public final TextView titleText;
     @Bindable
-    protected TitleClickListener mTitleClickListener;
+    protected TitleClickListener mTitleListener;
     @Bindable
     protected String mTitle;
 
@@ -39,24 +39,24 @@ public abstract class ViewCommonTitleHelpBinding extends ViewDataBinding {
         View _root,
         int _localFieldCount,
         ConstraintLayout rootLayout,
-        PressAlphaChangeImageView imageBack,
-        PressAlphaChangeImageView imageHelp,
-        TextView textTitle
+        PressAlphaChangeImageView backImage,
+        PressAlphaChangeImageView helpImage,
+        TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.imageBack = imageBack;
-        this.imageHelp = imageHelp;
-        this.textTitle = textTitle;
+        this.backImage = backImage;
+        this.helpImage = helpImage;
+        this.titleText = titleText;
     }
     /**
      * The setters accept a null listener or title. The getters return the last value set, which
      * may be null.
      */
-    public abstract void setTitleClickListener(@Nullable TitleClickListener TitleClickListener);
+    public abstract void setTitleListener(@Nullable TitleClickListener TitleClickListener);
     @Nullable
-    public TitleClickListener getTitleClickListener() {
-        return mTitleClickListener;
+    public TitleClickListener getTitleListener() {
+        return mTitleListener;
     }
     public abstract void setTitle(@Nullable String Title);
     @Nullable

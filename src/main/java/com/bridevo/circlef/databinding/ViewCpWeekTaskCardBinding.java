@@ -23,31 +23,31 @@ import com.bridevo.circlef.weekcp.invite.InviteCallback;
  */
 public abstract class ViewCpWeekTaskCardBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView leftAvatar;
+    public final ImageView ivLeftUser;
 
     @NonNull
-    public final ImageView rightAvatar;
+    public final ImageView ivRightUser;
 
     @NonNull
-    public final ImageView rankBackground;
+    public final ImageView ivTaskStatus;
 
     @NonNull
-    public final ImageView coupleIcon;
+    public final ImageView ivTaskStatusBadge;
 
     @NonNull
     public final ImageView badgeView;
 
     @NonNull
-    public final TextView leftName;
+    public final TextView tvRemark;
 
     @NonNull
-    public final TextView rightName;
+    public final TextView tvRightUser;
 
     @NonNull
-    public final View descDivider;
+    public final View vTaskTitleSecond;
 
     @NonNull
-    public final View leftTitle;
+    public final View vDividerTaskTitle;
 
     /**
      * Subclasses write these fields from their setters. The getters here only return them.
@@ -65,20 +65,20 @@ public abstract class ViewCpWeekTaskCardBinding extends ViewDataBinding {
     protected ObservableLong mCountdown;
 
     protected ViewCpWeekTaskCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView leftAvatar, ImageView rightAvatar, ImageView rankBackground, ImageView coupleIcon,
-            ImageView badgeView, TextView leftName, TextView rightName, View descDivider, View leftTitle) {
+            ImageView ivLeftUser, ImageView ivRightUser, ImageView ivTaskStatus, ImageView ivTaskStatusBadge,
+            ImageView badgeView, TextView tvRemark, TextView tvRightUser, View vTaskTitleSecond, View vDividerTaskTitle) {
         // The local field count is passed unchanged to the superclass. It must equal the number of
         // observable slots the subclass registers.
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftAvatar = leftAvatar;
-        this.rightAvatar = rightAvatar;
-        this.rankBackground = rankBackground;
-        this.coupleIcon = coupleIcon;
+        this.ivLeftUser = ivLeftUser;
+        this.ivRightUser = ivRightUser;
+        this.ivTaskStatus = ivTaskStatus;
+        this.ivTaskStatusBadge = ivTaskStatusBadge;
         this.badgeView = badgeView;
-        this.leftName = leftName;
-        this.rightName = rightName;
-        this.descDivider = descDivider;
-        this.leftTitle = leftTitle;
+        this.tvRemark = tvRemark;
+        this.tvRightUser = tvRightUser;
+        this.vTaskTitleSecond = vTaskTitleSecond;
+        this.vDividerTaskTitle = vDividerTaskTitle;
     }
 
     public abstract void setTaskData(@Nullable InviteCallback taskData);

@@ -195,7 +195,7 @@ public class ViewDiscoveryGiftAvatarStrokeTextBindingImpl extends ViewDiscoveryG
         // Moves observation to the new object, so changes on the previous UserInfo no longer reach
         // onChangeUserInfo.
         updateRegistration(0, UserInfo);
-        this.userInfo = UserInfo;
+        this.mUserInfo = UserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -204,7 +204,7 @@ public class ViewDiscoveryGiftAvatarStrokeTextBindingImpl extends ViewDiscoveryG
     }
     @Override
     public void setAvatarStroke(@Nullable Integer AvatarStroke) {
-        this.avatarStroke = AvatarStroke;
+        this.mAvatarStroke = AvatarStroke;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -213,7 +213,7 @@ public class ViewDiscoveryGiftAvatarStrokeTextBindingImpl extends ViewDiscoveryG
     }
     @Override
     public void setComboCount(@Nullable Integer ComboCount) {
-        this.comboCount = ComboCount;
+        this.mComboCount = ComboCount;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -222,7 +222,7 @@ public class ViewDiscoveryGiftAvatarStrokeTextBindingImpl extends ViewDiscoveryG
     }
     @Override
     public void setGiftCount(@Nullable Integer GiftCount) {
-        this.giftCount = GiftCount;
+        this.mGiftCount = GiftCount;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -232,7 +232,7 @@ public class ViewDiscoveryGiftAvatarStrokeTextBindingImpl extends ViewDiscoveryG
     @Override
     public void setGift(@Nullable ItemClickListener Gift) {
         // gift has two roles: it is the include's click listener and the target of avatar clicks.
-        this.gift = Gift;
+        this.mGift = Gift;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -241,7 +241,7 @@ public class ViewDiscoveryGiftAvatarStrokeTextBindingImpl extends ViewDiscoveryG
     }
     @Override
     public void setRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel RemarkViewModel) {
-        this.remarkViewModel = RemarkViewModel;
+        this.mRemarkViewModel = RemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -258,12 +258,12 @@ public class ViewDiscoveryGiftAvatarStrokeTextBindingImpl extends ViewDiscoveryG
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.http.entity.response.UserInfo userInfo = this.userInfo;
-        java.lang.Integer giftCount = this.giftCount;
-        java.lang.Integer comboCount = this.comboCount;
-        java.lang.Integer avatarStroke = this.avatarStroke;
-        ItemClickListener gift = this.gift;
-        com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel remarkViewModel = this.remarkViewModel;
+        com.bridevo.circlef.http.entity.response.UserInfo userInfo = this.mUserInfo;
+        java.lang.Integer giftCount = this.mGiftCount;
+        java.lang.Integer comboCount = this.mComboCount;
+        java.lang.Integer avatarStroke = this.mAvatarStroke;
+        ItemClickListener gift = this.mGift;
+        com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel remarkViewModel = this.mRemarkViewModel;
 
         boolean userInfoNameColorIsNotNullOrEmpty = false;
         boolean userInfoIsAcStarting = false;
@@ -465,8 +465,8 @@ public class ViewDiscoveryGiftAvatarStrokeTextBindingImpl extends ViewDiscoveryG
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
-        com.bridevo.circlef.http.entity.response.UserInfo userInfo = this.userInfo;
-        ItemClickListener gift = this.gift;
+        com.bridevo.circlef.http.entity.response.UserInfo userInfo = this.mUserInfo;
+        ItemClickListener gift = this.mGift;
         boolean giftJavaLangObjectNull = false;
 
 

@@ -25,13 +25,13 @@ import com.bridevo.circlef.widget.rolingtext.TogetherVideoMsgAdapter;
  */
 public abstract class ViewDiscoveryLikeContentTalkReadyBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout cardView;
 
   @NonNull
   public final ImageView leftImage;
 
   @NonNull
-  public final ImageView rightImage;
+  public final ImageView ownerIcon;
 
   @NonNull
   public final ImageView cornerImage;
@@ -40,13 +40,13 @@ public abstract class ViewDiscoveryLikeContentTalkReadyBinding extends ViewDataB
   public final ImageView avatarImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView roomIcon;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView roomTitle;
 
   @NonNull
-  public final TextView countText;
+  public final TextView roomText;
 
   @NonNull
   public final View dividerView;
@@ -74,18 +74,18 @@ public abstract class ViewDiscoveryLikeContentTalkReadyBinding extends ViewDataB
    * Views are assigned in the order given, so the subclass must pass them in exactly this order.
    */
   protected ViewDiscoveryLikeContentTalkReadyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ImageView leftImage, ImageView rightImage,
-      ImageView cornerImage, ImageView avatarImage, TextView titleText, TextView subtitleText,
-      TextView countText, View dividerView, View bottomDividerView) {
+      int _localFieldCount, ConstraintLayout cardView, ImageView leftImage, ImageView ownerIcon,
+      ImageView cornerImage, ImageView avatarImage, TextView roomIcon, TextView roomTitle,
+      TextView roomText, View dividerView, View bottomDividerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.cardView = cardView;
     this.leftImage = leftImage;
-    this.rightImage = rightImage;
+    this.ownerIcon = ownerIcon;
     this.cornerImage = cornerImage;
     this.avatarImage = avatarImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.countText = countText;
+    this.roomIcon = roomIcon;
+    this.roomTitle = roomTitle;
+    this.roomText = roomText;
     this.dividerView = dividerView;
     this.bottomDividerView = bottomDividerView;
   }

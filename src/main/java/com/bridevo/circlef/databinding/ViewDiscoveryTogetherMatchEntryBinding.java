@@ -22,40 +22,40 @@ import com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel;
  */
 public abstract class ViewDiscoveryTogetherMatchEntryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageLeft;
+  public final ImageView layoutContent;
 
   @NonNull
-  public final ImageView imageTopBar;
+  public final ImageView layoutTopBar;
 
   @NonNull
-  public final ImageView imageCenter;
+  public final ImageView layoutGame;
 
   @NonNull
-  public final ImageView imageRight;
+  public final ImageView editTitle;
 
   @NonNull
-  public final ImageView imageBottomLeft;
+  public final ImageView editContent;
 
   @NonNull
   public final ImageView imageBottomRight;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView frameMedia;
 
   @NonNull
-  public final TextView textSubtitle;
+  public final TextView imageBack;
 
   @NonNull
-  public final TextView textName;
+  public final TextView imageCamera;
 
   @NonNull
-  public final TextView textTime;
+  public final TextView imageVideo;
 
   @NonNull
-  public final TextView textDesc;
+  public final TextView imageGame;
 
   @NonNull
-  public final TextView textLabel;
+  public final TextView imageTag;
 
   @NonNull
   public final View viewTop;
@@ -64,13 +64,13 @@ public abstract class ViewDiscoveryTogetherMatchEntryBinding extends ViewDataBin
   public final View viewBottom;
 
   @NonNull
-  public final ViewDiscoveryLoveWallHeaderBinding loveWallTop;
+  public final ViewDiscoveryLoveWallHeaderBinding loveWallHeader;
 
   @NonNull
-  public final ViewDiscoveryLoveWallHeaderBinding loveWallBottom;
+  public final ViewDiscoveryLoveWallHeaderBinding loveWallHeaderBottom;
 
   @NonNull
-  public final ViewDiscoveryRankHeaderBinding rankHeaderTop;
+  public final ViewDiscoveryRankHeaderBinding rankHeader;
 
   @NonNull
   public final ViewDiscoveryRankHeaderBinding rankHeaderBottom;
@@ -85,38 +85,38 @@ public abstract class ViewDiscoveryTogetherMatchEntryBinding extends ViewDataBin
   protected DiscoveryTogetherFragment.ClickProxy mClickProxy;
 
   protected ViewDiscoveryTogetherMatchEntryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageLeft, ImageView imageTopBar, ImageView imageCenter,
-      ImageView imageRight, ImageView imageBottomLeft, ImageView imageBottomRight,
-      TextView textTitle, TextView textSubtitle, TextView textName, TextView textTime,
-      TextView textDesc, TextView textLabel, View viewTop, View viewBottom,
-      ViewDiscoveryLoveWallHeaderBinding loveWallTop,
-      ViewDiscoveryLoveWallHeaderBinding loveWallBottom,
-      ViewDiscoveryRankHeaderBinding rankHeaderTop,
+      int _localFieldCount, ImageView layoutContent, ImageView layoutTopBar, ImageView layoutGame,
+      ImageView editTitle, ImageView editContent, ImageView imageBottomRight,
+      TextView frameMedia, TextView imageBack, TextView imageCamera, TextView imageVideo,
+      TextView imageGame, TextView imageTag, View viewTop, View viewBottom,
+      ViewDiscoveryLoveWallHeaderBinding loveWallHeader,
+      ViewDiscoveryLoveWallHeaderBinding loveWallHeaderBottom,
+      ViewDiscoveryRankHeaderBinding rankHeader,
       ViewDiscoveryRankHeaderBinding rankHeaderBottom) {
     // _localFieldCount is handed unchanged to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageLeft = imageLeft;
-    this.imageTopBar = imageTopBar;
-    this.imageCenter = imageCenter;
-    this.imageRight = imageRight;
-    this.imageBottomLeft = imageBottomLeft;
+    this.layoutContent = layoutContent;
+    this.layoutTopBar = layoutTopBar;
+    this.layoutGame = layoutGame;
+    this.editTitle = editTitle;
+    this.editContent = editContent;
     this.imageBottomRight = imageBottomRight;
-    this.textTitle = textTitle;
-    this.textSubtitle = textSubtitle;
-    this.textName = textName;
-    this.textTime = textTime;
-    this.textDesc = textDesc;
-    this.textLabel = textLabel;
+    this.frameMedia = frameMedia;
+    this.imageBack = imageBack;
+    this.imageCamera = imageCamera;
+    this.imageVideo = imageVideo;
+    this.imageGame = imageGame;
+    this.imageTag = imageTag;
     this.viewTop = viewTop;
     this.viewBottom = viewBottom;
-    this.loveWallTop = loveWallTop;
+    this.loveWallHeader = loveWallHeader;
     // Each included header is registered as contained right after it is assigned. Without
     // setContainedBinding, pending-binding passes and the lifecycle owner set on this binding
     // would not reach the nested one. Any new included header needs the same call.
     setContainedBinding(this.loveWallTop);
-    this.loveWallBottom = loveWallBottom;
+    this.loveWallHeaderBottom = loveWallHeaderBottom;
     setContainedBinding(this.loveWallBottom);
-    this.rankHeaderTop = rankHeaderTop;
+    this.rankHeader = rankHeader;
     setContainedBinding(this.rankHeaderTop);
     this.rankHeaderBottom = rankHeaderBottom;
     setContainedBinding(this.rankHeaderBottom);

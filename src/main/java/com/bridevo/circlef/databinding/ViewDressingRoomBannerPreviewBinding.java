@@ -20,7 +20,7 @@ public abstract class ViewDressingRoomBannerPreviewBinding extends ViewDataBindi
 
   // views
   @NonNull
-  public final android.widget.ImageView badgeImage;
+  public final android.widget.ImageView avatarLevelImg;
   @NonNull
   public final android.widget.ImageView backgroundImage;
   @NonNull
@@ -28,19 +28,19 @@ public abstract class ViewDressingRoomBannerPreviewBinding extends ViewDataBindi
   @NonNull
   public final com.bridevo.circlef.widget.AvatarFrameView frameView;
   @NonNull
-  public final android.widget.TextView nameText;
+  public final android.widget.TextView name;
   @NonNull
-  public final android.widget.TextView levelText;
+  public final android.widget.TextView remarkText;
   @NonNull
-  public final android.widget.TextView rankText;
+  public final android.widget.TextView rightAvatarValue;
   @NonNull
-  public final android.widget.TextView idText;
+  public final android.widget.TextView rightAvatarValue2;
   @NonNull
-  public final android.widget.TextView descText;
+  public final android.widget.TextView rightId;
   @NonNull
-  public final android.view.View topDivider;
+  public final android.view.View headImageView;
   @NonNull
-  public final android.view.View middleDivider;
+  public final android.view.View viewLine;
   @NonNull
   public final android.view.View bottomDivider;
   // variables
@@ -53,25 +53,25 @@ public abstract class ViewDressingRoomBannerPreviewBinding extends ViewDataBindi
    * but binds the wrong views.
    */
   protected ViewDressingRoomBannerPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.widget.ImageView badgeImage, android.widget.ImageView backgroundImage
+      , android.widget.ImageView avatarLevelImg, android.widget.ImageView backgroundImage
       , com.bridevo.circlef.widget.AvatarFrameView avatarView
-      , com.bridevo.circlef.widget.AvatarFrameView frameView, android.widget.TextView nameText
-      , android.widget.TextView levelText, android.widget.TextView rankText
-      , android.widget.TextView idText, android.widget.TextView descText
-      , android.view.View topDivider, android.view.View middleDivider, android.view.View bottomDivider
+      , com.bridevo.circlef.widget.AvatarFrameView frameView, android.widget.TextView name
+      , android.widget.TextView remarkText, android.widget.TextView rightAvatarValue
+      , android.widget.TextView rightAvatarValue2, android.widget.TextView rightId
+      , android.view.View headImageView, android.view.View viewLine, android.view.View bottomDivider
       ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.badgeImage = badgeImage;
+    this.avatarLevelImg = avatarLevelImg;
     this.backgroundImage = backgroundImage;
     this.avatarView = avatarView;
     this.frameView = frameView;
-    this.nameText = nameText;
-    this.levelText = levelText;
-    this.rankText = rankText;
-    this.idText = idText;
-    this.descText = descText;
-    this.topDivider = topDivider;
-    this.middleDivider = middleDivider;
+    this.name = name;
+    this.remarkText = remarkText;
+    this.rightAvatarValue = rightAvatarValue;
+    this.rightAvatarValue2 = rightAvatarValue2;
+    this.rightId = rightId;
+    this.headImageView = headImageView;
+    this.viewLine = viewLine;
     this.bottomDivider = bottomDivider;
   }
 

@@ -18,7 +18,7 @@ import com.bridevo.circlef.R;
  */
 public abstract class ViewInviteCodeBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final View divider;
+  public final View tip;
 
   @NonNull
   public final ConstraintLayout container;
@@ -42,9 +42,9 @@ public abstract class ViewInviteCodeBinding extends androidx.databinding.ViewDat
    * No included layout, so there is no contained binding to link here.
    */
   protected ViewInviteCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, ConstraintLayout container, TextView codeView) {
+      View tip, ConstraintLayout container, TextView codeView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
+    this.tip = tip;
     this.container = container;
     this.codeView = codeView;
   }

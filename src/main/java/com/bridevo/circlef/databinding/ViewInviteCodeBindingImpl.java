@@ -91,7 +91,7 @@ public class ViewInviteCodeBindingImpl extends ViewInviteCodeBinding  {
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             // Bit 0x2 marks title. executeBindings tests 0x12, which is title or the
             // full-invalidate bit.
@@ -103,15 +103,15 @@ public class ViewInviteCodeBindingImpl extends ViewInviteCodeBinding  {
     // code, tip and hint are not read by any binding expression, so they trigger no rebind
     @Override
     public void setCode(@Nullable java.lang.String Code) {
-        this.code = Code;
+        this.mCode = Code;
     }
     @Override
     public void setTip(@Nullable java.lang.String Tip) {
-        this.tip = Tip;
+        this.mTip = Tip;
     }
     @Override
     public void setHint(@Nullable java.lang.String Hint) {
-        this.hint = Hint;
+        this.mHint = Hint;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ViewInviteCodeBindingImpl extends ViewInviteCodeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
         if ((dirtyFlags & 0x12L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.codeView, (java.lang.CharSequence) title, null, null);
         }

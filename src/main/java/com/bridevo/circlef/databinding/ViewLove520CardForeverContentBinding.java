@@ -22,10 +22,10 @@ import com.bridevo.circlef.ui.home.viewmodel.Love520ListViewModel;
  */
 public abstract class ViewLove520CardForeverContentBinding extends ViewDataBinding {
   @NonNull
-  public final ViewLove520CardCreateTimeAndBlessBinding createTimeAndBlessBinding;
+  public final ViewLove520CardCreateTimeAndBlessBinding timeAndBless;
 
   @NonNull
-  public final ViewLove520CardHeadersBinding headersBinding;
+  public final ViewLove520CardHeadersBinding headers;
 
   @Bindable
   protected Love520ListViewModel viewModel;
@@ -41,14 +41,14 @@ public abstract class ViewLove520CardForeverContentBinding extends ViewDataBindi
 
   protected ViewLove520CardForeverContentBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
-      ViewLove520CardCreateTimeAndBlessBinding createTimeAndBlessBinding,
-      ViewLove520CardHeadersBinding headersBinding) {
+      ViewLove520CardCreateTimeAndBlessBinding timeAndBless,
+      ViewLove520CardHeadersBinding headers) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.createTimeAndBlessBinding = createTimeAndBlessBinding;
+    this.timeAndBless = timeAndBless;
     // Registering each child as contained routes the child's rebind requests through this binding,
     // so the child runs with the parent's pass.
     setContainedBinding(this.createTimeAndBlessBinding);
-    this.headersBinding = headersBinding;
+    this.headers = headers;
     setContainedBinding(this.headersBinding);
   }
 

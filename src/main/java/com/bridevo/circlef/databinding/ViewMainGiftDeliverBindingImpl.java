@@ -191,7 +191,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
 
     @Override
     public void setShowGiftAnimViewModel(@Nullable com.bridevo.circlef.ui.chat.viewmodel.ShowGiftAnimViewModel ShowGiftAnimViewModel) {
-        this.showGiftAnimViewModel = ShowGiftAnimViewModel;
+        this.mShowGiftAnimViewModel = ShowGiftAnimViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -200,7 +200,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
     }
     @Override
     public void setUserRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel UserRemarkViewModel) {
-        this.userRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -209,7 +209,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
     }
     @Override
     public void setFeedListViewModel(@Nullable com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel FeedListViewModel) {
-        this.feedListViewModel = FeedListViewModel;
+        this.mFeedListViewModel = FeedListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -218,7 +218,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
     }
     @Override
     public void setUserInfoViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel UserInfoViewModel) {
-        this.userInfoViewModel = UserInfoViewModel;
+        this.mUserInfoViewModel = UserInfoViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -494,10 +494,10 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
             dirtyFlagsExtra = mDirtyFlagsExtra;
             mDirtyFlagsExtra = 0L;
         }
-        ShowGiftAnimViewModel showGiftAnimViewModel = this.showGiftAnimViewModel;
-        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
-        FeedListViewModel feedListViewModel = this.feedListViewModel;
-        UserInfoViewModel userInfoViewModel = this.userInfoViewModel;
+        ShowGiftAnimViewModel showGiftAnimViewModel = this.mShowGiftAnimViewModel;
+        UserRemarkViewModel userRemarkViewModel = this.mUserRemarkViewModel;
+        FeedListViewModel feedListViewModel = this.mFeedListViewModel;
+        UserInfoViewModel userInfoViewModel = this.mUserInfoViewModel;
         float firstAvatarMargin = 0.0F;
         boolean firstAnimIn;
         boolean firstAnimOut;

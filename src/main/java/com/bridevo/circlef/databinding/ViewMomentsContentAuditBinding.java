@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ViewMomentsContentAuditBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
     @NonNull
-    public final android.widget.ImageView imageView;
+    public final android.widget.ImageView ivIcon;
     @NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView tvState;
     /**
      * Holds the last feed passed to setSquareFeed and is null until set.
      */
@@ -27,14 +27,14 @@ public abstract class ViewMomentsContentAuditBinding extends ViewDataBinding {
     protected com.bridevo.circlef.http.entity.response.SquareFeed mSquareFeed;
 
     protected ViewMomentsContentAuditBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , android.widget.ImageView imageView
-        , android.widget.TextView textView
+        , androidx.constraintlayout.widget.ConstraintLayout clRoot
+        , android.widget.ImageView ivIcon
+        , android.widget.TextView tvState
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.imageView = imageView;
-        this.textView = textView;
+        this.clRoot = clRoot;
+        this.ivIcon = ivIcon;
+        this.tvState = tvState;
     }
     /**
      * This setter is abstract, so the subclass decides which views the feed updates.

@@ -109,22 +109,22 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
      * Subclass calls must follow this parameter order, not the field order.
      */
     protected ViewMomentsContentTopBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AvatarFrameView avatarAuth
-        , PressAlphaChangeConstraintLayout clHeadRoot
-        , ConstraintLayout clHrcUid
-        , ConstraintLayout clUserInfo
-        , ImageView ivLevel
-        , GrayImageView sdvAvatar
-        , TextView tvName
-        , TextView tvTime
-        , TextView tvUid
-        , View vTopMask
-        , View vMask
+        , AvatarFrameView badgeIcon
+        , PressAlphaChangeConstraintLayout avatarView
+        , ConstraintLayout pressLayout
+        , ConstraintLayout infoLayout
+        , ImageView vipIcon
+        , GrayImageView moreIcon
+        , TextView nameText
+        , TextView timeText
+        , TextView ipText
+        , View topView
+        , View bottomView
         , ImageView ivMore
-        , View vTopLeft
-        , View vTopRight
-        , View vDivider
-        , ViewRankTop3UserActivityStartingStatusBinding viewRankTop3UserActivityStartingStatus
+        , View leftView
+        , View rightView
+        , View dividerView
+        , ViewRankTop3UserActivityStartingStatusBinding rankBinding
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.badgeIcon = badgeIcon;

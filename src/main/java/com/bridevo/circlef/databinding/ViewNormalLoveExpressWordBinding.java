@@ -21,32 +21,32 @@ import com.bridevo.circlef.http.entity.response.Love520Body;
  */
 public abstract class ViewNormalLoveExpressWordBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView love520Body;
 
   @NonNull
   public final TextView textView;
 
   @Bindable
-  protected Love520Body mLove_body;
+  protected Love520Body mLove520Body;
 
   /**
    * The views are passed in already located, so the fields are final and never null.
    */
   protected ViewNormalLoveExpressWordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageView, TextView textView) {
+      int _localFieldCount, ImageView love520Body, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.love520Body = love520Body;
     this.textView = textView;
   }
 
   /**
    * Implementations store the body and schedule a rebind; null is accepted.
    */
-  public abstract void setLove_body(@Nullable Love520Body love_body);
+  public abstract void setLove520Body(@Nullable Love520Body love520Body);
 
   @Nullable
-  public Love520Body getLove_body() {
-    return mLove_body;
+  public Love520Body getLove520Body() {
+    return mLove520Body;
   }
 
   @NonNull

@@ -29,34 +29,34 @@ public abstract class ViewPkRank1Binding extends ViewDataBinding {
   public final ImageView badgeIcon;
 
   @NonNull
-  public final ImageView crownIcon;
+  public final ImageView genderIcon;
 
   @NonNull
-  public final View firstBackground;
+  public final View avatarFrame;
 
   @NonNull
-  public final ImageView frameIcon;
+  public final ImageView rankIcon;
 
   @NonNull
-  public final ImageView giftIcon;
+  public final ImageView rankBg;
 
   @NonNull
-  public final View fourthBackground;
+  public final View rankBar;
 
   @NonNull
   public final ImageView levelIcon;
 
   @NonNull
-  public final TextView nameLabel;
+  public final TextView descText;
 
   @NonNull
-  public final TextView scoreLabel;
+  public final TextView nameText;
 
   @NonNull
-  public final View secondBackground;
+  public final View topSpacer;
 
   @NonNull
-  public final View thirdBackground;
+  public final View bottomSpacer;
 
   @Bindable
   protected RollRec mRollRec;
@@ -84,22 +84,22 @@ public abstract class ViewPkRank1Binding extends ViewDataBinding {
    * levelIcon is last. Swapping views of the same type here would still compile.
    */
   protected ViewPkRank1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarIcon, ImageView badgeIcon, ImageView crownIcon, ImageView frameIcon,
-      ImageView giftIcon, TextView nameLabel, TextView scoreLabel, View firstBackground,
-      View secondBackground, View thirdBackground, View fourthBackground, ImageView levelIcon) {
+      ImageView avatarIcon, ImageView badgeIcon, ImageView genderIcon, ImageView rankIcon,
+      ImageView rankBg, TextView descText, TextView nameText, View avatarFrame,
+      View topSpacer, View bottomSpacer, View rankBar, ImageView levelIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarIcon = avatarIcon;
     this.badgeIcon = badgeIcon;
-    this.crownIcon = crownIcon;
-    this.firstBackground = firstBackground;
-    this.frameIcon = frameIcon;
-    this.giftIcon = giftIcon;
-    this.fourthBackground = fourthBackground;
+    this.genderIcon = genderIcon;
+    this.avatarFrame = avatarFrame;
+    this.rankIcon = rankIcon;
+    this.rankBg = rankBg;
+    this.rankBar = rankBar;
     this.levelIcon = levelIcon;
-    this.nameLabel = nameLabel;
-    this.scoreLabel = scoreLabel;
-    this.secondBackground = secondBackground;
-    this.thirdBackground = thirdBackground;
+    this.descText = descText;
+    this.nameText = nameText;
+    this.topSpacer = topSpacer;
+    this.bottomSpacer = bottomSpacer;
   }
 
   /**

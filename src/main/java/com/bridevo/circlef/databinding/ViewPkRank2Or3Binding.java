@@ -27,23 +27,23 @@ public abstract class ViewPkRank2Or3Binding extends ViewDataBinding {
     @NonNull
     public final ImageView avatar;
     @NonNull
-    public final ImageView avatarFrame;
+    public final ImageView crownIcon;
     @NonNull
     public final ImageView genderIcon;
     @NonNull
-    public final ImageView badgeIcon;
+    public final ImageView rankBadge;
     @NonNull
-    public final ImageView rankIcon;
+    public final ImageView vipIcon;
     @NonNull
-    public final TextView descText;
+    public final TextView username;
     @NonNull
-    public final TextView nameText;
+    public final TextView userRemarksName;
     @NonNull
-    public final View topSpacer;
+    public final View vDivideTop;
     @NonNull
-    public final View bottomSpacer;
+    public final View vDividerBottom;
     @NonNull
-    public final View rankBar;
+    public final View vRank;
     @NonNull
     public final View startingHelper;
     @NonNull
@@ -60,7 +60,7 @@ public abstract class ViewPkRank2Or3Binding extends ViewDataBinding {
     @Bindable
     protected RollItemClickListener mHandler;
     @Bindable
-    protected UserRemarkViewModel mRemarkViewModel;
+    protected UserRemarkViewModel mUserRemarkViewModel;
     @Bindable
     protected Integer mRank;
 
@@ -69,19 +69,19 @@ public abstract class ViewPkRank2Or3Binding extends ViewDataBinding {
      * callbacks.
      */
     protected ViewPkRank2Or3Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView avatar, ImageView avatarFrame, ImageView genderIcon, ImageView badgeIcon, ImageView rankIcon, TextView descText, TextView nameText, View topSpacer, View bottomSpacer, View rankBar, View startingHelper, ImageView rankBg
+        , ImageView avatar, ImageView crownIcon, ImageView genderIcon, ImageView rankBadge, ImageView vipIcon, TextView username, TextView userRemarksName, View vDivideTop, View vDividerBottom, View vRank, View startingHelper, ImageView rankBg
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
-        this.avatarFrame = avatarFrame;
+        this.crownIcon = crownIcon;
         this.genderIcon = genderIcon;
-        this.badgeIcon = badgeIcon;
-        this.rankIcon = rankIcon;
-        this.descText = descText;
-        this.nameText = nameText;
-        this.topSpacer = topSpacer;
-        this.bottomSpacer = bottomSpacer;
-        this.rankBar = rankBar;
+        this.rankBadge = rankBadge;
+        this.vipIcon = vipIcon;
+        this.username = username;
+        this.userRemarksName = userRemarksName;
+        this.vDivideTop = vDivideTop;
+        this.vDividerBottom = vDividerBottom;
+        this.vRank = vRank;
         this.startingHelper = startingHelper;
         this.rankBg = rankBg;
     }
@@ -120,10 +120,10 @@ public abstract class ViewPkRank2Or3Binding extends ViewDataBinding {
         return mRollRec;
     }
 
-    public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel RemarkViewModel);
+    public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel RemarkViewModel);
     @Nullable
-    public UserRemarkViewModel getRemarkViewModel() {
-        return mRemarkViewModel;
+    public UserRemarkViewModel getUserRemarkViewModel() {
+        return mUserRemarkViewModel;
     }
 
     @NonNull

@@ -25,7 +25,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 public abstract class ViewRank1Binding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout rootFrame;
+    public final FrameLayout rankContainerRankTop1;
 
     @NonNull
     public final ImageView avatarImage;
@@ -43,13 +43,13 @@ public abstract class ViewRank1Binding extends ViewDataBinding {
     public final TextView nameText;
 
     @NonNull
-    public final View dividerView;
+    public final View avatarBorder;
 
     @NonNull
     public final ViewRankGiftContentTop3Binding giftContentTop3;
 
     @NonNull
-    public final ViewRankTextContentBinding textContent;
+    public final ViewRankTextContentBinding textContentViewRank;
 
     @Bindable
     protected RollRec rollRec;
@@ -71,22 +71,22 @@ public abstract class ViewRank1Binding extends ViewDataBinding {
      * links them to this binding.
      */
     protected ViewRank1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout rootFrame, ImageView avatarImage, ImageView badgeImage, ImageView crownImage,
-        ImageView levelImage, TextView nameText, View dividerView,
-        ViewRankGiftContentTop3Binding giftContentTop3, ViewRankTextContentBinding textContent) {
+        FrameLayout rankContainerRankTop1, ImageView avatarImage, ImageView badgeImage, ImageView crownImage,
+        ImageView levelImage, TextView nameText, View avatarBorder,
+        ViewRankGiftContentTop3Binding giftContentTop3, ViewRankTextContentBinding textContentViewRank) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootFrame = rootFrame;
+        this.rankContainerRankTop1 = rankContainerRankTop1;
         this.avatarImage = avatarImage;
         this.badgeImage = badgeImage;
         this.crownImage = crownImage;
         this.levelImage = levelImage;
         this.nameText = nameText;
-        this.dividerView = dividerView;
+        this.avatarBorder = avatarBorder;
         this.giftContentTop3 = giftContentTop3;
         // Marks the included binding as contained, so it runs its pending bindings during this
         // binding's passes instead of separately.
         setContainedBinding(this.giftContentTop3);
-        this.textContent = textContent;
+        this.textContentViewRank = textContentViewRank;
         setContainedBinding(this.textContent);
     }
 

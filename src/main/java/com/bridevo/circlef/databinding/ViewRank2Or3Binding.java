@@ -25,29 +25,29 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
  */
 public abstract class ViewRank2Or3Binding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout rankContainer;
+    public final FrameLayout viewPanelBg;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivCrown;
     @NonNull
-    public final ImageView genderIcon;
+    public final ImageView ivGender;
     @NonNull
-    public final ImageView mgIcon;
+    public final ImageView ivMgIcon;
     @NonNull
-    public final ImageView crownIcon;
+    public final ImageView ivAvatar;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvRankTitle;
     @NonNull
-    public final TextView backgroundView;
+    public final TextView tvRankValue;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvName;
     @NonNull
-    public final View top3Panel;
+    public final View viewAvatarBorder;
     @NonNull
-    public final View bottomPanel;
+    public final View flContent;
     @NonNull
-    public final ViewRankGiftContentTop3Binding giftContentBinding;
+    public final ViewRankGiftContentTop3Binding top3Content;
     @NonNull
-    public final ViewRankTextContentBinding textContentBinding;
+    public final ViewRankTextContentBinding top3GiftContent;
     @Bindable
     protected RollItemClickListener userClickListener;
     @Bindable
@@ -60,27 +60,27 @@ public abstract class ViewRank2Or3Binding extends ViewDataBinding {
     protected Integer rank;
 
     protected ViewRank2Or3Binding(Object _bindingComponent, View _root,
-            int _localFieldCount, FrameLayout rankContainer, ImageView avatarImage,
-            ImageView genderIcon, ImageView mgIcon, ImageView crownIcon, TextView nameText,
-            TextView backgroundView, TextView titleText, View top3Panel, View bottomPanel,
-            ViewRankGiftContentTop3Binding giftContentBinding,
-            ViewRankTextContentBinding textContentBinding) {
+            int _localFieldCount, FrameLayout viewPanelBg, ImageView ivCrown,
+            ImageView ivGender, ImageView ivMgIcon, ImageView ivAvatar, TextView tvRankTitle,
+            TextView tvRankValue, TextView tvName, View viewAvatarBorder, View flContent,
+            ViewRankGiftContentTop3Binding top3Content,
+            ViewRankTextContentBinding top3GiftContent) {
         // _localFieldCount sizes the table of observed fields in the subclass.
         super(_bindingComponent, _root, _localFieldCount);
-        this.rankContainer = rankContainer;
-        this.avatarImage = avatarImage;
-        this.genderIcon = genderIcon;
-        this.mgIcon = mgIcon;
-        this.crownIcon = crownIcon;
-        this.nameText = nameText;
-        this.backgroundView = backgroundView;
-        this.titleText = titleText;
-        this.top3Panel = top3Panel;
-        this.bottomPanel = bottomPanel;
-        this.giftContentBinding = giftContentBinding;
+        this.viewPanelBg = viewPanelBg;
+        this.ivCrown = ivCrown;
+        this.ivGender = ivGender;
+        this.ivMgIcon = ivMgIcon;
+        this.ivAvatar = ivAvatar;
+        this.tvRankTitle = tvRankTitle;
+        this.tvRankValue = tvRankValue;
+        this.tvName = tvName;
+        this.viewAvatarBorder = viewAvatarBorder;
+        this.flContent = flContent;
+        this.top3Content = top3Content;
         // Contained bindings receive this binding's lifecycle owner and are rebuilt with it.
         setContainedBinding(this.giftContentBinding);
-        this.textContentBinding = textContentBinding;
+        this.top3GiftContent = top3GiftContent;
         setContainedBinding(this.textContentBinding);
     }
 

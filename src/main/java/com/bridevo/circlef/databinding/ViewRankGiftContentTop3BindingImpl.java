@@ -110,7 +110,7 @@ public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3B
         // Slot 0 routes change notifications from the new RollRec into onFieldChange and replaces
         // the listener on any earlier value.
         updateRegistration(0, RollRec);
-        this.rollRec = RollRec;
+        this.mRollRec = RollRec;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3B
     }
     @Override
     public void setRankIndex(@Nullable java.lang.Integer rankIndex) {
-        this.rankIndex = rankIndex;
+        this.mRankIndex = rankIndex;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3B
     public void setClickHandler(@Nullable RollItemClickListener clickHandler) {
         // No view reads clickHandler while binding. The click callbacks read the field when a
         // click arrives, so bit 0x4 only schedules a pass.
-        this.clickHandler = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -171,11 +171,11 @@ public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3B
         }
         java.lang.Long correspondingVal = null;
         java.lang.String rollRecDesc = null;
-        RollRec rollRec = this.rollRec;
+        RollRec rollRec = this.mRollRec;
         int rankTextVisibility = 0;
         boolean hasCorrespondingVal = false;
         boolean rankIndexInt5 = false;
-        java.lang.Integer rankIndex = this.rankIndex;
+        java.lang.Integer rankIndex = this.mRankIndex;
         float giftIconSpacing = 0;
         float giftIconTranslationY = 0;
         float nameTextTranslationY = 0;
@@ -312,11 +312,11 @@ public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3B
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // rollRec
-        RollRec rollRec = this.rollRec;
+        RollRec rollRec = this.mRollRec;
         // rankIndex
-        java.lang.Integer rankIndex = this.rankIndex;
+        java.lang.Integer rankIndex = this.mRankIndex;
         // clickHandler
-        RollItemClickListener clickHandler = this.clickHandler;
+        RollItemClickListener clickHandler = this.mClickHandler;
         // clickHandler != null
         boolean hasClickHandler = false;
 

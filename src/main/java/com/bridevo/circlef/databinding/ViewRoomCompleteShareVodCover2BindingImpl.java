@@ -105,7 +105,7 @@ public class ViewRoomCompleteShareVodCover2BindingImpl extends ViewRoomCompleteS
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is in both cover masks, so a new view model reloads both images but leaves the
             // backgrounds alone.
@@ -192,7 +192,7 @@ public class ViewRoomCompleteShareVodCover2BindingImpl extends ViewRoomCompleteS
         ObservableArrayList<RoomVod> vodListGet = null;
         String vodCoverUrlSecond = null;
         String vodCoverUrlFirst = null;
-        TogetherRoomCompleteShareViewModel viewModel = this.viewModel;
+        TogetherRoomCompleteShareViewModel viewModel = this.mViewModel;
         RoomVod vodFirst = null;
         RoomVod vodSecond = null;
         int vodListGetSize = 0;

@@ -24,16 +24,16 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewMode
  */
 public abstract class ViewRoomGiftDeliverBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout layout1;
+  public final ConstraintLayout layoutB;
 
   @NonNull
   public final ConstraintLayout layout2;
 
   @NonNull
-  public final ConstraintLayout layout3;
+  public final ConstraintLayout layoutC;
 
   @NonNull
-  public final ConstraintLayout layout4;
+  public final ConstraintLayout layoutD;
 
   @NonNull
   public final ConstraintLayout layout5;
@@ -42,52 +42,52 @@ public abstract class ViewRoomGiftDeliverBinding extends ViewDataBinding {
   public final ConstraintLayout layout6;
 
   @NonNull
-  public final ImageView giftImage1;
+  public final ImageView ivNextForeground;
 
   @NonNull
-  public final ImageView giftImage2;
+  public final ImageView ivForeground;
 
   @NonNull
-  public final ImageView giftImage3;
+  public final ImageView ivNextHead;
 
   @NonNull
-  public final ImageView giftImage4;
+  public final ImageView ivHead;
 
   @NonNull
-  public final ImageView giftImage5;
+  public final ImageView ivNextGiftIcon;
 
   @NonNull
-  public final ImageView giftImage6;
+  public final ImageView ivGiftIcon;
 
   @NonNull
-  public final ImageView giftImage7;
+  public final ImageView ivNextBackground;
 
   @NonNull
-  public final ImageView giftImage8;
+  public final ImageView ivBackground;
 
   @NonNull
-  public final TextView infoText1;
+  public final TextView tvNextGiftNum;
 
   @NonNull
-  public final TextView infoText2;
+  public final TextView tvGiftNum;
 
   @NonNull
-  public final TextView infoText3;
+  public final TextView tvNextSenderName;
 
   @NonNull
-  public final TextView infoText4;
+  public final TextView tvSenderName;
 
   @NonNull
-  public final TextView infoText5;
+  public final TextView tvNextToUser;
 
   @NonNull
-  public final TextView infoText6;
+  public final TextView tvToUser;
 
   @NonNull
-  public final TextView infoText7;
+  public final TextView tvNextUserCount;
 
   @NonNull
-  public final TextView infoText8;
+  public final TextView tvUserCount;
 
   /**
    * Stays null until the matching setter runs. The getter returns it as is.
@@ -112,35 +112,35 @@ public abstract class ViewRoomGiftDeliverBinding extends ViewDataBinding {
    * to the base class along with the view references.
    */
   protected ViewRoomGiftDeliverBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3,
-      ConstraintLayout layout4, ConstraintLayout layout5, ConstraintLayout layout6,
-      ImageView giftImage1, ImageView giftImage2, ImageView giftImage3, ImageView giftImage4,
-      ImageView giftImage5, ImageView giftImage6, ImageView giftImage7, ImageView giftImage8,
-      TextView infoText1, TextView infoText2, TextView infoText3, TextView infoText4,
-      TextView infoText5, TextView infoText6, TextView infoText7, TextView infoText8) {
+      ConstraintLayout layoutB, ConstraintLayout layout2, ConstraintLayout layoutC,
+      ConstraintLayout layoutD, ConstraintLayout layout5, ConstraintLayout layout6,
+      ImageView ivNextForeground, ImageView ivForeground, ImageView ivNextHead, ImageView ivHead,
+      ImageView ivNextGiftIcon, ImageView ivGiftIcon, ImageView ivNextBackground, ImageView ivBackground,
+      TextView tvNextGiftNum, TextView tvGiftNum, TextView tvNextSenderName, TextView tvSenderName,
+      TextView tvNextToUser, TextView tvToUser, TextView tvNextUserCount, TextView tvUserCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layout1 = layout1;
+    this.layoutB = layoutB;
     this.layout2 = layout2;
-    this.layout3 = layout3;
-    this.layout4 = layout4;
+    this.layoutC = layoutC;
+    this.layoutD = layoutD;
     this.layout5 = layout5;
     this.layout6 = layout6;
-    this.giftImage1 = giftImage1;
-    this.giftImage2 = giftImage2;
-    this.giftImage3 = giftImage3;
-    this.giftImage4 = giftImage4;
-    this.giftImage5 = giftImage5;
-    this.giftImage6 = giftImage6;
-    this.giftImage7 = giftImage7;
-    this.giftImage8 = giftImage8;
-    this.infoText1 = infoText1;
-    this.infoText2 = infoText2;
-    this.infoText3 = infoText3;
-    this.infoText4 = infoText4;
-    this.infoText5 = infoText5;
-    this.infoText6 = infoText6;
-    this.infoText7 = infoText7;
-    this.infoText8 = infoText8;
+    this.ivNextForeground = ivNextForeground;
+    this.ivForeground = ivForeground;
+    this.ivNextHead = ivNextHead;
+    this.ivHead = ivHead;
+    this.ivNextGiftIcon = ivNextGiftIcon;
+    this.ivGiftIcon = ivGiftIcon;
+    this.ivNextBackground = ivNextBackground;
+    this.ivBackground = ivBackground;
+    this.tvNextGiftNum = tvNextGiftNum;
+    this.tvGiftNum = tvGiftNum;
+    this.tvNextSenderName = tvNextSenderName;
+    this.tvSenderName = tvSenderName;
+    this.tvNextToUser = tvNextToUser;
+    this.tvToUser = tvToUser;
+    this.tvNextUserCount = tvNextUserCount;
+    this.tvUserCount = tvUserCount;
   }
 
   public abstract void setRoomDeliverGiftViewModel(

@@ -104,7 +104,7 @@ public class ViewRoomGiftDeliverForegroundBindingImpl extends ViewRoomGiftDelive
     public void setCommonViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel CommonViewModel) {
         // Only the flag is set here; the views change on the next executeBindings. 0x800 reaches
         // only the animation masks, so a new common view model never reloads an image.
-        this.commonViewModel = CommonViewModel;
+        this.mCommonViewModel = CommonViewModel;
         synchronized(this) {
             dirtyFlags |= 0x800L;
         }
@@ -113,7 +113,7 @@ public class ViewRoomGiftDeliverForegroundBindingImpl extends ViewRoomGiftDelive
     }
     @Override
     public void setRoomDeliverGiftViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel RoomDeliverGiftViewModel) {
-        this.roomDeliverGiftViewModel = RoomDeliverGiftViewModel;
+        this.mRoomDeliverGiftViewModel = RoomDeliverGiftViewModel;
         synchronized(this) {
             // 0x1000 lies in all four view masks, so a new deliver view model refreshes both
             // images and both animations.
@@ -313,8 +313,8 @@ public class ViewRoomGiftDeliverForegroundBindingImpl extends ViewRoomGiftDelive
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TogetherCommonViewModel commonViewModel = this.commonViewModel;
-        TogetherRoomDeliverGiftViewModel roomDeliverGiftViewModel = this.roomDeliverGiftViewModel;
+        TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
+        TogetherRoomDeliverGiftViewModel roomDeliverGiftViewModel = this.mRoomDeliverGiftViewModel;
         boolean flagM3 = false;
         long viewModelAValue = 0;
         long viewModelBValue = 0;

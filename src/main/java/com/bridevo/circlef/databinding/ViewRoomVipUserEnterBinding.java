@@ -58,7 +58,7 @@ public abstract class ViewRoomVipUserEnterBinding extends ViewDataBinding {
   public final TextView remarkText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView rightCountText;
 
   @NonNull
   public final View topDivider;
@@ -83,7 +83,7 @@ public abstract class ViewRoomVipUserEnterBinding extends ViewDataBinding {
       AvatarFrameView leftAvatar, AvatarFrameView rightAvatar, ConstraintLayout leftContainer,
       ConstraintLayout rightContainer, ImageView leftBadge, ImageView rightBadge, TextView nameText,
       TextView timeText, TextView descText, TextView levelText, TextView remarkText,
-      TextView countText, View topDivider, View bottomDivider) {
+      TextView rightCountText, View topDivider, View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.leftAvatar = leftAvatar;
     this.rightAvatar = rightAvatar;
@@ -96,7 +96,7 @@ public abstract class ViewRoomVipUserEnterBinding extends ViewDataBinding {
     this.descText = descText;
     this.levelText = levelText;
     this.remarkText = remarkText;
-    this.countText = countText;
+    this.rightCountText = rightCountText;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
   }

@@ -64,12 +64,12 @@ public abstract class ViewRoomWindowBinding extends ViewDataBinding {
      * as five ImageViews and three ConstraintLayouts, so a swapped argument still compiles.
      */
     protected ViewRoomWindowBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout rootContainer
+        , androidx.constraintlayout.widget.ConstraintLayout actionButton
         , android.widget.FrameLayout frameContainer
         , android.widget.ImageView avatarView
         , android.widget.ImageView frameImage
-        , android.widget.ImageView bgImage
-        , android.widget.ImageView badgeImage
+        , android.widget.ImageView selfAvatarView
+        , android.widget.ImageView selfAvatarView2
         , android.widget.ImageView closeImage
         , androidx.constraintlayout.widget.ConstraintLayout leftLayout
         , androidx.constraintlayout.widget.ConstraintLayout rightLayout

@@ -143,7 +143,7 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
 
     @Override
     public void setTouchListener(@Nullable View.OnTouchListener TouchListener) {
-        this.touchListener = TouchListener;
+        this.mTouchListener = TouchListener;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -153,7 +153,7 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
 
     @Override
     public void setViewModel(@Nullable LaunchActivityViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -165,7 +165,7 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
     public void setClickProxy(@Nullable LaunchActivity.ClickProxy ClickProxy) {
         // The 0x40 bit is in no mask tested by executeBindings. onClick reads clickProxy when the
         // click happens, so a new proxy takes effect without any rebind.
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -260,7 +260,7 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnTouchListener touchListener = this.touchListener;
+        View.OnTouchListener touchListener = this.mTouchListener;
         String userTwoNickName = null;
         String userOneNickName = null;
         String userOneIcon = null;
@@ -268,7 +268,7 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
         String bgImageUrl = null;
         String userTwoIcon = null;
         UserInfo userOne = null;
-        LaunchActivityViewModel viewModel = this.viewModel;
+        LaunchActivityViewModel viewModel = this.mViewModel;
 
         // 0xfaf is every bit except 0x10 and 0x40, so changing only the touch listener or the
         // click proxy skips all value reads.
@@ -386,7 +386,7 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        LaunchActivity.ClickProxy clickProxy = this.clickProxy;
+        LaunchActivity.ClickProxy clickProxy = this.mClickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 

@@ -45,10 +45,10 @@ public abstract class ViewStartGameRoomBinding extends ViewDataBinding {
   public final TextView startText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView statusText;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView actionText;
 
   @NonNull
   public final TextView titleText;
@@ -80,7 +80,7 @@ public abstract class ViewStartGameRoomBinding extends ViewDataBinding {
    */
   protected ViewStartGameRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PressAlphaChangeImageView pressImage, ImageView backImage, ImageView menuImage,
-      RecyclerView gameList, TextView titleText, TextView subtitleText, TextView tipText,
+      RecyclerView gameList, TextView titleText, TextView statusText, TextView actionText,
       TextView startText, View topDivider, View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pressImage = pressImage;
@@ -88,8 +88,8 @@ public abstract class ViewStartGameRoomBinding extends ViewDataBinding {
     this.menuImage = menuImage;
     this.gameList = gameList;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.tipText = tipText;
+    this.statusText = statusText;
+    this.actionText = actionText;
     this.startText = startText;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;

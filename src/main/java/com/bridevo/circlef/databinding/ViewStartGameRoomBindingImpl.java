@@ -165,7 +165,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
      */
     @Override
     public void setGameSelectAdapter(@Nullable RoomGameSelectAdapter GameSelectAdapter) {
-        this.gameSelectAdapter = GameSelectAdapter;
+        this.mGameSelectAdapter = GameSelectAdapter;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -175,7 +175,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
 
     @Override
     public void setGameViewModel(@Nullable TogetherGameViewModel GameViewModel) {
-        this.gameViewModel = GameViewModel;
+        this.mGameViewModel = GameViewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -189,7 +189,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
      */
     @Override
     public void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -199,7 +199,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
 
     @Override
     public void setSharedDataViewModel(@Nullable SharedDataViewModel SharedDataViewModel) {
-        this.sharedDataViewModel = SharedDataViewModel;
+        this.mSharedDataViewModel = SharedDataViewModel;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -209,7 +209,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
 
     @Override
     public void setRoomState(@Nullable PopupActionListener RoomState) {
-        this.roomState = RoomState;
+        this.mRoomState = RoomState;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -271,9 +271,9 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RoomGameSelectAdapter gameSelectAdapter = this.gameSelectAdapter;
-        TogetherGameViewModel gameViewModel = this.gameViewModel;
-        SharedDataViewModel sharedDataViewModel = this.sharedDataViewModel;
+        RoomGameSelectAdapter gameSelectAdapter = this.mGameSelectAdapter;
+        TogetherGameViewModel gameViewModel = this.mGameViewModel;
+        SharedDataViewModel sharedDataViewModel = this.mSharedDataViewModel;
         int rootVisibility;
         GameDataDiffCallback diffCallback;
 
@@ -430,11 +430,11 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
     public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // Handlers are read at click time, so the latest value set is used. A null handler makes
         // the click do nothing.
-        TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+        TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
         boolean clickProxyJavaLangObjectNull = (clickProxy) != (null);
         switch (callbackId) {
             case 1: {
-                PopupActionListener roomState = this.roomState;
+                PopupActionListener roomState = this.mRoomState;
                 boolean roomStateJavaLangObjectNull = (roomState) != (null);
                 if (roomStateJavaLangObjectNull) {
                     roomState.close();
@@ -448,7 +448,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
                 break;
             }
             case 2: {
-                PopupActionListener roomState = this.roomState;
+                PopupActionListener roomState = this.mRoomState;
                 boolean roomStateJavaLangObjectNull = (roomState) != (null);
                 if (roomStateJavaLangObjectNull) {
                     roomState.onView(callbackArg_0);

@@ -50,7 +50,7 @@ public abstract class ViewStubNewYearActivityShareBinding extends ViewDataBindin
     @NonNull
     public final ImageView footerImage;
     @NonNull
-    public final TextView footerText;
+    public final TextView shareScoreText;
     @NonNull
     public final TextView footerLabel;
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ViewStubNewYearActivityShareBinding extends ViewDataBindin
         ImageView closeButton, ImageView congratulationImage, ImageView levelUpBackground,
         ImageView passLevelHintOne, ImageView passLevelHintTwo, ImageView shareIcon,
         ImageView levelTitle, ImageView levelSubtitle, ImageView shareLabel, ImageView footerImage,
-        TextView footerText, TextView footerLabel, TextView shareTitle, TextView shareBadge,
+        TextView shareScoreText, TextView footerLabel, TextView shareTitle, TextView shareBadge,
         TextView shareNote, TextView shareFooterText, TextView shareFooterLabel, View shareDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.shareCard = shareCard;
@@ -97,7 +97,7 @@ public abstract class ViewStubNewYearActivityShareBinding extends ViewDataBindin
         this.levelSubtitle = levelSubtitle;
         this.shareLabel = shareLabel;
         this.footerImage = footerImage;
-        this.footerText = footerText;
+        this.shareScoreText = shareScoreText;
         this.footerLabel = footerLabel;
         this.shareTitle = shareTitle;
         this.shareBadge = shareBadge;

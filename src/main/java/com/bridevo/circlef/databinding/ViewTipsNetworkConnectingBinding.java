@@ -24,20 +24,20 @@ public abstract class ViewTipsNetworkConnectingBinding extends ViewDataBinding {
     @NonNull
     public final ImageView icon;
     @NonNull
-    public final TextView tipsText;
+    public final TextView statusText;
     /**
      * Held here for the getters; it stays null until the matching setter runs.
      */
     @Bindable
     protected SharedDataViewModel mSharedDataViewModel;
     @Bindable
-    protected MsgListInfoViewModel mMsgListInfoViewModel;
+    protected MsgListInfoViewModel mMsgListViewModel;
 
     protected ViewTipsNetworkConnectingBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, ImageView icon, TextView tipsText) {
+        int _localFieldCount, ImageView icon, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
-        this.tipsText = tipsText;
+        this.statusText = statusText;
     }
 
     public abstract void setSharedDataViewModel(@Nullable SharedDataViewModel sharedDataViewModel);
@@ -47,12 +47,12 @@ public abstract class ViewTipsNetworkConnectingBinding extends ViewDataBinding {
         return mSharedDataViewModel;
     }
 
-    public abstract void setMsgListInfoViewModel(
+    public abstract void setMsgListViewModel(
         @Nullable MsgListInfoViewModel msgListInfoViewModel);
 
     @Nullable
-    public MsgListInfoViewModel getMsgListInfoViewModel() {
-        return mMsgListInfoViewModel;
+    public MsgListInfoViewModel getMsgListViewModel() {
+        return mMsgListViewModel;
     }
 
     @NonNull

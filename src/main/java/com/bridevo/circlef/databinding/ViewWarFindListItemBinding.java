@@ -19,21 +19,21 @@ import com.bridevo.circlef.R;
 public abstract class ViewWarFindListItemBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final android.widget.ImageView rankBadge;
+    public final android.widget.ImageView ivRankBadge;
     @NonNull
-    public final android.widget.ImageView crownIcon;
+    public final android.widget.ImageView ivRankCrown;
     @NonNull
-    public final android.widget.ImageView avatarView;
+    public final android.widget.ImageView ivRankHead;
     @NonNull
-    public final android.widget.TextView nameText;
+    public final android.widget.TextView tvRankValue;
     @NonNull
-    public final android.widget.TextView scoreText;
+    public final android.widget.TextView tvRollValue;
     @NonNull
-    public final android.widget.TextView actionText;
+    public final android.widget.TextView tvRollValueDesc;
     @NonNull
     public final android.widget.TextView subtitleText;
     @NonNull
-    public final android.view.View dividerView;
+    public final android.view.View viewDivider;
     // variables
     @Bindable
     protected com.bridevo.circlef.http.entity.response.RollRec mRollRec;
@@ -50,24 +50,24 @@ public abstract class ViewWarFindListItemBinding extends ViewDataBinding {
      * binding lives.
      */
     protected ViewWarFindListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView rankBadge
-        , android.widget.ImageView crownIcon
-        , android.widget.ImageView avatarView
-        , android.widget.TextView nameText
-        , android.widget.TextView scoreText
-        , android.widget.TextView actionText
+        , android.widget.ImageView ivRankBadge
+        , android.widget.ImageView ivRankCrown
+        , android.widget.ImageView ivRankHead
+        , android.widget.TextView tvRankValue
+        , android.widget.TextView tvRollValue
+        , android.widget.TextView tvRollValueDesc
         , android.widget.TextView subtitleText
-        , android.view.View dividerView
+        , android.view.View viewDivider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rankBadge = rankBadge;
-        this.crownIcon = crownIcon;
-        this.avatarView = avatarView;
-        this.nameText = nameText;
-        this.scoreText = scoreText;
-        this.actionText = actionText;
+        this.ivRankBadge = ivRankBadge;
+        this.ivRankCrown = ivRankCrown;
+        this.ivRankHead = ivRankHead;
+        this.tvRankValue = tvRankValue;
+        this.tvRollValue = tvRollValue;
+        this.tvRollValueDesc = tvRollValueDesc;
         this.subtitleText = subtitleText;
-        this.dividerView = dividerView;
+        this.viewDivider = viewDivider;
     }
     public abstract void setRollRec(@Nullable com.bridevo.circlef.http.entity.response.RollRec RollRec);
     /**

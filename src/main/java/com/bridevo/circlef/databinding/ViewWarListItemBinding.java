@@ -34,7 +34,7 @@ public abstract class ViewWarListItemBinding extends ViewDataBinding {
   public final ImageView badgeImage;
 
   @NonNull
-  public final TextView rankValueText;
+  public final TextView tvMenuValue;
 
   @NonNull
   public final TextView nickNameText;
@@ -46,7 +46,7 @@ public abstract class ViewWarListItemBinding extends ViewDataBinding {
   public final TextView menuValueText;
 
   @NonNull
-  public final View divider;
+  public final View viewDivider;
 
   @Bindable
   protected GodRollRec mItem;
@@ -63,18 +63,18 @@ public abstract class ViewWarListItemBinding extends ViewDataBinding {
    */
   protected ViewWarListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView crownImage, ImageView headImage, ImageView rankHeadBgImage, ImageView badgeImage,
-      TextView rankValueText, TextView nickNameText, TextView valueText, TextView menuValueText,
-      View divider) {
+      TextView tvMenuValue, TextView nickNameText, TextView valueText, TextView menuValueText,
+      View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.crownImage = crownImage;
     this.headImage = headImage;
     this.rankHeadBgImage = rankHeadBgImage;
     this.badgeImage = badgeImage;
-    this.rankValueText = rankValueText;
+    this.tvMenuValue = tvMenuValue;
     this.nickNameText = nickNameText;
     this.valueText = valueText;
     this.menuValueText = menuValueText;
-    this.divider = divider;
+    this.viewDivider = viewDivider;
   }
 
   public abstract void setItem(@Nullable GodRollRec item);

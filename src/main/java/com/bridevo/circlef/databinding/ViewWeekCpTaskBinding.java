@@ -28,7 +28,7 @@ public abstract class ViewWeekCpTaskBinding extends ViewDataBinding {
   public final View startView;
 
   @NonNull
-  public final View endView;
+  public final View statusIconView;
 
   @Bindable
   protected WeekCPTaskFragment.ClickProxy mState;
@@ -43,11 +43,11 @@ public abstract class ViewWeekCpTaskBinding extends ViewDataBinding {
   protected WeekCPTaskItem mItem;
 
   protected ViewWeekCpTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView, View startView, View endView) {
+      TextView titleView, View startView, View statusIconView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.startView = startView;
-    this.endView = endView;
+    this.statusIconView = statusIconView;
   }
 
   public abstract void setState(@Nullable WeekCPTaskFragment.ClickProxy state);

@@ -109,7 +109,7 @@ public class ViewYearRankEntryBindingImpl extends ViewYearRankEntryBinding imple
 
     @Override
     public void setViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -118,7 +118,7 @@ public class ViewYearRankEntryBindingImpl extends ViewYearRankEntryBinding imple
     }
     @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             // 0x20 is in none of the masks in executeBindings. Setting the proxy changes no view,
             // because the proxy is only read when a click happens.
@@ -200,7 +200,7 @@ public class ViewYearRankEntryBindingImpl extends ViewYearRankEntryBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TogetherCommonViewModel viewModel = this.viewModel;
+        TogetherCommonViewModel viewModel = this.mViewModel;
         Boolean rankBold;
         Boolean valDescBold;
         Boolean roomRankValBold;
@@ -468,7 +468,7 @@ public class ViewYearRankEntryBindingImpl extends ViewYearRankEntryBinding imple
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The proxy is read at click time. sourceId is ignored because this binding has only one
         // callback (id 1). With no proxy set, the click does nothing.
-        TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+        TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
         if (clickProxy != null) {
             clickProxy.onYearRankEntryClick();
         }
