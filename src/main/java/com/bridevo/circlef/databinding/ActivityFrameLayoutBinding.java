@@ -64,7 +64,7 @@ public abstract class ActivityFrameLayoutBinding extends ViewDataBinding {
    * Both variables may be null. Setters store values here, and the getters return them unchanged.
    */
   @Bindable
-  protected FrameLayoutViewModel mFrameLayoutViewModel;
+  protected FrameLayoutViewModel mViewModel;
 
   @Bindable
   protected FrameLayoutActivity.ClickProxy mPresenter;
@@ -94,14 +94,14 @@ public abstract class ActivityFrameLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * The getter only returns mFrameLayoutViewModel, so an implementation must store the value
+   * The getter only returns mViewModel, so an implementation must store the value
    * there.
    */
-  public abstract void setFrameLayoutViewModel(@Nullable FrameLayoutViewModel frameLayoutViewModel);
+  public abstract void setViewModel(@Nullable FrameLayoutViewModel viewModel);
 
   @Nullable
-  public FrameLayoutViewModel getFrameLayoutViewModel() {
-    return mFrameLayoutViewModel;
+  public FrameLayoutViewModel getViewModel() {
+    return mViewModel;
   }
 
   public abstract void setPresenter(@Nullable FrameLayoutActivity.ClickProxy presenter);

@@ -122,11 +122,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public abstract void setFaceSharedDataViewModel(@Nullable FaceSharedDataViewModel faceSharedDataViewModel);
 
     @Nullable
-    public MainActivity.ClickProxy getClickHandler() {
+    public MainActivity.ClickProxy getClickProxy() {
         return clickHandler;
     }
 
-    public abstract void setClickHandler(@Nullable MainActivity.ClickProxy clickProxy);
+    public abstract void setClickProxy(@Nullable MainActivity.ClickProxy clickProxy);
 
     @Nullable
     public FaceSharedDataViewModel getFaceSharedDataViewModel() {

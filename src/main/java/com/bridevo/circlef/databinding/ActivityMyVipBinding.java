@@ -104,7 +104,7 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
   protected VipInfoCardAdapter mVipInfoCardAdapter;
 
   @Bindable
-  protected BaseNavigatorAdapter mBaseNavigatorAdapter;
+  protected BaseNavigatorAdapter mTabAdapter;
 
   @Bindable
   protected ViewPager2.OnPageChangeCallback mPageChangeCallback;
@@ -170,11 +170,11 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
     return mVipInfoCardAdapter;
   }
 
-  public abstract void setBaseNavigatorAdapter(@Nullable BaseNavigatorAdapter BaseNavigatorAdapter);
+  public abstract void setTabAdapter(@Nullable BaseNavigatorAdapter BaseNavigatorAdapter);
 
   @Nullable
-  public BaseNavigatorAdapter getBaseNavigatorAdapter() {
-    return mBaseNavigatorAdapter;
+  public BaseNavigatorAdapter getTabAdapter() {
+    return mTabAdapter;
   }
 
   public abstract void setPageChangeCallback(@Nullable ViewPager2.OnPageChangeCallback PageChangeCallback);

@@ -30,7 +30,7 @@ public abstract class ActivityProfileImagePreviewBinding extends ViewDataBinding
   protected ProfileImagePreviewActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected ProfileImageViewModel mProfileImageViewModel;
+  protected ProfileImageViewModel mProfileImageVM;
 
   @NonNull
   public final LinearLayout rootLayout;
@@ -78,11 +78,11 @@ public abstract class ActivityProfileImagePreviewBinding extends ViewDataBinding
    * either can be null on its own.
    */
   @Nullable
-  public ProfileImageViewModel getProfileImageViewModel() {
-    return mProfileImageViewModel;
+  public ProfileImageViewModel getProfileImageVM() {
+    return mProfileImageVM;
   }
 
-  public abstract void setProfileImageViewModel(
+  public abstract void setProfileImageVM(
       @Nullable ProfileImageViewModel profileImageViewModel);
 
   @NonNull

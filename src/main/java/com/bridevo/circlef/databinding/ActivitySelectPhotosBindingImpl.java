@@ -195,7 +195,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
     public void setPhotosAdapter(@Nullable com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter PhotosAdapter) {
         // 0x2000 appears only in the photo-list mask 0xa802, so a new adapter re-submits the media
         // list without touching other views.
-        this.photosAdapter = PhotosAdapter;
+        this.mPhotosAdapter = PhotosAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -366,7 +366,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
         androidx.databinding.ObservableBoolean modelChecked = null;
         androidx.databinding.ObservableInt modelTotal = null;
         androidx.databinding.ObservableBoolean modelHasNext = null;
-        com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter photosAdapter = this.photosAdapter;
+        com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter photosAdapter = this.mPhotosAdapter;
         int viewModelLoadingViewVISIBLEViewVISIBLEViewGONE = 0;
         com.bridevo.circlef.util.diffutil.post.MediaFileDiffCallback modelMediaListcallbackT = null;
         int viewModelFolderOpenViewVISIBLEViewGONE = 0;

@@ -407,7 +407,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
      */
     @Override
     public void setVipAwardAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.YesterdayRewardItemListAdapter VipAwardAdapter) {
-        this.vipAwardAdapter = VipAwardAdapter;
+        this.mVipAwardAdapter = VipAwardAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
@@ -732,7 +732,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
         UserLevelTaskInfosAdapter userLevelTaskInfosAdapter = this.mUserLevelTaskInfosAdapter;
         SignItemListAdapter signItemAdapter = this.mSignItemAdapter;
         RecyclerViewNoBugGridLayoutManager gridLayoutManager = this.mGridLayoutManager;
-        YesterdayRewardItemListAdapter vipAwardAdapter = this.vipAwardAdapter;
+        YesterdayRewardItemListAdapter vipAwardAdapter = this.mVipAwardAdapter;
         UpGradeItemListAdapter upGradeItemAdapter = this.mUpGradeItemAdapter;
         boolean signCardVisible;
         String headImg;

@@ -90,7 +90,7 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
    * All four bindable variables may be null until set, and the getters return them as stored.
    */
   @Bindable
-  protected ExchangeDiamondsFragment.ClickProxy mClickHandler;
+  protected ExchangeDiamondsFragment.ClickProxy mClickProxy;
 
   @Bindable
   protected OnRefreshListener mRefreshListener;
@@ -134,11 +134,11 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
     this.viewLine3 = viewLine3;
   }
 
-  public abstract void setClickHandler(@Nullable ExchangeDiamondsFragment.ClickProxy clickHandler);
+  public abstract void setClickProxy(@Nullable ExchangeDiamondsFragment.ClickProxy clickProxy);
 
   @Nullable
-  public ExchangeDiamondsFragment.ClickProxy getClickHandler() {
-    return mClickHandler;
+  public ExchangeDiamondsFragment.ClickProxy getClickProxy() {
+    return mClickProxy;
   }
 
   /**

@@ -231,7 +231,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
 
     @Override
     public void setRefreshListener(@Nullable OnRefreshListener layout) {
-        this.refreshListener = layout;
+        this.mRefreshListener = layout;
         synchronized (this) {
             mDirtyFlags |= 0x40;
         }
@@ -308,7 +308,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         }
         final ExchangeDiamondsViewModel viewModel = this.mViewModel;
         InputDelegate delegate = this.mDelegate;
-        OnRefreshListener refreshLayout = this.refreshListener;
+        OnRefreshListener refreshLayout = this.mRefreshListener;
 
         String withinEntityThis = null;
         String withinComvegetatedinfoCurrentWoShell = null;

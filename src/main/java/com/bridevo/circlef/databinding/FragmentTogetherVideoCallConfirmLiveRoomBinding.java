@@ -117,7 +117,7 @@ public abstract class FragmentTogetherVideoCallConfirmLiveRoomBinding extends Vi
   protected TogetherCommonViewModel mCommonVM;
 
   @Bindable
-  protected TogetherRoomViewModel mRoomVM;
+  protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
   protected TogetherVideoCallConfirmViewModel mConfirmViewModel;
@@ -187,11 +187,11 @@ public abstract class FragmentTogetherVideoCallConfirmLiveRoomBinding extends Vi
     return mCommonVM;
   }
 
-  public abstract void setRoomVM(@Nullable TogetherRoomViewModel roomVM);
+  public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
-  public TogetherRoomViewModel getRoomVM() {
-    return mRoomVM;
+  public TogetherRoomViewModel getRoomViewModel() {
+    return mRoomViewModel;
   }
 
   public abstract void setConfirmViewModel(@Nullable TogetherVideoCallConfirmViewModel confirmViewModel);

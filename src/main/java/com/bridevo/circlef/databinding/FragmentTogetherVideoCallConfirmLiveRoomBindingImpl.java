@@ -576,7 +576,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
      */
     @Override
     public void setConfirmViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherVideoCallConfirmViewModel confirmViewModel) {
-        this.confirmViewModel = confirmViewModel;
+        this.mConfirmViewModel = confirmViewModel;
         synchronized (this) {
             dirtyFlags |= 0x40000L;
         }
@@ -636,7 +636,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
             extraFlags = dirtyFlagsExtra;
             dirtyFlagsExtra = 0L;
         }
-        TogetherVideoCallConfirmViewModel confirmViewModel = this.confirmViewModel;
+        TogetherVideoCallConfirmViewModel confirmViewModel = this.mConfirmViewModel;
         TogetherRoomViewModel roomViewModel = this.roomViewModel;
         float contentMargin = 0.0F;
         TogetherCommonViewModel commonViewModel = this.commonViewModel;

@@ -52,10 +52,10 @@ public abstract class FragmentTogetherVideoPlaySpeedBinding extends ViewDataBind
    * Setters are abstract so a subclass decides how a change is applied. Getters return the last
    * value set, or null until then.
    */
-  public abstract void setClickProxy(@Nullable TogetherVideoPlaySpeedFragment.ClickProxy clickProxy);
+  public abstract void setListener(@Nullable TogetherVideoPlaySpeedFragment.ClickProxy listener);
 
   @Nullable
-  public TogetherVideoPlaySpeedFragment.ClickProxy getClickProxy() {
+  public TogetherVideoPlaySpeedFragment.ClickProxy getListener() {
     return clickProxy;
   }
 

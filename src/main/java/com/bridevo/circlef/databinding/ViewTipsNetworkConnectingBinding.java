@@ -29,7 +29,7 @@ public abstract class ViewTipsNetworkConnectingBinding extends ViewDataBinding {
      * Held here for the getters; it stays null until the matching setter runs.
      */
     @Bindable
-    protected SharedDataViewModel mSharedDataViewModel;
+    protected SharedDataViewModel mSharedData;
     @Bindable
     protected MsgListInfoViewModel mMsgListViewModel;
 
@@ -40,11 +40,11 @@ public abstract class ViewTipsNetworkConnectingBinding extends ViewDataBinding {
         this.statusText = statusText;
     }
 
-    public abstract void setSharedDataViewModel(@Nullable SharedDataViewModel sharedDataViewModel);
+    public abstract void setSharedData(@Nullable SharedDataViewModel sharedData);
 
     @Nullable
-    public SharedDataViewModel getSharedDataViewModel() {
-        return mSharedDataViewModel;
+    public SharedDataViewModel getSharedData() {
+        return mSharedData;
     }
 
     public abstract void setMsgListViewModel(
