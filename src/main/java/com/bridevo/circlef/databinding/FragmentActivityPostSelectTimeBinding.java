@@ -37,7 +37,7 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
   public final TextView textConfirm;
 
   @NonNull
-  public final View dividerView;
+  public final View startTimeDivider;
 
   @NonNull
   public final WheelView dayWheel;
@@ -49,7 +49,7 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
   public final WheelView minuteWheel;
 
   @Bindable
-  protected ActivityPostViewModel activityPostViewModel;
+  protected ActivityPostViewModel mViewModel;
 
   /**
    * A raw type, so no item type is checked when an adapter is set.
@@ -58,13 +58,13 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
   protected BaseBindingAdapter mAdapter;
 
   /**
-   * May stay null. Callers of getTimeSelectListener must handle that.
+   * May stay null. Callers of getListener must handle that.
    */
   @Bindable
-  protected ActivityPostSelectTimeFragment.TimeSelectListener timeSelectListener;
+  protected ActivityPostSelectTimeFragment.TimeSelectListener mListener;
 
   @Bindable
-  protected ActivityPostTimeSelectViewModel timeSelectViewModel;
+  protected ActivityPostTimeSelectViewModel mTimeViewModel;
 
   /**
    * Parameters follow the implementation's bindings-array order, not field order. The three
@@ -73,25 +73,25 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
    */
   protected FragmentActivityPostSelectTimeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageBack, ImageView imageClose, TextView textCancel,
-      TextView textConfirm, View dividerView, WheelView dayWheel, WheelView hourWheel,
+      TextView textConfirm, View startTimeDivider, WheelView dayWheel, WheelView hourWheel,
       WheelView minuteWheel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageBack = imageBack;
     this.imageClose = imageClose;
     this.textCancel = textCancel;
     this.textConfirm = textConfirm;
-    this.dividerView = dividerView;
+    this.startTimeDivider = startTimeDivider;
     this.dayWheel = dayWheel;
     this.hourWheel = hourWheel;
     this.minuteWheel = minuteWheel;
   }
 
-  public abstract void setActivityPostViewModel(
-      @Nullable ActivityPostViewModel activityPostViewModel);
+  public abstract void setViewModel(
+      @Nullable ActivityPostViewModel viewModel);
 
   @Nullable
-  public ActivityPostViewModel getActivityPostViewModel() {
-    return activityPostViewModel;
+  public ActivityPostViewModel getViewModel() {
+    return mViewModel;
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
@@ -101,20 +101,20 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
     return mAdapter;
   }
 
-  public abstract void setTimeSelectListener(
-      @Nullable ActivityPostSelectTimeFragment.TimeSelectListener timeSelectListener);
+  public abstract void setListener(
+      @Nullable ActivityPostSelectTimeFragment.TimeSelectListener listener);
 
   @Nullable
-  public ActivityPostSelectTimeFragment.TimeSelectListener getTimeSelectListener() {
-    return timeSelectListener;
+  public ActivityPostSelectTimeFragment.TimeSelectListener getListener() {
+    return mListener;
   }
 
-  public abstract void setTimeSelectViewModel(
-      @Nullable ActivityPostTimeSelectViewModel timeSelectViewModel);
+  public abstract void setTimeViewModel(
+      @Nullable ActivityPostTimeSelectViewModel timeViewModel);
 
   @Nullable
-  public ActivityPostTimeSelectViewModel getTimeSelectViewModel() {
-    return timeSelectViewModel;
+  public ActivityPostTimeSelectViewModel getTimeViewModel() {
+    return mTimeViewModel;
   }
 
   @NonNull

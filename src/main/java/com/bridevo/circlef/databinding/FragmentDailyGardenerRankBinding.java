@@ -28,20 +28,20 @@ import com.bridevo.circlef.widget.swipemenu.recyclerview.widget.StickyNestedScro
  */
 public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout ctlMyRank;
 
   @NonNull
-  public final ConstraintLayout myRankLayout;
+  public final ConstraintLayout llFirstRank;
 
   /**
    * This is the binding of an included layout, not a plain view. It carries its own variables and
    * pending bindings.
    */
   @NonNull
-  public final ItemMyRankBinding myRankItem;
+  public final ItemMyRankBinding mmyRankItem;
 
   @NonNull
-  public final ImageView firstRankIcon;
+  public final ImageView ivMyRankIcon;
 
   @NonNull
   public final ImageView secondRankIcon;
@@ -50,25 +50,25 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
   public final ImageView thirdRankIcon;
 
   @NonNull
-  public final ImageView rankBadge;
+  public final ImageView ivPlaceholder;
 
   @NonNull
-  public final LinearLayout rankHeader;
+  public final LinearLayout scrollView;
 
   @NonNull
   public final StickyNestedScrollView rankScrollView;
 
   @NonNull
-  public final TextView rankNameText;
+  public final TextView tvDoOrDie;
 
   @NonNull
-  public final TextView rankScoreText;
+  public final TextView tvDoOrDieTail;
 
   @NonNull
-  public final TextView rankTitleText;
+  public final TextView tvTimeLeft;
 
   @NonNull
-  public final ImageView rankAvatar;
+  public final ImageView ivRankBg;
 
   @NonNull
   public final View rankDivider;
@@ -100,28 +100,28 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
    * in the call would compile but bind wrongly.
    */
   protected FragmentDailyGardenerRankBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout myRankLayout,
-      ItemMyRankBinding myRankItem, ImageView firstRankIcon, ImageView secondRankIcon,
-      ImageView thirdRankIcon, ImageView rankBadge, LinearLayout rankHeader,
-      StickyNestedScrollView rankScrollView, TextView rankNameText, TextView rankScoreText,
-      TextView rankTitleText, ImageView rankAvatar, View rankDivider, View rankFooter) {
+      int _localFieldCount, ConstraintLayout ctlMyRank, ConstraintLayout llFirstRank,
+      ItemMyRankBinding mmyRankItem, ImageView ivMyRankIcon, ImageView secondRankIcon,
+      ImageView thirdRankIcon, ImageView ivPlaceholder, LinearLayout scrollView,
+      StickyNestedScrollView rankScrollView, TextView tvDoOrDie, TextView tvDoOrDieTail,
+      TextView tvTimeLeft, ImageView ivRankBg, View rankDivider, View rankFooter) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.myRankLayout = myRankLayout;
-    this.myRankItem = myRankItem;
+    this.ctlMyRank = ctlMyRank;
+    this.llFirstRank = llFirstRank;
+    this.mmyRankItem = mmyRankItem;
     // Links the included binding to this one so its rebind requests are routed through this
     // binding. It must follow the field assignment above.
-    setContainedBinding(this.myRankItem);
-    this.firstRankIcon = firstRankIcon;
+    setContainedBinding(this.mmyRankItem);
+    this.ivMyRankIcon = ivMyRankIcon;
     this.secondRankIcon = secondRankIcon;
     this.thirdRankIcon = thirdRankIcon;
-    this.rankBadge = rankBadge;
-    this.rankHeader = rankHeader;
+    this.ivPlaceholder = ivPlaceholder;
+    this.scrollView = scrollView;
     this.rankScrollView = rankScrollView;
-    this.rankNameText = rankNameText;
-    this.rankScoreText = rankScoreText;
-    this.rankTitleText = rankTitleText;
-    this.rankAvatar = rankAvatar;
+    this.tvDoOrDie = tvDoOrDie;
+    this.tvDoOrDieTail = tvDoOrDieTail;
+    this.tvTimeLeft = tvTimeLeft;
+    this.ivRankBg = ivRankBg;
     this.rankDivider = rankDivider;
     this.rankFooter = rankFooter;
   }
@@ -204,6 +204,6 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDailyGardenerRankBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDailyGardenerRankBinding>bind(component, view, R.layout.fragment_daily_gardener_rank);
+    return (FragmentDailyGardenerRankBinding) bind(component, view, R.layout.fragment_daily_gardener_rank);
   }
 }

@@ -90,10 +90,10 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
    * All four bindable variables may be null until set, and the getters return them as stored.
    */
   @Bindable
-  protected ExchangeDiamondsFragment.ClickProxy mClickHandler;
+  protected ExchangeDiamondsFragment.ClickProxy mClickProxy;
 
   @Bindable
-  protected OnRefreshListener mRefreshLayout;
+  protected OnRefreshListener mRefreshListener;
 
   @Bindable
   protected EmptyTextWatcher mDelegate;
@@ -134,21 +134,21 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
     this.viewLine3 = viewLine3;
   }
 
-  public abstract void setClickHandler(@Nullable ExchangeDiamondsFragment.ClickProxy clickHandler);
+  public abstract void setClickProxy(@Nullable ExchangeDiamondsFragment.ClickProxy clickProxy);
 
   @Nullable
-  public ExchangeDiamondsFragment.ClickProxy getClickHandler() {
-    return mClickHandler;
+  public ExchangeDiamondsFragment.ClickProxy getClickProxy() {
+    return mClickProxy;
   }
 
   /**
    * Stores the refreshLayout variable for the layout's expressions, and null is accepted.
    */
-  public abstract void setRefreshLayout(@Nullable OnRefreshListener refreshLayout);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   @Nullable
-  public OnRefreshListener getRefreshLayout() {
-    return mRefreshLayout;
+  public OnRefreshListener getRefreshListener() {
+    return mRefreshListener;
   }
 
   public abstract void setDelegate(@Nullable EmptyTextWatcher delegate);

@@ -35,22 +35,22 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
  */
 public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout viewEmptyHolder;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout chatRefreshLayout;
 
   @NonNull
-  public final ImageView imageLeft;
+  public final ImageView ivAnimation;
 
   @NonNull
-  public final ImageView imageRight;
+  public final ImageView ivLocateArrow;
 
   @NonNull
   public final CustomRefreshHeader refreshHeader;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvChat;
 
   @NonNull
   public final CustomSmartRefreshLayout refreshLayout;
@@ -59,16 +59,16 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
   public final CustomSmartRefreshLayout messageRefreshLayout;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvLocateMsg;
 
   @NonNull
-  public final View divider;
+  public final View clLocateMsg;
 
   @NonNull
-  public final View spacer;
+  public final View flBroadcastHead;
 
   @NonNull
-  public final ViewTogetherRoomBroadcastHeadHeadlineBinding headlineBinding;
+  public final ViewTogetherRoomBroadcastHeadHeadlineBinding includeBroadcastHead;
 
   /**
    * Bound variables. Each getter returns the last value a setter stored, and null before any
@@ -109,27 +109,27 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
    * must come from the same inflated fragment_together_room_chat layout.
    */
   protected FragmentTogetherRoomChatBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, FrameLayout frameLayout, ImageView imageLeft,
-      ImageView imageRight, CustomRefreshHeader refreshHeader, RecyclerView recyclerView,
+      int _localFieldCount, ConstraintLayout viewEmptyHolder, FrameLayout chatRefreshLayout, ImageView ivAnimation,
+      ImageView ivLocateArrow, CustomRefreshHeader refreshHeader, RecyclerView rvChat,
       CustomSmartRefreshLayout refreshLayout, CustomSmartRefreshLayout messageRefreshLayout,
-      TextView emptyText, View divider, View spacer,
-      ViewTogetherRoomBroadcastHeadHeadlineBinding headlineBinding) {
+      TextView tvLocateMsg, View clLocateMsg, View flBroadcastHead,
+      ViewTogetherRoomBroadcastHeadHeadlineBinding includeBroadcastHead) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.frameLayout = frameLayout;
-    this.imageLeft = imageLeft;
-    this.imageRight = imageRight;
+    this.viewEmptyHolder = viewEmptyHolder;
+    this.chatRefreshLayout = chatRefreshLayout;
+    this.ivAnimation = ivAnimation;
+    this.ivLocateArrow = ivLocateArrow;
     this.refreshHeader = refreshHeader;
-    this.recyclerView = recyclerView;
+    this.rvChat = rvChat;
     this.refreshLayout = refreshLayout;
     this.messageRefreshLayout = messageRefreshLayout;
-    this.emptyText = emptyText;
-    this.divider = divider;
-    this.spacer = spacer;
-    this.headlineBinding = headlineBinding;
+    this.tvLocateMsg = tvLocateMsg;
+    this.clLocateMsg = clLocateMsg;
+    this.flBroadcastHead = flBroadcastHead;
+    this.includeBroadcastHead = includeBroadcastHead;
     // Registers the included headline binding as contained by this one, so its rebind requests go
     // through this binding.
-    setContainedBinding(this.headlineBinding);
+    setContainedBinding(this.includeBroadcastHead);
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);

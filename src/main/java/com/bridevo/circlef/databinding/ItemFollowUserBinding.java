@@ -31,13 +31,13 @@ public abstract class ItemFollowUserBinding extends ViewDataBinding {
   @NonNull
   public final ImageView avatarImage;
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView viewClickableContainer;
   @NonNull
   public final ImageView actionImage;
   @NonNull
-  public final TextView nameText;
+  public final TextView userName;
   @NonNull
-  public final ViewUserActivityStartingStatusBinding startingStatusBinding;
+  public final ViewUserActivityStartingStatusBinding userStatusLayout;
   @Bindable
   protected UserInfo mUserInfo;
   @Bindable
@@ -50,20 +50,20 @@ public abstract class ItemFollowUserBinding extends ViewDataBinding {
    * setContainedBinding uses it.
    */
   protected ItemFollowUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout itemLayout, ImageView avatarImage, ImageView badgeImage,
-      ImageView actionImage, TextView nameText,
-      ViewUserActivityStartingStatusBinding startingStatusBinding,
+      ConstraintLayout itemLayout, ImageView avatarImage, ImageView viewClickableContainer,
+      ImageView actionImage, TextView userName,
+      ViewUserActivityStartingStatusBinding userStatusLayout,
       PressAlphaChangeViewGroup pressContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemLayout = itemLayout;
     this.avatarImage = avatarImage;
-    this.badgeImage = badgeImage;
+    this.viewClickableContainer = viewClickableContainer;
     this.actionImage = actionImage;
-    this.nameText = nameText;
-    this.startingStatusBinding = startingStatusBinding;
+    this.userName = userName;
+    this.userStatusLayout = userStatusLayout;
     // Registers the include as a child, so its rebind requests run through this binding rather
     // than separately.
-    setContainedBinding(this.startingStatusBinding);
+    setContainedBinding(this.userStatusLayout);
     this.pressContainer = pressContainer;
   }
 

@@ -19,7 +19,7 @@ import com.bridevo.circlef.R;
 public abstract class ItemPetsHomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.cardview.widget.CardView cardView;
+    public final androidx.cardview.widget.CardView pet;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout petCardLayout;
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemPetsHomeBinding extends ViewDataBinding {
      * order. _localFieldCount is the number of observable objects that subclass tracks.
      */
     protected ItemPetsHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.cardview.widget.CardView cardView
+        , androidx.cardview.widget.CardView pet
         , androidx.constraintlayout.widget.ConstraintLayout petCardLayout
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout
         , android.widget.ImageView petImageView
@@ -92,7 +92,7 @@ public abstract class ItemPetsHomeBinding extends ViewDataBinding {
         , com.bridevo.circlef.widget.GradientColorTextView moreTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardView = cardView;
+        this.pet = pet;
         this.petCardLayout = petCardLayout;
         this.contentLayout = contentLayout;
         this.petImageView = petImageView;

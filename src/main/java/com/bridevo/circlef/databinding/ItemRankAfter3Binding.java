@@ -20,25 +20,25 @@ import com.bridevo.circlef.R;
 public abstract class ItemRankAfter3Binding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView icon;
     @NonNull
-    public final ImageView badgeView;
+    public final ImageView iconBadge;
     @NonNull
-    public final ImageView topIcon;
+    public final ImageView pkIcon;
     @NonNull
-    public final ImageView bgView;
+    public final ImageView pkIconBg;
     @NonNull
-    public final TextView nameText;
+    public final TextView name;
     @NonNull
-    public final TextView valueText;
+    public final TextView value;
     @NonNull
-    public final View divider;
+    public final View verticalSpace;
     @NonNull
-    public final ViewUserActivityStartingStatusBinding statusBinding;
+    public final ViewUserActivityStartingStatusBinding statusContent;
     @NonNull
-    public final ViewRankGiftDescAfter3Binding giftDescBinding;
+    public final ViewRankGiftDescAfter3Binding giftDescAfter3;
     @NonNull
-    public final ViewRankTextContentBinding textContentBinding;
+    public final ViewRankTextContentBinding textContent;
     @Bindable
     protected Integer mPosition;
     @Bindable
@@ -51,25 +51,25 @@ public abstract class ItemRankAfter3Binding extends ViewDataBinding {
     protected Boolean mAcStarting;
 
     protected ItemRankAfter3Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView iconView, ImageView badgeView, ImageView topIcon, ImageView bgView, TextView nameText
-        , TextView valueText, View divider, ViewUserActivityStartingStatusBinding statusBinding
-        , ViewRankGiftDescAfter3Binding giftDescBinding, ViewRankTextContentBinding textContentBinding) {
+        , ImageView icon, ImageView iconBadge, ImageView pkIcon, ImageView pkIconBg, TextView name
+        , TextView value, View verticalSpace, ViewUserActivityStartingStatusBinding statusContent
+        , ViewRankGiftDescAfter3Binding giftDescAfter3, ViewRankTextContentBinding textContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.badgeView = badgeView;
-        this.topIcon = topIcon;
-        this.bgView = bgView;
-        this.nameText = nameText;
-        this.valueText = valueText;
-        this.divider = divider;
-        this.statusBinding = statusBinding;
+        this.icon = icon;
+        this.iconBadge = iconBadge;
+        this.pkIcon = pkIcon;
+        this.pkIconBg = pkIconBg;
+        this.name = name;
+        this.value = value;
+        this.verticalSpace = verticalSpace;
+        this.statusContent = statusContent;
         // Registering each included binding with setContainedBinding makes its pending bindings
         // execute together with this one.
-        setContainedBinding(this.statusBinding);
-        this.giftDescBinding = giftDescBinding;
-        setContainedBinding(this.giftDescBinding);
-        this.textContentBinding = textContentBinding;
-        setContainedBinding(this.textContentBinding);
+        setContainedBinding(this.statusContent);
+        this.giftDescAfter3 = giftDescAfter3;
+        setContainedBinding(this.giftDescAfter3);
+        this.textContent = textContent;
+        setContainedBinding(this.textContent);
     }
     /**
      * The setters are abstract so the subclass can record which variable changed and schedule a

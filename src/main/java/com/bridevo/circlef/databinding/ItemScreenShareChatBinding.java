@@ -21,13 +21,13 @@ import com.bridevo.circlef.widget.text.EditTextLinkView;
 public abstract class ItemScreenShareChatBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final ImageView arrow;
+    public final ImageView failIcon;
 
     @NonNull
     public final AvatarFrameView avatar;
 
     @NonNull
-    public final MyImageView badge;
+    public final MyImageView coverImage;
 
     @NonNull
     public final ImageView cover;
@@ -51,7 +51,7 @@ public abstract class ItemScreenShareChatBinding extends androidx.databinding.Vi
     @Bindable
     protected com.bridevo.circlef.http.entity.response.ChatMsg mChatMsg;
     @Bindable
-    protected com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel mUserRemarkViewModel;
+    protected com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel mRemarkViewModel;
     @Bindable
     protected androidx.databinding.ObservableBoolean mExpanded;
     @Bindable
@@ -64,20 +64,20 @@ public abstract class ItemScreenShareChatBinding extends androidx.databinding.Vi
      * badge, cover, image, icon, arrow, linkText. A subclass must pass them in exactly this order.
      */
     protected ItemScreenShareChatBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
-        , @NonNull AvatarFrameView avatar, @NonNull ConstraintLayout root, @NonNull MyImageView badge
+        , @NonNull AvatarFrameView avatar, @NonNull ConstraintLayout root, @NonNull MyImageView coverImage
         , @NonNull ImageView cover, @NonNull MyImageView image, @NonNull ImageView icon
-        , @NonNull ImageView arrow, @NonNull EditTextLinkView linkText
+        , @NonNull ImageView failIcon, @NonNull EditTextLinkView linkText
         ) {
         // localFieldCount sizes the table of observed fields, so it must be larger than every
         // local id the subclass registers.
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
         this.root = root;
-        this.badge = badge;
+        this.coverImage = coverImage;
         this.cover = cover;
         this.image = image;
         this.icon = icon;
-        this.arrow = arrow;
+        this.failIcon = failIcon;
         this.linkText = linkText;
     }
 
@@ -110,11 +110,11 @@ public abstract class ItemScreenShareChatBinding extends androidx.databinding.Vi
     public abstract void setClickHandler(@Nullable com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback clickHandler);
 
     @Nullable
-    public com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel getUserRemarkViewModel() {
-        return mUserRemarkViewModel;
+    public com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel getRemarkViewModel() {
+        return mRemarkViewModel;
     }
 
-    public abstract void setUserRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel userRemarkViewModel);
+    public abstract void setRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel remarkViewModel);
 
     @NonNull
     public static ItemScreenShareChatBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -27,14 +27,14 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel;
 public abstract class ItemScreenShareGiftDeliverMoreBinding extends ViewDataBinding {
 
 	@NonNull
-	public final RecyclerView recyclerView;
+	public final RecyclerView rvGiftList;
 
 	/**
 	 * The embedded row binding is registered through setContainedBinding, so its pending bindings
 	 * run when this binding executes.
 	 */
 	@NonNull
-	public final ItemScreenShareGiftDeliverBinding includedBinding;
+	public final ItemScreenShareGiftDeliverBinding includedLayout;
 
 	@Bindable
 	protected ChatMsg mChatMsg;
@@ -56,13 +56,13 @@ public abstract class ItemScreenShareGiftDeliverMoreBinding extends ViewDataBind
 	 * _localFieldCount is the number of observable slots the implementing class uses.
 	 */
 	protected ItemScreenShareGiftDeliverMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			RecyclerView recyclerView, ItemScreenShareGiftDeliverBinding includedBinding) {
+			RecyclerView rvGiftList, ItemScreenShareGiftDeliverBinding includedLayout) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.recyclerView = recyclerView;
-		this.includedBinding = includedBinding;
+		this.rvGiftList = rvGiftList;
+		this.includedLayout = includedLayout;
 		// Without this call, changes bound into the embedded row would not be executed together
 		// with the parent binding.
-		setContainedBinding(this.includedBinding);
+		setContainedBinding(this.includedLayout);
 	}
 
 	public abstract void setChatMsg(@Nullable ChatMsg chatMsg);

@@ -25,19 +25,19 @@ public abstract class ItemScreenShareLuckyBagBinding extends ViewDataBinding {
     public final android.widget.ImageView iconImage;
 
     @NonNull
-    public final android.widget.ImageView bagImage;
+    public final android.widget.ImageView failImage;
 
     @NonNull
     public final android.widget.ImageView closeImage;
 
     @NonNull
-    public final android.widget.TextView nicknameText;
+    public final android.widget.TextView giftNumText;
 
     @NonNull
     public final android.widget.TextView remarkText;
 
     @NonNull
-    public final android.widget.TextView amountText;
+    public final android.widget.TextView contentText;
 
     @Bindable
     protected com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy mClickProxy;
@@ -66,21 +66,21 @@ public abstract class ItemScreenShareLuckyBagBinding extends ViewDataBinding {
         , AvatarFrameView avatarView
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout
         , android.widget.ImageView iconImage
-        , android.widget.ImageView bagImage
+        , android.widget.ImageView failImage
         , android.widget.ImageView closeImage
-        , android.widget.TextView nicknameText
+        , android.widget.TextView giftNumText
         , android.widget.TextView remarkText
-        , android.widget.TextView amountText
+        , android.widget.TextView contentText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarView = avatarView;
         this.contentLayout = contentLayout;
         this.iconImage = iconImage;
-        this.bagImage = bagImage;
+        this.failImage = failImage;
         this.closeImage = closeImage;
-        this.nicknameText = nicknameText;
+        this.giftNumText = giftNumText;
         this.remarkText = remarkText;
-        this.amountText = amountText;
+        this.contentText = contentText;
     }
     public abstract void setClickProxy(@Nullable com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy ClickProxy);
     @Nullable

@@ -40,21 +40,21 @@ public abstract class ItemTogetherChatMsgTextLeftBinding extends ViewDataBinding
     @NonNull
     public final AvatarFrameView avatarFrame;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivUserAvatar;
     @NonNull
-    public final MyImageView bubbleImage;
+    public final MyImageView ivVipIcon;
     @NonNull
     public final ImageView toggleIcon;
     @NonNull
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout viewTopSpace;
     @NonNull
-    public final TextView messageText;
+    public final TextView tvUserMsg;
     @NonNull
     public final EditTextLinkView linkTextView;
     @NonNull
-    public final View topSpacer;
+    public final View vvUnreadBottomSpace;
     @NonNull
-    public final View bottomSpacer;
+    public final View tvUserMsgText;
     @NonNull
     public final ViewTogetherChatTimeBinding timeBinding;
 
@@ -95,26 +95,26 @@ public abstract class ItemTogetherChatMsgTextLeftBinding extends ViewDataBinding
      */
     protected ItemTogetherChatMsgTextLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.bridevo.circlef.widget.AvatarFrameView avatarFrame
-        , android.widget.ImageView avatarImage
-        , com.bridevo.circlef.widget.image.MyImageView bubbleImage
+        , android.widget.ImageView ivUserAvatar
+        , com.bridevo.circlef.widget.image.MyImageView ivVipIcon
         , android.widget.ImageView toggleIcon
-        , android.widget.RelativeLayout contentLayout
-        , android.widget.TextView messageText
+        , android.widget.RelativeLayout viewTopSpace
+        , android.widget.TextView tvUserMsg
         , com.bridevo.circlef.widget.text.EditTextLinkView linkTextView
-        , android.view.View topSpacer
-        , android.view.View bottomSpacer
+        , android.view.View vvUnreadBottomSpace
+        , android.view.View tvUserMsgText
         , com.bridevo.circlef.databinding.ViewTogetherChatTimeBinding timeBinding
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
-        this.avatarImage = avatarImage;
-        this.bubbleImage = bubbleImage;
+        this.ivUserAvatar = ivUserAvatar;
+        this.ivVipIcon = ivVipIcon;
         this.toggleIcon = toggleIcon;
-        this.contentLayout = contentLayout;
-        this.messageText = messageText;
+        this.viewTopSpace = viewTopSpace;
+        this.tvUserMsg = tvUserMsg;
         this.linkTextView = linkTextView;
-        this.topSpacer = topSpacer;
-        this.bottomSpacer = bottomSpacer;
+        this.vvUnreadBottomSpace = vvUnreadBottomSpace;
+        this.tvUserMsgText = tvUserMsgText;
         this.timeBinding = timeBinding;
         // Links the included time binding to this one, so a rebind it requests is handled within
         // this binding's pass.

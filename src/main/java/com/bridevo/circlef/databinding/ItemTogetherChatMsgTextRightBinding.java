@@ -31,17 +31,17 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     @NonNull
     public final AvatarFrameView avatarFrame;
     @NonNull
-    public final FrameLayout contentFrame;
+    public final FrameLayout messageFrame;
     @NonNull
     public final ImageView ivUserAvatarFake;
     @NonNull
     public final MyImageView ivUserAvatarReal;
     @NonNull
-    public final ConstraintLayout clContent;
+    public final ConstraintLayout fakeAvatar;
     @NonNull
     public final EditTextLinkView tvUserMsgText;
     @NonNull
-    public final View viewRightMsgBg;
+    public final View contentView;
     @NonNull
     public final ViewTogetherChatTimeBinding timeBinding;
     /**
@@ -52,19 +52,19 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     @Bindable
     protected TogetherRoomActivity.ClickProxy mClickProxy;
     @Bindable
-    protected CommonBindingAdapter.BindingCallback mBindingParams;
+    protected CommonBindingAdapter.BindingCallback mBindingHandler;
     @Bindable
-    protected TogetherCommonViewModel mCommonViewModel;
+    protected TogetherCommonViewModel mViewModel;
 
-    protected ItemTogetherChatMsgTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout contentFrame, ImageView ivUserAvatarFake, MyImageView ivUserAvatarReal, ConstraintLayout clContent, EditTextLinkView tvUserMsgText, View viewRightMsgBg, ViewTogetherChatTimeBinding timeBinding) {
+    protected ItemTogetherChatMsgTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout messageFrame, ImageView ivUserAvatarFake, MyImageView ivUserAvatarReal, ConstraintLayout fakeAvatar, EditTextLinkView tvUserMsgText, View contentView, ViewTogetherChatTimeBinding timeBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
-        this.contentFrame = contentFrame;
+        this.messageFrame = messageFrame;
         this.ivUserAvatarFake = ivUserAvatarFake;
         this.ivUserAvatarReal = ivUserAvatarReal;
-        this.clContent = clContent;
+        this.fakeAvatar = fakeAvatar;
         this.tvUserMsgText = tvUserMsgText;
-        this.viewRightMsgBg = viewRightMsgBg;
+        this.contentView = contentView;
         this.timeBinding = timeBinding;
         // Links the included time binding to this binding as its container.
         setContainedBinding(this.timeBinding);
@@ -81,22 +81,22 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     }
 
     @Nullable
-    public CommonBindingAdapter.BindingCallback getBindingParams() {
-        return mBindingParams;
+    public CommonBindingAdapter.BindingCallback getBindingHandler() {
+        return mBindingHandler;
     }
 
     @Nullable
-    public TogetherCommonViewModel getCommonViewModel() {
-        return mCommonViewModel;
+    public TogetherCommonViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setMsg(@Nullable ChatMsg Msg);
 
-    public abstract void setBindingParams(@Nullable CommonBindingAdapter.BindingCallback BindingParams);
+    public abstract void setBindingHandler(@Nullable CommonBindingAdapter.BindingCallback BindingParams);
 
     public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy ClickProxy);
 
-    public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel CommonViewModel);
+    public abstract void setViewModel(@Nullable TogetherCommonViewModel CommonViewModel);
 
     /**
      * Uses the default DataBindingComponent. With attachToRoot true, the inflated view is added to

@@ -163,7 +163,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
         // Observes the new message in slot 0 and drops the old one, so its property changes reach
         // onMsgChanged.
         updateRegistration(0, Msg);
-        this.msg = Msg;
+        this.mMsg = Msg;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -174,7 +174,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
     public void setViewModel(@Nullable TogetherCommonViewModel ViewModel) {
         // The view model itself is not observed. Its user map and message list are registered
         // during executeBindings.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -183,7 +183,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
     }
     @Override
     public void setBindingHandler(@Nullable CommonBindingAdapter.BindingCallback BindingHandler) {
-        this.bindingHandler = BindingHandler;
+        this.mBindingHandler = BindingHandler;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -194,7 +194,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
     public void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy ClickProxy) {
         // This only dirties the binding. The click handlers read this.clickProxy at click time, so
         // no view needs updating.
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -312,9 +312,9 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ChatMsg msg = this.msg;
-        TogetherCommonViewModel viewModel = this.viewModel;
-        CommonBindingAdapter.BindingCallback bindingHandler = this.bindingHandler;
+        ChatMsg msg = this.mMsg;
+        TogetherCommonViewModel viewModel = this.mViewModel;
+        CommonBindingAdapter.BindingCallback bindingHandler = this.mBindingHandler;
         int hiddenAvatarVisibility = 8;
         boolean msgIsSendingOrFail = false;
         ObservableBoolean msgIsSending;
@@ -474,7 +474,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
                         leftTopRadius = layoutData.getLeftTopRadius();
                         rightBottomRadius = layoutData.getRightBottomRadius();
                         topPadding = layoutData.getTopPadding();
-                        hideAvatar = layoutData.isHideAvatarFlag();
+                        hideAvatar = layoutData.isHideAvatar();
                     } else {
                         hideAvatar = false;
                         leftBottomRadius = 0;
@@ -579,15 +579,15 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
         // Each branch does nothing while clickProxy is null.
         switch(sourceId) {
             case 1: {
-                TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+                TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
                 if (clickProxy != null) {
                     clickProxy.onChatContentClick();
                 }
                 break;
             }
             case 2: {
-                ChatMsg msg = this.msg;
-                TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+                ChatMsg msg = this.mMsg;
+                TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
                 // An avatar click also needs a message, to take the user name from.
                 if (clickProxy != null && msg != null) {
                     clickProxy.onUserAvatarClick(msg.getUserName());
@@ -595,7 +595,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
                 break;
             }
             case 3: {
-                TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
+                TogetherRoomActivity.ClickProxy clickProxy = this.mClickProxy;
                 if (clickProxy != null) {
                     clickProxy.onChatContentClick();
                 }

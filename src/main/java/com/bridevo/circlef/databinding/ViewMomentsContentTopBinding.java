@@ -47,105 +47,105 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
     protected UserRemarkViewModel mRemarkViewModel;
 
     @Bindable
-    protected UserClickListener mUserClickListener;
+    protected UserClickListener mMoreHelper;
 
     @Bindable
     protected UserItemClickListener mAvatarHelper;
 
     @NonNull
-    public final AvatarFrameView avatarAuth;
+    public final AvatarFrameView badgeIcon;
 
     @NonNull
-    public final PressAlphaChangeConstraintLayout clHeadRoot;
+    public final PressAlphaChangeConstraintLayout avatarView;
 
     @NonNull
-    public final ConstraintLayout clHrcUid;
+    public final ConstraintLayout pressLayout;
 
     @NonNull
-    public final ConstraintLayout clUserInfo;
+    public final ConstraintLayout infoLayout;
 
     @NonNull
-    public final ImageView ivLevel;
+    public final ImageView vipIcon;
 
     @NonNull
-    public final GrayImageView sdvAvatar;
+    public final GrayImageView moreIcon;
 
     @NonNull
-    public final TextView tvName;
+    public final TextView nameText;
 
     @NonNull
-    public final TextView tvTime;
+    public final TextView timeText;
 
     @NonNull
-    public final TextView tvUid;
+    public final TextView ipText;
 
     @NonNull
-    public final View vTopMask;
+    public final View topView;
 
     /**
      * The included layout's own binding, kept so its views and variables can be reached from this
      * one.
      */
     @NonNull
-    public final ViewRankTop3UserActivityStartingStatusBinding viewRankTop3UserActivityStartingStatus;
+    public final ViewRankTop3UserActivityStartingStatusBinding rankBinding;
 
     @NonNull
-    public final View vMask;
+    public final View bottomView;
 
     @NonNull
     public final ImageView ivMore;
 
     @NonNull
-    public final View vTopLeft;
+    public final View leftView;
 
     @NonNull
-    public final View vTopRight;
+    public final View rightView;
 
     @NonNull
-    public final View vDivider;
+    public final View dividerView;
 
     /**
      * The included binding comes last in the parameters even though it is declared before vMask.
      * Subclass calls must follow this parameter order, not the field order.
      */
     protected ViewMomentsContentTopBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AvatarFrameView avatarAuth
-        , PressAlphaChangeConstraintLayout clHeadRoot
-        , ConstraintLayout clHrcUid
-        , ConstraintLayout clUserInfo
-        , ImageView ivLevel
-        , GrayImageView sdvAvatar
-        , TextView tvName
-        , TextView tvTime
-        , TextView tvUid
-        , View vTopMask
-        , View vMask
+        , AvatarFrameView badgeIcon
+        , PressAlphaChangeConstraintLayout avatarView
+        , ConstraintLayout pressLayout
+        , ConstraintLayout infoLayout
+        , ImageView vipIcon
+        , GrayImageView moreIcon
+        , TextView nameText
+        , TextView timeText
+        , TextView ipText
+        , View topView
+        , View bottomView
         , ImageView ivMore
-        , View vTopLeft
-        , View vTopRight
-        , View vDivider
-        , ViewRankTop3UserActivityStartingStatusBinding viewRankTop3UserActivityStartingStatus
+        , View leftView
+        , View rightView
+        , View dividerView
+        , ViewRankTop3UserActivityStartingStatusBinding rankBinding
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarAuth = avatarAuth;
-        this.clHeadRoot = clHeadRoot;
-        this.clHrcUid = clHrcUid;
-        this.clUserInfo = clUserInfo;
-        this.ivLevel = ivLevel;
-        this.sdvAvatar = sdvAvatar;
-        this.tvName = tvName;
-        this.tvTime = tvTime;
-        this.tvUid = tvUid;
-        this.vTopMask = vTopMask;
-        this.vMask = vMask;
+        this.badgeIcon = badgeIcon;
+        this.avatarView = avatarView;
+        this.pressLayout = pressLayout;
+        this.infoLayout = infoLayout;
+        this.vipIcon = vipIcon;
+        this.moreIcon = moreIcon;
+        this.nameText = nameText;
+        this.timeText = timeText;
+        this.ipText = ipText;
+        this.topView = topView;
+        this.bottomView = bottomView;
         this.ivMore = ivMore;
-        this.vTopLeft = vTopLeft;
-        this.vTopRight = vTopRight;
-        this.vDivider = vDivider;
-        this.viewRankTop3UserActivityStartingStatus = viewRankTop3UserActivityStartingStatus;
+        this.leftView = leftView;
+        this.rightView = rightView;
+        this.dividerView = dividerView;
+        this.rankBinding = rankBinding;
         // Makes this binding the included binding's container, so the included layout's pending
         // bindings run along with this binding's.
-        setContainedBinding(this.viewRankTop3UserActivityStartingStatus);
+        setContainedBinding(this.rankBinding);
     }
 
     public abstract void setFeed(@Nullable SquareFeed feed);
@@ -169,11 +169,11 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
         return mRemarkViewModel;
     }
 
-    public abstract void setUserClickListener(@Nullable UserClickListener userClickListener);
+    public abstract void setMoreHelper(@Nullable UserClickListener moreHelper);
 
     @Nullable
-    public UserClickListener getUserClickListener() {
-        return mUserClickListener;
+    public UserClickListener getMoreHelper() {
+        return mMoreHelper;
     }
 
     public abstract void setAvatarHelper(@Nullable UserItemClickListener avatarHelper);

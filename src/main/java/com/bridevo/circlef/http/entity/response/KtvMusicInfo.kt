@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
+import androidx.databinding.BaseObservable
+
 class KtvMusicInfo(
     val musicID: String? = null,
     val user: UserInfo? = null,
@@ -9,4 +11,4 @@ class KtvMusicInfo(
     var mp3Path: String? = null,
     /** 歌词与伴奏的下载进度 (0-100) */
     var downloadProgress: Int? = null
-)
+) : BaseObservable()

@@ -82,7 +82,7 @@ internal class ClickProxyToAtAction(
                         }
                     }
                     clickProxy.fragment.smoothMoveToPosition(
-                        (clickProxy.fragment.getFragmentBinding())?.recyclerView,
+                        (clickProxy.fragment.getFragmentBinding())?.rvChat,
                         msgIndex
                     ) // 滚动到某条消息的位置
                     // Only a jump to index 0 counts as being at the bottom of the chat.
