@@ -32,26 +32,26 @@ class CommentsLoadCallback internal constructor(private val activity: MomentDeta
             // Type 1 uses the vote stub, 2 and 3 the topic stub, and anything else the empty stub;
             // each one is inflated only if it is not yet inflated.
             1 -> {
-                if (binding == null || binding.voteStub?.isInflated != true) {
-                    if (binding?.voteStub?.binding != null)
-                        binding.voteStub?.binding?.setVariable(135, getViewModel(activity)?.feedContentModel)
-                    binding?.voteStub?.viewStub?.inflate()
+                if (binding == null || binding.vsVote?.isInflated != true) {
+                    if (binding?.vsVote?.binding != null)
+                        binding.vsVote?.binding?.setVariable(135, getViewModel(activity)?.feedContentModel)
+                    binding?.vsVote?.viewStub?.inflate()
                 }
             }
 
             2, 3 -> {
-                if (binding == null || binding.topicStub?.isInflated != true) {
-                    if (binding?.topicStub?.binding != null)
-                        binding.topicStub?.binding?.setVariable(135, getViewModel(activity)?.feedContentModel)
-                    binding?.topicStub?.viewStub?.inflate()
+                if (binding == null || binding.vsTopic?.isInflated != true) {
+                    if (binding?.vsTopic?.binding != null)
+                        binding.vsTopic?.binding?.setVariable(135, getViewModel(activity)?.feedContentModel)
+                    binding?.vsTopic?.viewStub?.inflate()
                 }
             }
 
             else -> {
-                if (binding == null || binding.emptyStub?.isInflated != true) {
-                    if (binding?.emptyStub?.binding != null)
-                        binding.emptyStub?.binding?.setVariable(135, getViewModel(activity)?.feedContentModel)
-                    binding?.emptyStub?.viewStub?.inflate()
+                if (binding == null || binding.vsEmpty?.isInflated != true) {
+                    if (binding?.vsEmpty?.binding != null)
+                        binding.vsEmpty?.binding?.setVariable(135, getViewModel(activity)?.feedContentModel)
+                    binding?.vsEmpty?.viewStub?.inflate()
                 }
             }
         }

@@ -22,7 +22,7 @@ class PetsHomeAdapter (
 
     override fun onBindItem(binding: ItemPetsHomeBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         val pet = getDataAtPos(position)
-        binding?.pet = pet
+        binding?.setPet(pet)
         binding?.setVariable(463, remarkVM)
         binding?.setVariable(332, petsHomeVM)
         // My own pets show the owner's user name, which is null when userInfo is missing. Other

@@ -47,7 +47,7 @@ internal class ClickProxyToAtAction(
                     )
                     val layoutManager =
                         (clickProxy.fragment.getFragmentBinding())
-                            ?.recyclerView?.layoutManager
+                            ?.rvChat?.layoutManager
                     // Highlights now only if the target is already the first fully visible message
                     // or the list is at position 0. Otherwise the scroll listener highlights it
                     // once the target reaches that spot.
@@ -112,7 +112,7 @@ internal class ClickProxyToAtAction(
                 }"
             )
             (clickProxy.fragment.getFragmentBinding())?.run {
-                clickProxy.fragment.notifyNewMsgId(recyclerView)
+                clickProxy.fragment.notifyNewMsgId(rvChat)
             }
         }
     }

@@ -61,7 +61,7 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
     override fun onGetGameViewInfo(handle: ISudFSMStateHandle, dataJson: String) {
         // If the binding is not available, this returns without answering the handle.
         val binding = fragment.binding as FragmentTogetherGameBinding? ?: return
-        val frameLayout = binding.leftFrame
+        val frameLayout = binding.frag_together_game_bottomBar
         var width = frameLayout.measuredWidth
         var height = frameLayout.measuredHeight
         // Measured sizes are 0 until the first layout pass. In that case, reply from the next
@@ -106,9 +106,9 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
                 `object`.put("right", 0)
                 val binding = fragment.binding
                 if (binding is FragmentTogetherGameBinding) {
-                    val mid = binding.centerFrame
-                    `object`.put("top", mid.top - binding.leftFrame.top)
-                    `object`.put("bottom", binding.leftFrame.bottom - mid.bottom)
+                    val mid = binding.frag_together_game_refreshLayout
+                    `object`.put("top", mid.top - binding.frag_together_game_bottomBar.top)
+                    `object`.put("bottom", binding.frag_together_game_bottomBar.bottom - mid.bottom)
                 }
                 data.put("view_game_rect", `object`)
             }

@@ -171,7 +171,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun dismiss() {
-        // The keyboard is hidden before super runs, while messageInput is still part of the dialog.
+        // The keyboard is hidden before super runs, while inputEdit is still part of the dialog.
         hideSoft()
         super.dismiss()
     }
@@ -185,7 +185,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
         (binding as? FragmentTogetherSend520GiftBinding)?.apply {
             Tools.justHideSoftKeyBoard(
                 currentActivity,
-                messageInput
+                inputEdit
             )
         }
     }
@@ -225,7 +225,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
             activityViewModel?.textWatcherField?.set(
                 LimitInputTextWatcher(
                     activityViewModel?.selectedGiftField?.get()?.specialGiftInfo?.limitInput ?: 0,
-                    messageInput,
+                    inputEdit,
                     callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
                         override fun onRemainingChanged(remaining: Int) {
                             // The remaining count is mirrored into inputCountField for the counter
