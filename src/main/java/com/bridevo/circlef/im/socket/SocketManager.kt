@@ -145,12 +145,15 @@ object SocketManager : SocketListener, StnCallback {
         state = State.kNetworkUnknown.value
     }
 
+    /** The level-up pushes; an opened room registers its group on it. */
+    val upgradeLevelHandler = UpgradeLevelHandler(null)
+
     /** Hands each pushed command to its handler. */
     fun setListener() {
         MarsServiceProxy.setOnPushMessageListener(CMD_GROUP_MEMBER_INFO, GroupMemberInfoHandler)
         MarsServiceProxy.setOnPushMessageListener(CMD_RECV_FEED_MSG, RecvFeedMsgHandler)
         MarsServiceProxy.setOnPushMessageListener(CMD_RECV_AI_MSG, RecvAiMsgHandler)
-        MarsServiceProxy.setOnPushMessageListener(CMD_UPGRADE_LEVEL, UpgradeLevelHandler(null))
+        MarsServiceProxy.setOnPushMessageListener(CMD_UPGRADE_LEVEL, upgradeLevelHandler)
         MarsServiceProxy.setOnPushMessageListener(CMD_NEW_REWARD, NewRewardHandler)
         MarsServiceProxy.setOnPushMessageListener(CMD_AI_LEVEL_UP, AILevelUpHandler)
         MarsServiceProxy.setOnPushMessageListener(CMD_NEW_GOD_ORDER, NewGodOrderHandler)

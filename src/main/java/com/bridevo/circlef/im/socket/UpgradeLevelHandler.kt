@@ -14,7 +14,16 @@ import com.bridevo.circlef.util.UserUtils
  * model may be null; the profile is still saved and the dialog still shown.
  */
 class UpgradeLevelHandler (private val model: TogetherCommonViewModel?) : PushMessageHandler{
+    /** The group of the room being opened; its room view model takes the new level. */
+    private var openRoomGroupCode: String? = null
+
+    fun registerOpenRoomLevelListen(groupCode: String?) {
+        openRoomGroupCode = groupCode
+    }
+
     override fun process(pushMessage: PushMessage) {
+        val model = model ?: App.getViewModel(TogetherCommonViewModel::class.java)
+            ?.takeIf { !openRoomGroupCode.isNullOrEmpty() && it.groupCode == openRoomGroupCode }
         val msg = SocketManager.onPushMessage(pushMessage)
         // An empty payload is dropped before parsing.
         if (msg.content.isEmpty()) return

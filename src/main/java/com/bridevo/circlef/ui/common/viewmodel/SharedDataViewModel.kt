@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tencent.mars.proto.User
+import com.bridevo.circlef.App
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -23,6 +24,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.ShowOpenAppBanner
 import com.bridevo.circlef.http.entity.response.VipStatus
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
+import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel
 import com.bridevo.circlef.util.AppInfo
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
@@ -145,6 +147,27 @@ class SharedDataViewModel : ViewModel() {
 
     /** A game's cover, from the loaded game list; null when the game is not in it. */
     fun getGameCoverUrl(gameID: Long?): String? = gameList.firstOrNull { it.gameID == gameID }?.thumbnail
+
+    /** The room's current game (TogetherGameViewModel.gameId), from the loaded game list. */
+    private fun currentGame(): GameData? {
+        val gameID = App.getViewModel(TogetherGameViewModel::class.java)?.gameId?.get() ?: return null
+        return gameList.firstOrNull { it.gameID == gameID }
+    }
+
+    /** That user is the one in the room's game now. */
+    fun isCurrentGameUser(gameUserId: String?): Boolean = !gameUserId.isNullOrEmpty() &&
+        gameUserId == App.getViewModel(TogetherGameViewModel::class.java)?.gameUserIdField?.get()
+
+    /** That user plays the current game, and it is 谁是卧底 (a game that is not 狼人杀). */
+    fun isUndercoverPlayer(gameUserId: String?): Boolean =
+        isCurrentGameUser(gameUserId) && currentGame()?.isWolfKiller == false
+
+    /** A video game source (TogetherGameViewModel.videoGameSource) is set: mic slots follow the game. */
+    fun isVideoGameMode(source: Int): Boolean = source > 0
+
+    /** In video game mode, the current game is 谁是卧底 (not 狼人杀). */
+    fun isUndercoverRoomMode(source: Int): Boolean =
+        isVideoGameMode(source) && currentGame()?.isWolfKiller == false
 
     /**
      * Loads the teen-mode texts into teenInfo, then hands the answer on to callback.

@@ -18,20 +18,21 @@ internal class MoreClickListener(private val activity: FragmentActivity, private
         SelectVideoRecommendMoreActivity.start(
             activity, info.vodCategories!![position].recommendID
                 ?: 0,
-            fragment.getSelectVideoViewModel()?.getSelectType() ?: 0,
+            fragment.getSelectVideoViewModel()?.scene ?: 0,
+            fragment.getSelectVideoViewModel()?.feedOrActivity ?: 1,
             info.vodCategories!![position].recommendName ?: "",
-            fragment.getSelectVideoViewModel()?.getSelectExtra()
+            fragment.getSelectVideoViewModel()?.roomIDData
         )
 
         // Both starts get the same category id and select type, each falling back to 0, and the
         // name, falling back to "".
-        FrameLayoutActivity.start(
+        FrameLayoutActivity.launch(
             activity,
             "recommend",
             info.vodCategories!![position].recommendName ?: "",
             false,
             false, info.vodCategories!![position].recommendID ?: 0,
-            fragment.getSelectVideoViewModel()?.getSelectType() ?: 0
+            fragment.getSelectVideoViewModel()?.scene ?: 0
         )
     }
 

@@ -36,7 +36,7 @@ class RoomChatMsgMarsListener(
             if (msgType == 18) {
                 val order = pbMessage.order
                 val sendOrder = SendGodOrder.pbToSendOrder(order)
-                if (order.canResend && viewModel.isOrderResendable()) {
+                if (pbMessage.hasOrder() && order.text.isNotEmpty() && viewModel.isOrderResendable()) {
                     sendOrder?.let { viewModel.sendGodOrder(it) }
                 }
                 if (order.orderId != 0L) {
