@@ -313,6 +313,17 @@ object UserUtils {
     }
 
     /**
+     * Asks for the OSS STS credentials once more after the OSS client's own request met code 1003;
+     * when the answer is 1003 again the session can't be refreshed and the user is logged out.
+     */
+    fun requestOssSts() {
+        TaskExecutor.getExecutor().execute {
+            val code = runCatching { CircleApiRepository.getOssSts().execute().body()?.code }.getOrNull()
+            if (code == 1003 && isUserLogin()) Tools.getMUIHandler().post { logout() }
+        }
+    }
+
+    /**
      * 当前用户退出登陆
      */
     fun logout(tips: Boolean = true) {

@@ -4314,6 +4314,16 @@ public final class User {
         getTipsBytes();
 
     /**
+     * <code>optional string userName = 5;</code>
+     */
+    java.lang.String getUserName();
+    /**
+     * <code>optional string userName = 5;</code>
+     */
+    com.google.protobuf.ByteString
+        getUserNameBytes();
+
+    /**
      * <code>repeated .com.tencent.mars.proto.Privilege privileges = 4;</code>
      */
     java.util.List<com.tencent.mars.proto.User.Privilege> 
@@ -4338,6 +4348,7 @@ public final class User {
     private AIUpgradeLevel() {
       headImg_ = "";
       tips_ = "";
+      userName_ = "";
       privileges_ = emptyProtobufList();
     }
     private int bitField0_;
@@ -4454,6 +4465,52 @@ public final class User {
   checkByteStringIsUtf8(value);
       
       tips_ = value.toStringUtf8();
+    }
+
+    public static final int USERNAME_FIELD_NUMBER = 5;
+    private java.lang.String userName_;
+    /**
+     * <code>optional string userName = 5;</code>
+     */
+    public java.lang.String getUserName() {
+      return userName_;
+    }
+    /**
+     * <code>optional string userName = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUserNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userName_);
+    }
+    /**
+     * <code>optional string userName = 5;</code>
+     */
+    private void setUserName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      userName_ = value;
+    }
+    /**
+     * <code>optional string userName = 5;</code>
+     */
+    private void clearUserName() {
+      
+      userName_ = getDefaultInstance().getUserName();
+    }
+    /**
+     * <code>optional string userName = 5;</code>
+     */
+    private void setUserNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      userName_ = value.toStringUtf8();
     }
 
     public static final int PRIVILEGES_FIELD_NUMBER = 4;
@@ -4587,6 +4644,9 @@ public final class User {
       if (!tips_.isEmpty()) {
         output.writeString(3, getTips());
       }
+      if (!userName_.isEmpty()) {
+        output.writeString(5, getUserName());
+      }
       for (int i = 0; i < privileges_.size(); i++) {
         output.writeMessage(4, privileges_.get(i));
       }
@@ -4608,6 +4668,10 @@ public final class User {
       if (!tips_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(3, getTips());
+      }
+      if (!userName_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getUserName());
       }
       for (int i = 0; i < privileges_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
@@ -4803,6 +4867,46 @@ public final class User {
       }
 
       /**
+       * <code>optional string userName = 5;</code>
+       */
+      public java.lang.String getUserName() {
+        return instance.getUserName();
+      }
+      /**
+       * <code>optional string userName = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getUserNameBytes() {
+        return instance.getUserNameBytes();
+      }
+      /**
+       * <code>optional string userName = 5;</code>
+       */
+      public Builder setUserName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUserName(value);
+        return this;
+      }
+      /**
+       * <code>optional string userName = 5;</code>
+       */
+      public Builder clearUserName() {
+        copyOnWrite();
+        instance.clearUserName();
+        return this;
+      }
+      /**
+       * <code>optional string userName = 5;</code>
+       */
+      public Builder setUserNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUserNameBytes(value);
+        return this;
+      }
+
+      /**
        * <code>repeated .com.tencent.mars.proto.Privilege privileges = 4;</code>
        */
       public java.util.List<com.tencent.mars.proto.User.Privilege> getPrivilegesList() {
@@ -4927,6 +5031,8 @@ public final class User {
               !other.headImg_.isEmpty(), other.headImg_);
           tips_ = visitor.visitString(!tips_.isEmpty(), tips_,
               !other.tips_.isEmpty(), other.tips_);
+          userName_ = visitor.visitString(!userName_.isEmpty(), userName_,
+              !other.userName_.isEmpty(), other.userName_);
           privileges_= visitor.visitList(privileges_, other.privileges_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
@@ -4968,6 +5074,12 @@ public final class User {
                   String s = input.readStringRequireUtf8();
 
                   tips_ = s;
+                  break;
+                }
+                case 42: {
+                  String s = input.readStringRequireUtf8();
+
+                  userName_ = s;
                   break;
                 }
                 case 34: {

@@ -258,9 +258,9 @@ object SocketManager : SocketListener, StnCallback {
     /**
      * Sends a feed over the long link. Without a group code or a receiver it goes to the circle
      * [code]. The answer updates and stores the feed (see [OnCompleteLocalHandler]) and then
-     * reaches [onDone]; a failed send marks the feed with send status 2.
+     * reaches [onDone]; a failed send marks the feed with send status 2 and runs [onError].
      */
-    fun sendFeedContent(feed: FeedContent, code: String?, onDone: (Feed.NewSendMessageResp.Builder) -> Unit) {
+    fun sendFeedContent(feed: FeedContent, code: String?, onError: (() -> Unit)? = null, onDone: (Feed.NewSendMessageResp.Builder) -> Unit) {
         val groupCode = feed.groupCode ?: if (feed.toUserName.isNullOrEmpty()) code else null
         val operation = Feed.MsgEntity.newBuilder()
             .setFeedID(feed.feedID)
@@ -275,9 +275,48 @@ object SocketManager : SocketListener, StnCallback {
             .withOnError { errType, errCode ->
                 Log.i(TAG, "sendFeedContent error:$errType, $errCode")
                 feed.aSendStatus?.set(2)
+                onError?.invoke()
             }
         MarsServiceProxy.send(task)
         SocketUtil.socketTaskMap[operation.feedID] = task
+    }
+
+    /**
+     * Sends [contents] as one message to [toUserName], else to [groupCode], else to the circle
+     * [sendGroupCode]. With [hasMedia] every content's media is uploaded first (see
+     * [uploadContentMedia]) and the message goes out once all are up; [errorCallback] runs once on
+     * the first failure.
+     */
+    fun send(
+        contents: List<Content>,
+        toUserName: String? = null,
+        groupCode: String? = null,
+        hasMedia: Boolean = false,
+        sendGroupCode: String? = null,
+        groupType: String? = null,
+        successCallback: (() -> Unit)? = null,
+        errorCallback: (() -> Unit)? = null
+    ) {
+        val now = System.currentTimeMillis()
+        val feed = FeedContent(
+            userName = UserUtils.getMyUserName(), contents = ArrayList(contents), createTime = now,
+            groupCode = groupCode, toUserName = toUserName, groupType = groupType
+        )
+        feed.aSendStatus?.set(1)
+        val post = { sendFeedContent(feed, sendGroupCode, errorCallback) { successCallback?.invoke() } }
+        if (!hasMedia || contents.isEmpty()) return post()
+        var left = contents.size
+        var failed = false
+        contents.indices.forEach { i ->
+            uploadContentMedia(contents, UserUtils.getMyUserName(), i, now, {
+                if (synchronized(feed) { --left == 0 && !failed }) post()
+            }, {
+                if (synchronized(feed) { !failed.also { failed = true } }) {
+                    feed.aSendStatus?.set(2)
+                    errorCallback?.invoke()
+                }
+            })
+        }
     }
 
     /** The answer of a feed send, applied to [localFeed] by [OnCompleteLocalHandler]. */

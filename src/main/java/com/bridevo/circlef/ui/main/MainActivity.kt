@@ -537,6 +537,13 @@ class MainActivity : BaseActivity(){
         return super.dispatchTouchEvent(event)
     }
 
+    /** Whether finish() slides the screen out; a screen opened from a push leaves without it. */
+    private var needAnimation = true
+
+    fun setNeedAnimation(need: Boolean) {
+        needAnimation = need
+    }
+
     override fun finish() {
         Log.i("MainActivity","call finish")
         // The group or session is torn down before super.finish(); the exit animation is applied
@@ -545,7 +552,7 @@ class MainActivity : BaseActivity(){
         feedListViewModel?.onActivityFinish()
         Tools.hideSoftInputFromView(this, getBinding()?.root)
         super.finish()
-        ActivityTransitions.slideInFromLeft(this)
+        if (needAnimation) ActivityTransitions.slideInFromLeft(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -405,8 +405,8 @@ class SelectPhotosActivity : BaseActivity() {
               }
               DebugLog.log("POST_TYPE_FEED", GSONUtils.toJson(contents))
               // The current group code and type are sent only when there is no target user name.
-              SocketManager.getInstance()
-                  .sendPostContent(contents, viewModel?.userName, viewModel?.groupCode, true,
+              SocketManager
+                  .send(contents, viewModel?.userName, viewModel?.groupCode, true,
                       if (TextUtils.isEmpty(viewModel?.userName)) CircleUtils.getCurrentGroupCode() else null,
                       if (TextUtils.isEmpty(viewModel?.userName)) CircleUtils.getCurrentGroupType() else null)
               // The selection is cleared only after a non-empty send.

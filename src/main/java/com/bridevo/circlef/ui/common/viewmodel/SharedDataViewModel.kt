@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.bridevo.circlef.model.rank.GiftAnimationRequest
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -96,6 +97,13 @@ class SharedDataViewModel : ViewModel() {
     val minLevelForMedia = ObservableInt(0)
     var intervalForInvite = 0
     var starGiftID: Long? = null
+
+    /** A gift just sent from a screen without its own animation; the feed list plays it on resume. */
+    var pendingGiftRequest: GiftAnimationRequest? = null
+
+    fun updateGift(request: GiftAnimationRequest) {
+        pendingGiftRequest = request
+    }
 
     /** The third-party login under way (33: WeChat), 0 when none. */
     var loginType = 0

@@ -124,17 +124,17 @@ class Love520ListActivity : BaseActivity() {
 
         fun toShowLoveDialog() {
             // On the dialog result, the list reloads, the gift goes to the shared view model, then
-            // MainActivity opens with the first cache key and animation URL; each is null when its
-            // list is null or empty.
+            // MainActivity opens the chat with the first recipient (user name and nickname); each is
+            // null when its list is null or empty.
             ShowDialogUtil.showLoveGiftDialog(this@Love520ListActivity, "love520_wall", true) {
                 love520ListVM?.apply {
                     loadDataList(true, null)
                 }
                 App.getViewModel(SharedDataViewModel::class.java)
                         ?.updateGift(it)
-                val cacheKey = it.cacheKeys?.firstOrNull()
-                val animationUrls = it.animationUrls?.firstOrNull()
-                MainActivity.startActivity(this@Love520ListActivity, UserInfo(cacheKey = cacheKey, dynamicUrl = animationUrls))
+                val toUserName = it.toUserNames?.firstOrNull()
+                val toUserNickName = it.toUserNickNames?.firstOrNull()
+                MainActivity.startActivity(this@Love520ListActivity, UserInfo(userName = toUserName, nickName = toUserNickName))
             }
         }
     }

@@ -348,9 +348,9 @@ class DiscoveryTogetherViewModel : ViewModel() {
         App.getViewModel(MsgListInfoViewModel::class.java)
             ?.isHideAIEntry
             ?.set(planResponse3.isHideAIEntry ?: false)
-        // The AI flag on the guide dialog is set only when the country code is 20 and the current
-        // activity is a BaseActivity. It is set to the inverse of isHideAIEntry.
-        if (App.getCountryCode() == 20) {
+        // The AI flag on the guide dialog is set only while the new-user guide (dialog 20) is the
+        // app's dialog and the current activity is a BaseActivity. It is the inverse of isHideAIEntry.
+        if (App.nowShowAppDialog == App.SHOW_APP_DIALOG_NEW_USER_GUIDE) {
             val currentActivityRef = ActivityTracker.getCurrentActivityRef()
             if (currentActivityRef != null && currentActivityRef.get() != null) {
                 if (currentActivityRef.get() is BaseActivity) {

@@ -127,7 +127,7 @@ class SelectPhotosModel : ViewModel() {
                 contents.add(content)
             }
             val toGroup = TextUtils.isEmpty(userName)
-            SocketManager.getInstance().sendPostContent(
+            SocketManager.send(
                 contents, userName, groupCode, true,
                 if (toGroup) groupId ?: CircleUtils.getCurrentGroupCode() else null,
                 if (toGroup) groupName ?: CircleUtils.getCurrentGroupType() else null

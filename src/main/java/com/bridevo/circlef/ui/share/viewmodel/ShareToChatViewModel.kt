@@ -291,7 +291,7 @@ class ShareToChatViewModel : ViewModel() {
                         content.contentType = 18
                         content.activityID = (extra as SquareFeed).feedID
                         content.momentContents = GSONUtils.toJson(momentResourceList)
-                        SocketManager.instance.send(
+                        SocketManager.send(
                             listOf(content),
                             if (shareToChatData?.isPrivateChat() == true && shareToChatData.shareToChatUserInfoData != null) {
                                 shareToChatData.shareToChatUserInfoData?.getDataUserName()
@@ -329,7 +329,7 @@ class ShareToChatViewModel : ViewModel() {
             2 -> {
                 //分享的是聊天消息
                 (extra as? Content)?.apply {
-                    SocketManager.instance.send(
+                    SocketManager.send(
                         listOf(this),
                         if (shareToChatData?.isPrivateChat() == true && shareToChatData.shareToChatUserInfoData != null) {
                             shareToChatData.shareToChatUserInfoData?.getDataUserName()
