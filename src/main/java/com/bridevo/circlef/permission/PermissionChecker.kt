@@ -1,12 +1,17 @@
 package com.bridevo.circlef.permission
 
+import android.Manifest
+import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
 import android.os.Build
 import android.os.Process
 import android.provider.Settings
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 object PermissionChecker {
 
@@ -25,6 +30,19 @@ object PermissionChecker {
         } else {
             true
         }
+    }
+
+    /**
+     * 进语音/视频房前的权限: type 1 为麦克风. 已授权返回 true; 没有时向用户申请 (context 是 Activity 时), 本次返回 false.
+     */
+    fun hasPermissions(context: Context, type: Int): Boolean {
+        val permission = when (type) {
+            1 -> Manifest.permission.RECORD_AUDIO
+            else -> return true
+        }
+        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) return true
+        (context as? Activity)?.let { ActivityCompat.requestPermissions(it, arrayOf(permission), type) }
+        return false
     }
 
     private fun checkVivoBgStartPermission(context: Context): Boolean {

@@ -40,7 +40,7 @@ import com.bridevo.circlef.util.CalendarUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.NotificationHelper
-import com.bridevo.circlef.util.permission.PermissionHelper
+import com.bridevo.circlef.permission.PermissionChecker
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ActivityTransitions
@@ -354,7 +354,7 @@ class PlanDetailActivity : BaseActivity() {
                 val userViewModel = App.getViewModel(UserInfoViewModel::class.java)
                 val isLogin = userViewModel?.isUserLogin?.value
                 if (isLogin == true) {
-                    if (PermissionHelper.hasPermission(this@PlanDetailActivity, 1)) {
+                    if (PermissionChecker.hasPermissions(this@PlanDetailActivity, 1)) {
                         val code = value.groupCode
                         val activityId = value.activityID
                         val restApplyActivityRequest =
