@@ -24,6 +24,7 @@ open class MenuListVAdapter(
         fun onItemClick(v: View?, position: Int)
     }
 
+    @JvmField
     protected var onItemClickListener: OnItemClickListener? = null
 
     fun setOnItemClickListener(listener: OnItemClickListener?) {

@@ -32,11 +32,11 @@ class MomentsInstance private constructor() {
         /**
          * SYNCHRONIZED lazy init ensures every thread shares one cache instance.
          */
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             MomentsInstance()
         }
 
-        fun getInstance(): MomentsInstance = instance
+        fun getInstance(): MomentsInstance = sInstance
     }
 
     /**

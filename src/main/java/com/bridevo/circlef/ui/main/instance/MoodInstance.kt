@@ -29,9 +29,9 @@ class MoodInstance private constructor() {
     }
 
     companion object {
-        private val instance: MoodInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MoodInstance() }
+        private val sInstance: MoodInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MoodInstance() }
 
         @JvmStatic
-        fun getInstance(): MoodInstance = instance
+        fun getInstance(): MoodInstance = sInstance
     }
 }

@@ -423,24 +423,20 @@ object RemoteConfigStore {
      * The RTC settings that entering a room hands out, kept in the store so they outlive the
      * process. DEFAULT_RTC_SIG marks an unset key or user sig, which reads back as null.
      */
-    var qttKey: String?
+    val qttKey: String?
         get() = PreferencesTool.getString("qttKey", DEFAULT_RTC_SIG).takeIf { it != DEFAULT_RTC_SIG }
-        set(value) = PreferencesTool.commitValue("qttKey", value ?: DEFAULT_RTC_SIG)
 
     /**
      * Never null. The unset state is "".
      */
-    var rtcAppIDStr: String
+    val rtcAppIDStr: String
         get() = PreferencesTool.getString("rtcAppIDStr", "")
-        set(value) = PreferencesTool.commitValue("rtcAppIDStr", value)
 
-    var rtcSdkAppId: Long
+    val rtcSdkAppId: Long
         get() = PreferencesTool.getLong2("mSdkAppId", 0)
-        set(value) = PreferencesTool.commitValue("mSdkAppId", value)
 
-    var rtcUserSig: String?
+    val rtcUserSig: String?
         get() = PreferencesTool.getString("mUserSig", DEFAULT_RTC_SIG).takeIf { it != DEFAULT_RTC_SIG }
-        set(value) = PreferencesTool.commitValue("mUserSig", value ?: DEFAULT_RTC_SIG)
 
     var isZRtcOnlyL3: Boolean
         get() = PreferencesTool.getBoolean("isZRtcOnlyL3", false)

@@ -57,8 +57,6 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
 
     val roomFragmentManager: FragmentManager? get() = if (isFinishing || isDestroyed) null else supportFragmentManager
 
-    val safeFragmentManager: FragmentManager? get() = roomFragmentManager
-
     /** 当前的房间模式 */
     val currentRoomMode: Int get() = commonViewModel?.roomMode?.get() ?: 0
 
@@ -327,7 +325,7 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
 
     /** 空麦位的菜单 */
     fun showEmptyMicClickMenu(micPos: Int?) {
-        val fm = safeFragmentManager ?: return
+        val fm = getSafeFragmentManager() ?: return
         val list = arrayListOf(
             MenuListDialog.MenuData(ResourceUtils.getString(R.string.together_room_empty_menu_on_mic), ResourceUtils.getColor(R.color.color_FF)),
             MenuListDialog.MenuData(ResourceUtils.getString(R.string.together_room_empty_menu_invite), ResourceUtils.getColor(R.color.color_FF))

@@ -13,7 +13,7 @@ class HeaderClickListener(val activity: BaseRoomActivity) :
     override fun onClick(v: View, userName: String) {
         activity.roomViewModelRef?.get()?.headerClickAction?.invoke()
         if (UserUtils.isMe(userName)) {
-            activity.safeFragmentManager?.let {
+            activity.getSafeFragmentManager()?.let {
                 val dialog = MenuListDialog()
                 dialog.setDarkTheme(true)
                 dialog.showNow(it, "userHeadMeDialog")

@@ -89,7 +89,7 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
         // Observers are removed before the flag is cleared below, so clearing it cannot call
         // dismissAllowingStateLoss again on a dialog already being dismissed.
         roomGameVM?.getSwitchGameVisible()?.removeObservers(this)
-        togetherRoomVM?.getOnSwitchGameDialogChange()?.invoke(false)
+        togetherRoomVM?.onSwitchGameDialogChange?.invoke(false)
         // Write false only when the flag is not already false, so observers are not notified again
         // for a value they already hold.
         if (roomGameVM?.getSwitchGameVisible()?.value != false) {
@@ -115,7 +115,7 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
             if (!VipStatus.isVipOpen(sharedDataVM?.vipStatus?.get())
                     && (togetherRoomVM?.getSwitchGameVipOnly()?.get() ?: false)) {
                 togetherRoomVM?.reportVipEvent(137)
-                togetherRoomVM?.getOnVipRequired()?.invoke()
+                togetherRoomVM?.onVipRequired?.invoke()
                 return
             }
             val gameList = sharedDataVM?.gameList

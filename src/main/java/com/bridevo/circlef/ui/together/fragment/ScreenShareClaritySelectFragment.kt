@@ -119,7 +119,7 @@ class ScreenShareClaritySelectFragment : BaseDataBindingDialogFragment2() {
                     ALiYunLog.addLogByReportTypeVip(133)
                     togetherRoomVM?.setVipReportType(130)
 
-                    togetherRoomVM?.getVipCallback()?.invoke()
+                    togetherRoomVM?.vipCallback?.invoke()
                     return
                 }
 
@@ -140,7 +140,7 @@ class ScreenShareClaritySelectFragment : BaseDataBindingDialogFragment2() {
                         if (dataBean.code == 1169) {
                             ALiYunLog.addLogByReportTypeVip(133)
                             togetherRoomVM?.setVipReportType(130)
-                            togetherRoomVM?.getVipCallback()?.invoke()
+                            togetherRoomVM?.vipCallback?.invoke()
                         }
                     }
 

@@ -9,7 +9,7 @@ import java.util.TimerTask
  */
 class ChatMsgPollTask : TimerTask() {
     override fun run() {
-        val msg = RoomWindowManager.getMsgQueue().poll() //取队列首个对象，队列为空时为null
+        val msg = RoomWindowManager.msgQueue.poll() //取队列首个对象，队列为空时为null
         msg?.let { chatMsg ->
             DebugLog.log("RoomWindow", "msgQueue msg text:${chatMsg.text}")
             Log.i("RoomWindow", "msgQueue msg text:${chatMsg.text}")

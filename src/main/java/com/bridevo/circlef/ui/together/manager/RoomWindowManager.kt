@@ -122,7 +122,6 @@ object RoomWindowManager {
 
     fun getRoomWindowBinding(): ViewRoomWindowBinding? = windowBinding
 
-    fun getMsgQueue(): ConcurrentLinkedQueue<ChatMsg> = msgQueue
 
     fun isLeftSide(): Boolean = leftSide
 

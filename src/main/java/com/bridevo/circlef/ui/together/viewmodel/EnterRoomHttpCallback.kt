@@ -49,9 +49,9 @@ class EnterRoomHttpCallback(
                     viewModel.handleRoomInfo(roomInfo)
                 }
             }
-            trtcSdkAppID?.toLong()?.let { RemoteConfigStore.rtcSdkAppId = it}
-            rtcAppIDStr?.let { RemoteConfigStore.rtcAppIDStr = it }
-            qttKey?.let { RemoteConfigStore.qttKey = it }
+            trtcSdkAppID?.toLong()?.let { RemoteConfigStore.setRtcSdkAppId(it) }
+            rtcAppIDStr?.let { RemoteConfigStore.setRtcAppIDStr(it) }
+            qttKey?.let { RemoteConfigStore.setQttKey(it) }
             RemoteConfigStore.isZRtcOnlyL3 = isZrtcOnlyL3 ?: false
             heat?.let { viewModel.heat.set(it.toLong()) }
             aecRate?.let { viewModel.aecRate.set(it.toInt()) }

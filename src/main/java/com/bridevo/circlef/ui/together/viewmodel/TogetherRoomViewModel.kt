@@ -189,8 +189,8 @@ class TogetherRoomViewModel : ViewModel() {
     val giftRollSelf = ObservableField<RollRec>()
 
     /** 开通 VIP 的入口来源, 用于上报与支付页 */
-    var vipReportType: Int = 0
-    var payFromType: Int = 0
+    private var vipReportType: Int = 0
+    private var payFromType: Int = 0
 
     // ---------------------------------------------------------------- 房间页设置的回调
 
@@ -452,12 +452,6 @@ class TogetherRoomViewModel : ViewModel() {
         setPayFromType(type)
         showVipPayDialog?.invoke()
     }
-
-    fun getVipCallback(): (() -> Unit)? = vipCallback
-
-    fun getOnSwitchGameDialogChange(): ((Boolean) -> Unit)? = onSwitchGameDialogChange
-
-    fun getOnVipRequired(): (() -> Unit)? = onVipRequired
 
     // ---------------------------------------------------------------- 榜单
 
