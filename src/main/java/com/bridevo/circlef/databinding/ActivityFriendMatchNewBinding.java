@@ -110,7 +110,7 @@ public abstract class ActivityFriendMatchNewBinding extends ViewDataBinding {
   protected NewFriendMatchViewModel mViewModel;
 
   @Bindable
-  protected NewFriendMatchActivity.ClickProxy presenter;
+  protected NewFriendMatchActivity.ClickProxy mActions;
 
   @Bindable
   protected BaseBindingAdapter mAdapter;
@@ -170,7 +170,7 @@ public abstract class ActivityFriendMatchNewBinding extends ViewDataBinding {
 
   @Nullable
   public NewFriendMatchActivity.ClickProxy getActions() {
-    return presenter;
+    return mActions;
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);

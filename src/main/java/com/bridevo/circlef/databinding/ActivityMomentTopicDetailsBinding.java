@@ -99,7 +99,7 @@ public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding 
   protected MomentsViewModel mMomentsViewModel;
 
   @Bindable
-  protected MomentTopicDetailsActivity.ClickProxy handler;
+  protected MomentTopicDetailsActivity.ClickProxy mActions;
 
   @Bindable
   protected ArgbEvaluator mArgbEvaluator;
@@ -149,7 +149,7 @@ public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding 
 
   @Nullable
   public MomentTopicDetailsActivity.ClickProxy getActions() {
-    return handler;
+    return mActions;
   }
 
   public abstract void setArgbEvaluator(@Nullable ArgbEvaluator argbEvaluator);

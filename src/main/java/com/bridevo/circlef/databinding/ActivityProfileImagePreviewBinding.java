@@ -3,7 +3,6 @@ package com.bridevo.circlef.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,35 +26,31 @@ public abstract class ActivityProfileImagePreviewBinding extends ViewDataBinding
   protected ProfileImagePreviewViewModel mVm;
 
   @Bindable
-  protected ProfileImagePreviewActivity.ClickProxy mClickProxy;
+  protected ProfileImagePreviewActivity.ClickProxy mClick;
 
   @Bindable
   protected ProfileImageViewModel mProfileImageVM;
 
-  @NonNull
-  public final LinearLayout rootLayout;
 
   @NonNull
   public final PhotoView photoView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvChangeImage;
 
   @NonNull
-  public final View divider;
+  public final View vBg;
 
   /**
    * Views are stored in the declared order. rootLayout, photoView and textView are all Views too,
    * so passing one in the divider slot still compiles.
    */
   protected ActivityProfileImagePreviewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout rootLayout, PhotoView photoView, TextView textView,
-      View divider) {
+      int _localFieldCount, PhotoView photoView, TextView tvChangeImage, View vBg) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
     this.photoView = photoView;
-    this.textView = textView;
-    this.divider = divider;
+    this.tvChangeImage = tvChangeImage;
+    this.vBg = vBg;
   }
 
   /**
@@ -66,11 +61,11 @@ public abstract class ActivityProfileImagePreviewBinding extends ViewDataBinding
     return mVm;
   }
 
-  public abstract void setClickProxy(@Nullable ProfileImagePreviewActivity.ClickProxy clickProxy);
+  public abstract void setClick(@Nullable ProfileImagePreviewActivity.ClickProxy click);
 
   @Nullable
-  public ProfileImagePreviewActivity.ClickProxy getClickProxy() {
-    return mClickProxy;
+  public ProfileImagePreviewActivity.ClickProxy getClick() {
+    return mClick;
   }
 
   /**

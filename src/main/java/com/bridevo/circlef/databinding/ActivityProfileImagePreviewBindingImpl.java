@@ -91,7 +91,7 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
             setProfileImageVM((com.bridevo.circlef.ui.home.viewmodel.ProfileImageViewModel) variable);
         }
         else if (30 == variableId) {
-            setClick((com.bridevo.circlef.ui.home.view.ProfileImagePreviewActivity.ImagePreviewListener) variable);
+            setClick((com.bridevo.circlef.ui.home.view.ProfileImagePreviewActivity.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable com.bridevo.circlef.ui.home.view.ProfileImagePreviewActivity.ImagePreviewListener Click) {
+    public void setClick(@Nullable com.bridevo.circlef.ui.home.view.ProfileImagePreviewActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             // Flag 6 (0x40) is in no mask of executeBindings. mClick is read when a click arrives,
@@ -338,7 +338,7 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The listener is read once, so each case uses the same value. When it is null, a click
         // does nothing.
-        com.bridevo.circlef.ui.home.view.ProfileImagePreviewActivity.ImagePreviewListener click = mClick;
+        com.bridevo.circlef.ui.home.view.ProfileImagePreviewActivity.ClickProxy click = mClick;
         // listener.click != null
         boolean clickJavaLangObjectNull = false;
         // click != null
@@ -350,14 +350,14 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
             case 2: {
                 clickJavaLangObjectNull1 = (click) != (null);
                 if (clickJavaLangObjectNull1) {
-                    click.onChangeImageClick();
+                    click.onAvatarClick();
                 }
                 break;
             }
             case 1: {
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.onPhotoClick();
+                    click.onBackClick();
                 }
                 break;
             }

@@ -569,7 +569,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             if ((dirtyFlags & 0x50808L) != 0L) {
                 if (viewModel != null) {
                     preSearchList = viewModel.getPreSearchList();
-                    preSearchDiff = viewModel.getPreSearchDiff();
+                    preSearchDiff = viewModel.getPreSearchDiffCallback();
                 } else {
                     preSearchList = null;
                     preSearchDiff = null;
@@ -582,7 +582,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             if ((dirtyFlags & 0x40810L) != 0L) {
                 ObservableField<TextView.OnEditorActionListener> viewModelEditorListener;
                 if (viewModel != null) {
-                    viewModelEditorListener = viewModel.getEditorListener();
+                    viewModelEditorListener = viewModel.getEditorActionListener();
                 } else {
                     viewModelEditorListener = null;
                 }
@@ -599,8 +599,8 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             // recomputed only when the list itself or the view model changed (0x40820).
             if ((dirtyFlags & 0x44820L) != 0L) {
                 if (viewModel != null) {
-                    historyList = viewModel.getHistoryList();
-                    historyDiff = viewModel.getHistoryDiff();
+                    historyList = viewModel.getSearchHistory();
+                    historyDiff = viewModel.getHistoryDiffCallback();
                 } else {
                     historyList = null;
                     historyDiff = null;
@@ -655,7 +655,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             }
             if ((dirtyFlags & 0x48a00L) != 0L) {
                 if (viewModel != null) {
-                    hotSearchDiff = viewModel.getHotSearchDiff();
+                    hotSearchDiff = viewModel.getHotSearchDiffCallback();
                     hotSearchList = viewModel.getHotSearchList();
                 } else {
                     hotSearchList = null;

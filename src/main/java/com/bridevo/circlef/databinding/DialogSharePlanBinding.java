@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.ui.home.dialog.SharePlanFragment;
-import com.bridevo.circlef.ui.home.viewmodel.SharePlanOrCollectionViewModel;
+import com.bridevo.circlef.ui.home.dialog.SharePlanDialog;
+import com.bridevo.circlef.ui.home.viewmodel.PlanDetailViewModel;
 import com.bridevo.circlef.widget.LimitHorizontalScrollView;
 import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
 
@@ -24,119 +24,103 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
  */
 public abstract class DialogSharePlanBinding extends ViewDataBinding {
   @Bindable
-  protected SharePlanOrCollectionViewModel mViewModel;
+  protected PlanDetailViewModel mViewModel;
 
   @Bindable
-  protected SharePlanFragment.ClickProxy mListener;
+  protected SharePlanDialog.ClickProxy mListener;
 
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView ivShareMessage;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView ivShareQq;
 
   @NonNull
-  public final ImageView imageThird;
+  public final PressAlphaChangeLinearLayout cancelActivityLayout;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout optionOne;
+  public final PressAlphaChangeLinearLayout cancelApplyLayout;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout optionTwo;
+  public final PressAlphaChangeLinearLayout planActionLayout;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout optionThree;
+  public final PressAlphaChangeLinearLayout shareQqLayout;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout optionFour;
+  public final PressAlphaChangeLinearLayout shareWechatLayout;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout optionFive;
+  public final LimitHorizontalScrollView svBottomBar;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout optionSix;
+  public final TextView tvShareMessage;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout optionSeven;
+  public final TextView tvShareQq;
 
   @NonNull
-  public final PressAlphaChangeLinearLayout optionEight;
+  public final TextView tvShareTogetherTitle;
 
   @NonNull
-  public final LimitHorizontalScrollView scrollView;
-
-  @NonNull
-  public final TextView titleText;
-
-  @NonNull
-  public final TextView subtitleText;
-
-  @NonNull
-  public final TextView priceText;
-
-  @NonNull
-  public final TextView descriptionText;
-
-  @NonNull
-  public final TextView tagText;
-
-  @NonNull
-  public final TextView footerText;
+  public final TextView tvShareWechat;
 
   @NonNull
   public final View divider;
 
+  @NonNull
+  public final View actionDivider;
+
   /**
-   * Each argument is stored in the field of the same name. Many parameters share a type: eight
-   * option layouts, six text views, three images. Passing views out of order would still compile
-   * but bind them to the wrong fields.
+   * Each argument is stored in the field of the same name, in the order the Impl passes them.
    */
   protected DialogSharePlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageFirst, ImageView imageSecond, ImageView imageThird,
-      PressAlphaChangeLinearLayout optionOne, PressAlphaChangeLinearLayout optionTwo,
-      PressAlphaChangeLinearLayout optionThree, PressAlphaChangeLinearLayout optionFour,
-      PressAlphaChangeLinearLayout optionFive, PressAlphaChangeLinearLayout optionSix,
-      PressAlphaChangeLinearLayout optionSeven, PressAlphaChangeLinearLayout optionEight,
-      LimitHorizontalScrollView scrollView, TextView titleText, TextView subtitleText,
-      TextView priceText, TextView descriptionText, TextView tagText, TextView footerText,
-      View divider) {
+      ImageView ivShareMessage,
+      ImageView ivShareQq,
+      PressAlphaChangeLinearLayout cancelActivityLayout,
+      PressAlphaChangeLinearLayout cancelApplyLayout,
+      PressAlphaChangeLinearLayout planActionLayout,
+      PressAlphaChangeLinearLayout shareQqLayout,
+      PressAlphaChangeLinearLayout shareWechatLayout,
+      LimitHorizontalScrollView svBottomBar,
+      TextView tvShareMessage,
+      TextView tvShareQq,
+      TextView tvShareTogetherTitle,
+      TextView tvShareWechat,
+      View divider,
+      View actionDivider) {
     // _localFieldCount is the number of observable slots the subclass will register.
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.imageThird = imageThird;
-    this.optionOne = optionOne;
-    this.optionTwo = optionTwo;
-    this.optionThree = optionThree;
-    this.optionFour = optionFour;
-    this.optionFive = optionFive;
-    this.optionSix = optionSix;
-    this.optionSeven = optionSeven;
-    this.optionEight = optionEight;
-    this.scrollView = scrollView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
-    this.descriptionText = descriptionText;
-    this.tagText = tagText;
-    this.footerText = footerText;
+    this.ivShareMessage = ivShareMessage;
+    this.ivShareQq = ivShareQq;
+    this.cancelActivityLayout = cancelActivityLayout;
+    this.cancelApplyLayout = cancelApplyLayout;
+    this.planActionLayout = planActionLayout;
+    this.shareQqLayout = shareQqLayout;
+    this.shareWechatLayout = shareWechatLayout;
+    this.svBottomBar = svBottomBar;
+    this.tvShareMessage = tvShareMessage;
+    this.tvShareQq = tvShareQq;
+    this.tvShareTogetherTitle = tvShareTogetherTitle;
+    this.tvShareWechat = tvShareWechat;
     this.divider = divider;
+    this.actionDivider = actionDivider;
   }
 
-  public abstract void setViewModel(@Nullable SharePlanOrCollectionViewModel viewModel);
+  public abstract void setViewModel(@Nullable PlanDetailViewModel viewModel);
 
   /**
    * Returns the mListener field, which stays null until it is assigned.
    */
   @Nullable
-  public SharePlanFragment.ClickProxy getListener() {
+  public SharePlanDialog.ClickProxy getListener() {
     return mListener;
   }
 
-  public abstract void setListener(@Nullable SharePlanFragment.ClickProxy listener);
+  public abstract void setListener(@Nullable SharePlanDialog.ClickProxy listener);
 
   @Nullable
-  public SharePlanOrCollectionViewModel getViewModel() {
+  public PlanDetailViewModel getViewModel() {
     return mViewModel;
   }
 

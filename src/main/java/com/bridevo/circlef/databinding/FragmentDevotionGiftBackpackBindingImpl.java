@@ -177,7 +177,7 @@ public class FragmentDevotionGiftBackpackBindingImpl extends FragmentDevotionGif
             if (giftViewModel != null) {
                 // With no gift view model, gifts stays null even when the deliver view model holds
                 // a list.
-                gifts = giftViewModel.filterSpecialGifts(deliverGiftViewModelGifts);
+                gifts = giftViewModel.getDevotionGiftListFromList(deliverGiftViewModelGifts);
             } else {
                 gifts = null;
             }

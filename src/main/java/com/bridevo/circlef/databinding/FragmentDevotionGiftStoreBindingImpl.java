@@ -183,8 +183,8 @@ public class FragmentDevotionGiftStoreBindingImpl extends FragmentDevotionGiftSt
 
                 // Called with a null list whenever the field is missing or empty.
                 if (giftViewModel != null) {
-                    // read giftViewModel.getSpecialGiftList(giftViewModel.voiceGiftListData.get())
-                    giftViewModelGetSpecialGiftList = giftViewModel.getSpecialGiftList(giftViewModelVoiceGiftListDataGet);
+                    // read giftViewModel.getDevotionGiftList(giftViewModel.voiceGiftListData.get())
+                    giftViewModelGetSpecialGiftList = giftViewModel.getDevotionGiftList(giftViewModelVoiceGiftListDataGet);
                 }
         }
         if ((dirtyFlags & 0x20L) != 0) {

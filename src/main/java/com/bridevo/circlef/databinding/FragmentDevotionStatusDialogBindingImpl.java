@@ -574,7 +574,7 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
         if ((dirtyFlags & 0x8315aL) != 0) {
             ObservableArrayList<GiftData> giftList;
             if (giftViewModel != null) {
-                giftList = giftViewModel.getGiftList();
+                giftList = giftViewModel.getNoInShowGiftData();
             } else {
                 giftList = null;
             }
@@ -584,7 +584,7 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
             if (giftViewModel != null) {
                 // A null giftId, a null list or no match all give a null gift, which leaves the
                 // gift name and icon null.
-                gift = giftViewModel.findGift(giftList, giftId);
+                gift = giftViewModel.getNormalGiftDataByGiftID(giftList, giftId);
             } else {
                 gift = null;
             }
@@ -732,8 +732,8 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
             if (feedListViewModel != null) {
                 // Both users are looked up by name among the members of this group only. A name
                 // with no match gives the display-name helper a null user.
-                invitor = feedListViewModel.findUserByName(crystalInvitor, (List) groupMembers);
-                invitee = feedListViewModel.findUserByName(inviteeName, (List) groupMembers);
+                invitor = feedListViewModel.findUserInfo(crystalInvitor, (List) groupMembers);
+                invitee = feedListViewModel.findUserInfo(inviteeName, (List) groupMembers);
             } else {
                 invitee = null;
                 invitor = null;

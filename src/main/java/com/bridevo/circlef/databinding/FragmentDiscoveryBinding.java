@@ -45,17 +45,17 @@ public abstract class FragmentDiscoveryBinding
   @Bindable
   protected DiscoveryTogetherViewModel mDiscoveryTogetherViewModel;
   @NonNull
-  public final ImageView actionImage;
+  public final ImageView shareImage;
   @NonNull
   public final ImageView avatarImage;
   @NonNull
-  public final ImageView backImage;
+  public final ImageView actionImage;
   @NonNull
   public final ImageView closeImage;
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout topContent;
   @NonNull
-  public final CustomPorterDuffView customPorterDuffView;
+  public final CustomPorterDuffView yangNumber;
   @NonNull
   public final View dividerView;
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentDiscoveryBinding
   @NonNull
   public final MagicIndicator magicIndicator;
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView searchImage;
   @NonNull
   public final NoScrollViewPager noScrollViewPager;
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentDiscoveryBinding
   @NonNull
   public final ConstraintLayout topLayout;
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView topImage;
   @NonNull
   public final TextView titleText;
   @NonNull
@@ -87,20 +87,20 @@ public abstract class FragmentDiscoveryBinding
     super(paramObject, paramView, paramInt);
     this.topLayout = paramConstraintLayout1;
     this.pressAlphaImage = paramPressAlphaChangeImageView;
-    this.backImage = paramImageView1;
-    this.iconImage = paramImageView2;
-    this.moreImage = paramImageView3;
+    this.actionImage = paramImageView1;
+    this.topImage = paramImageView2;
+    this.searchImage = paramImageView3;
     this.filterImage = paramImageView4;
     this.closeImage = paramImageView5;
     this.avatarImage = paramImageView6;
-    this.actionImage = paramImageView7;
+    this.shareImage = paramImageView7;
     this.magicIndicator = paramMagicIndicator;
     this.titleText = paramTextView1;
     this.subtitleText = paramTextView2;
     this.dividerView = paramView1;
-    this.contentLayout = paramConstraintLayout2;
+    this.topContent = paramConstraintLayout2;
     this.noScrollViewPager = paramNoScrollViewPager;
-    this.customPorterDuffView = paramCustomPorterDuffView;
+    this.yangNumber = paramCustomPorterDuffView;
   }
   
   /**

@@ -654,7 +654,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         if ((dirtyFlags & 0x1e7fffffL) != 0) {
             if ((dirtyFlags & 0x12400001L) != 0) {
                 if (feedListViewModel != null) {
-                    feeds = feedListViewModel.getFeeds();
+                    feeds = feedListViewModel.getFeedList();
                     feedDiffCallback = feedListViewModel.getFeedDiffCallback();
                 }
                 // The diff callback has no slot. A new callback is picked up only when the feeds,
@@ -674,7 +674,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             if ((dirtyFlags & 0x10500204L) != 0) {
                 ObservableField<FeedContent> quoteField = null;
                 if (feedListViewModel != null) {
-                    followUserField = feedListViewModel.getFollowUser();
+                    followUserField = feedListViewModel.getUserInfo();
                     quoteField = feedListViewModel.getQuoteContent();
                 }
                 updateRegistration(2, followUserField);
@@ -743,7 +743,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             if ((dirtyFlags & 0x10400080L) != 0) {
                 ObservableField<RecyclerView.OnScrollListener> scrollListenerField = null;
                 if (feedListViewModel != null) {
-                    scrollListenerField = feedListViewModel.getScrollListener();
+                    scrollListenerField = feedListViewModel.getChangeAtArrowField();
                 }
                 updateRegistration(7, scrollListenerField);
                 if (scrollListenerField != null) {
@@ -771,7 +771,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             if ((dirtyFlags & 0x10402148L) != 0) {
                 ObservableBoolean showGuideField = null;
                 if (feedListViewModel != null) {
-                    showGuideField = feedListViewModel.getShowSendTogetherGuide();
+                    showGuideField = feedListViewModel.getShareRoomGuideShow();
                 }
                 updateRegistration(8, showGuideField);
                 if (showGuideField != null) {
@@ -805,7 +805,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             }
             if ((dirtyFlags & 0x10451020L) != 0) {
                 if (feedListViewModel != null) {
-                    atUsers = feedListViewModel.getAtUsers();
+                    atUsers = feedListViewModel.getAtMsgIdList();
                 }
                 updateRegistration(12, atUsers);
                 if (atUsers != null) {
@@ -834,7 +834,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             }
             if ((dirtyFlags & 0x14482204L) != 0) {
                 if (feedListViewModel != null) {
-                    switchState = feedListViewModel.getSwitchState();
+                    switchState = feedListViewModel.getChatMode();
                 }
                 updateRegistration(13, switchState);
                 if (switchState != null) {
@@ -848,7 +848,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             if ((dirtyFlags & 0x10421020L) != 0) {
                 ObservableBoolean tipVisibleField = null;
                 if (feedListViewModel != null) {
-                    tipVisibleField = feedListViewModel.getTipVisible();
+                    tipVisibleField = feedListViewModel.isMsgLoadEnd();
                 }
                 updateRegistration(17, tipVisibleField);
                 if (tipVisibleField != null) {
@@ -919,7 +919,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         if ((dirtyFlags & 0x44100000000000L) != 0 || groupColorDirty != 0) {
             if ((dirtyFlags & 0x40000000000000L) != 0) {
                 ObservableField<com.bridevo.circlef.http.entity.response.UserInfo> currentFollowUserField =
-                        feedListViewModel != null ? feedListViewModel.getFollowUser() : followUserField;
+                        feedListViewModel != null ? feedListViewModel.getUserInfo() : followUserField;
                 updateRegistration(2, currentFollowUserField);
                 if (currentFollowUserField != null) {
                     followUser = currentFollowUserField.get();
@@ -944,7 +944,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             // Repeats the at-user derivation after tipVisible is known. 0x100000000000 is set only
             // once tipVisible has been read as true.
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                ObservableArrayList<Long> currentAtUsers = feedListViewModel != null ? feedListViewModel.getAtUsers() : atUsers;
+                ObservableArrayList<Long> currentAtUsers = feedListViewModel != null ? feedListViewModel.getAtMsgIdList() : atUsers;
                 updateRegistration(12, currentAtUsers);
                 if (currentAtUsers != null) {
                     atUsersSize = currentAtUsers.size();
@@ -970,7 +970,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             }
             if ((dirtyFlags & 0x4000000000000L) != 0) {
                 if (feedListViewModel != null) {
-                    switchState = feedListViewModel.getSwitchState();
+                    switchState = feedListViewModel.getChatMode();
                 }
                 updateRegistration(13, switchState);
                 if (switchState != null) {
@@ -1034,7 +1034,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         if (newMsgTextDirty != 0 || (dirtyFlags2 & 0x200L) != 0) {
             ObservableArrayList<Long> newMsgIds = null;
             if (feedListViewModel != null) {
-                newMsgIds = feedListViewModel.getNewMsgIds();
+                newMsgIds = feedListViewModel.getNewMsgIdList();
             }
             updateRegistration(5, newMsgIds);
             int newMsgCount = 0;
@@ -1056,7 +1056,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         if ((dirtyFlags & 0x400000000L) != 0) {
             ObservableInt atTipRotationField = null;
             if (feedListViewModel != null) {
-                atTipRotationField = feedListViewModel.getAtTipRotation();
+                atTipRotationField = feedListViewModel.getAtArrowRotation();
             }
             updateRegistration(16, atTipRotationField);
             if (atTipRotationField != null) {
@@ -1067,7 +1067,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         if ((dirtyFlags & 0x200000000L) != 0) {
             ObservableInt newMsgTipRotationField = null;
             if (feedListViewModel != null) {
-                newMsgTipRotationField = feedListViewModel.getNewMsgTipRotation();
+                newMsgTipRotationField = feedListViewModel.getNewMsgArrowRotation();
             }
             updateRegistration(18, newMsgTipRotationField);
             if (newMsgTipRotationField != null) {
@@ -1172,7 +1172,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         // dirtyFlags2 0x4000 means inputMode == 0. switchState is read here for the send-together
         // chain, because the earlier read ran only when showGuide was true.
         if ((dirtyFlags2 & 0x4000L) != 0) {
-            ObservableInt currentSwitchState = feedListViewModel != null ? feedListViewModel.getSwitchState() : switchState;
+            ObservableInt currentSwitchState = feedListViewModel != null ? feedListViewModel.getChatMode() : switchState;
             updateRegistration(13, currentSwitchState);
             switchStateIsZero = (currentSwitchState != null ? currentSwitchState.get() : switchStateValue) == 0;
         }

@@ -183,7 +183,7 @@ public class FragmentFeedQuotePreviewBindingImpl extends FragmentFeedQuotePrevie
 
                     if (viewModel != null) {
                         // read viewModel.contentField
-                        viewModelContentField = viewModel.getContentField();
+                        viewModelContentField = viewModel.getQuoteContent();
                     }
                     // contentField is registered before it is read, so a later set() on it reruns
                     // this binding.

@@ -447,8 +447,8 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
                     ObservableLong balance = null;
 
                     if (rechargeViewModel != null) {
-                        // read rechargeViewModel.getBalance()
-                        balance = rechargeViewModel.getBalance();
+                        // read rechargeViewModel.getAmountValue()
+                        balance = rechargeViewModel.getAmountValue();
                     }
                     updateRegistration(1, balance);
 
@@ -462,8 +462,8 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
                     ChargingInfo chargingInfo = null;
 
                     if (rechargeViewModel != null) {
-                        // read rechargeViewModel.getChargeNumDiffCallback()
-                        chargeNumDiffCallback = rechargeViewModel.getChargeNumDiffCallback();
+                        // read rechargeViewModel.getDiffCallback()
+                        chargeNumDiffCallback = rechargeViewModel.getDiffCallback();
                         // read rechargeViewModel.getChargingInfo()
                         chargingInfoField = rechargeViewModel.getChargingInfo();
                     }
@@ -517,8 +517,8 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
                     ObservableField<SpannableStringBuilder> agreementTextField = null;
 
                     if (rechargeViewModel != null) {
-                        // read rechargeViewModel.getAgreementText()
-                        agreementTextField = rechargeViewModel.getAgreementText();
+                        // read rechargeViewModel.getProtocolText()
+                        agreementTextField = rechargeViewModel.getProtocolText();
                     }
                     updateRegistration(3, agreementTextField);
 
@@ -545,8 +545,8 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
                     ObservableBoolean loadingField = null;
 
                     if (rechargeViewModel != null) {
-                        // read rechargeViewModel.getLoading()
-                        loadingField = rechargeViewModel.getLoading();
+                        // read rechargeViewModel.isPaying()
+                        loadingField = rechargeViewModel.isPaying();
                     }
                     updateRegistration(6, loadingField);
 
@@ -561,8 +561,8 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
                     ChargingNumItem selectedNum = null;
 
                     if (rechargeViewModel != null) {
-                        // read rechargeViewModel.getSelectedNumItem()
-                        selectedNumField = rechargeViewModel.getSelectedNumItem();
+                        // read rechargeViewModel.getChargingNum()
+                        selectedNumField = rechargeViewModel.getChargingNum();
                     }
                     updateRegistration(8, selectedNumField);
 
@@ -664,8 +664,8 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
                 boolean protocolAgreed = false;
 
                 if (rechargeViewModel != null) {
-                    // read rechargeViewModel.getProtocolAgreed()
-                    protocolAgreedField = rechargeViewModel.getProtocolAgreed();
+                    // read rechargeViewModel.getAgreementChecked()
+                    protocolAgreedField = rechargeViewModel.getAgreementChecked();
                 }
                 updateRegistration(4, protocolAgreedField);
 

@@ -208,7 +208,7 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
 
                 if (giftViewModel != null) {
                     // read GiftViewModel.giftList
-                    giftViewModelGiftListField = giftViewModel.getGiftList();
+                    giftViewModelGiftListField = giftViewModel.getGiftListData();
                 }
                 // Re-registering on every pass moves the observer to the current field, or drops
                 // it when the view model is null.

@@ -1518,7 +1518,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             if ((dirtyFlags & 0x41001000000L) != 0L) {
                 ObservableLong primaryBalanceField;
                 if (giftViewModel != null) {
-                    primaryBalanceField = giftViewModel.getPrimaryBalance();
+                    primaryBalanceField = giftViewModel.getCurDiamond();
                 } else {
                     primaryBalanceField = null;
                 }
@@ -1531,7 +1531,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             if ((dirtyFlags & 0x41004000000L) != 0L) {
                 ObservableLong secondaryBalanceField;
                 if (giftViewModel != null) {
-                    secondaryBalanceField = giftViewModel.getSecondaryBalance();
+                    secondaryBalanceField = giftViewModel.getCurCoin();
                 } else {
                     secondaryBalanceField = null;
                 }

@@ -608,7 +608,7 @@ public class FragmentShowGiftAnimBindingImpl extends FragmentShowGiftAnimBinding
         if ((dirtyFlags & 0x7fdc2eL) != 0) {
             ObservableInt anonymousStatus = null;
             if (feedListViewModel != null) {
-                anonymousStatus = feedListViewModel.getAnonymousStatus();
+                anonymousStatus = feedListViewModel.getPageType();
             }
             updateRegistration(5, anonymousStatus);
             int anonymousStatusValue = 0;

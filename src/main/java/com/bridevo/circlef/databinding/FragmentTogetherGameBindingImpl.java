@@ -1605,7 +1605,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             if ((dirtyFlags & 0x10000000000000L) != 0L) {
                 ObservableField<GiftListData> giftDataField;
                 if (roomGiftViewModel != null) {
-                    giftDataField = roomGiftViewModel.getGiftData();
+                    giftDataField = roomGiftViewModel.getGiftListData();
                 } else {
                     giftDataField = null;
                 }

@@ -22,7 +22,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel;
 import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
 import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator;
-import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeItemMenuListener;
+import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeRecyclerView;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.touch.SwipeTouchCallback;
 
@@ -44,10 +44,10 @@ public abstract class FragmentTogetherPlayListBinding extends ViewDataBinding {
   public final SwipeRecyclerView episodeList;
 
   @NonNull
-  public final PressAlphaChangeTextView titleText;
+  public final PressAlphaChangeTextView expandButton;
 
   @NonNull
-  public final TextView expandButton;
+  public final TextView titleText;
 
   /**
    * This variable holds a PlayListActionListener, not an episode object, despite its name.
@@ -72,7 +72,7 @@ public abstract class FragmentTogetherPlayListBinding extends ViewDataBinding {
    * reflect that.
    */
   @Bindable
-  protected SwipeItemMenuListener mSwipeItemListener;
+  protected SwipeMenuCreator2 mSwipeItemListener;
 
   @Bindable
   protected SwipeMenuCreator mSwipeMenuCreator;
@@ -85,22 +85,22 @@ public abstract class FragmentTogetherPlayListBinding extends ViewDataBinding {
       @NonNull ImageView coverImage,
       @NonNull PressAlphaChangeLinearLayout controlsLayout,
       @NonNull SwipeRecyclerView episodeList,
-      @NonNull PressAlphaChangeTextView titleText,
-      @NonNull TextView expandButton) {
+      @NonNull PressAlphaChangeTextView expandButton,
+      @NonNull TextView titleText) {
     // super runs before the six final view fields are assigned. Each field is set only here.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.coverImage = coverImage;
     this.controlsLayout = controlsLayout;
     this.episodeList = episodeList;
-    this.titleText = titleText;
     this.expandButton = expandButton;
+    this.titleText = titleText;
   }
 
   /**
    * Implemented by the concrete subclass. Setting mEpisodeItem directly bypasses that setter.
    */
-  public abstract void setEpisodeItem(@Nullable PlayListActionListener episodeItem);
+  public abstract void setPlayListActionListener(@Nullable PlayListActionListener episodeItem);
 
   @Nullable
   public PlayListActionListener getEpisodeItem() {
@@ -135,10 +135,10 @@ public abstract class FragmentTogetherPlayListBinding extends ViewDataBinding {
     return mEpisodeAdapter;
   }
 
-  public abstract void setSwipeItemListener(@Nullable SwipeItemMenuListener swipeItemListener);
+  public abstract void setSwipeMenuItemClickListener(@Nullable SwipeMenuCreator2 swipeItemListener);
 
   @Nullable
-  public SwipeItemMenuListener getSwipeItemListener() {
+  public SwipeMenuCreator2 getSwipeItemListener() {
     return mSwipeItemListener;
   }
 

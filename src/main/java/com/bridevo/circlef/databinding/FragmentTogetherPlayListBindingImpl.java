@@ -182,7 +182,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
     }
     @Override
     public void setSwipeMenuCreator(@Nullable com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator SwipeMenuCreator) {
-        this.mSwipeCreator = SwipeMenuCreator;
+        this.mSwipeMenuCreator = SwipeMenuCreator;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -400,7 +400,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
         }
         TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
         TogetherRoomViewModel roomViewModel = this.mRoomViewModel;
-        SwipeMenuCreator swipeCreator = this.mSwipeCreator;
+        SwipeMenuCreator swipeCreator = this.mSwipeMenuCreator;
         SwipeMenuCreator2 swipeItemListener = this.mSwipeItemListener;
         TogetherVideoSelectEpisodeAdapter episodeAdapter = this.mEpisodeAdapter;
         SwipeTouchCallback touchCallback = this.mTouchCallback;

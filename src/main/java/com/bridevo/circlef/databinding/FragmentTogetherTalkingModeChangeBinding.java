@@ -28,40 +28,40 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
  */
 public abstract class FragmentTogetherTalkingModeChangeBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout constraintLayout4;
+    public final ConstraintLayout mboundView0;
 
     @NonNull
-    public final PressAlphaChangeImageView pressImageView;
+    public final PressAlphaChangeImageView mboundView1;
 
     @NonNull
-    public final ImageView imageViewC;
+    public final ImageView ivVip;
 
     @NonNull
-    public final ImageView imageViewD;
+    public final ImageView ivTalkModeIcon;
 
     @NonNull
-    public final PressAlphaChangeLinearLayout pressLinearLayoutE;
+    public final PressAlphaChangeLinearLayout llCamera;
 
     @NonNull
-    public final PressAlphaChangeLinearLayout pressLinearLayoutF;
+    public final PressAlphaChangeLinearLayout llTalkModeChange;
 
     @NonNull
-    public final PressAlphaChangeLinearLayout pressLinearLayoutG;
+    public final PressAlphaChangeLinearLayout llMic;
 
     @NonNull
-    public final TextView textViewH;
+    public final TextView tvVipOpen;
 
     @NonNull
-    public final TextView textViewI;
+    public final TextView tvTalkModeStatus;
 
     @NonNull
-    public final TextView textViewJ;
+    public final TextView tvTalkModeHint;
 
     @NonNull
-    public final TextView textViewK;
+    public final TextView tvTalkModeTitle;
 
     @NonNull
-    public final TextView textViewL;
+    public final TextView tvVipHint;
 
     @Bindable
     protected TogetherTalkingModeChangeViewModel mModeChangeViewModel;
@@ -80,21 +80,19 @@ public abstract class FragmentTogetherTalkingModeChangeBinding extends ViewDataB
 
     protected FragmentTogetherTalkingModeChangeBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, PressAlphaChangeImageView pressAlphaChangeImageView, ImageView imageView, ImageView imageView2, PressAlphaChangeLinearLayout pressAlphaChangeLinearLayout, PressAlphaChangeLinearLayout pressAlphaChangeLinearLayout2, PressAlphaChangeLinearLayout pressAlphaChangeLinearLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, i);
-        // Field and parameter names differ. constraintLayout4 receives the parameter named
-        // constraintLayout. The lettered fields take the remaining arguments in order: C and D
-        // image views, E to G press layouts, H to L text views.
-        this.constraintLayout4 = constraintLayout;
-        this.pressImageView = pressAlphaChangeImageView;
-        this.imageViewC = imageView;
-        this.imageViewD = imageView2;
-        this.pressLinearLayoutE = pressAlphaChangeLinearLayout;
-        this.pressLinearLayoutF = pressAlphaChangeLinearLayout2;
-        this.pressLinearLayoutG = pressAlphaChangeLinearLayout3;
-        this.textViewH = textView;
-        this.textViewI = textView2;
-        this.textViewJ = textView3;
-        this.textViewK = textView4;
-        this.textViewL = textView5;
+        // The fields take the arguments in order, under the names the Impl reads them by.
+        this.mboundView0 = constraintLayout;
+        this.mboundView1 = pressAlphaChangeImageView;
+        this.ivVip = imageView;
+        this.ivTalkModeIcon = imageView2;
+        this.llCamera = pressAlphaChangeLinearLayout;
+        this.llTalkModeChange = pressAlphaChangeLinearLayout2;
+        this.llMic = pressAlphaChangeLinearLayout3;
+        this.tvVipOpen = textView;
+        this.tvTalkModeStatus = textView2;
+        this.tvTalkModeHint = textView3;
+        this.tvTalkModeTitle = textView4;
+        this.tvVipHint = textView5;
     }
 
     /**

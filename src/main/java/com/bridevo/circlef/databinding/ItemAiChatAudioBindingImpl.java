@@ -550,7 +550,7 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
             } else {
                 bindingAdapterPosition = 0;
             }
-            boolean lastItem = AiChatHelper.INSTANCE.isLastItem(Integer.valueOf(bindingAdapterPosition),
+            boolean lastItem = AiChatHelper.INSTANCE.isPrevLevel(Integer.valueOf(bindingAdapterPosition),
                     Integer.valueOf(listSize));
             if (positionChangeFlags != 0L) {
                 dirtyFlags |= lastItem ? 0x8000000L : 0x4000000L;

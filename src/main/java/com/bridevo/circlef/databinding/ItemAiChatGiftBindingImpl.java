@@ -289,7 +289,7 @@ public class ItemAiChatGiftBindingImpl extends ItemAiChatGiftBinding {
                     // read ViewHolder.getBindingAdapterPosition()
                     dataBindingPosition = viewHolder.getBindingAdapterPosition();
                 }
-            isLastItem = AiChatHelper.INSTANCE.isLastPosition(Integer.valueOf(dataBindingPosition), Integer.valueOf(msgListSize));
+            isLastItem = AiChatHelper.INSTANCE.isPrevLevel(Integer.valueOf(dataBindingPosition), Integer.valueOf(msgListSize));
             dirtyFlags |= isLastItem ? 0x100L : 0x80L;
             // the last item gets the larger bottom padding
             paddingBottom = this.mboundView0.getResources().getDimension(isLastItem ? R.dimen.space_18 : R.dimen.space_6);

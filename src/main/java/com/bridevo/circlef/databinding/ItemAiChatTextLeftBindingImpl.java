@@ -414,7 +414,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
                         // An absent observable counts as 0 for both progress and max.
                         long viewModelProgressFieldGet = viewModelProgressField != null ? viewModelProgressField.get() : 0L;
                         long viewModelMaxFieldGet = viewModelMaxField != null ? viewModelMaxField.get() : 0L;
-                        aiChatHelperContentTypeCheckerIsShowNewReply = AiChatHelper.ContentTypeChecker.isShowNewReply(Long.valueOf(messageFeedID), Long.valueOf(viewModelProgressFieldGet), Long.valueOf(viewModelMaxFieldGet), messageCreateTime);
+                        aiChatHelperContentTypeCheckerIsShowNewReply = AiChatHelper.INSTANCE.isShowNewReply(Long.valueOf(messageFeedID), Long.valueOf(viewModelProgressFieldGet), Long.valueOf(viewModelMaxFieldGet), messageCreateTime);
                 }
                 if ((dirtyFlags & 0x890L) != 0) {
                         ObservableField<AIUser> viewModelAiUserField = null;
@@ -452,7 +452,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
                     // Date visibility does not depend on holder, so 0x200 is absent from this
                     // mask.
                     if ((dirtyFlags & 0x8a1L) != 0) {
-                                aiChatHelperContentTypeCheckerIsNeedShowDate = AiChatHelper.ContentTypeChecker.isNeedShowDate(message, viewModelMsgList);
+                                aiChatHelperContentTypeCheckerIsNeedShowDate = AiChatHelper.INSTANCE.isNeedShowDate(message, viewModelMsgList);
                     }
                 }
         }
@@ -463,7 +463,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
                 // read holder.getBindingAdapterPosition()
                 int holderBindingAdapterPosition = holder != null ? holder.getBindingAdapterPosition() : 0;
                 // True gives a space_12 bottom padding on the row, false space_0.
-                boolean aiChatHelperContentTypeCheckerIsPrevLevel = AiChatHelper.ContentTypeChecker.isPrevLevel(Integer.valueOf(holderBindingAdapterPosition), Integer.valueOf(viewModelMsgListSize));
+                boolean aiChatHelperContentTypeCheckerIsPrevLevel = AiChatHelper.INSTANCE.isPrevLevel(Integer.valueOf(holderBindingAdapterPosition), Integer.valueOf(viewModelMsgListSize));
             if((dirtyFlags & 0xaa0L) != 0) {
                 if(aiChatHelperContentTypeCheckerIsPrevLevel) {
                         dirtyFlags |= 0x20000L;

@@ -180,7 +180,7 @@ public class ItemAiStoryBindingImpl extends ItemAiStoryBinding implements com.br
                 storyFullStory = null;
             }
             // read isLongStory(story.fullStory)
-            isLongStoryStoryFullStory = AiChatHelper.INSTANCE.isLongStory(storyFullStory);
+            isLongStoryStoryFullStory = AiChatHelper.INSTANCE.isLongText(storyFullStory);
             boolean localShowAllTextBooleanValue = ViewDataBinding.safeUnbox(storyLocalShowAllText);
             if (storyDirtyFlags != 0) {
                     if(localShowAllTextBooleanValue) {

@@ -545,7 +545,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         if ((dirtyFlags & 0x10393bL) != 0L) {
             if ((dirtyFlags & 0x10392bL) != 0L) {
                 if (feedListModel != null) {
-                    shareList = feedListModel.getShareList();
+                    shareList = feedListModel.getFeedList();
                 } else {
                     shareList = null;
                 }
@@ -555,7 +555,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             }
             if ((dirtyFlags & 0x102110L) != 0L) {
                 if (feedListModel != null) {
-                    contentList = feedListModel.getContentList();
+                    contentList = feedListModel.getFeedList();
                 } else {
                     contentList = null;
                 }

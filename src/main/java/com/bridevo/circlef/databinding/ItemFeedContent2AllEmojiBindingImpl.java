@@ -754,7 +754,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
             if ((dirtyFlags & 0x500a722L) != 0L) {
                 ObservableField<UserInfo> currentUserInfoField;
                 if (feedListViewModel != null) {
-                    currentUserInfoField = feedListViewModel.getCurrentUserInfoField();
+                    currentUserInfoField = feedListViewModel.getUserInfo();
                 } else {
                     currentUserInfoField = null;
                 }
@@ -772,7 +772,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
             if (loadStateDirty != 0L) {
                 ObservableInt loadState;
                 if (feedListViewModel != null) {
-                    loadState = feedListViewModel.getLoadState();
+                    loadState = feedListViewModel.getFeedType();
                 } else {
                     loadState = null;
                 }
@@ -808,7 +808,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
             }
             if ((dirtyFlags & 0x508a72bL) != 0L) {
                 if (feedListViewModel != null) {
-                    sendStatusField = feedListViewModel.getSendStatus();
+                    sendStatusField = feedListViewModel.getPageType();
                 } else {
                     sendStatusField = null;
                 }
@@ -834,7 +834,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
             if (expandedDirty != 0L) {
                 ObservableBoolean expandedFlag;
                 if (feedListViewModel != null) {
-                    expandedFlag = feedListViewModel.getExpandedFlag();
+                    expandedFlag = feedListViewModel.getDarkMode();
                 } else {
                     expandedFlag = null;
                 }
@@ -1011,7 +1011,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
             }
             if ((dirtyFlags & 0x502e112L) != 0L) {
                 if (feedListViewModel != null) {
-                    userData = feedListViewModel.getUserData(userName, (List) memberList);
+                    userData = feedListViewModel.findUserInfo(userName, (List) memberList);
                 } else {
                     userData = null;
                 }
@@ -1226,7 +1226,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
             updateRegistration(8, membersMapValue);
             ObservableArrayList<UserInfoDBData> memberListValue = membersMapValue != null ? membersMapValue.get(groupCodeValue) : memberList;
             updateRegistration(13, memberListValue);
-            UserInfoDBData userDataValue = feedListViewModel != null ? feedListViewModel.getUserData(userNameValue, (List) memberListValue) : userData;
+            UserInfoDBData userDataValue = feedListViewModel != null ? feedListViewModel.findUserInfo(userNameValue, (List) memberListValue) : userData;
             updateRegistration(4, userDataValue);
             if (ViewDataBinding.safeUnbox(userDataValue != null ? userDataValue.isVip() : null)) {
                 isVip = 1;
@@ -1240,7 +1240,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         // group's name and VIP visibility need it.
         if ((dirtyFlags & 0x100000000000000L) != 0L) {
             if (feedListViewModel != null) {
-                sendStatusField = feedListViewModel.getSendStatus();
+                sendStatusField = feedListViewModel.getPageType();
             }
             updateRegistration(10, sendStatusField);
             if (sendStatusField != null) {
@@ -1283,7 +1283,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
             isVip = 0;
         }
         if ((dirtyFlags & 0x40000000000L) != 0L) {
-            ObservableInt sendStatusFieldValue = feedListViewModel != null ? feedListViewModel.getSendStatus() : sendStatusField;
+            ObservableInt sendStatusFieldValue = feedListViewModel != null ? feedListViewModel.getPageType() : sendStatusField;
             updateRegistration(10, sendStatusFieldValue);
             if ((sendStatusFieldValue != null ? sendStatusFieldValue.get() : sendStatus) == 0) {
                 isSendStatusIdle = true;

@@ -610,7 +610,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             if (textSizeDirty != 0L) {
                 ObservableInt textSizeMode;
                 if (feedListViewModel != null) {
-                    textSizeMode = feedListViewModel.getTextSizeMode();
+                    textSizeMode = feedListViewModel.getFeedType();
                 } else {
                     textSizeMode = null;
                 }
@@ -665,7 +665,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             }
             if ((dirtyFlags & 0x818cea3L) != 0L) {
                 if (feedListViewModel != null) {
-                    feedModeField = feedListViewModel.getFeedMode();
+                    feedModeField = feedListViewModel.getPageType();
                 } else {
                     feedModeField = null;
                 }
@@ -692,7 +692,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             if (compactStyleDirty != 0L) {
                 ObservableBoolean compactStyleField;
                 if (feedListViewModel != null) {
-                    compactStyleField = feedListViewModel.getCompactStyle();
+                    compactStyleField = feedListViewModel.getDarkMode();
                 } else {
                     compactStyleField = null;
                 }
@@ -962,8 +962,8 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
                     userName = null;
                 }
                 if ((dirtyFlags & 0x810cea0L) != 0L && feedListViewModel != null) {
-                    leftAvatarUrl = feedListViewModel.getUserAvatarUrl(Integer.valueOf(feedMode), userName, userInfo, groupUsers);
-                    leftAvatarFrameUrl = feedListViewModel.getUserAvatarFrameUrl(Integer.valueOf(feedMode), userName, userInfo, groupUsers);
+                    leftAvatarUrl = feedListViewModel.getAvatarUrl(Integer.valueOf(feedMode), userName, userInfo, groupUsers);
+                    leftAvatarFrameUrl = feedListViewModel.getAvatarFrameUrl(Integer.valueOf(feedMode), userName, userInfo, groupUsers);
                 } else {
                     leftAvatarFrameUrl = null;
                     leftAvatarUrl = null;
@@ -1016,7 +1016,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
                 }
                 if ((dirtyFlags & 0x812c4c4L) != 0L) {
                     if (feedListViewModel != null) {
-                        userData = feedListViewModel.getUserData(userName, groupUsers);
+                        userData = feedListViewModel.findUserInfo(userName, groupUsers);
                     } else {
                         userData = null;
                     }
@@ -1035,8 +1035,8 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
                     vipIconUrl = null;
                 }
                 if ((dirtyFlags & 0x810cc80L) != 0L && feedListViewModel != null) {
-                    rightAvatarFrameUrl = feedListViewModel.getMemberAvatarFrameUrl(Integer.valueOf(feedMode), userName, groupUsers);
-                    rightAvatarUrl = feedListViewModel.getMemberAvatarUrl(Integer.valueOf(feedMode), userName, groupUsers);
+                    rightAvatarFrameUrl = feedListViewModel.getAvatarFrameUrl(Integer.valueOf(feedMode), userName, groupUsers);
+                    rightAvatarUrl = feedListViewModel.getAvatarUrl(Integer.valueOf(feedMode), userName, groupUsers);
                 } else {
                     rightAvatarFrameUrl = null;
                     rightAvatarUrl = null;
@@ -1414,7 +1414,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             }
             updateRegistration(14, groupUsers);
             if (feedListViewModel != null) {
-                userData = feedListViewModel.getUserData(userName, groupUsers);
+                userData = feedListViewModel.findUserInfo(userName, groupUsers);
             }
             updateRegistration(2, userData);
             String color;
@@ -1476,7 +1476,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             updateRegistration(10, vipGroupUserMap);
             ObservableArrayList vipGroupUsers = vipGroupUserMap != null ? vipGroupUserMap.get(vipGroupCode) : groupUsers;
             updateRegistration(14, vipGroupUsers);
-            UserInfoDBData vipUserData = feedListViewModel != null ? feedListViewModel.getUserData(vipUserName, vipGroupUsers) : userData;
+            UserInfoDBData vipUserData = feedListViewModel != null ? feedListViewModel.findUserInfo(vipUserName, vipGroupUsers) : userData;
             updateRegistration(2, vipUserData);
             if (ViewDataBinding.safeUnbox(vipUserData != null ? vipUserData.isVip() : null)) {
                 isVip = 1;
@@ -1490,7 +1490,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         // dirty earlier.
         if ((dirtyFlags2 & 0x800000L) != 0L) {
             if (feedListViewModel != null) {
-                feedModeField = feedListViewModel.getFeedMode();
+                feedModeField = feedListViewModel.getPageType();
             }
             updateRegistration(11, feedModeField);
             if (feedModeField != null) {
@@ -1535,7 +1535,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         // 0x20000000000 marks isVip true. Feed mode is read once more so the icon follows the
         // current mode.
         if ((dirtyFlags & 0x20000000000L) != 0L) {
-            ObservableInt vipFeedModeField = feedListViewModel != null ? feedListViewModel.getFeedMode() : feedModeField;
+            ObservableInt vipFeedModeField = feedListViewModel != null ? feedListViewModel.getPageType() : feedModeField;
             updateRegistration(11, vipFeedModeField);
             if ((vipFeedModeField != null ? vipFeedModeField.get() : feedMode) == 0) {
                 isDefaultMode = true;

@@ -787,7 +787,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             if ((dirtyFlags1 & 0x12014722L) != 0L) {
                 ObservableField<UserInfo> userInfoField;
                 if (feedListViewModel != null) {
-                    userInfoField = feedListViewModel.getMyUserInfo();
+                    userInfoField = feedListViewModel.getUserInfo();
                 } else {
                     userInfoField = null;
                 }
@@ -805,7 +805,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             if (dirtyMask != 0L) {
                 ObservableInt layoutModeObservable;
                 if (feedListViewModel != null) {
-                    layoutModeObservable = feedListViewModel.getLayoutMode();
+                    layoutModeObservable = feedListViewModel.getFeedType();
                 } else {
                     layoutModeObservable = null;
                 }
@@ -864,7 +864,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             if ((dirtyFlags1 & 0x1051100aL) != 0L) {
                 ObservableBoolean playingObservable;
                 if (feedListViewModel != null) {
-                    playingObservable = feedListViewModel.isPlaying();
+                    playingObservable = feedListViewModel.getDarkMode();
                 } else {
                     playingObservable = null;
                 }
@@ -884,7 +884,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             if (dirtyMask2 != 0L) {
                 ObservableBoolean playingObservable;
                 if (feedListViewModel != null) {
-                    playingObservable = feedListViewModel.isPlaying();
+                    playingObservable = feedListViewModel.getDarkMode();
                 } else {
                     playingObservable = null;
                 }
@@ -1098,8 +1098,8 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
                 avatarFrameUrl = null;
             }
             if ((dirtyFlags1 & 0x12014502L) != 0L && feedListViewModel != null) {
-                groupAvatarFrameUrl = feedListViewModel.getGroupAvatarFrameUrl(Integer.valueOf(pageType), userName, groupUserList);
-                groupAvatarUrl = feedListViewModel.getGroupAvatarUrl(Integer.valueOf(pageType), userName, groupUserList);
+                groupAvatarFrameUrl = feedListViewModel.getAvatarFrameUrl(Integer.valueOf(pageType), userName, groupUserList);
+                groupAvatarUrl = feedListViewModel.getAvatarUrl(Integer.valueOf(pageType), userName, groupUserList);
             } else {
                 groupAvatarUrl = null;
                 groupAvatarFrameUrl = null;
@@ -1109,7 +1109,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
                     // The user is looked up among the current group's users. The result is
                     // registered in slot 4 below so that changes to it rebind the VIP icon and
                     // display name.
-                    userData = feedListViewModel.findUser(userName, (List) groupUserList);
+                    userData = feedListViewModel.findUserInfo(userName, (List) groupUserList);
                 } else {
                     userData = null;
                 }
@@ -1369,7 +1369,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             // with the object looked up here.
             ObservableArrayList userList = groupUserMap != null ? groupUserMap.get(groupCode) : groupUserList;
             updateRegistration(14, userList);
-            UserInfoDBData vipUserData = feedListViewModel != null ? feedListViewModel.findUser(feedUserName, (List) userList) : userData;
+            UserInfoDBData vipUserData = feedListViewModel != null ? feedListViewModel.findUserInfo(feedUserName, (List) userList) : userData;
             updateRegistration(4, vipUserData);
             if (ViewDataBinding.safeUnbox(vipUserData != null ? vipUserData.isVip() : null)) {
                 isVip = 1;

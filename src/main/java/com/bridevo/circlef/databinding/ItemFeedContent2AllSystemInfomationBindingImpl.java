@@ -544,7 +544,7 @@ public class ItemFeedContent2AllSystemInfomationBindingImpl extends ItemFeedCont
             long feedListFlags = dirtyFlags & 0x104400bL;
             if (feedListFlags != 0) {
                 if (feedListViewModel != null) {
-                    feedList = feedListViewModel.getDataList();
+                    feedList = feedListViewModel.getFeedList();
                 } else {
                     feedList = null;
                 }
@@ -567,7 +567,7 @@ public class ItemFeedContent2AllSystemInfomationBindingImpl extends ItemFeedCont
             if (loadStateFlags != 0) {
                 ObservableInt loadState;
                 if (feedListViewModel != null) {
-                    loadState = feedListViewModel.getLoadState();
+                    loadState = feedListViewModel.getFeedType();
                 } else {
                     loadState = null;
                 }
@@ -595,7 +595,7 @@ public class ItemFeedContent2AllSystemInfomationBindingImpl extends ItemFeedCont
             if (feedStatusFlags != 0) {
                 ObservableInt feedStatus;
                 if (feedListViewModel != null) {
-                    feedStatus = feedListViewModel.getFeedStatus();
+                    feedStatus = feedListViewModel.getPageType();
                 } else {
                     feedStatus = null;
                 }
@@ -618,7 +618,7 @@ public class ItemFeedContent2AllSystemInfomationBindingImpl extends ItemFeedCont
             if (expandFlags != 0) {
                 ObservableBoolean expandFlag;
                 if (feedListViewModel != null) {
-                    expandFlag = feedListViewModel.getExpandFlag();
+                    expandFlag = feedListViewModel.getDarkMode();
                 } else {
                     expandFlag = null;
                 }

@@ -637,7 +637,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         if ((dirtyFlags & 0x2c35eeffL) != 0L) {
             if ((dirtyFlags & 0x2431aea7L) != 0L) {
                 if (feedList != null) {
-                    feedContents = feedList.getFeedContents();
+                    feedContents = feedList.getFeedList();
                 } else {
                     feedContents = null;
                 }
@@ -649,7 +649,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             if (layoutTypeDirty != 0L) {
                 ObservableInt layoutType;
                 if (feedList != null) {
-                    layoutType = feedList.getLayoutType();
+                    layoutType = feedList.getFeedType();
                 } else {
                     layoutType = null;
                 }
@@ -680,7 +680,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             }
             if ((dirtyFlags & 0x20218ea8L) != 0L) {
                 if (feedList != null) {
-                    selfUserInfoField = feedList.getSelfUserInfo();
+                    selfUserInfoField = feedList.getUserInfo();
                 } else {
                     selfUserInfoField = null;
                 }
@@ -1139,7 +1139,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                 // the VIP icon.
                 if ((dirtyFlags & 0x20218484L) != 0L) {
                     if (feedList != null) {
-                        userData = feedList.findUserData(userName, (List) groupUsers);
+                        userData = feedList.findUserInfo(userName, (List) groupUsers);
                     } else {
                         userData = null;
                     }
@@ -1154,8 +1154,8 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                     vipIconUrl = null;
                 }
                 if ((dirtyFlags & 0x20218c80L) != 0L && feedList != null) {
-                    groupAvatarFrameUrl = feedList.getGroupAvatarFrameUrl(Integer.valueOf(pageType), userName, groupUsers);
-                    groupAvatarUrl = feedList.getGroupAvatarUrl(Integer.valueOf(pageType), userName, groupUsers);
+                    groupAvatarFrameUrl = feedList.getAvatarFrameUrl(Integer.valueOf(pageType), userName, groupUsers);
+                    groupAvatarUrl = feedList.getAvatarUrl(Integer.valueOf(pageType), userName, groupUsers);
                 } else {
                     groupAvatarUrl = null;
                     groupAvatarFrameUrl = null;
@@ -1643,7 +1643,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             }
             updateRegistration(15, groupUsers);
             if (feedList != null) {
-                userData = feedList.findUserData(userName, (List) groupUsers);
+                userData = feedList.findUserInfo(userName, (List) groupUsers);
             }
             updateRegistration(2, userData);
             String color;
@@ -1735,7 +1735,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             if ((dirtyFlags & 0x200000000000L) == 0L && (dirtyFlags_1 & 0x200000000000L) == 0L) {
                 selfVip = null;
             } else {
-                ObservableField<UserInfo> userInfoField = feedList != null ? feedList.getSelfUserInfo() : selfUserInfoField;
+                ObservableField<UserInfo> userInfoField = feedList != null ? feedList.getUserInfo() : selfUserInfoField;
                 updateRegistration(9, userInfoField);
                 if (userInfoField != null) {
                     selfUserInfo = userInfoField.get();
@@ -1776,7 +1776,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             String dataUserName = feedContent != null ? feedContent.getUserName() : userName;
             ObservableArrayList<UserInfoDBData> dataGroupUsers = groupUserMap != null ? groupUserMap.get(groupCode) : groupUsers;
             updateRegistration(15, dataGroupUsers);
-            UserInfoDBData groupUserData = feedList != null ? feedList.findUserData(dataUserName, (List) dataGroupUsers) : userData;
+            UserInfoDBData groupUserData = feedList != null ? feedList.findUserInfo(dataUserName, (List) dataGroupUsers) : userData;
             updateRegistration(2, groupUserData);
             userVip = (dirtyFlags_1 & 0x100000000000L) != 0L && ViewDataBinding.safeUnbox(groupUserData != null ? groupUserData.isVip() : null);
             displayName = groupNameFlags != 0L && userRemark != null ? userRemark.getDisplayName((Map) remarkMap, (RemarkUser) groupUserData) : null;

@@ -585,7 +585,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
         if ((dirtyFlags & 0x30d777fL) != 0L) {
             if ((dirtyFlags & 0x30c6647L) != 0L) {
                 if (feedListViewModel != null) {
-                    feedContentList = feedListViewModel.getFeedContentList();
+                    feedContentList = feedListViewModel.getFeedList();
                 } else {
                     feedContentList = null;
                 }
@@ -599,7 +599,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             if (loadStateFlags != 0L) {
                 ObservableInt loadState;
                 if (feedListViewModel != null) {
-                    loadState = feedListViewModel.getLoadState();
+                    loadState = feedListViewModel.getFeedType();
                 } else {
                     loadState = null;
                 }
@@ -633,7 +633,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             if ((dirtyFlags & 0x2086750L) != 0L) {
                 ObservableField<UserInfo> userInfoField;
                 if (feedListViewModel != null) {
-                    userInfoField = feedListViewModel.getUserInfoField();
+                    userInfoField = feedListViewModel.getUserInfo();
                 } else {
                     userInfoField = null;
                 }
@@ -657,7 +657,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             if ((dirtyFlags & 0x20c6753L) != 0L) {
                 ObservableInt countStateField;
                 if (feedListViewModel != null) {
-                    countStateField = feedListViewModel.getCountState();
+                    countStateField = feedListViewModel.getPageType();
                 } else {
                     countStateField = null;
                 }
@@ -682,7 +682,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             if (expandedFlags != 0L) {
                 ObservableBoolean expandedState;
                 if (feedListViewModel != null) {
-                    expandedState = feedListViewModel.getExpandedState();
+                    expandedState = feedListViewModel.getDarkMode();
                 } else {
                     expandedState = null;
                 }
@@ -985,7 +985,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
                 }
                 if ((dirtyFlags & 0x2096264L) != 0L) {
                     if (feedListViewModel != null) {
-                        userData = feedListViewModel.getUserData(userName, (List) members);
+                        userData = feedListViewModel.findUserInfo(userName, (List) members);
                     } else {
                         userData = null;
                     }
@@ -1009,8 +1009,8 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
                     vipIconUrl = null;
                 }
                 if ((dirtyFlags & 0x2086640L) != 0L && feedListViewModel != null) {
-                    quoteAvatarFrameUrl = feedListViewModel.getQuoteFrameUrl(Integer.valueOf(countState), userName, members);
-                    quoteAvatarUrl = feedListViewModel.getQuoteAvatarUrl(Integer.valueOf(countState), userName, members);
+                    quoteAvatarFrameUrl = feedListViewModel.getAvatarFrameUrl(Integer.valueOf(countState), userName, members);
+                    quoteAvatarUrl = feedListViewModel.getAvatarUrl(Integer.valueOf(countState), userName, members);
                 } else {
                     quoteAvatarUrl = null;
                     quoteAvatarFrameUrl = null;
@@ -1431,7 +1431,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             }
             updateRegistration(13, members);
             if (feedListViewModel != null) {
-                userData = feedListViewModel.getUserData(userName, (List) members);
+                userData = feedListViewModel.findUserInfo(userName, (List) members);
             }
             updateRegistration(2, userData);
             String color;
@@ -1493,7 +1493,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             updateRegistration(9, vipMembersMap);
             ObservableArrayList<UserInfoDBData> vipMembers = vipMembersMap != null ? vipMembersMap.get(vipGroupCode) : members;
             updateRegistration(13, vipMembers);
-            UserInfoDBData vipUserData = feedListViewModel != null ? feedListViewModel.getUserData(vipUserName, (List) vipMembers) : userData;
+            UserInfoDBData vipUserData = feedListViewModel != null ? feedListViewModel.findUserInfo(vipUserName, (List) vipMembers) : userData;
             updateRegistration(2, vipUserData);
             // A missing user or a null VIP flag unboxes to false.
             boolean vip = ViewDataBinding.safeUnbox(vipUserData != null ? vipUserData.isVip() : null);

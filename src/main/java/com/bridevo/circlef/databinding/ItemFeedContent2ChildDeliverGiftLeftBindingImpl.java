@@ -498,7 +498,7 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
             if (togetherRoomGiftViewModel != null) {
                 // The gift is looked up by the first content's gift id. If nothing matches, the
                 // name, value and icon stay null, and the format strings receive null.
-                giftData = togetherRoomGiftViewModel.findGiftInList(giftList, giftID);
+                giftData = togetherRoomGiftViewModel.getNormalGiftDataByGiftID(giftList, giftID);
             } else {
                 giftData = null;
             }

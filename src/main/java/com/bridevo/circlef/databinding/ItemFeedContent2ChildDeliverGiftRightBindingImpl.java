@@ -362,7 +362,7 @@ public class ItemFeedContent2ChildDeliverGiftRightBindingImpl extends ItemFeedCo
             ObservableArrayList<FeedContent> feedListViewModelFeedListData;
             if (feedListViewModel != null) {
                 // read feedListViewModel.feedListData
-                feedListViewModelFeedListData = feedListViewModel.getFeedListData();
+                feedListViewModelFeedListData = feedListViewModel.getFeedList();
             } else {
                 feedListViewModelFeedListData = null;
             }
@@ -443,7 +443,7 @@ public class ItemFeedContent2ChildDeliverGiftRightBindingImpl extends ItemFeedCo
             GiftData feedContentFirstContentGiftData;
             if (togetherRoomGiftViewModel != null) {
                 // look up the gift of the first content by its id
-                feedContentFirstContentGiftData = togetherRoomGiftViewModel.findGift(togetherRoomGiftViewModelNoInShowGiftData, feedContentFirstContentGiftID);
+                feedContentFirstContentGiftData = togetherRoomGiftViewModel.getNormalGiftDataByGiftID(togetherRoomGiftViewModelNoInShowGiftData, feedContentFirstContentGiftID);
             } else {
                 feedContentFirstContentGiftData = null;
             }

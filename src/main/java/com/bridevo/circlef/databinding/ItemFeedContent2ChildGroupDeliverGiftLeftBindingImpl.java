@@ -751,14 +751,14 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
         if ((dirtyFlags & 0xc00c9L) != 0L) {
             ObservableArrayList<GiftData> giftList;
             if (togetherRoomGiftViewModel != null) {
-                giftList = togetherRoomGiftViewModel.getGiftList();
+                giftList = togetherRoomGiftViewModel.getNoInShowGiftData();
             } else {
                 giftList = null;
             }
             updateRegistration(7, giftList);
             GiftData giftData;
             if (togetherRoomGiftViewModel != null) {
-                giftData = togetherRoomGiftViewModel.findGift(giftList, giftID);
+                giftData = togetherRoomGiftViewModel.getNormalGiftDataByGiftID(giftList, giftID);
             } else {
                 giftData = null;
             }

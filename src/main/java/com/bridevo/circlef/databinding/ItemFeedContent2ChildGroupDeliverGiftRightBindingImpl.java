@@ -524,7 +524,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftRightBindingImpl extends ItemF
             updateRegistration(9, tempMembers);
             UserInfoDBData tempUserInfo;
             if (feedListViewModel != null) {
-                tempUserInfo = feedListViewModel.findUserByName(sendToUserName, (List) tempMembers);
+                tempUserInfo = feedListViewModel.findUserInfo(sendToUserName, (List) tempMembers);
             } else {
                 tempUserInfo = null;
             }
@@ -583,7 +583,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftRightBindingImpl extends ItemF
             if (togetherRoomGiftViewModel != null) {
                 // When there is no first content, the gift id passed here is null. When no gift is
                 // found, the name, icon and count description all stay null.
-                togetherRoomGiftViewModelTempGiftDetail = togetherRoomGiftViewModel.findGiftInList(togetherRoomGiftViewModelNoInShowGiftData, firstContentGiftId);
+                togetherRoomGiftViewModelTempGiftDetail = togetherRoomGiftViewModel.getNormalGiftDataByGiftID(togetherRoomGiftViewModelNoInShowGiftData, firstContentGiftId);
             } else {
                 togetherRoomGiftViewModelTempGiftDetail = null;
             }

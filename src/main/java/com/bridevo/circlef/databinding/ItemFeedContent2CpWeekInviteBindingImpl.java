@@ -458,7 +458,7 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
                 ObservableField<UserInfo> feedListViewModeFeedUserInfoPage = null;
                 if (feedListViewModel != null) {
                     // read feedListViewModel.feedUserInfoPage
-                    feedListViewModeFeedUserInfoPage = feedListViewModel.getUserInfoPage();
+                    feedListViewModeFeedUserInfoPage = feedListViewModel.getUserInfo();
                 }
                 updateRegistration(3, feedListViewModeFeedUserInfoPage);
                 UserInfo userinfoPageInfo = null;
@@ -477,7 +477,7 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
                 ObservableInt feedListViewModelOpenCpStatus = null;
                 if (feedListViewModel != null) {
                     // read feedListViewModel.openCpStatus
-                    feedListViewModelOpenCpStatus = feedListViewModel.getOpenCpStatus();
+                    feedListViewModelOpenCpStatus = feedListViewModel.getFeedType();
                 }
                 updateRegistration(5, feedListViewModelOpenCpStatus);
                 // A null openCpStatus counts as 0, which gives the 14 text size.
@@ -498,7 +498,7 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
                 ObservableBoolean feedListViewModelFlag = null;
                 if (feedListViewModel != null) {
                     // read feedListViewModel.flag
-                    feedListViewModelFlag = feedListViewModel.getFlag();
+                    feedListViewModelFlag = feedListViewModel.getDarkMode();
                 }
                 updateRegistration(7, feedListViewModelFlag);
                 // A null flag counts as false, which gives color_b3.

@@ -662,7 +662,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             if (tabTypeDirty != 0L) {
                 ObservableInt feedTabType;
                 if (feedListViewModel != null) {
-                    feedTabType = feedListViewModel.getFeedTabType();
+                    feedTabType = feedListViewModel.getFeedType();
                 } else {
                     feedTabType = null;
                 }
@@ -706,7 +706,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             if ((dirtyFlags & 0x20419948L) != 0L) {
                 ObservableField<UserInfo> currentUserInfoField;
                 if (feedListViewModel != null) {
-                    currentUserInfoField = feedListViewModel.getCurrentUserInfo();
+                    currentUserInfoField = feedListViewModel.getUserInfo();
                     groupCode = feedListViewModel.getGroupCode();
                 } else {
                     currentUserInfoField = null;
@@ -729,7 +729,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             if ((dirtyFlags & 0x2061994bL) != 0L) {
                 ObservableInt pendingCountField;
                 if (feedListViewModel != null) {
-                    pendingCountField = feedListViewModel.getPendingCount();
+                    pendingCountField = feedListViewModel.getPageType();
                 } else {
                     pendingCountField = null;
                 }
@@ -754,7 +754,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             if (selectedDirty != 0L) {
                 ObservableBoolean selected;
                 if (feedListViewModel != null) {
-                    selected = feedListViewModel.getSelected();
+                    selected = feedListViewModel.getDarkMode();
                 } else {
                     selected = null;
                 }
@@ -997,8 +997,8 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
                     userName = null;
                 }
                 if (feedListViewModel != null) {
-                    avatarUrlLeft = feedListViewModel.getUserAvatarUrl(Integer.valueOf(pendingCount), userName, currentUserInfo, memberList);
-                    frameUrlLeft = feedListViewModel.getUserAvatarFrameUrl(Integer.valueOf(pendingCount), userName, currentUserInfo, memberList);
+                    avatarUrlLeft = feedListViewModel.getAvatarUrl(Integer.valueOf(pendingCount), userName, currentUserInfo, memberList);
+                    frameUrlLeft = feedListViewModel.getAvatarFrameUrl(Integer.valueOf(pendingCount), userName, currentUserInfo, memberList);
                 } else {
                     frameUrlLeft = null;
                     avatarUrlLeft = null;

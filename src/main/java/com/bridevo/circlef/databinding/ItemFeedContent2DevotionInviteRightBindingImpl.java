@@ -913,7 +913,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             if ((dirtyFlags & 0x100020200L) != 0L) {
                 ObservableInt textSizeLevel;
                 if (feedListViewModel != null) {
-                    textSizeLevel = feedListViewModel.getTextSizeLevel();
+                    textSizeLevel = feedListViewModel.getFeedType();
                 } else {
                     textSizeLevel = null;
                 }
@@ -953,7 +953,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             if ((dirtyFlags & 0x10842940bL) != 0L) {
                 ObservableInt rankStateField;
                 if (feedListViewModel != null) {
-                    rankStateField = feedListViewModel.getRankState();
+                    rankStateField = feedListViewModel.getPageType();
                 } else {
                     rankStateField = null;
                 }
@@ -978,7 +978,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             if (simpleModeDirty != 0L) {
                 ObservableBoolean simpleMode;
                 if (feedListViewModel != null) {
-                    simpleMode = feedListViewModel.getSimpleMode();
+                    simpleMode = feedListViewModel.getDarkMode();
                 } else {
                     simpleMode = null;
                 }
@@ -1111,7 +1111,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
         if ((dirtyFlags & 0x1200008a2L) != 0L) {
             ObservableArrayList<GiftData> giftList;
             if (togetherRoomGift != null) {
-                giftList = togetherRoomGift.getGiftList();
+                giftList = togetherRoomGift.getNoInShowGiftData();
             } else {
                 giftList = null;
             }
@@ -1120,7 +1120,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             if (togetherRoomGift != null) {
                 // Registering both the gift list (slot 7) and the found gift (slot 5) makes the
                 // icon reload when either the list or that gift changes.
-                giftData = togetherRoomGift.findGift(giftList, giftId);
+                giftData = togetherRoomGift.getNormalGiftDataByGiftID(giftList, giftId);
             } else {
                 giftData = null;
             }
@@ -1156,7 +1156,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
                 // "from" + the invitor's display name
                 UserInfoDBData invitorInfo;
                 if (feedListViewModel != null) {
-                    invitorInfo = feedListViewModel.findUser(crystalInvitor, groupUserList);
+                    invitorInfo = feedListViewModel.findUserInfo(crystalInvitor, groupUserList);
                 } else {
                     invitorInfo = null;
                 }
@@ -1219,7 +1219,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             String sendToUserName = FeedHelper.getSendToUserNameByPos(feedContent, Integer.valueOf(0));
             UserInfoDBData sendToInfo;
             if (feedListViewModel != null) {
-                sendToInfo = feedListViewModel.findUser(sendToUserName, groupUserList);
+                sendToInfo = feedListViewModel.findUserInfo(sendToUserName, groupUserList);
             } else {
                 sendToInfo = null;
             }

@@ -213,7 +213,7 @@ public class ItemFeedContent2LocalSystemInfomationBindingImpl extends ItemFeedCo
             if ((dirtyFlags & 0x51L) != 0) {
 
                     // read feedListViewModel.state
-                    ViewModelState = feedListViewModel != null ? feedListViewModel.getState() : null;
+                    ViewModelState = feedListViewModel != null ? feedListViewModel.getFeedType() : null;
                 updateRegistration(0, ViewModelState);
 
                     // read feedListViewModel.state.get()
@@ -235,13 +235,13 @@ public class ItemFeedContent2LocalSystemInfomationBindingImpl extends ItemFeedCo
             }
             if ((dirtyFlags & 0x54L) != 0) {
 
-                    // read feedListViewModel.feedFriendNumChanged()
-                    ViewModelFlag = feedListViewModel != null ? feedListViewModel.feedFriendNumChanged() : null;
+                    // read feedListViewModel.getDarkMode()
+                    ViewModelFlag = feedListViewModel != null ? feedListViewModel.getDarkMode() : null;
                 updateRegistration(2, ViewModelFlag);
 
                 // If the flag is null, the value stays 0, so the title uses color_b3.
                 if (ViewModelFlag != null) {
-                    // read feedListViewModel.feedFriendNumChanged().get()
+                    // read feedListViewModel.getDarkMode().get()
                     ViewModelFlagGetValue = ViewModelFlag.get() ? 1 : 0;
                 }
                 if((dirtyFlags & 0x54L) != 0) {
@@ -253,7 +253,7 @@ public class ItemFeedContent2LocalSystemInfomationBindingImpl extends ItemFeedCo
                     }
                 }
 
-                // read feedListViewModel.feedFriendNumChanged().get() ? @color/color_696870 : @color/color_b3
+                // read feedListViewModel.getDarkMode().get() ? @color/color_696870 : @color/color_b3
                 titleTextindexTitleGetValue = ((ViewModelFlagGetValue != 0) ? (getColorFromResource(titleText, R.color.color_696870)) : (getColorFromResource(titleText, R.color.color_b3)));
             }
         }
@@ -274,7 +274,7 @@ public class ItemFeedContent2LocalSystemInfomationBindingImpl extends ItemFeedCo
     /* flag mapping
         0x1L: feedListViewModel.state
         0x2L: feedContent
-        0x4L: feedListViewModel.feedFriendNumChanged()
+        0x4L: feedListViewModel.getDarkMode()
         0x8L: content of feedContent
         0x10L: feedListViewModel
         0x20L: content text

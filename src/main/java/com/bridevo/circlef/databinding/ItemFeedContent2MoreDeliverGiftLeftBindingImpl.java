@@ -668,7 +668,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             if (feedStatusFlags != 0L) {
                 ObservableInt feedStatus;
                 if (vm != null) {
-                    feedStatus = vm.getFeedStatus();
+                    feedStatus = vm.getFeedType();
                 } else {
                     feedStatus = null;
                 }
@@ -700,7 +700,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             if ((dirtyFlags & 0x90219dbL) != 0L) {
                 ObservableInt layoutTypeField;
                 if (vm != null) {
-                    layoutTypeField = vm.getLayoutType();
+                    layoutTypeField = vm.getPageType();
                 } else {
                     layoutTypeField = null;
                 }
@@ -725,7 +725,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             if (showFlagFlags != 0L) {
                 ObservableBoolean showFlag;
                 if (vm != null) {
-                    showFlag = vm.getShowFlag();
+                    showFlag = vm.getDarkMode();
                 } else {
                     showFlag = null;
                 }

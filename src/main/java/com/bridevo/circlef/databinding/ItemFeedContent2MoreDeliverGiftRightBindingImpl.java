@@ -660,7 +660,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
             if (layoutStyleFlags != 0L) {
                 ObservableInt layoutStyle;
                 if (feedListViewModel != null) {
-                    layoutStyle = feedListViewModel.getLayoutStyle();
+                    layoutStyle = feedListViewModel.getFeedType();
                 } else {
                     layoutStyle = null;
                 }
@@ -697,7 +697,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
             if ((dirtyFlags & 0x8810ccbL) != 0L) {
                 ObservableInt statusStateField;
                 if (feedListViewModel != null) {
-                    statusStateField = feedListViewModel.getStatusState();
+                    statusStateField = feedListViewModel.getPageType();
                 } else {
                     statusStateField = null;
                 }
@@ -722,7 +722,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
             if (selectedFlags != 0L) {
                 ObservableBoolean isSelectedField;
                 if (feedListViewModel != null) {
-                    isSelectedField = feedListViewModel.getIsSelected();
+                    isSelectedField = feedListViewModel.getDarkMode();
                 } else {
                     isSelectedField = null;
                 }

@@ -50,9 +50,9 @@ public abstract class ItemFeedContent2TogetherVideoBinding extends ViewDataBindi
     @NonNull
     public final TextView tvTogetherEmpty;
     @NonNull
-    public final TextView tvSwitcher;
+    public final TextView tvPlayTime;
     @NonNull
-    public final TextViewSwitcher tvPlayTime;
+    public final TextViewSwitcher tvSwitcher;
     @NonNull
     public final TextView tvVodName;
     @NonNull
@@ -75,13 +75,13 @@ public abstract class ItemFeedContent2TogetherVideoBinding extends ViewDataBindi
     @Bindable
     protected FeedListAdapter2.ClickProxy mClickProxy;
     @Bindable
-    protected RollingText mRollingText;
+    protected RollingText mSwitchData;
     @Bindable
-    protected androidx.databinding.ObservableLong mProgress;
+    protected androidx.databinding.ObservableLong mServerTime;
     @Bindable
-    protected Boolean mIsLeft;
+    protected Boolean mShowFlag;
     @Bindable
-    protected Boolean mIsSent;
+    protected Boolean mInteractiveFlag;
 
     /**
      * Views arrive in this fixed order, and the implementing class passes its mapped slots in the
@@ -100,8 +100,8 @@ public abstract class ItemFeedContent2TogetherVideoBinding extends ViewDataBindi
         , ImageView ivTogetherEmpty
         , ImageView ivScreenShare
         , TextView tvTogetherEmpty
-        , TextView tvSwitcher
-        , TextViewSwitcher tvPlayTime
+        , TextView tvPlayTime
+        , TextViewSwitcher tvSwitcher
         , TextView tvVodName
         , TextView textFour
         , TextView textFive
@@ -121,8 +121,8 @@ public abstract class ItemFeedContent2TogetherVideoBinding extends ViewDataBindi
         this.ivTogetherEmpty = ivTogetherEmpty;
         this.ivScreenShare = ivScreenShare;
         this.tvTogetherEmpty = tvTogetherEmpty;
-        this.tvSwitcher = tvSwitcher;
         this.tvPlayTime = tvPlayTime;
+        this.tvSwitcher = tvSwitcher;
         this.tvVodName = tvVodName;
         this.textFour = textFour;
         this.textFive = textFive;
@@ -133,25 +133,25 @@ public abstract class ItemFeedContent2TogetherVideoBinding extends ViewDataBindi
     /**
      * Variables change only through these setters; each getter just returns the last stored value.
      */
-    public abstract void setRollingText(@Nullable RollingText RollingText);
-    public abstract void setProgress(@Nullable androidx.databinding.ObservableLong Progress);
-    public abstract void setIsLeft(@Nullable Boolean IsLeft);
+    public abstract void setSwitchData(@Nullable RollingText RollingText);
+    public abstract void setServerTime(@Nullable androidx.databinding.ObservableLong Progress);
+    public abstract void setShowFlag(@Nullable Boolean IsLeft);
     public abstract void setFeedContent(@Nullable FeedContent FeedContent);
-    public abstract void setIsSent(@Nullable Boolean IsSent);
+    public abstract void setInteractiveFlag(@Nullable Boolean IsSent);
     public abstract void setClickProxy(@Nullable FeedListAdapter2.ClickProxy ClickProxy);
     @Nullable
-    public RollingText getRollingText() {
-        return mRollingText;
+    public RollingText getSwitchData() {
+        return mSwitchData;
     }
 
     @Nullable
-    public Boolean getIsLeft() {
-        return mIsLeft;
+    public Boolean getShowFlag() {
+        return mShowFlag;
     }
 
     @Nullable
-    public androidx.databinding.ObservableLong getProgress() {
-        return mProgress;
+    public androidx.databinding.ObservableLong getServerTime() {
+        return mServerTime;
     }
 
     @Nullable
@@ -159,8 +159,8 @@ public abstract class ItemFeedContent2TogetherVideoBinding extends ViewDataBindi
         return mFeedContent;
     }
     @Nullable
-    public Boolean getIsSent() {
-        return mIsSent;
+    public Boolean getInteractiveFlag() {
+        return mInteractiveFlag;
     }
 
     @Nullable

@@ -483,7 +483,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
                     ViewDataBinding.getDrawableFromResource(ivCover, R.drawable.icon_video_placeholder), null, null,
                     null, null, null, null, null);
             ivTogetherBg.setVisibility(bgVisibility);
-            sendStatusBinding.setFeedContent(feedContent);
+            sendStatusBinding.setContent(feedContent);
             ImageViewBindingAdapter.setImageDrawable(mboundView5, screenShareBg);
             mboundView5.setVisibility(screenShareVisibility);
             CommonBindingAdapter.setText(tvVodName, (CharSequence) vodName);

@@ -382,13 +382,13 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
                 }
                 // All four helpers get the same inputs. Without a view model they see level 0,
                 // count 0 and score 0; without a level they see null scores and levelValue.
-                maxProgressValue = AiChatHelper.INSTANCE.getMaxProgress(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
+                maxProgressValue = AiChatHelper.INSTANCE.getProgressValue(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
                         curLevelScore, nextLevelScore, Integer.valueOf(viewModelCountGet));
-                progressValue = AiChatHelper.INSTANCE.getProgress(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
+                progressValue = AiChatHelper.INSTANCE.getMaxProgressValue(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
                         curLevelScore, nextLevelScore, Integer.valueOf(viewModelCountGet), Long.valueOf(viewModelScoreGet));
-                progressText = AiChatHelper.INSTANCE.getProgressText(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
+                progressText = AiChatHelper.INSTANCE.getLevelUpText(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
                         curLevelScore, nextLevelScore, Integer.valueOf(viewModelCountGet), Long.valueOf(viewModelScoreGet));
-                thumbOffset = AiChatHelper.INSTANCE.getThumbOffset(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
+                thumbOffset = AiChatHelper.INSTANCE.getThumbLeftMargin(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
                         curLevelScore, nextLevelScore, Integer.valueOf(viewModelCountGet), Long.valueOf(viewModelScoreGet));
                 // 0xa8 is score, viewModel or full, and the score fills the emotion_value format
                 // string.
@@ -457,9 +457,9 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
             }
             if ((dirtyFlags & 0x4000L) != 0L) {
                 if (isUnlocked) {
-                    nameGradientColors = AiChatHelper.getUnlockedGradientColors();
+                    nameGradientColors = AiChatHelper.getGradientColors();
                 } else {
-                    nameGradientColors = AiChatHelper.getLockedGradientColors();
+                    nameGradientColors = AiChatHelper.getGradientAlphaColors();
                 }
             } else {
                 nameGradientColors = null;
@@ -483,7 +483,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
         if (currentLevelDirtyFlags != 0L) {
             // The current level overrides the locked/unlocked colours and text computed above.
             if (isCurrentLevel) {
-                nameGradientColors = AiChatHelper.getCurrentGradientColors();
+                nameGradientColors = AiChatHelper.getLevelGradientColors();
             }
             if (isCurrentLevel) {
                 unlockStatusText = unlockText.getResources().getString(R.string.current_level);

@@ -376,8 +376,8 @@ public class ItemLiveRoomChatChildGiftBindingImpl extends ItemLiveRoomChatChildG
             ObservableField<GiftListData> giftViewModelGetGiftList = null;
             GiftListData giftListDataField = null;
             if (giftViewModel != null) {
-                giftViewModelGetGiftDataList = giftViewModel.getGiftDataList();
-                giftViewModelGetGiftList = giftViewModel.getGiftList();
+                giftViewModelGetGiftDataList = giftViewModel.getNoInShowGiftData();
+                giftViewModelGetGiftList = giftViewModel.getGiftListData();
             }
             // Observers are re-registered on each recompute because the view model, its list field
             // or the GiftListData it holds may have been replaced. Slot 0 follows whatever the
@@ -389,7 +389,7 @@ public class ItemLiveRoomChatChildGiftBindingImpl extends ItemLiveRoomChatChildG
             }
             updateRegistration(0, giftListDataField);
             if (giftViewModel != null) {
-                giftUrlString = giftViewModel.getGiftURLString(chatMsgGiftID, giftListDataField, giftViewModelGetGiftDataList);
+                giftUrlString = giftViewModel.findGiftImageUrl(chatMsgGiftID, giftListDataField, giftViewModelGetGiftDataList);
             }
         }
         if ((dirtyFlags & 0x4424L) != 0) {

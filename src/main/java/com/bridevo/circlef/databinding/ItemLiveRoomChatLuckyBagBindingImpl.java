@@ -577,7 +577,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
             ObservableArrayList<GiftData> giftDataList;
             ObservableField<GiftListData> giftListField;
             if (giftViewModel != null) {
-                giftDataList = giftViewModel.getGiftDataList();
+                giftDataList = giftViewModel.getNoInShowGiftData();
                 giftListField = giftViewModel.getGiftListData();
             } else {
                 giftDataList = null;
@@ -597,7 +597,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
             // local id 0. Each pass after the field changes moves the listener to the new value.
             updateRegistration(0, giftListData);
             if (giftViewModel != null) {
-                giftIcon = giftViewModel.getGiftIcon(giftId, giftListData, giftDataList);
+                giftIcon = giftViewModel.findGiftImageUrl(giftId, giftListData, giftDataList);
             } else {
                 giftIcon = null;
             }

@@ -275,7 +275,7 @@ public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding i
                                 viewModelDiffCallback = viewModel.getDiffCallback();
 
                                 // read viewModel.cpHomeInfoField
-                                viewModelCpHomeInfoField = viewModel.getCpHomeInfoField();
+                                viewModelCpHomeInfoField = viewModel.getCpHomeInfo();
                         }
                         // Moves slot 3 to the current field. With a null view model the slot gets
                         // null and stops listening, so an old field no longer triggers rebinds.
@@ -345,7 +345,7 @@ public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding i
 
                         if (viewModel != null) {
                                 // read viewModel.userInfoField
-                                viewModelUserInfoField = viewModel.getUserInfoField();
+                                viewModelUserInfoField = viewModel.getUserInfo();
                         }
                         // Slot 2 follows the field and slot 1 follows the UserInfo inside it. Both
                         // are re-pointed on every pass, so replacing either one is observed.
@@ -441,7 +441,7 @@ public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding i
         if (clickProxy != null) {
             if (viewModel != null) {
 
-                androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.UserInfo> viewModelGetUserInfoField = viewModel.getUserInfoField();
+                androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.UserInfo> viewModelGetUserInfoField = viewModel.getUserInfo();
                 if (viewModelGetUserInfoField != null) {
 
                     com.bridevo.circlef.http.entity.response.UserInfo viewModelUserInfoFieldGet = viewModelGetUserInfoField.get();

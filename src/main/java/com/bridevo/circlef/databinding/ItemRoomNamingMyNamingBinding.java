@@ -49,7 +49,7 @@ public abstract class ItemRoomNamingMyNamingBinding extends ViewDataBinding {
     @NonNull
     public final TextView descriptionView;
     @NonNull
-    public final View separatorView;
+    public final View view;
     /**
      * Binding of an included layout; it is registered below so that it is rebound together with
      * this binding.
@@ -78,7 +78,7 @@ public abstract class ItemRoomNamingMyNamingBinding extends ViewDataBinding {
         , ImageView creatorAvatarView, ImageView userAvatarView, ImageView namingTypeView, ImageView checkView
         , TextView titleView, TextView subtitleView, TextView tvRoomMyNamingLeftTime, TextView tvUserRemark
         , TextView tvRoomIdValue, TextView tvRoomMyNamingInfo, TextView tipView, TextView descriptionView
-        , View separatorView
+        , View view
         , com.bridevo.circlef.databinding.ViewUserActivityStartingStatusBinding statusBinding
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -96,7 +96,7 @@ public abstract class ItemRoomNamingMyNamingBinding extends ViewDataBinding {
         this.tvRoomMyNamingInfo = tvRoomMyNamingInfo;
         this.tipView = tipView;
         this.descriptionView = descriptionView;
-        this.separatorView = separatorView;
+        this.view = view;
         this.statusBinding = statusBinding;
         // Without this call, the included status binding would not run its pending bindings when
         // this binding does.

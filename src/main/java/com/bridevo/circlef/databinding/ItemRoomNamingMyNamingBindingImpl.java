@@ -155,7 +155,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
             setTogetherCommonViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel) variable);
         }
         else if (41 == variableId) {
-            setStartingStatusViewModel((com.bridevo.circlef.gift.callback.UserItemClickListener) variable);
+            setRoomNamingViewModel((com.bridevo.circlef.gift.callback.UserItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -195,7 +195,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
         super.requestRebind();
     }
     @Override
-    public void setStartingStatusViewModel(@Nullable com.bridevo.circlef.gift.callback.UserItemClickListener StartingStatusViewModel) {
+    public void setRoomNamingViewModel(@Nullable com.bridevo.circlef.gift.callback.UserItemClickListener StartingStatusViewModel) {
         this.mRoomNamingViewModel = StartingStatusViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -535,7 +535,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
         // Left time is redone when namingInfo, either tracked namingInfo property (685 or 492),
         // the view model or its countdown changes.
         long leftTimeDirtyFlags = dirtyFlags & 0x83405L;
-        String leftTimeText;
+        CharSequence leftTimeText;
         if (leftTimeDirtyFlags != 0) {
             // read togetherViewModel.countDownTime
             ObservableLong togetherViewModelCountDownTime = (togetherViewModel != null) ? togetherViewModel.getCountDownTime() : null;
@@ -621,7 +621,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
             statusBinding.getRoot().setVisibility(statusBindingVisibility);
         }
         if (listenerChanged) {
-            statusBinding.setUserItemClickListener(roomNamingViewModel);
+            statusBinding.setClickHandler(roomNamingViewModel);
         }
         // Runs last, so the included layout binds with the visibility, namingInfo and listener set
         // in this pass.

@@ -476,7 +476,7 @@ public class ItemScreenShareGiftDeliverBindingImpl extends ItemScreenShareGiftDe
                 ObservableArrayList<GiftData> giftListGet = null;
                 ObservableField<GiftListData> giftFieldGet = null;
                 if (giftViewModel != null) {
-                    giftListGet = giftViewModel.getGiftList();
+                    giftListGet = giftViewModel.getNoInShowGiftData();
                     giftFieldGet = giftViewModel.getGiftListData();
                 }
                 updateRegistration(1, giftListGet);
@@ -488,7 +488,7 @@ public class ItemScreenShareGiftDeliverBindingImpl extends ItemScreenShareGiftDe
                 updateRegistration(0, giftDataGet);
                 if (giftViewModel != null) {
                     // With no giftViewModel the URL stays null and the image is bound with null.
-                    giftImageUrl = giftViewModel.getGiftImageUrl(chatMsgGiftID, giftDataGet, giftListGet);
+                    giftImageUrl = giftViewModel.findGiftImageUrl(chatMsgGiftID, giftDataGet, giftListGet);
                 }
         }
         if ((dirtyFlags & 0x2004L) != 0) {

@@ -500,8 +500,8 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
             ObservableArrayList<GiftData> giftDataList;
             ObservableField<GiftListData> giftListField;
             if (giftViewModel != null) {
-                giftDataList = giftViewModel.getGiftDataList();
-                giftListField = giftViewModel.getGiftList();
+                giftDataList = giftViewModel.getNoInShowGiftData();
+                giftListField = giftViewModel.getGiftListData();
             } else {
                 giftListField = null;
                 giftDataList = null;
@@ -518,7 +518,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
             }
             updateRegistration(0, giftListData);
             if (giftViewModel != null) {
-                giftIconUrl = giftViewModel.getGiftIconUrl(chatMsgGiftID, giftListData, giftDataList);
+                giftIconUrl = giftViewModel.findGiftImageUrl(chatMsgGiftID, giftListData, giftDataList);
             } else {
                 giftIconUrl = null;
             }

@@ -486,9 +486,9 @@ public class ItemTogetherChatGiftRightBindingImpl extends ItemTogetherChatGiftRi
 
                 if (giftViewModel != null) {
                     // read giftViewModel.giftList
-                    giftViewModelGiftList = giftViewModel.getGiftList();
+                    giftViewModelGiftList = giftViewModel.getNoInShowGiftData();
                     // read giftViewModel.giftField
-                    giftViewModelGiftField = giftViewModel.getGiftField();
+                    giftViewModelGiftField = giftViewModel.getGiftListData();
                 }
                 // Both the list and the field holder are observed, so replacing either reloads the
                 // image.
@@ -501,7 +501,7 @@ public class ItemTogetherChatGiftRightBindingImpl extends ItemTogetherChatGiftRi
                 // 0x1.
                 updateRegistration(0, giftViewModelGiftFieldGiftManager);
 
-                giftViewModelGiftFieldGiftManagerGiftImgPre = (giftViewModel != null) ? giftViewModel.getGiftPath(chatMsgGiftID, giftViewModelGiftFieldGiftManager, giftViewModelGiftList) : null;
+                giftViewModelGiftFieldGiftManagerGiftImgPre = (giftViewModel != null) ? giftViewModel.findGiftImageUrl(chatMsgGiftID, giftViewModelGiftFieldGiftManager, giftViewModelGiftList) : null;
         }
 
         // This block runs when the last-in-group bit or the size-1 bit is set. The receiver names

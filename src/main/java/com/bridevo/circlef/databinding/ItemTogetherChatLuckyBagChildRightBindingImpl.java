@@ -352,7 +352,7 @@ public class ItemTogetherChatLuckyBagChildRightBindingImpl extends ItemTogetherC
             ObservableField<GiftListData> giftListDataField = null;
             GiftListData giftListData = null;
             if (giftViewModel != null) {
-                giftList = giftViewModel.getGiftList();
+                giftList = giftViewModel.getNoInShowGiftData();
                 giftListDataField = giftViewModel.getGiftListData();
             }
             updateRegistration(1, giftList);
@@ -362,7 +362,7 @@ public class ItemTogetherChatLuckyBagChildRightBindingImpl extends ItemTogetherC
             }
             updateRegistration(0, giftListData);
             if (giftViewModel != null) {
-                giftImageUrl = giftViewModel.getGiftImageUrl(giftID, giftListData, giftList);
+                giftImageUrl = giftViewModel.findGiftImageUrl(giftID, giftListData, giftList);
             }
         }
 

@@ -34,7 +34,7 @@ public abstract class ItemTogetherChatLuckyBagLeftBinding extends androidx.datab
   public final android.widget.ImageView thirdImage;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout messageBgView;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -43,31 +43,31 @@ public abstract class ItemTogetherChatLuckyBagLeftBinding extends androidx.datab
   public final android.widget.TextView titleText;
 
   @NonNull
-  public final android.widget.TextView subtitleText;
+  public final android.widget.TextView tvSubtitle;
 
   @NonNull
-  public final android.widget.TextView nameText;
+  public final android.widget.TextView tvUserName;
 
   @NonNull
   public final android.widget.TextView amountText;
 
   @NonNull
-  public final android.widget.TextView timeText;
+  public final android.widget.TextView tvUserTime;
 
   @NonNull
-  public final android.view.View topDivider;
+  public final android.view.View viewDividerBeforeName;
 
   @NonNull
-  public final android.view.View middleDivider;
+  public final android.view.View viewDividerBeforeNum;
 
   @NonNull
-  public final android.view.View bottomDivider;
+  public final android.view.View viewDividerBelowMsg;
 
   @NonNull
-  public final android.widget.FrameLayout frameContainer;
+  public final android.widget.FrameLayout vgFrame;
 
   @NonNull
-  public final android.view.View footerDivider;
+  public final android.view.View viewFooterDivider;
 
   /**
    * The variable fields are written only by the subclass setters. Each getter returns the last
@@ -108,30 +108,30 @@ public abstract class ItemTogetherChatLuckyBagLeftBinding extends androidx.datab
       int _localFieldCount, com.bridevo.circlef.widget.AvatarFrameView avatarFrameView,
       android.widget.ImageView firstImage, android.widget.ImageView secondImage,
       com.bridevo.circlef.widget.image.MyImageView myImage, android.widget.ImageView thirdImage,
-      androidx.constraintlayout.widget.ConstraintLayout contentLayout,
+      androidx.constraintlayout.widget.ConstraintLayout messageBgView,
       androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleText,
-      android.widget.TextView subtitleText, android.widget.TextView nameText,
-      android.widget.TextView amountText, android.widget.TextView timeText, android.view.View topDivider,
-      android.view.View middleDivider, android.view.View bottomDivider,
-      android.widget.FrameLayout frameContainer, android.view.View footerDivider) {
+      android.widget.TextView tvSubtitle, android.widget.TextView tvUserName,
+      android.widget.TextView amountText, android.widget.TextView tvUserTime, android.view.View viewDividerBeforeName,
+      android.view.View viewDividerBeforeNum, android.view.View viewDividerBelowMsg,
+      android.widget.FrameLayout vgFrame, android.view.View viewFooterDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarFrameView = avatarFrameView;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.myImage = myImage;
     this.thirdImage = thirdImage;
-    this.contentLayout = contentLayout;
+    this.messageBgView = messageBgView;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.nameText = nameText;
+    this.tvSubtitle = tvSubtitle;
+    this.tvUserName = tvUserName;
     this.amountText = amountText;
-    this.timeText = timeText;
-    this.topDivider = topDivider;
-    this.middleDivider = middleDivider;
-    this.bottomDivider = bottomDivider;
-    this.frameContainer = frameContainer;
-    this.footerDivider = footerDivider;
+    this.tvUserTime = tvUserTime;
+    this.viewDividerBeforeName = viewDividerBeforeName;
+    this.viewDividerBeforeNum = viewDividerBeforeNum;
+    this.viewDividerBelowMsg = viewDividerBelowMsg;
+    this.vgFrame = vgFrame;
+    this.viewFooterDivider = viewFooterDivider;
   }
 
   /**

@@ -521,7 +521,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
 
       if (RoomGiftViewModel != null) {
         // read RoomGiftViewModel.giftList
-        RoomGiftViewModelGiftList = RoomGiftViewModel.getGiftList();
+        RoomGiftViewModelGiftList = RoomGiftViewModel.getNoInShowGiftData();
         // read RoomGiftViewModel.giftListData
         RoomGiftViewModelGiftListData = RoomGiftViewModel.getGiftListData();
       }
@@ -538,7 +538,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
       if (RoomGiftViewModel != null) {
         // The gift image depends on the gift id, the gift list data value, the gift list and the
         // view model. Together these are mask 0x420f.
-        RoomGiftViewModelGiftListDataSourceUrl = RoomGiftViewModel.getGiftImageUrl(ChatMsgGiftID, RoomGiftViewModelGiftListDataValue, RoomGiftViewModelGiftList);
+        RoomGiftViewModelGiftListDataSourceUrl = RoomGiftViewModel.findGiftImageUrl(ChatMsgGiftID, RoomGiftViewModelGiftListDataValue, RoomGiftViewModelGiftList);
       }
     }
 

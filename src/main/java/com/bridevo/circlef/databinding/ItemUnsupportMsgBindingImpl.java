@@ -221,7 +221,7 @@ public class ItemUnsupportMsgBindingImpl extends ItemUnsupportMsgBinding {
             }
 
             // the last message keeps extra space below it
-            boolean isLastItem = AiChatHelper.INSTANCE.isLastItem(Integer.valueOf(viewHolderBindingAdapterPosition), Integer.valueOf(msgListSize));
+            boolean isLastItem = AiChatHelper.INSTANCE.isPrevLevel(Integer.valueOf(viewHolderBindingAdapterPosition), Integer.valueOf(msgListSize));
             if ((dirtyFlags & 0x1eL) != 0) {
                 if (isLastItem) {
                     dirtyFlags |= 0x40L;

@@ -947,7 +947,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
         }
         boolean useRoomUserName;
         if ((dirtyFlags & 0x6bfbee4L) != 0L) {
-            ObservableInt viewType = feedListViewModel != null ? feedListViewModel.getViewType() : null;
+            ObservableInt viewType = feedListViewModel != null ? feedListViewModel.getPageType() : null;
             updateRegistration(13, viewType);
             // A viewType of 1 selects the remark-based room-user name. Any other value, or a null
             // ObservableInt read as 0, selects the group-member lookup.

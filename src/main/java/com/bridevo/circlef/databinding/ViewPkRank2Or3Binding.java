@@ -52,9 +52,9 @@ public abstract class ViewPkRank2Or3Binding extends ViewDataBinding {
      * Bindable inputs. Subclasses decide which ones mark views dirty.
      */
     @Bindable
-    protected Integer mPkStatus;
+    protected Integer mItemRank;
     @Bindable
-    protected Integer mPoints;
+    protected Integer mRankIndex;
     @Bindable
     protected RollRec mRollRec;
     @Bindable
@@ -86,16 +86,16 @@ public abstract class ViewPkRank2Or3Binding extends ViewDataBinding {
         this.rankBg = rankBg;
     }
 
-    public abstract void setPkStatus(@Nullable Integer PkStatus);
+    public abstract void setItemRank(@Nullable Integer ItemRank);
     @Nullable
-    public Integer getPkStatus() {
-        return mPkStatus;
+    public Integer getItemRank() {
+        return mItemRank;
     }
 
-    public abstract void setPoints(@Nullable Integer Points);
+    public abstract void setRankIndex(@Nullable Integer RankIndex);
     @Nullable
-    public Integer getPoints() {
-        return mPoints;
+    public Integer getRankIndex() {
+        return mRankIndex;
     }
 
     /**

@@ -114,10 +114,10 @@ class FeedListViewModel : ViewModel() {
     val waitingFeedList = ArrayList<FeedContent>()
     val needUpdateList = ArrayList<FeedContent?>()
     var currentFeed: FeedContent? = null
-    val newMsgIdList = ArrayList<Long?>()
+    val newMsgIdList = ObservableArrayList<Long?>()
     val loadEndMsgIdList = ArrayList<Long>()
     val loadEndReplyIdList = ArrayList<Long>()
-    val atMsgIdList = ArrayList<Long>()
+    val atMsgIdList = ObservableArrayList<Long>()
     val replyMsgIdList = ArrayList<Long>()
     val atLocalIds = ArrayList<Long>()
     val cpInviteLocalIds = ArrayList<Long>()
@@ -141,6 +141,10 @@ class FeedListViewModel : ViewModel() {
     val isMsgLoadEnd = ObservableBoolean(false)
     val feedPageState = ObservableInt(0)
     val networkConnecting = ObservableBoolean(false)
+    /** The pull to refresh spinner: on while an older page loads. */
+    val loading = ObservableBoolean(false)
+    /** The chat rows and input in their dark colours (the chat shown over a room). */
+    val darkMode = ObservableBoolean(false)
 
     // ---- input
     val inputText = ObservableField<String>("")
@@ -434,6 +438,7 @@ class FeedListViewModel : ViewModel() {
     fun onStartLoad() {
         isLoading = true
         isLoadingHistory = true
+        loading.set(true)
     }
 
     /** First page from the local store: the time marker, then the newest feeds. */
@@ -462,6 +467,7 @@ class FeedListViewModel : ViewModel() {
         completionCallback = {
             isLoadingHistory = false
             isLoading = false
+            loading.set(false)
             onScrollEnd?.invoke()
         }
         FeedListViewModelLoadData1(this).invoke(hasMoreData.get())
@@ -741,6 +747,41 @@ class FeedListViewModel : ViewModel() {
     /** Starts a reply quoting [feed]; the member picked from the list is mentioned with "@". */
     fun quoteFeed(feed: FeedContent?) {
         quoteContent.set(feed)
+    }
+
+    /**
+     * The avatar of a chat row's sender: on a private page (pageType 1) another user's is the
+     * peer's in [peer]; else the member's in [members].
+     */
+    fun getAvatarUrl(pageType: Int?, userName: String?, peer: UserInfo?, members: List<UserInfoDBData>?): String? {
+        if (pageType == 1 && !UserUtils.isMe(userName)) {
+            return UserUtils.getAvatarUrl(peer?.headImg)
+        }
+        return getAvatarUrl(pageType, userName, members)
+    }
+
+    fun getAvatarFrameUrl(pageType: Int?, userName: String?, peer: UserInfo?, members: List<UserInfoDBData>?): String? {
+        if (pageType == 1 && !UserUtils.isMe(userName)) {
+            return peer?.headImgFrameUrl
+        }
+        return getAvatarFrameUrl(pageType, userName, members)
+    }
+
+    /** The avatar of [userName] among [members]; the own one from the profile when not listed. */
+    fun getAvatarUrl(pageType: Int?, userName: String?, members: List<UserInfoDBData>?): String? {
+        val member = findUserInfo(userName, members)
+        if (member == null && UserUtils.isMe(userName)) {
+            return UserUtils.getAvatarUrl(UserUtils.getUserProfileHeadImage())
+        }
+        return UserUtils.getAvatarUrl(member?.userHeadImg)
+    }
+
+    fun getAvatarFrameUrl(pageType: Int?, userName: String?, members: List<UserInfoDBData>?): String? {
+        val member = findUserInfo(userName, members)
+        if (member == null && UserUtils.isMe(userName)) {
+            return UserUtils.getUserHeadImgFrameUrl()
+        }
+        return member?.headImgFrameUrl
     }
 
     /** The member named [userName] in [members], if any. */

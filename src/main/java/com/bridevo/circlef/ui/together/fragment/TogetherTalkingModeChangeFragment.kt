@@ -205,7 +205,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
         }
 
         // 关闭弹窗，并把所选的摄像头和麦克风状态应用到房间
-        private fun hideTalkingModeSwitch() {
+        fun hideTalkingModeSwitch() {
             // Dismissing does not stop this method, so the selections below are still copied into
             // togetherCommonVM.
             dismissAllowingStateLoss()

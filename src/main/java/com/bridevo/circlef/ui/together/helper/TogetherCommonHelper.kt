@@ -374,6 +374,11 @@ object TogetherCommonHelper {
     fun getSeatAction(seatActions: Map<String, (Long) -> Unit>?, userName: String?): ((Long) -> Unit)? =
         seatActions?.get(userName ?: "")
 
+    /** 麦位上该用户最近的一条消息 (气泡), 没有时为 null */
+    @JvmStatic
+    fun getChatMsg(chatMsgs: Map<String, ChatMsg>?, userName: String?): ChatMsg? =
+        chatMsgs?.get(userName ?: "")
+
     // ================================================================ 房间设置
 
     /** 直播模式 (liveMode 1) */
