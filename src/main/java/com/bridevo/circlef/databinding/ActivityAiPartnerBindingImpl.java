@@ -243,7 +243,7 @@ public class ActivityAiPartnerBindingImpl extends ActivityAiPartnerBinding imple
             if ((dirtyFlags & 0x46) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loading
-                    loading = viewModel.getLoading();
+                    loading = viewModel.isLoading();
                 }
                 updateRegistration(1, loading);
 

@@ -1104,7 +1104,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
                 }
                 // joinStatus keeps the value read earlier unless guild info is present, in which
                 // case it is read fresh.
-                joined = GuildRankResources.INSTANCE.isJoined(joinStatus);
+                joined = GuildRankResources.INSTANCE.isApplyPending(joinStatus);
                 if ((dirtyFlags & 0x800000000L) != 0) {
                     notJoined = !joined;
                 } else {
@@ -1171,7 +1171,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
         // In that case the join state is read again from the current guild info.
         if ((dirtyFlags & 0x80000000000L) != 0) {
             Integer currentJoinStatus = guildInfo != null ? guildInfo.getJoinStatus() : joinStatus;
-            notJoined = !GuildRankResources.INSTANCE.isJoined(currentJoinStatus);
+            notJoined = !GuildRankResources.INSTANCE.isApplyPending(currentJoinStatus);
         }
         long membersFlags = dirtyFlags & 0x8401114L;
         // joinVisible becomes true only for a non-creator with loaded guild info who has not

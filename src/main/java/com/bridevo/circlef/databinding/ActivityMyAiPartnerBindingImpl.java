@@ -253,7 +253,7 @@ public class ActivityMyAiPartnerBindingImpl extends ActivityMyAiPartnerBinding i
                 ObservableBoolean viewModelLoading;
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.isLoading();
                 } else {
                     viewModelLoading = null;
                 }

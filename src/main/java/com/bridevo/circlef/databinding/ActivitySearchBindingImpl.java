@@ -535,7 +535,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             if ((dirtyFlags & 0x102004L) != 0L) {
                 ObservableBoolean expandedField;
                 if (viewModel != null) {
-                    expandedField = viewModel.getSearchHistoryExpanded();
+                    expandedField = viewModel.isSearchHistoryExpanded();
                 } else {
                     expandedField = null;
                 }
@@ -561,7 +561,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             long showHistoryFlags = dirtyFlags & 0x102011L;
             if (showHistoryFlags != 0L) {
                 if (viewModel != null) {
-                    showSearchHistoryField = viewModel.getShowSearchHistory();
+                    showSearchHistoryField = viewModel.isShowSearchHistory();
                 } else {
                     showSearchHistoryField = null;
                 }
@@ -604,7 +604,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             if (keyboardFlags != 0L) {
                 ObservableBoolean keyboardField;
                 if (viewModel != null) {
-                    keyboardField = viewModel.getSoftKeyboardShowing();
+                    keyboardField = viewModel.isSoftKeyboardShowing();
                 } else {
                     keyboardField = null;
                 }
@@ -640,7 +640,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             if (expandFlags != 0L) {
                 ObservableBoolean expandField;
                 if (viewModel != null) {
-                    expandField = viewModel.getNeedShowExpand();
+                    expandField = viewModel.isNeedShowExpand();
                 } else {
                     expandField = null;
                 }
@@ -682,7 +682,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             if (loadingFlags != 0L) {
                 ObservableBoolean loadingField;
                 if (viewModel != null) {
-                    loadingField = viewModel.getLoading();
+                    loadingField = viewModel.isLoading();
                 } else {
                     loadingField = null;
                 }
@@ -823,7 +823,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         // showSearchHistory is read again here because this path can be triggered by slot 3 or
         // slot 11, which are outside the 0x102011 mask, so the earlier read may not have run.
         if ((dirtyFlags & 0x100000000L) != 0L) {
-            ObservableBoolean showSearchHistoryRecheck = viewModel != null ? viewModel.getShowSearchHistory() : showSearchHistoryField;
+            ObservableBoolean showSearchHistoryRecheck = viewModel != null ? viewModel.isShowSearchHistory() : showSearchHistoryField;
             updateRegistration(4, showSearchHistoryRecheck);
             if (showSearchHistoryRecheck != null) {
                 showSearchHistory = showSearchHistoryRecheck.get();

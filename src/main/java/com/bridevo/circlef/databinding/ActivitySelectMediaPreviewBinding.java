@@ -45,7 +45,7 @@ public abstract class ActivitySelectMediaPreviewBinding extends ViewDataBinding 
   public final ImageView imageFour;
 
   @NonNull
-  public final LinearLayout viewPager;
+  public final LinearLayout linearLayout;
 
   @NonNull
   public final RelativeLayout topContainer;
@@ -72,7 +72,7 @@ public abstract class ActivitySelectMediaPreviewBinding extends ViewDataBinding 
   public final View viewTwo;
 
   @NonNull
-  public final ViewPager2 pager;
+  public final ViewPager2 viewPager;
 
   /**
    * Assign these only through the setters. A direct write does not notify the binding, so the
@@ -101,9 +101,9 @@ public abstract class ActivitySelectMediaPreviewBinding extends ViewDataBinding 
   protected ActivitySelectMediaPreviewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout topLayout,
       PressAlphaChangeConstraintLayout bottomLayout, ImageView imageOne, ImageView imageTwo,
-      ImageView imageThree, ImageView imageFour, LinearLayout viewPager,
+      ImageView imageThree, ImageView imageFour, LinearLayout linearLayout,
       RelativeLayout topContainer, RecyclerView thumbnailList, TextView textOne, TextView textTwo,
-      TextView textThree, TextView textFour, View viewOne, View viewTwo, ViewPager2 pager) {
+      TextView textThree, TextView textFour, View viewOne, View viewTwo, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topLayout = topLayout;
     this.bottomLayout = bottomLayout;
@@ -111,7 +111,7 @@ public abstract class ActivitySelectMediaPreviewBinding extends ViewDataBinding 
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;
     this.imageFour = imageFour;
-    this.viewPager = viewPager;
+    this.linearLayout = linearLayout;
     this.topContainer = topContainer;
     this.thumbnailList = thumbnailList;
     this.textOne = textOne;
@@ -120,7 +120,7 @@ public abstract class ActivitySelectMediaPreviewBinding extends ViewDataBinding 
     this.textFour = textFour;
     this.viewOne = viewOne;
     this.viewTwo = viewTwo;
-    this.pager = pager;
+    this.viewPager = viewPager;
   }
 
   /**

@@ -48,65 +48,63 @@ public abstract class ActivityShareToChatBinding extends ViewDataBinding {
   protected ShareToChatViewModel mViewModel;
 
   @NonNull
-  public final PressAlphaChangeImageView arrow;
+  public final PressAlphaChangeImageView closeButton;
 
   @NonNull
-  public final RecyclerView chatList;
+  public final RecyclerView chatRecyclerView;
 
   @NonNull
   public final ImageView clearButton;
 
   @NonNull
-  public final ConstraintLayout closeButton;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final View searchBackground;
 
   @NonNull
-  public final View chatRecyclerView;
+  public final View topLayout;
 
   @NonNull
   public final ViewPager2 pager;
 
   @NonNull
-  public final EditText search;
+  public final EditText searchInput;
 
   @NonNull
   public final ImageView searchIcon;
 
   @NonNull
-  public final TextView searchInput;
+  public final TextView emptyText;
 
   @NonNull
   public final MagicIndicator tabIndicator;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView titleText;
 
   /**
-   * The parameter order differs from the field order. Same-typed pairs are clearButton and
-   * searchIcon, sendTo and title, and divider and divider1. Swapping either view in a pair
-   * compiles silently but wires the wrong view.
+   * The parameter order differs from the field order; the Impl passes the views in this order.
    */
   protected ActivityShareToChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout closeButton, EditText search, PressAlphaChangeImageView arrow,
-      ImageView clearButton, ImageView searchIcon, MagicIndicator tabIndicator, RecyclerView chatList,
-      TextView searchInput, TextView emptyText, View searchBackground, ViewPager2 pager, View chatRecyclerView) {
+      ConstraintLayout clRoot, EditText searchInput, PressAlphaChangeImageView closeButton,
+      ImageView clearButton, ImageView searchIcon, MagicIndicator tabIndicator, RecyclerView chatRecyclerView,
+      TextView emptyText, TextView titleText, View searchBackground, ViewPager2 pager, View topLayout) {
     // The base class must be initialised before the view fields are assigned. _localFieldCount
     // must match the observable fields the implementing class watches.
     super(_bindingComponent, _root, _localFieldCount);
-    this.arrow = arrow;
-    this.chatList = chatList;
-    this.clearButton = clearButton;
     this.closeButton = closeButton;
-    this.searchBackground = searchBackground;
     this.chatRecyclerView = chatRecyclerView;
+    this.clearButton = clearButton;
+    this.clRoot = clRoot;
+    this.searchBackground = searchBackground;
+    this.topLayout = topLayout;
     this.pager = pager;
-    this.search = search;
-    this.searchIcon = searchIcon;
     this.searchInput = searchInput;
-    this.tabIndicator = tabIndicator;
+    this.searchIcon = searchIcon;
     this.emptyText = emptyText;
+    this.tabIndicator = tabIndicator;
+    this.titleText = titleText;
   }
 
   public abstract void setClickHandler(@Nullable ShareToChatActivity.ClickProxy clickHandler);

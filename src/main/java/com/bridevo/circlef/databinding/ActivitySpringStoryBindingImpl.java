@@ -343,7 +343,7 @@ public class ActivitySpringStoryBindingImpl extends ActivitySpringStoryBinding i
                 com.bridevo.circlef.ui.year.viewmodel.SpringStoryViewModel viewModel = mViewModel;
                 final boolean viewModelJavaLangObjectNull = (viewModel != null) ? true : false;
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onCloseClick(callbackArg_0);
+                    viewModel.onCloseClick();
                 }
                 break;
             }
@@ -351,7 +351,7 @@ public class ActivitySpringStoryBindingImpl extends ActivitySpringStoryBinding i
                 com.bridevo.circlef.ui.year.viewmodel.SpringStoryViewModel viewModel = mViewModel;
                 final boolean viewModelJavaLangObjectNull = (viewModel != null) ? true : false;
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onBackClick();
+                    viewModel.onBackClick(callbackArg_0);
                 }
                 break;
             }

@@ -267,7 +267,7 @@ public class DialogDispatchRecordBindingImpl extends DialogDispatchRecordBinding
         boolean roomViewModelShowRecordLayoutAnimateGetValue = false;
         TogetherRoomViewModel roomViewModel = mRoomViewModel;
         int commonViewModelDispatchOrderListVisibility = 0;
-        AnyHashCodeDiffCallback commonViewModelDispatchOrderListAnyHashCodeDiffCallback = null;
+        com.bridevo.circlef.util.diffutil.DataIDDiffCallback commonViewModelDispatchOrderListAnyHashCodeDiffCallback = null;
         boolean commonViewModelDispatchOrderListNotEmpty = false;
         DispatchRecordAdapter recordAdapter = mRecordAdapter;
 

@@ -190,7 +190,7 @@ public class DialogFastBuyVitalityBindingImpl extends DialogFastBuyVitalityBindi
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback viewModelDiffCallback = null;
-        java.lang.String balanceString = null;
+        java.lang.CharSequence balanceString = null;
         com.bridevo.circlef.ui.aipartner.viewmodel.FastGetVitalityViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableLong viewModelVitalityValue = null;
         long viewModelVitalityValueGet = 0;

@@ -406,9 +406,9 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
                 SharePlanDialog.ClickProxy listener = mListener;
 
                 if ((listener != null) && (viewModel != null)) {
-                    ObservableLong viewModelPlanId = viewModel.getPlanId();
+                    Long viewModelPlanId = viewModel.getPlanId();
                     if (viewModelPlanId != null) {
-                        listener.cancelActivity(viewModelPlanId.get());
+                        listener.cancelActivity(viewModelPlanId);
                     }
                 }
                 break;
@@ -428,9 +428,9 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
                 SharePlanDialog.ClickProxy listener = mListener;
 
                 if ((listener != null) && (viewModel != null)) {
-                    ObservableLong viewModelPlanId = viewModel.getPlanId();
+                    Long viewModelPlanId = viewModel.getPlanId();
                     if (viewModelPlanId != null) {
-                        listener.cancelApply(viewModelPlanId.get());
+                        listener.cancelApply(viewModelPlanId);
                     }
                 }
                 break;

@@ -168,7 +168,7 @@ public class FragmentCircleNotificationBindingImpl extends FragmentCircleNotific
                     // read circleNotificationViewModel.getDiffCallback()
                     circleNotificationViewModelGetDiffCallback = circleNotificationViewModel.getDiffCallback();
                     // read circleNotificationViewModel.observableList
-                    circleNotificationViewModelObservableListGet = circleNotificationViewModel.getObservableList();
+                    circleNotificationViewModelObservableListGet = circleNotificationViewModel.getDataList();
                 }
                 // Moves the list observer to the current list. With a null view model the list is
                 // null, which drops the old registration.

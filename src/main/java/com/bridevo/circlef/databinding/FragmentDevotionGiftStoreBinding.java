@@ -32,7 +32,7 @@ public abstract class FragmentDevotionGiftStoreBinding extends ViewDataBinding {
    * Written by setAdapter in a subclass; only the getter is defined here.
    */
   @Bindable
-  protected DeliverGiftAdapter deliverGiftAdapter;
+  protected DeliverGiftAdapter mAdapter;
 
   @Bindable
   protected TogetherRoomGiftViewModel mGiftViewModel;
@@ -53,8 +53,8 @@ public abstract class FragmentDevotionGiftStoreBinding extends ViewDataBinding {
   public abstract void setAdapter(@Nullable DeliverGiftAdapter item);
 
   @Nullable
-  public DeliverGiftAdapter getDeliverGiftAdapter() {
-    return this.deliverGiftAdapter;
+  public DeliverGiftAdapter getAdapter() {
+    return this.mAdapter;
   }
 
   public abstract void setGiftViewModel(@Nullable TogetherRoomGiftViewModel item);
@@ -113,6 +113,6 @@ public abstract class FragmentDevotionGiftStoreBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDevotionGiftStoreBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentDevotionGiftStoreBinding> bind(bindingComponent, view, R.layout.fragment_devotion_gift_store);
+    return (FragmentDevotionGiftStoreBinding) bind(bindingComponent, view, R.layout.fragment_devotion_gift_store);
   }
 }

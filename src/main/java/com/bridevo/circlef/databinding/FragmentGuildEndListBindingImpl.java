@@ -215,7 +215,7 @@ public class FragmentGuildEndListBindingImpl extends FragmentGuildEndListBinding
 
                         if (viewModel != null) {
                             // read viewModel.diffCallback
-                            viewModelDiffCallback = viewModel.getDiffCallback();
+                            viewModelDiffCallback = viewModel.getAnyHashCodeDiffCallback();
                             // read viewModel.dataList
                             viewModelDataList = viewModel.getDataList();
                         }

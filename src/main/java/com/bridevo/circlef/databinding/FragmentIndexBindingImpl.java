@@ -1452,7 +1452,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         if ((dirtyFlags & 0x80000000000000L) != 0L) {
             ObservableField<String> titleField;
             if (feedListViewModel != null) {
-                titleField = feedListViewModel.getTitle();
+                titleField = feedListViewModel.getChatUserName();
             } else {
                 titleField = null;
             }
@@ -1478,7 +1478,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         }
         // Private-chat title source. With user info present, the title is the remark from
         // UserRemarkViewModel. With user info null, the title read from
-        // feedListViewModel.getTitle() at bit 0x80000000000000 is kept.
+        // feedListViewModel.getChatUserName() at bit 0x80000000000000 is kept.
         if ((dirtyFlags & 0x2000000000000L) != 0L) {
             if (userInfoNull == 0) {
                 title = remark;

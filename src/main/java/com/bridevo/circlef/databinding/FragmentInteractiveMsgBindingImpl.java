@@ -218,9 +218,9 @@ public class FragmentInteractiveMsgBindingImpl extends FragmentInteractiveMsgBin
 
                         if (viewModel != null) {
                             // read viewModel.listMsg
-                            viewModelListMsg = viewModel.getListMsg();
+                            viewModelListMsg = viewModel.getMsgList();
                             // read viewModel.diffCallback
-                            viewModelDiffCallback = viewModel.getDiffCallback();
+                            viewModelDiffCallback = viewModel.getAnyDiffCallback();
                         }
                     // Runs on every evaluation, so a replaced list is observed; with no view
                     // model, null is registered.

@@ -313,7 +313,7 @@ public class FragmentLuckyRankingsBindingImpl extends FragmentLuckyRankingsBindi
                 ObservableBoolean luckyViewModelShowRankingsDescField = null;
                 if (luckyViewModel != null) {
                     // read luckyViewModel.showRankingsDescField
-                    luckyViewModelShowRankingsDescField = luckyViewModel.isShowRankingsDescField();
+                    luckyViewModelShowRankingsDescField = luckyViewModel.isShowRankingsDesc();
                 }
                 updateRegistration(2, luckyViewModelShowRankingsDescField);
                 if (luckyViewModelShowRankingsDescField != null) {

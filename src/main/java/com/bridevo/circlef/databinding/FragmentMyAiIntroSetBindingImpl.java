@@ -772,7 +772,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
                 if (viewModelBoolean1) {
 
 
-                    viewModel.onConfirmClick(callbackArg_0);
+                    viewModel.onConfirmClick();
                 }
                 break;
             

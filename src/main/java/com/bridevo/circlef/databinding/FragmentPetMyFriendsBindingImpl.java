@@ -354,9 +354,9 @@ public class FragmentPetMyFriendsBindingImpl extends FragmentPetMyFriendsBinding
             if ((dirtyFlags & 0x2501L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.userList
-                    viewModelUserList = viewModel.getUserList();
+                    viewModelUserList = viewModel.getFriendList();
                     // read viewModel.diffUtilCallback
-                    viewModelDiffUtil = viewModel.getDiffUtilCallback();
+                    viewModelDiffUtil = viewModel.getFriendListDiffCallback();
                 }
                 // Registering null drops the listener on the previous list when viewModel is null
                 // or replaced.
@@ -370,7 +370,7 @@ public class FragmentPetMyFriendsBindingImpl extends FragmentPetMyFriendsBinding
             if ((dirtyFlags & 0x2120L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoadMore
-                    viewModelIsLoadMore = viewModel.isLoadMore();
+                    viewModelIsLoadMore = viewModel.getLoadMoreEnable();
                 }
                 updateRegistration(5, viewModelIsLoadMore);
 
@@ -380,7 +380,7 @@ public class FragmentPetMyFriendsBindingImpl extends FragmentPetMyFriendsBinding
             }
             if ((dirtyFlags & 0x2100L) != 0 && viewModel != null) {
                 // read viewModel.loadMore
-                viewModelLoadMore = viewModel.getLoadMore();
+                viewModelLoadMore = viewModel.getOnLoadMoreListener();
             }
         }
         // 0x2a5e covers initial, both outer view models and the five observables feeding the

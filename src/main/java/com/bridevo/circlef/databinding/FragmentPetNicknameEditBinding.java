@@ -88,7 +88,7 @@ public abstract class FragmentPetNicknameEditBinding extends ViewDataBinding {
     this.layoutTitle = layoutTitle;
     // Registers the title include so it follows this binding's lifecycle owner and takes part in
     // its rebind pass.
-    setContainedBinding(this.titleBinding);
+    setContainedBinding(this.layoutTitle);
     this.tvTip = tvTip;
     this.viewLine1 = viewLine1;
     this.viewLine2 = viewLine2;

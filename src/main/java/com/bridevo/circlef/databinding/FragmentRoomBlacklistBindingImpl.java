@@ -248,7 +248,7 @@ public class FragmentRoomBlacklistBindingImpl extends FragmentRoomBlacklistBindi
             // even when only loading changed.
             if ((dirtyFlags & 0xadL) != 0) {
                 if (roomBlacklistViewModel != null) {
-                    itemList = roomBlacklistViewModel.getItemList();
+                    itemList = roomBlacklistViewModel.getDataList();
                 }
                 updateRegistration(2, itemList);
                 if ((dirtyFlags & 0x8dL) != 0) {
@@ -273,7 +273,7 @@ public class FragmentRoomBlacklistBindingImpl extends FragmentRoomBlacklistBindi
         if ((dirtyFlags & 0x400L) != 0) {
             ObservableBoolean isLoading = null;
             if (roomBlacklistViewModel != null) {
-                isLoading = roomBlacklistViewModel.getIsLoading();
+                isLoading = roomBlacklistViewModel.isLoading();
             }
             updateRegistration(0, isLoading);
             // A null isLoading counts as not loading.

@@ -308,7 +308,7 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
             if ((dirtyFlags & 0x38c2L) != 0) {
                 ObservableArrayList<RoomUser> userList = null;
                 if (viewModel != null) {
-                    userList = viewModel.getUserList();
+                    userList = viewModel.getGiftReceiverList();
                 }
                 // Re-points observer slot 1 at the current list. A null list leaves the slot
                 // observing nothing.
@@ -328,8 +328,8 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
             if ((dirtyFlags & 0x218cL) != 0) {
                 ObservableField<GiftData> giftField = null;
                 if (viewModel != null) {
-                    giftField = viewModel.getGiftField();
-                    rulesDiffCallback = viewModel.getRulesDiffCallback();
+                    giftField = viewModel.getGiftData();
+                    rulesDiffCallback = viewModel.getStringDiffCallback();
                 }
                 updateRegistration(2, giftField);
                 GiftData giftData = null;

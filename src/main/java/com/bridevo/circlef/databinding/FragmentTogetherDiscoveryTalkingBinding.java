@@ -106,13 +106,13 @@ public abstract class FragmentTogetherDiscoveryTalkingBinding extends ViewDataBi
   public final View lGuid;
 
   @NonNull
-  public final View vpRoom;
+  public final View viewFifth;
 
   @NonNull
   public final View viewSixth;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vpRoom;
 
   @Bindable
   protected TogetherRoomActivity.ClickProxy mActivityClickProxy;
@@ -149,8 +149,8 @@ public abstract class FragmentTogetherDiscoveryTalkingBinding extends ViewDataBi
       ImageView ivBtnMic, ImageView ivLock, ImageView ivBtnGift,
       ImageView ivHeart, TextView tvMicCharmLabel, TextView tvMicCharmNum,
       TextView tvRoomId, TextView tvRoomType, GradientColorTextView tvRoomName,
-      View vMicVoiceBanMask, View vMicWave1, View vMicWave2, View lGuid, View vpRoom,
-      View viewSixth, ViewPager2 viewPager) {
+      View vMicVoiceBanMask, View vMicWave1, View vMicWave2, View lGuid, View viewFifth,
+      View viewSixth, ViewPager2 vpRoom) {
     // The base class is initialised before any field, with _localFieldCount slots reserved for
     // observed values.
     super(_bindingComponent, _root, _localFieldCount);
@@ -178,9 +178,9 @@ public abstract class FragmentTogetherDiscoveryTalkingBinding extends ViewDataBi
     this.vMicWave1 = vMicWave1;
     this.vMicWave2 = vMicWave2;
     this.lGuid = lGuid;
-    this.vpRoom = vpRoom;
+    this.viewFifth = viewFifth;
     this.viewSixth = viewSixth;
-    this.viewPager = viewPager;
+    this.vpRoom = vpRoom;
   }
 
   /**

@@ -47,7 +47,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
   public final ConstraintLayout frag_together_game_rightFrame;
 
   @NonNull
-  public final FrameLayout frag_together_game_bottomBar;
+  public final FrameLayout bottomBar;
 
   @NonNull
   public final FrameLayout frag_together_game_refreshLayout;
@@ -71,7 +71,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
   public final ImageView frag_together_game_helpImage;
 
   @NonNull
-  public final LinearLayout bottomBar;
+  public final LinearLayout frag_together_game_bottomBar;
 
   @NonNull
   public final CustomRefreshHeader refreshHeader;
@@ -80,7 +80,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
   public final MaxHeightRecyclerView seatList;
 
   @NonNull
-  public final HorizontalScrollView frag_together_game_title;
+  public final HorizontalScrollView countText;
 
   @NonNull
   public final CustomSmartRefreshLayout refreshLayout;
@@ -92,7 +92,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
   public final TextView frag_together_game_userCount;
 
   @NonNull
-  public final TextView countText;
+  public final TextView frag_together_game_title;
 
   @NonNull
   public final View frag_together_game_vOverlay;
@@ -184,12 +184,12 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
    */
   protected FragmentTogetherGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewRoomOpenGroupBinding binding_sub_open_group, ConstraintLayout frag_together_game_rootLayout,
-      ConstraintLayout frag_together_game_rightFrame, FrameLayout frag_together_game_bottomBar, FrameLayout frag_together_game_refreshLayout,
+      ConstraintLayout frag_together_game_rightFrame, FrameLayout bottomBar, FrameLayout frag_together_game_refreshLayout,
       FrameLayout frag_together_game_spaceTop, ImageView frag_together_game_backImage, ImageView frag_together_game_giftImage, ImageView frag_together_game_closeImage,
-      ImageView frag_together_game_shareImage, ImageView frag_together_game_helpImage, LinearLayout bottomBar,
+      ImageView frag_together_game_shareImage, ImageView frag_together_game_helpImage, LinearLayout frag_together_game_bottomBar,
       CustomRefreshHeader refreshHeader, MaxHeightRecyclerView seatList,
-      HorizontalScrollView frag_together_game_title, CustomSmartRefreshLayout refreshLayout, View frag_together_game_vMask,
-      TextView frag_together_game_userCount, TextView countText, View frag_together_game_vOverlay, View frag_together_game_vShadow, View frag_together_game_vTouch,
+      HorizontalScrollView countText, CustomSmartRefreshLayout refreshLayout, View frag_together_game_vMask,
+      TextView frag_together_game_userCount, TextView frag_together_game_title, View frag_together_game_vOverlay, View frag_together_game_vShadow, View frag_together_game_vTouch,
       View vEmpty, ViewStubProxy v_stub_start_game_room, View vTop, View vWrapperLoadMore, View vWrapperSideGroup,
       View frag_together_game_recycleView, View footerView) {
     // The super call must come first. Java forbids field assignment before it, and the base class
@@ -202,7 +202,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
     setContainedBinding(this.binding_sub_open_group);
     this.frag_together_game_rootLayout = frag_together_game_rootLayout;
     this.frag_together_game_rightFrame = frag_together_game_rightFrame;
-    this.frag_together_game_bottomBar = frag_together_game_bottomBar;
+    this.bottomBar = bottomBar;
     this.frag_together_game_refreshLayout = frag_together_game_refreshLayout;
     this.frag_together_game_spaceTop = frag_together_game_spaceTop;
     this.frag_together_game_backImage = frag_together_game_backImage;
@@ -210,14 +210,14 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
     this.frag_together_game_closeImage = frag_together_game_closeImage;
     this.frag_together_game_shareImage = frag_together_game_shareImage;
     this.frag_together_game_helpImage = frag_together_game_helpImage;
-    this.bottomBar = bottomBar;
+    this.frag_together_game_bottomBar = frag_together_game_bottomBar;
     this.refreshHeader = refreshHeader;
     this.seatList = seatList;
-    this.frag_together_game_title = frag_together_game_title;
+    this.countText = countText;
     this.refreshLayout = refreshLayout;
     this.frag_together_game_vMask = frag_together_game_vMask;
     this.frag_together_game_userCount = frag_together_game_userCount;
-    this.countText = countText;
+    this.frag_together_game_title = frag_together_game_title;
     this.frag_together_game_vOverlay = frag_together_game_vOverlay;
     this.frag_together_game_vShadow = frag_together_game_vShadow;
     this.frag_together_game_vTouch = frag_together_game_vTouch;

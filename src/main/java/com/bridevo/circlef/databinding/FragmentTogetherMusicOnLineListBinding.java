@@ -89,7 +89,7 @@ public abstract class FragmentTogetherMusicOnLineListBinding extends ViewDataBin
   protected PagerAdapter mPagerAdapter;
 
   @Bindable
-  protected BaseNavigatorAdapter tabAdapter;
+  protected BaseNavigatorAdapter mListListener;
 
   /**
    * Views are assigned in parameter order, so callers must pass them in exactly this sequence.
@@ -117,11 +117,8 @@ public abstract class FragmentTogetherMusicOnLineListBinding extends ViewDataBin
     this.viewPager = viewPager;
   }
 
-  /**
-   * The accessor pair is named ListListener, but the value lives in musicListListener.
-   */
   @Nullable
-  public TogetherMusicOnLineListFragment.ClickProxy getListListener() {
+  public TogetherMusicOnLineListFragment.ClickProxy getMusicListListener() {
     return mMusicListListener;
   }
 
@@ -129,14 +126,11 @@ public abstract class FragmentTogetherMusicOnLineListBinding extends ViewDataBin
 
   public abstract void setSoftKeyBoardViewModel(@Nullable SoftKeyBoardViewModel softKeyBoardViewModel);
 
-  /**
-   * Stores into musicListListener, which getListListener returns.
-   */
-  public abstract void setListListener(@Nullable TogetherMusicOnLineListFragment.ClickProxy clickProxy);
+  public abstract void setMusicListListener(@Nullable TogetherMusicOnLineListFragment.ClickProxy clickProxy);
 
   @Nullable
-  public BaseNavigatorAdapter getTabAdapter() {
-    return tabAdapter;
+  public BaseNavigatorAdapter getListListener() {
+    return mListListener;
   }
 
   public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
@@ -160,7 +154,7 @@ public abstract class FragmentTogetherMusicOnLineListBinding extends ViewDataBin
     return mCommonViewModel;
   }
 
-  public abstract void setTabAdapter(@Nullable BaseNavigatorAdapter tabAdapter);
+  public abstract void setListListener(@Nullable BaseNavigatorAdapter listListener);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {

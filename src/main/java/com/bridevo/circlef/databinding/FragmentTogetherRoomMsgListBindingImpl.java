@@ -427,7 +427,7 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
                     // read chooseCircle.liveCount
                     chooseCircleLiveCount = chooseCircle.getLiveCount();
                     // read chooseCircle.msgListDiff
-                    chooseCircleMsgListDiff = chooseCircle.getMsgListDiff();
+                    chooseCircleMsgListDiff = chooseCircle.getMsgListInfoDiffCallback();
                 }
                 else {
                     chooseCircleLiveCount = null;

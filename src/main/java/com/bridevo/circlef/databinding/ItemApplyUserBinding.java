@@ -26,19 +26,19 @@ import com.bridevo.circlef.ui.home.adapter.UserListAdapter;
  */
 public abstract class ItemApplyUserBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
-
-  @NonNull
-  public final ImageView avatar;
+  public final ConstraintLayout statusLayout;
 
   @NonNull
   public final ImageView creatorIcon;
 
   @NonNull
-  public final View statusLayout;
+  public final ImageView genderIcon;
 
   @NonNull
-  public final ImageView genderIcon;
+  public final View backgroundView;
+
+  @NonNull
+  public final ImageView vipIcon;
 
   @NonNull
   public final TextView nameText;
@@ -74,15 +74,15 @@ public abstract class ItemApplyUserBinding extends ViewDataBinding {
   protected UserRemarkViewModel mRemarkViewModel;
 
   protected ItemApplyUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView avatar, ImageView creatorIcon, View statusLayout,
-      ImageView genderIcon, TextView nameText, TextView remarkText,
+      ConstraintLayout statusLayout, ImageView creatorIcon, ImageView genderIcon, View backgroundView,
+      ImageView vipIcon, TextView nameText, TextView remarkText,
       ViewUserActivityStartingStatusBinding statusBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.avatar = avatar;
-    this.creatorIcon = creatorIcon;
     this.statusLayout = statusLayout;
+    this.creatorIcon = creatorIcon;
     this.genderIcon = genderIcon;
+    this.backgroundView = backgroundView;
+    this.vipIcon = vipIcon;
     this.nameText = nameText;
     this.remarkText = remarkText;
     this.statusBinding = statusBinding;

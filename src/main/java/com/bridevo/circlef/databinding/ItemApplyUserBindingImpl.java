@@ -612,7 +612,7 @@ public class ItemApplyUserBindingImpl extends ItemApplyUserBinding implements co
             // The background shares the creator icon's visibility.
             backgroundView.setVisibility(creatorVisibility);
             // The included layout receives the user only when the whole object is replaced.
-            statusBinding.setUserInfo(userInfo);
+            statusBinding.setUserStatus(userInfo);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(genderIcon, genderDrawable);
@@ -650,7 +650,7 @@ public class ItemApplyUserBindingImpl extends ItemApplyUserBinding implements co
                     Integer.valueOf(ViewDataBinding.getColorFromResource(remarkText, R.color.color_007AFF)));
         }
         if ((dirtyFlags & 0x4040L) != 0) {
-            statusBinding.setUserHandler(userHandler);
+            statusBinding.setClickHandler(userHandler);
         }
         // Runs on every pass so the included layout flushes its own pending changes even when
         // nothing here is dirty.

@@ -31,9 +31,9 @@ public abstract class ItemApplyUserOnMicBinding extends ViewDataBinding {
     @NonNull
     public final ImageView micIcon;
     @NonNull
-    public final TextView roomOwnerStatus;
+    public final TextView roomIcon;
     @NonNull
-    public final TextView nameText;
+    public final TextView roomOwnerStatus;
     @NonNull
     public final TextView remarkText;
     @Bindable
@@ -51,8 +51,8 @@ public abstract class ItemApplyUserOnMicBinding extends ViewDataBinding {
         , ImageView vipIcon
         , ImageView genderIcon
         , ImageView micIcon
+        , TextView roomIcon
         , TextView roomOwnerStatus
-        , TextView nameText
         , TextView remarkText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -60,8 +60,8 @@ public abstract class ItemApplyUserOnMicBinding extends ViewDataBinding {
         this.vipIcon = vipIcon;
         this.genderIcon = genderIcon;
         this.micIcon = micIcon;
+        this.roomIcon = roomIcon;
         this.roomOwnerStatus = roomOwnerStatus;
-        this.nameText = nameText;
         this.remarkText = remarkText;
     }
     public abstract void setUser(@Nullable RoomUser User);

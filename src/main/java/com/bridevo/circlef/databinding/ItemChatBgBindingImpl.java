@@ -277,7 +277,7 @@ public class ItemChatBgBindingImpl extends ItemChatBgBinding  {
 
         if ((dirtyFlags & 0x80L) != 0) {
             // This static styling depends on no variable, so it runs only on the full-refresh bit.
-            ViewBindingAdapter2.setSelectorBackground(this.maskView, ResourceUtils.getDrawable(R.drawable.bg_dress_normal), ResourceUtils.getDrawable(R.drawable.bg_item_vitality_package));
+            ViewBindingAdapter2.setSelectorBackground(this.maskView, R.drawable.bg_dress_normal, R.drawable.bg_item_vitality_package);
             ViewBindingAdapter2.setShapeBackground(this.divider, getColorFromResource(this.divider, R.color.color_00_alpha_40), null, null, null, this.divider.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(this.divider, false, null);
         }

@@ -48,7 +48,7 @@ public abstract class ItemGiftWallBinding extends ViewDataBinding {
      * Boxed values. A value never set stays null, and the getter returns it unchanged.
      */
     @Bindable
-    protected Boolean mSelected;
+    protected Boolean mIsFirst;
     @Bindable
     protected GiftData mGiftData;
 
@@ -58,10 +58,10 @@ public abstract class ItemGiftWallBinding extends ViewDataBinding {
         return mViewHolder;
     }
 
-    public abstract void setSelected(@Nullable Boolean Selected);
+    public abstract void setIsFirst(@Nullable Boolean isFirst);
     @Nullable
-    public Boolean getSelected() {
-        return mSelected;
+    public Boolean getIsFirst() {
+        return mIsFirst;
     }
 
     public abstract void setGiftData(@Nullable GiftData Gift);

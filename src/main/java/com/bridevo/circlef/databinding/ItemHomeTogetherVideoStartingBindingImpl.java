@@ -9,7 +9,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.http.entity.response.HomeUserInfo;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.PlanTag;
 import com.bridevo.circlef.http.entity.response.VodInfo;
@@ -212,7 +211,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
             case 0 :
                 return onChangePlanItem((com.bridevo.circlef.http.entity.response.PlanItem) object, fieldId);
             case 1 :
-                return onChangePlanItemCreator((com.bridevo.circlef.http.entity.response.HomeUserInfo) object, fieldId);
+                return onChangePlanItemCreator((com.bridevo.circlef.http.entity.response.UserInfo) object, fieldId);
             case 2 :
                 return onChangeTimeValue((androidx.databinding.ObservableLong) object, fieldId);
         }
@@ -232,7 +231,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
     /**
      * Sets bit 0x2 so creator fields are reread even when planItem itself did not change.
      */
-    private boolean onChangePlanItemCreator(com.bridevo.circlef.http.entity.response.HomeUserInfo PlanItemCreator, int fieldId) {
+    private boolean onChangePlanItemCreator(com.bridevo.circlef.http.entity.response.UserInfo PlanItemCreator, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -262,8 +261,8 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
         }
         PlanItem planItem = this.planItem;
         RollingText textSwitchHandler = this.textSwitchHandler;
-        HomeUserInfo planItemCreator = null;
-        ArrayList<HomeUserInfo> planItemUsers = null;
+        com.bridevo.circlef.http.entity.response.UserInfo planItemCreator = null;
+        ArrayList<com.bridevo.circlef.http.entity.response.UserInfo> planItemUsers = null;
         java.lang.String planItemCreatorNickName = null;
         java.lang.String planItemCreatorHeadImg = null;
         java.lang.String planItemCreatorUserName = null;

@@ -317,7 +317,7 @@ public class ItemLevelAvatarBindingImpl extends ItemLevelAvatarBinding  {
         if ((dirtyFlags & 0x80L) != 0) {
 
             // These depend on no variable, so they are set only on a full rebind.
-            ViewBindingAdapter2.setSelectorBackground(this.backgroundView, ResourceUtils.getDrawable(R.drawable.bg_dress_normal), ResourceUtils.getDrawable(R.drawable.bg_item_vitality_package));
+            ViewBindingAdapter2.setSelectorBackground(this.backgroundView, R.drawable.bg_dress_normal, R.drawable.bg_item_vitality_package);
             ViewBindingAdapter2.setShapeBackground(this.viewBottomBg, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.viewBottomBg, R.color.color_00_alpha_40)), null, null, null, java.lang.Float.valueOf(this.viewBottomBg.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(this.viewBottomBg, java.lang.Boolean.valueOf(false), null);
         }

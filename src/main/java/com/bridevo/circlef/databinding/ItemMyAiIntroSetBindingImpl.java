@@ -468,7 +468,7 @@ public class ItemMyAiIntroSetBindingImpl extends ItemMyAiIntroSetBinding impleme
 
 
 
-                    viewModel.onItemClick(myAIIntro);
+                    viewModel.selectIntro(myAIIntro);
                 }
                 break;
             }
@@ -479,7 +479,7 @@ public class ItemMyAiIntroSetBindingImpl extends ItemMyAiIntroSetBinding impleme
 
 
 
-                    viewModel.onSelectClick(myAIIntro);
+                    viewModel.selectIntro(myAIIntro);
                 }
                 break;
             }

@@ -599,7 +599,7 @@ public class ItemMyRankBindingImpl extends ItemMyRankBinding implements ClickLis
             ViewBindingAdapter2.setShapeBackground(this.rankBackground, Integer.valueOf(backgroundColor), null, null, null,
                     Float.valueOf(this.rankBackground.getResources().getDimension(R.dimen.space_49)), null, null, null, null, null,
                     null, null, null, null, null);
-            layoutGiftDesc.setRollRecord(rollRecord);
+            layoutGiftDesc.setRollRec(rollRecord);
         }
         // The avatar listener is attached once, on a full rebind. It reads the current variables
         // at click time.
@@ -626,7 +626,7 @@ public class ItemMyRankBindingImpl extends ItemMyRankBinding implements ClickLis
             layoutActivityStatus.setClickHandler(rankViewModel);
         }
         if ((dirtyFlags & 0x286L) != 0L) {
-            layoutActivityStatus.setRollRec(statusRecord);
+            layoutActivityStatus.setUserStatus(statusRecord);
         }
         // The included bindings flush after their variables were set above, so they draw in the
         // same pass.

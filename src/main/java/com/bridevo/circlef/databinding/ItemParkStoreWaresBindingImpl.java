@@ -218,7 +218,7 @@ public class ItemParkStoreWaresBindingImpl extends ItemParkStoreWaresBinding {
         // The stroke and gradient drawables and the badge background never change, so they are set
         // only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setSelectorBackground(this.giftCard, com.bridevo.circlef.util.ResourceUtils.getDrawable(com.bridevo.circlef.R.drawable.bg_select_store_gift_stroke), com.bridevo.circlef.util.ResourceUtils.getDrawable(com.bridevo.circlef.R.drawable.bg_select_park_store_gradient));
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setSelectorBackground(this.giftCard, com.bridevo.circlef.R.drawable.bg_select_store_gift_stroke, com.bridevo.circlef.R.drawable.bg_select_park_store_gradient);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView4, java.lang.Integer.valueOf(getColorFromResource(this.mboundView4, com.bridevo.circlef.R.color.color_FF5E73)), null, null, null, java.lang.Float.valueOf(this.mboundView4.getResources().getDimension(com.bridevo.circlef.R.dimen.space_14)), null, null, null, null, null, null, null, null, null, null);
         }
         // Runs only on giftItem change or full rebind; a null giftItem passes null for every

@@ -198,7 +198,7 @@ public class ItemRechargeWayBindingImpl extends ItemRechargeWayBinding  {
         if ((dirtyFlags & 0x24L) != 0) {
             int iconRes;
             if (rechargeWayViewModel != null) {
-                iconRes = rechargeWayViewModel.getIconRes();
+                iconRes = rechargeWayViewModel.getIconSrc();
                 name = rechargeWayViewModel.getName();
             } else {
                 name = null;

@@ -205,7 +205,7 @@ public class ItemRoomSettingPageManagerBindingImpl extends ItemRoomSettingPageMa
                     // read roomSettingModel.extra
                     roomSettingModelExtra = roomSettingModel.getExtra();
                     // read roomSettingModel.flagged
-                    roomSettingModelFlagged = roomSettingModel.isFlagged();
+                    roomSettingModelFlagged = roomSettingModel.getFlagged();
                 }
                 if((dirtyFlags & 0x14L) != 0) {
                     if(roomSettingModelFlagged) {

@@ -187,7 +187,7 @@ public class ItemSelectPersonalityLabelBindingImpl extends ItemSelectPersonality
         }
         // The drawables depend on no variable, so they are loaded only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter2.setSelectorBackground(this.labelView, ResourceUtils.getDrawable(R.drawable.bg_select_personality_label_stroke), ResourceUtils.getDrawable(R.drawable.bg_select_personality_label_gradient));
+            ViewBindingAdapter2.setSelectorBackground(this.labelView, R.drawable.bg_select_personality_label_stroke, R.drawable.bg_select_personality_label_gradient);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             CommonBindingAdapter.setVisible(this.labelView, Boolean.valueOf(labelSelected), null);

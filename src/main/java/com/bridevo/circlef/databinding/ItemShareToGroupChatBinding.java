@@ -25,7 +25,7 @@ import com.bridevo.circlef.widget.groupicon.GroupIconViewGroup2;
  */
 public abstract class ItemShareToGroupChatBinding extends ViewDataBinding {
   @NonNull
-  public final CardView groupNameField;
+  public final CardView cardHeadImage;
 
   @NonNull
   public final ImageView groupAvatar;
@@ -40,23 +40,23 @@ public abstract class ItemShareToGroupChatBinding extends ViewDataBinding {
   public final TextView secondaryText;
 
   @Bindable
-  protected ShareToChatModel mShareToChatData;
+  protected ShareToChatModel mShareTarget;
 
   /**
    * The variable is the ObservableField object itself. Assigning a different field object goes
    * through setGroupName.
    */
   @Bindable
-  protected ObservableField<String> mGroupName;
+  protected ObservableField<String> groupNameField;
 
   @Bindable
   protected UserRemarkViewModel mUserRemarkViewModel;
 
   protected ItemShareToGroupChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView groupNameField, ImageView groupAvatar, GroupIconViewGroup2 groupIcon, TextView primaryText,
+      CardView cardHeadImage, ImageView groupAvatar, GroupIconViewGroup2 groupIcon, TextView primaryText,
       TextView secondaryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.groupNameField = groupNameField;
+    this.cardHeadImage = cardHeadImage;
     this.groupAvatar = groupAvatar;
     this.groupIcon = groupIcon;
     this.primaryText = primaryText;
@@ -64,7 +64,7 @@ public abstract class ItemShareToGroupChatBinding extends ViewDataBinding {
   }
 
   /**
-   * The getters return mShareToChatData, mGroupName and mUserRemarkViewModel. Each setter
+   * The getters return mShareTarget, groupNameField and mUserRemarkViewModel. Each setter
    * implementation must assign its matching field, and null is accepted.
    */
   public abstract void setShareToChatData(@Nullable ShareToChatModel shareToChatData);
@@ -75,12 +75,12 @@ public abstract class ItemShareToGroupChatBinding extends ViewDataBinding {
 
   @Nullable
   public ShareToChatModel getShareToChatData() {
-    return mShareToChatData;
+    return mShareTarget;
   }
 
   @Nullable
   public ObservableField<String> getGroupName() {
-    return mGroupName;
+    return groupNameField;
   }
 
   @Nullable

@@ -411,7 +411,7 @@ public class ItemUserProfileMomentNotSupportBindingImpl extends ItemUserProfileM
             versionTextBinding.setFeed(feed);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            versionTextBinding.setActionHandler(actionHandler);
+            versionTextBinding.setActions(actionHandler);
         }
         // Runs last, so the included layout binds with the feed and handler it was just given.
         executeBindingsOn(versionTextBinding);

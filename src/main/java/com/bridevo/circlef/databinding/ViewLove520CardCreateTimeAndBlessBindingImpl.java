@@ -351,18 +351,18 @@ public class ViewLove520CardCreateTimeAndBlessBindingImpl extends ViewLove520Car
             // A null viewModel leaves both gift colors at 0, no gift drawable and null avatar
             // URLs.
             if ((dirtyFlags & 0x45L) != 0 && viewModel != null) {
-                giftStartColor = viewModel.getGiftStartColor(bodyGiftType);
-                giftEndColor = viewModel.getGiftEndColor(bodyGiftType);
+                giftStartColor = viewModel.getBlessUserAvatarBgStartColor(bodyGiftType);
+                giftEndColor = viewModel.getBlessUserAvatarBgEndColor(bodyGiftType);
             } else {
                 giftStartColor = 0;
                 giftEndColor = 0;
             }
-            giftDrawable = (dirtyFlags & 0x55L) != 0 && viewModel != null ? viewModel.getGiftDrawable(bodyGiftType, bodyHasBlessing) : null;
+            giftDrawable = (dirtyFlags & 0x55L) != 0 && viewModel != null ? viewModel.getBlessIcon(bodyGiftType, bodyHasBlessing) : null;
             if ((dirtyFlags & 0x47L) != 0 && viewModel != null) {
                 // Indexes 1 and 0 select the second and first blessing user. The view model
                 // decides what a short or null list yields.
-                secondAvatarUrl = viewModel.getUserAvatar(1, blessingUsers);
-                firstAvatarUrl = viewModel.getUserAvatar(0, blessingUsers);
+                secondAvatarUrl = viewModel.getBlessUserAvatarUrl(1, blessingUsers);
+                firstAvatarUrl = viewModel.getBlessUserAvatarUrl(0, blessingUsers);
             } else {
                 firstAvatarUrl = null;
                 secondAvatarUrl = null;

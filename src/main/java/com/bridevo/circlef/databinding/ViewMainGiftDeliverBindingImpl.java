@@ -1095,7 +1095,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
         String firstMarkerBgImg = (dirtyFlagsExtra & 0x400L) != 0L && firstMarker != null ? firstMarker.getBgImg() : null;
         String secondMarkerFgImg = (dirtyFlags & 0x4000000000000L) != 0L && secondMarker != null ? secondMarker.getFgImg() : null;
         long firstContentFlags = dirtyFlags & 0x4060408L;
-        String firstSendToName;
+        CharSequence firstSendToName;
         String firstFgImg;
         String firstBgImg;
         if (firstContentFlags != 0L) {
@@ -1124,7 +1124,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
         long firstNameFlags = dirtyFlags & 0x4bfb4a0L;
         String firstShowName = firstNameFlags != 0L ? (useRoomUserName ? firstRoomShowName : firstInfoShowName) : null;
         long secondContentFlags = dirtyFlags & 0x4040904L;
-        String secondSendToName;
+        CharSequence secondSendToName;
         String secondFgImg;
         String secondBgImg;
         if (secondContentFlags != 0L) {

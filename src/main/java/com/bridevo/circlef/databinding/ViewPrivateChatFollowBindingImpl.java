@@ -233,7 +233,7 @@ public class ViewPrivateChatFollowBindingImpl extends ViewPrivateChatFollowBindi
 
             if (feedListViewModel != null) {
                 // read feedListViewModel.currentSelect
-                isCurrentSelectField = feedListViewModel.getCurrentSelect();
+                isCurrentSelectField = feedListViewModel.getChatMode();
             }
             // Registering again moves the observer to the current field and drops the one from an
             // older view model.

@@ -152,7 +152,7 @@ public class ViewRoomCompleteSharePrivateOrOpenUserContentBindingImpl extends Vi
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.vodDesc
-                        viewModelVodDesc = viewModel.getVodDesc();
+                        viewModelVodDesc = viewModel.getVodDesc(vods);
                     }
                 }
                 if (viewModel != null) {
@@ -177,7 +177,7 @@ public class ViewRoomCompleteSharePrivateOrOpenUserContentBindingImpl extends Vi
                 }
                 if (viewModel != null) {
                     // read viewModel.getVodTitle(vods)
-                    vodTitle = viewModel.getVodTitle(vods);
+                    vodTitle = viewModel.getVodTitle();
                 }
 
 

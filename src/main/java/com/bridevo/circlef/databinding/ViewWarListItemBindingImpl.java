@@ -300,7 +300,7 @@ public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implement
         Drawable crownDrawable;
         String rankText;
         if (rankDirtyFlags != 0) {
-            rankText = RankingUtils.getRankText(rank);
+            rankText = RankingUtils.getRankText(rank != null ? Long.valueOf(rank.longValue()) : null);
             // A null rank unboxes to 0, so it is below four: crown shown, rank text hidden.
             safeRank = ViewDataBinding.safeUnbox(rank);
             rankAfterThree = safeRank > 3;

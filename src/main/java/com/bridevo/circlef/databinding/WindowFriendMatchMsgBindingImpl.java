@@ -635,7 +635,7 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
                     if (matchMsg != null) {
                         // A null message yields type 0, so an absent message lays out the views
                         // for type 0 (isPendingType).
-                        type = matchMsg.getType();
+                        type = matchMsg.getMatchType();
                     } else {
                         type = 0;
                     }
@@ -779,7 +779,7 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
         }
         // Uses isNotBlank, unlike the isNotEmpty checks elsewhere, so whitespace-only content also
         // hides iconFourth.
-        boolean showContent = (dirtyFlags & 0x4000000L) != 0L ? StringUtils.isNotBlank(matchMsg != null ? (CharSequence) matchMsg.getContent() : (CharSequence) null) : false;
+        boolean showContent = (dirtyFlags & 0x4000000L) != 0L ? StringUtils.isNotBlank(matchMsg != null ? (CharSequence) matchMsg.getMsgText() : (CharSequence) null) : false;
         // The tag stays hidden unless the message is reply type, even if the tag text is
         // non-empty.
         if ((dirtyFlags & 0x10248L) == 0L || !isReplyType) {

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.request
 
+import androidx.databinding.BaseObservable
+
 class GetMyIntroListResp(
     val introList: List<MyAIIntro>? = null,
     val emptyTips: String? = null,
@@ -7,4 +9,4 @@ class GetMyIntroListResp(
     val nowNum: Int? = null,
     val totalNum: Int? = null,
     val lastIndex: String? = null,
-)
+) : BaseObservable()

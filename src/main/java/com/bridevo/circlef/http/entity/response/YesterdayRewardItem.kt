@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
+import androidx.databinding.BaseObservable
+
 class YesterdayRewardItem(
     val name: String? = null,
     var iconUrl: String? = null,
@@ -10,4 +12,4 @@ class YesterdayRewardItem(
     var status: Int? = null,
     val itemID: Int? = null,
     val iconUrl2: String? = null
-)
+) : BaseObservable()

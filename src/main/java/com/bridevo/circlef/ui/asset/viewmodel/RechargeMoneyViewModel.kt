@@ -88,6 +88,8 @@ class RechargeMoneyViewModel : ViewModel() {
 
     val items: ObservableArrayList<RechargeWayData> get() = rechargeWays
 
+    val rechargeWayDiffCallback = RechargeWayDataDiffCallback(arrayListOf(), arrayListOf())
+
     /** 选中的充值方式下标 */
     val selectedWayIndex = ObservableInt(0)
 

@@ -60,6 +60,7 @@ import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 import com.bridevo.circlef.util.diffutil.MemberDiffCallback
 import com.bridevo.circlef.widget.MsgEditText
 import kotlinx.coroutines.Dispatchers
@@ -98,6 +99,10 @@ class FeedListViewModel : ViewModel() {
     val cpInviteTargetId = ObservableField<String>()
     val weekCPInvitePage = ObservableField<WeekCPInvitePageResp>()
     val userId = ObservableLong(0L)
+    /** The peer's last offline time in seconds (negative while online), shown under the title. */
+    val onlineTime = ObservableLong(0L)
+    /** The diff of the label lists on the peer's user card. */
+    val diffCallback = DataIDDiffCallback(ArrayList(), ArrayList())
     val pairStatus = ObservableInt(0)
     var fromType: Int = 0
     var showBottomType: ObservableInt? = null
@@ -850,6 +855,7 @@ class FeedListViewModel : ViewModel() {
 
     fun applyUserInfo(info: UserInfo) {
         chatUserName.set(info.userName)
+        onlineTime.set(info.lastOnlineTime ?: 0L)
         starStatus.set(info.starStatus ?: starStatus.get())
         starCount.set(info.starCnt ?: starCount.get())
     }

@@ -110,7 +110,7 @@ class ShareToChatActivity : BaseActivity() {
         super.finish()
         ActivityTransitions.slideInFromLeftSlow(this)
         // The search box may still hold the keyboard while the activity closes.
-        binding<ActivityShareToChatBinding>()?.search?.run {
+        binding<ActivityShareToChatBinding>()?.searchInput?.run {
             Tools.justHideSoftKeyBoard(this@ShareToChatActivity, this)
             DebugLog.log("ShareToChat", "justHideSoftKeyBoard")
         }

@@ -14,6 +14,7 @@ import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.SwitchActivityRoomReq
 import com.bridevo.circlef.http.entity.response.ChatMsg
+import com.bridevo.circlef.http.entity.response.NewSwitchRoomType
 import com.bridevo.circlef.http.entity.response.EnterRoomResp
 import com.bridevo.circlef.http.entity.response.LuckyBag
 import com.bridevo.circlef.http.entity.response.MicCharm
@@ -31,6 +32,7 @@ import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.ui.together.activity.SelectTogetherGameModeActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment
+import com.bridevo.circlef.ui.together.manager.RoomModeHelper
 import com.bridevo.circlef.ui.together.manager.TogetherRoomManager
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewModel
@@ -384,6 +386,18 @@ object TogetherCommonHelper {
     /** 直播模式 (liveMode 1) */
     @JvmStatic
     fun isLiveMode(liveMode: Int?): Boolean = liveMode == 1
+
+    /** 可切换的房间类型里与当前模式相同的那一项 */
+    private fun findRoomType(roomMode: Int?, liveMode: Int?, roomTypes: List<NewSwitchRoomType>?): NewSwitchRoomType? =
+        roomTypes?.firstOrNull { RoomModeHelper.isSameRoomMode(it.roomMode, it.liveMode, roomMode, liveMode) }
+
+    /** 当前房间类型的名字, 不在可切换类型里时为空 */
+    fun getRoomTypeText(roomMode: Int?, liveMode: Int?, roomTypes: List<NewSwitchRoomType>?): String =
+        findRoomType(roomMode, liveMode, roomTypes)?.name ?: ""
+
+    /** 当前房间类型需要会员时高亮 */
+    fun isRoomTypeHighlighted(roomMode: Int?, liveMode: Int?, roomTypes: List<NewSwitchRoomType>?): Boolean =
+        findRoomType(roomMode, liveMode, roomTypes)?.isNeedVip == true
 
     /** 房间开着麦位魅力值 */
     @JvmStatic
