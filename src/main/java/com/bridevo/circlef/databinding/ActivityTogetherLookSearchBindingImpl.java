@@ -682,7 +682,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             if ((dirtyFlags & 0x40982L) != 0L) {
                 ObservableBoolean viewModelVisibilityFlag;
                 if (viewModel != null) {
-                    viewModelVisibilityFlag = viewModel.getVisibilityFlag();
+                    viewModelVisibilityFlag = viewModel.getShowResultPanel();
                 } else {
                     viewModelVisibilityFlag = null;
                 }

@@ -141,7 +141,7 @@ public class FragmentUserLevelTaskInfosBindingImpl extends FragmentUserLevelTask
                 // itself rebind, not just replacing it in the field.
                 return onChangeViewModelInfoValue((com.bridevo.circlef.http.entity.response.UserLevelInfo) object, fieldId);
             case 2 :
-                return onChangeViewModelInfoValueUpgradeTutorialTasks((androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.LevelTaskOrRecord>) object, fieldId);
+                return onChangeViewModelInfoValueUpgradeTutorialTasks((androidx.databinding.ObservableList<com.bridevo.circlef.http.entity.response.LevelTaskOrRecord>) object, fieldId);
         }
         return false;
     }
@@ -163,7 +163,7 @@ public class FragmentUserLevelTaskInfosBindingImpl extends FragmentUserLevelTask
         }
         return false;
     }
-    private boolean onChangeViewModelInfoValueUpgradeTutorialTasks(androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.LevelTaskOrRecord> ViewModelInfoValueUpgradeTutorialTasks, int fieldId) {
+    private boolean onChangeViewModelInfoValueUpgradeTutorialTasks(androidx.databinding.ObservableList<com.bridevo.circlef.http.entity.response.LevelTaskOrRecord> ViewModelInfoValueUpgradeTutorialTasks, int fieldId) {
         if (fieldId == com.bridevo.circlef.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class FragmentUserLevelTaskInfosBindingImpl extends FragmentUserLevelTask
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.LevelTaskOrRecord> viewModelInfoValueUpgradeTutorialTasks = null;
+        androidx.databinding.ObservableList<com.bridevo.circlef.http.entity.response.LevelTaskOrRecord> viewModelInfoValueUpgradeTutorialTasks = null;
         com.bridevo.circlef.http.entity.response.UserLevelInfo viewModelInfoValue = null;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.UserLevelInfo> viewModelInfo = null;
         com.bridevo.circlef.ui.home.viewmodel.LevelInfoViewModel viewModel = this.viewModel;

@@ -180,10 +180,10 @@ public class ItemDispatchReceiverSelectTitleUseMicBindingImpl extends ItemDispat
         // Formatted only for a positive size. For example, size 3 fills brackets_size with 3.
         String androidStringBracketsSizeSize = (dirtyFlags & 0x40L) != 0 ? mboundView1.getResources().getString(R.string.brackets_size, Integer.valueOf(SizeGet)) : null;
         // a positive size is appended to the title in brackets
-        String titleWithSize = (dirtyFlags & 0x60L) != 0 && (dirtyFlags & 0x40L) != 0 ? StringUtils.concat(new Object[]{Title, androidStringBracketsSizeSize}) : null;
+        CharSequence titleWithSize = (dirtyFlags & 0x60L) != 0 && (dirtyFlags & 0x40L) != 0 ? StringUtils.concat(new Object[]{Title, androidStringBracketsSizeSize}) : null;
         // A size of 0 or less shows the title alone. Text is set only when size, title or a full
         // refresh is dirty.
-        String titleText = (dirtyFlags & 0x15L) != 0 ? (SizeGreaterThan0 ? titleWithSize : Title) : null;
+        CharSequence titleText = (dirtyFlags & 0x15L) != 0 ? (SizeGreaterThan0 ? titleWithSize : Title) : null;
         if ((dirtyFlags & 0x15L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, titleText);
         }

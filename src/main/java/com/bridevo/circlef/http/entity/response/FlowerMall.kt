@@ -2,7 +2,7 @@ package com.bridevo.circlef.http.entity.response
 
 class FlowerMall(
     val wares: List<Ware>? = null,
-    val titleColorsPosArray: String? = null,
+    val titleColorsPosArray: FloatArray? = null,
     val titleColors: List<String>? = null,
     val title: String? = null
 )
