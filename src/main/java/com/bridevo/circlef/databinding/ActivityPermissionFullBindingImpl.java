@@ -433,7 +433,7 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
             ObservableInt viewModelSelectedCount = null;
             if (viewModel != null) {
                 // read viewModel.selectedCount
-                viewModelSelectedCount = viewModel.getSelectedCount();
+                viewModelSelectedCount = viewModel.getBgColor();
             }
             updateRegistration(5, viewModelSelectedCount);
 
@@ -441,7 +441,7 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
             int selectedCount = viewModelSelectedCount != null ? viewModelSelectedCount.get() : 0;
             if (viewModel != null) {
                 // read viewModel.resolveColor(viewModel.selectedCount.get(), @color/color_1f1f24)
-                viewModelSelectedColor = viewModel.resolveColor(Integer.valueOf(selectedCount), Integer.valueOf(R.color.color_1f1f24));
+                viewModelSelectedColor = viewModel.getColorOrDefault(Integer.valueOf(selectedCount), Integer.valueOf(R.color.color_1f1f24));
             }
         }
         // When this mask is clear the background is neither computed nor applied, so the null here

@@ -447,7 +447,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
             if ((dirtyFlags & 0x85e2L) != 0L) {
                 ObservableBoolean mutedField;
                 if (commonViewModel != null) {
-                    mutedField = commonViewModel.getMuted();
+                    mutedField = commonViewModel.getMuteState();
                 } else {
                     mutedField = null;
                 }
@@ -765,7 +765,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
                 if ((dirtyFlags & 0x1000000000000L) != 0L) {
                     Integer color;
                     if (commonViewModel != null) {
-                        color = commonViewModel.getBackgroundColor(Integer.valueOf(roomType), Integer.valueOf(R.color.color_232329));
+                        color = commonViewModel.getColorOrDefault(Integer.valueOf(roomType), Integer.valueOf(R.color.color_232329));
                     } else {
                         color = null;
                     }

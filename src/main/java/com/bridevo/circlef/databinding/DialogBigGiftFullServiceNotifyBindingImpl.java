@@ -291,7 +291,7 @@ public class DialogBigGiftFullServiceNotifyBindingImpl extends DialogBigGiftFull
 
                 if (togetherViewModel != null) {
                     // read togetherViewModel.isLargeScreen
-                    togetherViewModelIsLargeScreen = togetherViewModel.getIsLargeScreen();
+                    togetherViewModelIsLargeScreen = togetherViewModel.isLandscape();
                 }
                 updateRegistration(0, togetherViewModelIsLargeScreen);
 

@@ -560,14 +560,14 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding implements co
             int darkBackgroundColorValue = darkBackgroundColorField != null ? darkBackgroundColorField.get() : 0;
             ObservableInt themeTypeField = null;
             if (togetherCommonViewModel != null) {
-                themeTypeField = togetherCommonViewModel.getThemeType();
+                themeTypeField = togetherCommonViewModel.getBgColor();
             }
             updateRegistration(12, themeTypeField);
             int themeType = themeTypeField != null ? themeTypeField.get() : 0;
             if (togetherCommonViewModel != null) {
                 // The colour comes from TogetherCommonViewModel, which combines the theme type
                 // with the dark colour.
-                darkBackgroundColor = togetherCommonViewModel.getBackgroundColor(java.lang.Integer.valueOf(themeType), java.lang.Integer.valueOf(darkBackgroundColorValue));
+                darkBackgroundColor = togetherCommonViewModel.getColorOrDefault(java.lang.Integer.valueOf(themeType), java.lang.Integer.valueOf(darkBackgroundColorValue));
             }
         }
         java.lang.Integer contentLayoutBackgroundColor = (dirtyFlags & 0x39804L) != 0

@@ -213,7 +213,7 @@ public class DialogDealBindingImpl extends DialogDealBinding implements
 
         if (viewModel != null) {
           // read viewModel.getOrder()
-          orderViewModel = viewModel.getOrder();
+          orderViewModel = viewModel.getGodOrder();
         }
         // Registration is updated even when the order is null, which drops observation of the
         // previous order.

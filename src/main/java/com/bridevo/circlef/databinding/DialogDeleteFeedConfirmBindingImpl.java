@@ -473,11 +473,11 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
         // missing observable counts as index 0.
         if ((dirtyFlags & 0x80000L) != 0) {
             // read viewModel.themeIndex [6]
-            ObservableInt viewModelThemeIndex = viewModel != null ? viewModel.getThemeIndex() : null;
+            ObservableInt viewModelThemeIndex = viewModel != null ? viewModel.getBgColor() : null;
             updateRegistration(6, viewModelThemeIndex);
             int viewModelThemeIndexGet = viewModelThemeIndex != null ? viewModelThemeIndex.get() : 0;
             if (viewModel != null) {
-                viewModelThemeColor = viewModel.getColorByTheme(Integer.valueOf(viewModelThemeIndexGet), Integer.valueOf(R.color.color_1f1f24));
+                viewModelThemeColor = viewModel.getColorOrDefault(Integer.valueOf(viewModelThemeIndexGet), Integer.valueOf(R.color.color_1f1f24));
             }
         }
         // In dark mode the panel takes the color viewModel returns for themeIndex, passing

@@ -312,7 +312,7 @@ public class DialogDispatchOrderModeBindingImpl extends DialogDispatchOrderModeB
 
                 if (commonViewModel != null) {
                     // read commonViewModel.mBgColor
-                    commonViewModelMBgColor = commonViewModel.getMBgColor();
+                    commonViewModelMBgColor = commonViewModel.getBgColor();
                 }
                 // mBgColor is registered only inside this branch, so while isLast is true its
                 // registration from the last false pass stays as it was.
@@ -324,7 +324,7 @@ public class DialogDispatchOrderModeBindingImpl extends DialogDispatchOrderModeB
                 }
 
                 if (commonViewModel != null) {
-                    commonViewModelResolveBgColorBoxed = commonViewModel.resolveBgColor(java.lang.Integer.valueOf(commonViewModelMBgColorGet), java.lang.Integer.valueOf(R.color.color_232329));
+                    commonViewModelResolveBgColorBoxed = commonViewModel.getColorOrDefault(java.lang.Integer.valueOf(commonViewModelMBgColorGet), java.lang.Integer.valueOf(R.color.color_232329));
                 }
                 // A null commonViewModel or a null result from resolveBgColor unboxes to color 0.
                 // R.color.color_232329 is passed as a resource id, not as a color value.

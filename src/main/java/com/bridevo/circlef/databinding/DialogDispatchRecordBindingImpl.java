@@ -278,7 +278,7 @@ public class DialogDispatchRecordBindingImpl extends DialogDispatchRecordBinding
                 if ((dirtyFlags & 0x28aL) != 0) {
                     if (commonViewModel != null) {
                         commonViewModelDispatchOrderListAnyHashCodeDiffCallback = commonViewModel.getDiffCallback();
-                        commonViewModelDispatchOrderList = commonViewModel.getDispatchOrderList();
+                        commonViewModelDispatchOrderList = commonViewModel.getSendGodOrderList();
                     }
                     // Runs even when the list is null. That drops the listener on a previously
                     // observed list, so a replaced view model stops triggering rebinds.

@@ -356,7 +356,7 @@ public class DialogFragPetsRankingListBindingImpl extends DialogFragPetsRankingL
         if ((dirtyFlags & 0x2000L) != 0) {
             ObservableInt commonViewModelActivityStatus = null;
             if (commonViewModel != null) {
-                commonViewModelActivityStatus = commonViewModel.getActivityStatus();
+                commonViewModelActivityStatus = commonViewModel.getRoomStatus();
             }
             updateRegistration(3, commonViewModelActivityStatus);
             useActivityTopOffset = (commonViewModelActivityStatus != null ? commonViewModelActivityStatus.get() : 0) == 3;

@@ -357,7 +357,7 @@ public class DialogKtvVolcMusicSelectBindingImpl extends DialogKtvVolcMusicSelec
             if ((dirtyFlags & 0x1401L) != 0) {
                 ObservableField<EnterRoomResp> roomRespRef = null;
                 if (commonViewModel != null) {
-                    roomRespRef = commonViewModel.getRoomResp();
+                    roomRespRef = commonViewModel.getEnterRoomResp();
                 }
                 updateRegistration(0, roomRespRef);
 
@@ -394,7 +394,7 @@ public class DialogKtvVolcMusicSelectBindingImpl extends DialogKtvVolcMusicSelec
                 if (commonViewModel != null) {
                     // The background color is derived from the play state, with color_232329
                     // passed as the fallback resource.
-                    commonViewModelBackgroundColor = commonViewModel.getBackgroundColor(Integer.valueOf(musicPlayState), Integer.valueOf(R.color.color_232329));
+                    commonViewModelBackgroundColor = commonViewModel.getColorOrDefault(Integer.valueOf(musicPlayState), Integer.valueOf(R.color.color_232329));
                 }
             }
         }

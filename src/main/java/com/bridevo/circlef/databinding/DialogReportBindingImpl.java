@@ -393,7 +393,7 @@ public class DialogReportBindingImpl extends DialogReportBinding implements com.
             if ((dirtyFlags & 0x800000L) != 0 && commonViewModel != null) {
                 // The color cache is keyed by the current sort index, with color_1f1f24 passed as
                 // the second argument.
-                commonViewModelColorCache = commonViewModel.getColorCache(Integer.valueOf(commonViewModelSortIndexGetValue), Integer.valueOf(R.color.color_1f1f24));
+                commonViewModelColorCache = commonViewModel.getColorOrDefault(Integer.valueOf(commonViewModelSortIndexGetValue), Integer.valueOf(R.color.color_1f1f24));
             } else {
                 commonViewModelColorCache = null;
             }

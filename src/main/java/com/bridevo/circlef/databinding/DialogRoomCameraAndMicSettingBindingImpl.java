@@ -537,7 +537,7 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
             if (playStatusFlags != 0L) {
                 ObservableInt playStatusField;
                 if (viewModel != null) {
-                    playStatusField = viewModel.getVideoPlayStatus();
+                    playStatusField = viewModel.getPlayStatus();
                 } else {
                     playStatusField = null;
                 }
@@ -730,7 +730,7 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
             if (cameraOpenFlags != 0L) {
                 ObservableBoolean cameraOpenField;
                 if (viewModel != null) {
-                    cameraOpenField = viewModel.isCameraOpen();
+                    cameraOpenField = viewModel.isOpenCamera();
                 } else {
                     cameraOpenField = null;
                 }
@@ -870,7 +870,7 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
         } else {
             ObservableBoolean micOpenField;
             if (viewModel != null) {
-                micOpenField = viewModel.isMicOpen();
+                micOpenField = viewModel.isOpenMic();
             } else {
                 micOpenField = null;
             }

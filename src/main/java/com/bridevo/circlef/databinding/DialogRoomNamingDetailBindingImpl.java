@@ -614,7 +614,7 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
                 if (togetherCommonViewModel != null) {
                     // The current user id and the room's manage-users list decide the manager bits
                     // set just below.
-                    isManager = togetherCommonViewModel.isManager(UserUtils.INSTANCE.getUserId(), manageUsers);
+                    isManager = com.bridevo.circlef.ui.together.helper.TogetherCommonHelper.isManageUser(UserUtils.INSTANCE.getUserId(), manageUsers);
                 } else {
                     isManager = false;
                 }
@@ -701,7 +701,7 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
         if ((dirtyFlags & 0x4000000L) != 0L) {
             ObservableBoolean isRoomOwner;
             if (togetherCommonViewModel != null) {
-                isRoomOwner = togetherCommonViewModel.getIsRoomOwner();
+                isRoomOwner = togetherCommonViewModel.getCreatorIsMe();
             } else {
                 isRoomOwner = null;
             }

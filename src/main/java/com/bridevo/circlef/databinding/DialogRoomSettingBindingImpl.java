@@ -356,7 +356,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
         ObservableField<RoomInfoV2> roomInfoField = null;
         if (commonViewModel != null) {
           // read commonViewModel.roomInfoField
-          roomInfoField = commonViewModel.getRoomInfoField();
+          roomInfoField = commonViewModel.getRoomInfo();
         }
         // Each link of roomInfoField, roomInfo and creator is watched, so replacing any of them
         // re-reads the creator and rebuilds the hint. A null at any link leaves creator null.
@@ -417,12 +417,12 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
       ObservableInt commonViewModelHpCol = null;
       if (commonViewModel != null) {
         // read commonViewModel.hpCol
-        commonViewModelHpCol = commonViewModel.getHpCol();
+        commonViewModelHpCol = commonViewModel.getBgColor();
       }
       updateRegistration(4, commonViewModelHpCol);
       int commonViewModelHpColGet = commonViewModelHpCol != null ? commonViewModelHpCol.get() : 0;
       defaultPanelColor = ViewDataBinding.safeUnbox(commonViewModel != null
-          ? commonViewModel.getColorByIndex(commonViewModelHpColGet, R.color.color_1f1f24) : null);
+          ? commonViewModel.getColorOrDefault(commonViewModelHpColGet, R.color.color_1f1f24) : null);
     }
     if ((dirtyFlags & 0x851L) != 0) {
       panelBackgroundColor = fullScreen

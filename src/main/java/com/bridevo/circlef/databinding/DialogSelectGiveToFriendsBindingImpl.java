@@ -600,7 +600,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
         if ((dirtyFlags & 0x3080L) != 0) {
             ObservableInt colorIndex;
             if (commonViewModel != null) {
-                colorIndex = commonViewModel.getColorIndex();
+                colorIndex = commonViewModel.getBgColor();
             } else {
                 colorIndex = null;
             }
@@ -610,7 +610,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
                 // Background colour for the bottom bar, chosen by the colour index, with
                 // color_232329 passed as the fallback resource. An absent colour index is treated
                 // as 0.
-                backgroundColor = commonViewModel.colorValue(Integer.valueOf(colorIndexValue), Integer.valueOf(R.color.color_232329));
+                backgroundColor = commonViewModel.getColorOrDefault(Integer.valueOf(colorIndexValue), Integer.valueOf(R.color.color_232329));
             } else {
                 backgroundColor = null;
             }

@@ -630,7 +630,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
             if ((dirtyFlags & 0xc1000L) != 0) {
                 if (togetherCommonViewModel != null) {
                     // read togetherCommonViewModel.activityType
-                    togetherCommonViewModelActivityType = togetherCommonViewModel.getActivityType();
+                    togetherCommonViewModelActivityType = togetherCommonViewModel.getRoomType();
                 }
                 updateRegistration(12, togetherCommonViewModelActivityType);
                 if (togetherCommonViewModelActivityType != null) {
@@ -639,7 +639,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
                 }
                 if (togetherCommonViewModel != null) {
                     // read togetherCommonViewModel.activityTabViewBg(togetherCommonViewModel.activityType.get(), @color/color_232329)
-                    togetherCommonViewModelActivityBackground = togetherCommonViewModel.getActivityTabViewBg(Integer.valueOf(togetherCommonViewModelActivityTypeGet), Integer.valueOf(R.color.color_232329));
+                    togetherCommonViewModelActivityBackground = togetherCommonViewModel.getColorOrDefault(Integer.valueOf(togetherCommonViewModelActivityTypeGet), Integer.valueOf(R.color.color_232329));
                 }
             }
         }
@@ -650,7 +650,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
         if ((dirtyFlags & 0x800000L) != 0) {
             // This reads the same activityType observable as before. Registering it again under id
             // 12 keeps a single listener.
-            ObservableInt activityTypeField = (togetherCommonViewModel != null) ? togetherCommonViewModel.getActivityType() : togetherCommonViewModelActivityType;
+            ObservableInt activityTypeField = (togetherCommonViewModel != null) ? togetherCommonViewModel.getRoomType() : togetherCommonViewModelActivityType;
             updateRegistration(12, activityTypeField);
             // read togetherCommonViewModel.activityType.get() == 3
             isActivityType3 = ((activityTypeField != null) ? activityTypeField.get() : togetherCommonViewModelActivityTypeGet) == 3;

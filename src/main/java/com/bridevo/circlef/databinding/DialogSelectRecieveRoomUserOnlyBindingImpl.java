@@ -719,7 +719,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
                     roomType = 0;
                 }
                 if (togetherCommonViewModel != null) {
-                    backgroundColor = togetherCommonViewModel.resolveColor(Integer.valueOf(roomType), Integer.valueOf(R.color.color_232329));
+                    backgroundColor = togetherCommonViewModel.getColorOrDefault(Integer.valueOf(roomType), Integer.valueOf(R.color.color_232329));
                 } else {
                     backgroundColor = null;
                 }

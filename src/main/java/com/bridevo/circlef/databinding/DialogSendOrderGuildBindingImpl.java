@@ -187,7 +187,7 @@ public class DialogSendOrderGuildBindingImpl extends DialogSendOrderGuildBinding
 
                 if (togetherCommonViewModel != null) {
                     // read TogetherCommonViewModel.homeItemData
-                    TogetherCommonViewModelHomeItemData = togetherCommonViewModel.getHomeItemData();
+                    TogetherCommonViewModelHomeItemData = togetherCommonViewModel.getRoomInfo();
                 }
                 // Moves slot 1 onto the current field, or onto null when there is no view model,
                 // so later set() calls reach onFieldChange.

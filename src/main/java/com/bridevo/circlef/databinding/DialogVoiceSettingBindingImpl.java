@@ -380,7 +380,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             if ((dirtyFlags & 0x9f2L) != 0) {
 
                     // read commonViewModel.muted
-                    ObservableBoolean muteField = commonViewModel != null ? commonViewModel.getMuted() : null;
+                    ObservableBoolean muteField = commonViewModel != null ? commonViewModel.getMuteState() : null;
                     updateRegistration(1, muteField);
                     // read !commonViewModel.muted.get()
                     muteGet_ = !(muteField != null ? muteField.get() : false);
@@ -481,7 +481,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
                     }
                 if((dirtyFlags & 0x4000000000L) != 0) {
                         // read commonViewModel.getModeColor(commonViewModel.roomMode.get(), @color/color_232329)
-                        Integer modeColor = commonViewModel != null ? commonViewModel.getModeColor(Integer.valueOf(modeGet), Integer.valueOf(R.color.color_232329)) : null;
+                        Integer modeColor = commonViewModel != null ? commonViewModel.getColorOrDefault(Integer.valueOf(modeGet), Integer.valueOf(R.color.color_232329)) : null;
                         // safeUnbox turns a null color into 0.
                         modeBackgroundColor = safeUnbox(modeColor);
                 }

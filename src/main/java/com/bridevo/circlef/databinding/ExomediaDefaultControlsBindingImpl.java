@@ -1241,7 +1241,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
                 if ((dirtyFlags & 0x2020000080L) != 0L) {
                     ObservableLong heatValueField;
                     if (roomViewModel != null) {
-                        heatValueField = roomViewModel.getHeatValue();
+                        heatValueField = roomViewModel.getHeat();
                     } else {
                         heatValueField = null;
                     }

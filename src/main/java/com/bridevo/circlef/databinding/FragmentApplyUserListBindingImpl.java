@@ -403,8 +403,8 @@ public class FragmentApplyUserListBindingImpl extends FragmentApplyUserListBindi
 
             if ((dirtyFlags & 0x4a02L) != 0) {
                 if (commonViewModel != null) {
-                    userList = commonViewModel.getApplyUserList();
-                    diffCallback = commonViewModel.getDiffUtil();
+                    userList = commonViewModel.getPendingList();
+                    diffCallback = commonViewModel.getRoomUserDiffCallback();
                 } else {
                     userList = null;
                     diffCallback = null;
@@ -539,7 +539,7 @@ public class FragmentApplyUserListBindingImpl extends FragmentApplyUserListBindi
                 if (commonViewModel != null) {
                     // The view model receives state and a fallback color resource. A null result
                     // unboxes to 0.
-                    state2Color = commonViewModel.getStateColor(Integer.valueOf(state), Integer.valueOf(R.color.color_1f1f24));
+                    state2Color = commonViewModel.getColorOrDefault(Integer.valueOf(state), Integer.valueOf(R.color.color_1f1f24));
                 } else {
                     state2Color = null;
                 }

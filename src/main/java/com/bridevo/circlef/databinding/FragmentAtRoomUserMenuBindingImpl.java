@@ -492,8 +492,8 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
         if ((dirtyFlags & 0x9e2fL) != 0) {
             if ((dirtyFlags & 0x9a05L) != 0) {
                 if (commonViewModel != null) {
-                    // read commonViewModel.getRoomUsers()
-                    commonViewModelRoomUsers = commonViewModel.getRoomUsers();
+                    // read commonViewModel.getRoomUserList()
+                    commonViewModelRoomUsers = commonViewModel.getRoomUserList();
                     // read commonViewModel.getRoomUserDiffCallback()
                     commonViewModelRoomUserDiffCallback = commonViewModel.getRoomUserDiffCallback();
                 } else {
@@ -538,7 +538,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
                 // The filtered list depends on both the full list and the keyword, so it is
                 // recomputed when either one changes.
                 if (atRoomUserMenuViewModel != null) {
-                    // read atRoomUserMenuViewModel.getAtUserListByKeyWord(commonViewModel.getRoomUsers(), keyword)
+                    // read atRoomUserMenuViewModel.getAtUserListByKeyWord(commonViewModel.getRoomUserList(), keyword)
                     atRoomUserMenuViewModelAtUserListByKeyWord = atRoomUserMenuViewModel.getAtUserListByKeyWord(commonViewModelRoomUsers, atRoomUserMenuViewModelKeywordGet);
                 } else {
                     atRoomUserMenuViewModelAtUserListByKeyWord = null;

@@ -488,13 +488,13 @@ public class FragmentConfirmDialogBindingImpl extends FragmentConfirmDialogBindi
         }
         java.lang.Integer themeColor = null;
         if ((dirtyFlags & 0x200080000L) != 0) {
-            ObservableInt viewModelColorMode = togetherCommonViewModel != null ? togetherCommonViewModel.getColorMode() : null;
+            ObservableInt viewModelColorMode = togetherCommonViewModel != null ? togetherCommonViewModel.getBgColor() : null;
             updateRegistration(8, viewModelColorMode);
             // With no observable the color mode defaults to 0. color_232329 is passed to
             // resolveColor along with it.
             int colorMode = viewModelColorMode != null ? viewModelColorMode.get() : 0;
             if (togetherCommonViewModel != null) {
-                themeColor = togetherCommonViewModel.resolveColor(colorMode, R.color.color_232329);
+                themeColor = togetherCommonViewModel.getColorOrDefault(colorMode, R.color.color_232329);
             }
         }
         java.lang.Integer contentLayoutBgColor = null;

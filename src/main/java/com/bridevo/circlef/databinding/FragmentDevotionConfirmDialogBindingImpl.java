@@ -439,15 +439,15 @@ public class FragmentDevotionConfirmDialogBindingImpl extends FragmentDevotionCo
 
                 ObservableInt commonViewModelThemeColorField = null;
                 if (commonViewModel != null) {
-                    // read commonViewModel.getThemeColor()
-                    commonViewModelThemeColorField = commonViewModel.getThemeColor();
+                    // read commonViewModel.getBgColor()
+                    commonViewModelThemeColorField = commonViewModel.getBgColor();
                 }
                 updateRegistration(7, commonViewModelThemeColorField);
 
                 int themeColor = commonViewModelThemeColorField != null ? commonViewModelThemeColorField.get() : 0;
                 if (commonViewModel != null) {
                     // read commonViewModel.resolveThemeColor(themeColor, RColor.color_232329)
-                    commonViewModelThemeColor = commonViewModel.resolveThemeColor(Integer.valueOf(themeColor), Integer.valueOf(R.color.color_232329));
+                    commonViewModelThemeColor = commonViewModel.getColorOrDefault(Integer.valueOf(themeColor), Integer.valueOf(R.color.color_232329));
                 }
         }
         // Recomputed on any 0xbc0 bit. Dark theme uses the resolved theme color; light uses the
@@ -565,7 +565,7 @@ public class FragmentDevotionConfirmDialogBindingImpl extends FragmentDevotionCo
         flag 4 (0x10L): viewModel.isCancelable
         flag 5 (0x20L): viewModel.leftBtnText
         flag 6 (0x40L): viewModel.isDarkTheme
-        flag 7 (0x80L): commonViewModel.getThemeColor()
+        flag 7 (0x80L): commonViewModel.getBgColor()
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): commonViewModel
         flag 10 (0x400L): clickHandler

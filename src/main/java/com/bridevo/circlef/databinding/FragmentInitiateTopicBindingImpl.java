@@ -424,7 +424,7 @@ public class FragmentInitiateTopicBindingImpl extends FragmentInitiateTopicBindi
                 ObservableInt commonViewModelCommonStyle = null;
                 if (commonViewModel != null) {
                     // read commonViewModel.commonStyle
-                    commonViewModelCommonStyle = commonViewModel.getCommonStyle();
+                    commonViewModelCommonStyle = commonViewModel.getBgColor();
                 }
                 updateRegistration(5, commonViewModelCommonStyle);
 
@@ -432,7 +432,7 @@ public class FragmentInitiateTopicBindingImpl extends FragmentInitiateTopicBindi
                 // stays null and is passed to setShapeBackground as null.
                 int commonViewModelCommonStyleGet = commonViewModelCommonStyle != null ? commonViewModelCommonStyle.get() : 0;
                 if (commonViewModel != null) {
-                    commonViewModelStyleColor = commonViewModel.getStyleColor(Integer.valueOf(commonViewModelCommonStyleGet), Integer.valueOf(R.color.color_232329));
+                    commonViewModelStyleColor = commonViewModel.getColorOrDefault(Integer.valueOf(commonViewModelCommonStyleGet), Integer.valueOf(R.color.color_232329));
                 }
             }
             if ((dirtyFlags & 0x1458L) != 0) {

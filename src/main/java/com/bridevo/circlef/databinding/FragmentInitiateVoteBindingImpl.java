@@ -584,7 +584,7 @@ public class FragmentInitiateVoteBindingImpl extends FragmentInitiateVoteBinding
 
                         if (CommonViewModel != null) {
                             // read commonViewModel.getColor(commonViewModel.voteState.get(), R.color.color_232329)
-                            initiateLayoutBackgroundColor = CommonViewModel.getColor(java.lang.Integer.valueOf(commonViewModelVoteStateGet), java.lang.Integer.valueOf(R.color.color_232329));
+                            initiateLayoutBackgroundColor = CommonViewModel.getColorOrDefault(java.lang.Integer.valueOf(commonViewModelVoteStateGet), java.lang.Integer.valueOf(R.color.color_232329));
                         }
                 }
         }

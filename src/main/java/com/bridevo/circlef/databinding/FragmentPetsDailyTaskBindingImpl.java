@@ -326,7 +326,7 @@ public class FragmentPetsDailyTaskBindingImpl extends FragmentPetsDailyTaskBindi
         if ((dirtyFlags & 0x149fL) != 0) {
                 ObservableBoolean observableIsFullScreen = null;
                 if (commonViewModel != null) {
-                    observableIsFullScreen = commonViewModel.isFullScreen();
+                    observableIsFullScreen = commonViewModel.getFullScreen();
                 }
                 updateRegistration(0, observableIsFullScreen);
                 if (observableIsFullScreen != null) {

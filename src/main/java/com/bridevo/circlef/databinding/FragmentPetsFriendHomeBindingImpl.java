@@ -696,7 +696,7 @@ public class FragmentPetsFriendHomeBindingImpl extends FragmentPetsFriendHomeBin
         if ((dirtyFlags & 0x1000000L) != 0L) {
             ObservableInt mode;
             if (togetherCommonViewModel != null) {
-                mode = togetherCommonViewModel.getMode();
+                mode = togetherCommonViewModel.getRoomMode();
             } else {
                 mode = null;
             }

@@ -405,7 +405,7 @@ public class FragmentPetsInvitationCenterBindingImpl extends FragmentPetsInvitat
         if ((dirtyFlags & 0x8000L) != 0) {
 
                 if (commonViewModel != null) {
-                    commonViewModelActivityStatus = commonViewModel.getActivityStatus();
+                    commonViewModelActivityStatus = commonViewModel.getRoomStatus();
                 }
                 updateRegistration(5, commonViewModelActivityStatus);
 

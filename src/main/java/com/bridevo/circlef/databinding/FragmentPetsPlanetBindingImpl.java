@@ -391,7 +391,7 @@ public class FragmentPetsPlanetBindingImpl extends FragmentPetsPlanetBinding imp
         if (loadingFlags != 0) {
             ObservableBoolean loadingField;
             if (commonViewModel != null) {
-                loadingField = commonViewModel.getLoading();
+                loadingField = commonViewModel.isRoomLoading();
             } else {
                 loadingField = null;
             }
@@ -448,7 +448,7 @@ public class FragmentPetsPlanetBindingImpl extends FragmentPetsPlanetBinding imp
         if ((dirtyFlags & 0x80000L) != 0) {
             ObservableInt activityStatus;
             if (commonViewModel != null) {
-                activityStatus = commonViewModel.getActivityStatus();
+                activityStatus = commonViewModel.getRoomStatus();
             } else {
                 activityStatus = null;
             }

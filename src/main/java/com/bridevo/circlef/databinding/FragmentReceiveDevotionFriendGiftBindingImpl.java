@@ -281,7 +281,7 @@ public class FragmentReceiveDevotionFriendGiftBindingImpl extends FragmentReceiv
             // is null, 0 is passed with color_1f1f24 as the default.
             if (togetherViewModel != null) {
                 // read togetherViewModel.getBgColorOrDefault(togetherViewModel.mBgColor.get(), R.color.color_1f1f24)
-                colorFromResourceCallBgColor = togetherViewModel.getBgColorOrDefault(Integer.valueOf(togetherViewModelMBgColorValue), Integer.valueOf(com.bridevo.circlef.R.color.color_1f1f24));
+                colorFromResourceCallBgColor = togetherViewModel.getColorOrDefault(Integer.valueOf(togetherViewModelMBgColorValue), Integer.valueOf(com.bridevo.circlef.R.color.color_1f1f24));
             }
         }
         // batch finished

@@ -263,7 +263,7 @@ public class FragmentRepublishDialogBindingImpl extends FragmentRepublishDialogB
                     // read commonViewModel.hideCorners
                     commonViewModelHideCorners = commonViewModel.getHideCorners();
                     // read commonViewModel.themeType
-                    commonViewModelThemeType = commonViewModel.getThemeType();
+                    commonViewModelThemeType = commonViewModel.getBgColor();
                 }
                 updateRegistration(1, commonViewModelHideCorners);
                 updateRegistration(3, commonViewModelThemeType);
@@ -295,7 +295,7 @@ public class FragmentRepublishDialogBindingImpl extends FragmentRepublishDialogB
             // The colour stays null when commonViewModel is null.
             if (commonViewModel != null) {
                 // background color for the current theme, with @color/color_1f1f24 as default
-                commonViewModelThemeColor = commonViewModel.getThemeColor(commonViewModelThemeTypeGet, R.color.color_1f1f24);
+                commonViewModelThemeColor = commonViewModel.getColorOrDefault(commonViewModelThemeTypeGet, R.color.color_1f1f24);
             }
         }
 

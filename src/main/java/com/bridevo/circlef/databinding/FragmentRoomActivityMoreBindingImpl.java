@@ -221,7 +221,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
 
                 if (commonViewModel != null) {
                     // read commonViewModel.inGroup
-                    commonViewModelInGroup = commonViewModel.getInGroup();
+                    commonViewModelInGroup = commonViewModel.isGroupChat();
                 }
                 // If commonViewModel is null, null is registered, so this view stops listening to
                 // the previous inGroup. inGroup then stays false.
@@ -275,7 +275,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
                 // If commonViewModel is null, getBgColor stays null and the background adapter
                 // receives null for the colour.
                 if (commonViewModel != null) {
-                    getBgColor = commonViewModel.<java.lang.Integer>orDefault(bgColor, R.color.color_232329);
+                    getBgColor = commonViewModel.getColorOrDefault(bgColor, R.color.color_232329);
                 }
         }
         if ((dirtyFlags & 0x25L) != 0) {
@@ -341,7 +341,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
                 // commonViewModel != null
                 commonViewModelJavaLangObjectNull = (commonViewModel) != (null);
                 if (commonViewModelJavaLangObjectNull) {
-                    commonViewModelGetProxy = commonViewModel.getProxy();
+                    commonViewModelGetProxy = commonViewModel.getClickProxy();
                     // commonViewModel.getProxy() != null
                     commonViewModelGetProxyJavaLangObjectNull = (commonViewModelGetProxy) != (null);
                     if (commonViewModelGetProxyJavaLangObjectNull) {
@@ -355,7 +355,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
                 // commonViewModel != null
                 commonViewModelJavaLangObjectNull = (commonViewModel) != (null);
                 if (commonViewModelJavaLangObjectNull) {
-                    commonViewModelGetProxy = commonViewModel.getProxy();
+                    commonViewModelGetProxy = commonViewModel.getClickProxy();
                     // commonViewModel.getProxy() != null
                     commonViewModelGetProxyJavaLangObjectNull = (commonViewModelGetProxy) != (null);
                     if (commonViewModelGetProxyJavaLangObjectNull) {
@@ -369,7 +369,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
                 // commonViewModel != null
                 commonViewModelJavaLangObjectNull = (commonViewModel) != (null);
                 if (commonViewModelJavaLangObjectNull) {
-                    commonViewModelGetProxy = commonViewModel.getProxy();
+                    commonViewModelGetProxy = commonViewModel.getClickProxy();
                     // commonViewModel.getProxy() != null
                     commonViewModelGetProxyJavaLangObjectNull = (commonViewModelGetProxy) != (null);
                     if (commonViewModelGetProxyJavaLangObjectNull) {
@@ -391,7 +391,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
                 // commonViewModel != null
                 commonViewModelJavaLangObjectNull = (commonViewModel) != (null);
                 if (commonViewModelJavaLangObjectNull) {
-                    commonViewModelGetProxy = commonViewModel.getProxy();
+                    commonViewModelGetProxy = commonViewModel.getClickProxy();
                     // commonViewModel.getProxy() != null
                     commonViewModelGetProxyJavaLangObjectNull = (commonViewModelGetProxy) != (null);
                     if (commonViewModelGetProxyJavaLangObjectNull) {
@@ -405,7 +405,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
                 // commonViewModel != null
                 commonViewModelJavaLangObjectNull = (commonViewModel) != (null);
                 if (commonViewModelJavaLangObjectNull) {
-                    commonViewModelGetProxy = commonViewModel.getProxy();
+                    commonViewModelGetProxy = commonViewModel.getClickProxy();
                     // commonViewModel.getProxy() != null
                     commonViewModelGetProxyJavaLangObjectNull = (commonViewModelGetProxy) != (null);
                     if (commonViewModelGetProxyJavaLangObjectNull) {
@@ -419,7 +419,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
                 // commonViewModel != null
                 commonViewModelJavaLangObjectNull = (commonViewModel) != (null);
                 if (commonViewModelJavaLangObjectNull) {
-                    commonViewModelGetProxy = commonViewModel.getProxy();
+                    commonViewModelGetProxy = commonViewModel.getClickProxy();
                     // commonViewModel.getProxy() != null
                     commonViewModelGetProxyJavaLangObjectNull = (commonViewModelGetProxy) != (null);
                     if (commonViewModelGetProxyJavaLangObjectNull) {

@@ -208,7 +208,7 @@ public class FragmentRoomAnnBindingImpl extends FragmentRoomAnnBinding  {
                 ObservableInt bgResObserve;
                 if (togetherCommonViewModel != null) {
                     // read TogetherCommonViewModel.bgResObserve
-                    bgResObserve = togetherCommonViewModel.getBgResObserve();
+                    bgResObserve = togetherCommonViewModel.getBgColor();
                 } else {
                     bgResObserve = null;
                 }
@@ -219,7 +219,7 @@ public class FragmentRoomAnnBindingImpl extends FragmentRoomAnnBinding  {
                 // color_232329 as its fallback.
                 int bgRes = bgResObserve != null ? bgResObserve.get() : 0;
                 if (togetherCommonViewModel != null) {
-                    bgColor = togetherCommonViewModel.resolveColor(Integer.valueOf(bgRes), Integer.valueOf(R.color.color_232329));
+                    bgColor = togetherCommonViewModel.getColorOrDefault(Integer.valueOf(bgRes), Integer.valueOf(R.color.color_232329));
                 } else {
                     bgColor = null;
                 }

@@ -718,7 +718,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
             ObservableInt commonViewModelBackgroundColorField = null;
 
             if (commonViewModel != null) {
-                commonViewModelBackgroundColorField = commonViewModel.getBackgroundColor();
+                commonViewModelBackgroundColorField = commonViewModel.getBgColor();
             }
             updateRegistration(11, commonViewModelBackgroundColorField);
 
@@ -726,7 +726,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
             // color_1f1f24, and resolveColor decides how the two combine.
             int commonViewModelBackgroundColor = commonViewModelBackgroundColorField != null ? commonViewModelBackgroundColorField.get() : 0;
             if (commonViewModel != null) {
-                commonViewModelResolvedBackgroundColor = commonViewModel.resolveColor(java.lang.Integer.valueOf(commonViewModelBackgroundColor), java.lang.Integer.valueOf(R.color.color_1f1f24));
+                commonViewModelResolvedBackgroundColor = commonViewModel.getColorOrDefault(java.lang.Integer.valueOf(commonViewModelBackgroundColor), java.lang.Integer.valueOf(R.color.color_1f1f24));
             }
         }
         // The mboundView10 background is restyled whenever checked, the common background color,

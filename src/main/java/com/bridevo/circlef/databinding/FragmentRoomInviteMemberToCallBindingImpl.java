@@ -353,7 +353,7 @@ public class FragmentRoomInviteMemberToCallBindingImpl extends FragmentRoomInvit
             if ((dirtyFlags & 0xad07L) != 0L) {
                 ObservableBoolean loading;
                 if (inviteCommonViewModel != null) {
-                    loading = inviteCommonViewModel.getLoading();
+                    loading = inviteCommonViewModel.isRoomLoading();
                 } else {
                     loading = null;
                 }
@@ -610,7 +610,7 @@ public class FragmentRoomInviteMemberToCallBindingImpl extends FragmentRoomInvit
                 if (commonViewModel != null) {
                     // color_1f1f24 is passed as the fallback the view model may return. A null
                     // result unboxes to 0 below.
-                    statusColor = commonViewModel.getStatusColor(Integer.valueOf(commonRoomStatusGet), Integer.valueOf(R.color.color_1f1f24));
+                    statusColor = commonViewModel.getColorOrDefault(Integer.valueOf(commonRoomStatusGet), Integer.valueOf(R.color.color_1f1f24));
                 } else {
                     statusColor = null;
                 }

@@ -246,7 +246,7 @@ public class FragmentRoomLanMyMenuBindingImpl extends FragmentRoomLanMyMenuBindi
 
                     if (viewModel != null) {
                         // read FldCamera
-                        fldCamera = viewModel.getFldCamera();
+                        fldCamera = viewModel.isOpenCamera();
                     }
                     // Called even with null, so the previous model's observable is unregistered
                     // when the view model is cleared or swapped.
@@ -320,7 +320,7 @@ public class FragmentRoomLanMyMenuBindingImpl extends FragmentRoomLanMyMenuBindi
 
                         if (viewModel != null) {
                             // read FldMic
-                            fldMic = viewModel.getFldMic();
+                            fldMic = viewModel.isOpenMic();
                         }
                         updateRegistration(2, fldMic);
 
@@ -395,7 +395,7 @@ public class FragmentRoomLanMyMenuBindingImpl extends FragmentRoomLanMyMenuBindi
                 // localize variables for thread safety
                 TogetherCommonViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    TogetherRoomActivity.ClickProxy viewModelProxy = viewModel.getProxy();
+                    TogetherRoomActivity.ClickProxy viewModelProxy = viewModel.getClickProxy();
                     if (viewModelProxy != null) {
                         viewModelProxy.onClickMenuContainer();
                     }
@@ -406,7 +406,7 @@ public class FragmentRoomLanMyMenuBindingImpl extends FragmentRoomLanMyMenuBindi
                 // localize variables for thread safety
                 TogetherCommonViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    TogetherRoomActivity.ClickProxy viewModelProxy = viewModel.getProxy();
+                    TogetherRoomActivity.ClickProxy viewModelProxy = viewModel.getClickProxy();
                     if (viewModelProxy != null) {
                         viewModelProxy.onClickCameraMenu();
                     }
@@ -417,7 +417,7 @@ public class FragmentRoomLanMyMenuBindingImpl extends FragmentRoomLanMyMenuBindi
                 // localize variables for thread safety
                 TogetherCommonViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    TogetherRoomActivity.ClickProxy viewModelProxy = viewModel.getProxy();
+                    TogetherRoomActivity.ClickProxy viewModelProxy = viewModel.getClickProxy();
                     if (viewModelProxy != null) {
                         viewModelProxy.onClickMicMenu();
                     }
@@ -428,7 +428,7 @@ public class FragmentRoomLanMyMenuBindingImpl extends FragmentRoomLanMyMenuBindi
                 // localize variables for thread safety
                 TogetherCommonViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    TogetherRoomActivity.ClickProxy viewModelProxy = viewModel.getProxy();
+                    TogetherRoomActivity.ClickProxy viewModelProxy = viewModel.getClickProxy();
                     if (viewModelProxy != null) {
                         viewModelProxy.onClickSwitchCameraMenu();
                     }
@@ -439,7 +439,7 @@ public class FragmentRoomLanMyMenuBindingImpl extends FragmentRoomLanMyMenuBindi
                 // localize variables for thread safety
                 TogetherCommonViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    TogetherRoomActivity.ClickProxy viewModelProxy = viewModel.getProxy();
+                    TogetherRoomActivity.ClickProxy viewModelProxy = viewModel.getClickProxy();
                     if (viewModelProxy != null) {
                         // A click on the voice row is reported as onClickMuteMenu.
                         viewModelProxy.onClickMuteMenu();

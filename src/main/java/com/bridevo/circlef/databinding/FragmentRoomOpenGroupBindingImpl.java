@@ -563,7 +563,7 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
                 }
                 updateRegistration(7, commonViewModelRoomInfoManageUsers);
                 if (commonViewModel != null) {
-                    hasManageUsers = commonViewModel.hasManageUsers(commonViewModelRoomInfoManageUsers);
+                    hasManageUsers = commonViewModel.isManager(commonViewModelRoomInfoManageUsers);
                 }
                 // 0x800000000 marks that manage users exist and 0x200000 marks that none exist.
                 // Either marker makes the block below read the group info, so the join and create
@@ -578,13 +578,13 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
                 ObservableInt commonViewModelCountField = null;
                 if (commonViewModel != null) {
                     // read commonViewModel.countField
-                    commonViewModelCountField = commonViewModel.getCountField();
+                    commonViewModelCountField = commonViewModel.getBgColor();
                 }
                 updateRegistration(8, commonViewModelCountField);
                 // A missing count field is treated as 0 when choosing the background colour.
                 int commonViewModelCountFieldGet = commonViewModelCountField != null ? commonViewModelCountField.get() : 0;
                 if (commonViewModel != null) {
-                    layoutMainBackColor = commonViewModel.getColor(Integer.valueOf(commonViewModelCountFieldGet), Integer.valueOf(R.color.color_232329));
+                    layoutMainBackColor = commonViewModel.getColorOrDefault(Integer.valueOf(commonViewModelCountFieldGet), Integer.valueOf(R.color.color_232329));
                 }
             }
         }
@@ -757,7 +757,7 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
 
                 if (commonViewModel != null) {
                     // commonViewModel.roomClickProxy
-                    com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy roomViewModelRoomClickProxy = commonViewModel.getRoomClickProxy();
+                    com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy roomViewModelRoomClickProxy = commonViewModel.getClickProxy();
 
                     // commonViewModel.roomClickProxy != null
                     boolean roomViewModelRoomClickProxyIsNotNull = (roomViewModelRoomClickProxy) != (null);

@@ -360,14 +360,14 @@ public class FragmentRoomSelectCircleBindingImpl extends FragmentRoomSelectCircl
             ObservableInt commonViewModelThemeColor = null;
             if (commonViewModel != null) {
                 // read commonViewModel.themeColor
-                commonViewModelThemeColor = commonViewModel.getThemeColor();
+                commonViewModelThemeColor = commonViewModel.getBgColor();
             }
             updateRegistration(3, commonViewModelThemeColor);
 
             // read commonViewModel.themeColor.get()
             int commonViewModelThemeColorGet = (commonViewModelThemeColor != null) ? (commonViewModelThemeColor.get()) : (0);
             if (commonViewModel != null) {
-                commonViewModelThemeBgColor = commonViewModel.resolveThemeColor(Integer.valueOf(commonViewModelThemeColorGet), Integer.valueOf(R.color.color_1f1f24));
+                commonViewModelThemeBgColor = commonViewModel.getColorOrDefault(Integer.valueOf(commonViewModelThemeColorGet), Integer.valueOf(R.color.color_1f1f24));
             }
         }
         if ((dirtyFlags & 0x46cL) != 0) {

@@ -688,7 +688,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
             }
             if ((dirtyFlags & 0x30400L) != 0L) {
                 if (commonViewModel != null) {
-                    activityTypeField = commonViewModel.getActivityType();
+                    activityTypeField = commonViewModel.getRoomType();
                 } else {
                     activityTypeField = null;
                 }
@@ -701,7 +701,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
                 if (commonViewModel != null) {
                     // The background comes from the activity type, with color_232329 passed as the
                     // fallback colour resource.
-                    activityBackground = commonViewModel.getBgByActivityType(Integer.valueOf(activityType),
+                    activityBackground = commonViewModel.getColorOrDefault(Integer.valueOf(activityType),
                             Integer.valueOf(R.color.color_232329));
                 } else {
                     activityBackground = null;
@@ -739,7 +739,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
         }
         boolean useActivityColor;
         if ((dirtyFlags & 0x200000L) != 0L) {
-            ObservableInt currentActivityType = commonViewModel != null ? commonViewModel.getActivityType() : activityTypeField;
+            ObservableInt currentActivityType = commonViewModel != null ? commonViewModel.getRoomType() : activityTypeField;
             updateRegistration(10, currentActivityType);
             // Activity colouring needs type 3. The next block also requires an activity id above
             // 0, so type 3 without an activity still uses the plain counter.

@@ -984,7 +984,7 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
             if ((dirtyFlags & 0x100a00400L) != 0L) {
                 if (commonViewModel != null) {
                     roomTypeDiffCallback = commonViewModel.getRoomTypeDiffCallback();
-                    roomTypes = commonViewModel.getRoomTypes();
+                    roomTypes = commonViewModel.getRoomTypeList();
                 } else {
                     roomTypes = null;
                     roomTypeDiffCallback = null;

@@ -399,7 +399,7 @@ public class FragmentRoomShareCircleBindingImpl extends FragmentRoomShareCircleB
                     index = commonViewModelIndex.get();
                 }
                 // safeUnbox turns a null result, or a null view model, into color 0.
-                commonViewModelColor = ViewDataBinding.safeUnbox((commonViewModel != null) ? commonViewModel.resolveColor(index, R.color.color_1f1f24) : null);
+                commonViewModelColor = ViewDataBinding.safeUnbox((commonViewModel != null) ? commonViewModel.getColorOrDefault(index, R.color.color_1f1f24) : null);
             }
         }
         if ((dirtyFlags & 0x800000L) != 0) {

@@ -505,7 +505,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
         if ((dirtyFlags & 0x2080000L) != 0) {
             ObservableInt commonViewModelRoomState;
             if (commonViewModel != null) {
-                commonViewModelRoomState = commonViewModel.getRoomState();
+                commonViewModelRoomState = commonViewModel.getRoomStatus();
             } else {
                 commonViewModelRoomState = null;
             }
@@ -522,7 +522,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
             if ((dirtyFlags & 0x2000000L) != 0 && commonViewModel != null) {
                 // R.color.color_232329 is passed as the second argument to getColorForValue along
                 // with the current room state.
-                roomStateColor = commonViewModel.getColorForValue(Integer.valueOf(commonViewModelRoomStateGet),
+                roomStateColor = commonViewModel.getColorOrDefault(Integer.valueOf(commonViewModelRoomStateGet),
                         Integer.valueOf(R.color.color_232329));
             } else {
                 roomStateColor = null;

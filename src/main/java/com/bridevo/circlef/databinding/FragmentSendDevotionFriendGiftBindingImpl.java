@@ -423,13 +423,13 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
             if ((dirtyFlags & 0x8000L) != 0) {
                 ObservableInt colorIndex = null;
                 if (commonViewModel != null) {
-                    colorIndex = commonViewModel.getColorIndex();
+                    colorIndex = commonViewModel.getBgColor();
                 }
                 updateRegistration(5, colorIndex);
                 // A missing ObservableInt counts as index 0.
                 int colorIndexValue = colorIndex != null ? colorIndex.get() : 0;
                 if (commonViewModel != null) {
-                    colorIndexBgColor = commonViewModel.getBgColor(Integer.valueOf(colorIndexValue), Integer.valueOf(R.color.color_1f1f24));
+                    colorIndexBgColor = commonViewModel.getColorOrDefault(Integer.valueOf(colorIndexValue), Integer.valueOf(R.color.color_1f1f24));
                 }
             }
         }

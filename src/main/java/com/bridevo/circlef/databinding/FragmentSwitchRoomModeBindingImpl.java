@@ -240,7 +240,7 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
 
                 if (commonViewModel != null) {
                     // read commonViewModel.currentMode
-                    commonViewModelCurrentMode = commonViewModel.getCurrentMode();
+                    commonViewModelCurrentMode = commonViewModel.getRoomMode();
                     commonViewModelDiffCallback = commonViewModel.getDiffCallback();
                 }
                 updateRegistration(0, commonViewModelCurrentMode);
@@ -253,7 +253,7 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
                 // 0x121 = 0x100|0x20|0x1. Only a full invalidation, a new common view model or a
                 // mode change recomputes the color, title, span count and icon visibility.
                 if ((dirtyFlags & 0x121L) != 0 && commonViewModel != null) {
-                    commonViewModelModeColor = commonViewModel.getModeColor(Integer.valueOf(commonViewModelCurrentModeGet), Integer.valueOf(R.color.color_232329));
+                    commonViewModelModeColor = commonViewModel.getColorOrDefault(Integer.valueOf(commonViewModelCurrentModeGet), Integer.valueOf(R.color.color_232329));
                 }
                 // With no common view model, this stays false, so the room-type branch is taken.
                 if (commonViewModel != null) {
@@ -298,7 +298,7 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
 
                 if (commonViewModel != null) {
                     // read commonViewModel.lightModeList
-                    commonViewModelLightModeList = commonViewModel.getLightModeList();
+                    commonViewModelLightModeList = commonViewModel.getRoomTypeList();
                 }
                 updateRegistration(2, commonViewModelLightModeList);
         }

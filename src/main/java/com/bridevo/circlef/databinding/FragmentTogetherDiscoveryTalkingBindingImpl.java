@@ -1025,7 +1025,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
                     }
                     updateRegistration(14, manageUsers);
                     if (commonViewModel != null) {
-                        isManager = commonViewModel.isManageUser(manageUsers);
+                        isManager = commonViewModel.isManager(manageUsers);
                     } else {
                         isManager = false;
                     }
@@ -1107,7 +1107,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             if (roomTypeFlags != 0L) {
                 ObservableArrayList<NewSwitchRoomType> switchRoomTypes;
                 if (commonViewModel != null) {
-                    switchRoomTypes = commonViewModel.getSwitchRoomTypes();
+                    switchRoomTypes = commonViewModel.getRoomTypeList();
                 } else {
                     switchRoomTypes = null;
                 }
@@ -1392,7 +1392,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             if ((dirtyFlagsExt1 & 0x40L) != 0L) {
                 ObservableBoolean micEnabledField;
                 if (commonViewModel != null) {
-                    micEnabledField = commonViewModel.getMicEnabled();
+                    micEnabledField = commonViewModel.isOpenMic();
                 } else {
                     micEnabledField = null;
                 }

@@ -1082,8 +1082,8 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             }
             if (chatListDirty != 0L) {
                 if (commonViewModel != null) {
-                    chatDiffUtil = commonViewModel.getChatDiffUtil();
-                    chatMessages = commonViewModel.getChatMessages();
+                    chatDiffUtil = commonViewModel.getChatMsgDiffUtil();
+                    chatMessages = commonViewModel.getChatMsgList();
                 } else {
                     chatDiffUtil = null;
                     chatMessages = null;

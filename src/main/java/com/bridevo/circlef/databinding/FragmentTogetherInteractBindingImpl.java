@@ -648,7 +648,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
             }
             if ((dirtyFlags & 0x201b864L) != 0L) {
                 if (commonViewModel != null) {
-                    liveModeField = commonViewModel.getLiveMode();
+                    liveModeField = commonViewModel.getRoomLiveMode();
                 } else {
                     liveModeField = null;
                 }
@@ -663,7 +663,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
                 long panelFlags = dirtyFlags & 0x2008004L;
                 if (panelFlags != 0L) {
                     panelColor = commonViewModel != null
-                            ? commonViewModel.getLiveModeColor(Integer.valueOf(liveMode), Integer.valueOf(R.color.color_232329))
+                            ? commonViewModel.getColorOrDefault(Integer.valueOf(liveMode), Integer.valueOf(R.color.color_232329))
                             : null;
                     liveModeNotFour = liveMode != 4;
                     if (panelFlags != 0L) {
@@ -697,7 +697,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
             if (playStateFlags != 0L) {
                 ObservableField<String> playStateField;
                 if (commonViewModel != null) {
-                    playStateField = commonViewModel.getPlayState();
+                    playStateField = commonViewModel.getMusicPlayStatus();
                 } else {
                     playStateField = null;
                 }
@@ -875,7 +875,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
             }
             if ((dirtyFlags & 0x2008080L) != 0L) {
                 if (commonViewModel != null) {
-                    musicInfoField = commonViewModel.getMusicInfo();
+                    musicInfoField = commonViewModel.getTxMusic();
                 } else {
                     musicInfoField = null;
                 }
@@ -1025,7 +1025,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
         // true sides needs canShowData, liveModeOne or liveModeNotTwo. Falling back to the earlier
         // field and value keeps the result when there is no common view model.
         if ((dirtyFlags & 0xa0008200000000L) != 0L) {
-            ObservableInt currentLiveModeField = commonViewModel != null ? commonViewModel.getLiveMode() : liveModeField;
+            ObservableInt currentLiveModeField = commonViewModel != null ? commonViewModel.getRoomLiveMode() : liveModeField;
             updateRegistration(2, currentLiveModeField);
             int currentLiveMode = currentLiveModeField != null ? currentLiveModeField.get() : liveMode;
             if ((dirtyFlags & 0x80000000000000L) != 0L && commonViewModel != null) {
@@ -1106,7 +1106,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
         }
         String musicName;
         if ((dirtyFlags & 0x2000000000000000L) != 0L) {
-            ObservableField<TxMusicInfo> currentMusicInfoField = commonViewModel != null ? commonViewModel.getMusicInfo() : musicInfoField;
+            ObservableField<TxMusicInfo> currentMusicInfoField = commonViewModel != null ? commonViewModel.getTxMusic() : musicInfoField;
             updateRegistration(7, currentMusicInfoField);
             if (currentMusicInfoField != null) {
                 musicInfo = currentMusicInfoField.get();

@@ -646,7 +646,7 @@ public class FragmentTogetherMusicOnLineListBindingImpl extends FragmentTogether
                     // falls back to color_28282E, because the special-source flag stays false.
                     if (commonViewModel != null) {
                         // read commonViewModel.cvtMusicBgByMusicSource(commonViewModel.musicSource.get(), R.color.color_232329)
-                        musicFromBackgroundColor = commonViewModel.cvtMusicBgByMusicSource(Integer.valueOf(commonViewModelMusicSourceGet), Integer.valueOf(R.color.color_232329));
+                        musicFromBackgroundColor = commonViewModel.getColorOrDefault(Integer.valueOf(commonViewModelMusicSourceGet), Integer.valueOf(R.color.color_232329));
                         commonViewModelSpecialMusicSource = commonViewModel.isSpecialMusicSource(Integer.valueOf(commonViewModelMusicSourceGet));
                     }
                     else {

@@ -573,7 +573,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             long creatorDirty = dirtyFlags & 0x820008L;
             if (creatorDirty != 0L) {
                 if (commonViewModel != null) {
-                    isCreatorField = commonViewModel.getIsCreator();
+                    isCreatorField = commonViewModel.getCreatorIsMe();
                 } else {
                     isCreatorField = null;
                 }
@@ -705,8 +705,8 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
                 if (commonViewModel != null) {
                     // Both colors are derived from the skin state and are recomputed whenever the
                     // skin state slot or the view model changes.
-                    panelBackgroundColor = commonViewModel.getSkinColor(Integer.valueOf(skinState), Integer.valueOf(R.color.color_232329));
-                    contentBackgroundColor = commonViewModel.getSkinColor(Integer.valueOf(skinState), Integer.valueOf(R.color.color_2C2C33));
+                    panelBackgroundColor = commonViewModel.getColorOrDefault(Integer.valueOf(skinState), Integer.valueOf(R.color.color_232329));
+                    contentBackgroundColor = commonViewModel.getColorOrDefault(Integer.valueOf(skinState), Integer.valueOf(R.color.color_2C2C33));
                 } else {
                     panelBackgroundColor = null;
                     contentBackgroundColor = null;
@@ -721,7 +721,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             if (creatorContentDirty != 0L) {
                 ObservableBoolean creatorContentField;
                 if (commonViewModel != null) {
-                    creatorContentField = commonViewModel.getIsCreator();
+                    creatorContentField = commonViewModel.getCreatorIsMe();
                 } else {
                     creatorContentField = null;
                 }
@@ -769,7 +769,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             if (playStateDirty != 0L) {
                 ObservableField<String> playStateField;
                 if (commonViewModel != null) {
-                    playStateField = commonViewModel.getPlayState();
+                    playStateField = commonViewModel.getMusicPlayStatus();
                 } else {
                     playStateField = null;
                 }
@@ -843,7 +843,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             if (volumeDirty != 0L) {
                 ObservableInt volumeField;
                 if (commonViewModel != null) {
-                    volumeField = commonViewModel.getVolume();
+                    volumeField = commonViewModel.getMusicVolume();
                 } else {
                     volumeField = null;
                 }
@@ -923,7 +923,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             }
             if ((dirtyFlags & 0x828000L) != 0L) {
                 if (commonViewModel != null) {
-                    musicInfoField = commonViewModel.getMusicInfo();
+                    musicInfoField = commonViewModel.getTxMusic();
                 } else {
                     musicInfoField = null;
                 }
@@ -1027,7 +1027,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
         } else {
             if ((dirtyFlags_1 & 8L) != 0L) {
                 if (commonViewModel != null) {
-                    isCreatorField = commonViewModel.getIsCreator();
+                    isCreatorField = commonViewModel.getCreatorIsMe();
                 }
                 updateRegistration(3, isCreatorField);
                 if (isCreatorField != null) {
@@ -1100,7 +1100,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
                 isRepeatSingle = false;
             }
             if ((0x20000000000000L & dirtyFlags) != 0L) {
-                ObservableField<TxMusicInfo> infoField = commonViewModel != null ? commonViewModel.getMusicInfo() : musicInfoField;
+                ObservableField<TxMusicInfo> infoField = commonViewModel != null ? commonViewModel.getTxMusic() : musicInfoField;
                 updateRegistration(15, infoField);
                 if (infoField != null) {
                     musicInfo = infoField.get();
@@ -1209,7 +1209,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
         // 0x10000000 is the "no music" bit. Creator status is re-read only then, because with
         // music the add layout stays hidden regardless.
         if ((dirtyFlags & 0x10000000L) != 0L) {
-            ObservableBoolean creatorField = commonViewModel != null ? commonViewModel.getIsCreator() : isCreatorField;
+            ObservableBoolean creatorField = commonViewModel != null ? commonViewModel.getCreatorIsMe() : isCreatorField;
             updateRegistration(3, creatorField);
             if (creatorField != null) {
                 isCreator = creatorField.get();

@@ -994,7 +994,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             if ((dirtyFlags & 0x80000000000000L) != 0L) {
                 Integer commonViewModelRoomColor;
                 if (commonViewModel != null) {
-                    commonViewModelRoomColor = commonViewModel.getRoomColor(Integer.valueOf(commonViewModelRoomType), Integer.valueOf(R.color.color_232329));
+                    commonViewModelRoomColor = commonViewModel.getColorOrDefault(Integer.valueOf(commonViewModelRoomType), Integer.valueOf(R.color.color_232329));
                 } else {
                     commonViewModelRoomColor = null;
                 }

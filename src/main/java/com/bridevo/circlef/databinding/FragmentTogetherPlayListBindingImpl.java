@@ -566,7 +566,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
         ObservableArrayList<MixPlayData> commonPlayList;
         // Read only when sorting; otherwise this stays null and the room's list is used.
         if ((dirtyFlags & 0x800000000L) != 0) {
-            commonPlayList = commonViewModel != null ? commonViewModel.getCommonPlayList() : null;
+            commonPlayList = commonViewModel != null ? commonViewModel.getMixPlayList() : null;
             updateRegistration(1, commonPlayList);
         } else {
             commonPlayList = null;

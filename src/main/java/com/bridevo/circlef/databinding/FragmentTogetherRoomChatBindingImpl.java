@@ -527,7 +527,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
         if ((dirtyFlags & 0x188bfefaL) != 0L) {
             if ((dirtyFlags & 0x1002500aL) != 0L) {
                 if (togetherCommon != null) {
-                    panelExpanded = togetherCommon.getPanelExpanded();
+                    panelExpanded = togetherCommon.isShowFacePanel();
                 } else {
                     panelExpanded = null;
                 }
@@ -648,7 +648,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             }
             if ((dirtyFlags & 0x1002b008L) != 0L) {
                 if (togetherCommon != null) {
-                    atMsgIds = togetherCommon.getAtMsgIds();
+                    atMsgIds = togetherCommon.getMsgIdList();
                 } else {
                     atMsgIds = null;
                 }
@@ -819,7 +819,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             }
             if ((dirtyFlags & 0x40000000000000L) != 0L) {
                 if (togetherCommon != null) {
-                    roomInfoField = togetherCommon.getRoomInfoField();
+                    roomInfoField = togetherCommon.getRoomInfo();
                 } else {
                     roomInfoField = null;
                 }
@@ -870,7 +870,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
         if ((dirtyFlags & 0x4000400000000000L) != 0L) {
             if ((dirtyFlags & 0x4000000000000000L) != 0L) {
                 if (togetherCommon != null) {
-                    panelExpanded = togetherCommon.getPanelExpanded();
+                    panelExpanded = togetherCommon.isShowFacePanel();
                 }
                 updateRegistration(1, panelExpanded);
                 // Falls back to the earlier panel value when the observable is null.
@@ -950,8 +950,8 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
         if ((dirtyFlags & 0x1000005000000000L) != 0L) {
             if ((dirtyFlags & 0x1000000000L) != 0L) {
                 if (togetherCommon != null) {
-                    newMsgIds = togetherCommon.getNewMsgIds();
-                    atMsgIds = togetherCommon.getAtMsgIds();
+                    newMsgIds = togetherCommon.getNewMsgIdList();
+                    atMsgIds = togetherCommon.getMsgIdList();
                 } else {
                     newMsgIds = null;
                 }
@@ -985,7 +985,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
                 hasLocateMsg = 0;
             }
             if ((dirtyFlags & 0x1000000000000000L) != 0L) {
-                ObservableField<RoomInfoV2> currentRoomInfoField = togetherCommon != null ? togetherCommon.getRoomInfoField() : roomInfoField;
+                ObservableField<RoomInfoV2> currentRoomInfoField = togetherCommon != null ? togetherCommon.getRoomInfo() : roomInfoField;
                 updateRegistration(9, currentRoomInfoField);
                 RoomInfoV2 currentRoomInfo = currentRoomInfoField != null ? currentRoomInfoField.get() : roomInfo;
                 updateRegistration(10, currentRoomInfo);
@@ -1117,7 +1117,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
         int atArrowRotation;
         if ((dirtyFlags & 0x300000060000000L) != 0L) {
             if ((dirtyFlags & 0x200000000000000L) != 0L) {
-                ObservableArrayList<Long> currentNewMsgIds = togetherCommon != null ? togetherCommon.getNewMsgIds() : newMsgIds;
+                ObservableArrayList<Long> currentNewMsgIds = togetherCommon != null ? togetherCommon.getNewMsgIdList() : newMsgIds;
                 updateRegistration(3, currentNewMsgIds);
                 int currentNewMsgCount = currentNewMsgIds != null ? currentNewMsgIds.size() : newMsgCount;
                 // The count is formatted into new_msg_num; for example, three pending ids pass 3.
@@ -1128,7 +1128,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             if ((dirtyFlags & 0x40000000L) != 0L) {
                 ObservableInt atRotation;
                 if (togetherCommon != null) {
-                    atRotation = togetherCommon.getAtArrowRotation();
+                    atRotation = togetherCommon.getArrowRotation();
                 } else {
                     atRotation = null;
                 }

@@ -590,7 +590,7 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
             ObservableInt togetherCommonActivityStatus;
             if (togetherCommon != null) {
                 // read togetherCommon.activityStatus
-                togetherCommonActivityStatus = togetherCommon.getActivityStatus();
+                togetherCommonActivityStatus = togetherCommon.getRoomStatus();
             }
             else {
                 togetherCommonActivityStatus = null;

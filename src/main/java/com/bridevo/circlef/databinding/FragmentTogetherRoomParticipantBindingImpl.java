@@ -228,7 +228,7 @@ public class FragmentTogetherRoomParticipantBindingImpl extends FragmentTogether
                 if (viewModelJavaLangObjectNull) {
 
 
-                    ViewModelIsOnStage = ViewModel.getIsOnStage();
+                    ViewModelIsOnStage = ViewModel.isOnStage();
                 }
 
 

@@ -335,7 +335,7 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
                     dirtyFlags |= gameTheme ? 0x1000L : 0x800L;
                 }
                 // themeColor stays null when commonViewModel is null.
-                themeColor = commonViewModel != null ? commonViewModel.getThemeColor(java.lang.Integer.valueOf(themeStateValue), java.lang.Integer.valueOf(R.color.color_232329)) : null;
+                themeColor = commonViewModel != null ? commonViewModel.getColorOrDefault(java.lang.Integer.valueOf(themeStateValue), java.lang.Integer.valueOf(R.color.color_232329)) : null;
                 scrollViewTopMargin = this.scrollView.getResources().getDimension(gameTheme ? R.dimen.together_room_game_theme_top_margin : R.dimen.room_video_height);
             }
         }

@@ -285,7 +285,7 @@ public class FragmentTogetherSelectTopicBindingImpl extends FragmentTogetherSele
 
                 if (commonViewModel != null) {
                     // read commonViewModel.isFullScreen()
-                    commonViewModelFullScreen = commonViewModel.isFullScreen();
+                    commonViewModelFullScreen = commonViewModel.getFullScreen();
                 }
                 // Registered even when null, so dropping the common model also stops listening to
                 // its old flag.

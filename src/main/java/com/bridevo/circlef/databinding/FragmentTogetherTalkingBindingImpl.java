@@ -749,10 +749,10 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
                 ObservableBoolean speakerObservable;
                 ObservableBoolean callObservable;
                 if (commonViewModel != null) {
-                    micObservable = commonViewModel.getMicOpen();
+                    micObservable = commonViewModel.isOpenMic();
                     speakerObservable = commonViewModel.getSpeakerOpen();
                     activityId = commonViewModel.getActivityID();
-                    callObservable = commonViewModel.getCallActive();
+                    callObservable = commonViewModel.isInVideoCall();
                 } else {
                     callObservable = null;
                     micObservable = null;
@@ -822,7 +822,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
                     transparentMode = commonViewModel.isTransparentMode(Integer.valueOf(roomMode));
                     // The color resource passed in is the fallback given to getModeColor.
                     // modeColor may still be null, which then clears the backgrounds set from it.
-                    modeColor = commonViewModel.getModeColor(roomMode, Integer.valueOf(com.bridevo.circlef.R.color.color_1f1f24));
+                    modeColor = commonViewModel.getColorOrDefault(roomMode, Integer.valueOf(com.bridevo.circlef.R.color.color_1f1f24));
                 } else {
                     transparentMode = false;
                     modeColor = null;
@@ -846,7 +846,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             if (musicStateFlags != 0L) {
                 ObservableField<String> musicStateField;
                 if (commonViewModel != null) {
-                    musicStateField = commonViewModel.getMusicState();
+                    musicStateField = commonViewModel.getMusicPlayStatus();
                 } else {
                     musicStateField = null;
                 }
@@ -934,7 +934,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             }
             if ((dirtyFlags & 0x100180000L) != 0L) {
                 if (commonViewModel != null) {
-                    musicInfoField = commonViewModel.getMusicInfo();
+                    musicInfoField = commonViewModel.getTxMusic();
                 } else {
                     musicInfoField = null;
                 }
@@ -1162,7 +1162,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
                 }
             }
             if ((dirtyFlags & 0x400000000L) != 0L) {
-                ObservableField<TxMusicInfo> currentMusicField = commonViewModel != null ? commonViewModel.getMusicInfo() : musicInfoField;
+                ObservableField<TxMusicInfo> currentMusicField = commonViewModel != null ? commonViewModel.getTxMusic() : musicInfoField;
                 updateRegistration(19, currentMusicField);
                 // Any non-null music info counts as music being present, whatever its name or
                 // singers.

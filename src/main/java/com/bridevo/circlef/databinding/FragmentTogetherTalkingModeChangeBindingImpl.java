@@ -510,7 +510,7 @@ public class FragmentTogetherTalkingModeChangeBindingImpl extends FragmentTogeth
             if ((dirtyFlags & 0xa04L) != 0L) {
                 // read commonViewModel.modeState
                 if (commonViewModel != null) {
-                    modeStateField = commonViewModel.getModeState();
+                    modeStateField = commonViewModel.getRoomMode();
                 } else {
                     modeStateField = null;
                 }
@@ -657,7 +657,7 @@ public class FragmentTogetherTalkingModeChangeBindingImpl extends FragmentTogeth
             }
             if ((dirtyFlags & 0x20000040000L) != 0L) {
                 if (commonViewModel != null) {
-                    modeStateField = commonViewModel.getModeState();
+                    modeStateField = commonViewModel.getRoomMode();
                 }
                 updateRegistration(2, modeStateField);
                 if (modeStateField != null) {
@@ -736,7 +736,7 @@ public class FragmentTogetherTalkingModeChangeBindingImpl extends FragmentTogeth
             // Reads modeState again under the same local id 2, so it stays registered while the
             // hint texts depend on it. When no common view model is set, it falls back to the
             // value read earlier.
-            ObservableInt currentModeStateField = commonViewModel != null ? commonViewModel.getModeState() : modeStateField;
+            ObservableInt currentModeStateField = commonViewModel != null ? commonViewModel.getRoomMode() : modeStateField;
             updateRegistration(2, currentModeStateField);
             boolean voiceMode = (currentModeStateField != null ? currentModeStateField.get() : modeState) == 2;
             if ((dirtyFlags & 0x4000L) != 0L) {

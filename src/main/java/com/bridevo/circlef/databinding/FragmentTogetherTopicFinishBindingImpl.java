@@ -278,7 +278,7 @@ public class FragmentTogetherTopicFinishBindingImpl extends FragmentTogetherTopi
             if ((dirtyFlags & 0x148L) != 0) {
                 ObservableInt commonViewModelStatus = null;
                 if (commonViewModel != null) {
-                    commonViewModelStatus = commonViewModel.getStatus();
+                    commonViewModelStatus = commonViewModel.getRoomStatus();
                 }
                 updateRegistration(3, commonViewModelStatus);
                 int commonViewModelStatusGet = commonViewModelStatus != null ? commonViewModelStatus.get() : 0;
@@ -290,7 +290,7 @@ public class FragmentTogetherTopicFinishBindingImpl extends FragmentTogetherTopi
                 if (commonViewModel != null) {
                     // color_232329 is passed as the second argument for every status. The result
                     // stays null when commonViewModel is null.
-                    commonViewModelColor = commonViewModel.getColor(Integer.valueOf(commonViewModelStatusGet), Integer.valueOf(R.color.color_232329));
+                    commonViewModelColor = commonViewModel.getColorOrDefault(Integer.valueOf(commonViewModelStatusGet), Integer.valueOf(R.color.color_232329));
                 }
 
                 backgroundViewColor = getColorFromResource(backgroundView, commonViewModelStatusIs3 ? R.color.color_FF_alpha_02 : R.color.color_202026);
@@ -318,7 +318,7 @@ public class FragmentTogetherTopicFinishBindingImpl extends FragmentTogetherTopi
 
                 // If commonViewModel is null, the flag stays false and deleteView is passed false.
                 if (commonViewModel != null) {
-                    commonViewModelIsMeOrOwner = commonViewModel.isMeOrOwner(commonViewModelRoomInfoManageUsers);
+                    commonViewModelIsMeOrOwner = commonViewModel.isManager(commonViewModelRoomInfoManageUsers);
                 }
             }
         }

@@ -877,7 +877,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
             if ((flags & 0xa00001L) != 0L) {
                 // A closed common camera dims cameraSwitchLabel and swaps in the ban variant of
                 // the switch-camera icon.
-                commonCameraOpenField = commonViewModel != null ? commonViewModel.getCameraOpen() : null;
+                commonCameraOpenField = commonViewModel != null ? commonViewModel.isOpenCamera() : null;
                 updateRegistration(0, commonCameraOpenField);
                 commonCameraOpen = commonCameraOpenField != null ? commonCameraOpenField.get() : false;
                 if ((extraFlags & 0x40000L) != 0L) {
@@ -914,7 +914,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                 ObservableField<RoomInfoV2> roomInfoField;
                 if (commonViewModel != null) {
                     screenModeField = commonViewModel.getScreenMode();
-                    callingField = commonViewModel.getCalling();
+                    callingField = commonViewModel.isInVideoCall();
                     roomInfoField = commonViewModel.getRoomInfo();
                 } else {
                     screenModeField = null;
@@ -931,7 +931,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                 // The second argument is a fallback color resource id. bottomLayoutColor stays
                 // null when commonViewModel is null.
                 if ((flags & 0xa00020L) != 0L && commonViewModel != null) {
-                    bottomLayoutColor = commonViewModel.getScreenModeColor(Integer.valueOf(screenMode),
+                    bottomLayoutColor = commonViewModel.getColorOrDefault(Integer.valueOf(screenMode),
                             Integer.valueOf(R.color.color_1f1f24));
                 } else {
                     bottomLayoutColor = null;
@@ -1348,7 +1348,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                 hideVipHint = false;
             }
             if ((extraFlags & 0x101000000000000L) != 0L) {
-                commonMicOpenField = commonViewModel != null ? commonViewModel.getMicOpen() : null;
+                commonMicOpenField = commonViewModel != null ? commonViewModel.isOpenMic() : null;
                 updateRegistration(12, commonMicOpenField);
                 commonMicOpen = commonMicOpenField != null ? commonMicOpenField.get() : false;
                 if ((extraFlags & 0x1000000000000L) != 0L) {
@@ -1468,7 +1468,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                 // The observable is fetched again because the common block above may have been
                 // skipped. When commonViewModel is null, the field captured there is the fallback.
                 // Registering it under the same local id keeps one listener for that id.
-                ObservableBoolean cameraField = commonViewModel != null ? commonViewModel.getCameraOpen() : commonCameraOpenField;
+                ObservableBoolean cameraField = commonViewModel != null ? commonViewModel.isOpenCamera() : commonCameraOpenField;
                 updateRegistration(0, cameraField);
                 if (cameraField != null) {
                     commonCameraOpen = cameraField.get();
@@ -1508,7 +1508,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
             }
             long micStateDirty = flags & 0x40000000000L;
             if (micStateDirty != 0L || (extraFlags & 0x100000000L) != 0L) {
-                ObservableBoolean micField = commonViewModel != null ? commonViewModel.getMicOpen() : commonMicOpenField;
+                ObservableBoolean micField = commonViewModel != null ? commonViewModel.isOpenMic() : commonMicOpenField;
                 updateRegistration(12, micField);
                 if (micField != null) {
                     commonMicOpen = micField.get();

@@ -261,7 +261,7 @@ public class FragmentTogetherVideoCallCountdownBindingImpl extends FragmentToget
 
                     if (commonVM != null) {
                         // read commonVM.roomCreator
-                        roomCreator = commonVM.getRoomCreator();
+                        roomCreator = commonVM.getCreatorIsMe();
                     }
                     // Slot 0 is registered on every pass, even with null, so it always follows the
                     // roomCreator of the current commonVM.

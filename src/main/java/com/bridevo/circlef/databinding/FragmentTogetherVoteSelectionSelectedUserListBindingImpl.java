@@ -359,7 +359,7 @@ public class FragmentTogetherVoteSelectionSelectedUserListBindingImpl extends Fr
         // Activity state is read and its slot registered only when the activity ID is positive.
         if ((dirtyFlags & 0x10000L) != 0) {
             if (commonViewModel != null) {
-                commonViewModelActivityState = commonViewModel.getActivityState();
+                commonViewModelActivityState = commonViewModel.getRoomStatus();
             }
             updateRegistration(4, commonViewModelActivityState);
             commonViewModelActivityStateIs3 = (commonViewModelActivityState != null ? commonViewModelActivityState.get() : 0) == 3;

@@ -730,13 +730,13 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
             }
             long statusFlags = dirtyFlags & 0x602000L;
             if (statusFlags != 0L) {
-                commonStatus = commonViewModel != null ? commonViewModel.getStatusField() : null;
+                commonStatus = commonViewModel != null ? commonViewModel.getRoomStatus() : null;
                 updateRegistration(13, commonStatus);
                 commonStatusValue = commonStatus != null ? commonStatus.get() : 0;
                 if (commonViewModel != null) {
                     // color_232329 is passed as a resource id, not a color value. The result
                     // drives both the flStatus background and the mboundView2 rounded background.
-                    statusColor = commonViewModel.getStatusColor(commonStatusValue, Integer.valueOf(R.color.color_232329));
+                    statusColor = commonViewModel.getColorOrDefault(commonStatusValue, Integer.valueOf(R.color.color_232329));
                 } else {
                     statusColor = null;
                 }
@@ -861,7 +861,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         }
         boolean isStatus3;
         if ((dirtyFlags & 0x100000000L) != 0L) {
-            ObservableInt statusField = commonViewModel != null ? commonViewModel.getStatusField() : commonStatus;
+            ObservableInt statusField = commonViewModel != null ? commonViewModel.getRoomStatus() : commonStatus;
             updateRegistration(13, statusField);
             isStatus3 = (statusField != null ? statusField.get() : commonStatusValue) == 3;
         } else {

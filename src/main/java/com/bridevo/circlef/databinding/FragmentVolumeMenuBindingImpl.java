@@ -316,7 +316,7 @@ public class FragmentVolumeMenuBindingImpl extends FragmentVolumeMenuBinding imp
             if ((dirtyFlags & 0x1802L) != 0) {
                 ObservableBoolean isCallField;
                 if (togetherCommonViewModel != null) {
-                    isCallField = togetherCommonViewModel.getIsCall();
+                    isCallField = togetherCommonViewModel.isInVideoCall();
                 } else {
                     isCallField = null;
                 }
@@ -367,7 +367,7 @@ public class FragmentVolumeMenuBindingImpl extends FragmentVolumeMenuBinding imp
             if ((dirtyFlags & 0x1ab8L) != 0) {
                 ObservableBoolean viewModelMicMute;
                 if (togetherCommonViewModel != null) {
-                    viewModelMicMute = togetherCommonViewModel.getMicMute();
+                    viewModelMicMute = togetherCommonViewModel.getMuteState();
                 } else {
                     viewModelMicMute = null;
                 }
@@ -418,7 +418,7 @@ public class FragmentVolumeMenuBindingImpl extends FragmentVolumeMenuBinding imp
             }
             if ((dirtyFlags & 0x1880L) != 0) {
                 if (togetherCommonViewModel != null) {
-                    musicVoiceVolumeField = togetherCommonViewModel.getMusicVoiceVolume();
+                    musicVoiceVolumeField = togetherCommonViewModel.getMusicVolume();
                 } else {
                     musicVoiceVolumeField = null;
                 }
@@ -437,7 +437,7 @@ public class FragmentVolumeMenuBindingImpl extends FragmentVolumeMenuBinding imp
             if ((dirtyFlags & 0x1bb0L) != 0) {
                 ObservableBoolean viewModelMicMute;
                 if (togetherCommonViewModel != null) {
-                    viewModelMicMute = togetherCommonViewModel.getMicMute();
+                    viewModelMicMute = togetherCommonViewModel.getMuteState();
                 } else {
                     viewModelMicMute = null;
                 }
@@ -530,7 +530,7 @@ public class FragmentVolumeMenuBindingImpl extends FragmentVolumeMenuBinding imp
         boolean musicVolumeOn;
         if ((dirtyFlags & 0x100000L) != 0) {
             if (togetherCommonViewModel != null) {
-                musicVoiceVolumeField = togetherCommonViewModel.getMusicVoiceVolume();
+                musicVoiceVolumeField = togetherCommonViewModel.getMusicVolume();
             }
             updateRegistration(7, musicVoiceVolumeField);
             if (musicVoiceVolumeField != null) {
@@ -589,7 +589,7 @@ public class FragmentVolumeMenuBindingImpl extends FragmentVolumeMenuBinding imp
         // current value even when only slot 3, 4, 5 or 9 changed.
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (togetherCommonViewModel != null) {
-                musicVoiceVolumeField = togetherCommonViewModel.getMusicVoiceVolume();
+                musicVoiceVolumeField = togetherCommonViewModel.getMusicVolume();
             }
             updateRegistration(7, musicVoiceVolumeField);
             if (musicVoiceVolumeField != null) {

@@ -264,7 +264,7 @@ public class ItemApplyUserOnMicBindingImpl extends ItemApplyUserOnMicBinding imp
 
                     if (commonViewModel != null) {
                         // read commonViewModel.userMap
-                        commonViewModelUserMap = commonViewModel.getUserMap();
+                        commonViewModelUserMap = commonViewModel.getUserInfoMap();
                     }
                     // With no commonViewModel this registers null, which stops observing any map
                     // watched before.

@@ -346,7 +346,7 @@ public class ItemDispatchReceiverSelectMemberBindingImpl extends ItemDispatchRec
             if ((dirtyFlags & 0x9a6L) != 0) {
                 ObservableArrayMap<String, String> remarkMap = remarkViewModel != null ? remarkViewModel.getRemarkMap() : null;
                 updateRegistration(5, remarkMap);
-                ObservableArrayMap<String, RUserInfo> rUserInfoMap = commonViewModel != null ? commonViewModel.getRUserInfoMap() : null;
+                ObservableArrayMap<String, RUserInfo> rUserInfoMap = commonViewModel != null ? commonViewModel.getUserInfoMap() : null;
                 updateRegistration(2, rUserInfoMap);
                 userShowName = remarkViewModel != null ? remarkViewModel.getUserShowNameFromUserInfo(remarkMap, rUserInfoMap, roomUser) : null;
                 // The avatar has a narrower mask, 0x906. A change to the remark map alone leaves

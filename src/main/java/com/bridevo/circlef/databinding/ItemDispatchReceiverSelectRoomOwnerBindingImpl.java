@@ -379,7 +379,7 @@ public class ItemDispatchReceiverSelectRoomOwnerBindingImpl extends ItemDispatch
                 updateRegistration(5, UserRemarkViewModelUserRemarkMap);
                 ObservableArrayMap<String, RUserInfo> TogetherCommonViewModelRUserInfoMap;
                 if (TogetherCommonViewModel != null) {
-                    TogetherCommonViewModelRUserInfoMap = TogetherCommonViewModel.getRUserInfoMap();
+                    TogetherCommonViewModelRUserInfoMap = TogetherCommonViewModel.getUserInfoMap();
                 }
                 else {
                     TogetherCommonViewModelRUserInfoMap = null;

@@ -502,7 +502,7 @@ public class ItemLiveRoomChatChildGiftBindingImpl extends ItemLiveRoomChatChildG
                 TogetherCommonViewModel commonViewModel = mCommonViewModel;
                 TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null && commonViewModel != null) {
-                    ObservableInt commonViewModelTogetherRoomType = commonViewModel.getTogetherRoomType();
+                    ObservableInt commonViewModelTogetherRoomType = commonViewModel.getRoomType();
                     if (commonViewModelTogetherRoomType != null) {
                         boolean valueIsTrue = commonViewModel.isGameMode(Integer.valueOf(commonViewModelTogetherRoomType.get()));
                         ObservableField<RoomInfoV2> commonViewModelRoomInfo = commonViewModel.getRoomInfo();

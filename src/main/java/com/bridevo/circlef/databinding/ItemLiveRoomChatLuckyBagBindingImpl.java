@@ -544,7 +544,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
                 }
                 updateRegistration(5, chatMsgList);
                 if (commonViewModel != null) {
-                    hasTopSpace = commonViewModel.hasTopSpace(chatMsgList, chatMsg);
+                    hasTopSpace = commonViewModel.isGroupStart(chatMsgList, chatMsg);
                     showBackground = commonViewModel.isShowBackground(chatMsgList, chatMsg);
                 } else {
                     hasTopSpace = false;

@@ -274,7 +274,7 @@ public class ItemLiveRoomChatMsgNamingSystemBindingImpl extends ItemLiveRoomChat
 
                 if (commonViewModel != null) {
                     // read commonViewModel.getData()
-                    commonViewModelGetData = commonViewModel.getData();
+                    commonViewModelGetData = commonViewModel.getChatMsgList();
                 }
             // Observing the list lets added or removed messages re-evaluate this row's divider and
             // margin.
@@ -286,7 +286,7 @@ public class ItemLiveRoomChatMsgNamingSystemBindingImpl extends ItemLiveRoomChat
                     // read commonViewModel.isSystemMsgInSameUser(commonViewModelGetData, chatMsg)
                     commonViewModelIsSystemMsgInSameUser = commonViewModel.isSystemMsgInSameUser(commonViewModelGetData, chatMsg);
                     // read commonViewModel.isShowDividerBg(commonViewModelGetData, chatMsg)
-                    commonViewModelIsShowDividerBg = commonViewModel.isShowDividerBg(commonViewModelGetData, chatMsg);
+                    commonViewModelIsShowDividerBg = commonViewModel.isGroupStart(commonViewModelGetData, chatMsg);
                 }
             if((dirtyFlags & 0x243L) != 0) {
                 if(commonViewModelIsShowDividerBg) {

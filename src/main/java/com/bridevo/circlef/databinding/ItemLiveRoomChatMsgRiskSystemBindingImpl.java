@@ -243,7 +243,7 @@ public class ItemLiveRoomChatMsgRiskSystemBindingImpl extends ItemLiveRoomChatMs
                 java.lang.String chatMsgUserName = chatMsg != null ? chatMsg.getUserName() : null;
 
                 // read commonViewModel.roomUsers
-                commonViewModelRoomUsers = commonViewModel != null ? commonViewModel.getRoomUsers() : null;
+                commonViewModelRoomUsers = commonViewModel != null ? commonViewModel.getUserInfoMap() : null;
                 // Re-registering on each text rebuild moves the listener to the current view
                 // model's map, or removes it when the map is null.
                 updateRegistration(2, commonViewModelRoomUsers);

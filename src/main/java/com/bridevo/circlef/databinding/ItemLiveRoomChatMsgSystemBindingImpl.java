@@ -641,7 +641,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
         if ((dirtyFlags & 0x10d16L) != 0) {
             if ((dirtyFlags & 0x10d06L) != 0) {
                 if (commonViewModel != null) {
-                    commonViewModelROMap = commonViewModel.getROMap();
+                    commonViewModelROMap = commonViewModel.getUserInfoMap();
                 } else {
                     commonViewModelROMap = null;
                 }
@@ -662,7 +662,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
             if ((dirtyFlags & 0x10412L) != 0) {
                 ObservableArrayList<ChatMsg> commonViewModelMsgList;
                 if (commonViewModel != null) {
-                    commonViewModelMsgList = commonViewModel.getMsgList();
+                    commonViewModelMsgList = commonViewModel.getChatMsgList();
                 } else {
                     commonViewModelMsgList = null;
                 }
@@ -671,7 +671,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
                 updateRegistration(4, commonViewModelMsgList);
                 if (commonViewModel != null) {
                     // The result drives the visibility of the divider above this row.
-                    commonViewModelMsgListPrevMsgNotTogether = commonViewModel.isPrevMsgRightTogether(commonViewModelMsgList, chatMsg);
+                    commonViewModelMsgListPrevMsgNotTogether = commonViewModel.isGroupStart(commonViewModelMsgList, chatMsg);
                 } else {
                     commonViewModelMsgListPrevMsgNotTogether = false;
                 }
@@ -772,7 +772,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
         if (coMapFlags != 0) {
             ObservableArrayMap<String, CUserInfo> commonViewModelCOMap;
             if (commonViewModel != null) {
-                commonViewModelCOMap = commonViewModel.getCOMap();
+                commonViewModelCOMap = commonViewModel.getCUserInfoMap();
             } else {
                 commonViewModelCOMap = null;
             }
@@ -901,7 +901,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
         long sysUserNameFlags = dirtyFlags & 0x4000000L;
         if (sysUserNameFlags != 0) {
             if (commonViewModel != null) {
-                commonViewModelROMap = commonViewModel.getROMap();
+                commonViewModelROMap = commonViewModel.getUserInfoMap();
             }
             updateRegistration(2, commonViewModelROMap);
             userRemarkViewModelPathMap = userRemarkViewModel != null ? userRemarkViewModel.getPathMap() : userRemarkViewModelPathMap;
@@ -1144,7 +1144,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
                     ObservableInt commonViewModelUserRole = commonViewModel.getUserRole();
                     if (commonViewModelUserRole != null) {
                         boolean ownerRole = commonViewModel.isOwnerRole(Integer.valueOf(commonViewModelUserRole.get()));
-                        ObservableField<RoomInfoV2> commonViewModelCurRoomInfo = commonViewModel.getCurRoomInfo();
+                        ObservableField<RoomInfoV2> commonViewModelCurRoomInfo = commonViewModel.getRoomInfo();
                         if (commonViewModelCurRoomInfo != null) {
                             RoomInfoV2 curRoomInfo = commonViewModelCurRoomInfo.get();
                             if (curRoomInfo != null) {

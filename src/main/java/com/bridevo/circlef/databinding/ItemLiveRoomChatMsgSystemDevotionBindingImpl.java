@@ -266,7 +266,7 @@ public class ItemLiveRoomChatMsgSystemDevotionBindingImpl extends ItemLiveRoomCh
                 // Without a view model, spacing stays false and the margin is space_0.
                 if (commonViewModel != null) {
                     // read commonViewModel.isSpacingNeeded(chatMsgList, chatMsg)
-                    changeEndMargin = commonViewModel.isSpacingNeeded(commonViewModelChatMsgList, chatMsg);
+                    changeEndMargin = commonViewModel.isGroupStart(commonViewModelChatMsgList, chatMsg);
                 }
                 if((dirtyFlags & 0x125L) != 0) {
                     if(changeEndMargin) {

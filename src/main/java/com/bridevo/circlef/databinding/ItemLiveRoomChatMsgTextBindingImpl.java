@@ -507,8 +507,8 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
             updateRegistration(2, viewModelList);
 
                 if (viewModel != null) {
-                    viewModelIsLastMessage = viewModel.isLastMessage(viewModelList, chatMsg);
-                    viewModelNeedsTopSpace = viewModel.needsTopSpace(viewModelList, chatMsg);
+                    viewModelIsLastMessage = viewModel.isGroupEnd(viewModelList, chatMsg);
+                    viewModelNeedsTopSpace = viewModel.isGroupStart(viewModelList, chatMsg);
                 }
             if(viewModelNeedsTopSpace) {
                     dirtyFlags |= 0x10000000L;

@@ -177,7 +177,7 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
             // alone leaves the name styling untouched.
             long songFlags = dirtyFlags & 0x1dL;
             if (songFlags != 0) {
-                ObservableField<String> viewModelSongId = viewModel != null ? viewModel.getSongId() : null;
+                ObservableField<String> viewModelSongId = viewModel != null ? viewModel.getPlayingMusicId() : null;
                 // Moves the slot 0 listener to the current songId field. A null viewModel leaves
                 // the slot with no listener.
                 updateRegistration(0, viewModelSongId);
@@ -205,7 +205,7 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
             // 0x1e = isPlaying 0x2 | musicInfo 0x4 | viewModel 0x8 | full 0x10. A songId change
             // alone does not recompute the status.
             if ((dirtyFlags & 0x1eL) != 0) {
-                ObservableBoolean viewModelIsPlaying = viewModel != null ? viewModel.isPlaying() : null;
+                ObservableBoolean viewModelIsPlaying = viewModel != null ? viewModel.isMusicPlaying() : null;
                 updateRegistration(1, viewModelIsPlaying);
                 // A missing isPlaying field counts as not playing.
                 boolean isPlaying = viewModelIsPlaying != null ? viewModelIsPlaying.get() : false;

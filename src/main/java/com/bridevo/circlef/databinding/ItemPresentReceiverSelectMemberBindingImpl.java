@@ -291,7 +291,7 @@ public class ItemPresentReceiverSelectMemberBindingImpl extends ItemPresentRecei
                         userRemarkViewModel != null ? userRemarkViewModel.getUserRemarkMap() : null;
                 updateRegistration(4, userRemarkMap);
                 ObservableArrayMap<String, RUserInfo> rUserInfoMap =
-                        commonViewModel != null ? commonViewModel.getRUserInfoMap() : null;
+                        commonViewModel != null ? commonViewModel.getUserInfoMap() : null;
                 updateRegistration(2, rUserInfoMap);
                 // With no userRemarkViewModel the name text is set to null.
                 showNameFromUserInfo = userRemarkViewModel != null

@@ -223,7 +223,7 @@ public class ItemRecommendUserInRoomBindingImpl extends ItemRecommendUserInRoomB
             if ((dirtyFlags & 0xafL) != 0) {
                     if (togetherViewModel != null) {
                         // read togetherViewModel.roomUserMap
-                        togetherViewModelRoomUserMap = togetherViewModel.getRoomUserMap();
+                        togetherViewModelRoomUserMap = togetherViewModel.getUserInfoMap();
                     }
                     // Registered on every pass so a replaced map is observed and the old one
                     // dropped. A null view model or map leaves slot 1 unobserved.

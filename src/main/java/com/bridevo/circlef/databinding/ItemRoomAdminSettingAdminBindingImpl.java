@@ -310,7 +310,7 @@ public class ItemRoomAdminSettingAdminBindingImpl extends ItemRoomAdminSettingAd
             if (roleFlags != 0) {
                 // read user.userName
                 String userName = user != null ? user.getUserName() : null;
-                ObservableField<RoomInfoV2> roomField = viewModel != null ? viewModel.getIRoom() : null;
+                ObservableField<RoomInfoV2> roomField = viewModel != null ? viewModel.getRoomInfo() : null;
                 // The chain is registered outer to inner (room field, room info, creator).
                 // Replacing any link reruns this branch, which then registers the new inner
                 // objects.
@@ -343,7 +343,7 @@ public class ItemRoomAdminSettingAdminBindingImpl extends ItemRoomAdminSettingAd
             // 0x8e3 covers user, users map, remark map, remark view model, view model and full
             // invalidation, which are the inputs of the name text.
             if ((dirtyFlags & 0x8e3L) != 0) {
-                users = viewModel != null ? viewModel.getUsers() : null;
+                users = viewModel != null ? viewModel.getUserInfoMap() : null;
                 updateRegistration(1, users);
                 // 0x883 narrows this to user, users map, view model and full invalidation, the
                 // inputs of the avatar URL.

@@ -252,7 +252,7 @@ public class ItemRoomAdminSettingElseUserBindingImpl extends ItemRoomAdminSettin
 
                 if (viewModel != null) {
                     // read viewModel.userMap
-                    viewModelUserMap = viewModel.getUserMap();
+                    viewModelUserMap = viewModel.getUserInfoMap();
                 }
                 // Re-registered on every pass, so replacing the viewModel moves observation to its
                 // map. A null viewModel registers null for slot 1.

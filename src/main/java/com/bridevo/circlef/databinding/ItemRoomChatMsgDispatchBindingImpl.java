@@ -318,7 +318,7 @@ public class ItemRoomChatMsgDispatchBindingImpl extends ItemRoomChatMsgDispatchB
 
                 if (commonViewModel != null) {
                     // read commonViewModel.list
-                    commonViewModelList = commonViewModel.getList();
+                    commonViewModelList = commonViewModel.getChatMsgList();
                 }
                 // The registration runs even when the list is null, so a previous list stops
                 // triggering rebinds.
@@ -408,7 +408,7 @@ public class ItemRoomChatMsgDispatchBindingImpl extends ItemRoomChatMsgDispatchB
         if (clickProxy != null && commonViewModel != null) {
 
             // read commonViewModel.RoomModeNow
-            androidx.databinding.ObservableInt commonViewModelRoomModeNow = commonViewModel.getRoomModeNow();
+            androidx.databinding.ObservableInt commonViewModelRoomModeNow = commonViewModel.getRoomMode();
 
             if (commonViewModelRoomModeNow != null) {
 

@@ -404,7 +404,7 @@ public class ItemRoomChatMsgDispatchOnlyBindingImpl extends ItemRoomChatMsgDispa
         if (msgListFlags != 0) {
             ObservableArrayList<ChatMsg> mCommonViewModelMsgList;
             if (commonViewModel != null) {
-                mCommonViewModelMsgList = commonViewModel.getMsgList();
+                mCommonViewModelMsgList = commonViewModel.getChatMsgList();
             } else {
                 mCommonViewModelMsgList = null;
             }
@@ -412,8 +412,8 @@ public class ItemRoomChatMsgDispatchOnlyBindingImpl extends ItemRoomChatMsgDispa
             boolean needTopSpace;
             // With no view model, the divider stays visible and the top space is 0.
             if (commonViewModel != null) {
-                vDividerNewGone = commonViewModel.isDividerGone(mCommonViewModelMsgList, chatMsg);
-                needTopSpace = commonViewModel.needTopSpace(mCommonViewModelMsgList, chatMsg);
+                vDividerNewGone = !commonViewModel.isGroupStart(mCommonViewModelMsgList, chatMsg);
+                needTopSpace = commonViewModel.isGroupStart(mCommonViewModelMsgList, chatMsg);
             } else {
                 needTopSpace = false;
                 vDividerNewGone = false;

@@ -270,7 +270,7 @@ public class ItemRoomChatMsgFullServiceBindingImpl extends ItemRoomChatMsgFullSe
                 // read togetherCommonViewModel.isGradientVisible(list, chatMsg)
                 TogetherCommonViewModelIsGradientVisible = TogetherCommonViewModel.isGradientVisible(TogetherCommonViewModelKList, ChatMsg);
                 // read togetherCommonViewModel.needsExtraMargin(list, chatMsg)
-                TogetherCommonViewModelNeedsExtraMargin = TogetherCommonViewModel.needsExtraMargin(TogetherCommonViewModelKList, ChatMsg);
+                TogetherCommonViewModelNeedsExtraMargin = TogetherCommonViewModel.isGroupStart(TogetherCommonViewModelKList, ChatMsg);
             }
             if ((dirtyFlags & 0x93L) != 0) {
                 if (TogetherCommonViewModelNeedsExtraMargin) {

@@ -288,7 +288,7 @@ public class ItemRoomChatMsgRiskSystemBindingImpl extends ItemRoomChatMsgRiskSys
                     }
                 if (commonViewModel != null) {
                     // read commonViewModel.getUserMap()
-                    userMap = commonViewModel.getUserMap();
+                    userMap = commonViewModel.getUserInfoMap();
                 }
                 // Re-registering on every pass follows whichever map instance the view model now
                 // returns. A null map unregisters slot 3.
@@ -317,7 +317,7 @@ public class ItemRoomChatMsgRiskSystemBindingImpl extends ItemRoomChatMsgRiskSys
 
                 if (commonViewModel != null) {
                     // read commonViewModel.getChatList()
-                    chatList = commonViewModel.getChatList();
+                    chatList = commonViewModel.getChatMsgList();
                 }
             updateRegistration(1, chatList);
 
@@ -327,9 +327,9 @@ public class ItemRoomChatMsgRiskSystemBindingImpl extends ItemRoomChatMsgRiskSys
                 // space_0 padding is used.
                 if (commonViewModel != null) {
                     // read commonViewModel.shouldShowSeparator(chatList, chatMsg)
-                    flag2 = commonViewModel.shouldShowSeparator(chatList, chatMsg);
+                    flag2 = commonViewModel.isGroupStart(chatList, chatMsg);
                     // read commonViewModel.shouldAddPadding(chatList, chatMsg)
-                    flag = commonViewModel.shouldAddPadding(chatList, chatMsg);
+                    flag = commonViewModel.isGroupStart(chatList, chatMsg);
                 }
             // The 0x800 and 0x1000 bits only record the chosen branch in the local copy. They are
             // never written back to mDirtyFlags.
@@ -426,7 +426,7 @@ public class ItemRoomChatMsgRiskSystemBindingImpl extends ItemRoomChatMsgRiskSys
 
 
 
-                modeField = commonViewModel.getMode();
+                modeField = commonViewModel.getRoomMode();
 
                 modeFieldJavaLangObjectNull = (modeField) != (null);
                 if (modeFieldJavaLangObjectNull) {

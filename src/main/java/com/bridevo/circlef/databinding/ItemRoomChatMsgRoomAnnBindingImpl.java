@@ -246,7 +246,7 @@ public class ItemRoomChatMsgRoomAnnBindingImpl extends ItemRoomChatMsgRoomAnnBin
 
                 if (viewModel != null) {
                     // read viewModel.getChatList()
-                    chatList = viewModel.getChatList();
+                    chatList = viewModel.getChatMsgList();
                 }
             // Re-registering follows the current list instance, and a null list unregisters slot
             // 1.
@@ -257,9 +257,9 @@ public class ItemRoomChatMsgRoomAnnBindingImpl extends ItemRoomChatMsgRoomAnnBin
                 // Without a viewModel the separator stays hidden and the padding is space_0.
                 if (viewModel != null) {
                     // read viewModel.shouldShowSeparator(chatList, chatMsg)
-                    flag2 = viewModel.shouldShowSeparator(chatList, chatMsg);
+                    flag2 = viewModel.isGroupStart(chatList, chatMsg);
                     // read viewModel.shouldAddPadding(chatList, chatMsg)
-                    flag = viewModel.shouldAddPadding(chatList, chatMsg);
+                    flag = viewModel.isGroupStart(chatList, chatMsg);
                 }
             // The 0x200 and 0x400 bits mark the chosen branch in the local copy only.
             if((dirtyFlags & 0x113L) != 0) {
@@ -351,7 +351,7 @@ public class ItemRoomChatMsgRoomAnnBindingImpl extends ItemRoomChatMsgRoomAnnBin
 
 
 
-                modeField = viewModel.getMode();
+                modeField = viewModel.getRoomMode();
 
                 modeFieldJavaLangObjectNull = (modeField) != (null);
                 if (modeFieldJavaLangObjectNull) {

@@ -250,7 +250,7 @@ public class ItemRoomChatMsgRoomXWordingBindingImpl extends ItemRoomChatMsgRoomX
                 ObservableArrayList<ChatMsg> commonViewModelMessageList = null;
                 if (commonViewModel != null) {
                     // read commonViewModel.messageList
-                    commonViewModelMessageList = commonViewModel.getMessageList();
+                    commonViewModelMessageList = commonViewModel.getChatMsgList();
                 }
                 // Slot 1 follows the current view model's list, so list changes set bit 0x2.
                 // Without a view model, null is registered and the previous list stops being
@@ -262,7 +262,7 @@ public class ItemRoomChatMsgRoomXWordingBindingImpl extends ItemRoomChatMsgRoomX
                 // space_0.
                 if (commonViewModel != null) {
                     bgViewVisible = commonViewModel.shouldShowBgView(commonViewModelMessageList, chatMsg);
-                    useTopSpacing = commonViewModel.needsTopSpacing(commonViewModelMessageList, chatMsg);
+                    useTopSpacing = commonViewModel.isGroupStart(commonViewModelMessageList, chatMsg);
                 } else {
                     bgViewVisible = false;
                     useTopSpacing = false;

@@ -462,7 +462,7 @@ public class ItemRoomGameResultBindingImpl extends ItemRoomGameResultBinding {
         if (roomInfoDirty != 0L) {
             ObservableField<RoomInfoV2> togetherCommonViewModelRoomInfoField;
             if (togetherCommonViewModel != null) {
-                togetherCommonViewModelRoomInfoField = togetherCommonViewModel.getRoomInfoField();
+                togetherCommonViewModelRoomInfoField = togetherCommonViewModel.getRoomInfo();
             } else {
                 togetherCommonViewModelRoomInfoField = null;
             }

@@ -183,7 +183,7 @@ public class ItemRoomSettingPageManagerBindingImpl extends ItemRoomSettingPageMa
             ObservableArrayMap<String, RUserInfo> viewModelXRoomUsers = null;
             if (viewModel != null) {
                 // read viewModel.xRoomUsers
-                viewModelXRoomUsers = viewModel.getXRoomUsers();
+                viewModelXRoomUsers = viewModel.getUserInfoMap();
             }
             // The map registration is refreshed on every pass, so replacing the view model moves
             // the listener to the new map.

@@ -313,13 +313,13 @@ public class ItemScreenShareEnterGroupToastBindingImpl extends ItemScreenShareEn
         if ((dirtyFlags & 0x99L) != 0) {
             ObservableArrayList<ChatMsg> viewModelMsgList = null;
             if (viewModel != null) {
-                viewModelMsgList = viewModel.getMsgList();
+                viewModelMsgList = viewModel.getChatMsgList();
             }
             // Watching the list means adding or removing messages recomputes the divider for this
             // row. With no view model the divider stays hidden.
             updateRegistration(3, viewModelMsgList);
             if (viewModel != null) {
-                dividerVisible = viewModel.shouldShowDivider(viewModelMsgList, chatMsg);
+                dividerVisible = viewModel.isGroupStart(viewModelMsgList, chatMsg);
             }
         }
         if ((dirtyFlags & 0x82L) != 0) {

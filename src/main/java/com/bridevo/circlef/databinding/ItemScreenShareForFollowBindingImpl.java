@@ -341,7 +341,7 @@ public class ItemScreenShareForFollowBindingImpl extends ItemScreenShareForFollo
 
                 if (viewModel != null) {
                     // read viewModel message list
-                    dataListViewModelContainsChatMsg = viewModel.getMessageList();
+                    dataListViewModelContainsChatMsg = viewModel.getChatMsgList();
                 }
             updateRegistration(2, dataListViewModelContainsChatMsg);
 
@@ -350,7 +350,7 @@ public class ItemScreenShareForFollowBindingImpl extends ItemScreenShareForFollo
                 // in slot 2, any change to it sets 0x4 and reruns this check.
                 if (viewModel != null) {
                     // read viewModel.containsMessage(message list, chatMsg)
-                    dataListViewModelContainsChatMsg1 = viewModel.containsMessage(dataListViewModelContainsChatMsg, chatMsg);
+                    dataListViewModelContainsChatMsg1 = viewModel.containsMsg(dataListViewModelContainsChatMsg, chatMsg);
                 }
         }
         if ((dirtyFlags & 0x14aL) != 0) {

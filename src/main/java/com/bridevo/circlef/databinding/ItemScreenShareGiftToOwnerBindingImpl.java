@@ -190,7 +190,7 @@ public class ItemScreenShareGiftToOwnerBindingImpl extends ItemScreenShareGiftTo
             // now on. A null list leaves the slot empty.
             updateRegistration(1, viewModelChatMsgList);
             // read viewModel.containsChatMsg(viewModel.getChatMsgList(), chatMsg)
-            viewModelShowOverlay = ((viewModel) != null) ? (viewModel.containsChatMsg(viewModelChatMsgList, chatMsg)) : (false);
+            viewModelShowOverlay = ((viewModel) != null) ? (viewModel.containsMsg(viewModelChatMsgList, chatMsg)) : (false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, chatMsgText);

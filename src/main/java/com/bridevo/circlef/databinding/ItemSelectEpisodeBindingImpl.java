@@ -237,7 +237,7 @@ public class ItemSelectEpisodeBindingImpl extends ItemSelectEpisodeBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    isLoadingRun = viewModel.getIsLoading();
+                    isLoadingRun = viewModel.isRoomLoading();
                 }
                 // Registering here means a change to isLoading sets bit 0x1 and reruns the
                 // binding. Swapping the view model moves the listener.
@@ -265,7 +265,7 @@ public class ItemSelectEpisodeBindingImpl extends ItemSelectEpisodeBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.currentIndex
-                    viewHolderCurrentIndex = viewModel.getCurrentIndex();
+                    viewHolderCurrentIndex = viewModel.getSeriesIndex();
                 }
                 updateRegistration(1, viewHolderCurrentIndex);
 
@@ -324,7 +324,7 @@ public class ItemSelectEpisodeBindingImpl extends ItemSelectEpisodeBinding  {
         if ((dirtyFlags & 0x200L) != 0) {
 
                 if (viewModel != null) {
-                    isLoadingRun = viewModel.getIsLoading();
+                    isLoadingRun = viewModel.isRoomLoading();
                 }
                 updateRegistration(0, isLoadingRun);
 

@@ -359,7 +359,7 @@ public class ItemTogetherChatForFollowBindingImpl extends ItemTogetherChatForFol
             if ((dirtyFlags & 0x4e3L) != 0) {
                 if (commonViewModel != null) {
                     // read CommonViewModel.userListMap
-                    commonViewModelUserListMap = commonViewModel.getUserListMap();
+                    commonViewModelUserListMap = commonViewModel.getUserInfoMap();
                 } else {
                     commonViewModelUserListMap = null;
                 }
@@ -373,7 +373,7 @@ public class ItemTogetherChatForFollowBindingImpl extends ItemTogetherChatForFol
                 ObservableArrayList<ChatMsg> commonViewModelChatList;
                 if (commonViewModel != null) {
                     // read CommonViewModel.chatList
-                    commonViewModelChatList = commonViewModel.getChatList();
+                    commonViewModelChatList = commonViewModel.getChatMsgList();
                 } else {
                     commonViewModelChatList = null;
                 }
@@ -514,7 +514,7 @@ public class ItemTogetherChatForFollowBindingImpl extends ItemTogetherChatForFol
                     if (commonViewModelToastSelectedIndex != null) {
                         // The index is read at click time, not taken from the last bound value.
                         boolean isStrongMessage = commonViewModel.isIndexStrongMessage(Integer.valueOf(commonViewModelToastSelectedIndex.get()));
-                        ObservableField<RoomInfoV2> commonViewModelRoomInfoField = commonViewModel.getRoomInfoField();
+                        ObservableField<RoomInfoV2> commonViewModelRoomInfoField = commonViewModel.getRoomInfo();
                         if (commonViewModelRoomInfoField != null) {
                             RoomInfoV2 commonViewModelRoomInfoFieldGet = commonViewModelRoomInfoField.get();
                             if (commonViewModelRoomInfoFieldGet != null) {

@@ -304,7 +304,7 @@ public class ItemTogetherChatGiftChildRightBindingImpl extends
         if ((dirtyFlags & 0x274L) != 0) {
             ObservableArrayList<ChatMsg> commonViewModelChatMsg = null;
             if (commonViewModel != null) {
-                commonViewModelChatMsg = commonViewModel.getChatMsg();
+                commonViewModelChatMsg = commonViewModel.getChatMsgList();
             }
             // Observing the chat list means an insert or removal re-runs the layout step below,
             // even if this item's own message is unchanged.

@@ -435,15 +435,15 @@ public class ItemTogetherChatGiftRightBindingImpl extends ItemTogetherChatGiftRi
 
                     if (commonViewModel != null) {
                         // read commonViewModel.chatList
-                        commonViewModelChatList = commonViewModel.getChatList();
+                        commonViewModelChatList = commonViewModel.getChatMsgList();
                     }
                     // Changes to the chat list change grouping, time display and corner shape, so
                     // the list is observed.
                     updateRegistration(5, commonViewModelChatList);
 
                     if (commonViewModel != null) {
-                        commonViewModelIsLastInGroup = commonViewModel.isLastInGroup(commonViewModelChatList, chatMsg);
-                        commonViewModelIsShowTime = commonViewModel.isShowTime(commonViewModelChatList, chatMsg);
+                        commonViewModelIsLastInGroup = commonViewModel.isGroupEnd(commonViewModelChatList, chatMsg);
+                        commonViewModelIsShowTime = commonViewModel.shouldShowTime(commonViewModelChatList, chatMsg);
                     }
                     // 0x10000 and 0x400000 mark the last item in a group; 0x8000 and 0x200000 mark
                     // the others. Only the set bits are read below.

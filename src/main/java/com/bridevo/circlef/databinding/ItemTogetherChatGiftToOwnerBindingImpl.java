@@ -227,13 +227,13 @@ public class ItemTogetherChatGiftToOwnerBindingImpl extends ItemTogetherChatGift
         if ((dirtyFlags & 0x4fL) != 0) {
                 if ((dirtyFlags & 0x4bL) != 0) {
                     // read viewModel.list
-                    ObservableArrayList<ChatMsg> viewModelList = ((viewModel) != null) ? viewModel.getList() : null;
+                    ObservableArrayList<ChatMsg> viewModelList = ((viewModel) != null) ? viewModel.getChatMsgList() : null;
                     // Registering on every pass moves the observer to whichever list the current
                     // view model returns.
                     updateRegistration(1, viewModelList);
 
                     // read viewModel.isMsgInList(viewModel.list, chatMsg)
-                    viewModelListContains = ((viewModel) != null) ? viewModel.isMsgInList(viewModelList, chatMsg) : false;
+                    viewModelListContains = ((viewModel) != null) ? viewModel.containsMsg(viewModelList, chatMsg) : false;
                 }
                 if ((dirtyFlags & 0x4cL) != 0) {
                     // read viewModel.currentIndex

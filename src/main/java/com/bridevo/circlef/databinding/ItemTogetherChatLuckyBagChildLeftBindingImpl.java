@@ -438,7 +438,7 @@ public class ItemTogetherChatLuckyBagChildLeftBindingImpl extends ItemTogetherCh
         int rightBottomRadius;
         if (layoutDirtyFlags != 0L) {
             if (viewModel != null) {
-                viewModelForm = viewModel.getForm();
+                viewModelForm = viewModel.getChatMsgList();
             } else {
                 viewModelForm = null;
             }
@@ -564,7 +564,7 @@ public class ItemTogetherChatLuckyBagChildLeftBindingImpl extends ItemTogetherCh
             // Runs when either VIP or a non-empty new-user icon was found. Because mask 0x24b4
             // adds the remote-config bit 0x20, which the layout block does not test, hideAvatar
             // can still hold its default here. That is why the layout data is recomputed.
-            ObservableArrayList<ChatMsg> form = viewModel != null ? viewModel.getForm() : viewModelForm;
+            ObservableArrayList<ChatMsg> form = viewModel != null ? viewModel.getChatMsgList() : viewModelForm;
             updateRegistration(4, form);
             ChatLayoutData chatLayoutData = ChatLayoutHelper.getChatLayoutData(chatMsg, viewHolder, form, viewModel);
             if (chatLayoutData != null) {

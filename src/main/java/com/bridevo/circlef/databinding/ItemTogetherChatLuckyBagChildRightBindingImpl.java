@@ -307,7 +307,7 @@ public class ItemTogetherChatLuckyBagChildRightBindingImpl extends ItemTogetherC
         if (layoutFlags != 0) {
             ObservableArrayList<ChatMsg> chatMsgs = null;
             if (commonViewModel != null) {
-                chatMsgs = commonViewModel.getChatMsgs();
+                chatMsgs = commonViewModel.getChatMsgList();
             }
             // Registering here makes slot 4 follow the current view model's list. A new view model
             // moves the registration, and a null list clears it.

@@ -591,7 +591,7 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
                 }
                 if ((dirtyFlags & 0x20222L) != 0) {
                         if (commonViewModel != null) {
-                            chatList = commonViewModel.getChatList();
+                            chatList = commonViewModel.getChatMsgList();
                         }
                         updateRegistration(5, chatList);
                         if (commonViewModel != null) {
@@ -599,7 +599,7 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
                             // first-message state depend on its neighbours. Slot 5 is registered
                             // so that list edits rebind this row.
                             showTime = commonViewModel.shouldShowTime(chatList, chatMsg);
-                            isFirstMsg = commonViewModel.isFirstMsg(chatList, chatMsg);
+                            isFirstMsg = commonViewModel.isGroupStart(chatList, chatMsg);
                         }
                     if ((dirtyFlags & 0x20222L) != 0) {
                         if(isFirstMsg) {
@@ -684,7 +684,7 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
         // (0x800000000). Either one re-reads the chat list and recomputes hideAvatar, so the
         // avatar-dependent flags below are current.
         if ((dirtyFlags & 0x80800000000L) != 0) {
-            ObservableArrayList<ChatMsg> currentChatList = commonViewModel != null ? commonViewModel.getChatList() : chatList;
+            ObservableArrayList<ChatMsg> currentChatList = commonViewModel != null ? commonViewModel.getChatMsgList() : chatList;
             updateRegistration(5, currentChatList);
             chatLayoutData = ChatLayoutHelper.buildLayoutData(chatMsg, currentChatList, commonViewModel);
             if (chatLayoutData != null) {

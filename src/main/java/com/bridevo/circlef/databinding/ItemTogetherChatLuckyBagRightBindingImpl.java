@@ -470,7 +470,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
 
         if (CommonViewModel != null) {
           // read CommonViewModel.userMap
-          CommonViewModelUserMap = CommonViewModel.getUserMap();
+          CommonViewModelUserMap = CommonViewModel.getUserInfoMap();
         }
         // Passing null unregisters the old map, so an item whose view model goes away stops
         // listening to it.
@@ -481,15 +481,15 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
 
         if (CommonViewModel != null) {
           // read CommonViewModel.chatList
-          CommonViewModelChatList = CommonViewModel.getChatList();
+          CommonViewModelChatList = CommonViewModel.getChatMsgList();
         }
         updateRegistration(5, CommonViewModelChatList);
 
         if (CommonViewModel != null) {
           // Position in the chat list controls the border views, and also whether the time row is
           // shown (isLastInList).
-          CommonViewModelChatListValueIsFirstInList = CommonViewModel.isFirstInList(CommonViewModelChatList, ChatMsg);
-          isVisible = CommonViewModel.isLastInList(CommonViewModelChatList, ChatMsg);
+          CommonViewModelChatListValueIsFirstInList = CommonViewModel.isGroupStart(CommonViewModelChatList, ChatMsg);
+          isVisible = CommonViewModel.shouldShowTime(CommonViewModelChatList, ChatMsg);
         }
 
         if((dirtyFlags & 0x40a4L) != 0) {

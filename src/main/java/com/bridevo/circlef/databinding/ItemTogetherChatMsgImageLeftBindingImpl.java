@@ -422,7 +422,7 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
         if ((dirtyFlags & 0x238fL) != 0) {
             if ((dirtyFlags & 0x2383L) != 0) {
                 if (commonViewModel != null) {
-                    remoteUser = commonViewModel.getRUserInfoMap();
+                    remoteUser = commonViewModel.getUserInfoMap();
                 }
                 // Registration is repeated on every pass so that slot 1 follows the map of
                 // whichever view model is currently set.
@@ -444,7 +444,7 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
                 updateRegistration(3, chatList);
                 if (commonViewModel != null) {
                     showTime = commonViewModel.shouldShowTime(chatList, chatMsg);
-                    showTopSpace = commonViewModel.shouldShowTopSpace(chatList, chatMsg);
+                    showTopSpace = commonViewModel.isGroupStart(chatList, chatMsg);
                 }
                 ChatLayoutData chatLayoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatList, commonViewModel);
                 hasLayoutData = chatLayoutData != null;

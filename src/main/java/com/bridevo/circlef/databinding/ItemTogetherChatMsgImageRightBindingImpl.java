@@ -339,7 +339,7 @@ public class ItemTogetherChatMsgImageRightBindingImpl extends ItemTogetherChatMs
                     // Without a viewModel both flags stay false, while buildLayoutData is still
                     // called with a null list and viewModel.
                     sendingViewVisible = viewModel.isSendingViewVisible(chatMsgList, chatMsg);
-                    timeVisible = viewModel.isTimeVisible(chatMsgList, chatMsg);
+                    timeVisible = viewModel.shouldShowTime(chatMsgList, chatMsg);
                 }
                 layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatMsgList, viewModel);
                 hasLayoutData = layoutData != null;

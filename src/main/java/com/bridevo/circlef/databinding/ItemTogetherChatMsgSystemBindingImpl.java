@@ -321,7 +321,7 @@ public class ItemTogetherChatMsgSystemBindingImpl extends ItemTogetherChatMsgSys
 
                 // Without a view model the line and the time view stay hidden.
                 if (viewModel != null) {
-                    viewModelShowLine = viewModel.shouldShowLine(viewModelChatMsgList, chatMsg);
+                    viewModelShowLine = viewModel.isGroupStart(viewModelChatMsgList, chatMsg);
                     viewModelShowTime = viewModel.shouldShowTime(viewModelChatMsgList, chatMsg);
                 }
                 ChatLayoutData buildLayoutData = ChatLayoutHelper.buildLayoutData(chatMsg, viewModelChatMsgList, viewModel);

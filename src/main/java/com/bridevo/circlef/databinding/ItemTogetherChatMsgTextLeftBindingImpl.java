@@ -430,12 +430,12 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
                 if ((dirtyFlags & 0x2085L) != 0) {
                         if (commonViewModel != null) {
                                 // read commonViewModel.getMsgList()
-                                commonViewModelMsgList = commonViewModel.getMsgList();
+                                commonViewModelMsgList = commonViewModel.getChatMsgList();
                         }
                         updateRegistration(2, commonViewModelMsgList);
                         if (commonViewModel != null) {
-                                showTopSpace = commonViewModel.isShowTopSpace(commonViewModelMsgList, chatMsg);
-                                isNeedShowDate = commonViewModel.isNeedShowDate(commonViewModelMsgList, chatMsg);
+                                showTopSpace = commonViewModel.isGroupStart(commonViewModelMsgList, chatMsg);
+                                isNeedShowDate = commonViewModel.shouldShowTime(commonViewModelMsgList, chatMsg);
                         }
                         // The layout data depends on the message, the list and the view model
                         // (0x1, 0x4, 0x80). With null layout data the radii and padding stay 0 and
@@ -489,7 +489,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
         if ((dirtyFlags & 0x220000L) != 0) {
                 if (commonViewModel != null) {
                         // read commonViewModel.getMsgList()
-                        commonViewModelMsgList = commonViewModel.getMsgList();
+                        commonViewModelMsgList = commonViewModel.getChatMsgList();
                 }
                 updateRegistration(2, commonViewModelMsgList);
                 ChatLayoutData chatLayoutData = ChatLayoutHelper.buildLayoutData(chatMsg, commonViewModelMsgList, commonViewModel);

@@ -450,7 +450,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
                 if (listDirtyFlags != 0L) {
                     ObservableArrayList<ChatMsg> msgList;
                     if (viewModel != null) {
-                        msgList = viewModel.getMsgList();
+                        msgList = viewModel.getChatMsgList();
                     } else {
                         msgList = null;
                     }

@@ -184,7 +184,7 @@ public class ItemTogetherChatMsgTopicFinishedBindingImpl extends ItemTogetherCha
             if (viewModel != null) {
                 // Without a view model the list stays null, slot 1 is cleared, and null is still
                 // passed to buildLayoutData.
-                msgList = viewModel.getMsgList();
+                msgList = viewModel.getChatMsgList();
             }
             updateRegistration(1, msgList);
             ChatLayoutData layoutData = ChatLayoutHelper.buildLayoutData(msg, msgList, viewModel);

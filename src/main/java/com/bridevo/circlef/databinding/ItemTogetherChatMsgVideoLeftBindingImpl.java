@@ -484,7 +484,7 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
 
                         // read commonViewModel.remoteUserInfoMap
                         if (commonViewModel != null) {
-                            rUserInfoMap = commonViewModel.getRemoteUserInfoMap();
+                            rUserInfoMap = commonViewModel.getUserInfoMap();
                         }
                         // Re-registering slot 1 on every pass moves the observer to whichever map
                         // the view model returns now, so content changes in that map set 0x2.
@@ -512,7 +512,7 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
 
                         if (commonViewModel != null) {
                             // read commonViewModel.isShowTime(commonViewModel.chatMsgList,chatMsg)
-                            chatTimeFlag = commonViewModel.isShowTime(dataList, chatMsg);
+                            chatTimeFlag = commonViewModel.shouldShowTime(dataList, chatMsg);
                             // read commonViewModel.isShowBubble(commonViewModel.chatMsgList,chatMsg)
                             bubbleFlag = commonViewModel.isShowBubble(dataList, chatMsg);
                         }

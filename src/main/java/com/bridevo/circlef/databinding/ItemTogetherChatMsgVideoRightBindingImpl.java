@@ -351,7 +351,7 @@ public class ItemTogetherChatMsgVideoRightBindingImpl extends ItemTogetherChatMs
             if ((dirtyFlags & 0x215L) != 0) {
                 ObservableArrayList<ChatMsg> chatMsgs = null;
                 if (viewModel != null) {
-                    chatMsgs = viewModel.getChatMsgs();
+                    chatMsgs = viewModel.getChatMsgList();
                 }
                 // The message list works the same way: its changes set 0x4 and rerun the upload
                 // status, time visibility and layout checks.
@@ -359,7 +359,7 @@ public class ItemTogetherChatMsgVideoRightBindingImpl extends ItemTogetherChatMs
                 // With no view model, both the upload status and the time stay hidden.
                 if (viewModel != null) {
                     uploadStatusVisible = viewModel.isUploadStatusVisible(chatMsgs, chatMsg);
-                    chatTimeVisible = viewModel.isChatTimeVisible(chatMsgs, chatMsg);
+                    chatTimeVisible = viewModel.shouldShowTime(chatMsgs, chatMsg);
                 }
                 layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatMsgs, viewModel);
                 layoutDataNotNull = layoutData != null;

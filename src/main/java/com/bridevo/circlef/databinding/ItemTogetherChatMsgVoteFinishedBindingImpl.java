@@ -284,7 +284,7 @@ public class ItemTogetherChatMsgVoteFinishedBindingImpl extends ItemTogetherChat
 
                 if (viewModel != null) {
                     // read viewModel.chatList
-                    chatList = viewModel.getChatList();
+                    chatList = viewModel.getChatMsgList();
                 }
                 // Slot 2 follows the view model's current list, so list changes set 0x4 and the
                 // padding is recomputed.

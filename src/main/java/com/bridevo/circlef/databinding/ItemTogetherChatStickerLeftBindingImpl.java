@@ -433,7 +433,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
         if ((dirtyFlags & 0x238fL) != 0L) {
             if ((dirtyFlags & 0x2383L) != 0L) {
                 if (viewModel != null) {
-                    remoteUserInfo = viewModel.getRemoteUserInfo();
+                    remoteUserInfo = viewModel.getUserInfoMap();
                 } else {
                     remoteUserInfo = null;
                 }
@@ -451,7 +451,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
             }
             if ((dirtyFlags & 0x2305L) != 0L) {
                 if (viewModel != null) {
-                    customUserInfo = viewModel.getCustomUserInfo();
+                    customUserInfo = viewModel.getCUserInfoMap();
                 } else {
                     customUserInfo = null;
                 }
@@ -462,7 +462,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
             long layoutFlags = dirtyFlags & 0x2109L;
             if (layoutFlags != 0L) {
                 if (viewModel != null) {
-                    chatList = viewModel.getChatList();
+                    chatList = viewModel.getChatMsgList();
                 } else {
                     chatList = null;
                 }
@@ -470,8 +470,8 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
                 if (viewModel != null) {
                     // Divider, time header, spacing and avatar hiding all depend on the message's
                     // place in the chat list, so list changes (0x8) redo them.
-                    showDivider = viewModel.isDividerVisible(chatList, chatMsg);
-                    showTime = viewModel.isTimeVisible(chatList, chatMsg);
+                    showDivider = viewModel.isGroupStart(chatList, chatMsg);
+                    showTime = viewModel.shouldShowTime(chatList, chatMsg);
                 } else {
                     showDivider = false;
                     showTime = false;
@@ -570,7 +570,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
         // Runs only when the sender is VIP (0x20000) or has a new-user icon (0x800000). Otherwise
         // avatarVisible stays false, which hides both the badge and the icon.
         if ((dirtyFlags & 0x820000L) != 0L) {
-            ObservableArrayList<ChatMsg> currentChatList = viewModel != null ? viewModel.getChatList() : chatList;
+            ObservableArrayList<ChatMsg> currentChatList = viewModel != null ? viewModel.getChatMsgList() : chatList;
             // Uses the same slot 3 as above, so the list stays observed even when the layout
             // branch was skipped.
             updateRegistration(3, currentChatList);

@@ -355,7 +355,7 @@ public class ItemTogetherChatStickerRightBindingImpl extends ItemTogetherChatSti
                 updateRegistration(3, chatMsgList);
                 if (viewModel != null) {
                     placeholderVisible = viewModel.isPlaceholderVisible(chatMsgList, chatMsg);
-                    timeVisible = viewModel.isTimeVisible(chatMsgList, chatMsg);
+                    timeVisible = viewModel.shouldShowTime(chatMsgList, chatMsg);
                 } else {
                     placeholderVisible = false;
                     timeVisible = false;

@@ -258,7 +258,7 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
             String musicInfoMusicID = musicInfo != null ? musicInfo.getMusicID() : null;
             ObservableField<String> viewModelXCurrentMusic;
             if (viewModel != null) {
-                viewModelXCurrentMusic = viewModel.getXCurrentMusic();
+                viewModelXCurrentMusic = viewModel.getPlayingMusicId();
             } else {
                 viewModelXCurrentMusic = null;
             }
@@ -281,7 +281,7 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
             marqueeTextViewTextViewError = (dirtyFlags & 0x3aL) != 0 && musicInfoMusicIDIsEqualViewModelXCurrentMusic ? TextUtils.TruncateAt.MARQUEE : null;
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    viewModelWPlayState = viewModel.getWPlayState();
+                    viewModelWPlayState = viewModel.getMusicPlayStatus();
                 } else {
                     viewModelWPlayState = null;
                 }
@@ -317,7 +317,7 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
         // The "Destroy" check runs only when this row is the current music (bit 0x2000).
         if ((dirtyFlags & 0x2000L) != 0) {
             if (viewModel != null) {
-                viewModelWPlayState = viewModel.getWPlayState();
+                viewModelWPlayState = viewModel.getMusicPlayStatus();
             }
             updateRegistration(0, viewModelWPlayState);
             currentNotDestroyed = !StringUtils.isEqual(viewModelWPlayState != null ? viewModelWPlayState.get() : viewModelWPlayStateString, "Destroy");

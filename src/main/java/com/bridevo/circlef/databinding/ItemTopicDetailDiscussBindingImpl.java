@@ -261,7 +261,7 @@ public class ItemTopicDetailDiscussBindingImpl extends ItemTopicDetailDiscussBin
 
                 if (commonViewModel != null) {
                     // read commonViewModel.getUserMap()
-                    userMap = commonViewModel.getUserMap();
+                    userMap = commonViewModel.getUserInfoMap();
                 }
                 updateRegistration(1, userMap);
 

@@ -337,7 +337,7 @@ public class ItemUserMemberAvatarBindingImpl extends ItemUserMemberAvatarBinding
                 avatarUrl = CommonViewHelper.INSTANCE.getUpdateAvatar(userInfoMap, roomUser);
             }
             if ((dirtyFlags & 0x191bL) != 0) {
-                ObservableField<RoomInfoV2> roomInfoField = viewModel != null ? viewModel.getRoomInfoField() : null;
+                ObservableField<RoomInfoV2> roomInfoField = viewModel != null ? viewModel.getRoomInfo() : null;
                 // Slots 3, 4 and 0 chain the field, its value and that value's manageUsers list. A
                 // change at any level reruns the manager check.
                 updateRegistration(3, roomInfoField);

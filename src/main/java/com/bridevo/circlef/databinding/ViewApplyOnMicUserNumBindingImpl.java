@@ -353,7 +353,7 @@ public class ViewApplyOnMicUserNumBindingImpl extends ViewApplyOnMicUserNumBindi
         if ((0x2c0000L & dirtyFlags) != 0L) {
             if ((0xc0000L & dirtyFlags) != 0L) {
                 if (commonViewModel != null) {
-                    applyUsers = commonViewModel.getApplyUsers();
+                    applyUsers = commonViewModel.getPendingList();
                 } else {
                     applyUsers = null;
                 }
@@ -465,7 +465,7 @@ public class ViewApplyOnMicUserNumBindingImpl extends ViewApplyOnMicUserNumBindi
         if ((dirtyFlags & 0x8000L) != 0L) {
             if (commonViewModel != null) {
                 // With no commonViewModel, applyUsers keeps the value from the text step.
-                applyUsers = commonViewModel.getApplyUsers();
+                applyUsers = commonViewModel.getPendingList();
             }
             updateRegistration(4, applyUsers);
             // A null or empty list gives false.

@@ -168,7 +168,7 @@ public class ViewLiveRoomTimeBindingImpl extends ViewLiveRoomTimeBinding {
 
                 if (viewModel != null) {
                     // read viewModel.getChatMessages()
-                    viewModelChatMessages = viewModel.getChatMessages();
+                    viewModelChatMessages = viewModel.getChatMsgList();
                 }
             // Re-registered on every pass so slot 1 follows whichever list the current view model
             // returns. A null view model registers null here.

@@ -630,7 +630,7 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
         if (priceFlags != 0) {
             ObservableField<RoomInfoV2> roomInfoField;
             if (togetherCommonViewModel != null) {
-                roomInfoField = togetherCommonViewModel.getRoomInfoField();
+                roomInfoField = togetherCommonViewModel.getRoomInfo();
             } else {
                 roomInfoField = null;
             }

@@ -257,7 +257,7 @@ public class ViewRoomOpenGroupBindingImpl extends ViewRoomOpenGroupBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.RoomField
-                    viewModelRoomField = viewModel.getRoomField();
+                    viewModelRoomField = viewModel.getRoomInfo();
                 }
             // Registering null clears the slot's previous observer, so only the current chain is
             // watched.

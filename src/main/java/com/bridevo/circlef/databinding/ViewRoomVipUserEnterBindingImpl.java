@@ -331,7 +331,7 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
         if (animDirtyFlags != 0L) {
             ObservableBoolean togetherEnabledField;
             if (togetherViewModel != null) {
-                togetherEnabledField = togetherViewModel.getTogetherEnabled();
+                togetherEnabledField = togetherViewModel.isInRoom();
             } else {
                 togetherEnabledField = null;
             }

@@ -527,7 +527,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
             long hostDirtyFlags = dirtyFlags & 0x19009L;
             if (hostDirtyFlags != 0) {
                 if (togetherViewModel != null) {
-                    hostFlagObservable = togetherViewModel.getHostFlag();
+                    hostFlagObservable = togetherViewModel.getCreatorIsMe();
                 } else {
                     hostFlagObservable = null;
                 }
@@ -550,7 +550,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
             }
             if ((dirtyFlags & 0x1a300L) != 0) {
                 if (togetherViewModel != null) {
-                    liveInfoObservable = togetherViewModel.getLiveInfo();
+                    liveInfoObservable = togetherViewModel.getRoomInfo();
                 } else {
                     liveInfoObservable = null;
                 }
@@ -613,7 +613,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
             // Re-reads and re-registers hostFlag, so slot 12 keeps observing the current view
             // model's observable.
             if ((dirtyFlags & 0x200000000L) != 0) {
-                ObservableBoolean currentHostFlagObservable = togetherViewModel != null ? togetherViewModel.getHostFlag() : hostFlagObservable;
+                ObservableBoolean currentHostFlagObservable = togetherViewModel != null ? togetherViewModel.getCreatorIsMe() : hostFlagObservable;
                 updateRegistration(12, currentHostFlagObservable);
                 if (currentHostFlagObservable != null) {
                     hostFlag = currentHostFlagObservable.get();
@@ -621,7 +621,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
                 if (togetherViewModel != null) {
-                    liveInfoObservable = togetherViewModel.getLiveInfo();
+                    liveInfoObservable = togetherViewModel.getRoomInfo();
                 }
                 updateRegistration(13, liveInfoObservable);
                 if (liveInfoObservable != null) {
@@ -732,7 +732,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
         // use-mic list is read again from the current liveInfo here. If that list is null, the
         // count read earlier is used, and that count is 0 when it was never read.
         if ((dirtyFlags & 0x1000000000L) != 0) {
-            ObservableField<RoomInfoV2> currentLiveInfoObservable = togetherViewModel != null ? togetherViewModel.getLiveInfo() : liveInfoObservable;
+            ObservableField<RoomInfoV2> currentLiveInfoObservable = togetherViewModel != null ? togetherViewModel.getRoomInfo() : liveInfoObservable;
             updateRegistration(13, currentLiveInfoObservable);
             RoomInfoV2 currentRoomInfo = currentLiveInfoObservable != null ? currentLiveInfoObservable.get() : roomInfo;
             updateRegistration(9, currentRoomInfo);

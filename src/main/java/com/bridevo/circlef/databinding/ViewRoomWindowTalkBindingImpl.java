@@ -259,7 +259,7 @@ public class ViewRoomWindowTalkBindingImpl extends ViewRoomWindowTalkBinding {
             long micUsersFlags = dirtyFlags & 0x4b9L;
             if (micUsersFlags != 0) {
                 if (viewModel != null) {
-                    viewModelUserMap = viewModel.getUserMap();
+                    viewModelUserMap = viewModel.getUserInfoMap();
                 } else {
                     viewModelUserMap = null;
                 }

@@ -219,7 +219,7 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
         boolean activityFinished;
         if (allFlags != 0L) {
             if (viewModel != null) {
-                roomInfoField = viewModel.getRoomInfoAsObservable();
+                roomInfoField = viewModel.getRoomInfo();
             } else {
                 roomInfoField = null;
             }
@@ -271,7 +271,7 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
         // shows the Group regardless.
         if ((0x8000L & dirtyFlags) != 0L) {
             if (viewModel != null) {
-                roomInfoField = viewModel.getRoomInfoAsObservable();
+                roomInfoField = viewModel.getRoomInfo();
             }
             updateRegistration(3, roomInfoField);
             if (roomInfoField != null) {
@@ -333,7 +333,7 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
         }
         if ((dirtyFlags & 0x200L) != 0L) {
             if (viewModel != null) {
-                roomInfoField = viewModel.getRoomInfoAsObservable();
+                roomInfoField = viewModel.getRoomInfo();
             }
             updateRegistration(3, roomInfoField);
             if (roomInfoField != null) {

@@ -580,7 +580,7 @@ public class ViewStatusBelowMagicIndicatorBindingImpl extends ViewStatusBelowMag
         if ((dirtyFlags & 0xc2800400000000L) != 0L) {
             if ((dirtyFlags & 0xc0000000000000L) != 0L) {
                 if (commonViewModel != null) {
-                    roomUsers = commonViewModel.getRoomUsers();
+                    roomUsers = commonViewModel.getRoomUserList();
                 } else {
                     roomUsers = null;
                 }
@@ -810,7 +810,7 @@ public class ViewStatusBelowMagicIndicatorBindingImpl extends ViewStatusBelowMag
         float weekFullMarginTop;
         if ((dirtyFlags & 0x800002222000000L) != 0L) {
             if ((dirtyFlags & 0x20000000L) != 0L) {
-                ObservableArrayList<RoomUser> currentRoomUsers = commonViewModel != null ? commonViewModel.getRoomUsers() : roomUsers;
+                ObservableArrayList<RoomUser> currentRoomUsers = commonViewModel != null ? commonViewModel.getRoomUserList() : roomUsers;
                 updateRegistration(1, currentRoomUsers);
                 if ((currentRoomUsers != null ? currentRoomUsers.size() : roomUsersSize) > 0) {
                     hasRoomUsers = 1;

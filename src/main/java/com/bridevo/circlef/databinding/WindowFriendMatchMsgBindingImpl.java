@@ -730,7 +730,7 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
         if ((dirtyFlags & 0x12001L) != 0L) {
             ObservableBoolean commonViewModelLoading;
             if (commonViewModel != null) {
-                commonViewModelLoading = commonViewModel.getLoading();
+                commonViewModelLoading = commonViewModel.isRoomLoading();
             } else {
                 commonViewModelLoading = null;
             }

@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.together.viewmodel
 
 import android.content.Context
 import android.view.View
+import android.widget.SeekBar
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableArrayMap
 import androidx.databinding.ObservableBoolean
@@ -67,7 +68,12 @@ import com.bridevo.circlef.im.task.BatchGetMsgWithGroupCodeTask
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.model.BestFriendNotifyData
 import com.bridevo.circlef.ui.together.model.RoomParticipantListData
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
+import com.bridevo.circlef.util.diffutil.together.ChatMsgDiffUtil
+import com.bridevo.circlef.util.diffutil.together.PlayDataDiffCallback
+import com.bridevo.circlef.util.diffutil.together.RoomUserDiffCallback
+import com.bridevo.circlef.util.diffutil.together.TxMusicInfoDiffCallback
 import com.bridevo.circlef.room.api.RoomRepository
 import com.bridevo.circlef.http.entity.AddToRoomBlackListReq
 import com.bridevo.circlef.http.entity.AddToRoomBlackListResp
@@ -255,6 +261,7 @@ class TogetherCommonViewModel : ViewModel() {
     /** 参与者列表: 麦上成员与观众, 各一个标题行 (人数) 和一个宫格行 */
     val participantListData = ObservableArrayList<RoomParticipantListData>()
     val diffCallback = DataIDDiffCallback(arrayListOf(), arrayListOf())
+    val roomUserDiffCallback = RoomUserDiffCallback(arrayListOf(), arrayListOf())
 
     /** 自己在麦上 */
     val isOnStage = ObservableBoolean(false)
@@ -316,6 +323,14 @@ class TogetherCommonViewModel : ViewModel() {
     val micVolume = ObservableInt(100)
     val muteState = ObservableBoolean(false)
 
+    /** 音量条的拖动回调与触摸拦截, 由各音量面板设入 */
+    val micOnChange = ObservableField<SeekBar.OnSeekBarChangeListener>()
+    val musicOnChange = ObservableField<SeekBar.OnSeekBarChangeListener>()
+    val callVolumeSeekBarListener = ObservableField<SeekBar.OnSeekBarChangeListener>()
+    val videoVolumeSeekBarListener = ObservableField<SeekBar.OnSeekBarChangeListener>()
+    val onTouchListener = ObservableField<View.OnTouchListener>()
+    val seekBarTouchListener = ObservableField<View.OnTouchListener>()
+
     // ---------------------------------------------------------------- 屏幕共享
 
     val isScreenSharePaused = ObservableBoolean(false)
@@ -328,6 +343,7 @@ class TogetherCommonViewModel : ViewModel() {
     /** 0 播放, 1 加载, 2 结束, 3 暂停 */
     val playStatus = ObservableInt(0)
     val mixPlayList = ObservableArrayList<MixPlayData>()
+    val playDataDiffCallback = PlayDataDiffCallback(arrayListOf(), arrayListOf())
 
     /** 一起看正在播第几集 */
     val seriesIndex = ObservableInt(0)
@@ -367,6 +383,10 @@ class TogetherCommonViewModel : ViewModel() {
     // ---------------------------------------------------------------- 音乐
 
     val musicList = ObservableArrayList<TxMusicInfo>()
+    val musicListDiffCallback = TxMusicInfoDiffCallback(arrayListOf(), arrayListOf())
+
+    /** 播放进度条的拖动回调, 由播放列表页设入 */
+    val seekListener = ObservableField<SeekBar.OnSeekBarChangeListener>()
     val txMusic = ObservableField<TxMusicInfo>()
     val playingMusicId = ObservableField<String>()
     var playingIndex: Int = -1
@@ -383,6 +403,7 @@ class TogetherCommonViewModel : ViewModel() {
 
     /** 下标 0 为最新一条 */
     val chatMsgList = ObservableArrayList<ChatMsg>()
+    val chatMsgDiffUtil = ChatMsgDiffUtil(arrayListOf(), arrayListOf())
 
     /** 未读的新消息 ID */
     val newMsgIdList = ObservableArrayList<Long>()
@@ -434,6 +455,7 @@ class TogetherCommonViewModel : ViewModel() {
     // ---------------------------------------------------------------- 模式列表
 
     val roomTypeList = ObservableArrayList<NewSwitchRoomType>()
+    val roomTypeDiffCallback = DataIDDiffCallback(arrayListOf(), arrayListOf())
 
     // ---------------------------------------------------------------- 等级与奖励
 
@@ -1096,6 +1118,10 @@ class TogetherCommonViewModel : ViewModel() {
     /** 在语音房内 (麦上或游客) 的用户能看到尾标 */
     fun isTogetherEnabled(): Boolean = isInRoom.get()
 
+    /** 自己是房间管理员 */
+    fun isManager(manageUsers: List<String>?): Boolean =
+        TogetherCommonHelper.isManageUser(UserUtils.myUserName, manageUsers)
+
     // ================================================================ 麦克风与摄像头
 
     /** 关闭自己的麦克风 */
@@ -1390,6 +1416,40 @@ class TogetherCommonViewModel : ViewModel() {
 
     /** 聊天气泡的当前状态: 1 全屏, 0 普通 */
     fun currentState(): Int = if (fullScreen.get()) 1 else 0
+
+    // 聊天条目在列表中的位置 (列表下标 0 为最新, 下标 +1 为更早的一条), 与 ChatLayoutHelper 的合并规则一致
+
+    fun containsMsg(list: List<ChatMsg>?, msg: ChatMsg?): Boolean =
+        msg != null && list?.any { isSameChatMsg(it, msg) } == true
+
+    private fun neighbourOf(list: List<ChatMsg>?, msg: ChatMsg?, step: Int): ChatMsg? {
+        msg ?: return null
+        val index = list?.indexOfFirst { isSameChatMsg(it, msg) } ?: -1
+        return if (index < 0) null else list?.getOrNull(index + step)
+    }
+
+    /** 与更早一条隔开 (间隔达到 uploadRoomVideoLenLimit) 或是最早一条时显示时间 */
+    fun shouldShowTime(list: List<ChatMsg>?, msg: ChatMsg?): Boolean {
+        msg ?: return false
+        val older = neighbourOf(list, msg, 1) ?: return true
+        return msg.createTime - older.createTime >= RemoteConfigStore.uploadRoomVideoLenLimit
+    }
+
+    /** 不与更早一条合并: 没有更早的、发送者不同、或其一为 msgType 18、或本条需单独显示 */
+    fun isGroupStart(list: List<ChatMsg>?, msg: ChatMsg?): Boolean {
+        msg ?: return false
+        val older = neighbourOf(list, msg, 1) ?: return true
+        return older.userName != msg.userName || older.msgType == 18 || msg.msgType == 18 ||
+            isSeparatedMsg(currentState(), msg)
+    }
+
+    /** 不与更新一条合并: 没有更新的、发送者不同、或隔开的时间够长 */
+    fun isGroupEnd(list: List<ChatMsg>?, msg: ChatMsg?): Boolean {
+        msg ?: return false
+        val newer = neighbourOf(list, msg, -1) ?: return true
+        return newer.userName != msg.userName || newer.msgType == 18 ||
+            newer.createTime - msg.createTime >= RemoteConfigStore.uploadRoomVideoLenLimit
+    }
 
     /**
      * 长连接上的操作消息 (opType 不为 0): 1 清空聊天, 其余按 clientMsgID 撤回单条.
