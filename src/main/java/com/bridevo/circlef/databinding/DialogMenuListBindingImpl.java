@@ -76,7 +76,7 @@ public class DialogMenuListBindingImpl extends DialogMenuListBinding {
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[2]
             );
-        this.mboundView1.setTag(null);
+        this.keyboardBottomLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.confirmText.setTag(null);
@@ -277,7 +277,7 @@ public class DialogMenuListBindingImpl extends DialogMenuListBinding {
             selectStateJavaLangObjectNullViewColorColorViewColorColor952 = selectStateGet ? ViewDataBinding.getColorFromResource(bottomDivider, R.color.color_FF_alpha_04) : ViewDataBinding.getColorFromResource(bottomDivider, R.color.color_ee);
             selectStateJavaLangObjectNullViewColorColorViewColorColor933 = ViewDataBinding.getColorFromResource(middleDivider, selectStateGet ? R.color.color_28282E : R.color.color_f5);
             selectStateJavaLangObjectNullViewColorColorViewColorColor953 = ViewDataBinding.getColorFromResource(topDivider, selectStateGet ? R.color.color_1f1f24 : R.color.color_fc);
-            selectStateJavaLangObjectNullViewColorColorViewColorColor940 = selectStateGet ? ViewDataBinding.getColorFromResource(mboundView1, R.color.color_1f1f24) : ViewDataBinding.getColorFromResource(mboundView1, R.color.color_FF);
+            selectStateJavaLangObjectNullViewColorColorViewColorColor940 = selectStateGet ? ViewDataBinding.getColorFromResource(keyboardBottomLayout, R.color.color_1f1f24) : ViewDataBinding.getColorFromResource(keyboardBottomLayout, R.color.color_FF);
         }
         else {
             selectStateJavaLangObjectNullViewColorColorViewColorColor952 = 0;
@@ -329,7 +329,7 @@ public class DialogMenuListBindingImpl extends DialogMenuListBinding {
         // change or a full rebind. The container always gets two space_18 values alongside its
         // state color.
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapter2.setShapeBackground(this.mboundView1, Integer.valueOf(selectStateJavaLangObjectNullViewColorColorViewColorColor940), null, null, null, null, null, Float.valueOf(mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(mboundView1.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.keyboardBottomLayout, Integer.valueOf(selectStateJavaLangObjectNullViewColorColorViewColorColor940), null, null, null, null, null, Float.valueOf(keyboardBottomLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(keyboardBottomLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
             ViewBindingAdapter.setBackground(this.topDivider, Converters.convertColorToDrawable(selectStateJavaLangObjectNullViewColorColorViewColorColor953));
             ViewBindingAdapter.setBackground(this.middleDivider, Converters.convertColorToDrawable(selectStateJavaLangObjectNullViewColorColorViewColorColor933));
             ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(selectStateJavaLangObjectNullViewColorColorViewColorColor952));

@@ -28,7 +28,7 @@ public abstract class FragmentDiscoveryActivityTabBinding extends ViewDataBindin
   public final ViewPager2 viewPager;
 
   @NonNull
-  public final RecyclerViewAtViewPager2 recyclerView;
+  public final RecyclerViewAtViewPager2 tabRecyclerView;
 
   @Bindable
   protected DiscoveryActivityTabViewModel mViewModel;
@@ -50,10 +50,10 @@ public abstract class FragmentDiscoveryActivityTabBinding extends ViewDataBindin
    * observable slots the subclass tracks.
    */
   protected FragmentDiscoveryActivityTabBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ViewPager2 viewPager, RecyclerViewAtViewPager2 recyclerView) {
+      int _localFieldCount, ViewPager2 viewPager, RecyclerViewAtViewPager2 tabRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewPager = viewPager;
-    this.recyclerView = recyclerView;
+    this.tabRecyclerView = tabRecyclerView;
   }
 
   /**

@@ -146,7 +146,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
     }
     @Override
     public void setReadH5Callbacks(@Nullable com.bridevo.circlef.ui.guild.fragment.ReadH5DialogFragment.ClickProxy ReadH5Callbacks) {
-        this.mReadH5Callback = ReadH5Callbacks;
+        this.mReadH5Callbacks = ReadH5Callbacks;
         synchronized(this) {
             // No branch in executeBindings tests 0x8. Clicks read readH5Callback when they happen,
             // so a new value takes effect without rebinding any view.
@@ -294,7 +294,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
             // Source 3 (mboundView2) and source 1 (root mboundView0) both close.
             case 3: {
                 // readH5Callbacks
-                readH5Callbacks = mReadH5Callback;
+                readH5Callbacks = mReadH5Callbacks;
                 // readH5Callbacks != null
                 readH5CallbacksJavaLangObjectNull = (readH5Callbacks) != (null);
                 if (readH5CallbacksJavaLangObjectNull) {
@@ -304,7 +304,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
             }
             case 1: {
                 // readH5Callbacks
-                readH5Callbacks = mReadH5Callback;
+                readH5Callbacks = mReadH5Callbacks;
                 // readH5Callbacks != null
                 readH5CallbacksJavaLangObjectNull = (readH5Callbacks) != (null);
                 if (readH5CallbacksJavaLangObjectNull) {
@@ -315,7 +315,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
             // Source 4 is mboundView5, whose label and colours follow count.
             case 4: {
                 // readH5Callbacks
-                readH5Callbacks = mReadH5Callback;
+                readH5Callbacks = mReadH5Callbacks;
                 // readH5Callbacks != null
                 readH5CallbacksJavaLangObjectNull = (readH5Callbacks) != (null);
                 if (readH5CallbacksJavaLangObjectNull) {
@@ -325,7 +325,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
             }
             case 2: {
                 // readH5Callbacks
-                readH5Callbacks = mReadH5Callback;
+                readH5Callbacks = mReadH5Callbacks;
                 // readH5Callbacks != null
                 readH5CallbacksJavaLangObjectNull = (readH5Callbacks) != (null);
                 if (readH5CallbacksJavaLangObjectNull) {

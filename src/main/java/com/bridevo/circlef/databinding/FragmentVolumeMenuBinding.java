@@ -16,7 +16,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.widget.progressbar.VerticalSeekBar;
 
 /**
- * Layout binding for fragment_volume_menu; the subclass supplies setUasm and the rebinding.
+ * Layout binding for fragment_volume_menu; the subclass supplies setTogetherCommonViewModel and the rebinding.
  */
 public abstract class FragmentVolumeMenuBinding extends ViewDataBinding {
     @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentVolumeMenuBinding extends ViewDataBinding {
      * Bindable, so subclasses notify observers when it is replaced.
      */
     @Bindable
-    protected TogetherCommonViewModel mUasm;
+    protected TogetherCommonViewModel mTogetherCommonViewModel;
     /**
      * The subclass must pass the views in this order: mute, volume-up, music bar, mic bar.
      */
@@ -47,10 +47,10 @@ public abstract class FragmentVolumeMenuBinding extends ViewDataBinding {
         this.musicVolumeBar = musicVolumeBar;
         this.micVolumeBar = micVolumeBar;
     }
-    public abstract void setUasm(@Nullable TogetherCommonViewModel Uasm);
+    public abstract void setTogetherCommonViewModel(@Nullable TogetherCommonViewModel TogetherCommonViewModel);
     @Nullable
-    public TogetherCommonViewModel getUasm() {
-        return mUasm;
+    public TogetherCommonViewModel getTogetherCommonViewModel() {
+        return mTogetherCommonViewModel;
     }
     @NonNull
     public static FragmentVolumeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

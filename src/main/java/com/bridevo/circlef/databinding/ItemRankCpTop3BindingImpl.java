@@ -259,14 +259,14 @@ public class ItemRankCpTop3BindingImpl extends ItemRankCpTop3Binding  {
                 rankingUtilsRankTop3ListCpPairJavaLangObject2V = com.bridevo.circlef.messaging.ranking.util.RankingUtils.findCpPairByRank(cpPairSourceTop3List, 2L);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-                this.rank1Binding.setRankNumber(rankNumber);
-                this.rank2Binding.setRankNumber(rankNumber);
-                this.rank3Binding.setRankNumber(rankNumber);
+                this.rank1Binding.setPosition(rankNumber);
+                this.rank2Binding.setFirstRank(rankNumber);
+                this.rank3Binding.setFirstRank(rankNumber);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-                this.rank1Binding.setRankPosition(rankPosition);
-                this.rank2Binding.setRankPosition(rankPosition);
-                this.rank3Binding.setRankPosition(rankPosition);
+                this.rank1Binding.setRank(rankPosition);
+                this.rank2Binding.setSecondRank(rankPosition);
+                this.rank3Binding.setSecondRank(rankPosition);
         }
         // The rank numbers line up with the children: the 1L result goes to rank1Binding, 2L to
         // rank2Binding and 3L to rank3Binding.
