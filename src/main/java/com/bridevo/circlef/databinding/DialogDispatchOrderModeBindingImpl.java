@@ -227,7 +227,7 @@ public class DialogDispatchOrderModeBindingImpl extends DialogDispatchOrderModeB
 
                         if (commonViewModel != null) {
                             // read commonViewModel.isLast
-                            commonViewModelIsLast = commonViewModel.getIsLast();
+                            commonViewModelIsLast = commonViewModel.isLast();
                         }
                         // Registers even when null, so the listener on a previously bound isLast
                         // is dropped; id 1 must match case 1 in onFieldChange.

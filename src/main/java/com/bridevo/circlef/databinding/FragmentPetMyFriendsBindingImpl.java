@@ -389,7 +389,7 @@ public class FragmentPetMyFriendsBindingImpl extends FragmentPetMyFriendsBinding
         if ((dirtyFlags & 0x2a5eL) != 0) {
             if (commonViewModel != null) {
                 // read commonViewModel.isShowPet
-                commonViewModelIsShowPet = commonViewModel.getIsShowPet();
+                commonViewModelIsShowPet = commonViewModel.isShowPet();
             }
             updateRegistration(1, commonViewModelIsShowPet);
 

@@ -1169,7 +1169,7 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
         if ((dirtyFlags & 0x10000000000000L) != 0L) {
             ObservableBoolean namingOpenField;
             if (commonViewModel != null) {
-                namingOpenField = commonViewModel.getIsNamingOpen();
+                namingOpenField = commonViewModel.isNamingOpen();
             } else {
                 namingOpenField = null;
             }

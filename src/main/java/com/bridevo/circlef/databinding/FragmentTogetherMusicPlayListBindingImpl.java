@@ -303,7 +303,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             case 5 :
                 return onChangeCommonViewModelSkinState((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
-                return onChangeRoomViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeRoomViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeCommonViewModelIsCreator1((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
@@ -381,7 +381,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
         }
         return false;
     }
-    private boolean onChangeRoomViewModelLoading(androidx.databinding.ObservableBoolean RoomViewModelLoading, int fieldId) {
+    private boolean onChangeRoomViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RoomViewModelLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -902,7 +902,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             if ((dirtyFlags & 0x824000L) != 0L) {
                 ObservableField<EnterRoomResp> roomInfoField;
                 if (commonViewModel != null) {
-                    roomInfoField = commonViewModel.getRoomInfo();
+                    roomInfoField = commonViewModel.getEnterRoomResp();
                 } else {
                     roomInfoField = null;
                 }
@@ -988,16 +988,16 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
         long loadingDirty = dirtyFlags & 0xa00040L;
         int musicFromVisibility;
         if (loadingDirty != 0L) {
-            ObservableBoolean loadingField;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> loadingField;
             if (roomViewModel != null) {
                 loadingField = roomViewModel.getLoading();
             } else {
                 loadingField = null;
             }
-            updateRegistration(6, loadingField);
+            updateLiveDataRegistration(6, loadingField);
             boolean loading;
             if (loadingField != null) {
-                loading = loadingField.get();
+                loading = safeUnbox(loadingField.getValue());
             } else {
                 loading = false;
             }

@@ -231,7 +231,7 @@ public class FragmentVoiceRoomGiftListVBindingImpl extends FragmentVoiceRoomGift
                             giftListByIndexSize = giftListByIndex != null ? giftListByIndex.size() : 0;
 
                             // read StringUtils.concat(new java.lang.Object[]{"httpresp", giftListByIndexSize})
-                            giftChildLogText = StringUtils.concat(new Object[]{"httpresp", giftListByIndexSize});
+                            giftChildLogText = StringUtils.concat(new Object[]{"httpresp", giftListByIndexSize}).toString();
                     }
         }
         // This uses the same mask as the inner block, so giftChildLogText is always computed

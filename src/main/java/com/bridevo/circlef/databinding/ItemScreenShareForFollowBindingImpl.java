@@ -255,7 +255,7 @@ public class ItemScreenShareForFollowBindingImpl extends ItemScreenShareForFollo
         boolean isThankSent = false;
         boolean dataListViewModelContainsChatMsg1 = false;
         java.lang.String chatMsgThankMsgSentViewBindingAdapterTitlePrefixTurePrefixTextJoinStatusResourcesString = null;
-        String viewBindingAdapterTitlePrefixTurePrefixRemarkViewModelGetUserShowNameFromMapRemarkViewModelGetUserRemarkMapChatMsg1 = null;
+        CharSequence viewBindingAdapterTitlePrefixTurePrefixRemarkViewModelGetUserShowNameFromMapRemarkViewModelGetUserRemarkMapChatMsg1 = null;
 
         // The outer mask 0x1df covers every source bit except 0x20 (clickProxy):
         // 0x100+0x80+0x40+0x10+0x8+0x4+0x2+0x1 = 0x1df. Setting only the click proxy recomputes
@@ -367,7 +367,7 @@ public class ItemScreenShareForFollowBindingImpl extends ItemScreenShareForFollo
                 // refresh the name.
                 if (remarkViewModel != null) {
                     // read remarkViewModel.getUserShowName(remarkViewModel.UserRemarkMap,chatMsg)
-                    viewBindingAdapterTitlePrefixTurePrefixRemarkViewModelGetUserShowNameFromMapRemarkViewModelGetUserRemarkMapChatMsg = remarkViewModel.getUserShowName((Map<java.lang.String, java.lang.String>)(remarkViewModelUserRemarkMap), (UserDataItem)(chatMsg));
+                    viewBindingAdapterTitlePrefixTurePrefixRemarkViewModelGetUserShowNameFromMapRemarkViewModelGetUserRemarkMapChatMsg = remarkViewModel.getUserShowNameFromMap((Map<java.lang.String, java.lang.String>)(remarkViewModelUserRemarkMap), (UserDataItem)(chatMsg));
                 }
 
 

@@ -698,7 +698,7 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
                     // The occupant is looked up by position in the mic user list. A null result
                     // means the seat is empty, and every user-derived value below falls back to
                     // its empty-seat form.
-                    user = commonViewModel.getUserAt(useMicUsers, Integer.valueOf(bindingAdapterPosition));
+                    user = commonViewModel.getSeatUser(useMicUsers, Integer.valueOf(bindingAdapterPosition));
                 } else {
                     user = null;
                 }

@@ -386,7 +386,7 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
         if (waitingTextFlags != 0L) {
             ObservableBoolean isWaitingField;
             if (viewModel != null) {
-                isWaitingField = viewModel.getIsWaiting();
+                isWaitingField = viewModel.isWaiting();
             } else {
                 isWaitingField = null;
             }
