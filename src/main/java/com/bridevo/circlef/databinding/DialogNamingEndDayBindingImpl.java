@@ -402,7 +402,7 @@ public class DialogNamingEndDayBindingImpl extends DialogNamingEndDayBinding imp
 
                     if (viewModel != null) {
                         // read ViewModel.MonthList
-                        viewModelMonthList = viewModel.getMonthList();
+                        viewModelMonthList = viewModel.getSelectMonthDataList();
                     }
                     updateRegistration(5, viewModelMonthList);
             }
@@ -410,7 +410,7 @@ public class DialogNamingEndDayBindingImpl extends DialogNamingEndDayBinding imp
 
                     if (viewModel != null) {
                         // read ViewModel.DayList
-                        viewModelDayList = viewModel.getDayList();
+                        viewModelDayList = viewModel.getSelectDayDataList();
                     }
                     updateRegistration(6, viewModelDayList);
             }
@@ -418,7 +418,7 @@ public class DialogNamingEndDayBindingImpl extends DialogNamingEndDayBinding imp
 
                     if (viewModel != null) {
                         // read ViewModel.YearList
-                        viewModelYearList = viewModel.getYearList();
+                        viewModelYearList = viewModel.getSelectYearDataList();
                     }
                     updateRegistration(7, viewModelYearList);
             }

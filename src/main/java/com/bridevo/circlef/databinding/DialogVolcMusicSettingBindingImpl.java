@@ -88,11 +88,11 @@ public class DialogVolcMusicSettingBindingImpl extends DialogVolcMusicSettingBin
     private InverseBindingListener switchCheckedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the switch state back into viewModel.getEarMonitorEnable()
+            // Writes the switch state back into viewModel.isEarMonitorEnable()
             boolean checked = switchEarMonitor.isChecked();
             VolcMusicSettingDialogViewModel viewModel = DialogVolcMusicSettingBindingImpl.this.viewModel;
             if (viewModel != null) {
-                ObservableBoolean earMonitorEnable = viewModel.getEarMonitorEnable();
+                ObservableBoolean earMonitorEnable = viewModel.isEarMonitorEnable();
                 if (earMonitorEnable != null) {
                     earMonitorEnable.set(checked);
                 }
@@ -391,7 +391,7 @@ public class DialogVolcMusicSettingBindingImpl extends DialogVolcMusicSettingBin
             if ((dirtyFlags & 0x902L) != 0) {
                 ObservableBoolean viewModelEarMonitorEnable = null;
                 if (viewModel != null) {
-                    viewModelEarMonitorEnable = viewModel.getEarMonitorEnable();
+                    viewModelEarMonitorEnable = viewModel.isEarMonitorEnable();
                 }
                 updateRegistration(1, viewModelEarMonitorEnable);
 
@@ -473,7 +473,7 @@ public class DialogVolcMusicSettingBindingImpl extends DialogVolcMusicSettingBin
             if ((dirtyFlags & 0x980L) != 0) {
                 ObservableBoolean viewModelEarMonitorEnable = null;
                 if (viewModel != null) {
-                    viewModelEarMonitorEnable = viewModel.getEarMonitorEnable();
+                    viewModelEarMonitorEnable = viewModel.isEarMonitorEnable();
                 }
                 updateRegistration(7, viewModelEarMonitorEnable);
 

@@ -271,7 +271,7 @@ public class FragmentAiSmartReplyBindingImpl extends FragmentAiSmartReplyBinding
         if((dirtyFlags & 0x51L) != 0) {
 
                 if (aiSmartReplyViewModel != null) {
-                    aiSmartReplyViewModelReply = aiSmartReplyViewModel.getReply();
+                    aiSmartReplyViewModelReply = aiSmartReplyViewModel.getGetRecommendReplyResp();
                 }
                 updateRegistration(0, aiSmartReplyViewModelReply);
 
@@ -301,8 +301,8 @@ public class FragmentAiSmartReplyBindingImpl extends FragmentAiSmartReplyBinding
                 if (aiSmartReplyViewModel != null) {
                     // The diff callback and the message list always come from the same view model;
                     // with no view model set, both stay null.
-                    adapterStableCallback = aiSmartReplyViewModel.getDiffCallback();
-                    aiSmartReplyViewModelReplyMessages = aiSmartReplyViewModel.getReplyMessages();
+                    adapterStableCallback = aiSmartReplyViewModel.getAnyHashCodeDiffCallback();
+                    aiSmartReplyViewModelReplyMessages = aiSmartReplyViewModel.getReplyList();
                 }
                 updateRegistration(2, aiSmartReplyViewModelReplyMessages);
         }

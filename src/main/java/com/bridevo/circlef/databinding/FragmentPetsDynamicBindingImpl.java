@@ -419,7 +419,7 @@ public class FragmentPetsDynamicBindingImpl extends FragmentPetsDynamicBinding i
                     // read viewModel.dynamicList
                     viewModelDynamicList = viewModel.getDynamicList();
                     // read viewModel.diffCallback
-                    viewModelDiffCallback = viewModel.getDiffCallback();
+                    viewModelDiffCallback = viewModel.getAnyDiffCallback();
                 }
                 // Passing null drops the listener on slot 0, so an old list stops triggering
                 // rebinds.

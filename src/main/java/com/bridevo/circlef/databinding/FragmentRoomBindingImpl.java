@@ -526,7 +526,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
                 // Both sources go to the helper: the room time left from the response, which is
                 // null when there is no response, and the view model's countdown, which is 0 when
                 // there is no view model.
-                countdownText = RankHelper.Imgr.buildYearCountdown(roomTimeLeft, Long.valueOf(timeLeftValue));
+                countdownText = RankHelper.INSTANCE.buildYearCountdown(roomTimeLeft, Long.valueOf(timeLeftValue));
             }
             if ((dirtyFlags & 0xd004L) != 0) {
                 if (rankInfoValue != null) {

@@ -256,7 +256,7 @@ public class ItemDailyGiftTopRanksBindingImpl extends ItemDailyGiftTopRanksBindi
                 // findRollRecByRank.
                 if (item != null) {
                     // read item.getRollRecList()
-                    listItem = item.getRollRecList();
+                    listItem = item.getList();
                 }
             // 0x242 = initial bind | item | rank 1 record.
             if ((dirtyFlags & 0x242L) != 0) {

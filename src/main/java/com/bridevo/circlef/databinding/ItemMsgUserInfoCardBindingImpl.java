@@ -290,7 +290,7 @@ public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding i
                         if ((dirtyFlags & 0x458L) != 0) {
                                 if (cpHomeInfo != null) {
                                         // read viewModel.cpHomeInfoField.get().labelList
-                                        labels = cpHomeInfo.getLabelList();
+                                        labels = cpHomeInfo.getLabels();
                                 }
                         }
                         // 0x499 also covers showLabelList and secondLabelAdapter. The list is

@@ -149,9 +149,9 @@ public class ItemRoomSwitchModeBindingImpl extends ItemRoomSwitchModeBinding  {
             if ((dirtyFlags & 0x6L) != 0) {
                 if (switchMode != null) {
                     // read switchMode.ModeNameValue
-                    switchModeModeNameValue = switchMode.getModeNameValue();
+                    switchModeModeNameValue = switchMode.getModeName();
                     // read switchMode.IconResValue
-                    switchModeIconResValue = switchMode.getIconResValue();
+                    switchModeIconResValue = switchMode.getIconRes();
                 }
 
 
@@ -163,7 +163,7 @@ public class ItemRoomSwitchModeBindingImpl extends ItemRoomSwitchModeBinding  {
                 // value may have changed.
                 if (switchMode != null) {
                     // read switchMode.ModeIdValue
-                    switchModeModeIdValue = switchMode.getModeIdValue();
+                    switchModeModeIdValue = switchMode.getModeID();
                 }
 
                 // A null roomMode or switchMode reads as 0. For example, a null roomMode with a

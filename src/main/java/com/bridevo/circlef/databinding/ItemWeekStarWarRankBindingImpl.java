@@ -488,12 +488,12 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
                 } else {
                     dataItemType = null;
                 }
-                thirdRankRes = RankHelper.INSTANCE.getThirdRankRes(dataItemType);
-                firstRankRes = RankHelper.INSTANCE.getFirstRankRes(dataItemType);
+                thirdRankRes = RankHelper.INSTANCE.getDefenseWingBg3Res(dataItemType);
+                firstRankRes = RankHelper.INSTANCE.getDefenseWingBg1Res(dataItemType);
                 // A null item type unboxes to 0, so missing data or a missing type falls through
                 // to the room string and never to the wealth string.
                 int dataItemTypeInt = ViewDataBinding.safeUnbox(dataItemType);
-                secondRankRes = RankHelper.INSTANCE.getSecondRankRes(dataItemType);
+                secondRankRes = RankHelper.INSTANCE.getDefenseWingBg2Res(dataItemType);
                 boolean isWealthType = dataItemTypeInt == 4;
                 // These two bits are recorded in the local flags only. Nothing later in this pass
                 // tests them.
