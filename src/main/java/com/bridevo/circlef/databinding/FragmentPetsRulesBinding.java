@@ -63,7 +63,7 @@ public abstract class FragmentPetsRulesBinding extends ViewDataBinding {
     this.titleLayout = titleLayout;
     // Makes the included title binding run its pending bindings and follow lifecycle together with
     // this binding.
-    setContainedBinding(this.titleBinding);
+    setContainedBinding(this.titleLayout);
   }
 
   @Nullable

@@ -83,7 +83,7 @@ public abstract class ItemFeedContent2CpWeekStartBinding extends ViewDataBinding
         this.allText = allText;
         // Marks this binding as the container of the included one, so a rebind the included
         // binding requests goes through this one.
-        setContainedBinding(this.allTextBinding);
+        setContainedBinding(this.allText);
     }
     public abstract void setFeedContent(@Nullable FeedContent FeedContent);
 

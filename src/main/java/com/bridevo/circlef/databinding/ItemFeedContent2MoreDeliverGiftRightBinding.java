@@ -49,11 +49,11 @@ public abstract class ItemFeedContent2MoreDeliverGiftRightBinding extends ViewDa
     @NonNull
     public final TextView textView6;
     @NonNull
-    public final AvatarFrameView view26;
-    @NonNull
-    public final View vex;
+    public final AvatarFrameView vex;
     @NonNull
     public final View view25;
+    @NonNull
+    public final View view26;
     /**
      * Bindable fields change only through the abstract setters below. Each getter returns the last
      * value set, or null before any value is set.
@@ -109,7 +109,7 @@ public abstract class ItemFeedContent2MoreDeliverGiftRightBinding extends ViewDa
      */
     protected ItemFeedContent2MoreDeliverGiftRightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MyImageView avatarImage, MyImageView giftIcon, ImageView statusIcon, RecyclerView recyclerView
-        , TextView textView5, TextView textView6, AvatarFrameView view26, View vex, View view25
+        , TextView textView5, TextView textView6, AvatarFrameView vex, View view25, View view26
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
@@ -118,9 +118,9 @@ public abstract class ItemFeedContent2MoreDeliverGiftRightBinding extends ViewDa
         this.recyclerView = recyclerView;
         this.textView5 = textView5;
         this.textView6 = textView6;
-        this.view26 = view26;
         this.vex = vex;
         this.view25 = view25;
+        this.view26 = view26;
     }
     public abstract void setGiftAdapter(@Nullable ChatGiftAdapter giftAdapter);
     @Nullable

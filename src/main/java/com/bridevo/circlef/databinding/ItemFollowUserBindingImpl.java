@@ -478,7 +478,7 @@ public class ItemFollowUserBindingImpl extends ItemFollowUserBinding  {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.actionImage, userInfoIsVip, null);
             // The include gets the user only when the object itself changes or on full
             // invalidation, not when a single property changes.
-            this.userStatusLayout.setUserInfo(userInfo);
+            this.userStatusLayout.setUserStatus(userInfo);
             this.viewClickableContainer.setVisibility(followVisibility);
         }
         if ((dirtyFlags & 0x400L) != 0) {
@@ -501,7 +501,7 @@ public class ItemFollowUserBindingImpl extends ItemFollowUserBinding  {
             TextViewBindingAdapter.setText(this.userName, userShowName);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            this.userStatusLayout.setClickProxy(followViewModel);
+            this.userStatusLayout.setClickHandler(followViewModel);
         }
         // Runs after the setters on the include, so its new user and click proxy take effect in
         // the same pass.

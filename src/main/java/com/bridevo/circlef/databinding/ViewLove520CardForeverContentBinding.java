@@ -47,9 +47,9 @@ public abstract class ViewLove520CardForeverContentBinding extends ViewDataBindi
     this.timeAndBless = timeAndBless;
     // Registering each child as contained routes the child's rebind requests through this binding,
     // so the child runs with the parent's pass.
-    setContainedBinding(this.createTimeAndBlessBinding);
+    setContainedBinding(this.timeAndBless);
     this.headers = headers;
-    setContainedBinding(this.headersBinding);
+    setContainedBinding(this.headers);
   }
 
   /**
