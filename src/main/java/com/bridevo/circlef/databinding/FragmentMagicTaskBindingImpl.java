@@ -120,7 +120,7 @@ public class FragmentMagicTaskBindingImpl extends FragmentMagicTaskBinding imple
         if (sourceId == 1) {
             com.bridevo.circlef.ui.magic.viewmodel.MagicTaskViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.onRootClick();
+                viewModel.hideDialog();
             }
         } else if (sourceId == 2) {
             com.bridevo.circlef.ui.common.helper.CommonViewHelper.onFooterClick();

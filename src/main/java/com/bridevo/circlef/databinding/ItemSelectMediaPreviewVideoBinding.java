@@ -39,13 +39,13 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
   public final ImageView ivMuteIcon;
 
   @NonNull
-  public final VideoView videoView;
+  public final VideoView myVideoView;
 
   @NonNull
-  public final RelativeLayout myVideoView;
+  public final RelativeLayout rlViewControls;
 
   @NonNull
-  public final SeekBar rlViewControls;
+  public final SeekBar seekBarPreview;
 
   @NonNull
   public final TextView tvTimeCur;
@@ -71,7 +71,7 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
    * other views.
    */
   @NonNull
-  public final View seekBarPreview;
+  public final View guidelineControlTop;
 
   @Bindable
   protected ObservableBoolean mPlaying;
@@ -100,19 +100,19 @@ public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding
    */
   protected ItemSelectMediaPreviewVideoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivPlay, ImageView ivPause, ImageView ivMuteIcon,
-      VideoView videoView, RelativeLayout myVideoView, SeekBar rlViewControls,
-      TextView tvTimeCur, TextView durationText, TextView tvTimeDe, View seekBarPreview) {
+      VideoView myVideoView, RelativeLayout rlViewControls, SeekBar seekBarPreview,
+      TextView tvTimeCur, TextView durationText, TextView tvTimeDe, View guidelineControlTop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPlay = ivPlay;
     this.ivPause = ivPause;
     this.ivMuteIcon = ivMuteIcon;
-    this.videoView = videoView;
     this.myVideoView = myVideoView;
     this.rlViewControls = rlViewControls;
+    this.seekBarPreview = seekBarPreview;
     this.tvTimeCur = tvTimeCur;
     this.durationText = durationText;
     this.tvTimeDe = tvTimeDe;
-    this.seekBarPreview = seekBarPreview;
+    this.guidelineControlTop = guidelineControlTop;
   }
 
   public abstract void setMediaStatusMap(@Nullable ObservableArrayMap<String, MediaStatus> mediaStatusMap);

@@ -103,11 +103,11 @@ class SelectMediaPreviewPagerAdapter(context: Context,
             }
         }
         if (binding is ItemSelectMediaPreviewVideoBinding) {
-            val videoView = binding.videoView
+            val videoView = binding.myVideoView
             // Keyed by the view's hash, so a recycled view overwrites its own entry. Entries are
             // never removed, only released in destroyVideoViews.
             videosViewMap[videoView.hashCode()] = videoView
-            binding.videoView.setMute(isMuteVideo)
+            binding.myVideoView.setMute(isMuteVideo)
             // Status is keyed by video URL, so items with the same URL share one status. Each bind
             // resets it to playing, loading and showing controls.
             if (videoPlayingStatusMap[model.getMediaVideoUrl()] == null) {
@@ -143,7 +143,7 @@ class SelectMediaPreviewPagerAdapter(context: Context,
                         ResourceUtils.getInteger(R.integer.select_media_max_progress)
                     )
                     // The offset is scaled by 1000 for seekTo but stored unscaled as playLength.
-                    binding.videoView.seekTo(offset * 1000)
+                    binding.myVideoView.seekTo(offset * 1000)
                     videoPlayingStatusMap[model.getMediaVideoUrl()]?.playLength = offset
                 }
 
@@ -157,8 +157,8 @@ class SelectMediaPreviewPagerAdapter(context: Context,
             onDurationPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     if (!isHandling) {
-                        val duration = binding.videoView.duration
-                        var currentPosition = binding.videoView.currentPosition
+                        val duration = binding.myVideoView.duration
+                        var currentPosition = binding.myVideoView.currentPosition
                         // A position that differs from the last stored one means playback is
                         // advancing, so an earlier load error no longer applies.
                         if (videoPlayingStatusMap[model.getMediaVideoUrl()]?.playLength != currentPosition) {
@@ -170,7 +170,7 @@ class SelectMediaPreviewPagerAdapter(context: Context,
                         // currentPosition > 0 skips the unloaded state, where duration and
                         // position are both 0.
                         if (left <= 0 && currentPosition > 0 && videoPlayingStatusMap[model.getMediaVideoUrl()]?.isPlaying == true) {
-                            binding.videoView.restart()
+                            binding.myVideoView.restart()
                             currentPosition = 0
                         }
                         // A zero duration before preparation would overwrite the last known value,
@@ -188,7 +188,7 @@ class SelectMediaPreviewPagerAdapter(context: Context,
             onDurationPropertyChangedCallback?.apply {
                 onDurationChange.addOnPropertyChangedCallback(this)
             }
-            binding.videoView.setOnErrorListener {
+            binding.myVideoView.setOnErrorListener {
                 // Both branches ping the video host and then general connectivity before logging
                 // report type 11421. The "Source error" branch omits the message text.
                 if (it.message == "Source error") {
@@ -214,7 +214,7 @@ class SelectMediaPreviewPagerAdapter(context: Context,
                 videoPlayingStatusMap[model.getMediaVideoUrl()]?.isPlaying = false
                 false
             }
-            binding.videoView.setOnPreparedListener {
+            binding.myVideoView.setOnPreparedListener {
                 videoPlayingStatusMap[model.getMediaVideoUrl()]?.isLoadError = false
                 videoPlayingStatusMap[model.getMediaVideoUrl()]?.isLoadingVideo = false
             }
@@ -238,7 +238,7 @@ class SelectMediaPreviewPagerAdapter(context: Context,
                 if (!isPlaying) {
                     startTimeClick()
                     if (videoPlayingStatusMap[model.getMediaVideoUrl()]?.isLoadError == true) {
-                        binding.videoView.restart()
+                        binding.myVideoView.restart()
                     }
                 } else {
                     stopTimeClick()
