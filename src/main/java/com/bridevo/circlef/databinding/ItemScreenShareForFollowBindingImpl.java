@@ -255,7 +255,7 @@ public class ItemScreenShareForFollowBindingImpl extends ItemScreenShareForFollo
         boolean isThankSent = false;
         boolean dataListViewModelContainsChatMsg1 = false;
         java.lang.String chatMsgThankMsgSentViewBindingAdapterTitlePrefixTurePrefixTextJoinStatusResourcesString = null;
-        String viewBindingAdapterTitlePrefixTurePrefixRemarkViewModelGetUserShowNameFromMapRemarkViewModelGetUserRemarkMapChatMsg1 = null;
+        CharSequence viewBindingAdapterTitlePrefixTurePrefixRemarkViewModelGetUserShowNameFromMapRemarkViewModelGetUserRemarkMapChatMsg1 = null;
 
         // The outer mask 0x1df covers every source bit except 0x20 (clickProxy):
         // 0x100+0x80+0x40+0x10+0x8+0x4+0x2+0x1 = 0x1df. Setting only the click proxy recomputes
@@ -341,7 +341,7 @@ public class ItemScreenShareForFollowBindingImpl extends ItemScreenShareForFollo
 
                 if (viewModel != null) {
                     // read viewModel message list
-                    dataListViewModelContainsChatMsg = viewModel.getMessageList();
+                    dataListViewModelContainsChatMsg = viewModel.getChatMsgList();
                 }
             updateRegistration(2, dataListViewModelContainsChatMsg);
 
@@ -350,7 +350,7 @@ public class ItemScreenShareForFollowBindingImpl extends ItemScreenShareForFollo
                 // in slot 2, any change to it sets 0x4 and reruns this check.
                 if (viewModel != null) {
                     // read viewModel.containsMessage(message list, chatMsg)
-                    dataListViewModelContainsChatMsg1 = viewModel.containsMessage(dataListViewModelContainsChatMsg, chatMsg);
+                    dataListViewModelContainsChatMsg1 = viewModel.containsMsg(dataListViewModelContainsChatMsg, chatMsg);
                 }
         }
         if ((dirtyFlags & 0x14aL) != 0) {
@@ -367,7 +367,7 @@ public class ItemScreenShareForFollowBindingImpl extends ItemScreenShareForFollo
                 // refresh the name.
                 if (remarkViewModel != null) {
                     // read remarkViewModel.getUserShowName(remarkViewModel.UserRemarkMap,chatMsg)
-                    viewBindingAdapterTitlePrefixTurePrefixRemarkViewModelGetUserShowNameFromMapRemarkViewModelGetUserRemarkMapChatMsg = remarkViewModel.getUserShowName((Map<java.lang.String, java.lang.String>)(remarkViewModelUserRemarkMap), (UserDataItem)(chatMsg));
+                    viewBindingAdapterTitlePrefixTurePrefixRemarkViewModelGetUserShowNameFromMapRemarkViewModelGetUserRemarkMapChatMsg = remarkViewModel.getUserShowNameFromMap((Map<java.lang.String, java.lang.String>)(remarkViewModelUserRemarkMap), (UserDataItem)(chatMsg));
                 }
 
 

@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.together.viewmodel
 
 import android.content.Context
 import android.view.View
+import android.widget.SeekBar
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableArrayMap
 import androidx.databinding.ObservableBoolean
@@ -67,7 +68,12 @@ import com.bridevo.circlef.im.task.BatchGetMsgWithGroupCodeTask
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.model.BestFriendNotifyData
 import com.bridevo.circlef.ui.together.model.RoomParticipantListData
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
+import com.bridevo.circlef.util.diffutil.together.ChatMsgDiffUtil
+import com.bridevo.circlef.util.diffutil.together.PlayDataDiffCallback
+import com.bridevo.circlef.util.diffutil.together.RoomUserDiffCallback
+import com.bridevo.circlef.util.diffutil.together.TxMusicInfoDiffCallback
 import com.bridevo.circlef.room.api.RoomRepository
 import com.bridevo.circlef.http.entity.AddToRoomBlackListReq
 import com.bridevo.circlef.http.entity.AddToRoomBlackListResp
@@ -255,6 +261,7 @@ class TogetherCommonViewModel : ViewModel() {
     /** 参与者列表: 麦上成员与观众, 各一个标题行 (人数) 和一个宫格行 */
     val participantListData = ObservableArrayList<RoomParticipantListData>()
     val diffCallback = DataIDDiffCallback(arrayListOf(), arrayListOf())
+    val roomUserDiffCallback = RoomUserDiffCallback(arrayListOf(), arrayListOf())
 
     /** 自己在麦上 */
     val isOnStage = ObservableBoolean(false)
@@ -316,6 +323,14 @@ class TogetherCommonViewModel : ViewModel() {
     val micVolume = ObservableInt(100)
     val muteState = ObservableBoolean(false)
 
+    /** 音量条的拖动回调与触摸拦截, 由各音量面板设入 */
+    val micOnChange = ObservableField<SeekBar.OnSeekBarChangeListener>()
+    val musicOnChange = ObservableField<SeekBar.OnSeekBarChangeListener>()
+    val callVolumeSeekBarListener = ObservableField<SeekBar.OnSeekBarChangeListener>()
+    val videoVolumeSeekBarListener = ObservableField<SeekBar.OnSeekBarChangeListener>()
+    val onTouchListener = ObservableField<View.OnTouchListener>()
+    val seekBarTouchListener = ObservableField<View.OnTouchListener>()
+
     // ---------------------------------------------------------------- 屏幕共享
 
     val isScreenSharePaused = ObservableBoolean(false)
@@ -328,6 +343,7 @@ class TogetherCommonViewModel : ViewModel() {
     /** 0 播放, 1 加载, 2 结束, 3 暂停 */
     val playStatus = ObservableInt(0)
     val mixPlayList = ObservableArrayList<MixPlayData>()
+    val playDataDiffCallback = PlayDataDiffCallback(arrayListOf(), arrayListOf())
 
     /** 一起看正在播第几集 */
     val seriesIndex = ObservableInt(0)
@@ -367,6 +383,10 @@ class TogetherCommonViewModel : ViewModel() {
     // ---------------------------------------------------------------- 音乐
 
     val musicList = ObservableArrayList<TxMusicInfo>()
+    val musicListDiffCallback = TxMusicInfoDiffCallback(arrayListOf(), arrayListOf())
+
+    /** 播放进度条的拖动回调, 由播放列表页设入 */
+    val seekListener = ObservableField<SeekBar.OnSeekBarChangeListener>()
     val txMusic = ObservableField<TxMusicInfo>()
     val playingMusicId = ObservableField<String>()
     var playingIndex: Int = -1
@@ -383,6 +403,7 @@ class TogetherCommonViewModel : ViewModel() {
 
     /** 下标 0 为最新一条 */
     val chatMsgList = ObservableArrayList<ChatMsg>()
+    val chatMsgDiffUtil = ChatMsgDiffUtil(arrayListOf(), arrayListOf())
 
     /** 未读的新消息 ID */
     val newMsgIdList = ObservableArrayList<Long>()
@@ -434,6 +455,7 @@ class TogetherCommonViewModel : ViewModel() {
     // ---------------------------------------------------------------- 模式列表
 
     val roomTypeList = ObservableArrayList<NewSwitchRoomType>()
+    val roomTypeDiffCallback = DataIDDiffCallback(arrayListOf(), arrayListOf())
 
     // ---------------------------------------------------------------- 等级与奖励
 
@@ -451,6 +473,9 @@ class TogetherCommonViewModel : ViewModel() {
 
     /** 当前是否在活动房间 */
     fun isRoomActivity(): Boolean = activityID > 0L
+
+    /** 房间类型 3 为活动房 */
+    fun isActivityRoom(roomType: Int?): Boolean = roomType == 3
 
     fun isSameRoom(activityID: Long, feedID: Long): Boolean {
         // 两个 ID 都为 0 时不算同一房间
@@ -1096,6 +1121,10 @@ class TogetherCommonViewModel : ViewModel() {
     /** 在语音房内 (麦上或游客) 的用户能看到尾标 */
     fun isTogetherEnabled(): Boolean = isInRoom.get()
 
+    /** 自己是房间管理员 */
+    fun isManager(manageUsers: List<String>?): Boolean =
+        TogetherCommonHelper.isManageUser(UserUtils.myUserName, manageUsers)
+
     // ================================================================ 麦克风与摄像头
 
     /** 关闭自己的麦克风 */
@@ -1391,6 +1420,40 @@ class TogetherCommonViewModel : ViewModel() {
     /** 聊天气泡的当前状态: 1 全屏, 0 普通 */
     fun currentState(): Int = if (fullScreen.get()) 1 else 0
 
+    // 聊天条目在列表中的位置 (列表下标 0 为最新, 下标 +1 为更早的一条), 与 ChatLayoutHelper 的合并规则一致
+
+    fun containsMsg(list: List<ChatMsg>?, msg: ChatMsg?): Boolean =
+        msg != null && list?.any { isSameChatMsg(it, msg) } == true
+
+    private fun neighbourOf(list: List<ChatMsg>?, msg: ChatMsg?, step: Int): ChatMsg? {
+        msg ?: return null
+        val index = list?.indexOfFirst { isSameChatMsg(it, msg) } ?: -1
+        return if (index < 0) null else list?.getOrNull(index + step)
+    }
+
+    /** 与更早一条隔开 (间隔达到 uploadRoomVideoLenLimit) 或是最早一条时显示时间 */
+    fun shouldShowTime(list: List<ChatMsg>?, msg: ChatMsg?): Boolean {
+        msg ?: return false
+        val older = neighbourOf(list, msg, 1) ?: return true
+        return msg.createTime - older.createTime >= RemoteConfigStore.uploadRoomVideoLenLimit
+    }
+
+    /** 不与更早一条合并: 没有更早的、发送者不同、或其一为 msgType 18、或本条需单独显示 */
+    fun isGroupStart(list: List<ChatMsg>?, msg: ChatMsg?): Boolean {
+        msg ?: return false
+        val older = neighbourOf(list, msg, 1) ?: return true
+        return older.userName != msg.userName || older.msgType == 18 || msg.msgType == 18 ||
+            isSeparatedMsg(currentState(), msg)
+    }
+
+    /** 不与更新一条合并: 没有更新的、发送者不同、或隔开的时间够长 */
+    fun isGroupEnd(list: List<ChatMsg>?, msg: ChatMsg?): Boolean {
+        msg ?: return false
+        val newer = neighbourOf(list, msg, -1) ?: return true
+        return newer.userName != msg.userName || newer.msgType == 18 ||
+            newer.createTime - msg.createTime >= RemoteConfigStore.uploadRoomVideoLenLimit
+    }
+
     /**
      * 长连接上的操作消息 (opType 不为 0): 1 清空聊天, 其余按 clientMsgID 撤回单条.
      */
@@ -1421,6 +1484,124 @@ class TogetherCommonViewModel : ViewModel() {
             WeakReference(view)
         )
     }
+
+    // ---------------------------------------------------------------- 房间页面的绑定状态
+
+    /** 各房间页面布局读取的显示状态, 以布局里的名字保存 */
+    val hideVideoVolume = ObservableBoolean(false)
+    val isLast = ObservableBoolean(false)
+    val refreshing = ObservableBoolean(false)
+    val musicPlayState = ObservableInt(0)
+    val sortIndex = ObservableInt(0)
+    val isCallVolumeLocked = ObservableBoolean(false)
+    val isMediaAvailable = ObservableBoolean(false)
+    val index = ObservableInt(0)
+    val font = ObservableInt(0)
+    val togetherChecked = ObservableBoolean(false)
+    val showFullTitle = ObservableBoolean(false)
+    val expanded = ObservableBoolean(false)
+    val state = ObservableInt(0)
+    val voteState = ObservableInt(0)
+    val isShowPet = ObservableBoolean(false)
+    val flag = ObservableBoolean(false)
+    val counter = ObservableInt(0)
+    val isFlLoading = ObservableBoolean(false)
+    val offsetDisabled = ObservableBoolean(false)
+    val flagState = ObservableBoolean(false)
+    val typeCount = ObservableInt(0)
+    val isGiftOpen = ObservableBoolean(false)
+    val hideCorners = ObservableBoolean(false)
+    val emptyViewHidden = ObservableBoolean(false)
+    val displayMode = ObservableInt(0)
+    val fldVoice = ObservableBoolean(false)
+    val isNamingOpen = ObservableBoolean(false)
+    val useAltLayout = ObservableBoolean(false)
+    val togetherCount = ObservableInt(0)
+    val toggleState = ObservableBoolean(false)
+    val hideGuide = ObservableBoolean(false)
+    val bottomBarHidden = ObservableBoolean(false)
+    val micSeatsVisible = ObservableBoolean(false)
+    val bottomBarCovered = ObservableBoolean(false)
+    val progress = ObservableInt(0)
+    val speedFlag = ObservableBoolean(false)
+    val musicSource = ObservableInt(0)
+    val playProgress = ObservableInt(0)
+    val skinState = ObservableInt(0)
+    val playMode = ObservableField<String>()
+    val curFullTitle = ObservableField<String>()
+    val collapseFlag = ObservableBoolean(false)
+    val editMode = ObservableBoolean(false)
+    val episodeCount = ObservableInt(0)
+    val followFlag = ObservableBoolean(false)
+    val bottomBarFlag = ObservableBoolean(false)
+    val animating = ObservableBoolean(false)
+    val themeState = ObservableInt(0)
+    val globalState = ObservableInt(0)
+    val panelHidden = ObservableBoolean(false)
+    val showDownArrow = ObservableBoolean(false)
+    val modeSwitchEnabled = ObservableBoolean(false)
+    val speakerOpen = ObservableBoolean(false)
+    val talkCreated = ObservableBoolean(false)
+    val screenMode = ObservableInt(0)
+    val overlayMode = ObservableBoolean(false)
+    val connected = ObservableBoolean(false)
+    val userType = ObservableInt(0)
+    val enabledState = ObservableBoolean(false)
+    val speedEnabled = ObservableBoolean(false)
+    val tallTitle = ObservableBoolean(false)
+    val itemCount = ObservableInt(0)
+    val visibleFlag = ObservableBoolean(false)
+    val styleMode = ObservableInt(0)
+    val startTime = ObservableLong(0L)
+    val endTime = ObservableLong(0L)
+    val roomIndex = ObservableInt(0)
+    val roleType = ObservableInt(0)
+    val roomId = ObservableInt(0)
+    val userRole = ObservableInt(0)
+    val godModeOnly = ObservableInt(0)
+    val roomRole = ObservableInt(0)
+    val currentState = ObservableInt(0)
+    val countDownTime = ObservableLong(0L)
+    val currentTime = ObservableLong(0L)
+    val enterCountMode = ObservableInt(0)
+    val toastSelectedIndex = ObservableInt(0)
+    val currentIndex = ObservableInt(0)
+    val mionVisible = ObservableBoolean(false)
+    val topicCnt = ObservableInt(0)
+    val isViewVerticalEnable = ObservableBoolean(false)
+    val layoutFlag = ObservableBoolean(false)
+    val styleType = ObservableInt(0)
+    val voteCount = ObservableInt(0)
+    val showVoteResult = ObservableBoolean(false)
+    val micBanFlag = ObservableBoolean(false)
+    val togetherFlag = ObservableBoolean(false)
+    val seatOpen = ObservableBoolean(false)
+    val applyEnabled = ObservableBoolean(false)
+    val applyPanelShowing = ObservableBoolean(false)
+    val currentTab = ObservableInt(0)
+    val commonFlag = ObservableBoolean(false)
+    val roomFlag = ObservableBoolean(false)
+    val myFlyAnimAbove = ObservableBoolean(false)
+    val specialFlag = ObservableBoolean(false)
+    val hideGiftForeground = ObservableBoolean(false)
+    val startFlag = ObservableBoolean(false)
+    val viewerCount = ObservableInt(0)
+    val micCount = ObservableInt(0)
+    val isReady = ObservableBoolean(false)
+    val isWaiting = ObservableBoolean(false)
+    val networkConnected = ObservableBoolean(false)
+    val applyStatus = ObservableInt(0)
+    val notLoading = ObservableBoolean(false)
+    val networkEnabled = ObservableBoolean(false)
+    val roomOpen = ObservableBoolean(false)
+    val connecting = ObservableBoolean(false)
+    val networkConnectingTransY = ObservableFloat(0f)
+    val networkWeekTransY = ObservableFloat(0f)
+    val activityPopFlag = ObservableBoolean(false)
+    val count = ObservableInt(0)
+    val visibilityFlag = ObservableBoolean(false)
+    val showFlag = ObservableBoolean(false)
+    val hideBottomLayout = ObservableBoolean(false)
 
     // ================================================================ 派单
 
