@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
-import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 import com.bridevo.circlef.widget.AvatarFrameView;
@@ -39,139 +38,127 @@ public abstract class ItemFeedContent2AllActivityShareBinding extends ViewDataBi
    * The view fields are marked non-null, so callers use them without checks.
    */
   @NonNull
-  public final com.bridevo.circlef.widget.RadiusCardView outerCard;
+  public final com.bridevo.circlef.widget.RadiusCardView cardContent;
 
   @NonNull
-  public final com.bridevo.circlef.widget.LCardView innerCard;
+  public final com.bridevo.circlef.widget.LCardView cardActivityCover;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout ctlActivityContent;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout bodyLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout ctlActivityCoverContent;
 
   @NonNull
-  public final com.bridevo.circlef.widget.MyConstraintLayout frameLayout;
+  public final com.bridevo.circlef.widget.MyConstraintLayout layoutItem;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutActivity;
 
   @NonNull
-  public final com.bridevo.circlef.widget.image.MyImageView coverImage;
+  public final com.bridevo.circlef.widget.image.MyImageView ivActivityCnt;
 
   @NonNull
-  public final com.bridevo.circlef.widget.image.MyImageView avatarImage;
+  public final com.bridevo.circlef.widget.image.MyImageView ivPlaying;
 
   @NonNull
-  public final com.bridevo.circlef.widget.image.MyImageView mediaImage;
+  public final com.bridevo.circlef.widget.image.MyImageView ivActivityStatus;
 
   @NonNull
-  public final com.bridevo.circlef.widget.image.MyImageView extraImage;
+  public final com.bridevo.circlef.widget.image.MyImageView ivCreatorAvatar;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView ivActivityCover;
 
   @NonNull
-  public final ImageView middleIcon;
+  public final ImageView ivMoreUsers;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView ivFind;
 
   @NonNull
-  public final com.bridevo.circlef.widget.image.MyImageView actionImageOne;
+  public final com.bridevo.circlef.widget.image.MyImageView ivAvatar;
 
   @NonNull
-  public final com.bridevo.circlef.widget.image.MyImageView actionImageTwo;
+  public final com.bridevo.circlef.widget.image.MyImageView ivAvatarBorder;
 
   @NonNull
-  public final com.bridevo.circlef.widget.image.MyImageView actionImageThree;
+  public final ImageView ivOwnerIcon;
 
   @NonNull
-  public final com.bridevo.circlef.widget.image.MyImageView actionImageFour;
+  public final ImageView ivCreatorBadge;
 
   @NonNull
-  public final ImageView statusIcon;
+  public final ImageView ivCoverCreatorAvatar;
 
   @NonNull
-  public final ImageView statusAnimIcon;
+  public final ImageView ivVip;
 
   @NonNull
-  public final ImageView badgeIcon;
+  public final LinearLayout llUserAvatars;
 
   @NonNull
-  public final ImageView findIcon;
+  public final LinearLayout llContent;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final TextView tvActivityName;
 
   @NonNull
-  public final LinearLayout topLayout;
+  public final TextView tvActivityCnt;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvActivityStatus;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvUserAvatarsDesc;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvCreatorName;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvSource;
 
   @NonNull
-  public final TextView tagText;
+  public final TextView tvFrom;
 
   @NonNull
-  public final TextView fromText;
+  public final TextView tvInviteJoin;
 
   @NonNull
-  public final TextView inviteText;
+  public final TextView tvNickName;
 
   @NonNull
-  public final TextView locationText;
-
-  @NonNull
-  public final TextView descText;
-
-  @NonNull
-  public final TextView replyText;
+  public final TextView tvCreatorLabel;
 
   @NonNull
   public final com.bridevo.circlef.widget.AvatarFrameView avatarFrame;
 
   @NonNull
-  public final View dividerOne;
+  public final View viewHeaderBg;
 
   @NonNull
-  public final View dividerTwo;
+  public final View viewHeaderMask;
 
   @NonNull
-  public final View dividerThree;
+  public final View viewCardBg;
 
   @NonNull
-  public final View dividerFour;
+  public final View liveStateTag;
 
   @NonNull
-  public final com.bridevo.circlef.widget.AvatarFrameView avatarFrameTwo;
+  public final RelativeLayout layoutSendStatus;
 
   @NonNull
-  public final RelativeLayout bottomBar;
+  public final View viewHighlight;
 
   @NonNull
-  public final View lineOne;
+  public final View viewTopSpace;
 
   @NonNull
-  public final View lineTwo;
-
-  @NonNull
-  public final View lineThree;
-
-  @NonNull
-  public final View lineFour;
+  public final View viewSpace;
 
   /**
    * Variables are protected so the implementation can write them. The getters below only read them
@@ -181,148 +168,138 @@ public abstract class ItemFeedContent2AllActivityShareBinding extends ViewDataBi
   protected FeedContent mFeedContent;
 
   @Bindable
-  protected Integer mBadgeCount;
+  protected Integer mTextColorValue;
 
   @Bindable
-  protected RollingText mRollingText;
+  protected RollingText mRollingAdapter;
 
   @Bindable
-  protected Boolean mFlagged;
+  protected Boolean mEnabledFlag;
 
   @Bindable
-  protected Boolean mChecked;
+  protected Boolean mSelectedFlag;
 
   @Bindable
-  protected Boolean mExpanded;
+  protected Boolean mPinnedFlag;
 
   @Bindable
-  protected ObservableLong mCurTime;
+  protected ObservableLong mCurrentFeedId;
 
   @Bindable
-  protected ObservableLong mAtMeMsgId;
+  protected ObservableLong mCurrentUserId;
 
   @Bindable
-  protected UserInfoViewModel mUserInfoViewModel;
+  protected UserInfoViewModel mUserInfoModel;
 
   @Bindable
-  protected FeedListViewModel mFeedListViewModel;
+  protected FeedListViewModel mFeedListModel;
 
   @Bindable
-  protected FeedListAdapter2.FeedItemLayout mFeedItemLayout;
+  protected FeedListAdapter2.FeedItemLayout mAdapterCallback;
 
   @Bindable
   protected FeedListAdapter2.ClickProxy mClickProxy;
 
   @Bindable
-  protected ObservableLong mNewAddFeedId;
-
-  @Bindable
-  protected UserRemarkViewModel mUserRemarkViewModel;
+  protected ObservableLong mUserIdObservable;
 
   /**
    * _localFieldCount goes to the base class and sets how many observable objects the
    * implementation can register at once. The view arguments are stored in the order given.
    */
   protected ItemFeedContent2AllActivityShareBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RadiusCardView outerCard, LCardView innerCard,
-      ConstraintLayout contentLayout, ConstraintLayout bodyLayout, MyConstraintLayout frameLayout,
-      ConstraintLayout footerLayout, MyImageView coverImage, MyImageView avatarImage,
-      MyImageView mediaImage, MyImageView extraImage, ImageView leftIcon, ImageView middleIcon,
-      ImageView rightIcon, MyImageView actionImageOne, MyImageView actionImageTwo,
-      MyImageView actionImageThree, MyImageView actionImageFour, ImageView statusIcon,
-      ImageView statusAnimIcon, ImageView badgeIcon, ImageView findIcon, LinearLayout bottomLayout,
-      LinearLayout topLayout, TextView titleText, TextView subtitleText, TextView timeText,
-      TextView nameText, TextView countText, TextView tagText, TextView fromText,
-      TextView inviteText, TextView locationText, TextView descText, TextView replyText,
-      AvatarFrameView avatarFrame, View dividerOne, View dividerTwo, View dividerThree,
-      View dividerFour, AvatarFrameView avatarFrameTwo, RelativeLayout bottomBar, View lineOne,
-      View lineTwo, View lineThree, View lineFour) {
+      int _localFieldCount, RadiusCardView cardContent, LCardView cardActivityCover,
+      ConstraintLayout ctlActivityContent, ConstraintLayout ctlActivityCoverContent, MyConstraintLayout layoutItem,
+      ConstraintLayout layoutActivity, MyImageView ivActivityCnt, MyImageView ivPlaying,
+      MyImageView ivActivityStatus, MyImageView ivCreatorAvatar, ImageView ivActivityCover, ImageView ivMoreUsers,
+      ImageView ivFind, MyImageView ivAvatar, MyImageView ivAvatarBorder, ImageView ivOwnerIcon,
+      ImageView ivCreatorBadge, ImageView ivCoverCreatorAvatar, ImageView ivVip, LinearLayout llUserAvatars,
+      LinearLayout llContent, TextView tvActivityName, TextView tvActivityCnt, TextView tvActivityStatus,
+      TextView tvUserAvatarsDesc, TextView tvCreatorName, TextView tvTime, TextView tvSource,
+      TextView tvFrom, TextView tvInviteJoin, TextView tvNickName, TextView tvCreatorLabel,
+      AvatarFrameView avatarFrame, View viewHeaderBg, View viewHeaderMask, View viewCardBg,
+      View liveStateTag, RelativeLayout layoutSendStatus, View viewHighlight,
+      View viewTopSpace, View viewSpace) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.outerCard = outerCard;
-    this.innerCard = innerCard;
-    this.contentLayout = contentLayout;
-    this.bodyLayout = bodyLayout;
-    this.frameLayout = frameLayout;
-    this.footerLayout = footerLayout;
-    this.coverImage = coverImage;
-    this.avatarImage = avatarImage;
-    this.mediaImage = mediaImage;
-    this.extraImage = extraImage;
-    this.leftIcon = leftIcon;
-    this.middleIcon = middleIcon;
-    this.rightIcon = rightIcon;
-    this.actionImageOne = actionImageOne;
-    this.actionImageTwo = actionImageTwo;
-    this.actionImageThree = actionImageThree;
-    this.actionImageFour = actionImageFour;
-    this.statusIcon = statusIcon;
-    this.statusAnimIcon = statusAnimIcon;
-    this.badgeIcon = badgeIcon;
-    this.findIcon = findIcon;
-    this.bottomLayout = bottomLayout;
-    this.topLayout = topLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.timeText = timeText;
-    this.nameText = nameText;
-    this.countText = countText;
-    this.tagText = tagText;
-    this.fromText = fromText;
-    this.inviteText = inviteText;
-    this.locationText = locationText;
-    this.descText = descText;
-    this.replyText = replyText;
+    this.cardContent = cardContent;
+    this.cardActivityCover = cardActivityCover;
+    this.ctlActivityContent = ctlActivityContent;
+    this.ctlActivityCoverContent = ctlActivityCoverContent;
+    this.layoutItem = layoutItem;
+    this.layoutActivity = layoutActivity;
+    this.ivActivityCnt = ivActivityCnt;
+    this.ivPlaying = ivPlaying;
+    this.ivActivityStatus = ivActivityStatus;
+    this.ivCreatorAvatar = ivCreatorAvatar;
+    this.ivActivityCover = ivActivityCover;
+    this.ivMoreUsers = ivMoreUsers;
+    this.ivFind = ivFind;
+    this.ivAvatar = ivAvatar;
+    this.ivAvatarBorder = ivAvatarBorder;
+    this.ivOwnerIcon = ivOwnerIcon;
+    this.ivCreatorBadge = ivCreatorBadge;
+    this.ivCoverCreatorAvatar = ivCoverCreatorAvatar;
+    this.ivVip = ivVip;
+    this.llUserAvatars = llUserAvatars;
+    this.llContent = llContent;
+    this.tvActivityName = tvActivityName;
+    this.tvActivityCnt = tvActivityCnt;
+    this.tvActivityStatus = tvActivityStatus;
+    this.tvUserAvatarsDesc = tvUserAvatarsDesc;
+    this.tvCreatorName = tvCreatorName;
+    this.tvTime = tvTime;
+    this.tvSource = tvSource;
+    this.tvFrom = tvFrom;
+    this.tvInviteJoin = tvInviteJoin;
+    this.tvNickName = tvNickName;
+    this.tvCreatorLabel = tvCreatorLabel;
     this.avatarFrame = avatarFrame;
-    this.dividerOne = dividerOne;
-    this.dividerTwo = dividerTwo;
-    this.dividerThree = dividerThree;
-    this.dividerFour = dividerFour;
-    this.avatarFrameTwo = avatarFrameTwo;
-    this.bottomBar = bottomBar;
-    this.lineOne = lineOne;
-    this.lineTwo = lineTwo;
-    this.lineThree = lineThree;
-    this.lineFour = lineFour;
+    this.viewHeaderBg = viewHeaderBg;
+    this.viewHeaderMask = viewHeaderMask;
+    this.viewCardBg = viewCardBg;
+    this.liveStateTag = liveStateTag;
+    this.layoutSendStatus = layoutSendStatus;
+    this.viewHighlight = viewHighlight;
+    this.viewTopSpace = viewTopSpace;
+    this.viewSpace = viewSpace;
   }
 
   /**
    * Setters are abstract, and the implementation decides which rebind each new value triggers.
    * Every variable accepts null.
    */
-  public abstract void setCurTime(@Nullable ObservableLong curTime);
+  public abstract void setCurrentFeedId(@Nullable ObservableLong currentFeedId);
 
   public abstract void setFeedContent(@Nullable FeedContent feedContent);
 
-  public abstract void setUserInfoViewModel(@Nullable UserInfoViewModel userInfoViewModel);
-
-  public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
+  public abstract void setUserInfoModel(@Nullable UserInfoViewModel userInfoModel);
 
   public abstract void setClickProxy(@Nullable FeedListAdapter2.ClickProxy clickProxy);
 
-  public abstract void setFeedItemLayout(@Nullable FeedListAdapter2.FeedItemLayout feedItemLayout);
+  public abstract void setAdapterCallback(@Nullable FeedListAdapter2.FeedItemLayout adapterCallback);
 
-  public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);
+  public abstract void setFeedListModel(@Nullable FeedListViewModel feedListModel);
 
-  public abstract void setRollingText(@Nullable RollingText rollingText);
+  public abstract void setRollingAdapter(@Nullable RollingText rollingAdapter);
 
-  public abstract void setFlagged(@Nullable Boolean flagged);
+  public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
 
-  public abstract void setBadgeCount(@Nullable Integer badgeCount);
+  public abstract void setTextColorValue(@Nullable Integer textColorValue);
 
-  public abstract void setAtMeMsgId(@Nullable ObservableLong atMeMsgId);
+  public abstract void setCurrentUserId(@Nullable ObservableLong currentUserId);
 
-  public abstract void setChecked(@Nullable Boolean checked);
+  public abstract void setSelectedFlag(@Nullable Boolean selectedFlag);
 
-  public abstract void setNewAddFeedId(@Nullable ObservableLong newAddFeedId);
+  public abstract void setUserIdObservable(@Nullable ObservableLong userIdObservable);
 
-  public abstract void setExpanded(@Nullable Boolean expanded);
+  public abstract void setPinnedFlag(@Nullable Boolean pinnedFlag);
 
   /**
    * Each getter returns the last value set, or null before any set.
    */
   @Nullable
-  public ObservableLong getCurTime() {
-    return mCurTime;
+  public ObservableLong getCurrentFeedId() {
+    return mCurrentFeedId;
   }
 
   @Nullable
@@ -331,23 +308,23 @@ public abstract class ItemFeedContent2AllActivityShareBinding extends ViewDataBi
   }
 
   @Nullable
-  public ObservableLong getNewAddFeedId() {
-    return mNewAddFeedId;
+  public ObservableLong getUserIdObservable() {
+    return mUserIdObservable;
   }
 
   @Nullable
-  public Boolean getChecked() {
-    return mChecked;
+  public Boolean getSelectedFlag() {
+    return mSelectedFlag;
   }
 
   @Nullable
-  public Boolean getFlagged() {
-    return mFlagged;
+  public Boolean getEnabledFlag() {
+    return mEnabledFlag;
   }
 
   @Nullable
-  public Boolean getExpanded() {
-    return mExpanded;
+  public Boolean getPinnedFlag() {
+    return mPinnedFlag;
   }
 
   @Nullable
@@ -356,38 +333,33 @@ public abstract class ItemFeedContent2AllActivityShareBinding extends ViewDataBi
   }
 
   @Nullable
-  public ObservableLong getAtMeMsgId() {
-    return mAtMeMsgId;
+  public ObservableLong getCurrentUserId() {
+    return mCurrentUserId;
   }
 
   @Nullable
-  public FeedListAdapter2.FeedItemLayout getFeedItemLayout() {
-    return mFeedItemLayout;
+  public FeedListAdapter2.FeedItemLayout getAdapterCallback() {
+    return mAdapterCallback;
   }
 
   @Nullable
-  public UserRemarkViewModel getUserRemarkViewModel() {
-    return mUserRemarkViewModel;
+  public RollingText getRollingAdapter() {
+    return mRollingAdapter;
   }
 
   @Nullable
-  public RollingText getRollingText() {
-    return mRollingText;
+  public Integer getTextColorValue() {
+    return mTextColorValue;
   }
 
   @Nullable
-  public Integer getBadgeCount() {
-    return mBadgeCount;
+  public UserInfoViewModel getUserInfoModel() {
+    return mUserInfoModel;
   }
 
   @Nullable
-  public UserInfoViewModel getUserInfoViewModel() {
-    return mUserInfoViewModel;
-  }
-
-  @Nullable
-  public FeedListViewModel getFeedListViewModel() {
-    return mFeedListViewModel;
+  public FeedListViewModel getFeedListModel() {
+    return mFeedListModel;
   }
 
   /**

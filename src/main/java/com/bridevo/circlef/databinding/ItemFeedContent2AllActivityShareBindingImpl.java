@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
-import com.bridevo.circlef.data.source.UserInfo;
+import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityCollection;
 import com.bridevo.circlef.http.entity.response.HomeUserInfo;
@@ -260,7 +260,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             setSelectedFlag((java.lang.Boolean) variable);
         }
         else if (21 == variableId) {
-            setAdapterCallback((com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.FeedStateHelper) variable);
+            setAdapterCallback((com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.FeedItemLayout) variable);
         }
         else if (275 == variableId) {
             setUserInfoModel((com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel) variable);
@@ -324,7 +324,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         this.mSelectedFlag = SelectedFlag;
     }
     @Override
-    public void setAdapterCallback(@Nullable com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.FeedStateHelper AdapterCallback) {
+    public void setAdapterCallback(@Nullable com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.FeedItemLayout AdapterCallback) {
         this.mAdapterCallback = AdapterCallback;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -409,7 +409,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             case 4 :
                 return onChangeFeedListModelContentList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
             case 5 :
-                return onChangeUserInfo((com.bridevo.circlef.data.source.UserInfo) object, fieldId);
+                return onChangeUserInfo((UserInfoDBData) object, fieldId);
             case 6 :
                 return onChangeCurrentUserId((androidx.databinding.ObservableLong) object, fieldId);
             case 7 :
@@ -463,7 +463,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         }
         return false;
     }
-    private boolean onChangeUserInfo(com.bridevo.circlef.data.source.UserInfo UserInfo, int fieldId) {
+    private boolean onChangeUserInfo(UserInfoDBData UserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -526,7 +526,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         }
         ObservableLong currentFeedId = mCurrentFeedId;
         FeedListViewModel feedListModel = mFeedListModel;
-        FeedListAdapter2.FeedStateHelper adapterCallback = mAdapterCallback;
+        FeedListAdapter2.FeedItemLayout adapterCallback = mAdapterCallback;
         UserInfoViewModel userInfoModel = mUserInfoModel;
         FeedContent feedContent = mFeedContent;
         Integer textColorValue = mTextColorValue;
@@ -979,7 +979,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 if ((dirtyFlags & 0x1c3028L) != 0L) {
                     // User info is looked up per user name and theme selection and listened to
                     // under local id 5. Its property changes then reach onChangeUserInfo.
-                    UserInfo userInfo = UserUtils.getUserInfo(userName, Boolean.valueOf(selectedValue));
+                    UserInfoDBData userInfo = UserUtils.getUserInfo(userName);
                     updateRegistration(5, userInfo);
                     if ((dirtyFlags & 0x103028L) != 0L && userInfo != null) {
                         headImgFrameUrl = userInfo.getHeadImgFrameUrl();
@@ -1614,7 +1614,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             String vipUserName = feedContent != null ? feedContent.getUserName() : userName;
             ObservableBoolean vipSelected = userInfoModel != null ? userInfoModel.getSelected() : selected;
             updateRegistration(3, vipSelected);
-            UserInfo vipUserInfo = UserUtils.getUserInfo(vipUserName, Boolean.valueOf(vipSelected != null ? vipSelected.get() : selectedValue));
+            UserInfoDBData vipUserInfo = UserUtils.getUserInfo(vipUserName);
             updateRegistration(5, vipUserInfo);
             if (vipUserInfo != null) {
                 vip = vipUserInfo.isVip();
@@ -1647,7 +1647,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             llContent.setGravity(contentGravity);
             CommonBindingAdapter.setMargins(llContent, null, null, null, null, Float.valueOf(contentMargin));
             CommonBindingAdapter.setLayoutHeight((View) mboundView0, Integer.valueOf(rootHeight), null);
-            mboundView12.setFeedContent(feedContent);
+            mboundView12.setContent(feedContent);
             mboundView25.setVisibility(groupVisibility);
             TextViewBindingAdapter.setText(tvCreatorName, creatorName);
             TextViewBindingAdapter.setText(tvInviteJoin, inviteJoinText);
