@@ -569,7 +569,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             if ((dirtyFlags & 0x50808L) != 0L) {
                 if (viewModel != null) {
                     preSearchList = viewModel.getPreSearchList();
-                    preSearchDiff = viewModel.getPreSearchDiff();
+                    preSearchDiff = viewModel.getPreSearchDiffCallback();
                 } else {
                     preSearchList = null;
                     preSearchDiff = null;
@@ -582,7 +582,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             if ((dirtyFlags & 0x40810L) != 0L) {
                 ObservableField<TextView.OnEditorActionListener> viewModelEditorListener;
                 if (viewModel != null) {
-                    viewModelEditorListener = viewModel.getEditorListener();
+                    viewModelEditorListener = viewModel.getEditorActionListener();
                 } else {
                     viewModelEditorListener = null;
                 }
@@ -599,8 +599,8 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             // recomputed only when the list itself or the view model changed (0x40820).
             if ((dirtyFlags & 0x44820L) != 0L) {
                 if (viewModel != null) {
-                    historyList = viewModel.getHistoryList();
-                    historyDiff = viewModel.getHistoryDiff();
+                    historyList = viewModel.getSearchHistory();
+                    historyDiff = viewModel.getHistoryDiffCallback();
                 } else {
                     historyList = null;
                     historyDiff = null;
@@ -627,7 +627,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             if (toggleFlags != 0L) {
                 ObservableBoolean viewModelToggleFlag;
                 if (viewModel != null) {
-                    viewModelToggleFlag = viewModel.getToggleFlag();
+                    viewModelToggleFlag = viewModel.getLoading();
                 } else {
                     viewModelToggleFlag = null;
                 }
@@ -655,7 +655,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             }
             if ((dirtyFlags & 0x48a00L) != 0L) {
                 if (viewModel != null) {
-                    hotSearchDiff = viewModel.getHotSearchDiff();
+                    hotSearchDiff = viewModel.getHotSearchDiffCallback();
                     hotSearchList = viewModel.getHotSearchList();
                 } else {
                     hotSearchList = null;
@@ -682,7 +682,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             if ((dirtyFlags & 0x40982L) != 0L) {
                 ObservableBoolean viewModelVisibilityFlag;
                 if (viewModel != null) {
-                    viewModelVisibilityFlag = viewModel.getVisibilityFlag();
+                    viewModelVisibilityFlag = viewModel.getShowResultPanel();
                 } else {
                     viewModelVisibilityFlag = null;
                 }
@@ -781,9 +781,9 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
         // The result list is read and registered only while the visibility flag is on. While it is
         // off, the list is neither read nor registered.
         if ((dirtyFlags & 0x4001000000L) != 0L) {
-            ObservableArrayList<VodData> viewModelData;
+            ObservableArrayList<Object> viewModelData;
             if (viewModel != null) {
-                viewModelData = viewModel.getData();
+                viewModelData = viewModel.getPlaysList();
             } else {
                 viewModelData = null;
             }
