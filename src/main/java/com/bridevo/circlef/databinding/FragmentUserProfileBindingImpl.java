@@ -619,7 +619,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             }
             if ((dirtyFlags & 0x7f0508L) != 0L) {
                 if (viewModel != null) {
-                    profileField = viewModel.getProfile();
+                    profileField = viewModel.getUserProfile();
                 } else {
                     profileField = null;
                 }
@@ -1143,7 +1143,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         // because bit 15 and the login bits do not run the profile section. The earlier values are
         // the fallback when there is no view model.
         if ((dirtyFlags & 0x80000000L) != 0L) {
-            ObservableField<UserProfile> headProfileField = viewModel != null ? viewModel.getProfile() : profileField;
+            ObservableField<UserProfile> headProfileField = viewModel != null ? viewModel.getUserProfile() : profileField;
             updateRegistration(3, headProfileField);
             if (headProfileField != null) {
                 profile = headProfileField.get();

@@ -610,7 +610,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
 
             if ((dirtyFlags & 0x1029419L) != 0) {
                 // read viewModel.isMine
-                ObservableBoolean mineFlag = viewModel != null ? viewModel.getIsMine() : null;
+                ObservableBoolean mineFlag = viewModel != null ? viewModel.isSelf() : null;
                 updateRegistration(3, mineFlag);
                 isMine = mineFlag != null ? mineFlag.get() : false;
                 if ((dirtyFlags & 0x1001008L) != 0) {

@@ -433,12 +433,12 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
             updateRegistration(4, commonViewModelChatList);
             ChatLayoutData layoutData = ChatLayoutHelper.buildLayoutDataWithHolder(chatMsg, viewHolder, commonViewModelChatList, commonViewModel);
             if (layoutData != null) {
-                cornerBottomRightRadius = layoutData.getCornerBottomRightRadius();
-                cornerTopRightRadius = layoutData.getCornerTopRightRadius();
-                topSpace = layoutData.getTopSpace();
-                headImgHidden = layoutData.isHeadImgHidden();
-                cornerBottomLeftRadius = layoutData.getCornerBottomLeftRadius();
-                cornerTopLeftRadius = layoutData.getCornerTopLeftRadius();
+                cornerBottomRightRadius = layoutData.getRightBottomRadius();
+                cornerTopRightRadius = layoutData.getRightTopRadius();
+                topSpace = layoutData.getTopPadding();
+                headImgHidden = layoutData.isHideAvatar();
+                cornerBottomLeftRadius = layoutData.getLeftBottomRadius();
+                cornerTopLeftRadius = layoutData.getLeftTopRadius();
             } else {
                 // With no layout data, corners and top space fall back to 0 and the avatar stays
                 // visible.
@@ -553,7 +553,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
             updateRegistration(4, chatList);
             ChatLayoutData layoutData = ChatLayoutHelper.buildLayoutDataWithHolder(chatMsg, viewHolder, chatList, commonViewModel);
             if (layoutData != null) {
-                headImgHidden = layoutData.isHeadImgHidden();
+                headImgHidden = layoutData.isHideAvatar();
             }
             if ((dirtyFlags & 0x2494L) != 0L) {
                 if (headImgHidden) {

@@ -368,7 +368,7 @@ public class ItemTogetherChatLuckyBagChildRightBindingImpl extends ItemTogetherC
 
         int itemTopMargin = 0;
         if ((dirtyFlags & 0x1000L) != 0 && layoutData != null) {
-            itemTopMargin = layoutData.getItemTopMargin();
+            itemTopMargin = layoutData.getTopPadding();
         }
         // Needs both the "nickname exists" bit and a real adapter position.
         boolean showPositionNick = (dirtyFlags & 0x800L) != 0 && adapterPosition >= 0;

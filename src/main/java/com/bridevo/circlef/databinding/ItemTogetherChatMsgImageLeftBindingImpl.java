@@ -458,7 +458,7 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
                 }
                 if (chatLayoutData != null) {
                     hideAvatar = chatLayoutData.isHideAvatar();
-                    topMargin = chatLayoutData.getTopMargin();
+                    topMargin = chatLayoutData.getTopPadding();
                 }
                 if(hideAvatar) {
                         dirtyFlags |= 0x800000L;

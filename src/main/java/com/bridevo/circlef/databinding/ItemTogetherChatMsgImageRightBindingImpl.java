@@ -352,7 +352,7 @@ public class ItemTogetherChatMsgImageRightBindingImpl extends ItemTogetherChatMs
                 boolean hideAvatar = false;
                 if (layoutData != null) {
                     topPadding = layoutData.getTopPadding();
-                    hideAvatar = layoutData.isHideAvatarFlag();
+                    hideAvatar = layoutData.isHideAvatar();
                 }
                 dirtyFlags |= hideAvatar ? 0x2000L : 0x1000L;
                 avatarVisibility = hideAvatar ? View.GONE : View.VISIBLE;

@@ -535,7 +535,7 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
                         }
                         if (layoutData != null) {
                             // read layoutData.isHideAvatarFlag
-                            hideAvatarFlag = layoutData.isHideAvatarFlag();
+                            hideAvatarFlag = layoutData.isHideAvatar();
                             // read layoutData.topPadding
                             locationDecide = layoutData.getTopPadding();
                         }
@@ -628,7 +628,7 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
                 if ((dirtyFlags & 0x82000000L) != 0) {
                     if (layoutData != null) {
                         // read layoutData.isHideAvatarFlag
-                        hideAvatarFlag = layoutData.isHideAvatarFlag();
+                        hideAvatarFlag = layoutData.isHideAvatar();
                     }
                     if((dirtyFlags & 0x2109L) != 0) {
                         if(hideAvatarFlag) {

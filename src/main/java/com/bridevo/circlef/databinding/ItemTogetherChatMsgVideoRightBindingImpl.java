@@ -374,7 +374,7 @@ public class ItemTogetherChatMsgVideoRightBindingImpl extends ItemTogetherChatMs
                 boolean layoutDataHideAvatarFlag = false;
                 if (layoutData != null) {
                     layoutDataTopPadding = layoutData.getTopPadding();
-                    layoutDataHideAvatarFlag = layoutData.isHideAvatarFlag();
+                    layoutDataHideAvatarFlag = layoutData.isHideAvatar();
                 }
                 if ((dirtyFlags & 0x215L) != 0) {
                     dirtyFlags |= layoutDataHideAvatarFlag ? 0x2000L : 0x1000L;

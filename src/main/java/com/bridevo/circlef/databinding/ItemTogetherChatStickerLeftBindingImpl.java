@@ -576,7 +576,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
             updateRegistration(3, currentChatList);
             ChatLayoutData currentLayoutData = ChatLayoutHelper.buildLayoutData(chatMsg, currentChatList, viewModel);
             if (currentLayoutData != null) {
-                avatarHidden = currentLayoutData.isAvatarHidden();
+                avatarHidden = currentLayoutData.isHideAvatar();
             }
             if ((dirtyFlags & 0x2109L) != 0L) {
                 dirtyFlags |= avatarHidden ? 0x8000L : 0x4000L;

@@ -365,7 +365,7 @@ public class ItemTogetherChatStickerRightBindingImpl extends ItemTogetherChatSti
                 // With no layout data, the row gets zero top padding and a visible avatar.
                 if (layoutData != null) {
                     layoutDataTopPadding = layoutData.getTopPadding();
-                    hideAvatarFlag = layoutData.isHideAvatarFlag();
+                    hideAvatarFlag = layoutData.isHideAvatar();
                 } else {
                     hideAvatarFlag = false;
                     layoutDataTopPadding = 0;

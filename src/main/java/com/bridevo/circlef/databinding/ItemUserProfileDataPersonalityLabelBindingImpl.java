@@ -218,7 +218,7 @@ public class ItemUserProfileDataPersonalityLabelBindingImpl extends ItemUserProf
                     // read viewModel.dataDiffCallback
                     viewModelDataDiffCallback = viewModel.getDataDiffCallback();
                     // read viewModel.itemList
-                    viewModelItemList = viewModel.getItemList();
+                    viewModelItemList = viewModel.getPersonalityLabels();
                 }
                 updateRegistration(0, viewModelItemList);
 
@@ -244,7 +244,7 @@ public class ItemUserProfileDataPersonalityLabelBindingImpl extends ItemUserProf
 
                     if (viewModel != null) {
                         // read viewModel.userId
-                        viewModelUserId = viewModel.getUserId();
+                        viewModelUserId = viewModel.getUserName();
                     }
 
 

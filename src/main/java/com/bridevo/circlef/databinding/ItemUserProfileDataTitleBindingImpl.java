@@ -232,7 +232,7 @@ public class ItemUserProfileDataTitleBindingImpl extends ItemUserProfileDataTitl
 
                     if (viewModel != null) {
                         // read viewModel.circleInfoList
-                        viewModelCircleInfoList = viewModel.getCircleInfoList();
+                        viewModelCircleInfoList = viewModel.getOpenCircleList();
                         // read viewModel.circleInfoDiffCallback
                         viewModelCircleInfoDiffCallback = viewModel.getCircleInfoDiffCallback();
                     }
@@ -247,7 +247,7 @@ public class ItemUserProfileDataTitleBindingImpl extends ItemUserProfileDataTitl
 
                     if (viewModel != null) {
                         // read viewModel.userProfile
-                        viewModelUserProfileField = viewModel.getUserProfileField();
+                        viewModelUserProfileField = viewModel.getUserProfile();
                     }
                     updateRegistration(2, viewModelUserProfileField);
 
@@ -291,7 +291,7 @@ public class ItemUserProfileDataTitleBindingImpl extends ItemUserProfileDataTitl
 
                 if (viewModel != null) {
                     // read viewModel.circleInfoList
-                    viewModelCircleInfoList = viewModel.getCircleInfoList();
+                    viewModelCircleInfoList = viewModel.getOpenCircleList();
                 }
                 updateRegistration(0, viewModelCircleInfoList);
 

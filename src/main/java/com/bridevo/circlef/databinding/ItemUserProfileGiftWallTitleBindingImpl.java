@@ -419,7 +419,7 @@ public class ItemUserProfileGiftWallTitleBindingImpl extends ItemUserProfileGift
 
             if ((dirtyFlags & 0x4202L) != 0) {
                     // read viewModel.getHonorList()
-                    ObservableArrayList<java.lang.Object> viewModelHonorList = ((viewModel) != (null)) ? viewModel.getHonorList() : null;
+                    ObservableArrayList<java.lang.Object> viewModelHonorList = ((viewModel) != (null)) ? viewModel.getHonerList() : null;
                     updateRegistration(1, viewModelHonorList);
                     // read viewModel.getHonorList().size() > 0
                     boolean viewModelHonorListSizeGreaterThan0 = (((viewModelHonorList) != (null)) ? viewModelHonorList.size() : 0) > (0);
@@ -438,7 +438,7 @@ public class ItemUserProfileGiftWallTitleBindingImpl extends ItemUserProfileGift
             }
             if ((dirtyFlags & 0x4204L) != 0) {
                     // read viewModel.getUserProfileField()
-                    ObservableField<UserProfile> viewModelGiftField = ((viewModel) != (null)) ? viewModel.getUserProfileField() : null;
+                    ObservableField<UserProfile> viewModelGiftField = ((viewModel) != (null)) ? viewModel.getUserProfile() : null;
                     updateRegistration(2, viewModelGiftField);
                     UserProfile viewModelGiftFieldGet = ((viewModelGiftField) != (null)) ? viewModelGiftField.get() : null;
                     GiftInfo viewModelGiftFieldGiftInfo = ((viewModelGiftFieldGet) != (null)) ? viewModelGiftFieldGet.getGiftInfo() : null;

@@ -316,7 +316,7 @@ public class ViewStubUserProfileVipDetailBindingImpl extends ViewStubUserProfile
 
                     if (viewModel != null) {
                         // read viewModel.Profile
-                        viewModelProfile = viewModel.getProfile();
+                        viewModelProfile = viewModel.getUserProfile();
                     }
                     updateRegistration(3, viewModelProfile);
 

@@ -301,7 +301,7 @@ public class ViewStubUserProfileWealthAndCharmLevelBindingImpl extends ViewStubU
 
                     if (viewModel != null) {
                         // read viewModel.userProfileInfo
-                        viewModelUserProfileInfo1 = viewModel.getUserProfileInfo();
+                        viewModelUserProfileInfo1 = viewModel.getUserProfile();
                     }
                     updateRegistration(3, viewModelUserProfileInfo1);
 
@@ -343,7 +343,7 @@ public class ViewStubUserProfileWealthAndCharmLevelBindingImpl extends ViewStubU
 
                     if (viewModel != null) {
                         // read viewModel.isOwn
-                        viewModelIsOwn = viewModel.getIsOwn();
+                        viewModelIsOwn = viewModel.isSelf();
                     }
                     updateRegistration(4, viewModelIsOwn);
 

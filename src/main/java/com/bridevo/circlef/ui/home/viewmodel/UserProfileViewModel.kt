@@ -33,6 +33,7 @@ import com.bridevo.circlef.ui.home.model.EmptyStub
 import com.bridevo.circlef.ui.home.model.Option
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
+import com.bridevo.circlef.util.diffutil.CircleInfoDiffCallback
 
 /**
  * State of one user's profile screen, shared by the profile activity and its fragments, dialogs
@@ -78,6 +79,7 @@ class UserProfileViewModel : ViewModel() {
 
     val activityList = ObservableArrayList<ActivityItem>()
     val openCircleList = ObservableArrayList<CircleInfo>()
+    val circleInfoDiffCallback = CircleInfoDiffCallback(arrayListOf(), arrayListOf())
     val openCircleListUpdate = ObservableInt()
     val userProfileActivities = ObservableArrayList<Activity>()
     val feedList = ObservableArrayList<Any>()
@@ -238,6 +240,9 @@ class UserProfileViewModel : ViewModel() {
                 }
             })
     }
+
+    /** The top gift contributor, the first of the contributors the profile lists. */
+    fun findUserInfo(users: List<UserInfo>?): UserInfo? = users?.firstOrNull()
 
     fun hideTip() {
         tipVisible.set(false)
