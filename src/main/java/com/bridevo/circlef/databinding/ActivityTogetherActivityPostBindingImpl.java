@@ -672,7 +672,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             if ((dirtyFlags & 0x42093L) != 0L) {
                 ObservableInt viewModelType;
                 if (viewModel != null) {
-                    viewModelType = viewModel.getType();
+                    viewModelType = viewModel.getPostMode();
                 } else {
                     viewModelType = null;
                 }
@@ -742,7 +742,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             if ((dirtyFlags & 0x42100L) != 0L) {
                 ObservableInt titleCount;
                 if (viewModel != null) {
-                    titleCount = viewModel.getTitleCount();
+                    titleCount = viewModel.getThemeCount();
                 } else {
                     titleCount = null;
                 }
@@ -757,7 +757,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             if (markerDirty != 0L) {
                 ObservableBoolean viewModelMarker;
                 if (viewModel != null) {
-                    viewModelMarker = viewModel.getMarker();
+                    viewModelMarker = viewModel.isNarrowScreen();
                 } else {
                     viewModelMarker = null;
                 }
@@ -860,7 +860,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             if (isLiveDirty != 0L) {
                 ObservableBoolean viewModelIsLive;
                 if (viewModel != null) {
-                    viewModelIsLive = viewModel.isLive();
+                    viewModelIsLive = viewModel.getLiveFlag();
                 } else {
                     viewModelIsLive = null;
                 }
@@ -950,7 +950,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
         if ((dirtyFlags & 0x8000000000L) != 0L) {
             ObservableLong viewModelTime;
             if (viewModel != null) {
-                viewModelTime = viewModel.getTime();
+                viewModelTime = viewModel.getStartTimeMillis();
             } else {
                 viewModelTime = null;
             }

@@ -237,7 +237,7 @@ public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPo
                 viewModelTagDiffCallback = viewModel.getTagDiffCallback();
 
                 // read viewModel.selectTagList
-                viewModelSelectTagList = viewModel.getSelectTagList();
+                viewModelSelectTagList = viewModel.getTagList();
             }
 
 

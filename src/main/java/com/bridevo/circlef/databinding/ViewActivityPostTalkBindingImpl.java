@@ -177,7 +177,7 @@ public class ViewActivityPostTalkBindingImpl extends ViewActivityPostTalkBinding
 
                 if (viewModel != null) {
                     // read tagDataDiffCallback
-                    tagDataDiffCallback = viewModel.getTagDataDiffCallback();
+                    tagDataDiffCallback = viewModel.getTagDiffCallback();
                     // read viewModel.selected
                     tagViewModelSelected = viewModel.getSelected();
                 }
