@@ -86,7 +86,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
                 RealNameCertificationViewModel model = mViewModel;
                 boolean viewModelNotNull = model != null;
                 if (viewModelNotNull) {
-                    ObservableField<String> viewModelIdNumber = model.getIdNumber();
+                    ObservableField<String> viewModelIdNumber = model.getIdCardNum();
                     boolean viewModelIdNumberNotNull = viewModelIdNumber != null;
                     if (viewModelIdNumberNotNull) {
                         viewModelIdNumber.set(value);
@@ -103,7 +103,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
                 RealNameCertificationViewModel model = mViewModel;
                 boolean viewModelNotNull = model != null;
                 if (viewModelNotNull) {
-                    ObservableField<String> viewModelPhone = model.getPhone();
+                    ObservableField<String> viewModelPhone = model.getPhoneNum();
                     boolean viewModelPhoneNotNull = viewModelPhone != null;
                     if (viewModelPhoneNotNull) {
                         viewModelPhone.set(value);
@@ -405,7 +405,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             if ((dirtyFlags & 0x2a25L) != 0L) {
                 // With a null view model every derived value falls back to false, null or 0.
                 if (viewModel != null) {
-                    viewModelCertified = viewModel.getCertified();
+                    viewModelCertified = viewModel.getHaveCertified();
                 } else {
                     viewModelCertified = null;
                 }
@@ -480,7 +480,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             if ((dirtyFlags & 0x2803L) != 0L) {
                 ObservableField<Boolean> viewModelSubmitting;
                 if (viewModel != null) {
-                    viewModelSubmitting = viewModel.getSubmitting();
+                    viewModelSubmitting = viewModel.isCertifiedDoing();
                 } else {
                     viewModelSubmitting = null;
                 }
@@ -541,7 +541,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             if ((dirtyFlags & 0x2828L) != 0L) {
                 ObservableBoolean viewModelEditable;
                 if (viewModel != null) {
-                    viewModelEditable = viewModel.getEditable();
+                    viewModelEditable = viewModel.isClearIdCardNumVisible();
                 } else {
                     viewModelEditable = null;
                 }
@@ -560,7 +560,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             if ((dirtyFlags & 0x2810L) != 0L) {
                 ObservableField<View.OnFocusChangeListener> viewModelFocusListener;
                 if (viewModel != null) {
-                    viewModelFocusListener = viewModel.getFocusListener();
+                    viewModelFocusListener = viewModel.getRealNameOnFocusChangeListener();
                 } else {
                     viewModelFocusListener = null;
                 }
@@ -575,7 +575,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             }
             if ((dirtyFlags & 0x2820L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIdNumber = viewModel.getIdNumber();
+                    viewModelIdNumber = viewModel.getIdCardNum();
                 } else {
                     viewModelIdNumber = null;
                 }
@@ -608,7 +608,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             if ((dirtyFlags & 0x2a80L) != 0L) {
                 ObservableBoolean viewModelVisible;
                 if (viewModel != null) {
-                    viewModelVisible = viewModel.getVisible();
+                    viewModelVisible = viewModel.isClearPhoneNumVisible();
                 } else {
                     viewModelVisible = null;
                 }
@@ -650,7 +650,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             }
             if ((dirtyFlags & 0x2a00L) != 0L) {
                 if (viewModel != null) {
-                    viewModelPhone = viewModel.getPhone();
+                    viewModelPhone = viewModel.getPhoneNum();
                 } else {
                     viewModelPhone = null;
                 }
@@ -663,7 +663,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             if ((dirtyFlags & 0x2c00L) != 0L) {
                 ObservableField<View.OnFocusChangeListener> viewModelTouchListener;
                 if (viewModel != null) {
-                    viewModelTouchListener = viewModel.getTouchListener();
+                    viewModelTouchListener = viewModel.getIdCardNumOnFocusChangeListener();
                 } else {
                     viewModelTouchListener = null;
                 }
@@ -709,7 +709,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         // toggle bit 0x100, so a toggle-only change left certified at its false default.
         if ((dirtyFlags & 0x2008000000010000L) != 0L) {
             if (viewModel != null) {
-                viewModelCertified = viewModel.getCertified();
+                viewModelCertified = viewModel.getHaveCertified();
             }
             updateRegistration(0, viewModelCertified);
             if (viewModelCertified != null) {
@@ -750,7 +750,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         // further down.
         if ((dirtyFlags & 0x10000000000000L) != 0L) {
             if (viewModel != null) {
-                viewModelIdNumber = viewModel.getIdNumber();
+                viewModelIdNumber = viewModel.getIdCardNum();
             }
             updateRegistration(5, viewModelIdNumber);
             if (viewModelIdNumber != null) {
@@ -766,7 +766,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         // case, but phoneNotEmpty is kept only for the not-certified case.
         if ((dirtyFlags & 0x800004000L) != 0L) {
             if (viewModel != null) {
-                viewModelPhone = viewModel.getPhone();
+                viewModelPhone = viewModel.getPhoneNum();
             }
             updateRegistration(9, viewModelPhone);
             if (viewModelPhone != null) {
@@ -895,7 +895,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         // number is read only when it can change the result.
         if ((dirtyFlags & 0x20000000000L) != 0L) {
             if (viewModel != null) {
-                viewModelIdNumber = viewModel.getIdNumber();
+                viewModelIdNumber = viewModel.getIdCardNum();
             }
             updateRegistration(5, viewModelIdNumber);
             if (viewModelIdNumber != null) {
@@ -907,7 +907,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         }
         if ((dirtyFlags & 0x200000000000L) != 0L) {
             if (viewModel != null) {
-                viewModelPhone = viewModel.getPhone();
+                viewModelPhone = viewModel.getPhoneNum();
             }
             updateRegistration(9, viewModelPhone);
             if (viewModelPhone != null) {
@@ -951,7 +951,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         // 0x800000000000 is set only when phoneNotEmpty survived the step above.
         if ((dirtyFlags & 0x800000000000L) != 0L) {
             if (viewModel != null) {
-                viewModelIdNumber = viewModel.getIdNumber();
+                viewModelIdNumber = viewModel.getIdCardNum();
             }
             updateRegistration(5, viewModelIdNumber);
             if (viewModelIdNumber != null) {

@@ -341,7 +341,7 @@ public class DialogSignInNewUserBindingImpl extends DialogSignInNewUserBinding i
                 // A null viewModel leaves every derived value at 0, false or null, and those
                 // values are then written to the views.
                 if (viewModel != null) {
-                    dayIndexField = viewModel.getDayIndex();
+                    dayIndexField = viewModel.getSignDays();
                 } else {
                     dayIndexField = null;
                 }
@@ -362,7 +362,7 @@ public class DialogSignInNewUserBindingImpl extends DialogSignInNewUserBinding i
             if (signedDirtyFlags != 0L) {
                 ObservableBoolean signedField;
                 if (viewModel != null) {
-                    signedField = viewModel.getSignedFlag();
+                    signedField = viewModel.getSigned();
                 } else {
                     signedField = null;
                 }
@@ -478,7 +478,7 @@ public class DialogSignInNewUserBindingImpl extends DialogSignInNewUserBinding i
                 ObservableBoolean signedField;
                 ObservableField<SignInDailyResp> signInDailyField;
                 if (viewModel != null) {
-                    signedField = viewModel.getSignedFlag();
+                    signedField = viewModel.getSigned();
                     signInDailyField = viewModel.getSignInDaily();
                 } else {
                     signInDailyField = null;
