@@ -50,16 +50,16 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
   public final NoTouchCashViewPager viewPager;
 
   @Bindable
-  protected TogetherRoomViewModel togetherRoomViewModel;
+  protected TogetherRoomViewModel mRoomVm;
 
   @Bindable
-  protected VolcKtvMusicSelectViewModel volcKtvMusicSelectViewModel;
+  protected VolcKtvMusicSelectViewModel mVm;
 
   @Bindable
-  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+  protected SoftKeyBoardViewModel mSkvm;
 
   @Bindable
-  protected TogetherCommonViewModel togetherCommonViewModel;
+  protected TogetherCommonViewModel mUasm;
 
   @NonNull
   public final ImageView secondImageView;
@@ -68,13 +68,13 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
   public final View supportTv;
 
   @Bindable
-  protected VolcKtvMusicSelectFragment.ClickProxy musicSelectListener;
+  protected VolcKtvMusicSelectFragment.ClickProxy mListeners;
 
   @Bindable
   protected BaseNavigatorAdapter mTabAdapter;
 
   @Bindable
-  protected PagerAdapter pagerAdapter;
+  protected PagerAdapter mAdapter;
 
   /**
    * Parameter order differs from field declaration order. firstImageView and secondImageView come
@@ -100,35 +100,35 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
    * Each abstract setter is implemented by the subclass, which stores the value and schedules a
    * rebind. Each getter only returns the stored field.
    */
-  public abstract void setPagerAdapter(@Nullable PagerAdapter pagerAdapter);
+  public abstract void setAdapter(@Nullable PagerAdapter adapter);
 
   @Nullable
-  public PagerAdapter getPagerAdapter() {
-    return pagerAdapter;
+  public PagerAdapter getAdapter() {
+    return mAdapter;
   }
 
-  public abstract void setSoftKeyBoardViewModel(
-      @Nullable SoftKeyBoardViewModel softKeyBoardViewModel);
+  public abstract void setSkvm(
+      @Nullable SoftKeyBoardViewModel skvm);
 
   @Nullable
-  public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
-    return softKeyBoardViewModel;
+  public SoftKeyBoardViewModel getSkvm() {
+    return mSkvm;
   }
 
-  public abstract void setTogetherCommonViewModel(
-      @Nullable TogetherCommonViewModel togetherCommonViewModel);
+  public abstract void setUasm(
+      @Nullable TogetherCommonViewModel uasm);
 
   @Nullable
-  public TogetherCommonViewModel getTogetherCommonViewModel() {
-    return togetherCommonViewModel;
+  public TogetherCommonViewModel getUasm() {
+    return mUasm;
   }
 
   public abstract void setListeners(
-      @Nullable VolcKtvMusicSelectFragment.ClickProxy musicSelectListener);
+      @Nullable VolcKtvMusicSelectFragment.ClickProxy listeners);
 
   @Nullable
   public VolcKtvMusicSelectFragment.ClickProxy getListeners() {
-    return musicSelectListener;
+    return mListeners;
   }
 
   public abstract void setTabAdapter(@Nullable BaseNavigatorAdapter tabAdapter);
@@ -139,19 +139,19 @@ public abstract class FragmentVolcKtvMusicSelectBinding extends ViewDataBinding 
   }
 
   public abstract void setRoomVm(
-      @Nullable TogetherRoomViewModel togetherRoomViewModel);
+      @Nullable TogetherRoomViewModel roomVm);
 
   @Nullable
   public TogetherRoomViewModel getRoomVm() {
-    return togetherRoomViewModel;
+    return mRoomVm;
   }
 
   public abstract void setVm(
-      @Nullable VolcKtvMusicSelectViewModel volcKtvMusicSelectViewModel);
+      @Nullable VolcKtvMusicSelectViewModel vm);
 
   @Nullable
   public VolcKtvMusicSelectViewModel getVm() {
-    return volcKtvMusicSelectViewModel;
+    return mVm;
   }
 
   @NonNull
