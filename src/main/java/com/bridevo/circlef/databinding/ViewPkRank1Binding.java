@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
  */
 public abstract class ViewPkRank1Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarIcon;
+  public final ImageView avatar;
 
   @NonNull
   public final ImageView badgeIcon;
@@ -84,11 +84,11 @@ public abstract class ViewPkRank1Binding extends ViewDataBinding {
    * levelIcon is last. Swapping views of the same type here would still compile.
    */
   protected ViewPkRank1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarIcon, ImageView badgeIcon, ImageView genderIcon, ImageView rankIcon,
+      ImageView avatar, ImageView badgeIcon, ImageView genderIcon, ImageView rankIcon,
       ImageView rankBg, TextView descText, TextView nameText, View avatarFrame,
       View topSpacer, View bottomSpacer, View rankBar, ImageView levelIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarIcon = avatarIcon;
+    this.avatar = avatar;
     this.badgeIcon = badgeIcon;
     this.genderIcon = genderIcon;
     this.avatarFrame = avatarFrame;

@@ -142,10 +142,10 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
             setPoints((Integer) variable);
         }
         else if (191 == variableId) {
-            setPkStatus((Integer) variable);
+            setRank((Integer) variable);
         }
         else if (41 == variableId) {
-            setHandler((RollItemClickListener) variable);
+            setRankInfo((RollItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -183,8 +183,8 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
         this.mPoints = Points;
     }
     @Override
-    public void setPkStatus(@Nullable Integer PkStatus) {
-        this.mPkStatus = PkStatus;
+    public void setRank(@Nullable Integer Rank) {
+        this.mRank = Rank;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -192,8 +192,8 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable RollItemClickListener Handler) {
-        this.mHandler = Handler;
+    public void setRankInfo(@Nullable RollItemClickListener RankInfo) {
+        this.mRankInfo = RankInfo;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -252,8 +252,8 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
         }
         RollRec rollRec = mRollRec;
         UserRemarkViewModel remarkViewModel = mRemarkViewModel;
-        Integer pkStatus = mPkStatus;
-        RollItemClickListener handler = mHandler;
+        Integer pkStatus = mRank;
+        RollItemClickListener handler = mRankInfo;
         boolean rollRecIsAcStarting = false;
         boolean genderVisible = false;
         Drawable genderDrawable = null;
@@ -332,8 +332,8 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
             CommonBindingAdapter.setLayoutWidth(this.rankIcon, CommonViewHelper.INSTANCE.getWidthPercent375(81));
             CommonBindingAdapter.setLayoutWidth(this.mboundView0, CommonViewHelper.INSTANCE.getWidthPercent375(110));
             this.mboundView12.setStatusColor(getColorFromResource(this.getRoot(), R.color.color_423644));
-            CommonBindingAdapter.setVisible(this.topSpacer, CommonViewHelper.INSTANCE.getWidthPercent375(13), null);
-            CommonBindingAdapter.setVisible(this.bottomSpacer, CommonViewHelper.INSTANCE.getWidthPercent375(24), null);
+            CommonBindingAdapter.setLayoutHeight(this.topSpacer, CommonViewHelper.INSTANCE.getWidthPercent375(13), null);
+            CommonBindingAdapter.setLayoutHeight(this.bottomSpacer, CommonViewHelper.INSTANCE.getWidthPercent375(24), null);
             CommonBindingAdapter.setLayoutWidth(this.rankBar, CommonViewHelper.INSTANCE.getWidthPercent375(5));
             CommonBindingAdapter.setLayoutWidth(this.rankBg, CommonViewHelper.INSTANCE.getWidthPercent375(103));
         }
@@ -366,7 +366,7 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
         // rollRec
         RollRec callbackHandlerRollRecRollRec = mRollRec;
         // handler
-        RollItemClickListener callbackHandlerHandler = mHandler;
+        RollItemClickListener callbackHandlerHandler = mRankInfo;
         // handler != null
         boolean callbackHandlerHandlerJavaLangObjectNull = false;
         // rollRec != null
