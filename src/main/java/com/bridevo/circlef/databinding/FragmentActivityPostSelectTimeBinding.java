@@ -25,16 +25,16 @@ import com.zyyoona7.wheel.WheelView;
  */
 public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageBack;
+  public final ImageView layoutContent;
 
   @NonNull
-  public final ImageView imageClose;
+  public final ImageView layoutTopBar;
 
   @NonNull
   public final TextView textCancel;
 
   @NonNull
-  public final TextView textConfirm;
+  public final TextView startTimeText;
 
   @NonNull
   public final View startTimeDivider;
@@ -72,14 +72,14 @@ public abstract class FragmentActivityPostSelectTimeBinding extends ViewDataBind
    * up the pickers.
    */
   protected FragmentActivityPostSelectTimeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageBack, ImageView imageClose, TextView textCancel,
-      TextView textConfirm, View startTimeDivider, WheelView dayWheel, WheelView hourWheel,
+      int _localFieldCount, ImageView layoutContent, ImageView layoutTopBar, TextView textCancel,
+      TextView startTimeText, View startTimeDivider, WheelView dayWheel, WheelView hourWheel,
       WheelView minuteWheel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageBack = imageBack;
-    this.imageClose = imageClose;
+    this.layoutContent = layoutContent;
+    this.layoutTopBar = layoutTopBar;
     this.textCancel = textCancel;
-    this.textConfirm = textConfirm;
+    this.startTimeText = startTimeText;
     this.startTimeDivider = startTimeDivider;
     this.dayWheel = dayWheel;
     this.hourWheel = hourWheel;

@@ -43,10 +43,10 @@ class ActivityPostSelectTimeFragment : BaseFragment() {
         binding.hourWheel.setData(vm.hourDataList.map { String.format("%02d", it) })
         binding.minuteWheel.setData(vm.minuteDataList.map { String.format("%02d", it) })
         refreshTime()
-        binding.textConfirm.setOnClickListener { listener.onSubmit() }
+        binding.startTimeText.setOnClickListener { listener.onSubmit() }
         binding.textCancel.setOnClickListener { close() }
-        binding.imageClose.setOnClickListener { close() }
-        binding.imageBack.setOnClickListener { close() }
+        binding.layoutTopBar.setOnClickListener { close() }
+        binding.layoutContent.setOnClickListener { close() }
     }
 
     /** Turns the wheels to the chosen start time, or to now when none is chosen yet. */
