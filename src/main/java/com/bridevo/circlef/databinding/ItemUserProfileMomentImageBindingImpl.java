@@ -269,9 +269,9 @@ public class ItemUserProfileMomentImageBindingImpl extends ItemUserProfileMoment
         if ((dirtyFlags & 0x108L) != 0) {
                 java.lang.String monthValue = null;
                 if (nameTriple != null) {
-                    monthValue = nameTriple.e();
-                    subtitleValue = nameTriple.f();
-                    countValue = nameTriple.d();
+                    monthValue = nameTriple.getSecond();
+                    subtitleValue = nameTriple.getThird();
+                    countValue = nameTriple.getFirst();
                 }
                 monthText = titleText.getResources().getString(R.string.num_month, monthValue);
         }

@@ -267,9 +267,9 @@ public class ItemUserProfileMomentNotSupportBindingImpl extends ItemUserProfileM
         if ((dirtyFlags & 0x108L) != 0) {
             String datePartsE;
             if (dateParts != null) {
-                datePartsE = dateParts.e();
-                datePartsF = dateParts.f();
-                datePartsD = dateParts.d();
+                datePartsE = dateParts.getSecond();
+                datePartsF = dateParts.getThird();
+                datePartsD = dateParts.getFirst();
             } else {
                 datePartsD = null;
                 datePartsE = null;

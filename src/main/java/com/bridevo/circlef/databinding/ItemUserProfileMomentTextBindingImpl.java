@@ -272,9 +272,9 @@ public class ItemUserProfileMomentTextBindingImpl extends ItemUserProfileMomentT
             if (dateParts != null) {
                 // A null triple leaves all three texts null, and num_month is still formatted with
                 // a null argument.
-                monthValue = dateParts.e();
-                subtitleValue = dateParts.f();
-                timeValue = dateParts.d();
+                monthValue = dateParts.getSecond();
+                subtitleValue = dateParts.getThird();
+                timeValue = dateParts.getFirst();
             }
             else {
                 timeValue = null;
