@@ -359,7 +359,7 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
             if ((dirtyFlags & 0x8802L) != 0) {
                 ObservableFloat translationYField;
                 if (viewModel != null) {
-                    translationYField = viewModel.getTranslationY();
+                    translationYField = viewModel.getRankBgTrans();
                 } else {
                     translationYField = null;
                 }
@@ -377,7 +377,7 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
             if ((dirtyFlags & 0x9bf5L) != 0) {
                 if (viewModel != null) {
                     diffCallback = viewModel.getDiffCallback();
-                    selectedIndexField = viewModel.getSelectedIndex();
+                    selectedIndexField = viewModel.getMenuIndex();
                 } else {
                     diffCallback = null;
                     selectedIndexField = null;
@@ -470,7 +470,7 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
             if (rankFlags != 0) {
                 ObservableField<GetGodDefenseRankResp> rankRespField;
                 if (viewModel != null) {
-                    rankRespField = viewModel.getRankResp();
+                    rankRespField = viewModel.getGetGodDefenseRankResp();
                 } else {
                     rankRespField = null;
                 }
@@ -524,7 +524,7 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
             long godFlags = dirtyFlags & 0x10000000L;
             if (godFlags != 0) {
                 if (viewModel != null) {
-                    selectedIndexField = viewModel.getSelectedIndex();
+                    selectedIndexField = viewModel.getMenuIndex();
                 }
                 updateRegistration(6, selectedIndexField);
                 if (selectedIndexField != null) {
@@ -546,7 +546,7 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
             // here.
             if ((dirtyFlags & 0x20000000L) != 0) {
                 if (viewModel != null) {
-                    goddessList = viewModel.getGoddessList();
+                    goddessList = viewModel.getGoddessRankList();
                 } else {
                     goddessList = null;
                 }
@@ -565,7 +565,7 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
         // 0x20000 is set only when the god menu is selected.
         if ((dirtyFlags & 0x20000L) != 0) {
             if (viewModel != null) {
-                godList = viewModel.getGodList();
+                godList = viewModel.getGodRankList();
             } else {
                 godList = null;
             }
@@ -590,7 +590,7 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
         if ((dirtyFlags & 0x3000000L) != 0) {
             if ((dirtyFlags & 0x1000000L) != 0) {
                 if (viewModel != null) {
-                    wealthList = viewModel.getWealthList();
+                    wealthList = viewModel.getWealthRankList();
                 } else {
                     wealthList = null;
                 }
@@ -600,7 +600,7 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
                 if (viewModel != null) {
-                    shownList = viewModel.getRoomList();
+                    shownList = viewModel.getRoomRankList();
                 } else {
                     shownList = null;
                 }

@@ -438,7 +438,7 @@ public class FragmentDialogGardenHomeBindingImpl extends FragmentDialogGardenHom
             if ((dirtyFlags & 0x11001L) != 0) {
                 ObservableField<Boolean> playInAnimField = null;
                 if (workshopHomeViewModel != null) {
-                    playInAnimField = workshopHomeViewModel.getPlayInAnim();
+                    playInAnimField = workshopHomeViewModel.isPlayAnim();
                 }
                 // Passing null unregisters slot 0. An observable from a new view model replaces
                 // the old listener in that slot.
@@ -450,7 +450,7 @@ public class FragmentDialogGardenHomeBindingImpl extends FragmentDialogGardenHom
             if ((dirtyFlags & 0x11002L) != 0) {
                 ObservableField<String> levelStringField = null;
                 if (workshopHomeViewModel != null) {
-                    levelStringField = workshopHomeViewModel.getLevelString();
+                    levelStringField = workshopHomeViewModel.getLevel();
                 }
                 updateRegistration(1, levelStringField);
                 levelText = RankStyleHelper.stripLvPrefix(levelStringField != null ? levelStringField.get() : null);
@@ -460,7 +460,7 @@ public class FragmentDialogGardenHomeBindingImpl extends FragmentDialogGardenHom
             if ((dirtyFlags & 0x11004L) != 0) {
                 ObservableLong addExpField = null;
                 if (workshopHomeViewModel != null) {
-                    addExpField = workshopHomeViewModel.getAddExpValue();
+                    addExpField = workshopHomeViewModel.getFlowNumber();
                 }
                 updateRegistration(2, addExpField);
                 // A missing field counts as 0, so with no view model the label formats 0.
@@ -480,9 +480,9 @@ public class FragmentDialogGardenHomeBindingImpl extends FragmentDialogGardenHom
                 ObservableLong nextLevelField = null;
                 ObservableLong scoreCurrentField = null;
                 if (workshopHomeViewModel != null) {
-                    levelStartField = workshopHomeViewModel.getLevelStartValue();
-                    nextLevelField = workshopHomeViewModel.getNextLevelValue();
-                    scoreCurrentField = workshopHomeViewModel.getScoreCurrentValue();
+                    levelStartField = workshopHomeViewModel.getCurrentLevelScore();
+                    nextLevelField = workshopHomeViewModel.getNextLevelScore();
+                    scoreCurrentField = workshopHomeViewModel.getCurrentScore();
                 }
                 updateRegistration(3, levelStartField);
                 updateRegistration(7, nextLevelField);
@@ -514,7 +514,7 @@ public class FragmentDialogGardenHomeBindingImpl extends FragmentDialogGardenHom
             if ((dirtyFlags & 0x11010L) != 0) {
                 ObservableLong coinField = null;
                 if (workshopHomeViewModel != null) {
-                    coinField = workshopHomeViewModel.getCoinValue();
+                    coinField = workshopHomeViewModel.getCurDiamond();
                 }
                 updateRegistration(4, coinField);
                 coinText = StringUtils.formatCount(Long.valueOf(coinField != null ? coinField.get() : 0L));
@@ -547,7 +547,7 @@ public class FragmentDialogGardenHomeBindingImpl extends FragmentDialogGardenHom
                 ObservableField<GetGardenWorkshopResp> respField;
                 if (workshopHomeViewModel != null) {
                     diffCallback = workshopHomeViewModel.getDiffCallback();
-                    respField = workshopHomeViewModel.getResp();
+                    respField = workshopHomeViewModel.getGetGardenWorkshopResp();
                 } else {
                     respField = null;
                     diffCallback = null;

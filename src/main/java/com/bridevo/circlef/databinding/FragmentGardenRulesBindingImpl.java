@@ -185,7 +185,7 @@ public class FragmentGardenRulesBindingImpl extends FragmentGardenRulesBinding i
         if ((dirtyFlags & 0x17) != 0) {
                 if (viewModel != null) {
                     // read viewModel.resp
-                    viewModelResp1 = viewModel.getResp();
+                    viewModelResp1 = viewModel.getGetGardenWorkshopResp();
                     // read viewModel.rulesDiffCallback
                     viewModelRulesDiffCallback = viewModel.getRulesDiffCallback();
                 }

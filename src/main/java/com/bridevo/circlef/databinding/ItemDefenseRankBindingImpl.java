@@ -669,7 +669,7 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
         if (timeDirty != 0L) {
             ObservableLong currentTime;
             if (defenseViewModel != null) {
-                currentTime = defenseViewModel.getCurrentTime();
+                currentTime = defenseViewModel.getRecordTime();
             } else {
                 currentTime = null;
             }
