@@ -228,9 +228,9 @@ public class DialogBigGiftFullServiceNotifyBindingImpl extends DialogBigGiftFull
 
                 if (globalViewModel != null) {
                     // read globalViewModel.fullServiceMessage
-                    globalViewModelFullServiceMessage = globalViewModel.getFullServiceMessage();
+                    globalViewModelFullServiceMessage = globalViewModel.getCurShowNotification();
                     // read globalViewModel.marquee
-                    globalViewModelMarquee = globalViewModel.getMarquee();
+                    globalViewModelMarquee = globalViewModel.getMarqueeSelected();
                 }
                 // Registration runs on every such pass, so the listener follows whichever
                 // observable the view model now returns. With no view model both are null and

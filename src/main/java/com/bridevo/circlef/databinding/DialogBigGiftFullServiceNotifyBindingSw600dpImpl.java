@@ -174,9 +174,9 @@ public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigG
 
         if (globalViewModel != null) {
           // read globalViewModel.notificationField
-          viewModelNotificationField = globalViewModel.getNotificationField();
+          viewModelNotificationField = globalViewModel.getCurShowNotification();
           // read globalViewModel.visibleFlag
-          viewModelVisibleFlag = globalViewModel.getVisibleFlag();
+          viewModelVisibleFlag = globalViewModel.getMarqueeSelected();
         }
         // Runs even when the field is null, so each slot follows the current GlobalViewModel's
         // observables.

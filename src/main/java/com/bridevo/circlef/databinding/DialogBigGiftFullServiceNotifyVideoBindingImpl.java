@@ -217,9 +217,9 @@ public class DialogBigGiftFullServiceNotifyVideoBindingImpl extends DialogBigGif
 
                 if (globalViewModel != null) {
                     // read globalViewModel.fullServiceMessage
-                    globalViewModelFullServiceMessage = globalViewModel.getFullServiceMessage();
+                    globalViewModelFullServiceMessage = globalViewModel.getCurShowNotification();
                     // read globalViewModel.marquee
-                    globalViewModelMarqueeField = globalViewModel.getMarquee();
+                    globalViewModelMarqueeField = globalViewModel.getMarqueeSelected();
                 }
                 // Re-registering on each pass follows the observable the view model returns now.
                 // Null means nothing is watched.

@@ -270,8 +270,8 @@ public class DialogTopMessageTipsBindingImpl extends DialogTopMessageTipsBinding
                 LiveData<Boolean> globalViewModelShowing = null;
 
                 if (globalViewModel != null) {
-                    globalViewModelLayoutAnimFlag = globalViewModel.getLayoutAnimFlag();
-                    globalViewModelShowing = globalViewModel.getShowing();
+                    globalViewModelLayoutAnimFlag = globalViewModel.getCancelAnimY();
+                    globalViewModelShowing = globalViewModel.getShowing2Live();
                 }
                 // Passing null drops the listener on the previous view model's observable.
                 // Replacing or clearing the view model then stops its changes from dirtying this
@@ -293,7 +293,7 @@ public class DialogTopMessageTipsBindingImpl extends DialogTopMessageTipsBinding
                 FullServiceNotification globalViewModelNotification = null;
 
                 if (globalViewModel != null) {
-                    globalViewModelNotificationField = globalViewModel.getNotification();
+                    globalViewModelNotificationField = globalViewModel.getCurShowNotification2();
                 }
                 updateRegistration(2, globalViewModelNotificationField);
 
@@ -339,7 +339,7 @@ public class DialogTopMessageTipsBindingImpl extends DialogTopMessageTipsBinding
                 ObservableBoolean globalViewModelMarquee = null;
 
                 if (globalViewModel != null) {
-                    globalViewModelMarquee = globalViewModel.getMarquee();
+                    globalViewModelMarquee = globalViewModel.getMarqueeSelected2();
                 }
                 updateRegistration(3, globalViewModelMarquee);
 
