@@ -396,7 +396,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
             if ((dirtyFlags & 0x2802L) != 0L) {
                 // read ViewModel.matching, ViewModel.startTime, ViewModel.timeout
                 if (ViewModel != null) {
-                    ViewModelMatching = ViewModel.isMatching();
+                    ViewModelMatching = ViewModel.getMatching();
                     startTime = ViewModel.getStartTime();
                     timeout = ViewModel.getTimeout();
                 } else {
@@ -462,7 +462,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
                 ObservableBoolean ViewModelAccepted;
                 ObservableBoolean ViewModelPartnerReady;
                 if (ViewModel != null) {
-                    ViewModelAccepted = ViewModel.isMatching();
+                    ViewModelAccepted = ViewModel.getMatching();
                     ViewModelPartnerReady = ViewModel.isPartnerReady();
                 } else {
                     ViewModelAccepted = null;
@@ -566,7 +566,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
         if ((dirtyFlags & 0x8000L) != 0L) {
             // re-read ViewModel.matching while searching
             if (ViewModel != null) {
-                ViewModelMatching = ViewModel.isMatching();
+                ViewModelMatching = ViewModel.getMatching();
             }
             updateRegistration(1, ViewModelMatching);
             notMatching = !(ViewModelMatching != null ? ViewModelMatching.get() : matching);

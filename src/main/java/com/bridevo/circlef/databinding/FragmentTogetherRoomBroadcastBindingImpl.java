@@ -418,7 +418,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerView, Boolean.valueOf(true), (Long) null);
             // The included headline always receives false for this flag.
-            this.vHeadline.setFlag(Boolean.valueOf(false));
+            this.vHeadline.setHeadlineVisible(Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x1504L) != 0L) {
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, broadcastCommonViewModelBroadcastList, core_AnyHashCodeDiffCallback);
@@ -437,7 +437,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
         if ((0x1408L & dirtyFlags) != 0L) {
             // Includes 0x400, so a new BroadcastCommonViewModel re-sends the headline even when
             // its top list is unchanged.
-            this.vHeadline.setData(broadcastDataHeadLine);
+            this.vHeadline.setBroadcastData(broadcastDataHeadLine);
         }
         if (userRemarkDirty != 0L) {
             this.vHeadline.setUserRemarkViewModel(userRemarkViewModel);

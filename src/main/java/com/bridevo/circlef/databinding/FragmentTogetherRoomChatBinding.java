@@ -99,7 +99,7 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
   protected UserRemarkViewModel mUserRemark;
 
   @Bindable
-  protected TogetherRoomDeliverGiftViewModel togetherRoomDeliverGift;
+  protected TogetherRoomDeliverGiftViewModel mDeliverGift;
 
   @Bindable
   protected BroadcastCommonViewModel mBroadcastCommon;
@@ -173,16 +173,12 @@ public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
     return mUserRemark;
   }
 
-  /**
-   * The getter name differs from the field name: it reads togetherRoomDeliverGift and pairs with
-   * setDeliverGift, not with a setter named after the field.
-   */
   @Nullable
   public TogetherRoomDeliverGiftViewModel getDeliverGift() {
-    return togetherRoomDeliverGift;
+    return mDeliverGift;
   }
 
-  public abstract void setDeliverGift(@Nullable TogetherRoomDeliverGiftViewModel togetherRoomDeliverGift);
+  public abstract void setDeliverGift(@Nullable TogetherRoomDeliverGiftViewModel deliverGift);
 
   @Nullable
   public SharedDataViewModel getSharedData() {

@@ -1211,7 +1211,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
         // setup are applied once per full refresh, not on every change.
         if ((dirtyFlags & 0x10000000L) != 0L) {
             this.clLocateMsg.setOnClickListener(mCallback232);
-            ConstraintLayout locateLayout = this.clLocateMsg;
+            View locateLayout = this.clLocateMsg;
             ViewBindingAdapter2.setShapeBackground(locateLayout, null,
                     Integer.valueOf(getColorFromResource(locateLayout, R.color.color_85B8FF)), null,
                     Integer.valueOf(getColorFromResource(this.clLocateMsg, R.color.color_C95CFF)),
@@ -1221,7 +1221,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             RecyclerViewBindingAdapter.setHasFixedSize(this.rvChat, true);
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.rvChat, Boolean.valueOf(true), Long.valueOf(0L));
             RecyclerViewBindingAdapter.setReverseLayout2(this.rvChat, Boolean.valueOf(true), null);
-            this.includeBroadcastHead.setInChatRoom(Boolean.valueOf(true));
+            this.includeBroadcastHead.setHeadlineVisible(Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x1002100aL) != 0L) {
             this.clLocateMsg.setVisibility(locateVisibility);
@@ -1271,13 +1271,13 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             this.includeBroadcastHead.setBroadcastData(firstBroadcast);
         }
         if ((dirtyFlags & 0x10040000L) != 0L) {
-            this.includeBroadcastHead.setUserRemark(userRemark);
+            this.includeBroadcastHead.setUserRemarkViewModel(userRemark);
         }
         if ((dirtyFlags & 0x11000000L) != 0L) {
-            this.includeBroadcastHead.setActivityClickProxy(activityClickProxy);
+            this.includeBroadcastHead.setClickProxy(activityClickProxy);
         }
         if ((dirtyFlags & 0x10020000L) != 0L) {
-            this.includeBroadcastHead.setTogetherCommon(togetherCommon);
+            this.includeBroadcastHead.setTogetherCommonViewModel(togetherCommon);
         }
         // Runs the included head after its variables are set above, so it binds them in this same
         // pass.
