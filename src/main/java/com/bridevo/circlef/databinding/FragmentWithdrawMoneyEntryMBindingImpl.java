@@ -130,7 +130,7 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
         this.bottomLayout.setTag(null);
         this.etAmountInput.setTag(null);
         this.ivBackIcon.setTag(null);
-        this.mboundView13.setTag(null);
+        this.tabIndicator.setTag(null);
         // mboundView10 is the Group shown during loading. It is kept in this class, not in the
         // base binding.
         this.mboundView10 = (androidx.constraintlayout.widget.Group) bindings[10];
@@ -685,7 +685,7 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
             CommonBindingAdapter.setSelection(this.etAmountInput, goViewModelSelection);
         }
         if ((dirtyFlags & 0x10400L) != 0) {
-            CommonBindingAdapter.bindMagicIndicator(this.mboundView13, tabAdapter, java.lang.Integer.valueOf(R.id.vp_channel), true, null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, java.lang.Integer.valueOf(R.id.vp_channel), true, null, null, null, null, null);
         }
         // While loading, the group is shown and the balance and fee texts are hidden. When loading
         // ends, this reverses.
