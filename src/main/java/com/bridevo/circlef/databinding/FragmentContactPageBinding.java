@@ -33,23 +33,23 @@ public abstract class FragmentContactPageBinding extends ViewDataBinding {
     @Bindable
     protected ContactPageViewModel mViewModel;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView mImageView;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView mRecyclerView;
     @NonNull
     public final CustomSmartRefreshLayout refreshLayout;
     @NonNull
-    public final TextView textView;
+    public final TextView mMessageText;
     /**
      * The four views come from the inflated layout. _localFieldCount is the number of observables
      * a subclass can watch.
      */
-    protected FragmentContactPageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, RecyclerView recyclerView, CustomSmartRefreshLayout refreshLayout, TextView textView) {
+    protected FragmentContactPageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView mImageView, RecyclerView mRecyclerView, CustomSmartRefreshLayout refreshLayout, TextView mMessageText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.recyclerView = recyclerView;
+        this.mImageView = mImageView;
+        this.mRecyclerView = mRecyclerView;
         this.refreshLayout = refreshLayout;
-        this.textView = textView;
+        this.mMessageText = mMessageText;
     }
     public abstract void setAdapter(@Nullable ContactUserListAdapter Adapter);
     @Nullable

@@ -46,13 +46,13 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
   public final TextView tvUserName;
 
   @NonNull
-  public final TextView tvContent;
-
-  @NonNull
-  public final TextLinkView contentText;
-
-  @NonNull
   public final TextView tvSocialInfo;
+
+  @NonNull
+  public final TextLinkView tvContent;
+
+  @NonNull
+  public final TextView tvIp;
 
   @NonNull
   public final View divider;
@@ -86,8 +86,8 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
 
   protected ItemMomentDetailCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AvatarFrameView avatarView, ConstraintLayout rootLayout, ImageView sexIcon,
-      RecyclerView replyList, TextView tvUserName, TextView tvContent, TextLinkView contentText,
-      TextView tvSocialInfo, View divider, View topLine) {
+      RecyclerView replyList, TextView tvUserName, TextView tvSocialInfo, TextLinkView tvContent,
+      TextView tvIp, View divider, View topLine) {
     // The local field count tells the base class how many observable fields this binding tracks
     // for change notifications.
     super(_bindingComponent, _root, _localFieldCount);
@@ -96,9 +96,9 @@ public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
     this.sexIcon = sexIcon;
     this.replyList = replyList;
     this.tvUserName = tvUserName;
-    this.tvContent = tvContent;
-    this.contentText = contentText;
     this.tvSocialInfo = tvSocialInfo;
+    this.tvContent = tvContent;
+    this.tvIp = tvIp;
     this.divider = divider;
     this.topLine = topLine;
   }

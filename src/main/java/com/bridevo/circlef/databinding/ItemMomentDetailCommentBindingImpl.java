@@ -396,7 +396,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
         Drawable genderDrawable;
         boolean contentsMissing;
         boolean hasNameColor;
-        ObservableArrayList<SquareChildComment> childs;
+        androidx.databinding.ObservableList<SquareChildComment> childs;
         String headImgFrameUrl;
         // Bits 0x100 (comment helper) and 0x8000 (view holder) are left out of this mask: the
         // helper is only read at click time, and the holder only feeds the position block further
@@ -634,7 +634,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             if (userRemarkViewModel != null) {
                 // The display name is resolved through the remark map. The result is null when no
                 // remark view model is set.
-                userShowName = userRemarkViewModel.getUserShowName(userRemarkMap, (UserDataItem) commentUser);
+                userShowName = userRemarkViewModel.getUserShowNameFromMap(userRemarkMap, (UserDataItem) commentUser);
             } else {
                 userShowName = null;
             }
