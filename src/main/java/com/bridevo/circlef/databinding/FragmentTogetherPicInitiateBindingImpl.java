@@ -1277,7 +1277,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 // photosState not null
                 boolean photosStateJavaLangObjectNull = (photosState) != null;
                 if (photosStateJavaLangObjectNull) {
-                    photosState.done();
+                    photosState.confirm();
                 }
                 break;
             }
@@ -1287,7 +1287,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 // photosState not null
                 boolean photosStateJavaLangObjectNull = (photosState) != null;
                 if (photosStateJavaLangObjectNull) {
-                    photosState.done();
+                    photosState.confirm();
                 }
                 break;
             }
@@ -1298,7 +1298,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 // photosState not null
                 boolean photosStateJavaLangObjectNull = (photosState) != null;
                 if (photosStateJavaLangObjectNull) {
-                    photosState.hideFolders();
+                    photosState.closeFolders();
                 }
                 break;
             }
@@ -1308,7 +1308,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 // photosState not null
                 boolean photosStateJavaLangObjectNull = (photosState) != null;
                 if (photosStateJavaLangObjectNull) {
-                    photosState.hideFolders();
+                    photosState.closeFolders();
                 }
                 break;
             }
