@@ -63,7 +63,7 @@ public abstract class ItemTogetherChatMsgVideoLeftBinding extends ViewDataBindin
   public final View shineView;
 
   @NonNull
-  public final ViewTogetherChatTimeBinding chatTimeBinding;
+  public final ViewTogetherChatTimeBinding time;
 
   /**
    * Because this is an ObservableLong, changing its value should rebind the time display without
@@ -91,7 +91,7 @@ public abstract class ItemTogetherChatMsgVideoLeftBinding extends ViewDataBindin
       int _localFieldCount, AvatarFrameView avatarFrame, LCardView cardView,
       MyImageView videoCover, ImageView videoSendStatus, MyImageView vipImage,
       ImageView playIcon, ImageView loadingIcon, TextView nameText, TextView vipLayout,
-      View bubbleView, View shineView, ViewTogetherChatTimeBinding chatTimeBinding) {
+      View bubbleView, View shineView, ViewTogetherChatTimeBinding time) {
     // _localFieldCount is the number of observable variables this binding tracks for change
     // notifications.
     super(_bindingComponent, _root, _localFieldCount);
@@ -106,10 +106,10 @@ public abstract class ItemTogetherChatMsgVideoLeftBinding extends ViewDataBindin
     this.vipLayout = vipLayout;
     this.bubbleView = bubbleView;
     this.shineView = shineView;
-    this.chatTimeBinding = chatTimeBinding;
+    this.time = time;
     // Registers the included time row with this binding so that its pending bindings run together
     // with this item's. Without it, the nested views would not refresh when this binding executes.
-    setContainedBinding(this.chatTimeBinding);
+    setContainedBinding(this.time);
   }
 
   public abstract void setTimeStamp(@Nullable ObservableLong timeStamp);

@@ -734,7 +734,7 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setConstraintStyle(this.mboundView0, locationDecide);
                 this.nameText.setVisibility(visibilityDecide);
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.bubbleView, java.lang.Boolean.valueOf(bubbleFlag), null);
-                this.time.setChatTimeDecide(chatTimeFlag);
+                this.time.setVisible(chatTimeFlag);
         }
         // Click listeners are attached only on a full rebind. The handlers read mChatMsg and
         // mClickProxy at click time, so a new click proxy needs no view update, and no block tests
