@@ -84,7 +84,7 @@ public abstract class DialogShareInviteCodeBinding extends ViewDataBinding {
     this.itemShareInviteCode = itemShareInviteCode;
     // Registers the included item binding as a child, so it is rebound together with this binding
     // and follows its lifecycle.
-    setContainedBinding(this.itemShareInviteCodeBinding);
+    setContainedBinding(this.itemShareInviteCode);
   }
 
   public abstract void setViewModel(@Nullable ShareInviteCodeViewModel viewModel);

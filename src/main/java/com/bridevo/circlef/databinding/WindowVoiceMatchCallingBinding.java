@@ -40,13 +40,13 @@ public abstract class WindowVoiceMatchCallingBinding extends ViewDataBinding {
      * until a setter runs.
      */
     @Bindable
-    protected Boolean isSpeakerOn;
+    protected Boolean mSpeakerOn;
     @Bindable
     protected VoiceMatchRoomCommonViewModel mRoomViewModel;
     @Bindable
     protected UserRemarkViewModel mRemarkViewModel;
     @Bindable
-    protected Boolean isMuted;
+    protected Boolean mMuted;
 
     /**
      * The view fields are final. They are assigned only here, in the order the subclass passes
@@ -67,7 +67,7 @@ public abstract class WindowVoiceMatchCallingBinding extends ViewDataBinding {
     public abstract void setSpeakerOn(@Nullable Boolean speakerOn);
     @Nullable
     public Boolean getSpeakerOn() {
-        return isSpeakerOn;
+        return mSpeakerOn;
     }
     public abstract void setRoomViewModel(@Nullable VoiceMatchRoomCommonViewModel roomViewModel);
     public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
@@ -85,7 +85,7 @@ public abstract class WindowVoiceMatchCallingBinding extends ViewDataBinding {
     public abstract void setMuted(@Nullable Boolean muted);
     @Nullable
     public Boolean getMuted() {
-        return isMuted;
+        return mMuted;
     }
 
     /**
