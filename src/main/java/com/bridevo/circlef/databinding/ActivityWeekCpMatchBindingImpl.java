@@ -304,7 +304,7 @@ public class ActivityWeekCpMatchBindingImpl extends ActivityWeekCpMatchBinding i
             if ((dirtyFlags & 0x38a7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.matchResp
-                    matchResp = viewModel.getMatchResp();
+                    matchResp = viewModel.getWeekCPMatchResp();
                 }
                 // Called even with null, so the listener on a previously registered matchResp
                 // field is dropped.
@@ -369,7 +369,7 @@ public class ActivityWeekCpMatchBindingImpl extends ActivityWeekCpMatchBinding i
             if ((dirtyFlags & 0x2088L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.scaleType
-                    scaleType = viewModel.getScaleType();
+                    scaleType = viewModel.getAnimScaleType();
                 }
                 updateRegistration(3, scaleType);
 
@@ -383,7 +383,7 @@ public class ActivityWeekCpMatchBindingImpl extends ActivityWeekCpMatchBinding i
             if ((dirtyFlags & 0x26d0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.myPair
-                    userInfo2 = viewModel.getMyPair();
+                    userInfo2 = viewModel.getMyUserInfo();
                 }
                 updateRegistration(4, userInfo2);
 

@@ -143,7 +143,7 @@ public class ItemLevelIndicatorBindingImpl extends ItemLevelIndicatorBinding {
         // level null and view model null still match and highlight.
         levelUnbox = androidx.databinding.ViewDataBinding.safeUnbox(level);
         if (viewModel != null) {
-          viewModelLevel = viewModel.q();
+          viewModelLevel = viewModel.getCurrentLevel();
         }
         // Re-registered on every pass so that a replaced view model's observable is the one being
         // watched.

@@ -337,7 +337,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
                     // read viewModel.count
                     viewModelCount = ViewModel.getCount();
                     // read viewModel.score
-                    viewModelScore = ViewModel.getScore();
+                    viewModelScore = ViewModel.getExpValue();
                 } else {
                     viewModelScore = null;
                     viewModelCurrentLevel = null;
@@ -412,7 +412,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
                 ObservableField<GetMyAILoveLevelResp> viewModelLevelList;
                 if (ViewModel != null) {
                     // read viewModel.levelList
-                    viewModelLevelList = ViewModel.getLevelList();
+                    viewModelLevelList = ViewModel.getResp();
                 } else {
                     viewModelLevelList = null;
                 }
