@@ -161,6 +161,6 @@ public abstract class ActivityWateringFlowerRecordBinding extends ViewDataBindin
   @Deprecated
   public static ActivityWateringFlowerRecordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.activity_watering_flower_record);
+    return (ActivityWateringFlowerRecordBinding)bind(component, view, R.layout.activity_watering_flower_record);
   }
 }

@@ -420,7 +420,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView0.setGravity(gravity);
-            this.mboundView6.setFeedContent(feedContent);
+            this.mboundView6.setContent(feedContent);
             TextViewBindingAdapter.setText(this.linkTitle, linkTitleText);
             TextViewBindingAdapter.setText(this.linkUrl, displayLink);
             this.linkContainer.setVisibility(linkContainerVisibility);

@@ -74,7 +74,7 @@ public abstract class ItemLegendaryRankingsTop1Binding extends ViewDataBinding {
     /**
      * Each getter returns the last value passed to the matching setter, unchanged.
      */
-    public abstract void setRanking(@Nullable RollItemClickListener Ranking);
+    public abstract void setClickHandler(@Nullable RollItemClickListener ClickHandler);
     @Nullable
     public RollItemClickListener getRanking() {
         return mRanking;
