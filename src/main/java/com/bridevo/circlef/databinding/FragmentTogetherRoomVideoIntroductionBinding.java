@@ -42,7 +42,7 @@ public abstract class FragmentTogetherRoomVideoIntroductionBinding extends ViewD
   public final TextView priceText;
 
   @NonNull
-  public final View divider;
+  public final View viewDivider;
 
   /**
    * The getters return the last value set, or null before any setter call.
@@ -62,7 +62,7 @@ public abstract class FragmentTogetherRoomVideoIntroductionBinding extends ViewD
    */
   protected FragmentTogetherRoomVideoIntroductionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView coverImage, MaxHeightScrollView scrollView, TextView titleText,
-      TextView tvDesc, TextView tvSubject, TextView priceText, View divider) {
+      TextView tvDesc, TextView tvSubject, TextView priceText, View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.coverImage = coverImage;
     this.scrollView = scrollView;
@@ -70,7 +70,7 @@ public abstract class FragmentTogetherRoomVideoIntroductionBinding extends ViewD
     this.tvDesc = tvDesc;
     this.tvSubject = tvSubject;
     this.priceText = priceText;
-    this.divider = divider;
+    this.viewDivider = viewDivider;
   }
 
   public abstract void setHandler(@Nullable TogetherRoomVideoDescFragment.ClickProxy handler);

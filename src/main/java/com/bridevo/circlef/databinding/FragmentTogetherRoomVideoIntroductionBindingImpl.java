@@ -310,7 +310,7 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
                     if (priceInfo != null) {
                         subjectDesc = priceInfo.getSubjectDesc();
                     }
-                    java.lang.String subjectDescFull = StringUtils.concat(new Object[]{this.tvDesc.getResources().getString(R.string.game_reward_mode_subject_desc_light), subjectDesc});
+                    CharSequence subjectDescFull = StringUtils.concat(new Object[]{this.tvDesc.getResources().getString(R.string.game_reward_mode_subject_desc_light), subjectDesc});
                     // Visibility follows subjectDesc alone, not the joined text, so an empty
                     // description hides tvDesc even though the prefix is present.
                     subjectDescVisible = StringUtils.isNotEmpty(subjectDesc);

@@ -171,11 +171,11 @@ public class ItemFastVitalityPackageBindingImpl extends ItemFastVitalityPackageB
     String vitalityTextResourcesGetStringR_string_vitality_valueJavaLangObjectCoinWayDataGetCoinNum = null;
     FastGetVitalityViewModel viewModel = mViewModel;
     boolean viewModelSelectPackageJavaLangObjectNull = false;
-    Integer coinWayDataGetId = null;
+    Long coinWayDataGetId = null;
     Integer coinWayDataGetCostDiamond = null;
     Integer coinWayDataGetCoinNum = null;
     boolean viewModelSelectPackageGetIdEqualsCoinWayDataGetId = false;
-    Integer viewModelSelectPackageGetId = null;
+    Long viewModelSelectPackageGetId = null;
 
     // 0xa is coinWayData or full refresh. Both strings are formatted even when coinWayData is
     // null, and then the arguments are null.
@@ -254,7 +254,7 @@ public class ItemFastVitalityPackageBindingImpl extends ItemFastVitalityPackageB
     if ((dirtyFlags & 0x8L) != 0) {
         // These backgrounds and the root style come from fixed resources, so they are applied only
         // on a full refresh.
-        ViewBindingAdapter2.setSelectorBackground(this.packageBackground, ResourceUtils.getDrawable(R.drawable.bg_vitality_normal), ResourceUtils.getDrawable(R.drawable.bg_item_vitality_package));
+        ViewBindingAdapter2.setSelectorBackground(this.packageBackground, Integer.valueOf(R.drawable.bg_vitality_normal), Integer.valueOf(R.drawable.bg_item_vitality_package));
         ViewBindingAdapter2.setShapeBackground(this.rootLayout, ViewDataBinding.getColorFromResource(rootLayout, R.color.color_402D66), null, null, null, rootLayout.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, ViewDataBinding.getColorFromResource(rootLayout, R.color.color_FF_alpha_08), (int) rootLayout.getResources().getDimension(R.dimen.space_1), null, null, null);
     }
     if ((dirtyFlags & 0xfL) != 0) {

@@ -227,7 +227,7 @@ public class ItemPkRoomListBindingImpl extends ItemPkRoomListBinding implements 
     java.lang.String planItemCreatorShowID = null;
     java.lang.String headImg = null;
     int tvActionColor = 0;
-    java.lang.String planItemPkWinRate = null;
+    CharSequence planItemPkWinRate = null;
     float layoutRootSpacing = 0f;
     boolean viewHolderIsFirst = false;
     java.lang.Long planItemHeat0 = null;

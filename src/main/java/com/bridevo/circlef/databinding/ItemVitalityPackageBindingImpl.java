@@ -170,10 +170,10 @@ public class ItemVitalityPackageBindingImpl extends ItemVitalityPackageBinding {
     }
     AICoinWayData coinWayData = this.coinWayData;
     Integer coinWayDataCostDiamond = null;
-    Integer coinWayDataId = null;
+    Long coinWayDataId = null;
     Integer coinWayDataCoinNum = null;
     boolean aiCoinWayDataEqualsCoinWayDataId = false;
-    Integer aiCoinWayDataId = null;
+    Long aiCoinWayDataId = null;
     String mboundView2AndroidStringVitalityValueCoinWayDataCoinNum = null;
     String mboundView3AndroidStringNumCoinWayDataCostDiamond = null;
     VitalityViewModel vitalityViewModel = this.vitalityViewModel;
@@ -252,7 +252,7 @@ public class ItemVitalityPackageBindingImpl extends ItemVitalityPackageBinding {
     // The fixed drawables and rounded stroked background are applied only on the first bind and
     // after invalidateAll.
     if ((dirtyFlags & 0x8L) != 0) {
-      ViewBindingAdapter2.setSelectorBackground(this.backgroundView, ResourceUtils.getDrawable(R.drawable.bg_vitality_normal), ResourceUtils.getDrawable(R.drawable.bg_item_vitality_package));
+      ViewBindingAdapter2.setSelectorBackground(this.backgroundView, Integer.valueOf(R.drawable.bg_vitality_normal), Integer.valueOf(R.drawable.bg_item_vitality_package));
       ViewBindingAdapter2.setShapeBackground(this.mboundView0, Integer.valueOf(getColorFromResource(this.mboundView0, R.color.color_402D66)), null, null, null, Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, Integer.valueOf(getColorFromResource(this.mboundView0, R.color.color_FF_alpha_08)), Integer.valueOf((int)this.mboundView0.getResources().getDimension(R.dimen.space_1)), null, null, null);
     }
     if ((dirtyFlags & 0xfL) != 0) {
