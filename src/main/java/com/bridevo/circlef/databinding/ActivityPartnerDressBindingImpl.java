@@ -237,7 +237,7 @@ public class ActivityPartnerDressBindingImpl extends ActivityPartnerDressBinding
         // viewModel.list
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.model.rank.NavigatorText> viewModelList = null;
         // viewModel.diffCallback
-        com.bridevo.circlef.util.diffutil.DataIDDiffCallback viewModelDiffCallback = null;
+        com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback viewModelDiffCallback = null;
         // viewModel.index.get()
         int viewModelIndexGet = 0;
         // viewModel != null

@@ -335,7 +335,7 @@ public class FragmentMsgListInfoListBindingImpl extends FragmentMsgListInfoListB
 
         int networkStatusVisibility = 0;
         if ((dirtyFlags & 0x2410L) != 0) {
-            ObservableField<Integer> sharedDataViewModelCount = null;
+            androidx.databinding.ObservableInt sharedDataViewModelCount = null;
             if (sharedDataViewModel != null) {
                 sharedDataViewModelCount = sharedDataViewModel.getCount();
             }

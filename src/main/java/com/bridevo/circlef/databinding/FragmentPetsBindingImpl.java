@@ -175,7 +175,7 @@ public class FragmentPetsBindingImpl extends FragmentPetsBinding  {
         com.bridevo.circlef.ui.pets.adapter.PetsListAdapter adapter = mAdapter;
         int stateJavaLangIntegerVal = 0;
         int viewModelCountGet = 0;
-        com.bridevo.circlef.util.diffutil.DataIDDiffCallback diffAdapterGetDiffCallback = null;
+        com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback diffAdapterGetDiffCallback = null;
 
         // 0x5f is every input but the adapter, 0x7e every input but state, and 0x5e neither.
         if ((dirtyFlags & 0x7fL) != 0) {
