@@ -43,7 +43,7 @@ public abstract class DialogFragPetsRankingListBinding extends ViewDataBinding {
     protected PetsRankingListViewModel mRankingViewModel;
 
     @NonNull
-    public final ImageView viewPager2;
+    public final ImageView ivTitle;
     @NonNull
     public final MagicIndicator indicator;
     /**
@@ -54,30 +54,30 @@ public abstract class DialogFragPetsRankingListBinding extends ViewDataBinding {
     public final ViewPetsTitleBinding titleBinding;
 
     @NonNull
-    public final ViewPager2 pager;
+    public final ViewPager2 viewPager2;
 
     @NonNull
     public final View contentView;
 
     /**
-     * A subclass must pass closeView, indicator, viewTitle, contentView and pager in exactly this
+     * A subclass must pass closeView, indicator, viewTitle, contentView and viewPager2 in exactly this
      * order. The order differs from the order of the field declarations.
      */
     protected DialogFragPetsRankingListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView viewPager2
+            , ImageView ivTitle
             , MagicIndicator indicator
             , ViewPetsTitleBinding viewTitle
             , View contentView
-            , ViewPager2 pager
+            , ViewPager2 viewPager2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.viewPager2 = viewPager2;
+        this.ivTitle = ivTitle;
         this.indicator = indicator;
         this.titleBinding = viewTitle;
         // Marking the title binding as contained routes its rebind requests through this binding.
         setContainedBinding(this.titleBinding);
         this.contentView = contentView;
-        this.pager = pager;
+        this.viewPager2 = viewPager2;
 
     }
 
