@@ -365,7 +365,7 @@ public class ActivityHolidayAdventureBindingImpl extends ActivityHolidayAdventur
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.onTopImageClick(callbackArg_0)
-                    viewModel.onTopImageClick(callbackArg_0);
+                    viewModel.onTopImageClick();
                 }
                 break;
             }
@@ -374,7 +374,7 @@ public class ActivityHolidayAdventureBindingImpl extends ActivityHolidayAdventur
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.onBackClick()
-                    viewModel.onBackClick();
+                    viewModel.onBackClick(callbackArg_0);
                 }
                 break;
             }
