@@ -178,7 +178,7 @@ public class ItemUserProfilePartnerBindingImpl extends ItemUserProfilePartnerBin
 
                 // The level goes in as a single Object. The four counts below are each wrapped in
                 // an Object[], so they use the other format overload.
-                stringFormatAiUserLevel = com.bridevo.circlef.util.StringUtils.format(aiUserLevel);
+                stringFormatAiUserLevel = com.bridevo.circlef.util.StringUtils.format(new java.lang.Object[]{aiUserLevel});
                 stringFormatIntGetGenderIconAiUserGender = com.bridevo.circlef.ui.common.helper.GenderHelper.getGenderIcon(aiUserGender);
                 aiUserLockImgNumInt = com.bridevo.circlef.util.StringUtils.format(new java.lang.Object[]{aiUserLockImgNum});
                 aiUserUnLightNumInt = com.bridevo.circlef.util.StringUtils.format(new java.lang.Object[]{aiUserUnLightNum});
