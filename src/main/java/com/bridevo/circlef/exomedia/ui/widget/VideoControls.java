@@ -176,7 +176,7 @@ public abstract class VideoControls extends RelativeLayout implements PlaybackCo
         if (Math.abs(position - lastDisplayedPosition) >= 1000 || lastDisplayedPosition == 0) {
             lastDisplayedPosition = position;
             if (currentTimeView != null) {
-                currentTimeView.setText(TimeFormatter.formatMs(position));
+                currentTimeView.setText(TimeFormatter.formatTime(position));
             }
         }
     }
@@ -189,7 +189,7 @@ public abstract class VideoControls extends RelativeLayout implements PlaybackCo
         // position.
         lastDisplayedPosition = position;
         if (currentTimeView != null) {
-            currentTimeView.setText(TimeFormatter.formatMs(position));
+            currentTimeView.setText(TimeFormatter.formatTime(position));
         }
     }
 

@@ -163,7 +163,7 @@ public class TogetherRecommendPagerAdapter extends PagerAdapter {
         // The stored color has no leading '#'.
         allView.setBackgroundColor(ColorUtils.parseColor("#"+vodList.get(index).getCoverBgColor()));
 
-        GlideUtils.loadImageViewNoPlaceHolder(this.context, cover, ivCover, R.drawable.icon_video_placeholder_recommend, true);
+        GlideUtils.loadImageViewWithPlaceHolder(this.context, cover, ivCover, R.drawable.icon_video_placeholder_recommend, true);
         container.addView(view);
         return view;
     }
