@@ -371,7 +371,7 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
             ImageViewBindingAdapter.setImageDrawable(this.badgeView, genderIcon);
             CommonBindingAdapter.setVisible(badgeView, genderKnow, null);
             TextViewBindingAdapter.setText(this.nameView, desc);
-            this.statusBinding.setRollRec(rollRec);
+            this.statusBinding.setUserStatus(rollRec);
         }
         // The click listener and fixed styling are applied only on full invalidation, not on every
         // data change.
@@ -399,7 +399,7 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
             this.statusBinding.getRoot().setVisibility(statusVisibility);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            this.statusBinding.setRankItemState(rankItemState);
+            this.statusBinding.setClickHandler(rankItemState);
         }
         // The included layout runs last, so it sees the RollRec, visibility and listener set above
         // in the same pass.

@@ -388,7 +388,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding implements Clic
             Float.valueOf(this.rankBackground.getResources().getDimension(R.dimen.space_49)), null, null, null, null,
             null, null, null, null, null, null);
         // The include receives rollRec here and binds it at the end of this pass.
-        this.statusLayout.setRollRec(rollRec);
+        this.statusLayout.setUserStatus(rollRec);
     }
     // These writes depend on no variable, so they run only on a full refresh. mgIconImage stays
     // hidden even though its URL is reloaded on each rollRec change.

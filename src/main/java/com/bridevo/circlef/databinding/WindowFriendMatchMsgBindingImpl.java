@@ -813,7 +813,7 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
                 gender = msgGender;
             }
             if ((dirtyFlags & 0x142c4L) != 0L) {
-                genderText = MatchUiHelper.INSTANCE.getGenderText(matchMsg, gender);
+                genderText = MatchUiHelper.INSTANCE.getGenderText(gender);
                 gradientColors = MatchUiHelper.INSTANCE.getGenderGradientColors(gender);
                 genderDrawable = UserDisplayHelper.INSTANCE.getGenderIcon(gender);
             } else {
