@@ -451,7 +451,7 @@ public class ItemMomentsContentAllMediaBindingImpl extends ItemMomentsContentAll
             this.topBinding.setFeed(feed);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
-            this.mediaBinding.setRemarkViewModel(remarkViewModel);
+            this.mediaBinding.setUserRemarkViewModel(remarkViewModel);
             this.topBinding.setRemarkViewModel(remarkViewModel);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
