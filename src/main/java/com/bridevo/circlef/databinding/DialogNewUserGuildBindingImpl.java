@@ -121,7 +121,7 @@ public class DialogNewUserGuildBindingImpl extends DialogNewUserGuildBinding imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Slot 0 is the ObservableField returned by viewModel.getContent().
+                // Slot 0 is the ObservableField returned by viewModel.getDialogContent().
                 return onChangeViewModelContent((androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.NewDialogContent>) object, fieldId);
         }
         return false;
@@ -166,10 +166,10 @@ public class DialogNewUserGuildBindingImpl extends DialogNewUserGuildBinding imp
 
 
                 if (viewModel != null) {
-                    // read viewModel.getDiffCallback()
-                    viewModelDiffCallback = viewModel.getDiffCallback();
+                    // read viewModel.getAnyDiffCallBack()
+                    viewModelDiffCallback = viewModel.getAnyDiffCallBack();
                     // read viewModel.content
-                    viewModelContent = viewModel.getContent();
+                    viewModelContent = viewModel.getDialogContent();
                 }
                 // Moves observation to the current field. A null field stops watching the previous
                 // one.

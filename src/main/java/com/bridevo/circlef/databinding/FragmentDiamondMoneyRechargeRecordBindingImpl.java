@@ -199,7 +199,7 @@ public class FragmentDiamondMoneyRechargeRecordBindingImpl extends FragmentDiamo
             if ((dirtyFlags & 0x6bL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.records
-                    viewModelRecords = viewModel.getRecords();
+                    viewModelRecords = viewModel.getRecordList();
                 }
                 // This runs even with null, so a previous list stops being observed when the view
                 // model is cleared.
@@ -255,7 +255,7 @@ public class FragmentDiamondMoneyRechargeRecordBindingImpl extends FragmentDiamo
         if ((dirtyFlags & 0x800L) != 0) {
             if (viewModel != null) {
                 // read viewModel.loading
-                viewModelLoading = viewModel.getLoading();
+                viewModelLoading = viewModel.isLoading();
             }
             updateRegistration(0, viewModelLoading);
             if (viewModelLoading != null) {

@@ -474,7 +474,7 @@ public class FragmentLvRewardBindingImpl extends FragmentLvRewardBinding  {
                         ObservableField<LvReward> viewModelLvRewardItem1 = null;
                         if (viewModel != null) {
                             // read viewModel.lvRewardItem
-                            viewModelLvRewardItem1 = viewModel.getLvRewardItem();
+                            viewModelLvRewardItem1 = viewModel.getLvReward();
                         }
                         // Slot 1 follows the same rule as slot 0: re-register on every pass so a
                         // replaced ObservableField is observed.

@@ -180,7 +180,7 @@ public class ItemGardenWareBindingImpl extends ItemGardenWareBinding {
                     }
                     if (viewModel != null) {
                         // read viewModel.selectedWare
-                        viewModelWare = viewModel.getSelectedWare();
+                        viewModelWare = viewModel.getSelectWare();
                     }
             // Registering again on every pass moves the listener to the current view model's
             // field. A null field drops the old listener.
