@@ -516,7 +516,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         FaceGifFragment.PhotoPickerProxy listener = this.mFragmentListener;
         if (listener != null) {
-            listener.onAddClick();
+            listener.openPhotoPicker();
         }
     }
 }
