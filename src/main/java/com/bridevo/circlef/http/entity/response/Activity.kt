@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
+import androidx.databinding.BaseObservable
+
 class Activity(
     val creator: Creator? = null,
     val activityID: Long? = null,
@@ -10,4 +12,4 @@ class Activity(
     val startTime: Int? = null,
     val userNum: Int? = null,
     val vod: Vod? = null
-)
+) : BaseObservable()
