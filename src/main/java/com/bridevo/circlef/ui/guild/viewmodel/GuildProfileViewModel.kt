@@ -8,7 +8,6 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
-import com.bridevo.circlef.R
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -25,7 +24,6 @@ import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.ui.main.listener.EndlessRecyclerOnScrollListener
-import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.ui.home.diffcallback.PlanItemDiffCallback
 import com.bridevo.circlef.util.diffutil.userprofile.HomeUserInfoDiffCallback
 
@@ -121,8 +119,8 @@ class GuildProfileViewModel : ViewModel() {
         urlClickListener = listener
     }
 
-    /** 续约协议的可点文字 */
-    fun sign(): String = ResourceUtils.getString(R.string.guild_sign_agreement)
+    /** 续约提示里协议链接的点击，交给页面设置的 urlClickListener */
+    fun sign(): (String) -> Unit = { url -> onUrlClick(url) }
 
     fun onUrlClick(url: String) {
         urlClickListener?.invoke(url)
