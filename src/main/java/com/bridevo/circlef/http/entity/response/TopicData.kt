@@ -12,7 +12,7 @@ class TopicData(
     val userCnt: Int? = null,
     val discussionType: Int? = null,
     status: Int? = null,
-    val createTime: String? = null,
+    val createTime: Long? = null,
     var msgs: List<TopicMsg>? = null,
     val hasMoreMsgs: Boolean? = null,
 ) : InteractionBase() {
