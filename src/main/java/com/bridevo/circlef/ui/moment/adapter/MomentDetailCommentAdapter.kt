@@ -99,8 +99,8 @@ class MomentDetailCommentAdapter(
                     return onMomentItemClickListener?.onItemLongClick(comment, itemData, view) ?: false
                 }
             })
-            binding.contentText.setOnClickListener {
-                // contentText has its own click listener, so the root's listener does not get this
+            binding.tvContent.setOnClickListener {
+                // tvContent has its own click listener, so the root's listener does not get this
                 // click. The root shows as selected for 200 ms instead, then the click is
                 // forwarded.
                 binding.rootLayout.isSelected = true
@@ -109,7 +109,7 @@ class MomentDetailCommentAdapter(
                 }, 200)
                 onMomentItemClickListener?.onItemClick(comment, null, it)
             }
-            binding.contentText.setOnLongClickListener {
+            binding.tvContent.setOnLongClickListener {
                 binding.rootLayout.isSelected = true
                 binding.rootLayout.postDelayed({
                     binding.rootLayout.isSelected = false
