@@ -335,7 +335,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
                     // read viewModel.currentLevel
                     viewModelCurrentLevel = ViewModel.getCurrentLevel();
                     // read viewModel.count
-                    viewModelCount = ViewModel.getCount();
+                    viewModelCount = ViewModel.getMaxLevelValue();
                     // read viewModel.score
                     viewModelScore = ViewModel.getExpValue();
                 } else {
