@@ -792,7 +792,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         boolean hasBatteryNum = false;
         if ((dirtyFlags & 0x1004000004000000L) != 0) {
             if ((dirtyFlags & 0x1004000000000000L) != 0) {
-                batteryNum = viewModel != null ? viewModel.getBatteryNum() : 0;
+                batteryNum = viewModel != null ? viewModel.getBattery() : 0;
                 if ((dirtyFlags & 0x4000000000000L) != 0) {
                     hasBatteryNum = batteryNum > 0;
                     dirtyFlags |= hasBatteryNum ? 0x400000000000L : 0x200000000000L;

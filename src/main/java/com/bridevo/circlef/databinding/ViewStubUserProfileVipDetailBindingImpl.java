@@ -256,7 +256,7 @@ public class ViewStubUserProfileVipDetailBindingImpl extends ViewStubUserProfile
                     // read viewModel.OpenFlag
                     viewModelOpenFlag = viewModel.getOpenFlag();
                     // read viewModel.Alpha
-                    viewModelAlpha = viewModel.getAlpha();
+                    viewModelAlpha = viewModel.getAlphaProgress();
                 }
                 // This is called even with null, which drops the observer held on a previous view
                 // model's field.
