@@ -1247,7 +1247,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
                 textWatcher = null;
             }
             if ((dirtyFlags & 0x40040800000L) != 0L) {
-                ObservableArrayList<TextNavigator> tabItems;
+                ObservableArrayList<RoomNameData> tabItems;
                 if (deliverGiftViewModel != null) {
                     tabItems = deliverGiftViewModel.getTabItems();
                 } else {
@@ -2130,7 +2130,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.bgClick(callbackArg_0);
+                    clickProxy.bgClick();
                 }
                 break;
             }
@@ -2195,7 +2195,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.gotoSingleGiftRankings(callbackArg_0);
+                    clickProxy.gotoSingleGiftRankings();
                 }
                 break;
             }
