@@ -461,7 +461,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             if ((dirtyFlags & 0x7715L) != 0) {
                 ObservableArrayList<RoomUser> viewModelRoomUsers = null;
                 if (viewModel != null) {
-                    viewModelRoomUsers = viewModel.getRoomUsers();
+                    viewModelRoomUsers = viewModel.getShowVisitorRoomUsers();
                 }
                 // Slot 0. Passing null when there is no view model clears the earlier list
                 // registration.
@@ -515,7 +515,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             if ((dirtyFlags & 0x4402L) != 0) {
                 ObservableBoolean viewModelLoading = null;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getShowIsSavingVideoPoster();
                 }
                 updateRegistration(1, viewModelLoading);
                 loadingValue = viewModelLoading != null ? viewModelLoading.get() : false;
@@ -539,7 +539,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
                 loadingDrawable = null;
             }
             if ((dirtyFlags & 0x460cL) != 0) {
-                viewModelSharing = viewModel != null ? viewModel.getSharing() : null;
+                viewModelSharing = viewModel != null ? viewModel.getShowIsShowSharePanel() : null;
                 updateRegistration(2, viewModelSharing);
                 sharingValue = viewModelSharing != null ? viewModelSharing.get() : false;
                 // Branch bits for sharing drive later steps. When notSharing is true the combined
@@ -566,7 +566,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
                 notSharing = false;
             }
             if ((dirtyFlags & 0x4608L) != 0) {
-                viewModelShareTitle = viewModel != null ? viewModel.getShareTitle() : null;
+                viewModelShareTitle = viewModel != null ? viewModel.getShowSubject() : null;
                 updateRegistration(3, viewModelShareTitle);
                 shareTitleValue = viewModelShareTitle != null ? viewModelShareTitle.get() : null;
                 // A null title and "" both count as empty.
@@ -604,12 +604,12 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
                 countValue = 0;
             }
             if ((dirtyFlags & 0x4480L) != 0) {
-                ObservableLong viewModelDuration = viewModel != null ? viewModel.getDuration() : null;
+                ObservableLong viewModelDuration = viewModel != null ? viewModel.getShowTotalLookTime() : null;
                 updateRegistration(7, viewModelDuration);
                 long durationValue = viewModelDuration != null ? viewModelDuration.get() : 0L;
                 // Duration is divided by 1000 and then by 60 before formatTime, so 90000 becomes
                 // 1.5. With no view model the text is "0".
-                durationText = "" + (viewModel != null ? viewModel.formatTime(durationValue / 1000.0F / 60.0F) : 0);
+                durationText = "" + (viewModel != null ? viewModel.getCeilNum(durationValue / 1000.0F / 60.0F) : 0);
             } else {
                 durationText = null;
             }
@@ -656,7 +656,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
         if ((dirtyFlags & 0x1000010000L) != 0) {
             if ((dirtyFlags & 0x10000L) != 0) {
                 if (viewModel != null) {
-                    viewModelSharing = viewModel.getSharing();
+                    viewModelSharing = viewModel.getShowIsShowSharePanel();
                 }
                 updateRegistration(2, viewModelSharing);
                 if (viewModelSharing != null) {
@@ -796,7 +796,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
         // 0x4000000 is set only when sharing is true and shareEnabled is false. That is the only
         // case where showDividerBottom depends on the title, so emptiness is re-read just for it.
         if ((dirtyFlags & 0x4000000L) != 0) {
-            ObservableField<String> shareTitleField = viewModel != null ? viewModel.getShareTitle() : viewModelShareTitle;
+            ObservableField<String> shareTitleField = viewModel != null ? viewModel.getShowSubject() : viewModelShareTitle;
             updateRegistration(3, shareTitleField);
             shareTitleEmpty = TextUtils.isEmpty(shareTitleField != null ? shareTitleField.get() : shareTitleValue);
             if ((dirtyFlags & 0x4408L) != 0) {
