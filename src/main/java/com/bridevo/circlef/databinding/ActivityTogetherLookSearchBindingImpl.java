@@ -627,7 +627,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             if (toggleFlags != 0L) {
                 ObservableBoolean viewModelToggleFlag;
                 if (viewModel != null) {
-                    viewModelToggleFlag = viewModel.getToggleFlag();
+                    viewModelToggleFlag = viewModel.getLoading();
                 } else {
                     viewModelToggleFlag = null;
                 }
@@ -781,9 +781,9 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
         // The result list is read and registered only while the visibility flag is on. While it is
         // off, the list is neither read nor registered.
         if ((dirtyFlags & 0x4001000000L) != 0L) {
-            ObservableArrayList<VodData> viewModelData;
+            ObservableArrayList<Object> viewModelData;
             if (viewModel != null) {
-                viewModelData = viewModel.getData();
+                viewModelData = viewModel.getPlaysList();
             } else {
                 viewModelData = null;
             }

@@ -256,7 +256,7 @@ public class ViewStubUserProfileVipDetailBindingImpl extends ViewStubUserProfile
                     // read viewModel.OpenFlag
                     viewModelOpenFlag = viewModel.getOpenFlag();
                     // read viewModel.Alpha
-                    viewModelAlpha = viewModel.getAlpha();
+                    viewModelAlpha = viewModel.getAlphaProgress();
                 }
                 // This is called even with null, which drops the observer held on a previous view
                 // model's field.
@@ -316,7 +316,7 @@ public class ViewStubUserProfileVipDetailBindingImpl extends ViewStubUserProfile
 
                     if (viewModel != null) {
                         // read viewModel.Profile
-                        viewModelProfile = viewModel.getProfile();
+                        viewModelProfile = viewModel.getUserProfile();
                     }
                     updateRegistration(3, viewModelProfile);
 
