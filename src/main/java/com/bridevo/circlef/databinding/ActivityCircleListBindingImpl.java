@@ -177,8 +177,8 @@ public class ActivityCircleListBindingImpl extends ActivityCircleListBinding imp
         // 0x17 covers a list change, a new view model, a new adapter, or a full rebind.
         if ((dirtyFlags & 0x17L) != 0) {
                 if (viewModel != null) {
-                    circleInfoDiffCallback = viewModel.getDiffCallback();
-                    list = viewModel.getCircleList();
+                    circleInfoDiffCallback = viewModel.getCircleInfoDiffCallback();
+                    list = viewModel.getCircleListLiveData();
                 }
                 // Observing the current list means item changes set bit 0x1 and trigger a rebind.
                 updateRegistration(0, list);

@@ -250,7 +250,7 @@ public class ActivityLove520BindingImpl extends ActivityLove520Binding implement
 
                         if (viewModel != null) {
                             // read viewModel.translationY
-                            viewModelTranslationY = viewModel.getTranslationY();
+                            viewModelTranslationY = viewModel.getHeaderOffset();
                         }
                         // If viewModel or its getter is null, registering null drops the old
                         // observable, and translationY falls back to 0f.
@@ -265,7 +265,7 @@ public class ActivityLove520BindingImpl extends ActivityLove520Binding implement
 
                         if (viewModel != null) {
                             // read viewModel.response
-                            viewModelResponse = viewModel.getResponse();
+                            viewModelResponse = viewModel.getSweetAgreementRank();
                         }
                         updateRegistration(1, viewModelResponse);
 
@@ -300,7 +300,7 @@ public class ActivityLove520BindingImpl extends ActivityLove520Binding implement
 
                         if (viewModel != null) {
                             // read viewModel.state
-                            viewModelState = viewModel.getState();
+                            viewModelState = viewModel.getCurrentTab();
                         }
                         updateRegistration(2, viewModelState);
 

@@ -354,7 +354,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
                 }
                 // A valid number enables sendCodeButton and colours phoneErrorText color_0064ff.
                 // An invalid or null number disables the button and uses color_cb.
-                phoneValid = StringUtils.isValidPhoneNumber((CharSequence) viewModelPhoneGet);
+                phoneValid = (viewModelPhoneGet != null && com.bridevo.circlef.util.NumberUtils.INSTANCE.isPhoneNumber(viewModelPhoneGet));
                 if (phoneFlags != 0) {
                     dirtyFlags |= phoneValid ? 0x20000L : 0x10000L;
                 }

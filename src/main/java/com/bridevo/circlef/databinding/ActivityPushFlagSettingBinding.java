@@ -31,19 +31,19 @@ public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutVibrate;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout switchFirst;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutFirst;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout switchSecond;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutSecond;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout switchThird;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutThird;
     @NonNull
     public final ImageView backImage;
     @NonNull
-    public final com.kyleduo.switchbutton.SwitchButton sb3;
+    public final com.kyleduo.switchbutton.SwitchButton switchFirst;
     @NonNull
-    public final com.kyleduo.switchbutton.SwitchButton sb4;
+    public final com.kyleduo.switchbutton.SwitchButton switchSecond;
     @NonNull
-    public final com.kyleduo.switchbutton.SwitchButton sb5;
+    public final com.kyleduo.switchbutton.SwitchButton switchThird;
     @NonNull
     public final android.widget.TextView subtitleText;
     @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
      * values are the same views.
      */
     @NonNull
-    public final android.widget.TextView text_push_name;
+    public final android.widget.TextView tipText;
     @NonNull
     public final android.widget.TextView text_push_name1;
     @NonNull
@@ -72,17 +72,17 @@ public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
     protected ActivityPushFlagSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout layoutSound
         , androidx.constraintlayout.widget.ConstraintLayout layoutVibrate
-        , androidx.constraintlayout.widget.ConstraintLayout switchFirst
-        , androidx.constraintlayout.widget.ConstraintLayout switchSecond
-        , androidx.constraintlayout.widget.ConstraintLayout switchThird
+        , androidx.constraintlayout.widget.ConstraintLayout layoutFirst
+        , androidx.constraintlayout.widget.ConstraintLayout layoutSecond
+        , androidx.constraintlayout.widget.ConstraintLayout layoutThird
         , ImageView backImage
-        , com.kyleduo.switchbutton.SwitchButton sb3
-        , com.kyleduo.switchbutton.SwitchButton sb4
-        , com.kyleduo.switchbutton.SwitchButton sb5
+        , com.kyleduo.switchbutton.SwitchButton switchFirst
+        , com.kyleduo.switchbutton.SwitchButton switchSecond
+        , com.kyleduo.switchbutton.SwitchButton switchThird
         , android.widget.TextView subtitleText
         , android.widget.TextView valueText
         , android.widget.TextView summaryText
-        , android.widget.TextView textPushName
+        , android.widget.TextView tipText
         , android.widget.TextView textPushName1
         , android.widget.TextView textPushName2
         , android.widget.TextView textPushName3
@@ -92,17 +92,17 @@ public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutSound = layoutSound;
         this.layoutVibrate = layoutVibrate;
+        this.layoutFirst = layoutFirst;
+        this.layoutSecond = layoutSecond;
+        this.layoutThird = layoutThird;
+        this.backImage = backImage;
         this.switchFirst = switchFirst;
         this.switchSecond = switchSecond;
         this.switchThird = switchThird;
-        this.backImage = backImage;
-        this.sb3 = sb3;
-        this.sb4 = sb4;
-        this.sb5 = sb5;
         this.subtitleText = subtitleText;
         this.valueText = valueText;
         this.summaryText = summaryText;
-        this.text_push_name = textPushName;
+        this.tipText = tipText;
         this.text_push_name1 = textPushName1;
         this.text_push_name2 = textPushName2;
         this.text_push_name3 = textPushName3;

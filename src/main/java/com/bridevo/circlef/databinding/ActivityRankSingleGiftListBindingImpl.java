@@ -225,7 +225,7 @@ public class ActivityRankSingleGiftListBindingImpl extends ActivityRankSingleGif
         if ((dirtyFlags & 0x92L) != 0) {
             ObservableInt rankingsViewModelBgHeightOffset;
             if (rankingsViewModel != null) {
-                rankingsViewModelBgHeightOffset = rankingsViewModel.getBgHeightOffset();
+                rankingsViewModelBgHeightOffset = rankingsViewModel.getTopHeight();
             } else {
                 rankingsViewModelBgHeightOffset = null;
             }

@@ -251,8 +251,8 @@ public class ActivityRoomCreatorTutorialsBindingImpl extends ActivityRoomCreator
             // or a full rebind.
             if ((dirtyFlags & 0x151L) != 0) {
                     if (viewModel != null) {
-                        viewModelTutorials = viewModel.getTutorials();
-                        viewModelDiffUtil = viewModel.getDiffUtil();
+                        viewModelTutorials = viewModel.getTutorialImageList();
+                        viewModelDiffUtil = viewModel.getTutorialImageDiffCallback();
                     }
                     // Runs even when the view model is null, so a null list drops the previous
                     // observer.
@@ -263,7 +263,7 @@ public class ActivityRoomCreatorTutorialsBindingImpl extends ActivityRoomCreator
             if ((dirtyFlags & 0x11eL) != 0) {
                     ObservableBoolean viewModelEnabled = null;
                     if (viewModel != null) {
-                        viewModelEnabled = viewModel.getEnabled();
+                        viewModelEnabled = viewModel.isCountDownEnd();
                     }
                     updateRegistration(1, viewModelEnabled);
 
@@ -300,7 +300,7 @@ public class ActivityRoomCreatorTutorialsBindingImpl extends ActivityRoomCreator
         if ((dirtyFlags & 0x10000L) != 0) {
                 ObservableInt viewModelCount = null;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getCountDownTime();
                 }
                 updateRegistration(2, viewModelCount);
 
@@ -314,7 +314,7 @@ public class ActivityRoomCreatorTutorialsBindingImpl extends ActivityRoomCreator
         if ((dirtyFlags & 0x2000L) != 0) {
                 ObservableBoolean viewModelFlag = null;
                 if (viewModel != null) {
-                    viewModelFlag = viewModel.getFlag();
+                    viewModelFlag = viewModel.getHasScrolledToBottom();
                 }
                 updateRegistration(3, viewModelFlag);
 

@@ -224,7 +224,7 @@ public class ActivitySpringStoryBindingImpl extends ActivitySpringStoryBinding i
 
                     if (viewModel != null) {
                         // read viewModel.translationY
-                        viewModelTranslationY = viewModel.getTranslationY();
+                        viewModelTranslationY = viewModel.getHeaderHeight();
                     }
                     // This is called even with null, so swapping or clearing the view model drops
                     // the listener on the old observable.
@@ -240,7 +240,7 @@ public class ActivitySpringStoryBindingImpl extends ActivitySpringStoryBinding i
 
                     if (viewModel != null) {
                         // read viewModel.isFirstCheck
-                        viewModelIsFirstCheck = viewModel.getIsFirstCheck();
+                        viewModelIsFirstCheck = viewModel.getThisWeekSelected();
                     }
                     updateRegistration(1, viewModelIsFirstCheck);
 
@@ -258,7 +258,7 @@ public class ActivitySpringStoryBindingImpl extends ActivitySpringStoryBinding i
 
                     if (viewModel != null) {
                         // read viewModel.rank
-                        viewModelRank = viewModel.getRank();
+                        viewModelRank = viewModel.getRankResp();
                     }
                     updateRegistration(2, viewModelRank);
 

@@ -210,9 +210,9 @@ public class ActivityVitalityRecordBindingImpl extends ActivityVitalityRecordBin
             if ((dirtyFlags & 0x55L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.records
-                    viewModelRecords = viewModel.getRecords();
+                    viewModelRecords = viewModel.getRecordList();
                     // read viewModel.recordsToRecordDiffCallback
-                    viewModelRecordsToRecordDiffCallback = viewModel.getRecordsToRecordDiffCallback();
+                    viewModelRecordsToRecordDiffCallback = viewModel.getAnyDiffCallback();
                 }
                 // Points watcher slot 0 at the current list. A null list drops the listener on the
                 // previous one.

@@ -349,7 +349,7 @@ public class DialogBeingSharePlanBindingImpl extends DialogBeingSharePlanBinding
             if ((dirtyFlags & 0x1082L) != 0) {
                 ObservableField<String> viewModelText = null;
                 if (invitedViewModel != null) {
-                    viewModelText = invitedViewModel.getText();
+                    viewModelText = invitedViewModel.getBottomBtnText();
                 }
                 // updateRegistration moves the change listener to the current ObservableField, or
                 // drops it when that is null. A later set on the text then raises 0x2.
@@ -403,8 +403,8 @@ public class DialogBeingSharePlanBindingImpl extends DialogBeingSharePlanBinding
                     // safeUnbox turns a null scene into 0. Missing invite data therefore gets the
                     // non-scene-1 styling and the video hint.
                     int scene = ViewDataBinding.safeUnbox(inviteScene);
-                    vodDesc = StringUtils.getVodDetailText(displaySeries, series, vodYear, vodArea, vodType);
-                    vodDescVisible = StringUtils.isToShowVodDetail(displaySeries, series, vodYear, vodArea, vodType);
+                    vodDesc = StringUtils.getVodTitle(displaySeries, series, vodYear, vodArea, vodType);
+                    vodDescVisible = StringUtils.isShowVodDesc(displaySeries, series, vodYear, vodArea, vodType);
                     boolean isScene7 = scene == 7;
                     isScene1 = scene == 1;
                     if ((dirtyFlags & 0x1084L) != 0) {
@@ -501,7 +501,7 @@ public class DialogBeingSharePlanBindingImpl extends DialogBeingSharePlanBinding
         if ((dirtyFlags & 0x8000L) != 0) {
             ObservableBoolean viewModelFlag = null;
             if (invitedViewModel != null) {
-                viewModelFlag = invitedViewModel.getInviteFlag();
+                viewModelFlag = invitedViewModel.getHasGroup();
             }
             updateRegistration(5, viewModelFlag);
             if (viewModelFlag != null) {

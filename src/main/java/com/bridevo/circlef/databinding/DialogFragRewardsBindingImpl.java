@@ -159,8 +159,8 @@ public class DialogFragRewardsBindingImpl extends DialogFragRewardsBinding imple
         if ((dirtyFlags & 0x1dL) != 0) {
             ObservableField<GetSweetAgreementRankResp> love520ViewModelRankResp = null;
             if (love520ViewModel != null) {
-                love520ViewModelAnyDataDiffCallback = love520ViewModel.getAnyDataDiffCallback();
-                love520ViewModelRankResp = love520ViewModel.getRankResp();
+                love520ViewModelAnyDataDiffCallback = love520ViewModel.getDiffCallback();
+                love520ViewModelRankResp = love520ViewModel.getSweetAgreementRank();
             }
             updateRegistration(0, love520ViewModelRankResp);
             GetSweetAgreementRankResp love520ViewModelRankRespGet = null;

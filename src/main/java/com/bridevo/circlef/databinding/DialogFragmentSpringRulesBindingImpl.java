@@ -160,7 +160,7 @@ public class DialogFragmentSpringRulesBindingImpl extends DialogFragmentSpringRu
 
                 if (viewModel != null) {
                     // read viewModel.getRuleImgDiffCallback()
-                    viewModelRuleImgDiffCallback = viewModel.getRuleImgDiffCallback();
+                    viewModelRuleImgDiffCallback = viewModel.getDiffCallback();
                     // read viewModel.getRankResp()
                     viewModelRankResp = viewModel.getRankResp();
                 }

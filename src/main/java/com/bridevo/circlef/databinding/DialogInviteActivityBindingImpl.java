@@ -330,9 +330,9 @@ public class DialogInviteActivityBindingImpl extends DialogInviteActivityBinding
                     }
 
                     // read isSeriesVod(displaySeries, playListLen, vodYear, vodArea, vodType)
-                    viewModelIsSeriesVod = StringUtils.isToShowVodDetail(viewModelPlanItemDisplaySeries, viewModelPlanItemPlayListLen, viewModelPlanItemVodYear, viewModelPlanItemVodArea, viewModelPlanItemVodType);
+                    viewModelIsSeriesVod = StringUtils.isShowVodDesc(viewModelPlanItemDisplaySeries, viewModelPlanItemPlayListLen, viewModelPlanItemVodYear, viewModelPlanItemVodArea, viewModelPlanItemVodType);
                     // read buildHintText(displaySeries, playListLen, vodYear, vodArea, vodType)
-                    viewModelBuildHintText = StringUtils.getVodDetailText(viewModelPlanItemDisplaySeries, viewModelPlanItemPlayListLen, viewModelPlanItemVodYear, viewModelPlanItemVodArea, viewModelPlanItemVodType);
+                    viewModelBuildHintText = StringUtils.getVodTitle(viewModelPlanItemDisplaySeries, viewModelPlanItemPlayListLen, viewModelPlanItemVodYear, viewModelPlanItemVodArea, viewModelPlanItemVodType);
                 }
 
                     // A missing plan item leaves status 0. That is not 3, so the apply texts are

@@ -458,8 +458,8 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
         if ((dirtyFlags & 0xb13ca2L) != 0L) {
             if ((dirtyFlags & 0x811800L) != 0L) {
                 if (roomNamingDetailViewModel != null) {
-                    adapterDiffCallback = roomNamingDetailViewModel.getDiffCallback();
-                    namingList = roomNamingDetailViewModel.getNamingList();
+                    adapterDiffCallback = roomNamingDetailViewModel.getAnyHashCodeDiffCallback();
+                    namingList = roomNamingDetailViewModel.getDataList();
                 } else {
                     adapterDiffCallback = null;
                     namingList = null;
@@ -474,7 +474,7 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
             if ((dirtyFlags & 0xb034a2L) != 0L) {
                 ObservableField<GetRoomNamingDetailResp> detail1;
                 if (roomNamingDetailViewModel != null) {
-                    detail1 = roomNamingDetailViewModel.getDetail();
+                    detail1 = roomNamingDetailViewModel.getNowRoomNamingDetailResp();
                 } else {
                     detail1 = null;
                 }

@@ -104,7 +104,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
 
 
 
-                deliverGiftViewModelInputText = deliverGiftViewModel.getInputText();
+                deliverGiftViewModelInputText = deliverGiftViewModel.getSearchText();
 
                 deliverGiftViewModelInputTextJavaLangObjectNull = (deliverGiftViewModelInputText) != (null);
                 if (deliverGiftViewModelInputTextJavaLangObjectNull) {
@@ -474,11 +474,11 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
                 // A null view model leaves every derived value at null, false or 0.
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.diffCallback
-                    deliverGiftViewModelDiffCallback = deliverGiftViewModel.getDiffCallback();
+                    deliverGiftViewModelDiffCallback = deliverGiftViewModel.getRoomUserDiffCallback();
                     // read deliverGiftViewModel.inputText
-                    deliverGiftViewModelInputText = deliverGiftViewModel.getInputText();
+                    deliverGiftViewModelInputText = deliverGiftViewModel.getSearchText();
                     // read deliverGiftViewModel.roomUserList
-                    deliverGiftViewModelRoomUserList = deliverGiftViewModel.getRoomUserList();
+                    deliverGiftViewModelRoomUserList = deliverGiftViewModel.getUserList();
                 }
                 // Registration is refreshed on every pass, even with null. If the view model or
                 // its field is replaced, the old observable stops marking this binding dirty.
@@ -496,7 +496,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
                 }
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.filteredUserList(deliverGiftViewModel.roomUserList, deliverGiftViewModel.inputText.get())
-                    deliverGiftViewModelFilteredUserList = deliverGiftViewModel.getFilteredUserList(deliverGiftViewModelRoomUserList, deliverGiftViewModelInputTextGet);
+                    deliverGiftViewModelFilteredUserList = deliverGiftViewModel.filterUsers(deliverGiftViewModelRoomUserList, deliverGiftViewModelInputTextGet);
                 }
                 updateRegistration(0, deliverGiftViewModelFilteredUserList);
                 if ((dirtyFlags & 0x82109L) != 0) {
@@ -509,7 +509,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
                 ObservableField<TextWatcher> deliverGiftViewModelTextWatcher = null;
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.textWatcher
-                    deliverGiftViewModelTextWatcher = deliverGiftViewModel.getTextWatcher();
+                    deliverGiftViewModelTextWatcher = deliverGiftViewModel.getSearchTextWatcher();
                 }
                 updateRegistration(2, deliverGiftViewModelTextWatcher);
                 if (deliverGiftViewModelTextWatcher != null) {
@@ -522,7 +522,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
                 boolean deliverGiftViewModelEmptyStateGet = false;
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.emptyState
-                    deliverGiftViewModelEmptyState = deliverGiftViewModel.getEmptyState();
+                    deliverGiftViewModelEmptyState = deliverGiftViewModel.getShowEmpty();
                 }
                 updateRegistration(5, deliverGiftViewModelEmptyState);
                 if (deliverGiftViewModelEmptyState != null) {
@@ -544,7 +544,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
                 RoomUser deliverGiftViewModelSelectedUserGet = null;
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.selectedUser
-                    deliverGiftViewModelSelectedUser = deliverGiftViewModel.getSelectedUser();
+                    deliverGiftViewModelSelectedUser = deliverGiftViewModel.getSelectUser();
                 }
                 updateRegistration(9, deliverGiftViewModelSelectedUser);
                 if (deliverGiftViewModelSelectedUser != null) {
@@ -577,7 +577,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
                 ObservableField<TextView.OnEditorActionListener> deliverGiftViewModelEditorListener = null;
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.editorListener
-                    deliverGiftViewModelEditorListener = deliverGiftViewModel.getEditorListener();
+                    deliverGiftViewModelEditorListener = deliverGiftViewModel.getEditorActionListener();
                 }
                 updateRegistration(11, deliverGiftViewModelEditorListener);
                 if (deliverGiftViewModelEditorListener != null) {

@@ -90,7 +90,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEdit);
             com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel deliverGiftViewModel = DialogSelectRecieveRoomUserOnlyBindingImpl.this.mDeliverGiftViewModel;
             if (deliverGiftViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> deliverGiftViewModelInputText = deliverGiftViewModel.getInputText();
+                androidx.databinding.ObservableField<java.lang.String> deliverGiftViewModelInputText = deliverGiftViewModel.getSearchText();
                 if (deliverGiftViewModelInputText != null) {
                     deliverGiftViewModelInputText.set(text);
                 }
@@ -498,7 +498,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
                 ObservableField<String> inputTextField;
                 if (deliverGiftViewModel != null) {
                     diffCallback = deliverGiftViewModel.getRoomUserDiffCallback();
-                    inputTextField = deliverGiftViewModel.getInputText();
+                    inputTextField = deliverGiftViewModel.getSearchText();
                 } else {
                     diffCallback = null;
                     inputTextField = null;
@@ -543,7 +543,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
             if ((dirtyFlags & 0x808002L) != 0) {
                 ObservableField<TextWatcher> watcherField;
                 if (deliverGiftViewModel != null) {
-                    watcherField = deliverGiftViewModel.getTextChangeWatcher();
+                    watcherField = deliverGiftViewModel.getSearchTextWatcher();
                 } else {
                     watcherField = null;
                 }
@@ -562,7 +562,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
             if (selectedUserFlags != 0) {
                 ObservableField<RoomUser> selectedUserField;
                 if (deliverGiftViewModel != null) {
-                    selectedUserField = deliverGiftViewModel.getSelectedUser();
+                    selectedUserField = deliverGiftViewModel.getSelectUser();
                 } else {
                     selectedUserField = null;
                 }
@@ -606,7 +606,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
             if ((dirtyFlags & 0x80a000L) != 0) {
                 ObservableField<TextView.OnEditorActionListener> editorActionField;
                 if (deliverGiftViewModel != null) {
-                    editorActionField = deliverGiftViewModel.getEditorAction();
+                    editorActionField = deliverGiftViewModel.getEditorActionListener();
                 } else {
                     editorActionField = null;
                 }
@@ -825,7 +825,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         // 0x10000000000 records.
         if ((dirtyFlags & 0x10000000000L) != 0) {
             if (deliverGiftViewModel != null) {
-                roomUserList = deliverGiftViewModel.getRoomUserList();
+                roomUserList = deliverGiftViewModel.getUserList();
             } else {
                 roomUserList = null;
             }

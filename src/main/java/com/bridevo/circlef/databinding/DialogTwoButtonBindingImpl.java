@@ -242,7 +242,7 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
 
                     if (twoButtonViewModel != null) {
                         // read twoButtonViewModel.message
-                        vmMessage = twoButtonViewModel.getMessage();
+                        vmMessage = twoButtonViewModel.getContent();
                     }
                     // Registering null when the model or its field is null drops the listener on
                     // the previous observable, so an old model can no longer mark this binding
@@ -259,7 +259,7 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
 
                     if (twoButtonViewModel != null) {
                         // read twoButtonViewModel.titleGravity
-                        vmTitleGravity = twoButtonViewModel.getTitleGravity();
+                        vmTitleGravity = twoButtonViewModel.getGravity();
                     }
                     updateRegistration(1, vmTitleGravity);
 
@@ -315,7 +315,7 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
 
                     if (twoButtonViewModel != null) {
                         // read twoButtonViewModel.confirmText
-                        vmConfirm = twoButtonViewModel.getConfirmText();
+                        vmConfirm = twoButtonViewModel.getConfirmBtnText();
                     }
                     updateRegistration(4, vmConfirm);
 
@@ -329,7 +329,7 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
 
                     if (twoButtonViewModel != null) {
                         // read twoButtonViewModel.cancelText
-                        vmCancel = twoButtonViewModel.getCancelText();
+                        vmCancel = twoButtonViewModel.getCancelBtnText();
                     }
                     updateRegistration(5, vmCancel);
 
@@ -399,7 +399,7 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
             case 2: {
                 twoButtonViewModel = mTwoButtonViewModel;
                 if (twoButtonViewModel != null) {
-                    twoButtonViewModelOnCancel = twoButtonViewModel.getOnCancel();
+                    twoButtonViewModelOnCancel = twoButtonViewModel.getOnCancelBtnClick();
                     if (twoButtonViewModelOnCancel != null) {
                         twoButtonViewModelOnCancel.invoke();
                     }
@@ -410,7 +410,7 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
             case 1: {
                 twoButtonViewModel = mTwoButtonViewModel;
                 if (twoButtonViewModel != null) {
-                    twoButtonViewModelOnConfirm = twoButtonViewModel.getOnConfirm();
+                    twoButtonViewModelOnConfirm = twoButtonViewModel.getOnConfirmBtnClick();
                     if (twoButtonViewModelOnConfirm != null) {
                         twoButtonViewModelOnConfirm.invoke();
                     }

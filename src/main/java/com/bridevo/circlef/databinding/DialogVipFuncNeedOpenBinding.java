@@ -24,22 +24,22 @@ public abstract class DialogVipFuncNeedOpenBinding extends ViewDataBinding {
   public final FrameLayout layoutContent;
 
   @NonNull
-  public final FrameLayout layoutTopBar;
+  public final FrameLayout mRtcItemJump;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView mRtcItemManager;
 
   @NonNull
-  public final TextView textContent;
+  public final TextView mRtcItemTip;
 
   @NonNull
-  public final TextView textConfirm;
+  public final TextView mRtcItemSubscribe;
 
   @NonNull
-  public final TextView textCancel;
+  public final TextView mRtcItemHint;
 
   @NonNull
-  public final TextView textHint;
+  public final TextView mRtcItemTexts;
 
   @Bindable
   protected VipFuncNeedOpenViewModel mVm;
@@ -49,16 +49,16 @@ public abstract class DialogVipFuncNeedOpenBinding extends ViewDataBinding {
    * exactly this order.
    */
   protected DialogVipFuncNeedOpenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout layoutContent, FrameLayout layoutTopBar, TextView textTitle, TextView textContent,
-      TextView textConfirm, TextView textCancel, TextView textHint) {
+      FrameLayout layoutContent, FrameLayout mRtcItemJump, TextView mRtcItemManager, TextView mRtcItemTip,
+      TextView mRtcItemSubscribe, TextView mRtcItemHint, TextView mRtcItemTexts) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutContent = layoutContent;
-    this.layoutTopBar = layoutTopBar;
-    this.textTitle = textTitle;
-    this.textContent = textContent;
-    this.textConfirm = textConfirm;
-    this.textCancel = textCancel;
-    this.textHint = textHint;
+    this.mRtcItemJump = mRtcItemJump;
+    this.mRtcItemManager = mRtcItemManager;
+    this.mRtcItemTip = mRtcItemTip;
+    this.mRtcItemSubscribe = mRtcItemSubscribe;
+    this.mRtcItemHint = mRtcItemHint;
+    this.mRtcItemTexts = mRtcItemTexts;
   }
 
   public abstract void setVm(@Nullable VipFuncNeedOpenViewModel vm);

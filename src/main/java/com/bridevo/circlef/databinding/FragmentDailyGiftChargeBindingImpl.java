@@ -166,9 +166,9 @@ public class FragmentDailyGiftChargeBindingImpl extends FragmentDailyGiftChargeB
 
         if (viewModel != null) {
           // read viewModel.getDiffCallback()
-          viewModelDiffCallback = viewModel.getDiffCallback();
+          viewModelDiffCallback = viewModel.getDailyGiftPageDiffCallback();
           // read viewModel.getItems()
-          viewModelItems = viewModel.getItems();
+          viewModelItems = viewModel.getPageData();
         }
         // The registration is redone on every pass so the observer follows whichever list the view
         // model now returns. A null list leaves nothing observed.
@@ -204,7 +204,7 @@ public class FragmentDailyGiftChargeBindingImpl extends FragmentDailyGiftChargeB
     }
   }
   /* flag mapping
-      flag 0 (0x1L): viewModel.getItems()
+      flag 0 (0x1L): viewModel.getPageData()
       flag 1 (0x2L): viewModel
       flag 2 (0x4L): adapter
       flag 3 (0x8L): scrollListener

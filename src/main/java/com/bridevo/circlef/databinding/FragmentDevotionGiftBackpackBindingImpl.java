@@ -165,8 +165,8 @@ public class FragmentDevotionGiftBackpackBindingImpl extends FragmentDevotionGif
         if (giftListFlags != 0) {
             ObservableArrayList<GiftData> deliverGiftViewModelGifts;
             if (deliverGiftViewModel != null) {
-                deliverGiftViewModelDiff = deliverGiftViewModel.getDiffCallback();
-                deliverGiftViewModelGifts = deliverGiftViewModel.getGifts();
+                deliverGiftViewModelDiff = deliverGiftViewModel.getGiftDataDiffCallback();
+                deliverGiftViewModelGifts = deliverGiftViewModel.getBackpackGifts();
             } else {
                 deliverGiftViewModelGifts = null;
                 deliverGiftViewModelDiff = null;

@@ -170,7 +170,7 @@ public class FragmentDevotionGiftStoreBindingImpl extends FragmentDevotionGiftSt
 
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.diffCallback
-                    diff = deliverGiftViewModel.getDiffCallback();
+                    diff = deliverGiftViewModel.getGiftDataDiffCallback();
                 }
 
 

@@ -143,7 +143,7 @@ public class FragmentDiscountBindingImpl extends FragmentDiscountBinding {
 
                 if (love520ViewModel != null) {
                     // read love520ViewModel.getRankField()
-                    RankField = love520ViewModel.getRankField();
+                    RankField = love520ViewModel.getSweetAgreementRank();
                     // read love520ViewModel.getDiffCallback()
                     love520ViewModelDiffCallback = love520ViewModel.getDiffCallback();
                 }

@@ -182,7 +182,7 @@ public class FragmentExchangeBindingImpl extends FragmentExchangeBinding {
             // read viewModel.diffCallback
             viewModelDiffCallback = viewModel.getDiffCallback();
             // read viewModel.rank
-            viewModelRank = viewModel.getRank();
+            viewModelRank = viewModel.getRankResp();
           }
         // This is called even with null, so the listener slot follows whichever rank field the
         // current view model holds.

@@ -515,7 +515,7 @@ public class FragmentFunBindingImpl extends FragmentFunBinding implements ClickL
                 if ((dirtyFlags & 0x9104L) != 0) {
                         if(viewModel!=null) {
                             // read viewModel.TimeLeft
-                            TimeLeft = viewModel.getTimeLeft();
+                            TimeLeft = viewModel.getCurrentTime();
                         }
                         // Watches TimeLeft as slot 2, so each tick sets 0x4 and reruns only the
                         // countdown group. Passing null unregisters the old one when the view
@@ -537,7 +537,7 @@ public class FragmentFunBindingImpl extends FragmentFunBinding implements ClickL
                 }
                 if(viewModel!=null) {
                     // read viewModel.RankResult
-                    RankResult = viewModel.getRankResult();
+                    RankResult = viewModel.getRankResp();
                 }
                 // Slot 8 watches the result holder. Setting a new result raises 0x100, which every
                 // data mask below includes, so the whole ranking is rebuilt.
@@ -856,7 +856,7 @@ public class FragmentFunBindingImpl extends FragmentFunBinding implements ClickL
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 // read viewModel.RankResult
-                RankResult = viewModel.getRankResult();
+                RankResult = viewModel.getRankResp();
                 // read viewModel.RankResult != null
                 viewModelRankResultJavaLangObjectNull = (RankResult) != (null);
                 if (viewModelRankResultJavaLangObjectNull) {

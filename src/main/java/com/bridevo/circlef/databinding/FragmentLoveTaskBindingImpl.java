@@ -182,7 +182,7 @@ public class FragmentLoveTaskBindingImpl extends FragmentLoveTaskBinding {
                         // read viewModel.diffCallback
                         diffCallback = viewModel.getDiffCallback();
                         // read viewModel.rank
-                        viewModelRank = viewModel.getRank();
+                        viewModelRank = viewModel.getSweetAgreementRank();
                     }
                     updateRegistration(1, viewModelRank);
 
@@ -205,7 +205,7 @@ public class FragmentLoveTaskBindingImpl extends FragmentLoveTaskBinding {
 
                     if (viewModel != null) {
                         // read viewModel.image
-                        viewModelImage = viewModel.getImage();
+                        viewModelImage = viewModel.getRewardImage();
                     }
                     updateRegistration(0, viewModelImage);
 
@@ -222,7 +222,7 @@ public class FragmentLoveTaskBindingImpl extends FragmentLoveTaskBinding {
 
                     if (viewModel != null) {
                         // read viewModel.textcount
-                        viewModelTextcount = viewModel.getTextcount();
+                        viewModelTextcount = viewModel.getTaskCount();
                     }
                     updateRegistration(2, viewModelTextcount);
 

@@ -341,7 +341,7 @@ public class FragmentLuckyRankingsBindingImpl extends FragmentLuckyRankingsBindi
                 ObservableInt commonViewModelScrollStep = null;
                 if (commonViewModel != null) {
                     // read commonViewModel.scrollStep
-                    commonViewModelScrollStep = commonViewModel.getScrollStep();
+                    commonViewModelScrollStep = commonViewModel.getLuckyScrollOffset();
                 }
                 updateRegistration(1, commonViewModelScrollStep);
                 // A missing scrollStep counts as step 0, so the progress is still computed.

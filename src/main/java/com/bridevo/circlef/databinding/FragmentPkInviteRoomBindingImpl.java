@@ -388,7 +388,7 @@ public class FragmentPkInviteRoomBindingImpl extends FragmentPkInviteRoomBinding
                     // The heat text joins the heat number, the moments_item_top_dot string and the
                     // win rate. For example, heat 1200 gives "1200", then the separator, then the
                     // win rate.
-                    heatText = StringUtils.append(new Object[]{String.valueOf(pkItemHeatUnboxed), heatTextView.getResources().getString(R.string.moments_item_top_dot), pkItemPkWinRate});
+                    heatText = StringUtils.join(new Object[]{String.valueOf(pkItemHeatUnboxed), heatTextView.getResources().getString(R.string.moments_item_top_dot), pkItemPkWinRate});
                 }
             }
             if ((dirtyFlags & 0x230L) != 0) {

@@ -217,7 +217,7 @@ public class FragmentRankingsPkTypeBindingImpl extends FragmentRankingsPkTypeBin
         if ((dirtyFlags & 0x8aL) != 0) {
                 if (commonViewModel != null) {
                     // read commonViewModel.offset
-                    commonViewModelOffset = commonViewModel.getOffset();
+                    commonViewModelOffset = commonViewModel.getTopHeight();
                 }
             // Moves the slot 1 listener to the current offset object. With null it only stops
             // listening to the old one.

@@ -571,7 +571,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             if ((dirtyFlags & 0x2810L) != 0L) {
                 ObservableInt listHeightField;
                 if (commonViewModel != null) {
-                    listHeightField = commonViewModel.getListHeight();
+                    listHeightField = commonViewModel.getTopHeight();
                 } else {
                     listHeightField = null;
                 }
@@ -591,7 +591,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             if ((dirtyFlags & 0x2880L) != 0L) {
                 ObservableInt listOffsetField;
                 if (commonViewModel != null) {
-                    listOffsetField = commonViewModel.getListOffset();
+                    listOffsetField = commonViewModel.getLuckyScrollOffset();
                 } else {
                     listOffsetField = null;
                 }

@@ -437,7 +437,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
                     ObservableBoolean viewModelIsLoading = null;
 
                     if (viewModel != null) {
-                        viewModelIsLoading = viewModel.getIsLoading();
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateRegistration(5, viewModelIsLoading);
 
@@ -482,7 +482,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
                     ObservableBoolean viewModelNeedShowExpand = null;
 
                     if (viewModel != null) {
-                        viewModelNeedShowExpand = viewModel.getNeedShowExpand();
+                        viewModelNeedShowExpand = viewModel.isNeedShowExpand();
                     }
                     updateRegistration(7, viewModelNeedShowExpand);
 

@@ -183,9 +183,9 @@ public class FragmentRoomGiftBackpackBindingImpl extends FragmentRoomGiftBackpac
             if ((dirtyFlags & 0x35L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.diffCallback
-                    viewModelDiffCallback = viewModel.getDiffCallback();
+                    viewModelDiffCallback = viewModel.getGiftDataDiffCallback();
                     // read viewModel.list
-                    viewModelList = viewModel.getGifts();
+                    viewModelList = viewModel.getBackpackGifts();
                 }
                 // Re-registering routes list changes to bit 0x1; a null list drops the old
                 // registration.

@@ -224,7 +224,7 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
 
                 if (deliverGiftViewModel != null) {
                     // read DeliverGiftViewModel.diffCallback
-                    deliverGiftViewModelDiffCallback = deliverGiftViewModel.getDiffCallback();
+                    deliverGiftViewModelDiffCallback = deliverGiftViewModel.getGiftDataDiffCallback();
                 }
 
 

@@ -88,7 +88,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
             if (deliverGiftViewModelJavaLangObjectNull) {
 
 
-                deliverGiftViewModelName = deliverGiftViewModel.getSearchInput();
+                deliverGiftViewModelName = deliverGiftViewModel.getSearchText();
 
                 deliverGiftViewModelNameJavaLangObjectNull = (deliverGiftViewModelName) != (null);
                 if (deliverGiftViewModelNameJavaLangObjectNull) {
@@ -421,8 +421,8 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
         if ((dirtyFlags & 0x28b6dL) != 0L) {
             if ((dirtyFlags & 0x28909L) != 0L) {
                 if (deliverGiftViewModel != null) {
-                    diffCallback = deliverGiftViewModel.getDiffCallback();
-                    searchInputField = deliverGiftViewModel.getSearchInput();
+                    diffCallback = deliverGiftViewModel.getRoomUserDiffCallback();
+                    searchInputField = deliverGiftViewModel.getSearchText();
                 } else {
                     diffCallback = null;
                     searchInputField = null;
@@ -472,7 +472,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
             if ((dirtyFlags & 0x20804L) != 0L) {
                 ObservableField<TextWatcher> textWatcherField;
                 if (deliverGiftViewModel != null) {
-                    textWatcherField = deliverGiftViewModel.getTextWatcher();
+                    textWatcherField = deliverGiftViewModel.getSearchTextWatcher();
                 } else {
                     textWatcherField = null;
                 }
@@ -562,7 +562,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
             }
             if ((dirtyFlags & 0x28949L) != 0L) {
                 if (deliverGiftViewModel != null) {
-                    receiverSelection = deliverGiftViewModel.getReceiverSelection();
+                    receiverSelection = deliverGiftViewModel.getReceivers();
                 } else {
                     receiverSelection = null;
                 }
@@ -572,7 +572,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
                         // The filtered list depends on both the selection and the search text.
                         // Slot 0 observes the returned list, so changes to its contents also
                         // rebind the RecyclerView.
-                        receiverList = deliverGiftViewModel.getReceiverList(receiverSelection, searchText);
+                        receiverList = deliverGiftViewModel.filterUsers(receiverSelection, searchText);
                     } else {
                         receiverList = null;
                     }
@@ -603,7 +603,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
                     if (deliverGiftViewModel != null) {
                         // The check image on backButton follows getAllReceiverSelected over the
                         // full userList and the selection, not the filtered list.
-                        allReceiverSelected = deliverGiftViewModel.getAllReceiverSelected(userList, receiverSelection);
+                        allReceiverSelected = deliverGiftViewModel.isSameSelection(receiverSelection, userList);
                     } else {
                         allReceiverSelected = false;
                     }
@@ -723,14 +723,14 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
         // computed.
         if ((dirtyFlags & 0x800000000L) != 0L) {
             if (deliverGiftViewModel != null) {
-                searchInputField = deliverGiftViewModel.getSearchInput();
-                receiverSelection = deliverGiftViewModel.getReceiverSelection();
+                searchInputField = deliverGiftViewModel.getSearchText();
+                receiverSelection = deliverGiftViewModel.getReceivers();
             }
             updateRegistration(3, searchInputField);
             updateRegistration(8, receiverSelection);
             searchText = searchInputField != null ? searchInputField.get() : searchText;
             receiverList = deliverGiftViewModel != null
-                    ? deliverGiftViewModel.getReceiverList(receiverSelection, searchText) : receiverList;
+                    ? deliverGiftViewModel.filterUsers(receiverSelection, searchText) : receiverList;
             updateRegistration(0, receiverList);
             hasReceivers = (receiverList != null ? receiverList.size() : receiverListSize) > 0;
             if ((dirtyFlags & 0x20909L) != 0L) {
@@ -777,7 +777,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
         int filteredPresentVisibility;
         if ((dirtyFlags & 0x200000000000L) != 0L) {
             ObservableField<String> currentSearchInput = deliverGiftViewModel != null
-                    ? deliverGiftViewModel.getSearchInput() : searchInputField;
+                    ? deliverGiftViewModel.getSearchText() : searchInputField;
             updateRegistration(3, currentSearchInput);
             if (currentSearchInput != null) {
                 searchText = currentSearchInput.get();

@@ -99,7 +99,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
             viewModelDeliverGiftViewModelJavaLangObjectNull = (viewModelDeliverGiftViewModel) != (null);
             if (viewModelDeliverGiftViewModelJavaLangObjectNull) {
 
-                viewModelDeliverGiftViewModelInputText = viewModelDeliverGiftViewModel.getInputText();
+                viewModelDeliverGiftViewModelInputText = viewModelDeliverGiftViewModel.getSearchText();
 
                 viewModelDeliverGiftViewModelInputTextJavaLangObjectNull = (viewModelDeliverGiftViewModelInputText) != (null);
                 if (viewModelDeliverGiftViewModelInputTextJavaLangObjectNull) {
@@ -371,8 +371,8 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
         if ((dirtyFlags & 0x31fdL) != 0L) {
             if ((dirtyFlags & 0x3149L) != 0L) {
                 if (deliverGiftViewModel != null) {
-                    diffCallback = deliverGiftViewModel.getDiffCallback();
-                    inputText = deliverGiftViewModel.getInputText();
+                    diffCallback = deliverGiftViewModel.getRoomUserDiffCallback();
+                    inputText = deliverGiftViewModel.getSearchText();
                 } else {
                     diffCallback = null;
                     inputText = null;
@@ -429,7 +429,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
             if ((dirtyFlags & 0x2104L) != 0L) {
                 ObservableField<TextWatcher> textWatcherField;
                 if (deliverGiftViewModel != null) {
-                    textWatcherField = deliverGiftViewModel.getTextWatcher();
+                    textWatcherField = deliverGiftViewModel.getSearchTextWatcher();
                 } else {
                     textWatcherField = null;
                 }
@@ -501,7 +501,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
             ObservableArrayList<RoomUser> selectedUsers;
             if ((dirtyFlags & 0x2160L) != 0L) {
                 if (deliverGiftViewModel != null) {
-                    selectedUsers = deliverGiftViewModel.getSelectedUsers();
+                    selectedUsers = deliverGiftViewModel.getReceivers();
                 } else {
                     selectedUsers = null;
                 }
@@ -548,7 +548,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
             }
             if ((dirtyFlags & 0x3169L) != 0L) {
                 if (deliverGiftViewModel != null) {
-                    users = deliverGiftViewModel.getUsers();
+                    users = deliverGiftViewModel.getUserList();
                 } else {
                     users = null;
                 }
@@ -595,7 +595,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
                 if (allSelectedDirty != 0L) {
                     boolean allSelected;
                     if (deliverGiftViewModel != null) {
-                        allSelected = deliverGiftViewModel.isAllSelected(selectedUsers, users);
+                        allSelected = deliverGiftViewModel.isSameSelection(selectedUsers, users);
                     } else {
                         allSelected = false;
                     }
@@ -620,7 +620,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
             if ((dirtyFlags & 0x2180L) != 0L) {
                 ObservableField<TextView.OnEditorActionListener> editorAction;
                 if (deliverGiftViewModel != null) {
-                    editorAction = deliverGiftViewModel.getEditorAction();
+                    editorAction = deliverGiftViewModel.getEditorActionListener();
                 } else {
                     editorAction = null;
                 }
@@ -683,8 +683,8 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
         // would otherwise still be 0.
         if ((dirtyFlags & 0x20000000L) != 0L) {
             if (deliverGiftViewModel != null) {
-                inputText = deliverGiftViewModel.getInputText();
-                users = deliverGiftViewModel.getUsers();
+                inputText = deliverGiftViewModel.getSearchText();
+                users = deliverGiftViewModel.getUserList();
             }
             updateRegistration(3, inputText);
             updateRegistration(6, users);
@@ -738,7 +738,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
         // checked flag alone skips the text block above, which leaves inputTextGet null.
         if ((dirtyFlags & 0x8000000000L) != 0L) {
             if (deliverGiftViewModel != null) {
-                inputText = deliverGiftViewModel.getInputText();
+                inputText = deliverGiftViewModel.getSearchText();
             }
             updateRegistration(3, inputText);
             if (inputText != null) {

@@ -131,7 +131,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             // deliverGiftViewModel
             TogetherRoomDeliverGiftViewModel deliverGiftViewModel = FragmentSendGiftWhiteThemeDialogBindingImpl.this.deliverGiftViewModel;
             if (deliverGiftViewModel != null) {
-                ObservableField<String> deliverGiftViewModelMsgStr = deliverGiftViewModel.getMsgStr();
+                ObservableField<String> deliverGiftViewModelMsgStr = deliverGiftViewModel.getEnterNum();
                 if (deliverGiftViewModelMsgStr != null) {
                     deliverGiftViewModelMsgStr.set(callbackArg_0);
                 }
@@ -851,7 +851,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             if ((dirtyFlags & 0x40040000001L) != 0L) {
                 ObservableField<String> msgStrField;
                 if (deliverGiftViewModel != null) {
-                    msgStrField = deliverGiftViewModel.getMsgStr();
+                    msgStrField = deliverGiftViewModel.getEnterNum();
                 } else {
                     msgStrField = null;
                 }
@@ -869,7 +869,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             if ((dirtyFlags & 0x40040000002L) != 0L) {
                 ObservableInt currentPageField;
                 if (deliverGiftViewModel != null) {
-                    currentPageField = deliverGiftViewModel.getCurrentPage();
+                    currentPageField = deliverGiftViewModel.getCurrentTabIndex();
                 } else {
                     currentPageField = null;
                 }
@@ -884,7 +884,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             }
             if ((dirtyFlags & 0x48040000010L) != 0L) {
                 if (deliverGiftViewModel != null) {
-                    pagerItems = deliverGiftViewModel.getPagerItems();
+                    pagerItems = deliverGiftViewModel.getTabItems();
                     pagerDiffCallback = deliverGiftViewModel.getPagerDiffCallback();
                 } else {
                     pagerItems = null;
@@ -993,7 +993,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             if ((dirtyFlags & 0x40040000200L) != 0L) {
                 ObservableField<TextView.OnEditorActionListener> editorActionListenerField;
                 if (deliverGiftViewModel != null) {
-                    editorActionListenerField = deliverGiftViewModel.getEditorActionListener();
+                    editorActionListenerField = deliverGiftViewModel.getEnterNumActionListener();
                 } else {
                     editorActionListenerField = null;
                 }
@@ -1009,7 +1009,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             if ((dirtyFlags & 0x40042080500L) != 0L) {
                 LiveData backpackSelectedData;
                 if (deliverGiftViewModel != null) {
-                    backpackSelectedData = deliverGiftViewModel.getBackpackSelected();
+                    backpackSelectedData = deliverGiftViewModel.getBackpackMode();
                 } else {
                     backpackSelectedData = null;
                 }
@@ -1208,7 +1208,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             if (countSelectDirty != 0L) {
                 ObservableBoolean countSelectShowingField;
                 if (deliverGiftViewModel != null) {
-                    countSelectShowingField = deliverGiftViewModel.getCountSelectShowing();
+                    countSelectShowingField = deliverGiftViewModel.getShowAmountSelect();
                 } else {
                     countSelectShowingField = null;
                 }
@@ -1233,7 +1233,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             if ((dirtyFlags & 0x40040400000L) != 0L) {
                 ObservableField<TextWatcher> textWatcherField;
                 if (deliverGiftViewModel != null) {
-                    textWatcherField = deliverGiftViewModel.getTextWatcher();
+                    textWatcherField = deliverGiftViewModel.getEnterNumWatcher();
                 } else {
                     textWatcherField = null;
                 }
@@ -1369,7 +1369,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             if ((dirtyFlags & 0x40050000000L) != 0L) {
                 ObservableLong sendAmountField;
                 if (deliverGiftViewModel != null) {
-                    sendAmountField = deliverGiftViewModel.getSendAmount();
+                    sendAmountField = deliverGiftViewModel.getPresentAmount();
                 } else {
                     sendAmountField = null;
                 }
@@ -1681,7 +1681,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
         if ((dirtyFlags_1 & 0x4000L) != 0L) {
             ObservableFloat freeGiftRemainField;
             if (deliverGiftViewModel != null) {
-                freeGiftRemainField = deliverGiftViewModel.getFreeGiftRemain();
+                freeGiftRemainField = deliverGiftViewModel.getFreeGiftCoolDown();
             } else {
                 freeGiftRemainField = null;
             }

@@ -355,7 +355,7 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
                         if (settingTeenModeViewModel != null) {
                             // read viewModel.pageTips
                             vmPageTips = settingTeenModeViewModel.getPageTips();
-                            vmMainActionDiffCallback = settingTeenModeViewModel.getMainActionDiffCallback();
+                            vmMainActionDiffCallback = settingTeenModeViewModel.getAnyDiffCallback();
                         }
                     // Registered even when the VM is null, so a stale list from an older VM stops
                     // triggering rebinds.
@@ -367,7 +367,7 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
 
                         if (settingTeenModeViewModel != null) {
                             // read viewModel.passwordInput.text
-                            vmPasswordInputText = settingTeenModeViewModel.getPasswordInput();
+                            vmPasswordInputText = settingTeenModeViewModel.getPassword();
                         }
                     updateRegistration(2, vmPasswordInputText);
 

@@ -420,7 +420,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
             if ((dirtyFlags & 0x232L) != 0L) {
                 ObservableLong timeLeft;
                 if (viewModel != null) {
-                    timeLeft = viewModel.getTimeLeft();
+                    timeLeft = viewModel.getCurrentTime();
                 } else {
                     timeLeft = null;
                 }
@@ -445,7 +445,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
             }
             ObservableField<GetSpringStoryRankResp> rankField;
             if (viewModel != null) {
-                rankField = viewModel.getRank();
+                rankField = viewModel.getRankResp();
             } else {
                 rankField = null;
             }
@@ -779,7 +779,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
                 // opens the profile of the first star
                 SpringStoryViewModel viewModel = mSpringStoryViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetSpringStoryRankResp> rankField = viewModel.getRank();
+                    ObservableField<GetSpringStoryRankResp> rankField = viewModel.getRankResp();
                     if (rankField != null) {
                         GetSpringStoryRankResp rank = rankField.get();
                         if (rank != null) {
@@ -800,7 +800,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
                 // opens the profile of the first star's defense user
                 SpringStoryViewModel viewModel = mSpringStoryViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetSpringStoryRankResp> rankField = viewModel.getRank();
+                    ObservableField<GetSpringStoryRankResp> rankField = viewModel.getRankResp();
                     if (rankField != null) {
                         GetSpringStoryRankResp rank = rankField.get();
                         if (rank != null) {

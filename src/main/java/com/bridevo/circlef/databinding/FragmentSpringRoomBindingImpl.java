@@ -524,7 +524,7 @@ public class FragmentSpringRoomBindingImpl extends FragmentSpringRoomBinding imp
             if ((dirtyFlags & 0x9101L) != 0L) {
                 ObservableLong roomTimeLeft;
                 if (viewModel != null) {
-                    roomTimeLeft = viewModel.getRoomTimeLeft();
+                    roomTimeLeft = viewModel.getCurrentTime();
                 } else {
                     roomTimeLeft = null;
                 }
@@ -545,13 +545,13 @@ public class FragmentSpringRoomBindingImpl extends FragmentSpringRoomBinding imp
             long rewardsDirty = dirtyFlags & 0xd100L;
             if (rewardsDirty != 0L && viewModel != null) {
                 // The diff callback handed to the reward list is taken from the view model.
-                rewardsDiffCallback = viewModel.getRewardsDiffCallback();
+                rewardsDiffCallback = viewModel.getDiffCallback();
             } else {
                 rewardsDiffCallback = null;
             }
             ObservableField<GetSpringStoryRankResp> rankResult;
             if (viewModel != null) {
-                rankResult = viewModel.getRankResult();
+                rankResult = viewModel.getRankResp();
             } else {
                 rankResult = null;
             }
@@ -913,7 +913,7 @@ public class FragmentSpringRoomBindingImpl extends FragmentSpringRoomBinding imp
                 // open the profile of the first-ranked user
                 SpringStoryViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetSpringStoryRankResp> rankResult = viewModel.getRankResult();
+                    ObservableField<GetSpringStoryRankResp> rankResult = viewModel.getRankResp();
                     if (rankResult != null) {
                         GetSpringStoryRankResp rankResp = rankResult.get();
                         if (rankResp != null) {
@@ -934,7 +934,7 @@ public class FragmentSpringRoomBindingImpl extends FragmentSpringRoomBinding imp
                 // open the profile of the second-ranked user
                 SpringStoryViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetSpringStoryRankResp> rankResult = viewModel.getRankResult();
+                    ObservableField<GetSpringStoryRankResp> rankResult = viewModel.getRankResp();
                     if (rankResult != null) {
                         GetSpringStoryRankResp rankResp = rankResult.get();
                         if (rankResp != null) {
@@ -955,7 +955,7 @@ public class FragmentSpringRoomBindingImpl extends FragmentSpringRoomBinding imp
                 // open the profile of the third-ranked user
                 SpringStoryViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetSpringStoryRankResp> rankResult = viewModel.getRankResult();
+                    ObservableField<GetSpringStoryRankResp> rankResult = viewModel.getRankResp();
                     if (rankResult != null) {
                         GetSpringStoryRankResp rankResp = rankResult.get();
                         if (rankResp != null) {

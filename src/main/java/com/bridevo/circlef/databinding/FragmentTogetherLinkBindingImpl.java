@@ -581,7 +581,7 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
                 }
                 // The duration string is formatted into together_play_list_time using
                 // tvLeftSection's resources.
-                String durationString = StringUtils.getDurationString(playListDuration);
+                String durationString = StringUtils.formatTime(playListDuration != null ? Long.valueOf(playListDuration) : null);
                 playListTimeText = tvLeftSection.getResources().getString(R.string.together_play_list_time, durationString);
             } else {
                 playListTimeText = null;

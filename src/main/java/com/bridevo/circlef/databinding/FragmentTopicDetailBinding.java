@@ -69,10 +69,10 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
     public final View ibShare;
 
     @Bindable
-    protected OnLoadMoreListener mRefreshListener;
+    protected OnLoadMoreListener mLoadMoreHandler;
 
     @Bindable
-    protected OnRefreshListener mLoadMoreListener;
+    protected OnRefreshListener mRefreshHandler;
 
     @Bindable
     protected BaseBindingAdapter mAdapter;
@@ -81,7 +81,7 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
     protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
 
     @Bindable
-    protected TogetherTopicDetailFragment.DetailListener mFragmentListener;
+    protected TogetherTopicDetailFragment.ClickProxy mClickHandler;
 
     @Bindable
     protected TogetherCommonViewModel mCommonViewModel;
@@ -121,15 +121,15 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
      * The setters are abstract because storing a value, marking it dirty and scheduling a rebind
      * are left to the subclass. The getters below only read the stored field.
      */
-    public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
+    public abstract void setLoadMoreHandler(@Nullable OnLoadMoreListener loadMoreHandler);
 
-    public abstract void setLoadMoreListener(@Nullable OnRefreshListener loadMoreListener);
+    public abstract void setRefreshHandler(@Nullable OnRefreshListener refreshHandler);
 
     public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
     public abstract void setSoftKeyBoardViewModel(@Nullable SoftKeyBoardViewModel softKeyBoardViewModel);
 
-    public abstract void setFragmentListener(@Nullable TogetherTopicDetailFragment.DetailListener fragmentListener);
+    public abstract void setClickHandler(@Nullable TogetherTopicDetailFragment.ClickProxy clickHandler);
 
     public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
@@ -142,13 +142,13 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
      * rebind.
      */
     @Nullable
-    public OnLoadMoreListener getRefreshListener() {
-        return mRefreshListener;
+    public OnLoadMoreListener getLoadMoreHandler() {
+        return mLoadMoreHandler;
     }
 
     @Nullable
-    public OnRefreshListener getLoadMoreListener() {
-        return mLoadMoreListener;
+    public OnRefreshListener getRefreshHandler() {
+        return mRefreshHandler;
     }
 
     @Nullable
@@ -162,8 +162,8 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public TogetherTopicDetailFragment.DetailListener getFragmentListener() {
-        return mFragmentListener;
+    public TogetherTopicDetailFragment.ClickProxy getClickHandler() {
+        return mClickHandler;
     }
 
     @Nullable

@@ -74,7 +74,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 // viewModel.getInputText()
-                ObservableField<String> viewModelInputText = viewModel.getInputText();
+                ObservableField<String> viewModelInputText = viewModel.getDiscussionInputString();
 
                 boolean viewModelInputTextJavaLangObjectNull = (viewModelInputText) != (null);
                 if (viewModelInputTextJavaLangObjectNull) {
@@ -288,6 +288,11 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         }
         notifyPropertyChanged(231);
         super.requestRebind();
+    }
+    @Override
+    public void setSoftKeyBoardViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel softKeyBoardViewModel) {
+        // No view reads it; it is only stored.
+        this.mSoftKeyBoardViewModel = softKeyBoardViewModel;
     }
     @Override
     public void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel) {
@@ -533,14 +538,14 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
                 tipVisibility = 0;
             }
             if ((dirtyFlags & 0x408004L) != 0L) {
-                ObservableBoolean enableLoadMoreField = viewModel != null ? viewModel.getEnableLoadMore() : null;
+                ObservableBoolean enableLoadMoreField = viewModel != null ? viewModel.getTopicDetailHasMore() : null;
                 updateRegistration(2, enableLoadMoreField);
                 enableLoadMore = enableLoadMoreField != null ? enableLoadMoreField.get() : false;
             } else {
                 enableLoadMore = false;
             }
             if ((dirtyFlags & 0x428018L) != 0L) {
-                ObservableField<String> inputTextField = viewModel != null ? viewModel.getInputText() : null;
+                ObservableField<String> inputTextField = viewModel != null ? viewModel.getDiscussionInputString() : null;
                 updateRegistration(3, inputTextField);
                 inputText = inputTextField != null ? inputTextField.get() : null;
                 // Null and empty text both count as no input. That leaves send unclickable and its
@@ -564,14 +569,14 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
             }
             if ((dirtyFlags & 0x408200L) != 0L) {
                 ObservableField<TextView.OnEditorActionListener> editorActionField =
-                        viewModel != null ? viewModel.getEditorActionListener() : null;
+                        viewModel != null ? viewModel.getOnEditorActionListener() : null;
                 updateRegistration(9, editorActionField);
                 editorActionListener = editorActionField != null ? editorActionField.get() : null;
             } else {
                 editorActionListener = null;
             }
             if ((dirtyFlags & 0x60a400L) != 0L) {
-                ObservableBoolean showImageCloseField = viewModel != null ? viewModel.getShowImageClose() : null;
+                ObservableBoolean showImageCloseField = viewModel != null ? viewModel.isShowClose() : null;
                 updateRegistration(10, showImageCloseField);
                 showImageClose = showImageCloseField != null ? showImageCloseField.get() : false;
                 if ((dirtyFlags & 0x408400L) != 0L) {
@@ -594,8 +599,8 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
             }
             if ((dirtyFlags & 0x44c000L) != 0L) {
                 if (viewModel != null) {
-                    diffCallback = viewModel.getDiffCallback();
-                    items = viewModel.getItems();
+                    diffCallback = viewModel.getTopicDetailDiffCallback();
+                    items = viewModel.getTopicDetailList();
                 } else {
                     items = null;
                     diffCallback = null;
@@ -766,7 +771,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         }
         boolean inputCollapsed;
         if ((dirtyFlagsExtra & 0x1L) != 0L) {
-            ObservableBoolean inputActiveField = viewModel != null ? viewModel.getInputActive() : null;
+            ObservableBoolean inputActiveField = viewModel != null ? viewModel.isEditing() : null;
             updateRegistration(11, inputActiveField);
             // The input is collapsed only when inputActive is false. A missing view model or field
             // counts as inactive, which collapses it.

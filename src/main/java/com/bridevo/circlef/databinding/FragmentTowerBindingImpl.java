@@ -387,9 +387,9 @@ public class FragmentTowerBindingImpl extends FragmentTowerBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.rank
-                    rankField = viewModel.getRank();
+                    rankField = viewModel.getSweetAgreementRank();
                     // read viewModel.timeLeft
-                    timeLeft = viewModel.getTimeLeft();
+                    timeLeft = viewModel.getCurrentTime();
                 }
                 // Called even with null, so the listener always follows the view model's current
                 // observables and a replaced field stops driving rebinds.

@@ -85,7 +85,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
             String callbackArg0 = TextViewBindingAdapter.getTextString(messageInput);
             TogetherRoomDeliverGiftViewModel deliverGiftViewModel = mDeliverGiftViewModel;
             if (deliverGiftViewModel != null) {
-                ObservableField<String> deliverGiftViewModelMessageField = deliverGiftViewModel.getMessageField();
+                ObservableField<String> deliverGiftViewModelMessageField = deliverGiftViewModel.getEnterNum();
                 if (deliverGiftViewModelMessageField != null) {
                     deliverGiftViewModelMessageField.set(callbackArg0);
                 }
@@ -504,7 +504,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
                 ObservableField<String> deliverGiftViewModelMessageField = null;
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.messageField
-                    deliverGiftViewModelMessageField = deliverGiftViewModel.getMessageField();
+                    deliverGiftViewModelMessageField = deliverGiftViewModel.getEnterNum();
                 }
                 // Moves the slot-0 listener from any earlier field to this one. A null field only
                 // unregisters, and the input text is then bound to null.
@@ -517,7 +517,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
                 ObservableBoolean deliverGiftViewModelCountExpanded = null;
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.countExpanded
-                    deliverGiftViewModelCountExpanded = deliverGiftViewModel.getCountExpanded();
+                    deliverGiftViewModelCountExpanded = deliverGiftViewModel.getShowAmountSelect();
                 }
                 updateRegistration(1, deliverGiftViewModelCountExpanded);
                 if (deliverGiftViewModelCountExpanded != null) {
@@ -535,7 +535,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
                 ObservableField<TextWatcher> deliverGiftViewModelMessageWatcher = null;
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.messageWatcher
-                    deliverGiftViewModelMessageWatcher = deliverGiftViewModel.getMessageWatcher();
+                    deliverGiftViewModelMessageWatcher = deliverGiftViewModel.getEnterNumWatcher();
                 }
                 updateRegistration(5, deliverGiftViewModelMessageWatcher);
                 if (deliverGiftViewModelMessageWatcher != null) {
@@ -557,7 +557,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
                 ObservableInt deliverGiftViewModelAvatarColorRes = null;
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.avatarColorRes
-                    deliverGiftViewModelAvatarColorRes = deliverGiftViewModel.getAvatarColorRes();
+                    deliverGiftViewModelAvatarColorRes = deliverGiftViewModel.getBgColor();
                 }
                 updateRegistration(11, deliverGiftViewModelAvatarColorRes);
                 if (deliverGiftViewModelAvatarColorRes != null) {
@@ -567,13 +567,13 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
             // diffCallback comes from a plain getter with no registration. A replaced callback is
             // picked up only when one of the list-related bits next fires.
             if ((dirtyFlags & 0xd4104L) != 0 && deliverGiftViewModel != null) {
-                deliverGiftViewModelDiffCallback = deliverGiftViewModel.getDiffCallback();
+                deliverGiftViewModelDiffCallback = deliverGiftViewModel.getAmountDiffCallback();
             }
             if ((dirtyFlags & 0x85490L) != 0) {
                 ObservableField<GiftData> deliverGiftViewModelSelectedGift = null;
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.selectedGift
-                    deliverGiftViewModelSelectedGift = deliverGiftViewModel.getSelectedGift();
+                    deliverGiftViewModelSelectedGift = deliverGiftViewModel.getSelectedGiftData();
                 }
                 updateRegistration(12, deliverGiftViewModelSelectedGift);
                 if (deliverGiftViewModelSelectedGift != null) {
@@ -617,7 +617,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
                 ObservableLong deliverGiftViewModelCountValue = null;
                 if (deliverGiftViewModel != null) {
                     // read deliverGiftViewModel.countValue
-                    deliverGiftViewModelCountValue = deliverGiftViewModel.getCountValue();
+                    deliverGiftViewModelCountValue = deliverGiftViewModel.getPresentAmount();
                 }
                 updateRegistration(13, deliverGiftViewModelCountValue);
                 long countValue = 0L;
@@ -690,7 +690,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
         if ((dirtyFlags & 0x200000000000L) != 0) {
             ObservableFloat deliverGiftViewModelAlphaValue = null;
             if (deliverGiftViewModel != null) {
-                deliverGiftViewModelAlphaValue = deliverGiftViewModel.getAlphaValue();
+                deliverGiftViewModelAlphaValue = deliverGiftViewModel.getFreeGiftCoolDown();
             }
             updateRegistration(7, deliverGiftViewModelAlphaValue);
             hasAlpha = (deliverGiftViewModelAlphaValue != null ? deliverGiftViewModelAlphaValue.get() : 0.0F) > 0.0F;

@@ -216,7 +216,7 @@ public class FragmentVoiceRoomGiftListVBindingImpl extends FragmentVoiceRoomGift
                     giftListViewModelClearDataGet = giftListViewModelClearData != null ? giftListViewModelClearData.get() : null;
 
                     // read deliverGiftViewModel == null ? null : deliverGiftViewModel.getDiffCallback()
-                    giftDataDiffCallback = deliverGiftViewModel != null ? deliverGiftViewModel.getDiffCallback() : null;
+                    giftDataDiffCallback = deliverGiftViewModel != null ? deliverGiftViewModel.getGiftDataDiffCallback() : null;
 
                     // read giftViewModel.getGiftListByIndex(giftListViewModel.getSelectedIndex().get(), giftViewModel.getNormalGiftListData().get())
                     giftListByIndex = giftViewModel != null ? giftViewModel.getGiftListByIndex(giftListViewModelClearDataGet, giftViewModelNormalGiftListDataGet) : null;

@@ -251,7 +251,7 @@ public class ItemDailyGiftLevelChargeInfoBindingImpl extends ItemDailyGiftLevelC
                 chargeInfoCanChargeToday = false;
             }
             if (chargeViewModel != null) {
-                diffCallback = chargeViewModel.getDiffCallback();
+                diffCallback = chargeViewModel.getDailyGiftPageDiffCallback();
             } else {
                 diffCallback = null;
             }

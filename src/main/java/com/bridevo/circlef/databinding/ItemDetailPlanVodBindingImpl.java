@@ -147,8 +147,8 @@ public class ItemDetailPlanVodBindingImpl extends ItemDetailPlanVodBinding {
             vodInfoVodCoverUrl = vodInfo.getVodCoverUrl();
         }
 
-        seriesDescVisible = com.bridevo.circlef.util.StringUtils.isToShowVodDetail(vodInfoDisplaySeries, vodInfoPlayListLen, vodInfoVodYear, vodInfoVodArea, vodInfoVodType);
-        seriesDesc = com.bridevo.circlef.util.StringUtils.getVodDetailText(vodInfoDisplaySeries, vodInfoPlayListLen, vodInfoVodYear, vodInfoVodArea, vodInfoVodType);
+        seriesDescVisible = com.bridevo.circlef.util.StringUtils.isShowVodDesc(vodInfoDisplaySeries, vodInfoPlayListLen, vodInfoVodYear, vodInfoVodArea, vodInfoVodType);
+        seriesDesc = com.bridevo.circlef.util.StringUtils.getVodTitle(vodInfoDisplaySeries, vodInfoPlayListLen, vodInfoVodYear, vodInfoVodArea, vodInfoVodType);
     }
     // The frame depends only on resources, so it is restyled on a full invalidation alone, not on
     // every VodInfo change.

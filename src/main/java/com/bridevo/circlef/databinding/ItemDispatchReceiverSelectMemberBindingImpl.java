@@ -320,7 +320,7 @@ public class ItemDispatchReceiverSelectMemberBindingImpl extends ItemDispatchRec
         RoomUser selectedUser;
         boolean hasSelectedUser;
         if (selectFlags != 0) {
-            ObservableField<RoomUser> selectedReceiver = deliverGiftViewModel != null ? deliverGiftViewModel.getSelectedReceiver() : null;
+            ObservableField<RoomUser> selectedReceiver = deliverGiftViewModel != null ? deliverGiftViewModel.getSelectUser() : null;
             // This registers again on every selection pass, so a replaced view model moves the
             // listener to its current selectedReceiver.
             updateRegistration(3, selectedReceiver);

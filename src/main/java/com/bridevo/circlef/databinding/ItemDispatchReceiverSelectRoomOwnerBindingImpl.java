@@ -328,7 +328,7 @@ public class ItemDispatchReceiverSelectRoomOwnerBindingImpl extends ItemDispatch
         if ((dirtyFlags & 0xe5aL) != 0) {
             ObservableField<RoomUser> TogetherRoomDeliverGiftViewModelSelectedUserField;
             if (TogetherRoomDeliverGiftViewModel != null) {
-                TogetherRoomDeliverGiftViewModelSelectedUserField = TogetherRoomDeliverGiftViewModel.getSelectedUser();
+                TogetherRoomDeliverGiftViewModelSelectedUserField = TogetherRoomDeliverGiftViewModel.getSelectUser();
             }
             else {
                 TogetherRoomDeliverGiftViewModelSelectedUserField = null;

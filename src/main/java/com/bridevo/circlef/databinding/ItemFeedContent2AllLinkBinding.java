@@ -75,19 +75,13 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
   public final TextView tvUserName;
 
   @NonNull
-  public final AvatarFrameView trackedFeedId;
+  public final AvatarFrameView leftAvatarFrame;
 
   @NonNull
-  public final AvatarFrameView feedItemLayout;
+  public final AvatarFrameView rightAvatarFrame;
 
   @NonNull
-  public final RelativeLayout leftAvatarFrame;
-
-  @NonNull
-  public final View rightAvatarFrame;
-
-  @NonNull
-  public final View layoutSendStatus;
+  public final RelativeLayout layoutSendStatus;
 
   @NonNull
   public final View viewHighlight;
@@ -95,19 +89,25 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
   @NonNull
   public final View viewSideSpace;
 
+  @NonNull
+  public final View viewDivider;
+
+  @NonNull
+  public final View viewBottomSpace;
+
   @Bindable
-  protected Boolean thirdFlag;
+  protected Boolean stateFlag;
 
   /**
    * Setting an ObservableLong swaps the instance itself. A change to the long held inside an
-   * instance already set does not go through setFirstObservableLong, setSecondObservableLong or
-   * setThirdObservableLong.
+   * instance already set does not go through setNewMsgFeedId, setTrackedFeedId or
+   * setHighlightFeedId.
    */
   @Bindable
-  protected ObservableLong firstObservableLong;
+  protected ObservableLong newMsgFeedId;
 
   @Bindable
-  protected ObservableLong secondObservableLong;
+  protected ObservableLong trackedFeedId;
 
   @Bindable
   protected UserInfoViewModel userInfoViewModel;
@@ -116,13 +116,13 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
   protected FeedListViewModel feedListViewModel;
 
   @Bindable
-  protected FeedListAdapter2.FeedItemLayout adapterListener;
+  protected FeedListAdapter2.FeedItemLayout feedItemLayout;
 
   @Bindable
   protected FeedListAdapter2.ClickProxy clickProxy;
 
   @Bindable
-  protected ObservableLong thirdObservableLong;
+  protected ObservableLong highlightFeedId;
 
   @Bindable
   protected UserRemarkViewModel userRemarkViewModel;
@@ -131,7 +131,7 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
   protected FeedContent feedContent;
 
   /**
-   * integerValue, firstFlag, secondFlag and thirdFlag are boxed types and may be null. Unboxing a
+   * integerValue, extraFlag, optionFlag and stateFlag are boxed types and may be null. Unboxing a
    * getter's result without a null check throws a NullPointerException.
    */
   @Bindable
@@ -141,10 +141,10 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
   protected RollingText rollingText;
 
   @Bindable
-  protected Boolean firstFlag;
+  protected Boolean extraFlag;
 
   @Bindable
-  protected Boolean secondFlag;
+  protected Boolean optionFlag;
 
   /**
    * Views are assigned in the order of this signature. It has six MyImageView, five TextView and
@@ -155,8 +155,8 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
       MyConstraintLayout constraintRoot, MyImageView ivLeftAvatarMask, MyImageView ivLeftAvatarBorder, MyImageView ivRightAvatarMask,
       MyImageView ivRightAvatarBorder, MyImageView ivVipIcon, MyImageView viewTopSpace, ImageView viewContentSpace,
       LinearLayout layoutContent, TextView tvLinkTitle, TextView tvTime, TextView tvErrorMessage, TextView tvLinkUrl,
-      TextView tvUserName, AvatarFrameView trackedFeedId, AvatarFrameView feedItemLayout, RelativeLayout leftAvatarFrame,
-      View rightAvatarFrame, View layoutSendStatus, View viewHighlight, View viewSideSpace) {
+      TextView tvUserName, AvatarFrameView leftAvatarFrame, AvatarFrameView rightAvatarFrame, RelativeLayout layoutSendStatus,
+      View viewHighlight, View viewSideSpace, View viewDivider, View viewBottomSpace) {
     // Java requires super to run before any field assignment. _localFieldCount goes to the base
     // class unchanged.
     super(_bindingComponent, _root, _localFieldCount);
@@ -174,23 +174,23 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
     this.tvErrorMessage = tvErrorMessage;
     this.tvLinkUrl = tvLinkUrl;
     this.tvUserName = tvUserName;
-    this.trackedFeedId = trackedFeedId;
-    this.feedItemLayout = feedItemLayout;
     this.leftAvatarFrame = leftAvatarFrame;
     this.rightAvatarFrame = rightAvatarFrame;
     this.layoutSendStatus = layoutSendStatus;
     this.viewHighlight = viewHighlight;
     this.viewSideSpace = viewSideSpace;
+    this.viewDivider = viewDivider;
+    this.viewBottomSpace = viewBottomSpace;
   }
 
   /**
    * The setters are abstract, and their effect is decided by a subclass.
    */
-  public abstract void setFirstObservableLong(@Nullable ObservableLong firstObservableLong);
+  public abstract void setNewMsgFeedId(@Nullable ObservableLong newMsgFeedId);
 
   @Nullable
-  public ObservableLong getFirstObservableLong() {
-    return firstObservableLong;
+  public ObservableLong getNewMsgFeedId() {
+    return newMsgFeedId;
   }
 
   public abstract void setFeedContent(@Nullable FeedContent feedContent);
@@ -206,47 +206,47 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
     return clickProxy;
   }
 
-  public abstract void setAdapterListener(@Nullable FeedListAdapter2.FeedItemLayout adapterListener);
+  public abstract void setFeedItemLayout(@Nullable FeedListAdapter2.FeedItemLayout feedItemLayout);
 
   public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);
 
   public abstract void setRollingText(@Nullable RollingText rollingText);
 
-  public abstract void setThirdFlag(@Nullable Boolean thirdFlag);
+  public abstract void setStateFlag(@Nullable Boolean stateFlag);
 
   public abstract void setIntegerValue(@Nullable Integer integerValue);
 
-  public abstract void setSecondObservableLong(@Nullable ObservableLong secondObservableLong);
+  public abstract void setTrackedFeedId(@Nullable ObservableLong trackedFeedId);
 
   @Nullable
-  public ObservableLong getSecondObservableLong() {
-    return secondObservableLong;
+  public ObservableLong getTrackedFeedId() {
+    return trackedFeedId;
   }
 
-  public abstract void setFirstFlag(@Nullable Boolean firstFlag);
+  public abstract void setExtraFlag(@Nullable Boolean extraFlag);
 
-  public abstract void setThirdObservableLong(@Nullable ObservableLong thirdObservableLong);
-
-  @Nullable
-  public ObservableLong getThirdObservableLong() {
-    return thirdObservableLong;
-  }
+  public abstract void setHighlightFeedId(@Nullable ObservableLong highlightFeedId);
 
   @Nullable
-  public Boolean getFirstFlag() {
-    return firstFlag;
-  }
-
-  public abstract void setSecondFlag(@Nullable Boolean secondFlag);
-
-  @Nullable
-  public Boolean getSecondFlag() {
-    return secondFlag;
+  public ObservableLong getHighlightFeedId() {
+    return highlightFeedId;
   }
 
   @Nullable
-  public Boolean getThirdFlag() {
-    return thirdFlag;
+  public Boolean getExtraFlag() {
+    return extraFlag;
+  }
+
+  public abstract void setOptionFlag(@Nullable Boolean optionFlag);
+
+  @Nullable
+  public Boolean getOptionFlag() {
+    return optionFlag;
+  }
+
+  @Nullable
+  public Boolean getStateFlag() {
+    return stateFlag;
   }
 
   @Nullable
@@ -255,8 +255,8 @@ public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public FeedListAdapter2.FeedItemLayout getAdapterListener() {
-    return adapterListener;
+  public FeedListAdapter2.FeedItemLayout getFeedItemLayout() {
+    return feedItemLayout;
   }
 
   @Nullable

@@ -922,7 +922,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
                         link = null;
                         linkTitle = null;
                     }
-                    linkUrl = StringUtils.formatLinkUrl(link);
+                    linkUrl = StringUtils.formatUrl(link);
                 } else {
                     linkUrl = null;
                     linkTitle = null;
@@ -1423,7 +1423,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             } else {
                 color = null;
             }
-            cardColor = ColorUtils.parseColor("FF", color);
+            cardColor = ColorUtils.parseColorWithPrefix("FF", color);
         } else {
             cardColor = 0;
         }
@@ -1616,7 +1616,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         if ((dirtyFlags & 0x8000080L) != 0L) {
             layoutContent.setGravity(contentGravity);
             CommonBindingAdapter.setLayoutHeight(constraintRoot2, Integer.valueOf(rootHeight), null);
-            includedSendStatus.setFeedContent(feedContent);
+            includedSendStatus.setContent(feedContent);
             layoutSendStatus.setVisibility(sendStatusVisibility);
             // View.setAlpha exists only from API 11 on.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {

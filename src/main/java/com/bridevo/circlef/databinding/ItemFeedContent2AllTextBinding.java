@@ -35,14 +35,14 @@ import com.bridevo.circlef.widget.text.EditTextLinkView;
  */
 public abstract class ItemFeedContent2AllTextBinding extends ViewDataBinding {
   /**
-   * This is a view from the layout named root. It is not the parent argument of inflate(), and
+   * This is a view from the layout named layoutContent. It is not the parent argument of inflate(), and
    * getRoot() is the separate accessor for the outermost view.
    */
   @NonNull
-  public final MyConstraintLayout root;
+  public final MyConstraintLayout layoutContent;
 
   @NonNull
-  public final ConstraintLayout layoutContent;
+  public final ConstraintLayout layoutQuote;
 
   @NonNull
   public final MyImageView ivAvatarLeft;
@@ -57,16 +57,16 @@ public abstract class ItemFeedContent2AllTextBinding extends ViewDataBinding {
   public final MyImageView ivAvatarBorderRight;
 
   @NonNull
+  public final ImageView ivQuoteMedia;
+
+  @NonNull
+  public final ImageView ivQuoteMediaPlay;
+
+  @NonNull
   public final ImageView ivVip;
 
   @NonNull
-  public final ImageView viewStartSpace;
-
-  @NonNull
-  public final ImageView viewTopSpace;
-
-  @NonNull
-  public final LinearLayout layoutQuote;
+  public final LinearLayout layoutMessage;
 
   @NonNull
   public final TextView tvTime;
@@ -84,28 +84,28 @@ public abstract class ItemFeedContent2AllTextBinding extends ViewDataBinding {
   public final EditTextLinkView tvContent;
 
   @NonNull
-  public final AvatarFrameView viewEndSpace;
-
-  @NonNull
-  public final View layoutMessage;
-
-  @NonNull
-  public final AvatarFrameView replyAvatar;
-
-  @NonNull
-  public final RelativeLayout avatarFrameLeft;
+  public final AvatarFrameView avatarFrameLeft;
 
   @NonNull
   public final View viewDivider;
 
   @NonNull
-  public final View avatarFrameRight;
+  public final AvatarFrameView avatarFrameRight;
 
   @NonNull
-  public final View layoutSendStatus;
+  public final RelativeLayout layoutSendStatus;
 
   @NonNull
   public final View viewMask;
+
+  @NonNull
+  public final View viewStartSpace;
+
+  @NonNull
+  public final View viewTopSpace;
+
+  @NonNull
+  public final View viewEndSpace;
 
   /**
    * Bound variables are protected and nullable, and each getter returns null until its setter has
@@ -159,39 +159,39 @@ public abstract class ItemFeedContent2AllTextBinding extends ViewDataBinding {
   protected RollingText mRollingText;
 
   protected ItemFeedContent2AllTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyConstraintLayout root, ConstraintLayout layoutContent, MyImageView ivAvatarLeft,
+      MyConstraintLayout layoutContent, ConstraintLayout layoutQuote, MyImageView ivAvatarLeft,
       MyImageView ivAvatarBorderLeft, MyImageView ivAvatarRight, MyImageView ivAvatarBorderRight,
-      ImageView ivVip, ImageView viewStartSpace, ImageView viewTopSpace, LinearLayout layoutQuote,
+      ImageView ivQuoteMedia, ImageView ivQuoteMediaPlay, ImageView ivVip, LinearLayout layoutMessage,
       TextView tvTime, TextView tvErrorMessage, TextView tvName, TextView tvLabel,
-      EditTextLinkView tvContent, AvatarFrameView viewEndSpace, View layoutMessage,
-      AvatarFrameView replyAvatar, RelativeLayout avatarFrameLeft, View viewDivider, View avatarFrameRight,
-      View layoutSendStatus, View viewMask) {
+      EditTextLinkView tvContent, AvatarFrameView avatarFrameLeft, View viewDivider,
+      AvatarFrameView avatarFrameRight, RelativeLayout layoutSendStatus, View viewMask, View viewStartSpace,
+      View viewTopSpace, View viewEndSpace) {
     // _localFieldCount sizes ViewDataBinding's array of observable listeners. A subclass
     // registering an index at or above it overflows that array.
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
     this.layoutContent = layoutContent;
+    this.layoutQuote = layoutQuote;
     this.ivAvatarLeft = ivAvatarLeft;
     this.ivAvatarBorderLeft = ivAvatarBorderLeft;
     this.ivAvatarRight = ivAvatarRight;
     this.ivAvatarBorderRight = ivAvatarBorderRight;
+    this.ivQuoteMedia = ivQuoteMedia;
+    this.ivQuoteMediaPlay = ivQuoteMediaPlay;
     this.ivVip = ivVip;
-    this.viewStartSpace = viewStartSpace;
-    this.viewTopSpace = viewTopSpace;
-    this.layoutQuote = layoutQuote;
+    this.layoutMessage = layoutMessage;
     this.tvTime = tvTime;
     this.tvErrorMessage = tvErrorMessage;
     this.tvName = tvName;
     this.tvLabel = tvLabel;
     this.tvContent = tvContent;
-    this.viewEndSpace = viewEndSpace;
-    this.layoutMessage = layoutMessage;
-    this.replyAvatar = replyAvatar;
     this.avatarFrameLeft = avatarFrameLeft;
     this.viewDivider = viewDivider;
     this.avatarFrameRight = avatarFrameRight;
     this.layoutSendStatus = layoutSendStatus;
     this.viewMask = viewMask;
+    this.viewStartSpace = viewStartSpace;
+    this.viewTopSpace = viewTopSpace;
+    this.viewEndSpace = viewEndSpace;
   }
 
   public abstract void setViewCount(@Nullable ObservableLong viewCount);

@@ -1652,7 +1652,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             } else {
                 color = null;
             }
-            bubbleColor = ColorUtils.parseColor("29", color);
+            bubbleColor = ColorUtils.parseColorWithPrefix("29", color);
         } else {
             bubbleColor = 0;
         }
@@ -1901,7 +1901,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             CommonBindingAdapter.setLayoutHeight(rootLayout, Integer.valueOf(contentHeight), null);
             // The included send-status binding gets the same feed item. It runs in
             // executeBindingsOn at 1823, after these values are set.
-            mboundView01.setFeedContent(feedContent);
+            mboundView01.setContent(feedContent);
             this.layoutSendStatus.setVisibility(sendStatusVisibility);
         }
         if ((dirtyFlags & 0x20110083L) != 0L) {

@@ -282,10 +282,10 @@ public class ItemGiftBookWallTypeNavigatorTextBindingImpl extends ItemGiftBookWa
             java.lang.Long titleCount = null;
             int titleType = 0;
             if ((titleData) != (null)) {
-                titleCount = titleData.getCount();
-                titleType = titleData.getType();
+                titleCount = titleData.getCnt();
+                titleType = titleData.getTitleRes();
             }
-            titleText = com.bridevo.circlef.util.ResourceUtils.formatText(titleType, java.lang.String.valueOf(ViewDataBinding.safeUnbox(titleCount)));
+            titleText = com.bridevo.circlef.util.ResourceUtils.getString(titleType, java.lang.String.valueOf(ViewDataBinding.safeUnbox(titleCount)));
         }
         if ((dirtyFlags & 0x2008L) != 0) {
             textSizeValue = ViewDataBinding.safeUnbox(textSize);

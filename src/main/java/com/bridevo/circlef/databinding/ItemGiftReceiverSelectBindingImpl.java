@@ -288,14 +288,14 @@ public class ItemGiftReceiverSelectBindingImpl extends ItemGiftReceiverSelectBin
 
                     if (deliverGiftViewModel != null) {
                         // read deliverGiftViewModel.selectedUserList
-                        deliverGiftViewModelList = deliverGiftViewModel.getSelectedUserList();
+                        deliverGiftViewModelList = deliverGiftViewModel.getReceivers();
                     }
                     // Switches observation to the current list. With a null view model this passes
                     // null, and the icon shows the unchecked state.
                     updateRegistration(2, deliverGiftViewModelList);
                     if (deliverGiftViewModel != null) {
                         //  read deliverGiftViewModel.isSelected(user, deliverGiftViewModel.selectedUserList)
-                        deliverGiftViewModelSelectedUser = deliverGiftViewModel.isSelected(user, deliverGiftViewModelList);
+                        deliverGiftViewModelSelectedUser = deliverGiftViewModel.containsUser(user, deliverGiftViewModelList);
                     }
                 if ((dirtyFlags & 0x8dL) != 0) {
                     if(deliverGiftViewModelSelectedUser) {

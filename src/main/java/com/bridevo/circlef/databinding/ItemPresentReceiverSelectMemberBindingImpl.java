@@ -275,12 +275,12 @@ public class ItemPresentReceiverSelectMemberBindingImpl extends ItemPresentRecei
         }
         if ((dirtyFlags & 0x22aL) != 0) {
             ObservableArrayList<RoomUser> selectedUserList =
-                    deliverGiftViewModel != null ? deliverGiftViewModel.getSelectedUserList() : null;
+                    deliverGiftViewModel != null ? deliverGiftViewModel.getReceivers() : null;
             // Slot 3 follows whatever list the view model currently returns; null unregisters it.
             // A change to the list sets 0x8, which reruns this branch.
             updateRegistration(3, selectedUserList);
             boolean isSelected =
-                    deliverGiftViewModel != null ? deliverGiftViewModel.isSelected(roomUser, selectedUserList) : false;
+                    deliverGiftViewModel != null ? deliverGiftViewModel.containsUser(roomUser, selectedUserList) : false;
             dirtyFlags |= isSelected ? 0x20000L : 0x10000L;
             checkBoxDrawable = getDrawableFromResource(checkBox,
                     isSelected ? R.drawable.icon_cb_checked : R.drawable.icon_cb_normal);

@@ -295,7 +295,7 @@ public class ItemPresentReceiverSelectRoomOwnerBindingImpl extends ItemPresentRe
             ObservableArrayList<RoomUser> roomUserList = null;
             if (deliverGiftViewModel != null) {
                 // read deliverGiftViewModel.getRoomUserList()
-                roomUserList = deliverGiftViewModel.getRoomUserList();
+                roomUserList = deliverGiftViewModel.getUserList();
             }
             // Registered even when null, so a list from a replaced view model stops triggering
             // rebinds.
@@ -303,7 +303,7 @@ public class ItemPresentReceiverSelectRoomOwnerBindingImpl extends ItemPresentRe
             boolean isChecked = false;
             if (deliverGiftViewModel != null) {
                 // read deliverGiftViewModel.isChecked(roomUser, deliverGiftViewModel.roomUserList)
-                isChecked = deliverGiftViewModel.isChecked(roomUser, roomUserList);
+                isChecked = deliverGiftViewModel.containsUser(roomUser, roomUserList);
             }
             if ((dirtyFlags & 0x22aL) != 0) {
                 if (isChecked) {

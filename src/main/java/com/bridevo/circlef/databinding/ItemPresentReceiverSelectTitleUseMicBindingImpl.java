@@ -236,7 +236,7 @@ public class ItemPresentReceiverSelectTitleUseMicBindingImpl extends ItemPresent
                     // read viewModel.getUserList()
                     viewModelUserList = viewModel.getUserList();
                     // read viewModel.getUserListFlag()
-                    viewModelUserListFlag = viewModel.getUserListFlag();
+                    viewModelUserListFlag = viewModel.getReceivers();
                 }
             // Registration happens even when viewModel is null. A null list unregisters the
             // earlier one, so a detached view model stops driving this row.
@@ -275,7 +275,7 @@ public class ItemPresentReceiverSelectTitleUseMicBindingImpl extends ItemPresent
                 // and the check box shows unchecked.
                 if (viewModel != null) {
                     // read viewModel.isAll(viewModel.getUserListFlag(), viewModel.getUserList())
-                    viewModelIsAll = viewModel.isAll(viewModelUserListFlag, viewModelUserList);
+                    viewModelIsAll = viewModel.isSameSelection(viewModelUserListFlag, viewModelUserList);
                 }
 
                 if ((dirtyFlags & 0x4bL) != 0) {

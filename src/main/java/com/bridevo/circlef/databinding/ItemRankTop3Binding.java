@@ -34,19 +34,19 @@ public abstract class ItemRankTop3Binding extends ViewDataBinding {
   public final ViewRank2Or3Binding rank3View;
 
   @Bindable
-  protected Integer mRankNumber;
+  protected Integer score;
 
   @Bindable
-  protected Integer mRankType;
+  protected Integer rank;
 
   @Bindable
-  protected Top3RollRecData mRankTop3Data;
+  protected Top3RollRecData rollData;
 
   @Bindable
-  protected RollItemClickListener mHandler;
+  protected RollItemClickListener userInfo;
 
   @Bindable
-  protected UserRemarkViewModel mRemarkViewModel;
+  protected UserRemarkViewModel userRemarkViewModel;
 
   protected ItemRankTop3Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewRank1Binding rank1View, ViewRank2Or3Binding rank2View,
@@ -63,7 +63,7 @@ public abstract class ItemRankTop3Binding extends ViewDataBinding {
 
   @Nullable
   public RollItemClickListener getHandler() {
-    return mHandler;
+    return userInfo;
   }
 
   /**
@@ -75,26 +75,26 @@ public abstract class ItemRankTop3Binding extends ViewDataBinding {
 
   @Nullable
   public Top3RollRecData getRankTop3Data() {
-    return mRankTop3Data;
+    return rollData;
   }
 
   @Nullable
   public UserRemarkViewModel getRemarkViewModel() {
-    return mRemarkViewModel;
+    return userRemarkViewModel;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
 
   @Nullable
   public Integer getRankType() {
-    return mRankType;
+    return rank;
   }
 
   public abstract void setRankType(@Nullable Integer rankType);
 
   @Nullable
   public Integer getRankNumber() {
-    return mRankNumber;
+    return score;
   }
 
   public abstract void setRankNumber(@Nullable Integer rankNumber);

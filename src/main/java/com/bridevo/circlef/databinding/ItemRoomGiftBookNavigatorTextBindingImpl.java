@@ -314,8 +314,8 @@ public class ItemRoomGiftBookNavigatorTextBindingImpl extends ItemRoomGiftBookNa
         java.lang.Long titleCount = null;
         int titleResId = 0;
         if (titleData != null) {
-            titleCount = titleData.getCount();
-            titleResId = titleData.getTitleResId();
+            titleCount = titleData.getCnt();
+            titleResId = titleData.getTitleRes();
         }
         // The count is passed to the string as text. For example, a count of 12 is passed as "12".
         titleText = ResourceUtils.getString(titleResId, java.lang.String.valueOf(ViewDataBinding.safeUnbox(titleCount)));

@@ -21,64 +21,64 @@ import com.bridevo.circlef.widget.text.EditTextLinkView;
 public abstract class ItemScreenShareChatBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final ImageView failIcon;
+    public final ImageView contentText;
 
     @NonNull
-    public final AvatarFrameView avatar;
+    public final AvatarFrameView avatarView;
 
     @NonNull
     public final MyImageView coverImage;
 
     @NonNull
-    public final ImageView cover;
+    public final ImageView failIcon;
 
     @NonNull
     public final ImageView icon;
 
     @NonNull
-    public final MyImageView image;
+    public final MyImageView stickerImage;
 
     @NonNull
-    public final EditTextLinkView linkText;
+    public final EditTextLinkView remarkText;
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout bubbleView;
 
     /**
      * Set these through the abstract setters, which flag the change for the next binding pass.
      * Assigning a field directly skips the flags, so the views are not refreshed.
      */
     @Bindable
-    protected com.bridevo.circlef.http.entity.response.ChatMsg mChatMsg;
+    protected com.bridevo.circlef.http.entity.response.ChatMsg mMsg;
     @Bindable
     protected com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel mRemarkViewModel;
     @Bindable
-    protected androidx.databinding.ObservableBoolean mExpanded;
+    protected androidx.databinding.ObservableBoolean mSelected;
     @Bindable
-    protected com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback mClickHandler;
+    protected com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback mImageConfig;
     @Bindable
     protected com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy mClickProxy;
 
     /**
-     * Views arrive in this parameter order, which differs from the field order: avatar, root,
-     * badge, cover, image, icon, arrow, linkText. A subclass must pass them in exactly this order.
+     * Views arrive in this parameter order, which differs from the field order: avatarView, bubbleView,
+     * coverImage, failIcon, stickerImage, icon, contentText, remarkText. A subclass must pass them in exactly this order.
      */
     protected ItemScreenShareChatBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
-        , @NonNull AvatarFrameView avatar, @NonNull ConstraintLayout root, @NonNull MyImageView coverImage
-        , @NonNull ImageView cover, @NonNull MyImageView image, @NonNull ImageView icon
-        , @NonNull ImageView failIcon, @NonNull EditTextLinkView linkText
+        , @NonNull AvatarFrameView avatarView, @NonNull ConstraintLayout bubbleView, @NonNull MyImageView coverImage
+        , @NonNull ImageView failIcon, @NonNull MyImageView stickerImage, @NonNull ImageView icon
+        , @NonNull ImageView contentText, @NonNull EditTextLinkView remarkText
         ) {
         // localFieldCount sizes the table of observed fields, so it must be larger than every
         // local id the subclass registers.
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatar = avatar;
-        this.root = root;
+        this.avatarView = avatarView;
+        this.bubbleView = bubbleView;
         this.coverImage = coverImage;
-        this.cover = cover;
-        this.image = image;
-        this.icon = icon;
         this.failIcon = failIcon;
-        this.linkText = linkText;
+        this.stickerImage = stickerImage;
+        this.icon = icon;
+        this.contentText = contentText;
+        this.remarkText = remarkText;
     }
 
     @Nullable
@@ -89,25 +89,25 @@ public abstract class ItemScreenShareChatBinding extends androidx.databinding.Vi
     public abstract void setClickProxy(@Nullable com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy clickProxy);
 
     @Nullable
-    public androidx.databinding.ObservableBoolean getExpanded() {
-        return mExpanded;
+    public androidx.databinding.ObservableBoolean getSelected() {
+        return mSelected;
     }
 
-    public abstract void setExpanded(@Nullable androidx.databinding.ObservableBoolean expanded);
+    public abstract void setSelected(@Nullable androidx.databinding.ObservableBoolean selected);
 
     @Nullable
-    public com.bridevo.circlef.http.entity.response.ChatMsg getChatMsg() {
-        return mChatMsg;
+    public com.bridevo.circlef.http.entity.response.ChatMsg getMsg() {
+        return mMsg;
     }
 
-    public abstract void setChatMsg(@Nullable com.bridevo.circlef.http.entity.response.ChatMsg chatMsg);
+    public abstract void setMsg(@Nullable com.bridevo.circlef.http.entity.response.ChatMsg msg);
 
     @Nullable
-    public com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback getClickHandler() {
-        return mClickHandler;
+    public com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback getImageConfig() {
+        return mImageConfig;
     }
 
-    public abstract void setClickHandler(@Nullable com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback clickHandler);
+    public abstract void setImageConfig(@Nullable com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback imageConfig);
 
     @Nullable
     public com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel getRemarkViewModel() {

@@ -168,9 +168,9 @@ public class ItemSelectTogetherVideoBindingImpl extends ItemSelectTogetherVideoB
             // read titleText.getResources().getString(R.string.together_play_list_post_from, vodData.postFrom)
             titleTextAndroidStringTogetherPlayListPostFromVodDataTogetherDataPostFrom = this.titleText.getResources().getString(R.string.together_play_list_post_from, vodDataPostFrom);
             // read StringUtils.getVodDetailText(vodData.displaySeries,vodData.playListLen,vodData.vodYear,vodData.vodArea,vodData.vodType)
-            vodDataVodAreaVodDataTogetherVodDataVodTypeVodDataVodYear = StringUtils.getVodDetailText(vodDataDisplaySeries, vodDataIntegerTogetherVodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
+            vodDataVodAreaVodDataTogetherVodDataVodTypeVodDataVodYear = StringUtils.getVodTitle(vodDataDisplaySeries, vodDataIntegerTogetherVodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
             // read StringUtils.isToShowVodDetail(vodData.displaySeries,vodData.playListLen,vodData.vodYear,vodData.vodArea,vodData.vodType)
-            vodDataDisplaySeriesBoolean = StringUtils.isToShowVodDetail(vodDataDisplaySeries, vodDataIntegerTogetherVodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
+            vodDataDisplaySeriesBoolean = StringUtils.isShowVodDesc(vodDataDisplaySeries, vodDataIntegerTogetherVodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The placeholder drawable is passed on every bind, including when vodData is null.

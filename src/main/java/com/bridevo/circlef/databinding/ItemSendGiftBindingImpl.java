@@ -532,7 +532,7 @@ public class ItemSendGiftBindingImpl extends ItemSendGiftBinding  {
             if ((dirtyFlags & 0x1140L) != 0L) {
                 ObservableInt observableColor;
                 if (viewModel != null) {
-                    observableColor = viewModel.getItemBackgroundColor();
+                    observableColor = viewModel.getBgColor();
                 } else {
                     observableColor = null;
                 }

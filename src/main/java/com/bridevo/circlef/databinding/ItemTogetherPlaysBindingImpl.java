@@ -241,8 +241,8 @@ public class ItemTogetherPlaysBindingImpl extends ItemTogetherPlaysBinding imple
                 vodDataRankingInt = ViewDataBinding.safeUnbox(vodDataRanking);
                 // The subtitle text and its visibility come from the same five fields, so they
                 // change together.
-                vodShowDataText = StringUtils.getVodDetailText(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
-                vodDataShowData = StringUtils.isToShowVodDetail(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
+                vodShowDataText = StringUtils.getVodTitle(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
+                vodDataShowData = StringUtils.isShowVodDesc(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
                 // The argument is null when vodData is null; the string is still built and set.
                 postFromText = tvSubTitle2.getResources().getString(R.string.together_play_list_post_from, vodDataPostFrom);
                 if ((dirtyFlags & 0xaL) != 0) {

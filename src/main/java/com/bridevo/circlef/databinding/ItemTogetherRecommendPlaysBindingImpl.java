@@ -247,9 +247,9 @@ public class ItemTogetherRecommendPlaysBindingImpl extends ItemTogetherRecommend
             // read safeUnbox(vodData.getVodParentTypeID())
             vodDataVodParentTypeIDUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vodDataVodParentTypeID);
             // read StringUtils.getVodDetailText(vodData.getDisplaySeries(), vodData.getPlayListLen(), vodData.getVodYear(), vodData.getVodArea(), vodData.getVodType())
-            vodPlaysString = StringUtils.getVodDetailText(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
+            vodPlaysString = StringUtils.getVodTitle(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
             // read StringUtils.isToShowVodDetail(vodData.getDisplaySeries(), vodData.getPlayListLen(), vodData.getVodYear(), vodData.getVodArea(), vodData.getVodType())
-            vodPlaysVisible = StringUtils.isToShowVodDetail(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
+            vodPlaysVisible = StringUtils.isShowVodDesc(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
             // read nameText.getResources().getString(R.string.together_play_list_post_from, vodData.getPostFrom())
             postFromString = nameText.getResources().getString(R.string.together_play_list_post_from, vodDataPostFrom);
             // read safeUnbox(vodData.getShowIcon())

@@ -289,8 +289,8 @@ public class ViewRoomGiftDeliverBackgroundBindingImpl extends ViewRoomGiftDelive
             updateRegistration(4, myFlyAnimAboveField);
 
             if (deliverGiftViewModel != null) {
-                deliverGiftViewModelShowAnimDelayTime = deliverGiftViewModel.getShowAnimDelayTime();
-                deliverGiftViewModelAnimTime = deliverGiftViewModel.getAnimTime();
+                deliverGiftViewModelShowAnimDelayTime = deliverGiftViewModel.getAnimDelay();
+                deliverGiftViewModelAnimTime = deliverGiftViewModel.getAnimDuration();
             }
             // With no common model the flag reads false, so the gift types decide the animation.
             if (myFlyAnimAboveField != null) {
@@ -322,8 +322,8 @@ public class ViewRoomGiftDeliverBackgroundBindingImpl extends ViewRoomGiftDelive
                 ObservableBoolean secondGiftAnimEndField = null;
                 ObservableBoolean secondGiftAnimStartField = null;
                 if (deliverGiftViewModel != null) {
-                    secondGiftAnimEndField = deliverGiftViewModel.getSecondGiftAnimEnd();
-                    secondGiftAnimStartField = deliverGiftViewModel.getSecondGiftAnimStart();
+                    secondGiftAnimEndField = deliverGiftViewModel.getSecondAnimOut();
+                    secondGiftAnimStartField = deliverGiftViewModel.getSecondAnimIn();
                 }
                 updateRegistration(0, secondGiftAnimEndField);
                 updateRegistration(10, secondGiftAnimStartField);
@@ -338,8 +338,8 @@ public class ViewRoomGiftDeliverBackgroundBindingImpl extends ViewRoomGiftDelive
                 ObservableBoolean firstGiftAnimStartField = null;
                 ObservableBoolean firstGiftAnimEndField = null;
                 if (deliverGiftViewModel != null) {
-                    firstGiftAnimStartField = deliverGiftViewModel.getFirstGiftAnimStart();
-                    firstGiftAnimEndField = deliverGiftViewModel.getFirstGiftAnimEnd();
+                    firstGiftAnimStartField = deliverGiftViewModel.getFirstAnimIn();
+                    firstGiftAnimEndField = deliverGiftViewModel.getFirstAnimOut();
                 }
                 updateRegistration(7, firstGiftAnimStartField);
                 updateRegistration(8, firstGiftAnimEndField);

@@ -505,8 +505,8 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
             // Outside an animation pass the durations stay 0. That is harmless because they are
             // passed on only inside the animation blocks.
             if (animationDirty != 0L && roomDeliverGiftViewModel != null) {
-                showDuration = roomDeliverGiftViewModel.getShowDuration();
-                hideDuration = roomDeliverGiftViewModel.getHideDuration();
+                showDuration = roomDeliverGiftViewModel.getAnimDuration();
+                hideDuration = roomDeliverGiftViewModel.getAnimDuration();
             } else {
                 showDuration = 0L;
                 hideDuration = 0L;
@@ -515,8 +515,8 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                 ObservableBoolean nextPrimaryFlag;
                 ObservableBoolean rightFlag;
                 if (roomDeliverGiftViewModel != null) {
-                    nextPrimaryFlag = roomDeliverGiftViewModel.getNextPrimaryFlag();
-                    rightFlag = roomDeliverGiftViewModel.getRightFlag();
+                    nextPrimaryFlag = roomDeliverGiftViewModel.getSecondAnimIn();
+                    rightFlag = roomDeliverGiftViewModel.getSecondAnimOut();
                 } else {
                     rightFlag = null;
                     nextPrimaryFlag = null;
@@ -537,8 +537,8 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                 ObservableBoolean primaryFlag;
                 ObservableBoolean secondaryFlag;
                 if (roomDeliverGiftViewModel != null) {
-                    primaryFlag = roomDeliverGiftViewModel.getPrimaryFlag();
-                    secondaryFlag = roomDeliverGiftViewModel.getSecondaryFlag();
+                    primaryFlag = roomDeliverGiftViewModel.getFirstAnimIn();
+                    secondaryFlag = roomDeliverGiftViewModel.getFirstAnimOut();
                 } else {
                     primaryFlag = null;
                     secondaryFlag = null;
@@ -563,7 +563,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                 if ((dirtyFlags & 0xb84e1L) != 0L) {
                     ObservableField<GiftMsg> giftMsgField;
                     if (roomDeliverGiftViewModel != null) {
-                        giftMsgField = roomDeliverGiftViewModel.getGiftMsg();
+                        giftMsgField = roomDeliverGiftViewModel.getFirstGiftMsg();
                     } else {
                         giftMsgField = null;
                     }
@@ -812,7 +812,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
             if ((dirtyFlags & 0xda942L) != 0L) {
                 ObservableField<GiftMsg> nextGiftMsgField;
                 if (roomDeliverGiftViewModel != null) {
-                    nextGiftMsgField = roomDeliverGiftViewModel.getNextGiftMsg();
+                    nextGiftMsgField = roomDeliverGiftViewModel.getSecondGiftMsg();
                 } else {
                     nextGiftMsgField = null;
                 }

@@ -374,8 +374,8 @@ public class ViewRoomGiftDeliverForegroundBindingImpl extends ViewRoomGiftDelive
                 ObservableBoolean bool = null;
                 ObservableBoolean primaryFlag = null;
                 if (roomDeliverGiftViewModel != null) {
-                    bool = roomDeliverGiftViewModel.getSecondForegroundOut();
-                    primaryFlag = roomDeliverGiftViewModel.getSecondForegroundIn();
+                    bool = roomDeliverGiftViewModel.getSecondAnimOut();
+                    primaryFlag = roomDeliverGiftViewModel.getSecondAnimIn();
                 }
                 updateRegistration(0, bool);
                 updateRegistration(10, primaryFlag);
@@ -443,8 +443,8 @@ public class ViewRoomGiftDeliverForegroundBindingImpl extends ViewRoomGiftDelive
                 ObservableBoolean firstInFlag = null;
                 ObservableBoolean firstOutFlag = null;
                 if (roomDeliverGiftViewModel != null) {
-                    firstInFlag = roomDeliverGiftViewModel.getFirstForegroundIn();
-                    firstOutFlag = roomDeliverGiftViewModel.getFirstForegroundOut();
+                    firstInFlag = roomDeliverGiftViewModel.getFirstAnimIn();
+                    firstOutFlag = roomDeliverGiftViewModel.getFirstAnimOut();
                 }
                 updateRegistration(8, firstInFlag);
                 updateRegistration(9, firstOutFlag);

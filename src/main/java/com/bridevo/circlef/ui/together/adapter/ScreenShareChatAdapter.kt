@@ -94,7 +94,7 @@ class ScreenShareChatAdapter(
                     // Stays true while the menu is open; only the dismiss listener sets it back to
                     // false.
                     ClickSpanMovementMethod.getInstance().touchDisabled = true
-                    binding.linkText.run {
+                    binding.remarkText.run {
                         val txt = text
                         val spanColor = SpannableString(txt)
                         // Background spans are stripped from a copy of the text before it is made

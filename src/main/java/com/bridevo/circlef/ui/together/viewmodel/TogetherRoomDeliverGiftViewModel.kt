@@ -31,13 +31,19 @@ import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.GiftListData
 import com.bridevo.circlef.http.entity.response.GiftMsg
 import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.RollRec
 import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
+import com.bridevo.circlef.ui.home.diffcallback.GiftDataDiffCallback
+import com.bridevo.circlef.ui.together.diffutil.RollRecDiffCallback
 import com.bridevo.circlef.ui.together.model.GiftEffectData
 import com.bridevo.circlef.ui.together.model.GiftUsersData
 import com.bridevo.circlef.ui.together.model.RoomNameData
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
+import com.bridevo.circlef.util.diffutil.LongDiffCallback
+import com.bridevo.circlef.util.diffutil.together.RoomUserDiffCallback
 import kotlinx.coroutines.Job
 import java.lang.ref.WeakReference
 import java.util.LinkedList
@@ -164,6 +170,33 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     /** 当前页签 */
     val currentTabIndex = ObservableInt(0)
 
+    val pagerDiffCallback = DataIDDiffCallback(ArrayList(), ArrayList())
+    val giftDataDiffCallback = GiftDataDiffCallback(ArrayList(), ArrayList())
+
+    /** 背包页签 (true) 或普通页签的选中项 */
+    fun getSelectedGift(backpack: Boolean): ObservableField<GiftData> =
+        if (backpack) selectedBackpackGift else selectedNormalGift
+
+    /** 免费礼物的请求进行中 */
+    val loadingLiveData = MutableLiveData<Boolean>(false)
+
+    /** 关闭了礼物特效 */
+    val giftEffectClosed = ObservableBoolean(false)
+
+    // ---------------------------------------------------------------- 礼物榜 (白色主题面板)
+
+    /** 礼物榜快捷入口: 位置, 是否显示, 是否在顶部, 是否靠右 */
+    val fastEntryX = ObservableFloat(0f)
+    val fastEntryY = ObservableFloat(0f)
+    val fastEntryVisible = ObservableBoolean(false)
+    val fastEntryAtTop = ObservableBoolean(false)
+    val fastEntryOnRight = ObservableBoolean(false)
+
+    /** 礼物榜与我的名次 */
+    val rollRecs = ObservableArrayList<RollRec>()
+    val myRollRec = ObservableField<RollRec>()
+    val rollRecDiffCallback = RollRecDiffCallback(ArrayList(), ArrayList())
+
     /** 翻页时收起数量选择 */
     fun onGiftPageChanged() {
         showAmountSelect.set(false)
@@ -275,6 +308,8 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
 
     fun getEnterNumActionListener(): ObservableField<TextView.OnEditorActionListener> = enterNumActionListener
 
+    val amountDiffCallback = LongDiffCallback(ArrayList(), ArrayList())
+
     // ---------------------------------------------------------------- 收礼人
 
     /** 送礼 (或派单) 的对象 */
@@ -348,6 +383,19 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     fun getEditorActionListener(): ObservableField<TextView.OnEditorActionListener> = editorActionListener
 
     fun getSelectUser(): ObservableField<RoomUser> = selectUser
+
+    val roomUserDiffCallback = RoomUserDiffCallback(ArrayList(), ArrayList())
+
+    /** 按搜索词 (昵称) 过滤可选的人, 没有搜索词时是全部 */
+    fun filterUsers(list: List<RoomUser?>?, text: String?): ObservableArrayList<RoomUser> {
+        val result = ObservableArrayList<RoomUser>()
+        list?.filterNotNull()?.filter { text.isNullOrEmpty() || it.nickName?.contains(text) == true }
+            ?.let { result.addAll(it) }
+        return result
+    }
+
+    /** 面板上显示的收礼人: 选中的第一个 */
+    fun getReceiver(list: List<RoomUser?>?): RoomUser? = list?.firstOrNull()
 
     /** 标题行与占位行 (没有 userName) 不能被选中, 也不能送给自己 */
     fun isReceiverAllowed(user: RoomUser?): Boolean {
@@ -569,6 +617,15 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
 
     /** 上一个礼物动画还在播放时, 下一个延后这么久 (毫秒) */
     val animDelay: Long = 500L
+
+    /** 飘屏的两条轨道: 各自的礼物消息与进场、退场状态; 进出场动画时长 (毫秒) */
+    val firstGiftMsg = ObservableField<GiftMsg>()
+    val secondGiftMsg = ObservableField<GiftMsg>()
+    val firstAnimIn = ObservableBoolean()
+    val firstAnimOut = ObservableBoolean()
+    val secondAnimIn = ObservableBoolean()
+    val secondAnimOut = ObservableBoolean()
+    val animDuration: Long = 300L
 
     /** 待播放的礼物消息 */
     private val pendingGiftMsgs = LinkedList<GiftMsg>()
