@@ -1528,7 +1528,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             titleParts[0] = this.tvContentName.getResources().getString(com.bridevo.circlef.R.string.moment_detail_comment_all);
             titleParts[1] = this.tvContentName.getResources().getString(com.bridevo.circlef.R.string.moments_item_top_dot);
             titleParts[2] = commentCountText;
-            commentTitle = StringUtils.concat(titleParts);
+            commentTitle = StringUtils.join(titleParts);
         } else {
             commentTitle = null;
         }
@@ -1777,7 +1777,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             // once.
             rankBinding.setTextSize(Float.valueOf(getRoot().getResources().getDimension(com.bridevo.circlef.R.dimen.space_16)));
             rankBinding.setIconSize(Float.valueOf(getRoot().getResources().getDimension(com.bridevo.circlef.R.dimen.space_10)));
-            rankBinding.setTextColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), com.bridevo.circlef.R.color.color_fc)));
+            rankBinding.setStatusColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), com.bridevo.circlef.R.color.color_fc)));
         }
         if ((0x8020082088L & dirtyFlags) != 0L) {
             this.avatarFrame.setAvatarUrl(headImg);
@@ -1957,7 +1957,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             rankBinding.getRoot().setVisibility(rankVisibility);
         }
         if (contentListenerFlags != 0L) {
-            rankBinding.setUserItemClickListener(contentListener);
+            rankBinding.setClickListener(contentListener);
         }
         // The included and stub bindings are flushed synchronously at the end of this pass, so
         // their views update together with this layout.

@@ -345,7 +345,7 @@ import kotlin.jvm.functions.Function1;
 
                         if (viewModel != null) {
                             // read viewModel.progress
-                            viewModelProgress1 = viewModel.getProgress();
+                            viewModelProgress1 = viewModel.getTitleAlpha();
                         }
                         // Registering before get() makes a later progress change call
                         // onFieldChange. When the view model is null, a null is registered here.

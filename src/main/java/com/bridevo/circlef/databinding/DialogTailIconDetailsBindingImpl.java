@@ -171,7 +171,7 @@ public class DialogTailIconDetailsBindingImpl extends DialogTailIconDetailsBindi
         boolean fontDirty = (dirtyFlags & 0x19L) != 0;
         if (detailsDirty) {
                 if (detailsViewModel != null) {
-                    detailsViewModelResponse = detailsViewModel.getResponse();
+                    detailsViewModelResponse = detailsViewModel.getTailsIconDetailsResp();
                 }
                 // Registered even when null, so the listener on a previous response field is
                 // dropped when the view model is cleared or replaced.

@@ -148,7 +148,7 @@ public abstract class FragmentFriendTagBinding extends ViewDataBinding {
     this.togetherTop = togetherTop;
     // Registers the included binding with this one so it is executed and cleaned up together with
     // the parent.
-    setContainedBinding(this.topBinding);
+    setContainedBinding(this.togetherTop);
   }
 
   public abstract void setRefreshHandler(@Nullable OnLoadMoreListener refreshHandler);

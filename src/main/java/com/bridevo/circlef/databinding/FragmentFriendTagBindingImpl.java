@@ -663,7 +663,7 @@ public class FragmentFriendTagBindingImpl extends FragmentFriendTagBinding imple
         // Each variable goes to the included binding only when its own bit or the full-rebind bit
         // is set.
         if ((dirtyFlags & 0x108000L) != 0) {
-            this.togetherTop.setDiscoveryTogetherViewModel(discoveryTogetherViewModel);
+            this.togetherTop.setTogetherViewModel(discoveryTogetherViewModel);
         }
         if ((dirtyFlags & 0x180000L) != 0) {
             this.togetherTop.setSharedDataViewModel(sharedDataViewModel);

@@ -51,7 +51,7 @@ public class FragmentGuildApplyBindingImpl extends FragmentGuildApplyBinding  {
         this.noDataGroup = (androidx.constraintlayout.widget.Group) bindings[4];
         this.noDataGroup.setTag(null);
         this.recyclerView.setTag(null);
-        this.mRefreshLayout.setTag(null);
+        this.customRefreshLayout.setTag(null);
         this.statusText.setTag(null);
         setRootTag(root);
         // Sets only the full-rebind bit, so the first pass sets every view, including
@@ -356,7 +356,7 @@ public class FragmentGuildApplyBindingImpl extends FragmentGuildApplyBinding  {
         if ((dirtyFlags & 0x4dL) != 0) {
 
             this.noDataGroup.setVisibility(groupVisibility);
-            this.mRefreshLayout.setVisibility(listVisibility);
+            this.customRefreshLayout.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -371,7 +371,7 @@ public class FragmentGuildApplyBindingImpl extends FragmentGuildApplyBinding  {
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setHasMore(this.mRefreshLayout, java.lang.Boolean.valueOf(viewModelHasMoreGet));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setHasMore(this.customRefreshLayout, java.lang.Boolean.valueOf(viewModelHasMoreGet));
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

@@ -226,7 +226,7 @@ public class FragmentLove520RecordListBindingImpl extends FragmentLove520RecordL
         // read viewModel.diffCallBack
         viewModelDiffCallBack = viewModel.getDiffCallBack();
         // read viewModel.recordList
-        viewModelRecordList = viewModel.getRecordList();
+        viewModelRecordList = viewModel.getLove520RecordList();
       }
       // Runs even when the value is null, so the old recordList stops being watched after the view
       // model changes.

@@ -81,13 +81,13 @@ public abstract class FragmentMagicMailBinding extends ViewDataBinding {
     public final android.widget.ImageView editContent;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView scrollView;
+    public final androidx.recyclerview.widget.RecyclerView textTalkType;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView textPublish;
+    public final androidx.recyclerview.widget.RecyclerView textTag;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView textTip;
+    public final androidx.recyclerview.widget.RecyclerView textLocation;
 
     @NonNull
     public final android.widget.TextView textPrivacy;
@@ -123,13 +123,13 @@ public abstract class FragmentMagicMailBinding extends ViewDataBinding {
     public final android.view.View vBtHide;
 
     @NonNull
-    public final android.view.View textTalkType;
+    public final android.view.View scrollView;
 
     @NonNull
-    public final android.view.View textTag;
+    public final android.view.View textPublish;
 
     @NonNull
-    public final android.view.View textLocation;
+    public final android.view.View textTip;
 
     @NonNull
     public final android.view.View rank3Desc;
@@ -158,7 +158,7 @@ public abstract class FragmentMagicMailBinding extends ViewDataBinding {
     @Bindable
     protected com.bridevo.circlef.ui.magic.viewmodel.MagicMailFragmentViewModel mViewModel;
 
-    protected FragmentMagicMailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBg, androidx.constraintlayout.widget.ConstraintLayout layoutTopBar, android.widget.ImageView ivAddCostCard, android.widget.ImageView textCancel, android.widget.ImageView textGame, android.widget.ImageView imageVideo, android.widget.ImageView ivBg, android.widget.ImageView ivBtBg, android.widget.ImageView ivCardNum, android.widget.ImageView imageGame, android.widget.ImageView imageTag, android.widget.ImageView imageEmoji, android.widget.ImageView imageAt, android.widget.ImageView imageClose, com.tencent.qgame.animplayer.AnimView RtcItemManager, android.widget.ImageView rank2Icon, android.widget.ImageView rank3Icon, android.widget.ImageView rank5Icon, android.widget.ImageView rank6Icon, android.widget.ImageView editTitle, android.widget.ImageView editContent, androidx.recyclerview.widget.RecyclerView scrollView, androidx.recyclerview.widget.RecyclerView textPublish, androidx.recyclerview.widget.RecyclerView textTip, android.widget.TextView textPrivacy, android.widget.TextView textHint, android.widget.TextView tvAddMaterialTitle, android.widget.TextView flowerIcon, android.widget.TextView rank1Name, android.widget.TextView rank1Desc, android.widget.TextView rank1Icon, android.widget.TextView tvMyMagicCardTitle, android.widget.TextView rank2Desc, android.view.View textCount, android.view.View vBtHide, android.view.View textTalkType, android.view.View textTag, android.view.View textLocation, android.view.View rank3Desc, android.view.View rank4Name, android.view.View rank4Desc, android.view.View rank5Name, android.view.View rank5Desc) {
+    protected FragmentMagicMailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBg, androidx.constraintlayout.widget.ConstraintLayout layoutTopBar, android.widget.ImageView ivAddCostCard, android.widget.ImageView textCancel, android.widget.ImageView textGame, android.widget.ImageView imageVideo, android.widget.ImageView ivBg, android.widget.ImageView ivBtBg, android.widget.ImageView ivCardNum, android.widget.ImageView imageGame, android.widget.ImageView imageTag, android.widget.ImageView imageEmoji, android.widget.ImageView imageAt, android.widget.ImageView imageClose, com.tencent.qgame.animplayer.AnimView RtcItemManager, android.widget.ImageView rank2Icon, android.widget.ImageView rank3Icon, android.widget.ImageView rank5Icon, android.widget.ImageView rank6Icon, android.widget.ImageView editTitle, android.widget.ImageView editContent, androidx.recyclerview.widget.RecyclerView textTalkType, androidx.recyclerview.widget.RecyclerView textTag, androidx.recyclerview.widget.RecyclerView textLocation, android.widget.TextView textPrivacy, android.widget.TextView textHint, android.widget.TextView tvAddMaterialTitle, android.widget.TextView flowerIcon, android.widget.TextView rank1Name, android.widget.TextView rank1Desc, android.widget.TextView rank1Icon, android.widget.TextView tvMyMagicCardTitle, android.widget.TextView rank2Desc, android.view.View textCount, android.view.View vBtHide, android.view.View scrollView, android.view.View textPublish, android.view.View textTip, android.view.View rank3Desc, android.view.View rank4Name, android.view.View rank4Desc, android.view.View rank5Name, android.view.View rank5Desc) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clBg = clBg;
         this.layoutTopBar = layoutTopBar;
@@ -181,9 +181,9 @@ public abstract class FragmentMagicMailBinding extends ViewDataBinding {
         this.rank6Icon = rank6Icon;
         this.editTitle = editTitle;
         this.editContent = editContent;
-        this.scrollView = scrollView;
-        this.textPublish = textPublish;
-        this.textTip = textTip;
+        this.textTalkType = textTalkType;
+        this.textTag = textTag;
+        this.textLocation = textLocation;
         this.textPrivacy = textPrivacy;
         this.textHint = textHint;
         this.tvAddMaterialTitle = tvAddMaterialTitle;
@@ -195,9 +195,9 @@ public abstract class FragmentMagicMailBinding extends ViewDataBinding {
         this.rank2Desc = rank2Desc;
         this.textCount = textCount;
         this.vBtHide = vBtHide;
-        this.textTalkType = textTalkType;
-        this.textTag = textTag;
-        this.textLocation = textLocation;
+        this.scrollView = scrollView;
+        this.textPublish = textPublish;
+        this.textTip = textTip;
         this.rank3Desc = rank3Desc;
         this.rank4Name = rank4Name;
         this.rank4Desc = rank4Desc;

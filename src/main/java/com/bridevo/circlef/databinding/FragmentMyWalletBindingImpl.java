@@ -209,7 +209,7 @@ public class FragmentMyWalletBindingImpl extends FragmentMyWalletBinding impleme
 
                         if (viewModel != null) {
                             // read viewModel.walletInfo
-                            viewModelBanner = viewModel.getWalletInfo();
+                            viewModelBanner = viewModel.getGetMyWalletInfoResp();
                         }
                         // Registering null drops the listener on the earlier walletInfo.
                         updateRegistration(0, viewModelBanner);

@@ -255,7 +255,7 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
         // which selects color_b3.
         if (((dirtyFlags & 0x8cL)) != 0) {
                 // read postBroadcastViewModel.isDarkTheme
-                postBroadcastViewModelIsDarkThemeObservable = (postBroadcastViewModel != null) ? postBroadcastViewModel.getIsDarkTheme() : null;
+                postBroadcastViewModelIsDarkThemeObservable = (postBroadcastViewModel != null) ? postBroadcastViewModel.isDarkTheme() : null;
                 updateRegistration(2, postBroadcastViewModelIsDarkThemeObservable);
 
                 if (postBroadcastViewModelIsDarkThemeObservable != null) {

@@ -212,7 +212,7 @@ public class FragmentScreenShareErrorReportBindingImpl extends FragmentScreenSha
         if ((dirtyFlags & 0x29L) != 0) {
             if (adapter != null) {
                 // read adapter.selectedPosition
-                adapterSelectedPosition = adapter.getSelectedPosition();
+                adapterSelectedPosition = adapter.getSelectedPos();
             }
             updateRegistration(0, adapterSelectedPosition);
 

@@ -501,7 +501,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
             ObservableArrayList<RoomUser> selectedUsers;
             if ((dirtyFlags & 0x2160L) != 0L) {
                 if (deliverGiftViewModel != null) {
-                    selectedUsers = deliverGiftViewModel.getReceivers();
+                    selectedUsers = deliverGiftViewModel.getLastSelectedUsers();
                 } else {
                     selectedUsers = null;
                 }

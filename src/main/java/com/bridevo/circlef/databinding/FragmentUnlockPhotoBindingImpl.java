@@ -264,7 +264,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
                 }
             }
             if ((dirtyFlags & 0x59L) != 0) {
-                ViewModelLockStatusBool = (((viewModel) != null) ? viewModel.getLockedStatus() : null);
+                ViewModelLockStatusBool = (((viewModel) != null) ? viewModel.getLockStatus() : null);
 
                 updateRegistration(3, ViewModelLockStatusBool);
 

@@ -288,7 +288,7 @@ public class ItemGiftReceiverSelectBindingImpl extends ItemGiftReceiverSelectBin
 
                     if (deliverGiftViewModel != null) {
                         // read deliverGiftViewModel.selectedUserList
-                        deliverGiftViewModelList = deliverGiftViewModel.getReceivers();
+                        deliverGiftViewModelList = deliverGiftViewModel.getLastSelectedUsers();
                     }
                     // Switches observation to the current list. With a null view model this passes
                     // null, and the icon shows the unchecked state.

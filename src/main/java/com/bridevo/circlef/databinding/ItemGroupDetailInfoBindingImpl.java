@@ -164,7 +164,7 @@ public class ItemGroupDetailInfoBindingImpl extends ItemGroupDetailInfoBinding i
     }
     @Override
     public void setUserRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel UserRemarkViewModel) {
-        this.mRemarkViewModel = UserRemarkViewModel;
+        this.mUserRemarkViewModel = UserRemarkViewModel;
         synchronized(this) {
             // 0x800 only drives userBinding.setUserRemarkViewModel.
             mDirtyFlags |= 0x800L;
@@ -348,7 +348,7 @@ public class ItemGroupDetailInfoBindingImpl extends ItemGroupDetailInfoBinding i
         }
         com.bridevo.circlef.http.entity.response.CircleInfo circleInfo = mCircleInfo;
         java.lang.String groupName = null;
-        com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel remarkViewModel = mRemarkViewModel;
+        com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel remarkViewModel = mUserRemarkViewModel;
         com.bridevo.circlef.http.entity.response.CircleMember member = null;
         boolean showButton = false;
         java.lang.Integer memberCount = null;

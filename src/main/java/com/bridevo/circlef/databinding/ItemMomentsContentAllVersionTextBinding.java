@@ -53,9 +53,9 @@ public abstract class ItemMomentsContentAllVersionTextBinding extends ViewDataBi
         this.layoutBodyVersion = layoutBodyVersion;
         // Registers the includes as contained bindings, so they follow this binding's rebinds and
         // lifecycle owner.
-        setContainedBinding(this.textBinding);
+        setContainedBinding(this.layoutBodyVersion);
         this.layoutTop = layoutTop;
-        setContainedBinding(this.topBinding);
+        setContainedBinding(this.layoutTop);
     }
     public abstract void setViewHolder(@Nullable androidx.recyclerview.widget.RecyclerView.ViewHolder ViewHolder);
     @Nullable

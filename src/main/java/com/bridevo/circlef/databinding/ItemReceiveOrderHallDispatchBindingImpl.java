@@ -291,7 +291,7 @@ public class ItemReceiveOrderHallDispatchBindingImpl extends ItemReceiveOrderHal
                 // read safeUnbox(sendGodOrder.worth)
                 sendGodOrderWorthInt = androidx.databinding.ViewDataBinding.safeUnbox(sendGodOrderWorth);
                 // read DateUtil.convertLongToTime(sendGodOrder.createTime, "yyyy-MM-dd HH:mm")
-                convertLongToTimeSendGodOrderCreateTime = com.bridevo.circlef.util.DateUtil.convertLongToTime(sendGodOrderCreateTime, "yyyy-MM-dd HH:mm");
+                convertLongToTimeSendGodOrderCreateTime = com.bridevo.circlef.util.DateUtil.formatMillis(sendGodOrderCreateTime, "yyyy-MM-dd HH:mm");
 
                 // getFromList returns null for an index past the end. A bgColors list holding one
                 // colour therefore passes null as the second colour to parseColor.

@@ -179,7 +179,7 @@ public class ItemRoomNamingAddNamingBindingImpl extends ItemRoomNamingAddNamingB
     @Override
     public void setTogetherCommonViewModel(@Nullable TogetherCommonViewModel togetherViewModel) {
         // Likewise stored only, with no rebind scheduled.
-        this.mTogetherViewModel = togetherViewModel;
+        this.mTogetherCommonViewModel = togetherViewModel;
     }
 
     @Override

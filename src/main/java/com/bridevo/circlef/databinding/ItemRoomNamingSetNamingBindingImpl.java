@@ -522,7 +522,7 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
             // A missing current time is treated as 0.
             long currentTimeValue = currentTime != null ? currentTime.get() : 0L;
             String leftTime = NamingFormatter.INSTANCE.formatTimeLeft(namingInfoExpireTime, Long.valueOf(currentTimeValue), namingInfoNamingType);
-            leftTimeText = StringUtils.concat(new Object[]{hintText.getResources().getString(R.string.room_my_naming_left_time), leftTime});
+            leftTimeText = StringUtils.join(new Object[]{hintText.getResources().getString(R.string.room_my_naming_left_time), leftTime});
         }
         int constellationTextColor = 0;
         // Bit 0x20000000 is set only by the aUser block when the gender is not 1. Gender 2 picks

@@ -81,7 +81,7 @@ public abstract class ItemTogetherChatStickerRightBinding extends androidx.datab
     this.timeView = timeView;
     // Makes this binding the container of the time binding, so the time binding's rebind requests
     // go through this binding.
-    setContainedBinding(this.timeBinding);
+    setContainedBinding(this.timeView);
   }
 
   /**

@@ -441,7 +441,7 @@ public class ItemTogetherChatStickerRightBindingImpl extends ItemTogetherChatSti
             // The sticker URL is loaded into fakeAvatar with every optional loadImage argument
             // left null.
             CommonBindingAdapter.loadImage(this.fakeAvatar, chatMsgStickerUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            this.timeView.setTime(createTimeText);
+            this.timeView.setText(createTimeText);
         }
         if ((dirtyFlags & 0x403L) != 0L) {
             this.mboundView5.setVisibility(sendingVisibility);

@@ -151,7 +151,7 @@ public class ItemTogetherRecommendPlaysBindingImpl extends ItemTogetherRecommend
 
     @Override
     public void setPresenter(@Nullable com.bridevo.circlef.ui.together.adapter.TogetherPlaysAdapter.ClickProxy Presenter) {
-        this.playsPresenter = Presenter;
+        this.mPresenter = Presenter;
     }
 
     @Override

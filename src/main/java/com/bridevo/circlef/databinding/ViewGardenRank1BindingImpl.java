@@ -308,7 +308,7 @@ public class ViewGardenRank1BindingImpl extends ViewGardenRank1Binding implement
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivGender, GenderHelperGetGenderIconRollRecGender);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.ivGender, isGenderKnownRollRecGender, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.infoGroup, rollRecNotNull, null);
-            this.startingStatus.setRollRec(rollRec);
+            this.startingStatus.setUserStatus(rollRec);
         }
         // 0x146 redraws the remark when rollRec, the view model or its map changes.
         if ((dirtyFlags & 0x146) != 0) {
@@ -321,7 +321,7 @@ public class ViewGardenRank1BindingImpl extends ViewGardenRank1Binding implement
         }
         if ((dirtyFlags & 0x120) != 0) {
 
-            this.startingStatus.setListener(listener);
+            this.startingStatus.setClickHandler(listener);
         }
         // Must run last, so the child applies the rollRec, listener and visibility set above in
         // this same pass.

@@ -171,7 +171,7 @@ public class ViewRoomCompleteShareActivityContentBindingImpl extends ViewRoomCom
 
                     if (viewModel != null) {
                         // read viewModel.getVodDesc()
-                        viewModelGetVodDesc = viewModel.getVodDesc();
+                        viewModelGetVodDesc = viewModel.getVodTitle();
                     }
             }
             // 0xd adds nickname content changes. Registering a null field drops the old observer,
@@ -205,7 +205,7 @@ public class ViewRoomCompleteShareActivityContentBindingImpl extends ViewRoomCom
                         // read viewModel.isShowVodDesc(viewModel.showRoomVodList)
                         viewModelIsShowVodDesc = viewModel.isShowVodDesc(viewModelShowRoomVodList);
                         // read viewModel.getVodTitle(viewModel.showRoomVodList)
-                        viewModelVodTitleGetVodTitle = viewModel.getVodTitle(viewModelShowRoomVodList);
+                        viewModelVodTitleGetVodTitle = viewModel.getVodDesc(viewModelShowRoomVodList);
                     }
                 if((dirtyFlags & 0xeL) != 0) {
                     if(viewModelIsShowVodDesc) {

@@ -348,12 +348,12 @@ object CommonBindingAdapter {
     /** Text whose link part (the URL or the whole text) opens through the callback. */
     @JvmStatic
     @BindingAdapter(value = ["linkText", "onLinkClick"], requireAll = false)
-    fun setLinkText(view: View, text: String?, onLinkClick: Any?) {
+    fun setLinkText(view: View, text: CharSequence?, onLinkClick: Any?) {
         val textView = view as? TextView ?: return
         textView.text = text
         textView.setOnClickListener {
             when (onLinkClick) {
-                is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (onLinkClick as (String) -> Unit)(text ?: "")
+                is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (onLinkClick as (String) -> Unit)(text?.toString() ?: "")
                 is View.OnClickListener -> onLinkClick.onClick(it)
             }
         }
