@@ -383,7 +383,7 @@ public class ActivityAddCircleBindingImpl extends ActivityAddCircleBinding imple
     /**
      * sourceId 1, from ivBack. With no click proxy set, the click does nothing.
      */
-    private void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    private void _internalCallbackOnClick0(int sourceId, android.view.View callbackArg_0) {
         // clickProxy
         com.bridevo.circlef.ui.home.activity.AddCircleActivity.ClickProxy clickProxy = mClickProxy;
         // clickProxy != null
@@ -471,7 +471,7 @@ public class ActivityAddCircleBindingImpl extends ActivityAddCircleBinding imple
         // _internalCallbackOnClick2.
         switch(sourceId) {
             case 1: {
-                _internalCallbackOnClick(sourceId , callbackArg_0);
+                _internalCallbackOnClick0(sourceId , callbackArg_0);
                 break;
             }
             case 2: {

@@ -116,6 +116,6 @@ public abstract class ActivityWealthLevelBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWealthLevelBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_wealth_level);
+    return (ActivityWealthLevelBinding) bind(component, view, R.layout.activity_wealth_level);
   }
 }

@@ -435,7 +435,7 @@ public class FragmentTogetherVoteSelectionSelectedUserListBindingImpl extends Fr
             TextViewBindingAdapter.setText(this.selectNumText, selectNumTextString);
         }
         if ((dirtyFlags & 0x1296L) != 0) {
-            CommonBindingAdapter.setVisible(this.barView, (java.lang.Integer) barViewHeight, null);
+            CommonBindingAdapter.setLayoutHeight(this.barView, (java.lang.Integer) barViewHeight, null);
         }
     }
 

@@ -311,7 +311,7 @@ public class ItemAiChatTextRightBindingImpl extends ItemAiChatTextRightBinding i
                 contentText = AiChatHelper.getAIGrayText(
                         msgEntityMsgContentItem != null ? msgEntityMsgContentItem.getText() : null,
                         tvContent.getResources().getString(R.string.ai_bracket_input),
-                        Integer.valueOf(ResourceUtils.getDimen(R.dimen.text_size_16)));
+                        Integer.valueOf(ResourceUtils.getDimensionPx(R.dimen.text_size_16)));
             } else {
                 contentText = null;
             }

@@ -33,7 +33,7 @@ public class ItemLoveSelectFriendsBindingImpl extends ItemLoveSelectFriendsBindi
             , (com.bridevo.circlef.widget.image.MyImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         this.selectionImage.setTag(null);
         this.avatarImage.setTag(null);
         this.nameText.setTag(null);

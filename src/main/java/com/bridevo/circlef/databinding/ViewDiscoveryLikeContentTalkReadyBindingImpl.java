@@ -58,10 +58,10 @@ public class ViewDiscoveryLikeContentTalkReadyBindingImpl extends ViewDiscoveryL
             , (android.view.View) bindings[8]
             );
         // Clears the layout tags that were used to find these views during mapping.
-        this.mboundView2.setTag(null);
+        this.dividerView.setTag(null);
         this.leftImage.setTag(null);
         this.ownerIcon.setTag(null);
-        this.mboundView4.setTag(null);
+        this.avatarImage.setTag(null);
         this.roomIcon.setTag(null);
         this.roomTitle.setTag(null);
         this.roomText.setTag(null);
@@ -352,7 +352,7 @@ public class ViewDiscoveryLikeContentTalkReadyBindingImpl extends ViewDiscoveryL
         }
         if (textFlags != 0) {
             this.leftImage.setVisibility(errorVisibility);
-            CommonBindingAdapter.setImageRes(this.mboundView4, Integer.valueOf(statusIcon));
+            CommonBindingAdapter.setImageRes(this.avatarImage, Integer.valueOf(statusIcon));
             this.roomIcon.setVisibility(errorVisibility);
             TextViewBindingAdapter.setText(this.roomIcon, countLabel);
             TextViewBindingAdapter.setText(this.roomText, subjectLabel);
@@ -361,8 +361,8 @@ public class ViewDiscoveryLikeContentTalkReadyBindingImpl extends ViewDiscoveryL
             // Resource colours are applied only on a full invalidation, never on a data change.
             CommonBindingAdapter.setImageTint(this.leftImage,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.leftImage, R.color.color_99)), null);
-            CommonBindingAdapter.setImageTint(this.mboundView4,
-                    Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView4, R.color.color_99)), null);
+            CommonBindingAdapter.setImageTint(this.avatarImage,
+                    Integer.valueOf(ViewDataBinding.getColorFromResource(this.avatarImage, R.color.color_99)), null);
             ViewBindingAdapter2.setShapeBackground(this.cardView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.cardView, R.color.home_card_color)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));

@@ -104,11 +104,11 @@ object ViewBindingAdapter2 {
         }
     }
 
-    /** A colour (or drawable resource) under the given drawable. */
+    /** One drawable under the other. */
     @JvmStatic
     @BindingAdapter(value = ["layerBottom", "layerTop"], requireAll = false)
-    fun setLayeredBackground(view: View, bottom: Int?, top: Drawable?) {
-        val layers = listOfNotNull(toDrawable(view, bottom), top)
+    fun setLayeredBackground(view: View, bottom: Drawable?, top: Drawable?) {
+        val layers = listOfNotNull(bottom, top)
         view.background = if (layers.isEmpty()) null else LayerDrawable(layers.toTypedArray())
     }
 
