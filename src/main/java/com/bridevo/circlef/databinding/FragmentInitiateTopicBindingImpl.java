@@ -68,7 +68,7 @@ public class FragmentInitiateTopicBindingImpl extends FragmentInitiateTopicBindi
             roomViewModelJavaLangObjectNull = (roomViewModel) != (null);
             if (roomViewModelJavaLangObjectNull) {
 
-                roomViewModelTopicText = roomViewModel.getTopicText();
+                roomViewModelTopicText = roomViewModel.getTopicInput();
 
                 boolean roomViewModelTopicTextJavaLangObjectNull = false;
 
@@ -362,7 +362,7 @@ public class FragmentInitiateTopicBindingImpl extends FragmentInitiateTopicBindi
                 ObservableField<java.lang.String> roomViewModelTopicText = null;
                 if (roomViewModel != null) {
                     // read roomViewModel.topicText
-                    roomViewModelTopicText = roomViewModel.getTopicText();
+                    roomViewModelTopicText = roomViewModel.getTopicInput();
                 }
                 // Re-registering on every pass moves the watch to whichever topicText the current
                 // view model holds. A null here drops the watch in slot 0.
@@ -395,7 +395,7 @@ public class FragmentInitiateTopicBindingImpl extends FragmentInitiateTopicBindi
                 ObservableInt roomViewModelCounter = null;
                 if (roomViewModel != null) {
                     // read roomViewModel.counter
-                    roomViewModelCounter = roomViewModel.getCounter();
+                    roomViewModelCounter = roomViewModel.getTopicInputRemaining();
                 }
                 updateRegistration(1, roomViewModelCounter);
 

@@ -75,7 +75,7 @@ public class FragmentInitiateVoteBindingImpl extends FragmentInitiateVoteBinding
                 boolean viewModelTopicTextNotNull = false;
                 // roomViewModel.topicText
                 androidx.databinding.ObservableField<java.lang.String> viewModelTopicText = null;
-                viewModelTopicText = viewModel.getTopicText();
+                viewModelTopicText = viewModel.getTopicInput();
 
                 viewModelTopicTextNotNull = (viewModelTopicText) != (null);
                 if (viewModelTopicTextNotNull) {
@@ -522,7 +522,7 @@ public class FragmentInitiateVoteBindingImpl extends FragmentInitiateVoteBinding
 
                         if (RoomViewModel != null) {
                             // read roomViewModel.topicText
-                            RoomViewModelTopicText = RoomViewModel.getTopicText();
+                            RoomViewModelTopicText = RoomViewModel.getTopicInput();
                         }
                         updateRegistration(5, RoomViewModelTopicText);
 

@@ -852,7 +852,7 @@ public class FragmentLegendaryFactoryHomeBindingImpl extends FragmentLegendaryFa
         if (materialFlags != 0L) {
             LiveData<Boolean> material;
             if (togetherRoomViewModel != null) {
-                material = togetherRoomViewModel.getMaterial();
+                material = togetherRoomViewModel.getMaterialVisible();
             } else {
                 material = null;
             }

@@ -248,7 +248,7 @@ public class FragmentLotteryDrawResultBindingImpl extends FragmentLotteryDrawRes
         if ((dirtyFlags & 0x121L) != 0) {
 
                     // read roomViewModel.isPlaying
-                    liveDataIsPlaying = (roomViewModel != null) ? roomViewModel.getIsPlaying() : null;
+                    liveDataIsPlaying = (roomViewModel != null) ? roomViewModel.isPlaying() : null;
                     updateLiveDataRegistration(0, liveDataIsPlaying);
 
                     // read liveDataIsPlaying.getValue()

@@ -229,7 +229,7 @@ public class FragmentRoomSwitchGameBindingImpl extends FragmentRoomSwitchGameBin
 
                 if (roomViewModel != null) {
                     // read roomViewModel.roomState
-                    roomViewModelRoomState = roomViewModel.getRoomState();
+                    roomViewModelRoomState = roomViewModel.getSwitchGameVipOnly();
                 }
                 // Slot 0 follows whichever ObservableBoolean the room model holds now.
                 updateRegistration(0, roomViewModelRoomState);

@@ -504,7 +504,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
                         ObservableField<GetMonthTopRoomRankResp> viewModelYearTopResp = null;
                         if (viewModel != null) {
                             // read viewModel.yearTopResp
-                            viewModelYearTopResp = viewModel.getYearTopResp();
+                            viewModelYearTopResp = viewModel.getRankResp();
                         }
                         updateRegistration(3, viewModelYearTopResp);
 

@@ -290,7 +290,7 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
 
                 if (roomViewModel != null) {
                     // read roomViewModel.roomTypes
-                    modeItems = roomViewModel.getRoomTypes();
+                    modeItems = roomViewModel.getSwitchModeList();
                 }
                 updateRegistration(1, modeItems);
         }

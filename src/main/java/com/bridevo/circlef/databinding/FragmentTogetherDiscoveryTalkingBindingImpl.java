@@ -1243,8 +1243,8 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             if ((dirtyFlags & 0x1020a88134L) != 0L) {
                 ObservableArrayMap<String, Function1<Long, Unit>> msgCallbackMap;
                 if (roomViewModel != null) {
-                    msgCallbackMap = roomViewModel.getMsgCallbackMap();
-                    chatMsgMap = roomViewModel.getChatMsgMap();
+                    msgCallbackMap = roomViewModel.stickyDismissCallbacks();
+                    chatMsgMap = roomViewModel.stickyMessages();
                 } else {
                     msgCallbackMap = null;
                     chatMsgMap = null;
@@ -1470,7 +1470,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         // covers the case where bit 46 (live mode) is set but the chat block above did not run.
         if ((dirtyFlags & 0x400000000000L) != 0L) {
             if (roomViewModel != null) {
-                chatMsgMap = roomViewModel.getChatMsgMap();
+                chatMsgMap = roomViewModel.stickyMessages();
             }
             updateRegistration(19, chatMsgMap);
             ChatMsg chatMsg = TogetherCommonHelper.getChatMsg(chatMsgMap, userName);

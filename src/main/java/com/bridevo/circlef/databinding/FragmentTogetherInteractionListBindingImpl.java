@@ -295,7 +295,7 @@ public class FragmentTogetherInteractionListBindingImpl extends FragmentTogether
             if ((dirtyFlags & 0x1a2L) != 0) {
                 // read roomViewModel.interactionList and its diff callback
                 if (roomViewModel != null) {
-                    roomViewModelInteractionList = roomViewModel.getInteractionList();
+                    roomViewModelInteractionList = roomViewModel.interactionList();
                     roomViewModelInteractionDiffCallback = roomViewModel.getInteractionDiffCallback();
                 }
                 updateRegistration(1, roomViewModelInteractionList);

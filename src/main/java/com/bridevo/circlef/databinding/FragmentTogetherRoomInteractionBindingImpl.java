@@ -179,7 +179,7 @@ public class FragmentTogetherRoomInteractionBindingImpl extends FragmentTogether
 
                 if (togetherRoom != null) {
                     // read togetherRoom.interactionList
-                    togetherRoomInteractionList = togetherRoom.getInteractionList();
+                    togetherRoomInteractionList = togetherRoom.interactionList();
                     // read com.bridevo.circlef.util.diffutil.together.InteractionDiffCallback
                     togetherRoomInteractionDiffCallback = togetherRoom.getInteractionDiffCallback();
                 }

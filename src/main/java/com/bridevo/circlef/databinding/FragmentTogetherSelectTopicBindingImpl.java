@@ -334,13 +334,13 @@ public class FragmentTogetherSelectTopicBindingImpl extends FragmentTogetherSele
                 if (roomViewModel != null) {
                     // read roomViewModel.getInteractionDiffCallback()
                     roomViewModelDiffCallback = roomViewModel.getInteractionDiffCallback();
-                    // read roomViewModel.getTopicList()
-                    roomViewModelTopicList = roomViewModel.getTopicList();
+                    // read roomViewModel.topicList()
+                    roomViewModelTopicList = roomViewModel.topicList();
                 }
                 updateRegistration(4, roomViewModelTopicList);
 
                 if ((dirtyFlags & 0x450L) != 0) {
-                    // read roomViewModel.getTopicList() != null && roomViewModel.getTopicList().size() > 0
+                    // read roomViewModel.topicList() != null && roomViewModel.getTopicList().size() > 0
                     roomViewModelTopicListNotEmpty = (roomViewModelTopicList != null ? roomViewModelTopicList.size() : 0) > 0;
                     if(roomViewModelTopicListNotEmpty) {
                             dirtyFlags |= 0x1000L;
@@ -411,8 +411,8 @@ public class FragmentTogetherSelectTopicBindingImpl extends FragmentTogetherSele
                 if((dirtyFlags & 0x80000L) != 0) {
 
                     if (roomViewModel != null) {
-                        // read roomViewModel.getViewHeight()
-                        roomViewModelViewHeight = roomViewModel.getViewHeight();
+                        // read roomViewModel.selectTopicPanelHeight()
+                        roomViewModelViewHeight = roomViewModel.selectTopicPanelHeight();
                     }
                     updateRegistration(2, roomViewModelViewHeight);
 

@@ -1186,7 +1186,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
         if ((dirtyFlags & 0x4000000000000000L) != 0L) {
             ObservableArrayList<RoomModeSwitchData> roomModes;
             if (roomViewModel != null) {
-                roomModes = roomViewModel.getRoomModes();
+                roomModes = roomViewModel.getSwitchModeList();
             } else {
                 roomModes = null;
             }

@@ -321,7 +321,7 @@ public class FragmentTogetherVoteSelectionSelectedUserListBindingImpl extends Fr
                     // The diff callback and the list come from the same view model, so both change
                     // together when roomViewModel changes.
                     roomViewModelUserListDiffItem = roomViewModel.createRoomUserListDiff();
-                    roomViewModelUserList = roomViewModel.getUserList();
+                    roomViewModelUserList = roomViewModel.selectedUsers();
                 }
                 updateRegistration(5, roomViewModelUserList);
                 if ((dirtyFlags & 0x10a0L) != 0) {

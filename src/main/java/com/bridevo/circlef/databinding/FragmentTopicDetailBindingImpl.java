@@ -35,7 +35,6 @@ import com.bridevo.circlef.ui.together.activity.TogetherTopicDetailFragment;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherTopicDetailViewModel;
-import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.diffutil.together.TogetherTopicDetailDiffCallback;
 import com.bridevo.circlef.widget.MsgEditText;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
@@ -313,7 +312,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
             case 3 :
                 return onChangeViewModelInputText((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeRoomViewModelThemeColor((ObservableField<String>) object, fieldId);
+                return onChangeRoomViewModelThemeColor((ObservableInt) object, fieldId);
             case 5 :
                 return onChangeCommonViewModelItemCount((ObservableInt) object, fieldId);
             case 6 :
@@ -375,7 +374,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         }
         return false;
     }
-    private boolean onChangeRoomViewModelThemeColor(ObservableField<String> roomViewModelThemeColor, int fieldId) {
+    private boolean onChangeRoomViewModelThemeColor(ObservableInt roomViewModelThemeColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -778,11 +777,9 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         int sendTint;
         if ((dirtyFlags & 0x10100000000000L) != 0L) {
             if ((dirtyFlags & 0x10000000000000L) != 0L) {
-                ObservableField<?> themeColorField = roomViewModel != null ? roomViewModel.getThemeColor() : null;
+                ObservableInt themeColorField = roomViewModel != null ? roomViewModel.getThemeColor() : null;
                 updateRegistration(4, themeColorField);
-                // The stored theme color is prefixed with '#' before parsing, so it is held
-                // without one. For example, "FF5500" becomes "#FF5500".
-                sendTint = ColorUtils.parseColor("#" + (themeColorField != null ? (String) themeColorField.get() : null));
+                sendTint = themeColorField != null ? themeColorField.get() : 0;
             } else {
                 sendTint = 0;
             }

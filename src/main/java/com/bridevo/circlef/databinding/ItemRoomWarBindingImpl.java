@@ -740,7 +740,7 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
                 ObservableField<RollRec> currentRollField = null;
                 if (roomWarViewModel != null) {
                     // read roomWarViewModel.currentRoll
-                    currentRollField = roomWarViewModel.getCurrentRoll();
+                    currentRollField = roomWarViewModel.thirdRollRec();
                 }
                 updateRegistration(8, currentRollField);
 
@@ -798,7 +798,7 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
                 ObservableField<RollRec> rollPromoteObservable = null;
                 if (roomWarViewModel != null) {
                     // read roomWarViewModel.rollPromoteObservable
-                    rollPromoteObservable = roomWarViewModel.getRollPromoteObservable();
+                    rollPromoteObservable = roomWarViewModel.firstRollRec();
                 }
                 updateRegistration(10, rollPromoteObservable);
 
@@ -828,7 +828,7 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
                 ObservableField<RollRec> rollObservable = null;
                 if (roomWarViewModel != null) {
                     // read roomWarViewModel.rollObservable
-                    rollObservable = roomWarViewModel.getRollObservable();
+                    rollObservable = roomWarViewModel.secondRollRec();
                 }
                 updateRegistration(11, rollObservable);
 

@@ -562,8 +562,8 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
         ObservableArrayMap<String, ChatMsg> chatMsgs;
         if ((dirtyFlags & 0x2563a58L) != 0L) {
             if (roomViewModel != null) {
-                seatActions = roomViewModel.getSeatActions();
-                chatMsgs = roomViewModel.getChatMsgs();
+                seatActions = roomViewModel.stickyDismissCallbacks();
+                chatMsgs = roomViewModel.stickyMessages();
             } else {
                 chatMsgs = null;
                 seatActions = null;

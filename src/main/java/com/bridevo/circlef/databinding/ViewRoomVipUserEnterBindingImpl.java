@@ -376,8 +376,8 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
                 ObservableBoolean rightEnterAnimField;
                 ObservableBoolean rightExitAnimField;
                 if (enterViewModel != null) {
-                    rightEnterAnimField = enterViewModel.getRightEnterAnim();
-                    rightExitAnimField = enterViewModel.getRightExitAnim();
+                    rightEnterAnimField = enterViewModel.isShowNowAnim();
+                    rightExitAnimField = enterViewModel.isStartNowAnim();
                 } else {
                     rightEnterAnimField = null;
                     rightExitAnimField = null;
@@ -401,8 +401,8 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
             // With no enter view model both durations are 0, and every anim flag above is already
             // false.
             if (animDirtyFlags != 0L && enterViewModel != null) {
-                enterAnimDuration = enterViewModel.getEnterAnimDuration();
-                exitAnimDuration = enterViewModel.getExitAnimDuration();
+                enterAnimDuration = enterViewModel.getShowNormalAnimTime();
+                exitAnimDuration = enterViewModel.getHideNormalAnimTime();
             } else {
                 enterAnimDuration = 0L;
                 exitAnimDuration = 0L;
@@ -411,8 +411,8 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
                 ObservableBoolean leftEnterAnimField;
                 ObservableBoolean leftExitAnimField;
                 if (enterViewModel != null) {
-                    leftEnterAnimField = enterViewModel.getLeftEnterAnim();
-                    leftExitAnimField = enterViewModel.getLeftExitAnim();
+                    leftEnterAnimField = enterViewModel.isShowBeforeAnim();
+                    leftExitAnimField = enterViewModel.isStartBeforeAnim();
                 } else {
                     leftExitAnimField = null;
                     leftEnterAnimField = null;
@@ -431,7 +431,7 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
             if ((0x39a60L & dirtyFlags) != 0L) {
                 ObservableField<VipUserEnterViewModel.VipUserEnterData> leftDataField;
                 if (enterViewModel != null) {
-                    leftDataField = enterViewModel.getLeftUser();
+                    leftDataField = enterViewModel.getBeforeShowAnim();
                 } else {
                     leftDataField = null;
                 }
@@ -447,8 +447,8 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
                 if ((dirtyFlags & 0x20840L) != 0L) {
                     String leftType;
                     if (leftData != null) {
-                        leftBackground = leftData.getBackground();
-                        leftType = leftData.getType();
+                        leftBackground = leftData.getVipEnterBg();
+                        leftType = leftData.getExtraText();
                     } else {
                         leftType = null;
                         leftBackground = null;
@@ -456,9 +456,9 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
                     // Title, subtitle and name visibility all derive from the entry type; a
                     // missing entry passes a null type.
                     if (enterViewModel != null) {
-                        leftSubtitle = enterViewModel.getSubtitleText(leftType);
-                        leftTitle = enterViewModel.getTitleText(leftType);
-                        leftNameVisible = enterViewModel.isNameVisible(leftType);
+                        leftSubtitle = enterViewModel.getShowEnterDataEndText(leftType);
+                        leftTitle = enterViewModel.getShowEnterDataPreText(leftType);
+                        leftNameVisible = enterViewModel.needShowExtraNickName(leftType);
                     } else {
                         leftNameVisible = false;
                         leftSubtitle = null;
@@ -477,7 +477,7 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
                     leftTitleVisible = false;
                 }
                 if (leftData != null) {
-                    leftUserInfo = leftData.getUserInfo();
+                    leftUserInfo = leftData.getUserInfoData();
                 } else {
                     leftUserInfo = null;
                 }
@@ -508,7 +508,7 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
             if ((dirtyFlags & 0x27b04L) != 0L) {
                 ObservableField<VipUserEnterViewModel.VipUserEnterData> rightDataField;
                 if (enterViewModel != null) {
-                    rightDataField = enterViewModel.getRightUser();
+                    rightDataField = enterViewModel.getNowShowAnim();
                 } else {
                     rightDataField = null;
                 }
@@ -520,7 +520,7 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
                     rightData = null;
                 }
                 if (rightData != null) {
-                    rightUserInfo = rightData.getUserInfo();
+                    rightUserInfo = rightData.getUserInfoData();
                 } else {
                     rightUserInfo = null;
                 }
@@ -534,16 +534,16 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
                 if ((dirtyFlags & 0x20900L) != 0L) {
                     String rightType;
                     if (rightData != null) {
-                        rightBackground = rightData.getBackground();
-                        rightType = rightData.getType();
+                        rightBackground = rightData.getVipEnterBg();
+                        rightType = rightData.getExtraText();
                     } else {
                         rightType = null;
                         rightBackground = null;
                     }
                     if (enterViewModel != null) {
-                        rightNameVisible = enterViewModel.isNameVisible(rightType);
-                        rightSubtitle = enterViewModel.getSubtitleText(rightType);
-                        rightTitle = enterViewModel.getTitleText(rightType);
+                        rightNameVisible = enterViewModel.needShowExtraNickName(rightType);
+                        rightSubtitle = enterViewModel.getShowEnterDataEndText(rightType);
+                        rightTitle = enterViewModel.getShowEnterDataPreText(rightType);
                     } else {
                         rightTitle = null;
                         rightNameVisible = false;

@@ -6,31 +6,41 @@ import androidx.databinding.ObservableArrayMap
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableLong
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.PKInfo
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.CreateTopicResp
 import com.bridevo.circlef.http.entity.response.GetActivityInteractionsResp
 import com.bridevo.circlef.http.entity.response.GetCharmWealthGiftRollResp
 import com.bridevo.circlef.http.entity.response.InteractionBase
-import com.bridevo.circlef.http.entity.PKInfo
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RollRec
 import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.http.entity.response.SendGodOrder
 import com.bridevo.circlef.http.entity.response.TopicData
 import com.bridevo.circlef.http.entity.response.VoteData
+import com.bridevo.circlef.http.entity.response.VoteItem
+import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter
 import com.bridevo.circlef.room.model.RoomOptions
-import com.bridevo.circlef.ui.together.model.VoteSelectionCheckData
 import com.bridevo.circlef.ui.together.model.RoomModeSwitchData
+import com.bridevo.circlef.ui.together.model.VoteInitiateSelectionData
+import com.bridevo.circlef.ui.together.model.VoteSelectionCheckData
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.diffutil.together.InteractionDiffCallback
+import com.bridevo.circlef.util.diffutil.together.InteractionVoteItemDiffCallback
+import com.bridevo.circlef.util.diffutil.together.RoomUserDiffCallback
+import com.bridevo.circlef.util.diffutil.together.VoteInitiateSelectionDataDiffCallback
 import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import kotlinx.coroutines.Job
 import java.lang.ref.WeakReference
@@ -378,11 +388,11 @@ class TogetherRoomViewModel : ViewModel() {
     // ---------------------------------------------------------------- 置顶消息
 
     private val stickyMessages = ObservableArrayMap<String, ChatMsg?>()
-    private val stickyDismissCallbacks = HashMap<String, ((Long?) -> Unit)?>()
+    private val stickyDismissCallbacks = ObservableArrayMap<String, ((Long?) -> Unit)?>()
 
     fun stickyMessages(): ObservableArrayMap<String, ChatMsg?> = stickyMessages
 
-    fun stickyDismissCallbacks(): HashMap<String, ((Long?) -> Unit)?> = stickyDismissCallbacks
+    fun stickyDismissCallbacks(): ObservableArrayMap<String, ((Long?) -> Unit)?> = stickyDismissCallbacks
 
     fun backImgReloadFlag(): ObservableBoolean = backImgReload
 
@@ -589,6 +599,142 @@ class TogetherRoomViewModel : ViewModel() {
             }
         )
     }
+
+    // ---------------------------------------------------------------- 房间内各页面布局读取的状态
+    // 各弹框与子页面的布局 (data binding) 直接观察这些值; 打开方按房间类型 (普通房间 / 活动房间)
+    // 写入对应的一项.
+
+    /** 弹框、面板的显示与动画标记 */
+    val showRecordLayoutAnimate = MutableLiveData<Boolean>()
+    val giftAnimStart = MutableLiveData<Boolean>()
+    val panelVisible = MutableLiveData<Boolean>()
+    val isLoved = MutableLiveData<Boolean>()
+    val flagData = MutableLiveData<Boolean>()
+    val flagOn = MutableLiveData<Boolean>()
+    val enabled = MutableLiveData<Boolean>()
+    val bottomShown = MutableLiveData<Boolean>()
+    val panelShifted = MutableLiveData<Boolean>()
+    val isPlaying = MutableLiveData<Boolean>()
+    val inRoom = MutableLiveData<Boolean>()
+    val joinedState = MutableLiveData<Boolean>()
+    val minimizedState = MutableLiveData<Boolean>()
+    val chatInputBoxShowing = MutableLiveData<Boolean>()
+    val liveDataFlag = MutableLiveData<Boolean>()
+
+    /** 页面的偏移与高度 (px), 活动房间各用一份 */
+    val topOffset = ObservableInt(0)
+    val activityTopOffset = ObservableInt(0)
+    val extraTopOffset = ObservableInt(0)
+    val dialogHeight = ObservableInt(0)
+    val panelHeight = ObservableInt(0)
+    val activityPanelHeight = ObservableInt(0)
+    val activityViewHeight = ObservableInt(0)
+    val baseHeight = ObservableInt(0)
+    val activityHeight = ObservableInt(0)
+    val defaultHeight = ObservableInt(0)
+    val bottomHeight = ObservableInt(0)
+    val activityBottomHeight = ObservableInt(0)
+    val activityBottomExtraHeight = ObservableInt(0)
+    val sideGroupHeight = ObservableInt(0)
+    val offset = ObservableInt(0)
+
+    /** 主题色与背景色, 活动房间各用一份 */
+    val themeColor = ObservableInt(0)
+    val activityThemeColor = ObservableInt(0)
+    val backgroundColor = ObservableInt(0)
+    val activityBackgroundColor = ObservableInt(0)
+
+    /** 计数与序号 */
+    val count = ObservableInt(0)
+    val counter = ObservableInt(0)
+    val activityCounter = ObservableInt(0)
+    val roomCount = ObservableInt(0)
+    val roomIndex = ObservableInt(0)
+    val activityCount = ObservableInt(0)
+    val applyCount = ObservableInt(0)
+    val titleLength = ObservableInt(0)
+    val roomUserNum = ObservableInt(0)
+    val roomSeatNum = ObservableInt(0)
+    val togetherCount = ObservableInt(0)
+    val petCount = ObservableInt(0)
+    val firstCount = ObservableInt(0)
+    val secondCount = ObservableInt(0)
+    val thirdCount = ObservableInt(0)
+    val ruleCount = ObservableInt(0)
+    val micCount = ObservableInt(0)
+    val memberCount = ObservableInt(0)
+    val seatCount = ObservableInt(0)
+    val slotIndex = ObservableInt(0)
+    val tab = ObservableInt(0)
+    val tabSelected = ObservableInt(0)
+    val episodeIndex = ObservableInt(0)
+    val currentLastInteractionIndex = ObservableInt(0)
+    val showGodOrderId = ObservableInt(0)
+    val voteCount = ObservableInt(0)
+
+    /** 房间、页面的状态值 */
+    val roomState = ObservableInt(0)
+    val activityState = ObservableInt(0)
+    val status = ObservableInt(0)
+    val mode = ObservableInt(0)
+    val questionType = ObservableInt(0)
+    val creatorRole = ObservableInt(0)
+    val participantRole = ObservableInt(0)
+    val holderVisibility = ObservableInt(0)
+    val ownerVisibility = ObservableInt(0)
+    val pkVisibleState = ObservableInt(0)
+    val selected = ObservableBoolean(false)
+    val liveState = ObservableBoolean(false)
+    val musicHidden = ObservableBoolean(false)
+    val overlayShown = ObservableBoolean(false)
+    val callPanelShown = ObservableBoolean(false)
+    val micBanned = ObservableBoolean(false)
+    val roomFlag = ObservableBoolean(false)
+    val roomMicFlag = ObservableBoolean(false)
+    val inputEnabled = ObservableBoolean(false)
+    val showGodOrder = ObservableBoolean(false)
+    val showGuideFlag = ObservableBoolean(false)
+    val topicExpanded = ObservableBoolean(false)
+    val topicCloseVisible = ObservableBoolean(false)
+    val voteExpanded = ObservableBoolean(false)
+    val pkProgressAnimate = ObservableBoolean(false)
+    val hidePkView = ObservableBoolean(false)
+
+    /** 进度与比例 */
+    val progress = ObservableFloat(0f)
+    val membersHeightRatio = ObservableFloat(0f)
+
+    /** 新手引导高亮区域的四边 */
+    val guideLeft = ObservableFloat(0f)
+    val guideTop = ObservableFloat(0f)
+    val guideRight = ObservableFloat(0f)
+    val guideBottom = ObservableFloat(0f)
+
+    /** PK 双方的加成值与倒计时 */
+    val myRoomAddValue = ObservableLong(0L)
+    val pkRoomAddValue = ObservableLong(0L)
+    val countDownTick = ObservableLong(0L)
+
+    val topicHintText = ObservableField<String>()
+    val topicState = ObservableField<CommonBindingAdapter.BindingState>(CommonBindingAdapter.BindingState.NORMAL)
+    val touchListener = ObservableField<View.OnTouchListener>()
+    val pageCallback = ObservableField<ViewPager2.OnPageChangeCallback>()
+    var itemClickCallback: ((Any?) -> Unit)? = null
+
+    /** 发起投票的选项、老板需求的订单、热度榜 */
+    val selections = ObservableArrayList<VoteInitiateSelectionData>()
+    val orderList = ObservableArrayList<SendGodOrder>()
+    val rollList = ObservableArrayList<RollRec>()
+
+    val interactionDiffCallback = InteractionDiffCallback(arrayListOf(), arrayListOf())
+    val voteSelectionDiff = VoteInitiateSelectionDataDiffCallback(arrayListOf(), arrayListOf())
+    val voteItemDiffCallback = InteractionVoteItemDiffCallback(arrayListOf(), arrayListOf())
+
+    fun createRoomUserListDiff() = RoomUserDiffCallback(arrayListOf(), arrayListOf())
+
+    /** 投票卡片上的选项列表 */
+    fun buildVoteItemList(vote: VoteData?, voteItems: List<VoteItem?>?): List<Any> =
+        (voteItems ?: vote?.items)?.filterNotNull() ?: emptyList()
 
     companion object {
         /** 话题最多字数 */

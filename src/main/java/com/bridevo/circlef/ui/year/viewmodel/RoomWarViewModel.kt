@@ -1,12 +1,16 @@
 package com.bridevo.circlef.ui.year.viewmodel
 
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableLong
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.http.entity.response.GetMonthTopRoomRankResp
 import com.bridevo.circlef.http.entity.response.RollRec
+import com.bridevo.circlef.http.entity.response.RoomWar
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 
 /**
@@ -28,6 +32,20 @@ class RoomWarViewModel : ViewModel() {
     private val top3 = List(3) { ObservableField<RollRec>() }
 
     val showRuleDialog = MutableLiveData(false)
+
+    /** The war's rounds: the one chosen, the rooms listed for it, the page's scroll offset and overlay. */
+    val selectedRound = ObservableInt(0)
+    val items = ObservableArrayList<RoomWar>()
+    val yearUi = ObservableFloat(0f)
+    val overlayVisible = ObservableBoolean(false)
+
+    /** The current round's state (24: the final), its notice, countdown and end time. */
+    val bottomListState = ObservableInt(0)
+    val noticeInfo = ObservableField<String>()
+    val countdownTime = ObservableLong(0L)
+    val endTime = ObservableLong(0L)
+    val rollDiffCallback = AnyHashCodeDiffCallback(ArrayList(), ArrayList())
+    val promoteDiffCallback = AnyHashCodeDiffCallback(ArrayList(), ArrayList())
 
     fun initType(type: String?) {
         this.type = type
