@@ -309,26 +309,26 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
   protected MyVideoControls.ClickProxy mClickProxy;
 
   @Bindable
-  protected MyVideoControls.ControlsListener controlsListener;
+  protected MyVideoControls.ControlsViewModel mControlsViewModel;
 
   /**
-   * A boxed Boolean, so null is a third state distinct from false. Unboxing getEnabled() before
+   * A boxed Boolean, so null is a third state distinct from false. Unboxing getLocked() before
    * any value is set throws a NullPointerException.
    */
   @Bindable
-  protected Boolean enabled;
+  protected Boolean mLocked;
 
   /**
-   * Same three states as enabled: true, false or null.
+   * Same three states as mLocked: true, false or null.
    */
   @Bindable
-  protected Boolean visible;
+  protected Boolean mFullScreen;
 
   /**
-   * Same three states as enabled: true, false or null.
+   * Same three states as mLocked: true, false or null.
    */
   @Bindable
-  protected Boolean selected;
+  protected Boolean mLandscape;
 
   /**
    * May be null. The getter hands back the same reference that was set.
@@ -337,10 +337,10 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
   protected SeekBar.OnSeekBarChangeListener mSeekBarListener;
 
   @Bindable
-  protected String text;
+  protected String mVideoName;
 
   @Bindable
-  protected TogetherCommonViewModel viewModel;
+  protected TogetherCommonViewModel mRoomViewModel;
 
   /**
    * Parameters follow the implementation's bindings-array order, not field order, and each is
@@ -443,11 +443,11 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
     // Registering the included binding right after assigning it makes this binding its container.
     // Rebind requests from the child are then routed through this binding instead of running
     // separately.
-    setContainedBinding(this.openGroupBinding);
+    setContainedBinding(this.includeOpenGroup);
     this.includeHeat = includeHeat;
     // Same registration for the heat layout; without it that child would rebind on its own
     // schedule.
-    setContainedBinding(this.heatBinding);
+    setContainedBinding(this.includeHeat);
     this.vGradientEnd = vGradientEnd;
     this.seekBarProgress = seekBarProgress;
     this.seekBarVolume = seekBarVolume;
@@ -490,32 +490,32 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
     return mClickProxy;
   }
 
-  public abstract void setControlsListener(@Nullable MyVideoControls.ControlsListener controlsListener);
+  public abstract void setControlsViewModel(@Nullable MyVideoControls.ControlsViewModel controlsViewModel);
 
   @Nullable
-  public MyVideoControls.ControlsListener getControlsListener() {
-    return controlsListener;
+  public MyVideoControls.ControlsViewModel getControlsViewModel() {
+    return mControlsViewModel;
   }
 
-  public abstract void setEnabled(@Nullable Boolean enabled);
+  public abstract void setLocked(@Nullable Boolean locked);
 
   @Nullable
-  public Boolean getEnabled() {
-    return enabled;
+  public Boolean getLocked() {
+    return mLocked;
   }
 
-  public abstract void setVisible(@Nullable Boolean visible);
+  public abstract void setFullScreen(@Nullable Boolean fullScreen);
 
   @Nullable
-  public Boolean getVisible() {
-    return visible;
+  public Boolean getFullScreen() {
+    return mFullScreen;
   }
 
-  public abstract void setSelected(@Nullable Boolean selected);
+  public abstract void setLandscape(@Nullable Boolean landscape);
 
   @Nullable
-  public Boolean getSelected() {
-    return selected;
+  public Boolean getLandscape() {
+    return mLandscape;
   }
 
   public abstract void setSeekBarListener(@Nullable SeekBar.OnSeekBarChangeListener seekBarListener);
@@ -525,18 +525,18 @@ public abstract class ExomediaDefaultControlsBinding extends ViewDataBinding {
     return mSeekBarListener;
   }
 
-  public abstract void setText(@Nullable String text);
+  public abstract void setVideoName(@Nullable String videoName);
 
   @Nullable
-  public String getText() {
-    return text;
+  public String getVideoName() {
+    return mVideoName;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherCommonViewModel roomViewModel);
 
   @Nullable
   public TogetherCommonViewModel getRoomViewModel() {
-    return viewModel;
+    return mRoomViewModel;
   }
 
   @NonNull

@@ -30,21 +30,21 @@ public abstract class FragmentShowGiftAnimBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout flGiftBg;
 
     @NonNull
-    public final AnimView animView;
+    public final AnimView mboundView1;
 
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView thumbQuantityCount;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView tvGiftCombo;
     @NonNull
-    public final ImageView thirdImage;
+    public final ImageView tvGiftText;
     @NonNull
-    public final ImageView fourthImage;
+    public final ImageView tvGiftUserAvatar;
     @NonNull
-    public final ImageView fifthImage;
+    public final ImageView tvGiftUserAvatar2;
 
     // ViewModel
     @Bindable
@@ -61,7 +61,7 @@ public abstract class FragmentShowGiftAnimBinding extends ViewDataBinding {
 
     /**
      * The view arguments are stored in order into the public fields. giftImg1 to giftImg5 become
-     * firstImage to fifthImage.
+     * thumbQuantityCount to tvGiftUserAvatar2.
      */
     protected FragmentShowGiftAnimBinding(
             Object _bindingComponent,
@@ -78,13 +78,13 @@ public abstract class FragmentShowGiftAnimBinding extends ViewDataBinding {
         // base class.
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = constraintLayoutRootGiftAnim;
-        this.frameLayout = frameLayoutContainer;
-        this.animView = animViewGiftEffect;
-        this.firstImage = giftImg1;
-        this.secondImage = giftImg2;
-        this.thirdImage = giftImg3;
-        this.fourthImage = giftImg4;
-        this.fifthImage = giftImg5;
+        this.flGiftBg = frameLayoutContainer;
+        this.mboundView1 = animViewGiftEffect;
+        this.thumbQuantityCount = giftImg1;
+        this.tvGiftCombo = giftImg2;
+        this.tvGiftText = giftImg3;
+        this.tvGiftUserAvatar = giftImg4;
+        this.tvGiftUserAvatar2 = giftImg5;
     }
 
     /**
