@@ -102,7 +102,7 @@ public abstract class ItemFeedContent2AllMediaBinding extends ViewDataBinding {
    * already set does not call the setter.
    */
   @Bindable
-  protected ObservableLong thirdObservableLong;
+  protected ObservableLong observableLongY;
 
   @Bindable
   protected UserRemarkViewModel userRemarkViewModel;
@@ -121,19 +121,19 @@ public abstract class ItemFeedContent2AllMediaBinding extends ViewDataBinding {
   protected RollingText rollingText;
 
   @Bindable
-  protected Boolean firstFlag;
+  protected Boolean booleanW;
 
   @Bindable
-  protected Boolean secondFlag;
+  protected Boolean booleanV;
 
   @Bindable
-  protected Boolean thirdFlag;
+  protected Boolean booleanX;
 
   @Bindable
-  protected ObservableLong firstObservableLong;
+  protected ObservableLong observableLongE;
 
   @Bindable
-  protected ObservableLong secondObservableLong;
+  protected ObservableLong observableLongZ;
 
   /**
    * Views are assigned by position. With four MyImageView, three TextView and four View
@@ -170,11 +170,11 @@ public abstract class ItemFeedContent2AllMediaBinding extends ViewDataBinding {
   /**
    * The setters are abstract, and a subclass supplies what each one does.
    */
-  public abstract void setFirstObservableLong(@Nullable ObservableLong firstObservableLong);
+  public abstract void setObservableLongE(@Nullable ObservableLong observableLongE);
 
   @Nullable
-  public ObservableLong getFirstObservableLong() {
-    return firstObservableLong;
+  public ObservableLong getObservableLongE() {
+    return observableLongE;
   }
 
   public abstract void setFeedContent(@Nullable FeedContent feedContent);
@@ -196,41 +196,41 @@ public abstract class ItemFeedContent2AllMediaBinding extends ViewDataBinding {
 
   public abstract void setRollingText(@Nullable RollingText rollingText);
 
-  public abstract void setFirstFlag(@Nullable Boolean firstFlag);
+  public abstract void setBooleanW(@Nullable Boolean booleanW);
 
   public abstract void setIntegerValue(@Nullable Integer integerValue);
 
-  public abstract void setSecondObservableLong(@Nullable ObservableLong secondObservableLong);
+  public abstract void setObservableLongZ(@Nullable ObservableLong observableLongZ);
 
   @Nullable
-  public ObservableLong getSecondObservableLong() {
-    return secondObservableLong;
+  public ObservableLong getObservableLongZ() {
+    return observableLongZ;
   }
 
-  public abstract void setSecondFlag(@Nullable Boolean secondFlag);
+  public abstract void setBooleanV(@Nullable Boolean booleanV);
 
-  public abstract void setThirdObservableLong(@Nullable ObservableLong thirdObservableLong);
-
-  @Nullable
-  public ObservableLong getThirdObservableLong() {
-    return thirdObservableLong;
-  }
+  public abstract void setObservableLongY(@Nullable ObservableLong observableLongY);
 
   @Nullable
-  public Boolean getSecondFlag() {
-    return secondFlag;
-  }
-
-  public abstract void setThirdFlag(@Nullable Boolean thirdFlag);
-
-  @Nullable
-  public Boolean getFirstFlag() {
-    return firstFlag;
+  public ObservableLong getObservableLongY() {
+    return observableLongY;
   }
 
   @Nullable
-  public Boolean getThirdFlag() {
-    return thirdFlag;
+  public Boolean getBooleanV() {
+    return booleanV;
+  }
+
+  public abstract void setBooleanX(@Nullable Boolean booleanX);
+
+  @Nullable
+  public Boolean getBooleanW() {
+    return booleanW;
+  }
+
+  @Nullable
+  public Boolean getBooleanX() {
+    return booleanX;
   }
 
   @Nullable

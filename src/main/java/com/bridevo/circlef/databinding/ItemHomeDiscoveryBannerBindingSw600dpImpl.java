@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.ActivityStatus;
-import com.bridevo.circlef.http.entity.response.HomeUserInfo;
+import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.http.entity.response.PlanBanner;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -62,7 +62,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
         // Clears the binding tags that mapBindings used to find these views, so they stay out of
         // normal view tags.
         this.backgroundImage.setTag(null);
-        this.statusImage.setTag(null);
+        this.bannerImage.setTag(null);
         this.usersLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -72,9 +72,9 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
         this.wordingView.setTag(null);
         this.bannerGroup = (androidx.constraintlayout.widget.Group) bindings[9];
         this.bannerGroup.setTag(null);
-        this.countText.setTag(null);
-        this.actionText.setTag(null);
-        this.dividerView.setTag(null);
+        this.joinNumText.setTag(null);
+        this.statusText.setTag(null);
+        this.cornerMask.setTag(null);
         // Stores this binding on the root so a later bind() on the same view can find it.
         setRootTag(root);
         // Schedules the first bind; until then no view shows banner data.
@@ -119,7 +119,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
     public void setPlanBanner(@Nullable com.bridevo.circlef.http.entity.response.PlanBanner Banner) {
         // The field is written before the lock, so executeBindings reads whatever banner was set
         // last.
-        this.mPlanBanner = Banner;
+        this.planBanner = Banner;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -134,7 +134,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
             case 0 :
                 return onPlanItemChanged((com.bridevo.circlef.http.entity.response.PlanItem) object, fieldId);
             case 1 :
-                return onUserInfoChanged((com.bridevo.circlef.http.entity.response.HomeUserInfo) object, fieldId);
+                return onUserInfoChanged((com.bridevo.circlef.http.entity.response.UserInfo) object, fieldId);
         }
         return false;
     }
@@ -161,7 +161,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
         }
         return false;
     }
-    private boolean onUserInfoChanged(com.bridevo.circlef.http.entity.response.HomeUserInfo UserInfo, int fieldId) {
+    private boolean onUserInfoChanged(com.bridevo.circlef.http.entity.response.UserInfo UserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x2 lies only in 0x2f, so a creator change redraws the avatar list and
@@ -182,7 +182,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PlanBanner banner = this.mPlanBanner;
+        PlanBanner banner = this.planBanner;
         int activityStatus = 0;
         String bannerWording;
         boolean bannerTypeIs3;
@@ -257,9 +257,9 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
         String applyNumText;
         boolean activityStatusIs1;
         String creatorUserName;
-        ArrayList<HomeUserInfo> activityUsers;
+        ArrayList<UserInfo> activityUsers;
         boolean hasUsers;
-        ArrayList<HomeUserInfo> activityApplyUsers;
+        ArrayList<UserInfo> activityApplyUsers;
         if ((dirtyFlags & 0x910f04000L) != 0) {
             if (banner != null) {
                 activity = banner.getActivity();
@@ -268,13 +268,13 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
             if ((dirtyFlags & 0x800000L) != 0) {
                 int activityUserNum = activity != null ? activity.getUserNum() : 0;
                 // A null activity formats as 0 joined.
-                joinNumText = countText.getResources().getString(R.string.activity_join_num, Integer.valueOf(activityUserNum));
+                joinNumText = this.joinNumText.getResources().getString(R.string.activity_join_num, Integer.valueOf(activityUserNum));
             } else {
                 joinNumText = null;
             }
             if ((dirtyFlags & 0x400000L) != 0) {
                 int activityApplyUserNum = activity != null ? activity.getApplyUserNum() : 0;
-                applyNumText = countText.getResources().getString(R.string.activity_apply_num, Integer.valueOf(activityApplyUserNum));
+                applyNumText = this.joinNumText.getResources().getString(R.string.activity_apply_num, Integer.valueOf(activityApplyUserNum));
             } else {
                 applyNumText = null;
             }
@@ -293,7 +293,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
                 activityStatusIs1 = false;
             }
             if ((dirtyFlags & 0x100000000L) != 0) {
-                HomeUserInfo activityCreator = activity != null ? activity.getCreator() : null;
+                UserInfo activityCreator = activity != null ? activity.getCreator() : null;
                 updateRegistration(1, activityCreator);
                 creatorUserName = activityCreator != null ? activityCreator.getUserName() : null;
             } else {
@@ -324,7 +324,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
         }
 
         String avatarLabel;
-        ArrayList<HomeUserInfo> avatarUsers;
+        ArrayList<UserInfo> avatarUsers;
         if ((dirtyFlags & 0x2fL) != 0) {
             // Status 3 shows members with an empty label. Any other status shows applicants
             // labelled with the creator's name.
@@ -414,7 +414,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
                 dirtyFlags |= isApplyFor ? 0x800L : 0x400L;
             }
             applyButtonText = (dirtyFlags & 0x80L) != 0
-                    ? actionText.getResources().getString(isApplyFor ? R.string.activity_applied : R.string.activity_apply) : null;
+                    ? this.statusText.getResources().getString(isApplyFor ? R.string.activity_applied : R.string.activity_apply) : null;
             notAppliedYet = (dirtyFlags & 0x80000000L) != 0 && !isApplyFor;
         } else {
             applyButtonText = null;
@@ -433,7 +433,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
         boolean statusImageShown = (dirtyFlags & 0x10000000L) != 0 && canApply && notAppliedYet;
         // Status 3 overrides both labels with the join text.
         String actionLabel = (dirtyFlags & 0x3dL) != 0
-                ? (activityStatusIs3 ? actionText.getResources().getString(R.string.activity_join) : statusText) : null;
+                ? (activityStatusIs3 ? this.statusText.getResources().getString(R.string.activity_join) : statusText) : null;
         if ((dirtyFlags & 0x200L) != 0) {
             if (activityStatusIs3) {
                 statusImageShown = true;
@@ -461,15 +461,15 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
             this.bannerGroup.setVisibility(bannerGroupVisibility);
         }
         if ((dirtyFlags & 0x3dL) != 0) {
-            this.statusImage.setVisibility(statusImageVisibility);
-            TextViewBindingAdapter.setText(this.actionText, actionLabel);
+            this.bannerImage.setVisibility(statusImageVisibility);
+            TextViewBindingAdapter.setText(this.statusText, actionLabel);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
             this.usersLayout.setVisibility(usersVisibility);
-            TextViewBindingAdapter.setText(this.countText, joinNumText);
+            TextViewBindingAdapter.setText(this.joinNumText, joinNumText);
             // The count text shares the list's visibility, so it disappears together with the
             // avatars.
-            this.countText.setVisibility(usersVisibility);
+            this.joinNumText.setVisibility(usersVisibility);
         }
         if ((dirtyFlags & 0x2fL) != 0) {
             // Runs on creator changes as well, because the label for non-3 statuses is the
@@ -482,9 +482,9 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.gradientView, R.color.color_trans)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.gradientView, R.color.color_00_alpha_66)), null,
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dividerView,
-                    Integer.valueOf(ViewDataBinding.getColorFromResource(this.dividerView, R.color.color_FF_alpha_52)), null, null,
-                    null, Float.valueOf(this.dividerView.getResources().getDimension(R.dimen.space_13)), null, null, null, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.cornerMask,
+                    Integer.valueOf(ViewDataBinding.getColorFromResource(this.cornerMask, R.color.color_FF_alpha_52)), null, null,
+                    null, Float.valueOf(this.cornerMask.getResources().getDimension(R.dimen.space_13)), null, null, null, null,
                     null, null, null, null);
         }
     }
