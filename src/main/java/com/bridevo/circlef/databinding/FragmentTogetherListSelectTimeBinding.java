@@ -32,23 +32,23 @@ public abstract class FragmentTogetherListSelectTimeBinding extends ViewDataBind
   protected UserProfileTogetherListViewModel mViewModel;
 
   @NonNull
-  public final TextView negTv;
+  public final TextView mTvTitle;
 
   @NonNull
-  public final WheelView yearView;
+  public final WheelView mXwvFirstWheel;
 
   @NonNull
-  public final WheelView monthView;
+  public final WheelView mXwvSecondWheel;
 
   /**
    * Stores the views passed in. The superclass keeps _localFieldCount observable slots.
    */
   protected FragmentTogetherListSelectTimeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView negTv, WheelView yearView, WheelView monthView) {
+      int _localFieldCount, TextView mTvTitle, WheelView mXwvFirstWheel, WheelView mXwvSecondWheel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.negTv = negTv;
-    this.yearView = yearView;
-    this.monthView = monthView;
+    this.mTvTitle = mTvTitle;
+    this.mXwvFirstWheel = mXwvFirstWheel;
+    this.mXwvSecondWheel = mXwvSecondWheel;
   }
 
   /**

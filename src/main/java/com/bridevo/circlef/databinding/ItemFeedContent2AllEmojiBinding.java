@@ -66,19 +66,19 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @NonNull
-  public final AvatarFrameView viewTopSpace;
+  public final AvatarFrameView avatarFrameLeft;
 
   @NonNull
-  public final AvatarFrameView viewStartSpace;
+  public final AvatarFrameView avatarFrameRight;
 
   @NonNull
-  public final RelativeLayout avatarFrameLeft;
+  public final RelativeLayout rlSendStatus;
 
   @NonNull
-  public final View avatarFrameRight;
+  public final View viewTopSpace;
 
   @NonNull
-  public final View rlSendStatus;
+  public final View viewStartSpace;
 
   @NonNull
   public final View viewHighlight;
@@ -144,8 +144,8 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   protected ItemFeedContent2AllEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadiusCardView cardEmoji, MyImageView ivAvatarLeft, MyImageView ivAvatarBorderLeft, MyImageView ivAvatarRight,
       MyImageView ivAvatarBorderRight, MyImageView ivEmoji, ImageView ivVip, LinearLayout llContent, TextView tvTime,
-      TextView tvError, TextView tvName, AvatarFrameView viewTopSpace, AvatarFrameView viewStartSpace,
-      RelativeLayout avatarFrameLeft, View avatarFrameRight, View rlSendStatus, View viewHighlight, View viewEndSpace) {
+      TextView tvError, TextView tvName, AvatarFrameView avatarFrameLeft, AvatarFrameView avatarFrameRight,
+      RelativeLayout rlSendStatus, View viewHighlight, View viewEndSpace, View viewTopSpace, View viewStartSpace) {
     // Java requires the super call to come first. _localFieldCount is passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
     this.cardEmoji = cardEmoji;

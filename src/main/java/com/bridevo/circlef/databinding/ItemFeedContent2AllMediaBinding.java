@@ -62,25 +62,25 @@ public abstract class ItemFeedContent2AllMediaBinding extends ViewDataBinding {
   public final TextView textJ;
 
   @NonNull
-  public final AvatarFrameView viewP;
+  public final AvatarFrameView avatarK;
 
   @NonNull
-  public final AvatarFrameView viewQ;
+  public final AvatarFrameView avatarL;
 
   @NonNull
-  public final RelativeLayout avatarK;
-
-  @NonNull
-  public final View avatarL;
-
-  @NonNull
-  public final View relativeM;
+  public final RelativeLayout relativeM;
 
   @NonNull
   public final View viewN;
 
   @NonNull
   public final View viewO;
+
+  @NonNull
+  public final View viewP;
+
+  @NonNull
+  public final View viewQ;
 
   @NonNull
   public final NineImageViewGroup nineImageGroup;
@@ -142,8 +142,8 @@ public abstract class ItemFeedContent2AllMediaBinding extends ViewDataBinding {
   protected ItemFeedContent2AllMediaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout, MyImageView imageB, MyImageView imageC, MyImageView imageD,
       MyImageView imageE, ImageView imageF, LinearLayout layoutG, TextView textH, TextView textI,
-      TextView textJ, AvatarFrameView viewP, AvatarFrameView viewQ, RelativeLayout avatarK,
-      View avatarL, View relativeM, View viewN, View viewO, NineImageViewGroup nineImageGroup) {
+      TextView textJ, AvatarFrameView avatarK, AvatarFrameView avatarL, RelativeLayout relativeM,
+      View viewN, View viewO, View viewP, View viewQ, NineImageViewGroup nineImageGroup) {
     // Java requires the super call before the field assignments. _localFieldCount is passed on
     // unchanged.
     super(_bindingComponent, _root, _localFieldCount);

@@ -87,7 +87,7 @@ public abstract class ViewRank1Binding extends ViewDataBinding {
         // binding's passes instead of separately.
         setContainedBinding(this.giftContentTop3);
         this.textContentViewRank = textContentViewRank;
-        setContainedBinding(this.textContent);
+        setContainedBinding(this.textContentViewRank);
     }
 
     public abstract void setRollRec(@Nullable RollRec rollRec);
@@ -115,22 +115,22 @@ public abstract class ViewRank1Binding extends ViewDataBinding {
     }
 
     /**
-     * The value is kept in rankIndexValue, which getRankIndex reads. It is null until set.
+     * The value is kept in rankIndexValue, which getRankIndexValue reads. It is null until set.
      */
-    public abstract void setRankIndex(@Nullable Integer rankIndex);
+    public abstract void setRankIndexValue(@Nullable Integer rankIndex);
 
     @Nullable
-    public Integer getRankIndex() {
+    public Integer getRankIndexValue() {
         return rankIndexValue;
     }
 
     /**
-     * The value is kept in rankScoreValue, which getRankScore reads. It is null until set.
+     * The value is kept in rankScoreValue, which getRankScoreValue reads. It is null until set.
      */
-    public abstract void setRankScore(@Nullable Integer rankScore);
+    public abstract void setRankScoreValue(@Nullable Integer rankScore);
 
     @Nullable
-    public Integer getRankScore() {
+    public Integer getRankScoreValue() {
         return rankScoreValue;
     }
 

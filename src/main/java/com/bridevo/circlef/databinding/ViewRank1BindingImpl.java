@@ -498,7 +498,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
         if ((dirtyFlags & 0x440L) != 0) {
             CommonBindingAdapter.setVisible(this.rankContainerRankTop1, contentVisible, null);
             CommonBindingAdapter.setVisible(this.levelImage, showMgIcon, null);
-            this.giftContentTop3.setRankIndexValue(rankIndexValue);
+            this.giftContentTop3.setRankIndex(rankIndexValue);
             this.giftContentTop3.getRoot().setVisibility(giftContentVisibility);
             this.textContentViewRank.getRoot().setVisibility(textContentVisibility);
             this.textContentViewRank.setRankIndexValue(rankIndexValue);
@@ -533,7 +533,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
         }
         if ((dirtyFlags & 0x500L) != 0) {
             this.mboundView08.setRankItemViewModel(rankItemViewModel);
-            this.giftContentTop3.setRankItemViewModel(rankItemViewModel);
+            this.giftContentTop3.setClickHandler(rankItemViewModel);
         }
         if ((dirtyFlags & 0x434L) != 0) {
             CommonBindingAdapter.setText(this.nameText, remarkName, null, null);
