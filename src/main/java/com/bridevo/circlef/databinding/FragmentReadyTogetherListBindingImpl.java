@@ -187,7 +187,7 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
             case 1 :
                 return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onPlanListChanged((androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.PlanItem>) object, fieldId);
+                return onPlanListChanged((androidx.databinding.ObservableArrayList<java.lang.Object>) object, fieldId);
             case 3 :
                 return onAlphaChanged((androidx.databinding.ObservableFloat) object, fieldId);
             case 4 :
@@ -214,7 +214,7 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
         }
         return false;
     }
-    private boolean onPlanListChanged(androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.PlanItem> ViewModelPlanList, int fieldId) {
+    private boolean onPlanListChanged(androidx.databinding.ObservableArrayList<java.lang.Object> ViewModelPlanList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -255,7 +255,7 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
         java.lang.String viewModelTitleGet = null;
         com.bridevo.circlef.util.diffutil.home.TogetherReadyCalendarWeekDataDiffCallback viewModelCalendarWeekDiffCallback = null;
         androidx.databinding.ObservableInt viewModelHeightOffset = null;
-        androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.PlanItem> viewModelPlanList = null;
+        androidx.databinding.ObservableArrayList<java.lang.Object> viewModelPlanList = null;
         com.bridevo.circlef.ui.home.viewmodel.ReadyTogetherListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableFloat viewModelAlphaField = null;
@@ -279,7 +279,7 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
             if ((dirtyFlags & 0x841L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelHeightOffset = viewModel.getHeightOffset();
+                        viewModelHeightOffset = viewModel.getStatusBarHeight();
                     }
 
                     // Registering before reading moves the listener to the current field. With a
@@ -325,7 +325,7 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
             if ((dirtyFlags & 0xa44L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelPlanList = viewModel.getPlanList();
+                        viewModelPlanList = viewModel.getPlanItems();
                         viewModelPlanItemDiffCallback = viewModel.getPlanItemDiffCallback();
                     }
 
@@ -348,7 +348,7 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
             if ((dirtyFlags & 0x848L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAlphaField = viewModel.getAlpha();
+                        viewModelAlphaField = viewModel.getScrollOffsetRatio();
                     }
 
                     updateRegistration(3, viewModelAlphaField);

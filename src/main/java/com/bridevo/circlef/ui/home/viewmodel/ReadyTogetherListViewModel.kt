@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.home.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
@@ -14,10 +15,13 @@ import com.bridevo.circlef.http.entity.response.AllReadyActivitiesResp
 import com.bridevo.circlef.http.entity.response.GetAllReadyActivitiesRequest
 import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.ui.home.diffcallback.PlanItemDiffCallback
 import com.bridevo.circlef.ui.home.model.TogetherReadyCalendarDayData
+import com.bridevo.circlef.ui.home.model.TogetherReadyCalendarWeekData
 import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.home.TogetherReadyCalendarDayDataDiffCallback
+import com.bridevo.circlef.util.diffutil.home.TogetherReadyCalendarWeekDataDiffCallback
 import java.util.Calendar
 
 /**
@@ -41,6 +45,14 @@ class ReadyTogetherListViewModel : ViewModel() {
 
     private val calendarDays = LinkedHashMap<Long, TogetherReadyCalendarDayData>()
     val dayDataDiffCallback = TogetherReadyCalendarDayDataDiffCallback(ArrayList(), ArrayList())
+
+    /** The calendar by whole weeks, from the week of the first activity day to that of the last. */
+    val calendarWeekList = ObservableArrayList<TogetherReadyCalendarWeekData>()
+    val calendarWeekDiffCallback = TogetherReadyCalendarWeekDataDiffCallback(ArrayList(), ArrayList())
+    val planItemDiffCallback = PlanItemDiffCallback(ArrayList(), ArrayList())
+
+    /** The header's cover image. */
+    val coverUrl = ObservableField<String>()
 
     fun loadRecommend(recommendID: Long) {
         this.recommendID = recommendID
@@ -90,6 +102,36 @@ class ReadyTogetherListViewModel : ViewModel() {
         }
         if (calendarSelectedTime.get() == 0L) {
             calendarDays.keys.firstOrNull()?.let { calendarSelectedTime.set(it) }
+        }
+        buildCalendarWeeks()
+    }
+
+    private fun buildCalendarWeeks() {
+        calendarWeekList.clear()
+        val first = calendarDays.keys.firstOrNull() ?: return
+        val last = calendarDays.keys.last()
+        val day = Calendar.getInstance().apply {
+            timeInMillis = first
+            set(Calendar.DAY_OF_WEEK, firstDayOfWeek)
+        }
+        while (day.timeInMillis <= last) {
+            val year = day.get(Calendar.YEAR)
+            val month = day.get(Calendar.MONTH) + 1
+            val weekNumber = day.get(Calendar.WEEK_OF_YEAR)
+            val dayList = ObservableArrayList<TogetherReadyCalendarDayData>()
+            repeat(7) {
+                val time = dayStart(day.timeInMillis)
+                dayList.add(
+                    calendarDays[time] ?: TogetherReadyCalendarDayData(
+                        time,
+                        day.get(Calendar.DAY_OF_MONTH).toString(),
+                        ObservableInt(0),
+                        ObservableBoolean(false)
+                    )
+                )
+                day.add(Calendar.DAY_OF_MONTH, 1)
+            }
+            calendarWeekList.add(TogetherReadyCalendarWeekData(year, month, weekNumber, dayList))
         }
     }
 
