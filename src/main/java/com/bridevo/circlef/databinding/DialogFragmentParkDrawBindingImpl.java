@@ -752,7 +752,7 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
         // The default count is only fetched when the remaining keys or remaining material value is
         // null.
         if ((dirtyFlags & 0x2002000000L) != 0L) {
-            defaultCount = CommonViewHelper.INSTANCE.getDefaultCount();
+            defaultCount = CommonViewHelper.INSTANCE.getZERO_VALUE();
         } else {
             defaultCount = 0L;
         }

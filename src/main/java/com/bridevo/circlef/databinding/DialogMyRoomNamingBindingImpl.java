@@ -296,7 +296,7 @@ public class DialogMyRoomNamingBindingImpl extends DialogMyRoomNamingBinding imp
         switch(sourceId) {
             case 1: {
                 // Root clicks go to the helper and never consult mListener.
-                com.bridevo.circlef.ui.common.helper.CommonViewHelper.onRootClick();
+                com.bridevo.circlef.ui.common.helper.CommonViewHelper.doNothing();
                 break;
             }
             // mListener is copied to a local so another thread's setListener(null) cannot clear it

@@ -99,21 +99,21 @@ public class DialogPostNewActivityBindingImpl extends DialogPostNewActivityBindi
                 boolean _mViewModelNull = _mViewModel != null;
                 // Both listener and view model must be set. Otherwise the click does nothing.
                 if (_mActivityPostClickProxyNull && _mViewModelNull) {
-                    _mActivityPostClickProxy.goPostActivity(ActivityPostHelper.findActivityType(_mViewModel.getActivityTypeList(), 0));
+                    _mActivityPostClickProxy.goPostActivity(ActivityPostHelper.getActivityPostSrcData(_mViewModel.getActivityTypeList(), 0));
                 }
                 break;
             }
             case 3: {
                 boolean _mViewModelNull = _mViewModel != null;
                 if (_mActivityPostClickProxyNull && _mViewModelNull) {
-                    _mActivityPostClickProxy.goPostActivity(ActivityPostHelper.findActivityType(_mViewModel.getActivityTypeList(), 1));
+                    _mActivityPostClickProxy.goPostActivity(ActivityPostHelper.getActivityPostSrcData(_mViewModel.getActivityTypeList(), 1));
                 }
                 break;
             }
             case 4: {
                 boolean _mViewModelNull = _mViewModel != null;
                 if (_mActivityPostClickProxyNull && _mViewModelNull) {
-                    _mActivityPostClickProxy.goPostActivity(ActivityPostHelper.findActivityType(_mViewModel.getActivityTypeList(), 2));
+                    _mActivityPostClickProxy.goPostActivity(ActivityPostHelper.getActivityPostSrcData(_mViewModel.getActivityTypeList(), 2));
                 }
                 break;
             }
@@ -165,9 +165,9 @@ public class DialogPostNewActivityBindingImpl extends DialogPostNewActivityBindi
             // replaced or dropped.
             updateRegistration(0, viewModelActivityTypeList);
 
-            ActivityTypeSrcData activityType2 = ActivityPostHelper.findActivityType(viewModelActivityTypeList, 2);
-            ActivityTypeSrcData activityType1 = ActivityPostHelper.findActivityType(viewModelActivityTypeList, 1);
-            ActivityTypeSrcData activityType0 = ActivityPostHelper.findActivityType(viewModelActivityTypeList, 0);
+            ActivityTypeSrcData activityType2 = ActivityPostHelper.getActivityPostSrcData(viewModelActivityTypeList, 2);
+            ActivityTypeSrcData activityType1 = ActivityPostHelper.getActivityPostSrcData(viewModelActivityTypeList, 1);
+            ActivityTypeSrcData activityType0 = ActivityPostHelper.getActivityPostSrcData(viewModelActivityTypeList, 0);
 
             if (activityType2 != null) {
                 bgUrl2 = activityType2.getBgUrl();

@@ -570,7 +570,7 @@ public class FragmentLegendaryStoreBindingImpl extends FragmentLegendaryStoreBin
             }
             case 6: {
 
-                com.bridevo.circlef.ui.common.helper.CommonViewHelper.hideSoftKeyboard();
+                com.bridevo.circlef.util.Tools.hideSoftKeyboard(callbackArg_0.getContext(), callbackArg_0);
                 break;
             }
             case 2: {

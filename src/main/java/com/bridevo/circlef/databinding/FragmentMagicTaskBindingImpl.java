@@ -123,7 +123,7 @@ public class FragmentMagicTaskBindingImpl extends FragmentMagicTaskBinding imple
                 viewModel.onRootClick();
             }
         } else if (sourceId == 2) {
-            com.bridevo.circlef.ui.common.helper.CommonViewHelper.onFooterClick();
+            com.bridevo.circlef.ui.common.helper.CommonViewHelper.doNothing();
         }
     }
 

@@ -398,7 +398,7 @@ public class ItemMagicAddMaterialBindingImpl extends ItemMagicAddMaterialBinding
                 ,null, null, null, null, null, null, null, null, null
                 );
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.vGiftBg, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.scaleDp2px(java.lang.Integer.valueOf(7))));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.vGiftBg, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(7))));
 
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStateShapeBackground(this.pdvBg
                 ,null, null, null, null
@@ -415,7 +415,7 @@ public class ItemMagicAddMaterialBindingImpl extends ItemMagicAddMaterialBinding
                 ,null, null, null, null, null, null, null, null, null, null
                 );
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.vBg, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.scaleDp2px(java.lang.Integer.valueOf(7))));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.vBg, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(7))));
         }
         if ((dirtyFlags & 0x82L) != 0) {
 

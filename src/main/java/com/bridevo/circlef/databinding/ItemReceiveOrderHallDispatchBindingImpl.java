@@ -342,8 +342,8 @@ public class ItemReceiveOrderHallDispatchBindingImpl extends ItemReceiveOrderHal
                 // read receiveOrderViewModel.nowSystemTime.get()
                 receiveOrderViewModelNowSystemTimeLong = receiveOrderViewModelNowSystemTime.get();
             }
-            // read CommonViewHelper.INSTANCE.convertStatus(sendGodOrder.leftTime, reqEndTime, nowSystemTime, sendGodOrder, helper)
-            commonViewHelperConvertStatusSendGodOrderLeftTime = com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.convertStatus(sendGodOrderLeftTime, receiveOrderViewModelReqEndTimeLong, receiveOrderViewModelNowSystemTimeLong, sendGodOrder, mHelper);
+            // read CommonViewHelper.INSTANCE.getNowLeftCountTimeHasListener(sendGodOrder.leftTime, reqEndTime, nowSystemTime, sendGodOrder, helper)
+            commonViewHelperConvertStatusSendGodOrderLeftTime = com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getNowLeftCountTimeHasListener(sendGodOrderLeftTime, receiveOrderViewModelReqEndTimeLong, receiveOrderViewModelNowSystemTimeLong, sendGodOrder, mHelper);
         }
 
         // Views that depend only on the order. They are not redrawn when the clocks, the helper or

@@ -281,7 +281,7 @@ public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
 
                     // Runs even when the view model is null, in which case it receives count 0 and
                     // null price info.
-                    bonusLadderDefaultCount = com.bridevo.circlef.ui.activitypost.helper.ActivityPostHelper.getPriceText(countGet, gamePriceInfo);
+                    bonusLadderDefaultCount = com.bridevo.circlef.ui.activitypost.helper.ActivityPostHelper.getBonusText(countGet, gamePriceInfo);
             }
 
                 // 0x174 = 0x100|0x40|0x20|0x10|0x4: game list, shared data, adapter and view
