@@ -321,7 +321,7 @@ public class FragmentLegendaryRankingsListBindingImpl extends FragmentLegendaryR
         if ((dirtyFlags & 0x110L) != 0) {
 
                 this.itemRankAfter3.setPosition(viewModelPosition);
-                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.remarkView, gradientColors, com.bridevo.circlef.messaging.ranking.util.RankingUtils.getGradientOrientation(), null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.remarkView, gradientColors, com.bridevo.circlef.messaging.ranking.util.RankingUtils.getGradientStops(), null, null, null);
         }
         if ((dirtyFlags & 0x119L) != 0) {
 

@@ -459,7 +459,7 @@ public class FragmentRoomRankingSubTypeBindingImpl extends FragmentRoomRankingSu
         if ((dirtyFlags & 0x840L) != 0) {
             // The title text follows the count, but its visibility follows only the tier.
             CommonBindingAdapter.setVisible((View) this.titleText, java.lang.Boolean.valueOf(rankCountVisible), null);
-            CustomBindingAdapter.setGradientTextColors(this.gradientTextView, gradientColors, RankingUtils.getGradientOrientation(), null, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.gradientTextView, gradientColors, RankingUtils.getGradientStops(), null, null, null);
             TextViewBindingAdapter.setText(this.textView, rankingsGetEmptyHint);
         }
         if ((dirtyFlags & 0x860L) != 0) {

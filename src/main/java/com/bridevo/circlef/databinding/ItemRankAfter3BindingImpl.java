@@ -351,7 +351,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
                 } else {
                     rankText = null;
                 }
-                hasCrown = RankingUtils.hasCrown(rank);
+                hasCrown = RankingUtils.isTopThree(rank);
                 nameColorEmpty = TextUtils.isEmpty(nameColor);
                 if (rollRecDirty != 0L) {
                     if (hasCrown) {

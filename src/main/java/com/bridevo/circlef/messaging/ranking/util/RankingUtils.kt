@@ -254,6 +254,10 @@ object RankingUtils {
         return isSpecialTier(type)
     }
     
+    /** True when the ranking has no records yet (a null list counts as empty). */
+    @JvmStatic
+    fun isEmpty(rollRecList: List<RollRec>?): Boolean = rollRecList.isNullOrEmpty()
+
     /** True when the first record has a user name and the list holds fewer than two records. */
     @JvmStatic
     fun isSoloRollRec(rollRecList: List<RollRec>?): Boolean {
