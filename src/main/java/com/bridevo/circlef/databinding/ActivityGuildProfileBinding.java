@@ -192,10 +192,10 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
   protected ArgbEvaluator mArgbEvaluator;
 
   /**
-   * A boxed Integer, so an unset count reads as null, not 0.
+   * A boxed Integer, so an unset height reads as null, not 0.
    */
   @Bindable
-  protected Integer mMemberCount;
+  protected Integer mStatusBarHeight;
 
   @Bindable
   protected GuildMembersAdapter mMembersAdapter;
@@ -296,13 +296,13 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
   }
 
   /**
-   * Accepts null, which getMemberCount then returns unchanged.
+   * Accepts null, which getStatusBarHeight then returns unchanged.
    */
-  public abstract void setMemberCount(@Nullable Integer memberCount);
+  public abstract void setStatusBarHeight(@Nullable Integer statusBarHeight);
 
   @Nullable
-  public Integer getMemberCount() {
-    return mMemberCount;
+  public Integer getStatusBarHeight() {
+    return mStatusBarHeight;
   }
 
   public abstract void setViewModel(@Nullable GuildProfileViewModel viewModel);

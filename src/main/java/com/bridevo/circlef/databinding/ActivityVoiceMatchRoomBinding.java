@@ -247,6 +247,6 @@ public abstract class ActivityVoiceMatchRoomBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVoiceMatchRoomBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_voice_match_room);
+    return (ActivityVoiceMatchRoomBinding)bind(component, view, R.layout.activity_voice_match_room);
   }
 }

@@ -98,6 +98,6 @@ public abstract class DialogSupportTypeOrderBinding extends ViewDataBinding {
 	@Deprecated
 	public static DialogSupportTypeOrderBinding bind(@NonNull View view, @Nullable Object component) {
 		// The view must be the root of a dialog_support_type_order layout.
-		return ViewDataBinding.bind(component, view, R.layout.dialog_support_type_order);
+		return (DialogSupportTypeOrderBinding)ViewDataBinding.bind(component, view, R.layout.dialog_support_type_order);
 	}
 }

@@ -66,9 +66,9 @@ public abstract class FragmentMyDevotionFriendBinding extends androidx.databindi
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutContent = layoutContent;
     this.layoutTopBar = layoutTopBar;
-    // Marks this binding as the container of emptyState, so a rebind requested by the included
+    // Marks this binding as the container of layoutTopBar (the empty state), so a rebind requested by the included
     // binding is routed to this one. Without it the empty state is not refreshed with its parent.
-    setContainedBinding(this.emptyState);
+    setContainedBinding(this.layoutTopBar);
   }
 
   /**

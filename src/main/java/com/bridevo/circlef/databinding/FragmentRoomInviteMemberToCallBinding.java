@@ -57,7 +57,7 @@ public abstract class FragmentRoomInviteMemberToCallBinding extends ViewDataBind
   public final TextView tvConfirm;
 
   @NonNull
-  public final View divider;
+  public final View viewDivider;
 
   /**
    * _localFieldCount sizes the observable slots used by the subclass.
@@ -65,14 +65,14 @@ public abstract class FragmentRoomInviteMemberToCallBinding extends ViewDataBind
   protected FragmentRoomInviteMemberToCallBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView backImage, RecyclerView memberList,
       CustomSmartRefreshLayout refreshLayout, TextView titleText, TextView tvConfirm,
-      View divider) {
+      View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.memberList = memberList;
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;
     this.tvConfirm = tvConfirm;
-    this.divider = divider;
+    this.viewDivider = viewDivider;
   }
 
   @Nullable

@@ -31,7 +31,7 @@ public abstract class FragmentRoomShareCircleBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final View divider;
+  public final View vDivider;
 
   /**
    * Variables stay null until their setters run. Each getter returns the last value set, including
@@ -57,11 +57,11 @@ public abstract class FragmentRoomShareCircleBinding extends ViewDataBinding {
    * no included binding here, so nothing is registered as contained.
    */
   protected FragmentRoomShareCircleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CustomSmartRefreshLayout refreshLayout, TextView titleText, View divider) {
+      int _localFieldCount, CustomSmartRefreshLayout refreshLayout, TextView titleText, View vDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;
-    this.divider = divider;
+    this.vDivider = vDivider;
   }
 
   public abstract void setObservableFlag(@Nullable ObservableBoolean observableFlag);

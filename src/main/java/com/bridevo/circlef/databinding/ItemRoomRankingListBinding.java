@@ -73,7 +73,7 @@ public abstract class ItemRoomRankingListBinding extends ViewDataBinding {
     this.statusBinding = statusBinding;
     // Registers the included binding so it rebinds with this one; without this, its pending
     // changes are not executed by this binding.
-    setContainedBinding(this.startingStatusBinding);
+    setContainedBinding(this.statusBinding);
     this.statusView = statusView;
   }
 

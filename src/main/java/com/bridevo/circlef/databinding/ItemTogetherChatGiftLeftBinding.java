@@ -63,10 +63,10 @@ public abstract class ItemTogetherChatGiftLeftBinding extends ViewDataBinding {
     public final View viewDividerTop;
 
     @NonNull
-    public final FrameLayout vvInteractiveSpacer;
+    public final FrameLayout vsGiftViewStub;
 
     @NonNull
-    public final View spacer;
+    public final View vvInteractiveSpacer;
 
     /**
      * Each getter returns the last value given to its setter. The value is null until a setter is
@@ -112,7 +112,7 @@ public abstract class ItemTogetherChatGiftLeftBinding extends ViewDataBinding {
         , com.bridevo.circlef.widget.image.MyImageView giftImage, ImageView statusImage, androidx.constraintlayout.widget.ConstraintLayout needInfoCMTV
         , androidx.recyclerview.widget.RecyclerView rvContent, TextView tvInteractiveTextName, TextView tvInteractiveTextRoom
         , TextView timeText, TextView tvTime, View viewDividerBottom, View viewDividerMid, View viewDividerTop
-        , FrameLayout vvInteractiveSpacer, View spacer) {
+        , FrameLayout vsGiftViewStub, View vvInteractiveSpacer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
         this.backgroundImage = backgroundImage;
@@ -128,8 +128,8 @@ public abstract class ItemTogetherChatGiftLeftBinding extends ViewDataBinding {
         this.viewDividerBottom = viewDividerBottom;
         this.viewDividerMid = viewDividerMid;
         this.viewDividerTop = viewDividerTop;
+        this.vsGiftViewStub = vsGiftViewStub;
         this.vvInteractiveSpacer = vvInteractiveSpacer;
-        this.spacer = spacer;
     }
 
     public abstract void setChatMsg(@Nullable com.bridevo.circlef.http.entity.response.ChatMsg ChatMsg);

@@ -26,7 +26,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
  */
 public abstract class ItemTogetherMusicPlayListBinding extends ViewDataBinding {
   @NonNull
-  public final PressAlphaChangeConstraintLayout container;
+  public final PressAlphaChangeConstraintLayout mboundView0;
 
   @NonNull
   public final ImageView leftIcon;
@@ -35,7 +35,7 @@ public abstract class ItemTogetherMusicPlayListBinding extends ViewDataBinding {
   public final ImageView rightIcon;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView mboundView3;
 
   @NonNull
   public final MarqueeTextView marqueeText;
@@ -57,14 +57,14 @@ public abstract class ItemTogetherMusicPlayListBinding extends ViewDataBinding {
    * passes them in that order, taken from its bindings array.
    */
   protected ItemTogetherMusicPlayListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, PressAlphaChangeConstraintLayout container, ImageView leftIcon,
-      ImageView rightIcon, LottieAnimationView animationView, MarqueeTextView marqueeText,
+      int _localFieldCount, PressAlphaChangeConstraintLayout mboundView0, ImageView leftIcon,
+      ImageView rightIcon, LottieAnimationView mboundView3, MarqueeTextView marqueeText,
       TextView titleView, TextView subtitleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.mboundView0 = mboundView0;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
-    this.animationView = animationView;
+    this.mboundView3 = mboundView3;
     this.marqueeText = marqueeText;
     this.titleView = titleView;
     this.subtitleView = subtitleView;

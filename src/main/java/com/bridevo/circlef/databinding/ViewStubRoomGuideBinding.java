@@ -20,12 +20,12 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 
 /**
  * Base binding for view_stub_room_guide. It holds the views with ids and three bindable variables
- * whose setters a subclass implements. The field root is a ConstraintLayout inside the layout, not
+ * whose setters a subclass implements. The field rootLayout is a ConstraintLayout inside the layout, not
  * the parent ViewGroup passed to inflate.
  */
 public abstract class ViewStubRoomGuideBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final ImageView imageTop;
@@ -46,11 +46,11 @@ public abstract class ViewStubRoomGuideBinding extends ViewDataBinding {
   protected TogetherCommonViewModel commonViewModel;
 
   protected ViewStubRoomGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout root, ImageView imageTop, PressAlphaChangeImageView pressImage,
+      ConstraintLayout rootLayout, ImageView imageTop, PressAlphaChangeImageView pressImage,
       ImageView imageBottom) {
     // _localFieldCount is the number of observable fields the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.rootLayout = rootLayout;
     this.imageTop = imageTop;
     this.pressImage = pressImage;
     this.imageBottom = imageBottom;
