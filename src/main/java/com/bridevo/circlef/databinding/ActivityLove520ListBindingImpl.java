@@ -353,7 +353,7 @@ public class ActivityLove520ListBindingImpl extends ActivityLove520ListBinding i
         if (giftDialogDirtyFlags != 0) {
             LiveData<Boolean> giftDialogViewModelShowGiftDialog = null;
             if (giftDialogViewModel != null) {
-                giftDialogViewModelShowGiftDialog = giftDialogViewModel.isShowGiftDialog();
+                giftDialogViewModelShowGiftDialog = giftDialogViewModel.getShowLiveData();
             }
             // A LiveData value only reaches slot 4 while a lifecycle owner is set on this binding.
             updateLiveDataRegistration(4, giftDialogViewModelShowGiftDialog);

@@ -260,7 +260,7 @@ public class ActivityRankSingleGiftListBindingImpl extends ActivityRankSingleGif
         if ((dirtyFlags & 0x200L) != 0) {
             ObservableField<GiftData> giftDetailsViewModelGiftData;
             if (giftDetailsViewModel != null) {
-                giftDetailsViewModelGiftData = giftDetailsViewModel.getGiftData();
+                giftDetailsViewModelGiftData = giftDetailsViewModel.getGift();
             } else {
                 giftDetailsViewModelGiftData = null;
             }

@@ -248,10 +248,10 @@ public class ActivityReceiveOrderHallBindingImpl extends ActivityReceiveOrderHal
             if ((dirtyFlags & 0x24eL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getDiffCallback()
-                        viewModelAbilitiesJavaLangObjectNull = viewModel.getDiffCallback();
-                        // read viewModel.getAbilities()
-                        viewModelAbilities = viewModel.getAbilities();
+                        // read viewModel.getDataIDDiffCallback()
+                        viewModelAbilitiesJavaLangObjectNull = viewModel.getDataIDDiffCallback();
+                        // read viewModel.getAllTypeList()
+                        viewModelAbilities = viewModel.getAllTypeList();
                     }
                     // With a null view model this passes null, which drops the previous list
                     // listener.
@@ -261,11 +261,11 @@ public class ActivityReceiveOrderHallBindingImpl extends ActivityReceiveOrderHal
                     if ((dirtyFlags & 0x206L) != 0) {
 
                             if (viewModelAbilities != null) {
-                                // read viewModel.getAbilities().size()
+                                // read viewModel.getAllTypeList().size()
                                 viewModelAbilitiesSize = viewModelAbilities.size();
                             }
 
-                        // read viewModel.getAbilities().size() > 0
+                        // read viewModel.getAllTypeList().size() > 0
                         viewModelAbilitiesEmpty = (viewModelAbilitiesSize) > (0);
                     }
             }
@@ -274,14 +274,14 @@ public class ActivityReceiveOrderHallBindingImpl extends ActivityReceiveOrderHal
 
 
                     if (viewModel != null) {
-                        // read viewModel.getCurrentIndex()
-                        viewModelIndex = viewModel.getCurrentIndex();
+                        // read viewModel.getSelectPos()
+                        viewModelIndex = viewModel.getSelectPos();
                     }
                     updateRegistration(0, viewModelIndex);
 
 
                     if (viewModelIndex != null) {
-                        // read viewModel.getCurrentIndex().get()
+                        // read viewModel.getSelectPos().get()
                         viewModelIndexGet = viewModelIndex.get();
                     }
             }

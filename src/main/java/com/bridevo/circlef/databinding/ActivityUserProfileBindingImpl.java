@@ -144,13 +144,13 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
         // updateRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeSendGiftViewModelIsContainerShow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeSendGiftViewModelIsContainerShow((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelAlphaProgress((androidx.databinding.ObservableFloat) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSendGiftViewModelIsContainerShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SendGiftViewModelIsContainerShow, int fieldId) {
+    private boolean onChangeSendGiftViewModelIsContainerShow(androidx.lifecycle.LiveData<java.lang.Boolean> SendGiftViewModelIsContainerShow, int fieldId) {
         // Only a fieldId of 0 marks the bit. Any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized (this) {
@@ -185,7 +185,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
         float viewModelAlphaProgressGet = 0.0F;
         java.lang.Integer argbEvaluatorEvaluateViewModelAlphaProgressGetColorWhiteColor26Color = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxSendGiftViewModelIsContainerShowGet = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> sendGiftViewModelIsContainerShow = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> sendGiftViewModelIsContainerShow = null;
         androidx.databinding.ObservableFloat viewModelAlphaProgress = null;
 
         // 0x49 means full rebind, gift view model swap, or a new isContainerShow value.
@@ -195,7 +195,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
 
                 if (sendGiftViewModel != null) {
                     // read sendGiftViewModel.isContainerShow
-                    sendGiftViewModelIsContainerShow = sendGiftViewModel.getIsContainerShow();
+                    sendGiftViewModelIsContainerShow = sendGiftViewModel.isContainerShow();
                 }
                 // Runs even when the LiveData is null, so a swapped-out gift view model stops
                 // being observed.

@@ -257,7 +257,7 @@ public class DialogMomentChooseTopicBindingImpl extends DialogMomentChooseTopicB
         if ((dirtyFlags & 0x167L) != 0) {
             // read viewModel != null ? viewModel.diffCallback : null
             if (viewModel != null) {
-                anyDiffCallback = viewModel.getDiffCallback();
+                anyDiffCallback = viewModel.getAnyDiffCallback();
             }
             else {
                 anyDiffCallback = null;

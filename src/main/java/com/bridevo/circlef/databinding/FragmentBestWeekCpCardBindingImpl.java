@@ -387,9 +387,9 @@ public class FragmentBestWeekCpCardBindingImpl extends FragmentBestWeekCpCardBin
                 }
             }
 
-            // read viewModel.getTaskInfoAnyDiffCallback()
+            // read viewModel.getAnyDiffCallback()
             if ((dirtyFlags & 0x1062L) != 0 && viewModel != null) {
-                viewModelTaskInfoAnyDiffCallback = viewModel.getTaskInfoAnyDiffCallback();
+                viewModelTaskInfoAnyDiffCallback = viewModel.getAnyDiffCallback();
             }
         }
         // Only a full invalidation reaches here, since these backgrounds, texts and listeners

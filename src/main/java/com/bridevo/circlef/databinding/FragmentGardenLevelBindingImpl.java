@@ -301,9 +301,9 @@ public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding i
                 ObservableField<GetFlowerLvRewardResp> viewModelResp1;
                 if (viewModel != null) {
                     // read viewModel.levelDiffCallback
-                    viewModelLevelDiffCallback = viewModel.getLevelDiffCallback();
+                    viewModelLevelDiffCallback = viewModel.getDiffCallback();
                     // read viewModel.resp
-                    viewModelResp1 = viewModel.getResp();
+                    viewModelResp1 = viewModel.getFlowerLvRewardResp();
                 } else {
                     viewModelLevelDiffCallback = null;
                     viewModelResp1 = null;
@@ -433,7 +433,7 @@ public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding i
             if ((dirtyFlags & 0x11cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.dataListDiffCallback
-                    viewModelDataListDiffCallback = viewModel.getDataListDiffCallback();
+                    viewModelDataListDiffCallback = viewModel.getIdDiffCallback();
                     // read viewModel.dataList
                     viewModelDataList = viewModel.getDataList();
                 } else {

@@ -202,7 +202,7 @@ public class FragmentKtvMusicListBindingImpl extends FragmentKtvMusicListBinding
                         musicListViewModelMusicList = musicListViewModel.getMusicList();
 
                         // read musicListViewModel.musicListDiffCallBack
-                        musicListViewModelMusicListDiffCallBack = musicListViewModel.getMusicListDiffCallBack();
+                        musicListViewModelMusicListDiffCallBack = musicListViewModel.getMusicItemDataDiffCallback();
                     }
 
                     // Registration id 1 routes list edits to onMusicListChanged, which sets bit

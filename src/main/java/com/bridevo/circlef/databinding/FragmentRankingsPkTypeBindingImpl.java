@@ -254,7 +254,7 @@ public class FragmentRankingsPkTypeBindingImpl extends FragmentRankingsPkTypeBin
             if ((dirtyFlags & 0xb1L) != 0) {
                 if (typeViewModel != null) {
                     // read typeViewModel.subTypeDataList
-                    typeViewModelSubTypeDataList = typeViewModel.getSubTypeDataList();
+                    typeViewModelSubTypeDataList = typeViewModel.getSubTypeList();
                     // read typeViewModel.diffCallback
                     typeViewModelDiffCallback = typeViewModel.getDiffCallback();
                 }
@@ -263,7 +263,7 @@ public class FragmentRankingsPkTypeBindingImpl extends FragmentRankingsPkTypeBin
             if ((dirtyFlags & 0x94L) != 0) {
                 if (typeViewModel != null) {
                     // read typeViewModel.currentItemIndex
-                    typeViewModelCurrentItemIndex = typeViewModel.getCurrentItemIndex();
+                    typeViewModelCurrentItemIndex = typeViewModel.getPageIndex();
                 }
                 updateRegistration(2, typeViewModelCurrentItemIndex);
 

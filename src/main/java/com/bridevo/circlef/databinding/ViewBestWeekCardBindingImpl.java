@@ -280,7 +280,7 @@ public class ViewBestWeekCardBindingImpl extends ViewBestWeekCardBinding  {
 
             if ((dirtyFlags & 0x1068L) != 0) {
                 if (viewModel != null) {
-                    viewModelDiffCallback = viewModel.getDiffCallback();
+                    viewModelDiffCallback = viewModel.getAnyDiffCallback();
                 }
             }
 
@@ -305,7 +305,7 @@ public class ViewBestWeekCardBindingImpl extends ViewBestWeekCardBinding  {
             if ((dirtyFlags & 0x1f79L) != 0) {
                 androidx.databinding.ObservableField<GetBestWeekCPCardResp> viewModelCard = null;
                 if (viewModel != null) {
-                    viewModelCard = viewModel.getCard();
+                    viewModelCard = viewModel.getGetBestWeekCPCardResp();
                 }
                 updateRegistration(3, viewModelCard);
 
