@@ -336,7 +336,7 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
         java.lang.String viewModelTipTextGetVal = null;
         int tipVisibility = 0;
         boolean tipVisible = false;
-        android.text.SpannableStringBuilder phoneTextMasked = null;
+        java.lang.String phoneTextMasked = null;
         java.lang.String qqStatusText = null;
         androidx.databinding.ObservableBoolean viewModelTipVisible = null;
         java.lang.String wechatStatusText = null;
@@ -348,8 +348,8 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
         boolean wechatBound = false;
         androidx.databinding.ObservableBoolean viewModelShowPhoneWithMask = null;
         boolean showPhoneWithMask = false;
-        android.text.SpannableStringBuilder phoneTextPlain = null;
-        android.text.SpannableStringBuilder phoneText = null;
+        java.lang.String phoneTextPlain = null;
+        java.lang.String phoneText = null;
         java.lang.String viewModelPhonePrefixGetVal = null;
         androidx.databinding.ObservableBoolean viewModelHasPassword = null;
         boolean hasPassword = false;

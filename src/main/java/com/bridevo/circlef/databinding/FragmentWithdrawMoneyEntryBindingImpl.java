@@ -519,7 +519,7 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
                 vipExtraRuleText = this.tvVipExtraRule.getResources().getString(R.string.withdraw_rule_text_pre, vipEntryExtraRule);
                 // The entry tips text is the tips, a line break and the extra rule joined in that
                 // order.
-                vipEntryTipsText = StringUtils.concat(new Object[]{vipEntryTips, this.tvVipEntryTips.getResources().getString(R.string.new_line), vipEntryExtraRule});
+                vipEntryTipsText = StringUtils.concat(new Object[]{vipEntryTips, this.tvVipEntryTips.getResources().getString(R.string.new_line), vipEntryExtraRule}).toString();
                 if (payInfoDirty != 0L) {
                     // Chooses which branch bit the nickname section sees. Only the bound case
                     // (0x200000000) reads getBindWechatName.

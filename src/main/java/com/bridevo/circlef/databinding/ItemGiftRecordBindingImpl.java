@@ -170,14 +170,14 @@ public class ItemGiftRecordBindingImpl extends ItemGiftRecordBinding {
 
 
                             // read @string/present_send_to+@string/blank+gift.nickName
-                            javaLangStringBAndroidStringPresentSendToAndroidStringBlankGiftNickName = com.bridevo.circlef.util.StringUtils.concat(new Object[]{com.bridevo.circlef.util.ResourceUtils.getString(com.bridevo.circlef.R.string.present_send_to),com.bridevo.circlef.util.ResourceUtils.getString(com.bridevo.circlef.R.string.blank),giftNickName});
+                            javaLangStringBAndroidStringPresentSendToAndroidStringBlankGiftNickName = com.bridevo.circlef.util.StringUtils.concat(new Object[]{com.bridevo.circlef.util.ResourceUtils.getString(com.bridevo.circlef.R.string.present_send_to),com.bridevo.circlef.util.ResourceUtils.getString(com.bridevo.circlef.R.string.blank),giftNickName}).toString();
                 }
                 if ((dirtyFlags & 0x8L) != 0) {
 
 
 
                             // read @string/from+@string/blank+gift.nickName
-                            javaLangStringBAndroidStringFromAndroidStringBlankGiftNickName = com.bridevo.circlef.util.StringUtils.concat(new Object[]{com.bridevo.circlef.util.ResourceUtils.getString(com.bridevo.circlef.R.string.from),com.bridevo.circlef.util.ResourceUtils.getString(com.bridevo.circlef.R.string.blank),giftNickName});
+                            javaLangStringBAndroidStringFromAndroidStringBlankGiftNickName = com.bridevo.circlef.util.StringUtils.concat(new Object[]{com.bridevo.circlef.util.ResourceUtils.getString(com.bridevo.circlef.R.string.from),com.bridevo.circlef.util.ResourceUtils.getString(com.bridevo.circlef.R.string.blank),giftNickName}).toString();
                 }
         }
         // Reruns for sent, gift or a full refresh, because the chosen string also holds the

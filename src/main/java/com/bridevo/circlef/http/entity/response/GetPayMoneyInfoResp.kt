@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
+import androidx.databinding.BaseObservable
+
 class GetPayMoneyInfoResp(
     val hasBindWechat: Boolean? = null,
     val vipEntryTips: String? = null,
@@ -18,4 +20,4 @@ class GetPayMoneyInfoResp(
     val isShowNewEntry: Boolean? = null,
     val shellCnt: String? = null,
     val receiptTime: String? = null
-)
+) : BaseObservable()
