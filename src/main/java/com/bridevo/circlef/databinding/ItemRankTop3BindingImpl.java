@@ -317,13 +317,13 @@ public class ItemRankTop3BindingImpl extends ItemRankTop3Binding {
         }
         if ((dirtyFlags & 0x840L) != 0) {
 
-            this.rank1View.setRankIndex(rankType);
+            this.rank1View.setRankIndexValue(rankType);
             this.rank2View.setRank(rankType);
             this.rank3View.setRank(rankType);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            this.rank1View.setRankScore(internalRankNumberScore);
+            this.rank1View.setRankScoreValue(internalRankNumberScore);
             this.rank2View.setSortIndex(internalRankNumberScore);
             this.rank3View.setSortIndex(internalRankNumberScore);
         }
