@@ -444,7 +444,7 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
             ObservableArrayMap<String, String> remarkMap = null;
             if (userRemarkViewModel != null) {
                 // read userRemarkViewModel.remarkMap
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             }
             updateRegistration(7, remarkMap);
 
@@ -452,7 +452,7 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
             if (userRemarkViewModel != null) {
                 // Without a remark view model, nameWithRemark stays null and the format string
                 // receives null as its argument.
-                nameWithRemark = userRemarkViewModel.getNameWithRemark(remarkMap, (UserDataItem) userInfoData);
+                nameWithRemark = userRemarkViewModel.getUserShowNameFromMap(remarkMap, (UserDataItem) userInfoData);
             }
             // Formats R.string.group_info_detail_edit_hint with the display name.
             editHint = tvGroupName.getResources().getString(R.string.group_info_detail_edit_hint, nameWithRemark);

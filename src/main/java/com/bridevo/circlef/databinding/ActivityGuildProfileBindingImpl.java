@@ -978,7 +978,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
         if ((dirtyFlags & 0x8003154L) != 0) {
             ObservableArrayMap<String, String> userRemarkViewModelRemarkMap;
             if (userRemarkViewModel != null) {
-                userRemarkViewModelRemarkMap = userRemarkViewModel.getRemarkMap();
+                userRemarkViewModelRemarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 userRemarkViewModelRemarkMap = null;
             }

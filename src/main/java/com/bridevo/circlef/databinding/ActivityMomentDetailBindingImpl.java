@@ -1422,13 +1422,13 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         String remarkName;
         if ((dirtyFlags & 0x8000183898L) != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
             updateRegistration(12, remarkMap);
             if ((dirtyFlags & 0x8000183088L) != 0L && userRemarkViewModel != null) {
-                remarkName = userRemarkViewModel.getRemarkName(remarkMap, (UserDataItem) userInfo);
+                remarkName = userRemarkViewModel.getUserShowNameFromMap(remarkMap, (UserDataItem) userInfo);
             } else {
                 remarkName = null;
             }
@@ -1447,7 +1447,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             // there is no target or no remark view model, and setReplyHint also receives the
             // default hint string.
             replyName = (dirtyFlags & 0x8000181800L) != 0L && userRemarkViewModel != null
-                    ? userRemarkViewModel.getRemarkName(remarkMap, replyTarget) : null;
+                    ? userRemarkViewModel.getUserShowNameFromMap(remarkMap, replyTarget) : null;
         } else {
             frameVisibility = View.INVISIBLE;
             replyName = null;
@@ -1468,11 +1468,11 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         // the remark name rather than nothing.
         if ((dirtyFlags_1 & 8L) != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             }
             updateRegistration(12, remarkMap);
             if (userRemarkViewModel != null) {
-                remarkName = userRemarkViewModel.getRemarkName(remarkMap, (UserDataItem) userInfo);
+                remarkName = userRemarkViewModel.getUserShowNameFromMap(remarkMap, (UserDataItem) userInfo);
             }
         }
         String firstUserHeadImg;

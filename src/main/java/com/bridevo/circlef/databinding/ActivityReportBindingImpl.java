@@ -729,7 +729,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
         ObservableArrayMap<String, String> remarkMap;
         if (remarkFlags != 0L) {
             if (remarkViewModel != null) {
-                remarkMap = remarkViewModel.getRemarkMap();
+                remarkMap = remarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
@@ -747,7 +747,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             UserInfo currentUserInfo = currentUserInfoField != null ? currentUserInfoField.get() : userInfo;
             updateRegistration(9, currentUserInfo);
             remarkName = remarkFlags != 0L && remarkViewModel != null
-                    ? remarkViewModel.getRemarkName(remarkMap, (UserDataItem) currentUserInfo) : null;
+                    ? remarkViewModel.getUserShowNameFromMap(remarkMap, (UserDataItem) currentUserInfo) : null;
             if ((dirtyFlags & 0x4000000L) != 0L) {
                 String userShowId = currentUserInfo != null ? currentUserInfo.getShowID() : null;
                 showIdText = errorTextView.getResources().getString(R.string.username_id, userShowId);

@@ -545,7 +545,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
         if ((dirtyFlags & 0x10f20L) != 0) {
             ObservableArrayMap<String, String> userRemarkViewModelStringMap;
             if (userRemarkViewModel != null) {
-                userRemarkViewModelStringMap = userRemarkViewModel.getStringMap();
+                userRemarkViewModelStringMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 userRemarkViewModelStringMap = null;
             }
@@ -554,7 +554,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
             // recomputed when either of them, or either view model, changes.
             if (userRemarkViewModel != null) {
                 // read userRemarkViewModel.getTextViewShowName(userRemarkViewModel.StringMap, viewModel.creator)
-                userRemarkViewModelGetTextViewShowNameMapViewModelCreator = userRemarkViewModel.getTextViewShowName((Map) userRemarkViewModelStringMap, (UserDataItem) viewModelCreator);
+                userRemarkViewModelGetTextViewShowNameMapViewModelCreator = userRemarkViewModel.getUserShowNameFromMap((Map) userRemarkViewModelStringMap, (UserDataItem) viewModelCreator);
             } else {
                 userRemarkViewModelGetTextViewShowNameMapViewModelCreator = null;
             }

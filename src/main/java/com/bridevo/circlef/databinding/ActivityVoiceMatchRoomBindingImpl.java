@@ -411,7 +411,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
     // for the gift message and playGiftAnim.
     if ((dirtyFlags & 0x11a8814410L) != 0L) {
       if (userRemarkViewModel != null) {
-        remarkMap = userRemarkViewModel.getRemarkMap();
+        remarkMap = userRemarkViewModel.getUserRemarkMap();
       } else {
         remarkMap = null;
       }
@@ -581,7 +581,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
         if (userRemarkViewModel != null) {
           // The remark map is passed in so that a remark change (0x800000L) recomputes the
           // sender's shown name.
-          senderShowName = userRemarkViewModel.getShowName(remarkMap, sendUser, isDataOpened);
+          senderShowName = userRemarkViewModel.getUserShowNameHasDataOpened(remarkMap, sendUser, isDataOpened);
         } else {
           senderShowName = null;
         }
@@ -863,7 +863,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
     // are fetched again here because either may be null when its earlier block was skipped.
     long playUserFlags = dirtyFlags & 0x200000000000L;
     if (playUserFlags != 0L) {
-      remarkMap = userRemarkViewModel != null ? userRemarkViewModel.getRemarkMap() : remarkMap;
+      remarkMap = userRemarkViewModel != null ? userRemarkViewModel.getUserRemarkMap() : remarkMap;
       updateRegistration(23, remarkMap);
     }
 
@@ -892,7 +892,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
         updateRegistration(24, playUser);
         Boolean playUserDataOpened = playUser != null ? playUser.getIsDataOpened() : null;
         if (userRemarkViewModel != null) {
-          playUserShowName = userRemarkViewModel.getShowName(remarkMap, playUser, playUserDataOpened);
+          playUserShowName = userRemarkViewModel.getUserShowNameHasDataOpened(remarkMap, playUser, playUserDataOpened);
         } else {
           playUserShowName = null;
         }
@@ -951,7 +951,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
     // before getShowName uses it in either sender branch.
     if ((dirtyFlags & 0x6000000000L) != 0L) {
       if (userRemarkViewModel != null) {
-        remarkMap = userRemarkViewModel.getRemarkMap();
+        remarkMap = userRemarkViewModel.getUserRemarkMap();
       }
       updateRegistration(23, remarkMap);
     }
@@ -976,7 +976,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
       Boolean animSenderDataOpened = animSender != null ? animSender.getIsDataOpened() : null;
       if (userRemarkViewModel != null) {
         giftAnimSenderName =
-            userRemarkViewModel.getShowName(remarkMap, animSender, animSenderDataOpened);
+            userRemarkViewModel.getUserShowNameHasDataOpened(remarkMap, animSender, animSenderDataOpened);
       } else {
         giftAnimSenderName = null;
       }
@@ -1008,7 +1008,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
       updateRegistration(8, tempSender);
       Boolean tempSenderDataOpened = tempSender != null ? tempSender.getIsDataOpened() : null;
       if (userRemarkViewModel != null) {
-        senderNameText = userRemarkViewModel.getShowName(remarkMap, tempSender, tempSenderDataOpened);
+        senderNameText = userRemarkViewModel.getUserShowNameHasDataOpened(remarkMap, tempSender, tempSenderDataOpened);
       } else {
         senderNameText = null;
       }

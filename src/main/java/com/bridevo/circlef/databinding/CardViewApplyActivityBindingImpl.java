@@ -343,7 +343,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
             if (remarkViewModel != null) {
                 // The creator may be null here. The show name is recomputed when the creator, the
                 // view model or its map changes.
-                creatorShowName = remarkViewModel.getUserShowName(remarkViewModelUserRemarkMap, titleCreator);
+                creatorShowName = remarkViewModel.getUserShowNameFromMap(remarkViewModelUserRemarkMap, titleCreator);
             }
         }
         if (((dirtyFlags & 0x840L) != 0)) {

@@ -298,14 +298,14 @@ public class CardViewTalkFromActivityBindingImpl extends CardViewTalkFromActivit
         if ((dirtyFlags & 0x223L) != 0) {
             ObservableArrayMap<String, String> remarkMap = null;
             if (userRemark != null) {
-                remarkMap = userRemark.getRemarkMap();
+                remarkMap = userRemark.getUserRemarkMap();
             }
             // Re-registering on every pass follows the map when userRemark is replaced. A null
             // userRemark drops the registration and leaves remark null.
             updateRegistration(1, remarkMap);
             if (userRemark != null) {
                 // Also depends on the creator (0x223), so a new creator refreshes the remark.
-                remark = userRemark.getRemark((Map) remarkMap, (UserDataItem) creator);
+                remark = userRemark.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) creator);
             }
         }
         if ((dirtyFlags & 0x248L) != 0) {

@@ -705,11 +705,11 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
         // 0x801e5 covers the remark view model, the remark map, and anything that can change A
         // user.
         if ((dirtyFlags & 0x801e5L) != 0) {
-                remarkMap = (userRemarkViewModel != null) ? userRemarkViewModel.getRemarkMap() : null;
+                remarkMap = (userRemarkViewModel != null) ? userRemarkViewModel.getUserRemarkMap() : null;
                 updateRegistration(6, remarkMap);
                 // The title shows A user's remark name. The lookup gets the map and the user, and
                 // either may be null.
-                aUserRemarkName = (userRemarkViewModel != null) ? userRemarkViewModel.getRemarkName(remarkMap, aUser) : null;
+                aUserRemarkName = (userRemarkViewModel != null) ? userRemarkViewModel.getUserShowNameFromMap(remarkMap, aUser) : null;
         }
         else {
                 remarkMap = null;
@@ -722,10 +722,10 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
                 if (userRemarkViewModel != null) {
                     // remarkMap is still null here when the A user remark block did not run this
                     // pass, so it is read again.
-                    remarkMap = userRemarkViewModel.getRemarkMap();
+                    remarkMap = userRemarkViewModel.getUserRemarkMap();
                 }
                 updateRegistration(6, remarkMap);
-                bUserText = (userRemarkViewModel != null) ? userRemarkViewModel.getRemarkName(remarkMap, bUser) : null;
+                bUserText = (userRemarkViewModel != null) ? userRemarkViewModel.getUserShowNameFromMap(remarkMap, bUser) : null;
         }
         else {
                 bUserText = null;

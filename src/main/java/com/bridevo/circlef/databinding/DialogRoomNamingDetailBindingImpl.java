@@ -532,7 +532,7 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
         ObservableArrayMap<String, String> remarkMap;
         if (remarkFlags != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
@@ -592,7 +592,7 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
                 // view is written only under that same mask, so the null in the other case never
                 // reaches the view.
                 if (remarkFlags != 0L && userRemarkViewModel != null) {
-                    creatorRemarkValueString = userRemarkViewModel.getUserNameRemark(remarkMap, creator);
+                    creatorRemarkValueString = userRemarkViewModel.getUserShowNameFromRoomUser(remarkMap, creator);
                 } else {
                     creatorRemarkValueString = null;
                 }
@@ -641,11 +641,11 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
         // whenever the remark mask was clear.
         if ((dirtyFlags & 0x20000000L) != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             }
             updateRegistration(10, remarkMap);
             if (userRemarkViewModel != null) {
-                aUserRemarkValueString = userRemarkViewModel.getUserNameRemark(remarkMap, aUser);
+                aUserRemarkValueString = userRemarkViewModel.getUserShowNameFromRoomUser(remarkMap, aUser);
             } else {
                 aUserRemarkValueString = null;
             }

@@ -392,7 +392,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
       }
       // The map is registered so that edits to remark names refresh the hint.
       updateRegistration(5, userRemarkMap);
-      String creatorName = userRemarkViewModel != null ? userRemarkViewModel.getRemarkName(userRemarkMap, creator) : null;
+      String creatorName = userRemarkViewModel != null ? userRemarkViewModel.getUserShowNameFromMap(userRemarkMap, creator) : null;
       notSelectableHint = hintText.getResources().getString(R.string.together_room_setting_not_selectable_hint, creatorName);
     }
 

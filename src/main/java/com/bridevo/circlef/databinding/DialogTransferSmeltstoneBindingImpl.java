@@ -866,7 +866,7 @@ public class DialogTransferSmeltstoneBindingImpl extends DialogTransferSmeltston
             }
             updateRegistration(14, userRemarkMap);
             if (userRemarkViewModel != null) {
-                receiverText = userRemarkViewModel.getUserRemarkFromMap(userRemarkMap, remarkReceiver);
+                receiverText = userRemarkViewModel.getUserShowNameFromMap(userRemarkMap, remarkReceiver);
             } else {
                 receiverText = null;
             }

@@ -731,7 +731,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
         if ((dirtyFlags & 0xa43f5L) != 0L) {
             ObservableArrayMap<String, String> remarkViewModelRemarkMap;
             if (remarkViewModel != null) {
-                remarkViewModelRemarkMap = remarkViewModel.getRemarkMap();
+                remarkViewModelRemarkMap = remarkViewModel.getUserRemarkMap();
             } else {
                 remarkViewModelRemarkMap = null;
             }

@@ -703,7 +703,7 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
         if ((dirtyFlags & 0x40000000L) != 0) {
             ObservableArrayMap<String, String> remarkMap;
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }

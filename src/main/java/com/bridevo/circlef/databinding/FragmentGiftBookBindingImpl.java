@@ -392,7 +392,7 @@ public class FragmentGiftBookBindingImpl extends FragmentGiftBookBinding impleme
         if ((dirtyFlags & 0x13eL) != 0) {
 
                 // read remarkViewModel.remarkMap
-                remarkViewModelRemarkMap = (remarkViewModel != null) ? remarkViewModel.getRemarkMap() : null;
+                remarkViewModelRemarkMap = (remarkViewModel != null) ? remarkViewModel.getUserRemarkMap() : null;
                 // Slot 3 follows the current remark map. A change reported from it sets 0x8, which
                 // re-runs only the nickname block.
                 updateRegistration(3, remarkViewModelRemarkMap);

@@ -857,7 +857,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
                 // rebind without replacing the field.
                 updateRegistration(15, userInfo);
                 if (userRemarkViewModel != null) {
-                    nameColor = userRemarkViewModel.getNameColor(userMap, userInfo);
+                    nameColor = userRemarkViewModel.getTextColor(userMap, userInfo);
                 } else {
                     nameColor = null;
                 }
@@ -1420,13 +1420,13 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         if ((dirtyFlags & 0x40000000000000L) != 0L) {
             ObservableArrayMap<String, String> remarkMap;
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
             updateRegistration(12, remarkMap);
             if (userRemarkViewModel != null) {
-                remark = userRemarkViewModel.getRemark(remarkMap, userInfo);
+                remark = userRemarkViewModel.getUserShowNameFromMap(remarkMap, userInfo);
             } else {
                 remark = null;
             }

@@ -631,7 +631,7 @@ public class FragmentPetsFriendHomeBindingImpl extends FragmentPetsFriendHomeBin
         if ((dirtyFlags & 0x445002L) != 0L) {
             ObservableArrayMap<String, String> remarkMap;
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }

@@ -547,7 +547,7 @@ public class FragmentRoomGiftBookBindingImpl extends FragmentRoomGiftBookBinding
             updateRegistration(4, userInfo);
             headImgFrameUrl = (dirtyFlags & 0xd0050L) != 0 && userInfo != null ? userInfo.getHeadImgFrameUrl() : null;
             if ((dirtyFlags & 0x91150L) != 0 && userRemarkViewModel != null) {
-                showName = userRemarkViewModel.getUserRemarkMapFromMap((Map<String, String>) userRemarkMap, (UserDataItem) userInfo);
+                showName = userRemarkViewModel.getUserShowNameFromMap((Map<String, String>) userRemarkMap, (UserDataItem) userInfo);
             } else {
                 showName = null;
             }

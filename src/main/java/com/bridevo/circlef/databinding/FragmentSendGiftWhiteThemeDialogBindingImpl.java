@@ -1562,13 +1562,13 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             updateRegistration(17, remarkReceiver);
             ObservableArrayMap<String, String> remarks;
             if (remarkViewModel != null) {
-                remarks = remarkViewModel.getRemarks();
+                remarks = remarkViewModel.getUserRemarkMap();
             } else {
                 remarks = null;
             }
             updateRegistration(14, remarks);
             if (remarkViewModel != null) {
-                receiverName = remarkViewModel.getRemarkName((Map) remarks, remarkReceiver);
+                receiverName = remarkViewModel.getUserShowNameFromMap((Map) remarks, remarkReceiver);
             } else {
                 receiverName = null;
             }

@@ -336,7 +336,7 @@ public class FragmentShareToChatConfirmDialogBindingImpl extends FragmentShareTo
         if ((dirtyFlags & 0xb9L) != 0) {
             ObservableArrayMap<String, String> userRemarkViewModelRemarkMap = null;
             if (userRemarkViewModel != null) {
-                userRemarkViewModelRemarkMap = userRemarkViewModel.getRemarkMap();
+                userRemarkViewModelRemarkMap = userRemarkViewModel.getUserRemarkMap();
             }
             updateRegistration(3, userRemarkViewModelRemarkMap);
 

@@ -694,14 +694,14 @@ public class FragmentShowGiftAnimBindingImpl extends FragmentShowGiftAnimBinding
             ObservableArrayMap<String, String> remarkMap = null;
             if (userRemarkViewModel != null) {
                 // read userRemarkViewModel.remarkUserMap
-                remarkMap = userRemarkViewModel.getRemarkUserMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             }
             updateRegistration(15, remarkMap);
             if ((dirtyFlags & 0x4000000L) != 0 && userRemarkViewModel != null) {
-                shownRemark = userRemarkViewModel.getShownRemark((Map) remarkMap, sendUser);
+                shownRemark = userRemarkViewModel.getUserShowNameFromRoomUser((Map) remarkMap, sendUser);
             }
             if ((dirtyFlags & 0x2000000L) != 0 && userRemarkViewModel != null) {
-                shownName = userRemarkViewModel.getShownName((Map) remarkMap, (UserDataItem) userInfoData);
+                shownName = userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) userInfoData);
             }
         }
         String shownSendName = null;

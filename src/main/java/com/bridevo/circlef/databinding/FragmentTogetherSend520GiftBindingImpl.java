@@ -1193,7 +1193,7 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
         if ((dirtyFlags & 0x4620cL) != 0L) {
             ObservableArrayMap<String, String> remarkMap;
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }

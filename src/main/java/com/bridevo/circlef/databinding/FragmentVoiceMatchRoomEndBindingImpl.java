@@ -473,7 +473,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
         if ((dirtyFlags & 0x55a6L) != 0) {
 
                 // read userRemarkViewModel.getRemarkMap()
-                userRemarkViewModelRemarkMap = (userRemarkViewModel != null) ? userRemarkViewModel.getRemarkMap() : null;
+                userRemarkViewModelRemarkMap = (userRemarkViewModel != null) ? userRemarkViewModel.getUserRemarkMap() : null;
                 updateRegistration(7, userRemarkViewModelRemarkMap);
 
                 userRemarkViewModelDisplayName = VoiceRoomHelper.getDisplayName(userRemarkViewModelRemarkMap, commonViewModelRoomInfoOtherUser, roomUserIsDataOpenedValue);

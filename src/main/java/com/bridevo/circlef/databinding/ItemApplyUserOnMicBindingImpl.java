@@ -283,7 +283,7 @@ public class ItemApplyUserOnMicBindingImpl extends ItemApplyUserOnMicBinding imp
                 }
                 // The remark text is set to null when there is no remarkViewModel.
                 if (remarkViewModel != null) {
-                    remarkViewModelGetUserShowNameFromUserInfoRemarkviewmodelUserRemarkMapCommonviewmodelUserMapUser = remarkViewModel.getUserShowName(remarkViewModelUserRemarkMap, commonViewModelUserMap, user);
+                    remarkViewModelGetUserShowNameFromUserInfoRemarkviewmodelUserRemarkMapCommonviewmodelUserMapUser = remarkViewModel.getUserShowNameFromUserInfo(remarkViewModelUserRemarkMap, commonViewModelUserMap, user);
                 }
         }
         // 0x800 is set only when gender is not 1, so the gender==2 test is skipped for 1.

@@ -682,7 +682,8 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             if (userRemarkViewModel != null) {
                 // The display name is looked up through the remark map, which is observed in slot
                 // 2. Editing a remark therefore rebinds this name.
-                showName = userRemarkViewModel.getUserShowName(userRemarkMap, notificationInfo);
+                String applyUserName = notificationInfo != null ? notificationInfo.getApplyUserName() : null;
+                showName = userRemarkViewModel.getRemarkOrDefault(userRemarkMap, applyUserName, applyUserName);
             } else {
                 showName = null;
             }

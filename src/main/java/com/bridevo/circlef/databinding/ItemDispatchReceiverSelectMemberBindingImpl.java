@@ -344,7 +344,7 @@ public class ItemDispatchReceiverSelectMemberBindingImpl extends ItemDispatchRec
         boolean hasNameColor;
         if ((dirtyFlags & 0x9a7L) != 0) {
             if ((dirtyFlags & 0x9a6L) != 0) {
-                ObservableArrayMap<String, String> remarkMap = remarkViewModel != null ? remarkViewModel.getRemarkMap() : null;
+                ObservableArrayMap<String, String> remarkMap = remarkViewModel != null ? remarkViewModel.getUserRemarkMap() : null;
                 updateRegistration(5, remarkMap);
                 ObservableArrayMap<String, RUserInfo> rUserInfoMap = commonViewModel != null ? commonViewModel.getRUserInfoMap() : null;
                 updateRegistration(2, rUserInfoMap);

@@ -883,7 +883,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         ObservableArrayMap<String, String> remarkMap;
         if ((dirtyFlags & 0x502e112L) != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
@@ -1018,7 +1018,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
                 updateRegistration(4, userData);
                 vipIconUrl = (dirtyFlags & 0x500a112L) != 0L && userData != null ? userData.getVipIconUrl() : null;
                 if (userRemarkViewModel != null) {
-                    remarkName = userRemarkViewModel.getRemarkName((Map) remarkMap, (UserDataItem) userData);
+                    remarkName = userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) userData);
                 } else {
                     remarkName = null;
                 }

@@ -766,7 +766,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         ObservableArrayMap<String, String> remarkMap;
         if ((dirtyFlags & 0x812c4c4L) != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
@@ -1028,7 +1028,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
                     }
                     // This is null when no remark view model is set, which leaves the name text
                     // empty.
-                    displayName = userRemarkViewModel != null ? userRemarkViewModel.getRemarkName(remarkMap, (UserDataItem) userData) : null;
+                    displayName = userRemarkViewModel != null ? userRemarkViewModel.getUserShowNameFromMap(remarkMap, (UserDataItem) userData) : null;
                 } else {
                     displayName = null;
                     userData = null;

@@ -961,7 +961,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         ObservableArrayMap<String, String> remarkMap;
         if ((dirtyFlags1 & 0x1205c112L) != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
@@ -1117,7 +1117,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
                 // A null user leaves the VIP icon URL null.
                 vipIconUrl = (dirtyFlags1 & 0x12014112L) != 0L && userData != null ? userData.getVipIconUrl() : null;
                 if (userRemarkViewModel != null) {
-                    displayName = userRemarkViewModel.getDisplayName((Map) remarkMap, (UserDataItem) userData);
+                    displayName = userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) userData);
                 } else {
                     displayName = null;
                 }

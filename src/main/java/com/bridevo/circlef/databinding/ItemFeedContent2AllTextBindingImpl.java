@@ -1750,7 +1750,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         String selfDisplayName;
         if (nameFlags != 0L) {
             if (userRemark != null) {
-                remarkMap = userRemark.getRemarkMap();
+                remarkMap = userRemark.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }

@@ -999,7 +999,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
                     }
                     if (userRemarkViewModel != null) {
                         // Without userRemarkViewModel the name text is set to null.
-                        displayName = userRemarkViewModel.getDisplayName((Map) remarkMap, (UserDataItem) userData);
+                        displayName = userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) userData);
                     } else {
                         displayName = null;
                     }

@@ -597,7 +597,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
         ObservableArrayList groupUserList;
         if ((dirtyFlags & 0x93e15L) != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }

@@ -1049,7 +1049,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
         CommonBindingAdapter.BindingCallback avatarAction;
         if (contentDirty != 0L) {
             if (userRemark != null) {
-                remarkMap = userRemark.getRemarkMap();
+                remarkMap = userRemark.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
@@ -1141,7 +1141,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             // The fallback is groupCode, which is also null when there is no view model.
             String viewGroupCode = feedListViewModel != null ? feedListViewModel.getGroupCode() : groupCode;
             if (userRemark != null) {
-                remarkMap = userRemark.getRemarkMap();
+                remarkMap = userRemark.getUserRemarkMap();
             }
             updateRegistration(16, remarkMap);
             if (userInfo != null) {

@@ -406,14 +406,14 @@ public class ItemGuildEndListBindingImpl extends ItemGuildEndListBinding impleme
         if ((dirtyFlags & 0x417L) != 0) {
             ObservableArrayMap<String, String> remarkMap;
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             }
             else {
                 remarkMap = null;
             }
             updateRegistration(1, remarkMap);
             if (userRemarkViewModel != null) {
-                remarkName = userRemarkViewModel.getRemarkName((Map) remarkMap, (UserDataItem) guildSignEndInfoUserInfo);
+                remarkName = userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) guildSignEndInfoUserInfo);
             }
             else {
                 remarkName = null;

@@ -360,13 +360,13 @@ public class ItemGuildMembersBindingImpl extends ItemGuildMembersBinding impleme
         if ((dirtyFlags & 0x1019L) != 0) {
             ObservableArrayMap<String, String> remarkMap = null;
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             }
             // Re-registered on every remark pass so that slot 3 always follows the current map. A
             // null view model unregisters it.
             updateRegistration(3, remarkMap);
             if (userRemarkViewModel != null) {
-                remark = userRemarkViewModel.getRemark((Map) remarkMap, (UserDataItem) userInfo);
+                remark = userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) userInfo);
             }
         }
 

@@ -395,13 +395,13 @@ public class ItemLiveRoomChatChildGiftBindingImpl extends ItemLiveRoomChatChildG
         if ((dirtyFlags & 0x4424L) != 0) {
             ObservableArrayMap<String, String> remarkViewModelGetRemarkMap = null;
             if (remarkViewModel != null) {
-                remarkViewModelGetRemarkMap = remarkViewModel.getRemarkMap();
+                remarkViewModelGetRemarkMap = remarkViewModel.getUserRemarkMap();
             }
             updateRegistration(5, remarkViewModelGetRemarkMap);
             if (remarkViewModel != null) {
                 // The name depends on both map and message. Observing the map in slot 5 refreshes
                 // it when remarks change without a new message.
-                remarkName = remarkViewModel.getRemarkName(remarkViewModelGetRemarkMap, chatMsg);
+                remarkName = remarkViewModel.getUserShowNameFromMap(remarkViewModelGetRemarkMap, chatMsg);
             }
         }
         if ((dirtyFlags & 0x5004L) != 0) {

@@ -608,13 +608,13 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
         if ((dirtyFlags & 0x20b06L) != 0L) {
             ObservableArrayMap<String, String> remarkMap;
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
             updateRegistration(8, remarkMap);
             if (userRemarkViewModel != null) {
-                displayName = userRemarkViewModel.getDisplayName(remarkMap, userInfoMap, chatMsg);
+                displayName = userRemarkViewModel.getUserShowNameFromUserInfo(remarkMap, userInfoMap, chatMsg);
             } else {
                 displayName = null;
             }

@@ -687,7 +687,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
         ObservableArrayMap<String, String> userRemarkViewModelPathMap;
         if ((dirtyFlags & 0x10d06L) != 0) {
             if (userRemarkViewModel != null) {
-                userRemarkViewModelPathMap = userRemarkViewModel.getPathMap();
+                userRemarkViewModelPathMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 userRemarkViewModelPathMap = null;
             }
@@ -696,7 +696,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
             if (userRemarkViewModel != null) {
                 // Names are resolved through remark paths first, with the map used as the source
                 // for the user, so remark edits update the sender label.
-                userShowName = userRemarkViewModel.getUserShowName(userRemarkViewModelPathMap, commonViewModelROMap, chatMsg);
+                userShowName = userRemarkViewModel.getUserShowNameFromUserInfo(userRemarkViewModelPathMap, commonViewModelROMap, chatMsg);
             } else {
                 userShowName = null;
             }
@@ -778,7 +778,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
             }
             updateRegistration(3, commonViewModelCOMap);
             if (userRemarkViewModel != null) {
-                coMapShowName = userRemarkViewModel.getShowNameFromMap(commonViewModelCOMap, chatMsg);
+                coMapShowName = userRemarkViewModel.getTextColor(commonViewModelCOMap, chatMsg);
             } else {
                 coMapShowName = null;
             }
@@ -904,7 +904,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
                 commonViewModelROMap = commonViewModel.getROMap();
             }
             updateRegistration(2, commonViewModelROMap);
-            userRemarkViewModelPathMap = userRemarkViewModel != null ? userRemarkViewModel.getPathMap() : userRemarkViewModelPathMap;
+            userRemarkViewModelPathMap = userRemarkViewModel != null ? userRemarkViewModel.getUserRemarkMap() : userRemarkViewModelPathMap;
             updateRegistration(8, userRemarkViewModelPathMap);
         }
         String sysUserHeadImg;
@@ -941,7 +941,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
             // With a system user, tvSysText1 shows that user's display name rather than the
             // message text.
             tvSysText1Text = sysUserNameFlags != 0 && userRemarkViewModel != null
-                    ? userRemarkViewModel.getSysUserShowName(userRemarkViewModelPathMap, commonViewModelROMap, firstSysUser) : null;
+                    ? userRemarkViewModel.getUserShowNameFromUserInfo(userRemarkViewModelPathMap, commonViewModelROMap, firstSysUser) : null;
         } else {
             tvSysText1Text = null;
             sysUserHeadImg = null;

@@ -523,7 +523,7 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
         if ((dirtyFlags & 0x4141L) != 0) {
 
                 if (userRemarkViewModel != null) {
-                    nicknameMap = userRemarkViewModel.getRemarkMap();
+                    nicknameMap = userRemarkViewModel.getUserRemarkMap();
                 }
             // Slot 6 makes remark edits re-render the nickname.
             updateRegistration(6, nicknameMap);

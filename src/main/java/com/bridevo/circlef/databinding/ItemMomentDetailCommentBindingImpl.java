@@ -634,7 +634,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             if (userRemarkViewModel != null) {
                 // The display name is resolved through the remark map. The result is null when no
                 // remark view model is set.
-                userShowName = userRemarkViewModel.getUserShowName(userRemarkMap, (UserDataItem) commentUser);
+                userShowName = userRemarkViewModel.getUserShowNameFromMap(userRemarkMap, (UserDataItem) commentUser);
             } else {
                 userShowName = null;
             }

@@ -409,7 +409,7 @@ public class ItemMyDevotionFriendBindingImpl extends ItemMyDevotionFriendBinding
 
                 if (iUserRemarkViewModel != null) {
                     // read userRemarkViewModel.getRemarkMap()
-                    iRemarkMap = iUserRemarkViewModel.getRemarkMap();
+                    iRemarkMap = iUserRemarkViewModel.getUserRemarkMap();
                 }
                 // Follows the map of the current view model, so a replaced view model's map stops
                 // triggering rebinds.

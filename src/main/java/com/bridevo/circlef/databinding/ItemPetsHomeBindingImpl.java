@@ -454,7 +454,7 @@ public class ItemPetsHomeBindingImpl extends ItemPetsHomeBinding  {
         if ((dirtyFlags & 0x44a2L) != 0) {
             ObservableArrayMap<String, String> userRemarkViewModelRemarkMap = null;
             if (userRemarkViewModel != null) {
-                userRemarkViewModelRemarkMap = userRemarkViewModel.getRemarkMap();
+                userRemarkViewModelRemarkMap = userRemarkViewModel.getUserRemarkMap();
             }
             updateRegistration(7, userRemarkViewModelRemarkMap);
             if (userRemarkViewModel != null) {

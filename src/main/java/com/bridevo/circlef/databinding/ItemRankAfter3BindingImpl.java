@@ -416,7 +416,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
         if ((dirtyFlags & 0x864L) != 0L) {
             ObservableArrayMap<String, String> userMap;
             if (remarkViewModel != null) {
-                userMap = remarkViewModel.getUserMap();
+                userMap = remarkViewModel.getUserRemarkMap();
             } else {
                 userMap = null;
             }

@@ -354,7 +354,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding implements Clic
 
             if (remarkViewModel != null) {
               // read remarkViewModel.getRemarkName(remarkViewModel.getUserRemarkMap(), rollRec)
-              remarkViewModelRemarkName = remarkViewModel.getRemarkName(remarkViewModelUserRemarkMap, (UserDataItem) rollRec);
+              remarkViewModelRemarkName = remarkViewModel.getUserShowNameFromMap(remarkViewModelUserRemarkMap, (UserDataItem) rollRec);
             }
     }
     // The crown icon is read only for the top three. Otherwise null is loaded into mboundView1.

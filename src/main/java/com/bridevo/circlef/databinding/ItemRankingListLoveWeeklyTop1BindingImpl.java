@@ -450,9 +450,9 @@ public class ItemRankingListLoveWeeklyTop1BindingImpl extends ItemRankingListLov
             // Keeps the names current as entries in the remark map change.
             updateRegistration(3, remarkViewModelUserRemarkMap);
             itemUserInfoRightShowName = (dirtyFlags & 0x85cL) != 0 && remarkViewModel != null
-                    ? remarkViewModel.getUserShowName((Map<String, String>) remarkViewModelUserRemarkMap, (UserDataItem) itemUserInfoRight) : null;
+                    ? remarkViewModel.getUserShowNameFromMap((Map<String, String>) remarkViewModelUserRemarkMap, (UserDataItem) itemUserInfoRight) : null;
             itemUserInfoLeftShowName = (dirtyFlags & 0x85aL) != 0 && remarkViewModel != null
-                    ? remarkViewModel.getUserShowName((Map<String, String>) remarkViewModelUserRemarkMap, (UserDataItem) itemUserInfoLeft) : null;
+                    ? remarkViewModel.getUserShowNameFromMap((Map<String, String>) remarkViewModelUserRemarkMap, (UserDataItem) itemUserInfoLeft) : null;
         } else {
             itemUserInfoLeftShowName = null;
             itemUserInfoRightShowName = null;

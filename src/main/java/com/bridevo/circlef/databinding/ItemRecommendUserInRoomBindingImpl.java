@@ -230,7 +230,7 @@ public class ItemRecommendUserInRoomBindingImpl extends ItemRecommendUserInRoomB
                     updateRegistration(1, togetherViewModelRoomUserMap);
                     if (remarkViewModel != null) {
                         // read remarkViewModel.remarkMap
-                        remarkViewModelRemarkMap = remarkViewModel.getRemarkMap();
+                        remarkViewModelRemarkMap = remarkViewModel.getUserRemarkMap();
                     }
                     updateRegistration(2, remarkViewModelRemarkMap);
 

@@ -354,10 +354,10 @@ public class ItemRoomAdminSettingAdminBindingImpl extends ItemRoomAdminSettingAd
         }
         if ((dirtyFlags & 0x8e3L) != 0) {
             // With no remark view model, remarkName stays null and the name text is cleared.
-            ObservableArrayMap<String, String> remarkViewModelRemarkMap = remarkViewModel != null ? remarkViewModel.getRemarkMap() : null;
+            ObservableArrayMap<String, String> remarkViewModelRemarkMap = remarkViewModel != null ? remarkViewModel.getUserRemarkMap() : null;
             updateRegistration(5, remarkViewModelRemarkMap);
             if (remarkViewModel != null) {
-                remarkName = remarkViewModel.bindUserRemark(remarkViewModelRemarkMap, users, user);
+                remarkName = remarkViewModel.getUserShowNameFromUserInfo(remarkViewModelRemarkMap, users, user);
             }
         }
         // Gender 2 shows the icon only when the non-male branch ran, and gender 1 always shows it.

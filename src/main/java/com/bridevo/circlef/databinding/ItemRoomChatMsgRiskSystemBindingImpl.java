@@ -297,13 +297,13 @@ public class ItemRoomChatMsgRiskSystemBindingImpl extends ItemRoomChatMsgRiskSys
 
                 if (remarkViewModel != null) {
                     // read remarkViewModel.getRemarkMap()
-                    remarkMap = remarkViewModel.getRemarkMap();
+                    remarkMap = remarkViewModel.getUserRemarkMap();
                 }
                 updateRegistration(4, remarkMap);
                 java.lang.String displayName = null;
                 if (remarkViewModel != null) {
                     // read remarkViewModel.getDisplayName(remarkMap, userMap, chatMsg)
-                    displayName = remarkViewModel.getDisplayName(remarkMap, userMap, chatMsg);
+                    displayName = remarkViewModel.getUserShowNameFromUserInfo(remarkMap, userMap, chatMsg);
                 }
 
                 // read ChatMsgHelper.INSTANCE.getRiskText(displayName, chatMsgText, clickProxy, chatMsgUserName)

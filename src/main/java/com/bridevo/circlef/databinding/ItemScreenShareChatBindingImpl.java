@@ -449,7 +449,7 @@ public class ItemScreenShareChatBindingImpl extends ItemScreenShareChatBinding i
         if ((dirtyFlags & 0x231L) != 0) {
             if (remarkViewModel != null) {
                 // read remarkViewModel.remarkMap
-                remarkViewModelRemarkMap = remarkViewModel.getRemarkMap();
+                remarkViewModelRemarkMap = remarkViewModel.getUserRemarkMap();
             } else {
                 remarkViewModelRemarkMap = null;
             }

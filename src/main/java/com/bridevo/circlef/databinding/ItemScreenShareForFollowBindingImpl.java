@@ -367,7 +367,7 @@ public class ItemScreenShareForFollowBindingImpl extends ItemScreenShareForFollo
                 // refresh the name.
                 if (remarkViewModel != null) {
                     // read remarkViewModel.getUserShowName(remarkViewModel.UserRemarkMap,chatMsg)
-                    viewBindingAdapterTitlePrefixTurePrefixRemarkViewModelGetUserShowNameFromMapRemarkViewModelGetUserRemarkMapChatMsg = remarkViewModel.getUserShowName((Map<java.lang.String, java.lang.String>)(remarkViewModelUserRemarkMap), (UserDataItem)(chatMsg));
+                    viewBindingAdapterTitlePrefixTurePrefixRemarkViewModelGetUserShowNameFromMapRemarkViewModelGetUserRemarkMapChatMsg = remarkViewModel.getUserShowNameFromMap((Map<java.lang.String, java.lang.String>)(remarkViewModelUserRemarkMap), (UserDataItem)(chatMsg));
                 }
 
 

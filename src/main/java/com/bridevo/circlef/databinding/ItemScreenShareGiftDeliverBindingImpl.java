@@ -443,7 +443,7 @@ public class ItemScreenShareGiftDeliverBindingImpl extends ItemScreenShareGiftDe
         // the four refreshes it. A null view model registers null, which drops the old map.
         if ((dirtyFlags & 0x2984L) != 0) {
                 if (remarkViewModel != null) {
-                    remarkMapGet = remarkViewModel.getRemarkMap();
+                    remarkMapGet = remarkViewModel.getUserRemarkMap();
                 }
                 updateRegistration(7, remarkMapGet);
         }

@@ -253,7 +253,7 @@ public class ItemThisPkRankBindingImpl extends ItemThisPkRankBinding implements 
                 // Without a view model, userShowName stays null and scoreText is cleared.
                 if (remarkViewModel != null) {
                     // read remarkViewModel.getUserShowName(remarkViewModel.userRemarkMap, rollRec)
-                    userShowName = remarkViewModel.getUserShowName(remarkViewModelUserRemarkMap, rollRec);
+                    userShowName = remarkViewModel.getUserShowNameFromMap(remarkViewModelUserRemarkMap, rollRec);
                 }
         }
         if ((dirtyFlags & 0x24L) != 0) {

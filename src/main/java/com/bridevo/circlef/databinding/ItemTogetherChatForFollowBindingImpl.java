@@ -445,14 +445,14 @@ public class ItemTogetherChatForFollowBindingImpl extends ItemTogetherChatForFol
             ObservableArrayMap<java.lang.String, java.lang.String> userRemarkViewModelRemarkNames;
             if (userRemarkViewModel != null) {
                 // read UserRemarkViewModel.remarkNames
-                userRemarkViewModelRemarkNames = userRemarkViewModel.getRemarkNames();
+                userRemarkViewModelRemarkNames = userRemarkViewModel.getUserRemarkMap();
             } else {
                 userRemarkViewModelRemarkNames = null;
             }
             updateRegistration(5, userRemarkViewModelRemarkNames);
             // read UserRemarkViewModel.displayName(UserRemarkViewModel.remarkNames, CommonViewModel.userListMap, chatMsg)
             java.lang.String displayName = userRemarkViewModel != null
-                    ? userRemarkViewModel.displayName(userRemarkViewModelRemarkNames, commonViewModelUserListMap, chatMsg) : null;
+                    ? userRemarkViewModel.getUserShowNameFromUserInfo(userRemarkViewModelRemarkNames, commonViewModelUserListMap, chatMsg) : null;
             displayNameText = StringUtils.join(Character.valueOf('@'), displayName);
         } else {
             displayNameText = null;

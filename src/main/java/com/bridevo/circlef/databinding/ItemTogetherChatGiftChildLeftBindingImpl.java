@@ -531,7 +531,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
         if ((dirtyFlags & 0x2244L) != 0L) {
             ObservableArrayMap<String, String> remarkMap;
             if (remarkViewModel != null) {
-                remarkMap = remarkViewModel.getRemarkMap();
+                remarkMap = remarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }

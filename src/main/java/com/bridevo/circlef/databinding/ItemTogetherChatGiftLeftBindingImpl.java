@@ -701,7 +701,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
             // message.
             updateRegistration(8, remarkMap);
             if (remarkViewModel != null) {
-                userShowName = remarkViewModel.getUserShowName(remarkMap, userInfoMap, chatMsg);
+                userShowName = remarkViewModel.getUserShowNameFromUserInfo(remarkMap, userInfoMap, chatMsg);
             } else {
                 userShowName = null;
             }

@@ -477,7 +477,7 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
         if ((dirtyFlags & 0x2387L) != 0) {
             if ((dirtyFlags & 0x2305L) != 0) {
                 if (remarkViewModel != null) {
-                    userNameColor = remarkViewModel.getNameColor(cUser, chatMsg);
+                    userNameColor = remarkViewModel.getTextColor(cUser, chatMsg);
                 }
                 userNameColorNotEmpty = StringUtils.isNotEmpty((CharSequence) userNameColor);
                 if(userNameColorNotEmpty) {
@@ -490,11 +490,11 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
             if ((dirtyFlags & 0x2383L) != 0) {
                 ObservableArrayMap<String, String> remarkMap = null;
                 if (remarkViewModel != null) {
-                    remarkMap = remarkViewModel.getRemarkMap();
+                    remarkMap = remarkViewModel.getUserRemarkMap();
                 }
                 updateRegistration(7, remarkMap);
                 if (remarkViewModel != null) {
-                    nameFinal = remarkViewModel.getShowName(remarkMap, remoteUser, chatMsg);
+                    nameFinal = remarkViewModel.getUserShowNameFromUserInfo(remarkMap, remoteUser, chatMsg);
                 }
             }
         }

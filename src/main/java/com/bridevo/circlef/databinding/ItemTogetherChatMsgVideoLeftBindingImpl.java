@@ -557,7 +557,7 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
 
                         // read userRemarkViewModel.getUserNameColor(commonViewModel.cUserInfoMap,chatMsg)
                         if (userRemarkViewModel != null) {
-                            nameColor = userRemarkViewModel.getUserNameColor(cUserInfoMap1, chatMsg);
+                            nameColor = userRemarkViewModel.getTextColor(cUserInfoMap1, chatMsg);
                         }
 
                         // read StringUtils.isEmpty(nameColor)

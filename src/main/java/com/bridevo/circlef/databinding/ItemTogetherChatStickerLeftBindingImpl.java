@@ -523,7 +523,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
                 if (userRemark != null) {
                     // An empty or missing color leaves bit 0x40000 set, which later selects the
                     // resource color instead of parsing.
-                    nameColor = userRemark.getNameColor(customUserInfo, chatMsg);
+                    nameColor = userRemark.getTextColor(customUserInfo, chatMsg);
                 } else {
                     nameColor = null;
                 }
@@ -542,14 +542,14 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
             if ((dirtyFlags & 0x2383L) != 0L) {
                 ObservableArrayMap<String, String> remarks;
                 if (userRemark != null) {
-                    remarks = userRemark.getRemarks();
+                    remarks = userRemark.getUserRemarkMap();
                 } else {
                     remarks = null;
                 }
                 // Observing the remarks map refreshes the name when a remark changes.
                 updateRegistration(7, remarks);
                 if (userRemark != null) {
-                    displayName = userRemark.getDisplayName(remarks, remoteUserInfo, chatMsg);
+                    displayName = userRemark.getUserShowNameFromUserInfo(remarks, remoteUserInfo, chatMsg);
                 } else {
                     displayName = null;
                 }

@@ -613,7 +613,7 @@ public class ItemTogetherInteractionVoteBindingImpl extends ItemTogetherInteract
             }
             updateRegistration(9, remarks);
             if (userRemarkViewModel != null) {
-                creatorName = userRemarkViewModel.getDisplayName(remarks, userInfoMap, creator);
+                creatorName = userRemarkViewModel.getUserShowNameFromUserInfo(remarks, userInfoMap, creator);
             } else {
                 creatorName = null;
             }

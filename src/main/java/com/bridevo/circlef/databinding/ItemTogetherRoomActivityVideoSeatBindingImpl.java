@@ -846,7 +846,7 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
                 if ((dirtyFlags & 0x215a218L) != 0L && userRemarkViewModel != null) {
                     // The remark comes from the remark map for this user, and it is recomputed
                     // when either the user or the map changes.
-                    remarkName = userRemarkViewModel.getUserRemark((Map) userRemarkMap, user);
+                    remarkName = userRemarkViewModel.getUserShowNameFromRoomUser((Map) userRemarkMap, user);
                 } else {
                     remarkName = null;
                 }

@@ -663,7 +663,7 @@ public class ItemTogetherRoomGameSeatBindingImpl extends ItemTogetherRoomGameSea
         // while someone is seated.
         if ((dirtyFlags & 0x100000000L) != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
@@ -737,7 +737,7 @@ public class ItemTogetherRoomGameSeatBindingImpl extends ItemTogetherRoomGameSea
             // and 0x800000.
             updateRegistration(11, micUser);
             remarkName = (dirtyFlags & 0x100000000L) != 0L && userRemarkViewModel != null
-                    ? userRemarkViewModel.getRemarkName(remarkMap, micUser) : null;
+                    ? userRemarkViewModel.getUserShowNameFromMap(remarkMap, micUser) : null;
             if (creatorDirty != 0L) {
                 String micUserName;
                 if (micUser != null) {

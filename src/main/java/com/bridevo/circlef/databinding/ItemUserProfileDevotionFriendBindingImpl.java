@@ -398,7 +398,7 @@ public class ItemUserProfileDevotionFriendBindingImpl extends ItemUserProfileDev
             if (userRemarkViewModel != null) {
                 // Without a remark view model the shown name stays null, so timeText gets null
                 // text.
-                userShowName = userRemarkViewModel.remarkOrDefault(userRemarkMap, userName, nickName);
+                userShowName = userRemarkViewModel.getRemarkOrDefault(userRemarkMap, userName, nickName);
             }
         }
 

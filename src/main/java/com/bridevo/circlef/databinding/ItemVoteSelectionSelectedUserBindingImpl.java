@@ -267,7 +267,7 @@ public class ItemVoteSelectionSelectedUserBindingImpl extends ItemVoteSelectionS
                     // Without a view model, userRemark stays null and the nickname is set to null.
                     if (userRemarkViewModel != null) {
                         // read userRemarkViewModel.getUserRemark(userRemarkMap, roomUser)
-                        userRemark = userRemarkViewModel.getUserRemark(userRemarkMap, roomUser);
+                        userRemark = userRemarkViewModel.getUserShowNameFromRoomUser(userRemarkMap, roomUser);
                     }
         }
         // This is reached only when gender is not 1, because the else branch above sets 0x1000.

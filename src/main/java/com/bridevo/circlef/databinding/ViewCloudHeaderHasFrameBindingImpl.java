@@ -1485,7 +1485,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         if ((dirtyFlagsExt & 0x20L) != 0L) {
             ObservableArrayMap<String, String> remarkMap;
             if (viewModel != null) {
-                remarkMap = viewModel.getRemarkMap();
+                remarkMap = viewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }

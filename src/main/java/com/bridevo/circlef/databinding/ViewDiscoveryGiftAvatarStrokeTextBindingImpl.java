@@ -374,7 +374,7 @@ public class ViewDiscoveryGiftAvatarStrokeTextBindingImpl extends ViewDiscoveryG
 
                 if (remarkViewModel != null) {
                     // read remarkViewModel.userName(userRemarkMap, userInfo)
-                    remarkViewModelUserNameUserRemarkMapStringUserInfoUserInfo = remarkViewModel.userName(remarkViewModelUserRemarkMap, (UserDataItem) userInfo);
+                    remarkViewModelUserNameUserRemarkMapStringUserInfoUserInfo = remarkViewModel.getUserShowNameFromMap(remarkViewModelUserRemarkMap, (UserDataItem) userInfo);
                 }
         }
         // A null avatarStroke falls back to color_white for the include's status color.

@@ -359,7 +359,7 @@ public class ViewLove520CardHeadersBindingImpl extends ViewLove520CardHeadersBin
 
                         if (remarkViewModel != null) {
                             // read remarkViewModel.remarkMap
-                            remarkMap = remarkViewModel.getRemarkMap();
+                            remarkMap = remarkViewModel.getUserRemarkMap();
                         }
                     // A null view model leaves remarkMap null, so slot 3 is left unobserved.
                     updateRegistration(3, remarkMap);
@@ -370,13 +370,13 @@ public class ViewLove520CardHeadersBindingImpl extends ViewLove520CardHeadersBin
                     if ((dirtyFlags & 0x101dL) != 0) {
                             if (remarkViewModel != null) {
                                 // read remarkViewModel.getShowName(remarkViewModel.remarkMap, body.toUser)
-                                toUserShowName2 = remarkViewModel.getShowName(remarkMap, toUser);
+                                toUserShowName2 = remarkViewModel.getUserShowNameFromMap(remarkMap, toUser);
                             }
                     }
                     if ((dirtyFlags & 0x101bL) != 0) {
                             if (remarkViewModel != null) {
                                 // read remarkViewModel.getShowName(remarkViewModel.remarkMap, body.fromUser)
-                                fromUserShowName = remarkViewModel.getShowName(remarkMap, fromUser);
+                                fromUserShowName = remarkViewModel.getUserShowNameFromMap(remarkMap, fromUser);
                             }
                     }
             }

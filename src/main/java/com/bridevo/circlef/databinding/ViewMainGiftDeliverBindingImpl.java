@@ -1038,17 +1038,17 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
         String secondRoomShowName;
         String firstRoomShowName;
         if ((dirtyFlags & 0x600180000000L) != 0L) {
-            remarkMap = userRemarkViewModel != null ? userRemarkViewModel.getRemarkMap() : null;
+            remarkMap = userRemarkViewModel != null ? userRemarkViewModel.getUserRemarkMap() : null;
             updateRegistration(7, remarkMap);
             // getRoomUserShowName resolves the sender through the remark map. It is called only
             // when viewType selected room-user names for this row.
             if ((dirtyFlags & 0x400000000000L) != 0L && userRemarkViewModel != null) {
-                firstRoomShowName = userRemarkViewModel.getRoomUserShowName(remarkMap, firstSendUser);
+                firstRoomShowName = userRemarkViewModel.getUserShowNameFromRoomUser(remarkMap, firstSendUser);
             } else {
                 firstRoomShowName = null;
             }
             if ((dirtyFlags & 0x100000000L) != 0L && userRemarkViewModel != null) {
-                secondRoomShowName = userRemarkViewModel.getRoomUserShowName(remarkMap, secondSendUser);
+                secondRoomShowName = userRemarkViewModel.getUserShowNameFromRoomUser(remarkMap, secondSendUser);
             } else {
                 secondRoomShowName = null;
             }
@@ -1072,14 +1072,14 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
             if ((dirtyFlags & 0x80000000L) != 0L) {
                 UserInfoDBData userInfo = feedListViewModel != null ? feedListViewModel.findUserInfo(secondUserName, members) : null;
                 updateRegistration(9, userInfo);
-                secondInfoShowName = userRemarkViewModel != null ? userRemarkViewModel.getShowName(remarkMap, userInfo) : null;
+                secondInfoShowName = userRemarkViewModel != null ? userRemarkViewModel.getUserShowNameFromMap(remarkMap, userInfo) : null;
             } else {
                 secondInfoShowName = null;
             }
             if ((dirtyFlags & 0x200000000000L) != 0L) {
                 UserInfoDBData userInfo = feedListViewModel != null ? feedListViewModel.findUserInfo(firstUserName, members) : null;
                 updateRegistration(16, userInfo);
-                firstInfoShowName = userRemarkViewModel != null ? userRemarkViewModel.getShowName(remarkMap, userInfo) : null;
+                firstInfoShowName = userRemarkViewModel != null ? userRemarkViewModel.getUserShowNameFromMap(remarkMap, userInfo) : null;
             } else {
                 firstInfoShowName = null;
             }

@@ -387,7 +387,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
         // name.
         if ((dirtyFlags & 0x434L) != 0) {
             // read userRemarkViewModel.getRemarkMap()
-            ObservableArrayMap<String, String> remarkMap = (userRemarkViewModel != null) ? userRemarkViewModel.getRemarkMap() : null;
+            ObservableArrayMap<String, String> remarkMap = (userRemarkViewModel != null) ? userRemarkViewModel.getUserRemarkMap() : null;
             updateRegistration(4, remarkMap);
             remarkName = (userRemarkViewModel != null) ? userRemarkViewModel.getUserShowNameFromMap(remarkMap, (UserDataItem) rollRec) : null;
         }

@@ -446,7 +446,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
         // 0x980e1 and the next-name mask 0x9a940.
         if ((0x9a9e1L & dirtyFlags) != 0L) {
             if (userRemarkViewModel != null) {
-                nickMap = userRemarkViewModel.getRemarkMap();
+                nickMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 nickMap = null;
             }
@@ -590,7 +590,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                         // The display name depends on both the sender and the remark map, which is
                         // why nickMap changes (bit 0x40) are part of this mask.
                         if ((dirtyFlags & 0x980e1L) != 0L && userRemarkViewModel != null) {
-                            senderName = userRemarkViewModel.getUserShowName((Map) nickMap, sendUser);
+                            senderName = userRemarkViewModel.getUserShowNameFromMap((Map) nickMap, sendUser);
                         } else {
                             senderName = null;
                         }
@@ -1019,7 +1019,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                     // The next sender's name depends on the remark map too; 0x9a940 includes its
                     // bit 0x40.
                     if ((dirtyFlags & 0x9a940L) != 0L && userRemarkViewModel != null) {
-                        nextSenderName = userRemarkViewModel.getUserShowName((Map) nickMap, nextSendUser);
+                        nextSenderName = userRemarkViewModel.getUserShowNameFromMap((Map) nickMap, nextSendUser);
                     } else {
                         nextSenderName = null;
                     }

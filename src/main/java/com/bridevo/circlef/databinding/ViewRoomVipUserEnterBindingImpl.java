@@ -601,7 +601,7 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
         if ((dirtyFlags & 0x21b64L) != 0L) {
             ObservableArrayMap<String, String> remarkMap;
             if (remarkViewModel != null) {
-                remarkMap = remarkViewModel.getRemarkMap();
+                remarkMap = remarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }

@@ -380,7 +380,7 @@ public class ViewTogetherRoomBroadcastHeadHeadlineBindingImpl extends ViewTogeth
                 if (userRemarkViewModel != null) {
                     // The name color depends on both the user info map and the broadcast user, so
                     // mask 0x43b includes both 0x1 and 0x2.
-                    userRemarkViewModelNameColor = userRemarkViewModel.getNameColor(togetherCommonViewModelUserInfoArray, broadcastDataUserInfo);
+                    userRemarkViewModelNameColor = userRemarkViewModel.getTextColor(togetherCommonViewModelUserInfoArray, broadcastDataUserInfo);
                 } else {
                     userRemarkViewModelNameColor = null;
                 }
@@ -398,7 +398,7 @@ public class ViewTogetherRoomBroadcastHeadHeadlineBindingImpl extends ViewTogeth
             if ((dirtyFlags & 0x42eL) != 0) {
                 ObservableArrayMap<String, String> userRemarkViewModelRemarkMap;
                 if (userRemarkViewModel != null) {
-                    userRemarkViewModelRemarkMap = userRemarkViewModel.getRemarkMap();
+                    userRemarkViewModelRemarkMap = userRemarkViewModel.getUserRemarkMap();
                 } else {
                     userRemarkViewModelRemarkMap = null;
                 }
@@ -406,7 +406,7 @@ public class ViewTogetherRoomBroadcastHeadHeadlineBindingImpl extends ViewTogeth
                 // lookup.
                 updateRegistration(2, userRemarkViewModelRemarkMap);
                 if (userRemarkViewModel != null) {
-                    userRemarkViewModelShowName = userRemarkViewModel.getShowName(userRemarkViewModelRemarkMap, broadcastDataUserInfo);
+                    userRemarkViewModelShowName = userRemarkViewModel.getUserShowNameFromMap(userRemarkViewModelRemarkMap, broadcastDataUserInfo);
                 } else {
                     userRemarkViewModelShowName = null;
                 }

@@ -290,7 +290,7 @@ public class ViewUserActivityStartingStatusLongBindingImpl extends ViewUserActiv
             // against the remark map, so a new remark re-renders the text.
             if (remarkViewModel != null) {
                 // read remarkViewModel.getUserShowName(remarkViewModel.userRemarkMap, planItem.creator)
-                remarkViewModelGetUserShowNameRemarkViewModelUserRemarkMapPlanItemCreator = remarkViewModel.getUserShowName(remarkViewModelUserRemarkMap, (com.bridevo.circlef.model.rank.UserDataItem) planItemCreator);
+                remarkViewModelGetUserShowNameRemarkViewModelUserRemarkMapPlanItemCreator = remarkViewModel.getUserShowNameFromMap(remarkViewModelUserRemarkMap, (com.bridevo.circlef.model.rank.UserDataItem) planItemCreator);
             }
             // read countText.getResources().getString(R.string.plan_homeowner_nickname_and_subject)
             java.lang.String countTextGetResourcesGetStringR_stringPlan_homeowner_nickname_and_subject = countText.getResources().getString(R.string.plan_homeowner_nickname_and_subject);
