@@ -17,9 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.FeedContent;
-import com.bridevo.circlef.ui.common.viewmodel.RoomInfoViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
-import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 import com.bridevo.circlef.widget.AvatarFrameView;
@@ -36,280 +34,260 @@ import com.bridevo.circlef.widget.rolingtext.RollingText;
  */
 public abstract class ItemFeedContent2AllTogetherVideoBinding extends ViewDataBinding {
   /**
-   * Both root and cardView are LCardView fields bound to separate ids. getRoot() is the distinct
-   * accessor for the outermost view.
+   * cardContent is the rounded card around the whole row; cardCover holds the video cover.
    */
   @NonNull
-  public final LCardView root;
+  public final LCardView cardContent;
 
   @NonNull
-  public final LCardView cardView;
+  public final LCardView cardCover;
 
   @NonNull
-  public final MyConstraintLayout contentLayout;
+  public final MyConstraintLayout clContent;
 
   @NonNull
-  public final ConstraintLayout actionLayout;
+  public final ConstraintLayout clRoomInfo;
 
   @NonNull
-  public final ImageView likeImage;
+  public final ImageView ivCover;
 
   @NonNull
-  public final ImageView commentImage;
+  public final ImageView ivStatus;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView ivTogetherIcon;
 
   @NonNull
-  public final MyImageView avatarImage;
+  public final MyImageView ivAvatar;
 
   @NonNull
-  public final MyImageView ownerAvatar;
+  public final MyImageView ivAvatarBorder;
 
   @NonNull
-  public final ImageView vipImage;
+  public final ImageView ivMemberCount;
 
   @NonNull
-  public final MyImageView replyAvatar;
+  public final ImageView ivTogetherJoin;
 
   @NonNull
-  public final MyImageView topImage;
+  public final ImageView ivVagueCover;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView ivVip;
 
   @NonNull
-  public final ImageView playImage;
+  public final ConstraintLayout clContentContainer;
 
   @NonNull
-  public final ImageView closeImage;
+  public final TextView tvTime;
 
   @NonNull
-  public final ConstraintLayout infoLayout;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvNickName;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvPlayTime;
 
   @NonNull
-  public final TextView likeText;
+  public final TextViewSwitcher tsRollingText;
 
   @NonNull
-  public final TextView commentText;
+  public final TextView tvTogetherJoin;
 
   @NonNull
-  public final TextViewSwitcher textSwitcher;
+  public final TextView tvVodName;
 
   @NonNull
-  public final TextView contentText;
-
-  @NonNull
-  public final TextView countText;
-
-  @NonNull
-  public final TextView tagText;
+  public final TextView tvWatchTogether;
 
   @NonNull
   public final AvatarFrameView avatarFrame;
 
   @NonNull
-  public final View divider;
+  public final View viewTagBg;
 
   @NonNull
-  public final AvatarFrameView replyAvatarFrame;
+  public final RelativeLayout rlSendStatus;
 
   @NonNull
-  public final RelativeLayout footerLayout;
+  public final View viewPlaying;
 
   @NonNull
-  public final View spaceA;
+  public final View viewTopSpace;
 
   @NonNull
-  public final View spaceB;
+  public final View viewSpace;
 
   @NonNull
-  public final View spaceC;
-
-  @NonNull
-  public final View spaceD;
-
-  @NonNull
-  public final ImageView badgeImage;
+  public final ImageView ivContentMask;
 
   /**
    * Bound variables are protected and nullable, and getters return null before the first set.
-   * Boolean and Integer are boxed, so "unset" is not the same as false or 0.
+   * Boolean and Integer are boxed, so "unset" is not the same as false or 0. The ObservableLong
+   * holders can refresh the row by a set() on the same holder with no new setter call.
    */
+  @Bindable
+  protected ObservableLong mCurrentFeedId;
+
+  @Bindable
+  protected FeedListViewModel mFeedListViewModel;
+
+  @Bindable
+  protected Boolean mAllowComment;
+
+  @Bindable
+  protected FeedListAdapter2.FeedStateHelper mFeedStateHelper;
+
+  @Bindable
+  protected UserInfoViewModel mUserInfoViewModel;
+
   @Bindable
   protected FeedContent mFeedContent;
 
   @Bindable
-  protected Integer position;
+  protected ObservableLong mServerTime;
 
   @Bindable
-  protected RollingText rollingText;
+  protected Integer mTextColorValue;
 
   @Bindable
-  protected Boolean followed;
-
-  @Bindable
-  protected Boolean expanded;
-
-  @Bindable
-  protected Boolean selfFeed;
-
-  /**
-   * The counts are ObservableLong holders. Updating the value in the same holder can refresh a
-   * layout that reads it with no new setter call. Handing over a fresh holder swaps what is
-   * watched.
-   */
-  @Bindable
-  protected ObservableLong viewCount;
-
-  @Bindable
-  protected ObservableLong commentCount;
-
-  @Bindable
-  protected UserInfoViewModel userInfo;
-
-  @Bindable
-  protected FeedListViewModel feedList;
-
-  @Bindable
-  protected FeedListAdapter2.FeedItemLayout listener;
+  protected Boolean mAllowLike;
 
   @Bindable
   protected FeedListAdapter2.ClickProxy mClickProxy;
 
   @Bindable
-  protected ObservableLong likeCount;
-
-  /**
-   * roomInfo has no counterpart in the text item bindings. It stays null until setRoomInfo is
-   * called.
-   */
-  @Bindable
-  protected RoomInfoViewModel roomInfo;
+  protected Boolean mAllowShare;
 
   @Bindable
-  protected UserRemarkViewModel userRemark;
+  protected RollingText mRollingAdapter;
+
+  @Bindable
+  protected ObservableLong mPlayingFeedId;
 
   /**
-   * The arguments are positional. Many neighbours share a type (likeImage, commentImage,
-   * shareImage, playImage and closeImage are all ImageView), so a reordered call still compiles
-   * but wires the wrong views.
+   * The arguments are positional. Many neighbours share a type (the ImageViews and TextViews), so
+   * a reordered call still compiles but wires the wrong views.
    */
   protected ItemFeedContent2AllTogetherVideoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LCardView root, LCardView cardView, MyConstraintLayout contentLayout,
-      ConstraintLayout actionLayout, ImageView likeImage, ImageView commentImage,
-      ImageView shareImage, MyImageView avatarImage, MyImageView ownerAvatar, ImageView vipImage,
-      MyImageView replyAvatar, MyImageView topImage, ImageView moreImage, ImageView playImage,
-      ImageView closeImage, ConstraintLayout infoLayout, TextView nameText, TextView timeText,
-      TextView likeText, TextView commentText, TextViewSwitcher textSwitcher, TextView contentText,
-      TextView countText, TextView tagText, AvatarFrameView avatarFrame, View divider,
-      AvatarFrameView replyAvatarFrame, RelativeLayout footerLayout, View spaceA, View spaceB,
-      View spaceC, View spaceD, ImageView badgeImage) {
+      int _localFieldCount,
+      LCardView cardContent,
+      LCardView cardCover,
+      MyConstraintLayout clContent,
+      ConstraintLayout clRoomInfo,
+      ImageView ivCover,
+      ImageView ivStatus,
+      ImageView ivTogetherIcon,
+      MyImageView ivAvatar,
+      MyImageView ivAvatarBorder,
+      ImageView ivMemberCount,
+      ImageView ivTogetherJoin,
+      ImageView ivVagueCover,
+      ImageView ivVip,
+      ConstraintLayout clContentContainer,
+      TextView tvTime,
+      TextView tvStatus,
+      TextView tvNickName,
+      TextView tvPlayTime,
+      TextViewSwitcher tsRollingText,
+      TextView tvTogetherJoin,
+      TextView tvVodName,
+      TextView tvWatchTogether,
+      AvatarFrameView avatarFrame,
+      View viewTagBg,
+      RelativeLayout rlSendStatus,
+      View viewPlaying,
+      View viewTopSpace,
+      View viewSpace,
+      ImageView ivContentMask) {
     // _localFieldCount sizes the listener array in ViewDataBinding. Any observable index a
     // subclass registers must be below it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
-    this.cardView = cardView;
-    this.contentLayout = contentLayout;
-    this.actionLayout = actionLayout;
-    this.likeImage = likeImage;
-    this.commentImage = commentImage;
-    this.shareImage = shareImage;
-    this.avatarImage = avatarImage;
-    this.ownerAvatar = ownerAvatar;
-    this.vipImage = vipImage;
-    this.replyAvatar = replyAvatar;
-    this.topImage = topImage;
-    this.moreImage = moreImage;
-    this.playImage = playImage;
-    this.closeImage = closeImage;
-    this.infoLayout = infoLayout;
-    this.nameText = nameText;
-    this.timeText = timeText;
-    this.likeText = likeText;
-    this.commentText = commentText;
-    this.textSwitcher = textSwitcher;
-    this.contentText = contentText;
-    this.countText = countText;
-    this.tagText = tagText;
+    this.cardContent = cardContent;
+    this.cardCover = cardCover;
+    this.clContent = clContent;
+    this.clRoomInfo = clRoomInfo;
+    this.ivCover = ivCover;
+    this.ivStatus = ivStatus;
+    this.ivTogetherIcon = ivTogetherIcon;
+    this.ivAvatar = ivAvatar;
+    this.ivAvatarBorder = ivAvatarBorder;
+    this.ivMemberCount = ivMemberCount;
+    this.ivTogetherJoin = ivTogetherJoin;
+    this.ivVagueCover = ivVagueCover;
+    this.ivVip = ivVip;
+    this.clContentContainer = clContentContainer;
+    this.tvTime = tvTime;
+    this.tvStatus = tvStatus;
+    this.tvNickName = tvNickName;
+    this.tvPlayTime = tvPlayTime;
+    this.tsRollingText = tsRollingText;
+    this.tvTogetherJoin = tvTogetherJoin;
+    this.tvVodName = tvVodName;
+    this.tvWatchTogether = tvWatchTogether;
     this.avatarFrame = avatarFrame;
-    this.divider = divider;
-    this.replyAvatarFrame = replyAvatarFrame;
-    this.footerLayout = footerLayout;
-    this.spaceA = spaceA;
-    this.spaceB = spaceB;
-    this.spaceC = spaceC;
-    this.spaceD = spaceD;
-    this.badgeImage = badgeImage;
+    this.viewTagBg = viewTagBg;
+    this.rlSendStatus = rlSendStatus;
+    this.viewPlaying = viewPlaying;
+    this.viewTopSpace = viewTopSpace;
+    this.viewSpace = viewSpace;
+    this.ivContentMask = ivContentMask;
   }
 
-  public abstract void setViewCount(@Nullable ObservableLong viewCount);
+  public abstract void setCurrentFeedId(@Nullable ObservableLong currentFeedId);
+
+  public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);
+
+  public abstract void setAllowComment(@Nullable Boolean allowComment);
+
+  public abstract void setFeedStateHelper(@Nullable FeedListAdapter2.FeedStateHelper feedStateHelper);
+
+  public abstract void setUserInfoViewModel(@Nullable UserInfoViewModel userInfoViewModel);
 
   public abstract void setFeedContent(@Nullable FeedContent feedContent);
 
-  public abstract void setRoomInfo(@Nullable RoomInfoViewModel roomInfo);
+  public abstract void setServerTime(@Nullable ObservableLong serverTime);
 
-  public abstract void setUserInfo(@Nullable UserInfoViewModel userInfo);
+  public abstract void setTextColorValue(@Nullable Integer textColorValue);
 
-  public abstract void setUserRemark(@Nullable UserRemarkViewModel userRemark);
+  public abstract void setAllowLike(@Nullable Boolean allowLike);
 
   public abstract void setClickProxy(@Nullable FeedListAdapter2.ClickProxy clickProxy);
 
-  public abstract void setListener(@Nullable FeedListAdapter2.FeedItemLayout listener);
+  public abstract void setAllowShare(@Nullable Boolean allowShare);
 
-  public abstract void setFeedList(@Nullable FeedListViewModel feedList);
+  public abstract void setRollingAdapter(@Nullable RollingText rollingAdapter);
 
-  public abstract void setRollingText(@Nullable RollingText rollingText);
-
-  public abstract void setFollowed(@Nullable Boolean followed);
-
-  public abstract void setPosition(@Nullable Integer position);
-
-  public abstract void setLikeCount(@Nullable ObservableLong likeCount);
-
-  public abstract void setExpanded(@Nullable Boolean expanded);
-
-  public abstract void setCommentCount(@Nullable ObservableLong commentCount);
-
-  public abstract void setSelfFeed(@Nullable Boolean selfFeed);
+  public abstract void setPlayingFeedId(@Nullable ObservableLong playingFeedId);
 
   /**
    * The getters return the last stored value, or null if none was set.
    */
   @Nullable
-  public ObservableLong getViewCount() {
-    return viewCount;
+  public ObservableLong getCurrentFeedId() {
+    return mCurrentFeedId;
   }
 
   @Nullable
-  public FeedListAdapter2.ClickProxy getClickProxy() {
-    return mClickProxy;
+  public FeedListViewModel getFeedListViewModel() {
+    return mFeedListViewModel;
   }
 
   @Nullable
-  public ObservableLong getLikeCount() {
-    return likeCount;
+  public Boolean getAllowComment() {
+    return mAllowComment;
   }
 
   @Nullable
-  public Boolean getExpanded() {
-    return expanded;
+  public FeedListAdapter2.FeedStateHelper getFeedStateHelper() {
+    return mFeedStateHelper;
   }
 
   @Nullable
-  public Boolean getFollowed() {
-    return followed;
-  }
-
-  @Nullable
-  public Boolean getSelfFeed() {
-    return selfFeed;
+  public UserInfoViewModel getUserInfoViewModel() {
+    return mUserInfoViewModel;
   }
 
   @Nullable
@@ -318,43 +296,38 @@ public abstract class ItemFeedContent2AllTogetherVideoBinding extends ViewDataBi
   }
 
   @Nullable
-  public ObservableLong getCommentCount() {
-    return commentCount;
+  public ObservableLong getServerTime() {
+    return mServerTime;
   }
 
   @Nullable
-  public FeedListAdapter2.FeedItemLayout getListener() {
-    return listener;
+  public Integer getTextColorValue() {
+    return mTextColorValue;
   }
 
   @Nullable
-  public UserRemarkViewModel getUserRemark() {
-    return userRemark;
+  public Boolean getAllowLike() {
+    return mAllowLike;
   }
 
   @Nullable
-  public RoomInfoViewModel getRoomInfo() {
-    return roomInfo;
+  public FeedListAdapter2.ClickProxy getClickProxy() {
+    return mClickProxy;
   }
 
   @Nullable
-  public RollingText getRollingText() {
-    return rollingText;
+  public Boolean getAllowShare() {
+    return mAllowShare;
   }
 
   @Nullable
-  public Integer getPosition() {
-    return position;
+  public RollingText getRollingAdapter() {
+    return mRollingAdapter;
   }
 
   @Nullable
-  public UserInfoViewModel getUserInfo() {
-    return userInfo;
-  }
-
-  @Nullable
-  public FeedListViewModel getFeedList() {
-    return feedList;
+  public ObservableLong getPlayingFeedId() {
+    return mPlayingFeedId;
   }
 
   /**

@@ -1497,7 +1497,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             CommonBindingAdapter.setMargins(clContentContainer, null, null, null, null, Float.valueOf(containerMargin));
             CommonBindingAdapter.setLayoutHeight((View) mboundView0, Integer.valueOf(rootHeight), null);
             // The content is handed over before line 1455 runs the included binding.
-            mboundView01.setFeedContent(feedContent);
+            mboundView01.setContent(feedContent);
             CommonBindingAdapter.setImageRes(mboundView16, Integer.valueOf(togetherContentBg));
             mboundView16.setVisibility(contentBgVisibility);
             TextViewBindingAdapter.setText(tvStatus, statusText);
