@@ -65,8 +65,8 @@ public class ActivityFaceAgreementBindingImpl extends ActivityFaceAgreementBindi
                 (View) bindings[1]);
         // Clears the binding tags on the mapped views, so only the root keeps a tag through
         // setRootTag.
-        this.mboundView0.setTag(null);
-        this.mboundView2.setTag(null);
+        this.layoutContent.setTag(null);
+        this.ivBack.setTag(null);
         this.tvContent.setTag(null);
         this.tvAgree.setTag(null);
         this.btnSubmit.setTag(null);
@@ -196,7 +196,7 @@ public class ActivityFaceAgreementBindingImpl extends ActivityFaceAgreementBindi
         // Only invalidateAll sets bit 3, so the listeners, the gradient and the status-bar fit are
         // applied once per full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.mboundView2.setOnClickListener(mCallback1);
+            this.ivBack.setOnClickListener(mCallback1);
             this.tvContent.setOnClickListener(mCallback3);
             this.btnSubmit.setOnClickListener(mCallback2);
             ViewBindingAdapter2.setShapeBackground(this.btnSubmit, null,

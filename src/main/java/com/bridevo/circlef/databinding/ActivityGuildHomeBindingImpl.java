@@ -161,8 +161,8 @@ public class ActivityGuildHomeBindingImpl extends ActivityGuildHomeBinding imple
         if ((dirtyFlags & 0xbL) != 0) {
             ObservableArrayList<Guild> viewModelGuildList = null;
             if (viewModel != null) {
-                // read viewModel.getGuildList()
-                viewModelGuildList = viewModel.getGuildList();
+                // read viewModel.getDataList()
+                viewModelGuildList = viewModel.getDataList();
             }
             // Slot 0 must match case 0 in onFieldChange. Passing null drops the observer when
             // there is no view model or list.

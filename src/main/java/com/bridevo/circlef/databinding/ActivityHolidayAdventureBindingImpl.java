@@ -231,7 +231,7 @@ public class ActivityHolidayAdventureBindingImpl extends ActivityHolidayAdventur
 
                     if (viewModel != null) {
                         // read viewModel.topOffset
-                        viewModelTopOffset = viewModel.getTopOffset();
+                        viewModelTopOffset = viewModel.getScrollOffset();
                     }
                     // Registering null drops the observer from a previous view model's observable.
                     updateRegistration(0, viewModelTopOffset);
@@ -246,7 +246,7 @@ public class ActivityHolidayAdventureBindingImpl extends ActivityHolidayAdventur
 
                     if (viewModel != null) {
                         // read viewModel.state
-                        viewModelState = viewModel.getState();
+                        viewModelState = viewModel.getTabState();
                     }
                     updateRegistration(1, viewModelState);
 

@@ -77,16 +77,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     protected FeedListViewModel mFeedListViewModel;
 
     @Bindable
-    protected FaceSharedDataViewModel faceSharedDataViewModel;
+    protected FaceSharedDataViewModel mFaceSharedViewModel;
 
     @Bindable
-    protected MainActivity.ClickProxy clickHandler;
+    protected MainActivity.ClickProxy mClickProxy;
 
     @Bindable
     protected MainViewModel mMainViewModel;
 
     @Bindable
-    protected SendGiftWhiteThemeDialogViewModel giftDialogViewModel;
+    protected SendGiftWhiteThemeDialogViewModel mSendGiftViewModel;
 
     /**
      * View arguments are positional and must keep this order. The local field count is chosen by
@@ -119,18 +119,18 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);
 
-    public abstract void setFaceSharedDataViewModel(@Nullable FaceSharedDataViewModel faceSharedDataViewModel);
+    public abstract void setFaceSharedViewModel(@Nullable FaceSharedDataViewModel faceSharedViewModel);
 
     @Nullable
     public MainActivity.ClickProxy getClickProxy() {
-        return clickHandler;
+        return mClickProxy;
     }
 
     public abstract void setClickProxy(@Nullable MainActivity.ClickProxy clickProxy);
 
     @Nullable
-    public FaceSharedDataViewModel getFaceSharedDataViewModel() {
-        return faceSharedDataViewModel;
+    public FaceSharedDataViewModel getFaceSharedViewModel() {
+        return mFaceSharedViewModel;
     }
 
     @Nullable
@@ -149,7 +149,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Nullable
     public SendGiftWhiteThemeDialogViewModel getSendGiftViewModel() {
-        return giftDialogViewModel;
+        return mSendGiftViewModel;
     }
 
     @Nullable

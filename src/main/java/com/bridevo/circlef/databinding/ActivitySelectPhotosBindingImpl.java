@@ -405,7 +405,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
                         // read viewModel.selectedCount
                         modelSelectedCount = viewModel.getSelectedCount();
                         // read viewModel.total
-                        modelTotal = viewModel.getTotal();
+                        modelTotal = viewModel.getTotalNum();
                     }
                     // Registering under the same ids as onFieldChange's cases makes later set()
                     // calls on these observables reach the right handler.
@@ -446,9 +446,9 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
                     if (viewModel != null) {
                         // read viewModel.mediaList
-                        modelMediaList = viewModel.getMediaList();
+                        modelMediaList = viewModel.getMediaFileList();
                         // read viewModel.mediaDiffCallback
-                        modelMediaListcallbackT = viewModel.getMediaDiffCallback();
+                        modelMediaListcallbackT = viewModel.getMediaFileDiffCallback();
                     }
                     updateRegistration(1, modelMediaList);
             }
@@ -459,7 +459,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
                     if (viewModel != null) {
                         // read viewModel.folderOpen
-                        modelFolderOpen = viewModel.getFolderOpen();
+                        modelFolderOpen = viewModel.getPopupVisible();
                     }
                     updateRegistration(2, modelFolderOpen);
 
@@ -576,7 +576,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
                         // read viewModel.folderDiffCallback
                         viewModelFolderscallbackT = viewModel.getFolderDiffCallback();
                         // read viewModel.folders
-                        modelFolders = viewModel.getFolders();
+                        modelFolders = viewModel.getMMediaFolderList();
                     }
                     updateRegistration(8, modelFolders);
             }
@@ -600,7 +600,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        modelTitle = viewModel.getTitle();
+                        modelTitle = viewModel.getFolderName();
                     }
                     updateRegistration(9, modelTitle);
 

@@ -16,21 +16,20 @@ import com.bridevo.circlef.R;
  */
 public abstract class ActivitySettingGroupAnnouncementBinding extends androidx.databinding.ViewDataBinding {
     public final @NonNull androidx.constraintlayout.widget.ConstraintLayout contentLayout;
-    public final @NonNull androidx.constraintlayout.widget.ConstraintLayout titleLayout;
-    public final @NonNull androidx.appcompat.widget.AppCompatEditText announcementEdit;
-        public final @NonNull android.widget.ImageView clearImage;
-            public final @NonNull android.widget.ImageView arrowImage;
-                public final @NonNull android.widget.ImageView moreImage;
-
-    public final @NonNull com.bridevo.circlef.widget.press.PressAlphaChangeTextView confirmText;
-    public final @NonNull com.bridevo.circlef.widget.press.PressAlphaChangeTextView cancelText;
+    public final @NonNull androidx.constraintlayout.widget.ConstraintLayout ctlTitle;
+    public final @NonNull androidx.appcompat.widget.AppCompatEditText announcement;
+    public final @NonNull android.widget.ImageView clear;
+    public final @NonNull android.widget.ImageView ivGroupAnnouncementEmpty;
+    public final @NonNull android.widget.ImageView more;
+    public final @NonNull com.bridevo.circlef.widget.press.PressAlphaChangeTextView cancel;
+    public final @NonNull com.bridevo.circlef.widget.press.PressAlphaChangeTextView publish;
     public final @NonNull com.bridevo.circlef.widget.press.PressAlphaChangeTextView publishText;
-    public final @NonNull android.widget.TextView titleText;
-    public final @NonNull android.widget.TextView countText;
-    public final @NonNull android.widget.TextView hintText;
+    public final @NonNull android.widget.TextView tvGroupAnnouncementEmpty;
+    public final @NonNull android.widget.TextView textView;
+    public final @NonNull android.widget.TextView publishTime;
     public final @NonNull android.widget.TextView tipText;
-    public final @NonNull View divider;
-    public final @NonNull View bottomDivider;
+    public final @NonNull View view;
+    public final @NonNull View topSpace;
     @Bindable
     protected com.bridevo.circlef.ui.setting.viewmodel.SettingGroupAnnouncementViewModel viewModel;
     @Bindable
@@ -41,34 +40,41 @@ public abstract class ActivitySettingGroupAnnouncementBinding extends androidx.d
     protected com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel userRemarkViewModel;
 
     /**
-     * The subclass passes views in exactly this order. divider comes before bottomDivider here but
-     * is assigned after it, so two swapped arguments would silently swap the two fields.
+     * The subclass passes views in exactly this order. Neighbours of one type (the three press
+     * texts, the TextViews, view and topSpace) would silently swap if two arguments were swapped.
      */
     protected ActivitySettingGroupAnnouncementBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                      androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.constraintlayout.widget.ConstraintLayout clear,
-                                                      androidx.appcompat.widget.AppCompatEditText announcementEdit, android.widget.ImageView more,
-                                                      android.widget.ImageView arrowImage, android.widget.ImageView moreImage,
-                                                      com.bridevo.circlef.widget.press.PressAlphaChangeTextView publish, com.bridevo.circlef.widget.press.PressAlphaChangeTextView textView,
-                                                      com.bridevo.circlef.widget.press.PressAlphaChangeTextView publishText, android.widget.TextView publishTime,
-                                                      android.widget.TextView countText, android.widget.TextView hintText,
+                                                      androidx.constraintlayout.widget.ConstraintLayout contentLayout,
+                                                      androidx.constraintlayout.widget.ConstraintLayout ctlTitle,
+                                                      androidx.appcompat.widget.AppCompatEditText announcement,
+                                                      android.widget.ImageView clear,
+                                                      android.widget.ImageView ivGroupAnnouncementEmpty,
+                                                      android.widget.ImageView more,
+                                                      com.bridevo.circlef.widget.press.PressAlphaChangeTextView cancel,
+                                                      com.bridevo.circlef.widget.press.PressAlphaChangeTextView publish,
+                                                      com.bridevo.circlef.widget.press.PressAlphaChangeTextView publishText,
+                                                      android.widget.TextView tvGroupAnnouncementEmpty,
+                                                      android.widget.TextView textView,
+                                                      android.widget.TextView publishTime,
                                                       android.widget.TextView tipText,
-                                                      View cancel,View bottomDivider) {
+                                                      View view,
+                                                      View topSpace) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
+        this.ctlTitle = ctlTitle;
+        this.announcement = announcement;
         this.clear = clear;
-        this.announcementEdit = announcementEdit;
+        this.ivGroupAnnouncementEmpty = ivGroupAnnouncementEmpty;
         this.more = more;
-        this.arrowImage = arrowImage;
-        this.moreImage = moreImage;
-        this.publish = publish;
-        this.textView = textView;
-        this.publishText = publishText;
-        this.publishTime = publishTime;
-        this.countText = countText;
-        this.hintText = hintText;
-        this.tipText = tipText;
-        this.bottomDivider = bottomDivider;
         this.cancel = cancel;
+        this.publish = publish;
+        this.publishText = publishText;
+        this.tvGroupAnnouncementEmpty = tvGroupAnnouncementEmpty;
+        this.textView = textView;
+        this.publishTime = publishTime;
+        this.tipText = tipText;
+        this.view = view;
+        this.topSpace = topSpace;
     }
 
     /**

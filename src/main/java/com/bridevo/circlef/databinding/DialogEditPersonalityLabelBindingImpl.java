@@ -217,7 +217,7 @@ public class DialogEditPersonalityLabelBindingImpl extends DialogEditPersonality
                 if ((dirtyFlags & 0x27L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.labelListResult
-                        viewModelLabelListResult = viewModel.getLabelListResult();
+                        viewModelLabelListResult = viewModel.getSelectedLabelIDs();
                     }
                     // When there is no view model, null is registered, which drops the watch on
                     // any earlier list.
@@ -228,7 +228,7 @@ public class DialogEditPersonalityLabelBindingImpl extends DialogEditPersonality
                 // and the count text (0x27) depend on it.
                 if (viewModel != null) {
                     // read viewModel.result
-                    viewModelResult = viewModel.getResult();
+                    viewModelResult = viewModel.getGetSelectLabelDialogResp();
                 }
                 updateRegistration(1, viewModelResult);
 

@@ -170,7 +170,7 @@ public class DialogFragAdventureRulesBindingImpl extends DialogFragAdventureRule
             com.bridevo.circlef.http.entity.response.GetLabourAdventureRankResp viewModelRankRespGet = null;
             if (viewModel != null) {
                 // read viewModel.anyDataDiffCallback
-                viewModelAnyDataDiffCallback = viewModel.getAnyDataDiffCallback();
+                viewModelAnyDataDiffCallback = viewModel.getDiffCallback();
                 // read viewModel.rankResp
                 viewModelRankResp1 = viewModel.getRankResp();
             }

@@ -29,7 +29,7 @@ public abstract class DialogNamingEndDayBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final View divider;
+  public final View view;
 
   @NonNull
   public final WheelView yearWheel;
@@ -51,12 +51,12 @@ public abstract class DialogNamingEndDayBinding extends ViewDataBinding {
    * must be the matching view from that layout.
    */
   protected DialogNamingEndDayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView confirmText, TextView titleText, View divider, WheelView yearWheel,
+      TextView confirmText, TextView titleText, View view, WheelView yearWheel,
       WheelView monthWheel, WheelView dayWheel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmText = confirmText;
     this.titleText = titleText;
-    this.divider = divider;
+    this.view = view;
     this.yearWheel = yearWheel;
     this.monthWheel = monthWheel;
     this.dayWheel = dayWheel;

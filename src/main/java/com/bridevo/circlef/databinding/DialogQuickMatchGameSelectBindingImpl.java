@@ -203,7 +203,7 @@ public class DialogQuickMatchGameSelectBindingImpl extends DialogQuickMatchGameS
                     // read sharedViewModel.gameDataDiffCallback
                     sharedViewModelGameDataDiffCallback = sharedViewModel.getGameDataDiffCallback();
                     // read sharedViewModel.gameDataList
-                    sharedViewModelList = sharedViewModel.getGameDataList();
+                    sharedViewModelList = sharedViewModel.getGameList();
                 }
                 // Moves the list listener to the current gameDataList, or removes it when
                 // sharedViewModel is null.

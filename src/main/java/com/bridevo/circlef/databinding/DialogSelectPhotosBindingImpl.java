@@ -501,7 +501,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             // changing any of them reapplies all three.
             if ((dirtyFlags & 0x15002L) != 0L) {
                 if (viewModel != null) {
-                    viewModelMediaFiles = viewModel.getMediaFiles();
+                    viewModelMediaFiles = viewModel.getMediaFileList();
                     viewModelMediaFileDiffCallback = viewModel.getMediaFileDiffCallback();
                 } else {
                     viewModelMediaFiles = null;
@@ -676,7 +676,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             if ((dirtyFlags & 0x13200L) != 0L) {
                 if (viewModel != null) {
                     viewModelFolderDiffCallback = viewModel.getFolderDiffCallback();
-                    viewModelFolders = viewModel.getFolders();
+                    viewModelFolders = viewModel.getMMediaFolderList();
                 } else {
                     viewModelFolders = null;
                     viewModelFolderDiffCallback = null;
@@ -689,7 +689,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             if ((dirtyFlags & 0x11100L) != 0L) {
                 ObservableInt viewModelMaxCount;
                 if (viewModel != null) {
-                    viewModelMaxCount = viewModel.getMaxCount();
+                    viewModelMaxCount = viewModel.getMaxSelectNum();
                 } else {
                     viewModelMaxCount = null;
                 }
@@ -705,7 +705,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             if ((dirtyFlags & 0x11400L) != 0L) {
                 ObservableField<String> viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getFolderName();
                 } else {
                     viewModelTitle = null;
                 }

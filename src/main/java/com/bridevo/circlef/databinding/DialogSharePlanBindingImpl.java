@@ -291,8 +291,8 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
         // 0x1000 is set only when ownPlan is false. A missing plan, a missing value or a null
         // isApplyFor unboxes to false, which hides cancel-apply.
         if ((dirtyFlags & 0x1000L) != 0) {
-                // read viewModel.getPlan().getValue().getIsApplyFor()
-                LiveData<PlanItem> viewModelPlan = viewModel != null ? viewModel.getPlan() : null;
+                // read viewModel.getPlanItemLiveData().getValue().getIsApplyFor()
+                LiveData<PlanItem> viewModelPlan = viewModel != null ? viewModel.getPlanItemLiveData() : null;
                 updateLiveDataRegistration(3, viewModelPlan);
                 PlanItem viewModelPlanValue = viewModelPlan != null ? viewModelPlan.getValue() : null;
                 updateRegistration(1, viewModelPlanValue);
@@ -437,12 +437,12 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
             }
             // The LiveData may hold no value yet, so onPlanAction can receive null.
             case 3: {
-                // listener.onPlanAction(viewModel.getPlan().getValue())
+                // listener.onPlanAction(viewModel.getPlanItemLiveData().getValue())
                 PlanDetailViewModel viewModel = mViewModel;
                 SharePlanDialog.ClickProxy listener = mListener;
 
                 if ((listener != null) && (viewModel != null)) {
-                    LiveData<PlanItem> viewModelPlan = viewModel.getPlan();
+                    LiveData<PlanItem> viewModelPlan = viewModel.getPlanItemLiveData();
                     if (viewModelPlan != null) {
                         listener.onPlanAction(viewModelPlan.getValue());
                     }

@@ -668,17 +668,17 @@ public class DialogSignInNewUserBindingImpl extends DialogSignInNewUserBinding i
         if (sourceId == 1) {
             SignInDialog.Listener2 listener = this.listener;
             if (listener != null) {
-                listener.onSignInClick(callbackArg_0);
+                listener.onClickSignIn();
             }
         } else if (sourceId == 2) {
             SignInDialog.Listener2 listener = this.listener;
             if (listener != null) {
-                listener.dismiss();
+                listener.onClose();
             }
         } else if (sourceId == 3) {
             SignInDialog.Listener2 listener = this.listener;
             if (listener != null) {
-                listener.dismiss();
+                listener.onClose();
             }
         } else if (sourceId == 4) {
             SignInDialog.Listener2 listener = this.listener;

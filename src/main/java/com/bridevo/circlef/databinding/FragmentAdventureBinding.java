@@ -33,7 +33,7 @@ public abstract class FragmentAdventureBinding extends ViewDataBinding {
     public final android.widget.ImageView imageAt;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView frameMedia;
+    public final androidx.recyclerview.widget.RecyclerView editContent;
 
     @NonNull
     public final android.widget.TextView imageGame;
@@ -51,7 +51,7 @@ public abstract class FragmentAdventureBinding extends ViewDataBinding {
     public final android.widget.TextView imageTag;
 
     @NonNull
-    public final android.widget.TextView editTitle;
+    public final android.widget.TextView frameMedia;
 
     @NonNull
     public final android.view.View scrollView;
@@ -60,7 +60,7 @@ public abstract class FragmentAdventureBinding extends ViewDataBinding {
     public final android.view.View layoutGame;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout editContent;
+    public final androidx.constraintlayout.widget.ConstraintLayout editTitle;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout imageClose;
@@ -95,7 +95,7 @@ public abstract class FragmentAdventureBinding extends ViewDataBinding {
     @Bindable
     protected com.bridevo.circlef.ui.pets.adapter.PetsRulesAdapter textPrivacy;
 
-    protected FragmentAdventureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBgList, android.widget.ImageView ivRankDivider, android.widget.ImageView rtcItemManager, android.widget.ImageView imageEmoji, android.widget.ImageView imageAt, androidx.recyclerview.widget.RecyclerView frameMedia, android.widget.TextView imageGame, android.widget.TextView tvMenuRank, android.widget.TextView tvMenuUser, android.widget.TextView tvMenuValue, android.widget.TextView imageTag, android.widget.TextView editTitle, android.view.View scrollView, android.view.View layoutGame, androidx.constraintlayout.widget.ConstraintLayout editContent, androidx.constraintlayout.widget.ConstraintLayout imageClose, androidx.constraintlayout.widget.ConstraintLayout textPublish, androidx.constraintlayout.widget.ConstraintLayout textCancel, androidx.constraintlayout.widget.ConstraintLayout textTip, androidx.constraintlayout.widget.ConstraintLayout textCount, androidx.constraintlayout.widget.ConstraintLayout textGame, androidx.constraintlayout.widget.ConstraintLayout textTalkType, androidx.constraintlayout.widget.ConstraintLayout textTag) {
+    protected FragmentAdventureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBgList, android.widget.ImageView ivRankDivider, android.widget.ImageView rtcItemManager, android.widget.ImageView imageEmoji, android.widget.ImageView imageAt, androidx.recyclerview.widget.RecyclerView editContent, android.widget.TextView imageGame, android.widget.TextView tvMenuRank, android.widget.TextView tvMenuUser, android.widget.TextView tvMenuValue, android.widget.TextView imageTag, android.widget.TextView frameMedia, android.view.View scrollView, android.view.View layoutGame, androidx.constraintlayout.widget.ConstraintLayout editTitle, androidx.constraintlayout.widget.ConstraintLayout imageClose, androidx.constraintlayout.widget.ConstraintLayout textPublish, androidx.constraintlayout.widget.ConstraintLayout textCancel, androidx.constraintlayout.widget.ConstraintLayout textTip, androidx.constraintlayout.widget.ConstraintLayout textCount, androidx.constraintlayout.widget.ConstraintLayout textGame, androidx.constraintlayout.widget.ConstraintLayout textTalkType, androidx.constraintlayout.widget.ConstraintLayout textTag) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBgList = ivBgList;
         this.ivRankDivider = ivRankDivider;

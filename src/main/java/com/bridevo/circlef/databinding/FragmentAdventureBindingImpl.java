@@ -514,7 +514,7 @@ public class FragmentAdventureBindingImpl extends FragmentAdventureBinding imple
             diffCallback = rewardsDirty != 0 && viewModel != null ? viewModel.getDiffCallback() : null;
             ObservableField<GetLabourAdventureRankResp> rankResult;
             if (viewModel != null) {
-                rankResult = viewModel.getRankResult();
+                rankResult = viewModel.getRankResp();
             } else {
                 rankResult = null;
             }
@@ -740,31 +740,31 @@ public class FragmentAdventureBindingImpl extends FragmentAdventureBinding imple
             CommonBindingAdapter.setCornerRadius(imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
         }
         if ((dirtyFlags & 0x9018L) != 0) {
-            rankItem2.setItem(item2);
+            rankItem2.setRollRec(item2);
         }
         if ((dirtyFlags & 0x9009L) != 0) {
-            rankItem3.setItem(item3);
+            rankItem3.setRollRec(item3);
         }
         if ((dirtyFlags & 0x9208L) != 0) {
-            rankItem4.setItem(item4);
+            rankItem4.setRollRec(item4);
         }
         if ((dirtyFlags & 0x9108L) != 0) {
-            rankItem5.setItem(item5);
+            rankItem5.setRollRec(item5);
         }
         if ((dirtyFlags & 0x9028L) != 0) {
-            rankItem6.setItem(item6);
+            rankItem6.setRollRec(item6);
         }
         if ((dirtyFlags & 0x900cL) != 0) {
-            rankItem7.setItem(item7);
+            rankItem7.setRollRec(item7);
         }
         if ((dirtyFlags & 0x9808L) != 0) {
-            rankItem8.setItem(item8);
+            rankItem8.setRollRec(item8);
         }
         if ((dirtyFlags & 0x9048L) != 0) {
-            rankItem9.setItem(item9);
+            rankItem9.setRollRec(item9);
         }
         if ((dirtyFlags & 0x9088L) != 0) {
-            rankItem1.setItem(item1);
+            rankItem1.setRollRec(item1);
         }
         if ((dirtyFlags & 0xd008L) != 0) {
             // userRewards may be null here when rankResult has no value.
@@ -809,7 +809,7 @@ public class FragmentAdventureBindingImpl extends FragmentAdventureBinding imple
         // does nothing. The user is read at click time, not taken from the last bound state.
         if (CommonViewHelper.INSTANCE != null) {
             if (viewModel != null) {
-                androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GetLabourAdventureRankResp> rankResult = viewModel.getRankResult();
+                androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GetLabourAdventureRankResp> rankResult = viewModel.getRankResp();
                 if (rankResult != null) {
                     com.bridevo.circlef.http.entity.response.GetLabourAdventureRankResp rankResultValue = rankResult.get();
                     if (rankResultValue != null) {

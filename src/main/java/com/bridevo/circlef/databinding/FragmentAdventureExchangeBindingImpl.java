@@ -201,8 +201,8 @@ public class FragmentAdventureExchangeBindingImpl extends FragmentAdventureExcha
 
 
                     if (viewModel != null) {
-                        vmData = viewModel.getDataList();
-                        vmDataJavaLangObjectVmData = viewModel.getDiffCallBack();
+                        vmData = viewModel.getGiftList();
+                        vmDataJavaLangObjectVmData = viewModel.getDiffCallback();
                     }
                     // This is registered with null too, so the old list stops triggering rebinds
                     // after the view model is replaced.

@@ -514,9 +514,9 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
             if ((dirtyFlags & 0x90201L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.otherItems
-                    otherItems = viewModel.getOtherItems();
+                    otherItems = viewModel.getTabList();
                     // read viewModel.otherDiffCallback
-                    otherDiffCallback = viewModel.getOtherDiffCallback();
+                    otherDiffCallback = viewModel.getDataIDDiff();
                 } else {
                     otherItems = null;
                     otherDiffCallback = null;
@@ -534,9 +534,9 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
             if ((dirtyFlags & 0x88202L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.bgImages
-                    bgImages = viewModel.getBgImages();
+                    bgImages = viewModel.getMultiProfileImg();
                     // read viewModel.bgImagesDiffCallback
-                    bgImagesDiffCallback = viewModel.getBgImagesDiffCallback();
+                    bgImagesDiffCallback = viewModel.getAnyDiffCallback();
                 } else {
                     bgImages = null;
                     bgImagesDiffCallback = null;
@@ -598,7 +598,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
                 ObservableField<AIUser> viewModelUser;
                 if (viewModel != null) {
                     // read viewModel.user
-                    viewModelUser = viewModel.getUser();
+                    viewModelUser = viewModel.getUserInfo();
                 } else {
                     viewModelUser = null;
                 }
@@ -641,7 +641,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
                 ObservableBoolean viewModelPlaying;
                 if (viewModel != null) {
                     // read viewModel.playing
-                    viewModelPlaying = viewModel.getPlaying();
+                    viewModelPlaying = viewModel.isPlaying();
                 } else {
                     viewModelPlaying = null;
                 }
@@ -669,7 +669,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
                 ObservableInt viewModelTabPosition;
                 if (viewModel != null) {
                     // read viewModel.tabPosition
-                    viewModelTabPosition = viewModel.getTabPosition();
+                    viewModelTabPosition = viewModel.getTabPos();
                 } else {
                     viewModelTabPosition = null;
                 }
@@ -688,7 +688,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
                 ObservableLong viewModelDuration;
                 if (viewModel != null) {
                     // read viewModel.voiceDuration
-                    viewModelDuration = viewModel.getVoiceDuration();
+                    viewModelDuration = viewModel.getVoiceLength();
                 } else {
                     viewModelDuration = null;
                 }
@@ -703,7 +703,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
                 ObservableField<ProfileAIInfo> viewModelProfileInfo;
                 if (viewModel != null) {
                     // read viewModel.profileInfo
-                    viewModelProfileInfo = viewModel.getProfileInfo();
+                    viewModelProfileInfo = viewModel.getAiProfileInfo();
                 } else {
                     viewModelProfileInfo = null;
                 }
@@ -745,7 +745,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
                 ObservableFloat viewModelHeaderAlpha;
                 if (viewModel != null) {
                     // read viewModel.headerAlpha
-                    viewModelHeaderAlpha = viewModel.getHeaderAlpha();
+                    viewModelHeaderAlpha = viewModel.getTitlePanelChangeProgress();
                 } else {
                     viewModelHeaderAlpha = null;
                 }

@@ -84,10 +84,10 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
   protected GardenRankAdapter mRankAdapter;
 
   @Bindable
-  protected RollItemClickListener mRankHandler;
+  protected RollItemClickListener mRankClickHandler;
 
   @Bindable
-  protected DailyRankFragment.ClickProxy mRankClickHandler;
+  protected DailyRankFragment.ClickProxy mClickProxy;
 
   @Bindable
   protected UserRemarkViewModel mRemarkViewModel;
@@ -133,18 +133,18 @@ public abstract class FragmentDailyGardenerRankBinding extends ViewDataBinding {
     return mRankAdapter;
   }
 
-  public abstract void setRankHandler(@Nullable RollItemClickListener rankHandler);
+  public abstract void setRankClickHandler(@Nullable RollItemClickListener rankClickHandler);
 
   @Nullable
-  public RollItemClickListener getRankHandler() {
-    return mRankHandler;
+  public RollItemClickListener getRankClickHandler() {
+    return mRankClickHandler;
   }
 
-  public abstract void setRankClickHandler(@Nullable DailyRankFragment.ClickProxy rankClickHandler);
+  public abstract void setClickProxy(@Nullable DailyRankFragment.ClickProxy clickProxy);
 
   @Nullable
-  public DailyRankFragment.ClickProxy getRankClickHandler() {
-    return mRankClickHandler;
+  public DailyRankFragment.ClickProxy getClickProxy() {
+    return mClickProxy;
   }
 
   public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);

@@ -762,15 +762,15 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
         // 0x180000 is full rebind or a new click handler. The same handler goes to all four
         // included bindings.
         if ((dirtyFlags & 0x180000L) != 0L) {
-            mmyRankItem.setRankClickHandler(rankClickHandler);
-            mrankMenu1.setRankClickHandler(rankClickHandler);
-            mrankMenu2.setRankClickHandler(rankClickHandler);
-            mrankMenu3.setRankClickHandler(rankClickHandler);
+            mmyRankItem.setRankViewModel(rankClickHandler);
+            mrankMenu1.setListener(rankClickHandler);
+            mrankMenu2.setListener(rankClickHandler);
+            mrankMenu3.setListener(rankClickHandler);
         }
         // Constants are set only on a full rebind. mrankMenu2 and mrankMenu3 share one layout and
         // differ only by the rank number given here.
         if ((dirtyFlags & 0x100000L) != 0L) {
-            mmyRankItem.setIsMyRank(Boolean.valueOf(true));
+            mmyRankItem.setSelected(Boolean.valueOf(true));
             CommonBindingAdapter.setViewSize((View) ivRankBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(600))), null);
             // Both listeners route through _internalCallbackOnClick with ids 1 and 2. The inner
             // container consumes taps inside it, so only taps outside it reach the root's dismiss.
@@ -780,7 +780,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             mrankMenu3.setRank(Integer.valueOf(3));
         }
         if ((dirtyFlags & 0x108c00L) != 0L) {
-            mmyRankItem.setRollRec(myRank);
+            mmyRankItem.setRollRecord(myRank);
             CommonBindingAdapter.setVisible(mboundView15, Boolean.valueOf(notFirstRank), null);
             TextViewBindingAdapter.setText(tvDoOrDie, doOrDie);
             TextViewBindingAdapter.setText(tvDoOrDieTail, doOrDieTail);

@@ -191,7 +191,7 @@ public class FragmentDiamondMoneyRecordBindingImpl extends FragmentDiamondMoneyR
             if ((dirtyFlags & 0x6bL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.records
-                    viewModelRecords = viewModel.getRecords();
+                    viewModelRecords = viewModel.getRecordList();
                 }
                 // Passing null unregisters the previous list when the view model becomes null.
                 updateRegistration(1, viewModelRecords);
@@ -246,7 +246,7 @@ public class FragmentDiamondMoneyRecordBindingImpl extends FragmentDiamondMoneyR
         if ((dirtyFlags & 0x800L) != 0) {
             if (viewModel != null) {
                 // read viewModel.loading
-                viewModelLoading = viewModel.getLoading();
+                viewModelLoading = viewModel.isLoading();
             }
             updateRegistration(0, viewModelLoading);
             if (viewModelLoading != null) {

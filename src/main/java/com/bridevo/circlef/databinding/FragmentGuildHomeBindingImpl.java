@@ -227,7 +227,7 @@ public class FragmentGuildHomeBindingImpl extends FragmentGuildHomeBinding  {
                         // read viewModel.anyHashCodeDiffCallback
                         viewModelAnyHashCodeDiffCallback = viewModel.getAnyHashCodeDiffCallback();
                         // read viewModel.list
-                        viewModelList1 = viewModel.getList();
+                        viewModelList1 = viewModel.getDataList();
                     }
                     updateRegistration(1, viewModelList1);
 

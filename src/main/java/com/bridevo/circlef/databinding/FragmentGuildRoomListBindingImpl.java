@@ -216,7 +216,7 @@ public class FragmentGuildRoomListBindingImpl extends FragmentGuildRoomListBindi
                         // read viewModel.anyHashCodeDiffCallback
                         viewModelGetAnyHashCodeDiffCallback = viewModel.getAnyHashCodeDiffCallback();
                         // read viewModel.plans
-                        viewModelPlans1 = viewModel.getPlans();
+                        viewModelPlans1 = viewModel.getDataList();
                     }
                     // Same as for flag: a null plans list still drops the old list's listener.
                     updateRegistration(1, viewModelPlans1);

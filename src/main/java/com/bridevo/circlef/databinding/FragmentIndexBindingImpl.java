@@ -1531,7 +1531,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             // Shared with all three included layouts, which need their own copy of the variable to
             // bind.
             includeStrangerMsg.setFeedListViewModel(feedListViewModel);
-            includeStartingStatus.setFeedListViewModel(feedListViewModel);
+            includeStartingStatus.setFeedViewModel(feedListViewModel);
             includeFollow.setFeedListViewModel(feedListViewModel);
         }
         if ((dirtyFlags & 0x804000000L) != 0L) {
@@ -1656,7 +1656,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             CommonBindingAdapter.setText(tvTitle, (CharSequence) titleText, null, null);
         }
         if ((dirtyFlags & 0x800400000L) != 0L) {
-            includeStartingStatus.setUserRemarkViewModel(userRemarkViewModel);
+            includeStartingStatus.setRemarkViewModel(userRemarkViewModel);
         }
         if ((dirtyFlags & 0xa01028004L) != 0L) {
             includeStartingStatus.getRoot().setVisibility(startingStatusVisibility);

@@ -272,7 +272,7 @@ public class FragmentRoomCoinNotEnoughBindingImpl extends FragmentRoomCoinNotEno
         if ((dirtyFlags & 0x6ffL) != 0L) {
             ObservableBoolean isMeNotEnoughField;
             if (coinNotEnoughViewModel != null) {
-                isMeNotEnoughField = coinNotEnoughViewModel.getIsMeNotEnough();
+                isMeNotEnoughField = coinNotEnoughViewModel.isMeNotEnough();
             } else {
                 isMeNotEnoughField = null;
             }
@@ -561,7 +561,7 @@ public class FragmentRoomCoinNotEnoughBindingImpl extends FragmentRoomCoinNotEno
                 // Both the proxy and the view model must be set. Otherwise, or when there is no
                 // isMeNotEnough field, the click does nothing.
                 if (dialogCallback != null && coinNotEnoughViewModel != null) {
-                    ObservableBoolean isMeNotEnoughField = coinNotEnoughViewModel.getIsMeNotEnough();
+                    ObservableBoolean isMeNotEnoughField = coinNotEnoughViewModel.isMeNotEnough();
                     if (isMeNotEnoughField != null) {
                         dialogCallback.offCoinNotEnoughUsers(Boolean.valueOf(isMeNotEnoughField.get()));
                     }

@@ -171,7 +171,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding  {
                             // read viewModel.getDiffCallback()
                             adapterDiffCallback = viewModel.getDiffCallback();
                             // read viewModel.resp
-                            viewModelResp = viewModel.getResp();
+                            viewModelResp = viewModel.getRankResp();
                         }
                         // Registration is on the ObservableField only. Setting a new resp triggers
                         // a rebind, but changes inside taskImgList do not.

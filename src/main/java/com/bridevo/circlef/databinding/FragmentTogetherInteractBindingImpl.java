@@ -984,7 +984,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
         if (playSpeedFlags != 0L) {
             ObservableInt playSpeedField;
             if (videoViewModel != null) {
-                playSpeedField = videoViewModel.getPlaySpeed();
+                playSpeedField = videoViewModel.getPlaySpeedIndex();
             } else {
                 playSpeedField = null;
             }

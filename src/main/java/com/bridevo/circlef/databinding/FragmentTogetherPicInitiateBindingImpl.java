@@ -584,8 +584,8 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             if ((dirtyFlags & 0x5100001L) != 0L) {
                 if (photosModel != null) {
                     // read photosModel.photos
-                    photosModelPhotos = photosModel.getPhotos();
-                    photosModelPhotoDiffCallback = photosModel.getPhotoDiffCallback();
+                    photosModelPhotos = photosModel.getMediaFileList();
+                    photosModelPhotoDiffCallback = photosModel.getMediaFileDiffCallback();
                 } else {
                     photosModelPhotos = null;
                     photosModelPhotoDiffCallback = null;
@@ -615,7 +615,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             }
             long folderPanelDirty = dirtyFlags & 0x4100004L;
             if (folderPanelDirty != 0L) {
-                ObservableBoolean photosModelFolderPanelVisible = photosModel != null ? photosModel.getFolderPanelVisible() : null;
+                ObservableBoolean photosModelFolderPanelVisible = photosModel != null ? photosModel.getPanelVisible() : null;
                 updateRegistration(2, photosModelFolderPanelVisible);
                 boolean folderPanelVisible = photosModelFolderPanelVisible != null ? photosModelFolderPanelVisible.get() : false;
                 if (folderPanelDirty != 0L) {
@@ -648,7 +648,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 previewPanelVisibility = 0;
             }
             if ((dirtyFlags & 0x4100020L) != 0L) {
-                ObservableFloat photosModelFolderLayoutOffset = photosModel != null ? photosModel.getFolderLayoutOffset() : null;
+                ObservableFloat photosModelFolderLayoutOffset = photosModel != null ? photosModel.getSlideOffset() : null;
                 updateRegistration(5, photosModelFolderLayoutOffset);
                 photosModelOffset = photosModelFolderLayoutOffset != null ? photosModelFolderLayoutOffset.get() : 0.0F;
             } else {
@@ -677,7 +677,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             if ((dirtyFlags & 0x4900100L) != 0L) {
                 if (photosModel != null) {
                     // read photosModel.folders
-                    photosModelFolders = photosModel.getFolders();
+                    photosModelFolders = photosModel.getMMediaFolderList();
                     photosModelFolderDiffCallback = photosModel.getFolderDiffCallback();
                 } else {
                     photosModelFolders = null;
@@ -689,7 +689,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 photosModelFolderDiffCallback = null;
             }
             if ((dirtyFlags & 0x4100200L) != 0L) {
-                ObservableField<String> photosModelTitle = photosModel != null ? photosModel.getTitle() : null;
+                ObservableField<String> photosModelTitle = photosModel != null ? photosModel.getFolderName() : null;
                 updateRegistration(9, photosModelTitle);
                 photosModelTitleValue = photosModelTitle != null ? photosModelTitle.get() : null;
             } else {
@@ -699,7 +699,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 ObservableInt photosModelMaxSelectCount;
                 ObservableInt photosModelSelectedCount;
                 if (photosModel != null) {
-                    photosModelMaxSelectCount = photosModel.getMaxSelectCount();
+                    photosModelMaxSelectCount = photosModel.getRemainingCount();
                     photosModelSelectedCount = photosModel.getSelectedCount();
                 } else {
                     photosModelSelectedCount = null;
@@ -754,7 +754,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             }
             long folderOpenDirty = dirtyFlags & 0x4101000L;
             if (folderOpenDirty != 0L) {
-                ObservableBoolean photosModelFolderOpenField = photosModel != null ? photosModel.getFolderOpen() : null;
+                ObservableBoolean photosModelFolderOpenField = photosModel != null ? photosModel.getPopupVisible() : null;
                 updateRegistration(12, photosModelFolderOpenField);
                 photosModelFolderOpen = photosModelFolderOpenField != null ? photosModelFolderOpenField.get() : false;
                 if (folderOpenDirty != 0L) {

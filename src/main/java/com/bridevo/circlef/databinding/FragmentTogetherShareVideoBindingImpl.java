@@ -206,8 +206,8 @@ public class FragmentTogetherShareVideoBindingImpl extends FragmentTogetherShare
             }
             if ((dirtyFlags & 0x2eL) != 0L) {
                 if (viewModel != null) {
-                    diffCallback = viewModel.getDiffCallback();
-                    videoList = viewModel.getVideoList();
+                    diffCallback = viewModel.getDiffUtilCallback();
+                    videoList = viewModel.getDataList();
                 } else {
                     videoList = null;
                     diffCallback = null;

@@ -29,13 +29,13 @@ public abstract class FragmentTogetherVideoPlaySpeedBinding extends ViewDataBind
   public final RecyclerView layoutTopBar;
 
   @Bindable
-  protected TogetherVideoPlaySpeedFragment.ClickProxy clickProxy;
+  protected TogetherVideoPlaySpeedFragment.ClickProxy mListener;
 
   @Bindable
   protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected TogetherCommonViewModel commonViewModel;
+  protected TogetherCommonViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches. Both views are stored
@@ -56,7 +56,7 @@ public abstract class FragmentTogetherVideoPlaySpeedBinding extends ViewDataBind
 
   @Nullable
   public TogetherVideoPlaySpeedFragment.ClickProxy getListener() {
-    return clickProxy;
+    return mListener;
   }
 
   @Nullable
@@ -66,7 +66,7 @@ public abstract class FragmentTogetherVideoPlaySpeedBinding extends ViewDataBind
 
   @Nullable
   public TogetherCommonViewModel getViewModel() {
-    return commonViewModel;
+    return mViewModel;
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);

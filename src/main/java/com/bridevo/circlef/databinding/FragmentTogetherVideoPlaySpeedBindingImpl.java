@@ -199,7 +199,7 @@ public class FragmentTogetherVideoPlaySpeedBindingImpl extends FragmentTogetherV
         }
         if ((dirtyFlags & 0x13L) != 0) {
             ViewBindingAdapter2.setShapeBackground(this.layoutContent, (java.lang.Integer) bgColor, null, null, null, null, null, (java.lang.Float) valueF, (java.lang.Float) valueF, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setVisible(this.layoutContent, (java.lang.Integer) layoutHeight, null);
+            CommonBindingAdapter.setLayoutHeight(this.layoutContent, (java.lang.Integer) layoutHeight, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.rootLayout.setOnClickListener(mCallback1);

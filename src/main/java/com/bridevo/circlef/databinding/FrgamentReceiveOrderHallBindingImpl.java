@@ -223,9 +223,9 @@ public class FrgamentReceiveOrderHallBindingImpl extends FrgamentReceiveOrderHal
                 if ((dirtyFlags & 0x4eL) != 0) {
                         if (receiveOrderFragmentViewModel != null) {
                             // read receiveOrderFragmentViewModel.getDiff
-                            receiveOrderFragmentViewModelGetDiff = receiveOrderFragmentViewModel.getDiff();
+                            receiveOrderFragmentViewModelGetDiff = receiveOrderFragmentViewModel.getAnyDiffCallback();
                             // read receiveOrderFragmentViewModel.orderList
-                            receiveOrderFragmentViewModelOrderList = receiveOrderFragmentViewModel.getOrderList();
+                            receiveOrderFragmentViewModelOrderList = receiveOrderFragmentViewModel.getDataList();
                         }
                         // Slot 1 gets the same treatment for the order list. The diff callback is
                         // read alongside it but is not observed.

@@ -94,6 +94,11 @@ public class ItemCoinRecordBindingImpl extends ItemCoinRecordBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and reset under the lock. A setter that runs after this point raises

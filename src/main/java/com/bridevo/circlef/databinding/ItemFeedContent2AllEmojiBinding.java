@@ -66,19 +66,19 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @NonNull
-  public final AvatarFrameView viewTopSpace;
+  public final View viewTopSpace;
 
   @NonNull
-  public final AvatarFrameView viewStartSpace;
+  public final View viewStartSpace;
 
   @NonNull
-  public final RelativeLayout avatarFrameLeft;
+  public final AvatarFrameView avatarFrameLeft;
 
   @NonNull
-  public final View avatarFrameRight;
+  public final AvatarFrameView avatarFrameRight;
 
   @NonNull
-  public final View rlSendStatus;
+  public final RelativeLayout rlSendStatus;
 
   @NonNull
   public final View viewHighlight;
@@ -103,7 +103,7 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
    * that is already set does not pass through the setter.
    */
   @Bindable
-  protected ObservableLong thirdObservableLong;
+  protected ObservableLong mHighlightFeedId;
 
   @Bindable
   protected UserRemarkViewModel mUserRemarkViewModel;
@@ -122,19 +122,19 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   protected RollingText mRollingText;
 
   @Bindable
-  protected Boolean firstFlag;
+  protected Boolean mOptionFlag;
 
   @Bindable
-  protected Boolean secondFlag;
+  protected Boolean mStateFlag;
 
   @Bindable
-  protected Boolean thirdFlag;
+  protected Boolean mModeFlag;
 
   @Bindable
-  protected ObservableLong firstObservableLong;
+  protected ObservableLong mNewMsgFeedId;
 
   @Bindable
-  protected ObservableLong secondObservableLong;
+  protected ObservableLong mExtraFeedId;
 
   /**
    * Arguments are assigned by position. This signature has five MyImageView, three TextView and
@@ -144,8 +144,8 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   protected ItemFeedContent2AllEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadiusCardView cardEmoji, MyImageView ivAvatarLeft, MyImageView ivAvatarBorderLeft, MyImageView ivAvatarRight,
       MyImageView ivAvatarBorderRight, MyImageView ivEmoji, ImageView ivVip, LinearLayout llContent, TextView tvTime,
-      TextView tvError, TextView tvName, AvatarFrameView viewTopSpace, AvatarFrameView viewStartSpace,
-      RelativeLayout avatarFrameLeft, View avatarFrameRight, View rlSendStatus, View viewHighlight, View viewEndSpace) {
+      TextView tvError, TextView tvName, AvatarFrameView avatarFrameLeft, AvatarFrameView avatarFrameRight,
+      RelativeLayout rlSendStatus, View viewHighlight, View viewEndSpace, View viewTopSpace, View viewStartSpace) {
     // Java requires the super call to come first. _localFieldCount is passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
     this.cardEmoji = cardEmoji;
@@ -171,11 +171,11 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   /**
    * The setters are abstract, so a subclass decides what happens when a value is set.
    */
-  public abstract void setFirstObservableLong(@Nullable ObservableLong firstObservableLong);
+  public abstract void setNewMsgFeedId(@Nullable ObservableLong mNewMsgFeedId);
 
   @Nullable
-  public ObservableLong getFirstObservableLong() {
-    return firstObservableLong;
+  public ObservableLong getNewMsgFeedId() {
+    return mNewMsgFeedId;
   }
 
   public abstract void setFeedContent(@Nullable FeedContent feedContent);
@@ -197,41 +197,41 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
 
   public abstract void setRollingText(@Nullable RollingText rollingText);
 
-  public abstract void setFirstFlag(@Nullable Boolean firstFlag);
+  public abstract void setOptionFlag(@Nullable Boolean mOptionFlag);
 
   public abstract void setIntegerValue(@Nullable Integer integerValue);
 
-  public abstract void setSecondObservableLong(@Nullable ObservableLong secondObservableLong);
+  public abstract void setExtraFeedId(@Nullable ObservableLong mExtraFeedId);
 
   @Nullable
-  public ObservableLong getSecondObservableLong() {
-    return secondObservableLong;
+  public ObservableLong getExtraFeedId() {
+    return mExtraFeedId;
   }
 
-  public abstract void setSecondFlag(@Nullable Boolean secondFlag);
+  public abstract void setStateFlag(@Nullable Boolean mStateFlag);
 
-  public abstract void setThirdObservableLong(@Nullable ObservableLong thirdObservableLong);
-
-  @Nullable
-  public ObservableLong getThirdObservableLong() {
-    return thirdObservableLong;
-  }
+  public abstract void setHighlightFeedId(@Nullable ObservableLong mHighlightFeedId);
 
   @Nullable
-  public Boolean getSecondFlag() {
-    return secondFlag;
-  }
-
-  public abstract void setThirdFlag(@Nullable Boolean thirdFlag);
-
-  @Nullable
-  public Boolean getFirstFlag() {
-    return firstFlag;
+  public ObservableLong getHighlightFeedId() {
+    return mHighlightFeedId;
   }
 
   @Nullable
-  public Boolean getThirdFlag() {
-    return thirdFlag;
+  public Boolean getStateFlag() {
+    return mStateFlag;
+  }
+
+  public abstract void setModeFlag(@Nullable Boolean mModeFlag);
+
+  @Nullable
+  public Boolean getOptionFlag() {
+    return mOptionFlag;
+  }
+
+  @Nullable
+  public Boolean getModeFlag() {
+    return mModeFlag;
   }
 
   @Nullable

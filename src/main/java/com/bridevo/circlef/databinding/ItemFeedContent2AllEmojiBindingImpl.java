@@ -1353,7 +1353,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         if ((dirtyFlags & 0x4000002L) != 0L) {
             llContent.setGravity(contentGravity);
             CommonBindingAdapter.setLayoutHeight(mboundView0, Integer.valueOf(rootHeight), null);
-            mboundView15.setFeedContent(feedContent);
+            mboundView15.setContent(feedContent);
             rlSendStatus.setVisibility(sendStatusVisibility);
         }
         if ((dirtyFlags & 0x408800bL) != 0L) {

@@ -588,7 +588,7 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
             contentBinding.getRoot().setVisibility(moodVisibility);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
-            contentBinding.setFeedContent(feedContent);
+            contentBinding.setContent(feedContent);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
             TextViewBindingAdapter.setText(giftNumText, giftAmountText);

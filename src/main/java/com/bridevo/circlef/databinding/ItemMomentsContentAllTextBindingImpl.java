@@ -165,9 +165,9 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
     }
     @Override
     public void setMediaHelper(@Nullable MediaHelper MediaHelper) {
-        // The media helper is kept in mMomentItem. executeBindings reads it from there and hands
+        // The media helper is kept in mMediaHelper. executeBindings reads it from there and hands
         // it to topBinding as the avatar helper.
-        this.mMomentItem = MediaHelper;
+        this.mMediaHelper = MediaHelper;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -176,7 +176,7 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
     }
     @Override
     public void setContentHelper(@Nullable UserClickListener ContentHelper) {
-        this.mMomentHelper2 = ContentHelper;
+        this.mContentHelper = ContentHelper;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -185,9 +185,9 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
     }
     @Override
     public void setPosition(@Nullable Integer Position) {
-        // The position is kept in mLimit and ends up as the text include's max lines, not as an
+        // The position is kept in mPosition and ends up as the text include's max lines, not as an
         // adapter position.
-        this.mLimit = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -208,7 +208,7 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
     }
     @Override
     public void setMomentsViewModel(@Nullable com.bridevo.circlef.ui.moment.viewmodel.MomentsViewModel MomentsViewModel) {
-        this.mViewModel = MomentsViewModel;
+        this.mMomentsViewModel = MomentsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -226,10 +226,10 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
     }
     @Override
     public void setMomentHelper(@Nullable FeedActionListener MomentHelper) {
-        // The FeedActionListener is kept in mContentHelper2 and sent to both includes as
+        // The FeedActionListener is kept in mMomentHelper and sent to both includes as
         // handler/helper. The UserClickListener from setContentHelper goes to topBinding's more
         // helper.
-        this.mContentHelper2 = MomentHelper;
+        this.mMomentHelper = MomentHelper;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -358,13 +358,13 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
             mDirtyFlags = 0;
         }
         java.lang.Boolean expanded = mExpanded;
-        MediaHelper mediaHelper = mMomentItem;
-        UserClickListener contentHelper = mMomentHelper2;
-        java.lang.Integer position = mLimit;
+        MediaHelper mediaHelper = mMediaHelper;
+        UserClickListener contentHelper = mContentHelper;
+        java.lang.Integer position = mPosition;
         SquareFeed feed = mFeed;
-        MomentsViewModel momentsViewModel = mViewModel;
+        MomentsViewModel momentsViewModel = mMomentsViewModel;
         RecyclerView.ViewHolder viewHolder = mViewHolder;
-        FeedActionListener momentHelper = mContentHelper2;
+        FeedActionListener momentHelper = mMomentHelper;
         MomentContentTopicAdapter topicAdapter = mTopicAdapter;
         UserRemarkViewModel remarkViewModel = mRemarkViewModel;
         int androidxDatabindingViewDataBindingSafeUnboxMomentsViewModelSquareFeedListSize;

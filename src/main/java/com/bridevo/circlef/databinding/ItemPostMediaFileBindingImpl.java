@@ -144,7 +144,7 @@ public class ItemPostMediaFileBindingImpl extends ItemPostMediaFileBinding  {
                 mediaJavaLangObjectNull = (media) != (null);
                 if (mediaJavaLangObjectNull) {
                     // read media.getUrl()
-                    mediaUrl = media.getUrl();
+                    mediaUrl = media.getPath();
                     // read media.getDuration()
                     mediaDuration = media.getDuration();
                 }

@@ -65,7 +65,7 @@ public abstract class ItemRankingListLoveWeeklyTop1Binding extends ViewDataBindi
   protected UserRemarkViewModel mRemarkViewModel;
 
   /**
-   * The view arguments come from the layout's binding slots. leftAvatar is an included layout's
+   * The view arguments come from the layout's binding slots. vEmptyStatusRight is an included layout's
    * binding, not a plain view.
    */
   protected ItemRankingListLoveWeeklyTop1Binding(Object _bindingComponent, View _root,
@@ -75,8 +75,8 @@ public abstract class ItemRankingListLoveWeeklyTop1Binding extends ViewDataBindi
       View vVDividerLeft) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vEmptyStatusRight = vEmptyStatusRight;
-    // Registering leftAvatar as contained lets this binding drive that include's rebinds.
-    setContainedBinding(this.leftAvatar);
+    // Registering vEmptyStatusRight as contained lets this binding drive that include's rebinds.
+    setContainedBinding(this.vEmptyStatusRight);
     this.ivLoveAvatarLeft = ivLoveAvatarLeft;
     this.ivLoveAvatarTrophyRight = ivLoveAvatarTrophyRight;
     this.vVDividerRight = vVDividerRight;

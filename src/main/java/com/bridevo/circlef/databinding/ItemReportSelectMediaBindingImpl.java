@@ -184,7 +184,7 @@ public class ItemReportSelectMediaBindingImpl extends ItemReportSelectMediaBindi
 
                     if (mediaFile != null) {
                         // read mediaFile.dataUrl
-                        mediaFileDataUrl = mediaFile.getDataUrl();
+                        mediaFileDataUrl = mediaFile.getPath();
                     }
             // 0x24 = 0x20|0x4, so media type and thumbnail change only with mediaFile.
             if ((dirtyFlags & 0x24L) != 0) {
@@ -235,7 +235,7 @@ public class ItemReportSelectMediaBindingImpl extends ItemReportSelectMediaBindi
 
                         if (reportViewModel != null) {
                             // read reportViewModel.reportMap
-                            reportViewModelReportMap = reportViewModel.getReportMap();
+                            reportViewModelReportMap = reportViewModel.getUploadResults();
                         }
                         updateRegistration(1, reportViewModelReportMap);
                         // With no map, containsKey stays false and the progress bar and mask show.

@@ -203,12 +203,12 @@ public class ItemSelectMediaPreviewSelectedBindingImpl extends ItemSelectMediaPr
             // A missing position counts as 0.
             int positionValue = position != null ? position.get() : 0;
             if (mediaFile != null) {
-                mediaFileThumbnailUrl = mediaFile.getThumbnailUrl();
+                mediaFileThumbnailUrl = mediaFile.getPath();
             }
             // the overlay is shown on the item matching the file at the current preview position
             MediaFile currentFile = MediaSelectHelper.safeGetMediaFile(viewModelSelectFiles, viewModel != null ? viewModel.getSelectedIndexAt(positionValue) : 0);
             // Files are matched by thumbnail URL, not by object identity.
-            boolean isCurrentFile = StringUtils.isEqual(mediaFileThumbnailUrl, currentFile != null ? currentFile.getThumbnailUrl() : null);
+            boolean isCurrentFile = StringUtils.isEqual(mediaFileThumbnailUrl, currentFile != null ? currentFile.getPath() : null);
             if ((dirtyFlags & 0x2fL) != 0) {
                 if (isCurrentFile) {
                         dirtyFlags |= 0x80L;

@@ -156,7 +156,7 @@ public class ItemSelectPersonalityLabelBindingImpl extends ItemSelectPersonality
             Long labelItemId = labelItem != null ? labelItem.getId() : null;
             ObservableArrayList<Long> selectedLabelIds;
             if (viewModel != null) {
-                selectedLabelIds = viewModel.getSelectedLabelIds();
+                selectedLabelIds = viewModel.getSelectedLabelIDs();
             } else {
                 selectedLabelIds = null;
             }

@@ -200,7 +200,7 @@ public class ItemSnapshotSelectMediaBindingImpl extends ItemSnapshotSelectMediaB
         if ((dirtyFlags & 0x5dL) != 0) {
             // read media.duration > 0
             mediaHasDuration = (dirtyFlags & 0x48L) != 0 && (media != null ? media.getDuration() : 0L) > 0L;
-            mediaFilePath = media != null ? media.getFilePath() : null;
+            mediaFilePath = media != null ? media.getPath() : null;
         } else {
             mediaHasDuration = false;
             mediaFilePath = null;
@@ -310,7 +310,7 @@ public class ItemSnapshotSelectMediaBindingImpl extends ItemSnapshotSelectMediaB
         }
         boolean showLayoutContent = (dirtyFlags & 0x100L) != 0 && createStatus != 2;
         // The progress bar shows only for a path missing from nameMap whose media has a thumbnail.
-        boolean showProgress = (dirtyFlags & 0x400L) != 0 && (media != null ? media.getThumbnail() : null) != null;
+        boolean showProgress = (dirtyFlags & 0x400L) != 0 && (media != null ? media.getPath() : null) != null;
         long lastCreateApplyDirty = dirtyFlags & 0x52L;
         // These results count only when their inputs were recomputed in this pass. Otherwise the
         // matching views below are not touched.

@@ -19,7 +19,7 @@ import com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel;
 
 /**
  * Binding for R.layout.item_week_star_super. It exposes the views that have ids as public fields
- * and holds two bindable variables, viewModel and defenseData, each of which can be set on its
+ * and holds two bindable variables, viewModel and showRankDefenseData, each of which can be set on its
  * own.
  */
 public abstract class ItemWeekStarSuperBinding extends ViewDataBinding {
@@ -105,7 +105,7 @@ public abstract class ItemWeekStarSuperBinding extends ViewDataBinding {
   protected WeekStarWarViewModel mViewModel;
 
   @Bindable
-  protected ShowRankDefenseData defenseData;
+  protected ShowRankDefenseData mShowRankDefenseData;
 
   /**
    * Views arrive positionally from the subclass. Several share a type, so swapping two ImageView,
@@ -168,7 +168,7 @@ public abstract class ItemWeekStarSuperBinding extends ViewDataBinding {
   @Nullable
   public ShowRankDefenseData getShowRankDefenseData() {
     // Null until setShowRankDefenseData is called.
-    return defenseData;
+    return mShowRankDefenseData;
   }
 
   @NonNull

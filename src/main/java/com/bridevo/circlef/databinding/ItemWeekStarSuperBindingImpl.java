@@ -372,7 +372,7 @@ public class ItemWeekStarSuperBindingImpl extends ItemWeekStarSuperBinding imple
         long viewModelCountdown = 0;
         WeekStarWarViewModel viewModel = mViewModel;
         UserInfo viewModelDefenseUser = null;
-        List<GodRollRec> showItemDataViewModelDatumList = null;
+        List<Object> showItemDataViewModelDatumList = null;
         java.lang.Long javaLangLongShowRankDefenseDataTimeLeft = null;
         java.lang.String defenseUserImageNickNameStr = null;
         java.lang.String defenseUserImageDescStr = null;
@@ -526,15 +526,15 @@ public class ItemWeekStarSuperBindingImpl extends ItemWeekStarSuperBinding imple
         }
         if ((dirtyFlags & 0x24L) != 0) {
             CommonBindingAdapter.loadImage(imageHeader, defenseUserImageHeadImgStr);
-            godRank1.setGodRollRec(viewModelPickGodRollRecViewModelDatumInt1);
-            godRank2.setGodRollRec(viewModelPickGodRollRecViewModelDatumInt2);
-            godRank3.setGodRollRec(viewModelPickGodRollRecViewModelDatumInt3);
-            godRank4.setGodRollRec(viewModelPickGodRollRecViewModelDatumInt4);
-            godRank5.setGodRollRec(viewModelPickGodRollRecViewModelDatumInt5);
-            godRank6.setGodRollRec(viewModelPickGodRollRecViewModelDatumInt6);
-            godRank7.setGodRollRec(viewModelPickGodRollRecViewModelDatumInt7);
-            godRank8.setGodRollRec(viewModelPickGodRollRecViewModelDatumInt8);
-            godRank9.setGodRollRec(viewModelPickGodRollRecViewModelDatumInt9);
+            godRank1.setRollRec(viewModelPickGodRollRecViewModelDatumInt1);
+            godRank2.setRollRec(viewModelPickGodRollRecViewModelDatumInt2);
+            godRank3.setRollRec(viewModelPickGodRollRecViewModelDatumInt3);
+            godRank4.setRollRec(viewModelPickGodRollRecViewModelDatumInt4);
+            godRank5.setRollRec(viewModelPickGodRollRecViewModelDatumInt5);
+            godRank6.setRollRec(viewModelPickGodRollRecViewModelDatumInt6);
+            godRank7.setRollRec(viewModelPickGodRollRecViewModelDatumInt7);
+            godRank8.setRollRec(viewModelPickGodRollRecViewModelDatumInt8);
+            godRank9.setRollRec(viewModelPickGodRollRecViewModelDatumInt9);
             // The header group is hidden whenever no entry 0 could be picked.
             CommonBindingAdapter.setVisible(vgGroup, Boolean.valueOf(defenseRollRecNotNull), null);
             TextViewBindingAdapter.setText(this.textDefenseValue, stringAndroidStringGodDefenseGoddessValueStringAndroidStringGodDefenseGodValue);
@@ -570,7 +570,7 @@ public class ItemWeekStarSuperBindingImpl extends ItemWeekStarSuperBinding imple
                 // data.
                 if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && showRankDefenseData != null) {
                     // read showRankDefenseData.list
-                    List<GodRollRec> showRankDefenseDataList = showRankDefenseData.getList();
+                    List<Object> showRankDefenseDataList = showRankDefenseData.getList();
                     // read RankHelper.INSTANCE.pickGodRollRec(showRankDefenseData.list, 0)
                     GodRollRec RankHelperInstanceForView = RankHelper.INSTANCE.pickGodRollRec(showRankDefenseDataList, 0);
                     // No navigation happens when entry 0 is missing, and nothing is shown to the
@@ -589,7 +589,7 @@ public class ItemWeekStarSuperBindingImpl extends ItemWeekStarSuperBinding imple
                 ShowRankDefenseData showRankDefenseData = mShowRankDefenseData;
                 if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && showRankDefenseData != null) {
                     // read showRankDefenseData.list
-                    List<GodRollRec> showRankDefenseDataList = showRankDefenseData.getList();
+                    List<Object> showRankDefenseDataList = showRankDefenseData.getList();
                     // read RankHelper.INSTANCE.pickGodRollRec(showRankDefenseData.list, 0)
                     GodRollRec RankHelperInstanceForView = RankHelper.INSTANCE.pickGodRollRec(showRankDefenseDataList, 0);
                     if (RankHelperInstanceForView != null) {

@@ -302,7 +302,7 @@ public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
                 if ((dirtyFlags & 0x141L) != 0) {
 
                         if (sharedDataViewModel != null) {
-                            priceList = sharedDataViewModel.getPriceList();
+                            priceList = sharedDataViewModel.getGamePriceList();
                         }
                         updateRegistration(0, priceList);
 

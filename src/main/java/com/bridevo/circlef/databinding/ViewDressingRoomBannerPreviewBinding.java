@@ -24,9 +24,9 @@ public abstract class ViewDressingRoomBannerPreviewBinding extends ViewDataBindi
   @NonNull
   public final android.widget.ImageView backgroundImage;
   @NonNull
-  public final com.bridevo.circlef.widget.AvatarFrameView avatarView;
-  @NonNull
   public final com.bridevo.circlef.widget.AvatarFrameView frameView;
+  @NonNull
+  public final com.bridevo.circlef.widget.AvatarFrameView headImageView;
   @NonNull
   public final android.widget.TextView name;
   @NonNull
@@ -38,41 +38,41 @@ public abstract class ViewDressingRoomBannerPreviewBinding extends ViewDataBindi
   @NonNull
   public final android.widget.TextView rightId;
   @NonNull
-  public final android.view.View headImageView;
+  public final android.view.View vBgEndFake;
+  @NonNull
+  public final android.view.View vBgStartFake;
   @NonNull
   public final android.view.View viewLine;
-  @NonNull
-  public final android.view.View bottomDivider;
   // variables
   @Bindable
   protected DressingCenterListViewModel mViewModel;
 
   /**
    * The arguments must follow the field order. Types repeat, with two AvatarFrameViews, five
-   * TextViews and three Views, so passing avatarView and frameView in swapped order still compiles
+   * TextViews and three Views, so passing frameView and headImageView in swapped order still compiles
    * but binds the wrong views.
    */
   protected ViewDressingRoomBannerPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView avatarLevelImg, android.widget.ImageView backgroundImage
-      , com.bridevo.circlef.widget.AvatarFrameView avatarView
-      , com.bridevo.circlef.widget.AvatarFrameView frameView, android.widget.TextView name
+      , com.bridevo.circlef.widget.AvatarFrameView frameView
+      , com.bridevo.circlef.widget.AvatarFrameView headImageView, android.widget.TextView name
       , android.widget.TextView remarkText, android.widget.TextView rightAvatarValue
       , android.widget.TextView rightAvatarValue2, android.widget.TextView rightId
-      , android.view.View headImageView, android.view.View viewLine, android.view.View bottomDivider
+      , android.view.View vBgEndFake, android.view.View vBgStartFake, android.view.View viewLine
       ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarLevelImg = avatarLevelImg;
     this.backgroundImage = backgroundImage;
-    this.avatarView = avatarView;
     this.frameView = frameView;
+    this.headImageView = headImageView;
     this.name = name;
     this.remarkText = remarkText;
     this.rightAvatarValue = rightAvatarValue;
     this.rightAvatarValue2 = rightAvatarValue2;
     this.rightId = rightId;
-    this.headImageView = headImageView;
+    this.vBgEndFake = vBgEndFake;
+    this.vBgStartFake = vBgStartFake;
     this.viewLine = viewLine;
-    this.bottomDivider = bottomDivider;
   }
 
   /**

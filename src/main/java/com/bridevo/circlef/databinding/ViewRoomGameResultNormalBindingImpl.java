@@ -33,7 +33,7 @@ public class ViewRoomGameResultNormalBindingImpl extends ViewRoomGameResultNorma
         super(bindingComponent, root, 2
             , (com.bridevo.circlef.widget.MaxHeightRecyclerView) bindings[0]
             );
-        this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,11 +82,11 @@ public class ViewRoomGameResultNormalBindingImpl extends ViewRoomGameResultNorma
     public void setGameViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel GameViewModel) {
         // Only stores the value. It sets no dirty bit and requests no rebind, and executeBindings
         // never reads it.
-        this.m_gameViewModel = GameViewModel;
+        this.gameViewModel = GameViewModel;
     }
     @Override
     public void setResultViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.RoomGameResultViewModel ResultViewModel) {
-        this.m_resultViewModel = ResultViewModel;
+        this.resultViewModel = ResultViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -95,7 +95,7 @@ public class ViewRoomGameResultNormalBindingImpl extends ViewRoomGameResultNorma
     }
     @Override
     public void setAdapter(@Nullable com.bridevo.circlef.ui.together.adapter.RoomGameResultAdapter Adapter) {
-        this.m_adapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -143,11 +143,11 @@ public class ViewRoomGameResultNormalBindingImpl extends ViewRoomGameResultNorma
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.ui.together.viewmodel.RoomGameResultViewModel resultViewModel = m_resultViewModel;
+        com.bridevo.circlef.ui.together.viewmodel.RoomGameResultViewModel resultViewModel = this.resultViewModel;
         boolean resultViewModelIsEmptyNot = false;
         boolean resultViewModelIsEmptyGet = false;
         androidx.databinding.ObservableBoolean resultViewModelIsEmpty = null;
-        com.bridevo.circlef.ui.together.adapter.RoomGameResultAdapter adapter = m_adapter;
+        com.bridevo.circlef.ui.together.adapter.RoomGameResultAdapter adapter = this.adapter;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.RankResult> resultViewModelRankList = null;
         com.bridevo.circlef.ui.together.diffutil.RankResultDiffCallback resultViewModelRankDiffCallback = null;
 
@@ -188,16 +188,16 @@ public class ViewRoomGameResultNormalBindingImpl extends ViewRoomGameResultNorma
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView0, adapter, resultViewModelRankList, resultViewModelRankDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, resultViewModelRankList, resultViewModelRankDiffCallback);
         }
         // Runs only on full invalidation, so the animator is set once and not on each data change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mboundView0, null, 0L);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerView, null, 0L);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView0, resultViewModelIsEmptyNot, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.recyclerView, resultViewModelIsEmptyNot, null);
         }
     }
     // dirty flag

@@ -233,7 +233,7 @@ public class ViewRoomWindowGameBindingImpl extends ViewRoomWindowGameBinding {
         // the icon.
         if ((dirtyFlags & 0xbdL) != 0) {
             // read sharedDataViewModel.getGameById(activity.gameID)
-            gameIconUrl = (sharedDataViewModel != null) ? sharedDataViewModel.getGameById(activityGameID) : null;
+            gameIconUrl = (sharedDataViewModel != null) ? sharedDataViewModel.getGameCoverUrl(activityGameID) : null;
         }
         if ((dirtyFlags & 0x4400L) != 0) {
             // Status 2 picks icon_window_game_waiting and any other unfinished status picks

@@ -58,7 +58,7 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
             , (android.view.View) bindings[5]
             , (com.bridevo.circlef.exomedia.ui.widget.VideoView) bindings[4]
             );
-        this.mboundView2.setTag(null);
+        this.statusText.setTag(null);
         this.coverImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -403,10 +403,10 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
             Resources resources;
             int textRes;
             if (isWaiting) {
-                resources = this.mboundView2.getResources();
+                resources = this.statusText.getResources();
                 textRes = R.string.wait_to_start;
             } else {
-                resources = this.mboundView2.getResources();
+                resources = this.statusText.getResources();
                 textRes = R.string.activity_is_waiting_to_start;
             }
             statusText = resources.getString(textRes);
@@ -425,7 +425,7 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
         // Priority is the finished text, then the waiting texts, then empty. Example: status 0
         // with isAlreadyStartVideo true gives "".
         String text = textFlags != 0L
-                ? activityFinished ? this.mboundView2.getResources().getString(R.string.activity_is_finished) : statusText
+                ? activityFinished ? this.statusText.getResources().getString(R.string.activity_is_finished) : statusText
                 : null;
         // The cover and Group are written only when a source other than isWaiting changed.
         if ((dirtyFlags & 0x1fdL) != 0L) {
@@ -433,7 +433,7 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
             this.mboundView3.setVisibility(groupVisibility);
         }
         if (textFlags != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, text);
+            TextViewBindingAdapter.setText(this.statusText, text);
         }
     }
 }

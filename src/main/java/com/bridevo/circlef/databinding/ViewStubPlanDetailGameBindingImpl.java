@@ -334,7 +334,7 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
             // or plan item. Any of these can change whether the collection group shows.
             long collectionDirty = dirtyFlags & 0x94eL;
             if (collectionDirty != 0L) {
-                ObservableBoolean collectionVisibleObservable = viewModel != null ? viewModel.getCollectionVisible() : null;
+                ObservableBoolean collectionVisibleObservable = viewModel != null ? viewModel.getShowActivityCollection() : null;
                 // Re-registering slot 2 moves the listener when the view model returns a different
                 // ObservableBoolean. A null value unregisters it.
                 updateRegistration(2, collectionVisibleObservable);
@@ -348,7 +348,7 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
                 collectionVisible = false;
             }
             if ((dirtyFlags & 0x96aL) != 0L) {
-                planItemLiveData = viewModel != null ? viewModel.getPlanItem() : null;
+                planItemLiveData = viewModel != null ? viewModel.getPlanItemLiveData() : null;
                 // Both the LiveData (slot 3) and the PlanItem it holds (slot 1) are watched.
                 // Either a new value or a whole-object change on it rebinds.
                 updateLiveDataRegistration(3, planItemLiveData);
@@ -450,7 +450,7 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
             }
             long expandedDirty = dirtyFlags & 0x91aL;
             if (expandedDirty != 0L) {
-                ObservableBoolean subjectExpandedObservable = viewModel != null ? viewModel.getSubjectExpanded() : null;
+                ObservableBoolean subjectExpandedObservable = viewModel != null ? viewModel.isJoinUserExpanded() : null;
                 updateRegistration(4, subjectExpandedObservable);
                 subjectExpanded = subjectExpandedObservable != null && subjectExpandedObservable.get();
                 if (expandedDirty != 0L) {
@@ -497,7 +497,7 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
         // lookup here runs only when its result is used.
         if ((dirtyFlags & 0x100248000L) != 0L) {
             if ((dirtyFlags & 0x100240000L) != 0L) {
-                LiveData<PlanItem> liveData = viewModel != null ? viewModel.getPlanItem() : planItemLiveData;
+                LiveData<PlanItem> liveData = viewModel != null ? viewModel.getPlanItemLiveData() : planItemLiveData;
                 updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
                     planItem = liveData.getValue();
@@ -524,7 +524,7 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
             // showLookAll is read only when the subject detail is non-empty. Otherwise it stays
             // false.
             if ((dirtyFlags & 0x8000L) != 0L) {
-                ObservableBoolean showLookAllObservable = viewModel != null ? viewModel.getShowLookAll() : null;
+                ObservableBoolean showLookAllObservable = viewModel != null ? viewModel.isSubjectDetailExpanded() : null;
                 updateRegistration(5, showLookAllObservable);
                 showLookAll = showLookAllObservable != null && showLookAllObservable.get();
             } else {

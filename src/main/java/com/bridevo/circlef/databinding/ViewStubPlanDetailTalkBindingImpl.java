@@ -324,28 +324,28 @@ public class ViewStubPlanDetailTalkBindingImpl extends ViewStubPlanDetailTalkBin
         // is empty.
         if ((dirtyFlags & 0x9acL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getPlanItem()
-                    viewModelPlanItem = viewModel.getPlanItem();
+                    // read viewModel.getPlanItemLiveData()
+                    viewModelPlanItem = viewModel.getPlanItemLiveData();
                 }
                 // Registered on every pass, so a replaced LiveData instance is observed instead of
                 // the old one. Slot 2 does the same for the PlanItem it holds.
                 updateLiveDataRegistration(3, viewModelPlanItem);
 
                 if (viewModelPlanItem != null) {
-                    // read viewModel.getPlanItem().getValue()
+                    // read viewModel.getPlanItemLiveData().getValue()
                     planItem = viewModelPlanItem.getValue();
                 }
                 updateRegistration(2, planItem);
 
                 if ((dirtyFlags & 0x98cL) != 0) {
                         if (planItem != null) {
-                            // read viewModel.getPlanItem().getValue().getSpeakers()
+                            // read viewModel.getPlanItemLiveData().getValue().getSpeakers()
                             planItemSpeakers = planItem.getSpeakers();
                         }
                 }
             if ((dirtyFlags & 0x92cL) != 0) {
                     if (planItem != null) {
-                        // read viewModel.getPlanItem().getValue().getSubjectDetail()
+                        // read viewModel.getPlanItemLiveData().getValue().getSubjectDetail()
                         planItemSubjectDetail = planItem.getSubjectDetail();
                     }
 
@@ -386,8 +386,8 @@ public class ViewStubPlanDetailTalkBindingImpl extends ViewStubPlanDetailTalkBin
             }
             if ((dirtyFlags & 0x910L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getExpanded()
-                        viewModelExpanded = viewModel.getExpanded();
+                        // read viewModel.isJoinUserExpanded()
+                        viewModelExpanded = viewModel.isJoinUserExpanded();
                     }
                 updateRegistration(4, viewModelExpanded);
 
@@ -421,8 +421,8 @@ public class ViewStubPlanDetailTalkBindingImpl extends ViewStubPlanDetailTalkBin
     // only evaluated when the subject detail is not empty
     if ((dirtyFlags & 0x100000L) != 0) {
             if (viewModel != null) {
-                // read viewModel.getShowLookAll()
-                viewModelShowLookAll = viewModel.getShowLookAll();
+                // read viewModel.isSubjectDetailExpanded()
+                viewModelShowLookAll = viewModel.isSubjectDetailExpanded();
             }
         updateRegistration(5, viewModelShowLookAll);
 

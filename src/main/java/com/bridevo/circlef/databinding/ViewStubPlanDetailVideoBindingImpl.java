@@ -263,7 +263,7 @@ public class ViewStubPlanDetailVideoBindingImpl extends ViewStubPlanDetailVideoB
         return false;
     }
     /**
-     * Local field 4 is registered to viewModel.getExpandFlag(), so bit 0x10 drives maxLines and
+     * Local field 4 is registered to viewModel.isJoinUserExpanded(), so bit 0x10 drives maxLines and
      * the look-all text.
      */
     private boolean onChangeVisibleFlag(androidx.databinding.ObservableBoolean VisibleFlag, int fieldId) {
@@ -276,7 +276,7 @@ public class ViewStubPlanDetailVideoBindingImpl extends ViewStubPlanDetailVideoB
         return false;
     }
     /**
-     * Local field 5 is registered to viewModel.getVisibleFlag(). Bit 0x20 rereads the subject
+     * Local field 5 is registered to viewModel.isSubjectDetailExpanded(). Bit 0x20 rereads the subject
      * detail and the look-all visibility (mask 0x112c).
      */
     private boolean onChangeBoolean(androidx.databinding.ObservableBoolean Boolean, int fieldId) {
@@ -342,7 +342,7 @@ public class ViewStubPlanDetailVideoBindingImpl extends ViewStubPlanDetailVideoB
 
             if ((dirtyFlags & 0x112cL) != 0) {
                 // read viewModel.planData
-                LiveData<PlanItem> viewModelPlanData = (viewModel != null) ? viewModel.getPlanData() : null;
+                LiveData<PlanItem> viewModelPlanData = (viewModel != null) ? viewModel.getPlanItemLiveData() : null;
                 // Observed through the lifecycle owner. An emission sets 0x8, and the value is
                 // reread below.
                 updateLiveDataRegistration(3, viewModelPlanData);
@@ -386,7 +386,7 @@ public class ViewStubPlanDetailVideoBindingImpl extends ViewStubPlanDetailVideoB
             if ((dirtyFlags & 0x1110L) != 0) {
 
                 // read viewModel.expandFlag
-                ObservableBoolean viewModelExpandFlag = (viewModel != null) ? viewModel.getExpandFlag() : null;
+                ObservableBoolean viewModelExpandFlag = (viewModel != null) ? viewModel.isJoinUserExpanded() : null;
 
                 updateRegistration(4, viewModelExpandFlag);
 
@@ -427,7 +427,7 @@ public class ViewStubPlanDetailVideoBindingImpl extends ViewStubPlanDetailVideoB
 
         // the visible flag is only observed when the subject detail check passed
         if ((dirtyFlags & 0x4000L) != 0) {
-            ObservableBoolean viewModelVisibleFlag = (viewModel != null) ? viewModel.getVisibleFlag() : null;
+            ObservableBoolean viewModelVisibleFlag = (viewModel != null) ? viewModel.isSubjectDetailExpanded() : null;
             updateRegistration(5, viewModelVisibleFlag);
             visibleFlagIsTrue = (viewModelVisibleFlag != null) ? viewModelVisibleFlag.get() : false;
         }

@@ -2,6 +2,7 @@ package com.bridevo.circlef.util
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils
 import android.view.View
 import com.igexin.sdk.PushManager
@@ -173,6 +174,17 @@ object UserUtils {
     @JvmStatic
     fun getMyColorValue(): Int {
         return ColorUtils.parseColor(PreferencesTool.getColor())
+    }
+
+    /**
+     * 我的主色调光标：2dp 宽的纯色条
+     */
+    @JvmStatic
+    fun getMyCursorDrawable(): GradientDrawable {
+        return GradientDrawable().apply {
+            setColor(getMyColorValue())
+            setSize(Tools.dp2px(2f), -1)
+        }
     }
 
     /**

@@ -14,6 +14,11 @@ open class GrayImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     init {
-        colorFilter = ColorMatrixColorFilter(ColorMatrix().apply { setSaturation(0f) })
+        setSaturation(0f)
+    }
+
+    /** 0 shows the image in grey, 1 in its full colours. */
+    fun setSaturation(saturation: Float) {
+        colorFilter = ColorMatrixColorFilter(ColorMatrix().apply { setSaturation(saturation) })
     }
 }

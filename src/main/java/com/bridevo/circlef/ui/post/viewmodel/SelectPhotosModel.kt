@@ -16,6 +16,8 @@ import com.bridevo.circlef.ui.post.model.PostCounter
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.diffutil.post.MediaFileDiffCallback
+import com.bridevo.circlef.util.diffutil.post.MediaFolderDiffCallback
 import com.bridevo.circlef.widget.recycler.ScrollToShowOrHideTouchListener
 import com.bridevo.circlef.widget.recycler.TopScrollToShowMaxOrHideTouchListener
 
@@ -47,6 +49,10 @@ class SelectPhotosModel : ViewModel() {
     val mMediaFolderList = ObservableArrayList<MediaFolder>()
     val mediaFileList = ObservableArrayList<MediaFile>()
     val folderName = ObservableField<String>()
+
+    // The pickers' lists diff their rows with these: files by path, folders by id.
+    val mediaFileDiffCallback = MediaFileDiffCallback(mutableListOf(), mutableListOf())
+    val folderDiffCallback = MediaFolderDiffCallback(mutableListOf(), mutableListOf())
 
     /** 33 photos and videos to the chat, 34 the room's picture, 38 a topic post, 41 the room's pictures. */
     var postType: Int = 33

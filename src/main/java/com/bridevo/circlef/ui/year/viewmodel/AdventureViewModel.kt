@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -83,6 +84,13 @@ class AdventureViewModel : ViewModel() {
 
     fun setShowRuleDialog(show: Boolean) {
         isShowRuleDialog = show
+    }
+
+    /** The rules' close button dismisses the dialog that onTopImageClick showed. */
+    fun closeDialog() {
+        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
+        (activity.supportFragmentManager.findFragmentByTag("AdventureRulesDialogFragment") as? DialogFragment)
+            ?.dismissAllowingStateLoss()
     }
 
     fun loadData(uiCallback: BaseCallBack<GetLabourAdventureRankResp>? = null) {
