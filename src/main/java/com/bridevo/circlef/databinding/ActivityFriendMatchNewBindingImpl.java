@@ -853,7 +853,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             if ((dirtyFlags & 0x1010002008L) != 0L) {
                 ObservableBoolean viewModelIsOpenList;
                 if (viewModel != null) {
-                    viewModelIsOpenList = viewModel.getIsOpenList();
+                    viewModelIsOpenList = viewModel.isOpenList();
                 } else {
                     viewModelIsOpenList = null;
                 }

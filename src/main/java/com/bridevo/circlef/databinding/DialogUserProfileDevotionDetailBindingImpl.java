@@ -434,7 +434,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
         String devotionName;
         ObservableArrayList<String> menuUnselected;
         String friendHeadImg;
-        List<Integer> levelBgColors;
+        int[] levelBgColors;
         String intimacyTips;
         String intimacyTitle;
         String curLevelText;
@@ -448,7 +448,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
         String scoreDesc;
         String devotionBindDaysStr;
         String devotionBindStartTimeStr;
-        List<Integer> progressBarBgColors;
+        int[] progressBarBgColors;
         boolean showMoreFlag;
         // The mask 0xffbff covers every bit except 0x400, the event handler. Replacing the handler
         // recomputes nothing, because onClick reads mEventHandler at click time.

@@ -137,7 +137,7 @@ public class FragmentAiChatBgBindingImpl extends FragmentAiChatBgBinding  {
                 // With a null view model, both the list and the callback stay null.
                 if (viewModel != null) {
                     // read viewModel.wareList
-                    androidxDatabindingObservableArrayListComBridevoCirclefHttpEntityResponseAIWareListDataViewModelWareList = viewModel.getWareList();
+                    androidxDatabindingObservableArrayListComBridevoCirclefHttpEntityResponseAIWareListDataViewModelWareList = viewModel.getDataList();
                     // read viewModel.diffCallback
                     viewModelDiffCallback = viewModel.getDiffCallback();
                 }

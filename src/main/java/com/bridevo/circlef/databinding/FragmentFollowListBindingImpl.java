@@ -349,7 +349,7 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding imp
     if ((0x19980000L & dirtyFlags) != 0L) {
       if ((0x8880000L & dirtyFlags) != 0L) {
         if (userFollowActivityViewModel != null) {
-          userList = userFollowActivityViewModel.getUserList();
+          userList = userFollowActivityViewModel.getUserList(Boolean.FALSE);
         } else {
           userList = null;
         }

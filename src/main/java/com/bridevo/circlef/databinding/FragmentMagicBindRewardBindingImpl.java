@@ -226,7 +226,7 @@ public class FragmentMagicBindRewardBindingImpl extends FragmentMagicBindRewardB
 
                 if (viewModel != null) {
                     // read viewModel.exchangeData
-                    viewModelExchangeData = viewModel.getExchangeData();
+                    viewModelExchangeData = viewModel.getExchangeGiftResp();
                 }
                 // Registration runs even when viewModel or exchangeData is null, so slot 1 always
                 // follows the current object.

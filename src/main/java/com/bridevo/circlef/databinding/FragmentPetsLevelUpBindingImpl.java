@@ -283,7 +283,7 @@ public class FragmentPetsLevelUpBindingImpl extends FragmentPetsLevelUpBinding i
 
         if (viewModel != null) {
           // read viewModel.level
-          viewModelLevel = viewModel.getLevel();
+          viewModelLevel = viewModel.getUpgradeLevel();
         }
         updateRegistration(0, viewModelLevel);
 

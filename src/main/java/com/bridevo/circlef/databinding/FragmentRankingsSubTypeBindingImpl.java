@@ -464,7 +464,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             if ((dirtyFlags & 0x2140L) != 0L) {
                 ObservableInt translationField;
                 if (subTypeViewModel != null) {
-                    translationField = subTypeViewModel.getTranslation();
+                    translationField = subTypeViewModel.getBackgroundOffset();
                 } else {
                     translationField = null;
                 }
@@ -481,7 +481,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             // depends on whether rankType is 5. That must be known even when only the id changed.
             if ((dirtyFlags & 0x2101L) != 0L) {
                 if (subTypeViewModel != null) {
-                    rankType = subTypeViewModel.getRankType();
+                    rankType = subTypeViewModel.getTypeId();
                 } else {
                     rankType = 0;
                 }
@@ -621,7 +621,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             if ((dirtyFlags & 0x30000L) != 0L) {
                 ObservableLong rankingIdField;
                 if (subTypeViewModel != null) {
-                    rankingIdField = subTypeViewModel.getRankingId();
+                    rankingIdField = subTypeViewModel.getCountdown();
                 } else {
                     rankingIdField = null;
                 }
@@ -688,7 +688,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
         // From here cpRank is reused as the count-text visibility. It is true only when the list
         // has fewer than two items and either the sub type is 5 or the rank type is 5.
         if ((dirtyFlags & 0x40000L) != 0L) {
-            if ((subTypeViewModel != null ? subTypeViewModel.getRankType() : rankType) == 5) {
+            if ((subTypeViewModel != null ? subTypeViewModel.getTypeId() : rankType) == 5) {
                 cpRank = true;
             } else {
                 cpRank = false;

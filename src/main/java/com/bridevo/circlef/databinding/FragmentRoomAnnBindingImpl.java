@@ -267,7 +267,7 @@ public class FragmentRoomAnnBindingImpl extends FragmentRoomAnnBinding  {
                     } else {
                         roomActivitySubjectDesc = null;
                     }
-                    String subjectDescContent = StringUtils.concat(new Object[]{this.tvName.getResources()
+                    CharSequence subjectDescContent = StringUtils.concat(new Object[]{this.tvName.getResources()
                             .getString(R.string.game_reward_mode_subject_desc_light), roomActivitySubjectDesc});
                     subjectDescNotEmpty = StringUtils.isNotEmpty((CharSequence) roomActivitySubjectDesc);
                     // highlight the label part of the text

@@ -57,16 +57,16 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
   public final LinearLayout historyContainer;
 
   @NonNull
-  public final LinearLayout recentContainer;
+  public final LinearLayout llSearch;
 
   @NonNull
   public final MagicIndicator tabIndicator;
 
   @NonNull
-  public final RecyclerView historyRecycler;
+  public final RecyclerView recommendContainer;
 
   @NonNull
-  public final RecyclerView hotRecycler;
+  public final RecyclerView recentContainer;
 
   @NonNull
   public final MaxHeightRecyclerView playContainer;
@@ -132,8 +132,8 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
   protected FragmentTogetherLookSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout searchLayout, ConstraintLayout toolbarLayout, EditText searchInput,
       FrameLayout tabCancel, ImageView clearButton, ImageView backButton,
-      LinearLayout historyContainer, LinearLayout recentContainer, MagicIndicator tabIndicator,
-      RecyclerView historyRecycler, RecyclerView hotRecycler, MaxHeightRecyclerView playContainer,
+      LinearLayout historyContainer, LinearLayout llSearch, MagicIndicator tabIndicator,
+      RecyclerView recommendContainer, RecyclerView recentContainer, MaxHeightRecyclerView playContainer,
       CustomSmartRefreshLayout refreshLayout, PressAlphaChangeTextView tvReTitle,
       TextView tvEmptyTip, TextView hotTitle, TextView historyTitle,
       WrapContentHeightViewPager viewPager) {
@@ -146,10 +146,10 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
     this.clearButton = clearButton;
     this.backButton = backButton;
     this.historyContainer = historyContainer;
-    this.recentContainer = recentContainer;
+    this.llSearch = llSearch;
     this.tabIndicator = tabIndicator;
-    this.historyRecycler = historyRecycler;
-    this.hotRecycler = hotRecycler;
+    this.recommendContainer = recommendContainer;
+    this.recentContainer = recentContainer;
     this.playContainer = playContainer;
     this.refreshLayout = refreshLayout;
     this.tvReTitle = tvReTitle;

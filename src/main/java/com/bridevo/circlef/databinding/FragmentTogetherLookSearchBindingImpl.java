@@ -686,7 +686,7 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
         TextView.OnEditorActionListener editorActionListener;
         HotSearchDiffCallback hotSearchDiffCallback;
         StringDiffUtilCallback historyDiffCallback;
-        ObservableArrayList<HotSearchWord> recommendWords;
+        androidx.databinding.ObservableList<HotSearchWord> recommendWords;
         boolean cursorVisible;
         int deleteTextVisibility;
         int backButtonVisibility;
@@ -1094,7 +1094,7 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
                 }
                 long typesDirty = dirtyFlags & 0x10028080L;
                 if (typesDirty != 0L) {
-                    ObservableArrayList<RecommendType> recommendAllTypes;
+                    androidx.databinding.ObservableList<RecommendType> recommendAllTypes;
                     if (recommend != null) {
                         recommendAllTypes = recommend.getAllTypes();
                     } else {

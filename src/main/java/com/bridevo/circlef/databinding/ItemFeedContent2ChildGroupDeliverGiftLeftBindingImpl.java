@@ -688,7 +688,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
                     }
                     updateRegistration(4, userData);
                     String remarkName = userRemarkViewModel != null
-                            ? userRemarkViewModel.getRemarkName((Map) remarkMap, (UserItem) userData) : null;
+                            ? userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (com.bridevo.circlef.model.rank.UserDataItem) userData) : null;
                     sendToText = StringUtils.concat(new CharSequence[]{this.vMainTv.getResources().getString(R.string.present_send_to),
                             this.vMainTv.getResources().getString(R.string.blank), remarkName});
                 } else {

@@ -849,7 +849,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
             long applyForDirty = dirtyFlags & 0x1000000000L;
             if (applyForDirty != 0) {
                 // read SafeUnbox.unbox(planItem.isApplyFor)
-                planItemApplyFor = safeUnbox(planItem != null ? planItem.isApplyFor() : null);
+                planItemApplyFor = safeUnbox(planItem != null ? planItem.getIsApplyFor() : null);
                 if (applyForDirty != 0) {
                     if (planItemApplyFor) {
                             dirtyFlags |= 0x4000000L;

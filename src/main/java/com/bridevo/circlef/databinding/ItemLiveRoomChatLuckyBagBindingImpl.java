@@ -726,7 +726,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
             TextViewBindingAdapter.setText(this.amountText, giftAmountText);
             // The included time layout gets the same message. executeBindingsOn at the end flushes
             // its pending bindings in this same pass.
-            this.timeLayout.setChatMsg(chatMsg);
+            this.timeLayout.setMessage(chatMsg);
         }
         if ((dirtyFlags & 0x26002L) != 0L) {
             // Re-run when chatMsg, the gift adapter or the diff callback changes, so the list

@@ -723,7 +723,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
                 }
                 updateRegistration(0, chatMsgNewGodOrder);
                 // A null god order counts as an empty order id.
-                boolean orderIdNotEmpty = StringUtils.isNotEmpty(chatMsgNewGodOrder != null ? chatMsgNewGodOrder.getOrderId() : null);
+                boolean orderIdNotEmpty = chatMsgNewGodOrder != null && chatMsgNewGodOrder.getOrderId() != null;
                 if (godOrderFlags != 0) {
                     if (orderIdNotEmpty) {
                         dirtyFlags |= 0x10000000000000L;

@@ -182,7 +182,7 @@ public class ItemRoomBlacklistTitleBindingImpl extends ItemRoomBlacklistTitleBin
         }
         // Joins the title (or the R.string.empty text when null), the moments_item_top_dot
         // separator and the member count text.
-        String titleText = ((dirtyFlags & 0xdL) != 0)
+        CharSequence titleText = ((dirtyFlags & 0xdL) != 0)
                 ? StringUtils.concat(new Object[]{titleNull ? titleView.getResources().getString(R.string.empty) : blacklistDataTitle,
                 titleView.getResources().getString(R.string.moments_item_top_dot), memberNumText}) : null;
         // Null tips show the R.string.empty text instead.

@@ -115,7 +115,7 @@ public class ItemSearchResultListFriendBindingImpl extends ItemSearchResultListF
             // read friend.title
             friendTitle = friend.getTitle();
             // read friend.textColorValue
-            friendTextColorValue = friend.getTextColorValue();
+            friendTextColorValue = friend.getTextColor();
         }
 
         // read safeUnbox(friend.textColorValue)

@@ -39,7 +39,7 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     @NonNull
     public final ConstraintLayout fakeAvatar;
     @NonNull
-    public final EditTextLinkView tvUserMsgText;
+    public final EditTextLinkView contentText;
     @NonNull
     public final View contentView;
     @NonNull
@@ -56,14 +56,14 @@ public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBindin
     @Bindable
     protected TogetherCommonViewModel mViewModel;
 
-    protected ItemTogetherChatMsgTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout messageFrame, ImageView ivUserAvatarFake, MyImageView ivUserAvatarReal, ConstraintLayout fakeAvatar, EditTextLinkView tvUserMsgText, View contentView, ViewTogetherChatTimeBinding timeBinding) {
+    protected ItemTogetherChatMsgTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout messageFrame, ImageView ivUserAvatarFake, MyImageView ivUserAvatarReal, ConstraintLayout fakeAvatar, EditTextLinkView contentText, View contentView, ViewTogetherChatTimeBinding timeBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
         this.messageFrame = messageFrame;
         this.ivUserAvatarFake = ivUserAvatarFake;
         this.ivUserAvatarReal = ivUserAvatarReal;
         this.fakeAvatar = fakeAvatar;
-        this.tvUserMsgText = tvUserMsgText;
+        this.contentText = contentText;
         this.contentView = contentView;
         this.timeBinding = timeBinding;
         // Links the included time binding to this binding as its container.

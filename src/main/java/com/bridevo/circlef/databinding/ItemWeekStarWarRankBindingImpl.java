@@ -683,7 +683,7 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
         }
         // The same four triggers decide whether the countdown text is rebuilt.
         long timeDirtyFlags = dirtyFlags & 0x3802L;
-        SpannableString timeLeftText;
+        String timeLeftText;
         if (timeDirtyFlags != 0) {
             ObservableLong viewModelCurrentTime;
             if (viewModel != null) {

@@ -391,7 +391,7 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
                     hasPrice = priceTypeValue > 0;
                     // The light prefix string is used both to build the text and as the part
                     // highlighted in color_F7A90B.
-                    String priceSubjectDesc = StringUtils.concat(new Object[]{tvPriceSubjectDesc.getResources()
+                    CharSequence priceSubjectDesc = StringUtils.concat(new Object[]{tvPriceSubjectDesc.getResources()
                             .getString(R.string.plan_detail_price_subject_desc_light), subjectDesc});
                     if ((dirtyFlags & 0x10004090aL) != 0L) {
                         // 0x8000000 records hasPrice. Only then is the price subject description

@@ -70,7 +70,7 @@ public class NotificationHelper {
                             // The current activity is read again at click time, because the one
                             // that showed the dialog may be gone.
                             if (ActivityTracker.getCurrentActivityRef() != null && ActivityTracker.getCurrentActivityRef().get() instanceof FragmentActivity) {
-                                AndPermissions.request((FragmentActivity)ActivityTracker.getCurrentActivityRef().get());
+                                AndPermissions.gotoPermissionNotification((FragmentActivity)ActivityTracker.getCurrentActivityRef().get());
                             }
                         }
                     });

@@ -135,14 +135,14 @@ open class TogetherChatAdapter(
                 // 长按时高亮选中消息文字
                 when (binding) {
                     is ItemTogetherChatMsgTextRightBinding -> {
-                        val contentEdit = binding.tvUserMsgText
+                        val contentEdit = binding.contentText
                         // Background spans are cleared from a copy before the whole text is
                         // selected, so only the selection highlight shows.
                         val builder = SpannableString(contentEdit.text)
                         ClickSpanMovementMethod.getInstance().clearBackgroundSpans(builder)
-                        binding.tvUserMsgText.setText(builder, null)
-                        binding.tvUserMsgText.highlightColor = Color.parseColor("#D2D2D6")
-                        binding.tvUserMsgText.setSelection(0, builder.length)//选中全部文字
+                        binding.contentText.setText(builder, null)
+                        binding.contentText.highlightColor = Color.parseColor("#D2D2D6")
+                        binding.contentText.setSelection(0, builder.length)//选中全部文字
                     }
                     is ItemTogetherChatMsgTextLeftBinding -> {
                         val contentEdit = binding.linkTextView

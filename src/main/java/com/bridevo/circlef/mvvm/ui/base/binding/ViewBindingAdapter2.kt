@@ -104,11 +104,30 @@ object ViewBindingAdapter2 {
         }
     }
 
+    /** The same selector from ready drawables, as the binding classes hand them over. */
+    @JvmStatic
+    fun setSelectorBackground(view: View, normal: Drawable?, selected: Drawable?) {
+        view.background = StateListDrawable().apply {
+            selected?.let {
+                addState(intArrayOf(android.R.attr.state_selected), it)
+                addState(intArrayOf(android.R.attr.state_pressed), it)
+            }
+            normal?.let { addState(intArrayOf(), it) }
+        }
+    }
+
     /** A colour (or drawable resource) under the given drawable. */
     @JvmStatic
     @BindingAdapter(value = ["layerBottom", "layerTop"], requireAll = false)
     fun setLayeredBackground(view: View, bottom: Int?, top: Drawable?) {
         val layers = listOfNotNull(toDrawable(view, bottom), top)
+        view.background = if (layers.isEmpty()) null else LayerDrawable(layers.toTypedArray())
+    }
+
+    /** The same layers from a ready bottom drawable. */
+    @JvmStatic
+    fun setLayeredBackground(view: View, bottom: Drawable?, top: Drawable?) {
+        val layers = listOfNotNull(bottom, top)
         view.background = if (layers.isEmpty()) null else LayerDrawable(layers.toTypedArray())
     }
 
