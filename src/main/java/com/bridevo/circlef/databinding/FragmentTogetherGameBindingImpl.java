@@ -1285,7 +1285,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
                 }
                 updateRegistration(3, gameList);
                 if (sharedDataViewModel != null) {
-                    gameIcon = sharedDataViewModel.getGameIcon(gameList, Long.valueOf(curGameId));
+                    gameIcon = sharedDataViewModel.getGameCoverUrl(Long.valueOf(curGameId));
                 } else {
                     gameIcon = null;
                 }

@@ -63,10 +63,10 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
   public final MagicIndicator tabIndicator;
 
   @NonNull
-  public final RecyclerView recommendContainer;
+  public final RecyclerView recentContainer;
 
   @NonNull
-  public final RecyclerView recentContainer;
+  public final RecyclerView recommendContainer;
 
   @NonNull
   public final MaxHeightRecyclerView playContainer;
@@ -133,7 +133,7 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
       ConstraintLayout searchLayout, ConstraintLayout toolbarLayout, EditText searchInput,
       FrameLayout tabCancel, ImageView clearButton, ImageView backButton,
       LinearLayout historyContainer, LinearLayout llSearch, MagicIndicator tabIndicator,
-      RecyclerView recommendContainer, RecyclerView recentContainer, MaxHeightRecyclerView playContainer,
+      RecyclerView recentContainer, RecyclerView recommendContainer, MaxHeightRecyclerView playContainer,
       CustomSmartRefreshLayout refreshLayout, PressAlphaChangeTextView tvReTitle,
       TextView tvEmptyTip, TextView hotTitle, TextView historyTitle,
       WrapContentHeightViewPager viewPager) {
@@ -148,8 +148,8 @@ public abstract class FragmentTogetherLookSearchBinding extends ViewDataBinding 
     this.historyContainer = historyContainer;
     this.llSearch = llSearch;
     this.tabIndicator = tabIndicator;
-    this.recommendContainer = recommendContainer;
     this.recentContainer = recentContainer;
+    this.recommendContainer = recommendContainer;
     this.playContainer = playContainer;
     this.refreshLayout = refreshLayout;
     this.tvReTitle = tvReTitle;

@@ -26,7 +26,7 @@ import com.bridevo.circlef.widget.image.MyImageView;
  */
 public abstract class ItemLiveRoomChatMsgSystemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout vDivider;
+  public final ConstraintLayout ctlMsgContent;
 
   @NonNull
   public final ImageView iconImage;
@@ -38,22 +38,22 @@ public abstract class ItemLiveRoomChatMsgSystemBinding extends ViewDataBinding {
   public final MyImageView ivSysBubble;
 
   @NonNull
-  public final TextView firstText;
-
-  @NonNull
-  public final TextView secondText;
-
-  @NonNull
   public final TextView tvSender;
 
   @NonNull
   public final TextView tvSysText1;
 
   @NonNull
-  public final View tvSysText2;
+  public final TextView tvSysText2;
 
   @NonNull
-  public final View tvSysText3;
+  public final TextView tvSysText3;
+
+  @NonNull
+  public final View vDivider;
+
+  @NonNull
+  public final View vEndFake;
 
   /**
    * The included layout's binding, registered as contained so it is bound along with this row.
@@ -81,22 +81,22 @@ public abstract class ItemLiveRoomChatMsgSystemBinding extends ViewDataBinding {
   protected TogetherCommonViewModel mCommonViewModel;
 
   protected ItemLiveRoomChatMsgSystemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout vDivider, ImageView iconImage,
-      MyImageView image2, MyImageView ivSysBubble, TextView firstText, TextView secondText,
-      TextView tvSender, TextView tvSysText1, View tvSysText2, View tvSysText3,
+      int _localFieldCount, ConstraintLayout ctlMsgContent, ImageView iconImage,
+      MyImageView image2, MyImageView ivSysBubble, TextView tvSender, TextView tvSysText1,
+      TextView tvSysText2, TextView tvSysText3, View vDivider, View vEndFake,
       ViewLiveRoomTimeBinding timeBinding) {
     // _localFieldCount fixes how many observable fields the subclass can register.
     super(_bindingComponent, _root, _localFieldCount);
-    this.vDivider = vDivider;
+    this.ctlMsgContent = ctlMsgContent;
     this.iconImage = iconImage;
     this.image2 = image2;
     this.ivSysBubble = ivSysBubble;
-    this.firstText = firstText;
-    this.secondText = secondText;
     this.tvSender = tvSender;
     this.tvSysText1 = tvSysText1;
     this.tvSysText2 = tvSysText2;
     this.tvSysText3 = tvSysText3;
+    this.vDivider = vDivider;
+    this.vEndFake = vEndFake;
     this.timeBinding = timeBinding;
     // Must run after the assignment above, or null would be registered.
     setContainedBinding(this.timeBinding);

@@ -429,8 +429,8 @@ public class ItemRankingListLoveWeeklyAfterTop1BindingImpl extends ItemRankingLi
         }
         if ((dirtyFlags & 0x410L) != 0) {
             // The same ranking data goes to both includes.
-            this.mboundView1.setRankingData(rankingData);
-            this.mboundView2.setRankingData(rankingData);
+            this.mboundView1.setClickListener(rankingData);
+            this.mboundView2.setClickListener(rankingData);
         }
         if ((dirtyFlags & 0x409L) != 0) {
             this.mboundView1.setUserInfo(mboundView1UserInfo);

@@ -505,8 +505,8 @@ public class ItemRankingListLoveWeeklyTop1BindingImpl extends ItemRankingListLov
             this.vLoveStatusLeft1.getRoot().setVisibility(leftStartingVisibility);
         }
         if (rankingViewModelFlags != 0) {
-            this.vLoveStatusLeft1.setRankingViewModel(rankingViewModel);
-            this.vLoveStatusRight1.setRankingViewModel(rankingViewModel);
+            this.vLoveStatusLeft1.setClickListener(rankingViewModel);
+            this.vLoveStatusRight1.setClickListener(rankingViewModel);
         }
         if ((dirtyFlags & 0xc14L) != 0) {
             this.vLoveStatusRight1.getRoot().setVisibility(rightStartingVisibility);

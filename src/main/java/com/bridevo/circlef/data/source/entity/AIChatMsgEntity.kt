@@ -1,5 +1,6 @@
 package com.bridevo.circlef.data.source.entity
 
+import androidx.databinding.BaseObservable
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
@@ -25,4 +26,4 @@ data class AIChatMsgEntity(
     var createTime: Long? = null,
     var nickName: String? = null,
     var crystalStatus: Int? = null
-)
+) : BaseObservable()

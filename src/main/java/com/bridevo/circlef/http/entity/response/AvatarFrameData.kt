@@ -16,4 +16,7 @@ class AvatarFrameData(
     val curUsed: Boolean? = null
 ) : BaseObservable(), DressingStuff {
     override val useType: Int? = null
+
+    /** The same frame as [other], by frame id (the selection mark of the frame list). */
+    fun isEqual(other: AvatarFrameData?): Boolean = other != null && headImgFrameID == other.headImgFrameID
 }

@@ -66,6 +66,10 @@ class ShowGiftAnimViewModel : ViewModel() {
 
     fun containsGift(msgID: Long?, list: List<ShowGiftEntity>?): Boolean = msgID != null && list?.any { it.msgID == msgID } == true
 
+    /** A group gift plays once per receiver, so it is matched by message and receiver. */
+    fun containsGift(msgID: Long?, toUserName: String?, list: List<ShowGiftEntity>?): Boolean =
+        msgID != null && list?.any { it.msgID == msgID && it.toUserName == toUserName } == true
+
     /** Queues [msg]; it plays at once when nothing is playing. */
     fun showGift(msg: GiftMsg) {
         queue.addLast(msg)

@@ -161,7 +161,7 @@ class LiveRoomChatAdapter(
         }
 
         if (binding is ItemLiveRoomChatMsgSystemBinding) {
-            binding.firstText.setOnLongClickListener {
+            binding.tvSender.setOnLongClickListener {
                 activityClickProxy?.onAvatarLongClick(chatMsg)
                 true
             }
@@ -169,7 +169,7 @@ class LiveRoomChatAdapter(
             // Long-press on the second text is wired only when there is system text and at least
             // one system user. It then targets the first user.
             if ((chatMsg.sysText?.length ?: 0) > 0 && (chatMsg.sysUserList?.size ?: 0) > 0) {
-                binding.secondText.setOnLongClickListener {
+                binding.tvSysText1.setOnLongClickListener {
                     activityClickProxy?.onAvatarLongClick(
                         ChatMsg(
                             userName = chatMsg.sysUserList?.get(0)?.userName.orEmpty(),

@@ -348,9 +348,9 @@ class TogetherSearchFragment : BaseFragment() {
             }
         })
 
-        (binding as FragmentTogetherLookSearchBinding?)?.hotRecycler?.itemAnimator = null
+        (binding as FragmentTogetherLookSearchBinding?)?.recommendContainer?.itemAnimator = null
 
-        (binding as FragmentTogetherLookSearchBinding?)?.historyRecycler?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        (binding as FragmentTogetherLookSearchBinding?)?.recentContainer?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Either position falls back to 0 when the layout manager is null.
