@@ -434,7 +434,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
         String devotionName;
         ObservableArrayList<String> menuUnselected;
         String friendHeadImg;
-        List<Integer> levelBgColors;
+        int[] levelBgColors;
         String intimacyTips;
         String intimacyTitle;
         String curLevelText;
@@ -448,7 +448,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
         String scoreDesc;
         String devotionBindDaysStr;
         String devotionBindStartTimeStr;
-        List<Integer> progressBarBgColors;
+        int[] progressBarBgColors;
         boolean showMoreFlag;
         // The mask 0xffbff covers every bit except 0x400, the event handler. Replacing the handler
         // recomputes nothing, because onClick reads mEventHandler at click time.
@@ -731,7 +731,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
         if ((dirtyFlags & 0xa43f5L) != 0L) {
             ObservableArrayMap<String, String> remarkViewModelRemarkMap;
             if (remarkViewModel != null) {
-                remarkViewModelRemarkMap = remarkViewModel.getRemarkMap();
+                remarkViewModelRemarkMap = remarkViewModel.getUserRemarkMap();
             } else {
                 remarkViewModelRemarkMap = null;
             }

@@ -883,7 +883,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         ObservableArrayMap<String, String> remarkMap;
         if ((dirtyFlags & 0x502e112L) != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
@@ -1018,7 +1018,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
                 updateRegistration(4, userData);
                 vipIconUrl = (dirtyFlags & 0x500a112L) != 0L && userData != null ? userData.getVipIconUrl() : null;
                 if (userRemarkViewModel != null) {
-                    remarkName = userRemarkViewModel.getRemarkName((Map) remarkMap, (UserDataItem) userData);
+                    remarkName = userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) userData);
                 } else {
                     remarkName = null;
                 }
@@ -1353,7 +1353,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         if ((dirtyFlags & 0x4000002L) != 0L) {
             llContent.setGravity(contentGravity);
             CommonBindingAdapter.setLayoutHeight(mboundView0, Integer.valueOf(rootHeight), null);
-            mboundView15.setFeedContent(feedContent);
+            mboundView15.setContent(feedContent);
             rlSendStatus.setVisibility(sendStatusVisibility);
         }
         if ((dirtyFlags & 0x408800bL) != 0L) {

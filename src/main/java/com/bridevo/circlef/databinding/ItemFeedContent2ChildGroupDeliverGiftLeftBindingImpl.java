@@ -597,7 +597,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
         ObservableArrayList groupUserList;
         if ((dirtyFlags & 0x93e15L) != 0L) {
             if (userRemarkViewModel != null) {
-                remarkMap = userRemarkViewModel.getRemarkMap();
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
             } else {
                 remarkMap = null;
             }
@@ -688,7 +688,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
                     }
                     updateRegistration(4, userData);
                     String remarkName = userRemarkViewModel != null
-                            ? userRemarkViewModel.getRemarkName((Map) remarkMap, (UserItem) userData) : null;
+                            ? userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (com.bridevo.circlef.model.rank.UserDataItem) userData) : null;
                     sendToText = StringUtils.concat(new CharSequence[]{this.vMainTv.getResources().getString(R.string.present_send_to),
                             this.vMainTv.getResources().getString(R.string.blank), remarkName});
                 } else {
