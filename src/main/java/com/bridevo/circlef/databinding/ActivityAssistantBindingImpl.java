@@ -411,7 +411,7 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
         AssistantActivity.ClickProxy clickProxy = mClickProxy;
         // A click before a click proxy is set does nothing.
         if (clickProxy != null) {
-            clickProxy.close();
+            clickProxy.closeActivity();
         }
     }
     // dirty flag

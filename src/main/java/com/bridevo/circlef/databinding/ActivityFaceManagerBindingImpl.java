@@ -213,7 +213,7 @@ public class ActivityFaceManagerBindingImpl extends ActivityFaceManagerBinding i
             }
             case 6: {
                 if (handlerJavaLangObjectNull) {
-                    handler.onOverlayClick();
+                    handler.noop();
                 }
                 break;
             }

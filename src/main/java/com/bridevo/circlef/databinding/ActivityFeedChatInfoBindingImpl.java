@@ -430,7 +430,7 @@ public class ActivityFeedChatInfoBindingImpl extends ActivityFeedChatInfoBinding
 
 
 
-                    clickProxy.onBackClick();
+                    clickProxy.back();
                 }
                 break;
             }
@@ -446,7 +446,7 @@ public class ActivityFeedChatInfoBindingImpl extends ActivityFeedChatInfoBinding
 
 
 
-                    clickProxy.onUserProfileClick();
+                    clickProxy.toUserProfile();
                 }
                 break;
             }
@@ -462,7 +462,7 @@ public class ActivityFeedChatInfoBindingImpl extends ActivityFeedChatInfoBinding
 
 
 
-                    clickProxy.onReportClick();
+                    clickProxy.toReport();
                 }
                 break;
             }
@@ -478,7 +478,7 @@ public class ActivityFeedChatInfoBindingImpl extends ActivityFeedChatInfoBinding
 
 
 
-                    clickProxy.onAddBlacklistClick();
+                    clickProxy.addToBlackList();
                 }
                 break;
             }

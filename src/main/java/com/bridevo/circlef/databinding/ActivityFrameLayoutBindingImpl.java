@@ -311,7 +311,7 @@ public class ActivityFrameLayoutBindingImpl extends ActivityFrameLayoutBinding i
                 // presenter != null
                 boolean presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onContentClick();
+                    presenter.savePhotosToLetter();
                 }
                 break;
             }

@@ -1196,18 +1196,18 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
         if (sourceId == 1) {
             com.bridevo.circlef.ui.match.activity.NewFriendMatchActivity.ClickProxy actions = mActions;
             if (actions != null) {
-                actions.onBackClick();
+                actions.onCloseClick();
             }
         } else if (sourceId == 2) {
             com.bridevo.circlef.ui.match.activity.NewFriendMatchActivity.ClickProxy actions = mActions;
             if (actions != null) {
-                actions.onTextClick();
+                actions.onRefreshClick();
             }
         } else if (sourceId == 3) {
             com.bridevo.circlef.ui.match.activity.NewFriendMatchActivity.ClickProxy actions = mActions;
             if (actions != null) {
                 // Only this action receives the clicked view.
-                actions.onImageClick(view);
+                actions.onMatchClick(view);
             }
         }
     }

@@ -192,7 +192,7 @@ public class ActivityGiftRecordBindingImpl extends ActivityGiftRecordBinding imp
         // callback, so sourceId is not checked. A click before setHandler, or after it is set to
         // null, does nothing.
         if (handlerJavaLangObjectNull) {
-            handler.onClickBack();
+            handler.back();
         }
     }
 

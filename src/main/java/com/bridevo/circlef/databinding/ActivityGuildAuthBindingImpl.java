@@ -563,7 +563,7 @@ public class ActivityGuildAuthBindingImpl extends ActivityGuildAuthBinding imple
                 if (viewModelIdentifyGuildAuthStatusInt10JavaLangObjectNull) {
 
 
-                    viewModelIdentifyGuildAuthStatusInt10.previewImage();
+                    viewModelIdentifyGuildAuthStatusInt10.preView();
                 }
                 break;
             }
@@ -599,7 +599,7 @@ public class ActivityGuildAuthBindingImpl extends ActivityGuildAuthBinding imple
                 if (viewModelIdentifyGuildAuthStatusInt10JavaLangObjectNull) {
 
 
-                    viewModelIdentifyGuildAuthStatusInt10.action();
+                    viewModelIdentifyGuildAuthStatusInt10.getStatus();
                 }
                 break;
             }

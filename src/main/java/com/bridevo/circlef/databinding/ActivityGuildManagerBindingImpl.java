@@ -838,42 +838,42 @@ public class ActivityGuildManagerBindingImpl extends ActivityGuildManagerBinding
             case 3: {
                 GuildManagerActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.toAuthentication();
+                    clickProxy.toGuildAuth();
                 }
                 break;
             }
             case 4: {
                 GuildManagerActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.toAccount();
+                    clickProxy.toGuildAccount();
                 }
                 break;
             }
             case 5: {
                 GuildManagerActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.toGuildMember();
+                    clickProxy.toGuildMembers();
                 }
                 break;
             }
             case 6: {
                 GuildManagerActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.toJoinApply();
+                    clickProxy.toGuildJoinApplies();
                 }
                 break;
             }
             case 7: {
                 GuildManagerActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.toExitApply();
+                    clickProxy.toGuildExitApplies();
                 }
                 break;
             }
             case 8: {
                 GuildManagerActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.toOutOfTime();
+                    clickProxy.toGuildNotification();
                 }
                 break;
             }

@@ -1360,56 +1360,56 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
             case 1: {
                 GuildProfileActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onRenewClick();
+                    clickProxy.showRenewal();
                 }
                 break;
             }
             case 2: {
                 GuildProfileActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onCreatorClick();
+                    clickProxy.toOwnerProfile();
                 }
                 break;
             }
             case 3: {
                 GuildProfileActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onRoomsClick();
+                    clickProxy.toGuildRoom();
                 }
                 break;
             }
             case 4: {
                 GuildProfileActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onBackClick();
+                    clickProxy.back();
                 }
                 break;
             }
             case 5: {
                 GuildProfileActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onActionClick();
+                    clickProxy.toGuildHome();
                 }
                 break;
             }
             case 6: {
                 GuildProfileActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onMoreClick();
+                    clickProxy.showMoreMenu();
                 }
                 break;
             }
             case 7: {
                 GuildProfileActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onManageClick();
+                    clickProxy.toOwnerManager();
                 }
                 break;
             }
             case 8: {
                 GuildProfileActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onJoinClick();
+                    clickProxy.applyOrCancel();
                 }
                 break;
             }

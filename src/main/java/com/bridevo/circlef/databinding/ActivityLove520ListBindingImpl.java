@@ -543,7 +543,7 @@ public class ActivityLove520ListBindingImpl extends ActivityLove520ListBinding i
 
 
                     // Source 5, ivLike, calls showRecord().
-                    clickProxy.showRecord();
+                    clickProxy.record();
                 }
                 break;
             }

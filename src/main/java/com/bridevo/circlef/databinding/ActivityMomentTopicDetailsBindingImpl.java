@@ -619,7 +619,7 @@ import kotlin.jvm.functions.Function1;
 
 
 
-                    actions.share();
+                    actions.openPostMoment();
                 }
                 break;
             }
@@ -638,7 +638,7 @@ import kotlin.jvm.functions.Function1;
 
 
 
-                    actions.back();
+                    actions.close();
                 }
                 break;
             }
@@ -656,7 +656,7 @@ import kotlin.jvm.functions.Function1;
 
 
 
-                    actions.share();
+                    actions.openPostMoment();
                 }
                 break;
             }

@@ -563,7 +563,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
                 break;
             case 3:
                 if (clickHandler != null) {
-                    clickHandler.clickAvatar();
+                    clickHandler.openVipDialog();
                 }
                 break;
             case 5:

@@ -137,11 +137,11 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding impleme
         // setHandler is ignored.
         if (sourceId == 1) {
             if (handler != null) {
-                handler.clickBack();
+                handler.onBackClick();
             }
         } else if (sourceId == 2) {
             if (handler != null) {
-                handler.clickMore();
+                handler.onCoinRuleClick();
             }
         }
     }

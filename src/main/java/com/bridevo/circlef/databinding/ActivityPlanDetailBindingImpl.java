@@ -925,19 +925,19 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
                     PlanDetailActivity.ClickProxy clickProxy = mClickProxy;
                     if (clickProxy != null) {
                         // Only the bottom click passes the clicked view on.
-                        clickProxy.onDetailBottomClick(callbackArg);
+                        clickProxy.onBottomClick(callbackArg);
                     }
                 }
             } else {
                 PlanDetailActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onImageFourthClick();
+                    clickProxy.onMenuClick();
                 }
             }
         } else {
             PlanDetailActivity.ClickProxy clickProxy = mClickProxy;
             if (clickProxy != null) {
-                clickProxy.onImageFirstClick();
+                clickProxy.onBackClick();
             }
         }
     }

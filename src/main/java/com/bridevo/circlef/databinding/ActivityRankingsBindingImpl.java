@@ -273,13 +273,13 @@ public class ActivityRankingsBindingImpl extends ActivityRankingsBinding impleme
         switch(sourceId) {
             case 1: {
                 if (clickListenerJavaLangObjectNull) {
-                    clickListener.onLeftClick();
+                    clickListener.close();
                 }
                 break;
             }
             case 2: {
                 if (clickListenerJavaLangObjectNull) {
-                    clickListener.onRightClick();
+                    clickListener.openRankRule();
                 }
                 break;
             }

@@ -341,7 +341,7 @@ public class ActivityReceiveOrderHallBindingImpl extends ActivityReceiveOrderHal
 
 
 
-                    activityHandler.onBackClick();
+                    activityHandler.close();
                 }
                 break;
             }
@@ -354,7 +354,7 @@ public class ActivityReceiveOrderHallBindingImpl extends ActivityReceiveOrderHal
 
 
 
-                    activityHandler.onIconClick();
+                    activityHandler.openHelp();
                 }
             }
         }

@@ -342,7 +342,7 @@ public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalit
 
 
 
-                    handler.onToRecord();
+                    handler.toRecord();
                 }
                 break;
             }
@@ -355,7 +355,7 @@ public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalit
 
 
 
-                    handler.onGetVitality();
+                    handler.getVitality();
                 }
                 break;
             }
@@ -368,7 +368,7 @@ public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalit
 
 
 
-                    handler.onBack();
+                    handler.back();
                 }
                 break;
             }

@@ -936,12 +936,12 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
         if (sourceId == 1) {
             ReportActivity.ClickProxy eventHandler = mEventHandler;
             if (eventHandler != null) {
-                eventHandler.close();
+                eventHandler.back();
             }
         } else if (sourceId == 2) {
             ReportActivity.ClickProxy eventHandler = mEventHandler;
             if (eventHandler != null) {
-                eventHandler.submit();
+                eventHandler.commitReport();
             }
         }
     }

@@ -388,14 +388,14 @@ public class ActivityRoomCreatorTutorialsBindingImpl extends ActivityRoomCreator
             case 1: {
                 RoomCreatorTutorialsActivity.ClickProxy clickHandler = mClickHandler;
                 if (clickHandler != null) {
-                    clickHandler.onIconClick();
+                    clickHandler.back();
                 }
                 break;
             }
             case 2: {
                 RoomCreatorTutorialsActivity.ClickProxy clickHandler = mClickHandler;
                 if (clickHandler != null) {
-                    clickHandler.onLearnedClick();
+                    clickHandler.learn();
                 }
                 break;
             }

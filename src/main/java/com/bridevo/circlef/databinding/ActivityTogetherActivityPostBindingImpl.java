@@ -1422,7 +1422,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.timeMarkClick();
+                    clickProxy.switchVod();
                 }
                 break;
             }

@@ -1245,7 +1245,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
 
-          clickProxy.closeRoom();
+          clickProxy.showFloatingWindow();
         }
         break;
       }
@@ -1254,7 +1254,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
 
-          clickProxy.openEmojiSelector();
+          clickProxy.onRuleClick();
         }
         break;
       }
@@ -1263,7 +1263,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
 
-          clickProxy.openSetting();
+          clickProxy.onReportClick();
         }
         break;
       }

@@ -282,7 +282,7 @@ public class DialogDealBindingImpl extends DialogDealBinding implements
 
 
 
-          clickProxy.onCloseClick();
+          clickProxy.hidePanel();
         }
         break;
       }
@@ -301,7 +301,7 @@ public class DialogDealBindingImpl extends DialogDealBinding implements
 
 
 
-          clickProxy.onContentClick();
+          clickProxy.doNoting();
         }
         break;
       }
@@ -320,7 +320,7 @@ public class DialogDealBindingImpl extends DialogDealBinding implements
 
 
 
-          clickProxy.onSubmitClick();
+          clickProxy.finish();
         }
         break;
       }
@@ -339,7 +339,7 @@ public class DialogDealBindingImpl extends DialogDealBinding implements
 
 
 
-          clickProxy.onCloseClick();
+          clickProxy.hidePanel();
         }
         break;
       }
@@ -358,7 +358,7 @@ public class DialogDealBindingImpl extends DialogDealBinding implements
 
 
 
-          clickProxy.onCancelClick();
+          clickProxy.abdon();
         }
         break;
       }
@@ -377,7 +377,7 @@ public class DialogDealBindingImpl extends DialogDealBinding implements
 
 
 
-          clickProxy.onHintClick();
+          clickProxy.edit();
         }
         break;
       }

@@ -535,14 +535,14 @@ public class DialogFragmentSquareAtUserBindingImpl extends DialogFragmentSquareA
             if (sourceId == 2) {
                 com.bridevo.circlef.ui.moment.dialog.SquareAtUserDialogFragment.ClickProxy eventHandler = mEventHandler;
                 if (eventHandler != null) {
-                    eventHandler.clear();
+                    eventHandler.clearSearch();
                 }
             }
         }
         else {
             com.bridevo.circlef.ui.moment.dialog.SquareAtUserDialogFragment.ClickProxy eventHandler = mEventHandler;
             if (eventHandler != null) {
-                eventHandler.onClick(view);
+                eventHandler.closeDialog(view);
             }
         }
     }

@@ -682,21 +682,21 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
             case 1: {
                 com.bridevo.circlef.ui.home.dialog.OpenVipDialogFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onDividerClick();
+                    clickProxy.dismiss();
                 }
                 break;
             }
             case 2: {
                 com.bridevo.circlef.ui.home.dialog.OpenVipDialogFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onOpenVipClick();
+                    clickProxy.toOpenVIP();
                 }
                 break;
             }
             case 3: {
                 com.bridevo.circlef.ui.home.dialog.OpenVipDialogFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onSelectClick();
+                    clickProxy.changeAgreementSelection();
                 }
                 break;
             }

@@ -242,7 +242,7 @@ public class DialogQuickMatchGameSelectBindingImpl extends DialogQuickMatchGameS
                 if (eventHandlerJavaLangObjectNull) {
 
 
-                    eventHandler.onTitleClick();
+                    eventHandler.dismiss();
                 }
                 break;
             }
@@ -258,7 +258,7 @@ public class DialogQuickMatchGameSelectBindingImpl extends DialogQuickMatchGameS
                 if (eventHandlerJavaLangObjectNull) {
 
 
-                    eventHandler.onConfirmClick();
+                    eventHandler.confirmSelection();
                 }
                 break;
             }

@@ -471,7 +471,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
       {
         boolean paramcallbackProxyJavaLangObjectNull = (paramcallbackProxy) != (null);
         if (paramcallbackProxyJavaLangObjectNull) {
-          paramcallbackProxy.onActionClick();
+          paramcallbackProxy.complete();
         }
         break;
       }
@@ -479,7 +479,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
       {
         boolean paramcallbackProxyJavaLangObjectNull = (paramcallbackProxy) != (null);
         if (paramcallbackProxyJavaLangObjectNull) {
-          paramcallbackProxy.blockUser();
+          paramcallbackProxy.toBlacklist();
         }
         break;
       }
@@ -487,7 +487,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
       {
         boolean paramcallbackProxyJavaLangObjectNull = (paramcallbackProxy) != (null);
         if (paramcallbackProxyJavaLangObjectNull) {
-          paramcallbackProxy.hide();
+          paramcallbackProxy.hidePanel();
         }
         break;
       }
@@ -495,7 +495,7 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
       {
         boolean paramcallbackProxyJavaLangObjectNull = (paramcallbackProxy) != (null);
         if (paramcallbackProxyJavaLangObjectNull) {
-          paramcallbackProxy.onContentClick();
+          paramcallbackProxy.doNothing();
         }
         break;
       }

@@ -988,42 +988,42 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
             case 1: {
                 SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
-                    dispatchListener.onRootClick(callbackArg);
+                    dispatchListener.hideSoftOrClose(callbackArg);
                 }
                 break;
             }
             case 2: {
                 SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
-                    dispatchListener.onPanelClick(callbackArg);
+                    dispatchListener.hideSoft4(callbackArg);
                 }
                 break;
             }
             case 3: {
                 SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
-                    dispatchListener.onConfirm();
+                    dispatchListener.sureSelectFinish();
                 }
                 break;
             }
             case 4: {
                 SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
-                    dispatchListener.onSearchBarClick(callbackArg);
+                    dispatchListener.openSoft2(callbackArg);
                 }
                 break;
             }
             case 5: {
                 SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
-                    dispatchListener.onPanelClick(callbackArg);
+                    dispatchListener.hideSoft4(callbackArg);
                 }
                 break;
             }
             case 6: {
                 SelectReceiveDispatchDialog.ClickProxy dispatchListener = this.mDispatchListener;
                 if (dispatchListener != null) {
-                    dispatchListener.onClearInput();
+                    dispatchListener.onDel();
                 }
                 break;
             }

@@ -208,14 +208,14 @@ public class DialogSelectSkillBindingImpl extends DialogSelectSkillBinding imple
             case 1: {
                 com.bridevo.circlef.ui.together.dialog.SelectSkillDialog.ClickProxy skillListener = mSkillListener;
                 if (skillListener != null) {
-                    skillListener.onConfirmClick();
+                    skillListener.onCloseClick();
                 }
                 break;
             }
             case 2: {
                 com.bridevo.circlef.ui.together.dialog.SelectSkillDialog.ClickProxy skillListener = mSkillListener;
                 if (skillListener != null) {
-                    skillListener.onCancelClick();
+                    skillListener.onNoopClick();
                 }
                 break;
             }

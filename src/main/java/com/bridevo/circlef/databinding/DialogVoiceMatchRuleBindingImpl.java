@@ -225,7 +225,7 @@ public class DialogVoiceMatchRuleBindingImpl extends DialogVoiceMatchRuleBinding
         // checked because only one callback exists.
         VoiceMatchRulesDialogFragment.ClickProxy listener = mListener;
         if (listener != null) {
-            listener.onButtonClick();
+            listener.close();
         }
     }
     // dirty flag

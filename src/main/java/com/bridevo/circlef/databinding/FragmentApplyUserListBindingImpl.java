@@ -694,7 +694,7 @@ public class FragmentApplyUserListBindingImpl extends FragmentApplyUserListBindi
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onBackgroundClick();
+                    presenter.dismiss();
                 }
                 break;
             }
@@ -702,7 +702,7 @@ public class FragmentApplyUserListBindingImpl extends FragmentApplyUserListBindi
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onContentClick();
+                    presenter.doNothing();
                 }
                 break;
             }

@@ -791,7 +791,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
                 // userMenuListener != null
                 userMenuListenerJavaLangObjectNull = (userMenuListener) != (null);
                 if (userMenuListenerJavaLangObjectNull) {
-                    userMenuListener.onBackgroundClick();
+                    userMenuListener.dismiss();
                 }
                 break;
             }
@@ -799,7 +799,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
                 // userMenuListener != null
                 userMenuListenerJavaLangObjectNull = (userMenuListener) != (null);
                 if (userMenuListenerJavaLangObjectNull) {
-                    userMenuListener.onClearKeywordClick();
+                    userMenuListener.clearAndHideKeyboard();
                 }
                 break;
             }
@@ -807,7 +807,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
                 // userMenuListener != null
                 userMenuListenerJavaLangObjectNull = (userMenuListener) != (null);
                 if (userMenuListenerJavaLangObjectNull) {
-                    userMenuListener.onPanelClick();
+                    userMenuListener.noOp();
                 }
                 break;
             }

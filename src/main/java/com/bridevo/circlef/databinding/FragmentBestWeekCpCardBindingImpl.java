@@ -463,7 +463,7 @@ public class FragmentBestWeekCpCardBindingImpl extends FragmentBestWeekCpCardBin
 
 
 
-                    clickProxy.shareToMoment();
+                    clickProxy.share2Moment();
                 }
                 break;
             }
@@ -487,7 +487,7 @@ public class FragmentBestWeekCpCardBindingImpl extends FragmentBestWeekCpCardBin
 
 
 
-                    clickProxy.saveToAlbum();
+                    clickProxy.save2Album();
                 }
                 break;
             }

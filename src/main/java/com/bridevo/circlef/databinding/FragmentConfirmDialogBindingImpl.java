@@ -569,7 +569,7 @@ public class FragmentConfirmDialogBindingImpl extends FragmentConfirmDialogBindi
             case 1: {
                 ConfirmDialogFragment.ClickProxy clickHandler = this.clickHandler;
                 if (clickHandler != null) {
-                    clickHandler.onCloseClick();
+                    clickHandler.onClick();
                 }
                 break;
             }
@@ -596,7 +596,7 @@ public class FragmentConfirmDialogBindingImpl extends FragmentConfirmDialogBindi
             case 4: {
                 ConfirmDialogFragment.ClickProxy clickHandler = this.clickHandler;
                 if (clickHandler != null) {
-                    clickHandler.onCloseClick();
+                    clickHandler.onClick();
                 }
                 break;
             }

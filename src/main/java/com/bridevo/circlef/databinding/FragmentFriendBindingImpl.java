@@ -427,23 +427,23 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding implements 
             // A sourceId without a case does nothing.
             switch(sourceId) {
                 case 5: {
-                    friendFragmentCallback.onSubtitleClick();
+                    friendFragmentCallback.onTeenModeClick();
                     break;
                 }
                 case 1: {
-                    friendFragmentCallback.onActionImageClick();
+                    friendFragmentCallback.onPostClick();
                     break;
                 }
                 case 2: {
-                    friendFragmentCallback.onAddFriendClick();
+                    friendFragmentCallback.onSearchClick();
                     break;
                 }
                 case 3: {
-                    friendFragmentCallback.onNewFriendClick();
+                    friendFragmentCallback.onRankingsClick();
                     break;
                 }
                 case 4: {
-                    friendFragmentCallback.onTopLayoutClick();
+                    friendFragmentCallback.onPlaceholderClick();
                     break;
                 }
             }

@@ -315,7 +315,7 @@ public class FragmentFriendsPetsInteractRewardBindingImpl extends FragmentFriend
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
 
-                    listener.onOutsideClick();
+                    listener.dismissDialog();
                 }
                 break;
             }
@@ -332,7 +332,7 @@ public class FragmentFriendsPetsInteractRewardBindingImpl extends FragmentFriend
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
 
-                    listener.onCancelClick();
+                    listener.dismissDialog();
                 }
                 break;
             }

@@ -303,7 +303,7 @@ public class FragmentGardenExchangeResultBindingImpl extends FragmentGardenExcha
                 // listener != null
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    listener.onLayoutClick();
+                    listener.onEmptyClick();
                 }
                 break;
             }
@@ -311,7 +311,7 @@ public class FragmentGardenExchangeResultBindingImpl extends FragmentGardenExcha
                 // listener != null
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    listener.onImageClick();
+                    listener.dismissFragment();
                 }
                 break;
             }

@@ -555,7 +555,7 @@ public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding i
                 GardenLeveFragment.ClickProxy listener = mListener;
                 boolean listenerJavaLangObjectNull = (listener != null);
                 if (listenerJavaLangObjectNull) {
-                    listener.onContentClick();
+                    listener.onEmptyClick();
                 }
                 break;
             }
@@ -563,7 +563,7 @@ public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding i
                 GardenLeveFragment.ClickProxy listener1 = mListener;
                 boolean listenerJavaLangObjectNull1 = (listener1 != null);
                 if (listenerJavaLangObjectNull1) {
-                    listener1.onRootClick();
+                    listener1.dismissFragment();
                 }
                 break;
             }

@@ -224,7 +224,7 @@ public class FragmentGardenRulesBindingImpl extends FragmentGardenRulesBinding i
                 GardenRuleFragment.ClickProxy listener1 = mListener;
                 boolean listenerJavaLangObjectNull1 = (listener1 != null);
                 if (listenerJavaLangObjectNull1) {
-                    listener1.onContentClick();
+                    listener1.onEmptyClick();
                 }
                 break;
             }
@@ -232,7 +232,7 @@ public class FragmentGardenRulesBindingImpl extends FragmentGardenRulesBinding i
                 GardenRuleFragment.ClickProxy listener = mListener;
                 boolean listenerJavaLangObjectNull = (listener != null);
                 if (listenerJavaLangObjectNull) {
-                    listener.onRootClick();
+                    listener.dismissFragment();
                 }
                 break;
             }

@@ -1680,55 +1680,55 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         switch(sourceId) {
             case 2: {
                 if (clickProxy != null) {
-                    clickProxy.onLeftActionClick();
+                    clickProxy.back();
                 }
                 break;
             }
             case 5: {
                 if (clickProxy != null) {
-                    clickProxy.onMemberCountClick();
+                    clickProxy.goNowList();
                 }
                 break;
             }
             case 4: {
                 if (clickProxy != null) {
-                    clickProxy.onGroupActionClick();
+                    clickProxy.inviteJoinCircle();
                 }
                 break;
             }
             case 3: {
                 if (clickProxy != null) {
-                    clickProxy.onRightActionClick();
+                    clickProxy.toSetting();
                 }
                 break;
             }
             case 8: {
                 if (clickProxy != null) {
-                    clickProxy.onRightActionClick();
+                    clickProxy.toSetting();
                 }
                 break;
             }
             case 9: {
                 if (clickProxy != null) {
-                    clickProxy.onMaskClick();
+                    clickProxy.hidePanel();
                 }
                 break;
             }
             case 6: {
                 if (clickProxy != null) {
-                    clickProxy.onTogetherRoomClick();
+                    clickProxy.onTogetherNumClick();
                 }
                 break;
             }
             case 1: {
                 if (clickProxy != null) {
-                    clickProxy.onTitleClick();
+                    clickProxy.titleClick();
                 }
                 break;
             }
             case 7: {
                 if (clickProxy != null) {
-                    clickProxy.onAnnouncementClick();
+                    clickProxy.checkGroupAnnouncement();
                 }
                 break;
             }

@@ -395,25 +395,25 @@ public class FragmentJoinGuildBindingImpl extends FragmentJoinGuildBinding imple
             // Source 1, the root, and source 3, mboundView2, both call onCloseClick.
             case 1: {
                 if (eventHandler != null) {
-                    eventHandler.onCloseClick();
+                    eventHandler.close();
                 }
                 break;
             }
             case 2: {
                 if (eventHandler != null) {
-                    eventHandler.onContentClick();
+                    eventHandler.clickNothing();
                 }
                 break;
             }
             case 3: {
                 if (eventHandler != null) {
-                    eventHandler.onCloseClick();
+                    eventHandler.close();
                 }
                 break;
             }
             case 4: {
                 if (eventHandler != null) {
-                    eventHandler.onActionClick();
+                    eventHandler.confirmApply();
                 }
                 break;
             }

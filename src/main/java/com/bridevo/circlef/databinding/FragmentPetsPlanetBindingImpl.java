@@ -580,13 +580,13 @@ public class FragmentPetsPlanetBindingImpl extends FragmentPetsPlanetBinding imp
             if (sourceId == 2) {
                 PetsPlanetFragment.ClickProxy clickHandler = this.clickHandler;
                 if (clickHandler != null) {
-                    clickHandler.onContentClick();
+                    clickHandler.onClick();
                 }
             }
         } else {
             PetsPlanetFragment.ClickProxy clickHandler = this.clickHandler;
             if (clickHandler != null) {
-                clickHandler.onRootClick();
+                clickHandler.dismissWithKeyboard();
             }
         }
     }

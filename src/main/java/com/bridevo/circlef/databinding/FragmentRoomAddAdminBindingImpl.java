@@ -676,7 +676,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
                 if (fragmentJavaLangObjectNull) {
 
 
-                    fragment.hideSoftKeyboard();
+                    fragment.onBlankClick();
                 }
                 break;
             }

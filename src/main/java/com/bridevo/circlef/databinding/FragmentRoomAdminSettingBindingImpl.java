@@ -248,7 +248,7 @@ public class FragmentRoomAdminSettingBindingImpl extends FragmentRoomAdminSettin
 
 
 
-                    clickProxy.onRootClick();
+                    clickProxy.doNothing();
                 }
                 break;
             }
@@ -258,7 +258,7 @@ public class FragmentRoomAdminSettingBindingImpl extends FragmentRoomAdminSettin
 
 
 
-                    clickProxy.onRightClick();
+                    clickProxy.back();
                 }
                 break;
             }
@@ -268,7 +268,7 @@ public class FragmentRoomAdminSettingBindingImpl extends FragmentRoomAdminSettin
 
 
 
-                    clickProxy.onSettingClick();
+                    clickProxy.addRoomAdmin();
                 }
                 break;
             }

@@ -231,7 +231,7 @@ public class FragmentRoomNamingRewardBindingImpl extends FragmentRoomNamingRewar
 
 
 
-                    clickProxy.onCloseClick();
+                    clickProxy.close();
                 }
                 break;
             }
@@ -250,7 +250,7 @@ public class FragmentRoomNamingRewardBindingImpl extends FragmentRoomNamingRewar
 
 
 
-                    clickProxy.onConfirmClick();
+                    clickProxy.useWare();
                 }
                 break;
             }

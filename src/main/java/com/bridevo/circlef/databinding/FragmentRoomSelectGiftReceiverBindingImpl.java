@@ -979,7 +979,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
 
 
 
-                    clickProxy.onPanelClick(view);
+                    clickProxy.closeClick(view);
                 }
                 break;
             }
@@ -1027,7 +1027,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
 
 
 
-                    clickProxy.onPanelClick(view);
+                    clickProxy.closeClick(view);
                 }
                 break;
             }

@@ -1745,28 +1745,28 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             case 1: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onPanelClick();
+                    clickProxy.hidePanel();
                 }
                 break;
             }
             case 2: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onAvatarClick(callbackArg_0);
+                    clickProxy.onIconClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onFollowClick();
+                    clickProxy.followOrUnFollowUser();
                 }
                 break;
             }
             case 4: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onStateClick();
+                    clickProxy.muteChat();
                 }
                 break;
             }
@@ -1780,7 +1780,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                     if (userField != null) {
                         RoomUser user = userField.get();
                         if (user != null) {
-                            clickProxy.onVoiceBanClick(user.getUserName());
+                            clickProxy.banOrUnBanUser(user.getUserName());
                         }
                     }
                 }
@@ -1789,42 +1789,42 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             case 6: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onManageClick();
+                    clickProxy.kickOutRoom();
                 }
                 break;
             }
             case 7: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onMoreClick();
+                    clickProxy.showMoreMenu(callbackArg_0);
                 }
                 break;
             }
             case 8: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onPanelClick();
+                    clickProxy.hidePanel();
                 }
                 break;
             }
             case 9: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onAvatarClick(callbackArg_0);
+                    clickProxy.onIconClick(callbackArg_0);
                 }
                 break;
             }
             case 10: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onFollowClick();
+                    clickProxy.followOrUnFollowUser();
                 }
                 break;
             }
             case 11: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onStateClick();
+                    clickProxy.muteChat();
                 }
                 break;
             }
@@ -1836,7 +1836,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                     if (userField != null) {
                         RoomUser user = userField.get();
                         if (user != null) {
-                            clickProxy.onVoiceBanClick(user.getUserName());
+                            clickProxy.banOrUnBanUser(user.getUserName());
                         }
                     }
                 }
@@ -1845,7 +1845,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             case 13: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onManageClick();
+                    clickProxy.kickOutRoom();
                 }
                 break;
             }

@@ -305,7 +305,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
             // null it between the check and the call.
             SelectOpenGroupFragment.ClickProxy callback = mCallback;
             if (callback != null) {
-                callback.onOutsideClick();
+                callback.dismissDialog();
             }
         }
     }

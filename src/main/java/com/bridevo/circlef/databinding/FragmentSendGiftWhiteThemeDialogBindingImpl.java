@@ -2143,7 +2143,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.hideSoft3();
+                    clickProxy.hideSoft(callbackArg_0);
                 }
                 break;
             }

@@ -438,7 +438,7 @@ public class FragmentShareToChatConfirmDialogBindingImpl extends FragmentShareTo
                 // nothing.
                 ShareToChatConfirmDialogFragment.ClickProxy listener = mListener;
                 if (listener != null) {
-                    listener.onContentClick();
+                    listener.onClick();
                 }
                 break;
             }

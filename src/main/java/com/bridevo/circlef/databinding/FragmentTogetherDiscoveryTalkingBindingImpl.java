@@ -1728,7 +1728,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
                 }
                 if ((flag) != (0))
                 { 
-                    talkingCallback.refresh();
+                    talkingCallback.runRoomAction();
                 }
                 break;
             }

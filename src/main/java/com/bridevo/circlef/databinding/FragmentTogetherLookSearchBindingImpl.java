@@ -1444,7 +1444,7 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
                 if (hasBackProxy) {
 
 
-                    backProxy.onBack();
+                    backProxy.onCancel();
                 }
                 break;
             }

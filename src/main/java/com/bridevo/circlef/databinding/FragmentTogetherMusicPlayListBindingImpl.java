@@ -1440,63 +1440,63 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             case 1: {
                 TogetherMusicPlayListFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.clickRoot();
+                    clickProxy.hidePanel();
                 }
                 break;
             }
             case 2: {
                 TogetherMusicPlayListFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.clickContent();
+                    clickProxy.doNothing();
                 }
                 break;
             }
             case 3: {
                 TogetherMusicPlayListFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.clickClose();
+                    clickProxy.exitMusic();
                 }
                 break;
             }
             case 4: {
                 TogetherMusicPlayListFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.clickAdd();
+                    clickProxy.addMusicPlayData();
                 }
                 break;
             }
             case 5: {
                 TogetherMusicPlayListFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.clickAdd();
+                    clickProxy.addMusicPlayData();
                 }
                 break;
             }
             case 6: {
                 TogetherMusicPlayListFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.clickStop(callbackArg_0);
+                    clickProxy.playOrPauseMusic(callbackArg_0);
                 }
                 break;
             }
             case 7: {
                 TogetherMusicPlayListFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.clickShare(callbackArg_0);
+                    clickProxy.playNextMusic(callbackArg_0);
                 }
                 break;
             }
             case 8: {
                 TogetherMusicPlayListFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.clickPlayMode(callbackArg_0);
+                    clickProxy.changeMusicPlayMode(callbackArg_0);
                 }
                 break;
             }
             case 9: {
                 TogetherMusicPlayListFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.clickDownload();
+                    clickProxy.toggleTip();
                 }
                 break;
             }

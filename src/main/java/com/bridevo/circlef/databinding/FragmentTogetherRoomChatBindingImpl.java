@@ -1292,7 +1292,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             if (sourceId == 3) {
                 TogetherRoomChatFragment.ClickProxy chatClickProxy = this.mChatClickProxy;
                 if (chatClickProxy != null) {
-                    chatClickProxy.locateMsg();
+                    chatClickProxy.toAt();
                 }
             }
         } else {

@@ -1469,28 +1469,28 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
             case 1: {
                 TogetherSend520GiftFragment.ClickProxy proxy = clickProxy;
                 if (proxy != null) {
-                    proxy.onRootClick();
+                    proxy.hideDialog();
                 }
                 break;
             }
             case 2: {
                 TogetherSend520GiftFragment.ClickProxy proxy = clickProxy;
                 if (proxy != null) {
-                    proxy.onCheckboxClick();
+                    proxy.selectGift();
                 }
                 break;
             }
             case 3: {
                 TogetherSend520GiftFragment.ClickProxy proxy = clickProxy;
                 if (proxy != null) {
-                    proxy.onHeartClick();
+                    proxy.toHelp();
                 }
                 break;
             }
             case 4: {
                 TogetherSend520GiftFragment.ClickProxy proxy = clickProxy;
                 if (proxy != null) {
-                    proxy.onSendClick(callbackView);
+                    proxy.sendGift(callbackView);
                 }
                 break;
             }

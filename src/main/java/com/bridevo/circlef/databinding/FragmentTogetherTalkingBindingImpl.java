@@ -1492,7 +1492,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
                 // minimize, arrow and overlay clicks go to the activity proxy.
                 TogetherTalkingFragment.ClickProxy talkingClickProxy = mTalkingClickProxy;
                 if (talkingClickProxy != null) {
-                    talkingClickProxy.onCloseClick();
+                    talkingClickProxy.back();
                 }
                 break;
             }
@@ -1506,21 +1506,21 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             case 3: {
                 TogetherTalkingFragment.ClickProxy talkingClickProxy = mTalkingClickProxy;
                 if (talkingClickProxy != null) {
-                    talkingClickProxy.onMoreClick();
+                    talkingClickProxy.showFloatingWindow();
                 }
                 break;
             }
             case 4: {
                 TogetherTalkingFragment.ClickProxy talkingClickProxy = mTalkingClickProxy;
                 if (talkingClickProxy != null) {
-                    talkingClickProxy.onSwitchModeClick();
+                    talkingClickProxy.switchRoomMode();
                 }
                 break;
             }
             case 5: {
                 TogetherTalkingFragment.ClickProxy talkingClickProxy = mTalkingClickProxy;
                 if (talkingClickProxy != null) {
-                    talkingClickProxy.onMusicClick();
+                    talkingClickProxy.showMusicPlayList();
                 }
                 break;
             }

@@ -351,7 +351,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
             case 1: {
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    clickProxy.dismissDialog();
+                    clickProxy.hidePanel();
                 }
                 break;
             }

@@ -352,7 +352,7 @@ public class ItemFeedContent2ActivityShareBindingImpl extends ItemFeedContent2Ac
 
                 if (clickProxy != null) {
                     // read clickProxy.getBindingCallback()
-                    creatorNameOnLongClick = clickProxy.getBindingCallback();
+                    creatorNameOnLongClick = clickProxy.getOnLongClickListener();
                 }
         }
         // 0x2822000 is set when checked is true or flagged is false. The user check is repeated
@@ -502,7 +502,7 @@ public class ItemFeedContent2ActivityShareBindingImpl extends ItemFeedContent2Ac
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
 
-            clickProxy.onContentClick(feedContent);
+            clickProxy.onShareActivityClick(feedContent);
         }
     }
     // dirty flag

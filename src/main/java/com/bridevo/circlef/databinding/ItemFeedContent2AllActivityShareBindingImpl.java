@@ -1063,8 +1063,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         CommonBindingAdapter.BindingCallback avatarAction;
         CommonBindingAdapter.BindingCallback itemAction;
         if ((dirtyFlags & 0x108000L) != 0L && clickProxy != null) {
-            avatarAction = clickProxy.getAvatarAction();
-            itemAction = clickProxy.getItemAction();
+            avatarAction = clickProxy.getOnHeaderLongClick();
+            itemAction = clickProxy.getOnLongClickListener();
         } else {
             itemAction = null;
             avatarAction = null;
@@ -1784,7 +1784,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 FeedContent feedContent = mFeedContent;
                 FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null && feedContent != null) {
-                    clickProxy.onUserClick(feedContent.getUserName());
+                    clickProxy.onUserAvatarClick(feedContent.getUserName());
                 }
                 break;
             }
@@ -1793,7 +1793,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
                 // Item click goes through even with null feed content, passing null on.
                 if (clickProxy != null) {
-                    clickProxy.onItemClick(feedContent);
+                    clickProxy.onShareActivityClick(feedContent);
                 }
                 break;
             }

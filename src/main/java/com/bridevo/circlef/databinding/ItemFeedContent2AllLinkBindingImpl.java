@@ -1136,8 +1136,8 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         CommonBindingAdapter.BindingCallback contentCallback;
         CommonBindingAdapter.BindingCallback avatarCallback;
         if ((dirtyFlags & 0x8400000L) != 0L && clickProxy != null) {
-            avatarCallback = clickProxy.getAvatarListener();
-            contentCallback = clickProxy.getContentListener();
+            avatarCallback = clickProxy.getOnHeaderLongClick();
+            contentCallback = clickProxy.getOnLongClickListener();
         } else {
             contentCallback = null;
             avatarCallback = null;

@@ -1052,15 +1052,15 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             textJColor = 0;
         }
         CommonBindingAdapter.BindingCallback avatarCallback;
-        NineImageViewGroup.ImageInfo imageInfo;
+        NineImageViewGroup.OnItemListener imageInfo;
         if ((dirtyFlags1 & 0x1051100aL) != 0L) {
             if (clickProxy != null) {
-                imageInfo = clickProxy.getImageInfo(feedContent);
+                imageInfo = clickProxy.getOnMediaItemClickListener(feedContent);
             } else {
                 imageInfo = null;
             }
             if ((dirtyFlags1 & 0x10400000L) != 0L && clickProxy != null) {
-                avatarCallback = clickProxy.getAvatarCallback();
+                avatarCallback = clickProxy.getOnHeaderLongClick();
             } else {
                 avatarCallback = null;
             }
@@ -1575,7 +1575,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
                 // The fields are read at click time, so the click uses the most recently bound
                 // feed. A null proxy or null feed ignores the click.
                 if ((clickProxy != null ? 1 : 0) != 0 && (feedContent != null ? 1 : zero) != 0) {
-                    clickProxy.onAvatarClick(feedContent.getUserName());
+                    clickProxy.onUserAvatarClick(feedContent.getUserName());
                 }
             }
         } else {
@@ -1584,7 +1584,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             // This does the same as the sourceId 2 branch, reading the fields at click time and
             // ignoring the click if either is null.
             if ((clickProxy != null ? 1 : 0) != 0 && (feedContent != null ? 1 : zero) != 0) {
-                clickProxy.onAvatarClick(feedContent.getUserName());
+                clickProxy.onUserAvatarClick(feedContent.getUserName());
             }
         }
     }

@@ -1258,8 +1258,8 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         CommonBindingAdapter.BindingCallback contentListener;
         CommonBindingAdapter.BindingCallback avatarListener;
         if ((dirtyFlags & 0x20800000L) != 0L && clickProxy != null) {
-            avatarListener = clickProxy.getAvatarListener();
-            contentListener = clickProxy.getContentListener();
+            avatarListener = clickProxy.getOnHeaderLongClick();
+            contentListener = clickProxy.getOnLongClickListener();
         } else {
             contentListener = null;
             avatarListener = null;
@@ -1962,7 +1962,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                 FeedContent feedContent = mFeedContent;
                 FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null && feedContent != null) {
-                    clickProxy.onAvatarClick(feedContent.getUserName());
+                    clickProxy.onUserAvatarClick(feedContent.getUserName());
                 }
                 break;
             }
@@ -1970,7 +1970,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                 FeedContent feedContent = mFeedContent;
                 FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null && feedContent != null) {
-                    clickProxy.onAvatarClick(feedContent.getUserName());
+                    clickProxy.onUserAvatarClick(feedContent.getUserName());
                 }
                 break;
             }
@@ -1988,7 +1988,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             case 4: {
                 FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onContentClick();
+                    clickProxy.hideSoft();
                 }
                 break;
             }

@@ -1047,8 +1047,8 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         CommonBindingAdapter.BindingCallback avatarClickCommand;
         CommonBindingAdapter.BindingCallback contentClickCommand;
         if ((0x420000L & dirtyFlags) != 0L && clickProxy != null) {
-            avatarClickCommand = clickProxy.getAvatarClickCommand();
-            contentClickCommand = clickProxy.getContentClickCommand();
+            avatarClickCommand = clickProxy.getOnHeaderLongClick();
+            contentClickCommand = clickProxy.getOnLongClickListener();
         } else {
             avatarClickCommand = null;
             contentClickCommand = null;
@@ -1602,13 +1602,13 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         switch(sourceId) {
             case 1: {
                 if ((clickProxy != null) && (feedContent != null)) {
-                    clickProxy.onAvatarClick(feedContent.getUserName());
+                    clickProxy.onUserAvatarClick(feedContent.getUserName());
                 }
                 break;
             }
             case 2: {
                 if ((clickProxy != null)) {
-                    clickProxy.onContentClick(feedContent);
+                    clickProxy.onTogetherClick(feedContent);
                 }
                 break;
             }

@@ -1135,7 +1135,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
         }
         CommonBindingAdapter.BindingCallback avatarViewCallback;
         if ((dirtyFlags & 0x2200000L) != 0L && clickProxy != null) {
-            avatarViewCallback = clickProxy.getViewCallback();
+            avatarViewCallback = clickProxy.getOnHeaderLongClick();
         } else {
             avatarViewCallback = null;
         }
@@ -1659,7 +1659,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
                 }
 
                 if (clickProxyJavaLangObjectNull && feedContentJavaLangObjectNull) {
-                    clickProxy.onImageViewClick(userName);
+                    clickProxy.onUserAvatarClick(userName);
                 }
                 break;
             }
@@ -1681,7 +1681,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
                 }
 
                 if (clickProxyJavaLangObjectNull && feedContentJavaLangObjectNull) {
-                    clickProxy.onImageViewClick(userName);
+                    clickProxy.onUserAvatarClick(userName);
                 }
                 break;
             }

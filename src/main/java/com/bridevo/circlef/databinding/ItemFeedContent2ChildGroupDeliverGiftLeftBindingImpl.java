@@ -440,7 +440,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
                 FeedContent feedContent = mFeedContent;
                 ChatGiftAdapter.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onActionClick(callbackArg_0, feedContent);
+                    clickProxy.onGiveGiftBack(callbackArg_0, feedContent);
                 }
             }
             break;
@@ -450,7 +450,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
                 RecyclerView.ViewHolder viewHolder = mViewHolder;
                 ChatGiftAdapter.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null && viewHolder != null) {
-                    clickProxy.onGiftItemClick(feedContent, viewHolder.getBindingAdapterPosition(), true);
+                    clickProxy.showGiftGroupAnim(feedContent, viewHolder.getBindingAdapterPosition(), true);
                 }
             }
             break;
@@ -470,9 +470,9 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
                         String sendToUserName = FeedHelper.getSendToUserNameByPos(feedContent, Integer.valueOf(position));
                         if (!showGiftAnimViewModel.containsGift(msgID, sendToUserName, showGiftAnimViewModel.getShowGiftList())) {
                             boolean userIsMe = UserUtils.isMe(sendToUserName);
-                            clickProxy.onGiftItemClick(feedContent, position, userIsMe);
+                            clickProxy.showGiftGroupAnim(feedContent, position, userIsMe);
                         } else {
-                            clickProxy.onGiftItemClick(feedContent, position, false);
+                            clickProxy.showGiftGroupAnim(feedContent, position, false);
                         }
                     }
                 }

@@ -571,7 +571,7 @@ public class ItemFeedContent2CpWeekBestCpBindingImpl extends ItemFeedContent2CpW
         // The proxy is read once into a local. When it is null the click does nothing.
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
-            clickProxy.showBestWeekCpCard();
+            clickProxy.onBestCPCardClick();
         }
     }
 

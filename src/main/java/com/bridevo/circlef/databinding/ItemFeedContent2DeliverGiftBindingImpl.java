@@ -1110,7 +1110,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             // The avatar click action comes from the click proxy and is refreshed only when the
             // proxy or a full refresh is dirty.
             if ((dirtyFlags & 0x22000000L) != 0L && clickProxy != null) {
-                avatarClickAction = clickProxy.getAvatarClickAction();
+                avatarClickAction = clickProxy.getOnHeaderLongClick();
             } else {
                 avatarClickAction = null;
             }
@@ -1145,7 +1145,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             if ((dirtyFlags & 0x22000240L) != 0L) {
                 Content giftContent;
                 if (clickProxy != null) {
-                    giftContent = clickProxy.getGiftContent(feedContent);
+                    giftContent = clickProxy.getContent(feedContent);
                 } else {
                     giftContent = null;
                 }
@@ -1605,7 +1605,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
                 FeedContent feedContent = mFeedContent;
                 FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null && feedContent != null) {
-                    clickProxy.openUserPage(feedContent.getUserName());
+                    clickProxy.onUserAvatarClick(feedContent.getUserName());
                 }
                 break;
             }
@@ -1613,7 +1613,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
                 FeedContent feedContent = mFeedContent;
                 FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null && feedContent != null) {
-                    clickProxy.openUserPage(feedContent.getUserName());
+                    clickProxy.onUserAvatarClick(feedContent.getUserName());
                 }
                 break;
             }
@@ -1625,7 +1625,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
                     // The animation is played with a flag that is true when the gift is not yet in
                     // the shown list. All three objects must be non-null, or the click does
                     // nothing.
-                    clickProxy.playGiftAnim(feedContent, Boolean.valueOf(!showGiftAnimViewModel.containsGift(feedContent.getMsgID(), showGiftAnimViewModel.getShowGiftList())));
+                    clickProxy.showGiftAnim(feedContent, Boolean.valueOf(!showGiftAnimViewModel.containsGift(feedContent.getMsgID(), showGiftAnimViewModel.getShowGiftList())));
                 }
                 break;
             }
@@ -1635,7 +1635,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
                 if (clickProxy != null) {
                     // The play icon always passes true. feedContent may be null here, since only
                     // the click proxy is checked.
-                    clickProxy.playGiftAnim(feedContent, Boolean.valueOf(true));
+                    clickProxy.showGiftAnim(feedContent, Boolean.valueOf(true));
                 }
                 break;
             }

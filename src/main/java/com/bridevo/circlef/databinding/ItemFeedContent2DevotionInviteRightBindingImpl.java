@@ -1054,10 +1054,10 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
                 remarkMap = null;
             }
             updateRegistration(16, remarkMap);
-            clickTextCallback = clickProxy != null ? clickProxy.getClickTextCallback() : null;
+            clickTextCallback = clickProxy != null ? clickProxy.getNameClickCallback() : null;
             // avatarAction depends only on clickProxy and bit 32.
             if ((dirtyFlags & 0x101000000L) != 0L && clickProxy != null) {
-                avatarAction = clickProxy.getAvatarAction();
+                avatarAction = clickProxy.getOnHeaderLongClick();
             } else {
                 avatarAction = null;
             }

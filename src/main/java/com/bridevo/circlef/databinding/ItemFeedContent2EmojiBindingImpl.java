@@ -218,7 +218,7 @@ public class ItemFeedContent2EmojiBindingImpl extends ItemFeedContent2EmojiBindi
         // imageListener stays null when clickProxy is null, and that null is what setImageListener
         // receives.
         if ((dirtyFlags & 0x18L) != 0 && clickProxy != null) {
-                imageListener = clickProxy.getImageListener();
+                imageListener = clickProxy.getOnLongClickListener();
         }
 
         if ((dirtyFlags & 0x10L) != 0) {

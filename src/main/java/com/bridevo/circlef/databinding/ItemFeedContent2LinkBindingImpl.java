@@ -338,7 +338,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
         // A null clickProxy leaves clickCommand null, and that null is still passed to
         // setClickCommand below.
         if ((dirtyFlags & 0x18L) != 0 && clickProxy != null) {
-            clickCommand = clickProxy.getOnLinkItemClick();
+            clickCommand = clickProxy.getOnLongClickListener();
         }
 
         // corner radii of the link background
@@ -456,7 +456,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
         if (clickProxyJavaLangObjectNull) {
 
 
-            clickProxy.onItemClick(feedContent);
+            clickProxy.onLinkClick(feedContent);
         }
     }
 

@@ -213,7 +213,7 @@ public class ItemFeedContent2MediaBindingImpl extends ItemFeedContent2MediaBindi
         Boolean isSelf = mIsSelf;
         Boolean isSent = mIsSent;
         FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
-        NineImageViewGroup.ImageInfo clickProxyImageItemInfo = null;
+        NineImageViewGroup.OnItemListener clickProxyImageItemInfo = null;
         int containerVisibility;
         boolean imageGroupVisible;
         int contentGravity;
@@ -266,7 +266,7 @@ public class ItemFeedContent2MediaBindingImpl extends ItemFeedContent2MediaBindi
             imageGroupVisible = (dirtyFlags & 0x28L) != 0 ? !safeUnbox(isSent) : false;
             // Without a click proxy, the image info passed to setImageGroup stays null.
             if (clickProxy != null) {
-                clickProxyImageItemInfo = clickProxy.getImageItemInfo(feedContent);
+                clickProxyImageItemInfo = clickProxy.getOnMediaItemClickListener(feedContent);
             }
         }
         else {

@@ -765,7 +765,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             layoutType = 0;
             textSize = 0.0F;
         }
-        CommonBindingAdapter.BindingCallback avatarCallback = (dirtyFlags & 0x8080000L) != 0L && clickProxy != null ? clickProxy.getAvatarCallback() : null;
+        CommonBindingAdapter.BindingCallback avatarCallback = (dirtyFlags & 0x8080000L) != 0L && clickProxy != null ? clickProxy.getOnHeaderLongClick() : null;
         String avatarUrl;
         String avatarFrameUrl;
         if ((dirtyFlags & 0x90019d2L) != 0L) {

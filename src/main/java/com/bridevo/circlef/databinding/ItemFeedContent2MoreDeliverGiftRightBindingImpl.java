@@ -781,7 +781,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
             isStatusDefault = false;
             timeTextSize = 0.0F;
         }
-        CommonBindingAdapter.BindingCallback longClickCallback = (dirtyFlags & 0x8040000L) != 0L && clickProxy != null ? clickProxy.getOnAvatarLongClick() : null;
+        CommonBindingAdapter.BindingCallback longClickCallback = (dirtyFlags & 0x8040000L) != 0L && clickProxy != null ? clickProxy.getOnHeaderLongClick() : null;
         String avatarUrl;
         String avatarFrameUrl;
         if ((dirtyFlags & 0x8800cc2L) != 0L) {
@@ -1023,7 +1023,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
         FeedContent feedContent = this.mFeedContent;
         FeedListAdapter2.ClickProxy clickProxy = this.mClickProxy;
         if (clickProxy != null && feedContent != null) {
-            clickProxy.onAvatarClick(feedContent.getUserName());
+            clickProxy.onUserAvatarClick(feedContent.getUserName());
         }
     }
 }

@@ -218,7 +218,7 @@ public class ItemFeedContent2SystemInfomationBindingImpl extends ItemFeedContent
         FeedContent feedContent = mFeedContent;
         FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
         if (clickProxy != null && feedContent != null) {
-            clickProxy.onUserClick(feedContent.getUserName());
+            clickProxy.onUserNameClick(feedContent.getUserName());
         }
     }
     // one bit per bound variable; all bits set until the first binding pass

@@ -391,7 +391,7 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
         }
         CommonBindingAdapter.BindingCallback imageConfig;
         if ((dirtyFlags & 0x60L) != 0L && clickProxy != null) {
-            imageConfig = clickProxy.getImageConfig();
+            imageConfig = clickProxy.getOnLongClickListener();
         } else {
             imageConfig = null;
         }

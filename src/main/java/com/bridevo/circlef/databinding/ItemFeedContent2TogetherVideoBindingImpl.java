@@ -358,7 +358,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
             notInteractive = false;
         }
         CommonBindingAdapter.BindingCallback clickBinding = (dirtyFlags & 0xa00L) != 0L && clickProxy != null
-                ? clickProxy.getItemClickBinding() : null;
+                ? clickProxy.getOnLongClickListener() : null;
         boolean hasMembers = (dirtyFlags & 0x20000L) != 0L && memberCount > 0;
         boolean noUserName;
         // Re-reads the user name from feed content because the earlier value is only computed when
@@ -727,7 +727,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
-            clickProxy.onTogetherVideoClick(feedContent);
+            clickProxy.onTogetherClick(feedContent);
         }
     }
 }

@@ -586,26 +586,26 @@ public class ItemKtvSelectedMusicListBindingImpl extends ItemKtvSelectedMusicLis
         switch(sourceId) {
             case 1: {
                 if (adapterHandler != null) {
-                    adapterHandler.onTopSongClick(callbackArg_0, musicInfo);
+                    adapterHandler.onTopClick(callbackArg_0, musicInfo);
                 }
                 break;
             }
             case 2: {
                 if (adapterHandler != null) {
-                    adapterHandler.onCancelSelectClick(callbackArg_0, musicInfo);
+                    adapterHandler.onPickClick(callbackArg_0, musicInfo);
                 }
                 break;
             }
             case 3: {
                 if (adapterHandler != null) {
-                    adapterHandler.onPlayNextSongClick(callbackArg_0, musicInfo);
+                    adapterHandler.onPlayNowClick(callbackArg_0, musicInfo);
                 }
                 break;
             }
             // This click forwards only the view, with no song.
             case 4: {
                 if (adapterHandler != null) {
-                    adapterHandler.onPickNextSongClick(callbackArg_0);
+                    adapterHandler.onCancelClick(callbackArg_0);
                 }
             }
         }

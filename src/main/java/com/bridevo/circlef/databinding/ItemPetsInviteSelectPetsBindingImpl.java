@@ -289,7 +289,7 @@ public class ItemPetsInviteSelectPetsBindingImpl extends ItemPetsInviteSelectPet
         PetsInviteSelectPetsFragment.ClickProxy listener = this.listener;
         boolean listenerNotNull = listener != null;
         if (listenerNotNull) {
-            listener.onPetClick(pet);
+            listener.petsClick(pet);
         }
     }
 }

@@ -425,7 +425,7 @@ public class ItemRoomAdminSettingAdminBindingImpl extends ItemRoomAdminSettingAd
                     if (userJavaLangObjectNull) {
 
 
-                        adminListener.onItemClick(user.getUserName());
+                        adminListener.onOpenProfile(user.getUserName());
                     }
                 }
                 break;
@@ -446,7 +446,7 @@ public class ItemRoomAdminSettingAdminBindingImpl extends ItemRoomAdminSettingAd
                 if (adminListenerJavaLangObjectNull) {
 
 
-                    adminListener.onManageClick(callbackArg0, user);
+                    adminListener.onCancelAdminClick(callbackArg0, user);
                 }
                 break;
             }

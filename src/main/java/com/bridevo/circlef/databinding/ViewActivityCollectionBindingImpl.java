@@ -329,7 +329,7 @@ public class ViewActivityCollectionBindingImpl extends ViewActivityCollectionBin
         // listener, id 1, exists.
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
-            clickProxy.onCollectionClick();
+            clickProxy.toActivityCollection();
         }
     }
 }

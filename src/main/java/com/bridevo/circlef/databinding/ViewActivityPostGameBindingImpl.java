@@ -365,7 +365,7 @@ public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    clickProxy.onImageFirstClick();
+                    clickProxy.selectTag();
                 }
                 break;
             }
@@ -375,7 +375,7 @@ public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    clickProxy.onIndicatorClick();
+                    clickProxy.selectTag();
                 }
                 break;
             }

@@ -239,7 +239,7 @@ public class ViewActivityPostVideoBindingImpl extends ViewActivityPostVideoBindi
         if (clickProxyJavaLangObjectNull) {
 
 
-            clickProxy.onVodClick();
+            clickProxy.selectTag();
         }
     }
     // dirty flag

@@ -276,7 +276,7 @@ public class ViewPlanDetailCircleBindingImpl extends ViewPlanDetailCircleBinding
         // With no proxy the click is ignored.
         if (clickProxyJavaLangObjectNull) {
 
-            clickProxy.onOpenCircleClick();
+            clickProxy.goGroupDetail();
         }
     }
     // dirty flag

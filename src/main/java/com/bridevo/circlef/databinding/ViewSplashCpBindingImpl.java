@@ -398,7 +398,7 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
 
 
 
-            clickProxy.onSkip();
+            clickProxy.skip();
         }
     }
 }

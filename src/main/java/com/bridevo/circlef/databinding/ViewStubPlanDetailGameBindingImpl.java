@@ -678,14 +678,14 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
                 // The proxy is read at click time. A null proxy makes the click do nothing.
                 PlanDetailActivity.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onLookAllAreaClick();
+                    clickProxy.toLookAll();
                 }
                 break;
             }
             case 2: {
                 PlanDetailActivity.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onLookAllClick();
+                    clickProxy.toLookAll();
                 }
                 break;
             }

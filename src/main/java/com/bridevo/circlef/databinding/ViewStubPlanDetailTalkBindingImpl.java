@@ -510,7 +510,7 @@ public class ViewStubPlanDetailTalkBindingImpl extends ViewStubPlanDetailTalkBin
 
 
 
-        clickProxy.onLookAllClick();
+        clickProxy.toLookAll();
     }
   }
 }

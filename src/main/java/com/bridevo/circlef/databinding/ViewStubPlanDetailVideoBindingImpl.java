@@ -494,7 +494,7 @@ public class ViewStubPlanDetailVideoBindingImpl extends ViewStubPlanDetailVideoB
         // checked.
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
-            clickProxy.onVideoClick();
+            clickProxy.toLookAll();
         }
     }
     // dirty flag

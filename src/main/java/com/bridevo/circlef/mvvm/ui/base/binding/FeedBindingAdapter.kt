@@ -8,7 +8,8 @@ import kotlin.jvm.JvmStatic
 
 /**
  * Binding adapters for the pictures of feed and moment rows: a [NineImageViewGroup] gets the
- * contents and the taps go to the row's [NineImageViewGroup.ImageInfo]. A feed still being sent
+ * contents and the taps go to the row's [NineImageViewGroup.ImageInfo] (moments) or
+ * [NineImageViewGroup.OnItemListener] (feed rows, from the feed list's click proxy). A feed still being sent
  * (its local ID equal to its feed ID) shows its pictures from their local paths.
  */
 object FeedBindingAdapter {
@@ -23,9 +24,9 @@ object FeedBindingAdapter {
     @BindingAdapter(value = ["feedContent", "isLeft", "isSent", "isSelf", "imageInfo"], requireAll = false)
     fun setImageGroup(
         view: NineImageViewGroup, feedContent: FeedContent?, isLeft: Boolean?, isSent: Boolean?, isSelf: Boolean?,
-        imageInfo: NineImageViewGroup.ImageInfo?
+        imageInfo: NineImageViewGroup.OnItemListener?
     ) {
-        view.setImageInfo(feedContent?.contents, imageInfo, isLocal = isLocal(feedContent))
+        view.setImages(feedContent?.contents, true, true, imageInfo, isLocal(feedContent))
     }
 
     @JvmStatic
@@ -35,9 +36,9 @@ object FeedBindingAdapter {
     )
     fun bindFeedMedia(
         view: NineImageViewGroup, feedContent: FeedContent?, isGroupEnd: Boolean?, systemType: Boolean?,
-        isContinuation: Boolean?, imageInfo: NineImageViewGroup.ImageInfo?, playing: Boolean?
+        isContinuation: Boolean?, imageInfo: NineImageViewGroup.OnItemListener?, playing: Boolean?
     ) {
-        view.setImageInfo(feedContent?.contents, imageInfo, isLast = isGroupEnd != false, isLocal = isLocal(feedContent))
+        view.setImages(feedContent?.contents, true, isGroupEnd != false, imageInfo, isLocal(feedContent))
     }
 
     private fun isLocal(feedContent: FeedContent?) = feedContent != null && feedContent.localFeedId == feedContent.feedID
