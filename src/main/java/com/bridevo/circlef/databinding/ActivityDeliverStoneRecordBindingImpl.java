@@ -254,7 +254,7 @@ public class ActivityDeliverStoneRecordBindingImpl extends ActivityDeliverStoneR
                 // With a null view model, currIndex stays 0 and the pager is moved to page 0.
                 if ((dirtyFlags & 0x42L) != 0 && viewModelJavaLangObjectNull) {
                     // read viewModel.currIndex
-                    viewModelCurrIndex = viewModel.getCurrIndex();
+                    viewModelCurrIndex = viewModel.getCurrIndex().get();
                 }
             }
         }

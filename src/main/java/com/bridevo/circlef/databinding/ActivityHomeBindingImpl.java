@@ -346,7 +346,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
         // 0x2222 is full rebind, keyboard view model, input state or keyboard height.
         if ((dirtyFlags & 0x2222L) != 0) {
             // read softKeyBoardViewModel.getInputState().get()
-            ObservableInt softKeyBoardMode = softKeyBoardViewModel != null ? softKeyBoardViewModel.getInputState() : null;
+            ObservableInt softKeyBoardMode = softKeyBoardViewModel != null ? softKeyBoardViewModel.getShowBottomType() : null;
             updateRegistration(5, softKeyBoardMode);
             int softKeyBoardModeValue = 0;
             if (softKeyBoardMode != null) {

@@ -413,7 +413,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         if ((dirtyFlags & 0x16102L) != 0) {
             androidx.databinding.ObservableInt softKeyBoardViewModelMaxCount = null;
             if (softKeyBoardViewModel != null) {
-                softKeyBoardViewModelMaxCount = softKeyBoardViewModel.getMaxCount();
+                softKeyBoardViewModelMaxCount = softKeyBoardViewModel.getShowBottomType();
             }
             updateRegistration(8, softKeyBoardViewModelMaxCount);
             int softKeyBoardViewModelMaxCountInt = 0;

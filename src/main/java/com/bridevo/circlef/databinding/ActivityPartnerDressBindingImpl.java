@@ -54,7 +54,7 @@ public class ActivityPartnerDressBindingImpl extends ActivityPartnerDressBinding
             // stored.
             if (viewModelIndexJavaLangObjectNull) {
 
-                viewModelIndex = viewModel.getIndex();
+                viewModelIndex = viewModel.getCurrentPosition();
 
                 boolean viewModelIndexJavaLangObjectNull1 = false;
 
@@ -255,7 +255,7 @@ public class ActivityPartnerDressBindingImpl extends ActivityPartnerDressBinding
                             // read viewModel.diffCallback
                             viewModelDiffCallback = viewModel.getDiffCallback();
                             // read viewModel.list
-                            viewModelList = viewModel.getList();
+                            viewModelList = viewModel.getTabList();
                     }
                     // This also runs with a null list, so the observer is moved off an old view
                     // model's list when that view model is cleared or replaced.
@@ -266,7 +266,7 @@ public class ActivityPartnerDressBindingImpl extends ActivityPartnerDressBinding
 
                             if (viewModel != null) {
                                 // read viewModel.index
-                                viewModelIndex = viewModel.getIndex();
+                                viewModelIndex = viewModel.getCurrentPosition();
                             }
                     updateRegistration(1, viewModelIndex);
 

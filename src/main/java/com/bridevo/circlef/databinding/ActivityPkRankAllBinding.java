@@ -27,7 +27,7 @@ public abstract class ActivityPkRankAllBinding extends ViewDataBinding {
     @Bindable
     protected PKRankAllViewModel mViewModel;
     @Bindable
-    protected CommonTextNavigatorAdapter tabAdapter;
+    protected CommonTextNavigatorAdapter mIndicatorAdapter;
     @Bindable
     protected RankingsPkTypePagerAdapter mPagerAdapter;
 
@@ -47,7 +47,7 @@ public abstract class ActivityPkRankAllBinding extends ViewDataBinding {
     @Nullable
     public CommonTextNavigatorAdapter getIndicatorAdapter() {
         // Returns the last value set, or null.
-        return tabAdapter;
+        return mIndicatorAdapter;
     }
 
     @Nullable

@@ -243,7 +243,7 @@ public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalit
 
                     if (viewModel != null) {
                         // read com.bridevo.circlef.ui.home.viewmodel.VitalityViewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getOutTimeTip();
                     }
                     updateRegistration(0, viewModelTitle);
 
@@ -257,7 +257,7 @@ public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalit
 
                     if (viewModel != null) {
                         // read com.bridevo.circlef.ui.home.viewmodel.VitalityViewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getExplain();
                     }
                     updateRegistration(1, viewModelSubtitle);
 
@@ -276,7 +276,7 @@ public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalit
                         // read com.bridevo.circlef.ui.home.viewmodel.VitalityViewModel.diffCallback
                         viewModelDiffCallback = viewModel.getDiffCallback();
                         // read com.bridevo.circlef.ui.home.viewmodel.VitalityViewModel.coinWays
-                        viewModelCoinWays = viewModel.getCoinWays();
+                        viewModelCoinWays = viewModel.getDataList();
                     }
                     // Registration runs even when the list is null, removing the listener from the
                     // previous view model's list.
@@ -288,7 +288,7 @@ public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalit
 
                     if (viewModel != null) {
                         // read com.bridevo.circlef.ui.home.viewmodel.VitalityViewModel.price
-                        viewModelPrice = viewModel.getPrice();
+                        viewModelPrice = viewModel.getVitalityValue();
                     }
                     updateRegistration(2, viewModelPrice);
 

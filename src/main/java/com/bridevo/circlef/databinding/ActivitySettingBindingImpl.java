@@ -385,7 +385,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
                 if (userInfoViewModel != null) {
                     // read userInfoViewModel.userLogin
-                    userInfoUserLogin = userInfoViewModel.getUserLogin();
+                    userInfoUserLogin = userInfoViewModel.isUserLogin();
                 }
                 updateLiveDataRegistration(3, userInfoUserLogin);
 

@@ -572,7 +572,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
         if (circleInfoFlags != 0) {
             if (groupInfoViewModel != null) {
                 // read groupInfoViewModel.circleInfo
-                groupInfoViewModelCircleInfoField = groupInfoViewModel.getCircleInfo();
+                groupInfoViewModelCircleInfoField = groupInfoViewModel.getGroupInfo();
             } else {
                 groupInfoViewModelCircleInfoField = null;
             }
@@ -640,7 +640,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
         // if only enabled changed, so it is read again to test for an empty announcement.
         if ((dirtyFlags & 0x100000L) != 0) {
             if (groupInfoViewModel != null) {
-                groupInfoViewModelCircleInfoField = groupInfoViewModel.getCircleInfo();
+                groupInfoViewModelCircleInfoField = groupInfoViewModel.getGroupInfo();
             }
             updateRegistration(2, groupInfoViewModelCircleInfoField);
             CircleInfo groupInfoViewModelCircleInfo1 = groupInfoViewModelCircleInfoField != null ? groupInfoViewModelCircleInfoField.get() : groupInfoViewModelCircleInfo;

@@ -555,7 +555,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if ((dirtyFlags & 0x1010001L) != 0L) {
                 ObservableInt heightField;
                 if (viewModel != null) {
-                    heightField = viewModel.getImageHeight();
+                    heightField = viewModel.getDraggingPreviewHeight();
                 } else {
                     heightField = null;
                 }
@@ -575,7 +575,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             // The count text and emptiness check, in the inner 0x1010002 branch, do not need it.
             if ((dirtyFlags & 0x1410002L) != 0L) {
                 if (viewModel != null) {
-                    bgImgList = viewModel.getBgImgList();
+                    bgImgList = viewModel.getBgImgs();
                     bgImgDiffCallback = viewModel.getBgImgDiffCallback();
                 } else {
                     bgImgList = null;
@@ -586,7 +586,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
                     if (viewModel != null) {
                         // The count text comes from the view model; without a view model it stays
                         // null.
-                        bgImgCountText = viewModel.getBgImgCountText(bgImgList);
+                        bgImgCountText = viewModel.getRealUserBgNum(bgImgList);
                     } else {
                         bgImgCountText = null;
                     }
@@ -606,7 +606,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if (personalitySignDirty != 0L) {
                 ObservableField<String> signField;
                 if (viewModel != null) {
-                    signField = viewModel.getPersonalitySign();
+                    signField = viewModel.getUserPersonalitySign();
                 } else {
                     signField = null;
                 }
@@ -632,7 +632,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if (signTipDirty != 0L) {
                 ObservableBoolean signTipField;
                 if (viewModel != null) {
-                    signTipField = viewModel.getSignTipVisible();
+                    signTipField = viewModel.getAuditingSign();
                 } else {
                     signTipField = null;
                 }
@@ -655,7 +655,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if ((dirtyFlags & 0x1010010L) != 0L) {
                 ObservableField<String> previewUrlField;
                 if (viewModel != null) {
-                    previewUrlField = viewModel.getPreviewImageUrl();
+                    previewUrlField = viewModel.getSelectedImageUrl();
                 } else {
                     previewUrlField = null;
                 }
@@ -671,7 +671,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if ((dirtyFlags & 0x1010020L) != 0L) {
                 ObservableField<String> nicknameField;
                 if (viewModel != null) {
-                    nicknameField = viewModel.getNickname();
+                    nicknameField = viewModel.getUserProfileNickname();
                 } else {
                     nicknameField = null;
                 }
@@ -688,7 +688,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if (genderDirty != 0L) {
                 ObservableField<Integer> genderField;
                 if (viewModel != null) {
-                    genderField = viewModel.getGender();
+                    genderField = viewModel.getUserProfileGender();
                 } else {
                     genderField = null;
                 }
@@ -709,7 +709,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
                     }
                     dirtyFlags = withIconFlag | withDrawableFlag;
                 }
-                genderLabel = viewModel != null ? viewModel.getGenderText(gender) : null;
+                genderLabel = viewModel != null ? viewModel.getGenderString(gender) : null;
                 // The drawable is resolved through arrowBgImage's resources. Every value other
                 // than 1 gets the female icon, and genderIconVisibility alone decides whether it
                 // is seen.
@@ -728,8 +728,8 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
                 ObservableInt marginBottomField;
                 ObservableInt marginTopField;
                 if (viewModel != null) {
-                    marginTopField = viewModel.getMarginTop();
-                    marginBottomField = viewModel.getMarginBottom();
+                    marginTopField = viewModel.getNowDraggingPreviewY();
+                    marginBottomField = viewModel.getNowDraggingPreviewX();
                 } else {
                     marginTopField = null;
                     marginBottomField = null;
@@ -749,7 +749,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if ((dirtyFlags & 0x1210100L) != 0L) {
                 if (viewModel != null) {
                     personalityLabels = viewModel.getPersonalityLabels();
-                    labelDiffCallback = viewModel.getLabelDiffCallback();
+                    labelDiffCallback = viewModel.getAnyDiffCallback();
                 } else {
                     personalityLabels = null;
                     labelDiffCallback = null;
@@ -784,7 +784,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if ((dirtyFlags & 0x1010200L) != 0L) {
                 ObservableBoolean previewVisibleField;
                 if (viewModel != null) {
-                    previewVisibleField = viewModel.getPreviewVisible();
+                    previewVisibleField = viewModel.isMediaDragging();
                 } else {
                     previewVisibleField = null;
                 }
@@ -800,7 +800,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if ((dirtyFlags & 0x1010400L) != 0L) {
                 ObservableField<String> avatarUrlField;
                 if (viewModel != null) {
-                    avatarUrlField = viewModel.getAvatarUrl();
+                    avatarUrlField = viewModel.getUserProfileHeadImage();
                 } else {
                     avatarUrlField = null;
                 }
@@ -819,7 +819,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if (avatarTipDirty != 0L) {
                 ObservableBoolean avatarTipField;
                 if (viewModel != null) {
-                    avatarTipField = viewModel.getAvatarTipVisible();
+                    avatarTipField = viewModel.getAuditingHeadImage();
                 } else {
                     avatarTipField = null;
                 }
@@ -841,7 +841,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if (nicknameTipDirty != 0L) {
                 ObservableBoolean nicknameTipField;
                 if (viewModel != null) {
-                    nicknameTipField = viewModel.getNicknameTipVisible();
+                    nicknameTipField = viewModel.getAuditingName();
                 } else {
                     nicknameTipField = null;
                 }
@@ -864,7 +864,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if ((dirtyFlags & 0x1014000L) != 0L) {
                 ObservableInt widthField;
                 if (viewModel != null) {
-                    widthField = viewModel.getImageWidth();
+                    widthField = viewModel.getDraggingPreviewWidth();
                 } else {
                     widthField = null;
                 }
@@ -881,7 +881,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if (birthdayDirty != 0L) {
                 ObservableField<String> birthdayField;
                 if (viewModel != null) {
-                    birthdayField = viewModel.getBirthday();
+                    birthdayField = viewModel.getUserProfileBirthDay();
                 } else {
                     birthdayField = null;
                 }
@@ -949,7 +949,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
         if ((dirtyFlags & 0x20000000L) != 0L) {
             int maxLabelCount;
             if (viewModel != null) {
-                maxLabelCount = viewModel.getMaxLabelCount();
+                maxLabelCount = viewModel.getLabelsMaxNum();
             } else {
                 maxLabelCount = 0;
             }

@@ -257,7 +257,7 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
         if ((dirtyFlags & 0xb7L) != 0L) {
             if ((dirtyFlags & 0x95L) != 0L) {
                 if (viewModel != null) {
-                    chatList = viewModel.getChatList();
+                    chatList = viewModel.getSearchResultList();
                 } else {
                     chatList = null;
                 }
@@ -268,7 +268,7 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
                 chatList = null;
             }
             if ((dirtyFlags & 0xb5L) != 0L && viewModel != null) {
-                diffCallback = viewModel.getDiffCallback();
+                diffCallback = viewModel.getDataIDDiffCallback();
             } else {
                 diffCallback = null;
             }
@@ -346,7 +346,7 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
         // the list size only matters while the keyword is empty
         if ((dirtyFlags & 0x800L) != 0L) {
             if (viewModel != null) {
-                chatList = viewModel.getChatList();
+                chatList = viewModel.getSearchResultList();
             }
             updateRegistration(0, chatList);
             // A missing view model or list counts as size 0, so the empty text can still show.

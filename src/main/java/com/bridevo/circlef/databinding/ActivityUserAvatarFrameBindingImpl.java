@@ -399,7 +399,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
                 ObservableField<OnLoadMoreListener> viewModelOnLoadMore = null;
                 if (viewModel != null) {
                     // read viewModel.onLoadMore
-                    viewModelOnLoadMore = viewModel.getOnLoadMore();
+                    viewModelOnLoadMore = viewModel.getOnLoadMoreListener();
                 }
                 updateRegistration(3, viewModelOnLoadMore);
 

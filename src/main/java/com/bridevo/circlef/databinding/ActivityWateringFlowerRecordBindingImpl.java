@@ -228,8 +228,8 @@ public class ActivityWateringFlowerRecordBindingImpl extends ActivityWateringFlo
             if ((dirtyFlags & 0x55L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelList = viewModel.getList();
-                    viewModelDiffCallback = viewModel.getDiffCallback();
+                    viewModelList = viewModel.getRecordList();
+                    viewModelDiffCallback = viewModel.getAnyDiffCallback();
                 }
                 // This runs even with a null list, so the listener leaves any list registered
                 // earlier. A replaced list then stops marking slot 0 dirty.

@@ -278,7 +278,7 @@ public class DialogFragmentSquareAtUserBindingImpl extends DialogFragmentSquareA
                         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.UserInfo> viewModelUserList;
                         androidx.databinding.ObservableField<java.lang.String> viewModelKeyword;
                         if (viewModel != null) {
-                            viewModelUserList = viewModel.getUserList();
+                            viewModelUserList = viewModel.getFriendList();
                             viewModelKeyword = viewModel.getKeyword();
                         }
                         else {

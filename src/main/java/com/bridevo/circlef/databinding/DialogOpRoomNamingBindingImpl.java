@@ -435,8 +435,8 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
                 // takes the adapter and the list together.
                 if ((dirtyFlags & 0x80890L) != 0) {
                         if (viewModel != null) {
-                            diffCallback = viewModel.getDiffCallback();
-                            supportTypeList = viewModel.getSupportTypeList();
+                            diffCallback = viewModel.getAnyHashCodeDiffCallback();
+                            supportTypeList = viewModel.getSupportTypes();
                         }
                         else {
                             diffCallback = null;
@@ -453,7 +453,7 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
 
                 // 0x80082 = full refresh | view model 0x80 | setting field 0x2.
                 if ((dirtyFlags & 0x80082L) != 0) {
-                        ObservableField<RoomNamingSetting> settingField = (viewModel != null) ? viewModel.getSettingField() : null;
+                        ObservableField<RoomNamingSetting> settingField = (viewModel != null) ? viewModel.getSelectType() : null;
                         updateRegistration(1, settingField);
                         // The field is registered before its value is read, so a later set on the
                         // field reaches onChangeSettingField.

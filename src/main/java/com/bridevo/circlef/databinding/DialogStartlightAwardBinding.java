@@ -102,6 +102,6 @@ public abstract class DialogStartlightAwardBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static DialogStartlightAwardBinding bind(@NonNull View view, @Nullable Object component) {
-		return ViewDataBinding.bind(component, view, com.bridevo.circlef.R.layout.dialog_startlight_award);
+		return (DialogStartlightAwardBinding) ViewDataBinding.bind(component, view, com.bridevo.circlef.R.layout.dialog_startlight_award);
 	}
 }

@@ -273,7 +273,7 @@ public class FragmentActivityPostSelectTimeBindingImpl extends FragmentActivityP
         // full rebind (0x100).
         if (((dirtyFlags & 0x117L) != 0)) {
                 if (timeViewModel != null) {
-                    endTimeInvalid = timeViewModel.getEndTimeInvalid();
+                    endTimeInvalid = timeViewModel.isDayWheelScrolling();
                 }
                 updateRegistration(1, endTimeInvalid);
             // A missing view model or observable counts as valid.
@@ -336,7 +336,7 @@ public class FragmentActivityPostSelectTimeBindingImpl extends FragmentActivityP
         // registration is left as it was.
         if (((dirtyFlags & 0x4000L) != 0)) {
                 if (timeViewModel != null) {
-                    startTimeInvalid = timeViewModel.getStartTimeInvalid();
+                    startTimeInvalid = timeViewModel.isHourWheelScrolling();
                 }
                 updateRegistration(2, startTimeInvalid);
             startTimeValid = !(startTimeInvalid != null ? startTimeInvalid.get() : false);
@@ -356,7 +356,7 @@ public class FragmentActivityPostSelectTimeBindingImpl extends FragmentActivityP
         // leaves submit enabled.
         if (((dirtyFlags & 0x40000L) != 0)) {
                 if (timeViewModel != null) {
-                    modeInvalid = timeViewModel.getModeInvalid();
+                    modeInvalid = timeViewModel.isMinuteWheelScrolling();
                 }
                 updateRegistration(0, modeInvalid);
             submitEnabled = !(modeInvalid != null ? modeInvalid.get() : false);

@@ -228,7 +228,7 @@ public class FragmentAiSmartReplyBindingImpl extends FragmentAiSmartReplyBinding
 
         if ((dirtyFlags & 0x4aL) != 0) {
             if (softKeyBoardViewModel != null) {
-                softKeyBoardViewModelCurViewState = softKeyBoardViewModel.getCurViewState();
+                softKeyBoardViewModelCurViewState = softKeyBoardViewModel.getShowBottomType();
             }
             // Registering the current value, even null, moves the listener off any state object
             // that an earlier view model supplied.

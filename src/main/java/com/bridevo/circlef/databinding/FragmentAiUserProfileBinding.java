@@ -44,10 +44,10 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
   public final ConstraintLayout flLceError;
 
   @NonNull
-  public final View magicIndicator;
+  public final View vSponsor;
 
   @NonNull
-  public final ViewPager2 magicIndicator7;
+  public final ViewPager2 ivBg;
 
   @NonNull
   public final ImageView ivBgTab;
@@ -71,10 +71,10 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
   public final LottieAnimationView vBottom;
 
   @NonNull
-  public final MagicIndicator vMask;
+  public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final MagicIndicator vSponsor;
+  public final MagicIndicator magicIndicator7;
 
   @NonNull
   public final CustomSmartRefreshLayout refreshLayout;
@@ -101,13 +101,13 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
   public final View vTopSpace;
 
   @NonNull
+  public final View bottomSpace;
+
+  @NonNull
+  public final View vMask;
+
+  @NonNull
   public final View vStatusBar;
-
-  @NonNull
-  public final View ivBg;
-
-  @NonNull
-  public final View vpBanner;
 
   /**
    * A ViewStubProxy stays non-null even before its stub is inflated. The view and any binding
@@ -123,7 +123,7 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
   public final View statusBarView;
 
   @NonNull
-  public final ViewPager2 bgViewPager;
+  public final ViewPager2 vpBanner;
 
   @Bindable
   protected AIUserProfileFragment.ClickProxy mPresenter;
@@ -165,21 +165,21 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
    */
   protected FragmentAiUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, ConstraintLayout contentLayout,
-      ConstraintLayout flLceError, View magicIndicator, ViewPager2 magicIndicator7, ImageView ivBgTab,
+      ConstraintLayout flLceError, View vSponsor, ViewPager2 ivBg, ImageView ivBgTab,
       ImageView ivChat, ImageView ivCover, ImageView ivPause, ImageView closeImage,
-      ImageView moreImage, LottieAnimationView vBottom, MagicIndicator vMask,
-      MagicIndicator vSponsor, CustomSmartRefreshLayout refreshLayout, TextView tvName,
+      ImageView moreImage, LottieAnimationView vBottom, MagicIndicator magicIndicator,
+      MagicIndicator magicIndicator7, CustomSmartRefreshLayout refreshLayout, TextView tvName,
       TextView tvPhone, TextView tvSignature, TextView tvTips, TextView tvWatch,
-      TextView introText, View vTopSpace, View vStatusBar, View ivBg, View vpBanner,
+      TextView introText, View vTopSpace, View bottomSpace, View vMask, View vStatusBar,
       ViewStubProxy viewStubLevelPanel, ViewStubProxy viewStubVipDetail, View statusBarView,
-      ViewPager2 bgViewPager) {
+      ViewPager2 vpBanner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.collapsingToolbar = collapsingToolbar;
     this.contentLayout = contentLayout;
     this.flLceError = flLceError;
-    this.magicIndicator = magicIndicator;
-    this.magicIndicator7 = magicIndicator7;
+    this.vSponsor = vSponsor;
+    this.ivBg = ivBg;
     this.ivBgTab = ivBgTab;
     this.ivChat = ivChat;
     this.ivCover = ivCover;
@@ -187,8 +187,8 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
     this.closeImage = closeImage;
     this.moreImage = moreImage;
     this.vBottom = vBottom;
-    this.vMask = vMask;
-    this.vSponsor = vSponsor;
+    this.magicIndicator = magicIndicator;
+    this.magicIndicator7 = magicIndicator7;
     this.refreshLayout = refreshLayout;
     this.tvName = tvName;
     this.tvPhone = tvPhone;
@@ -197,13 +197,13 @@ public abstract class FragmentAiUserProfileBinding extends ViewDataBinding {
     this.tvWatch = tvWatch;
     this.introText = introText;
     this.vTopSpace = vTopSpace;
+    this.bottomSpace = bottomSpace;
+    this.vMask = vMask;
     this.vStatusBar = vStatusBar;
-    this.ivBg = ivBg;
-    this.vpBanner = vpBanner;
     this.viewStubLevelPanel = viewStubLevelPanel;
     this.viewStubVipDetail = viewStubVipDetail;
     this.statusBarView = statusBarView;
-    this.bgViewPager = bgViewPager;
+    this.vpBanner = vpBanner;
   }
 
   /**

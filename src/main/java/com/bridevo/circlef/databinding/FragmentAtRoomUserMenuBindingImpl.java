@@ -431,7 +431,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
                 ObservableBoolean atRoomUserMenuViewModelCursorVisible = null;
                 if (atRoomUserMenuViewModel != null) {
                     // read atRoomUserMenuViewModel.getCursorVisible()
-                    atRoomUserMenuViewModelCursorVisible = atRoomUserMenuViewModel.getCursorVisible();
+                    atRoomUserMenuViewModelCursorVisible = atRoomUserMenuViewModel.isSoftKeyboardShowing();
                 }
                 // With no view model the cursor is hidden (false), not left in its current state.
                 updateRegistration(4, atRoomUserMenuViewModelCursorVisible);

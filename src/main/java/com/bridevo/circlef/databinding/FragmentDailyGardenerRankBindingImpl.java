@@ -472,7 +472,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             long topRankListFlags = dirtyFlags & 0x109004L;
             if (topRankListFlags != 0L) {
                 if (viewModel != null) {
-                    topRankList = viewModel.getTopRankList();
+                    topRankList = viewModel.getRankingsList();
                 } else {
                     topRankList = null;
                 }
@@ -514,7 +514,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
                 ObservableLong currentTime;
                 if (viewModel != null) {
                     flowerRankField = viewModel.getFlowerRankResp();
-                    currentTime = viewModel.getCurrentTime();
+                    currentTime = viewModel.getRecordTime();
                 } else {
                     flowerRankField = null;
                     currentTime = null;
@@ -545,7 +545,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             if ((dirtyFlags & 0x108021L) != 0L) {
                 ObservableField<RollRec> thirdRankField;
                 if (viewModel != null) {
-                    thirdRankField = viewModel.getThirdRank();
+                    thirdRankField = viewModel.getThirdRollRec();
                 } else {
                     thirdRankField = null;
                 }
@@ -562,7 +562,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             if ((dirtyFlags & 0x108140L) != 0L) {
                 ObservableField<RollRec> firstRankField;
                 if (viewModel != null) {
-                    firstRankField = viewModel.getFirstRank();
+                    firstRankField = viewModel.getFirstRollRec();
                 } else {
                     firstRankField = null;
                 }
@@ -579,7 +579,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             if ((dirtyFlags & 0x119000L) != 0L) {
                 if (viewModel != null) {
                     diffCallback = viewModel.getDiffCallback();
-                    rankList = viewModel.getRankList();
+                    rankList = viewModel.getAllRankingList();
                 } else {
                     rankList = null;
                     diffCallback = null;
@@ -592,7 +592,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             if ((dirtyFlags & 0x108200L) != 0L) {
                 ObservableField<String> myRankImageField;
                 if (viewModel != null) {
-                    myRankImageField = viewModel.getMyRankImage();
+                    myRankImageField = viewModel.getMgIcon();
                 } else {
                     myRankImageField = null;
                 }
@@ -608,7 +608,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             if ((dirtyFlags & 0x108c00L) != 0L) {
                 ObservableField<RollRec> myRankField;
                 if (viewModel != null) {
-                    myRankField = viewModel.getMyRank();
+                    myRankField = viewModel.getMyRankData();
                 } else {
                     myRankField = null;
                 }
@@ -644,7 +644,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             if ((dirtyFlags & 0x10a080L) != 0L) {
                 ObservableField<RollRec> secondRankField;
                 if (viewModel != null) {
-                    secondRankField = viewModel.getSecondRank();
+                    secondRankField = viewModel.getSecRollRec();
                 } else {
                     secondRankField = null;
                 }
@@ -661,7 +661,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             if ((dirtyFlags & 0x10c000L) != 0L) {
                 ObservableBoolean loadedField;
                 if (viewModel != null) {
-                    loadedField = viewModel.getLoaded();
+                    loadedField = viewModel.getIvInSvVisiable();
                 } else {
                     loadedField = null;
                 }
@@ -737,7 +737,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
         if ((dirtyFlags & 0x20000000L) != 0L) {
             // rankList is null here unless the 0x119000 branch ran. It is read again and
             // re-registered under id 12 so list changes keep triggering rebinds.
-            rankList = viewModel != null ? viewModel.getRankList() : rankList;
+            rankList = viewModel != null ? viewModel.getAllRankingList() : rankList;
             updateRegistration(12, rankList);
             rankListNotNull = rankList != null;
             dirtyFlags |= rankListNotNull ? 0x4000000L : 0x2000000L;

@@ -560,8 +560,8 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
             // current room list and diff callback.
             if ((dirtyFlags & 0x8904L) != 0) {
                 if (broadcastCommonViewModel != null) {
-                    viewModelDiffItemCallback = broadcastCommonViewModel.getDiffItemCallback();
-                    viewModelRoomList = broadcastCommonViewModel.getRoomList();
+                    viewModelDiffItemCallback = broadcastCommonViewModel.getAnyDiffCallback();
+                    viewModelRoomList = broadcastCommonViewModel.getBroadcastList();
                 }
                 updateRegistration(2, viewModelRoomList);
             }

@@ -334,9 +334,9 @@ public class FragmentDiscoveryTogetherBindingImpl extends FragmentDiscoveryToget
 
             if (viewModel != null) {
               // read viewModel.tabDiffCallback
-              viewModelTabDiffCallback = viewModel.t();
+              viewModelTabDiffCallback = viewModel.getDataIDDiffCallback();
               // read viewModel.tabList
-              tabFragmentAdapterTabList = viewModel.D();
+              tabFragmentAdapterTabList = viewModel.getTabDataList();
             }
             // Observation moves with the tab list, and a null list clears it.
             updateRegistration(3, tabFragmentAdapterTabList);
@@ -344,7 +344,7 @@ public class FragmentDiscoveryTogetherBindingImpl extends FragmentDiscoveryToget
       if ((dirtyFlags & 0x2024L) != 0) {
             if (viewModel != null) {
               // read viewModel.quickMatchList
-              viewModelQuickMatchList = viewModel.v();
+              viewModelQuickMatchList = viewModel.getQmOs();
             }
             // After registering the list, the image URL is requested for entry 0 whatever the list
             // size. The helper receives null when there is no view model.

@@ -281,7 +281,7 @@ public class FragmentFriendsPetsInteractRewardBindingImpl extends FragmentFriend
             ViewBindingAdapter2.setShapeBackground(this.mboundView2, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView2, R.color.color_FFFCF4)), null, null, null, Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_11)), null, null, null, null, null, null, null, null, null, null);
             this.rewardTitle.setTitle(getRoot().getResources().getString(R.string.friends_pets_interact_reward_title));
             this.tvCancel.setOnClickListener(mCallback15);
-            this.secondTitle.setSecondary(Boolean.valueOf(true));
+            this.secondTitle.setTruncated(Boolean.valueOf(true));
             ViewBindingAdapter2.setShapeBackground(this.tvConfirm, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvConfirm, R.color.color_F4CCB9)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvConfirm, R.color.color_E09772)), null, GradientDrawable.Orientation.LEFT_RIGHT, Float.valueOf(this.tvConfirm.getResources().getDimension(R.dimen.space_50)), Float.valueOf(this.tvConfirm.getResources().getDimension(R.dimen.space_50)), Float.valueOf(this.tvConfirm.getResources().getDimension(R.dimen.space_0_5)), Float.valueOf(this.tvConfirm.getResources().getDimension(R.dimen.space_50)), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x29L) != 0) {

@@ -31,7 +31,7 @@ import com.bridevo.circlef.widget.GradientColorTextView;
  */
 public abstract class FragmentGardenLevelBinding extends ViewDataBinding {
   @NonNull
-  public final CardView pbExp;
+  public final CardView cardExp;
 
   @NonNull
   public final ConstraintLayout layoutRoot;
@@ -46,7 +46,7 @@ public abstract class FragmentGardenLevelBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar pbExp;
 
   @NonNull
   public final RecyclerView layoutRewards;
@@ -98,19 +98,19 @@ public abstract class FragmentGardenLevelBinding extends ViewDataBinding {
    * observable fields the subclass watches, and it is passed straight to the base.
    */
   protected FragmentGardenLevelBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CardView pbExp, ConstraintLayout layoutRoot, ImageView ivCover,
-      ImageView ivBadge, ImageView ivBack, ProgressBar progressBar, RecyclerView layoutRewards,
+      int _localFieldCount, CardView cardExp, ConstraintLayout layoutRoot, ImageView ivCover,
+      ImageView ivBadge, ImageView ivBack, ProgressBar pbExp, RecyclerView layoutRewards,
       GradientColorTextView tvFlowerName, GradientColorTextView tvLevelDesc, TextView tvLevelOne,
       TextView tvLevelTwo, TextView tvExpCount, TextView tvFlowerNameNext,
       GradientColorTextView tvFlowerNameTitle, TextView tvCount,
       GradientColorTextView gradientTextHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pbExp = pbExp;
+    this.cardExp = cardExp;
     this.layoutRoot = layoutRoot;
     this.ivCover = ivCover;
     this.ivBadge = ivBadge;
     this.ivBack = ivBack;
-    this.progressBar = progressBar;
+    this.pbExp = pbExp;
     this.layoutRewards = layoutRewards;
     this.tvFlowerName = tvFlowerName;
     this.tvLevelDesc = tvLevelDesc;

@@ -1048,7 +1048,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         CircleInfo circleInfo;
         if ((dirtyFlags & 0xc0285050aL) != 0L) {
             if (groupInfoViewModel != null) {
-                circleInfoField = groupInfoViewModel.getCircleInfo();
+                circleInfoField = groupInfoViewModel.getGroupInfo();
             } else {
                 circleInfoField = null;
             }
@@ -1296,7 +1296,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             if ((dirtyFlags & 0x20000000000000L) != 0L) {
                 ObservableLong readAnnouncementIdField;
                 if (groupInfoViewModel != null) {
-                    readAnnouncementIdField = groupInfoViewModel.getReadAnnouncementId();
+                    readAnnouncementIdField = groupInfoViewModel.getReadAnnouncementID();
                 } else {
                     readAnnouncementIdField = null;
                 }
@@ -1313,7 +1313,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             if (groupRemarkDirty != 0L) {
                 // The circle info is fetched again because the earlier circle block may not have
                 // run when only the group-remark branch is dirty.
-                ObservableField<CircleInfo> circleInfoField1 = groupInfoViewModel != null ? groupInfoViewModel.getCircleInfo() : circleInfoField;
+                ObservableField<CircleInfo> circleInfoField1 = groupInfoViewModel != null ? groupInfoViewModel.getGroupInfo() : circleInfoField;
                 updateRegistration(8, circleInfoField1);
                 if (circleInfoField1 != null) {
                     circleInfo = circleInfoField1.get();

@@ -64,7 +64,7 @@ public abstract class FragmentLoveSelectFriendsDialogBinding extends ViewDataBin
   protected LegendarySelectFriendsViewModel mSelectFriendsViewModel;
 
   @Bindable
-  protected BaseBindingAdapter mAdapter;
+  protected BaseBindingAdapter friendsAdapter;
 
   @Bindable
   protected LoveSelectFriendsDialogFragment.ClickProxy mClickProxy;
@@ -105,7 +105,7 @@ public abstract class FragmentLoveSelectFriendsDialogBinding extends ViewDataBin
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
-    return mAdapter;
+    return friendsAdapter;
   }
 
   public abstract void setClickProxy(@Nullable LoveSelectFriendsDialogFragment.ClickProxy clickProxy);

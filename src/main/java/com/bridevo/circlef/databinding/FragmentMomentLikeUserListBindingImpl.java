@@ -85,7 +85,7 @@ public class FragmentMomentLikeUserListBindingImpl extends FragmentMomentLikeUse
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x25L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetHasMore2 = viewModel.getHasMore2();
+                    viewModelGetHasMore2 = viewModel.getHasMore();
                 }
                 updateRegistration(0, viewModelGetHasMore2);
                 if (viewModelGetHasMore2 != null) {

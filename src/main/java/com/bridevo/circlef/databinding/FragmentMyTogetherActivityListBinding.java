@@ -43,7 +43,7 @@ public abstract class FragmentMyTogetherActivityListBinding extends ViewDataBind
   protected RecyclerView.ItemDecoration mItemDecoration;
 
   @NonNull
-  public final ImageView madapter;
+  public final ImageView ivEmpty;
 
   @NonNull
   public final TextView tvEmpty;
@@ -53,9 +53,9 @@ public abstract class FragmentMyTogetherActivityListBinding extends ViewDataBind
    * ivEmpty before tvEmpty.
    */
   protected FragmentMyTogetherActivityListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView madapter, TextView tvEmpty) {
+      int _localFieldCount, ImageView ivEmpty, TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.madapter = madapter;
+    this.ivEmpty = ivEmpty;
     this.tvEmpty = tvEmpty;
   }
 

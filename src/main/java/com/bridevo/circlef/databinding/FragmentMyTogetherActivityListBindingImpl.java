@@ -113,7 +113,7 @@ public class FragmentMyTogetherActivityListBindingImpl extends FragmentMyTogethe
 
     @Override
     public void setDiffCallback(@Nullable com.bridevo.circlef.util.diffutil.BaseDiffCallback diffCallback) {
-        this.mdiffCallback = diffCallback;
+        this.mDiffCallback = diffCallback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public class FragmentMyTogetherActivityListBindingImpl extends FragmentMyTogethe
     }
     @Override
     public void setAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.MyTogetherActivityAdapter adapter) {
-        this.madapter = adapter;
+        this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -134,7 +134,7 @@ public class FragmentMyTogetherActivityListBindingImpl extends FragmentMyTogethe
         // Moves the change listener from the old list to the new one before storing it. Later
         // changes to the old list no longer mark this binding dirty.
         updateRegistration(0, items);
-        this.mitems = items;
+        this.mItems = items;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class FragmentMyTogetherActivityListBindingImpl extends FragmentMyTogethe
     }
     @Override
     public void setTitle(@Nullable java.lang.String title) {
-        this.mtitle = title;
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -152,7 +152,7 @@ public class FragmentMyTogetherActivityListBindingImpl extends FragmentMyTogethe
     }
     @Override
     public void setItemDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration) {
-        this.mitemDecoration = itemDecoration;
+        this.mItemDecoration = itemDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -192,11 +192,11 @@ public class FragmentMyTogetherActivityListBindingImpl extends FragmentMyTogethe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.util.diffutil.BaseDiffCallback diffCallback = mdiffCallback;
-        com.bridevo.circlef.ui.home.adapter.MyTogetherActivityAdapter adapter = madapter;
-        ArrayList items = mitems;
-        java.lang.String title = mtitle;
-        androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = mitemDecoration;
+        com.bridevo.circlef.util.diffutil.BaseDiffCallback diffCallback = mDiffCallback;
+        com.bridevo.circlef.ui.home.adapter.MyTogetherActivityAdapter adapter = mAdapter;
+        ArrayList items = mItems;
+        java.lang.String title = mTitle;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
         int refreshVisibility = 0;
         int emptyVisibility = 0;
         boolean itemsIsEmpty = false;

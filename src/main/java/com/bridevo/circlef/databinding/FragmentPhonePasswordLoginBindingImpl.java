@@ -121,7 +121,7 @@ public class FragmentPhonePasswordLoginBindingImpl extends FragmentPhonePassword
 
 
 
-                viewModelPhoneNumber = viewModel.getPhoneNumber();
+                viewModelPhoneNumber = viewModel.getPhoneString();
 
                 viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber) != (null);
                 if (viewModelPhoneNumberJavaLangObjectNull) {
@@ -388,7 +388,7 @@ public class FragmentPhonePasswordLoginBindingImpl extends FragmentPhonePassword
 
                     if (viewModelJavaLangObjectNull) {
                         // read viewModel.phoneNumber
-                        viewModelPhoneText = viewModel.getPhoneNumber();
+                        viewModelPhoneText = viewModel.getPhoneString();
                     }
                     // The local id passed to updateRegistration must equal the onFieldChange case
                     // and the bit position, so id n sets bit 1<<n. Changing one of the three
@@ -412,7 +412,7 @@ public class FragmentPhonePasswordLoginBindingImpl extends FragmentPhonePassword
 
                     if (viewModelJavaLangObjectNull) {
                         // read viewModel.passwordVisible
-                        viewModelPasswordVisible = viewModel.getPasswordVisible();
+                        viewModelPasswordVisible = viewModel.isPasswordVisible();
                     }
                     updateRegistration(1, viewModelPasswordVisible);
 
@@ -438,7 +438,7 @@ public class FragmentPhonePasswordLoginBindingImpl extends FragmentPhonePassword
 
                     if (viewModelJavaLangObjectNull) {
                         // read viewModel.passwordFocused
-                        viewModelLoginEnabled = viewModel.getPasswordFocused();
+                        viewModelLoginEnabled = viewModel.isClearPasswordVisible();
                     }
                     updateRegistration(2, viewModelLoginEnabled);
 
@@ -468,7 +468,7 @@ public class FragmentPhonePasswordLoginBindingImpl extends FragmentPhonePassword
 
                     if (viewModelJavaLangObjectNull) {
                         // read viewModel.areaCode
-                        viewModelCountdown = viewModel.getAreaCode();
+                        viewModelCountdown = viewModel.getFlagNum();
                     }
                     updateRegistration(3, viewModelCountdown);
 
@@ -500,7 +500,7 @@ public class FragmentPhonePasswordLoginBindingImpl extends FragmentPhonePassword
 
                     if (viewModelJavaLangObjectNull) {
                         // read viewModel.flagResId
-                        viewModelLoginType = viewModel.getFlagResId();
+                        viewModelLoginType = viewModel.getFlagIcon();
                     }
                     updateRegistration(5, viewModelLoginType);
 
@@ -514,7 +514,7 @@ public class FragmentPhonePasswordLoginBindingImpl extends FragmentPhonePassword
 
                     if (viewModelJavaLangObjectNull) {
                         // read viewModel.phoneFocused
-                        viewModelShowPassword = viewModel.getPhoneFocused();
+                        viewModelShowPassword = viewModel.isClearPasswordLoginPhoneVisible();
                     }
                     updateRegistration(6, viewModelShowPassword);
 
@@ -544,7 +544,7 @@ public class FragmentPhonePasswordLoginBindingImpl extends FragmentPhonePassword
 
                 if (viewModelJavaLangObjectNull) {
                     // read viewModel.phoneNumber
-                    viewModelPhoneText = viewModel.getPhoneNumber();
+                    viewModelPhoneText = viewModel.getPhoneString();
                 }
                 updateRegistration(0, viewModelPhoneText);
 

@@ -457,9 +457,9 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 ObservableInt dialogViewModelGradientStartColorField = null;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelGradientEndColorField = dialogViewModel.getGradientEndColor();
-                    dialogViewModelOrientationField = dialogViewModel.getOrientation();
-                    dialogViewModelGradientStartColorField = dialogViewModel.getGradientStartColor();
+                    dialogViewModelGradientEndColorField = dialogViewModel.getConfirmBgEndColor();
+                    dialogViewModelOrientationField = dialogViewModel.getConfirmBgOrientation();
+                    dialogViewModelGradientStartColorField = dialogViewModel.getConfirmBgStartColor();
                 }
                 // Registering the field for the current view model also drops the listener on the
                 // previous observable in that slot. Passing null, when there is no view model,
@@ -483,7 +483,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 boolean dialogViewModelSelected = false;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelSelectedField = dialogViewModel.getSelected();
+                    dialogViewModelSelectedField = dialogViewModel.isFullScreen();
                 }
                 updateRegistration(1, dialogViewModelSelectedField);
 
@@ -512,7 +512,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 ObservableField<Shader> dialogViewModelShaderField = null;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelShaderField = dialogViewModel.getShader();
+                    dialogViewModelShaderField = dialogViewModel.getTitlePainShader();
                 }
                 updateRegistration(2, dialogViewModelShaderField);
 
@@ -536,7 +536,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 ObservableField<java.lang.String> dialogViewModelHintField = null;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelHintField = dialogViewModel.getHint();
+                    dialogViewModelHintField = dialogViewModel.getHintText();
                 }
                 updateRegistration(5, dialogViewModelHintField);
 
@@ -549,7 +549,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 boolean dialogViewModelVisible = false;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelVisibleField = dialogViewModel.getVisible();
+                    dialogViewModelVisibleField = dialogViewModel.isTitleVisible();
                 }
                 updateRegistration(6, dialogViewModelVisibleField);
 
@@ -586,7 +586,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 ObservableField<java.lang.String> dialogViewModelLabelField = null;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelLabelField = dialogViewModel.getLabel();
+                    dialogViewModelLabelField = dialogViewModel.getCancelBtnText();
                 }
                 updateRegistration(8, dialogViewModelLabelField);
 
@@ -598,7 +598,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 ObservableField<java.lang.String> dialogViewModelSubtitleField = null;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelSubtitleField = dialogViewModel.getSubtitle();
+                    dialogViewModelSubtitleField = dialogViewModel.getConfirmBtnText();
                 }
                 updateRegistration(10, dialogViewModelSubtitleField);
 
@@ -610,7 +610,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 ObservableInt dialogViewModelTextColorField = null;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelTextColorField = dialogViewModel.getTextColor();
+                    dialogViewModelTextColorField = dialogViewModel.getConfirmTextColor();
                 }
                 updateRegistration(12, dialogViewModelTextColorField);
 
@@ -622,7 +622,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 ObservableInt dialogViewModelContentTextColorField = null;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelContentTextColorField = dialogViewModel.getContentTextColor();
+                    dialogViewModelContentTextColorField = dialogViewModel.getHintTextColor();
                 }
                 updateRegistration(13, dialogViewModelContentTextColorField);
 
@@ -635,7 +635,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 boolean dialogViewModelEnabled = false;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelEnabledField = dialogViewModel.getEnabled();
+                    dialogViewModelEnabledField = dialogViewModel.isSingleButton();
                 }
                 updateRegistration(14, dialogViewModelEnabledField);
 
@@ -666,7 +666,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 ObservableBoolean dialogViewModelCheckedField = null;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelCheckedField = dialogViewModel.getChecked();
+                    dialogViewModelCheckedField = dialogViewModel.isDarkTheme();
                 }
                 updateRegistration(15, dialogViewModelCheckedField);
 
@@ -855,10 +855,10 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the id each ClickListener received in the constructor. Ids 3, 5, 7 and 9
-        // call the view model's dismiss function, 4 and 8 call doNothing, 2 and 6 call
-        // onContentClick, and 1 calls the click handler's dismiss.
+        // call the view model's confirm callback, 4 and 8 its cancel callback, 2 and 6 call
+        // doNothing, and 1 calls the click handler's dismiss.
         switch(sourceId) {
-            // With no view model, or a view model whose dismiss function is null, the click does
+            // With no view model, or a view model whose confirm callback is null, the click does
             // nothing.
             case 3: {
                 // localize variables for thread safety
@@ -873,7 +873,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelDismiss = viewModel.getDismiss();
+                    viewModelDismiss = viewModel.getOnConfirmBtnClick();
 
 
                     viewModelDismissJavaLangObjectNull = (viewModelDismiss) != (null);
@@ -896,7 +896,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelDismiss = viewModel.getDismiss();
+                    viewModelDismiss = viewModel.getOnConfirmBtnClick();
 
 
                     viewModelDismissJavaLangObjectNull = (viewModelDismiss) != (null);
@@ -919,7 +919,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelDoNothing = viewModel.getDoNothing();
+                    viewModelDoNothing = viewModel.getOnCancelBtnClick();
 
 
                     viewModelDoNothingJavaLangObjectNull = (viewModelDoNothing) != (null);
@@ -942,7 +942,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelDoNothing = viewModel.getDoNothing();
+                    viewModelDoNothing = viewModel.getOnCancelBtnClick();
 
 
                     viewModelDoNothingJavaLangObjectNull = (viewModelDoNothing) != (null);
@@ -980,7 +980,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onContentClick();
+                    viewModel.doNothing();
                 }
                 break;
             }
@@ -993,7 +993,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onContentClick();
+                    viewModel.doNothing();
                 }
                 break;
             }
@@ -1010,7 +1010,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelDismiss = viewModel.getDismiss();
+                    viewModelDismiss = viewModel.getOnConfirmBtnClick();
 
 
                     viewModelDismissJavaLangObjectNull = (viewModelDismiss) != (null);
@@ -1033,7 +1033,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelDismiss = viewModel.getDismiss();
+                    viewModelDismiss = viewModel.getOnConfirmBtnClick();
 
 
                     viewModelDismissJavaLangObjectNull = (viewModelDismiss) != (null);

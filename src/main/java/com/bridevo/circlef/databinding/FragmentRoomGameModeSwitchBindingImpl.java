@@ -67,7 +67,7 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
             com.bridevo.circlef.ui.together.viewmodel.RoomGameModeSwitchViewModel data = gameModeViewModel;
             boolean dataJavaLangObjectNull = false;
             if (data != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> liveDataCheckedGetValue1 = data.getChecked();
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> liveDataCheckedGetValue1 = data.isShowGamePriceInfo();
                 if (liveDataCheckedGetValue1 != null) {
                     dataJavaLangObjectNull = true;
                 }
@@ -321,7 +321,7 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
 
                 if (gameModeViewModel != null) {
                     // read gameModeViewModel.modeName
-                    gameModeViewModelModeName = gameModeViewModel.getModeName();
+                    gameModeViewModelModeName = gameModeViewModel.getBottomText();
                 }
                 // This moves the observation to the current modeName field, so later changes reach
                 // slot 0.
@@ -338,7 +338,7 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
 
                 if (gameModeViewModel != null) {
                     // read gameModeViewModel.checked
-                    gameModeViewModelChecked = gameModeViewModel.getChecked();
+                    gameModeViewModelChecked = gameModeViewModel.isShowGamePriceInfo();
                 }
                 updateLiveDataRegistration(3, gameModeViewModelChecked);
 
@@ -356,7 +356,7 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
 
                 if (gameModeViewModel != null) {
                     // read gameModeViewModel.checked
-                    gameModeViewModelPriceVisible = gameModeViewModel.getChecked();
+                    gameModeViewModelPriceVisible = gameModeViewModel.isShowGamePriceInfo();
                 }
                 updateLiveDataRegistration(4, gameModeViewModelPriceVisible);
 
@@ -372,7 +372,7 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
             if (((dirtyFlags & 0x5c2L) != 0)) {
                 if (gameModeViewModel != null) {
                     // read gameModeViewModel.diffCallback
-                    bindingAdapter = gameModeViewModel.getDiffCallback();
+                    bindingAdapter = gameModeViewModel.getGameDataDiffCallback();
                 }
             }
         }

@@ -431,7 +431,7 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
             if ((dirtyFlags & 0x80801L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isJoined
-                    viewModelIsJoined = viewModel.isJoined();
+                    viewModelIsJoined = viewModel.isEmpty();
                 }
                 // updateRegistration is called even with null so a previously observed field stops
                 // being listened to after the view model changes.
@@ -444,7 +444,7 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
                 ObservableField<CircleMember> viewModelGroupMember = null;
                 if (viewModel != null) {
                     // read viewModel.groupMember
-                    viewModelGroupMember = viewModel.getGroupMember();
+                    viewModelGroupMember = viewModel.getCircleOwner();
                 }
                 updateRegistration(1, viewModelGroupMember);
                 if (viewModelGroupMember != null) {
@@ -462,7 +462,7 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
                 boolean viewModelIsLoadingGet = false;
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.isUserJoined();
                 }
                 updateRegistration(4, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
@@ -621,7 +621,7 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
         // clRoot is visible only when group info exists and the user has not joined. isJoined is
         // read only in the branch where the group info is non-null.
         if ((dirtyFlags & 0x8000000L) != 0) {
-            ObservableBoolean isJoinedField = viewModel != null ? viewModel.isJoined() : viewModelIsJoined;
+            ObservableBoolean isJoinedField = viewModel != null ? viewModel.isEmpty() : viewModelIsJoined;
             updateRegistration(0, isJoinedField);
             if (isJoinedField != null) {
                 viewModelIsJoinedGet = isJoinedField.get();

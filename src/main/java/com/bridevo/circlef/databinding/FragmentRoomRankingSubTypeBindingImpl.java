@@ -297,7 +297,7 @@ public class FragmentRoomRankingSubTypeBindingImpl extends FragmentRoomRankingSu
         java.lang.String rollRecDoOrDieTail = null;
         boolean safeUnboxDataRank1 = false;
         boolean dataRank1 = false;
-        int[] gradientColors = null;
+        java.util.List<Integer> gradientColors = null;
         boolean countIsEmpty = false;
         java.lang.String rankingsGetEmptyHint = null;
         boolean rankCountVisible = false;

@@ -660,7 +660,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
         if ((dirtyFlags & 0x2402L) != 0L) {
             ObservableInt selectedSize;
             if (softKeyBoardViewModel != null) {
-                selectedSize = softKeyBoardViewModel.getSelectedSize();
+                selectedSize = softKeyBoardViewModel.getSoftKeyboardHeight();
             } else {
                 selectedSize = null;
             }

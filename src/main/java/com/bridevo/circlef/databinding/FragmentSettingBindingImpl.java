@@ -583,7 +583,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         if ((dirtyFlags & 0x7f8b0L) != 0) {
             ObservableField<CircleInfo> circleInfoObservable = null;
             if (groupInfoViewModel != null) {
-                circleInfoObservable = groupInfoViewModel.getCircleInfo();
+                circleInfoObservable = groupInfoViewModel.getGroupInfo();
             }
             // Two registrations are needed. Slot 5 follows the ObservableField, so replacing the
             // CircleInfo rebinds. Slot 7 follows the CircleInfo object itself, so a property

@@ -236,7 +236,7 @@ public class FragmentShareToChatTabBindingImpl extends FragmentShareToChatTabBin
             ObservableArrayMap<Integer, ObservableArrayList<ShareToChatModel>> chatViewModelShareToChatModelListMap = null;
             if (chatViewModel != null) {
                 chatViewModelShareToChatModelListMap = chatViewModel.getShareToChatModelListMap();
-                chatViewModelShareToChatModelListDiffBean = chatViewModel.getShareToChatModelListDiffBean();
+                chatViewModelShareToChatModelListDiffBean = chatViewModel.getDataIDDiffCallback();
             }
             updateRegistration(0, chatViewModelShareToChatModelListMap);
             if (chatViewModelShareToChatModelListMap != null) {

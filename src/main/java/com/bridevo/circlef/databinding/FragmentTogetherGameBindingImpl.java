@@ -1573,7 +1573,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             if (inputPanelDirty != 0L) {
                 ObservableInt inputPanelHeightField;
                 if (softKeyBoardViewModel != null) {
-                    inputPanelHeightField = softKeyBoardViewModel.getInputPanelHeight();
+                    inputPanelHeightField = softKeyBoardViewModel.getSoftKeyboardHeight();
                 } else {
                     inputPanelHeightField = null;
                 }

@@ -347,7 +347,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
             }
             if (broadcastListDirty != 0L) {
                 if (broadcastCommonViewModel != null) {
-                    core_AnyHashCodeDiffCallback = broadcastCommonViewModel.getDiffCallback();
+                    core_AnyHashCodeDiffCallback = broadcastCommonViewModel.getAnyDiffCallback();
                     broadcastCommonViewModelBroadcastList = broadcastCommonViewModel.getBroadcastList();
                 } else {
                     broadcastCommonViewModelBroadcastList = null;
@@ -380,7 +380,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
             if ((dirtyFlags & 0x1448L) != 0L) {
                 ObservableArrayList<BroadcastData> broadcastCommonViewModelTopBroadcast;
                 if (broadcastCommonViewModel != null) {
-                    broadcastCommonViewModelTopBroadcast = broadcastCommonViewModel.getTopBroadcastList();
+                    broadcastCommonViewModelTopBroadcast = broadcastCommonViewModel.getHeadlinesList();
                 } else {
                     broadcastCommonViewModelTopBroadcast = null;
                 }

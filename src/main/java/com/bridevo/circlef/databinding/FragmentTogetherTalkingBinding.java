@@ -39,13 +39,13 @@ import com.bridevo.circlef.widget.viewpager2.VP2SimpleAdapter;
  */
 public abstract class FragmentTogetherTalkingBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout constraintLayout4;
+    public final ConstraintLayout consTogether;
 
     @NonNull
     public final ConstraintLayout constraintLayoutB;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutC;
+    public final ConstraintLayout constraintLayout2;
 
     @NonNull
     public final ConstraintLayout constraintLayoutD;
@@ -54,10 +54,10 @@ public abstract class FragmentTogetherTalkingBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayoutE;
 
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout flCover;
 
     @NonNull
-    public final GridLayout gridLayout;
+    public final GridLayout gridCall;
 
     @NonNull
     public final Group group;
@@ -78,31 +78,31 @@ public abstract class FragmentTogetherTalkingBinding extends ViewDataBinding {
     public final LottieAnimationView lottieAnimationView;
 
     @NonNull
-    public final ImageView imageViewN;
+    public final ImageView lottieAnimationView2;
 
     @NonNull
-    public final ImageView imageViewO;
+    public final ImageView lottieAnimationView3;
 
     @NonNull
     public final RelativeLayout relativeLayout;
 
     @NonNull
-    public final TextView textViewQ;
+    public final TextView tvTitle;
 
     @NonNull
-    public final DispatchTouchView dispatchTouchView;
+    public final DispatchTouchView tvTopSpace;
 
     @NonNull
-    public final View viewS;
+    public final View viewFive;
 
     @NonNull
-    public final View viewT;
+    public final View viewFour;
 
     @NonNull
-    public final View viewU;
+    public final View viewThree;
 
     @NonNull
-    public final View viewV;
+    public final View guidelineH;
 
     @Bindable
     protected TogetherTalkingViewModel mTalkingViewModel;
@@ -144,32 +144,32 @@ public abstract class FragmentTogetherTalkingBinding extends ViewDataBinding {
     protected FragmentTogetherTalkingBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, FrameLayout frameLayout2, GridLayout gridLayout2, Group group2, HorizontalScrollView horizontalScrollView2, ImageView imageView, ImageView imageView2, ImageView imageView3, LottieAnimationView lottieAnimationView2, ImageView imageView4, ImageView imageView5, RelativeLayout relativeLayout2, TextView textView, DispatchTouchView dispatchTouchView2, View view2, View view3, View view4, View view5) {
         super(obj, view, i);
         // Argument names do not line up with field names. The first ConstraintLayout goes to
-        // constraintLayout4, while the parameter named constraintLayout4 goes to
+        // consTogether, while the parameter named constraintLayout4 goes to
         // constraintLayoutD. Reordering parameters changes which view each field holds.
-        this.constraintLayout4 = constraintLayout;
+        this.consTogether = constraintLayout;
         this.constraintLayoutB = constraintLayout2;
-        this.constraintLayoutC = constraintLayout3;
+        this.constraintLayout2 = constraintLayout3;
         this.constraintLayoutD = constraintLayout4;
         this.constraintLayoutE = constraintLayout5;
-        this.frameLayout = frameLayout2;
-        this.gridLayout = gridLayout2;
+        this.flCover = frameLayout2;
+        this.gridCall = gridLayout2;
         this.group = group2;
         this.horizontalScrollView = horizontalScrollView2;
         // The remaining views are taken strictly by position. The four trailing View arguments
-        // fill viewS, viewT, viewU and viewV in that order.
+        // fill viewFive, viewFour, viewThree and guidelineH in that order.
         this.imageViewJ = imageView;
         this.imageViewK = imageView2;
         this.imageViewL = imageView3;
         this.lottieAnimationView = lottieAnimationView2;
-        this.imageViewN = imageView4;
-        this.imageViewO = imageView5;
+        this.lottieAnimationView2 = imageView4;
+        this.lottieAnimationView3 = imageView5;
         this.relativeLayout = relativeLayout2;
-        this.textViewQ = textView;
-        this.dispatchTouchView = dispatchTouchView2;
-        this.viewS = view2;
-        this.viewT = view3;
-        this.viewU = view4;
-        this.viewV = view5;
+        this.tvTitle = textView;
+        this.tvTopSpace = dispatchTouchView2;
+        this.viewFive = view2;
+        this.viewFour = view3;
+        this.viewThree = view4;
+        this.guidelineH = view5;
     }
 
     /**

@@ -655,7 +655,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
         Integer modeColor;
         ObservableArrayList<RoomUser> useMicUsers;
         String creatorName;
-        String musicText;
+        CharSequence musicText;
         int guidelineVisibility;
         ObservableInt roomModeObservable;
         int roomMode;

@@ -111,13 +111,13 @@ public abstract class FragmentTogetherVideoCallConfirmLiveRoomBinding extends Vi
   public final View divider;
 
   @Bindable
-  protected SharedDataViewModel mShareViewModel;
+  protected SharedDataViewModel sharedDataViewModel;
 
   @Bindable
-  protected TogetherCommonViewModel mCommonVM;
+  protected TogetherCommonViewModel commonViewModel;
 
   @Bindable
-  protected TogetherRoomViewModel mRoomViewModel;
+  protected TogetherRoomViewModel roomViewModel;
 
   @Bindable
   protected TogetherVideoCallConfirmViewModel mConfirmViewModel;
@@ -169,29 +169,29 @@ public abstract class FragmentTogetherVideoCallConfirmLiveRoomBinding extends Vi
     this.divider = divider;
   }
 
-  public abstract void setShareViewModel(@Nullable SharedDataViewModel shareViewModel);
+  public abstract void setSharedDataViewModel(@Nullable SharedDataViewModel sharedDataViewModel);
 
   /**
-   * Returns whatever the last setShareViewModel call stored, and null before the first call. The
+   * Returns whatever the last setSharedDataViewModel call stored, and null before the first call. The
    * other getters below behave the same way.
    */
   @Nullable
-  public SharedDataViewModel getShareViewModel() {
-    return mShareViewModel;
+  public SharedDataViewModel getSharedDataViewModel() {
+    return sharedDataViewModel;
   }
 
-  public abstract void setCommonVM(@Nullable TogetherCommonViewModel commonVM);
+  public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
 
   @Nullable
-  public TogetherCommonViewModel getCommonVM() {
-    return mCommonVM;
+  public TogetherCommonViewModel getCommonViewModel() {
+    return commonViewModel;
   }
 
   public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
 
   @Nullable
   public TogetherRoomViewModel getRoomViewModel() {
-    return mRoomViewModel;
+    return roomViewModel;
   }
 
   public abstract void setConfirmViewModel(@Nullable TogetherVideoCallConfirmViewModel confirmViewModel);

@@ -298,7 +298,7 @@ public class FragmentTogetherVoteSelectionSelectedUserListBindingImpl extends Fr
                     roomViewModelChooseItemGet = roomViewModelChooseItem.get();
                 }
                 if (roomViewModelChooseItemGet != null) {
-                    roomViewModelChooseItemVoteItemValue = roomViewModelChooseItemGet.getVoteItemValue();
+                    roomViewModelChooseItemVoteItemValue = roomViewModelChooseItemGet.getVoteItemData();
                 }
                 // Slot 3 is registered again on each pass through here. It then follows whichever
                 // VoteItem chooseItem currently holds, or detaches when that is null.

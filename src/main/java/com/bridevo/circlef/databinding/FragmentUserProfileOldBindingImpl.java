@@ -781,7 +781,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         // A null view model, null LiveData or null value all make isLogin false.
         if ((dirtyFlags & 0x1009009L) != 0) {
             // read userInfoViewModel.loginState.getValue()
-            loginData = userInfoViewModel != null ? userInfoViewModel.getLoginState() : null;
+            loginData = userInfoViewModel != null ? userInfoViewModel.isUserLogin() : null;
             updateLiveDataRegistration(0, loginData);
             loginValue = loginData != null ? (Boolean) loginData.getValue() : null;
             isLogin = ViewDataBinding.safeUnbox(loginValue);
@@ -827,7 +827,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         // skipped.
         if ((dirtyFlags & 0x40000000000L) != 0 || (dirtyFlagsExtra & 0x100L) != 0) {
             if (userInfoViewModel != null) {
-                loginData = userInfoViewModel.getLoginState();
+                loginData = userInfoViewModel.isUserLogin();
             }
             updateLiveDataRegistration(0, loginData);
             if (loginData != null) {

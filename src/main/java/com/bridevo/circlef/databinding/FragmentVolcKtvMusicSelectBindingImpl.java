@@ -371,7 +371,7 @@ public class FragmentVolcKtvMusicSelectBindingImpl extends FragmentVolcKtvMusicS
 
                 if (skvm != null) {
                     // read skvm.getKeyboardHeight()
-                    skvmKeyboardHeight = skvm.getKeyboardHeight();
+                    skvmKeyboardHeight = skvm.getSoftKeyboardHeight();
                 }
                 updateRegistration(0, skvmKeyboardHeight);
 

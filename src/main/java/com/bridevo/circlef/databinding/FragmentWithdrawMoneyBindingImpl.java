@@ -748,7 +748,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
                 // read softKeyBoardViewModel.getKeyboardVisible()
                 ObservableInt softKeyBoardViewModelKeyboardVisible = null;
                 if (softKeyBoardViewModel != null) {
-                    softKeyBoardViewModelKeyboardVisible = softKeyBoardViewModel.getKeyboardVisible();
+                    softKeyBoardViewModelKeyboardVisible = softKeyBoardViewModel.getSoftKeyboardHeight();
                 }
                 updateRegistration(12, softKeyBoardViewModelKeyboardVisible);
 

@@ -200,7 +200,7 @@ public class FragmentWowoHomeBindingImpl extends FragmentWowoHomeBinding impleme
         // any other id returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeWowoHomeViewModelListData((androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.home.model.MultiIntData>) object, fieldId);
+                return onChangeWowoHomeViewModelListData((androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.home.model.WowoHomeTabListTypeData>) object, fieldId);
             case 1 :
                 return onChangeSharedDataViewModelConnectionState((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
@@ -208,7 +208,7 @@ public class FragmentWowoHomeBindingImpl extends FragmentWowoHomeBinding impleme
         }
         return false;
     }
-    private boolean onChangeWowoHomeViewModelListData(androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.home.model.MultiIntData> WowoHomeViewModelListData, int fieldId) {
+    private boolean onChangeWowoHomeViewModelListData(androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.home.model.WowoHomeTabListTypeData> WowoHomeViewModelListData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -252,8 +252,8 @@ public class FragmentWowoHomeBindingImpl extends FragmentWowoHomeBinding impleme
         com.bridevo.circlef.ui.home.adapter.WowoHomeFragmentAdapter wowoHomeFragmentAdapter = mWowoHomeFragmentAdapter;
         com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel sharedDataViewModel = mSharedDataViewModel;
         com.bridevo.circlef.widget.tab.adapter.WowoHomeNavigatorAdapter tabNavigatorAdapter = mTabNavigatorAdapter;
-        androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.home.model.MultiIntData> wowoHomeViewModelListData = null;
-        com.bridevo.circlef.util.diffutil.DataIDDiffCallback wowoHomeViewModelComparator = null;
+        androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.home.model.WowoHomeTabListTypeData> wowoHomeViewModelListData = null;
+        com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback wowoHomeViewModelComparator = null;
         androidx.databinding.ObservableField<java.lang.Integer> sharedDataViewModelConnectionState = null;
         java.lang.Integer sharedDataViewModelConnectionStateGetValue = null;
         boolean sharedDataViewModelShowNetworkConnecting = false;

@@ -365,7 +365,7 @@ public class ItemAiBubbleBindingImpl extends ItemAiBubbleBinding {
             if ((dirtyFlags & 0x242L) != 0L) {
                 ObservableField<java.lang.String> coverUrlField;
                 if (viewModel != null) {
-                    coverUrlField = viewModel.getCoverUrl();
+                    coverUrlField = viewModel.getAiHeadImg();
                 } else {
                     coverUrlField = null;
                 }
@@ -381,7 +381,7 @@ public class ItemAiBubbleBindingImpl extends ItemAiBubbleBinding {
             if ((dirtyFlags & 0x26dL) != 0L) {
                 ObservableField<AIWare> selectedWareField;
                 if (viewModel != null) {
-                    selectedWareField = viewModel.getSelectedWare();
+                    selectedWareField = viewModel.getSelectBubble();
                 } else {
                     selectedWareField = null;
                 }
@@ -409,7 +409,7 @@ public class ItemAiBubbleBindingImpl extends ItemAiBubbleBinding {
             if ((dirtyFlags & 0x250L) != 0L) {
                 ObservableField<java.lang.String> vipUrlField;
                 if (viewModel != null) {
-                    vipUrlField = viewModel.getVipUrl();
+                    vipUrlField = viewModel.getMyHeadImg();
                 } else {
                     vipUrlField = null;
                 }

@@ -23,10 +23,10 @@ public abstract class ItemAiChatTextLeftBinding extends ViewDataBinding {
   public final ImageView avatarView;
 
   @NonNull
-  public final ImageView contentText;
+  public final ImageView contentImage;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView contentText;
 
   @NonNull
   public final TextView timeText;
@@ -58,12 +58,12 @@ public abstract class ItemAiChatTextLeftBinding extends ViewDataBinding {
    * its onFieldChange cases.
    */
   protected ItemAiChatTextLeftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarView, ImageView contentText, TextView nameText, TextView timeText,
+      ImageView avatarView, ImageView contentImage, TextView contentText, TextView timeText,
       View newReplyView, View bottomMarginView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
+    this.contentImage = contentImage;
     this.contentText = contentText;
-    this.nameText = nameText;
     this.timeText = timeText;
     this.newReplyView = newReplyView;
     this.bottomMarginView = bottomMarginView;

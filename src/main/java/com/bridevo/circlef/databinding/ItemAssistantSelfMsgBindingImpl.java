@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.AssistantMsg;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
-import com.bridevo.circlef.ui.assistant.viewmodel.BaseAssistantViewModel;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.UserUtils;
 
@@ -146,9 +145,8 @@ public class ItemAssistantSelfMsgBindingImpl extends ItemAssistantSelfMsgBinding
             mDirtyFlags = 0;
         }
         ObservableArrayList<AssistantMsg> ViewModelList = null;
-        // The field is typed AssistantViewModel, but only BaseAssistantViewModel members are used
-        // here.
-        BaseAssistantViewModel viewModel = this.viewModel;
+        // Only the message list is read from the view model here.
+        com.bridevo.circlef.ui.circle.viewmodel.AssistantViewModel viewModel = this.viewModel;
         RecyclerView.ViewHolder holder = this.holder;
         float bottomCornerRadius = 0;
         float topCornerRadius = 0;

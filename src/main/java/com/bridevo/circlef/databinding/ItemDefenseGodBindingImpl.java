@@ -441,15 +441,15 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
                 if (listFlags != 0) {
                     // Entries 1 to 9 feed the nine included rows. Entry 0 is the top record, which
                     // is shown separately.
-                    rollRec7 = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(7));
-                    rollRec8 = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(8));
-                    rollRec9 = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(9));
-                    rollRec1 = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(1));
-                    rollRec2 = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(2));
-                    rollRec3 = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(3));
-                    rollRec4 = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(4));
-                    rollRec5 = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(5));
-                    rollRec6 = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(6));
+                    rollRec7 = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(7));
+                    rollRec8 = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(8));
+                    rollRec9 = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(9));
+                    rollRec1 = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(1));
+                    rollRec2 = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(2));
+                    rollRec3 = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(3));
+                    rollRec4 = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(4));
+                    rollRec5 = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(5));
+                    rollRec6 = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(6));
                 } else {
                     rollRec6 = null;
                     rollRec9 = null;
@@ -462,7 +462,7 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
                     rollRec8 = null;
                 }
                 // the first entry is the current top record
-                GodRollRec topRollRec = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(0));
+                GodRollRec topRollRec = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(0));
                 if (listFlags != 0) {
                     hasTopRollRec = topRollRec != null;
                     if (topRollRec != null) {
@@ -635,7 +635,7 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
                 ShowRankDefenseData rankDefenseData = mRankDefenseData;
                 if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && rankDefenseData != null) {
                     List<Object> rankDefenseDataList = rankDefenseData.getList();
-                    GodRollRec topRollRec = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(0));
+                    GodRollRec topRollRec = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(0));
                     if (topRollRec != null) {
                         String userName = topRollRec.getUserName();
                         CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
@@ -648,7 +648,7 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
                 ShowRankDefenseData rankDefenseData = mRankDefenseData;
                 if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && rankDefenseData != null) {
                     List<Object> rankDefenseDataList = rankDefenseData.getList();
-                    GodRollRec topRollRec = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(0));
+                    GodRollRec topRollRec = RankHelper.INSTANCE.pickGodRollRec(rankDefenseDataList, Integer.valueOf(0));
                     if (topRollRec != null) {
                         UserInfo defenseUser = topRollRec.getDefenseUser();
                         if (defenseUser != null) {

@@ -665,7 +665,7 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
             rank10Rec = null;
         }
         long timeDirty = dirtyFlags & 0x3802L;
-        SpannableString timeLeftText;
+        String timeLeftText;
         if (timeDirty != 0L) {
             ObservableLong currentTime;
             if (defenseViewModel != null) {

@@ -573,7 +573,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         ObservableBoolean selected;
         if ((dirtyFlags & 0x1c3028L) != 0L) {
             if (userInfoModel != null) {
-                selected = userInfoModel.getSelected();
+                selected = userInfoModel.isUserChangeAvatarFrame();
             } else {
                 selected = null;
             }
@@ -1533,7 +1533,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         int headerColor;
         if ((dirtyFlags_1 & 0x10L) != 0L) {
             if (userInfoModel != null) {
-                selected = userInfoModel.getSelected();
+                selected = userInfoModel.isUserChangeAvatarFrame();
             }
             // Re-registers the selection observable under local id 3, because this branch can be
             // reached without the registration at the top having run.
@@ -1612,7 +1612,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         Boolean vip;
         if ((dirtyFlags_1 & 0x40L) != 0L) {
             String vipUserName = feedContent != null ? feedContent.getUserName() : userName;
-            ObservableBoolean vipSelected = userInfoModel != null ? userInfoModel.getSelected() : selected;
+            ObservableBoolean vipSelected = userInfoModel != null ? userInfoModel.isUserChangeAvatarFrame() : selected;
             updateRegistration(3, vipSelected);
             UserInfo vipUserInfo = UserUtils.getUserInfo(vipUserName, Boolean.valueOf(vipSelected != null ? vipSelected.get() : selectedValue));
             updateRegistration(5, vipUserInfo);

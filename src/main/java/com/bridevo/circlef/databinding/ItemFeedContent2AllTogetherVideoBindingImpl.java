@@ -570,7 +570,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         // followed.
         if ((dirtyFlags & 0x70c090L) != 0L) {
             if (userInfoViewModel != null) {
-                followState = userInfoViewModel.getFollowState();
+                followState = userInfoViewModel.isUserChangeAvatarFrame();
             } else {
                 followState = null;
             }
@@ -1459,7 +1459,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         if ((dirtyFlagsExt & 0x10000L) != 0L) {
             String vipUserName = feedContent != null ? feedContent.getUserName() : userName;
             if (userInfoViewModel != null) {
-                followState = userInfoViewModel.getFollowState();
+                followState = userInfoViewModel.isUserChangeAvatarFrame();
             }
             updateRegistration(4, followState);
             UserInfo userInfo = UserUtils.getUserInfo(vipUserName, Boolean.valueOf(followState != null ? followState.get() : followStateGet));

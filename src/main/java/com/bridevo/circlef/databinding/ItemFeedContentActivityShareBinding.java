@@ -36,7 +36,7 @@ public abstract class ItemFeedContentActivityShareBinding extends ViewDataBindin
   public final MyImageView hintText;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView mboundView1;
 
   @NonNull
   public final ImageView iconOne;
@@ -75,7 +75,7 @@ public abstract class ItemFeedContentActivityShareBinding extends ViewDataBindin
    */
   protected ItemFeedContentActivityShareBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LCardView firstCard, LCardView secondCard,
-      ConstraintLayout contentLayout, MyImageView hintText, ImageView avatarImage,
+      ConstraintLayout contentLayout, MyImageView hintText, ImageView mboundView1,
       ImageView iconOne, ImageView iconTwo, TextView titleText, TextView tvUserName,
       TextView tvWatch, TextView nameText, TextView descText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -83,7 +83,7 @@ public abstract class ItemFeedContentActivityShareBinding extends ViewDataBindin
     this.secondCard = secondCard;
     this.contentLayout = contentLayout;
     this.hintText = hintText;
-    this.avatarImage = avatarImage;
+    this.mboundView1 = mboundView1;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.titleText = titleText;

@@ -231,9 +231,9 @@ public class ItemFriendQmosEntryBindingImpl extends ItemFriendQmosEntryBinding i
         if ((dirtyFlags & 0x5fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.list, viewModel.roomTag, viewModel.roomTitle
-                viewModelList = viewModel.getList();
-                viewModelRoomTag = viewModel.getRoomTag();
-                viewModelRoomTitle = viewModel.getRoomTitle();
+                viewModelList = viewModel.getRankTopLoveHeadImgList();
+                viewModelRoomTag = viewModel.getMatchTip();
+                viewModelRoomTitle = viewModel.getVoiceTip();
             }
             // Registration runs even with null values, so the listeners move off the old view
             // model's observables when it is replaced or cleared.

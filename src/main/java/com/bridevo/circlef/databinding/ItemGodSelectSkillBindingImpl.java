@@ -251,7 +251,7 @@ public class ItemGodSelectSkillBindingImpl extends ItemGodSelectSkillBinding  {
 
         if ((dirtyFlags & 0x8L) != 0) {
             // Both drawables are fixed resources, so they are set once, on a full rebind.
-            ViewBindingAdapter2.setSelectorBackground(this.strokeView, ResourceUtils.getDrawable(R.drawable.bg_stroke_skill_normal), ResourceUtils.getDrawable(R.drawable.bg_stroke_skill));
+            ViewBindingAdapter2.setSelectorBackground(this.strokeView, Integer.valueOf(R.drawable.bg_stroke_skill_normal), Integer.valueOf(R.drawable.bg_stroke_skill));
         }
         if (bindDirty != 0) {
             CommonBindingAdapter.setVisible(this.strokeView, strokeVisible, null);

@@ -247,7 +247,7 @@ public class ItemLiveRoomChatMsgSystemDevotionBindingImpl extends ItemLiveRoomCh
 
                 if (commonViewModel != null) {
                     // read commonViewModel.getUserInfoMap()
-                    commonViewModelUserInfoMap = commonViewModel.getUserInfoMap();
+                    commonViewModelUserInfoMap = commonViewModel.getCUserInfoMap();
                 }
                 // Re-registering moves the listener to the current map. With no view model, null
                 // is registered in the slot.

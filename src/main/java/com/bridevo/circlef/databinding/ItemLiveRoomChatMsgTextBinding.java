@@ -34,52 +34,49 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ItemLiveRoomChatMsgTextBinding extends ViewDataBinding {
   @NonNull
-  public final AvatarFrameView avatarFrame;
+  public final AvatarFrameView mAvatarView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout mContentLayout;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final MyImageView mAvatarImage;
 
   @NonNull
-  public final MyImageView mediaImage;
+  public final ImageView mFailIcon;
 
   @NonNull
-  public final ImageView rightIcon;
-
-  @NonNull
-  public final MyImageView picImage;
+  public final MyImageView mStickerView;
 
   @NonNull
   public final ImageView statusIcon;
 
   @NonNull
-  public final ImageView tagIcon;
+  public final ImageView mMediaIcon;
 
   @NonNull
-  public final EditTextLinkView textLinkView;
+  public final EditTextLinkView mNicknameView;
 
   @NonNull
-  public final View topDivider;
+  public final View mBubbleView;
 
   @NonNull
-  public final View bottomDivider;
+  public final View mHighlightView;
 
   @NonNull
-  public final ViewLiveRoomTimeBinding timeBinding;
+  public final ViewLiveRoomTimeBinding mTimeBinding;
 
   /**
    * Each getter returns the last value given to its setter, or null until one is set.
    */
   @Bindable
-  protected ObservableLong mObservableLong;
+  protected ObservableLong mCurrentMsgId;
 
   @Bindable
   protected TogetherRoomActivity.ClickProxy mClickProxy;
 
   @Bindable
-  protected LiveRoomChatAdapter.ClickProxy2 mChatAdapterListener;
+  protected LiveRoomChatAdapter.ClickProxy2 mAdapterListener;
 
   @Bindable
   protected RecyclerView.ViewHolder mViewHolder;
@@ -88,7 +85,7 @@ public abstract class ItemLiveRoomChatMsgTextBinding extends ViewDataBinding {
   protected ChatMsg mChatMsg;
 
   @Bindable
-  protected CommonBindingAdapter.BindingCallback mCommonAdapterItem;
+  protected CommonBindingAdapter.BindingCallback mImageConfig;
 
   @Bindable
   protected UserRemarkViewModel mUserRemarkViewModel;
@@ -104,32 +101,31 @@ public abstract class ItemLiveRoomChatMsgTextBinding extends ViewDataBinding {
    * must all come from the same mapped layout.
    */
   protected ItemLiveRoomChatMsgTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AvatarFrameView avatarFrame, ConstraintLayout contentLayout, ImageView leftIcon,
-      MyImageView mediaImage, ImageView rightIcon, MyImageView picImage, ImageView statusIcon,
-      ImageView tagIcon, EditTextLinkView textLinkView, View topDivider, View bottomDivider,
-      ViewLiveRoomTimeBinding timeBinding) {
+      AvatarFrameView mAvatarView, ConstraintLayout mContentLayout,
+      MyImageView mAvatarImage, ImageView mFailIcon, MyImageView mStickerView, ImageView statusIcon,
+      ImageView mMediaIcon, EditTextLinkView mNicknameView, View mBubbleView, View mHighlightView,
+      ViewLiveRoomTimeBinding mTimeBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarFrame = avatarFrame;
-    this.contentLayout = contentLayout;
-    this.leftIcon = leftIcon;
-    this.mediaImage = mediaImage;
-    this.rightIcon = rightIcon;
-    this.picImage = picImage;
+    this.mAvatarView = mAvatarView;
+    this.mContentLayout = mContentLayout;
+    this.mAvatarImage = mAvatarImage;
+    this.mFailIcon = mFailIcon;
+    this.mStickerView = mStickerView;
     this.statusIcon = statusIcon;
-    this.tagIcon = tagIcon;
-    this.textLinkView = textLinkView;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
-    this.timeBinding = timeBinding;
+    this.mMediaIcon = mMediaIcon;
+    this.mNicknameView = mNicknameView;
+    this.mBubbleView = mBubbleView;
+    this.mHighlightView = mHighlightView;
+    this.mTimeBinding = mTimeBinding;
     // Links the included time binding to this one, so its rebind requests go through this binding.
-    setContainedBinding(this.timeBinding);
+    setContainedBinding(this.mTimeBinding);
   }
 
-  public abstract void setObservableLong(@Nullable ObservableLong ObservableLong);
+  public abstract void setCurrentMsgId(@Nullable ObservableLong CurrentMsgId);
 
   @Nullable
-  public ObservableLong getObservableLong() {
-    return mObservableLong;
+  public ObservableLong getCurrentMsgId() {
+    return mCurrentMsgId;
   }
 
   public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy clickProxy);
@@ -139,12 +135,12 @@ public abstract class ItemLiveRoomChatMsgTextBinding extends ViewDataBinding {
     return mClickProxy;
   }
 
-  public abstract void setChatAdapterListener(
-      @Nullable LiveRoomChatAdapter.ClickProxy2 ChatAdapterListener);
+  public abstract void setAdapterListener(
+      @Nullable LiveRoomChatAdapter.ClickProxy2 AdapterListener);
 
   @Nullable
-  public LiveRoomChatAdapter.ClickProxy2 getChatAdapterListener() {
-    return mChatAdapterListener;
+  public LiveRoomChatAdapter.ClickProxy2 getAdapterListener() {
+    return mAdapterListener;
   }
 
   public abstract void setViewHolder(@Nullable RecyclerView.ViewHolder viewHolder);
@@ -161,11 +157,11 @@ public abstract class ItemLiveRoomChatMsgTextBinding extends ViewDataBinding {
     return mChatMsg;
   }
 
-  public abstract void setCommonAdapterItem(@Nullable CommonBindingAdapter.BindingCallback item);
+  public abstract void setImageLoadCallback(@Nullable CommonBindingAdapter.BindingCallback ImageLoadCallback);
 
   @Nullable
-  public CommonBindingAdapter.BindingCallback getCommonAdapterItem() {
-    return mCommonAdapterItem;
+  public CommonBindingAdapter.BindingCallback getImageLoadCallback() {
+    return mImageConfig;
   }
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel viewModel);

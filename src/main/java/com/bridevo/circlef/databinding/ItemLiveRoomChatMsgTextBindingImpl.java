@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
+import com.bridevo.circlef.http.entity.response.TailIcon;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -34,6 +35,8 @@ import com.bridevo.circlef.widget.text.EditTextLinkView;
 
 import com.bridevo.circlef.listener.click.ItemLongClickListener;
 import com.bridevo.circlef.listener.click.ClickListener;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one chat message row of the live room: avatar and frame, nickname, cover, sticker, media
@@ -159,11 +162,11 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
         else if (395 == variableId) {
             setImageLoadCallback((CommonBindingAdapter.BindingCallback) variable);
         }
-        else if (235 == variableId) {
+        else if (437 == variableId) {
             setViewHolder((RecyclerView.ViewHolder) variable);
         }
-        else if (70 == variableId) {
-            setAdapterListener((LiveRoomChatAdapter.FailClickListener) variable);
+        else if (127 == variableId) {
+            setAdapterListener((LiveRoomChatAdapter.ClickProxy2) variable);
         }
         else if (418 == variableId) {
             setCurrentMsgId((ObservableLong) variable);
@@ -222,16 +225,16 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(437);
         super.requestRebind();
     }
     @Override
-    public void setAdapterListener(@Nullable LiveRoomChatAdapter.FailClickListener AdapterListener) {
+    public void setAdapterListener(@Nullable LiveRoomChatAdapter.ClickProxy2 AdapterListener) {
         this.mAdapterListener = AdapterListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(127);
         super.requestRebind();
     }
     @Override
@@ -244,6 +247,11 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
         }
         notifyPropertyChanged(418);
         super.requestRebind();
+    }
+    @Override
+    public void setTailIconHandler(@Nullable Function1<TailIcon, Object> TailIconHandler) {
+        // No expression of this row reads the handler; it is kept for the getter.
+        this.mTailIconHandler = TailIconHandler;
     }
     @Override
     public void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy ClickProxy) {
@@ -572,7 +580,7 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
             this.mStickerView.setVisibility(stickerVisibility);
             CommonBindingAdapter.loadImage(this.mStickerView, chatMsgStickerUrl, null, null, null, null, null, null, null, null, null, null);
             this.mMediaIcon.setVisibility(mediaIconVisibility);
-            this.mTimeBinding.setChatMsg(chatMsg);
+            this.mTimeBinding.setMessage(chatMsg);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
@@ -644,7 +652,7 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
         // adapterListener != null
         boolean adapterListenerJavaLangObjectNull = false;
         TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
-        LiveRoomChatAdapter.FailClickListener adapterListener = mAdapterListener;
+        LiveRoomChatAdapter.ClickProxy2 adapterListener = mAdapterListener;
 
         switch(sourceId) {
             case 1: {
@@ -691,7 +699,7 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
 
                         // getBindingAdapterPosition can return RecyclerView.NO_POSITION, and that
                         // value is passed on unchanged.
-                        adapterListener.onFailClick(viewHolder.getBindingAdapterPosition());
+                        adapterListener.resend(viewHolder.getBindingAdapterPosition());
                     }
                 }
                 break;

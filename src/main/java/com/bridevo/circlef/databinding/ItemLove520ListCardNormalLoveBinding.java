@@ -75,9 +75,9 @@ public abstract class ItemLove520ListCardNormalLoveBinding extends ViewDataBindi
     this.includeTimeAndBlessing = includeTimeAndBlessing;
     // Each include is registered as contained, so its rebind requests are routed through this
     // card's binding.
-    setContainedBinding(this.timeAndBlessBinding);
+    setContainedBinding(this.includeTimeAndBlessing);
     this.viewLove520CardHeaders = viewLove520CardHeaders;
-    setContainedBinding(this.headersBinding);
+    setContainedBinding(this.viewLove520CardHeaders);
     this.spacerView = spacerView;
   }
 

@@ -147,7 +147,7 @@ public class ItemMyAiPartnerBindingImpl extends ItemMyAiPartnerBinding  {
         java.lang.String aiUserNickName = null;
         com.bridevo.circlef.http.entity.response.AIUser aiUser = mAiUser;
         android.graphics.drawable.Drawable genderFemaleGenderMaleCircleFmeiKeIvGenderIcon1CircleFmeiKeG = null;
-        java.lang.String aiUserLevel = null;
+        java.lang.Integer aiUserLevel = null;
         java.lang.String modelLevelToStringCapitalizeLevel = null;
         java.lang.Integer aiUserLockImgNum = null;
         java.lang.String interactionHelperSelectGenderFemaleGenderMaleTalkWithShe = null;

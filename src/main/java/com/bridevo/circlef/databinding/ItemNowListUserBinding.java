@@ -31,7 +31,7 @@ public abstract class ItemNowListUserBinding extends ViewDataBinding {
   public final ImageView badgeImage;
 
   @NonNull
-  public final View userStatus;
+  public final View avatarFrame;
 
   @NonNull
   public final LinearLayout infoLayout;
@@ -49,7 +49,7 @@ public abstract class ItemNowListUserBinding extends ViewDataBinding {
   public final TextView userRemarkText;
 
   @NonNull
-  public final AvatarFrameView avatarFrame;
+  public final AvatarFrameView userStatus;
 
   /**
    * Item position is boxed, so it can be null when the list has not set it.
@@ -80,19 +80,19 @@ public abstract class ItemNowListUserBinding extends ViewDataBinding {
    * observable fields the subclass tracks.
    */
   protected ItemNowListUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarImage, ImageView badgeImage, View userStatus, LinearLayout infoLayout,
+      ImageView avatarImage, ImageView badgeImage, View avatarFrame, LinearLayout infoLayout,
       TextView nameText, TextView subtitleText, TextView timeText, TextView userRemarkText,
-      AvatarFrameView avatarFrame) {
+      AvatarFrameView userStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.badgeImage = badgeImage;
-    this.userStatus = userStatus;
+    this.avatarFrame = avatarFrame;
     this.infoLayout = infoLayout;
     this.nameText = nameText;
     this.subtitleText = subtitleText;
     this.timeText = timeText;
     this.userRemarkText = userRemarkText;
-    this.avatarFrame = avatarFrame;
+    this.userStatus = userStatus;
   }
 
   /**

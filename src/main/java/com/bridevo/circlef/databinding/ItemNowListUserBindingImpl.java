@@ -391,7 +391,7 @@ public class ItemNowListUserBindingImpl extends ItemNowListUserBinding  {
                 if (momentsDirty != 0) {
                     Moment.UserMoment userMoment;
                     if (userInfoViewModel != null) {
-                        userMoment = userInfoViewModel.findMomentByUserName(userInfoUserName, userInfoViewModelMomentsList);
+                        userMoment = userInfoViewModel.getMoment(userInfoUserName, userInfoViewModelMomentsList);
                     } else {
                         userMoment = null;
                     }

@@ -19,7 +19,7 @@ import com.bridevo.circlef.R;
 public abstract class ItemPetsHomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.cardview.widget.CardView pet;
+    public final androidx.cardview.widget.CardView cardExp;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout petCardLayout;
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemPetsHomeBinding extends ViewDataBinding {
     @Bindable
     protected java.lang.String mLabel;
     @Bindable
-    protected com.bridevo.circlef.http.entity.response.Pet mPet;
+    protected com.bridevo.circlef.http.entity.response.Pet pet;
     @Bindable
     protected com.bridevo.circlef.ui.pets.viewmodel.PetsHomeViewModel mPetsHomeViewModel;
     @Bindable
@@ -72,7 +72,7 @@ public abstract class ItemPetsHomeBinding extends ViewDataBinding {
      * order. _localFieldCount is the number of observable objects that subclass tracks.
      */
     protected ItemPetsHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.cardview.widget.CardView pet
+        , androidx.cardview.widget.CardView cardExp
         , androidx.constraintlayout.widget.ConstraintLayout petCardLayout
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout
         , android.widget.ImageView petImageView
@@ -92,7 +92,7 @@ public abstract class ItemPetsHomeBinding extends ViewDataBinding {
         , com.bridevo.circlef.widget.GradientColorTextView moreTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.pet = pet;
+        this.cardExp = cardExp;
         this.petCardLayout = petCardLayout;
         this.contentLayout = contentLayout;
         this.petImageView = petImageView;
@@ -123,7 +123,7 @@ public abstract class ItemPetsHomeBinding extends ViewDataBinding {
     public abstract void setPet(@Nullable com.bridevo.circlef.http.entity.response.Pet Pet);
     @Nullable
     public com.bridevo.circlef.http.entity.response.Pet getPet() {
-        return mPet;
+        return pet;
     }
     public abstract void setPetsHomeViewModel(@Nullable com.bridevo.circlef.ui.pets.viewmodel.PetsHomeViewModel petsHomeViewModel);
     @Nullable

@@ -357,8 +357,8 @@ public class ItemPresentReceiverSelectRoomOwnerBindingImpl extends ItemPresentRe
                 nameTextColor = 0;
                 updateRegistration(0, cUserInfoMap);
                 if (userRemarkViewModel != null) {
-                    // read userRemarkViewModel.getUserShowNameFromMap(commonViewModel.cUserInfoMap, roomUser)
-                    userShowNameFromMap = userRemarkViewModel.getUserShowNameFromMap(cUserInfoMap, (UserDataItem) roomUser);
+                    // read userRemarkViewModel.getTextColor(commonViewModel.cUserInfoMap, roomUser)
+                    userShowNameFromMap = userRemarkViewModel.getTextColor(cUserInfoMap, (UserDataItem) roomUser);
                 }
                 // An empty or missing map value makes the colour fall back to the grey resource.
                 userShowNameFromMapIsEmpty = StringUtils.isEmpty((CharSequence) userShowNameFromMap);

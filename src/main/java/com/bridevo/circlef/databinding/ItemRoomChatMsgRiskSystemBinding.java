@@ -60,7 +60,7 @@ public abstract class ItemRoomChatMsgRiskSystemBinding extends ViewDataBinding {
     this.separatorView = separatorView;
     this.timeBinding = timeBinding;
     // Ties the time binding to this one, so it is rebound with it.
-    setContainedBinding(this.timeLayout);
+    setContainedBinding(this.timeBinding);
   }
 
   @Nullable

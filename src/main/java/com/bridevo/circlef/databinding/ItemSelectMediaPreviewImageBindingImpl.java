@@ -163,7 +163,7 @@ public class ItemSelectMediaPreviewImageBindingImpl extends ItemSelectMediaPrevi
 
         // With no listener the long press returns false, so the event is not consumed.
         if (listener != null) {
-            return listener.onPageItemLongClick(model);
+            return listener.onPageItemLongLick(model);
         }
         return false;
     }

@@ -359,7 +359,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
                 updateRegistration(4, viewModelVoteCount);
                 int voteCount = viewModelVoteCount != null ? viewModelVoteCount.get() : 0;
                 if (viewModel != null) {
-                    liveRoom = viewModel.isLiveRoom(Integer.valueOf(voteCount));
+                    liveRoom = viewModel.isLiveRoom();
                 } else {
                     liveRoom = false;
                 }
@@ -440,7 +440,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
                 keyParts[5] = voteDataTotalUserCnt;
                 keyParts[6] = voteItemSelected;
                 keyParts[7] = voteItemHashCode;
-                progressAnimationKey = StringUtils.concat(keyParts);
+                progressAnimationKey = StringUtils.concat(keyParts).toString();
             } else {
                 userCntText = null;
                 progressAnimationKey = null;

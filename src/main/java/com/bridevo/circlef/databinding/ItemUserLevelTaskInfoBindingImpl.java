@@ -135,7 +135,7 @@ public class ItemUserLevelTaskInfoBindingImpl extends ItemUserLevelTaskInfoBindi
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.http.entity.response.TaskInfo TaskInfo = mTaskInfo;
-        androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.LevelTaskOrRecord> taskTasks = null;
+        androidx.databinding.ObservableList<com.bridevo.circlef.http.entity.response.LevelTaskOrRecord> taskTasks = null;
         com.bridevo.circlef.util.diffutil.userprofile.UserLevelTaskOrRecordDiffCallback diffCallback = mDiffCallback;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
         java.lang.String taskTaskCategoryName = null;

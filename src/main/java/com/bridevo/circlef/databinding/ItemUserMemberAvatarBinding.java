@@ -24,7 +24,7 @@ public abstract class ItemUserMemberAvatarBinding extends ViewDataBinding {
   
   // variables
   @Bindable
-  protected RoomUser mUser;
+  protected RoomUser roomUser;
   
   @Bindable
   protected Boolean mSelected;
@@ -34,19 +34,19 @@ public abstract class ItemUserMemberAvatarBinding extends ViewDataBinding {
    * RoomUser. A wrong element type is only caught where elements are cast.
    */
   @Bindable
-  protected ObservableArrayList mMemberList;
+  protected ObservableArrayList seatUsers;
   
   /**
    * Getters return whatever was last set, and null until a setter runs.
    */
   @Bindable
-  protected ObservableArrayList<RoomUser> mRoomUserList;
+  protected ObservableArrayList<RoomUser> roomUsers;
   
   @Bindable
-  protected ObservableArrayList mPendingList;
+  protected ObservableArrayList handUpUsers;
   
   @Bindable
-  protected Boolean mOnline;
+  protected Boolean handUp;
   
   @Bindable
   protected TogetherCommonViewModel mViewModel;
@@ -102,12 +102,12 @@ public abstract class ItemUserMemberAvatarBinding extends ViewDataBinding {
   
   @Nullable
   public ObservableArrayList<RoomUser> getRoomUserList() {
-    return mRoomUserList;
+    return roomUsers;
   }
   
   @Nullable
   public ObservableArrayList getMemberList() {
-    return mMemberList;
+    return seatUsers;
   }
   
   @Nullable
@@ -117,17 +117,17 @@ public abstract class ItemUserMemberAvatarBinding extends ViewDataBinding {
   
   @Nullable
   public Boolean getOnline() {
-    return mOnline;
+    return handUp;
   }
   
   @Nullable
   public RoomUser getUser() {
-    return mUser;
+    return roomUser;
   }
   
   @Nullable
   public ObservableArrayList getPendingList() {
-    return mPendingList;
+    return handUpUsers;
   }
   
   @Nullable

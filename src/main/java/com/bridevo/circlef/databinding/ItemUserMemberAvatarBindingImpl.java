@@ -171,7 +171,7 @@ public class ItemUserMemberAvatarBindingImpl extends ItemUserMemberAvatarBinding
     }
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.showHint = Selected;
+        this.mSelected = Selected;
     }
     @Override
     public void setPendingList(@Nullable androidx.databinding.ObservableArrayList PendingList) {

@@ -31,13 +31,13 @@ public abstract class ViewDiscoveryTogetherMatchEntryBinding extends ViewDataBin
   public final ImageView layoutGame;
 
   @NonNull
+  public final ImageView RtcItemManager;
+
+  @NonNull
   public final ImageView editTitle;
 
   @NonNull
   public final ImageView editContent;
-
-  @NonNull
-  public final ImageView imageBottomRight;
 
   @NonNull
   public final TextView frameMedia;
@@ -86,7 +86,7 @@ public abstract class ViewDiscoveryTogetherMatchEntryBinding extends ViewDataBin
 
   protected ViewDiscoveryTogetherMatchEntryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView layoutContent, ImageView layoutTopBar, ImageView layoutGame,
-      ImageView editTitle, ImageView editContent, ImageView imageBottomRight,
+      ImageView RtcItemManager, ImageView editTitle, ImageView editContent,
       TextView frameMedia, TextView imageBack, TextView imageCamera, TextView imageVideo,
       TextView imageGame, TextView imageTag, View viewTop, View viewBottom,
       ViewDiscoveryLoveWallHeaderBinding loveWallHeader,
@@ -98,9 +98,9 @@ public abstract class ViewDiscoveryTogetherMatchEntryBinding extends ViewDataBin
     this.layoutContent = layoutContent;
     this.layoutTopBar = layoutTopBar;
     this.layoutGame = layoutGame;
+    this.RtcItemManager = RtcItemManager;
     this.editTitle = editTitle;
     this.editContent = editContent;
-    this.imageBottomRight = imageBottomRight;
     this.frameMedia = frameMedia;
     this.imageBack = imageBack;
     this.imageCamera = imageCamera;
@@ -113,11 +113,11 @@ public abstract class ViewDiscoveryTogetherMatchEntryBinding extends ViewDataBin
     // Each included header is registered as contained right after it is assigned. Without
     // setContainedBinding, pending-binding passes and the lifecycle owner set on this binding
     // would not reach the nested one. Any new included header needs the same call.
-    setContainedBinding(this.loveWallTop);
+    setContainedBinding(this.loveWallHeader);
     this.loveWallHeaderBottom = loveWallHeaderBottom;
-    setContainedBinding(this.loveWallBottom);
+    setContainedBinding(this.loveWallHeaderBottom);
     this.rankHeader = rankHeader;
-    setContainedBinding(this.rankHeaderTop);
+    setContainedBinding(this.rankHeader);
     this.rankHeaderBottom = rankHeaderBottom;
     setContainedBinding(this.rankHeaderBottom);
   }

@@ -351,10 +351,10 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
             // With a null view model all four stay null. Registering null drops the old listeners,
             // and the helper then receives nulls.
             if (viewModel != null) {
-                viewModelNames = viewModel.getNames();
-                viewModelCountField = viewModel.getCountField();
-                viewModelTitleField = viewModel.getTitleField();
-                viewModelQuickMatchList = viewModel.getQuickMatchList();
+                viewModelNames = viewModel.getRankTopLoveHeadImgList();
+                viewModelCountField = viewModel.getMatchTip();
+                viewModelTitleField = viewModel.getVoiceTip();
+                viewModelQuickMatchList = viewModel.getQmOs();
             }
             // These registration ids must match onFieldChange cases 0 to 3. Otherwise changes to
             // these observables would never set their dirty bits.
@@ -484,7 +484,7 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
                 // Fields are read at click time, so a click does nothing until both the click
                 // proxy and the view model have been set.
                 if (clickProxy1 != null && DiscoveryCardHelper.INSTANCE != null && viewModel1 != null) {
-                    ObservableArrayList<QuickMatchObj> quickMatchList1 = viewModel1.getQuickMatchList();
+                    ObservableArrayList<QuickMatchObj> quickMatchList1 = viewModel1.getQmOs();
                     clickProxy1.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchObj(quickMatchList1, 0));
                 }
                 break;
@@ -494,7 +494,7 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
                 com.bridevo.circlef.ui.home.view.DiscoveryTogetherFragment.ClickProxy clickProxy2 = mClickProxy;
 
                 if (clickProxy2 != null && DiscoveryCardHelper.INSTANCE != null && viewModel2 != null) {
-                    ObservableArrayList<QuickMatchObj> quickMatchList2 = viewModel2.getQuickMatchList();
+                    ObservableArrayList<QuickMatchObj> quickMatchList2 = viewModel2.getQmOs();
                     clickProxy2.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchObj(quickMatchList2, 1));
                 }
                 break;
@@ -504,7 +504,7 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
                 com.bridevo.circlef.ui.home.view.DiscoveryTogetherFragment.ClickProxy clickProxy3 = mClickProxy;
 
                 if (clickProxy3 != null && DiscoveryCardHelper.INSTANCE != null && viewModel3 != null) {
-                    ObservableArrayList<QuickMatchObj> quickMatchList3 = viewModel3.getQuickMatchList();
+                    ObservableArrayList<QuickMatchObj> quickMatchList3 = viewModel3.getQmOs();
                     clickProxy3.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchObj(quickMatchList3, 1));
                 }
                 break;
@@ -514,7 +514,7 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
                 com.bridevo.circlef.ui.home.view.DiscoveryTogetherFragment.ClickProxy clickProxy4 = mClickProxy;
 
                 if (clickProxy4 != null && DiscoveryCardHelper.INSTANCE != null && viewModel4 != null) {
-                    ObservableArrayList<QuickMatchObj> quickMatchList4 = viewModel4.getQuickMatchList();
+                    ObservableArrayList<QuickMatchObj> quickMatchList4 = viewModel4.getQmOs();
                     clickProxy4.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchObj(quickMatchList4, 2));
                 }
                 break;
@@ -524,7 +524,7 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
                 com.bridevo.circlef.ui.home.view.DiscoveryTogetherFragment.ClickProxy clickProxy5 = mClickProxy;
 
                 if (clickProxy5 != null && DiscoveryCardHelper.INSTANCE != null && viewModel5 != null) {
-                    ObservableArrayList<QuickMatchObj> quickMatchList5 = viewModel5.getQuickMatchList();
+                    ObservableArrayList<QuickMatchObj> quickMatchList5 = viewModel5.getQmOs();
                     clickProxy5.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchObj(quickMatchList5, 3));
                 }
                 break;

@@ -350,7 +350,7 @@ public class ViewMomentsContentBottomBindingImpl extends ViewMomentsContentBotto
         // userInfo, visible or full changes.
         if ((dirtyFlags & 0x1800L) != 0) {
             // read formatTime(feed.createTime, visible.get())
-            timeText = MomentTimeFormatter.formatTime(feed != null ? feed.getCreateTime() : null, visible != null ? visible.get() : false);
+            timeText = MomentTimeFormatter.formatTime(feed != null && feed.getCreateTime() != null ? Long.valueOf(feed.getCreateTime()) : null, visible != null ? visible.get() : false);
 
             if ((dirtyFlags & 0x1000L) != 0) {
                 // time, separator dot and the IP location joined together

@@ -21,21 +21,21 @@ import com.bridevo.circlef.http.entity.response.Love520Body;
  */
 public abstract class ViewNormalLoveExpressWordBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView love520Body;
+  public final ImageView ivExpressWordsBg;
 
   @NonNull
   public final TextView textView;
 
   @Bindable
-  protected Love520Body mLove520Body;
+  protected Love520Body love520Body;
 
   /**
    * The views are passed in already located, so the fields are final and never null.
    */
   protected ViewNormalLoveExpressWordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView love520Body, TextView textView) {
+      int _localFieldCount, ImageView ivExpressWordsBg, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.love520Body = love520Body;
+    this.ivExpressWordsBg = ivExpressWordsBg;
     this.textView = textView;
   }
 
@@ -46,7 +46,7 @@ public abstract class ViewNormalLoveExpressWordBinding extends ViewDataBinding {
 
   @Nullable
   public Love520Body getLove520Body() {
-    return mLove520Body;
+    return love520Body;
   }
 
   @NonNull

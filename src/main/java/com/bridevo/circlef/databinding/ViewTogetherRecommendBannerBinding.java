@@ -36,11 +36,11 @@ public abstract class ViewTogetherRecommendBannerBinding extends ViewDataBinding
     @Bindable
     protected SharedDataViewModel viewModel;
     @NonNull
-    public final AutoScrollViewPager viewPager;
+    public final AutoScrollViewPager vpBanner;
 
     protected ViewTogetherRecommendBannerBinding(Object bindingComponent, View view, int localFieldCount, AutoScrollViewPager autoScrollViewPager) {
         super(bindingComponent, view, localFieldCount);
-        this.viewPager = autoScrollViewPager;
+        this.vpBanner = autoScrollViewPager;
     }
 
     /**

@@ -76,14 +76,14 @@ public class ViewTogetherRecommendBannerBindingImpl extends ViewTogetherRecommen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false so the caller can tell that this layout has no such variable.
         boolean variableSet = true;
-        if (18 == variableId) {
-            setPagerAdapter((androidx.viewpager.widget.PagerAdapter) variable);
+        if (32 == variableId) {
+            setAdapter((androidx.viewpager.widget.PagerAdapter) variable);
         }
-        else if (185 == variableId) {
-            setItems((androidx.databinding.ObservableArrayList) variable);
+        else if (342 == variableId) {
+            setDataList((androidx.databinding.ObservableArrayList) variable);
         }
-        else if (329 == variableId) {
-            setTabAdapter((com.bridevo.circlef.widget.tab.adapter.TabAdapter) variable);
+        else if (591 == variableId) {
+            setTabAdapter((com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter) variable);
         }
         else {
             variableSet = false;
@@ -92,33 +92,39 @@ public class ViewTogetherRecommendBannerBindingImpl extends ViewTogetherRecommen
     }
 
     @Override
-    public void setPagerAdapter(@Nullable androidx.viewpager.widget.PagerAdapter PagerAdapter) {
-        this.mPagerAdapter = PagerAdapter;
+    public void setAdapter(@Nullable androidx.viewpager.widget.PagerAdapter PagerAdapter) {
+        this.adapter = PagerAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(32);
         super.requestRebind();
     }
     @Override
-    public void setItems(@Nullable androidx.databinding.ObservableArrayList Items) {
+    public void setDataList(@Nullable androidx.databinding.ObservableArrayList Items) {
         // Listens to the list through slot 0, which onFieldChange routes to onItemsChanged.
         updateRegistration(0, Items);
-        this.mItems = Items;
+        this.dataList = Items;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(342);
         super.requestRebind();
     }
     @Override
-    public void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.TabAdapter TabAdapter) {
+    public void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter TabAdapter) {
         this.mTabAdapter = TabAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(591);
         super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel ViewModel) {
+        // No expression of this layout reads the view model; it is kept for the getter.
+        this.viewModel = ViewModel;
     }
 
     @Override
@@ -150,10 +156,10 @@ public class ViewTogetherRecommendBannerBindingImpl extends ViewTogetherRecommen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.viewpager.widget.PagerAdapter pagerAdapterVpBanner = mPagerAdapter;
-        androidx.databinding.ObservableArrayList itemsVpBanner = mItems;
+        androidx.viewpager.widget.PagerAdapter pagerAdapterVpBanner = adapter;
+        androidx.databinding.ObservableArrayList itemsVpBanner = dataList;
         int integerSizeItemsVpBannerInt0 = 0;
-        com.bridevo.circlef.widget.tab.adapter.TabAdapter tabAdapterIndicator = mTabAdapter;
+        com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter tabAdapterIndicator = mTabAdapter;
         int ifViewGONEViewVISIBLE = 0;
         boolean itemsSizeInt1 = false;
 

@@ -216,7 +216,7 @@ public class ViewTopTitleBindingImpl extends ViewTopTitleBinding {
 
                 if (groupInfo != null) {
                     // read groupInfo.circleInfo
-                    groupInfoCircleInfo = groupInfo.getCircleInfo();
+                    groupInfoCircleInfo = groupInfo.getGroupInfo();
                 }
             // Registration must follow the current objects. Slot 2 watches the field itself and
             // slot 0 watches the CircleInfo inside it, so replacing either one re-targets its

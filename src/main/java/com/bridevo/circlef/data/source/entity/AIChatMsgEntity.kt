@@ -1,5 +1,6 @@
 package com.bridevo.circlef.data.source.entity
 
+import androidx.databinding.BaseObservable
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
@@ -9,7 +10,7 @@ import com.bridevo.circlef.im.model.Content
 
 /**
  * One message of a chat with an AI partner (ai_msg_entity). feedID orders the conversation and is
- * unique in the table.
+ * unique in the table. The chat rows observe it, so it is observable.
  */
 @Entity(tableName = "ai_msg_entity", indices = [Index(value = ["feedID"], unique = true)])
 @TypeConverters(ListContentConverters2::class)
@@ -25,4 +26,4 @@ data class AIChatMsgEntity(
     var createTime: Long? = null,
     var nickName: String? = null,
     var crystalStatus: Int? = null
-)
+) : BaseObservable()

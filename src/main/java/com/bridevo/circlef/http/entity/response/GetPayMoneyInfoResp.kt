@@ -1,5 +1,8 @@
 package com.bridevo.circlef.http.entity.response
 
+import androidx.databinding.BaseObservable
+
+/** The withdraw screens observe the answer as a whole, so it is observable. */
 class GetPayMoneyInfoResp(
     val hasBindWechat: Boolean? = null,
     val vipEntryTips: String? = null,
@@ -18,4 +21,4 @@ class GetPayMoneyInfoResp(
     val isShowNewEntry: Boolean? = null,
     val shellCnt: String? = null,
     val receiptTime: String? = null
-)
+) : BaseObservable()

@@ -9,8 +9,13 @@ class GetUserTaskCenterInfoResp(
     val isSigned: Boolean? = null,
     val signDays: Int? = null,
     val signItems: List<SignItem>? = null,
-    val taskInfos: List<UserLevelTaskInfo>? = null,
+    val taskInfos: List<TaskInfo>? = null,
     val upgradeItems: List<UpgradeRewardItem>? = null,
     val yesterdayFirstRewards: List<YesterdayRewardItem>? = null,
-    val yesterdaySecondRewards: List<YesterdayRewardItem>? = null
+    val yesterdaySecondRewards: List<YesterdayRewardItem>? = null,
+    val lastLevelScore: Long? = null,
+    val signTip: String? = null,
+    val upgradeTip: String? = null,
+    val signedText: String? = null,
+    val unsignedText: String? = null
 )

@@ -11,13 +11,13 @@ class Pet(
     val userInfo: UserInfo? = null,
     val animationUrl: String? = null,
     val decorationUrl: String? = null,
-    level: String? = null,
+    level: Int? = null,
     val curLevelScore: Long? = null,
     curScore: Long? = null,
     nextLevelScore: Long? = null
 ) : BaseObservable() {
     @get:Bindable
-    var level: String? = level
+    var level: Int? = level
         set(value) {
             field = value
             notifyPropertyChanged(BR.level)

@@ -5,6 +5,6 @@ class QuickFrdsPickResp(
     val tdLeftTimes: Long? = null,
     val lastOffset: String? = null,
     val tips: String? = null,
-    val fit: String? = null,
+    val fit: Int? = null,
     val activityID: Long? = null
 )

@@ -41,6 +41,8 @@ class BroadcastCommonViewModel : ViewModel() {
     val broadcastList = ObservableArrayList<BroadcastData>()
     val anyDiffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
     val hasMore = ObservableBoolean()
+    /** True while a refresh of the list is on its way. */
+    val loadingState = ObservableBoolean(false)
     val countDownTime = ObservableLong()
     var countDownJob: Job? = null
     val newLove520BroadcastEvent = SingleLiveEvent<Any>()
@@ -147,6 +149,7 @@ class BroadcastCommonViewModel : ViewModel() {
             // The last loaded id is the paging cursor. It is null for a refresh or when the list
             // is empty.
             val lastId = if (isLoadMore) broadcastList.getOrNull(broadcastList.lastIndex)?.id else null
+            if (!isLoadMore) loadingState.set(true)
 
             HttpService
                 .doHttpRequest(
@@ -160,6 +163,11 @@ class BroadcastCommonViewModel : ViewModel() {
                         override fun onSuccess(dataBean: Response<GetRoomBroadcastListResp>) {
                             super.onSuccess(dataBean)
                             initData(isLoadMore, dataBean)
+                        }
+
+                        override fun onComplete(dataBean: Response<GetRoomBroadcastListResp>?) {
+                            super.onComplete(dataBean)
+                            if (!isLoadMore) loadingState.set(false)
                         }
                     })
         }
