@@ -368,11 +368,11 @@ public class FragmentWowoHomeBindingImpl extends FragmentWowoHomeBinding impleme
 
             // The included layout gets each view model only when that one changes, 0x240 and 0x208
             // respectively.
-            this.mboundView10.setSharedDataViewModel(sharedDataViewModel);
+            this.mboundView10.setSharedData(sharedDataViewModel);
         }
         if ((dirtyFlags & 0x208L) != 0) {
 
-            this.mboundView10.setMsgListInfoViewModel(msgListInfoViewModel);
+            this.mboundView10.setMsgListViewModel(msgListInfoViewModel);
         }
         if ((dirtyFlags & 0x231L) != 0) {
 

@@ -86,7 +86,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
         this.topicList.setTag(null);
         this.textLink.setTag(null);
         this.textView.setTag(null);
-        this.textPaddingTopmediaGroup.setTag(null);
+        this.imageGroup.setTag(null);
         // Tags the root with this binding so it can be looked up from the view.
         setRootTag(root);
         // listeners
@@ -542,7 +542,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
             // space_5. getDimension returns pixels.
             if((dirtyFlags & 0x2000000L) != 0) {
                     // read StringUtils.hasText(feed.contents.get(0).text) ? @dimen/space_6 : @dimen/space_5
-                    topText = ((hasText) ? (textPaddingTopmediaGroup.getResources().getDimension(R.dimen.space_6)) : (textPaddingTopmediaGroup.getResources().getDimension(R.dimen.space_5)));
+                    topText = ((hasText) ? (imageGroup.getResources().getDimension(R.dimen.space_6)) : (imageGroup.getResources().getDimension(R.dimen.space_5)));
             }
         }
         if ((dirtyFlags & 0x8000000L) != 0) {
@@ -555,7 +555,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
             // without contents the text is hidden and the media group uses the default spacing
             if (!contentTextImpl) {
                     hasText = false;
-                    topText = textPaddingTopmediaGroup.getResources().getDimension(R.dimen.space_5);
+                    topText = imageGroup.getResources().getDimension(R.dimen.space_5);
             }
         }
         else {
@@ -582,7 +582,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
             // LinkMovementMethod lets clickable spans in textLink receive taps.
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMovementMethod(this.textLink, android.text.method.LinkMovementMethod.getInstance());
             this.textView.setOnClickListener(mCallback5);
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setClickableState(this.textPaddingTopmediaGroup, java.lang.Boolean.valueOf(true));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setClickableState(this.imageGroup, java.lang.Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0xa004L) != 0) {
 
@@ -611,7 +611,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
 
             // textLink is visible only when contents exist and the first item has text.
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.textLink, java.lang.Boolean.valueOf(hasText), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.textPaddingTopmediaGroup, null, java.lang.Float.valueOf(topText), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.imageGroup, null, java.lang.Float.valueOf(topText), null, null, null);
         }
         if ((dirtyFlags & 0x9004L) != 0) {
 

@@ -54,7 +54,7 @@ public abstract class ItemTogetherChatGiftRightBinding extends ViewDataBinding {
      * lookup.
      */
     @NonNull
-    public final ViewTogetherChatTimeBinding timeBinding;
+    public final ViewTogetherChatTimeBinding time;
 
     @Bindable
     protected com.bridevo.circlef.http.entity.response.ChatMsg mChatMsg;
@@ -85,7 +85,7 @@ public abstract class ItemTogetherChatGiftRightBinding extends ViewDataBinding {
         , com.bridevo.circlef.widget.AvatarFrameView avatarFrame, ImageView backgroundImage, com.bridevo.circlef.widget.image.MyImageView giftImage
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.recyclerview.widget.RecyclerView giftList, TextView nameText
         , TextView second, TextView messageText, View first, View secondary
-        , ViewTogetherChatTimeBinding timeBinding) {
+        , ViewTogetherChatTimeBinding time) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
         this.backgroundImage = backgroundImage;
@@ -97,10 +97,10 @@ public abstract class ItemTogetherChatGiftRightBinding extends ViewDataBinding {
         this.messageText = messageText;
         this.first = first;
         this.secondary = secondary;
-        this.timeBinding = timeBinding;
+        this.time = time;
         // Makes the time binding a child of this one, so pending changes in it are executed
         // together with this binding.
-        setContainedBinding(this.timeBinding);
+        setContainedBinding(this.time);
     }
 
     public abstract void setChatMsg(@Nullable com.bridevo.circlef.http.entity.response.ChatMsg ChatMsg);
