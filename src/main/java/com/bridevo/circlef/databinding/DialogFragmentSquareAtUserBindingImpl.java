@@ -278,7 +278,7 @@ public class DialogFragmentSquareAtUserBindingImpl extends DialogFragmentSquareA
                         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.UserInfo> viewModelUserList;
                         androidx.databinding.ObservableField<java.lang.String> viewModelKeyword;
                         if (viewModel != null) {
-                            viewModelUserList = viewModel.getUserList();
+                            viewModelUserList = viewModel.getFriendList();
                             viewModelKeyword = viewModel.getKeyword();
                         }
                         else {
@@ -535,14 +535,14 @@ public class DialogFragmentSquareAtUserBindingImpl extends DialogFragmentSquareA
             if (sourceId == 2) {
                 com.bridevo.circlef.ui.moment.dialog.SquareAtUserDialogFragment.ClickProxy eventHandler = mEventHandler;
                 if (eventHandler != null) {
-                    eventHandler.clear();
+                    eventHandler.clearSearch();
                 }
             }
         }
         else {
             com.bridevo.circlef.ui.moment.dialog.SquareAtUserDialogFragment.ClickProxy eventHandler = mEventHandler;
             if (eventHandler != null) {
-                eventHandler.onClick(view);
+                eventHandler.closeDialog(view);
             }
         }
     }

@@ -431,7 +431,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
                 ObservableBoolean atRoomUserMenuViewModelCursorVisible = null;
                 if (atRoomUserMenuViewModel != null) {
                     // read atRoomUserMenuViewModel.getCursorVisible()
-                    atRoomUserMenuViewModelCursorVisible = atRoomUserMenuViewModel.getCursorVisible();
+                    atRoomUserMenuViewModelCursorVisible = atRoomUserMenuViewModel.isSoftKeyboardShowing();
                 }
                 // With no view model the cursor is hidden (false), not left in its current state.
                 updateRegistration(4, atRoomUserMenuViewModelCursorVisible);
@@ -791,7 +791,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
                 // userMenuListener != null
                 userMenuListenerJavaLangObjectNull = (userMenuListener) != (null);
                 if (userMenuListenerJavaLangObjectNull) {
-                    userMenuListener.onBackgroundClick();
+                    userMenuListener.dismiss();
                 }
                 break;
             }
@@ -799,7 +799,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
                 // userMenuListener != null
                 userMenuListenerJavaLangObjectNull = (userMenuListener) != (null);
                 if (userMenuListenerJavaLangObjectNull) {
-                    userMenuListener.onClearKeywordClick();
+                    userMenuListener.clearAndHideKeyboard();
                 }
                 break;
             }
@@ -807,7 +807,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
                 // userMenuListener != null
                 userMenuListenerJavaLangObjectNull = (userMenuListener) != (null);
                 if (userMenuListenerJavaLangObjectNull) {
-                    userMenuListener.onPanelClick();
+                    userMenuListener.noOp();
                 }
                 break;
             }

@@ -573,7 +573,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         ObservableBoolean selected;
         if ((dirtyFlags & 0x1c3028L) != 0L) {
             if (userInfoModel != null) {
-                selected = userInfoModel.getSelected();
+                selected = userInfoModel.isUserChangeAvatarFrame();
             } else {
                 selected = null;
             }
@@ -1063,8 +1063,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         CommonBindingAdapter.BindingCallback avatarAction;
         CommonBindingAdapter.BindingCallback itemAction;
         if ((dirtyFlags & 0x108000L) != 0L && clickProxy != null) {
-            avatarAction = clickProxy.getAvatarAction();
-            itemAction = clickProxy.getItemAction();
+            avatarAction = clickProxy.getOnHeaderLongClick();
+            itemAction = clickProxy.getOnLongClickListener();
         } else {
             itemAction = null;
             avatarAction = null;
@@ -1533,7 +1533,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         int headerColor;
         if ((dirtyFlags_1 & 0x10L) != 0L) {
             if (userInfoModel != null) {
-                selected = userInfoModel.getSelected();
+                selected = userInfoModel.isUserChangeAvatarFrame();
             }
             // Re-registers the selection observable under local id 3, because this branch can be
             // reached without the registration at the top having run.
@@ -1612,7 +1612,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         Boolean vip;
         if ((dirtyFlags_1 & 0x40L) != 0L) {
             String vipUserName = feedContent != null ? feedContent.getUserName() : userName;
-            ObservableBoolean vipSelected = userInfoModel != null ? userInfoModel.getSelected() : selected;
+            ObservableBoolean vipSelected = userInfoModel != null ? userInfoModel.isUserChangeAvatarFrame() : selected;
             updateRegistration(3, vipSelected);
             UserInfoDBData vipUserInfo = UserUtils.getUserInfo(vipUserName);
             updateRegistration(5, vipUserInfo);
@@ -1784,7 +1784,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 FeedContent feedContent = mFeedContent;
                 FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null && feedContent != null) {
-                    clickProxy.onUserClick(feedContent.getUserName());
+                    clickProxy.onUserAvatarClick(feedContent.getUserName());
                 }
                 break;
             }
@@ -1793,7 +1793,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
                 // Item click goes through even with null feed content, passing null on.
                 if (clickProxy != null) {
-                    clickProxy.onItemClick(feedContent);
+                    clickProxy.onShareActivityClick(feedContent);
                 }
                 break;
             }

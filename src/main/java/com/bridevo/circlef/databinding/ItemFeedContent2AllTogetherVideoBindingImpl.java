@@ -570,7 +570,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         // followed.
         if ((dirtyFlags & 0x70c090L) != 0L) {
             if (userInfoViewModel != null) {
-                followState = userInfoViewModel.getFollowState();
+                followState = userInfoViewModel.isUserChangeAvatarFrame();
             } else {
                 followState = null;
             }
@@ -1047,8 +1047,8 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         CommonBindingAdapter.BindingCallback avatarClickCommand;
         CommonBindingAdapter.BindingCallback contentClickCommand;
         if ((0x420000L & dirtyFlags) != 0L && clickProxy != null) {
-            avatarClickCommand = clickProxy.getAvatarClickCommand();
-            contentClickCommand = clickProxy.getContentClickCommand();
+            avatarClickCommand = clickProxy.getOnHeaderLongClick();
+            contentClickCommand = clickProxy.getOnLongClickListener();
         } else {
             avatarClickCommand = null;
             contentClickCommand = null;
@@ -1459,7 +1459,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         if ((dirtyFlagsExt & 0x10000L) != 0L) {
             String vipUserName = feedContent != null ? feedContent.getUserName() : userName;
             if (userInfoViewModel != null) {
-                followState = userInfoViewModel.getFollowState();
+                followState = userInfoViewModel.isUserChangeAvatarFrame();
             }
             updateRegistration(4, followState);
             UserInfo userInfo = UserUtils.getUserInfo(vipUserName, Boolean.valueOf(followState != null ? followState.get() : followStateGet));
@@ -1602,13 +1602,13 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         switch(sourceId) {
             case 1: {
                 if ((clickProxy != null) && (feedContent != null)) {
-                    clickProxy.onAvatarClick(feedContent.getUserName());
+                    clickProxy.onUserAvatarClick(feedContent.getUserName());
                 }
                 break;
             }
             case 2: {
                 if ((clickProxy != null)) {
-                    clickProxy.onContentClick(feedContent);
+                    clickProxy.onTogetherClick(feedContent);
                 }
                 break;
             }

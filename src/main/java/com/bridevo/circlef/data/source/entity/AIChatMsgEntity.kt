@@ -10,7 +10,7 @@ import com.bridevo.circlef.im.model.Content
 
 /**
  * One message of a chat with an AI partner (ai_msg_entity). feedID orders the conversation and is
- * unique in the table.
+ * unique in the table. The chat rows observe it, so it is observable.
  */
 @Entity(tableName = "ai_msg_entity", indices = [Index(value = ["feedID"], unique = true)])
 @TypeConverters(ListContentConverters2::class)
