@@ -9,6 +9,7 @@ build compiles. Ends with excluded-sources.txt naming only files that don't comp
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -27,6 +28,8 @@ def write_list(lines):
 
 
 def compile_errors():
+    # Classes of files that an earlier round put back must not satisfy their users.
+    shutil.rmtree("target/classes", ignore_errors=True)
     run = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True)
     if run.returncode == 0:
         return set(), ""

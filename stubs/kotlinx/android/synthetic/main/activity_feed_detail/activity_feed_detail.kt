@@ -6,7 +6,6 @@ package kotlinx.android.synthetic.main.activity_feed_detail
 
 import android.app.Activity
 import android.view.View
-import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -20,9 +19,6 @@ val Activity.ctl_bottom_bar: ConstraintLayout
 
 val Activity.ctl_title: ConstraintLayout
     get() = findViewById(R.id.ctl_title)
-
-val Activity.et_send: EditText
-    get() = findViewById(R.id.et_send)
 
 val Activity.fl_face: FrameLayout
     get() = findViewById(R.id.fl_face)

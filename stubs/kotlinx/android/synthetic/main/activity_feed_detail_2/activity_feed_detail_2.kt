@@ -6,7 +6,6 @@ package kotlinx.android.synthetic.main.activity_feed_detail_2
 
 import android.app.Activity
 import android.view.View
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -14,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.bridevo.circlef.widget.TextDrawable
 import com.bridevo.circlef.widget.map.MyTextureMapView
 import com.bridevo.circlef.widget.web.LollipopFixedWebView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 val Activity.cl_all: ConstraintLayout
     get() = findViewById(R.id.cl_all)
@@ -27,9 +26,6 @@ val Activity.cl_location: ConstraintLayout
 
 val Activity.cl_marker: ConstraintLayout
     get() = findViewById(R.id.cl_marker)
-
-val Activity.et_send: EditText
-    get() = findViewById(R.id.et_send)
 
 val Activity.iv_back: ImageView
     get() = findViewById(R.id.iv_back)
@@ -97,7 +93,7 @@ val Activity.v_navigation_bg: View
 val Activity.v_play: View
     get() = findViewById(R.id.v_play)
 
-val Activity.v_title: View
+val Activity.v_title: ConstraintLayout
     get() = findViewById(R.id.v_title)
 
 val Activity.view_shade: View

@@ -6,7 +6,6 @@ package kotlinx.android.synthetic.main.activity_post_photos_text
 
 import android.app.Activity
 import android.view.View
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -33,9 +32,6 @@ val Activity.cl_notice: ConstraintLayout
 
 val Activity.cl_send_all: ConstraintLayout?
     get() = findViewById(R.id.cl_send_all)
-
-val Activity.et_text: EditText
-    get() = findViewById(R.id.et_text)
 
 val Activity.ivPreSmall: ImageView
     get() = findViewById(R.id.ivPreSmall)

@@ -12,6 +12,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.image.MyImageView
 import com.google.android.exoplayer2.ui.PlayerView
 
 val Activity.cl_video: ConstraintLayout
@@ -20,13 +21,13 @@ val Activity.cl_video: ConstraintLayout
 val Activity.iv_close: ImageView
     get() = findViewById(R.id.iv_close)
 
-val Activity.iv_image: ImageView
+val Activity.iv_image: MyImageView
     get() = findViewById(R.id.iv_image)
 
 val Activity.iv_loading: ImageView
     get() = findViewById(R.id.iv_loading)
 
-val Activity.iv_play: ImageView
+val Activity.iv_play: MyImageView
     get() = findViewById(R.id.iv_play)
 
 val Activity.pv_player_view: PlayerView

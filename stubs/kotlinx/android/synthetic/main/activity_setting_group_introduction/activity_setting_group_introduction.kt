@@ -5,8 +5,8 @@
 package kotlinx.android.synthetic.main.activity_setting_group_introduction
 
 import android.app.Activity
-import android.widget.EditText
+import androidx.appcompat.widget.AppCompatEditText
 import com.bridevo.circlef.R
 
-val Activity.edt_input: EditText
+val Activity.edt_input: AppCompatEditText
     get() = findViewById(R.id.edt_input)

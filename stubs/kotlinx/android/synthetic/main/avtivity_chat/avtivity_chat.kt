@@ -6,7 +6,6 @@ package kotlinx.android.synthetic.main.avtivity_chat
 
 import android.app.Activity
 import android.view.View
-import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -51,9 +50,6 @@ val Activity.ctl_record: ConstraintLayout
 
 val Activity.ctl_top: ConstraintLayout
     get() = findViewById(R.id.ctl_top)
-
-val Activity.et_send_msg: EditText
-    get() = findViewById(R.id.et_send_msg)
 
 val Activity.fl_face: FrameLayout
     get() = findViewById(R.id.fl_face)

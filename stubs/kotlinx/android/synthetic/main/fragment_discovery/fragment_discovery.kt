@@ -16,5 +16,5 @@ val Fragment.mi_tab: MagicIndicator
 val Fragment.v_status_bar: View?
     get() = view?.findViewById(R.id.v_status_bar)
 
-val Fragment.view_pager: NoScrollViewPager?
-    get() = view?.findViewById(R.id.view_pager)
+val Fragment.view_pager: NoScrollViewPager
+    get() = requireView().findViewById(R.id.view_pager)

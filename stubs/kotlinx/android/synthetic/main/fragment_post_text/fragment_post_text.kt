@@ -5,7 +5,6 @@
 package kotlinx.android.synthetic.main.fragment_post_text
 
 import android.view.View
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ScrollView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -15,9 +14,6 @@ import com.bridevo.circlef.R
 
 val Fragment.cl_all: ConstraintLayout
     get() = requireView().findViewById(R.id.cl_all)
-
-val Fragment.et_text: EditText
-    get() = requireView().findViewById(R.id.et_text)
 
 val Fragment.iv_send: ImageView
     get() = requireView().findViewById(R.id.iv_send)
