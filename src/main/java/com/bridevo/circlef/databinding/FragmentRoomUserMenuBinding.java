@@ -3,13 +3,11 @@ package com.bridevo.circlef.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -25,11 +23,8 @@ import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment;
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
-import com.bridevo.circlef.widget.AvatarFrameView;
-import com.bridevo.circlef.widget.CustomHorizontalFadingEdgeRecyclerView;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
-import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
 
 /**
@@ -45,367 +40,124 @@ public abstract class FragmentRoomUserMenuBinding extends ViewDataBinding {
    * and every constructor call together.
    */
   @NonNull
-  public final AvatarFrameView avatarFrame;
-
-  @NonNull
-  public final AvatarFrameView avatarFrameAlt;
-
-  @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ImageView ivStateAlt;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ImageView ivState;
 
   @NonNull
-  public final ConstraintLayout actionLayout;
+  public final ImageView ivBanned;
 
   @NonNull
-  public final ConstraintLayout infoLayout;
+  public final ImageView ivVoiceBanAlt;
 
   @NonNull
-  public final PressAlphaChangeConstraintLayout profileLayout;
+  public final ImageView ivVoiceBan;
 
   @NonNull
-  public final PressAlphaChangeConstraintLayout giftLayout;
+  public final ImageView ivFollowAlt;
 
   @NonNull
-  public final ConstraintLayout medalLayout;
+  public final ImageView ivFollow;
 
   @NonNull
-  public final FrameLayout avatarContainer;
+  public final MyImageView ivListBadge;
 
   @NonNull
-  public final FrameLayout badgeContainer;
+  public final MyImageView ivAvatarAlt;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final MyImageView ivAvatar;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final PressAlphaChangeConstraintLayout btnStateAlt;
 
   @NonNull
-  public final ImageView levelIcon;
+  public final PressAlphaChangeConstraintLayout btnState;
 
   @NonNull
-  public final ImageView genderIcon;
+  public final PressAlphaChangeConstraintLayout btnVoiceBanAlt;
 
   @NonNull
-  public final ImageView remarkIcon;
+  public final PressAlphaChangeConstraintLayout btnVoiceBan;
 
   @NonNull
-  public final ImageView shareIcon;
+  public final PressAlphaChangeLinearLayout btnManageAlt;
 
   @NonNull
-  public final ImageView reportIcon;
+  public final PressAlphaChangeLinearLayout btnManage;
 
   @NonNull
-  public final ImageView blockIcon;
+  public final TextView tvStateAlt;
 
   @NonNull
-  public final ImageView followIcon;
+  public final TextView tvState;
 
   @NonNull
-  public final ImageView vipIcon;
+  public final TextView tvBanned;
 
   @NonNull
-  public final ImageView wealthIcon;
+  public final TextView tvFollowersAlt;
 
   @NonNull
-  public final ImageView charmIcon;
+  public final TextView tvFollowers;
 
   @NonNull
-  public final PressAlphaChangeImageView atButton;
+  public final TextView tvVoiceBanAlt;
 
   @NonNull
-  public final PressAlphaChangeImageView chatButton;
+  public final TextView tvVoiceBan;
 
   @NonNull
-  public final PressAlphaChangeImageView kickButton;
+  public final TextView tvFollowAlt;
 
   @NonNull
-  public final PressAlphaChangeImageView muteButton;
+  public final TextView tvFollowingsAlt;
 
   @NonNull
-  public final ImageView cameraIcon;
+  public final TextView tvFollowings;
 
   @NonNull
-  public final ImageView micIcon;
+  public final TextView tvFollow;
 
   @NonNull
-  public final ImageView seatIcon;
+  public final TextView tvListBadge;
 
   @NonNull
-  public final ImageView lockIcon;
+  public final TextView tvNickNameAlt;
 
   @NonNull
-  public final ImageView crownIcon;
+  public final TextView tvNickName;
 
   @NonNull
-  public final ImageView starIcon;
+  public final View dividerStateAlt;
 
   @NonNull
-  public final MyImageView coverImage;
+  public final View dividerState;
 
   @NonNull
-  public final ImageView flagIcon;
+  public final View dividerVoiceBanAlt;
 
   @NonNull
-  public final ImageView tagIcon;
+  public final View dividerVoiceBan;
 
   @NonNull
-  public final PressAlphaChangeImageView giftButton;
+  public final View actionDividerAlt;
 
   @NonNull
-  public final PressAlphaChangeImageView followButton;
+  public final PressAlphaChangeConstraintLayout btnFollowAlt;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final PressAlphaChangeConstraintLayout btnFollow;
 
   @NonNull
-  public final PressAlphaChangeImageView moreButton;
+  public final View bgPanel;
 
   @NonNull
-  public final PressAlphaChangeImageView reportButton;
-
-  @NonNull
-  public final ImageView giftIcon;
-
-  @NonNull
-  public final ImageView giftBadgeIcon;
-
-  @NonNull
-  public final PressAlphaChangeImageView backButton;
-
-  @NonNull
-  public final PressAlphaChangeImageView shareButton;
-
-  @NonNull
-  public final PressAlphaChangeImageView likeButton;
-
-  @NonNull
-  public final PressAlphaChangeImageView inviteButton;
-
-  @NonNull
-  public final ImageView nameIcon;
-
-  @NonNull
-  public final ImageView idIcon;
-
-  @NonNull
-  public final ImageView countryIcon;
-
-  @NonNull
-  public final ImageView roleIcon;
-
-  @NonNull
-  public final MyImageView bannerImage;
-
-  @NonNull
-  public final MyImageView backgroundImage;
-
-  @NonNull
-  public final ImageView badgeIcon;
-
-  @NonNull
-  public final ImageView dividerIcon;
-
-  @NonNull
-  public final ImageView emblemIcon;
-
-  @NonNull
-  public final ImageView ribbonIcon;
-
-  @NonNull
-  public final ImageView tipIcon;
-
-  @NonNull
-  public final CardView infoCard;
-
-  @NonNull
-  public final PressAlphaChangeConstraintLayout editLayout;
-
-  @NonNull
-  public final PressAlphaChangeConstraintLayout remarkLayout;
-
-  @NonNull
-  public final PressAlphaChangeLinearLayout moreLayout;
-
-  @NonNull
-  public final PressAlphaChangeLinearLayout bottomBar;
-
-  @NonNull
-  public final PressAlphaChangeConstraintLayout muteLayout;
-
-  @NonNull
-  public final PressAlphaChangeConstraintLayout kickLayout;
-
-  @NonNull
-  public final PressAlphaChangeConstraintLayout reportLayout;
-
-  @NonNull
-  public final PressAlphaChangeConstraintLayout blockLayout;
-
-  @NonNull
-  public final PressAlphaChangeLinearLayout friendListLayout;
-
-  @NonNull
-  public final PressAlphaChangeLinearLayout giftListLayout;
-
-  @NonNull
-  public final CustomHorizontalFadingEdgeRecyclerView giftRecycler;
-
-  @NonNull
-  public final CustomHorizontalFadingEdgeRecyclerView medalRecycler;
-
-  @NonNull
-  public final CustomHorizontalFadingEdgeRecyclerView friendRecycler;
-
-  @NonNull
-  public final TextView nickNameText;
-
-  @NonNull
-  public final TextView idText;
-
-  @NonNull
-  public final TextView levelText;
-
-  @NonNull
-  public final TextView fansText;
-
-  @NonNull
-  public final TextView followText;
-
-  @NonNull
-  public final TextView wealthText;
-
-  @NonNull
-  public final TextView charmText;
-
-  @NonNull
-  public final TextView ageText;
-
-  @NonNull
-  public final TextView cityText;
-
-  @NonNull
-  public final TextView signText;
-
-  @NonNull
-  public final TextView genderText;
-
-  @NonNull
-  public final TextView tagText;
-
-  @NonNull
-  public final TextView roomText;
-
-  @NonNull
-  public final TextView onlineText;
-
-  @NonNull
-  public final TextView timeText;
-
-  @NonNull
-  public final TextView scoreText;
-
-  @NonNull
-  public final TextView rankText;
-
-  @NonNull
-  public final TextView titleText;
-
-  @NonNull
-  public final TextView subtitleText;
-
-  @NonNull
-  public final TextView countText;
-
-  @NonNull
-  public final TextView priceText;
-
-  @NonNull
-  public final TextView descText;
-
-  @NonNull
-  public final TextView hintText;
-
-  @NonNull
-  public final TextView statusText;
-
-  @NonNull
-  public final TextView labelText;
-
-  @NonNull
-  public final TextView valueText;
-
-  @NonNull
-  public final TextView noteText;
-
-  @NonNull
-  public final TextView buttonText;
-
-  @NonNull
-  public final TextView tipText;
-
-  @NonNull
-  public final TextView dateText;
-
-  @NonNull
-  public final TextView contentText;
-
-  @NonNull
-  public final View lineView;
-
-  @NonNull
-  public final View dotView;
-
-  @NonNull
-  public final View shadowView;
-
-  @NonNull
-  public final View maskView;
-
-  @NonNull
-  public final View overlayView;
-
-  @NonNull
-  public final View spacerView;
-
-  @NonNull
-  public final View gapView;
-
-  @NonNull
-  public final View borderView;
-
-  @NonNull
-  public final View highlightView;
-
-  @NonNull
-  public final View separatorView;
-
-  @NonNull
-  public final View stripView;
-
-  @NonNull
-  public final View touchView;
-
-  @NonNull
-  public final View dividerView;
-
-  @NonNull
-  public final View cornerView;
-
-  @NonNull
-  public final View bubbleView;
-
-  @NonNull
-  public final View arrowView;
-
-  @NonNull
-  public final View glowView;
+  public final View actionDivider;
 
   /**
    * Layout variables start out null and stay null until their setter runs. Each getter returns
@@ -421,8 +173,8 @@ public abstract class FragmentRoomUserMenuBinding extends ViewDataBinding {
   protected RoomFriendshipWallAdapter friendshipWallAdapter;
 
   /**
-   * A single item decoration is held here even though three recycler views exist. This class does
-   * not attach it, or any adapter, to a list; it only stores them.
+   * This layout has no list of its own. This class does not attach the item decoration, or any
+   * adapter, to a list; it only stores them.
    */
   @Bindable
   protected RecyclerView.ItemDecoration itemDecoration;
@@ -447,180 +199,72 @@ public abstract class FragmentRoomUserMenuBinding extends ViewDataBinding {
   protected TogetherRoomViewModel roomViewModel;
 
   @Bindable
-  protected RoomUserMenuViewModel userMenuViewModel;
+  protected RoomUserMenuViewModel viewModel;
 
   /**
    * _localFieldCount is passed to ViewDataBinding unchanged; the library uses it to size its table
    * of observed fields. The order of the view arguments matters more than the compiler can check.
-   * Of the 32 ImageView and 31 TextView parameters, any two of the same type can be swapped and
+   * Of the 7 ImageView and 14 TextView parameters, any two of the same type can be swapped and
    * the call still compiles. The mistake only shows at runtime, as the wrong icon or text in a
    * slot.
    */
   protected FragmentRoomUserMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AvatarFrameView avatarFrame, AvatarFrameView avatarFrameAlt, ConstraintLayout contentLayout,
-      ConstraintLayout headerLayout, ConstraintLayout footerLayout, ConstraintLayout actionLayout,
-      ConstraintLayout infoLayout, PressAlphaChangeConstraintLayout profileLayout,
-      PressAlphaChangeConstraintLayout giftLayout, ConstraintLayout medalLayout,
-      FrameLayout avatarContainer, FrameLayout badgeContainer, ImageView closeIcon,
-      ImageView avatarImage, ImageView levelIcon, ImageView genderIcon, ImageView remarkIcon,
-      ImageView shareIcon, ImageView reportIcon, ImageView blockIcon, ImageView followIcon,
-      ImageView vipIcon, ImageView wealthIcon, ImageView charmIcon, PressAlphaChangeImageView atButton,
-      PressAlphaChangeImageView chatButton, PressAlphaChangeImageView kickButton,
-      PressAlphaChangeImageView muteButton, ImageView cameraIcon, ImageView micIcon,
-      ImageView seatIcon, ImageView lockIcon, ImageView crownIcon, ImageView starIcon,
-      MyImageView coverImage, ImageView flagIcon, ImageView tagIcon,
-      PressAlphaChangeImageView giftButton, PressAlphaChangeImageView followButton,
-      ImageView arrowIcon, PressAlphaChangeImageView moreButton,
-      PressAlphaChangeImageView reportButton, ImageView giftIcon, ImageView giftBadgeIcon,
-      PressAlphaChangeImageView backButton, PressAlphaChangeImageView shareButton,
-      PressAlphaChangeImageView likeButton, PressAlphaChangeImageView inviteButton,
-      ImageView nameIcon, ImageView idIcon, ImageView countryIcon, ImageView roleIcon,
-      MyImageView bannerImage, MyImageView backgroundImage, ImageView badgeIcon,
-      ImageView dividerIcon, ImageView emblemIcon, ImageView ribbonIcon, ImageView tipIcon,
-      CardView infoCard, PressAlphaChangeConstraintLayout editLayout,
-      PressAlphaChangeConstraintLayout remarkLayout, PressAlphaChangeLinearLayout moreLayout,
-      PressAlphaChangeLinearLayout bottomBar, PressAlphaChangeConstraintLayout muteLayout,
-      PressAlphaChangeConstraintLayout kickLayout, PressAlphaChangeConstraintLayout reportLayout,
-      PressAlphaChangeConstraintLayout blockLayout, PressAlphaChangeLinearLayout friendListLayout,
-      PressAlphaChangeLinearLayout giftListLayout,
-      CustomHorizontalFadingEdgeRecyclerView giftRecycler,
-      CustomHorizontalFadingEdgeRecyclerView medalRecycler,
-      CustomHorizontalFadingEdgeRecyclerView friendRecycler, TextView nickNameText, TextView idText,
-      TextView levelText, TextView fansText, TextView followText, TextView wealthText,
-      TextView charmText, TextView ageText, TextView cityText, TextView signText,
-      TextView genderText, TextView tagText, TextView roomText, TextView onlineText,
-      TextView timeText, TextView scoreText, TextView rankText, TextView titleText,
-      TextView subtitleText, TextView countText, TextView priceText, TextView descText,
-      TextView hintText, TextView statusText, TextView labelText, TextView valueText,
-      TextView noteText, TextView buttonText, TextView tipText, TextView dateText,
-      TextView contentText, View lineView, View dotView, View shadowView, View maskView,
-      View overlayView, View spacerView, View gapView, View borderView, View highlightView,
-      View separatorView, View stripView, View touchView, View dividerView, View cornerView,
-      View bubbleView, View arrowView, View glowView) {
+      ConstraintLayout contentLayout, ImageView ivStateAlt, ImageView ivState, ImageView ivBanned,
+      ImageView ivVoiceBanAlt, ImageView ivVoiceBan, ImageView ivFollowAlt, ImageView ivFollow,
+      MyImageView ivListBadge, MyImageView ivAvatarAlt, MyImageView ivAvatar,
+      PressAlphaChangeConstraintLayout btnStateAlt, PressAlphaChangeConstraintLayout btnState,
+      PressAlphaChangeConstraintLayout btnVoiceBanAlt, PressAlphaChangeConstraintLayout btnVoiceBan,
+      PressAlphaChangeLinearLayout btnManageAlt, PressAlphaChangeLinearLayout btnManage,
+      TextView tvStateAlt, TextView tvState, TextView tvBanned, TextView tvFollowersAlt,
+      TextView tvFollowers, TextView tvVoiceBanAlt, TextView tvVoiceBan, TextView tvFollowAlt,
+      TextView tvFollowingsAlt, TextView tvFollowings, TextView tvFollow, TextView tvListBadge,
+      TextView tvNickNameAlt, TextView tvNickName, View dividerStateAlt, View dividerState,
+      View dividerVoiceBanAlt, View dividerVoiceBan, View actionDividerAlt,
+      PressAlphaChangeConstraintLayout btnFollowAlt, PressAlphaChangeConstraintLayout btnFollow,
+      View bgPanel, View actionDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     // These are plain stores with no null checks. The @NonNull on the fields is a promise made by
     // whoever calls this constructor, not something enforced here.
-    this.avatarFrame = avatarFrame;
-    this.avatarFrameAlt = avatarFrameAlt;
     this.contentLayout = contentLayout;
-    this.headerLayout = headerLayout;
-    this.footerLayout = footerLayout;
-    this.actionLayout = actionLayout;
-    this.infoLayout = infoLayout;
-    this.profileLayout = profileLayout;
-    this.giftLayout = giftLayout;
-    this.medalLayout = medalLayout;
-    this.avatarContainer = avatarContainer;
-    this.badgeContainer = badgeContainer;
-    this.closeIcon = closeIcon;
-    this.avatarImage = avatarImage;
-    this.levelIcon = levelIcon;
-    this.genderIcon = genderIcon;
-    this.remarkIcon = remarkIcon;
-    this.shareIcon = shareIcon;
-    this.reportIcon = reportIcon;
-    this.blockIcon = blockIcon;
-    this.followIcon = followIcon;
-    this.vipIcon = vipIcon;
-    this.wealthIcon = wealthIcon;
-    this.charmIcon = charmIcon;
-    this.atButton = atButton;
-    this.chatButton = chatButton;
-    this.kickButton = kickButton;
-    this.muteButton = muteButton;
-    this.cameraIcon = cameraIcon;
-    this.micIcon = micIcon;
-    this.seatIcon = seatIcon;
-    this.lockIcon = lockIcon;
-    this.crownIcon = crownIcon;
-    this.starIcon = starIcon;
-    this.coverImage = coverImage;
-    this.flagIcon = flagIcon;
-    this.tagIcon = tagIcon;
-    this.giftButton = giftButton;
-    this.followButton = followButton;
-    this.arrowIcon = arrowIcon;
-    this.moreButton = moreButton;
-    this.reportButton = reportButton;
-    this.giftIcon = giftIcon;
-    this.giftBadgeIcon = giftBadgeIcon;
-    this.backButton = backButton;
-    this.shareButton = shareButton;
-    this.likeButton = likeButton;
-    this.inviteButton = inviteButton;
-    this.nameIcon = nameIcon;
-    this.idIcon = idIcon;
-    this.countryIcon = countryIcon;
-    this.roleIcon = roleIcon;
-    this.bannerImage = bannerImage;
-    this.backgroundImage = backgroundImage;
-    this.badgeIcon = badgeIcon;
-    this.dividerIcon = dividerIcon;
-    this.emblemIcon = emblemIcon;
-    this.ribbonIcon = ribbonIcon;
-    this.tipIcon = tipIcon;
-    this.infoCard = infoCard;
-    this.editLayout = editLayout;
-    this.remarkLayout = remarkLayout;
-    this.moreLayout = moreLayout;
-    this.bottomBar = bottomBar;
-    this.muteLayout = muteLayout;
-    this.kickLayout = kickLayout;
-    this.reportLayout = reportLayout;
-    this.blockLayout = blockLayout;
-    this.friendListLayout = friendListLayout;
-    this.giftListLayout = giftListLayout;
-    this.giftRecycler = giftRecycler;
-    this.medalRecycler = medalRecycler;
-    this.friendRecycler = friendRecycler;
-    this.nickNameText = nickNameText;
-    this.idText = idText;
-    this.levelText = levelText;
-    this.fansText = fansText;
-    this.followText = followText;
-    this.wealthText = wealthText;
-    this.charmText = charmText;
-    this.ageText = ageText;
-    this.cityText = cityText;
-    this.signText = signText;
-    this.genderText = genderText;
-    this.tagText = tagText;
-    this.roomText = roomText;
-    this.onlineText = onlineText;
-    this.timeText = timeText;
-    this.scoreText = scoreText;
-    this.rankText = rankText;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.countText = countText;
-    this.priceText = priceText;
-    this.descText = descText;
-    this.hintText = hintText;
-    this.statusText = statusText;
-    this.labelText = labelText;
-    this.valueText = valueText;
-    this.noteText = noteText;
-    this.buttonText = buttonText;
-    this.tipText = tipText;
-    this.dateText = dateText;
-    this.contentText = contentText;
-    this.lineView = lineView;
-    this.dotView = dotView;
-    this.shadowView = shadowView;
-    this.maskView = maskView;
-    this.overlayView = overlayView;
-    this.spacerView = spacerView;
-    this.gapView = gapView;
-    this.borderView = borderView;
-    this.highlightView = highlightView;
-    this.separatorView = separatorView;
-    this.stripView = stripView;
-    this.touchView = touchView;
-    this.dividerView = dividerView;
-    this.cornerView = cornerView;
-    this.bubbleView = bubbleView;
-    this.arrowView = arrowView;
-    this.glowView = glowView;
+    this.ivStateAlt = ivStateAlt;
+    this.ivState = ivState;
+    this.ivBanned = ivBanned;
+    this.ivVoiceBanAlt = ivVoiceBanAlt;
+    this.ivVoiceBan = ivVoiceBan;
+    this.ivFollowAlt = ivFollowAlt;
+    this.ivFollow = ivFollow;
+    this.ivListBadge = ivListBadge;
+    this.ivAvatarAlt = ivAvatarAlt;
+    this.ivAvatar = ivAvatar;
+    this.btnStateAlt = btnStateAlt;
+    this.btnState = btnState;
+    this.btnVoiceBanAlt = btnVoiceBanAlt;
+    this.btnVoiceBan = btnVoiceBan;
+    this.btnManageAlt = btnManageAlt;
+    this.btnManage = btnManage;
+    this.tvStateAlt = tvStateAlt;
+    this.tvState = tvState;
+    this.tvBanned = tvBanned;
+    this.tvFollowersAlt = tvFollowersAlt;
+    this.tvFollowers = tvFollowers;
+    this.tvVoiceBanAlt = tvVoiceBanAlt;
+    this.tvVoiceBan = tvVoiceBan;
+    this.tvFollowAlt = tvFollowAlt;
+    this.tvFollowingsAlt = tvFollowingsAlt;
+    this.tvFollowings = tvFollowings;
+    this.tvFollow = tvFollow;
+    this.tvListBadge = tvListBadge;
+    this.tvNickNameAlt = tvNickNameAlt;
+    this.tvNickName = tvNickName;
+    this.dividerStateAlt = dividerStateAlt;
+    this.dividerState = dividerState;
+    this.dividerVoiceBanAlt = dividerVoiceBanAlt;
+    this.dividerVoiceBan = dividerVoiceBan;
+    this.actionDividerAlt = actionDividerAlt;
+    this.btnFollowAlt = btnFollowAlt;
+    this.btnFollow = btnFollow;
+    this.bgPanel = bgPanel;
+    this.actionDivider = actionDivider;
   }
 
   /**
@@ -700,7 +344,7 @@ public abstract class FragmentRoomUserMenuBinding extends ViewDataBinding {
 
   @Nullable
   public RoomUserMenuViewModel getViewModel() {
-    return userMenuViewModel;
+    return viewModel;
   }
 
   /**

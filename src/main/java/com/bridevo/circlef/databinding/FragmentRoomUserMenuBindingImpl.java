@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
@@ -31,9 +32,14 @@ import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.together.adapter.RoomFriendshipWallAdapter;
+import com.bridevo.circlef.ui.together.adapter.RoomGiftWallAdapter;
+import com.bridevo.circlef.ui.together.adapter.RoomMedalWallAdapter;
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment;
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
@@ -301,6 +307,37 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         }
         notifyPropertyChanged(29);
         super.requestRebind();
+    }
+    /**
+     * No expression of this layout reads these variables, so their setters only store the value.
+     */
+    @Override
+    public void setItemDecoration(@Nullable RecyclerView.ItemDecoration ItemDecoration) {
+        this.itemDecoration = ItemDecoration;
+    }
+    @Override
+    public void setUserRemarkViewModel(@Nullable UserRemarkViewModel UserRemarkViewModel) {
+        this.userRemarkViewModel = UserRemarkViewModel;
+    }
+    @Override
+    public void setFriendshipWallAdapter(@Nullable RoomFriendshipWallAdapter FriendshipWallAdapter) {
+        this.friendshipWallAdapter = FriendshipWallAdapter;
+    }
+    @Override
+    public void setGiftWallAdapter(@Nullable RoomGiftWallAdapter GiftWallAdapter) {
+        this.giftWallAdapter = GiftWallAdapter;
+    }
+    @Override
+    public void setSecondGiftWallAdapter(@Nullable RoomGiftWallAdapter SecondGiftWallAdapter) {
+        this.secondGiftWallAdapter = SecondGiftWallAdapter;
+    }
+    @Override
+    public void setMedalWallAdapter(@Nullable RoomMedalWallAdapter MedalWallAdapter) {
+        this.medalWallAdapter = MedalWallAdapter;
+    }
+    @Override
+    public void setRoomViewModel(@Nullable TogetherRoomViewModel RoomViewModel) {
+        this.roomViewModel = RoomViewModel;
     }
 
     /**
