@@ -377,7 +377,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         return false;
     }
     /**
-     * Local id 0 is registered with the view model's canManage field. fieldId 0 is a whole-value
+     * Local id 0 is registered with the view model's showOperations field. fieldId 0 is a whole-value
      * change, the only kind an ObservableBoolean reports here.
      */
     private boolean onBanStatusChanged(ObservableBoolean ViewModelBanStatus, int fieldId) {
@@ -678,7 +678,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             if ((dirtyFlags & 0x7b97dL) != 0L) {
                 ObservableField<RoomUser> userField;
                 if (viewModel != null) {
-                    userField = viewModel.getUser();
+                    userField = viewModel.getRoomUser();
                 } else {
                     userField = null;
                 }
@@ -833,7 +833,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             if ((dirtyFlags & 0x4a948L) != 0L) {
                 ObservableInt menuStateField;
                 if (viewModel != null) {
-                    menuStateField = viewModel.getMenuState();
+                    menuStateField = viewModel.getMenuType();
                 } else {
                     menuStateField = null;
                 }
@@ -872,7 +872,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             if (voiceBanFlags != 0L) {
                 ObservableBoolean voiceBannedField;
                 if (viewModel != null) {
-                    voiceBannedField = viewModel.getVoiceBanned();
+                    voiceBannedField = viewModel.isMicOff();
                 } else {
                     voiceBannedField = null;
                 }
@@ -1126,7 +1126,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         } else {
             if ((dirtyFlags & 0x40000000000L) != 0L) {
                 if (viewModel != null) {
-                    canManageField = viewModel.getCanManage();
+                    canManageField = viewModel.getShowOperations();
                 } else {
                     canManageField = null;
                 }
@@ -1297,7 +1297,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0L) {
                 if (viewModel != null) {
-                    canBanVoiceField = viewModel.getCanBanVoice();
+                    canBanVoiceField = viewModel.getShowOperations();
                 } else {
                     canBanVoiceField = null;
                 }
@@ -1534,7 +1534,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         }
         int actionDividerVisibility;
         if ((dirtyFlags & 0x1000000000000L) != 0L) {
-            ObservableBoolean canManageObservable = viewModel != null ? viewModel.getCanManage() : canManageField;
+            ObservableBoolean canManageObservable = viewModel != null ? viewModel.getShowOperations() : canManageField;
             actionDividerVisibility = 0;
             updateRegistration(0, canManageObservable);
             if (canManageObservable != null) {
@@ -1589,7 +1589,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         // comes from the view model's field again.
         if ((dirtyFlagsExtra & 0x8000L) != 0L) {
             if (viewModel != null) {
-                canBanVoiceField = viewModel.getCanBanVoice();
+                canBanVoiceField = viewModel.getShowOperations();
             }
             updateRegistration(12, canBanVoiceField);
             if (canBanVoiceField != null) {
@@ -1813,7 +1813,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 RoomUserMenuViewModel viewModel = this.viewModel;
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null && viewModel != null) {
-                    ObservableField<RoomUser> userField = viewModel.getUser();
+                    ObservableField<RoomUser> userField = viewModel.getRoomUser();
                     if (userField != null) {
                         RoomUser user = userField.get();
                         if (user != null) {
@@ -1869,7 +1869,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 RoomUserMenuViewModel viewModel = this.viewModel;
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null && viewModel != null) {
-                    ObservableField<RoomUser> userField = viewModel.getUser();
+                    ObservableField<RoomUser> userField = viewModel.getRoomUser();
                     if (userField != null) {
                         RoomUser user = userField.get();
                         if (user != null) {

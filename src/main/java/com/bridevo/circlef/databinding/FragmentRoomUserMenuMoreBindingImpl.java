@@ -242,8 +242,8 @@ public class FragmentRoomUserMenuMoreBindingImpl extends FragmentRoomUserMenuMor
             if ((dirtyFlags & 0x219L) != 0) {
 
                     if (userMenuViewModel != null) {
-                        viewModelCount = userMenuViewModel.getMenuCount();
-                        viewModelSize = userMenuViewModel.getMenuSize();
+                        viewModelCount = userMenuViewModel.getMoreMenuLeftMargin();
+                        viewModelSize = userMenuViewModel.getMoreMenuBottomMargin();
                     }
                     updateRegistration(0, viewModelCount);
                     updateRegistration(3, viewModelSize);

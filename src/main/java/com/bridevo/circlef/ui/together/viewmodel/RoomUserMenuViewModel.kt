@@ -23,6 +23,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.diffutil.feed.FeedListMenuPopupDiffCallback
 
 /**
  * 房间里点用户弹出的用户卡片 (fragment_room_user_menu): 卡片上的用户资料、更多菜单与对该用户的操作.
@@ -41,6 +42,12 @@ class RoomUserMenuViewModel : ViewModel() {
     /** 资料返回前先显示房间里已有的用户信息 */
     val roomUser = ObservableField<RoomUser>()
 
+    /** 资料已返回 (返回前卡片上显示加载中) */
+    val loaded = ObservableBoolean(false)
+
+    /** 我与卡片用户的关注关系 (UserInfo.FollowStatus), 随资料返回更新 */
+    val followStatus = ObservableInt(0)
+
     // 卡片是否在显示 (打开方), 卡片自身的显示状态
     val isMenuShowing = MutableLiveData<Boolean>(false)
     val isShowed = MutableLiveData<Boolean>()
@@ -54,6 +61,7 @@ class RoomUserMenuViewModel : ViewModel() {
     val menuList = ObservableArrayList<String>()
     val moreMenuBottomMargin = ObservableInt(0)
     val moreMenuLeftMargin = ObservableInt(0)
+    val diffCallback = FeedListMenuPopupDiffCallback(emptyList(), emptyList())
     private var menuItemClickListener: MenuItemClickListener? = null
 
     // 贡献榜浮层与位置
@@ -80,6 +88,8 @@ class RoomUserMenuViewModel : ViewModel() {
     fun reset() {
         userProfile.set(null)
         roomUser.set(null)
+        loaded.set(false)
+        followStatus.set(0)
         isShowContributePoint.set(false)
         isMute.set(false)
     }
@@ -97,7 +107,9 @@ class RoomUserMenuViewModel : ViewModel() {
                     // 期间换了人时丢弃
                     if (name != userName) return
                     userProfile.set(dataBean.data)
+                    followStatus.set(dataBean.data?.userInfo?.followStatus ?: 0)
                     isMute.set(dataBean.data?.isForbidChat == true)
+                    loaded.set(true)
                     onLoaded?.invoke()
                 }
             }
@@ -109,6 +121,13 @@ class RoomUserMenuViewModel : ViewModel() {
         App.getViewModel(UserRemarkViewModel::class.java)?.initRemarkMap()
         callback?.invoke()
     }
+
+    /** 卡片上的上下麦按钮: 游客 (inList) 可抱上麦, 麦上的用户可抱下麦 */
+    fun getMenuStateText(menuState: Int, inList: Boolean): String =
+        ResourceUtils.getString(if (inList) R.string.together_room_empty_menu_on_mic else R.string.user_menu_off_mic)
+
+    fun getMenuStateIcon(menuState: Int?, inList: Boolean?): Int =
+        if (inList == true) R.drawable.icon_together_min_mic else R.drawable.icon_together_min_mic_close
 
     /** 贡献榜第一位 */
     fun getContributeUserInfo(contriUsers: List<UserInfo>?): UserInfo? = contriUsers?.firstOrNull()
@@ -129,6 +148,7 @@ class RoomUserMenuViewModel : ViewModel() {
                         3 -> 0
                         else -> userInfo?.followStatus
                     }
+                    followStatus.set(userInfo?.followStatus ?: 0)
                     ToastMessage.show(App.context, ResourceUtils.getString(R.string.remove_fans))
                 }
             }
