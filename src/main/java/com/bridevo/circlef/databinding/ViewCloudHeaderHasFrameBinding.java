@@ -52,23 +52,23 @@ public abstract class ViewCloudHeaderHasFrameBinding extends ViewDataBinding {
     @NonNull
     public final MyImageView imageCover;
     @NonNull
-    public final ImageView imageLevel;
+    public final ImageView RtcItemManager;
     @NonNull
-    public final ImageView imageStatus;
+    public final ImageView editTitle;
     @NonNull
     public final ImageView imageFlag;
     @NonNull
-    public final TextView editTitle;
+    public final TextView imageClose;
     @NonNull
     public final TextView imageAt;
     @NonNull
-    public final TextView textCount;
+    public final TextView scrollView;
     @NonNull
     public final View frameMedia;
     @NonNull
-    public final View imageClose;
+    public final View textCount;
     @NonNull
-    public final View scrollView;
+    public final View textTalkType;
     @NonNull
     public final View textCancel;
     @NonNull
@@ -77,51 +77,51 @@ public abstract class ViewCloudHeaderHasFrameBinding extends ViewDataBinding {
     public final View textGame;
     /**
      * Most variables are observables: after one setter call, changes to their value update the
-     * views. mIsSelf and mRemarkViewModel are plain values, so a new value takes effect only when
+     * views. mEnabledFlag and mViewModel are plain values, so a new value takes effect only when
      * passed through its setter again.
      */
     @Bindable
+    protected ObservableBoolean mSpeaking;
+    @Bindable
+    protected UserRemarkViewModel mViewModel;
+    @Bindable
+    protected ObservableInt mCallType;
+    @Bindable
+    protected ObservableBoolean mCallActive;
+    @Bindable
+    protected ObservableBoolean mMicOff;
+    @Bindable
+    protected ObservableBoolean mFocused;
+    @Bindable
+    protected ObservableInt mRank;
+    @Bindable
+    protected ObservableInt mTalkType;
+    @Bindable
     protected ObservableField<RoomUser> mRoomUser;
     @Bindable
-    protected UserRemarkViewModel mRemarkViewModel;
+    protected ObservableInt mExpCount;
     @Bindable
-    protected Boolean mIsSelf;
-    @Bindable
-    protected ObservableInt mFrameWidth;
-    @Bindable
-    protected ObservableField<Bitmap> mAvatarBitmap;
-    @Bindable
-    protected ObservableInt mTitleColor;
-    @Bindable
-    protected ObservableBoolean mIsMicOn;
-    @Bindable
-    protected ObservableBoolean mIsOwner;
-    @Bindable
-    protected ObservableBoolean mIsFollowed;
-    @Bindable
-    protected ObservableInt mRoomType;
-    @Bindable
-    protected ObservableInt mMemberCount;
+    protected ObservableBoolean mVideoOn;
     @Bindable
     protected ObservableInt mVoiceStatus;
     @Bindable
-    protected ObservableInt mRankLevel;
-    @Bindable
     protected ObservableFloat mAlpha;
     @Bindable
-    protected ObservableInt mLevel;
+    protected Boolean mEnabledFlag;
     @Bindable
-    protected ObservableInt mFrameHeight;
+    protected ObservableBoolean mFramed;
     @Bindable
-    protected ObservableBoolean mIsEnabled;
+    protected ObservableInt mRole;
     @Bindable
-    protected ObservableBoolean mIsHost;
+    protected ObservableBoolean mHost;
     @Bindable
-    protected ObservableInt mIconRes;
+    protected ObservableField<Bitmap> mAvatar;
     @Bindable
-    protected ObservableBoolean mIsLoading;
+    protected ObservableInt mStatus;
     @Bindable
-    protected ObservableBoolean mIsMuted;
+    protected ObservableInt mVoiceLevel;
+    @Bindable
+    protected ObservableInt mMode;
 
     /**
      * _localFieldCount is the number of observable slots the subclass may register. Each view
@@ -141,15 +141,15 @@ public abstract class ViewCloudHeaderHasFrameBinding extends ViewDataBinding {
         ImageView imageTag,
         ImageView imageEmoji,
         MyImageView imageCover,
-        ImageView imageLevel,
-        ImageView imageStatus,
+        ImageView RtcItemManager,
+        ImageView editTitle,
         ImageView imageFlag,
-        TextView editTitle,
+        TextView imageClose,
         TextView imageAt,
-        TextView textCount,
+        TextView scrollView,
         View frameMedia,
-        View imageClose,
-        View scrollView,
+        View textCount,
+        View textTalkType,
         View textCancel,
         View textTip,
         View textGame
@@ -165,15 +165,15 @@ public abstract class ViewCloudHeaderHasFrameBinding extends ViewDataBinding {
         this.imageTag = imageTag;
         this.imageEmoji = imageEmoji;
         this.imageCover = imageCover;
-        this.imageLevel = imageLevel;
-        this.imageStatus = imageStatus;
-        this.imageFlag = imageFlag;
+        this.RtcItemManager = RtcItemManager;
         this.editTitle = editTitle;
-        this.imageAt = imageAt;
-        this.textCount = textCount;
-        this.frameMedia = frameMedia;
+        this.imageFlag = imageFlag;
         this.imageClose = imageClose;
+        this.imageAt = imageAt;
         this.scrollView = scrollView;
+        this.frameMedia = frameMedia;
+        this.textCount = textCount;
+        this.textTalkType = textTalkType;
         this.textCancel = textCancel;
         this.textTip = textTip;
         this.textGame = textGame;
@@ -181,110 +181,110 @@ public abstract class ViewCloudHeaderHasFrameBinding extends ViewDataBinding {
     /**
      * Each getter returns the last value passed to the matching setter, or null if none was set.
      */
+    public abstract void setSpeaking(@Nullable ObservableBoolean Speaking);
+    @Nullable
+    public ObservableBoolean getSpeaking() {
+        return mSpeaking;
+    }
+    public abstract void setViewModel(@Nullable UserRemarkViewModel ViewModel);
+    @Nullable
+    public UserRemarkViewModel getViewModel() {
+        return mViewModel;
+    }
+    public abstract void setCallType(@Nullable ObservableInt CallType);
+    @Nullable
+    public ObservableInt getCallType() {
+        return mCallType;
+    }
+    public abstract void setCallActive(@Nullable ObservableBoolean CallActive);
+    @Nullable
+    public ObservableBoolean getCallActive() {
+        return mCallActive;
+    }
+    public abstract void setMicOff(@Nullable ObservableBoolean MicOff);
+    @Nullable
+    public ObservableBoolean getMicOff() {
+        return mMicOff;
+    }
+    public abstract void setFocused(@Nullable ObservableBoolean Focused);
+    @Nullable
+    public ObservableBoolean getFocused() {
+        return mFocused;
+    }
+    public abstract void setRank(@Nullable ObservableInt Rank);
+    @Nullable
+    public ObservableInt getRank() {
+        return mRank;
+    }
+    public abstract void setTalkType(@Nullable ObservableInt TalkType);
+    @Nullable
+    public ObservableInt getTalkType() {
+        return mTalkType;
+    }
     public abstract void setRoomUser(@Nullable ObservableField<RoomUser> RoomUser);
     @Nullable
     public ObservableField<RoomUser> getRoomUser() {
         return mRoomUser;
     }
-    public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel RemarkViewModel);
+    public abstract void setExpCount(@Nullable ObservableInt ExpCount);
     @Nullable
-    public UserRemarkViewModel getRemarkViewModel() {
-        return mRemarkViewModel;
+    public ObservableInt getExpCount() {
+        return mExpCount;
     }
-    public abstract void setIsSelf(@Nullable Boolean IsSelf);
+    public abstract void setVideoOn(@Nullable ObservableBoolean VideoOn);
     @Nullable
-    public Boolean getIsSelf() {
-        return mIsSelf;
-    }
-    public abstract void setFrameWidth(@Nullable ObservableInt FrameWidth);
-    @Nullable
-    public ObservableInt getFrameWidth() {
-        return mFrameWidth;
-    }
-    public abstract void setAvatarBitmap(@Nullable ObservableField<Bitmap> AvatarBitmap);
-    @Nullable
-    public ObservableField<Bitmap> getAvatarBitmap() {
-        return mAvatarBitmap;
-    }
-    public abstract void setTitleColor(@Nullable ObservableInt TitleColor);
-    @Nullable
-    public ObservableInt getTitleColor() {
-        return mTitleColor;
-    }
-    public abstract void setIsMicOn(@Nullable ObservableBoolean IsMicOn);
-    @Nullable
-    public ObservableBoolean getIsMicOn() {
-        return mIsMicOn;
-    }
-    public abstract void setIsOwner(@Nullable ObservableBoolean IsOwner);
-    @Nullable
-    public ObservableBoolean getIsOwner() {
-        return mIsOwner;
-    }
-    public abstract void setIsFollowed(@Nullable ObservableBoolean IsFollowed);
-    @Nullable
-    public ObservableBoolean getIsFollowed() {
-        return mIsFollowed;
-    }
-    public abstract void setRoomType(@Nullable ObservableInt RoomType);
-    @Nullable
-    public ObservableInt getRoomType() {
-        return mRoomType;
-    }
-    public abstract void setMemberCount(@Nullable ObservableInt MemberCount);
-    @Nullable
-    public ObservableInt getMemberCount() {
-        return mMemberCount;
+    public ObservableBoolean getVideoOn() {
+        return mVideoOn;
     }
     public abstract void setVoiceStatus(@Nullable ObservableInt VoiceStatus);
     @Nullable
     public ObservableInt getVoiceStatus() {
         return mVoiceStatus;
     }
-    public abstract void setRankLevel(@Nullable ObservableInt RankLevel);
-    @Nullable
-    public ObservableInt getRankLevel() {
-        return mRankLevel;
-    }
     public abstract void setAlpha(@Nullable ObservableFloat Alpha);
     @Nullable
     public ObservableFloat getAlpha() {
         return mAlpha;
     }
-    public abstract void setLevel(@Nullable ObservableInt Level);
+    public abstract void setEnabledFlag(@Nullable Boolean EnabledFlag);
     @Nullable
-    public ObservableInt getLevel() {
-        return mLevel;
+    public Boolean getEnabledFlag() {
+        return mEnabledFlag;
     }
-    public abstract void setFrameHeight(@Nullable ObservableInt FrameHeight);
+    public abstract void setFramed(@Nullable ObservableBoolean Framed);
     @Nullable
-    public ObservableInt getFrameHeight() {
-        return mFrameHeight;
+    public ObservableBoolean getFramed() {
+        return mFramed;
     }
-    public abstract void setIsEnabled(@Nullable ObservableBoolean IsEnabled);
+    public abstract void setRole(@Nullable ObservableInt Role);
     @Nullable
-    public ObservableBoolean getIsEnabled() {
-        return mIsEnabled;
+    public ObservableInt getRole() {
+        return mRole;
     }
-    public abstract void setIsHost(@Nullable ObservableBoolean IsHost);
+    public abstract void setHost(@Nullable ObservableBoolean Host);
     @Nullable
-    public ObservableBoolean getIsHost() {
-        return mIsHost;
+    public ObservableBoolean getHost() {
+        return mHost;
     }
-    public abstract void setIconRes(@Nullable ObservableInt IconRes);
+    public abstract void setAvatar(@Nullable ObservableField<Bitmap> Avatar);
     @Nullable
-    public ObservableInt getIconRes() {
-        return mIconRes;
+    public ObservableField<Bitmap> getAvatar() {
+        return mAvatar;
     }
-    public abstract void setIsLoading(@Nullable ObservableBoolean IsLoading);
+    public abstract void setStatus(@Nullable ObservableInt Status);
     @Nullable
-    public ObservableBoolean getIsLoading() {
-        return mIsLoading;
+    public ObservableInt getStatus() {
+        return mStatus;
     }
-    public abstract void setIsMuted(@Nullable ObservableBoolean IsMuted);
+    public abstract void setVoiceLevel(@Nullable ObservableInt VoiceLevel);
     @Nullable
-    public ObservableBoolean getIsMuted() {
-        return mIsMuted;
+    public ObservableInt getVoiceLevel() {
+        return mVoiceLevel;
+    }
+    public abstract void setMode(@Nullable ObservableInt Mode);
+    @Nullable
+    public ObservableInt getMode() {
+        return mMode;
     }
     /**
      * This uses the default component held by DataBindingUtil. With no parent, the root's XML

@@ -170,7 +170,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
             setTalkType((ObservableInt) variable);
         }
         else if (646 == variableId) {
-            setUser((ObservableField<RoomUser>) variable);
+            setRoomUser((ObservableField<RoomUser>) variable);
         }
         else if (307 == variableId) {
             setExpCount((ObservableInt) variable);
@@ -179,7 +179,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
             setVideoOn((ObservableBoolean) variable);
         }
         else if (688 == variableId) {
-            setMicStatus((ObservableInt) variable);
+            setVoiceStatus((ObservableInt) variable);
         }
         else if (39 == variableId) {
             setAlpha((ObservableFloat) variable);
@@ -297,10 +297,10 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         super.requestRebind();
     }
     @Override
-    public void setUser(@Nullable ObservableField<RoomUser> User) {
+    public void setRoomUser(@Nullable ObservableField<RoomUser> User) {
         // Slot 8 is used here because slot 7 is the remark map registered in executeBindings.
         updateRegistration(8, User);
-        this.mUser = User;
+        this.mRoomUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -328,9 +328,9 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         super.requestRebind();
     }
     @Override
-    public void setMicStatus(@Nullable ObservableInt MicStatus) {
+    public void setVoiceStatus(@Nullable ObservableInt MicStatus) {
         updateRegistration(11, MicStatus);
-        this.mMicStatus = MicStatus;
+        this.mVoiceStatus = MicStatus;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -745,10 +745,10 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         ObservableBoolean focused = mFocused;
         ObservableInt rank = mRank;
         ObservableInt talkType = mTalkType;
-        ObservableField<RoomUser> user = mUser;
+        ObservableField<RoomUser> user = mRoomUser;
         ObservableInt expCount = mExpCount;
         ObservableBoolean videoOn = mVideoOn;
-        ObservableInt micStatus = mMicStatus;
+        ObservableInt micStatus = mVoiceStatus;
         ObservableFloat alpha = mAlpha;
         Boolean enabledFlag = mEnabledFlag;
         ObservableBoolean framed = mFramed;
