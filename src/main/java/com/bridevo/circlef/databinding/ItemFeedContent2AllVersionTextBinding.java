@@ -35,7 +35,7 @@ public abstract class ItemFeedContent2AllVersionTextBinding extends ViewDataBind
    * for the outermost view.
    */
   @NonNull
-  public final LinearLayout root;
+  public final LinearLayout contentLayout;
 
   @NonNull
   public final MyImageView avatarImage;
@@ -47,13 +47,13 @@ public abstract class ItemFeedContent2AllVersionTextBinding extends ViewDataBind
   public final MyImageView bubbleImage;
 
   @NonNull
-  public final MyImageView vipIcon;
+  public final MyImageView avatarBackground;
 
   @NonNull
-  public final ImageView contentSpacer;
+  public final ImageView vipIcon;
 
   @NonNull
-  public final LinearLayout avatarBackground;
+  public final LinearLayout root;
 
   @NonNull
   public final TextView nameText;
@@ -65,22 +65,22 @@ public abstract class ItemFeedContent2AllVersionTextBinding extends ViewDataBind
   public final TextView messageText;
 
   @NonNull
-  public final AvatarFrameView spacerView;
+  public final AvatarFrameView avatarView;
 
   @NonNull
-  public final AvatarFrameView bubbleView;
+  public final AvatarFrameView quoteAvatarView;
 
   @NonNull
   public final RelativeLayout footerLayout;
 
   @NonNull
-  public final View contentLayout;
+  public final View spacerView;
 
   @NonNull
-  public final View avatarView;
+  public final View bubbleView;
 
   @NonNull
-  public final View quoteAvatarView;
+  public final View contentSpacer;
 
   @NonNull
   public final View shineView;
@@ -90,10 +90,10 @@ public abstract class ItemFeedContent2AllVersionTextBinding extends ViewDataBind
    * Boxed Boolean and Integer keep "unset" apart from false or 0.
    */
   @Bindable
-  protected FeedListViewModel feedList;
+  protected FeedListViewModel feedListViewModel;
 
   @Bindable
-  protected FeedListAdapter2.FeedItemLayout listener;
+  protected FeedListAdapter2.FeedItemLayout adapterCallback;
 
   @Bindable
   protected FeedListAdapter2.ClickProxy clickProxy;
@@ -103,108 +103,105 @@ public abstract class ItemFeedContent2AllVersionTextBinding extends ViewDataBind
    * layout that reads it without calling the setter again.
    */
   @Bindable
-  protected ObservableLong likeCount;
+  protected ObservableLong currentFeedId;
 
   @Bindable
-  protected UserRemarkViewModel userRemark;
+  protected UserRemarkViewModel userRemarkViewModel;
 
   @Bindable
   protected FeedContent feedContent;
 
   @Bindable
-  protected Integer position;
+  protected Integer textColor;
 
   @Bindable
-  protected RollingText rollingText;
+  protected RollingText rollingTextStyle;
 
   @Bindable
-  protected Boolean followed;
+  protected Boolean highlighted;
 
   @Bindable
-  protected Boolean expanded;
+  protected Boolean showAvatarFrame;
 
   @Bindable
-  protected Boolean selfFeed;
+  protected Boolean pinned;
 
   @Bindable
-  protected ObservableLong viewCount;
+  protected ObservableLong selectedFeedId;
 
   @Bindable
-  protected ObservableLong commentCount;
+  protected ObservableLong playingFeedId;
 
   @Bindable
-  protected UserInfoViewModel userInfo;
+  protected UserInfoViewModel userInfoViewModel;
 
   /**
    * The arguments are positional, and several share a type (the MyImageView and TextView runs).
    * Reordering them still compiles but attaches the wrong views.
    */
   protected ItemFeedContent2AllVersionTextBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout root, MyImageView avatarImage, MyImageView contentImage,
-      MyImageView bubbleImage, MyImageView vipIcon, ImageView contentSpacer,
-      LinearLayout avatarBackground, TextView nameText, TextView timeText, TextView messageText,
-      AvatarFrameView spacerView, AvatarFrameView bubbleView, RelativeLayout footerLayout,
-      View contentLayout, View avatarView, View quoteAvatarView, View shineView) {
+      int _localFieldCount, LinearLayout contentLayout, MyImageView avatarImage,
+      MyImageView contentImage, MyImageView bubbleImage, MyImageView avatarBackground,
+      ImageView vipIcon, LinearLayout root, TextView nameText, TextView timeText,
+      TextView messageText, AvatarFrameView avatarView, AvatarFrameView quoteAvatarView,
+      RelativeLayout footerLayout, View spacerView, View bubbleView, View contentSpacer,
+      View shineView) {
     // _localFieldCount sizes ViewDataBinding's listener array. Registered observable indices must
     // stay below it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.contentLayout = contentLayout;
     this.avatarImage = avatarImage;
     this.contentImage = contentImage;
     this.bubbleImage = bubbleImage;
-    this.vipIcon = vipIcon;
-    this.contentSpacer = contentSpacer;
     this.avatarBackground = avatarBackground;
+    this.vipIcon = vipIcon;
+    this.root = root;
     this.nameText = nameText;
     this.timeText = timeText;
     this.messageText = messageText;
-    this.spacerView = spacerView;
-    this.bubbleView = bubbleView;
-    this.footerLayout = footerLayout;
-    this.contentLayout = contentLayout;
     this.avatarView = avatarView;
     this.quoteAvatarView = quoteAvatarView;
+    this.footerLayout = footerLayout;
+    this.spacerView = spacerView;
+    this.bubbleView = bubbleView;
+    this.contentSpacer = contentSpacer;
     this.shineView = shineView;
   }
 
-  public abstract void setViewCount(@Nullable ObservableLong viewCount);
+  public abstract void setSelectedFeedId(@Nullable ObservableLong selectedFeedId);
 
   public abstract void setFeedContent(@Nullable FeedContent feedContent);
 
-  public abstract void setUserInfo(@Nullable UserInfoViewModel userInfo);
+  public abstract void setUserInfoViewModel(@Nullable UserInfoViewModel userInfoViewModel);
 
-  public abstract void setUserRemark(@Nullable UserRemarkViewModel userRemark);
+  public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   public abstract void setClickProxy(@Nullable FeedListAdapter2.ClickProxy clickProxy);
 
-  public abstract void setListener(@Nullable FeedListAdapter2.FeedItemLayout listener);
+  public abstract void setAdapterCallback(@Nullable FeedListAdapter2.FeedItemLayout adapterCallback);
 
-  public abstract void setFeedList(@Nullable FeedListViewModel feedList);
+  public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);
 
-  public abstract void setRollingText(@Nullable RollingText rollingText);
+  public abstract void setRollingTextStyle(@Nullable RollingText rollingTextStyle);
 
-  public abstract void setFollowed(@Nullable Boolean followed);
+  public abstract void setHighlighted(@Nullable Boolean highlighted);
 
-  public abstract void setPosition(@Nullable Integer position);
+  public abstract void setTextColor(@Nullable Integer textColor);
 
-  public abstract void setLikeCount(@Nullable ObservableLong likeCount);
+  public abstract void setCurrentFeedId(@Nullable ObservableLong currentFeedId);
 
-  /**
-   * This class has no contentText or commentText field, yet setExpanded and setCommentCount are
-   * still declared and accept values.
-   */
-  public abstract void setExpanded(@Nullable Boolean expanded);
+  public abstract void setShowAvatarFrame(@Nullable Boolean showAvatarFrame);
 
-  public abstract void setCommentCount(@Nullable ObservableLong commentCount);
+  public abstract void setPlayingFeedId(@Nullable ObservableLong playingFeedId);
 
-  public abstract void setSelfFeed(@Nullable Boolean selfFeed);
+  public abstract void setPinned(@Nullable Boolean pinned);
 
   /**
    * The getters return the last value a setter stored, or null.
    */
   @Nullable
-  public ObservableLong getViewCount() {
-    return viewCount;
+  public ObservableLong getSelectedFeedId() {
+    return selectedFeedId;
   }
 
   @Nullable
@@ -213,23 +210,23 @@ public abstract class ItemFeedContent2AllVersionTextBinding extends ViewDataBind
   }
 
   @Nullable
-  public ObservableLong getLikeCount() {
-    return likeCount;
+  public ObservableLong getCurrentFeedId() {
+    return currentFeedId;
   }
 
   @Nullable
-  public Boolean getExpanded() {
-    return expanded;
+  public Boolean getShowAvatarFrame() {
+    return showAvatarFrame;
   }
 
   @Nullable
-  public Boolean getFollowed() {
-    return followed;
+  public Boolean getHighlighted() {
+    return highlighted;
   }
 
   @Nullable
-  public Boolean getSelfFeed() {
-    return selfFeed;
+  public Boolean getPinned() {
+    return pinned;
   }
 
   @Nullable
@@ -238,38 +235,38 @@ public abstract class ItemFeedContent2AllVersionTextBinding extends ViewDataBind
   }
 
   @Nullable
-  public ObservableLong getCommentCount() {
-    return commentCount;
+  public ObservableLong getPlayingFeedId() {
+    return playingFeedId;
   }
 
   @Nullable
-  public FeedListAdapter2.FeedItemLayout getListener() {
-    return listener;
+  public FeedListAdapter2.FeedItemLayout getAdapterCallback() {
+    return adapterCallback;
   }
 
   @Nullable
-  public UserRemarkViewModel getUserRemark() {
-    return userRemark;
+  public UserRemarkViewModel getUserRemarkViewModel() {
+    return userRemarkViewModel;
   }
 
   @Nullable
-  public RollingText getRollingText() {
-    return rollingText;
+  public RollingText getRollingTextStyle() {
+    return rollingTextStyle;
   }
 
   @Nullable
-  public Integer getPosition() {
-    return position;
+  public Integer getTextColor() {
+    return textColor;
   }
 
   @Nullable
-  public UserInfoViewModel getUserInfo() {
-    return userInfo;
+  public UserInfoViewModel getUserInfoViewModel() {
+    return userInfoViewModel;
   }
 
   @Nullable
-  public FeedListViewModel getFeedList() {
-    return feedList;
+  public FeedListViewModel getFeedListViewModel() {
+    return feedListViewModel;
   }
 
   /**

@@ -1440,7 +1440,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             } else {
                 color = null;
             }
-            bubbleColor = ColorUtils.parseColor("29", color);
+            bubbleColor = ColorUtils.parseColorWithPrefix("29", color);
         } else {
             bubbleColor = 0;
         }
@@ -1580,7 +1580,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             this.contentLayout.setGravity(gravity);
             // A height of 0 hides the whole row for content types that cannot be shown.
             CommonBindingAdapter.setLayoutHeight(rootLayout, Integer.valueOf(contentHeight), null);
-            sendStatusBinding.setFeedContent(feedContent);
+            sendStatusBinding.setContent(feedContent);
             this.messageText.setTextColor(messageTextColor);
             footerLayout.setVisibility(footerVisibility);
         }

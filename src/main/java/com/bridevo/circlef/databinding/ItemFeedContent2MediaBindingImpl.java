@@ -278,8 +278,8 @@ public class ItemFeedContent2MediaBindingImpl extends ItemFeedContent2MediaBindi
         if ((dirtyFlags & 0x22L) != 0) {
             this.contentLayout.setGravity(contentGravity);
             this.rootLayout.setGravity(contentGravity);
-            this.sendStatusBinding.setFeedContent(feedContent);
-            this.textBinding.setFeedContent(feedContent);
+            this.sendStatusBinding.setContent(feedContent);
+            this.textBinding.setContent(feedContent);
             this.textBinding.getRoot().setVisibility(textVisibility);
             this.container.setVisibility(containerVisibility);
         }

@@ -316,7 +316,7 @@ public class ItemFeedContent2VersionTextBindingImpl extends ItemFeedContent2Vers
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView0.setGravity(gravity);
-            this.mboundView11.setFeedContent(feedContent);
+            this.mboundView11.setContent(feedContent);
             this.versionText.setTextColor(textColor);
             this.versionContainer.setVisibility(containerVisibility);
         }
