@@ -30,13 +30,13 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
   public final ConstraintLayout clRoot;
 
   @NonNull
-  public final ConstraintLayout clBottom;
+  public final ConstraintLayout inputLayout;
 
   @NonNull
-  public final EditText etDiamonds;
+  public final EditText editInput;
 
   @NonNull
-  public final ImageView ivIconLeft;
+  public final ImageView ivClear;
 
   @NonNull
   public final ImageView ivIconRight;
@@ -45,31 +45,31 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvBalance;
+  public final TextView tvCurShell;
 
   @NonNull
   public final TextView tvLabel;
 
   @NonNull
-  public final TextView tvHint;
+  public final TextView tvToDiamond;
 
   @NonNull
   public final PressAlphaChangeTextView tvExchange;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView tvExchangeAll;
 
   @NonNull
-  public final TextView tvUnit;
+  public final TextView tvAvailableNum;
 
   @NonNull
   public final TextView tvTip;
 
   @NonNull
-  public final TextView tvDesc;
+  public final TextView tvChargeWording;
 
   @NonNull
-  public final TextView tvSubmit;
+  public final TextView tvInputHint;
 
   @NonNull
   public final ImageView ivArrow;
@@ -84,13 +84,13 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
   public final View viewLine2;
 
   @NonNull
-  public final View viewLine3;
+  public final View vBackground;
 
   /**
    * All four bindable variables may be null until set, and the getters return them as stored.
    */
   @Bindable
-  protected ExchangeDiamondsFragment.ClickProxy mClickProxy;
+  protected ExchangeDiamondsFragment.ClickProxy clickProxy;
 
   @Bindable
   protected OnRefreshListener mRefreshListener;
@@ -106,39 +106,39 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
    * is passed through to ViewDataBinding as the observable slot count.
    */
   protected FragmentExchangeDiamondsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clRoot, ConstraintLayout clBottom, EditText etDiamonds,
-      ImageView ivIconLeft, ImageView ivIconRight, TextView tvTitle, TextView tvBalance,
-      TextView tvLabel, TextView tvHint, PressAlphaChangeTextView tvExchange, TextView tvCount,
-      TextView tvUnit, TextView tvTip, TextView tvDesc, TextView tvSubmit, ImageView ivArrow,
-      TextView tvError, View viewLine1, View viewLine2, View viewLine3) {
+      int _localFieldCount, ConstraintLayout clRoot, ConstraintLayout inputLayout, EditText editInput,
+      ImageView ivClear, ImageView ivIconRight, TextView tvTitle, TextView tvCurShell,
+      TextView tvLabel, TextView tvToDiamond, PressAlphaChangeTextView tvExchange, TextView tvExchangeAll,
+      TextView tvAvailableNum, TextView tvTip, TextView tvChargeWording, TextView tvInputHint, ImageView ivArrow,
+      TextView tvError, View viewLine1, View viewLine2, View vBackground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRoot = clRoot;
-    this.clBottom = clBottom;
-    this.etDiamonds = etDiamonds;
-    this.ivIconLeft = ivIconLeft;
+    this.inputLayout = inputLayout;
+    this.editInput = editInput;
+    this.ivClear = ivClear;
     this.ivIconRight = ivIconRight;
     this.tvTitle = tvTitle;
-    this.tvBalance = tvBalance;
+    this.tvCurShell = tvCurShell;
     this.tvLabel = tvLabel;
-    this.tvHint = tvHint;
+    this.tvToDiamond = tvToDiamond;
     this.tvExchange = tvExchange;
-    this.tvCount = tvCount;
-    this.tvUnit = tvUnit;
+    this.tvExchangeAll = tvExchangeAll;
+    this.tvAvailableNum = tvAvailableNum;
     this.tvTip = tvTip;
-    this.tvDesc = tvDesc;
-    this.tvSubmit = tvSubmit;
+    this.tvChargeWording = tvChargeWording;
+    this.tvInputHint = tvInputHint;
     this.ivArrow = ivArrow;
     this.tvError = tvError;
     this.viewLine1 = viewLine1;
     this.viewLine2 = viewLine2;
-    this.viewLine3 = viewLine3;
+    this.vBackground = vBackground;
   }
 
   public abstract void setClickProxy(@Nullable ExchangeDiamondsFragment.ClickProxy clickProxy);
 
   @Nullable
   public ExchangeDiamondsFragment.ClickProxy getClickProxy() {
-    return mClickProxy;
+    return clickProxy;
   }
 
   /**

@@ -459,7 +459,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             // TextViewBindingAdapter.setText returns early when the text is unchanged. This keeps
             // the value written back from the EditText from resetting it.
             TextViewBindingAdapter.setText(this.editInput, withinEntityThis);
-            CommonBindingAdapter.setVisibleIfNotEmpty(this.ivClear, inputVal);
+            CommonBindingAdapter.setVisibleIfNotEmpty(this.ivClear, withinEntityThis);
             ViewBindingAdapter2.setShapeBackground(
                     this.tvExchange,
                     Integer.valueOf(mInputVal),

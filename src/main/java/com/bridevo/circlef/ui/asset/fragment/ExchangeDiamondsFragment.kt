@@ -50,7 +50,7 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
                             if (content.startsWith("0") && editable != null) {
                                 editable.replace(0, 1, "")
                             }
-                            (getContentBinding() as FragmentExchangeDiamondsBinding).etDiamonds.setSelection((getContentBinding() as FragmentExchangeDiamondsBinding).etDiamonds.text.length)
+                            (getContentBinding() as FragmentExchangeDiamondsBinding).editInput.setSelection((getContentBinding() as FragmentExchangeDiamondsBinding).editInput.text.length)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
