@@ -276,7 +276,7 @@ public class ActivityWeekStarWarBindingImpl extends ActivityWeekStarWarBinding i
             // 0xdb leaves out 0x4 and 0x20, so a change to progress alone does not re-read the
             // week toggle or the gift values.
             if ((dirtyFlags & 0xdbL) != 0) {
-                ObservableBoolean viewModelWeekStarField = viewModel != null ? viewModel.getWeekStar() : null;
+                ObservableBoolean viewModelWeekStarField = viewModel != null ? viewModel.getThisWeekSelected() : null;
                 // This observes the toggle as local field 1, so its changes set 0x2. Passing null
                 // drops the observation.
                 updateRegistration(1, viewModelWeekStarField);
@@ -314,14 +314,14 @@ public class ActivityWeekStarWarBindingImpl extends ActivityWeekStarWarBinding i
                 giftDrawable = null;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                ObservableFloat viewModelProgressField = viewModel != null ? viewModel.getProgress() : null;
+                ObservableFloat viewModelProgressField = viewModel != null ? viewModel.getHeaderOffset() : null;
                 updateRegistration(2, viewModelProgressField);
                 viewModelProgress = viewModelProgressField != null ? viewModelProgressField.get() : 0.0F;
             } else {
                 viewModelProgress = 0.0F;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                viewModelRank = viewModel != null ? viewModel.getRank() : null;
+                viewModelRank = viewModel != null ? viewModel.getRankResp() : null;
                 updateRegistration(3, viewModelRank);
                 rank = viewModelRank != null ? viewModelRank.get() : null;
                 rankTopBg = rank != null ? rank.getTopBg() : null;
@@ -357,7 +357,7 @@ public class ActivityWeekStarWarBindingImpl extends ActivityWeekStarWarBinding i
         // change to the toggle alone (0x2) still needs the gift data.
         if ((dirtyFlags & 0xc0cc00L) != 0) {
             if (viewModel != null) {
-                viewModelRank = viewModel.getRank();
+                viewModelRank = viewModel.getRankResp();
             }
             updateRegistration(3, viewModelRank);
             if (viewModelRank != null) {

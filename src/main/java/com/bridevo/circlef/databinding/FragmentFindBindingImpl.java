@@ -542,7 +542,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding implements com.
             if (rankFlagDirty != 0) {
                 ObservableInt ObservableRankFlag = null;
                 if (viewModel != null) {
-                    ObservableRankFlag = viewModel.getRankFlag();
+                    ObservableRankFlag = viewModel.getCurrentTab();
                 }
                 updateRegistration(4, ObservableRankFlag);
                 // A null rank flag counts as 0, so with no view model the week star count down is
@@ -687,7 +687,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding implements com.
         if ((dirtyFlags & 0x180000L) != 0) {
             ObservableLong ObservableTimeLeft = null;
             if (viewModel != null) {
-                ObservableTimeLeft = viewModel.getTimeLeft();
+                ObservableTimeLeft = viewModel.getCurrentTime();
                 ObservableRankResp = viewModel.getRankResp();
             }
             updateRegistration(3, ObservableTimeLeft);

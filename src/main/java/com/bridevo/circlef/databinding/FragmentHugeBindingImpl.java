@@ -439,7 +439,7 @@ public class FragmentHugeBindingImpl extends FragmentHugeBinding implements Clic
             // Every sub-block below depends on it.
             ObservableField<GetWeekStarWarRankResp> rankResultField = null;
             if (viewModel != null) {
-                rankResultField = viewModel.getRankResult();
+                rankResultField = viewModel.getRankResp();
             }
             // Slot 3 must track whichever field the current view model returns. Otherwise,
             // swapping the view model would leave the old field's changes driving this binding.
@@ -736,7 +736,7 @@ public class FragmentHugeBindingImpl extends FragmentHugeBinding implements Clic
                 // top star's avatar: open the top star's profile
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> rankResult = viewModel.getRankResult();
+                    ObservableField<GetWeekStarWarRankResp> rankResult = viewModel.getRankResp();
                     if (rankResult != null) {
                         GetWeekStarWarRankResp rankResultGet = rankResult.get();
                         if (rankResultGet != null) {
@@ -757,7 +757,7 @@ public class FragmentHugeBindingImpl extends FragmentHugeBinding implements Clic
                 // defense user's avatar: open the defense user's profile
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> rankResult = viewModel.getRankResult();
+                    ObservableField<GetWeekStarWarRankResp> rankResult = viewModel.getRankResp();
                     if (rankResult != null) {
                         GetWeekStarWarRankResp rankResultGet = rankResult.get();
                         if (rankResultGet != null) {

@@ -499,7 +499,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
                 // read viewModel.timeLeft
                 ObservableLong timeLeft = null;
                 if (viewModel != null) {
-                    timeLeft = viewModel.getTimeLeft();
+                    timeLeft = viewModel.getCurrentTime();
                 }
                 // Moves the listener to whatever observable the view model now returns. Without a
                 // view model, the registration is dropped and timeLeftValue stays 0.
@@ -511,7 +511,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
             // read viewModel.rankInfo
             ObservableField<GetWeekStarWarRankResp> rankInfo = null;
             if (viewModel != null) {
-                rankInfo = viewModel.getRankInfo();
+                rankInfo = viewModel.getRankResp();
             }
             // rankInfo is read whenever any input changed, because every value below derives from
             // it.
@@ -640,7 +640,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
             if ((dirtyFlags & 0xd004L) != 0 && viewModel != null) {
                 // The rewards list takes its diff callback from the view model, and it is null
                 // when there is no view model.
-                callback = viewModel.getRewardsDiffCallback();
+                callback = viewModel.getDiffCallback();
             }
         }
 
@@ -760,7 +760,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
                 // Reads the current rankInfo at click time rather than the values last bound. Any
                 // null along the way makes the click do nothing.
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> rankInfo = viewModel.getRankInfo();
+                    ObservableField<GetWeekStarWarRankResp> rankInfo = viewModel.getRankResp();
                     if (rankInfo != null) {
                         GetWeekStarWarRankResp rankInfoValue = rankInfo.get();
                         if (rankInfoValue != null) {
@@ -781,7 +781,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
                 // avatar of the second ranked room user
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> rankInfo = viewModel.getRankInfo();
+                    ObservableField<GetWeekStarWarRankResp> rankInfo = viewModel.getRankResp();
                     if (rankInfo != null) {
                         GetWeekStarWarRankResp rankInfoValue = rankInfo.get();
                         if (rankInfoValue != null) {
@@ -802,7 +802,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
                 // avatar of the third ranked room user
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> rankInfo = viewModel.getRankInfo();
+                    ObservableField<GetWeekStarWarRankResp> rankInfo = viewModel.getRankResp();
                     if (rankInfo != null) {
                         GetWeekStarWarRankResp rankInfoValue = rankInfo.get();
                         if (rankInfoValue != null) {

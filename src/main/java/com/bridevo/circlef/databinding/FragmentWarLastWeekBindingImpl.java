@@ -427,7 +427,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
         if ((dirtyFlags & 0x1bffL) != 0) {
             ObservableField<GetWeekStarWarRankResp> weekRank = null;
             if (viewModel != null) {
-                weekRank = viewModel.getWeekRank();
+                weekRank = viewModel.getRankResp();
             }
             // Re-points slot 3 at the current view model's rank field. A null view model drops the
             // listener, and every value below stays null, which clears all nine groups.
@@ -697,7 +697,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
             case 1: {
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getWeekRank();
+                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getRankResp();
                     if (viewModelWeekRank != null) {
                         GetWeekStarWarRankResp viewModelWeekRankGet = viewModelWeekRank.get();
                         if (viewModelWeekRankGet != null) {
@@ -718,7 +718,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
             case 5: {
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getWeekRank();
+                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getRankResp();
                     if (viewModelWeekRank != null) {
                         GetWeekStarWarRankResp viewModelWeekRankGet = viewModelWeekRank.get();
                         if (viewModelWeekRankGet != null) {
@@ -739,7 +739,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
             case 2: {
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getWeekRank();
+                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getRankResp();
                     if (viewModelWeekRank != null) {
                         GetWeekStarWarRankResp viewModelWeekRankGet = viewModelWeekRank.get();
                         if (viewModelWeekRankGet != null) {
@@ -760,7 +760,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
             case 6: {
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getWeekRank();
+                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getRankResp();
                     if (viewModelWeekRank != null) {
                         GetWeekStarWarRankResp viewModelWeekRankGet = viewModelWeekRank.get();
                         if (viewModelWeekRankGet != null) {
@@ -781,7 +781,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
             case 3: {
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getWeekRank();
+                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getRankResp();
                     if (viewModelWeekRank != null) {
                         GetWeekStarWarRankResp viewModelWeekRankGet = viewModelWeekRank.get();
                         if (viewModelWeekRankGet != null) {
@@ -802,7 +802,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
             case 4: {
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getWeekRank();
+                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getRankResp();
                     if (viewModelWeekRank != null) {
                         GetWeekStarWarRankResp viewModelWeekRankGet = viewModelWeekRank.get();
                         if (viewModelWeekRankGet != null) {
@@ -823,7 +823,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
             case 9: {
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getWeekRank();
+                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getRankResp();
                     if (viewModelWeekRank != null) {
                         GetWeekStarWarRankResp viewModelWeekRankGet = viewModelWeekRank.get();
                         if (viewModelWeekRankGet != null) {
@@ -844,7 +844,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
             case 8: {
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getWeekRank();
+                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getRankResp();
                     if (viewModelWeekRank != null) {
                         GetWeekStarWarRankResp viewModelWeekRankGet = viewModelWeekRank.get();
                         if (viewModelWeekRankGet != null) {
@@ -865,7 +865,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
             case 7: {
                 WeekStarWarViewModel viewModel = mViewModel;
                 if (CommonViewHelper.INSTANCE != null && viewModel != null) {
-                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getWeekRank();
+                    ObservableField<GetWeekStarWarRankResp> viewModelWeekRank = viewModel.getRankResp();
                     if (viewModelWeekRank != null) {
                         GetWeekStarWarRankResp viewModelWeekRankGet = viewModelWeekRank.get();
                         if (viewModelWeekRankGet != null) {

@@ -159,7 +159,7 @@ public class FragmentWarThisWeekBindingImpl extends FragmentWarThisWeekBinding  
             // checked.
             if (viewModel != null) {
                 // read ViewModel.state
-                viewModelState1 = viewModel.getState();
+                viewModelState1 = viewModel.getCurrentTab();
             }
             updateRegistration(0, viewModelState1);
 

@@ -478,7 +478,7 @@ public class ItemWeekStarSuperBindingImpl extends ItemWeekStarSuperBinding imple
         if (countdownDirtyFlags != 0) {
             if (viewModel != null) {
                 // read viewModel.countdownTick
-                viewModelTimeLeft = viewModel.getCountdownTick();
+                viewModelTimeLeft = viewModel.getCurrentTime();
             }
             // This re-registers observed field 0 on the current countdown tick, so a new tick
             // value sets bit 0x1 through onChangeTimeLeft. With no view model the tick is null,

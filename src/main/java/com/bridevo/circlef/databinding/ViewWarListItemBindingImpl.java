@@ -275,7 +275,7 @@ public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implement
         if (releaseDataDirtyFlags != 0) {
             ObservableInt releaseData;
             if (viewModel != null) {
-                releaseData = viewModel.getReleaseData();
+                releaseData = viewModel.getWeekState();
             } else {
                 releaseData = null;
             }
