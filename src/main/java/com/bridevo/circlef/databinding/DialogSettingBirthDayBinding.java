@@ -23,10 +23,10 @@ import com.zyyoona7.wheel.WheelView;
  */
 public abstract class DialogSettingBirthDayBinding extends ViewDataBinding {
   @NonNull
-  public final TextView cancelText;
+  public final TextView mSubTitle;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView mTitle;
 
   @NonNull
   public final View maskView;
@@ -54,11 +54,11 @@ public abstract class DialogSettingBirthDayBinding extends ViewDataBinding {
    * may register.
    */
   protected DialogSettingBirthDayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView cancelText, TextView confirmText, View maskView, WheelView yearWheel,
+      TextView mSubTitle, TextView mTitle, View maskView, WheelView yearWheel,
       WheelView monthWheel, WheelView dayWheel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
+    this.mSubTitle = mSubTitle;
+    this.mTitle = mTitle;
     this.maskView = maskView;
     this.yearWheel = yearWheel;
     this.monthWheel = monthWheel;

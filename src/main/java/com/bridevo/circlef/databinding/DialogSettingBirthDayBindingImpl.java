@@ -332,15 +332,15 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
             // re-read on 0x400 or 0x2000 and never when an observable fires.
             if ((dirtyFlags & 0x2400L) != 0) {
                     if (viewModel != null) {
-                        viewModelYearFormatter = viewModel.getYearFormatter();
-                        viewModelMonthSelectListener = viewModel.getMonthSelectListener();
-                        viewModelDayFormatter = viewModel.getDayFormatter();
-                        viewModelYearWheelListener = viewModel.getYearWheelListener();
-                        viewModelDaySelectListener = viewModel.getDaySelectListener();
-                        viewModelYearSelectListener = viewModel.getYearSelectListener();
-                        viewModelMonthFormatter = viewModel.getMonthFormatter();
-                        viewModelDayWheelListener = viewModel.getDayWheelListener();
-                        viewModelMonthWheelListener = viewModel.getMonthWheelListener();
+                        viewModelYearFormatter = viewModel.getYearTextFormatter();
+                        viewModelMonthSelectListener = viewModel.getMonthOnItemSelectedListener();
+                        viewModelDayFormatter = viewModel.getDayTextFormatter();
+                        viewModelYearWheelListener = viewModel.getYearOnScrollChangedListener();
+                        viewModelDaySelectListener = viewModel.getDayOnItemSelectedListener();
+                        viewModelYearSelectListener = viewModel.getYearOnItemSelectedListener();
+                        viewModelMonthFormatter = viewModel.getMonthTextFormatter();
+                        viewModelDayWheelListener = viewModel.getDayOnScrollChangedListener();
+                        viewModelMonthWheelListener = viewModel.getMonthOnScrollChangedListener();
                     }
             }
             // A change in year, day or month scrolling (0x1, 0x4, 0x100) re-runs the whole chain.
@@ -350,7 +350,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
 
                     if (viewModel != null) {
                         // read viewModel.yearScrolling
-                        viewModelYearScrolling = viewModel.getYearScrolling();
+                        viewModelYearScrolling = viewModel.isYearWheelScrolling();
                     }
                     // With no view model this passes null, which drops the listener held under id
                     // 0.
@@ -381,7 +381,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
 
                     if (viewModel != null) {
                         // read viewModel.yearSelectedItem
-                        viewModelYearSelectedItem = viewModel.getYearSelectedItem();
+                        viewModelYearSelectedItem = viewModel.getNowSelectYear();
                     }
                     updateLiveDataRegistration(1, viewModelYearSelectedItem);
 
@@ -395,7 +395,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
 
                     if (viewModel != null) {
                         // read viewModel.monthSelectedItem
-                        viewModelMonthSelectedItem = viewModel.getMonthSelectedItem();
+                        viewModelMonthSelectedItem = viewModel.getNowSelectMonth();
                     }
                     updateLiveDataRegistration(3, viewModelMonthSelectedItem);
 
@@ -409,7 +409,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
 
                     if (viewModel != null) {
                         // read viewModel.daySelectedItem
-                        viewModelDaySelectedItem = viewModel.getDaySelectedItem();
+                        viewModelDaySelectedItem = viewModel.getNowSelectDay();
                     }
                     updateLiveDataRegistration(4, viewModelDaySelectedItem);
 
@@ -423,7 +423,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
 
                     if (viewModel != null) {
                         // read viewModel.monthList
-                        viewModelMonthList = viewModel.getMonthList();
+                        viewModelMonthList = viewModel.getSelectMonthDataList();
                     }
                     updateRegistration(5, viewModelMonthList);
             }
@@ -432,7 +432,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
 
                     if (viewModel != null) {
                         // read viewModel.yearList
-                        viewModelYearList = viewModel.getYearList();
+                        viewModelYearList = viewModel.getSelectYearDataList();
                     }
                     updateRegistration(6, viewModelYearList);
             }
@@ -441,7 +441,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
 
                     if (viewModel != null) {
                         // read viewModel.dayList
-                        viewModelDayList = viewModel.getDayList();
+                        viewModelDayList = viewModel.getSelectDayDataList();
                     }
                     updateRegistration(7, viewModelDayList);
             }
@@ -468,7 +468,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
 
                 if (viewModel != null) {
                     // read viewModel.monthScrolling
-                    viewModelMonthScrolling = viewModel.getMonthScrolling();
+                    viewModelMonthScrolling = viewModel.isMonthWheelScrolling();
                 }
                 updateRegistration(8, viewModelMonthScrolling);
 
@@ -506,7 +506,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
 
                 if (viewModel != null) {
                     // read viewModel.dayScrolling
-                    viewModelDayScrolling = viewModel.getDayScrolling();
+                    viewModelDayScrolling = viewModel.isDayWheelScrolling();
                 }
                 updateRegistration(2, viewModelDayScrolling);
 
