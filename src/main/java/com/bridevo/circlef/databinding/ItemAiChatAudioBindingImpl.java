@@ -489,7 +489,7 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
             if ((dirtyFlags & 0x2024L) != 0L) {
                 ObservableField<AIUser> userField;
                 if (viewModel != null) {
-                    userField = viewModel.getCurrentUser();
+                    userField = viewModel.getAiUser();
                 } else {
                     userField = null;
                 }
@@ -511,7 +511,7 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
             if ((dirtyFlags & 0x20b1L) != 0L) {
                 ObservableArrayList<AIChatMsgEntity> messageList;
                 if (viewModel != null) {
-                    messageList = viewModel.getMessageList();
+                    messageList = viewModel.getMsgList();
                 } else {
                     messageList = null;
                 }

@@ -168,7 +168,7 @@ public class ItemAiChatLoveTipsBindingImpl extends ItemAiChatLoveTipsBinding {
 
                     if (viewModel != null) {
                         // read ViewModel.textField
-                        viewModelTextField = viewModel.getTextField();
+                        viewModelTextField = viewModel.getTipsText();
                     }
                 // Re-registered on each pass so a new textField object replaces the old listener.
                 // set() on it then marks 0x2.

@@ -279,7 +279,7 @@ public class ItemAiChatPhotoBindingImpl extends ItemAiChatPhotoBinding {
                 // read viewModel.user
                 ObservableField<AIUser> viewModelUser = null;
                 if (viewModel != null) {
-                    viewModelUser = viewModel.getUser();
+                    viewModelUser = viewModel.getAiUser();
                 }
                 updateRegistration(0, viewModelUser);
                 // read viewModel.user.get()

@@ -261,7 +261,7 @@ public class ItemAiChatSystemBindingImpl extends ItemAiChatSystemBinding {
 
                 if (viewModel != null) {
                     // read viewModel.messageList
-                    viewModelMessageList = viewModel.getMessageList();
+                    viewModelMessageList = viewModel.getMsgList();
                 }
                 // Observing the list makes inserts and removals set 0x2, which rechecks date
                 // visibility and bottom padding for rows already on screen.

@@ -404,7 +404,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
                         ObservableLong viewModelMaxField = null;
                         if (viewModel != null) {
                             // read viewModel.progressField
-                            viewModelProgressField = viewModel.getProgressField();
+                            viewModelProgressField = viewModel.getLastFeedId();
                             // read viewModel.maxField
                             viewModelMaxField = viewModel.getMaxField();
                         }
@@ -420,7 +420,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
                         ObservableField<AIUser> viewModelAiUserField = null;
                         if (viewModel != null) {
                             // read viewModel.aiUserField
-                            viewModelAiUserField = viewModel.getAiUserField();
+                            viewModelAiUserField = viewModel.getAiUser();
                         }
                     updateRegistration(4, viewModelAiUserField);
 

@@ -220,7 +220,7 @@ public class ItemAiChatWaitReplyBindingImpl extends ItemAiChatWaitReplyBinding {
 
                     if (viewModel != null) {
                         // read viewModel.userField
-                        viewModelUserField = viewModel.getUserField();
+                        viewModelUserField = viewModel.getAiUser();
                     }
                     // Slot 0 links this field to onChangeUser. A later change there sets 0x1, and
                     // 0x1 falls in 0x51, so the avatar reloads.

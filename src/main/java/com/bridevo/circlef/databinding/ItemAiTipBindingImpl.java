@@ -148,7 +148,7 @@ public class ItemAiTipBindingImpl extends ItemAiTipBinding {
 
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelList = viewModel.getList();
+                    viewModelList = viewModel.getMsgList();
                 }
                 // Runs on every pass, so a replaced list is observed and the old one released. A
                 // null list leaves nothing observed.

@@ -189,7 +189,7 @@ public class ItemUnsupportMsgBindingImpl extends ItemUnsupportMsgBinding {
             ObservableField<AIUser> userField = null;
             if (viewModel != null) {
               // read com.bridevo.circlef.http.entity.response.AIUser
-              userField = viewModel.getAIUserField();
+              userField = viewModel.getAiUser();
             }
             // Registered even when null, so switching view models moves the listener to the new
             // field.
