@@ -184,7 +184,7 @@ public class DialogVipAutoRenewalBindingImpl extends DialogVipAutoRenewalBinding
                 // missing inner info leaves every later value null.
                 if (viewModel != null) {
                     // read viewModel.continuousVipInfo
-                    viewModelContinuousVipInfo = viewModel.getContinuousVipInfo();
+                    viewModelContinuousVipInfo = viewModel.getVipInfo();
                 }
                 // When there is no view model, registering null removes the listener from any
                 // earlier field.

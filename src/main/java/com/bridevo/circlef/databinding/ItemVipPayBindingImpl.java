@@ -272,13 +272,13 @@ public class ItemVipPayBindingImpl extends ItemVipPayBinding {
         }
         boolean hasSelectedIndex = false;
         if ((dirtyFlags & 0x1eL) != 0) {
-            // read viewModel.getSelectedIndex()
-            ObservableInt viewModelSelectedIndex = viewModel != null ? viewModel.getSelectedIndex() : null;
+            // read viewModel.getSelectedIndexField()
+            ObservableInt viewModelSelectedIndex = viewModel != null ? viewModel.getSelectedIndexField() : null;
             // The listener is registered again on each pass because a new viewModel can bring a
             // different ObservableInt.
             updateRegistration(1, viewModelSelectedIndex);
 
-            // viewModel.getSelectedIndex().get() > -1
+            // viewModel.getSelectedIndexField().get() > -1
             hasSelectedIndex = (viewModelSelectedIndex != null ? viewModelSelectedIndex.get() : 0) > -1;
             // A null view model or index reads as 0, so it counts as a selection.
             if ((dirtyFlags & 0x1eL) != 0) {
@@ -321,9 +321,9 @@ public class ItemVipPayBindingImpl extends ItemVipPayBinding {
         // 0x100000 is set only when an index is selected, so isPriceItemEnabled is asked only in
         // that case.
         if ((dirtyFlags & 0x100000L) != 0) {
-            Integer viewModelSelectedPayType = viewModel != null ? viewModel.getSelectedPayType() : null;
+            Integer viewModelSelectedPayType = viewModel != null ? viewModel.getSelectedWayId() : null;
             if (viewModel != null) {
-                isPriceItemEnabled = viewModel.isPriceItemEnabled(viewModelSelectedPayType, priceItem);
+                isPriceItemEnabled = viewModel.checkPriceItem(priceItem);
             }
         }
         // When a replaceDesc exists it takes the place of the original-price text. Otherwise the

@@ -221,7 +221,7 @@ public class ItemVipPayMethodBindingImpl extends ItemVipPayMethodBinding {
                 assetViewModelGetId = assetViewModel.getId();
             }
             if (vipViewModel != null) {
-                vipViewModelPriceItem = vipViewModel.getPriceItem();
+                vipViewModelPriceItem = vipViewModel.getPriceItemField();
             }
 
             // Registered again on every pass, so swapping the VIP model moves the watch to the new
@@ -233,7 +233,7 @@ public class ItemVipPayMethodBindingImpl extends ItemVipPayMethodBinding {
             }
             // With no VIP model, payWaySupported stays false and the row is drawn as unsupported.
             if (vipViewModel != null) {
-                payWaySupported = vipViewModel.isPayWaySupported(assetViewModelGetId, vipViewModelPriceItemGet);
+                payWaySupported = vipViewModel.checkRechargeWay(assetViewModelGetId);
             }
             // Bits above 0x20 live only in this local copy and are never stored back. They record
             // which branch was taken, so later blocks can test them.
@@ -342,7 +342,7 @@ public class ItemVipPayMethodBindingImpl extends ItemVipPayMethodBinding {
                 assetViewModelGetId = assetViewModel.getId();
             }
             if (vipViewModel != null) {
-                vipViewModelPriceItem = vipViewModel.getPriceItem();
+                vipViewModelPriceItem = vipViewModel.getPriceItemField();
             }
 
             updateRegistration(0, vipViewModelPriceItem);
@@ -351,7 +351,7 @@ public class ItemVipPayMethodBindingImpl extends ItemVipPayMethodBinding {
                 vipViewModelPriceItemGet = vipViewModelPriceItem.get();
             }
             if (vipViewModel != null) {
-                payWaySupported = vipViewModel.isPayWaySupported(assetViewModelGetId, vipViewModelPriceItemGet);
+                payWaySupported = vipViewModel.checkRechargeWay(assetViewModelGetId);
             }
             if((dirtyFlags & 0x2dL) != 0) {
                 if(payWaySupported) {

@@ -19,6 +19,8 @@ import com.bridevo.circlef.http.entity.response.PrePayResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.VipPriceItem
 import com.bridevo.circlef.ui.asset.viewmodel.RechargeWayData
+import com.bridevo.circlef.ui.asset.viewmodel.RechargeWayDataDiffCallback
+import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import com.bridevo.circlef.util.LoginUtil
 import com.bridevo.circlef.util.PayUtils
 
@@ -43,6 +45,10 @@ class VipViewModel : ViewModel() {
     var priceKey: Int = 1
 
     val rechargeWayList = ObservableArrayList<RechargeWayData>()
+
+    /** Diff callbacks of the VIP page's lists and of the open dialog's payment ways. */
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
+    val rechargeWayDiffCallback = RechargeWayDataDiffCallback(ArrayList(), ArrayList())
 
     /** Picked payment way, an index into rechargeWayList. */
     val selectedIndexField = ObservableInt(0)
@@ -75,6 +81,9 @@ class VipViewModel : ViewModel() {
     fun openUrl(url: String) {
         onOpenUrl?.invoke(url)
     }
+
+    /** A link tapped in a price item's detail text opens it. */
+    val detailClickCallback: (String) -> Unit = { openUrl(it) }
 
     /**
      * Loads the VIP info. The first load also picks the first price item and payment way.
