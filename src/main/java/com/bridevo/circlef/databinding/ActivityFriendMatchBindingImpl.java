@@ -598,7 +598,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
                 if ((dirtyFlags & 0x288c0L) != 0L) {
                     dirtyFlags |= confirmEnabled ? 536870912L : 268435456L;
                 }
-                TextView colorView;
+                View colorView;
                 int colorRes;
                 if (startHighlighted) {
                     colorView = this.imageEmoji;

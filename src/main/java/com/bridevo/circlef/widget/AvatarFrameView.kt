@@ -1,7 +1,9 @@
 package com.bridevo.circlef.widget
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter
@@ -28,6 +30,31 @@ open class AvatarFrameView @JvmOverloads constructor(
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         applyAvatarInset(w, h)
+    }
+
+    /** A round background of [avatarBgColor] behind the avatar, shown when [isShowAvatarBg]. */
+    private var isShowAvatarBg = false
+    private var avatarBgColor = Color.TRANSPARENT
+
+    fun setIsShowAvatarBg(show: Boolean) {
+        isShowAvatarBg = show
+        applyAvatarBg()
+    }
+
+    fun setAvatarBgColor(color: Int) {
+        avatarBgColor = color
+        applyAvatarBg()
+    }
+
+    private fun applyAvatarBg() {
+        background = if (isShowAvatarBg) {
+            GradientDrawable().apply {
+                shape = GradientDrawable.OVAL
+                setColor(avatarBgColor)
+            }
+        } else {
+            null
+        }
     }
 
     private fun applyAvatarInset(w: Int, h: Int) {
