@@ -727,8 +727,8 @@ public class ActivityGuildRegisterInfoBindingImpl extends ActivityGuildRegisterI
                 Long uploadTotal;
                 Long uploadDone;
                 if (uploadState != null) {
-                    uploadTotal = uploadState.d();
-                    uploadDone = uploadState.c();
+                    uploadTotal = uploadState.getSecond();
+                    uploadDone = uploadState.getFirst();
                 } else {
                     uploadDone = null;
                     uploadTotal = null;

@@ -734,7 +734,7 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
                 drawCost1 = 0;
             }
             if ((dirtyFlags & 0x40000L) != 0L) {
-                String costNum = StringUtils.concat(new Object[]{Integer.valueOf(drawCost1)});
+                CharSequence costNum = StringUtils.concat(new Object[]{Integer.valueOf(drawCost1)});
                 drawCost1MaterialText = textLocation.getResources().getString(R.string.lottery_one_time_material_cost, costNum);
             } else {
                 drawCost1MaterialText = null;
@@ -766,7 +766,7 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
                 secondTabDrawCost2 = 0;
             }
             if ((dirtyFlags & 0x8000L) != 0L) {
-                String costNum = StringUtils.concat(new Object[]{Integer.valueOf(secondTabDrawCost2)});
+                CharSequence costNum = StringUtils.concat(new Object[]{Integer.valueOf(secondTabDrawCost2)});
                 secondTabDrawCost2MaterialText = textTalkType.getResources()
                         .getString(R.string.lottery_one_time_material_cost, costNum);
             } else {
@@ -792,7 +792,7 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
                 drawCost2 = 0;
             }
             if ((dirtyFlags & 0x4000L) != 0L) {
-                String costNum = StringUtils.concat(new Object[]{Integer.valueOf(drawCost2)});
+                CharSequence costNum = StringUtils.concat(new Object[]{Integer.valueOf(drawCost2)});
                 drawCost2MaterialText = textTalkType.getResources()
                         .getString(R.string.lottery_one_time_material_cost, costNum);
             } else {
@@ -818,7 +818,7 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
                 secondTabDrawCost3 = 0;
             }
             if ((dirtyFlags & 0x800000L) != 0L) {
-                String costNum = StringUtils.concat(new Object[]{Integer.valueOf(secondTabDrawCost3)});
+                CharSequence costNum = StringUtils.concat(new Object[]{Integer.valueOf(secondTabDrawCost3)});
                 secondTabDrawCost3MaterialText = textTag.getResources()
                         .getString(R.string.lottery_one_time_material_cost, costNum);
             } else {
@@ -850,7 +850,7 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
                 drawCost3KeyText = null;
             }
             if ((dirtyFlags & 0x400000L) != 0L) {
-                String costNum = StringUtils.concat(new Object[]{Integer.valueOf(drawCost3)});
+                CharSequence costNum = StringUtils.concat(new Object[]{Integer.valueOf(drawCost3)});
                 drawCost3MaterialText = textTag.getResources()
                         .getString(R.string.lottery_one_time_material_cost, costNum);
             } else {
@@ -873,7 +873,7 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
                     ? textLocation.getResources().getString(R.string.park_draw_btn_cost, Integer.valueOf(secondTabDrawCost1))
                     : null;
             if ((dirtyFlags & 0x80000L) != 0L) {
-                String costNum = StringUtils.concat(new Object[]{Integer.valueOf(secondTabDrawCost1)});
+                CharSequence costNum = StringUtils.concat(new Object[]{Integer.valueOf(secondTabDrawCost1)});
                 secondTabDrawCost1MaterialText = textLocation.getResources().getString(R.string.lottery_one_time_material_cost, costNum);
             } else {
                 secondTabDrawCost1MaterialText = null;

@@ -484,10 +484,10 @@ public class ItemFeedContent2CpWeekBestCpBindingImpl extends ItemFeedContent2CpW
                 updateRegistration(4, feedListViewModelUserInfoGet);
 
                 // true selects the left user, false the right one; 1 is the avatar, 2 the nickname
-                leftNameLeftCPFeedContentCP520InvitorIntCloseNick = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getCPWeekDataTypeInt(feedListViewModelUserInfoGet, contentCP520Invitor, true, 2);
-                rightNameRightCPFeedContentCP520InvitorIntCloseNick = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getCPWeekDataTypeInt(feedListViewModelUserInfoGet, contentCP520Invitor, false, 2);
-                rightAvatarRightCPFeedContentCP520InvitorIntCloseAvatar = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getCPWeekDataTypeInt(feedListViewModelUserInfoGet, contentCP520Invitor, false, 1);
-                leftAvatarLeftCPFeedContentCP520InvitorIntCloseAvatar = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getCPWeekDataTypeInt(feedListViewModelUserInfoGet, contentCP520Invitor, true, 1);
+                leftNameLeftCPFeedContentCP520InvitorIntCloseNick = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getCPWeekUserInfoData(feedListViewModelUserInfoGet, contentCP520Invitor, true, 2);
+                rightNameRightCPFeedContentCP520InvitorIntCloseNick = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getCPWeekUserInfoData(feedListViewModelUserInfoGet, contentCP520Invitor, false, 2);
+                rightAvatarRightCPFeedContentCP520InvitorIntCloseAvatar = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getCPWeekUserInfoData(feedListViewModelUserInfoGet, contentCP520Invitor, false, 1);
+                leftAvatarLeftCPFeedContentCP520InvitorIntCloseAvatar = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getCPWeekUserInfoData(feedListViewModelUserInfoGet, contentCP520Invitor, true, 1);
         }
         if ((dirtyFlags & 0x40008L) != 0) {
                 if (secondUserId != null) {

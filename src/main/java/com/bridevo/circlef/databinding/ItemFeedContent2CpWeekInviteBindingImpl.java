@@ -406,12 +406,12 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
                         // read content.cp520Status
                         cp520Status = content.getCp520Status();
                     }
-                    inviteGroupVisible = FeedHelper.CpTextFormatter.isInviteGroupVisible(cp520Status, cp520Invitor);
+                    inviteGroupVisible = FeedHelper.INSTANCE.getIsShowCPWeekInvitationBtn(cp520Status, cp520Invitor);
                     // safeUnbox turns a null status into 0, so a missing status never counts as 2
                     // and the avatar keeps full saturation.
                     int cp520StatusValue = ViewDataBinding.safeUnbox(cp520Status);
-                    cpStatusText = FeedHelper.CpTextFormatter.getStatusText(cp520Status, cp520Invitor);
-                    cpStatusColor = FeedHelper.CpTextFormatter.getStatusColor(cp520Status);
+                    cpStatusText = FeedHelper.INSTANCE.getCPWeekStatusText(cp520Status, cp520Invitor);
+                    cpStatusColor = FeedHelper.INSTANCE.getCPWeekStatusTextColor(cp520Status);
                     // The invite group (view 11) and the status text (view 8) are always shown one
                     // at a time, never both.
                     cpStatusTextVisible = !inviteGroupVisible;

@@ -226,8 +226,8 @@ public class ItemGodSelectMediaBindingImpl extends ItemGodSelectMediaBinding  {
                 Long maxValue;
                 Long progressValue;
                 if (progressPair != null) {
-                    maxValue = progressPair.d();
-                    progressValue = progressPair.c();
+                    maxValue = progressPair.getSecond();
+                    progressValue = progressPair.getFirst();
                 } else {
                     progressValue = null;
                     maxValue = null;

@@ -124,10 +124,10 @@ public class ItemMsgUserInfoCardLabelBindingImpl extends ItemMsgUserInfoCardLabe
                         // read label.labelText
                         labelLabelText = label.getLabelText();
                 }
-                // read FeedHelper.INSTANCE.getLabelBgColor(label)
-                feedHelperINSTANCEGetLabelBgColor = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getLabelBgColor(label);
-                // read FeedHelper.INSTANCE.getLabelTextColor(label)
-                feedHelperINSTANCEGetLabelTextColor = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getLabelTextColor(label);
+                // read FeedHelper.INSTANCE.getUserInfoCardLabelBgColor(label)
+                feedHelperINSTANCEGetLabelBgColor = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getUserInfoCardLabelBgColor(label);
+                // read FeedHelper.INSTANCE.getUserInfoGender(label)
+                feedHelperINSTANCEGetLabelTextColor = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getUserInfoGender(label);
                 // read StringUtils.isEmpty(label.labelText)
                 baseUtilStringUtilsIsEmpty = com.bridevo.circlef.util.StringUtils.isEmpty(labelLabelText);
                 // read GenderHelper.getGenderIcon(label.Gender)

@@ -215,8 +215,8 @@ public class ItemReportSelectMediaBindingImpl extends ItemReportSelectMediaBindi
                         // A missing entry leaves both values null, so progress and max fall back
                         // to 0.
                         if (uploadProgressMapGetMediaFileDataUrl != null) {
-                            uploadProgressMapGetMediaFileDataUrlSecond = uploadProgressMapGetMediaFileDataUrl.d();
-                            uploadProgressMapGetMediaFileDataUrlFirst = uploadProgressMapGetMediaFileDataUrl.c();
+                            uploadProgressMapGetMediaFileDataUrlSecond = uploadProgressMapGetMediaFileDataUrl.getSecond();
+                            uploadProgressMapGetMediaFileDataUrlFirst = uploadProgressMapGetMediaFileDataUrl.getFirst();
                         }
 
                         if (uploadProgressMapGetMediaFileDataUrlFirst != null) {

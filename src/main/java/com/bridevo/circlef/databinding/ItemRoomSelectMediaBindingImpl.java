@@ -261,9 +261,9 @@ public class ItemRoomSelectMediaBindingImpl extends ItemRoomSelectMediaBinding {
         Long total;
         Long done;
         if (progressPair != null) {
-          // d() becomes the bar's max and c() its progress. A missing entry leaves both at 0.
-          total = progressPair.d();
-          done = progressPair.c();
+          // The second value becomes the bar's max and the first its progress. A missing entry leaves both at 0.
+          total = progressPair.getSecond();
+          done = progressPair.getFirst();
         } else {
           done = null;
           total = null;

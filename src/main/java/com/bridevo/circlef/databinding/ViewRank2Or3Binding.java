@@ -45,9 +45,9 @@ public abstract class ViewRank2Or3Binding extends ViewDataBinding {
     @NonNull
     public final View flContent;
     @NonNull
-    public final ViewRankGiftContentTop3Binding top3Content;
+    public final ViewRankGiftContentTop3Binding top3GiftContent;
     @NonNull
-    public final ViewRankTextContentBinding top3GiftContent;
+    public final ViewRankTextContentBinding top3Content;
     @Bindable
     protected RollItemClickListener userClickListener;
     @Bindable
@@ -63,8 +63,8 @@ public abstract class ViewRank2Or3Binding extends ViewDataBinding {
             int _localFieldCount, FrameLayout viewPanelBg, ImageView ivCrown,
             ImageView ivGender, ImageView ivMgIcon, ImageView ivAvatar, TextView tvRankTitle,
             TextView tvRankValue, TextView tvName, View viewAvatarBorder, View flContent,
-            ViewRankGiftContentTop3Binding top3Content,
-            ViewRankTextContentBinding top3GiftContent) {
+            ViewRankGiftContentTop3Binding top3GiftContent,
+            ViewRankTextContentBinding top3Content) {
         // _localFieldCount sizes the table of observed fields in the subclass.
         super(_bindingComponent, _root, _localFieldCount);
         this.viewPanelBg = viewPanelBg;
@@ -77,11 +77,11 @@ public abstract class ViewRank2Or3Binding extends ViewDataBinding {
         this.tvName = tvName;
         this.viewAvatarBorder = viewAvatarBorder;
         this.flContent = flContent;
-        this.top3Content = top3Content;
-        // Contained bindings receive this binding's lifecycle owner and are rebuilt with it.
-        setContainedBinding(this.giftContentBinding);
         this.top3GiftContent = top3GiftContent;
-        setContainedBinding(this.textContentBinding);
+        // Contained bindings receive this binding's lifecycle owner and are rebuilt with it.
+        setContainedBinding(this.top3GiftContent);
+        this.top3Content = top3Content;
+        setContainedBinding(this.top3Content);
     }
 
     /**

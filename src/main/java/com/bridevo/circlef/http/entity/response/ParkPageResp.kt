@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
+import androidx.databinding.BaseObservable
+
 class ParkPageResp(
     val rules: List<String>? = null,
     @get:JvmName("getIsUseMaterial") val isUseMaterial: Boolean? = null,
@@ -8,4 +10,4 @@ class ParkPageResp(
     val leftKeysNum: Long? = null,
     val leftMaterial: Long? = null,
     val keyCost: Long? = null
-)
+) : BaseObservable()
