@@ -37,7 +37,7 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
   public final ConstraintLayout clContent;
 
   @NonNull
-  public final ConstraintLayout miLevelTab;
+  public final ConstraintLayout clLevelTab;
 
   @NonNull
   public final FragmentContainerView srlRefreshLayout;
@@ -52,7 +52,7 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
   public final PressAlphaChangeImageView ivVipService;
 
   @NonNull
-  public final MagicIndicator vpVipCard;
+  public final MagicIndicator miLevelTab;
 
   @NonNull
   public final NestedScrollView vipBlocksScroll;
@@ -88,7 +88,7 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
   public final View viewDivider2;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vpVipCard;
 
   /**
    * Six bindable values follow. Each starts null and is replaced only through its abstract setter.
@@ -117,20 +117,20 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
    * parameter list, or views of the same type, such as the six TextViews, get swapped silently.
    */
   protected ActivityMyVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clContent, ConstraintLayout miLevelTab,
+      ConstraintLayout clContent, ConstraintLayout clLevelTab,
       FragmentContainerView srlRefreshLayout, PressAlphaChangeImageView ivClose, ImageView ivUserHead,
-      PressAlphaChangeImageView ivVipService, MagicIndicator vpVipCard, NestedScrollView vipBlocksScroll,
+      PressAlphaChangeImageView ivVipService, MagicIndicator miLevelTab, NestedScrollView vipBlocksScroll,
       RecyclerView rvPrivilege, CustomSmartRefreshLayout vipScroll, TextView tvVipLevel,
       TextView tvVipName, TextView tvVipPrice, TextView tvVipTime, TextView tvVipTitleDesc,
-      TextView vipTxtSubtitle2, View viewDivider1, View viewDivider2, ViewPager2 viewPager) {
+      TextView vipTxtSubtitle2, View viewDivider1, View viewDivider2, ViewPager2 vpVipCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clContent = clContent;
-    this.miLevelTab = miLevelTab;
+    this.clLevelTab = clLevelTab;
     this.srlRefreshLayout = srlRefreshLayout;
     this.ivClose = ivClose;
     this.ivUserHead = ivUserHead;
     this.ivVipService = ivVipService;
-    this.vpVipCard = vpVipCard;
+    this.miLevelTab = miLevelTab;
     this.vipBlocksScroll = vipBlocksScroll;
     this.rvPrivilege = rvPrivilege;
     this.vipScroll = vipScroll;
@@ -142,7 +142,7 @@ public abstract class ActivityMyVipBinding extends ViewDataBinding {
     this.vipTxtSubtitle2 = vipTxtSubtitle2;
     this.viewDivider1 = viewDivider1;
     this.viewDivider2 = viewDivider2;
-    this.viewPager = viewPager;
+    this.vpVipCard = vpVipCard;
   }
 
   /**

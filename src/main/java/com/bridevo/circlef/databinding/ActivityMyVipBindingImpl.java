@@ -192,7 +192,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
             setTabAdapter((BaseNavigatorAdapter) variable);
         }
         else if (379 == variableId) {
-            setInfoCardAdapter((VipInfoCardAdapter) variable);
+            setVipInfoCardAdapter((VipInfoCardAdapter) variable);
         }
         else if (417 == variableId) {
             setPageChangeCallback((ViewPager2.OnPageChangeCallback) variable);
@@ -237,8 +237,8 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
         super.requestRebind();
     }
     @Override
-    public void setInfoCardAdapter(@Nullable VipInfoCardAdapter InfoCardAdapter) {
-        this.mInfoCardAdapter = InfoCardAdapter;
+    public void setVipInfoCardAdapter(@Nullable VipInfoCardAdapter InfoCardAdapter) {
+        this.mVipInfoCardAdapter = InfoCardAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -322,7 +322,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
         VipViewModel viewModel = mViewModel;
         VIPPrivilegeAdapter privilegeAdapter = mPrivilegeAdapter;
         BaseNavigatorAdapter tabAdapter = mTabAdapter;
-        VipInfoCardAdapter infoCardAdapter = mInfoCardAdapter;
+        VipInfoCardAdapter infoCardAdapter = mVipInfoCardAdapter;
         ViewPager2.OnPageChangeCallback pageChangeCallback = mPageChangeCallback;
         boolean hasVipInfo;
         boolean notNeverOpen;
@@ -537,7 +537,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
         // Pager data is set before setCurrentItem below, so the index refers to the new item list
         // in the same pass.
         if (infoCardDirty != 0) {
-            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.vpVipCard, infoCardAdapter, vipLevelItems, diffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.vpVipCard, infoCardAdapter, vipLevelItems, diffCallback);
         }
         if ((dirtyFlags & 0x20aL) != 0) {
             // 0x20a: the page is set again when the index or the view model changes. A vipInfo

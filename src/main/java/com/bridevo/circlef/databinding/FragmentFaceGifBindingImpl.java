@@ -311,10 +311,10 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
             ObservableField<String> viewModelText;
             if (viewModel != null) {
                 viewModelEmptyFlag = viewModel.getEmptyFlag();
-                viewModelText = viewModel.getText();
-                viewModelType = viewModel.getType();
-                viewModelList = viewModel.getList();
-                listDiff = viewModel.getDiffCallback();
+                viewModelText = viewModel.getTitle();
+                viewModelType = viewModel.getStickerType();
+                viewModelList = viewModel.getEmojiList();
+                listDiff = viewModel.getStickerInfoDiffCallback();
             } else {
                 viewModelList = null;
                 viewModelEmptyFlag = null;

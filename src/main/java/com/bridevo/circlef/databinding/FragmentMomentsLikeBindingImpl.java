@@ -194,14 +194,14 @@ public class FragmentMomentsLikeBindingImpl extends FragmentMomentsLikeBinding  
                 if ((dirtyFlags & 0x25L) != 0) {
 
                         if (ViewModel != null) {
-                            // read ViewModel.getHasMore()
-                            ViewModelHasMore = ViewModel.getHasMore();
+                            // read ViewModel.getHasMoreLikeDataList()
+                            ViewModelHasMore = ViewModel.getHasMoreLikeDataList();
                         }
                         updateRegistration(0, ViewModelHasMore);
 
 
                         if (ViewModelHasMore != null) {
-                            // read ViewModel.getHasMore().get()
+                            // read ViewModel.getHasMoreLikeDataList().get()
                             ViewModelHasMoreGet = ViewModelHasMore.get();
                         }
                 }
@@ -212,9 +212,9 @@ public class FragmentMomentsLikeBindingImpl extends FragmentMomentsLikeBinding  
 
                         if (ViewModel != null) {
                             // read ViewModel.getMoments()
-                            ViewModelMoments = ViewModel.getMoments();
+                            ViewModelMoments = ViewModel.getLikeDataList();
                             // read ViewModel.getDiffCallback()
-                            momentsViewModelDiffCallback = ViewModel.getDiffCallback();
+                            momentsViewModelDiffCallback = ViewModel.getLikeDataDiffCallback();
                         }
                         // Re-registering drops the subscription on a list from a replaced model.
                         updateRegistration(1, ViewModelMoments);

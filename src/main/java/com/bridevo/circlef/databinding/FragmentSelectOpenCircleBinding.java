@@ -34,7 +34,7 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
   public final TextView tvCircleOpenContinueCreate;
 
   @NonNull
-  public final View divider;
+  public final View vSelectOpenGroupLine;
 
   @Bindable
   protected SelectOpenGroupFragment.ClickProxy mCallback;
@@ -60,7 +60,7 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
 
   protected FragmentSelectOpenCircleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView closeButton, TextView titleText, TextView tvCircleOpenConfirm,
-      TextView tvCircleOpenContinueCreate, View divider) {
+      TextView tvCircleOpenContinueCreate, View vSelectOpenGroupLine) {
     // Views are stored by parameter position. titleText, confirmText and cancelText share a type,
     // so a swapped argument would compile but bind the wrong view.
     super(_bindingComponent, _root, _localFieldCount);
@@ -68,7 +68,7 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.tvCircleOpenConfirm = tvCircleOpenConfirm;
     this.tvCircleOpenContinueCreate = tvCircleOpenContinueCreate;
-    this.divider = divider;
+    this.vSelectOpenGroupLine = vSelectOpenGroupLine;
   }
 
   /**

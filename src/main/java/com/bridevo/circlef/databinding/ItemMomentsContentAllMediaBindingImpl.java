@@ -400,7 +400,7 @@ public class ItemMomentsContentAllMediaBindingImpl extends ItemMomentsContentAll
             }
             if ((dirtyFlags & 0x8410L) != 0) {
                 if (viewModel != null) {
-                    viewModelNotifyFlag = viewModel.getNotifyFlag();
+                    viewModelNotifyFlag = viewModel.getNotifyTimeValue();
                 }
                 updateRegistration(4, viewModelNotifyFlag);
 

@@ -408,7 +408,7 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
             }
             if ((dirtyFlags & 0x8410L) != 0) {
                 if (momentsViewModel != null) {
-                    flag = momentsViewModel.getNotifyFlag();
+                    flag = momentsViewModel.getNotifyTimeValue();
                 } else {
                     flag = null;
                 }

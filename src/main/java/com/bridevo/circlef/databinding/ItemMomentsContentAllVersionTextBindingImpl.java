@@ -319,7 +319,7 @@ public class ItemMomentsContentAllVersionTextBindingImpl extends ItemMomentsCont
 
 
                     // read viewModel.notifyFlag
-                    viewModelNotifyFlag = viewModel != null ? viewModel.getNotifyFlag() : null;
+                    viewModelNotifyFlag = viewModel != null ? viewModel.getNotifyTimeValue() : null;
                     // The ObservableBoolean itself is handed to the body include; the value read
                     // below is discarded.
                     updateRegistration(4, viewModelNotifyFlag);

@@ -25,7 +25,7 @@ public abstract class ItemScreenShareEnterGroupToastBinding extends androidx.dat
     public final TextView actionText;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout content;
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mainLayout;
@@ -50,19 +50,19 @@ public abstract class ItemScreenShareEnterGroupToastBinding extends androidx.dat
     @Bindable
     protected TogetherRoomActivity.ClickProxy mClickProxy;
     @Bindable
-    protected ObservableBoolean mExpanded;
+    protected ObservableBoolean mHighlighted;
 
     /**
-     * Views arrive in this order, which differs from the field order: content, mainLayout,
+     * Views arrive in this order, which differs from the field order: container, mainLayout,
      * actionText, messageText, titleText, divider. A subclass must pass them in this order.
      */
     protected ItemScreenShareEnterGroupToastBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
-        , @NonNull ConstraintLayout content, @NonNull ConstraintLayout mainLayout, @NonNull TextView actionText
+        , @NonNull ConstraintLayout container, @NonNull ConstraintLayout mainLayout, @NonNull TextView actionText
         , @NonNull TextView messageText, @NonNull TextView titleText, @NonNull View divider
         ) {
         // The local field count must be larger than every observable id the subclass registers.
         super(_bindingComponent, _root, _localFieldCount);
-        this.content = content;
+        this.container = container;
         this.mainLayout = mainLayout;
         this.actionText = actionText;
         this.messageText = messageText;
@@ -78,11 +78,11 @@ public abstract class ItemScreenShareEnterGroupToastBinding extends androidx.dat
     public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy clickProxy);
 
     @Nullable
-    public ObservableBoolean getExpanded() {
-        return mExpanded;
+    public ObservableBoolean getHighlighted() {
+        return mHighlighted;
     }
 
-    public abstract void setExpanded(@Nullable ObservableBoolean expanded);
+    public abstract void setHighlighted(@Nullable ObservableBoolean highlighted);
 
     @Nullable
     public ChatMsg getChatMsg() {

@@ -46,19 +46,19 @@ public abstract class ViewBestWeekCardBinding extends ViewDataBinding {
    * Binding of the included bottom logo layout. It is assigned once, in the constructor.
    */
   @NonNull
-  public final ViewSaveCardImgBottomWowoLogoBinding bottomLogoBinding;
+  public final ViewSaveCardImgBottomWowoLogoBinding logo;
 
   /**
    * The included binding comes first among the view parameters, and the four views follow in this
    * order.
    */
   protected ViewBestWeekCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewSaveCardImgBottomWowoLogoBinding bottomLogoBinding, ImageView cardBackground,
+      ViewSaveCardImgBottomWowoLogoBinding logo, ImageView cardBackground,
       ImageView cardAvatar, ImageView cardQrCode, RecyclerView taskList) {
     super(_bindingComponent, _root, _localFieldCount);
     // The assignment sits inside the call so the final field is set and registered in one step.
     // Registering it as contained routes its rebind requests through this binding.
-    setContainedBinding(this.bottomLogoBinding = bottomLogoBinding);
+    setContainedBinding(this.logo = logo);
     this.cardBackground = cardBackground;
     this.cardAvatar = cardAvatar;
     this.cardQrCode = cardQrCode;
