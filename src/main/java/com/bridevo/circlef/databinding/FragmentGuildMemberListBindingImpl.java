@@ -215,9 +215,9 @@ public class FragmentGuildMemberListBindingImpl extends FragmentGuildMemberListB
 
                     if (viewModel != null) {
                         // read viewModel.diffCallback
-                        viewModelDiffCallback = viewModel.getDiffCallback();
+                        viewModelDiffCallback = viewModel.getAnyHashCodeDiffCallback();
                         // read viewModel.list
-                        viewModelList1 = viewModel.getList();
+                        viewModelList1 = viewModel.getDataList();
                     }
                     updateRegistration(1, viewModelList1);
 

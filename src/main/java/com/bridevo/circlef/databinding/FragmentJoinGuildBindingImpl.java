@@ -270,9 +270,9 @@ public class FragmentJoinGuildBindingImpl extends FragmentJoinGuildBinding imple
             if ((dirtyFlags & 0x14cL) != 0) {
                 if (joinGuildViewModel != null) {
                     // read joinGuildViewModel.signCycleDiffCallback
-                    joinGuildViewModelSignCycleDiffCallback = joinGuildViewModel.getSignCycleDiffCallback();
+                    joinGuildViewModelSignCycleDiffCallback = joinGuildViewModel.getCallBack();
                     // read joinGuildViewModel.signCycleList
-                    joinGuildViewModelSignCycleList = joinGuildViewModel.getSignCycleList();
+                    joinGuildViewModelSignCycleList = joinGuildViewModel.getDataList();
                 }
                 // Registering a null list drops the listener on the previous one. A list swapped
                 // out of the view model then stops causing rebinds.
@@ -299,9 +299,9 @@ public class FragmentJoinGuildBindingImpl extends FragmentJoinGuildBinding imple
                 Function1<String, Unit> joinGuildViewModelToGuildTipsClick = null;
                 ObservableField<ChangeGuildStatusResp> joinGuildViewModelGuildStatus = null;
                 if (joinGuildViewModel != null) {
-                    joinGuildViewModelToGuildTipsClick = joinGuildViewModel.getToGuildTipsClick();
+                    joinGuildViewModelToGuildTipsClick = joinGuildViewModel.getOnMarkdownClick();
                     // read joinGuildViewModel.guildStatus
-                    joinGuildViewModelGuildStatus = joinGuildViewModel.getGuildStatus();
+                    joinGuildViewModelGuildStatus = joinGuildViewModel.getChangeGuildStatusResp();
                 }
                 // Registration id 0 routes guildStatus changes to onGuildStatusChanged, which sets
                 // bit 0x1.

@@ -51,7 +51,7 @@ public class ItemInitiateVoteSelectionInputBindingImpl extends ItemInitiateVoteS
             if (modelJavaLangObjectNull) {
 
 
-                modelInputStringValue = model.getInputStringValue();
+                modelInputStringValue = model.getInputString();
 
                 modelInputStringValueJavaLangObjectNull = (modelInputStringValue) != (null);
                 if (modelInputStringValueJavaLangObjectNull) {
@@ -227,7 +227,7 @@ public class ItemInitiateVoteSelectionInputBindingImpl extends ItemInitiateVoteS
 
                     if (model != null) {
                         // read model.inputStringValue
-                        modelInputStringValue = model.getInputStringValue();
+                        modelInputStringValue = model.getInputString();
                     }
                 // Re-registers field 0 so outside changes to the current model's text rebind
                 // inputEdit. Null stops listening.
@@ -244,7 +244,7 @@ public class ItemInitiateVoteSelectionInputBindingImpl extends ItemInitiateVoteS
 
                     if (model != null) {
                         // read model.deleteEnableValue
-                        modelDeleteEnableValue = model.getDeleteEnableValue();
+                        modelDeleteEnableValue = model.isDeleteEnable();
                     }
                 updateRegistration(2, modelDeleteEnableValue);
 

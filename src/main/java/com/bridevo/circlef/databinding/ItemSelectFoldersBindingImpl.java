@@ -215,7 +215,7 @@ public class ItemSelectFoldersBindingImpl extends ItemSelectFoldersBinding  {
         if (folderFlags != 0) {
             if (folderData != null) {
                 folderDataA = folderData.getCoverPath();
-                folderDataD = folderData.getMediaFiles();
+                folderDataD = folderData.getFiles();
                 folderDataC = folderData.getName();
             } else {
                 folderDataC = null;

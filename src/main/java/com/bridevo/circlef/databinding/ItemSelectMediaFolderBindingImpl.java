@@ -240,7 +240,7 @@ public class ItemSelectMediaFolderBindingImpl extends ItemSelectMediaFolderBindi
             if ((dirtyFlags & 0x14L) != 0) {
                 if (folder != null) {
                     folderCoverPath = folder.getCoverPath();
-                    folderMediaFiles = folder.getMediaFiles();
+                    folderMediaFiles = folder.getFiles();
                     folderName = folder.getName();
                 }
                 // 0x100 means the file list is null and 0x80 means it is present. A null folder
