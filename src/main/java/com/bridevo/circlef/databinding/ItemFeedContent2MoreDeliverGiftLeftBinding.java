@@ -44,11 +44,11 @@ public abstract class ItemFeedContent2MoreDeliverGiftLeftBinding extends ViewDat
     @NonNull
     public final TextView tvMsg;
     @NonNull
-    public final AvatarFrameView viewTop;
-    @NonNull
-    public final View userAvatar;
+    public final AvatarFrameView userAvatar;
     @NonNull
     public final View viewBottom;
+    @NonNull
+    public final View viewTop;
     /**
      * Bindable fields change only through the abstract setters. Each getter returns the last value
      * set, which is null until a value is set.
@@ -105,16 +105,16 @@ public abstract class ItemFeedContent2MoreDeliverGiftLeftBinding extends ViewDat
      */
     protected ItemFeedContent2MoreDeliverGiftLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MyImageView avatarImage, MyImageView giftIcon, RecyclerView recyclerView, TextView tvMsg
-        , AvatarFrameView viewTop, View userAvatar, View viewBottom
+        , AvatarFrameView userAvatar, View viewBottom, View viewTop
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
         this.giftIcon = giftIcon;
         this.recyclerView = recyclerView;
         this.tvMsg = tvMsg;
-        this.viewTop = viewTop;
         this.userAvatar = userAvatar;
         this.viewBottom = viewBottom;
+        this.viewTop = viewTop;
     }
     public abstract void setGiftAdapter(@Nullable ChatGiftAdapter giftAdapter);
     @Nullable

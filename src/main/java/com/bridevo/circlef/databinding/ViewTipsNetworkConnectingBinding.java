@@ -17,12 +17,12 @@ import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel;
 
 /**
- * Base for the network connecting tips layout. The implementing subclass fills icon and tipsText
+ * Base for the network connecting tips layout. The implementing subclass fills loadingIcon and tipsText
  * from the inflated views and supplies the setters.
  */
 public abstract class ViewTipsNetworkConnectingBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView loadingIcon;
     @NonNull
     public final TextView statusText;
     /**
@@ -34,9 +34,9 @@ public abstract class ViewTipsNetworkConnectingBinding extends ViewDataBinding {
     protected MsgListInfoViewModel mMsgListViewModel;
 
     protected ViewTipsNetworkConnectingBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, ImageView icon, TextView statusText) {
+        int _localFieldCount, ImageView loadingIcon, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.loadingIcon = loadingIcon;
         this.statusText = statusText;
     }
 

@@ -15,6 +15,7 @@ import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.http.entity.response.RoomInfoV2
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.ui.feed.adapter.ChatGiftChildMsg
 
 /**
  * A feed (post) of a circle, as the feed table caches it and the feed list shows it. A post not
@@ -66,7 +67,7 @@ data class FeedContent(
 
     /** The recipients shown under a gift item. */
     @Ignore
-    var toUserNamesChildList: ArrayList<String>? = null
+    var toUserNamesChildList: ArrayList<ChatGiftChildMsg>? = null
 
     override fun describeContents(): Int = 0
 
