@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
@@ -31,9 +32,14 @@ import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.together.adapter.RoomFriendshipWallAdapter;
+import com.bridevo.circlef.ui.together.adapter.RoomGiftWallAdapter;
+import com.bridevo.circlef.ui.together.adapter.RoomMedalWallAdapter;
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment;
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
@@ -302,6 +308,37 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         notifyPropertyChanged(29);
         super.requestRebind();
     }
+    /**
+     * No expression of this layout reads these variables, so their setters only store the value.
+     */
+    @Override
+    public void setItemDecoration(@Nullable RecyclerView.ItemDecoration ItemDecoration) {
+        this.itemDecoration = ItemDecoration;
+    }
+    @Override
+    public void setUserRemarkViewModel(@Nullable UserRemarkViewModel UserRemarkViewModel) {
+        this.userRemarkViewModel = UserRemarkViewModel;
+    }
+    @Override
+    public void setFriendshipWallAdapter(@Nullable RoomFriendshipWallAdapter FriendshipWallAdapter) {
+        this.friendshipWallAdapter = FriendshipWallAdapter;
+    }
+    @Override
+    public void setGiftWallAdapter(@Nullable RoomGiftWallAdapter GiftWallAdapter) {
+        this.giftWallAdapter = GiftWallAdapter;
+    }
+    @Override
+    public void setSecondGiftWallAdapter(@Nullable RoomGiftWallAdapter SecondGiftWallAdapter) {
+        this.secondGiftWallAdapter = SecondGiftWallAdapter;
+    }
+    @Override
+    public void setMedalWallAdapter(@Nullable RoomMedalWallAdapter MedalWallAdapter) {
+        this.medalWallAdapter = MedalWallAdapter;
+    }
+    @Override
+    public void setRoomViewModel(@Nullable TogetherRoomViewModel RoomViewModel) {
+        this.roomViewModel = RoomViewModel;
+    }
 
     /**
      * localFieldId is the id passed to updateRegistration in executeBindings. The casts rely on
@@ -340,7 +377,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         return false;
     }
     /**
-     * Local id 0 is registered with the view model's canManage field. fieldId 0 is a whole-value
+     * Local id 0 is registered with the view model's showOperations field. fieldId 0 is a whole-value
      * change, the only kind an ObservableBoolean reports here.
      */
     private boolean onBanStatusChanged(ObservableBoolean ViewModelBanStatus, int fieldId) {
@@ -641,7 +678,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             if ((dirtyFlags & 0x7b97dL) != 0L) {
                 ObservableField<RoomUser> userField;
                 if (viewModel != null) {
-                    userField = viewModel.getUser();
+                    userField = viewModel.getRoomUser();
                 } else {
                     userField = null;
                 }
@@ -796,7 +833,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             if ((dirtyFlags & 0x4a948L) != 0L) {
                 ObservableInt menuStateField;
                 if (viewModel != null) {
-                    menuStateField = viewModel.getMenuState();
+                    menuStateField = viewModel.getMenuType();
                 } else {
                     menuStateField = null;
                 }
@@ -835,7 +872,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             if (voiceBanFlags != 0L) {
                 ObservableBoolean voiceBannedField;
                 if (viewModel != null) {
-                    voiceBannedField = viewModel.getVoiceBanned();
+                    voiceBannedField = viewModel.isMicOff();
                 } else {
                     voiceBannedField = null;
                 }
@@ -1089,7 +1126,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         } else {
             if ((dirtyFlags & 0x40000000000L) != 0L) {
                 if (viewModel != null) {
-                    canManageField = viewModel.getCanManage();
+                    canManageField = viewModel.getShowOperations();
                 } else {
                     canManageField = null;
                 }
@@ -1260,7 +1297,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             }
             if ((dirtyFlags & 0x4000000000000000L) != 0L) {
                 if (viewModel != null) {
-                    canBanVoiceField = viewModel.getCanBanVoice();
+                    canBanVoiceField = viewModel.getShowOperations();
                 } else {
                     canBanVoiceField = null;
                 }
@@ -1497,7 +1534,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         }
         int actionDividerVisibility;
         if ((dirtyFlags & 0x1000000000000L) != 0L) {
-            ObservableBoolean canManageObservable = viewModel != null ? viewModel.getCanManage() : canManageField;
+            ObservableBoolean canManageObservable = viewModel != null ? viewModel.getShowOperations() : canManageField;
             actionDividerVisibility = 0;
             updateRegistration(0, canManageObservable);
             if (canManageObservable != null) {
@@ -1552,7 +1589,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         // comes from the view model's field again.
         if ((dirtyFlagsExtra & 0x8000L) != 0L) {
             if (viewModel != null) {
-                canBanVoiceField = viewModel.getCanBanVoice();
+                canBanVoiceField = viewModel.getShowOperations();
             }
             updateRegistration(12, canBanVoiceField);
             if (canBanVoiceField != null) {
@@ -1776,7 +1813,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 RoomUserMenuViewModel viewModel = this.viewModel;
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null && viewModel != null) {
-                    ObservableField<RoomUser> userField = viewModel.getUser();
+                    ObservableField<RoomUser> userField = viewModel.getRoomUser();
                     if (userField != null) {
                         RoomUser user = userField.get();
                         if (user != null) {
@@ -1832,7 +1869,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 RoomUserMenuViewModel viewModel = this.viewModel;
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null && viewModel != null) {
-                    ObservableField<RoomUser> userField = viewModel.getUser();
+                    ObservableField<RoomUser> userField = viewModel.getRoomUser();
                     if (userField != null) {
                         RoomUser user = userField.get();
                         if (user != null) {

@@ -3,7 +3,7 @@ package com.bridevo.circlef.http.entity.response
 import androidx.databinding.BaseObservable
 
 class RoomConfig(
-    val videoCallPermission: String? = null,
+    val videoCallPermission: Int? = null,
     @get:JvmName("getIsAdminCanSetNaming") val isAdminCanSetNaming: Int? = null,
     @get:JvmName("getIsSetPassword") val isSetPassword: Boolean? = null
 ) : BaseObservable()
