@@ -254,30 +254,12 @@ object StringUtils {
     @JvmStatic
     fun toDisplayText(value: Any?): String = value?.toString() ?: ""
 
-    /** 文字里的表情名换成 [emojiSize] 像素的表情图, null 为空串 */
-    @JvmStatic
-    fun toSpannable(text: String?, emojiSize: Int): SpannableString = SpannableString(text.display(emojiSize))
-
     /** 星座展示文字, 空白时为空串; [withSpace] 时前面留一个空格, 与前面的性别图标隔开 */
     @JvmStatic
     fun formatConstellation(constellation: String?, withSpace: Boolean): String {
         val text = constellation?.trim().orEmpty()
         return if (withSpace && text.isNotEmpty()) " $text" else text
     }
-
-    /**
-     * 影片简介行: "共N集·年份·地区·类型", 与 VodHandleUtil.showVodInfo 同样拼法 (类型为文字时);
-     * 分集片集数不大于 0 时算 1 集.
-     */
-    @JvmStatic
-    fun getVodTitle(displaySeries: Boolean?, playListLen: Int?, vodYear: String?, vodArea: String?, vodType: String?): String =
-        listOf(getVodTitle(displaySeries, playListLen, vodYear, vodArea, null as Int?), vodType.orEmpty())
-            .filter { it.isNotEmpty() }.joinToString("·")
-
-    /** 简介行不为空时才显示 */
-    @JvmStatic
-    fun isShowVodDesc(displaySeries: Boolean?, playListLen: Int?, vodYear: String?, vodArea: String?, vodType: String?): Boolean =
-        getVodTitle(displaySeries, playListLen, vodYear, vodArea, vodType).isNotEmpty()
 
     /** 倒计时、时长（秒）展示为 "分:秒"，如 65 -> "01:05" */
     @JvmStatic
