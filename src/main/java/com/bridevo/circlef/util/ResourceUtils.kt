@@ -1,5 +1,6 @@
 package com.bridevo.circlef.util
 
+import android.animation.ValueAnimator
 import android.content.ContentResolver
 import android.content.Context
 import android.content.res.Resources
@@ -12,6 +13,7 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import androidx.annotation.ArrayRes
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
@@ -296,6 +298,28 @@ object ResourceUtils {
 
     @JvmStatic
     fun isOverlap(first: View?, second: View?): Boolean = isViewOverlap(first, second)
+
+    /**
+     * 视图的宽度从当前宽度动画到 [width]，同时把上边距设为 [topMargin]、左右边距设为
+     * [startMargin] 与 [endMargin] (单位 px)，用时 [duration] 毫秒。
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun animateViewSize(view: View, width: Number, topMargin: Number, startMargin: Number, endMargin: Number, duration: Long = 300): ValueAnimator {
+        (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+            it.topMargin = topMargin.toInt()
+            it.marginStart = startMargin.toInt()
+            it.marginEnd = endMargin.toInt()
+            view.layoutParams = it
+        }
+        val animator = ValueAnimator.ofInt(view.width, width.toInt())
+        animator.duration = duration
+        animator.addUpdateListener {
+            view.layoutParams = view.layoutParams?.apply { this.width = it.animatedValue as Int }
+        }
+        animator.start()
+        return animator
+    }
 
     private fun screenRect(view: View): Rect {
         val location = IntArray(2)

@@ -10,5 +10,7 @@ class LegendaryStoreExchangeGiftItemData(
     val cost: Long? = null,
     val stoneID: Long? = null,
     val stoneName: String? = null,
-    val showNew: Boolean? = null
+    val showNew: Boolean? = null,
+    /** 商品类别: 1 礼物, 2 头像框, 3 座驾 */
+    val type: Int? = null
 )

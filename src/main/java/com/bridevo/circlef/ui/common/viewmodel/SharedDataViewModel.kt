@@ -170,6 +170,10 @@ class SharedDataViewModel : ViewModel() {
     fun isUndercoverPlayer(gameUserId: String?): Boolean =
         isCurrentGameUser(gameUserId) && currentGame()?.isWolfKiller == false
 
+    /** The room's game voice room (TogetherGameViewModel.gameRoomId) is that room: the user is in it. */
+    fun containsUser(gameRoomId: String?): Boolean = !gameRoomId.isNullOrEmpty() &&
+        gameRoomId == App.getViewModel(TogetherGameViewModel::class.java)?.gameRoomId?.get()
+
     /** A video game source (TogetherGameViewModel.videoGameSource) is set: mic slots follow the game. */
     fun isVideoGameMode(source: Int): Boolean = source > 0
 

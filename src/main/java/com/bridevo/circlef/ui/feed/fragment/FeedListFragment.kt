@@ -722,11 +722,11 @@ class FeedListFragment : BaseFragment() {
             // with chatType "1".
             ALiYunLog.addCommonReport("share_room_guide_click", if (feedListViewModel?.chatMode?.get() == CHAT_MODE_USER) "user_chat" else "circle_chat")
             TogetherCommonHelper.getShareContent()?.let { content ->
-                SocketManager.sendMessage(listOf(content),
+                SocketManager.send(listOf(content),
                     if (feedListViewModel?.chatMode?.get() == CHAT_MODE_USER) feedListViewModel?.chatUserName?.get() else null,
                     groupCode = if (feedListViewModel?.chatMode?.get() == CHAT_MODE_USER) null else feedListViewModel?.groupCode,
-                    chatType = if (feedListViewModel?.chatMode?.get() == CHAT_MODE_USER) null else 1.toString(),
-                    onSuccess = {
+                    groupType = if (feedListViewModel?.chatMode?.get() == CHAT_MODE_USER) null else 1.toString(),
+                    successCallback = {
                         hidePanel()
                     }) {
                 }
@@ -827,18 +827,18 @@ class FeedListFragment : BaseFragment() {
         // A pending gift is shown once and then cleared, so a later resume does not replay it.
         sharedDataViewModel?.pendingGiftRequest?.apply {
             showGiftAnimVM?.showGift(
-                GiftMsg(senderUserId,
-                    animationId,
-                    giftData,
-                    toUserId,
-                    playGiftNum,
-                    animationUrl,
+                GiftMsg(giftId,
+                    msgId,
+                    giftItem,
+                    sendCount,
+                    whenSend,
+                    UserUtils.getUserProfileNickname(),
                     RoomUser(headImg = UserUtils.getUserProfileHeadImage(),
                         userName = UserUtils.getMyUserName(),
                         nickName = UserUtils.getUserProfileNickname()),
-                    animationUrls,
+                    toUserNickNames,
                     false,
-                    giftUrls = giftUrls))
+                    toUserHeads = toUserHeadImgs))
             App.getViewModel(SharedDataViewModel::class.java)?.pendingGiftRequest = null
         }
         // Cleared on every resume, so only changes during the stopped period update curTime.
@@ -1054,10 +1054,9 @@ class FeedListFragment : BaseFragment() {
             hostActivity,
             true,
             true,
-            from = "room",
-            proveType = roomMode,
-            directPost = liveMode,
-            closeOnSuccess = false)
+            logFrom = "room",
+            roomMode = roomMode,
+            liveMode = liveMode)
     }
 
     /**

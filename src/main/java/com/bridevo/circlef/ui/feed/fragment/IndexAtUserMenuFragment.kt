@@ -50,7 +50,7 @@ class IndexAtUserMenuFragment : BaseDataBindingDialogFragment2() {
     }
 
     /** Shows the menu on the activity in front; [onDismiss] runs when it closes or cannot show. */
-    fun showInCurrentActivity(tag: String, onDismiss: () -> Unit) {
+    override fun showInCurrentActivity(tag: String, onDismiss: () -> Unit) {
         onDismissed = onDismiss
         val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity
         if (activity == null || activity.supportFragmentManager.isDestroyed) {

@@ -64,7 +64,7 @@ class LegendaryRankingsFragment : BaseDataBindingDialogFragment2() {
     inner class ClickProxy {
 
         fun selectTab(pos: Int) {
-            fragmentVM?.pagerCurrentItem = pos
+            fragmentVM?.setPagerCurrentItem(pos)
         }
 
     }

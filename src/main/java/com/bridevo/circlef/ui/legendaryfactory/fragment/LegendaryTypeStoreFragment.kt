@@ -39,14 +39,14 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
         val adapter = LegendaryExchangeStoreAdapter(
             getHostContext(),
             WeakReference(legendaryTypeStoreVM),
-            legendaryTypeStoreVM?.stoneType()
+            legendaryTypeStoreVM?.pageStoneType
         )
         return DataBindingConfig(R.layout.fragment_legendary_type_store, legendaryTypeStoreVM)
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(629, myGemVM)
             // 2 is the gold stone store
-            .bindIfAbsent(182, legendaryTypeStoreVM?.stoneType() == 2)
+            .bindIfAbsent(182, legendaryTypeStoreVM?.pageStoneType == 2)
     }
 
     override fun initContentViewModel() {
@@ -57,7 +57,7 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
         myGemVM = getActivityViewModel(LegendaryMyGemViewModel::class.java) //当被领取时，需要更新个人宝石数，数据是同一个
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
 
-        legendaryTypeStoreVM?.setOnShowSoftListener {
+        legendaryTypeStoreVM?.showSoftCallback = {
             DebugLog.log("LegendaryTypeStoreFragment", "showSoft:${legendaryTypeStoreVM?.exchangeNum?.get()}")
             legendaryStoreVM?.showSoftCallback()?.invoke(legendaryTypeStoreVM?.exchangeNum?.get())
         }
@@ -70,7 +70,7 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
         // A missing argument gives -1. That reports an empty biz type and makes the gold-store
         // flag false.
         val type = arguments?.getInt("stoneType") ?: -1
-        legendaryTypeStoreVM?.initStoneType(type)
+        legendaryTypeStoreVM?.pageStoneType = type
 
         setLoadStatus(17)
         loadData()
@@ -78,7 +78,7 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
 
     fun loadData() {
         legendaryTypeStoreVM?.viewModelScope?.launch(Dispatchers.Main) {
-            val result1 = legendaryTypeStoreVM?.loadExchangeGifts()
+            val result1 = legendaryTypeStoreVM?.loadStoreDataByType()
             val result2 = myGemVM?.loadGems(null)
             // The two loads run one after the other. Status 18 is set only when both return true.
             // A null ViewModel or any failed load gives 19.
@@ -92,7 +92,7 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
 
     override fun onResume() {
         super.onResume()
-        DebugLog.log("LegendaryTypeStoreFragment", "onResume ${legendaryTypeStoreVM?.stoneType()}")
+        DebugLog.log("LegendaryTypeStoreFragment", "onResume ${legendaryTypeStoreVM?.pageStoneType}")
         // Registered on every resume. Count changes from the activity-level store ViewModel are
         // written into this fragment's ViewModel, truncated to Int.
         legendaryStoreVM?.setOnExchangeNumChanged {
@@ -125,9 +125,9 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
         }
 
         fun confirm() {
-            val exchangeStore = legendaryTypeStoreVM?.selectedGift()?.get()
+            val exchangeStore = legendaryTypeStoreVM?.selectedGift?.get()
             val exchangeNum = legendaryTypeStoreVM?.exchangeNum?.get()
-            val gemNum = legendaryTypeStoreVM?.selectedGift()?.get()?.stoneID
+            val gemNum = legendaryTypeStoreVM?.selectedGift?.get()?.stoneID
             val gemstone = LegendaryStoreHelper.findGemstoneById(gemNum, myGemVM?.gemstones())
 
             val canAfford = LegendaryStoreHelper.canAffordGift(exchangeStore, exchangeNum, gemstone?.gemNum)
@@ -136,17 +136,17 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
 
                 // The stone id is captured now, so the success callback updates the stone of the
                 // gift chosen at confirm time, even if the selection changes meanwhile.
-                val gemNumTemp = legendaryTypeStoreVM?.selectedGift()?.get()?.stoneID
+                val gemNumTemp = legendaryTypeStoreVM?.selectedGift?.get()?.stoneID
                 // 上报
-                val costPrice = (legendaryTypeStoreVM?.selectedGift()?.get()?.cost ?: 0L) *
+                val costPrice = (legendaryTypeStoreVM?.selectedGift?.get()?.cost ?: 0L) *
                         (legendaryTypeStoreVM?.exchangeNum?.get() ?: 0)
-                val bizType = when (legendaryTypeStoreVM?.stoneType()) {
+                val bizType = when (legendaryTypeStoreVM?.pageStoneType) {
                     1 -> "blue_store"
                     2 -> "gold_store"
                     else -> ""
                 }
 
-                val categoryType = when (legendaryTypeStoreVM?.selectedGift()?.get()?.type) {
+                val categoryType = when (legendaryTypeStoreVM?.selectedGift?.get()?.type) {
                     1 -> "gift"
                     2 -> "avatar_frame"
                     3 -> "mount"
@@ -196,7 +196,7 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
                     App.context,
                     ResourceUtils.formatString(
                         R.string.legendary_exchange_gemstone_not_enough,
-                        legendaryTypeStoreVM?.selectedGift()?.get()?.stoneName
+                        legendaryTypeStoreVM?.selectedGift?.get()?.stoneName
                     )
                 )
             }

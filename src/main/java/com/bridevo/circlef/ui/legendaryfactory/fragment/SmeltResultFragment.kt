@@ -129,13 +129,13 @@ class SmeltResultFragment : BaseDataBindingDialogFragment2() {
             1 -> {
                 // A ViewStub can inflate only once, and a second inflate throws, so recreated
                 // views check isInflated first.
-                if (!binding.viewStubDrawOneTimeResult.isInflated) {
-                    binding.viewStubDrawOneTimeResult.viewStub?.inflate()
+                if (!binding.resultStub.isInflated) {
+                    binding.resultStub.viewStub?.inflate()
                 }
             }
             20 -> {
-                if (!binding.viewStubDrawTwentyTimeResult.isInflated) {
-                    binding.viewStubDrawTwentyTimeResult.viewStub?.inflate()
+                if (!binding.emptyStub.isInflated) {
+                    binding.emptyStub.viewStub?.inflate()
                 }
             }
         }

@@ -215,7 +215,7 @@ abstract class BaseDataBindingDialogFragment2: BaseDialogFragment() {
         }
     }
 
-    fun showInCurrentActivity(tag: String, onErrorCallBack: ()->Unit) {
+    open fun showInCurrentActivity(tag: String, onErrorCallBack: ()->Unit) {
         // With no top activity, the dialog is not shown and the callback is not called.
         ActivityTracker.getTopActivityReference()?.get()?.let {
             if (it is FragmentActivity) {

@@ -150,6 +150,9 @@ abstract class BaseLoadingFragment : BaseFragment() {
      */
     open fun setLoadStatus(status: Int) {
         loadingViewModel?.loadStatus()?.set(status)
+        loadingViewModel?.bgColorOf(status)?.takeIf { it != 0 }?.let {
+            (getBinding() as? FragmentBaseLoadingBinding)?.root?.setBackgroundColor(it)
+        }
     }
 
     /**

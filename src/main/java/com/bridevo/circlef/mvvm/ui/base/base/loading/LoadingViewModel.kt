@@ -15,6 +15,11 @@ class LoadingViewModel : ViewModel() {
     val loadingImageRes = ObservableInt(0)
     val closeImageRes = ObservableInt(0)
 
+    /** 加载中、出错、无数据时加载布局的背景色，0 为不设置 */
+    val loadingBg = ObservableInt(0)
+    val errorBg = ObservableInt(0)
+    val emptyBg = ObservableInt(0)
+
     fun loadStatus(): ObservableInt = state
 
     fun loadingColorFilter(): ObservableInt = loadingValue
@@ -22,4 +27,18 @@ class LoadingViewModel : ViewModel() {
     fun retryColorFilter(): ObservableInt = retryValue
 
     fun failHintColor(): ObservableInt = textColor
+
+    fun loadingBgColor(): ObservableInt = loadingBg
+
+    fun errorBgColor(): ObservableInt = errorBg
+
+    fun emptyBgColor(): ObservableInt = emptyBg
+
+    /** 该状态下的背景色，0 为不设置 */
+    fun bgColorOf(status: Int): Int = when (status) {
+        LoadingStatus.STATUS_RETRY -> loadingBg.get()
+        LoadingStatus.STATUS_ERROR -> errorBg.get()
+        LoadingStatus.STATUS_EMPTY -> emptyBg.get()
+        else -> 0
+    }
 }

@@ -1,0 +1,66 @@
+package com.bridevo.circlef.ui.legendaryfactory.viewmodel
+
+import android.view.View
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.App
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.entity.request.SmeltGemstoneReq
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.SmeltGemstoneResp
+import java.lang.ref.WeakReference
+
+/**
+ * 传奇小屋首页的状态: 熔炼次数与单次消耗、结果弹窗的显示标记，熔炼请求由这里发出。
+ */
+class LegendaryFactoryHomeViewModel : ViewModel() {
+    /** 单次熔炼消耗的晶石数与素材数，未知时为空 */
+    var oneTimeCost: Int? = null
+    var oneTimeMaterialCost: Int? = null
+
+    /** 本次熔炼的次数 (1 或 20)，结果弹窗按它展开对应的结果视图 */
+    val drawCount = ObservableInt(1)
+
+    /** 结果页可以再来一次 */
+    val canRedraw = ObservableBoolean(false)
+
+    /** 熔炼结果弹窗正在显示 */
+    val resultVisible = MutableLiveData<Boolean>()
+
+    /** 熔炼请求进行中，请求结束前不再发出新的 */
+    val isRequesting = ObservableBoolean(false)
+
+    /**
+     * 以 [drawCount] 次熔炼: 请求进行中或不能再来一次时不发出; 请求期间 [v] 不可点击，
+     * 结果交给 [callback]。groupCode、activityID 与 userId 是发起熔炼的房间。
+     */
+    fun drawTimes(
+        v: View?,
+        drawCount: Int?,
+        groupCode: String?,
+        activityID: Long?,
+        userId: Long?,
+        canRedraw: Boolean?,
+        callback: BaseCallBack<SmeltGemstoneResp>
+    ) {
+        if (isRequesting.get() || canRedraw == false) return
+        isRequesting.set(true)
+        this.drawCount.set(drawCount ?: 1)
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.smeltGemstone(SmeltGemstoneReq()),
+            object : BaseCallBack<SmeltGemstoneResp>(App.context, uiCallback = callback) {
+                override fun onComplete(response: Response<SmeltGemstoneResp>?) {
+                    super.onComplete(response)
+                    isRequesting.set(false)
+                }
+            },
+            WeakReference(v)
+        )
+    }
+}
