@@ -415,7 +415,25 @@ object ShowDialogUtil {
      */
     fun showActivityPostSelectTypeDialog(activity: FragmentActivity?, onOpenRoomSuccess: ((content: Content?) -> Unit)?) {
         if (activity == null || activity.isFinishing || activity.supportFragmentManager.isDestroyed) return
-        ViewModelProvider(activity).get(ActivityPostSelectTypeViewModel::class.java).onOpenRoomSuccessCallback = onOpenRoomSuccess
+        ViewModelProvider(activity).get(ActivityPostSelectTypeViewModel::class.java).apply {
+            onOpenRoomSuccessCallback = onOpenRoomSuccess
+            onRoomTypeSelected = null
+        }
+        ActivityPostSelectTypeDialog().show(activity.supportFragmentManager, "ActivityPostSelectTypeDialog")
+    }
+
+    /**
+     * 私聊里发起房间的类型选择 (私聊的标题与提示): 选中的 roomMode 与 liveMode 交给 [onSelected]，
+     * 由它去实名认证。activity 已不在时不显示。
+     */
+    fun showPrivateChatPost(activity: FragmentActivity?, onSelected: (roomMode: Int?, liveMode: Int?) -> Unit) {
+        if (activity == null || activity.isFinishing || activity.supportFragmentManager.isDestroyed) return
+        ViewModelProvider(activity).get(ActivityPostSelectTypeViewModel::class.java).apply {
+            dialogTitle.set(ResourceUtils.getString(R.string.chat_post_select_type_title))
+            dialogTip.set(ResourceUtils.getString(R.string.chat_post_select_type_tip))
+            logFrom.set("chat_open_room")
+            onRoomTypeSelected = onSelected
+        }
         ActivityPostSelectTypeDialog().show(activity.supportFragmentManager, "ActivityPostSelectTypeDialog")
     }
 

@@ -47,6 +47,11 @@ class ActivityPostSelectTypeDialog : BaseDataBindingDialogFragment2() {
      * 视图模型的 logFrom. 调用完成后收起本弹框.
      */
     fun toOpenRoom(item: NewSwitchRoomType?, activity: Activity) {
+        activityPostSelectTypeViewModel?.onRoomTypeSelected?.let {
+            dismissAllowingStateLoss()
+            it(item?.roomMode, item?.liveMode)
+            return
+        }
         val activityTypeID = when (item?.roomMode) {
             1 -> 1
             4 -> 2

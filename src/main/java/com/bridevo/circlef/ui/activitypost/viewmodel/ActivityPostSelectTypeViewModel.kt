@@ -29,6 +29,9 @@ class ActivityPostSelectTypeViewModel : ViewModel() {
 
     var onOpenRoomSuccessCallback: ((content: Content?) -> Unit)? = null
 
+    /** 私聊里发起: 选中的类型 (roomMode, liveMode) 交给它，不直接发起房间; 为空时直接发起 */
+    var onRoomTypeSelected: ((roomMode: Int?, liveMode: Int?) -> Unit)? = null
+
     /**
      * Clears and refills roomSettingModeList, then sets roomSpanCount from how many room types
      * came back.

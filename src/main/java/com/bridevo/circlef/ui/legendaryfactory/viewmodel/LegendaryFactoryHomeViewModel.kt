@@ -26,8 +26,8 @@ class LegendaryFactoryHomeViewModel : ViewModel() {
     /** 本次熔炼的次数 (1 或 20)，结果弹窗按它展开对应的结果视图 */
     val drawCount = ObservableInt(1)
 
-    /** 结果页可以再来一次 */
-    val canRedraw = ObservableBoolean(false)
+    /** 结果页可以再来一次，关掉后再来一次不发出请求 */
+    val canRedraw = ObservableBoolean(true)
 
     /** 熔炼结果弹窗正在显示 */
     val resultVisible = MutableLiveData<Boolean>()

@@ -1042,6 +1042,11 @@ class TogetherCommonViewModel : ViewModel() {
         )
     }
 
+    /**
+     * 邀请游客连线 (上麦); 请求体 RoomV2OperationReqBody 没有说明字段，[remark] 不随请求发出。
+     */
+    fun inviteMember(userName: String?, remark: String?) = userMicTo(userName)
+
     fun offMic(userName: String?, callback: HttpCallback<OffMicResp>?) {
         HttpService.doHttpRequest(
             viewModelScope,
