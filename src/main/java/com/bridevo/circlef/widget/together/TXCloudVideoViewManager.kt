@@ -1,5 +1,17 @@
 package com.bridevo.circlef.widget.together
 
+import android.animation.ValueAnimator
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.GridLayout
+import androidx.databinding.ObservableField
+import com.bridevo.circlef.databinding.ViewCloudHeaderHasFrameBinding
+import com.bridevo.circlef.http.entity.response.RoomUser
+import java.util.concurrent.ConcurrentHashMap
 import android.content.Context
 import android.graphics.Bitmap
 import android.media.AudioManager
@@ -406,6 +418,286 @@ class TXCloudVideoViewManager {
         fun notifyAudioCaptureDeviceChanged() {
             val audioManager = App.getContext()?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
             instance.rtcManager?.setSpeakerOn(audioManager?.isWiredHeadsetOn != true)
+        }
+
+        // ---- The room's mic grid (RtcViewBindingAdapter) and the screen share it pulls ----
+
+        /**
+         * The grid's state: 0 portrait, 1 portrait enlarged, 2 landscape, 3 landscape enlarged,
+         * -1 landscape hidden.
+         */
+        @JvmStatic
+        val callState = ObservableInt(0)
+
+        /** The running grid animation: 1/2 restore/enlarge, 3/4 landscape hide/show, 0 none. */
+        var animatorStage = 0
+
+        /** Runs 1 → 0: restores the grid (stages 1 and 4). */
+        var showAnimator: ValueAnimator? = null
+
+        /** Runs 0 → 1: enlarges the grid (stages 2 and 3). */
+        var hideAnimator: ValueAnimator? = null
+        var portraitUpdateListener: ValueAnimator.AnimatorUpdateListener? = null
+        var lanUpdateListener: ValueAnimator.AnimatorUpdateListener? = null
+        var onPortraitAnimatorEnd: (() -> Unit)? = null
+        var onLanAnimatorEnd: (() -> Unit)? = null
+        var portraitTouchListener: View.OnTouchListener? = null
+        var lanTouchListener: View.OnTouchListener? = null
+
+        /** Head image an empty seat shows; none leaves the seat's own placeholder. */
+        var emptyMicInfo: String? = null
+
+        /** Seat views by user name (and menu_index_ names); weakly consistent so callers may remove while iterating. */
+        val chatViewBindings = ConcurrentHashMap<String, ViewCloudHeaderHasFrameBinding>()
+
+        /** All-mic mode: one seat view per slot, slot i holding micPos i + 1. */
+        val headerBindings = ArrayList<ViewCloudHeaderHasFrameBinding>()
+
+        /** The room's seat count (maxSeatNum), 8 while the room does not say. */
+        val maxMicCount: Int
+            get() = App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.maxSeatNum ?: 8
+
+        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+        private var screenShareView: RtcViewManager? = null
+        private var screenShareUserName: String? = null
+
+        /** Runs the block on the main thread once the pending layout pass is done. */
+        fun postOnLayout(block: () -> Unit) {
+            mainHandler.post { block() }
+        }
+
+        /** A user's video view now stands in its seat: starts their stream unless it runs. */
+        fun bindRoomUser(user: RoomUser, hasScreenShare: Boolean) {
+            val userName = user.userName
+            if (hasScreenShare && shouldKeepStream(userName)) return
+            if (UserUtils.isMe(userName)) {
+                startLocalAudio()
+                if (cameraStateMap[userName] == true) instance.rtcManager?.muteLocalPreView(false)
+            } else {
+                instance.rtcManager?.startRemoteView(userName, userViewMap[userName])
+            }
+            setStreamActive(userName, true)
+        }
+
+        /** Pulls the shared screen of screenShareUserName into the container, or stops it. */
+        fun pullScreenShare(
+            container: FrameLayout,
+            userName: String?,
+            isRestartPullRtc: Boolean?,
+            isReceivedRtcScreenShare: Boolean?,
+            bgColor: Int?,
+            onRtcLoadListener: RtcViewManager.OnRtcLoadListener?
+        ) {
+            val old = screenShareView
+            if (isReceivedRtcScreenShare != true || userName == null) {
+                if (old != null) instance.rtcManager?.stopPullScreenShare(screenShareUserName, old)
+                (old?.rtcView?.parent as? ViewGroup)?.removeView(old.rtcView)
+                screenShareView = null
+                screenShareUserName = null
+                return
+            }
+            val isNew = old == null || screenShareUserName != userName
+            if (isNew && old != null) instance.rtcManager?.stopPullScreenShare(screenShareUserName, old)
+            val view = if (isNew) RtcViewManager(container.context, rtcType, userName) else old!!
+            view.userName = userName
+            view.onRtcLoadListener = onRtcLoadListener
+            screenShareView = view
+            screenShareUserName = userName
+            attachTo(container, view.rtcView)
+            if (isNew || isRestartPullRtc == true) {
+                instance.rtcManager?.startPullScreenShare(userName, bgColor, view)
+            }
+        }
+
+        /** Turns the pulled screen to the given orientation. */
+        fun changeScreenShareOrientation(orientation: Int?) {
+            val view = screenShareView ?: return
+            val rtcView = view.rtcView
+            instance.rtcManager?.changeReceiveScreenShareViewOrientation(
+                orientation, rtcView?.width, rtcView?.height, screenShareUserName, view
+            )
+        }
+
+        /** Moves the pulled screen into the (enlarged or restored) container. */
+        fun changeScreenShareEnlarge(container: FrameLayout) {
+            attachTo(container, screenShareView?.rtcView ?: return)
+        }
+
+        private fun attachTo(container: ViewGroup, view: View?) {
+            view ?: return
+            if (view.parent === container) return
+            (view.parent as? ViewGroup)?.removeView(view)
+            container.removeAllViews()
+            container.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
+
+        fun initPortraitAnimator(listener: ValueAnimator.AnimatorUpdateListener) {
+            portraitUpdateListener = listener
+            initAnimators()
+        }
+
+        fun initLanAnimator(listener: ValueAnimator.AnimatorUpdateListener) {
+            lanUpdateListener = listener
+            initAnimators()
+        }
+
+        private fun initAnimators() {
+            if (showAnimator == null) showAnimator = ValueAnimator.ofFloat(1f, 0f).setDuration(300)
+            if (hideAnimator == null) hideAnimator = ValueAnimator.ofFloat(0f, 1f).setDuration(300)
+        }
+
+        /** Target state 1 or 3 enlarges (stage 2), 0 or 2 restores (stage 1). */
+        fun startMicLayoutAnimation(layout: GridLayout, list: List<RoomUser>, targetState: Int, isCreator: Boolean?, isShowAllMic: Boolean?) {
+            animatorStage = if (targetState == 1 || targetState == 3) 2 else 1
+            showMicViews(layout, list, true, isCreator, isShowAllMic)
+        }
+
+        fun startHideAnimation() {
+            hideAnimator?.start()
+        }
+
+        fun startShowAnimation() {
+            showAnimator?.start()
+        }
+
+        /** Hides the landscape grid (stage 3, ends in state -1); without animation at once. */
+        fun playLanHide(animate: Boolean) {
+            animatorStage = 3
+            hideAnimator?.start()
+            if (!animate) hideAnimator?.end()
+        }
+
+        /** Shows the landscape grid again (stage 4, ends in state 2). */
+        fun playLanShow(animate: Boolean) {
+            animatorStage = 4
+            showAnimator?.start()
+            if (!animate) showAnimator?.end()
+        }
+
+        /** Columns of the grid in a state: one row portrait, a column landscape, two when enlarged. */
+        private fun micColumns(state: Int, count: Int): Int = when (state) {
+            1, 3 -> 2
+            2, -1 -> 1
+            else -> count.coerceIn(1, 4)
+        }
+
+        private fun micCellWidth(layout: GridLayout, state: Int, count: Int): Int =
+            layout.width / micColumns(state, count)
+
+        private fun seatViews(layout: GridLayout): List<View> =
+            (0 until layout.childCount).map { layout.getChildAt(it) }
+
+        /** Fits the grid to its width before an animation starts. */
+        fun prepareMicLayout(layout: GridLayout, list: List<RoomUser>, isCreator: Boolean?) {
+            layout.columnCount = micColumns(callState.get(), layout.childCount)
+            refreshMicLayout(layout, list, isCreator, null)
+        }
+
+        /** A frame between two states: every seat takes the size between theirs. */
+        fun updateMicLayoutAnimation(
+            layout: GridLayout, list: List<RoomUser>, isCreator: Boolean?, value: Float,
+            fromState: Int, toState: Int, isShowAllMic: Boolean?
+        ) {
+            val count = layout.childCount
+            val from = micCellWidth(layout, fromState, count)
+            val to = micCellWidth(layout, toState, count)
+            val size = (from + (to - from) * value).toInt()
+            seatViews(layout).forEach { setSeatSize(it, size) }
+        }
+
+        /** Lays the seats out for the current state. */
+        fun refreshMicLayout(layout: GridLayout, list: List<RoomUser>, isCreator: Boolean?, isShowAllMic: Boolean?) {
+            val count = layout.childCount
+            val state = callState.get()
+            val columns = micColumns(state, count)
+            if (layout.columnCount != columns) layout.columnCount = columns
+            val size = micCellWidth(layout, state, count)
+            seatViews(layout).forEach { setSeatSize(it, size) }
+        }
+
+        private fun setSeatSize(view: View, size: Int) {
+            if (size <= 0) return
+            val params = view.layoutParams ?: GridLayout.LayoutParams()
+            params.width = size
+            params.height = size
+            view.layoutParams = params
+        }
+
+        /** Shows or hides the seats in the grid; the hidden landscape state keeps them hidden. */
+        fun showMicViews(layout: GridLayout, list: List<RoomUser>, show: Boolean, isCreator: Boolean?, isShowAllMic: Boolean?) {
+            val visibility = if (show && callState.get() != -1) View.VISIBLE else View.INVISIBLE
+            seatViews(layout).forEach { it.visibility = visibility }
+        }
+
+        private fun placeholder(micPos: Int) =
+            RoomUser(null, null, emptyMicInfo, "menu_index_$micPos", null, micPos = micPos)
+
+        private fun newSeat(layout: GridLayout, user: RoomUser, touchListener: View.OnTouchListener): ViewCloudHeaderHasFrameBinding {
+            val binding = ViewCloudHeaderHasFrameBinding.inflate(LayoutInflater.from(layout.context), layout, false)
+            binding.setRoomUser(ObservableField(user))
+            binding.root.setOnTouchListener(touchListener)
+            return binding
+        }
+
+        /** All-mic mode: builds one seat per slot in the grid, each holding its empty-seat user. */
+        fun initAllMicViews(layout: GridLayout, creatorUserName: String?, touchListener: View.OnTouchListener) {
+            releaseMicViews()
+            for (pos in 1..maxMicCount) {
+                val binding = newSeat(layout, placeholder(pos), touchListener)
+                headerBindings.add(binding)
+                layout.addView(binding.root)
+            }
+        }
+
+        /** Puts the user in seat index of the grid, with their video view inside it. */
+        fun addMicView(
+            index: Int, layout: GridLayout, user: RoomUser, users: List<RoomUser>,
+            creatorUserName: String?, isShowAllMic: Boolean?, touchListener: View.OnTouchListener
+        ) {
+            val userName = user.userName
+            val binding: ViewCloudHeaderHasFrameBinding
+            if (isShowAllMic == true) {
+                binding = headerBindings.getOrNull(index) ?: return
+                binding.roomUser?.set(user)
+            } else {
+                binding = chatViewBindings[userName] ?: newSeat(layout, user, touchListener)
+                binding.roomUser?.set(user)
+                val root = binding.root
+                if (root.parent !== layout || layout.indexOfChild(root) != index) {
+                    (root.parent as? ViewGroup)?.removeView(root)
+                    layout.addView(root, index.coerceIn(0, layout.childCount))
+                }
+            }
+            binding.root.setOnTouchListener(touchListener)
+            chatViewBindings[userName] = binding
+            if (!userName.startsWith("menu_index_")) attachTo(binding.editContent, userViewMap[userName]?.rtcView)
+            setSeatSize(binding.root, micCellWidth(layout, callState.get(), layout.childCount))
+        }
+
+        fun removeChatViewBinding(userName: String) {
+            chatViewBindings.remove(userName)
+        }
+
+        /** The user left the seats: all-mic mode empties their slot, otherwise the seat goes. */
+        fun removeUserView(userName: String, isShowAllMic: Boolean?) {
+            val binding = chatViewBindings.remove(userName) ?: return
+            binding.editContent.removeAllViews()
+            val slot = headerBindings.indexOf(binding)
+            if (isShowAllMic == true && slot >= 0) {
+                binding.roomUser?.set(placeholder(slot + 1))
+            } else {
+                (binding.root.parent as? ViewGroup)?.removeView(binding.root)
+            }
+        }
+
+        /** Takes every seat out of the grid. */
+        fun releaseMicViews() {
+            (chatViewBindings.values + headerBindings).forEach {
+                it.editContent.removeAllViews()
+                (it.root.parent as? ViewGroup)?.removeView(it.root)
+            }
+            chatViewBindings.clear()
+            headerBindings.clear()
         }
     }
 
