@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
+import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -98,6 +99,15 @@ class RechargeMoneyViewModel : ViewModel() {
 
     private var activityRef: WeakReference<Activity>? = null
 
+    /** 充值打点的来源与动作，下单时上报 */
+    private var logFrom: String? = null
+    private var logAction: String? = null
+
+    fun setLogInfo(from: String?, action: String?) {
+        logFrom = from
+        logAction = action
+    }
+
     init {
         selectedNumIndex.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -143,6 +153,9 @@ class RechargeMoneyViewModel : ViewModel() {
     fun pay() {
         val item = chargingNum.get() ?: return
         val way = rechargeWays.getOrNull(selectedWayIndex.get()) ?: return
+        if (!logAction.isNullOrEmpty()) {
+            ALiYunLog.addCommonReport(logAction, logFrom)
+        }
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.prepay(item.diamondAmount, 1, null, way.id),

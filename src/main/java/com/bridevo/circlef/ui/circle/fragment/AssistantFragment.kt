@@ -23,6 +23,7 @@ import com.bridevo.circlef.ui.circle.adapter.AssistantMsgAdapter
 import com.bridevo.circlef.ui.circle.viewmodel.AssistantViewModel
 import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
+import com.bridevo.circlef.ui.circle.viewmodel.AssistantActivityViewModel
 import com.bridevo.circlef.feed.model.MutableFeedHolder
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.util.DebugLog
@@ -377,8 +378,8 @@ class AssistantFragment : BaseFragment() {
         }
 
         fun changeFace() {
-            App.getViewModel(SharedDataViewModel::class.java)?.let {
-                it.panelState?.set(0)
+            getActivityViewModel(AssistantActivityViewModel::class.java).let {
+                it.panelState.set(0)
             }
             assistantViewModel?.toggleFacePanel?.invoke()
         }

@@ -142,10 +142,10 @@ class DailyGiftPageAdapter(
                 rows.add(
                     LitIconData(
                         lit = it < (itemData.continuousTimes ?: 0),
-                        iconPrefix = dailyGiftVM?.get()?.prefix?.get() + itemData.boxS,
-                        iconLit = dailyGiftVM?.get()?.prefix?.get() + itemData.boxSLit,
-                        alphaColor = getAlphaColor(itemData),
-                        bgColor = getBgColor(itemData)
+                        unLitUrl = dailyGiftVM?.get()?.prefix?.get() + itemData.boxS,
+                        litUrl = dailyGiftVM?.get()?.prefix?.get() + itemData.boxSLit,
+                        unLitBadge = getAlphaColor(itemData),
+                        litBadge = getBgColor(itemData)
                     )
                 )
             }
@@ -219,7 +219,7 @@ class DailyGiftPageAdapter(
             // Without a logFrom on the daily-gift view model, "dailygift" is used as the source.
             rechargeVM?.get()?.setLogInfo(
                 dailyGiftVM?.get()?.logFrom ?: "dailygift",
-                rechargeVM?.get()?.getLogAction(position) ?: ""
+                dailyGiftVM?.get()?.getLogAction(position) ?: ""
             )
             // The amount is stored on the recharge view model before the dialog is shown. This way
             // it is already set when showNow brings the dialog up.
@@ -240,8 +240,8 @@ class DailyGiftPageAdapter(
             WebActivity.open(
                 context,
                 "https://pay.example/payActivity/h5Pay/pay.html",
-                needShare = false,
-                needBottomNavigationView = true
+                isBack = true,
+                isNeedShowBottomButton = true
             )
         }
 

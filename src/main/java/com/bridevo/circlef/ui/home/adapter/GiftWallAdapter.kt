@@ -20,7 +20,7 @@ open class GiftWallAdapter(context: Context, isMySelf: Boolean = false) :
 
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         if (binding is ItemGiftWallBinding) {
-            binding.gift = getDataAtPos(position) as? GiftData
+            binding.giftData = getDataAtPos(position) as? GiftData
             binding.viewHolder = holder
             binding.root.setOnClickListener {
                 onItemClickListener?.onItemClick(holder.adapterPosition, it)

@@ -124,12 +124,12 @@ class GodSelectMediaAdapter(
                             showTip = false,
                             onGranted = {
                                 MediaSelectHelper.init(
-                                    context = context as BaseActivity,
-                                    type = 2,
-                                    isNeedCrop = true,
-                                    existMediaList = wrReportVM?.get()?.selectedMediaList,
-                                    title = ResourceUtils.getString(R.string.confirm2),
-                                    selectedMaxNum = wrReportVM?.get()?.maxUploadPhotoNum?.get() ?: 3
+                                    activity = context as BaseActivity,
+                                    loadMediaMode = 2,
+                                    isNeedShowCamera = true,
+                                    selectedDataList = wrReportVM?.get()?.selectedMediaList,
+                                    previewClickBtnText = ResourceUtils.getString(R.string.confirm2),
+                                    maxSelectNum = wrReportVM?.get()?.maxUploadPhotoNum?.get() ?: 3
                                 )
                                 val dialog: BaseDialogFragment = SelectMediaDataBindingDialog()
 

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference
  */
 class MyLevelInfoAdapter(
     val context: Context,
-    private val clickProxy: MyLevelFragment.ClickProxy,
+    private val clickProxy: MyLevelFragment.ClickHandler,
     private val myLevelViewModel: WeakReference<MyLevelViewModel>,
 ) : BaseBindingAdapter<UserLevelInfo, ItemLevelInfoBinding>(context) {
 

@@ -126,8 +126,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
         fun onClickRealName() {
             RealNameCertificationActivity.start(
                 this@ProfileSettingAccountSecurityActivity,
-                fromAccountSecurity = true,
-                source = ""
+                logFrom = ""
             )
         }
 
@@ -147,7 +146,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
                 return
             }
             // 34 marks the WeChat login result as a bind request, checked in onWeChatLogin
-            sharedDataVM?.setBindType(34)
+            sharedDataVM?.loginType = 34
             LoginUtil.sendAuthRequest(viewModel?.iWXApi)
         }
 
@@ -251,7 +250,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
                     e.printStackTrace()
                 }
             }
-            sharedDataVM?.setBindType(0)
+            sharedDataVM?.loginType = 0
         }
 
         override fun onError(error: UiError?) {

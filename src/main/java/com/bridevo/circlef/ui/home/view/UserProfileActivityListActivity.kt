@@ -57,7 +57,7 @@ class UserProfileActivityListActivity : BaseActivity() {
                 it.typeListData, ResourceUtils.getDimension(R.dimen.text_size_14),
                 lineWidth = ResourceUtils.getDimension(R.dimen.space_16),
                 lineHeight = ResourceUtils.getDimension(R.dimen.space_3),
-                lineYOffsetRatio = 0.433f)
+                yOffset = ResourceUtils.getDimension(R.dimen.text_size_14) * 0.433f)
         }
         // raw data binding variable ids
         return DataBindingConfig(R.layout.activity_user_profile_activity_list, viewModel)

@@ -102,7 +102,7 @@ class ChangePhoneNumViewModel : ViewModel() {
                 override fun onDefault(dataBean: Response<Any>) {
                     if (dataBean.code == 1152) {
                         // 返回 1152 时先完成验证，再用 ticket 和 randStr 重新获取验证码
-                        Tools.verifyCaptcha({ ticket, randStr ->
+                        Tools.showGetCodeNotSupportDialog({ ticket, randStr ->
                             getCode(ticket, randStr, callBack)
                         },
                             {

@@ -24,6 +24,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
+import com.bridevo.circlef.ui.home.activity.DailyGiftChargeActivity
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.common.dialog.ErrorUpgradeDialog
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
@@ -88,7 +89,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         deliverGiftVM?.apply {
             maskColor.set(ResourceUtils.getColor(R.color.color_FF_alpha_24))
             bgColor.set(ResourceUtils.getColor(R.color.color_FF))
-            topSpace.set(ResourceUtils.getDimen(R.dimen.space_140))
+            topSpace.set(ResourceUtils.getDimenPixelSize(R.dimen.space_140))
             panelVisible.set(true)
             // The default list may be null when the shared list has not loaded yet.
             initGiftListData(giftVM?.normalGiftListData?.get())
@@ -134,7 +135,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
             App.context?.run {
                 deliverGiftVM?.getEnterNumWatcher()?.set(
                     EnterNumWatcher(
-                        this, 5, it.etEnterNum,
+                        this, 5, it.messageInput,
                         LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this),
                         this@VoiceRoomDeliverGiftFragment,
                         it
@@ -172,7 +173,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
      * set present data
      */
     private fun initGiftData() {
-        giftVM?.loadWalletInfo()
+        giftVM?.notifyWallet()
         // Lists are applied only once the shared list exists; the current gift is passed so the
         // selection can be kept.
         if (giftVM?.normalGiftListData?.get() != null) {
@@ -194,7 +195,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                 override fun onItemClick(pos: Int, view: View) {
                     deliverGiftVM?.getPresentAmountIndex()?.set(pos)
                     deliverGiftVM?.run {
-                        presentPanelShownField.set(false)
+                        getShowAmountSelect().set(false)
                         // Preset amounts here come from normalGiftListData; changeEnterNum matches
                         // against giftListData.
                         val numList = giftVM?.normalGiftListData?.get()?.supportedAmount
@@ -298,7 +299,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         if (panelState != null && panelState > 1) {
             binding?.also {
                 if (it is FragmentVoiceRoomDeliverGiftBinding) {
-                    Tools.justHideSoftKeyBoard(hostActivity, it.etEnterNum)
+                    Tools.justHideSoftKeyBoard(hostActivity, it.messageInput)
                 }
             }
             activityVM?.panelStateField?.set(0)
@@ -324,7 +325,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                             WebActivity.open(
                                 this,
                                 url,
-                                isWebEnableAppUrlScheme = true
+                                isBack = true
                             )
                         }
                     }
@@ -335,8 +336,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                         .dealAppUrl(
                             hostActivity,
                             banner?.naviUrl ?: "",
-                            isWebEnableAppUrlScheme = false,
-                            errorCallback = { showUpdateDialog() }
+                            defaultCallback = { showUpdateDialog() }
                         )
                 }
                 else -> {
@@ -380,8 +380,8 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                 deliverGiftVM?.getEnterNum()?.set("")
                 binding?.also {
                     if (it is FragmentVoiceRoomDeliverGiftBinding) {
-                        it.etEnterNum?.postDelayed({
-                            Tools.openSoftKeyBoard(hostActivity, it.etEnterNum)
+                        it.messageInput?.postDelayed({
+                            Tools.openSoftKeyBoard(hostActivity, it.messageInput)
                         }, 200)
                     }
                 }
@@ -402,8 +402,8 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         }
 
         fun dailyGiftBannerClick() {
-            giftVM?.giftListData?.get()?.dailyCharge?.run {
-                AppRouter.dealBannerInfo(hostActivity, this, ref = "room_gift_frame")
+            giftVM?.giftListData?.get()?.dailyCharge?.let {
+                DailyGiftChargeActivity.start(hostActivity, "room_gift_frame")
             }
         }
 

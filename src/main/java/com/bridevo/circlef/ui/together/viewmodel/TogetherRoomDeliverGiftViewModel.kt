@@ -575,11 +575,13 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
         toUserName: String?,
         count: Long,
         message: String?,
-        callback: HttpCallback<DeliverGiftResp>?
+        callback: HttpCallback<DeliverGiftResp>?,
+        viewRef: WeakReference<View?>? = null
     ) {
         deliverGift(
             null, voiceRoomID, null, giftID, count, message, listOfNotNull(toUserName),
-            price = selectedGiftData.get()?.price, source = "voice_room", callback = callback
+            price = selectedGiftData.get()?.price, source = "voice_room", callback = callback,
+            viewRef = viewRef
         )
     }
 

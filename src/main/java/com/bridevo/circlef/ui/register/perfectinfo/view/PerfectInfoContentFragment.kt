@@ -164,9 +164,8 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
 
                                 HomeActivity.startActivity(
                                     context,
-                                    isFirstCreate = false,
-                                    newAdd = true,
-                                    intent = i
+                                    isDirectJumpToMain = true,
+                                    mainJumpIntent = i
                                 )
 
                                 // The context is assumed to be an Activity because fadeInOut needs
@@ -252,7 +251,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
                                     putExtra("newAdd", true)
                                 }
                                 DebugLog.log("PerfectInfo","JoinCircleSuc,Jump!")
-                                HomeActivity.startActivity(it, isFirstCreate = false, newAdd = true, intent = intent)
+                                HomeActivity.startActivity(it, isDirectJumpToMain = true, mainJumpIntent = intent)
                                 ActivityTransitions.fadeInOut(it as Activity)
                             }
                         }
