@@ -23,7 +23,7 @@ class UserOpenCircleListActivity : BaseActivity() {
 
   override fun getDataBindingConfig(): DataBindingConfig {
     return DataBindingConfig(R.layout.activity_user_open_group_list, activityViewModel)
-        .bindIfAbsent(BR.proxy, ClickProxy())
+        .bindIfAbsent(BR.click, CloseClickProxy())
   }
 
   override fun initViewModel() {
@@ -33,9 +33,9 @@ class UserOpenCircleListActivity : BaseActivity() {
   }
 
   /**
-   * Bound as BR.proxy so the layout can call close, which finishes this activity.
+   * Bound as BR.click so the layout can call close, which finishes this activity.
    */
-  inner class ClickProxy {
+  inner class CloseClickProxy {
     fun close() {
       finish()
     }
