@@ -16,7 +16,7 @@ import com.bridevo.circlef.im.socket.SocketManager
 
 object LoginUtil {
 
-    fun wechatLogin(api: IWXAPI?) {
+    fun sendAuthRequest(api: IWXAPI?) {
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         // The request reports this state value back with its response.

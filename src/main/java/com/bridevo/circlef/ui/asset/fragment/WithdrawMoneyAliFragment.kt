@@ -19,7 +19,7 @@ class WithdrawMoneyAliFragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // activityVM is still null here if initViewModel has not run yet.
-        return DataBindingConfig(R.layout.fragment_withdraw_money_ali, activityVM).bindIfAbsent(BR.action, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_withdraw_money_ali, activityVM).bindIfAbsent(BR.click, ClickProxy())
     }
 
     override fun initViewModel() {
@@ -32,7 +32,7 @@ class WithdrawMoneyAliFragment : BaseFragment() {
         // This must follow super.onCreateView, which creates the binding. The weak reference lets
         // the shared view model reach the field without keeping the view alive after the fragment
         // is gone.
-        activityVM?.bindingRefs?.add(WeakReference(getBinding<FragmentWithdrawMoneyAliBinding>()?.inputEdit))
+        activityVM?.editTextRefs?.add(WeakReference((binding as FragmentWithdrawMoneyAliBinding?)?.inputEdit))
         return root
     }
 
@@ -40,7 +40,7 @@ class WithdrawMoneyAliFragment : BaseFragment() {
         fun clearInput() {
             // inputText belongs to the activity view model, so clearing it affects every view
             // bound to it.
-            activityVM?.inputText?.set("")
+            activityVM?.inputField?.set("")
         }
     }
 

@@ -48,7 +48,9 @@ class WithdrawMoneyEntryFragment : BaseFragment() {
 
         // Binds this fragment's lifecycle owner to the fragment view model before the view is
         // built.
-        fragmentVM?.bindLifecycleOwner(lifecycleOwner)
+        fragmentVM?.bindLifecycleOwner(this)
+
+        fragmentVM?.isVipChecked = arguments?.getBoolean("isVipEntry") == true
 
     }
 
@@ -58,7 +60,7 @@ class WithdrawMoneyEntryFragment : BaseFragment() {
 
         // Runs after super.onCreateView so the binding exists. The weak reference keeps the
         // activity view model from holding this view.
-        activityVM?.amountClearIconRefs?.add(WeakReference((binding as FragmentWithdrawMoneyEntryBinding?)?.amountInput))
+        activityVM?.editTextRefs?.add(WeakReference((binding as FragmentWithdrawMoneyEntryBinding?)?.etWithdrawNum))
 
         return root
 
@@ -68,7 +70,7 @@ class WithdrawMoneyEntryFragment : BaseFragment() {
 
         fun clickClear() {
 
-            if (fragmentVM?.isVip() == true) {
+            if (fragmentVM?.isVipChecked == true) {
 
                 activityVM?.amountField?.set("")
 
@@ -82,17 +84,17 @@ class WithdrawMoneyEntryFragment : BaseFragment() {
 
         /**
          * VIP users get vipMoneyAmount and others moneyAmount, both read from the activity's
-         * payMoneyInfoField.
+         * payInfoField.
          */
         fun clickFill() {
 
-            if (fragmentVM?.isVip() == true) {
+            if (fragmentVM?.isVipChecked == true) {
 
-                activityVM?.amountField?.set(StringUtils.formatMoney(activityVM?.payMoneyInfoField?.get()?.vipMoneyAmount))
+                activityVM?.amountField?.set(StringUtils.formatNumber(activityVM?.payInfoField?.get()?.vipMoneyAmount))
 
             } else {
 
-                activityVM?.amountField?.set(StringUtils.formatMoney(activityVM?.payMoneyInfoField?.get()?.moneyAmount))
+                activityVM?.amountField?.set(StringUtils.formatNumber(activityVM?.payInfoField?.get()?.moneyAmount))
 
             }
 
@@ -105,7 +107,7 @@ class WithdrawMoneyEntryFragment : BaseFragment() {
 
             if (Tools.isWeixinAvilible(hostActivity)) {
 
-                sharedDataVM?.sendEvent(35)
+                sharedDataVM?.loginType = 35
 
                 // The host activity is stored on the activity view model before the auth request
                 // goes out.

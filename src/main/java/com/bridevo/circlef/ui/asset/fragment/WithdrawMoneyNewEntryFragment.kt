@@ -127,13 +127,13 @@ class WithdrawMoneyNewEntryFragment : BaseFragment() {
 
     inner class ClickProxy {
         fun clearKeyword() {
-            activityVM?.withdrawAmount?.set("")
+            activityVM?.amountField?.set("")
         }
 
         fun fillVipAmount() {
             // Copies the VIP amount into the input as formatted text; the value read may be null.
-            activityVM?.withdrawAmount
-                ?.set(StringUtils.formatAmount(activityVM?.payMoneyInfo?.get()?.vipMoneyAmount))
+            activityVM?.amountField
+                ?.set(StringUtils.formatNumber(activityVM?.payInfoField?.get()?.vipMoneyAmount))
         }
     }
 
@@ -146,7 +146,7 @@ class WithdrawMoneyNewEntryFragment : BaseFragment() {
         // The binding only exists once super.onCreateView has inflated the layout, so this must
         // come after it. A weak reference lets the activity-scoped model keep the input without
         // keeping this fragment's view alive.
-        activityVM?.inputViewRefs?.add(WeakReference((getBinding<FragmentWithdrawMoneyEntryMBinding>())?.amountInput))
+        activityVM?.editTextRefs?.add(WeakReference((binding as FragmentWithdrawMoneyEntryMBinding?)?.amountInput))
         return view
     }
 

@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 
 class BankCardChangedCallback(private val model: WithdrawMoneyViewModel) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(observable: Observable?, propertyId: Int) {
-        val beforeSelection = model.editTextReference()?.get()?.selectionEnd ?: 0
+        val beforeSelection = model.currentEditText?.get()?.selectionEnd ?: 0
         // Strips spaces, then regroups digits in fours. (length - 1) / 4 keeps the last group
         // whole with no trailing space: 16 digits give "1234 5678 9012 3456", 8 give "1234 5678",
         // 4 or fewer stay as is.
-        val bankCardFormat = (model.bankCard.get() ?: "").replace(" ", "").run {
+        val bankCardFormat = (model.cardNumberField.get() ?: "").replace(" ", "").run {
             val groupCount = (length - 1) / 4
             if (groupCount > 0) {
                 StringBuilder().let { sb ->
@@ -23,15 +23,15 @@ class BankCardChangedCallback(private val model: WithdrawMoneyViewModel) : Obser
                 }.toString()
             } else this
         }
-        // Setting bankCard fires this callback again; the inequality check ends that loop once the
+        // Setting cardNumberField fires this callback again; the inequality check ends that loop once the
         // text is already formatted.
-        if (bankCardFormat != model.bankCard.get()) {
+        if (bankCardFormat != model.cardNumberField.get()) {
             DebugLog.log("WithdrawMoneyViewModel","httpresp  beforeSelection:$beforeSelection" +
                     " bankCardFormat:$bankCardFormat")
-            model.bankCard.set(bankCardFormat)
+            model.cardNumberField.set(bankCardFormat)
         }
         model.viewModelScope.launch {
-            model.editTextReference()?.get()?.apply {
+            model.currentEditText?.get()?.apply {
                 val curLength = text?.length ?: 0
                 // Waits 50 ms if the field does not yet show the longer formatted text, so the
                 // cursor lands at its end.

@@ -71,7 +71,7 @@ class BestWeekCPTaskDetailsFragment : BaseDataBindingDialogFragment2() {
         (getBinding() as? FragmentBestWeekCpTaskDetailsBinding)?.let {
             // The reward list is read once, here. Later changes to its size do not reach the span
             // lookup or the decoration.
-            val taskList = weekCPTaskDetailsVM?.getRewardItems()
+            val taskList = weekCPTaskDetailsVM?.rewardItems
             // A missing list is treated as zero items.
             val levelListSize = taskList?.size ?: 0
 

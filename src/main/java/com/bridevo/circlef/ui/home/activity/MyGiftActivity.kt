@@ -27,7 +27,7 @@ class MyGiftActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_my_gift, myGiftViewModel)
             .bindIfAbsent(BR.click, click)
-            .bindIfAbsent(BR.userRemarkVM, App.getViewModel(UserRemarkViewModel::class.java))
+            .bindIfAbsent(BR.remarkVM, App.getViewModel(UserRemarkViewModel::class.java))
     }
 
     override fun initViewModel() {

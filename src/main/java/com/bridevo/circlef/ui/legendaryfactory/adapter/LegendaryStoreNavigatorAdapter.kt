@@ -17,7 +17,7 @@ class LegendaryStoreNavigatorAdapter(
 
     override fun getLayoutResId() = R.layout.item_legendary_deliver_stone_record_navigator
 
-    override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         // The base title view is built first. If no binding exists at this index yet, the `?.`
         // skips it and the title text is never set.
         val rs = super.getTitleView(context, index)

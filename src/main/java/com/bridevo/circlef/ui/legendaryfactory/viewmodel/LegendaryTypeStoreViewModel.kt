@@ -75,7 +75,7 @@ class LegendaryTypeStoreViewModel : ViewModel() {
     }
 
     class ExchangeCallback(
-        private val uiCallback: BaseCallBack<LegendExchangeResp>,
+        uiCallback: BaseCallBack<LegendExchangeResp>,
         context: Context?,
         callback: BaseCallBack<LegendExchangeResp>?
     ) : BaseCallBack<LegendExchangeResp>(context, uiCallback = callback)

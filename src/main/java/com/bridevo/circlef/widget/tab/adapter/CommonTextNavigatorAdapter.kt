@@ -61,6 +61,11 @@ open class CommonTextNavigatorAdapter(
 
     private val argbEvaluator = ArgbEvaluator()
 
+    /** The latest title binding of each index, for titles made from [getLayoutResId]. */
+    private val bindings = HashMap<Int, ViewDataBinding>()
+
+    fun getBindings(): Map<Int, ViewDataBinding> = bindings
+
     /** A data-binding layout for each title, its first TextView styled as the tab's text; 0 for a plain TextView. */
     @LayoutRes
     protected open fun getLayoutResId(): Int = 0
@@ -83,6 +88,7 @@ open class CommonTextNavigatorAdapter(
         val binding: ViewDataBinding? = getLayoutResId().takeIf { it != 0 }?.let {
             DataBindingUtil.inflate(LayoutInflater.from(context), it, null, false)
         }
+        binding?.let { bindings[index] = it }
         val text = binding?.let { bindTitle(it, index); it.executePendingBindings(); findTextView(it.root) } ?: TextView(context)
         if (binding == null) text.text = titleList.getOrNull(index)?.getNavigatorText() ?: ""
         text.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
