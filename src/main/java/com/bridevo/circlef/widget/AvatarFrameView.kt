@@ -62,6 +62,10 @@ open class AvatarFrameView @JvmOverloads constructor(
         setPadding(inset, inset, inset, inset)
     }
 
+    /** The view that shows the avatar itself: this image, without the frame drawn over it. */
+    val avatarView: AvatarFrameView
+        get() = this
+
     /** The user's avatar, circle-cropped, as this view's image. */
     fun setAvatarUrl(url: String?) = CommonBindingAdapter.loadHeadImage(this, url)
 

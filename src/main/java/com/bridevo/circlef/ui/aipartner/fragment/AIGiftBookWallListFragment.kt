@@ -35,20 +35,20 @@ class AIGiftBookWallListFragment : BaseFragment() {
     override fun getDataBindingConfig(): ViewModelBindings {
         val clickProxy = ClickProxy()
         val adapter = AIGiftBookWallListAdapter(
-            attachedContext(),
-            fragmentVM?.typeID,
+            getHostContext(),
+            fragmentVM?.getTypeId(),
             clickProxy,
             WeakReference(fragmentVM)
         )
 
         // Three columns per row. The span lookup below returns 3 for entries that fill a row.
-        val layoutManager = object : RecyclerViewNoBugGridLayoutManager(attachedContext(), 3) {}
+        val layoutManager = object : RecyclerViewNoBugGridLayoutManager(getHostContext(), 3) {}
 
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // 解决“只能展示index不超过数组长度的数据”的崩溃
                 val item = try {
-                    val list = fragmentVM?.giftList
+                    val list = fragmentVM?.getGiftList()
                     // Out-of-range positions, or a null list, give a null item. A null item takes
                     // one column.
                     if (null != list && list.size > position && position >= 0) {
@@ -71,7 +71,7 @@ class AIGiftBookWallListFragment : BaseFragment() {
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(463, remarkVM)
-            .bindIfAbsent(327, fragmentVM?.typeID)
+            .bindIfAbsent(327, fragmentVM?.getTypeId())
             .bindIfAbsent(547, layoutManager)
 
     }
@@ -83,25 +83,25 @@ class AIGiftBookWallListFragment : BaseFragment() {
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // A missing argument reads as type 0.
-        fragmentVM?.updateTypeID(arguments?.getInt(TYPE_ID_KEY) ?: 0)
+        fragmentVM?.setTypeId(arguments?.getInt(TYPE_ID_KEY) ?: 0)
         fragmentVM?.updateUserName(profileVM?.aiUserName)
 
         // On success, the gift count goes to the matching title in the parent type fragment.
         // Nothing happens if the parent is another kind of fragment or no title id equals typeID.
-        fragmentVM?.loadGiftList(null, object : HttpCallback<GetGiftBookGiftListResp?>() {
-            override fun onSuccess(dataBean: Response<GetGiftBookGiftListResp?>) {
+        fragmentVM?.loadGiftList(null, object : HttpCallback<GetGiftBookGiftListResp>() {
+            override fun onSuccess(dataBean: Response<GetGiftBookGiftListResp>) {
                 super.onSuccess(dataBean)
                 val targetData = getActivityViewModel(AIProfileGiftViewModel::class.java)
                 val typeFragment = parentFragment
                 if (typeFragment != null && typeFragment is AIGiftBookWallTypeFragment) {
                     val typeVM = typeFragment.getFragmentViewModel(GiftBookWallTypeViewModel::class.java)
                     targetData
-                        .resolveTitleList(typeVM.typeList)
+                        .resolveTitleList(typeVM.getWallTypeId())
                         .firstOrNull {
-                            it.id == fragmentVM?.typeID
+                            it.id == fragmentVM?.getTypeId()
                         }
                         .apply {
-                            this?.updateGiftCount(dataBean.data?.giftCnt)
+                            this?.cnt = dataBean.data?.giftCnt ?: 0L
                         }
                 }
             }

@@ -6,7 +6,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.aipartner.adapter.AIGiftBookWallTypePagerAdapter
 import com.bridevo.circlef.ui.aipartner.viewmodel.AIProfileGiftViewModel
-import com.bridevo.circlef.ui.home.adapter.GiftBookWallTypeNavigatorAdapter
+import com.bridevo.circlef.ui.home.adapter.GiftBookWallNavigatorAdapter
 import com.bridevo.circlef.ui.home.viewmodel.GiftBookWallTypeViewModel
 
 /**
@@ -42,7 +42,7 @@ class AIGiftBookWallTypeFragment : BaseFragment() {
         // A new navigator adapter is built each time the config is built. resetDataList updates
         // whichever adapter was assigned last.
         navigatorAdapter2 =
-            GiftBookWallTypeNavigatorAdapter(ArrayList())
+            GiftBookWallNavigatorAdapter(ArrayList())
 
         // Relies on giftWallVM having been set in initViewModel. If it has not, updateTitles
         // receives null.
@@ -64,7 +64,7 @@ class AIGiftBookWallTypeFragment : BaseFragment() {
     }
 
 
-    private var navigatorAdapter2: GiftBookWallTypeNavigatorAdapter? = null
+    private var navigatorAdapter2: GiftBookWallNavigatorAdapter? = null
 
     override fun initViewModel() {
         fragmentVM = getFragmentViewModel(GiftBookWallTypeViewModel::class.java)

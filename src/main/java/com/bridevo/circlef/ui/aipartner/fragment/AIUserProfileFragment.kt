@@ -25,6 +25,8 @@ import com.bridevo.circlef.ui.aipartner.viewmodel.AIUserProfileViewModel
 import com.bridevo.circlef.ui.home.adapter.UserProfileBgImagesAdapter
 import com.bridevo.circlef.ui.home.view.ProfileImagePreviewActivity
 import com.bridevo.circlef.ui.moment.activity.MediaPreviewActivity
+import com.bridevo.circlef.ui.post.data.MediaFile
+import com.bridevo.circlef.ui.selectmedia.model.PreviewMediaModel
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
@@ -105,13 +107,13 @@ class AIUserProfileFragment : BaseFragment() {
             GradientLineNavigatorAdapter(
                 it, ResourceUtils.getDimenFloat(R.dimen.text_size_14),
                 lineWidthRatio = 0.143F,
-                isBold = true,
-                selectedColor = ResourceUtils.getColor(R.color.color_855DFF),
-                normalColor = ResourceUtils.getColor(R.color.color_99),
-                horizontalPadding = ResourceUtils.getDimenFloat(R.dimen.space_16),
+                fakeBold = true,
+                textSelectedColor = ResourceUtils.getColor(R.color.color_855DFF),
+                textNormalColor = ResourceUtils.getColor(R.color.color_99),
+                titleSpacing = ResourceUtils.getDimenFloat(R.dimen.space_16),
                 lineHeight = ResourceUtils.getDimenFloat(R.dimen.space_12),
-                lineRadius = ResourceUtils.getDimenFloat(R.dimen.space_6),
-                lineYOffset = ResourceUtils.getDimenFloat(R.dimen.space_3),
+                roundRadius = ResourceUtils.getDimenFloat(R.dimen.space_6),
+                yOffset = ResourceUtils.getDimenFloat(R.dimen.space_3),
             )
         }
         val adapter2 = UserProfileBgImagesAdapter(hostActivity).apply {
@@ -123,7 +125,7 @@ class AIUserProfileFragment : BaseFragment() {
                     viewModel.multiProfileImg?.run {
                         val list = mutableListOf<PreviewMediaModel>()
                         this.forEach {
-                            list.add(PreviewMediaModel(it))
+                            list.add(MediaFile(it))
                         }
                         MediaPreviewActivity.start(hostActivity, list, position, false, true, false)
                     }
@@ -133,15 +135,15 @@ class AIUserProfileFragment : BaseFragment() {
         val onBgChangeCallback = BgChangeCallback()
         val onPageChangeCallback = PageChangeCallback()
         return DataBindingConfig(R.layout.fragment_ai_user_profile, viewModel)
-            .bindIfAbsent(BR.clickProxy, ClickProxy())
-            .bindIfAbsent(BR.argbEvaluator, ArgbEvaluator())
+            .bindIfAbsent(BR.click, ClickProxy())
+            .bindIfAbsent(BR.evaluator, ArgbEvaluator())
             .bindIfAbsent(BR.statusBarHeight, statusBarHeight)
-            .bindIfAbsent(BR.bgAdapter, adapter2)
-            .bindIfAbsent(BR.adapter, adapter)
-            .bindIfAbsent(BR.otherAdapter, AIUserProfileOtherAdapter(this))
-            .bindIfAbsent(BR.bgChange, onBgChangeCallback)
-            .bindIfAbsent(BR.pageCallback, onPageChangeCallback)
-            .bindIfAbsent(BR.pointAdapter, pointAdapter)
+            .bindIfAbsent(BR.bgImagesAdapter, adapter2)
+            .bindIfAbsent(BR.navigatorAdapter, adapter)
+            .bindIfAbsent(BR.pagerAdapter, AIUserProfileOtherAdapter(this))
+            .bindIfAbsent(BR.onBgChangeCallback, onBgChangeCallback)
+            .bindIfAbsent(BR.onPageChangeCallback, onPageChangeCallback)
+            .bindIfAbsent(BR.bgNavigatorAdapter, pointAdapter)
     }
 
     class PageChangeCallback : ViewPager2.OnPageChangeCallback() {
@@ -155,8 +157,8 @@ class AIUserProfileFragment : BaseFragment() {
         }
     }
 
-    class BgChangeCallback : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+    class BgChangeCallback : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
 
         }
     }
@@ -164,7 +166,7 @@ class AIUserProfileFragment : BaseFragment() {
     override fun initViewModel() {
         // Activity-scoped, so the same view model is shared with the host activity.
         viewModel = getActivityViewModel(AIUserProfileViewModel::class.java).apply {
-            this.setOnBgImagesChangedListener {
+            this.updateNavigatorCallback = {
                 updateBgIndicator()
             }
         }
@@ -230,7 +232,7 @@ class AIUserProfileFragment : BaseFragment() {
             ResourceUtils.getDimenPixelSize(R.dimen.space_6),
             ResourceUtils.getDimenFloat(R.dimen.space_6),
         )
-        binding?.setVariable(BR.pointAdapter, pointAdapter)
+        binding?.setVariable(BR.bgNavigatorAdapter, pointAdapter)
     }
 
     override fun onDestroy() {
@@ -251,7 +253,7 @@ class AIUserProfileFragment : BaseFragment() {
             var isDragging = false
             var headerOffset = 0
 
-            override fun a(
+            override fun onHeaderMoving(
                 refreshLayout: RefreshHeader?,
                 isDragging: Boolean,
                 percent: Float,
@@ -264,17 +266,17 @@ class AIUserProfileFragment : BaseFragment() {
                 this.isDragging = isDragging
             }
 
-            override fun b(refreshLayout: RefreshHeader?, offset: Int, viewHeight: Int) {
+            override fun onHeaderReleased(refreshLayout: RefreshHeader?, offset: Int, viewHeight: Int) {
                 return
             }
 
-            override fun a(
+            override fun onFooterMoving(
                 footer: RefreshFooter?, isDragging: Boolean, percent: Float,
                 offset: Int,
                 footerHeight: Int,
                 maxDragHeight: Int
             ) {
-                super.a(footer, isDragging, percent, offset, footerHeight, maxDragHeight)
+                super.onFooterMoving(footer, isDragging, percent, offset, footerHeight, maxDragHeight)
                 // The footer offset is stored before recomputing, because
                 // setTopPanelChangeProgress reads it from the view model.
                 viewModel?.footerOffSet?.set(offset)
@@ -290,7 +292,7 @@ class AIUserProfileFragment : BaseFragment() {
                 if (offset < 0) {
                     if (viewModel?.appBarOffset?.get() != 0) {
                         viewModel?.appBarOffset?.set(0)
-                        (this@AIUserProfileFragment.binding as FragmentAiUserProfileBinding?)?.refreshLayout?.closeHeader()
+                        (this@AIUserProfileFragment.binding as FragmentAiUserProfileBinding?)?.refreshLayout?.closeHeaderOrFooter()
                     }
                 }
                 // Over-scroll is allowed only while the app bar is fully expanded.
@@ -328,7 +330,7 @@ class AIUserProfileFragment : BaseFragment() {
                         // For an AvatarFrameView the inner avatar view is passed instead of the
                         // frame.
                         val previewV = if (view is AvatarFrameView) view.avatarView else view
-                        ProfileImagePreviewActivity.start(itContext, this, previewV, 32, showShareBtn = false)
+                        ProfileImagePreviewActivity.start(itContext, this, previewV, 32, isShowChangeButton = false)
                     }
                 }
             }

@@ -42,9 +42,9 @@ class AIUserProfilePhotoFragment : BaseFragment() {
                             // UnLockViewModel before the dialog is opened.
                             WeakReference(getActivityViewModel(UnLockViewModel::class.java)).apply {
                                 get()?.picWall?.set(picWall)
-                                get()?.setAiUserName(activityVM?.getAiUserName())
-                                get()?.setType("ailover_album")
-                                get()?.showUnlock?.let {
+                                get()?.aiUserName = activityVM?.aiUserName
+                                get()?.type = "ailover_album"
+                                get()?.isShowUnlock?.let {
                                     // showUnlock works as a guard: while it is true, further
                                     // clicks open no second dialog.
                                     if (!it.get()) {

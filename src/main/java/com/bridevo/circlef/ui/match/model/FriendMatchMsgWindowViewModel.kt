@@ -102,6 +102,15 @@ class FriendMatchMsgWindowViewModel : ViewModel() {
         if (pollNext && !pollBlocked) pollMsgQueue()
     }
 
+    /**
+     * After voice-call matching has been switched off: queued voice calls are dropped, and a voice
+     * call card on show is closed.
+     */
+    fun refresh() {
+        msgQueue.removeAll { it.matchType == MatchMsg.MATCH_TYPE_VOICE_CALL }
+        if (matchMsg.get()?.matchType == MatchMsg.MATCH_TYPE_VOICE_CALL) dismissCurrentMsg()
+    }
+
     fun getButtonText(msg: MatchMsg?): String = when (msg?.matchType) {
         MatchMsg.MATCH_TYPE_VOICE_CALL -> ResourceUtils.getString(R.string.friend_match_msg_answer)
         MatchMsg.MATCH_TYPE_ACTIVITY -> ResourceUtils.getString(R.string.enter)
