@@ -1,0 +1,34 @@
+package com.bridevo.circlef.ui.aipartner.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.bridevo.circlef.R
+import com.bridevo.circlef.ui.home.model.GiftBookWallTypeTitleData
+
+/**
+ * AI用户主页的礼物图鉴墙 (activity 范围): 墙 3 (特殊礼物) 与墙 4 (普通礼物) 各自的分类标题,
+ * 已点亮 (id 1) 与未点亮 (id 2); 标题里的礼物数由各分类列表加载后写回.
+ */
+class AIProfileGiftViewModel : ViewModel() {
+
+    private val specialGifts = arrayListOf(
+        GiftBookWallTypeTitleData(1, R.string.gift_book_lit, 0L),
+        GiftBookWallTypeTitleData(2, R.string.gift_book_unlit, 0L)
+    )
+
+    private val normalGifts = arrayListOf(
+        GiftBookWallTypeTitleData(1, R.string.gift_book_lit, 0L),
+        GiftBookWallTypeTitleData(2, R.string.gift_book_unlit, 0L)
+    )
+
+    fun getSpecialGifts(): List<GiftBookWallTypeTitleData> = specialGifts
+
+    fun getNormalGifts(): List<GiftBookWallTypeTitleData> = normalGifts
+
+    /** 只有墙 3 与墙 4 有标题, 其他墙没有 */
+    fun resolveTitleList(wallTypeId: Int): List<GiftBookWallTypeTitleData> =
+        when (wallTypeId) {
+            3 -> specialGifts
+            4 -> normalGifts
+            else -> emptyList()
+        }
+}
