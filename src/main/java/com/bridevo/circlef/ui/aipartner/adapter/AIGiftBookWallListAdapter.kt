@@ -59,7 +59,7 @@ class AIGiftBookWallListAdapter(
             // vm.
             setVariable(BR.vm, wrVM?.get())
             // userRemark
-            setVariable(BR.userRemarkVM, App.getViewModel(UserRemarkViewModel::class.java))
+            setVariable(BR.remarkVM, App.getViewModel(UserRemarkViewModel::class.java))
         }
         (binding as? ItemAiGiftBookWallGiftBinding)?.run {
             // Only gift rows have an avatar to click. The header and footer layouts are not this

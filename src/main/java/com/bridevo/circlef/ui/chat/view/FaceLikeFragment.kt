@@ -59,7 +59,7 @@ class FaceLikeFragment : BaseFragment() {
                         // no action for this item type
                     }
                     -2L -> {
-                        currentActivity?.let {
+                        attachedActivity()?.let {
                             FaceManagerActivity.launch(it, true)
                         }
                     }
@@ -103,7 +103,7 @@ class FaceLikeFragment : BaseFragment() {
                     1,
                     faceViewModel?.hasAddItem?.get()
                 ) ?: 0
-                if (pos >= 0 && GSONUtils.isSafeIndex(pins, pos)) {
+                if (pos >= 0 && GSONUtils.isValidIndex(pins, pos)) {
                     val location = IntArray(2)
                     view.getLocationOnScreen(location)
                     faceViewModel?.previewList?.clear()

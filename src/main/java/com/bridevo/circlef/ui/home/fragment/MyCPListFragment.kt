@@ -130,10 +130,10 @@ class MyCPListFragment : BaseLoadingFragment() {
                     override fun onDefault(dataBean: Response<WeekCPMatchResp>) {
                         // Only code 1097 is diverted to the asset-not-enough dialog; every other
                         // non-success code goes to the default handling.
-                        if (dataBean.getCode() == 1097) {
+                        if (dataBean.code == 1097) {
                             Tools.showAssetNotEnoughConfirmDialog(
                                 ResourceUtils.getString(R.string.send_present_diamond_not_enough), false, 0, {
-                                    getActivityViewModel(RechargeMoneyViewModel::class.java).rechargeVisible.set(false)
+                                    getActivityViewModel(RechargeMoneyViewModel::class.java).dismissState.value = false
                                     ShowDialogUtil.showRechargeDialog()
                                 },
                                 ResourceUtils.getString(R.string.toast_diamond_not_enough2)
@@ -142,7 +142,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                             super.onDefault(dataBean)
                         }
                     }
-                }, WeakReference<View>(v))
+                }, WeakReference<View?>(v))
         }
 
         /**
@@ -150,7 +150,7 @@ class MyCPListFragment : BaseLoadingFragment() {
          */
         fun quickMatch(quickMatchObj: QuickMatchObj?) {
 
-            val fm = this@MyCPListFragment.hostFragmentManager
+            val fm = this@MyCPListFragment.getSafeFragmentManager()
             // Without a fragment manager the dialog branches cannot be shown, so the whole click
             // is ignored, as it is for a null item.
             if (fm == null || quickMatchObj == null) {
@@ -161,7 +161,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                 // An item with this ID and an empty jumpUrl does nothing. Web URLs open in
                 // WebActivity, and any other string is handed to AppRouter.
                 if (StringUtils.isNotEmpty(quickMatchObj.jumpUrl)) {
-                    if (StringUtils.isWebUrl(quickMatchObj.jumpUrl)) {
+                    if (StringUtils.isHttpUrl(quickMatchObj.jumpUrl)) {
                         WebActivity.open(
                             hostActivity,
                             quickMatchObj.jumpUrl ?: "", true
@@ -291,7 +291,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                 )
             )
             .bindIfAbsent(BR.clickProxy, clickProxy)
-            .bindIfAbsent(BR.refreshListener, OnRefreshListener {
+            .bindIfAbsent(BR.onRefreshListener, OnRefreshListener {
                 // true reloads from the start. The header is finished from onComplete rather than
                 // onSuccess, so stopping it does not depend on the request succeeding.
                 myCPListVM?.loadDataList(true, uiCallback = object : BaseCallBack<GetAllUserWeekCpListResp>() {
@@ -302,7 +302,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                 })
             })
             .bindIfAbsent(
-                BR.loadMoreListener,
+                BR.onLoadMoreListener,
                 OnLoadMoreListener {
                     // false requests the next page. finishLoadMore is tied to onComplete in the
                     // same way as the refresh.
@@ -355,17 +355,15 @@ class MyCPListFragment : BaseLoadingFragment() {
     private fun toVoiceMatch() {
         // The ban and silence check runs before anything else. Code 1097 shows the asset dialog
         // here without the second message used in toMatching.
-        myCPListVM?.checkIfBannedOrSilence(object : BaseCallBack<Any?>() {
-            override fun onDefault(dataBean: Response<Any?>) {
-                if (dataBean.getCode() == 1097) {
+        myCPListVM?.checkIfBannedOrSilence(object : BaseCallBack<Any>() {
+            override fun onDefault(dataBean: Response<Any>) {
+                if (dataBean.code == 1097) {
                     Tools.showAssetNotEnoughConfirmDialog(
                         ResourceUtils.getString(R.string.send_present_diamond_not_enough),
                         false,
                         0,
                         {
-                            getActivityViewModel(RechargeMoneyViewModel::class.java).rechargeVisible.set(
-                                false
-                            )
+                            getActivityViewModel(RechargeMoneyViewModel::class.java).dismissState.value = false
                             ShowDialogUtil.showRechargeDialog()
                         }
                     )
@@ -374,7 +372,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                 }
             }
 
-            override fun onSuccess(data: Response<Any?>) {
+            override fun onSuccess(data: Response<Any>) {
                 super.onSuccess(data)
                 val group = Permission.Group.VOICE_RECORD
                 // If the voice permission is already granted, the match starts with no prompt.
@@ -399,7 +397,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                     return
                 }
 
-                AndPermissions.checkPermissionGroup(
+                AndPermissions.requestPermissionGroup(
                     hostActivity, group, false, {
                         VoiceMatchActivity.start(hostActivity)
                     },

@@ -44,8 +44,8 @@ class MyGiftFragment : BaseLoadingFragment() {
                 click.hidePopups()
                 // Items whose giftID is -1002 span a full row (see the span lookup) and open no
                 // details.
-                if (myGiftViewModel?.giftWallList?.get(position)?.giftID != -1002L) {
-                    val giftId = myGiftViewModel?.giftWallList?.get(position)?.giftID
+                if (myGiftViewModel?.getGiftWallList()?.get(position)?.giftID != -1002L) {
+                    val giftId = myGiftViewModel?.getGiftWallList()?.get(position)?.giftID
                     giftId?.let {
                         click.showGiftDetails(it)
                     }
@@ -58,7 +58,7 @@ class MyGiftFragment : BaseLoadingFragment() {
                 // A missing list, an out-of-range position or any exception while reading yields a
                 // null item, which gets span 1.
                 val item = try {
-                    myGiftViewModel?.giftWallList?.let {
+                    myGiftViewModel?.getGiftWallList()?.let {
                         if (it.size > position && position >= 0) {
                             it[position]
                         } else {
@@ -122,8 +122,8 @@ class MyGiftFragment : BaseLoadingFragment() {
 
         fun showPopupAbove(v: View) {
             // A tap while the tip is showing only hides it, so the button toggles.
-            if (null != myGiftViewModel && myGiftViewModel?.isShowCharismaTips?.get() == true) {
-                myGiftViewModel?.isShowCharismaTips?.set(false)
+            if (null != myGiftViewModel && myGiftViewModel?.isShowCharismaTips()?.get() == true) {
+                myGiftViewModel?.isShowCharismaTips()?.set(false)
                 return
             }
             val location = IntArray(2) {
@@ -133,24 +133,24 @@ class MyGiftFragment : BaseLoadingFragment() {
             // Example: screen width 1080, view x 900, width 60 gives 1080 - 900 - 30 = 150, minus
             // space_43. With no activity the first term is 0.
             if (v.right > ResourceUtils.getDimension(R.dimen.contribute_list_point_win_icon_des)) {
-                myGiftViewModel?.charismaTipsMarginEnd?.set(((activity?.let { Tools.getScreenWidth(it) - location[0] } ?: 0) - v.width / 2 - ResourceUtils.getDimension(R.dimen.space_43)).toFloat())
+                myGiftViewModel?.getCharismaTipsMarginEnd()?.set(((activity?.let { Tools.getScreenWidth(it) - location[0] } ?: 0) - v.width / 2 - ResourceUtils.getDimension(R.dimen.space_43)).toFloat())
             } else {
-                myGiftViewModel?.charismaTipsMarginEnd?.set(0f)
+                myGiftViewModel?.getCharismaTipsMarginEnd()?.set(0f)
             }
             // Places the tip under the view: parent top plus cl_top top plus view height plus
             // space_4.
-            myGiftViewModel?.charismaTipsMarginTop?.set(((v.parent as View).top + cl_top.top + v.height + ResourceUtils.getDimension(
+            myGiftViewModel?.getCharismaTipsMarginTop()?.set(((v.parent as View).top + cl_top.top + v.height + ResourceUtils.getDimension(
                     R.dimen.space_4)).toFloat())
             // hidePopups also clears isShowCharismaTips, so it must run before the flag is set to
             // true. Only one popup shows at a time.
             hidePopups()
-            myGiftViewModel?.isShowCharismaTips?.set(true)
+            myGiftViewModel?.isShowCharismaTips()?.set(true)
         }
         
         fun openUserProfile() {
             // Only the first contributor is used. An empty or unreadable list opens nothing, and a
             // null userName is passed as "".
-            val go = myGiftViewModel?.contriUsers?.let {
+            val go = myGiftViewModel?.getContriUsers()?.let {
                 try {
                     if (it.size > 0) {
                         it[0]
@@ -169,27 +169,27 @@ class MyGiftFragment : BaseLoadingFragment() {
         }
 
         fun hidePopups() {
-            myGiftViewModel?.isShowContributeListPoint?.set(false)
-            myGiftViewModel?.isShowCharismaTips?.set(false)
+            myGiftViewModel?.isShowContributeListPoint()?.set(false)
+            myGiftViewModel?.isShowCharismaTips()?.set(false)
         }
 
         fun showPopupLeft(view: View?) {
             // Same toggle as showPopupAbove: a second tap only hides the point popup.
-            if (null != myGiftViewModel && myGiftViewModel?.isShowContributeListPoint?.get() == true) {
-                myGiftViewModel?.isShowContributeListPoint?.set(false)
+            if (null != myGiftViewModel && myGiftViewModel?.isShowContributeListPoint()?.get() == true) {
+                myGiftViewModel?.isShowContributeListPoint()?.set(false)
                 return
             }
             // A null view counts as 0, so the margin falls back to 0.
             if ((view?.left ?: 0) > ResourceUtils.getDimension(R.dimen.contribute_list_point_win_icon_des)) {
-                myGiftViewModel?.contributeListPointMarginBottom?.set((view?.left
+                myGiftViewModel?.getContributeListPointMarginBottom()?.set((view?.left
                         ?: 0) - ResourceUtils.getDimension(R.dimen.contribute_list_point_win_icon_des).toFloat())
             } else {
-                myGiftViewModel?.contributeListPointMarginBottom?.set(0f)
+                myGiftViewModel?.getContributeListPointMarginBottom()?.set(0f)
             }
-            myGiftViewModel?.contributeListPointMarginStart?.set(((view?.bottom
+            myGiftViewModel?.getContributeListPointMarginStart()?.set(((view?.bottom
                     ?: 0) + ResourceUtils.getDimension(R.dimen.space_1)).toFloat())
             hidePopups()
-            myGiftViewModel?.isShowContributeListPoint?.set(true)
+            myGiftViewModel?.isShowContributeListPoint()?.set(true)
         }
 
         fun showGiftDetails(giftId: Long) {

@@ -152,7 +152,7 @@ class UserProfileFriendshipFragment : BaseFragment() {
     private fun showEnlargeSureDialog(
         seatPos: Int?,
         toast: CrystalTip?,
-        wrClickView: WeakReference<View>?,
+        wrClickView: WeakReference<View?>?,
     ) {
         val fm = getSafeFragmentManager()
         // The dialog is created before the view model is configured, so both click listeners can

@@ -30,7 +30,7 @@ class RoomNamingAddNamingAdapter(
         binding?.roomUser = roomUser
         binding?.viewHolder = holder
         binding?.userRemarkViewModel = App.getViewModel(UserRemarkViewModel::class.java)
-        binding?.setTogetherViewModel(App.getViewModel(TogetherCommonViewModel::class.java))
+        binding?.setTogetherCommonViewModel(App.getViewModel(TogetherCommonViewModel::class.java))
         // Held weakly, so the binding gets null once the view model has been collected.
         binding?.newRoomNamingViewModel = viewModelRef?.get()
         binding?.countView?.setOnClickListener {

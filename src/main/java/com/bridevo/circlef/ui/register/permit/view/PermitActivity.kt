@@ -119,9 +119,9 @@ class PermitActivity : BaseActivity() {
                 intent.putExtra("create", this@PermitActivity.create)
                 HomeActivity.startActivity(
                     this@PermitActivity,
-                    requiredRelease = false,
-                    isFromPermit = true,
-                    data = intent
+                    isFromMain = false,
+                    isDirectJumpToMain = true,
+                    mainJumpIntent = intent
                 )
                 ActivityTransitions.fadeInOut(this@PermitActivity)
             }, 500)
