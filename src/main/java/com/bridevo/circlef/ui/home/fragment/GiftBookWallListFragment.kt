@@ -63,7 +63,7 @@ class GiftBookWallListFragment : BaseFragment() {
                         is GiftBookWallTypeFragment -> {
                             val vm = parent.getFragmentViewModel(GiftBookWallTypeViewModel::class.java)
                             activityVMWall.getTitles(vm.getWallTypeId())?.firstOrNull { it.id == fragmentVM?.getTypeId() }?.run {
-                                giftCount = dataBean.data?.giftCnt
+                                cnt = dataBean.data?.giftCnt ?: 0L
                             }
                         }
                     }
@@ -78,8 +78,8 @@ class GiftBookWallListFragment : BaseFragment() {
         (getBinding() as FragmentGiftBookWallListBinding?)?.run {
             // With any other layout manager no lookup is installed, so every item keeps the
             // default span.
-            if (rvList.layoutManager is GridLayoutManager) {
-                (rvList.layoutManager as GridLayoutManager).run {
+            if (recyclerView.layoutManager is GridLayoutManager) {
+                (recyclerView.layoutManager as GridLayoutManager).run {
                     spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                         override fun getSpanSize(position: Int): Int {
                             // An out-of-range position, a null list or any exception gives null,

@@ -7,7 +7,7 @@ import com.bridevo.circlef.util.diffutil.DiffIdentifiable
 /**
  * 礼物图鉴墙的分类标签: 标题与该类礼物数, id 区分分类.
  */
-open class GiftBookWallTypeTitleData(val id: Int, val titleRes: Int, val cnt: Long) :
+open class GiftBookWallTypeTitleData(val id: Int, val titleRes: Int, var cnt: Long) :
     DiffIdentifiable, NavigatorText {
 
     override fun getID(): Any = id

@@ -1,0 +1,49 @@
+package com.bridevo.circlef.ui.home.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.request.GetGiftBookGiftListReq
+import com.bridevo.circlef.http.entity.response.GetGiftBookGiftListResp
+import com.bridevo.circlef.http.entity.response.GiftData
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.ui.home.adapter.GiftBookWallListAdapter
+
+/**
+ * 礼物图鉴墙的一个分类列表 (GiftBookWallListFragment): 分类 id 1 为已点亮的礼物, 其他为未点亮的.
+ */
+class GiftBookWallListViewModel : ViewModel() {
+
+    private var typeId: Int = 0
+
+    fun setTypeId(id: Int) {
+        typeId = id
+    }
+
+    fun getTypeId(): Int = typeId
+
+    private val giftList = ObservableArrayList<GiftData>()
+
+    fun getGiftList() = giftList
+
+    /**
+     * 加载 [owner] 的图鉴礼物 (null 为自己的), 列表末尾接一项"没有更多"; [uiCallback] 随后收到同一结果.
+     */
+    fun loadGiftList(owner: String?, uiCallback: HttpCallback<GetGiftBookGiftListResp>?) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getGiftBookGiftList(GetGiftBookGiftListReq(owner, typeId == 1)),
+            object : HttpCallback<GetGiftBookGiftListResp>(uiCallback = uiCallback) {
+                override fun onSuccess(dataBean: Response<GetGiftBookGiftListResp>) {
+                    giftList.clear()
+                    dataBean.data?.giftList?.let { giftList.addAll(it) }
+                    giftList.add(GiftData(GiftBookWallListAdapter.NO_MORE_GIFT_ID.toLong()))
+                    super.onSuccess(dataBean)
+                }
+            }
+        )
+    }
+}
