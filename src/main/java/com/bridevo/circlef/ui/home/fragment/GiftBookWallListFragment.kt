@@ -84,7 +84,7 @@ class GiftBookWallListFragment : BaseFragment() {
                         override fun getSpanSize(position: Int): Int {
                             // An out-of-range position, a null list or any exception gives null,
                             // which falls through to a span of 1.
-                            val gift = fragmentVM?.getGiftList()?.let {
+                            val gift = fragmentVM?.giftList?.let {
                                 try {
                                     if (position in it.indices) {
                                         it.toTypedArray()[position]

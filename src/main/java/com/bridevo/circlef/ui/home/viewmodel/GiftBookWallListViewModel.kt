@@ -25,9 +25,7 @@ class GiftBookWallListViewModel : ViewModel() {
 
     fun getTypeId(): Int = typeId
 
-    private val giftList = ObservableArrayList<GiftData>()
-
-    fun getGiftList() = giftList
+    val giftList = ObservableArrayList<GiftData>()
 
     /**
      * 加载 [owner] 的图鉴礼物 (null 为自己的), 列表末尾接一项"没有更多"; [uiCallback] 随后收到同一结果.
