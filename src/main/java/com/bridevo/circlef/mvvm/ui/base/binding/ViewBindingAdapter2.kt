@@ -94,15 +94,8 @@ object ViewBindingAdapter2 {
     /** Background for the normal and the selected state, each a colour or a drawable resource. */
     @JvmStatic
     @BindingAdapter(value = ["normalBackground", "selectedBackground"], requireAll = false)
-    fun setSelectorBackground(view: View, normal: Int?, selected: Int?) {
-        view.background = StateListDrawable().apply {
-            toDrawable(view, selected)?.let {
-                addState(intArrayOf(android.R.attr.state_selected), it)
-                addState(intArrayOf(android.R.attr.state_pressed), it)
-            }
-            toDrawable(view, normal)?.let { addState(intArrayOf(), it) }
-        }
-    }
+    fun setSelectorBackground(view: View, normal: Int?, selected: Int?) =
+        setSelectorBackground(view, toDrawable(view, normal), toDrawable(view, selected))
 
     /** The same selector from ready drawables, as the binding classes hand them over. */
     @JvmStatic
@@ -119,10 +112,8 @@ object ViewBindingAdapter2 {
     /** A colour (or drawable resource) under the given drawable. */
     @JvmStatic
     @BindingAdapter(value = ["layerBottom", "layerTop"], requireAll = false)
-    fun setLayeredBackground(view: View, bottom: Int?, top: Drawable?) {
-        val layers = listOfNotNull(toDrawable(view, bottom), top)
-        view.background = if (layers.isEmpty()) null else LayerDrawable(layers.toTypedArray())
-    }
+    fun setLayeredBackground(view: View, bottom: Int?, top: Drawable?) =
+        setLayeredBackground(view, toDrawable(view, bottom), top)
 
     /** The same layers from a ready bottom drawable. */
     @JvmStatic
