@@ -48,7 +48,7 @@ class AIGiftBookWallListFragment : BaseFragment() {
             override fun getSpanSize(position: Int): Int {
                 // 解决“只能展示index不超过数组长度的数据”的崩溃
                 val item = try {
-                    val list = fragmentVM?.getGiftList()
+                    val list = fragmentVM?.giftList
                     // Out-of-range positions, or a null list, give a null item. A null item takes
                     // one column.
                     if (null != list && list.size > position && position >= 0) {

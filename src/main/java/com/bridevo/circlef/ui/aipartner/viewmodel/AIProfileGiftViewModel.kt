@@ -3,12 +3,23 @@ package com.bridevo.circlef.ui.aipartner.viewmodel
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.R
 import com.bridevo.circlef.ui.home.model.GiftBookWallTypeTitleData
+import com.bridevo.circlef.ui.home.model.TypeTitleNavData
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 
 /**
  * AI用户主页的礼物图鉴墙 (activity 范围): 墙 3 (特殊礼物) 与墙 4 (普通礼物) 各自的分类标题,
  * 已点亮 (id 1) 与未点亮 (id 2); 标题里的礼物数由各分类列表加载后写回.
  */
 class AIProfileGiftViewModel : ViewModel() {
+
+    /** 礼物页的分类标签, 每个一页图鉴墙 */
+    val typeTitleNavList = arrayListOf(
+        TypeTitleNavData(TypeTitleNavData.TYPE_3, ResourceUtils.getString(R.string.ai_gift_wall_special)),
+        TypeTitleNavData(TypeTitleNavData.TYPE_4, ResourceUtils.getString(R.string.ai_gift_wall_normal))
+    )
+
+    val diffCallback = DataIDDiffCallback(mutableListOf(), mutableListOf())
 
     private val specialGifts = arrayListOf(
         GiftBookWallTypeTitleData(1, R.string.gift_book_lit, 0L),

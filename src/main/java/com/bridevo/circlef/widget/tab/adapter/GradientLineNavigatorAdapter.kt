@@ -31,7 +31,9 @@ open class GradientLineNavigatorAdapter(
     private val lineWidth: Float = ResourceUtils.getDimension(R.dimen.text_indicator_default_length),
     private val yOffset: Float = ResourceUtils.getDimension(R.dimen.text_indicator_default_offset),
     private val lineHeight: Float = ResourceUtils.getDimension(R.dimen.text_indicator_default_height),
-    roundRadius: Float = 0.5F
+    roundRadius: Float = 0.5F,
+    // Above 0 the line is this share of each tab's width instead of lineWidth
+    private val lineWidthRatio: Float = 0F
 ) : CommonTextNavigatorAdapter(
     titleList = titleList,
     textSize = textSize,
@@ -51,6 +53,7 @@ open class GradientLineNavigatorAdapter(
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = GradientLinePageIndicator(context)
         indicator.lineWidth = lineWidth
+        indicator.lineWidthRatio = lineWidthRatio
         indicator.lineHeight = lineHeight
         indicator.yOffset = yOffset
         // EXACTLY keeps the line at lineWidth regardless of title width.

@@ -51,6 +51,11 @@ open class GradientLinePageIndicator(context: Context) : View(context), IPagerIn
      */
     var lineWidth = 0f
 
+    /**
+     * 线段宽度占标签宽度的比例, 大于 0 时在 MODE_EXACTLY 下代替 lineWidth
+     */
+    var lineWidthRatio = 0f
+
     private var dataList: List<PositionData>? = null
     private var indicatorDrawable: Drawable? = null
         set(value) {
@@ -117,10 +122,12 @@ open class GradientLinePageIndicator(context: Context) : View(context), IPagerIn
                     else -> { // MODE_EXACTLY
                         // Here xOffset is ignored, and a lineWidth-long line is centred on mLeft + width()
                         // / 2. With mLeft 100, width() 80 and lineWidth 20, the line spans 130 to 150.
-                        leftX = current.mLeft + (current.width() - lineWidth) / 2
-                        nextLeftX = next.mLeft + (next.width() - lineWidth) / 2
-                        rightX = current.mLeft + (current.width() + lineWidth) / 2
-                        nextRightX = next.mLeft + (next.width() + lineWidth) / 2
+                        val currentWidth = if (lineWidthRatio > 0) current.width() * lineWidthRatio else lineWidth
+                        val nextWidth = if (lineWidthRatio > 0) next.width() * lineWidthRatio else lineWidth
+                        leftX = current.mLeft + (current.width() - currentWidth) / 2
+                        nextLeftX = next.mLeft + (next.width() - nextWidth) / 2
+                        rightX = current.mLeft + (current.width() + currentWidth) / 2
+                        nextRightX = next.mLeft + (next.width() + nextWidth) / 2
                     }
                 }
 
