@@ -5,12 +5,12 @@
 package kotlinx.android.synthetic.main.activity_apply_god
 
 import android.app.Activity
-import android.view.View
 import android.widget.EditText
+import com.airbnb.lottie.LottieAnimationView
 import com.bridevo.circlef.R
 
 val Activity.et_report_reason: EditText
     get() = findViewById(R.id.et_report_reason)
 
-val Activity.lv_activity_starting_status: View
+val Activity.lv_activity_starting_status: LottieAnimationView
     get() = findViewById(R.id.lv_activity_starting_status)

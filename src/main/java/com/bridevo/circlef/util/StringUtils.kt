@@ -89,6 +89,13 @@ object StringUtils {
     @JvmStatic
     fun isPrivateChat(groupCode: String?): Boolean = isEmpty(groupCode)
 
+    /** 按圈子号切换到该圈子 */
+    @JvmStatic
+    fun openGroupByCode(context: Context?, groupCode: String) {
+        context ?: return
+        AppRouter.forceSwitchCircle(context, groupCode, null)
+    }
+
     /** 两者相等（都为 null 也算相等） */
     @JvmStatic
     fun isEqual(first: Any?, second: Any?): Boolean = first == second

@@ -175,7 +175,7 @@ class ApplyGodActivity : BaseActivity() {
             activityVM?.duration?.set(mp.duration.toLong() / 1000)
             // Launched in lifecycleScope so it is tied to this activity's lifecycle.
             lifecycleScope.launch {
-                lv_activity_starting_status.i()
+                lv_activity_starting_status.pauseAnimation()
             }
         }
         voiceMusicPlayer?.setOnErrorListener { _, _, _ ->
@@ -308,13 +308,13 @@ class ApplyGodActivity : BaseActivity() {
             val flag = activityVM?.isPlaying?.get()
             if (flag == true) {
                 activityVM?.isPlaying?.set(false)
-                lv_activity_starting_status.i()
+                lv_activity_starting_status.pauseAnimation()
                 // pause() keeps the position, so the next start() resumes from there.
                 voiceMusicPlayer?.pause()
             } else {
                 activityVM?.isPlaying?.set(true)
                 activityVM?.startPlayJob()
-                lv_activity_starting_status.n()
+                lv_activity_starting_status.playAnimation()
                 voiceMusicPlayer?.start()
             }
         }

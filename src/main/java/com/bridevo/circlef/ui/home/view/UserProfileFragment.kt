@@ -2,14 +2,19 @@ package com.bridevo.circlef.ui.home.view
 
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentUserProfileBinding
+import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
+import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfileViewModel>(),
+class UserProfileFragment : BaseFragment(),
     UserProfileNavigator {
+
+    private var viewModel: UserProfileViewModel? = null
 
     /**
      * Wait between automatic background advances; bgAnimDuration is the 500 ms used for each
@@ -30,10 +35,10 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfile
 
                     // Advance to the next background image only when there are several and the pager is idle
                     if ((viewModel?.userProfile?.get()?.userInfo?.multiProfileImg?.size
-                            ?: 0) > 1 && binding?.viewPager?.scrollState == ViewPager2.SCROLL_STATE_IDLE
+                            ?: 0) > 1 && (binding as FragmentUserProfileBinding?)?.viewPager?.scrollState == ViewPager2.SCROLL_STATE_IDLE
                     ) {
                         viewModel?.bgAnimDuration?.set(bgAnimDuration)
-                        val index = binding?.viewPager?.currentItem ?: 0
+                        val index = (binding as FragmentUserProfileBinding?)?.viewPager?.currentItem ?: 0
                         viewModel?.bgIndex?.set(index + 1)
                     }
                 }
@@ -41,4 +46,11 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfile
         }
     }
 
+    override fun getDataBindingConfig(): DataBindingConfig =
+        DataBindingConfig(R.layout.fragment_user_profile, viewModel)
+
+    /** Shared with the host activity, as the profile's dialogs read it there. */
+    override fun initViewModel() {
+        viewModel = getActivityViewModel(UserProfileViewModel::class.java)
+    }
 }
