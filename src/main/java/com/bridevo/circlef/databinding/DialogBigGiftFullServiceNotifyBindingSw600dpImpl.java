@@ -43,15 +43,15 @@ public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigG
       Object[] bindings) {
     // 2 local fields: notificationField in slot 0 and visibleFlag in slot 1.
     super(bindingComponent, root, 2, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[2], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6]);
-    this.layoutContent.setTag(null);
-    this.imageBackground.setTag(null);
-    this.imageForeground.setTag(null);
-    this.imageIcon.setTag(null);
+    this.rootLayout.setTag(null);
+    this.closeIcon.setTag(null);
+    this.avatarImage.setTag(null);
+    this.backgroundImage.setTag(null);
     // Slot 1 has no public field. It is kept because it receives the content click listener.
     this.mboundView1 = (ConstraintLayout) bindings[1];
     this.mboundView1.setTag(null);
-    this.textTitle.setTag(null);
-    this.textBody.setTag(null);
+    this.messageText.setTag(null);
+    this.titleText.setTag(null);
     setRootTag(root);
     // listeners
     mContentClickListener = new ClickListener(this, 1);
@@ -82,11 +82,17 @@ public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigG
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (205 == variableId) {
+    if (578 == variableId) {
+      setTouchListener((android.view.View.OnTouchListener) variable);
+    }
+    else if (386 == variableId) {
       setGlobalViewModel((com.bridevo.circlef.ui.global.GlobalViewModel) variable);
     }
-    else if (22 == variableId) {
-      setClickProxy((com.bridevo.circlef.ui.global.dialog.FullServiceNotifyDialogFragment.ClickProxy) variable);
+    else if (133 == variableId) {
+      setTogetherViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel) variable);
+    }
+    else if (41 == variableId) {
+      setEventHandler((com.bridevo.circlef.ui.global.dialog.FullServiceNotifyDialogFragment.ClickProxy) variable);
     }
     else {
       variableSet = false;
@@ -95,25 +101,37 @@ public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigG
   }
 
   @Override
+  public void setTouchListener(@Nullable android.view.View.OnTouchListener TouchListener) {
+    // This layout binds no touch listener; it is kept for the shared binding class.
+    this.mTouchListener = TouchListener;
+  }
+
+  @Override
+  public void setTogetherViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel TogetherViewModel) {
+    // This layout binds nothing from the together view model; it is kept for the shared binding class.
+    this.mTogetherViewModel = TogetherViewModel;
+  }
+
+  @Override
   public void setGlobalViewModel(@Nullable com.bridevo.circlef.ui.global.GlobalViewModel GlobalViewModel) {
-    this.globalViewModel = GlobalViewModel;
+    this.mGlobalViewModel = GlobalViewModel;
     synchronized(this) {
       // 0x4 is part of 0x15, 0x16 and 0x17, so a new GlobalViewModel re-reads and re-registers
       // both observables.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(205);
+    notifyPropertyChanged(386);
     super.requestRebind();
   }
 
   @Override
-  public void setClickProxy(@Nullable com.bridevo.circlef.ui.global.dialog.FullServiceNotifyDialogFragment.ClickProxy ClickProxy) {
-    this.clickProxy = ClickProxy;
+  public void setEventHandler(@Nullable com.bridevo.circlef.ui.global.dialog.FullServiceNotifyDialogFragment.ClickProxy ClickProxy) {
+    this.mEventHandler = ClickProxy;
     synchronized(this) {
       // No mask in executeBindings contains 0x8. The handler reads clickProxy at click time.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(41);
     super.requestRebind();
   }
 
@@ -159,7 +177,7 @@ public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigG
     com.bridevo.circlef.http.entity.response.FullServiceNotification viewModelNotificationFieldGet = null;
     boolean viewModelVisibleFlagGet = false;
     java.lang.String viewModelNotificationFieldIcon = null;
-    com.bridevo.circlef.ui.global.GlobalViewModel globalViewModel = this.globalViewModel;
+    com.bridevo.circlef.ui.global.GlobalViewModel globalViewModel = this.mGlobalViewModel;
     android.text.Spanned viewModelNotificationFieldHtmlBody = null;
     java.lang.String viewModelNotificationFieldFgimg = null;
     android.text.Spanned viewModelNotificationFieldHtmlTitle = null;
@@ -229,9 +247,9 @@ public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigG
 
       // Each URL is null when globalViewModel, its notificationField or that field's value is
       // null.
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.imageBackground, viewModelNotificationFieldBgimg, null, null, null, null, null, null, null, null, null, null);
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.imageForeground, viewModelNotificationFieldFgimg, null, null, null, null, null, null, null, null, null, null);
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.imageIcon, viewModelNotificationFieldIcon, null, null, null, null, null, null, null, null, null, null);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.closeIcon, viewModelNotificationFieldBgimg, null, null, null, null, null, null, null, null, null, null);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.avatarImage, viewModelNotificationFieldFgimg, null, null, null, null, null, null, null, null, null, null);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.backgroundImage, viewModelNotificationFieldIcon, null, null, null, null, null, null, null, null, null, null);
     }
     if ((dirtyFlags & 0x10L) != 0) {
 
@@ -240,15 +258,15 @@ public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigG
     }
     if ((dirtyFlags & 0x16L) != 0) {
 
-      this.textTitle.setEllipsize(viewModelVisibleFlagGetViewTextUtilsTruncateAtMARQUEETextUtilsTruncateAtNULL);
-      this.textBody.setEllipsize(viewModelVisibleFlagGetViewTextUtilsTruncateAtMARQUEETextUtilsTruncateAtNULL);
+      this.messageText.setEllipsize(viewModelVisibleFlagGetViewTextUtilsTruncateAtMARQUEETextUtilsTruncateAtNULL);
+      this.titleText.setEllipsize(viewModelVisibleFlagGetViewTextUtilsTruncateAtMARQUEETextUtilsTruncateAtNULL);
     }
     if ((dirtyFlags & 0x17L) != 0) {
 
       // Runs on 0x17, so title and body are set again when only visibleFlag changes, with the flag
       // passed as the last argument.
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textTitle, viewModelNotificationFieldHtmlTitle, false, viewModelVisibleFlagGet);
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textBody, viewModelNotificationFieldHtmlBody, false, viewModelVisibleFlagGet);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.messageText, viewModelNotificationFieldHtmlTitle, false, viewModelVisibleFlagGet);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, viewModelNotificationFieldHtmlBody, false, viewModelVisibleFlagGet);
     }
   }
   // Listener Stub Implementations
@@ -256,7 +274,7 @@ public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigG
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // clickProxy
-    com.bridevo.circlef.ui.global.dialog.FullServiceNotifyDialogFragment.ClickProxy clickProxy = this.clickProxy;
+    com.bridevo.circlef.ui.global.dialog.FullServiceNotifyDialogFragment.ClickProxy clickProxy = this.mEventHandler;
     // clickProxy != null
     boolean clickProxyJavaLangObjectNull = false;
 

@@ -173,7 +173,7 @@ public class DialogCloseAnimFirstTipBindingImpl extends DialogCloseAnimFirstTipB
 
             if (viewModel != null) {
                 // read viewModel.visible
-                viewModelVisible = viewModel.getVisible();
+                viewModelVisible = viewModel.getPanelVisible();
             }
             // Called even with null, so an old ObservableBoolean stops being watched.
             updateRegistration(0, viewModelVisible);

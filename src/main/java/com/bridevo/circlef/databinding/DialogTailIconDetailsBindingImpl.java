@@ -202,7 +202,7 @@ public class DialogTailIconDetailsBindingImpl extends DialogTailIconDetailsBindi
 
                 if (commonViewModel != null) {
                     // With no common view model, the color stays null.
-                    commonViewModelFontColor = commonViewModel.getFontColor(commonViewModelFontGet);
+                    commonViewModelFontColor = commonViewModel.getColor(commonViewModelFontGet);
                 }
         }
         if (detailsDirty) {

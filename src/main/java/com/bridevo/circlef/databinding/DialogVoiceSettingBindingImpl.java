@@ -420,7 +420,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
                     modeGet = modeField != null ? modeField.get() : 0;
                 if ((dirtyFlags & 0x910L) != 0) {
                         // read commonViewModel.isActivityMode(commonViewModel.roomMode.get())
-                        boolean activityMode = commonViewModel != null ? commonViewModel.isActivityMode(Integer.valueOf(modeGet)) : false;
+                        boolean activityMode = commonViewModel != null ? commonViewModel.isActivityRoom(Integer.valueOf(modeGet)) : false;
                     if((dirtyFlags & 0x910L) != 0) {
                         if(activityMode) {
                                 dirtyFlags |= 0x200000000L;

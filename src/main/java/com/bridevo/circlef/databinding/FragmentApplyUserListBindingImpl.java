@@ -431,7 +431,7 @@ public class FragmentApplyUserListBindingImpl extends FragmentApplyUserListBindi
                 }
                 if (commonViewModel != null) {
                     // When this is true, the activity title replaces the room-type title.
-                    activityState = commonViewModel.isActivityState(Integer.valueOf(state));
+                    activityState = commonViewModel.isActivityRoom(Integer.valueOf(state));
                 } else {
                     activityState = false;
                 }

@@ -588,7 +588,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
                 hasShareTitle = false;
             }
             if ((dirtyFlags & 0x4420L) != 0) {
-                ObservableBoolean viewModelSaving = viewModel != null ? viewModel.getSaving() : null;
+                ObservableBoolean viewModelSaving = viewModel != null ? viewModel.isSavingVideoPoster() : null;
                 updateRegistration(5, viewModelSaving);
                 savingValue = viewModelSaving != null ? viewModelSaving.get() : false;
                 notSaving = !savingValue;
@@ -597,7 +597,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
                 notSaving = false;
             }
             if ((dirtyFlags & 0x4440L) != 0) {
-                ObservableInt viewModelCount = viewModel != null ? viewModel.getCount() : null;
+                ObservableInt viewModelCount = viewModel != null ? viewModel.getCardWidth() : null;
                 updateRegistration(6, viewModelCount);
                 countValue = viewModelCount != null ? viewModelCount.get() : 0;
             } else {
@@ -614,7 +614,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
                 durationText = null;
             }
             if ((dirtyFlags & 0x4604L) != 0) {
-                viewModelShareEnabled = viewModel != null ? viewModel.getShareEnabled() : null;
+                viewModelShareEnabled = viewModel != null ? viewModel.isOpen() : null;
                 updateRegistration(9, viewModelShareEnabled);
                 shareEnabledValue = viewModelShareEnabled != null ? viewModelShareEnabled.get() : false;
                 dirtyFlags |= shareEnabledValue ? 0x4000000000L : 0x2000000000L;
@@ -680,7 +680,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             // this bit is set.
             if ((dirtyFlags & 0x1000000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelShareEnabled = viewModel.getShareEnabled();
+                    viewModelShareEnabled = viewModel.isOpen();
                 }
                 updateRegistration(9, viewModelShareEnabled);
                 if (viewModelShareEnabled != null) {
@@ -748,7 +748,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
         // the "or" and for dividerBottom, so it is read here if no earlier step read it.
         if ((dirtyFlags & 0x30800000L) != 0) {
             if (viewModel != null) {
-                viewModelShareEnabled = viewModel.getShareEnabled();
+                viewModelShareEnabled = viewModel.isOpen();
             }
             updateRegistration(9, viewModelShareEnabled);
             if (viewModelShareEnabled != null) {

@@ -501,7 +501,7 @@ public class FragmentRoomGiftBookBindingImpl extends FragmentRoomGiftBookBinding
                     displayMode = 0;
                 }
                 if (togetherCommonViewModel != null) {
-                    leftButtonBgColor = togetherCommonViewModel.getButtonBgColor(displayMode);
+                    leftButtonBgColor = togetherCommonViewModel.getColor(displayMode);
                 } else {
                     leftButtonBgColor = null;
                 }

@@ -516,7 +516,7 @@ public class FragmentRoomInviteMemberToCallBindingImpl extends FragmentRoomInvit
                 if (inviteCommonViewModel != null) {
                     // The activity check takes the room status. A missing status observable passes
                     // 0.
-                    isActivityStatus = inviteCommonViewModel.isActivityStatus(Integer.valueOf(roomStatusGet));
+                    isActivityStatus = inviteCommonViewModel.isActivityRoom(Integer.valueOf(roomStatusGet));
                 } else {
                     isActivityStatus = false;
                 }
@@ -564,7 +564,7 @@ public class FragmentRoomInviteMemberToCallBindingImpl extends FragmentRoomInvit
             // check keeps its last known input.
             int roomStatusValue = roomStatus != null ? roomStatus.get() : roomStatusGet;
             if (inviteCommonViewModel != null) {
-                isActivityStatus = inviteCommonViewModel.isActivityStatus(Integer.valueOf(roomStatusValue));
+                isActivityStatus = inviteCommonViewModel.isActivityRoom(Integer.valueOf(roomStatusValue));
             }
             if ((dirtyFlags & 0x8638L) != 0L) {
                 if (isActivityStatus) {

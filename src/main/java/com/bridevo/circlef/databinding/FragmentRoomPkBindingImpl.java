@@ -476,7 +476,7 @@ public class FragmentRoomPkBindingImpl extends FragmentRoomPkBinding implements 
                 int commonViewModelRoomModeGet = (commonViewModelRoomMode != null) ? commonViewModelRoomMode.get() : 0;
                 // With no common model the match is false, giving color_28282E. A match gives
                 // color_FF_alpha_04.
-                boolean roomModeMatches = (commonViewModel != null) ? commonViewModel.matchesRoomMode(Integer.valueOf(commonViewModelRoomModeGet)) : false;
+                boolean roomModeMatches = (commonViewModel != null) ? commonViewModel.isTalkingMode(Integer.valueOf(commonViewModelRoomModeGet)) : false;
 
             if((dirtyFlags & 0xa10L) != 0) {
                 if(roomModeMatches) {

@@ -445,7 +445,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
             if ((dirtyFlags & 0x2159L) != 0L) {
                 ObservableBoolean checked;
                 if (deliverGiftViewModel != null) {
-                    checked = deliverGiftViewModel.getChecked();
+                    checked = deliverGiftViewModel.getAllSelected();
                 } else {
                     checked = null;
                 }

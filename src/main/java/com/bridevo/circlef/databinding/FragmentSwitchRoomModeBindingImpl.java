@@ -257,7 +257,7 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
                 }
                 // With no common view model, this stays false, so the room-type branch is taken.
                 if (commonViewModel != null) {
-                    commonViewModelIsActivityMode = commonViewModel.isActivityMode(Integer.valueOf(commonViewModelCurrentModeGet));
+                    commonViewModelIsActivityMode = commonViewModel.isActivityRoom(Integer.valueOf(commonViewModelCurrentModeGet));
                 }
             if ((dirtyFlags & 0x121L) != 0) {
                 if (commonViewModelIsActivityMode) {

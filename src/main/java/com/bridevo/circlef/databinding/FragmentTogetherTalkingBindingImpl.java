@@ -819,7 +819,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
                     roomMode = 0;
                 }
                 if (commonViewModel != null) {
-                    transparentMode = commonViewModel.isTransparentMode(Integer.valueOf(roomMode));
+                    transparentMode = commonViewModel.isTalkingMode(Integer.valueOf(roomMode));
                     // The color resource passed in is the fallback given to getModeColor.
                     // modeColor may still be null, which then clears the backgrounds set from it.
                     modeColor = commonViewModel.getColorOrDefault(roomMode, Integer.valueOf(com.bridevo.circlef.R.color.color_1f1f24));

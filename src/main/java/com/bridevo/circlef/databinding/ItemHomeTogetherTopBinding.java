@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.http.entity.response.PlanTopItem;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.home.adapter.DiscoveryBannerPagerAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel;
@@ -45,6 +46,8 @@ public abstract class ItemHomeTogetherTopBinding extends ViewDataBinding {
 
   @Bindable
   protected DiscoveryTogetherViewModel togetherViewModel;
+  @Bindable
+  protected PlanTopItem topItem;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks. The three views arrive
@@ -88,6 +91,11 @@ public abstract class ItemHomeTogetherTopBinding extends ViewDataBinding {
   @Nullable
   public DiscoveryTogetherViewModel getTogetherViewModel() {
     return togetherViewModel;
+  }
+  public abstract void setTopItem(@Nullable PlanTopItem topItem);
+  @Nullable
+  public PlanTopItem getTopItem() {
+    return topItem;
   }
 
   @NonNull

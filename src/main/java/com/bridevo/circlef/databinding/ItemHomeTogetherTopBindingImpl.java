@@ -134,6 +134,11 @@ public class ItemHomeTogetherTopBindingImpl extends ItemHomeTogetherTopBinding {
         super.requestRebind();
     }
     @Override
+    public void setTopItem(@Nullable com.bridevo.circlef.http.entity.response.PlanTopItem TopItem) {
+        // Only the sw600dp layout binds the top item.
+        this.topItem = TopItem;
+    }
+    @Override
     public void setSharedDataViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel SharedDataViewModel) {
         this.sharedDataViewModel = SharedDataViewModel;
         synchronized(this) {

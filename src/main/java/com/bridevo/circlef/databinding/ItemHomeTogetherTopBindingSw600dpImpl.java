@@ -39,7 +39,7 @@ public class ItemHomeTogetherTopBindingSw600dpImpl extends ItemHomeTogetherTopBi
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.bridevo.circlef.widget.viewpager.AutoScrollViewPager) bindings[1]
             );
-        this.topLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class ItemHomeTogetherTopBindingSw600dpImpl extends ItemHomeTogetherTopBi
             setTopItem((com.bridevo.circlef.http.entity.response.PlanTopItem) variable);
         }
         else if (189 == variableId) {
-            setTabAdapter((com.bridevo.circlef.widget.tab.adapter.TabItemAdapter) variable);
+            setTabAdapter((com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter) variable);
         }
         else {
             variableSet = false;
@@ -83,11 +83,24 @@ public class ItemHomeTogetherTopBindingSw600dpImpl extends ItemHomeTogetherTopBi
     @Override
     public void setTopItem(@Nullable com.bridevo.circlef.http.entity.response.PlanTopItem TopItem) {
         // Stores the value without setting a dirty bit, so no rebind is requested.
-        this.mTopItem = TopItem;
+        this.topItem = TopItem;
     }
     @Override
-    public void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.TabItemAdapter TabAdapter) {
-        this.mTabAdapter = TabAdapter;
+    public void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter TabAdapter) {
+        this.tabAdapter = TabAdapter;
+    }
+
+    @Override
+    public void setTogetherViewModel(@Nullable com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel TogetherViewModel) {
+        this.togetherViewModel = TogetherViewModel;
+    }
+    @Override
+    public void setBannerPagerAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.DiscoveryBannerPagerAdapter BannerPagerAdapter) {
+        this.bannerPagerAdapter = BannerPagerAdapter;
+    }
+    @Override
+    public void setSharedDataViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel SharedDataViewModel) {
+        this.sharedDataViewModel = SharedDataViewModel;
     }
 
     @Override

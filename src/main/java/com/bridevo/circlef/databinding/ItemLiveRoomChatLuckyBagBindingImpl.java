@@ -545,7 +545,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
                 updateRegistration(5, chatMsgList);
                 if (commonViewModel != null) {
                     hasTopSpace = commonViewModel.isGroupStart(chatMsgList, chatMsg);
-                    showBackground = commonViewModel.isShowBackground(chatMsgList, chatMsg);
+                    showBackground = commonViewModel.containsMsg(chatMsgList, chatMsg);
                 } else {
                     hasTopSpace = false;
                     showBackground = false;
@@ -760,7 +760,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
                 if (clickProxy != null && commonViewModel != null) {
                     ObservableInt roleType = commonViewModel.getRoleType();
                     if (roleType != null) {
-                        boolean isHostRole = commonViewModel.isHostRole(Integer.valueOf(roleType.get()));
+                        boolean isHostRole = commonViewModel.isOwnerRole(Integer.valueOf(roleType.get()));
                         ObservableField<RoomInfoV2> roomInfoField = commonViewModel.getRoomInfo();
                         if (roomInfoField != null) {
                             RoomInfoV2 roomInfo = roomInfoField.get();
@@ -779,7 +779,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
                 if (clickProxy != null && commonViewModel != null) {
                     ObservableInt roleType = commonViewModel.getRoleType();
                     if (roleType != null) {
-                        boolean isHostRole = commonViewModel.isHostRole(Integer.valueOf(roleType.get()));
+                        boolean isHostRole = commonViewModel.isOwnerRole(Integer.valueOf(roleType.get()));
                         ObservableField<RoomInfoV2> roomInfoField = commonViewModel.getRoomInfo();
                         if (roomInfoField != null) {
                             RoomInfoV2 roomInfo = roomInfoField.get();

@@ -691,7 +691,7 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
         if (togetherRoomViewModel != null && pkRecord != null) {
             PKInfo pkInfo = pkRecord.getPkInfo();
             if (pkInfo != null) {
-                togetherRoomViewModel.onPkActivityClick(callbackArg_0, pkInfo.getActivityID());
+                togetherRoomViewModel.openPkActivity(callbackArg_0, pkInfo.getActivityID());
             }
         }
     }

@@ -413,7 +413,7 @@ public class ItemRoomChatMsgDispatchBindingImpl extends ItemRoomChatMsgDispatchB
             if (commonViewModelRoomModeNow != null) {
 
                 // read commonViewModel.isChatMode(commonViewModel.RoomModeNow.get())
-                boolean commonViewModelIsChatModeCommonViewModelRoomModeNowGet = commonViewModel.isChatMode(java.lang.Integer.valueOf(commonViewModelRoomModeNow.get()));
+                boolean commonViewModelIsChatModeCommonViewModelRoomModeNowGet = commonViewModel.isTalkingMode(java.lang.Integer.valueOf(commonViewModelRoomModeNow.get()));
                 // read commonViewModel.roomInfo
                 androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.RoomInfoV2> commonViewModelRoomInfo = commonViewModel.getRoomInfo();
 

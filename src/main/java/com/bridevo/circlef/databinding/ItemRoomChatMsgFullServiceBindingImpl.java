@@ -268,7 +268,7 @@ public class ItemRoomChatMsgFullServiceBindingImpl extends ItemRoomChatMsgFullSe
             // zero margin.
             if (TogetherCommonViewModel != null) {
                 // read togetherCommonViewModel.isGradientVisible(list, chatMsg)
-                TogetherCommonViewModelIsGradientVisible = TogetherCommonViewModel.isGradientVisible(TogetherCommonViewModelKList, ChatMsg);
+                TogetherCommonViewModelIsGradientVisible = TogetherCommonViewModel.containsMsg(TogetherCommonViewModelKList, ChatMsg);
                 // read togetherCommonViewModel.needsExtraMargin(list, chatMsg)
                 TogetherCommonViewModelNeedsExtraMargin = TogetherCommonViewModel.isGroupStart(TogetherCommonViewModelKList, ChatMsg);
             }
@@ -330,7 +330,7 @@ public class ItemRoomChatMsgFullServiceBindingImpl extends ItemRoomChatMsgFullSe
 						if (ClickProxy != null && TogetherCommonViewModel != null) {
 								ObservableInt roomRole = TogetherCommonViewModel.getRoomRole();
 								if (roomRole != null) {
-										boolean isRoomOwner = TogetherCommonViewModel.isRoomOwner(roomRole.get());
+										boolean isRoomOwner = TogetherCommonViewModel.isOwnerRole(roomRole.get());
 										ObservableField<RoomInfoV2> roomInfoField = TogetherCommonViewModel.getRoomInfo();
 										if (roomInfoField != null) {
 												RoomInfoV2 roomInfo = roomInfoField.get();

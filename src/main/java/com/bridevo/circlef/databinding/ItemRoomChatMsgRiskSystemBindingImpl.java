@@ -434,7 +434,7 @@ public class ItemRoomChatMsgRiskSystemBindingImpl extends ItemRoomChatMsgRiskSys
 
                     modeFieldGet = modeField.get();
 
-                    modeChecked = commonViewModel.checkMode(modeFieldGet);
+                    modeChecked = commonViewModel.isTalkingMode(modeFieldGet);
 
                     roomInfoField = commonViewModel.getRoomInfo();
 

@@ -359,7 +359,7 @@ public class ItemRoomChatMsgRoomAnnBindingImpl extends ItemRoomChatMsgRoomAnnBin
 
                     modeFieldGet = modeField.get();
 
-                    modeChecked = viewModel.checkMode(modeFieldGet);
+                    modeChecked = viewModel.isTalkingMode(modeFieldGet);
 
                     roomInfoField = viewModel.getRoomInfo();
 

@@ -261,7 +261,7 @@ public class ItemRoomChatMsgRoomXWordingBindingImpl extends ItemRoomChatMsgRoomX
                 // Without a view model the background is hidden and the top margin resolves to
                 // space_0.
                 if (commonViewModel != null) {
-                    bgViewVisible = commonViewModel.shouldShowBgView(commonViewModelMessageList, chatMsg);
+                    bgViewVisible = commonViewModel.containsMsg(commonViewModelMessageList, chatMsg);
                     useTopSpacing = commonViewModel.isGroupStart(commonViewModelMessageList, chatMsg);
                 } else {
                     bgViewVisible = false;

@@ -244,7 +244,7 @@ public class ItemTogetherChatGiftToOwnerBindingImpl extends ItemTogetherChatGift
                     // read viewModel.currentIndex.get()
                     int viewModelCurrentIndexGet = (viewModelCurrentIndex != null) ? viewModelCurrentIndex.get() : 0;
                     // read viewModel.isOwner(viewModel.currentIndex.get())
-                    viewModelIsOwner = ((viewModel) != null) ? viewModel.isOwner(viewModelCurrentIndexGet) : false;
+                    viewModelIsOwner = ((viewModel) != null) ? viewModel.isOwnerRole(viewModelCurrentIndexGet) : false;
 
                     if((dirtyFlags & 0x4cL) != 0) {
                             if(viewModelIsOwner) {
@@ -306,7 +306,7 @@ public class ItemTogetherChatGiftToOwnerBindingImpl extends ItemTogetherChatGift
                     ObservableInt viewModelCurrentIndex = viewModel.getCurrentIndex();
                     if (viewModelCurrentIndex != null) {
                         // viewModel.isOwner(viewModel.currentIndex.get())
-                        boolean viewModelIsOwnerViewModelCurrentIndexGetInt = viewModel.isOwner(viewModelCurrentIndex.get());
+                        boolean viewModelIsOwnerViewModelCurrentIndexGetInt = viewModel.isOwnerRole(viewModelCurrentIndex.get());
                         // viewModel.roomInfo
                         ObservableField<RoomInfoV2> viewModelRoomInfo = viewModel.getRoomInfo();
                         if (viewModelRoomInfo != null) {

@@ -458,7 +458,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
                     if (viewModel != null) {
                         // Both decisions need a view model. Without one, the content view is
                         // hidden and the time row is not shown.
-                        contentViewVisible = viewModel.isContentViewVisible(msgList, msg);
+                        contentViewVisible = viewModel.containsMsg(msgList, msg);
                         showTime = viewModel.shouldShowTime(msgList, msg);
                     } else {
                         contentViewVisible = false;

@@ -514,7 +514,7 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
                             // read commonViewModel.isShowTime(commonViewModel.chatMsgList,chatMsg)
                             chatTimeFlag = commonViewModel.shouldShowTime(dataList, chatMsg);
                             // read commonViewModel.isShowBubble(commonViewModel.chatMsgList,chatMsg)
-                            bubbleFlag = commonViewModel.isShowBubble(dataList, chatMsg);
+                            bubbleFlag = commonViewModel.containsMsg(dataList, chatMsg);
                         }
 
                         // read ChatLayoutHelper.buildLayoutData(chatMsg,commonViewModel.chatMsgList,commonViewModel)

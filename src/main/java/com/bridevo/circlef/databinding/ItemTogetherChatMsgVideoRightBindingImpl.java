@@ -358,7 +358,7 @@ public class ItemTogetherChatMsgVideoRightBindingImpl extends ItemTogetherChatMs
                 updateRegistration(2, chatMsgs);
                 // With no view model, both the upload status and the time stay hidden.
                 if (viewModel != null) {
-                    uploadStatusVisible = viewModel.isUploadStatusVisible(chatMsgs, chatMsg);
+                    uploadStatusVisible = viewModel.isSendingViewVisible(chatMsgs, chatMsg);
                     chatTimeVisible = viewModel.shouldShowTime(chatMsgs, chatMsg);
                 }
                 layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatMsgs, viewModel);

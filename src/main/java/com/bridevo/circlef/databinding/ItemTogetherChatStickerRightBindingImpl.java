@@ -354,7 +354,7 @@ public class ItemTogetherChatStickerRightBindingImpl extends ItemTogetherChatSti
                 // this message.
                 updateRegistration(3, chatMsgList);
                 if (viewModel != null) {
-                    placeholderVisible = viewModel.isPlaceholderVisible(chatMsgList, chatMsg);
+                    placeholderVisible = viewModel.isSendingViewVisible(chatMsgList, chatMsg);
                     timeVisible = viewModel.shouldShowTime(chatMsgList, chatMsg);
                 } else {
                     placeholderVisible = false;

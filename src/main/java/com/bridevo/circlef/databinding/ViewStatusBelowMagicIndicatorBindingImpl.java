@@ -456,7 +456,7 @@ public class ViewStatusBelowMagicIndicatorBindingImpl extends ViewStatusBelowMag
                     applyStatusValue = 0;
                 }
                 if (commonViewModel != null) {
-                    activityStatus = commonViewModel.isActivityStatus(Integer.valueOf(applyStatusValue));
+                    activityStatus = commonViewModel.isActivityRoom(Integer.valueOf(applyStatusValue));
                 } else {
                     activityStatus = false;
                 }

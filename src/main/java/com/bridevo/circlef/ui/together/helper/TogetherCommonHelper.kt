@@ -60,6 +60,9 @@ object TogetherCommonHelper {
 
     private const val TAG = "TogetherCommonHelper"
 
+    /** 房主开播的平台: 1 为安卓 */
+    private const val PLATFORM_ANDROID = 1
+
     /** 本对象, 供以参数形式取用的任务类使用 */
     val instance: TogetherCommonHelper get() = this
 
@@ -597,6 +600,50 @@ object TogetherCommonHelper {
         isVideoGameMode == true && (remainSpace ?: 0) <= 0
 
     fun dp2px(dp: Float): Int = Tools.dpToPxDefault(dp)
+
+    /** 活动房 (类型 3) 的房主不在安卓端开播时, 本端的通话与音量设置受限 */
+    @JvmStatic
+    fun isRestricted(roomType: Int?, ownerPlatform: Int?): Boolean =
+        roomType == 3 && ownerPlatform != null && ownerPlatform != PLATFORM_ANDROID
+
+    /** 播放出错时点击重试: 重新拉取房间状态, 播放器随之重新开始 */
+    @JvmStatic
+    fun onPlayErrorClick(view: View?) {
+        getViewModel()?.refreshTogether()
+    }
+
+    /** 游戏房麦位区的宽度: 超过 8 个麦位时占满屏宽, 否则每个麦位 44dp */
+    @JvmStatic
+    fun getSeatAreaWidth(maxSeatNum: Int?): Int {
+        val seats = maxSeatNum ?: 0
+        return if (seats > 8) Tools.getScreenWidth(null) else dp2px(44f * seats.coerceAtLeast(1))
+    }
+
+    /** 唱歌模式 (3) 不显示聊天 */
+    @JvmStatic
+    fun isChatVisible(liveMode: Int?): Boolean = liveMode != 3
+
+    /** 还没有直播模式 (空或 0) 时不显示礼物 */
+    @JvmStatic
+    fun isGiftHidden(liveMode: Int?): Boolean = liveMode == null || liveMode == 0
+
+    /**
+     * 新手引导图离底部的距离: 底栏之上, 活动弹条、派单栏、活动房的上麦申请栏显示时再往上.
+     */
+    fun getGuideMarginBottom(
+        activityPopShowing: Boolean?,
+        bottomBarVisible: Boolean?,
+        activityID: Long?,
+        roomType: Int?,
+        applyCount: Int?,
+        isSendOrderMode: Boolean?
+    ): Int {
+        var dp = if (bottomBarVisible == true) 56f else 16f
+        if (activityPopShowing == true && (activityID ?: 0L) > 0L) dp += 48f
+        if (roomType == 3 && (applyCount ?: 0) > 0) dp += 40f
+        if (isSendOrderMode == true) dp += 40f
+        return dp2px(dp)
+    }
 
     /** 屏幕共享清晰度的名字 */
     fun getClarityText(type: Int?): String = when (type) {

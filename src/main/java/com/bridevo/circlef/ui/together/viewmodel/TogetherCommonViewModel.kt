@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.together.viewmodel
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.SeekBar
 import androidx.databinding.ObservableArrayList
@@ -51,6 +52,7 @@ import com.bridevo.circlef.http.entity.response.MixPlayData
 import com.bridevo.circlef.http.entity.response.NewSwitchRoomType
 import com.bridevo.circlef.http.entity.response.GetRoomRankInfoResp
 import com.bridevo.circlef.http.entity.response.OffMicResp
+import com.bridevo.circlef.http.entity.response.PlayInfo
 import com.bridevo.circlef.http.entity.response.RUserInfo
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomInfoV2
@@ -1608,6 +1610,151 @@ class TogetherCommonViewModel : ViewModel() {
     val showFlag = ObservableBoolean(false)
     val hideBottomLayout = ObservableBoolean(false)
 
+    // ---------------------------------------------------------------- 房间页面绑定的判断
+
+    /** 房间模式 3 (语音房) 为聊天模式 */
+    fun isTalkingMode(roomMode: Int?): Boolean = roomMode == ROOM_MODE_TALKING
+
+    /** 房间模式 4 为游戏房 */
+    fun isGameMode(roomMode: Int?): Boolean = roomMode == ROOM_MODE_GAME
+
+    /** 房间类型 1 为一起看的房间 */
+    fun isTogetherRoomType(roomType: Int?): Boolean = roomType == 1
+
+    /** 房间类型 2 为沉浸式房间 */
+    fun isImmersiveRoom(roomType: Int?): Boolean = roomType == 2
+
+    /** 角色 1 为房主 */
+    fun isOwnerRole(role: Int?): Boolean = role == ROLE_OWNER
+
+    /** 直播模式不为 0 时有直播数据可显示 */
+    fun canShowData(liveMode: Int?): Boolean = liveMode != null && liveMode != 0
+
+    /** 房间状态已取到 (不为 0) 时显示房间头部 */
+    fun isShowRoomHeader(roomStatus: Int?): Boolean = roomStatus != null && roomStatus != 0
+
+    /** 房间状态 4 为进行中 */
+    fun checkStatus(roomStatus: Int): Boolean = roomStatus == 4
+
+    /** 聊天气泡状态 1 为全屏 */
+    fun checkState(state: Int?): Boolean = state == 1
+
+    /** 屏幕模式 1 为全屏 */
+    fun checkScreenMode(screenMode: Int?): Boolean = screenMode == 1
+
+    /** 样式 1 为半透明 */
+    fun isTranslucentStyle(style: Int?): Boolean = style == 1
+
+    /** 进房提示 1 为显示人数 */
+    fun isEnterCountMode(mode: Int): Boolean = mode == 1
+
+    /** 派单只给大神 (1) */
+    fun isOnlyGod(godModeOnly: Int?): Boolean = godModeOnly == 1
+
+    /** 非本地 (0) 音乐来源 */
+    fun isSpecialMusicSource(musicSource: Int?): Boolean = musicSource != null && musicSource != 0
+
+    /** 已选了举报理由 (下标从 1 起) */
+    fun isCheck(index: Int?): Boolean = index != null && index > 0
+
+    /** 已选中成员 */
+    fun isSelected(count: Int?): Boolean = count != null && count > 0
+
+    /** 已选了剧集 */
+    fun isEpisodeSelected(episodeCount: Int?): Boolean = episodeCount != null && episodeCount > 0
+
+    /** 关注提示的强提醒样式 (下标不为 0) */
+    fun isIndexStrongMessage(index: Int?): Boolean = index != null && index != 0
+
+    /** 下标有效 */
+    fun isIndexEnabled(index: Int): Boolean = index >= 0
+
+    /** 聊天以外的标签页用紧凑样式 */
+    fun isCompactTab(tab: Int?): Boolean = tab != null && tab != 0
+
+    /** 话题数超过底线数时显示分隔线 */
+    fun gtBottomLineMinCnt(topicCnt: Int?): Boolean = (topicCnt ?: 0) > TOPIC_BOTTOM_LINE_MIN_CNT
+
+    /** 在别人的房间 */
+    fun isInNoSelfRoom(roomId: Int): Boolean = roomId != 0 && !creatorIsMe.get()
+
+    /** 有播放信息且热度大于 0 时显示热度 */
+    fun shouldShowHeat(playInfo: PlayInfo?): Boolean = playInfo != null && heat.get() > 0
+
+    /** 正在播放的这首歌显示状态文字 */
+    fun isStatusTextVisible(musicID: String?, isPlaying: Boolean?): Boolean =
+        musicID != null && musicID == playingMusicId.get() && isPlaying == true
+
+    /** 音乐进度条的最大值: 当前歌曲时长 */
+    val progressMax: Int get() = txMusic.get()?.duration ?: 0
+
+    /** 圆形进度条的圆角 */
+    val circleRadius: Int get() = ResourceUtils.getDimensionPixelSize(R.dimen.space_18)
+
+    /** 非会员的人数上限, 0 为不限 */
+    var nonVipLimit: Long = 0L
+
+    /** 按下标交替的背景色 */
+    fun getColor(index: Int): Int? =
+        ResourceUtils.getColor(if (index % 2 == 0) R.color.color_232329 else R.color.color_28282E)
+
+    /** 麦上人数的图标, 无人时不显示 */
+    fun getMicCountDrawable(micCount: Int?): Drawable? =
+        if ((micCount ?: 0) > 0) ResourceUtils.getDrawable(R.drawable.icon_room_all_user_on_mic) else null
+
+    fun getMicCountText(micCount: Int?): String? = if ((micCount ?: 0) > 0) micCount.toString() else null
+
+    /** 切换派单模式 (是否只派给最后一位) */
+    fun toggleSendOrderMode() {
+        isLast.set(!isLast.get())
+    }
+
+    /** 通话音量 */
+    fun onCallVolumeChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+        callVolume.set(progress)
+        if (fromUser) TXCloudVideoViewManager.instance.rtcManager?.setAllRemoteAudioVolume(progress)
+    }
+
+    /** 视频音量 */
+    fun onVideoVolumeChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+        videoVolume.set(progress)
+    }
+
+    fun onUserClick(userName: String?) {
+        clickProxy?.showUserInfo(userName)
+    }
+
+    /** 申请上麦列表里点状态图标: 同意其上麦 */
+    fun onMicUserClick(userName: String?, micPos: Int?, view: View?) {
+        userMicTo(userName)
+    }
+
+    // 聊天条目 (与 isGroupStart 等同一列表规则)
+
+    /** 自己发的、正在发送中的消息 */
+    fun isSendingViewVisible(list: List<ChatMsg>?, msg: ChatMsg?): Boolean =
+        containsMsg(list, msg) && msg?.isSending()?.get() == true
+
+    /** AI 用户发的消息 */
+    fun checkIsRobot(list: List<ChatMsg>?, msg: ChatMsg?): Boolean =
+        containsMsg(list, msg) && msg?.isAIUser == true
+
+    /** 只派给一人的订单 */
+    fun checkIsTeamNoMulti(list: List<ChatMsg>?, msg: ChatMsg?): Boolean =
+        containsMsg(list, msg) && msg?.newGodOrder?.isOnlyOne == true
+
+    /** 最新一条消息 */
+    fun chatMsg(list: List<ChatMsg>?, msg: ChatMsg?): Boolean {
+        val newest = list?.firstOrNull() ?: return false
+        return msg != null && isSameChatMsg(newest, msg)
+    }
+
+    /** 与更早一条是同一用户的同类消息 */
+    fun isSystemMsgInSameUser(list: List<ChatMsg>?, msg: ChatMsg?): Boolean {
+        val older = neighbourOf(list, msg, 1) ?: return false
+        return older.userName == msg?.userName && older.msgType == msg.msgType
+    }
+
     // ================================================================ 派单
 
     fun isOrderResendable(): Boolean = creatorIsMe.get() || canOperate()
@@ -1685,5 +1832,12 @@ class TogetherCommonViewModel : ViewModel() {
 
         /** 语音房的房间模式 */
         const val ROOM_MODE_TALKING = 3
+        const val ROOM_MODE_GAME = 4
+
+        /** 房主的角色 */
+        const val ROLE_OWNER = 1
+
+        /** 话题分隔线的最少话题数 */
+        const val TOPIC_BOTTOM_LINE_MIN_CNT = 2
     }
 }

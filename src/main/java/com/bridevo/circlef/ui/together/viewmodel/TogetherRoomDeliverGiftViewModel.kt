@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.gift.callback.GiftAnimationInfo
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -24,6 +25,7 @@ import com.bridevo.circlef.http.entity.request.DeliverGiftReqBody
 import com.bridevo.circlef.http.entity.request.GiftBackpackReq
 import com.bridevo.circlef.http.entity.response.CheckIfBackPackGotTargetGiftResp
 import com.bridevo.circlef.http.entity.response.DeliverCrystalResp
+import com.bridevo.circlef.http.entity.response.DefaultAnimViewPlayData
 import com.bridevo.circlef.http.entity.response.DeliverGiftResp
 import com.bridevo.circlef.http.entity.response.GiftBackpackResp
 import com.bridevo.circlef.http.entity.response.ChatMsg
@@ -36,6 +38,7 @@ import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
 import com.bridevo.circlef.ui.home.diffcallback.GiftDataDiffCallback
 import com.bridevo.circlef.ui.together.diffutil.RollRecDiffCallback
+import com.bridevo.circlef.ui.together.helper.GiftDisplayHelper
 import com.bridevo.circlef.ui.together.model.GiftEffectData
 import com.bridevo.circlef.ui.together.model.GiftUsersData
 import com.bridevo.circlef.ui.together.model.RoomNameData
@@ -44,6 +47,8 @@ import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 import com.bridevo.circlef.util.diffutil.LongDiffCallback
 import com.bridevo.circlef.util.diffutil.together.RoomUserDiffCallback
+import com.tencent.qgame.animplayer.inter.IAnimListener
+import com.tencent.qgame.animplayer.util.ScaleType
 import kotlinx.coroutines.Job
 import java.lang.ref.WeakReference
 import java.util.LinkedList
@@ -80,6 +85,9 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
 
     /** 深色主题 (房间里的送礼面板); 房间外的白色面板为 false */
     val darkMode = ObservableBoolean(true)
+
+    /** 背包页签已选中 */
+    val selected = ObservableBoolean(false)
 
     /** 排行礼物 (从榜单进入时默认选中) */
     private val rankGiftData = ObservableField<GiftData>()
@@ -205,6 +213,7 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     /** 回到普通礼物: 要送的礼物换成普通页签的选中项 */
     fun onNormalGiftSelected() {
         backpackMode.value = false
+        selected.set(false)
         selectedGiftData.set(selectedNormalGift.get())
         needMoveSelectGift.set(true)
     }
@@ -212,6 +221,7 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     /** 进入背包: 要送的礼物换成背包的选中项 */
     fun onBackpackGiftSelected() {
         backpackMode.value = true
+        selected.set(true)
         selectedGiftData.set(selectedBackpackGift.get())
         scrollToSelected.value = true
     }
@@ -364,8 +374,12 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
         micUsers.addOnListChangedCallback(selectionCountCallback)
     }
 
+    /** 麦上用户已全部选为收礼人 */
+    val allSelected = ObservableBoolean(false)
+
     private fun updateMicSelectedCount() {
         micSelectedCount.set(micUsers.count { mic -> receivers.any { it.userName == mic.userName } })
+        allSelected.set(micUsers.isNotEmpty() && micSelectedCount.get() == micUsers.size)
     }
 
     fun getMemberCount(): ObservableInt = memberCount
@@ -451,6 +465,8 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     /** 面板的遮罩与背景色 */
     val maskColor = ObservableInt(ResourceUtils.getColor(R.color.color_FF_alpha_32))
     val bgColor = ObservableInt(ResourceUtils.getColor(R.color.color_FF))
+    val descTextColor = ObservableInt(ResourceUtils.getColor(R.color.color_4d))
+    val subtitleTextColor = ObservableInt(ResourceUtils.getColor(R.color.color_E1E1E6))
     val topSpace = ObservableInt(0)
 
     /** 面板布局, 由面板提供, 用于计算键盘弹起时的偏移 */
@@ -686,6 +702,56 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
         } else {
             sendGiftMsg(next)
         }
+    }
+
+    // ---------------------------------------------------------------- 语音匹配房的礼物与坐骑动画
+
+    /** 正在播放的动画与其礼物消息; 坐骑动画的播放次数 (0 为礼物) */
+    val giftAnimInfo = ObservableField<GiftAnimationInfo>()
+    val giftAnimMsg = ObservableField<GiftMsg>()
+    val playCount = ObservableInt(0)
+
+    /** 收礼人的名字, 有名字时显示提示条 */
+    val giftReceiverNameList = ObservableArrayList<String>()
+    val giftVisible = ObservableBoolean(false)
+
+    /** 动画视图的透明度、缩放方式、头像震动、播放结束与回调 */
+    val giftAnimAlpha = ObservableFloat(0f)
+    val giftAnimScale = ObservableField<ScaleType>(ScaleType.FIT_CENTER)
+    val isShock = ObservableBoolean(false)
+    val animComplete = ObservableBoolean(true)
+    val animListener = ObservableField<IAnimListener>()
+
+    /** 礼物送给了多个人 */
+    val tempMultiReceiver = ObservableBoolean(false)
+
+    /** 头像条上的礼物消息: 送给多人时为头部礼物, 否则为正在播放的那条 */
+    fun getGiftMsg(multiReceiver: Boolean?): GiftMsg? =
+        if (multiReceiver == true) headGiftObservable.get() ?: giftAnimMsg.get() else giftAnimMsg.get()
+
+    /** 动画对应的礼物消息 (坐骑动画没有) */
+    fun getSenderGiftMsg(info: GiftAnimationInfo?): GiftMsg? = GiftDisplayHelper.asGiftMsg(info)
+
+    /** 动画上显示的用户: 礼物消息的送礼人, 否则为动画的发起人 */
+    fun getDefaultPlayData(info: GiftAnimationInfo?): DefaultAnimViewPlayData? {
+        info ?: return null
+        val user = GiftDisplayHelper.asGiftMsg(info)?.sendUser ?: info.senderUser?.let {
+            RoomUser(nickName = it.nickName, headImg = it.headImg, userName = it.userName ?: "")
+        }
+        return DefaultAnimViewPlayData(user)
+    }
+
+    /** 礼物数量 "x数量"; 坐骑动画不显示 */
+    fun getGiftCountText(info: GiftAnimationInfo?, receiverNames: List<String>?, msg: GiftMsg?, playCount: Int?): String? {
+        if ((playCount ?: 0) != 0) return null
+        val num = msg?.giftNum ?: info?.playGiftNum ?: return null
+        return ResourceUtils.getString(R.string.present_send_num, num)
+    }
+
+    /** 礼物名字; 坐骑动画不显示 */
+    fun getGiftNameText(info: GiftAnimationInfo?, receiverNames: List<String>?, msg: GiftMsg?, playCount: Int?): String? {
+        if ((playCount ?: 0) != 0) return null
+        return (msg ?: GiftDisplayHelper.asGiftMsg(info))?.giftData?.name
     }
 
     /** 关闭面板时清空选择 */

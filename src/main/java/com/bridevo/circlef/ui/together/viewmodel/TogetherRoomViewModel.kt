@@ -44,6 +44,9 @@ import com.bridevo.circlef.util.diffutil.together.VoteInitiateSelectionDataDiffC
 import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import kotlinx.coroutines.Job
 import java.lang.ref.WeakReference
+import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
+import com.bridevo.circlef.util.ActivityTracker
+import com.bridevo.circlef.ui.pk.activity.PKRankAllActivity
 
 /**
  * 房间页 (TogetherRoomActivity) 的页面状态: 各弹框与面板是否显示、房间页交给子页面的回调、
@@ -735,6 +738,24 @@ class TogetherRoomViewModel : ViewModel() {
     /** 投票卡片上的选项列表 */
     fun buildVoteItemList(vote: VoteData?, voteItems: List<VoteItem?>?): List<Any> =
         (voteItems ?: vote?.items)?.filterNotNull() ?: emptyList()
+
+    // ---------------------------------------------------------------- PK
+
+    /** 点 PK 信息条: 打开 PK 总榜 */
+    fun onPkInfoLayoutClick() {
+        val context = ActivityTracker.topActivity()?.get() ?: return
+        PKRankAllActivity.start(context)
+    }
+
+    /** 进入 PK 对方所在的活动房间 */
+    fun openPkActivity(view: View?, activityID: Long?) {
+        if (activityID == null || activityID <= 0L) return
+        TogetherCommonHelper.startTogetherRoomActivity(
+            view?.context ?: ActivityTracker.topActivity()?.get(),
+            activityID = activityID,
+            handleView = view
+        )
+    }
 
     companion object {
         /** 话题最多字数 */
