@@ -484,7 +484,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
       if ((dirtyFlags & 0x102001000aL) != 0L) {
         ObservableBoolean isShockField;
         if (deliverGiftViewModel != null) {
-          isShockField = deliverGiftViewModel.getIsShock();
+          isShockField = deliverGiftViewModel.isShock();
         } else {
           isShockField = null;
         }
