@@ -303,7 +303,7 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
             ObservableInt sharedViewModelUnreadCountField = null;
             if (sharedViewModel != null) {
                 // read sharedViewModel.unreadCountField
-                sharedViewModelUnreadCountField = sharedViewModel.getUnreadCountField();
+                sharedViewModelUnreadCountField = sharedViewModel.getCount();
             }
             updateRegistration(3, sharedViewModelUnreadCountField);
             if (sharedViewModelUnreadCountField != null) {

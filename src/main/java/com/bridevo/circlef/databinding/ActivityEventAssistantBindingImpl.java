@@ -215,7 +215,7 @@ public class ActivityEventAssistantBindingImpl extends ActivityEventAssistantBin
 
                 if (sharedViewModel != null) {
                     // read sharedViewModel.messageCount
-                    sharedViewModelMessageCount = sharedViewModel.getMessageCount();
+                    sharedViewModelMessageCount = sharedViewModel.getCount();
                 }
                 updateRegistration(0, sharedViewModelMessageCount);
 

@@ -213,7 +213,7 @@ public class ActivityPlanNotificationBindingImpl extends ActivityPlanNotificatio
 
                 if (sharedData != null) {
                     // read sharedData.unReadNum
-                    sharedDataUnReadNum = sharedData.getUnReadNum();
+                    sharedDataUnReadNum = sharedData.getCount();
                 }
             updateRegistration(0, sharedDataUnReadNum);
 

@@ -199,7 +199,7 @@ public class ActivitySystemAssistantBindingImpl extends ActivitySystemAssistantB
 
                     if (sharedViewModel != null) {
                         // read sharedViewModel.chatCount
-                        sharedViewModelChatCount = sharedViewModel.getChatCount();
+                        sharedViewModelChatCount = sharedViewModel.getCount();
                     }
                     updateRegistration(0, sharedViewModelChatCount);
 

@@ -385,7 +385,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
       // The close and settings buttons show only when checkVoiceStatus returns false. With no room
       // info, the status passed in is null.
       roomControlsVisible =
-          !VoiceRoomHelper.checkVoiceStatus(roomInfo != null ? roomInfo.getVoiceStatus() : null);
+          !VoiceRoomHelper.hasGenderValue(roomInfo != null ? roomInfo.getVoiceStatus() : null);
     } else {
       roomControlsVisible = false;
     }

@@ -1735,7 +1735,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
                     Float.valueOf(layoutActivity.getResources().getDimension(R.dimen.space_20)), null,
                     Float.valueOf(layoutActivity.getResources().getDimension(R.dimen.space_20)), null, null,
                     null, null, null);
-            includeOpenGroup.setBgColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(),
+            includeOpenGroup.setTintColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(),
                     R.color.color_00_alpha_40)));
             ivBackLan.setOnClickListener(mCallback16);
             ivBackPor.setOnClickListener(mCallback1);
@@ -1794,9 +1794,9 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
                     R.color.color_00_alpha_40)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(vGradientEnd, R.color.color_trans)),
                     null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            includeHeat.setHeatBgColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(),
+            includeHeat.setHeatLevel(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(),
                     R.color.color_00_alpha_40)));
-            includeHeat.setHeatIconBgColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(),
+            includeHeat.setHeatStep(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(),
                     R.color.color_00_alpha_40)));
         }
         // Shares the manager mask, so both views always change visibility together.
@@ -1815,7 +1815,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
         if ((0x2020000000L & dirtyFlags) != 0L) {
             CommonBindingAdapter.setVisible(layoutActivity, Boolean.valueOf(hasActivity), null);
             CommonBindingAdapter.setVisible(layoutHeat, Boolean.valueOf(hasActivity), null);
-            includeOpenGroup.setRoomViewModel(roomViewModel);
+            includeOpenGroup.setViewModel(roomViewModel);
         }
         if ((0x20a0040100L & dirtyFlags) != 0L) {
             CommonBindingAdapter.loadImage(ivHonorIcon, honorIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false),
@@ -1898,7 +1898,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
             CommonBindingAdapter.setLayoutWidth(vControlSpaceWide, Integer.valueOf(wideSpaceWidth));
         }
         if ((0x2020000080L & dirtyFlags) != 0L) {
-            includeHeat.setHeatValue(Long.valueOf(heatValue));
+            includeHeat.setHeat(Long.valueOf(heatValue));
         }
         if ((dirtyFlags & 0x2010000001L) != 0L) {
             // The mask fades in or out over 100 ms.

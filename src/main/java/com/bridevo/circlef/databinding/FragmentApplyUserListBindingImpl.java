@@ -462,7 +462,7 @@ public class FragmentApplyUserListBindingImpl extends FragmentApplyUserListBindi
         if ((dirtyFlags & 0x5080L) != 0) {
             ObservableBoolean visibleFlag;
             if (sharedViewModel != null) {
-                visibleFlag = sharedViewModel.getAnimationPaused();
+                visibleFlag = sharedViewModel.isAppForeground();
             } else {
                 visibleFlag = null;
             }

@@ -596,7 +596,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
             ObservableBoolean sharedDataViewModelScrollLocked = null;
             if (sharedDataViewModel != null) {
                 // read sharedDataViewModel.getScrollLocked()
-                sharedDataViewModelScrollLocked = sharedDataViewModel.getScrollLocked();
+                sharedDataViewModelScrollLocked = sharedDataViewModel.isAppForeground();
             }
             updateRegistration(7, sharedDataViewModelScrollLocked);
             // Scrolling is enabled unless the shared flag is set; a missing view model or flag

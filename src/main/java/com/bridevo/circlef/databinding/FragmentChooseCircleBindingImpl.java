@@ -257,8 +257,8 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
             if (viewModel != null) {
 
 
-                // read viewModel.isNoMoreData
-                viewModelIsNoMoreData = viewModel.getNoMoreData();
+                // read viewModel.hasMore
+                viewModelIsNoMoreData = viewModel.getHasMore();
             }
 
 
@@ -270,8 +270,8 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
             // A null viewModel or field leaves the value false, so the refresh layout is told
             // there is more data.
             if (viewModelIsNoMoreData != null) {
-                // read viewModel.isNoMoreData.get()
-                viewModelIsNoMoreData1 = viewModelIsNoMoreData.get();
+                // no more data is !viewModel.hasMore.get()
+                viewModelIsNoMoreData1 = !viewModelIsNoMoreData.get();
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {

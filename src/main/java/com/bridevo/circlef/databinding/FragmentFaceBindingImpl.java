@@ -462,7 +462,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
             ObservableInt sharedDataViewModelSelectedIndex;
             if (sharedDataViewModel != null) {
                 // read sharedDataViewModel.selectedIndex
-                sharedDataViewModelSelectedIndex = sharedDataViewModel.getSelectedIndex();
+                sharedDataViewModelSelectedIndex = sharedDataViewModel.faceMenuPosition();
             } else {
                 sharedDataViewModelSelectedIndex = null;
             }

@@ -252,7 +252,7 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding i
                 ObservableField<GetGroupInfoWithActivitiesResp> viewModelGroupInfo;
                 if (viewModel != null) {
                     viewModelIsProfile = viewModel.isProfile();
-                    viewModelGroupInfo = viewModel.getGroupInfo();
+                    viewModelGroupInfo = viewModel.getGroupInfoWithActivitiesResp();
                 } else {
                     viewModelIsProfile = null;
                     viewModelGroupInfo = null;

@@ -323,8 +323,8 @@ public class FragmentRoomRankingSubTypeBindingImpl extends FragmentRoomRankingSu
                 androidx.databinding.ObservableLong subTypeViewModelRankCount = null;
                 int subTypeViewModelGetTier = 0;
                 if (subTypeViewModel != null) {
-                    subTypeViewModelRankCount = subTypeViewModel.getRankCount();
-                    subTypeViewModelGetTier = subTypeViewModel.getTier();
+                    subTypeViewModelRankCount = subTypeViewModel.getCountdown();
+                    subTypeViewModelGetTier = subTypeViewModel.getTypeID();
                 }
                 updateRegistration(1, subTypeViewModelRankCount);
                 // Without a view model the count is formatted as 0L with tier 0.
@@ -384,7 +384,7 @@ public class FragmentRoomRankingSubTypeBindingImpl extends FragmentRoomRankingSu
                 dataRank1 = dataRank == 1L;
             }
             if ((dirtyFlags & 0x840L) != 0) {
-                rankingsGetEmptyHint = RankingUtils.getEmptyHint(subTypeViewModel != null ? subTypeViewModel.getPlaceholderType() : 0);
+                rankingsGetEmptyHint = RankingUtils.getEmptyHint(subTypeViewModel != null ? subTypeViewModel.getTypeID() : 0);
             }
         }
         // the own rank row is hidden for rank index 26 and 27

@@ -411,7 +411,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
             if ((dirtyFlags & 0x28e0L) != 0) {
                 ObservableBoolean openGroupViewModelEnabled;
                 if (openGroupViewModel != null) {
-                    openGroupViewModelEnabled = openGroupViewModel.isEnabled();
+                    openGroupViewModelEnabled = openGroupViewModel.getSelectedFlag();
                 } else {
                     openGroupViewModelEnabled = null;
                 }

@@ -1296,7 +1296,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             if ((dirtyFlags & 0x88000020000L) != 0L) {
                 ObservableBoolean chatScrollLockedField;
                 if (sharedDataViewModel != null) {
-                    chatScrollLockedField = sharedDataViewModel.getChatScrollLocked();
+                    chatScrollLockedField = sharedDataViewModel.isAppForeground();
                 } else {
                     chatScrollLockedField = null;
                 }

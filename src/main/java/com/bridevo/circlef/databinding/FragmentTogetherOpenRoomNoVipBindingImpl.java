@@ -250,7 +250,7 @@ public class FragmentTogetherOpenRoomNoVipBindingImpl extends FragmentTogetherOp
         }
         if ((dirtyFlags & 0x15L) != 0) {
                 if (sharedViewModel != null) {
-                    sharedViewModelSharedCount = sharedViewModel.getSharedCount();
+                    sharedViewModelSharedCount = sharedViewModel.getVipStatus();
                 }
                 // Registering null still drops the listener on any earlier observable, so a
                 // replaced sharedViewModel stops triggering rebinds.

@@ -614,7 +614,7 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
                         inputActionNull = 0;
                     }
                     // the special gift type switches between the two layout sizes
-                    specialType = GiftDisplayHelper.INSTANCE.isSpecialType(specialGiftType);
+                    specialType = GiftDisplayHelper.INSTANCE.isEnabledFlag(specialGiftType);
                     if (infoDirty != 0L) {
                         dirtyFlags |= btnDescNull != 0 ? 67108864L : 33554432L;
                     }

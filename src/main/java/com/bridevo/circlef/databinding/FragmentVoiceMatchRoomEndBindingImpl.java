@@ -362,7 +362,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
             if ((dirtyFlags & 0x4108L) != 0) {
 
                     // read commonViewModel.getDuration()
-                    commonViewModelDuration = (commonViewModel != null) ? commonViewModel.getDuration() : null;
+                    commonViewModelDuration = (commonViewModel != null) ? commonViewModel.getMatchTime() : null;
                     updateRegistration(3, commonViewModelDuration);
 
                     // Duration is held in seconds and scaled to milliseconds for the formatter, so

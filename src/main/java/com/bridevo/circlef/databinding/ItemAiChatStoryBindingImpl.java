@@ -111,11 +111,11 @@ public class ItemAiChatStoryBindingImpl extends ItemAiChatStoryBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelProfileInfo((androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.ProfileAIInfo>) object, fieldId);
+                return onChangeViewModelProfileInfo((androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.AIUser>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelProfileInfo(androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.ProfileAIInfo> ViewModelProfileInfo, int fieldId) {
+    private boolean onChangeViewModelProfileInfo(androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.AIUser> ViewModelProfileInfo, int fieldId) {
         // Only whole-object changes (fieldId 0) of profileInfo set flag 0x1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -135,9 +135,9 @@ public class ItemAiChatStoryBindingImpl extends ItemAiChatStoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.http.entity.response.ProfileAIInfo viewModelProfileInfoGet = null;
+        com.bridevo.circlef.http.entity.response.AIUser viewModelProfileInfoGet = null;
         java.lang.String viewModelProfileInfoGetAiStory = null;
-        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.ProfileAIInfo> viewModelProfileInfo = null;
+        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.AIUser> viewModelProfileInfo = null;
         CharSequence aiChatHelperINSTANCEGetAIStoryText = null;
         AIChatViewModel viewModel = mViewModel;
 
@@ -151,7 +151,7 @@ public class ItemAiChatStoryBindingImpl extends ItemAiChatStoryBinding {
                     viewModelProfileInfo = null;
                     if (viewModel != null) {
                         // read viewModel.profileInfo
-                        viewModelProfileInfo = viewModel.getProfileInfo();
+                        viewModelProfileInfo = viewModel.getAiUser();
                     }
                     // Moves slot 0 to the current view model's profileInfo. A null view model
                     // leaves nothing observed.

@@ -360,7 +360,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
                         ObservableField<String> viewModelTextTip = null;
                         if (viewModel != null) {
                             // read viewModel.textTip
-                            viewModelTextTip = viewModel.getTextTip();
+                            viewModelTextTip = viewModel.getChatBg();
                         }
                         updateRegistration(1, viewModelTextTip);
 

@@ -616,7 +616,7 @@ public class ItemMyRankBindingImpl extends ItemMyRankBinding implements ClickLis
         }
         if ((dirtyFlags & 0x280L) != 0L) {
             this.rankText.setTextColor(rankTextColor);
-            layoutGiftDesc.setSelected(Boolean.valueOf(highlight));
+            layoutGiftDesc.getRoot().setSelected(highlight);
             layoutActivityStatus.getRoot().setVisibility(statusVisibility);
         }
         // One handler serves both included layouts and is pushed to them on its own change or a

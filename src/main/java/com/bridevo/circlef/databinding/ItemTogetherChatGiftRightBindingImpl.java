@@ -459,7 +459,7 @@ public class ItemTogetherChatGiftRightBindingImpl extends ItemTogetherChatGiftRi
                     }
                     // When no layout data is returned, the padding and radii stay 0 and the avatar
                     // stays visible.
-                    chatLayoutData = com.bridevo.circlef.ui.together.model.ChatLayoutHelper.getChatLayoutData(chatMsg, commonViewModelChatList, commonViewModel);
+                    chatLayoutData = com.bridevo.circlef.ui.together.model.ChatLayoutHelper.buildLayoutData(chatMsg, commonViewModelChatList, commonViewModel);
                     if (chatLayoutData != null) {
                         chatLayoutDataRightTopRadius = chatLayoutData.getRightTopRadius();
                         chatLayoutDataLeftBottomRadius = chatLayoutData.getLeftBottomRadius();

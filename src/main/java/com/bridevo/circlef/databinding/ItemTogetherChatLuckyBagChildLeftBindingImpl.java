@@ -445,7 +445,7 @@ public class ItemTogetherChatLuckyBagChildLeftBindingImpl extends ItemTogetherCh
             // Observes the form list as slot 4. Adding or removing rows then recomputes corner
             // radii, padding and avatar hiding for this row.
             updateRegistration(4, viewModelForm);
-            ChatLayoutData chatLayoutData = ChatLayoutHelper.getChatLayoutData(chatMsg, viewHolder, viewModelForm, viewModel);
+            ChatLayoutData chatLayoutData = ChatLayoutHelper.buildLayoutDataWithHolder(chatMsg, viewHolder, viewModelForm, viewModel);
             if (chatLayoutData != null) {
                 rightBottomRadius = chatLayoutData.getRightBottomRadius();
                 rightTopRadius = chatLayoutData.getRightTopRadius();
@@ -566,7 +566,7 @@ public class ItemTogetherChatLuckyBagChildLeftBindingImpl extends ItemTogetherCh
             // can still hold its default here. That is why the layout data is recomputed.
             ObservableArrayList<ChatMsg> form = viewModel != null ? viewModel.getChatMsgList() : viewModelForm;
             updateRegistration(4, form);
-            ChatLayoutData chatLayoutData = ChatLayoutHelper.getChatLayoutData(chatMsg, viewHolder, form, viewModel);
+            ChatLayoutData chatLayoutData = ChatLayoutHelper.buildLayoutDataWithHolder(chatMsg, viewHolder, form, viewModel);
             if (chatLayoutData != null) {
                 hideAvatar = chatLayoutData.isHideAvatar();
             }

@@ -340,7 +340,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
             if (promptFlags != 0) {
                 HashMap<Integer, String> sharedDataViewModelVipPrompts;
                 if (sharedDataViewModel != null) {
-                    sharedDataViewModelVipPrompts = sharedDataViewModel.getVipPrompts();
+                    sharedDataViewModelVipPrompts = sharedDataViewModel.getVoicePlayBillDataHintMap();
                 } else {
                     sharedDataViewModelVipPrompts = null;
                 }

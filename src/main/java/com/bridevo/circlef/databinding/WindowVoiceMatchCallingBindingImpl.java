@@ -383,7 +383,7 @@ public class WindowVoiceMatchCallingBindingImpl extends WindowVoiceMatchCallingB
         if ((dirtyFlags & 0x2000L) != 0) {
                 ObservableLong duration = null;
                 if (roomViewModel != null) {
-                    duration = roomViewModel.getOnlineDuration();
+                    duration = roomViewModel.getMatchTime();
                 }
                 updateRegistration(2, duration);
 

@@ -14,6 +14,7 @@ import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.GetOpenGroupListResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.bridevo.circlef.util.diffutil.CircleInfoDiffCallback
 
 /**
  * The circles a room can be opened to (its owner's circles), page by page; the one picked is
@@ -29,6 +30,10 @@ class SelectOpenGroupViewModel : ViewModel() {
     private val dismissLiveData = MutableLiveData<Boolean>(false)
     private var lastColumnId = 0L
     val hasMore = ObservableBoolean(true)
+    val diffCallback = CircleInfoDiffCallback(arrayListOf(), arrayListOf())
+
+    /** A page is being loaded: the list shows its refreshing state meanwhile. */
+    val loadingState = ObservableBoolean(false)
 
     fun getCircleList(): ObservableArrayList<CircleInfo> = circleList
 
@@ -50,6 +55,16 @@ class SelectOpenGroupViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getOpenGroupList(room?.groupCode, room?.activityID ?: 0L, lastColumnId, PAGE_SIZE),
             object : HttpCallback<GetOpenGroupListResp>(uiCallback = callback) {
+                override fun onBefore() {
+                    loadingState.set(true)
+                    super.onBefore()
+                }
+
+                override fun onComplete(dataBean: Response<GetOpenGroupListResp>?) {
+                    loadingState.set(false)
+                    super.onComplete(dataBean)
+                }
+
                 override fun onSuccess(dataBean: Response<GetOpenGroupListResp>) {
                     if (refresh) circleList.clear()
                     dataBean.data?.groupList?.let { circleList.addAll(it) }

@@ -29,6 +29,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel
 import com.bridevo.circlef.util.AppInfo
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.diffutil.together.GameDataDiffCallback
 
 /**
  * The state screens share for the whole run, held in App's store (App.getViewModel): the
@@ -149,6 +150,12 @@ class SharedDataViewModel : ViewModel() {
     /** The games a room can play, and their prices, as the last load gave them. */
     val gameList = ObservableArrayList<GameData>()
     val gamePriceList = ObservableArrayList<GamePriceInfo>()
+
+    /** Keys the game list's rows by gameID when the game pickers bind gameList. */
+    val gameDataDiffCallback = GameDataDiffCallback(arrayListOf(), arrayListOf())
+
+    /** The VIP hints of the room modes, by mode (3: talking, 4: game); an empty entry shows the default hint. */
+    val voicePlayBillDataHintMap = HashMap<Int, String>()
 
     /** The type of the game list last loaded (-1 before any load). */
     val gameListType = ObservableInt(-1)

@@ -7,6 +7,9 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.UserInfo
+import com.bridevo.circlef.ui.main.listener.EndlessRecyclerOnScrollListener
+import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import com.bridevo.circlef.util.diffutil.CircleInfoDiffCallback
 import com.bridevo.circlef.util.diffutil.MsgListInfoDiffCallback
 
@@ -38,6 +41,15 @@ class ChooseCircleViewModel : ViewModel() {
 
     /** The circle picked in the circles list. */
     val selectedGroupField = ObservableField<String>()
+
+    /* The room's message list (fragment_together_room_msg_list) binds these: the live rooms'
+       count its entries list counts in, the users recommended under it, the list's paging
+       listener and its refreshing state. */
+    val liveCount = MutableLiveData<Int>()
+    val userList = ObservableArrayList<UserInfo>()
+    val recommendDiff = AnyHashCodeDiffCallback(arrayListOf(), arrayListOf())
+    val rvListener = ObservableField<EndlessRecyclerOnScrollListener>()
+    val refreshState = ObservableBoolean(false)
 
     var onItemInserted: ((Int) -> Unit)? = null
     var onItemRemoved: ((Int) -> Unit)? = null
