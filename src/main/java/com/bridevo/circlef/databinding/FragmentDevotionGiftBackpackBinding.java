@@ -118,6 +118,6 @@ public abstract class FragmentDevotionGiftBackpackBinding extends ViewDataBindin
   @Deprecated
   public static FragmentDevotionGiftBackpackBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentDevotionGiftBackpackBinding> bind(bindingComponent, view, R.layout.fragment_devotion_gift_backpack);
+    return (FragmentDevotionGiftBackpackBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_devotion_gift_backpack);
   }
 }

@@ -48,7 +48,7 @@ public abstract class FragmentRoomBinding extends ViewDataBinding {
     public final android.widget.ImageView RtcItemManager;
 
     @NonNull
-    public final android.widget.ImageView rankJoin;
+    public final android.widget.ImageView layoutGame;
 
     @NonNull
     public final android.widget.ImageView tip;
@@ -57,7 +57,7 @@ public abstract class FragmentRoomBinding extends ViewDataBinding {
     public final android.widget.ImageView trg;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView layoutGame;
+    public final androidx.recyclerview.widget.RecyclerView rankJoin;
 
     @NonNull
     public final android.widget.TextView rankJoinBg;
@@ -128,7 +128,7 @@ public abstract class FragmentRoomBinding extends ViewDataBinding {
     @Bindable
     protected com.bridevo.circlef.ui.pets.adapter.PetsRulesAdapter mRulesAdapter;
 
-    protected FragmentRoomBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBgList, android.widget.ImageView ivRankDivider, android.widget.ImageView frameMedia, android.widget.ImageView imageBack, android.widget.ImageView imageCamera, android.widget.ImageView imageVideo, android.widget.ImageView imageGame, android.widget.ImageView imageTag, android.widget.ImageView imageEmoji, android.widget.ImageView RtcItemManager, android.widget.ImageView rankJoin, android.widget.ImageView tip, android.widget.ImageView trg, androidx.recyclerview.widget.RecyclerView layoutGame, android.widget.TextView rankJoinBg, android.widget.TextView tvMenuDefense, android.widget.TextView tvMenuRank, android.widget.TextView tvMenuUser, android.widget.TextView tvMenuValue, android.widget.TextView textAt, android.widget.TextView textClose, android.widget.TextView textCount, android.widget.TextView textGame, android.widget.TextView textTalkType, android.widget.TextView textTag, android.view.View view, android.view.View editTitle, androidx.constraintlayout.widget.ConstraintLayout editContent, androidx.constraintlayout.widget.ConstraintLayout textLocation, androidx.constraintlayout.widget.ConstraintLayout textPrivacy, androidx.constraintlayout.widget.ConstraintLayout textTitle, androidx.constraintlayout.widget.ConstraintLayout tv10, androidx.constraintlayout.widget.ConstraintLayout tvId, androidx.constraintlayout.widget.ConstraintLayout tvName) {
+    protected FragmentRoomBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBgList, android.widget.ImageView ivRankDivider, android.widget.ImageView frameMedia, android.widget.ImageView imageBack, android.widget.ImageView imageCamera, android.widget.ImageView imageVideo, android.widget.ImageView imageGame, android.widget.ImageView imageTag, android.widget.ImageView imageEmoji, android.widget.ImageView RtcItemManager, android.widget.ImageView layoutGame, android.widget.ImageView tip, android.widget.ImageView trg, androidx.recyclerview.widget.RecyclerView rankJoin, android.widget.TextView rankJoinBg, android.widget.TextView tvMenuDefense, android.widget.TextView tvMenuRank, android.widget.TextView tvMenuUser, android.widget.TextView tvMenuValue, android.widget.TextView textAt, android.widget.TextView textClose, android.widget.TextView textCount, android.widget.TextView textGame, android.widget.TextView textTalkType, android.widget.TextView textTag, android.view.View view, android.view.View editTitle, androidx.constraintlayout.widget.ConstraintLayout editContent, androidx.constraintlayout.widget.ConstraintLayout textLocation, androidx.constraintlayout.widget.ConstraintLayout textPrivacy, androidx.constraintlayout.widget.ConstraintLayout textTitle, androidx.constraintlayout.widget.ConstraintLayout tv10, androidx.constraintlayout.widget.ConstraintLayout tvId, androidx.constraintlayout.widget.ConstraintLayout tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBgList = ivBgList;
         this.ivRankDivider = ivRankDivider;

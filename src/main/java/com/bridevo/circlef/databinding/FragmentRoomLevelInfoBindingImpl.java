@@ -238,7 +238,7 @@ public class FragmentRoomLevelInfoBindingImpl extends FragmentRoomLevelInfoBindi
         androidx.databinding.ObservableInt viewModelLevelIndex = null;
         int viewModelLevelIndexInt1 = 0;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
-        java.util.ArrayList<com.bridevo.circlef.http.entity.response.Privilege> viewModelLevelInfoLevelDescWithPrivilegesLevelIndexPrivileges = null;
+        java.util.List<com.bridevo.circlef.http.entity.response.Privilege> viewModelLevelInfoLevelDescWithPrivilegesLevelIndexPrivileges = null;
         com.bridevo.circlef.http.entity.response.LevelDescWithPrivilege viewModelLevelInfoLevelDescWithPrivilegesLevelIndex = null;
         java.lang.String viewModelLevelInfoLevelDescWithPrivilegesLevelIndexAvailablePrivilegeCntJavaLangBase37TitleTextAndroidStringLevel_privilege = null;
         com.bridevo.circlef.util.diffutil.userprofile.UserLevelPrivilegeDiffCallback viewModelDiffCallback = null;

@@ -486,7 +486,7 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
             if ((dirtyFlags & 0xf0a09L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.groupInfo
-                    viewModelGroupInfo = viewModel.getGroupInfo();
+                    viewModelGroupInfo = viewModel.getOpenGroupInfo();
                 }
                 updateRegistration(9, viewModelGroupInfo);
                 if (viewModelGroupInfo != null) {
@@ -592,7 +592,7 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
         // skipped, and viewModelGroupInfoMemberIsNotNull would still be false.
         if ((dirtyFlags & 0x800200000L) != 0) {
             // the group info may not have been read above
-            ObservableField<CircleInfo> groupInfoField = viewModel != null ? viewModel.getGroupInfo() : viewModelGroupInfo;
+            ObservableField<CircleInfo> groupInfoField = viewModel != null ? viewModel.getOpenGroupInfo() : viewModelGroupInfo;
             // Registering slots 9 and 3 again keeps the listeners pointed at the current
             // group-info objects when they are first read here.
             updateRegistration(9, groupInfoField);

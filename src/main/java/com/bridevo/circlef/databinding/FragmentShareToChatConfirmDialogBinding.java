@@ -33,7 +33,7 @@ public abstract class FragmentShareToChatConfirmDialogBinding extends ViewDataBi
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView thumbnailImage;
+  public final TextView thumbnailImage;
 
   @NonNull
   public final ImageView badgeImage;
@@ -57,7 +57,7 @@ public abstract class FragmentShareToChatConfirmDialogBinding extends ViewDataBi
   public final TextView userRemarkText;
 
   @NonNull
-  public final TextView confirmText;
+  public final ImageView confirmText;
 
   @NonNull
   public final TextView cancelText;
@@ -76,9 +76,9 @@ public abstract class FragmentShareToChatConfirmDialogBinding extends ViewDataBi
 
   protected FragmentShareToChatConfirmDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView avatarBackground, ConstraintLayout rootLayout,
-      ImageView thumbnailImage, ImageView badgeImage, GroupIconViewGroup2 groupIcon,
+      ImageView confirmText, ImageView badgeImage, GroupIconViewGroup2 groupIcon,
       MyImageView avatarImage, TextView titleText, TextView nameText, TextView remarkText,
-      TextView userRemarkText, TextView confirmText, TextView cancelText) {
+      TextView thumbnailImage, TextView userRemarkText, TextView cancelText) {
     // _localFieldCount is the number of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarBackground = avatarBackground;

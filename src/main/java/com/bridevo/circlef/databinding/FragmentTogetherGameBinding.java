@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewStubProxy;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -123,7 +124,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
   public final View vWrapperSideGroup;
 
   @NonNull
-  public final View frag_together_game_recycleView;
+  public final RecyclerView frag_together_game_recycleView;
 
   @NonNull
   public final View footerView;
@@ -191,7 +192,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
       HorizontalScrollView countText, CustomSmartRefreshLayout refreshLayout, View frag_together_game_vMask,
       TextView frag_together_game_userCount, TextView frag_together_game_title, View frag_together_game_vOverlay, View frag_together_game_vShadow, View frag_together_game_vTouch,
       View vEmpty, ViewStubProxy v_stub_start_game_room, View vTop, View vWrapperLoadMore, View vWrapperSideGroup,
-      View frag_together_game_recycleView, View footerView) {
+      RecyclerView frag_together_game_recycleView, View footerView) {
     // The super call must come first. Java forbids field assignment before it, and the base class
     // records the root view and the count of observed local fields here.
     super(_bindingComponent, _root, _localFieldCount);

@@ -156,7 +156,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
                 , (android.view.View) bindings[2]
                 , (android.view.View) bindings[33]
                 , (android.view.View) bindings[15]
-                , (android.view.View) bindings[23]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[23]
                 , (android.view.View) bindings[22]
         );
         // The tags used to locate views while mapping are cleared once each view is captured.

@@ -786,7 +786,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
                     // containsMe is only evaluated when the manager-related mask matches.
                     // Otherwise it stays false even if the user is listed.
                     if (managerFlags != 0L && commonViewModel != null) {
-                        containsMe = commonViewModel.containsUser(UserUtils.INSTANCE.getMyUserName(), manageUsers);
+                        containsMe = manageUsers != null && manageUsers.contains(UserUtils.INSTANCE.getMyUserName());
                     } else {
                         containsMe = false;
                     }

@@ -15,29 +15,29 @@ import androidx.databinding.Bindable;
  */
 public abstract class ItemAiGiftBookWallTopBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final android.widget.TextView rootLayout;
     @NonNull
     public final android.widget.ImageView avatarView;
     @NonNull
     public final android.widget.ImageView crownView;
     @NonNull
-    public final android.widget.ImageView medalView;
+    public final androidx.constraintlayout.widget.ConstraintLayout medalView;
     @NonNull
     public final android.widget.ImageView badgeView;
     @NonNull
-    public final android.widget.ImageView frameView;
+    public final androidx.cardview.widget.CardView frameView;
     @NonNull
-    public final androidx.cardview.widget.CardView profileClickView;
+    public final android.view.View profileClickView;
     @NonNull
     public final android.widget.TextView textView4;
     @NonNull
-    public final android.widget.TextView rankText;
+    public final android.widget.ImageView rankText;
     @NonNull
-    public final android.widget.TextView likeText;
+    public final android.widget.ImageView likeText;
     @NonNull
     public final android.widget.TextView remarkText;
     @NonNull
-    public final android.view.View divider;
+    public final android.widget.TextView divider;
     /**
      * Nullable. The concrete binding decides how the listener is used.
      */
@@ -57,18 +57,18 @@ public abstract class ItemAiGiftBookWallTopBinding extends androidx.databinding.
      * goes to the base class.
      */
     protected ItemAiGiftBookWallTopBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+        , androidx.constraintlayout.widget.ConstraintLayout medalView
         , android.widget.ImageView avatarView
         , android.widget.ImageView crownView
-        , android.widget.ImageView medalView
+        , android.widget.ImageView rankText
         , android.widget.ImageView badgeView
-        , android.widget.ImageView frameView
-        , androidx.cardview.widget.CardView profileClickView
-        , android.widget.TextView textView4
-        , android.widget.TextView rankText
-        , android.widget.TextView likeText
+        , android.widget.ImageView likeText
+        , androidx.cardview.widget.CardView frameView
+        , android.widget.TextView divider
         , android.widget.TextView remarkText
-        , android.view.View divider
+        , android.widget.TextView rootLayout
+        , android.widget.TextView textView4
+        , android.view.View profileClickView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;

@@ -405,7 +405,7 @@ public class ItemDispatchReceiverSelectRoomOwnerBindingImpl extends ItemDispatch
                 nameTextColor = 0;
                 updateRegistration(0, TogetherCommonViewModelCUserInfoMap);
                 if (UserRemarkViewModel != null) {
-                    userRemarkViewModelGetUserShowNameFromMap = UserRemarkViewModel.getUserShowNameFromMap(TogetherCommonViewModelCUserInfoMap, (UserDataItem) User);
+                    userRemarkViewModelGetUserShowNameFromMap = UserRemarkViewModel.getUserShowNameFromMap(UserRemarkViewModel.getUserRemarkMap(), (UserDataItem) User);
                 }
                 else {
                     userRemarkViewModelGetUserShowNameFromMap = null;

@@ -147,14 +147,14 @@ public class ItemHomeTogetherActivityListBindingImpl extends ItemHomeTogetherAct
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeShowList((androidx.databinding.ObservableArrayList<java.lang.Object>) object, fieldId);
+        return onChangeShowList((androidx.databinding.ObservableList<java.lang.Object>) object, fieldId);
     }
     return false;
   }
   /**
    * Only fieldId 0 marks the list dirty. Any other id is ignored and reports no change.
    */
-  private boolean onChangeShowList(androidx.databinding.ObservableArrayList<java.lang.Object> ShowList, int fieldId) {
+  private boolean onChangeShowList(androidx.databinding.ObservableList<java.lang.Object> ShowList, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -177,7 +177,7 @@ public class ItemHomeTogetherActivityListBindingImpl extends ItemHomeTogetherAct
     com.bridevo.circlef.http.entity.response.PlanCategory planCategory = mPlanCategory;
     java.lang.String planCategoryCategoryName = null;
     com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
-    androidx.databinding.ObservableArrayList<java.lang.Object> planCategoryShowList = null;
+    androidx.databinding.ObservableList<java.lang.Object> planCategoryShowList = null;
     androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
     java.lang.String planCategoryIconUrl = null;
 

@@ -305,7 +305,7 @@ public class ItemHomeTogetherTopBindingImpl extends ItemHomeTogetherTopBinding {
                     Boolean.valueOf(false), null, null, Boolean.valueOf(true), null, null);
         }
         if (autoScrollDirty != 0L) {
-            RecyclerViewBindingAdapter.setHasFixedSize(this.bannerPager, Boolean.valueOf(hasMultipleBanners));
+            RecyclerViewBindingAdapter.setStartOrStopAuto(this.bannerPager, Boolean.valueOf(hasMultipleBanners));
         }
         if ((dirtyFlags & 0x50L) != 0L) {
             // 0x50 is a new pager adapter or full invalidation.

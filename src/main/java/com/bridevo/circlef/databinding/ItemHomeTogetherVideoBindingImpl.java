@@ -23,8 +23,8 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityStatus;
 import com.bridevo.circlef.http.entity.response.PlanItem;
-import com.bridevo.circlef.http.entity.response.PlanUser;
-import com.bridevo.circlef.http.entity.response.PlanVod;
+import com.bridevo.circlef.http.entity.response.UserInfo;
+import com.bridevo.circlef.http.entity.response.VodInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.BooleanBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler;
@@ -370,9 +370,9 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
                             dirtyFlags |= 0x200000L | 0x80000000000L;
                     }
                 }
-                ArrayList<PlanUser> planItemUsers;
+                ArrayList<UserInfo> planItemUsers;
                 long planItemStartTime;
-                PlanVod planItemVod;
+                VodInfo planItemVod;
                 long planItemActivityIDLong;
                 if (planItem != null) {
                     // read planItem.users
@@ -628,7 +628,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
             waitOrReadyVisibility = 0;
         }
 
-        PlanUser planItemCreator;
+        UserInfo planItemCreator;
         String planItemCreatorUserName;
         int planItemApplyUserNum;
         boolean hasApplyUsers;

@@ -152,7 +152,7 @@ public class ItemRoomFriendshipWallBindingImpl extends ItemRoomFriendshipWallBin
         }
         java.lang.Integer devotionFriendDataDevotionLevel = null;
         java.lang.String userInfoHeadImg = null;
-        List<java.lang.Integer> devotionFriendDataLevelColors = null;
+        int[] devotionFriendDataLevelColors = null;
         List<java.lang.String> devotionFriendDataDevotionTitleBgColorList = null;
         UserInfo userInfo = null;
         java.lang.String nameTextResourcesGetStringR_string_task_center_upgrade_level_strDevotionFriendDataDe = null;

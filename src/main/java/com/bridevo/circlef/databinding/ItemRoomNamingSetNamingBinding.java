@@ -22,55 +22,55 @@ public abstract class ItemRoomNamingSetNamingBinding extends ViewDataBinding {
   public final ConstraintLayout actionLayout;
 
   @NonNull
-  public final ConstraintLayout arrowIcon;
+  public final ImageView arrowIcon;
 
   @NonNull
-  public final ConstraintLayout bottomDivider;
+  public final View bottomDivider;
 
   @NonNull
-  public final ConstraintLayout checkIcon;
+  public final ImageView checkIcon;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout countText;
+  public final TextView countText;
 
   @NonNull
   public final ImageView editIcon;
 
   @NonNull
-  public final ImageView errorText;
+  public final TextView errorText;
 
   @NonNull
-  public final ImageView extraText;
+  public final TextView extraText;
 
   @NonNull
-  public final ImageView hintText;
+  public final TextView hintText;
 
   @NonNull
-  public final ImageView labelText;
+  public final TextView labelText;
 
   @NonNull
   public final ImageView leadingIcon;
 
   @NonNull
-  public final TextView nameLayout;
+  public final ConstraintLayout nameLayout;
 
   @NonNull
   public final TextView nameText;
 
   @NonNull
-  public final TextView namingItemLayout;
+  public final ConstraintLayout namingItemLayout;
 
   @NonNull
   public final TextView remarkText;
 
   @NonNull
-  public final TextView settingLayout;
+  public final ConstraintLayout settingLayout;
 
   @NonNull
-  public final TextView statusIcon;
+  public final ImageView statusIcon;
 
   @NonNull
   public final TextView subtitleText;
@@ -85,16 +85,16 @@ public abstract class ItemRoomNamingSetNamingBinding extends ViewDataBinding {
   public final TextView tipText;
 
   @NonNull
-  public final TextView topDivider;
+  public final View topDivider;
 
   @NonNull
-  public final TextView trailingIcon;
+  public final ImageView trailingIcon;
 
   @NonNull
-  public final View typeLayout;
+  public final ConstraintLayout typeLayout;
 
   @NonNull
-  public final View valueText;
+  public final TextView valueText;
 
   /**
    * Bound variables are protected so the implementation can write them in its setters and read
@@ -120,32 +120,32 @@ public abstract class ItemRoomNamingSetNamingBinding extends ViewDataBinding {
    * observable slots the subclass will register.
    */
   protected ItemRoomNamingSetNamingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout actionLayout,
-      ConstraintLayout arrowIcon,
-      ConstraintLayout bottomDivider,
-      ConstraintLayout checkIcon,
+      int _localFieldCount, ConstraintLayout namingItemLayout,
+      ConstraintLayout nameLayout,
+      ConstraintLayout typeLayout,
+      ConstraintLayout settingLayout,
+      ConstraintLayout actionLayout,
       ConstraintLayout contentLayout,
-      ConstraintLayout countText,
-      ImageView editIcon,
-      ImageView errorText,
-      ImageView extraText,
-      ImageView hintText,
-      ImageView labelText,
       ImageView leadingIcon,
-      TextView nameLayout,
-      TextView nameText,
-      TextView namingItemLayout,
-      TextView remarkText,
-      TextView settingLayout,
-      TextView statusIcon,
-      TextView subtitleText,
-      TextView timeText,
+      ImageView trailingIcon,
+      ImageView statusIcon,
+      ImageView arrowIcon,
+      ImageView checkIcon,
+      ImageView editIcon,
       TextView titleText,
+      TextView subtitleText,
+      TextView valueText,
+      TextView hintText,
+      TextView countText,
+      TextView labelText,
+      TextView errorText,
+      TextView timeText,
+      TextView nameText,
+      TextView remarkText,
       TextView tipText,
-      TextView topDivider,
-      TextView trailingIcon,
-      View typeLayout,
-      View valueText) {
+      TextView extraText,
+      View topDivider,
+      View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionLayout = actionLayout;
     this.arrowIcon = arrowIcon;

@@ -1130,7 +1130,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
         String deliverToNickName = (dirtyFlags & 0x4000000L) != 0L && giftMsg != null ? giftMsg.getDeliverGiftToNickName() : null;
         String nextDeliverToNickName = (dirtyFlags & 0x100000L) != 0L && nextGiftMsg != null ? nextGiftMsg.getDeliverGiftToNickName() : null;
         long nextGiftDirty = dirtyFlags & 0x92802L;
-        String nextToText;
+        CharSequence nextToText;
         String nextBgImg;
         String nextFgImg;
         if (nextGiftDirty != 0L) {
@@ -1152,7 +1152,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
         long currentGiftDirty = dirtyFlags & 0x904a0L;
         String fgImg;
         String bgImg;
-        String toText;
+        CharSequence toText;
         if (currentGiftDirty != 0L) {
             fgImg = hasMarker != 0 ? markerFgImg : ResourceUtils.getResourceUri(R.drawable.bg_gift_deliver_special_520_foreground).toString();
             String toName = !hasToNickNames ? deliverToNickName : firstToNickName;

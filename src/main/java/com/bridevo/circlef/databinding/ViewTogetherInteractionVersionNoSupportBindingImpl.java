@@ -43,7 +43,7 @@ public class ViewTogetherInteractionVersionNoSupportBindingImpl extends ViewToge
         // invalidation. Colours and dimensions are resolved from resources each time it runs.
         if ((flags & 1) != 0) {
             TextView textView = this.mboundView1;
-            ViewBindingAdapter2.setShapeBackground(textView, Integer.valueOf(ViewDataBinding.getColorFromResource(textView, R.color.color_2C2C33)), null, null, null, Float.valueOf(textView.getResources().getDimension(R.dimen.together_interaction_bg_radius)), null, null, null, null, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_313038)), Integer.valueOf(ResourceUtils.getDimension(R.dimen.space_1)), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(textView, Integer.valueOf(ViewDataBinding.getColorFromResource(textView, R.color.color_2C2C33)), null, null, null, Float.valueOf(textView.getResources().getDimension(R.dimen.together_interaction_bg_radius)), null, null, null, null, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_313038)), Integer.valueOf((int) ResourceUtils.getDimension(R.dimen.space_1)), null, null, null);
         }
     }
 

@@ -176,11 +176,11 @@ public class ViewTogetherRecommendGridBindingImpl extends ViewTogetherRecommendG
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangePageInfoVodList((ObservableArrayList<VodInfo>) object, fieldId);
+        return onChangePageInfoVodList((androidx.databinding.ObservableList<VodInfo>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangePageInfoVodList(ObservableArrayList<VodInfo> PageInfoVodList, int fieldId) {
+  private boolean onChangePageInfoVodList(androidx.databinding.ObservableList<VodInfo> PageInfoVodList, int fieldId) {
     // List listeners report fieldId 0 for any content change. Returning true makes a rebind happen
     // after an add, remove or replace in the list.
     if (fieldId == 0) {
@@ -207,7 +207,7 @@ public class ViewTogetherRecommendGridBindingImpl extends ViewTogetherRecommendG
     java.lang.String pageInfoRecommendName = null;
     com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
     com.bridevo.circlef.http.entity.response.RecommendPageInfo pageInfo = mPageInfo;
-    androidx.databinding.ObservableArrayList<VodInfo> pageInfoVodList = null;
+    androidx.databinding.ObservableList<VodInfo> pageInfoVodList = null;
     boolean pageInfoHasMoreJavaLangBooleanFalse = false;
 
     // 0x37 is every flag except clickListener (0x8). The listener is read at click time in

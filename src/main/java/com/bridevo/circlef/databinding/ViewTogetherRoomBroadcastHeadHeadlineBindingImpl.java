@@ -362,7 +362,7 @@ public class ViewTogetherRoomBroadcastHeadHeadlineBindingImpl extends ViewTogeth
         ObservableArrayMap<String, CUserInfo> togetherCommonViewModelUserInfoArray;
         if ((dirtyFlags & 0x43bL) != 0) {
             if (togetherCommonViewModel != null) {
-                togetherCommonViewModelUserInfoArray = togetherCommonViewModel.getUserInfoMap();
+                togetherCommonViewModelUserInfoArray = togetherCommonViewModel.getCUserInfoMap();
             } else {
                 togetherCommonViewModelUserInfoArray = null;
             }
