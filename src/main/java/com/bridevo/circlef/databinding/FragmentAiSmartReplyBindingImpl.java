@@ -355,7 +355,7 @@ public class FragmentAiSmartReplyBindingImpl extends FragmentAiSmartReplyBinding
         if (aiSmartReplyViewModelBoolean) {
 
 
-            aiSmartReplyViewModel.onClick(callbackArg_0);
+            aiSmartReplyViewModel.changeReply(callbackArg_0);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -358,7 +358,7 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
             if (selectedDirty != 0) {
                 ObservableBoolean selectedState = null;
                 if (viewModel != null) {
-                    selectedState = viewModel.getSelectedState();
+                    selectedState = viewModel.isDarkTheme();
                 }
                 updateRegistration(4, selectedState);
                 if (selectedState != null) {

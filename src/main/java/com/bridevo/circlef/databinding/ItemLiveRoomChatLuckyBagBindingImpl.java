@@ -686,7 +686,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
         // runs only when its bottom space will be used as the footer height. A null result gives
         // 0.
         if ((0x1000000L & dirtyFlags) != 0L && (layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatMsgList, commonViewModel)) != null) {
-            bottomSpace = layoutData.getBottomSpace();
+            bottomSpace = layoutData.getTopPadding();
         } else {
             bottomSpace = 0;
         }

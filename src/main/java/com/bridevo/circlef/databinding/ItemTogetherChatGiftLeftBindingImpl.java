@@ -631,7 +631,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
                 paddingLeft = layoutData.getPaddingLeft();
                 paddingRight = layoutData.getPaddingRight();
                 avatarHidden = layoutData.isHideAvatar();
-                paddingTop = layoutData.getPaddingTop();
+                paddingTop = layoutData.getTopPadding();
             } else {
                 paddingBottom = 0;
                 paddingLeft = 0;
@@ -920,7 +920,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
         }
         // Bit 0x10000000 means the spacer is not hidden, so its height comes from the layout data.
         // Example: two receivers and no time header gives height 0.
-        int spacerHeight = (0x10000000L & dirtyFlags) != 0L && layoutData != null ? layoutData.getSpacerHeight() : 0;
+        int spacerHeight = (0x10000000L & dirtyFlags) != 0L && layoutData != null ? layoutData.getTopPadding() : 0;
         long dirtyViews = dirtyFlags & 0x20222L;
         // Height 0 also when the layout inputs are not dirty. setViewHeight below runs only when
         // they are, so that value is never written.

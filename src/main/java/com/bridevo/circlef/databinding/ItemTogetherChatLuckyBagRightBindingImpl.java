@@ -503,7 +503,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
 
         LayoutData = ChatLayoutHelper.buildLayoutData(ChatMsg, CommonViewModelChatList, CommonViewModel);
         if (LayoutData != null) {
-          BackgroundColor = LayoutData.getBackgroundColor();
+          BackgroundColor = LayoutData.getLeftTopRadius();
           RightTopRadius = LayoutData.getRightTopRadius();
           LeftBottomRadius = LayoutData.getLeftBottomRadius();
           RightBottomRadius = LayoutData.getRightBottomRadius();

@@ -478,7 +478,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
                 }
                 ChatLayoutData layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatList, viewModel);
                 if (layoutData != null) {
-                    chatSpacing = layoutData.getSpacing();
+                    chatSpacing = layoutData.getTopPadding();
                     avatarHidden = layoutData.isHideAvatar();
                 } else {
                     avatarHidden = false;

@@ -29,6 +29,11 @@ class CircleNotificationViewModel : ViewModel() {
 
     val dataList = ObservableArrayList<CircleNotificationInfo>()
     val loadMoreEnable = ObservableBoolean(false)
+
+    /** A fresh load (not a next page) is under way: the list shows its refreshing state meanwhile. */
+    private val isRefreshingState = ObservableBoolean(false)
+
+    fun getIsRefreshingState(): ObservableBoolean = isRefreshingState
     val diffCallback = CircleNotificationInfoDiffCallback(mutableListOf(), mutableListOf())
 
     var agreement = ObservableField<SpannableString>()
@@ -53,6 +58,16 @@ class CircleNotificationViewModel : ViewModel() {
         val call = CircleApiRepository.getApplyAndRejectList(reqBody)
         HttpService.doHttpRequest(call,
             object : BaseCallBack<ApplyAndRejectList>(uiCallback = uiCallBack) {
+                override fun onBefore() {
+                    if (!isLoadMore) isRefreshingState.set(true)
+                    super.onBefore()
+                }
+
+                override fun onComplete(dataBean: Response<ApplyAndRejectList>?) {
+                    isRefreshingState.set(false)
+                    super.onComplete(dataBean)
+                }
+
                 override fun onSuccess(dataBean: Response<ApplyAndRejectList>) {
                     val data = dataBean.data
                     // With null data, both the list and loadMoreEnable stay as they were.

@@ -40,6 +40,9 @@ class GuildRoomListViewModel : ViewModel() {
     //是否有更多内容可以加载
     val hasMore = ObservableBoolean(false)
 
+    //是否正在刷新 (非加载更多的请求进行中)
+    val flag = ObservableBoolean(false)
+
     val anyHashCodeDiffCallback = HomeUserInfoDiffCallback(
         ArrayList(),
         ArrayList()
@@ -61,6 +64,16 @@ class GuildRoomListViewModel : ViewModel() {
             viewModelScope,
             remoteData,
             object : BaseCallBack<GetGuildRoomListResp>(callContext, uiCallback = uiCallback) {
+                override fun onBefore() {
+                    if (!isLoadMore) flag.set(true)
+                    super.onBefore()
+                }
+
+                override fun onComplete(dataBean: Response<GetGuildRoomListResp>?) {
+                    flag.set(false)
+                    super.onComplete(dataBean)
+                }
+
                 override fun onSuccess(dataBean: Response<GetGuildRoomListResp>) {
                     super.onSuccess(dataBean)
 

@@ -29,6 +29,9 @@ class TogetherShareVideoViewModel : ViewModel() {
     // 列表是否还有更多的数据
     val isLoadMoreEnable = ObservableBoolean(false)
 
+    /** A refresh is under way: the list shows its refreshing state meanwhile. */
+    val refreshing = ObservableBoolean(false)
+
     // 下一页 Index
     private var lastIndex: String? = null
 
@@ -37,6 +40,16 @@ class TogetherShareVideoViewModel : ViewModel() {
             scope = viewModelScope,
             request = CircleApiRepository.getShareVideoList(GetShareVideoListReqBody(lastIndex = if (isRefresh) null else lastIndex)),
             callback = object : BaseCallBack<GetShareVideoListResp>(uiCallback = uiCallBack) {
+                override fun onBefore() {
+                    if (isRefresh) refreshing.set(true)
+                    super.onBefore()
+                }
+
+                override fun onComplete(dataBean: Response<GetShareVideoListResp>?) {
+                    refreshing.set(false)
+                    super.onComplete(dataBean)
+                }
+
                 override fun onSuccess(dataBean: Response<GetShareVideoListResp>) {
                     super.onSuccess(dataBean)
                     // The list is cleared only once a refresh succeeds, so a failed refresh keeps
