@@ -357,7 +357,7 @@ public class ActivitySelectTogetherVideoBindingImpl extends ActivitySelectTogeth
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, 2131367408, false, null, null, null, null, true);
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, 2131367408, false, null, null, true, null, null);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 

@@ -237,7 +237,7 @@ public class ItemHomeTogetherTopBindingImpl extends ItemHomeTogetherTopBinding {
         if (loadingStateDirty != 0L) {
             ObservableBoolean sharedDataViewModelLoadingState;
             if (sharedDataViewModel != null) {
-                sharedDataViewModelLoadingState = sharedDataViewModel.getLoadingState();
+                sharedDataViewModelLoadingState = sharedDataViewModel.isAppForeground();
             } else {
                 sharedDataViewModelLoadingState = null;
             }

@@ -459,7 +459,7 @@ public class ViewChatAndInteractionBindingImpl extends ViewChatAndInteractionBin
         }
         if ((dirtyFlags & 0x2128L) != 0L) {
             // tabEnabled is false whenever the current tab is compact.
-            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter, Integer.valueOf(2131367408), Boolean.valueOf(tabEnabled), null, Boolean.valueOf(true), null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter, Integer.valueOf(2131367408), Boolean.valueOf(tabEnabled), null, null, Boolean.valueOf(true), null, null);
         }
         if ((dirtyFlags & 0x2428L) != 0L) {
             this.rootLayout.setVisibility(rootVisibility);
