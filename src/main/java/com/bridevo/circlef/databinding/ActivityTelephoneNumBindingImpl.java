@@ -214,9 +214,9 @@ public class ActivityTelephoneNumBindingImpl extends ActivityTelephoneNumBinding
                 }
 
 
-                // read StringUtils.stringFormatkt(viewModel.title.get())
-                viewModelTitleStringFormatkt = com.bridevo.circlef.util.StringUtils.stringFormatkt(viewModelTitleGet);
-                // read StringUtils.concat(viewModel.number.get(), StringUtils.stringFormatkt(viewModel.title.get()))
+                // read StringUtils.mask(viewModel.title.get())
+                viewModelTitleStringFormatkt = com.bridevo.circlef.util.StringUtils.mask(viewModelTitleGet);
+                // read StringUtils.concat(viewModel.number.get(), StringUtils.mask(viewModel.title.get()))
                 viewModelNumberStringFormat0FViewModelTitleStringFormatkt = com.bridevo.circlef.util.StringUtils.concat(new CharSequence[]{viewModelNumberGet, viewModelTitleStringFormatkt});
         }
         // Static texts, the rounded background and the click listeners are applied only on a full

@@ -754,7 +754,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
                 }
                 // The pattern matches "@{" followed by any characters other than "{" up to the
                 // first "}". The built text always ends with a zero-width space.
-                contentText = StringUtils.concat(new CharSequence[]{StringUtils.buildAtText(text, ResourceUtils.getDimen(R.dimen.text_size_15), atUserList, atNickNames, actionListener,
+                contentText = StringUtils.concat(new CharSequence[]{StringUtils.buildClickableText(text, ResourceUtils.getDimensionPx(R.dimen.text_size_15), atUserList, atNickNames, actionListener,
                         userRemarkMap, tvContent.getResources().getString(R.string.empty), "@\\{[^\\{]*\\}"), "\u200b"});
             } else {
                 contentText = null;

@@ -144,7 +144,7 @@ public class ItemOpenVipRecordBindingImpl extends ItemOpenVipRecordBinding  {
 
                 boolean hasRenewalDesc = StringUtils.isNotEmpty((CharSequence) recordRenewalDesc);
                 // read record.rmb in yuan
-                recordRmbToYUAN = StringUtils.toYuan(recordRmb);
+                recordRmbToYUAN = StringUtils.formatNumber(recordRmb);
                 if ((dirtyFlags & 0x3L) != 0) {
                     dirtyFlags |= hasRenewalDesc ? 0x8L : 0x4L;
                 }

@@ -378,7 +378,7 @@ public class ItemRoomChatMsgDispatchOnlyBindingImpl extends ItemRoomChatMsgDispa
                 // One flag hides both the avatar and vDividerOther, so the divider never shows
                 // without an image. A null URL counts as empty.
                 headImgEmpty = StringUtils.isEmpty((CharSequence) mChatMsgNewGodOrderGodUserHeadImg);
-                avatarLogText = StringUtils.str2ShortUserNameLeft(Character.valueOf('h'), mChatMsgNewGodOrderGodUserHeadImg);
+                avatarLogText = StringUtils.join(new Object[]{Character.valueOf('h'), mChatMsgNewGodOrderGodUserHeadImg});
             } else {
                 avatarLogText = null;
                 mChatMsgNewGodOrderGodUserHeadImg = null;

@@ -757,7 +757,7 @@ public class ItemTogetherRoomGameSeatBindingImpl extends ItemTogetherRoomGameSea
                 isCreator = false;
             }
             headImgFrameUrl = (dirtyFlags & 0x400000000L) != 0L
-                    ? StringUtils.toImageUrl(micUser != null ? micUser.getHeadImgFrameUrl() : null) : null;
+                    ? StringUtils.nullToEmpty(micUser != null ? micUser.getHeadImgFrameUrl() : null) : null;
             if ((dirtyFlags & 0x10000000000L) != 0L && micUser != null) {
                 headImg = micUser.getHeadImg();
             } else {

@@ -369,8 +369,8 @@ public class ViewDiscoveryLikeContentActivityBindingImpl extends ViewDiscoveryLi
                     trendActivitySubject = trendActivity.getSubject();
                 }
                 if ((dirtyFlags & 0x800L) != 0) {
-                    // maskText runs only on the error path.
-                    maskedSubject = StringUtils.maskText(trendActivitySubject);
+                    // truncate runs only on the error path.
+                    maskedSubject = StringUtils.truncate(trendActivitySubject);
                 }
         }
         if ((dirtyFlags & 0x291L) != 0) {
