@@ -163,7 +163,7 @@ public class ActivityMyTogetherActivityBindingImpl extends ActivityMyTogetherAct
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, this.titleView.getResources().getString(R.string.my_together_activity));
         }
         if (dirtyFlagsNavigatorAdapter != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindNavigatorAdapter(this.tabIndicator, navigatorAdapter, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, navigatorAdapter, null, null);
         }
         if (dirtyFlagsPagerAdapter != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);

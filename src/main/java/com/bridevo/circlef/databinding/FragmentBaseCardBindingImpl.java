@@ -87,7 +87,7 @@ public class FragmentBaseCardBindingImpl extends FragmentBaseCardBinding impleme
         this.cardHeaderAdditional.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.planTitle.setTag(null);
+        this.titleView.setTag(null);
         this.planTopRightBtn.setTag(null);
         this.planTopRightBottomLine.setTag(null);
         this.planTopRightShadow.setTag(null);
@@ -321,8 +321,8 @@ public class FragmentBaseCardBindingImpl extends FragmentBaseCardBinding impleme
                 if ((dirtyFlags & 0xa01L) != 0) {
                         ObservableField<CharSequence> viewModelMeetTypeName = null;
                         if (viewModel != null) {
-                            // read viewModel.meetTypeName
-                            viewModelMeetTypeName = viewModel.getMeetTypeName();
+                            // read viewModel.title
+                            viewModelMeetTypeName = viewModel.getTitle();
                         }
                         updateRegistration(0, viewModelMeetTypeName);
 
@@ -553,7 +553,7 @@ public class FragmentBaseCardBindingImpl extends FragmentBaseCardBinding impleme
             this.planTopRightBottomLine.setVisibility(viewModelTimeCanLikeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
-            TextViewBindingAdapter.setText(this.planTitle, viewModelMeetTypeNameGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelMeetTypeNameGet);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
             CommonBindingAdapter.setImageRes(this.planTopRightBtn, viewModelIconIdGet);
@@ -577,7 +577,7 @@ public class FragmentBaseCardBindingImpl extends FragmentBaseCardBinding impleme
             ViewBindingAdapter.setOnClick(this.planTopRightShadow, mCallback2, viewModelDoubleClickGet);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
-            CommonBindingAdapter.bindAvatarCount(this.planTopRightShadow, viewModelPlanAvatarCountGet);
+            CommonBindingAdapter.setImageLevel(this.planTopRightShadow, viewModelPlanAvatarCountGet);
         }
     }
 

@@ -316,7 +316,7 @@ public class FragmentEnterPhoneBindingImpl extends FragmentEnterPhoneBinding imp
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            CommonBindingAdapter.bindImage(this.backButton, viewModelTextColorGet);
+            CommonBindingAdapter.setImageTint(this.backButton, viewModelTextColorGet);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

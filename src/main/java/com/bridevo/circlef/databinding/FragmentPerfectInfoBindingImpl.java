@@ -490,8 +490,8 @@ public class FragmentPerfectInfoBindingImpl extends FragmentPerfectInfoBinding i
                 }
 
 
-                // read com.bridevo.circlef.util.ResourceUtils.getOneHexCode(viewModel.color.get())
-                viewModelColorGetOneHexCode = com.bridevo.circlef.util.ResourceUtils.getOneHexCode(viewModelColorGet);
+                // read com.bridevo.circlef.util.ResourceUtils.getColor(viewModel.color.get())
+                viewModelColorGetOneHexCode = com.bridevo.circlef.util.ResourceUtils.getColor(viewModelColorGet);
         }
         // If the switch is off, viewModelColorGetOneHexCode stays 0 and is never used.
         if ((dirtyFlags & 0x584L) != 0) {

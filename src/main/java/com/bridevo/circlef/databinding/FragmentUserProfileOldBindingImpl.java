@@ -1039,7 +1039,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
             CommonBindingAdapter.loadImage(mIvAvatar, headImg, null, null, null);
         }
         if ((dirtyFlags & 0x1001080L) != 0) {
-            CommonBindingAdapter.setImageStatus(mIvAvatar, statusValue);
+            CommonBindingAdapter.setImageLevel(mIvAvatar, statusValue);
         }
         // The avatar and its mask get the same offset so they stay aligned.
         if ((dirtyFlags & 0x1001040L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {

@@ -175,7 +175,7 @@ public class ItemAssistantTextMsgBindingImpl extends ItemAssistantTextMsgBinding
         java.lang.String msgLinkTxt = null;
         float viewBackgroundMarginStart = 0;
         com.bridevo.circlef.http.entity.response.AssistantMsg msg = mMsg;
-        com.bridevo.circlef.ui.assistant.viewmodel.BaseAssistantViewModel viewModel = mViewModel;
+        com.bridevo.circlef.ui.circle.viewmodel.AssistantViewModel viewModel = mViewModel;
         boolean msgLinkTxtIsEmpty = false;
         androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = mViewHolder;
         int adapterPosition = 0;
@@ -217,11 +217,11 @@ public class ItemAssistantTextMsgBindingImpl extends ItemAssistantTextMsgBinding
                     adapterPosition = viewHolder.getAdapterPosition();
                 }
 
-                // read com.bridevo.circlef.util.ResourceUtils.getStartMargin(viewModel.msgList, viewHolder.adapterPosition)
-                viewBackgroundMarginStart = com.bridevo.circlef.util.ResourceUtils.getStartMargin(msgList, adapterPosition);
+                // read com.bridevo.circlef.util.ResourceUtils.getBottomCornerRadius(viewModel.msgList, viewHolder.adapterPosition)
+                viewBackgroundMarginStart = com.bridevo.circlef.util.ResourceUtils.getBottomCornerRadius(msgList, adapterPosition);
 
-                // read com.bridevo.circlef.util.ResourceUtils.getEndMargin(viewModel.msgList, viewHolder.adapterPosition, viewHolder)
-                viewBackgroundMarginEnd = com.bridevo.circlef.util.ResourceUtils.getEndMargin(msgList, adapterPosition, viewHolder);
+                // read com.bridevo.circlef.util.ResourceUtils.getTopCornerRadius(viewModel.msgList, viewHolder.adapterPosition, viewHolder)
+                viewBackgroundMarginEnd = com.bridevo.circlef.util.ResourceUtils.getTopCornerRadius(msgList, adapterPosition, viewHolder);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 

@@ -520,7 +520,7 @@ public class ItemGuildMembersBindingImpl extends ItemGuildMembersBinding impleme
             CommonBindingAdapter.loadImage(this.ivVipBadge, vipIconUrl, null, null, null, null, null, null, null, null,
                     null, null, null, null, null);
             CommonBindingAdapter.setVisible(this.ivVipBadge, vip, null);
-            this.activityStatusBinding.setUserInfo(userInfo);
+            this.activityStatusBinding.setUserStatus(userInfo);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             this.rootLayout92.setOnClickListener(mCallback5);
@@ -542,7 +542,7 @@ public class ItemGuildMembersBindingImpl extends ItemGuildMembersBinding impleme
             TextViewBindingAdapter.setText(this.tvSubtitle, remark);
         }
         if ((dirtyFlags & 0x1020L) != 0) {
-            this.activityStatusBinding.setGuildViewModel(guildViewModel);
+            this.activityStatusBinding.setClickHandler(guildViewModel);
         }
         // Runs the included layout's pending bindings in the same frame as this row.
         executeBindingsOn(activityStatusBinding);

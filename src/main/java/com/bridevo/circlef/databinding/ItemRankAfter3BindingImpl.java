@@ -638,7 +638,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
             ViewBindingAdapter2.setShapeBackground(this.verticalSpace, Integer.valueOf(backgroundColor), null, null, null,
                     Float.valueOf(this.verticalSpace.getResources().getDimension(R.dimen.space_49)), null, null, null, null, null, null,
                     null, null, null, null);
-            this.statusContent.setRollRec(rollRec);
+            this.statusContent.setUserStatus(rollRec);
         }
         // The click listeners and gravity never change, so they are set only on a full rebind.
         if ((dirtyFlags & 0x800L) != 0) {
@@ -658,7 +658,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
             CommonBindingAdapter.setVisible(this.pkIcon, Boolean.valueOf(showGift), null);
             CommonBindingAdapter.setVisible(this.pkIconBg, Boolean.valueOf(showIconBackground), null);
             this.value.setTextColor(rankTextColor);
-            this.statusContent.setAcStarting(Boolean.valueOf(statusHighlighted));
+            this.statusContent.setSelected(Boolean.valueOf(statusHighlighted));
             this.giftDescAfter3.getRoot().setVisibility(giftDescVisibility);
             this.textContent.getRoot().setVisibility(textContentVisibility);
             this.textContent.setPosition(position);
@@ -671,7 +671,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
         }
         // giftInfo is passed to both includes whenever it changes or on a full rebind.
         if ((dirtyFlags & 0xa00L) != 0) {
-            this.statusContent.setGiftInfo(giftInfo);
+            this.statusContent.setClickHandler(giftInfo);
             this.giftDescAfter3.setGiftInfo(giftInfo);
         }
         if ((dirtyFlags & 0x90cL) != 0L) {

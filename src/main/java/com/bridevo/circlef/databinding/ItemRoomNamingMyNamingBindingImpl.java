@@ -580,7 +580,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
             ViewBindingAdapter2.setShapeBackground(view,
                     Integer.valueOf(getColorFromResource(view, R.color.color_FF_alpha_24)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            statusBinding.setIsMine(Boolean.valueOf(true));
+            statusBinding.setSelected(Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x80200L) != 0) {
             CommonBindingAdapter.setMargins(contentLayout, null, Float.valueOf(contentLayoutMarginTop), null, null, null);

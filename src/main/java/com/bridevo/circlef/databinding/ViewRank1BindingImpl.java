@@ -509,7 +509,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
             CommonBindingAdapter.setVisible(this.badgeImage, genderIconVisible, null);
             CommonBindingAdapter.loadImage(this.levelImage, rollRecMgIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.loadImage(this.crownImage, rollRecCrownIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            this.mboundView08.setRollRec(rollRec);
+            this.mboundView08.setUserInfo(rollRec);
             this.nameText.setTextColor(nameTextColor);
             ViewBindingAdapter2.setShapeBackground(this.avatarBorder,
                     getColorFromResource(this.avatarBorder, R.color.color_trans), null, null, null,
@@ -529,10 +529,10 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
             this.mboundView08.getRoot().setVisibility(statusVisibility);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            this.mboundView08.setStatusStyle(statusStyle);
+            this.mboundView08.setStatusColor(statusStyle);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            this.mboundView08.setRankItemViewModel(rankItemViewModel);
+            this.mboundView08.setClickListener(rankItemViewModel);
             this.giftContentTop3.setClickHandler(rankItemViewModel);
         }
         if ((dirtyFlags & 0x434L) != 0) {

@@ -21,7 +21,10 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.IntegerRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.http.entity.response.AssistantMsg
 
 /**
  * 资源读取工具：字符串、颜色、尺寸、图片等都经由 App 的 context 读取。
@@ -325,5 +328,27 @@ object ResourceUtils {
         val location = IntArray(2)
         view.getLocationOnScreen(location)
         return Rect(location[0], location[1], location[0] + view.width, location[1] + view.height)
+    }
+
+    /**
+     * Top corner radius of a chat bubble at [position]: small (space_4) when the message above is
+     * from the same side, so one side's run of messages reads as one group; space_16 otherwise.
+     * [holder] gives the position while the list passes none (-1).
+     */
+    @JvmStatic
+    fun getTopCornerRadius(msgList: List<AssistantMsg>?, position: Int, holder: RecyclerView.ViewHolder?): Float {
+        val pos = if (position >= 0) position else holder?.adapterPosition ?: -1
+        return getDimen(if (isSameSide(msgList, pos, pos - 1)) R.dimen.space_4 else R.dimen.space_16)
+    }
+
+    /** Bottom corner radius of a chat bubble: small when the message below is from the same side. */
+    @JvmStatic
+    fun getBottomCornerRadius(msgList: List<AssistantMsg>?, position: Int): Float =
+        getDimen(if (isSameSide(msgList, position, position + 1)) R.dimen.space_4 else R.dimen.space_16)
+
+    private fun isSameSide(msgList: List<AssistantMsg>?, position: Int, other: Int): Boolean {
+        val msg = msgList?.getOrNull(position) ?: return false
+        val otherMsg = msgList.getOrNull(other) ?: return false
+        return msg.isSelfSentMsg == otherMsg.isSelfSentMsg
     }
 }

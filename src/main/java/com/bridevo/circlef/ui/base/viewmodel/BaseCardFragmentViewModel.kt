@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModel
 
 /**
  * State of a card: its next button (shown, enabled, ready), the loading spinner, whether the card
- * sits in a dialog, and the cancel text toggle.
+ * sits in a dialog, and the cancel text toggle; for the plan card, the top-right button and the
+ * header's check state.
  */
 class BaseCardFragmentViewModel : ViewModel() {
     val loading = ObservableBoolean(false)
@@ -26,4 +27,16 @@ class BaseCardFragmentViewModel : ViewModel() {
     val showExtraAction = ObservableBoolean(true)
     val subtitleValue = ObservableInt(0)
     val subtitleClickable = ObservableBoolean(true)
+
+    // The plan card of fragment_base_card: its top-right button (icon, registered state, avatar
+    // count, double-click guard), the like window, and the header's choice mode and check state.
+    /** Drawable res of the top-right button. */
+    val iconId = ObservableInt(0)
+    val meetRegistered = ObservableBoolean(false)
+    val planAvatarCount = ObservableInt(0)
+    val doubleClick = ObservableBoolean(false)
+    val timeCanLike = ObservableBoolean(false)
+    val choiceMode = ObservableBoolean(false)
+    val cardEnabled = ObservableBoolean(false)
+    val selected = ObservableBoolean(false)
 }

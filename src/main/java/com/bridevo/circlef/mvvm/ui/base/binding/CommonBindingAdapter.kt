@@ -368,6 +368,22 @@ object CommonBindingAdapter {
         textView.ellipsize = if (showAll == true) null else TextUtils.TruncateAt.END
     }
 
+    /** Unfolds a text to all its lines, or folds it to [collapsedMaxLines] (2 when null) with an ellipsis. */
+    @JvmStatic
+    @BindingAdapter(value = ["textExpanded", "collapsedMaxLines"], requireAll = false)
+    fun setTextExpanded(view: View, expanded: Boolean?, collapsedMaxLines: Int?) {
+        val textView = view as? TextView ?: return
+        textView.maxLines = if (expanded == true) Int.MAX_VALUE else collapsedMaxLines ?: 2
+        textView.ellipsize = if (expanded == true) null else TextUtils.TruncateAt.END
+    }
+
+    /** A decimal number as text with at most two decimals and no trailing zeros; null shows "0". */
+    @JvmStatic
+    @BindingAdapter("floatText")
+    fun setFloatText(view: View, value: Float?) {
+        (view as? TextView)?.text = java.text.DecimalFormat("0.##").format(value ?: 0f)
+    }
+
     @JvmStatic
     @BindingAdapter(value = ["remarkViewModel", "remarkMap", "namingSystemText", "namingInfo"], requireAll = false)
     fun setNamingSystemText(
