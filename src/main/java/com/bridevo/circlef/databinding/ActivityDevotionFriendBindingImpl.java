@@ -235,7 +235,7 @@ public class ActivityDevotionFriendBindingImpl extends ActivityDevotionFriendBin
         // 0x50 = indicatorHelper (0x10) | full invalidate.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.titleBinding.setClickListener(indicatorHelper);
+            this.titleBinding.setTitleListener(indicatorHelper);
         }
         // The title text is set only on a full invalidate.
         if ((dirtyFlags & 0x40L) != 0) {

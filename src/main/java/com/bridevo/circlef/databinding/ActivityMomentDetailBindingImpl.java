@@ -1773,10 +1773,10 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             if (this.vsEmpty.isInflated()) {
                 this.vsEmpty.getBinding().setVariable(390, true);
             }
-            // Container size, icon size and color of the rank binding are constants, so they are set
+            // The rank binding's sizes and color are constants, so they are set
             // once.
-            rankBinding.setTopMargin(Float.valueOf(getRoot().getResources().getDimension(com.bridevo.circlef.R.dimen.space_16)));
-            rankBinding.setBottomMargin(Float.valueOf(getRoot().getResources().getDimension(com.bridevo.circlef.R.dimen.space_10)));
+            rankBinding.setBottomMargin(Float.valueOf(getRoot().getResources().getDimension(com.bridevo.circlef.R.dimen.space_16)));
+            rankBinding.setTopMargin(Float.valueOf(getRoot().getResources().getDimension(com.bridevo.circlef.R.dimen.space_10)));
             rankBinding.setStatusColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), com.bridevo.circlef.R.color.color_fc)));
         }
         if ((0x8020082088L & dirtyFlags) != 0L) {

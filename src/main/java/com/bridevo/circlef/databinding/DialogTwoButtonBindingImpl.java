@@ -272,8 +272,8 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (twoButtonViewModel != null) {
-                        // read twoButtonViewModel.messageVisibility
-                        vmMessageVisibility = twoButtonViewModel.getMessageVisibility();
+                        // read twoButtonViewModel.isTitleVisible
+                        vmMessageVisibility = twoButtonViewModel.isTitleVisible();
                     }
                     updateRegistration(2, vmMessageVisibility);
 

@@ -1580,14 +1580,14 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             TextViewBindingAdapter.setText(tvGiftNumLeft, giftAmount);
         }
         if ((dirtyFlags & 0x20419840L) != 0L) {
-            // The right frame takes the URLs computed without the current user info, and the left
-            // frame the ones computed with it.
-            avatarFrameRight.setAvatarUrl(avatarUrlRight);
-            avatarFrameRight.setAvatarFrameUrl(frameUrlRight);
+            // The right avatar (sender) takes the URLs computed without the current user info, and the left
+            // (receiver) the ones computed with it.
+            senderAvatar.setAvatarUrl(avatarUrlRight);
+            senderAvatar.setAvatarFrameUrl(frameUrlRight);
         }
         if ((dirtyFlags & 0x20419948L) != 0L) {
-            avatarFrameLeft.setAvatarUrl(avatarUrlLeft);
-            avatarFrameLeft.setAvatarFrameUrl(frameUrlLeft);
+            receiverAvatar.setAvatarUrl(avatarUrlLeft);
+            receiverAvatar.setAvatarFrameUrl(frameUrlLeft);
         }
         if ((dirtyFlags & 0x20002040L) != 0L) {
             AnimateBindingAdapter.setShowShineAnim(viewMaskRight, fadeOut, Float.valueOf(0.4F), null, null);

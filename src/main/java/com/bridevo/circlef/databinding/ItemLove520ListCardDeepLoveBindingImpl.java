@@ -237,7 +237,7 @@ public class ItemLove520ListCardDeepLoveBindingImpl extends ItemLove520ListCardD
             this.mboundView3.setViewModel(listViewModel);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.mboundView3.setCallback(listener);
+            this.mboundView3.setListHandler(listener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView3.setRemarkViewModel(remarkViewModel);

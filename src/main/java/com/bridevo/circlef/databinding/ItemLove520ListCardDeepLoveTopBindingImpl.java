@@ -229,7 +229,7 @@ public class ItemLove520ListCardDeepLoveTopBindingImpl extends ItemLove520ListCa
             this.mboundView3.setViewModel(listViewModel);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.mboundView3.setCallback(listener);
+            this.mboundView3.setListHandler(listener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView3.setRemarkViewModel(remarkViewModel);

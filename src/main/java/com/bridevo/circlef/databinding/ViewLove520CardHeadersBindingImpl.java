@@ -502,7 +502,7 @@ public class ViewLove520CardHeadersBindingImpl extends ViewLove520CardHeadersBin
                     if ((body) != (null)) {
 
 
-                        listHandler.onUserClick(body.getFromUser());
+                        listHandler.onItemClick(callbackArg_0, body.getFromUser());
                     }
                     break;
                 }
@@ -510,7 +510,7 @@ public class ViewLove520CardHeadersBindingImpl extends ViewLove520CardHeadersBin
                     if ((body) != (null)) {
 
 
-                        listHandler.onUserClick(body.getToUser());
+                        listHandler.onItemClick(callbackArg_0, body.getToUser());
                     }
                     break;
                 }

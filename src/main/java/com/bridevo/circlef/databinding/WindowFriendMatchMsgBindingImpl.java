@@ -433,7 +433,7 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
         String tagText;
         String headImg;
         boolean hasMessage;
-        String formattedMessage;
+        CharSequence formattedMessage;
         // 0x1d3fe covers every bit that feeds a view-model-derived value. When none is set, all
         // locals take defaults. The view writes further down are gated by the same masks, so those
         // defaults are never written to a view.

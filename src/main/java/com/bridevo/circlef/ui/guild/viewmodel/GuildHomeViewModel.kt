@@ -40,6 +40,8 @@ class GuildHomeViewModel:ViewModel() {
     var isMyProfile: Boolean = false
     var isRequestGetLast = false
     val hasMore = ObservableBoolean(false)
+    /** A refresh (not a load-more) is running: the refresh layout shows its spinner. */
+    val loading = ObservableBoolean(false)
     fun loadData(
         activity: Context? = null,
         isLoadMore: Boolean? = null,
@@ -53,6 +55,16 @@ class GuildHomeViewModel:ViewModel() {
                 )
             ),
             object : HttpCallback<GetGuildListResp>(activity, uiCallback = callback) {
+                override fun onBefore() {
+                    super.onBefore()
+                    if (isLoadMore != true) loading.set(true)
+                }
+
+                override fun onComplete(dataBean: Response<GetGuildListResp>?) {
+                    super.onComplete(dataBean)
+                    loading.set(false)
+                }
+
                 override fun onSuccess(dataBean: Response<GetGuildListResp>) {
                     super.onSuccess(dataBean)
                     // A refresh empties the list and puts the placeholder back at index 0, so

@@ -45,6 +45,8 @@ class GuildMemberListViewModel : ViewModel() {
 
     //是否有更多内容可以加载
     val hasMore = ObservableBoolean(false)
+    /** A refresh (not a load-more) is running: the refresh layout shows its spinner. */
+    val loading = ObservableBoolean(false)
 
     val anyHashCodeDiffCallback = HomeUserInfoDiffCallback(
         ArrayList(),
@@ -71,6 +73,16 @@ class GuildMemberListViewModel : ViewModel() {
             remoteData,
             object :
                 BaseCallBack<GetGuildMembersResp>(callContext, uiCallback = uiCallback) {
+                override fun onBefore() {
+                    super.onBefore()
+                    if (!isLoadMore) loading.set(true)
+                }
+
+                override fun onComplete(dataBean: Response<GetGuildMembersResp>?) {
+                    super.onComplete(dataBean)
+                    loading.set(false)
+                }
+
                 override fun onSuccess(dataBean: Response<GetGuildMembersResp>) {
                     super.onSuccess(dataBean)
 

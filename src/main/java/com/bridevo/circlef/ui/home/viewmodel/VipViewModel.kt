@@ -20,6 +20,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.VipPriceItem
 import com.bridevo.circlef.ui.asset.viewmodel.RechargeWayData
 import com.bridevo.circlef.ui.asset.viewmodel.RechargeWayDataDiffCallback
+import com.bridevo.circlef.ui.home.diffcallback.VipPriceItemDiffCallback
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import com.bridevo.circlef.util.LoginUtil
 import com.bridevo.circlef.util.PayUtils
@@ -46,9 +47,10 @@ class VipViewModel : ViewModel() {
 
     val rechargeWayList = ObservableArrayList<RechargeWayData>()
 
-    /** Diff callbacks of the VIP page's lists and of the open dialog's payment ways. */
+    /** Diff callbacks of the VIP page's lists and of the open dialog's payment ways and prices. */
     val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
     val rechargeWayDiffCallback = RechargeWayDataDiffCallback(ArrayList(), ArrayList())
+    val priceItemDiffCallback = VipPriceItemDiffCallback(ArrayList(), ArrayList())
 
     /** Picked payment way, an index into rechargeWayList. */
     val selectedIndexField = ObservableInt(0)
