@@ -231,7 +231,7 @@ public class ActivityGodAuthBindingImpl extends ActivityGodAuthBinding implement
 
 
                 // read StringUtils.dealMarkdown(viewModel.tips.get().entryTips, viewModel.onMarkdownClick)
-                tipsResp = com.bridevo.circlef.util.StringUtils.dealMarkdown(tipsGet != null ? tipsGet.getEntryTips() : null, ViewDataBinding.getColorFromResource(mboundView4, R.color.color_4BA2FF), viewModelOnMarkdownClick);
+                tipsResp = com.bridevo.circlef.util.StringUtils.dealMarkdown(tipsGet != null && tipsGet.getEntryTips() != null ? tipsGet.getEntryTips().toString() : null, ViewDataBinding.getColorFromResource(mboundView4, R.color.color_4BA2FF), viewModelOnMarkdownClick);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

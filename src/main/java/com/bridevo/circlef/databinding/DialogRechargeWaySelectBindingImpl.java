@@ -210,7 +210,7 @@ public class DialogRechargeWaySelectBindingImpl extends DialogRechargeWaySelectB
             if ((dirtyFlags & 0x2dL) != 0) {
                 if (viewModel != null) {
                     viewModelItems = viewModel.getItems();
-                    viewModelDiffCallback = viewModel.getDiffCallback();
+                    viewModelDiffCallback = viewModel.getRechargeWayDiffCallback();
                 } else {
                     viewModelItems = null;
                     viewModelDiffCallback = null;

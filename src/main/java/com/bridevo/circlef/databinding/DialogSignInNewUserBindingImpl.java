@@ -319,7 +319,7 @@ public class DialogSignInNewUserBindingImpl extends DialogSignInNewUserBinding i
         RecyclerViewNoBugGridLayoutManager layoutManager = this.layoutManager;
         SignNewUserItemListAdapter newUserAdapter = this.newUserAdapter;
         int signedVisibility;
-        AnyHashCodeDiffCallback rewardDiffCallback;
+        com.bridevo.circlef.ui.home.diffcallback.SignItemDiffCallback rewardDiffCallback;
         ObservableArrayList<NewUserReward> rewardList;
         int signInFlagInt;
         boolean signedFlag;

@@ -131,7 +131,7 @@ public class FragmentDiscountBindingImpl extends FragmentDiscountBinding {
         java.util.List<java.lang.String> rank1DiscountImgList = null;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GetSweetAgreementRankResp> RankField = null;
         com.bridevo.circlef.http.entity.response.GetSweetAgreementRankResp RankFieldGet = null;
-        com.bridevo.circlef.util.diffutil.StringDiffUtilCallback love520ViewModelDiffCallback = null;
+        com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback love520ViewModelDiffCallback = null;
         com.bridevo.circlef.ui.year.viewmodel.Love520ViewModel love520ViewModel = this.mLove520ViewModel;
         com.bridevo.circlef.ui.pets.adapter.PetsRulesAdapter rulesAdapter = this.mRulesAdapter;
 

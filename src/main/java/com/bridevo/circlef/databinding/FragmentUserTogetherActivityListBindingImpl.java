@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.http.entity.response.Activity;
+import com.bridevo.circlef.http.entity.response.ActivityItem;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.http.entity.response.UserProfile;
 import com.bridevo.circlef.mvvm.ui.base.binding.ListBindingAdapter;
@@ -145,7 +145,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
             case 2 :
                 return onChangeFollowFlag((ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeActivityList((ObservableArrayList<Activity>) object, fieldId);
+                return onChangeActivityList((ObservableArrayList<ActivityItem>) object, fieldId);
         }
         return false;
     }
@@ -182,7 +182,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
         }
         return false;
     }
-    private boolean onChangeActivityList(ObservableArrayList<Activity> activityList, int fieldId) {
+    private boolean onChangeActivityList(ObservableArrayList<ActivityItem> activityList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
         UserProfileViewModel viewModel = this.viewModel;
         MyTogetherActivityAdapter adapter = this.adapter;
         ProfileActivityDiffCallback diffCallback;
-        ObservableArrayList<Activity> activityList;
+        ObservableArrayList<ActivityItem> activityList;
         ObservableField<UserProfile> userProfileField;
         UserProfile userProfile;
         UserInfo userInfo;

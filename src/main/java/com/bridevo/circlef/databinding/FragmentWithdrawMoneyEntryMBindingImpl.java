@@ -522,14 +522,14 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
                         // format.
                         if ((dirtyFlags & 0x14209L) != 0) {
                                 // read payInfo.vipLowerPayAmount
-                                String lowerPayAmount = StringUtils.toSafeString(payInfo != null ? payInfo.getVipLowerPayAmount() : null);
+                                String lowerPayAmount = StringUtils.toDisplayText(payInfo != null ? payInfo.getVipLowerPayAmount() : null);
                                 amountInputHint = tvInputCurrency.getResources().getString(R.string.withdraw_money_new_num_input_hint, lowerPayAmount);
                         }
                         // The amount goes through toSafeString and then formatThousands before it
                         // is placed in the withdraw_available_num text.
                         if ((dirtyFlags & 0x18209L) != 0) {
                                 // read payInfo.vipMoneyAmount
-                                String moneyAmount = NumberUtils.formatThousands(StringUtils.toSafeString(payInfo != null ? payInfo.getVipMoneyAmount() : null));
+                                String moneyAmount = NumberUtils.formatThousands(StringUtils.toDisplayText(payInfo != null ? payInfo.getVipMoneyAmount() : null));
                                 availableAmountText = tvFeeText.getResources().getString(R.string.withdraw_available_num, moneyAmount);
                         }
                 }

@@ -165,7 +165,7 @@ public class ItemBindTalkUserAvatarBindingImpl extends ItemBindTalkUserAvatarBin
     java.lang.Integer strokeColor = mStrokeColor;
     int androidxDatabindingViewDataBindingSafeUnboxCount = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxCountInt0 = false;
-    int displayCount = 0;
+    java.lang.String displayCount = null;
     java.lang.String countTextViewResourcesGetStringRAddNumCount = null;
 
     // A null count unboxes to 0, so the overlay and countText are hidden. Example: count 3 gives
@@ -179,7 +179,7 @@ public class ItemBindTalkUserAvatarBindingImpl extends ItemBindTalkUserAvatarBin
         // read androidx.databinding.ViewDataBinding.safeUnbox(count) > 0
         androidxDatabindingViewDataBindingSafeUnboxCountInt0 = (androidxDatabindingViewDataBindingSafeUnboxCount) > (0);
         // read @string/add_num with the display count
-        countTextViewResourcesGetStringRAddNumCount = this.countText.getResources().getString(R.string.add_num, java.lang.Integer.valueOf(displayCount));
+        countTextViewResourcesGetStringRAddNumCount = this.countText.getResources().getString(R.string.add_num, displayCount);
     }
     if ((dirtyFlags & 0x18L) != 0) {
 

@@ -176,16 +176,16 @@ public class ItemDiamondRecordBindingImpl extends ItemDiamondRecordBinding   {
         if ((dirtyFlags & 0x60L) != 0) {
 
             if ((dirtyFlags & 0x20L) != 0) {
-                // read StringUtils.formatNumber(record.rmb)
-                amountRmb = StringUtils.formatNumber((record) != null ? record.getRmb() : null);
+                // read StringUtils.nullToEmpty(record.rmb)
+                amountRmb = StringUtils.nullToEmpty((record) != null ? record.getRmb() : null);
 
 
                 // read @string/money_num
                 amountDiamond = this.valueView.getResources().getString(R.string.money_num, amountRmb);
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                // read StringUtils.formatNumber(record.diamond)
-                recordDiamond = StringUtils.formatNumber((record) != null ? record.getDiamond() : null);
+                // read StringUtils.nullToEmpty(record.diamond)
+                recordDiamond = StringUtils.nullToEmpty((record) != null ? record.getDiamond() : null);
             }
         }
 
