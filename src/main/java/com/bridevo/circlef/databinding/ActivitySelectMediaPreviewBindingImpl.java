@@ -337,7 +337,7 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
         SelectMediaPreviewPagerAdapter pagerAdapter = mPagerAdapter;
         SelectMediaPreviewSelectedAdapter selectedAdapter = mSelectedAdapter;
         String confirmText = null;
-        ArrayList<Integer> selectColors = null;
+        List<Integer> selectColors = null;
         ObservableArrayList<MediaFile> commonViewModelMediaFiles = null;
         List<MediaFile> previewMediaFiles = null;
         ObservableArrayList<MediaFile> commonViewModelSelectedMediaFiles = null;

@@ -100,6 +100,6 @@ public abstract class DialogTailIconDetailsBinding extends ViewDataBinding {
 	@Deprecated
 	public static DialogTailIconDetailsBinding bind(@NonNull View view, @Nullable Object component) {
 		// The view must be the root of a dialog_tail_icon_details layout.
-		return ViewDataBinding.bind(component, view, R.layout.dialog_tail_icon_details);
+		return (DialogTailIconDetailsBinding) ViewDataBinding.bind(component, view, R.layout.dialog_tail_icon_details);
 	}
 }

@@ -374,7 +374,7 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding implements 
             this.subtitleText.setOnClickListener(mCallback12);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.topDividerLine, true);
             this.topLayout.setOnClickListener(mCallback11);
-            CustomPorterDuffView porterDuffView = this.topTabLayoutBg;
+            CustomPorterDuffView porterDuffView = this.porterDuffView;
             // getDimension returns pixels for the current density, so the radius scales with the
             // screen.
             Float porterDuffViewXfermodeRx = porterDuffView.getResources().getDimension(R.dimen.space_24);
