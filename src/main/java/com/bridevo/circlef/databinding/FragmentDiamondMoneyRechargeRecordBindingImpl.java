@@ -241,8 +241,8 @@ public class FragmentDiamondMoneyRechargeRecordBindingImpl extends FragmentDiamo
             }
             if ((dirtyFlags & 0x4cL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
+                    // read viewModel.isLoading
+                    viewModelStatus = viewModel.isLoading();
                 }
                 updateRegistration(2, viewModelStatus);
                 if (viewModelStatus != null) {

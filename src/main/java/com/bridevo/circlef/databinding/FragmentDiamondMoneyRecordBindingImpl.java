@@ -232,8 +232,8 @@ public class FragmentDiamondMoneyRecordBindingImpl extends FragmentDiamondMoneyR
             }
             if ((dirtyFlags & 0x4cL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
+                    // read viewModel.isLoading
+                    viewModelStatus = viewModel.isLoading();
                 }
                 updateRegistration(2, viewModelStatus);
                 if (viewModelStatus != null) {
