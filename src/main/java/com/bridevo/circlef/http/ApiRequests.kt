@@ -682,6 +682,8 @@ interface ApiRequests {
     fun handleSticker(request: HandleStickerRequest): Deferred<Response<Any>>
     fun getFollowers(req: GetFollowingsReqBody): Deferred<Response<FollowingListData>>
     fun removeFans(userName: String?): Deferred<Response<Any>>
+    fun restrictMessages(userName: String?): Deferred<Response<Any>>
+    fun dissolveDevotionFriend(userName: String?): Deferred<Response<Any>>
     fun reportGameResult(gameId: String?, roomId: Long?, userId: Long?, roomCode: String?): Deferred<Response<Any>>
     fun getOnlineMusicList(pinCode: String?, activityId: Long?): Deferred<Response<GetOnlineMusicListResp>>
     fun getStickerList(request: GetStickerListRequest): Deferred<Response<GetStickerListResponse>>

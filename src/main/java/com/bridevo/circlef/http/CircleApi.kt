@@ -1135,6 +1135,12 @@ interface CircleApi {
     @POST("account/removeFans")
     fun removeFans(@Body req: UserNameReqBody): Deferred<Response<Any>>
 
+    @POST("account/restrictMessages")
+    fun restrictMessages(@Body req: UserNameReqBody): Deferred<Response<Any>>
+
+    @POST("feed/dissolveDevotionFriend")
+    fun dissolveDevotionFriend(@Body req: UserNameReqBody): Deferred<Response<Any>>
+
     @POST("feed/getGaActivityMessage")
     fun getGaActivityMessage(@Body req: GetGaActivityMessageReqBody): Deferred<Response<GetGaActivityMessageResp>>
 

@@ -1379,6 +1379,14 @@ object CircleApiRepository : ApiRequests {
         return api.removeFans(UserNameReqBody(userName))
     }
 
+    override fun restrictMessages(userName: String?): Deferred<Response<Any>> {
+        return api.restrictMessages(UserNameReqBody(userName))
+    }
+
+    override fun dissolveDevotionFriend(userName: String?): Deferred<Response<Any>> {
+        return api.dissolveDevotionFriend(UserNameReqBody(userName))
+    }
+
     override fun reportGameResult(
         gameId: String?, roomId: Long?, userId: Long?, roomCode: String?
     ): Deferred<Response<Any>> {

@@ -221,6 +221,12 @@ class UserProfileViewModel : ViewModel() {
             })
     }
 
+    /** Stops this user's private messages to me. */
+    fun restrictMessages() {
+        val name = userName ?: return
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.restrictMessages(name), HttpCallback<Any>(App.context))
+    }
+
     /** Removes the user from my fans; they no longer follow me afterwards. */
     fun removeFans() {
         val name = userName ?: return

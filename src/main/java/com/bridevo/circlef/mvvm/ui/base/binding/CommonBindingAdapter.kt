@@ -321,7 +321,7 @@ object CommonBindingAdapter {
     /** Link text: the clickable part is coloured and its taps go to the handler. */
     @JvmStatic
     @BindingAdapter(value = ["clickableText", "clickableColor", "onClickableText", "clickablePart", "clickableBold"], requireAll = false)
-    fun setClickableText(view: View, text: String?, color: Int?, onClick: ((String) -> Unit)?, part: String?, bold: Boolean?) {
+    fun setClickableText(view: View, text: String?, color: Int?, onClick: (() -> Unit)?, part: String?, bold: Boolean?) {
         val textView = view as? TextView ?: return
         val full = text ?: ""
         val target = part?.takeIf { it.isNotEmpty() && full.contains(it) } ?: full
@@ -330,7 +330,7 @@ object CommonBindingAdapter {
         if (start >= 0 && target.isNotEmpty()) {
             spannable.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    onClick?.invoke(target)
+                    onClick?.invoke()
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

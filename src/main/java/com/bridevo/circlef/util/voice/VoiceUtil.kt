@@ -1,0 +1,15 @@
+package com.bridevo.circlef.util.voice
+
+import android.media.MediaPlayer
+
+/** Plays a voice file once it is on local storage (ApplyGodActivity downloads it first). */
+class VoiceUtil {
+
+    fun handleFile(path: String) {
+        val player = MediaPlayer()
+        player.setOnCompletionListener { it.release() }
+        player.setDataSource(path)
+        player.prepare()
+        player.start()
+    }
+}
