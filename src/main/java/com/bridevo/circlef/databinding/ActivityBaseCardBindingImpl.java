@@ -381,7 +381,7 @@ public class ActivityBaseCardBindingImpl extends ActivityBaseCardBinding impleme
                         // localize variables for thread safety
                         BaseCardActivity.ActivityClickProxy listener = mListener;
                         if (listener != null) {
-                            listener.closeActivity();
+                            listener.close();
                         }
                 break;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.guild.activity.GuildManagerActivity;
 
 /**
  * Binding for activity_guild_manager, as the data-binding compiler generates it: the views that ActivityGuildManagerBindingImpl

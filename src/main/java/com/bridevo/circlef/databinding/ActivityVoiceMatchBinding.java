@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.match.activity.VoiceMatchActivity;
 
 /**
  * Binding for activity_voice_match, as the data-binding compiler generates it: the views that ActivityVoiceMatchBindingImpl

@@ -193,7 +193,7 @@ public class DialogPraiseBindingImpl extends DialogPraiseBinding implements Clic
                 if (clickProxyJavaLangObjectNull) {
 
 
-                    clickProxy.onClose();
+                    clickProxy.onCloseClick();
                 }
                 break;
             }
@@ -207,7 +207,7 @@ public class DialogPraiseBindingImpl extends DialogPraiseBinding implements Clic
                 if (clickProxyJavaLangObjectNull) {
 
 
-                    clickProxy.onContentClick();
+                    clickProxy.onTsukkomiClick();
                 }
                 break;
             }
@@ -221,7 +221,7 @@ public class DialogPraiseBindingImpl extends DialogPraiseBinding implements Clic
                 if (clickProxyJavaLangObjectNull) {
 
 
-                    clickProxy.onConfirm();
+                    clickProxy.onPraiseClick();
                 }
                 break;
             }

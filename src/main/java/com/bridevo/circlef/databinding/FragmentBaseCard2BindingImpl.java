@@ -427,7 +427,7 @@ public class FragmentBaseCard2BindingImpl extends FragmentBaseCard2Binding imple
 
 
                     // callback.onLeftButtonClick()
-                    callback.onLeftButtonClick();
+                    callback.toggleTextCancel();
                 }
                 break;
             }
@@ -441,7 +441,7 @@ public class FragmentBaseCard2BindingImpl extends FragmentBaseCard2Binding imple
 
 
                     // callback.onSubtitleClick()
-                    callback.onSubtitleClick();
+                    callback.onCardClick();
                 }
                 break;
             }

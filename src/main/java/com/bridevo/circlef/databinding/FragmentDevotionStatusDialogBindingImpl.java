@@ -18,7 +18,7 @@ import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.feed.helper.FeedHelper;
-import com.bridevo.circlef.model.user.info.UserBaseInfo;
+import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.common.dialog.DevotionStatusDialogFragment;
@@ -749,8 +749,8 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
             String inviteeDisplayName;
             if (userRemarkViewModel != null) {
                 // read UserRemarkViewModel.getRemarkOrNickname(remarkMap, user)
-                invitorName = userRemarkViewModel.getRemarkOrNickname((Map) remarkMap, (UserBaseInfo) invitor);
-                inviteeDisplayName = userRemarkViewModel.getRemarkOrNickname((Map) remarkMap, (UserBaseInfo) invitee);
+                invitorName = userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) invitor);
+                inviteeDisplayName = userRemarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) invitee);
             } else {
                 inviteeDisplayName = null;
                 invitorName = null;

@@ -25,7 +25,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.asset.fragment.ExchangeDiamondsFragment;
 import com.bridevo.circlef.ui.asset.viewmodel.ExchangeDiamondsViewModel;
 import com.bridevo.circlef.util.StringUtils;
-import com.bridevo.circlef.widget.InputDelegate;
+import com.bridevo.circlef.widget.EmptyTextWatcher;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
 public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamondsBinding implements ClickListener.ClickCallback {
@@ -220,7 +220,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
     }
 
     @Override
-    public void setDelegate(@Nullable InputDelegate delegate) {
+    public void setDelegate(@Nullable EmptyTextWatcher delegate) {
         this.mDelegate = delegate;
         synchronized (this) {
             mDirtyFlags |= 0x20;
@@ -257,7 +257,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         if (493 == variableId) {
             setViewModel((ExchangeDiamondsViewModel) variable);
         } else if (502 == variableId) {
-            setDelegate((InputDelegate) variable);
+            setDelegate((EmptyTextWatcher) variable);
         } else if (622 == variableId) {
             setRefreshListener((OnRefreshListener) variable);
         } else if (41 == variableId) {
@@ -307,7 +307,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             mDirtyFlags = 0;
         }
         final ExchangeDiamondsViewModel viewModel = this.mViewModel;
-        InputDelegate delegate = this.mDelegate;
+        EmptyTextWatcher delegate = this.mDelegate;
         OnRefreshListener refreshLayout = this.mRefreshListener;
 
         String withinEntityThis = null;
@@ -481,7 +481,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         }
         // Rebinds only when the delegate or everything changed.
         if ((dirtyFlags & 0x120L) != 0) {
-            CommonBindingAdapter.setBindingCallback(this.editInput, delegate);
+            CommonBindingAdapter.addTextWatcher(this.editInput, delegate);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             CustomBindingAdapter.setRefreshListeners(this.smartRefreshLayout, refreshLayout, null);

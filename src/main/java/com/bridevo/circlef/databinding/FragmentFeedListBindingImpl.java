@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.FeedContent;
-import com.bridevo.circlef.data.source.UserInfo;
+import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -299,7 +299,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             case 9 :
                 return onFollowUserInfoChanged((com.bridevo.circlef.http.entity.response.UserInfo) object, fieldId);
             case 10 :
-                return onGroupMapChanged((androidx.databinding.ObservableArrayMap<java.lang.String, androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.UserInfo>>) object, fieldId);
+                return onGroupMapChanged((androidx.databinding.ObservableArrayMap<java.lang.String, androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.UserInfoDBData>>) object, fieldId);
             case 11 :
                 return onTextFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 12 :
@@ -307,9 +307,9 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             case 13 :
                 return onSwitchStateChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 14 :
-                return onGroupListChanged((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.UserInfo>) object, fieldId);
+                return onGroupListChanged((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.UserInfoDBData>) object, fieldId);
             case 15 :
-                return onGroupUserChanged((com.bridevo.circlef.data.source.UserInfo) object, fieldId);
+                return onGroupUserChanged((com.bridevo.circlef.data.source.entity.UserInfoDBData) object, fieldId);
             case 16 :
                 return onCounterChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 17 :
@@ -444,7 +444,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         }
         return false;
     }
-    private boolean onGroupMapChanged(androidx.databinding.ObservableArrayMap<java.lang.String, androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.UserInfo>> UserInfoViewModelGroupMap, int fieldId) {
+    private boolean onGroupMapChanged(androidx.databinding.ObservableArrayMap<java.lang.String, androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.UserInfoDBData>> UserInfoViewModelGroupMap, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -488,7 +488,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         }
         return false;
     }
-    private boolean onGroupListChanged(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.UserInfo> UserInfoViewModelGroupList, int fieldId) {
+    private boolean onGroupListChanged(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.UserInfoDBData> UserInfoViewModelGroupList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -503,7 +503,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
      * Property id 275 sets 0x8000000, which is part of the group mask 0x1860c400. A change to that
      * property alone recomputes the highlight color and the send-icon tint.
      */
-    private boolean onGroupUserChanged(com.bridevo.circlef.data.source.UserInfo UserInfoViewModelGroupUser, int fieldId) {
+    private boolean onGroupUserChanged(com.bridevo.circlef.data.source.entity.UserInfoDBData UserInfoViewModelGroupUser, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -600,7 +600,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         FeedListViewModel feedListViewModel = mFeedListViewModel;
         FeedListAdapter2 feedListAdapter = mFeedListAdapter;
 
-        ObservableArrayMap<String, ObservableArrayList<UserInfo>> groupMap = null;
+        ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> groupMap = null;
         // 0x1860c400 is the full rebind plus the groupUser property bit, both view-model
         // variables, and slots 15, 14 and 10. groupMap is read first because the group-member
         // lookup in the feed-model blocks uses it.
@@ -618,8 +618,8 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         ObservableInt inputMode = null;
         int inputModeValue = 0;
         String groupCode = null;
-        ObservableArrayList<UserInfo> groupMembers = null;
-        UserInfo groupUser = null;
+        ObservableArrayList<UserInfoDBData> groupMembers = null;
+        UserInfoDBData groupUser = null;
         boolean showGuide = false;
         boolean hasText = false;
         boolean hasAtUsers = false;
@@ -931,9 +931,9 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             }
             if (groupColorDirty != 0) {
                 String currentGroupCode = feedListViewModel != null ? feedListViewModel.getGroupCode() : groupCode;
-                ObservableArrayList<UserInfo> currentGroupMembers = groupMap != null ? groupMap.get(currentGroupCode) : groupMembers;
+                ObservableArrayList<UserInfoDBData> currentGroupMembers = groupMap != null ? groupMap.get(currentGroupCode) : groupMembers;
                 updateRegistration(14, currentGroupMembers);
-                UserInfo currentGroupUser = feedListViewModel != null
+                UserInfoDBData currentGroupUser = feedListViewModel != null
                         ? feedListViewModel.findUserInfo(UserUtils.INSTANCE.getMyUserName(), currentGroupMembers) : groupUser;
                 updateRegistration(15, currentGroupUser);
                 if (currentGroupUser != null) {

@@ -19,7 +19,7 @@ import com.bridevo.circlef.http.entity.response.GetSpringStoryRankResp;
 import com.bridevo.circlef.http.entity.response.GodRollRec;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.module.year.rank.delegate.DelegateRank;
+import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
@@ -561,7 +561,7 @@ public class FragmentFunBindingImpl extends FragmentFunBinding implements ClickL
 
 
                         // read DelegateRank.buildDefenseCountdown(wealthTimeLeft, timeLeft)
-                        frameMediaText = DelegateRank.buildDefenseCountdown(wealthTimeLeft, timeLeftLong);
+                        frameMediaText = RankHelper.INSTANCE.buildDefenseCountdown(wealthTimeLeft, timeLeftLong, com.bridevo.circlef.R.color.color_3098FE);
                 }
                 // 0x9ffb is 0x8000, 0x1000 and 0x100 plus every entry bit from 0x1 to 0x800 except
                 // 0x4. A TimeLeft tick alone never rereads the wealth list.

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.model.rank.UserDataItem;
-import com.bridevo.circlef.model.theme.color.ThemeColors;
+import com.bridevo.circlef.drawable.PetsViewHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
@@ -333,7 +333,7 @@ public class FragmentPetsAdoptSuccessfullyBindingImpl extends FragmentPetsAdoptS
         // Theme gradient colors read here are not read again until invalidateAll.
         if ((dirtyFlags & 0x200L) != 0) {
             this.mboundView0.setOnClickListener(mCallback2);
-            CustomBindingAdapter.setGradientTextColors(this.tvGradientTitle, ThemeColors.getGradientStartColor(), ThemeColors.getGradientEndColor(),
+            CustomBindingAdapter.setGradientTextColors(this.tvGradientTitle, PetsViewHelper.getPetsNameColors(), PetsViewHelper.getPetsNameGradientPositions(),
                     android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             this.vDivider.setOnClickListener(mCallback3);
         }

@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.pets.viewmodel.PetsHomeViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.widget.LCardView;
-import com.bridevo.circlef.widget.tab.adapter.PointNavigatorAdapter;
+import com.bridevo.circlef.widget.tab.adapter.CommonPointNavigatorAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -65,7 +65,7 @@ public abstract class FragmentPetsFriendHomeBinding extends ViewDataBinding {
   protected PetMenuAdapter mPetMenuAdapter;
 
   @Bindable
-  protected PointNavigatorAdapter mTabAdapter;
+  protected CommonPointNavigatorAdapter mTabAdapter;
 
   @Bindable
   protected ViewPager2.OnPageChangeCallback mPageChangeCallback;
@@ -118,7 +118,7 @@ public abstract class FragmentPetsFriendHomeBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public PointNavigatorAdapter getTabAdapter() {
+  public CommonPointNavigatorAdapter getTabAdapter() {
     return mTabAdapter;
   }
 
@@ -157,7 +157,7 @@ public abstract class FragmentPetsFriendHomeBinding extends ViewDataBinding {
 
   public abstract void setPetMenuAdapter(@Nullable PetMenuAdapter petMenuAdapter);
 
-  public abstract void setTabAdapter(@Nullable PointNavigatorAdapter tabAdapter);
+  public abstract void setTabAdapter(@Nullable CommonPointNavigatorAdapter tabAdapter);
 
   public abstract void setPageChangeCallback(@Nullable ViewPager2.OnPageChangeCallback pageChangeCallback);
 

@@ -44,7 +44,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.LCardView;
-import com.bridevo.circlef.widget.tab.adapter.PointNavigatorAdapter;
+import com.bridevo.circlef.widget.tab.adapter.CommonPointNavigatorAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -200,7 +200,7 @@ public class FragmentPetsFriendHomeBindingImpl extends FragmentPetsFriendHomeBin
             setPetsHomeAdapter((PetsHomeAdapter) variable);
         }
         else if (591 == variableId) {
-            setTabAdapter((PointNavigatorAdapter) variable);
+            setTabAdapter((CommonPointNavigatorAdapter) variable);
         }
         else if (463 == variableId) {
             setUserRemarkViewModel((UserRemarkViewModel) variable);
@@ -264,7 +264,7 @@ public class FragmentPetsFriendHomeBindingImpl extends FragmentPetsFriendHomeBin
         super.requestRebind();
     }
     @Override
-    public void setTabAdapter(@Nullable PointNavigatorAdapter TabAdapter) {
+    public void setTabAdapter(@Nullable CommonPointNavigatorAdapter TabAdapter) {
         this.mTabAdapter = TabAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
@@ -488,7 +488,7 @@ public class FragmentPetsFriendHomeBindingImpl extends FragmentPetsFriendHomeBin
         PetsHomeViewModel petsHomeViewModel = mPetsHomeViewModel;
         TogetherRoomViewModel togetherRoomViewModel = mTogetherRoomViewModel;
         PetsHomeAdapter petsHomeAdapter = mPetsHomeAdapter;
-        PointNavigatorAdapter tabAdapter = mTabAdapter;
+        CommonPointNavigatorAdapter tabAdapter = mTabAdapter;
         UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
         ViewPager2.OnPageChangeCallback pageChangeCallback = mPageChangeCallback;
         TogetherCommonViewModel togetherCommonViewModel = mTogetherCommonViewModel;

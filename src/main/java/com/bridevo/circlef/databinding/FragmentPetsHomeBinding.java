@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.pets.adapter.PetsHomeAdapter;
 import com.bridevo.circlef.ui.pets.fragment.PetsHomeFragment;
 import com.bridevo.circlef.ui.pets.viewmodel.PetsHomeViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
-import com.bridevo.circlef.widget.tab.adapter.TabAdapter;
+import com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -92,7 +92,7 @@ public abstract class FragmentPetsHomeBinding extends ViewDataBinding {
     protected ViewPager2.OnPageChangeCallback mPageChangeCallback;
 
     @Bindable
-    protected TabAdapter mTabAdapter;
+    protected BaseCommonNavigatorAdapter mTabAdapter;
 
     @Bindable
     protected TogetherRoomViewModel mTogetherRoomViewModel;
@@ -160,10 +160,10 @@ public abstract class FragmentPetsHomeBinding extends ViewDataBinding {
         return mPageChangeCallback;
     }
 
-    public abstract void setTabAdapter(@Nullable TabAdapter tabAdapter);
+    public abstract void setTabAdapter(@Nullable BaseCommonNavigatorAdapter tabAdapter);
 
     @Nullable
-    public TabAdapter getTabAdapter() {
+    public BaseCommonNavigatorAdapter getTabAdapter() {
         return mTabAdapter;
     }
 

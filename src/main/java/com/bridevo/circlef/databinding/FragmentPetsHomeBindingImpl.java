@@ -17,7 +17,7 @@ import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.pets.fragment.PetsHomeFragment;
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback;
 import com.bridevo.circlef.util.StringUtils;
-import com.bridevo.circlef.widget.tab.adapter.TabAdapter;
+import com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter;
 
 /**
  * Drives the pets home screen. It reads the PetsHomeViewModel observables into the views, and
@@ -175,7 +175,7 @@ public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding impleme
             setAdapter((com.bridevo.circlef.ui.pets.adapter.PetsHomeAdapter) variable);
         }
         else if (591 == variableId) {
-            setTabAdapter((TabAdapter) variable);
+            setTabAdapter((BaseCommonNavigatorAdapter) variable);
         }
         else if (417 == variableId) {
             setPageChangeCallback((androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback) variable);
@@ -212,7 +212,7 @@ public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setTabAdapter(@Nullable TabAdapter TabAdapter) {
+    public void setTabAdapter(@Nullable BaseCommonNavigatorAdapter TabAdapter) {
         this.mTabAdapter = TabAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -315,7 +315,7 @@ public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.String viewModelImageUrlGet = null;
-        com.bridevo.circlef.widget.tab.adapter.TabAdapter tabAdapter = mTabAdapter;
+        com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter tabAdapter = mTabAdapter;
         androidx.databinding.ObservableLong viewModelCountdownTime = null;
         boolean viewModelListSizeInt1 = false;
         DataIDDiffCallback diffCallback = null;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.model.pets.data.InvitationTabData;
+import com.bridevo.circlef.navigator.RedDotTitleItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
@@ -213,7 +213,7 @@ public class FragmentPetsInvitationCenterBindingImpl extends FragmentPetsInvitat
             case 0 :
                 return onChangeCommonViewModelOffsetDisabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelTitleDataList((androidx.databinding.ObservableArrayList<InvitationTabData>) object, fieldId);
+                return onChangeViewModelTitleDataList((androidx.databinding.ObservableArrayList<RedDotTitleItem>) object, fieldId);
             case 2 :
                 return onChangeRoomViewModelFirstCount((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
@@ -240,7 +240,7 @@ public class FragmentPetsInvitationCenterBindingImpl extends FragmentPetsInvitat
         }
         return false;
     }
-    private boolean onChangeViewModelTitleDataList(androidx.databinding.ObservableArrayList<InvitationTabData> ViewModelTitleDataList, int fieldId) {
+    private boolean onChangeViewModelTitleDataList(androidx.databinding.ObservableArrayList<RedDotTitleItem> ViewModelTitleDataList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -330,7 +330,7 @@ public class FragmentPetsInvitationCenterBindingImpl extends FragmentPetsInvitat
         int roomViewModelThirdCountInt0 = 0;
         int roomViewModelSecondCountInt0 = 0;
         long commonViewModelActivityID = 0;
-        ObservableArrayList<InvitationTabData> viewModelTitleDataList = null;
+        ObservableArrayList<RedDotTitleItem> viewModelTitleDataList = null;
         boolean commonViewModelActivityIDGt0 = false;
         ObservableInt roomViewModelThirdCount = null;
         DataIDDiffCallback viewModelDataIDDiffCallback = null;

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bridevo.circlef.ui.pets.fragment.PetsLoveRankingListFragment;
 
 import com.bridevo.circlef.R;
 

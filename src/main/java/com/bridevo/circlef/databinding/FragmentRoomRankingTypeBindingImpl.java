@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.module.rankings.model.RollingsSubTypeModel;
+import com.bridevo.circlef.rankmodel.RankingsSubTypeData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
@@ -125,13 +125,13 @@ public class FragmentRoomRankingTypeBindingImpl extends FragmentRoomRankingTypeB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRankingList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.module.rankings.model.RollingsSubTypeModel>) object, fieldId);
+                return onChangeViewModelRankingList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.rankmodel.RankingsSubTypeData>) object, fieldId);
             case 1 :
                 return onChangeViewModelRankIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRankingList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.module.rankings.model.RollingsSubTypeModel> ViewModelRankingList, int fieldId) {
+    private boolean onChangeViewModelRankingList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.rankmodel.RankingsSubTypeData> ViewModelRankingList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -162,7 +162,7 @@ public class FragmentRoomRankingTypeBindingImpl extends FragmentRoomRankingTypeB
             mDirtyFlags = 0;
         }
         RoomRankingTypeViewModel viewModel = mViewModel;
-        ObservableArrayList<RollingsSubTypeModel> viewModelRankingList = null;
+        ObservableArrayList<RankingsSubTypeData> viewModelRankingList = null;
         RoomRankingSubTypePagerAdapter pagerAdapter = mPagerAdapter;
         int viewModelGetRankIndex = 0;
         RankingsTypeTabAdapter typeAdapter = mTypeAdapter;

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.chat.share.ShareToChatModel;
-import com.bridevo.circlef.model.user.info.UserInfoData;
+import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
@@ -264,7 +264,7 @@ public class FragmentShareToChatConfirmDialogBindingImpl extends FragmentShareTo
         String viewModelShareInfoShareToChatName = null;
         String viewModelShareInfoShareToChatGroupMemberNumToString = null;
         Drawable viewModelShareInfoShareToChatGenderGetGenderIcon = null;
-        UserInfoData viewModelShareInfoShareToChatUserInfoData = null;
+        UserDataItem viewModelShareInfoShareToChatUserInfoData = null;
         String viewModelHintGetValue = null;
         String viewModelTextFieldGetValue = null;
         String userRemarkViewModelGetRemark = null;
@@ -342,7 +342,7 @@ public class FragmentShareToChatConfirmDialogBindingImpl extends FragmentShareTo
 
             if (userRemarkViewModel != null) {
                 // Without a userRemarkViewModel the remark stays null and the text is cleared.
-                userRemarkViewModelGetRemark = userRemarkViewModel.getRemark((Map) userRemarkViewModelRemarkMap, viewModelShareInfoShareToChatUserInfoData);
+                userRemarkViewModelGetRemark = userRemarkViewModel.getUserShowNameFromMap((Map) userRemarkViewModelRemarkMap, viewModelShareInfoShareToChatUserInfoData);
             }
         }
         // static styling and click listeners, applied once after invalidateAll()

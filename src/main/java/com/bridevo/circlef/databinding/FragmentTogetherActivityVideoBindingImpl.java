@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import com.google.android.exoplayer2.z1.i1;
+import com.google.android.exoplayer2.Player;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.exomedia.ui.widget.MyVideoControls;
 import com.bridevo.circlef.exomedia.ui.widget.VideoView;
@@ -278,7 +278,7 @@ public class FragmentTogetherActivityVideoBindingImpl extends FragmentTogetherAc
         if (646 == variableId) {
             setObservableInt((ObservableInt) variable);
         } else if (1 == variableId) {
-            setPlayer((i1) variable);
+            setPlayer((Player) variable);
         } else if (41 == variableId) {
             setControlsListener((MyVideoControls.ControlsListener) variable);
         } else if (737 == variableId) {
@@ -326,7 +326,7 @@ public class FragmentTogetherActivityVideoBindingImpl extends FragmentTogetherAc
     }
 
     @Override
-    public void setPlayer(@Nullable i1 Player) {
+    public void setPlayer(@Nullable Player Player) {
         this.player = Player;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import com.google.android.exoplayer2.z1.i1;
+import com.google.android.exoplayer2.Player;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.exomedia.ui.widget.MyVideoControls;
 import com.bridevo.circlef.exomedia.ui.widget.VideoView;
@@ -288,7 +288,7 @@ public class FragmentTogetherVideoBindingImpl extends FragmentTogetherVideoBindi
         } else if (2 == variableId) {
             setControlsListener((MyVideoControls.ControlsListener) variable);
         } else if (3 == variableId) {
-            setPlayer((i1) variable);
+            setPlayer((Player) variable);
         } else {
             variableSet = false;
         }
@@ -436,7 +436,7 @@ public class FragmentTogetherVideoBindingImpl extends FragmentTogetherVideoBindi
     }
 
     @Override
-    public void setPlayer(@Nullable i1 Player) {
+    public void setPlayer(@Nullable Player Player) {
         this.player = Player;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;

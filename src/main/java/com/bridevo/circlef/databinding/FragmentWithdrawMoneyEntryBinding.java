@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.asset.fragment.WithdrawMoneyEntryFragment;
 
 /**
  * Binding for fragment_withdraw_money_entry, as the data-binding compiler generates it: the views that FragmentWithdrawMoneyEntryBindingImpl

@@ -24,7 +24,7 @@ public abstract class ItemAiChangeReplyInitBinding extends ViewDataBinding {
   public final TextView replyText;
 
   @Bindable
-  protected MenuListDialog.MenuItem mMenuItem;
+  protected MenuListDialog.MenuData mMenuItem;
 
   @Bindable
   protected RecommendReplyViewModel mViewModel;
@@ -42,7 +42,7 @@ public abstract class ItemAiChangeReplyInitBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable RecommendReplyViewModel viewModel);
 
   @Nullable
-  public MenuListDialog.MenuItem getMenuItem() {
+  public MenuListDialog.MenuData getMenuItem() {
     return mMenuItem;
   }
 
@@ -51,7 +51,7 @@ public abstract class ItemAiChangeReplyInitBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setMenuItem(@Nullable MenuListDialog.MenuItem menuItem);
+  public abstract void setMenuItem(@Nullable MenuListDialog.MenuData menuItem);
 
   @NonNull
   public static ItemAiChangeReplyInitBinding inflate(@NonNull LayoutInflater inflater,

@@ -83,7 +83,7 @@ public class ItemAiChangeReplyInitBindingImpl extends ItemAiChangeReplyInitBindi
     // Unknown ids return false, so the caller can tell that this layout does not declare the
     // variable.
     if (646 == variableId) {
-      setMenuItem((MenuListDialog.MenuItem) variable);
+      setMenuItem((MenuListDialog.MenuData) variable);
     }
     else if (493 == variableId) {
       setViewModel((RecommendReplyViewModel) variable);
@@ -95,7 +95,7 @@ public class ItemAiChangeReplyInitBindingImpl extends ItemAiChangeReplyInitBindi
   }
 
   @Override
-  public void setMenuItem(@Nullable MenuListDialog.MenuItem MenuItem) {
+  public void setMenuItem(@Nullable MenuListDialog.MenuData MenuItem) {
     this.mMenuItem = MenuItem;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -125,14 +125,14 @@ public class ItemAiChangeReplyInitBindingImpl extends ItemAiChangeReplyInitBindi
       mDirtyFlags = 0;
     }
     CharSequence menuItemMenuText2 = null;
-    MenuListDialog.MenuItem menuItem = mMenuItem;
+    MenuListDialog.MenuData menuItem = mMenuItem;
 
     // 0x5 is 0x1 | 0x4, so the text is refreshed on a menu item change or a full rebind. A null
     // menu item leaves the text value null.
     if ((dirtyFlags & 0x5L) != 0) {
       if (menuItem != null) {
         // read menuItem.menuText2
-        menuItemMenuText2 = menuItem.getMenuText2();
+        menuItemMenuText2 = menuItem.getMenuText();
       }
     }
     if ((dirtyFlags & 0x5L) != 0) {

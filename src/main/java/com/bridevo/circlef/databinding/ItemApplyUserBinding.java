@@ -50,7 +50,7 @@ public abstract class ItemApplyUserBinding extends ViewDataBinding {
   public final ViewUserActivityStartingStatusBinding statusBinding;
 
   @Bindable
-  protected UserListAdapter.ClickState mAdapterListener;
+  protected UserListAdapter.ClickListener mAdapterListener;
 
   /**
    * Boxed so it can be null. getChecked returns null until a value is set.
@@ -95,10 +95,10 @@ public abstract class ItemApplyUserBinding extends ViewDataBinding {
    * Every setter is abstract. Each getter below returns the last value passed to its setter, or
    * null before any call.
    */
-  public abstract void setAdapterListener(@Nullable UserListAdapter.ClickState adapterListener);
+  public abstract void setAdapterListener(@Nullable UserListAdapter.ClickListener adapterListener);
 
   @Nullable
-  public UserListAdapter.ClickState getAdapterListener() {
+  public UserListAdapter.ClickListener getAdapterListener() {
     return mAdapterListener;
   }
 

@@ -32,7 +32,7 @@ import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.model.user.remark.RemarkUser;
+import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -1756,7 +1756,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             }
             updateRegistration(6, remarkMap);
             if ((dirtyFlags & 0x200000000000L) != 0L && userRemark != null) {
-                selfDisplayName = userRemark.getDisplayName((Map) remarkMap, (RemarkUser) selfUserInfo);
+                selfDisplayName = userRemark.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) selfUserInfo);
             } else {
                 selfDisplayName = null;
             }
@@ -1779,7 +1779,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             UserInfoDBData groupUserData = feedList != null ? feedList.findUserInfo(dataUserName, (List) dataGroupUsers) : userData;
             updateRegistration(2, groupUserData);
             userVip = (dirtyFlags_1 & 0x100000000000L) != 0L && ViewDataBinding.safeUnbox(groupUserData != null ? groupUserData.isVip() : null);
-            displayName = groupNameFlags != 0L && userRemark != null ? userRemark.getDisplayName((Map) remarkMap, (RemarkUser) groupUserData) : null;
+            displayName = groupNameFlags != 0L && userRemark != null ? userRemark.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) groupUserData) : null;
         }
         // On page type 1 the name shown is the current user's display name from the remark map. On
         // other page types it is the remark-aware name of the sender found in the group users.

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
-import com.bridevo.circlef.data.source.UserInfo;
+import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlayInfo;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
@@ -394,7 +394,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             case 6 :
                 return onChangeFeedContentRoomInfo((androidx.databinding.ObservableField<RoomInfoV2>) object, fieldId);
             case 7 :
-                return onChangeFeedContentUserInfo((com.bridevo.circlef.data.source.UserInfo) object, fieldId);
+                return onChangeFeedContentUserInfo((com.bridevo.circlef.data.source.entity.UserInfoDBData) object, fieldId);
             case 8 :
                 return onChangeFeedContentRoomInfoV2((com.bridevo.circlef.http.entity.response.RoomInfoV2) object, fieldId);
             case 9 :
@@ -467,7 +467,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         }
         return false;
     }
-    private boolean onChangeFeedContentUserInfo(com.bridevo.circlef.data.source.UserInfo FeedContentUserInfo, int fieldId) {
+    private boolean onChangeFeedContentUserInfo(com.bridevo.circlef.data.source.entity.UserInfoDBData FeedContentUserInfo, int fieldId) {
         // fieldId 0 marks every user-derived view. Id 9 marks only 0x100000, which among the
         // view-writing masks only the avatar image (0x50c090) includes. Id 100 marks only
         // 0x200000, which only the nickname mask (0x60c090) includes.
@@ -889,9 +889,9 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                     containerMargin = 0.0F;
                     sendStatusVisibility = 0;
                 }
-                // The returned UserInfo is registered as local field 7, so later changes to it
+                // The returned UserInfoDBData is registered as local field 7, so later changes to it
                 // rebind name, avatar and frame. A null user name still reaches UserUtils.
-                UserInfo userInfo = UserUtils.getUserInfo(userName, Boolean.valueOf(followStateGet));
+                UserInfoDBData userInfo = UserUtils.getUserInfo(userName, Boolean.valueOf(followStateGet));
                 updateRegistration(7, userInfo);
                 if ((dirtyFlags & 0x40c090L) != 0L && userInfo != null) {
                     headImgFrameUrl = userInfo.getHeadImgFrameUrl();
@@ -1462,7 +1462,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                 followState = userInfoViewModel.isUserChangeAvatarFrame();
             }
             updateRegistration(4, followState);
-            UserInfo userInfo = UserUtils.getUserInfo(vipUserName, Boolean.valueOf(followState != null ? followState.get() : followStateGet));
+            UserInfoDBData userInfo = UserUtils.getUserInfo(vipUserName, Boolean.valueOf(followState != null ? followState.get() : followStateGet));
             updateRegistration(7, userInfo);
             if (userInfo != null) {
                 vip = userInfo.isVip();

@@ -328,7 +328,7 @@ public class ItemMagicAddMaterialBindingImpl extends ItemMagicAddMaterialBinding
                 }
 
                 // read ItemPositionHelper.isLastItem(viewHolder.bindingAdapterPosition, viewModel.allMaterial.size())
-                isLastItem = com.bridevo.circlef.module.recycler.adapter.ItemPositionHelper.INSTANCE.isLastItem(java.lang.Integer.valueOf(position), java.lang.Integer.valueOf(allMaterialSize));
+                isLastItem = position == allMaterialSize - 1;
 
                 if((dirtyFlags & 0xb8L) != 0) {
                     if(isLastItem) {

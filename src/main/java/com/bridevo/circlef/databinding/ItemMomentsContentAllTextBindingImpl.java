@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.SquareFeed;
-import com.bridevo.circlef.moment.media.helper.MediaHelper;
+import com.bridevo.circlef.gift.callback.UserItemClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.moment.adapter.MomentContentTopicAdapter;
@@ -122,7 +122,7 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
             setExpanded((Boolean) variable);
         }
         else if (268 == variableId) {
-            setMediaHelper((MediaHelper) variable);
+            setMediaHelper((UserItemClickListener) variable);
         }
         else if (326 == variableId) {
             setContentHelper((UserClickListener) variable);
@@ -164,7 +164,7 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
         super.requestRebind();
     }
     @Override
-    public void setMediaHelper(@Nullable MediaHelper MediaHelper) {
+    public void setMediaHelper(@Nullable UserItemClickListener MediaHelper) {
         // The media helper is kept in mMediaHelper. executeBindings reads it from there and hands
         // it to topBinding as the avatar helper.
         this.mMediaHelper = MediaHelper;
@@ -358,7 +358,7 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
             mDirtyFlags = 0;
         }
         java.lang.Boolean expanded = mExpanded;
-        MediaHelper mediaHelper = mMediaHelper;
+        UserItemClickListener mediaHelper = mMediaHelper;
         UserClickListener contentHelper = mContentHelper;
         java.lang.Integer position = mPosition;
         SquareFeed feed = mFeed;

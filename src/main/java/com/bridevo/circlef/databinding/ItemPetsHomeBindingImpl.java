@@ -17,7 +17,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.Pet;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.drawable.PetsViewHelper;
-import com.bridevo.circlef.module.user.common.RemarkableUser;
+import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -460,7 +460,7 @@ public class ItemPetsHomeBindingImpl extends ItemPetsHomeBinding  {
             if (userRemarkViewModel != null) {
                 // UserInfo must be a RemarkableUser for this cast. The remark map is read here so
                 // that changes to it in slot 7 repeat this lookup.
-                remarkName = userRemarkViewModel.getRemarkName(userRemarkViewModelRemarkMap, (RemarkableUser) petUserInfo);
+                remarkName = userRemarkViewModel.getUserShowNameFromMap(userRemarkViewModelRemarkMap, (UserDataItem) petUserInfo);
             }
         }
         if ((dirtyFlags & 0x10000L) != 0) {

@@ -28,7 +28,7 @@ public abstract class ItemPostMediaFileBinding extends ViewDataBinding {
      * mark the binding dirty.
      */
     @Bindable
-    protected com.bridevo.circlef.mvvm.ui.base.LayoutPadding mSizeProvider;
+    protected com.bridevo.circlef.mvvm.ui.base.LayoutData mSizeProvider;
     @Bindable
     protected com.bridevo.circlef.ui.post.data.MediaFile mMedia;
 
@@ -39,9 +39,9 @@ public abstract class ItemPostMediaFileBinding extends ViewDataBinding {
         this.thumbnail = thumbnail;
         this.playIcon = playIcon;
     }
-    public abstract void setSizeProvider(@Nullable com.bridevo.circlef.mvvm.ui.base.LayoutPadding SizeProvider);
+    public abstract void setSizeProvider(@Nullable com.bridevo.circlef.mvvm.ui.base.LayoutData SizeProvider);
     @Nullable
-    public com.bridevo.circlef.mvvm.ui.base.LayoutPadding getSizeProvider() {
+    public com.bridevo.circlef.mvvm.ui.base.LayoutData getSizeProvider() {
         return mSizeProvider;
     }
     public abstract void setMedia(@Nullable com.bridevo.circlef.ui.post.data.MediaFile Media);

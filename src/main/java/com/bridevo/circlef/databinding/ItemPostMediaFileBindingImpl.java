@@ -63,7 +63,7 @@ public class ItemPostMediaFileBindingImpl extends ItemPostMediaFileBinding  {
         // 282 and 646 must match the ids given to notifyPropertyChanged in the setters. Any other
         // id returns false.
         if (282 == variableId) {
-            setSizeProvider((com.bridevo.circlef.mvvm.ui.base.LayoutPadding) variable);
+            setSizeProvider((com.bridevo.circlef.mvvm.ui.base.LayoutData) variable);
         }
         else if (646 == variableId) {
             setMedia((com.bridevo.circlef.ui.post.data.MediaFile) variable);
@@ -75,7 +75,7 @@ public class ItemPostMediaFileBindingImpl extends ItemPostMediaFileBinding  {
     }
 
     @Override
-    public void setSizeProvider(@Nullable com.bridevo.circlef.mvvm.ui.base.LayoutPadding SizeProvider) {
+    public void setSizeProvider(@Nullable com.bridevo.circlef.mvvm.ui.base.LayoutData SizeProvider) {
         this.mSizeProvider = SizeProvider;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ItemPostMediaFileBindingImpl extends ItemPostMediaFileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridevo.circlef.mvvm.ui.base.LayoutPadding sizeProvider = mSizeProvider;
+        com.bridevo.circlef.mvvm.ui.base.LayoutData sizeProvider = mSizeProvider;
         com.bridevo.circlef.ui.post.data.MediaFile media = mMedia;
 
         // Runs when the size provider changes (0x1) or on a full rebind. A null provider gives 0

@@ -16,7 +16,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.ui.click.RollItemClickListener;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
-import com.bridevo.circlef.module.user.model.RemarkUser;
+import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.common.helper.GenderHelper;
@@ -426,7 +426,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
             if (remarkViewModel != null) {
                 // The cast requires a RollRec to be a RemarkUser. A null rollRec is passed on as
                 // null.
-                remarkName = remarkViewModel.getUserRemark((Map) userMap, (RemarkUser) rollRec);
+                remarkName = remarkViewModel.getUserShowNameFromMap((Map) userMap, (UserDataItem) rollRec);
             } else {
                 remarkName = null;
             }

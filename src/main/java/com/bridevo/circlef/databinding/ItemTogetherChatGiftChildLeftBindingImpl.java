@@ -16,7 +16,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.http.entity.response.GiftListData;
-import com.bridevo.circlef.model.user.remark.RemarkUser;
+import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore;
@@ -537,7 +537,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
             }
             updateRegistration(6, remarkMap);
             if (remarkViewModel != null) {
-                remarkName = remarkViewModel.getRemark((Map) remarkMap, (RemarkUser) chatMsg);
+                remarkName = remarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) chatMsg);
             } else {
                 remarkName = null;
             }

@@ -17,7 +17,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.ActivityItem;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.http.entity.response.VodInfo;
-import com.bridevo.circlef.model.user.remark.RemarkUser;
+import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
@@ -504,7 +504,7 @@ public class ItemTogetherUserProfileActivityBindingImpl extends ItemTogetherUser
             }
             updateRegistration(1, userRemarkMap);
             if (userRemarkViewModel != null) {
-                showName = userRemarkViewModel.getUserShowNameFromMap(userRemarkMap, (RemarkUser) activityItemCreator);
+                showName = userRemarkViewModel.getUserShowNameFromMap(userRemarkMap, (UserDataItem) activityItemCreator);
             } else {
                 showName = null;
             }

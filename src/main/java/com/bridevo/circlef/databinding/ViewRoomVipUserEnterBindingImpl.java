@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.UserInfo;
-import com.bridevo.circlef.model.user.remark.RemarkTarget;
+import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -609,8 +609,8 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
             // The lookup runs only when a remark model exists; otherwise the text is set to null.
             // The single-property bits 0x2000, 0x4000, 0x8000 and 0x10000 are outside both remark
             // masks, so they never redo it.
-            rightRemarkName = (dirtyFlags & 0x21b04L) != 0L && remarkViewModel != null ? remarkViewModel.getRemarkName((Map) remarkMap, (RemarkTarget) rightUserInfo) : null;
-            leftRemarkName = (dirtyFlags & 0x21a60L) != 0L && remarkViewModel != null ? remarkViewModel.getRemarkName((Map) remarkMap, (RemarkTarget) leftUserInfo) : null;
+            rightRemarkName = (dirtyFlags & 0x21b04L) != 0L && remarkViewModel != null ? remarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) rightUserInfo) : null;
+            leftRemarkName = (dirtyFlags & 0x21a60L) != 0L && remarkViewModel != null ? remarkViewModel.getUserShowNameFromMap((Map) remarkMap, (UserDataItem) leftUserInfo) : null;
         } else {
             leftRemarkName = null;
             rightRemarkName = null;

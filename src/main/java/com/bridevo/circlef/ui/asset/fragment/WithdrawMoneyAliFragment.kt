@@ -19,7 +19,7 @@ class WithdrawMoneyAliFragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // activityVM is still null here if initViewModel has not run yet.
-        return DataBindingConfig(R.layout.fragment_withdraw_money_ali, activityVM).bindIfAbsent(BR.click, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_withdraw_money_ali, activityVM).bindIfAbsent(BR.click, AliActionHandler())
     }
 
     override fun initViewModel() {
@@ -36,7 +36,7 @@ class WithdrawMoneyAliFragment : BaseFragment() {
         return root
     }
 
-    inner class ClickProxy {
+    inner class AliActionHandler {
         fun clearInput() {
             // inputText belongs to the activity view model, so clearing it affects every view
             // bound to it.

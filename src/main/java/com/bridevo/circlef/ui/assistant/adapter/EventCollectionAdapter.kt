@@ -24,7 +24,7 @@ class EventCollectionAdapter(context: Context) : BaseBindingAdapter<Any, ViewDat
         private const val BANNER_TYPE = 34
     }
 
-    private val click = ClickProxy()
+    private val click = BannerClickProxy()
 
     /**
      * Every item that is not a TitledRatioItem is treated as a banner, so the list must hold only
@@ -52,7 +52,7 @@ class EventCollectionAdapter(context: Context) : BaseBindingAdapter<Any, ViewDat
         binding?.setVariable(41, click)
     }
 
-    inner class ClickProxy {
+    inner class BannerClickProxy {
         fun onBannerClick(view: View, item: PlanBanner?) {
             BannerHelper.dealBannerClick(view, item)
         }

@@ -41,7 +41,7 @@ abstract class BaseCardActivity: BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // 41 is the binding variable id of the click proxy
         return DataBindingConfig(R.layout.activity_base_card, viewModel)
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(41, ActivityClickProxy())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ abstract class BaseCardActivity: BaseActivity() {
 
     protected open fun isAdjustSoftKeyboardWithAnim() = true
 
-    inner class ClickProxy {
+    inner class ActivityClickProxy {
         fun close() {
             finish()
         }

@@ -21,7 +21,7 @@ abstract class BaseCardFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // 41 is the binding variable id of the click proxy
         return DataBindingConfig(getCardFragmentLayout(), fragmentViewModel)
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(41, FragmentClickProxy())
     }
 
     @CallSuper
@@ -56,7 +56,7 @@ abstract class BaseCardFragment : BaseFragment() {
 
     protected abstract fun getContentFragment(): BaseCardContentFragment
 
-    inner class ClickProxy {
+    inner class FragmentClickProxy {
 
         fun toggleTextCancel() {
             fragmentViewModel?.let {

@@ -20,7 +20,7 @@ class PraiseDialog : BaseDataBindingDialogFragment() {
         ALiYunLog.addCommonReport("praise_frame_imp")
     }
 
-    inner class ClickProxy {
+    inner class PraiseActions {
         fun onPraiseClick() {
             Tools.gotoMarket(currentActivity)
             // Only the praise button sets this flag; closing or opening the survey leaves it
@@ -55,12 +55,12 @@ class PraiseDialog : BaseDataBindingDialogFragment() {
 
     override fun initDialogStyle(dialogView: View): Dialog {
         // The dialog is not cancelable, so back and outside taps cannot close it; only the three
-        // ClickProxy actions dismiss it.
+        // PraiseActions actions dismiss it.
         return DialogUtils.createCenterDialog(currentActivity, dialogView, cancelable = false)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.dialog_praise, null)
-                .bindIfAbsent(41, ClickProxy())
+                .bindIfAbsent(41, PraiseActions())
     }
 }

@@ -16,7 +16,7 @@ class GuildEndListActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.activity_guild_end_list, null).bindIfAbsent(
             41,
-            ClickProxy()
+            GuildEndListClickProxy()
         )
 
     override fun initViewModel() {
@@ -40,7 +40,7 @@ class GuildEndListActivity : BaseActivity() {
         }
     }
 
-    inner class ClickProxy {
+    inner class GuildEndListClickProxy {
 
         fun back() {
             finish()

@@ -38,7 +38,7 @@ class GuildHomeActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.activity_guild_home, activityVM).bindIfAbsent(
             41,
-            ClickProxy()
+            GuildHomeClickProxy()
         )
 
     override fun onDestroy() {
@@ -103,7 +103,7 @@ class GuildHomeActivity : BaseActivity() {
         EventBusUtils.registerIfNeeded(this@GuildHomeActivity)
     }
 
-    inner class ClickProxy {
+    inner class GuildHomeClickProxy {
 
         fun back() {
             finish()

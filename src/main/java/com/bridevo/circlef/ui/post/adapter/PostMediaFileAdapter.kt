@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
-import com.bridevo.circlef.mvvm.ui.base.LayoutPadding
+import com.bridevo.circlef.mvvm.ui.base.LayoutData
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseAutoNotifyBindingAdapter
 import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.ui.post.data.MediaFile
@@ -42,7 +42,7 @@ class PostMediaFileAdapter(context: Context, longClickPosition: Int = -1, dataLi
         // data binding variable id of the media file
         binding?.setVariable(646, mediaFile)
 
-        val layoutPadding = LayoutPadding()
+        val layoutPadding = LayoutData()
 
         // A 16dp left edge on the first item and 4dp gaps elsewhere; a single item gets 16dp on
         // both sides.

@@ -29,13 +29,13 @@ class PalaceActivity : BaseActivity() {
 
     // 41: 点击代理的绑定变量 id
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_palace, activityVM)
-        .bindIfAbsent(41, ClickProxy())
+        .bindIfAbsent(41, PalaceClickProxy())
 
     override fun initViewModel() {
         activityVM = getActivityViewModel(PalaceViewModel::class.java)
     }
 
-    inner class ClickProxy{
+    inner class PalaceClickProxy{
         fun close(){
             this@PalaceActivity.finish()
             ActivityTransitions.slideInFromLeftSlow(this@PalaceActivity)
