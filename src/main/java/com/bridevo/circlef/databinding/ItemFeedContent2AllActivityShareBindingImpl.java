@@ -42,7 +42,6 @@ import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.TimeUtils;
 import com.bridevo.circlef.util.ResourceUtils;
-import com.bridevo.circlef.util.ThemeUtils;
 import com.bridevo.circlef.widget.AvatarFrameView;
 import com.bridevo.circlef.widget.MyConstraintLayout;
 import com.bridevo.circlef.widget.RadiusCardView;
@@ -1543,7 +1542,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             }
             // Own messages take the theme color for the current selection. Other users' headers
             // use the fixed color_E9F3FC resource set below.
-            headerColor = ThemeUtils.getThemeColor("FF", Boolean.valueOf(selectedValue));
+            headerColor = UserUtils.getMyColor("FF");
         } else {
             headerColor = 0;
         }
