@@ -945,7 +945,7 @@ public class ActivityApplyGodBindingImpl extends ActivityApplyGodBinding impleme
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.submit();
+                    clickProxy.next();
                 }
                 break;
             }

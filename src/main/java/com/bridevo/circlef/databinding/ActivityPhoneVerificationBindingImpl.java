@@ -516,35 +516,35 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
             case 1: {
                 PhoneVerificationActivity.ClickProxy handler = this.handler;
                 if (handler != null) {
-                    handler.onBack();
+                    handler.back();
                 }
                 break;
             }
             case 5: {
                 PhoneVerificationActivity.ClickProxy handler = this.handler;
                 if (handler != null) {
-                    handler.onNoVerificationCodeHelp();
+                    handler.noVerificationCodeHelp();
                 }
                 break;
             }
             case 4: {
                 PhoneVerificationActivity.ClickProxy handler = this.handler;
                 if (handler != null) {
-                    handler.onClearVerificationCode();
+                    handler.clearVerificationCode();
                 }
                 break;
             }
             case 3: {
                 PhoneVerificationActivity.ClickProxy handler = this.handler;
                 if (handler != null) {
-                    handler.onNextStep();
+                    handler.nextStep();
                 }
                 break;
             }
             case 2: {
                 PhoneVerificationActivity.ClickProxy handler = this.handler;
                 if (handler != null) {
-                    handler.onGetCode();
+                    handler.getCode();
                 }
                 break;
             }

@@ -389,7 +389,7 @@ public class ActivityProfileSettingModifyPasswordBindingImpl extends ActivityPro
                 activityHandlerJavaLangObjectNull = (activityHandler) != (null);
                 if (activityHandlerJavaLangObjectNull) {
 
-                    activityHandler.togglePasswordVisible();
+                    activityHandler.changeVisible();
                 }
                 break;
             }

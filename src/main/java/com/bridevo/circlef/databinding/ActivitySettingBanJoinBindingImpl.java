@@ -350,7 +350,7 @@ public class ActivitySettingBanJoinBindingImpl extends ActivitySettingBanJoinBin
 
 
 
-                    clickProxy.back();
+                    clickProxy.cancel();
                 }
                 break;
             }
@@ -363,7 +363,7 @@ public class ActivitySettingBanJoinBindingImpl extends ActivitySettingBanJoinBin
 
 
 
-                    clickProxy.back();
+                    clickProxy.cancel();
                 }
                 break;
             }

@@ -247,7 +247,7 @@ public class ActivitySettingCirclePermissionBindingImpl extends ActivitySettingC
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.back();
+                    callback.onBackClick();
                 }
                 break;
             }
@@ -262,7 +262,7 @@ public class ActivitySettingCirclePermissionBindingImpl extends ActivitySettingC
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.back();
+                    callback.onBackClick();
                 }
                 break;
             }
@@ -276,7 +276,7 @@ public class ActivitySettingCirclePermissionBindingImpl extends ActivitySettingC
 
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.complete();
+                    callback.onSaveClick();
                 }
                 break;
             }

@@ -135,13 +135,13 @@ public class DialogDailyGiftRuleBindingImpl extends DialogDailyGiftRuleBinding i
         switch(sourceId) {
             case 2: {
                 if (listener != null) {
-                    listener.onBannerClick();
+                    listener.confirm();
                 }
                 break;
             }
             case 1: {
                 if (listener != null) {
-                    listener.onRootClick();
+                    listener.dismiss();
                 }
                 break;
             }

@@ -382,7 +382,7 @@ public class DialogDispatchOrderModeBindingImpl extends DialogDispatchOrderModeB
 
                 dispatchOrderJavaLangObjectNull = (dispatchOrder) != (null);
                 if (dispatchOrderJavaLangObjectNull) {
-                    dispatchOrder.onContentClick();
+                    dispatchOrder.onConfirm();
                 }
                 break;
             }
@@ -392,7 +392,7 @@ public class DialogDispatchOrderModeBindingImpl extends DialogDispatchOrderModeB
 
                 dispatchOrderJavaLangObjectNull1 = (dispatchOrder) != (null);
                 if (dispatchOrderJavaLangObjectNull1) {
-                    dispatchOrder.onRootClick();
+                    dispatchOrder.dismissDialog();
                 }
                 break;
             }

@@ -253,7 +253,7 @@ public class DialogSendOrderGuildBindingImpl extends DialogSendOrderGuildBinding
                 guildOrderListenerJavaLangObjectNull = (guildOrderListener) != (null);
                 if (guildOrderListenerJavaLangObjectNull) {
 
-                    guildOrderListener.onOutsideClick();
+                    guildOrderListener.onCloseClick();
                 }
                 break;
             }
@@ -261,7 +261,7 @@ public class DialogSendOrderGuildBindingImpl extends DialogSendOrderGuildBinding
                 guildOrderListenerJavaLangObjectNull = (guildOrderListener) != (null);
                 if (guildOrderListenerJavaLangObjectNull) {
 
-                    guildOrderListener.onContentClick();
+                    guildOrderListener.onNoopClick();
                 }
                 break;
             }

@@ -745,14 +745,14 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             case 1: {
                 RoomVoiceSettingDialog.ClickProxy listener = this.mListener;
                 if (listener != null) {
-                    listener.onOutsideClick();
+                    listener.dismissDialog();
                 }
                 break;
             }
             case 2: {
                 RoomVoiceSettingDialog.ClickProxy listener = this.mListener;
                 if (listener != null) {
-                    listener.onPanelClick();
+                    listener.doNothing();
                 }
                 break;
             }

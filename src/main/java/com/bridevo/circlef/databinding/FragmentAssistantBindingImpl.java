@@ -742,7 +742,7 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     {
-                        clickProxy.onSendClick();
+                        clickProxy.sendChat();
                     }
                 }
                 break;

@@ -276,7 +276,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             case 1: {
                 ExchangeDiamondsFragment.ClickProxy handler = clickProxy;
                 if (handler != null) {
-                    handler.clearInput();
+                    handler.cleanText();
                 }
                 break;
             }
@@ -290,7 +290,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             case 3: {
                 ExchangeDiamondsFragment.ClickProxy handler = clickProxy;
                 if (handler != null) {
-                    handler.exchange();
+                    handler.exchangeDiamonds();
                 }
                 break;
             }

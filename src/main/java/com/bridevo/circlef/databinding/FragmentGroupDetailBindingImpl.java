@@ -523,7 +523,7 @@ public class FragmentGroupDetailBindingImpl extends FragmentGroupDetailBinding i
         listenerJavaLangObjectNull = (listener != null);
         if (listenerJavaLangObjectNull) {
 
-            listener.onBottomButtonClick();
+            listener.bottomButtonClick();
         }
     }
     // dirty flag

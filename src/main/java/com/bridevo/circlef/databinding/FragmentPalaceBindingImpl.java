@@ -405,7 +405,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
             case 3: {
                 com.bridevo.circlef.ui.year.fragment.PalaceFragment.ClickProxy clickListener = this.mClickListener;
                 if (clickListener != null) {
-                    clickListener.scrollToTop();
+                    clickListener.toTop();
                 }
                 break;
             }

@@ -340,14 +340,14 @@ public class FragmentRepublishDialogBindingImpl extends FragmentRepublishDialogB
             case 3: {
                 if (handler != null) {
 
-                    handler.invokeRepublish(callbackArg_0);
+                    handler.republish(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 if (handler != null) {
 
-                    handler.invokeCancel();
+                    handler.cancel();
                 }
                 break;
             }

@@ -954,7 +954,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
 
 
 
-                    circleSettingHandler.onCircleCodeClick();
+                    circleSettingHandler.copyCircleCode();
                 }
                 break;
             }

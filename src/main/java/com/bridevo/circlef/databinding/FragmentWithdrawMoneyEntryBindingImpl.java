@@ -1037,21 +1037,21 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
             case 1: {
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.clearInput();
+                    callback.clickClear();
                 }
                 break;
             }
             case 2: {
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.withdrawAll();
+                    callback.clickFill();
                 }
                 break;
             }
             case 3: {
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.bindWechat();
+                    callback.clickWechat();
                 }
                 break;
             }

@@ -279,7 +279,7 @@ public class ItemCommonAssistantImgBindingImpl extends ItemCommonAssistantImgBin
         com.bridevo.circlef.http.entity.response.AssistantMsg assistantMsg = mAssistantMsg;
         com.bridevo.circlef.ui.assistant.adapter.BaseAssistantAdapter.ClickProxy adapterListener = mAdapterListener;
         if (adapterListener != null) {
-            adapterListener.onItemClick(view, assistantMsg);
+            adapterListener.openImage(view, assistantMsg);
         }
     }
     // dirty flag

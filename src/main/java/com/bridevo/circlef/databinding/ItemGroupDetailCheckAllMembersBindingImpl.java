@@ -207,7 +207,7 @@ public class ItemGroupDetailCheckAllMembersBindingImpl extends ItemGroupDetailCh
     GroupDetailFragment.ClickProxy clickListener = mClickListener;
     // Taps before a listener is set do nothing. checkMoreData is passed even when it is null.
     if (clickListener != null) {
-      clickListener.onCheckMoreClick(checkMoreData);
+      clickListener.checkAllMembers(checkMoreData);
     }
   }
 }

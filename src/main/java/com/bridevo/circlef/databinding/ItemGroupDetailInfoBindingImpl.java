@@ -717,7 +717,7 @@ public class ItemGroupDetailInfoBindingImpl extends ItemGroupDetailInfoBinding i
         if (clickListenerJavaLangObjectNull) {
 
 
-            clickListener.expandAllIntro();
+            clickListener.checkAllIntro();
         }
     }
     // dirty flag

@@ -449,7 +449,7 @@ public class ItemMyWalletMoneyBindingImpl extends ItemMyWalletMoneyBinding imple
                 Asset asset = mAsset;
                 MyWalletFragment.ClickProxy callback = mCallback;
                 if (callback != null) {
-                    callback.onExchangeClick(asset);
+                    callback.openExchange(asset);
                 }
                 break;
             }
@@ -459,7 +459,7 @@ public class ItemMyWalletMoneyBindingImpl extends ItemMyWalletMoneyBinding imple
                 // Only this case needs a non-null asset because it reads the ID. The other cases
                 // pass the asset on, and it may be null.
                 if (callback != null && asset != null) {
-                    callback.onOperateClick(asset.getAssetID());
+                    callback.handleAssetAction(asset.getAssetID());
                 }
                 break;
             }
@@ -467,7 +467,7 @@ public class ItemMyWalletMoneyBindingImpl extends ItemMyWalletMoneyBinding imple
                 Asset asset = mAsset;
                 MyWalletFragment.ClickProxy callback = mCallback;
                 if (callback != null) {
-                    callback.onRecordClick(asset);
+                    callback.openAssetDetail(asset);
                 }
                 break;
             }
@@ -475,7 +475,7 @@ public class ItemMyWalletMoneyBindingImpl extends ItemMyWalletMoneyBinding imple
                 Asset asset = mAsset;
                 MyWalletFragment.ClickProxy callback = mCallback;
                 if (callback != null) {
-                    callback.onRecordClick(asset);
+                    callback.openAssetDetail(asset);
                 }
                 break;
             }
