@@ -304,7 +304,7 @@ public class FragmentLegendaryRankingsListBindingImpl extends FragmentLegendaryR
                 if (viewModel != null) {
                     viewModelPosition = viewModel.getPosition();
                 }
-                gradientColors = com.bridevo.circlef.messaging.ranking.util.RankingUtils.getRankGradientColors(viewModelPosition);
+                gradientColors = com.bridevo.circlef.messaging.ranking.util.RankingUtils.getBadgeGradient(viewModelPosition);
             }
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -335,7 +335,7 @@ public class FragmentLegendaryRankingsListBindingImpl extends FragmentLegendaryR
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-                this.itemRankAfter3.setRemarkHandler(remarkHandler);
+                this.itemRankAfter3.setGiftInfo(remarkHandler);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

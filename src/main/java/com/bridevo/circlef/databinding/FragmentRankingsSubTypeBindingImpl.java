@@ -719,7 +719,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             CommonBindingAdapter.setLayoutHeight(this.cardView,
                     Integer.valueOf((int) this.cardView.getResources().getDimension(R.dimen.rankings_list_after_3_item_height)
                     + (int) this.cardView.getResources().getDimension(R.dimen.space_16)), null);
-            this.itemRankAfter3.setIsMine(Boolean.valueOf(true));
+            this.itemRankAfter3.setAcStarting(Boolean.valueOf(true));
             ViewBindingAdapter2.setShapeBackground(this.firstView, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.firstView, R.color.color_fc_trans)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.firstView, R.color.color_fc)), null,

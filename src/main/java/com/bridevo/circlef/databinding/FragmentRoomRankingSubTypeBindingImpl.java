@@ -328,11 +328,11 @@ public class FragmentRoomRankingSubTypeBindingImpl extends FragmentRoomRankingSu
                 }
                 updateRegistration(1, subTypeViewModelRankCount);
                 // Without a view model the count is formatted as 0L with tier 0.
-                rankCountText = RankingUtils.formatRankCount(java.lang.Long.valueOf(subTypeViewModelRankCount != null ? subTypeViewModelRankCount.get() : 0L), java.lang.Integer.valueOf(subTypeViewModelGetTier));
+                rankCountText = RankingUtils.formatCountdown(java.lang.Long.valueOf(subTypeViewModelRankCount != null ? subTypeViewModelRankCount.get() : 0L), java.lang.Integer.valueOf(subTypeViewModelGetTier));
                 // Visibility and colours depend only on the tier, so a count change alone (0x2)
                 // skips them.
                 if ((dirtyFlags & 0x840L) != 0) {
-                    rankCountVisible = RankingUtils.isRankCountVisible(subTypeViewModelGetTier);
+                    rankCountVisible = RankingUtils.isMidTier(subTypeViewModelGetTier);
                     gradientColors = RankingUtils.getGradientColors(java.lang.Integer.valueOf(subTypeViewModelGetTier));
                 }
             }

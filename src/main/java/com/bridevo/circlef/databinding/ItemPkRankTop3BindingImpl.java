@@ -293,9 +293,9 @@ public class ItemPkRankTop3BindingImpl extends ItemPkRankTop3Binding  {
         long remarkViewModelFlags = dirtyFlags & 0xa00L;
         if ((dirtyFlags & 0xc00L) != 0) {
             // Position and rank go unchanged to all three children.
-            rank1Binding.setPosition(position);
-            rank2Binding.setPosition(position);
-            rank3Binding.setPosition(position);
+            rank1Binding.setPoints(position);
+            rank2Binding.setRankIndex(position);
+            rank3Binding.setRankIndex(position);
         }
         if (rankFlags != 0) {
             rank1Binding.setRank(rank_);
@@ -306,14 +306,14 @@ public class ItemPkRankTop3BindingImpl extends ItemPkRankTop3Binding  {
             rank1Binding.setRollRec(rank1RollRec);
         }
         if (clickHandlerFlags != 0) {
-            rank1Binding.setClickHandler(clickHandler);
-            rank2Binding.setClickHandler(clickHandler);
-            rank3Binding.setClickHandler(clickHandler);
+            rank1Binding.setRankInfo(clickHandler);
+            rank2Binding.setHandler(clickHandler);
+            rank3Binding.setHandler(clickHandler);
         }
         if (remarkViewModelFlags != 0) {
             rank1Binding.setRemarkViewModel(remarkViewModel);
-            rank2Binding.setRemarkViewModel(remarkViewModel);
-            rank3Binding.setRemarkViewModel(remarkViewModel);
+            rank2Binding.setUserRemarkViewModel(remarkViewModel);
+            rank3Binding.setUserRemarkViewModel(remarkViewModel);
         }
         if ((0x8a0L & dirtyFlags) != 0) {
             rank2Binding.setRollRec(rank2RollRec);
@@ -321,8 +321,8 @@ public class ItemPkRankTop3BindingImpl extends ItemPkRankTop3Binding  {
         if ((0x800L & dirtyFlags) != 0) {
             // The rank numbers never change, so they are set only on full invalidation;
             // rank1Binding takes none.
-            rank2Binding.setRankNumber(2);
-            rank3Binding.setRankNumber(3);
+            rank2Binding.setItemRank(2);
+            rank3Binding.setItemRank(3);
         }
         if ((dirtyFlags & 0x882L) != 0) {
             rank3Binding.setRollRec(rank3RollRec);

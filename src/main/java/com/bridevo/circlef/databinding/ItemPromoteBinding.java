@@ -33,10 +33,10 @@ public abstract class ItemPromoteBinding extends ViewDataBinding {
   protected RollRec mRollRecord;
 
   @NonNull
-  public final View divider;
+  public final View mboundView6;
 
   @NonNull
-  public final TextView descView;
+  public final TextView mboundView1;
 
   @NonNull
   public final ImageView imageFirst;
@@ -68,8 +68,8 @@ public abstract class ItemPromoteBinding extends ViewDataBinding {
    */
   protected ItemPromoteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView imageFirst, ImageView imageSecond,
-      ImageView imageThird, ImageView imageFourth, TextView labelView, TextView descView,
-      View divider) {
+      ImageView imageThird, ImageView imageFourth, TextView labelView, TextView mboundView1,
+      View mboundView6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.imageFirst = imageFirst;
@@ -77,8 +77,8 @@ public abstract class ItemPromoteBinding extends ViewDataBinding {
     this.imageThird = imageThird;
     this.imageFourth = imageFourth;
     this.labelView = labelView;
-    this.descView = descView;
-    this.divider = divider;
+    this.mboundView1 = mboundView1;
+    this.mboundView6 = mboundView6;
   }
 
   @Nullable

@@ -216,7 +216,7 @@ public class ItemPromoteBindingImpl extends ItemPromoteBinding {
         java.lang.String rollRecordDesc = null;
         // StringUtils.formatNumber(rollRecord.rank)
         java.lang.String rollRecordRankText = null;
-        // remarkViewModel != null ? remarkViewModel.getRemark(rollRecord) : null
+        // remarkViewModel != null ? remarkViewModel.getUserShowName(rollRecord) : null
         java.lang.String remarkViewModelGetRemarkRollRecord = null;
         // (rollRecord != null ? rollRecord.getUserName() : null) != null
         boolean rollRecordGetUserNameJavaLangObjectNull = false;
@@ -257,10 +257,10 @@ public class ItemPromoteBindingImpl extends ItemPromoteBinding {
                 positionInt0 = (androidx.databinding.ViewDataBinding.safeUnbox(position)) == (0);
         }
         // With a null view model the remark stays null and mboundView1 gets null text. A null
-        // record is still passed to getRemark.
+        // record is still passed to getUserShowName.
         if ((dirtyFlags & 0x29L) != 0 && remarkViewModel != null) {
-                // read remarkViewModel.getRemark(rollRecord)
-                remarkViewModelGetRemarkRollRecord = remarkViewModel.getRemark(rollRecord);
+                // read remarkViewModel.getUserShowName(rollRecord)
+                remarkViewModelGetRemarkRollRecord = remarkViewModel.getUserShowName(rollRecord);
         }
         if ((dirtyFlags & 0x80L) != 0) {
                 // read (rollRecord != null ? rollRecord.getUserName() : null)

@@ -392,8 +392,8 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
                     headImg = null;
                 }
                 // With a null rollRec, the gender and head image fall back to null, and
-                // getBackgroundColor still receives null.
-                backgroundColor = RankingUtils.getBackgroundColor(rollRec);
+                // getRollRecColor still receives null.
+                backgroundColor = RankingUtils.getRollRecColor(rollRec);
                 showGender = GenderHelper.isGenderKnown(gender);
                 genderIcon = GenderHelper.getGenderIcon(gender);
             } else {
@@ -461,7 +461,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
         if ((dirtyFlags & 0x90cL) != 0L) {
             // showGift controls the pk icon, the gift panel's visibility, and whether the gift
             // panel receives the record at all.
-            showGift = RankingUtils.showGift(position);
+            showGift = RankingUtils.isFiveOrSix(position);
             if ((dirtyFlags & 0x900L) != 0L) {
                 dirtyFlags |= showGift ? 0x2000L : 0x1000L;
             }
@@ -480,8 +480,8 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
                 giftDescVisibility = 0;
             }
             if (positionDirty != 0L) {
-                rankTextColor = RankingUtils.getRankTextColor(position);
-                statusHighlighted = RankingUtils.isStatusHighlighted(position);
+                rankTextColor = RankingUtils.getTextColor(position);
+                statusHighlighted = RankingUtils.isHighlightType(position);
             } else {
                 rankTextColor = 0;
                 statusHighlighted = false;
@@ -501,8 +501,8 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
                         dirtyFlags |= 0x10000000L;
                     }
                 }
-                showIconBackground = RankingUtils.showIconBackground(position);
-                showDesc = RankingUtils.showDesc(position);
+                showIconBackground = RankingUtils.isSeasonRank(position);
+                showDesc = RankingUtils.isSpecialTier(position);
                 if ((dirtyFlags & 0x904L) != 0L) {
                     dirtyFlags |= showIconBackground ? 0x20000L : 0x10000L;
                 }
@@ -570,7 +570,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
         // The rank text is INVISIBLE (4) for crowned ranks, which keeps its layout space. It is
         // GONE (8) at position six and VISIBLE otherwise.
         int rankTextVisibility = (dirtyFlags & 0x10000000L) != 0L && hasCrown ? 4 : 0;
-        int nameTextColor = (dirtyFlags & 0x80000L) != 0L ? RankingUtils.getNameTextColor(position) : 0;
+        int nameTextColor = (dirtyFlags & 0x80000L) != 0L ? RankingUtils.getDefaultTextColor(position) : 0;
         String crownUrl = (dirtyFlags & 0x804L) != 0L ? !hasCrown ? null : crownIcon : null;
         String iconBackgroundUrl;
         if ((dirtyFlags & 0x904L) != 0L) {
@@ -661,7 +661,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
             this.statusContent.setAcStarting(Boolean.valueOf(statusHighlighted));
             this.giftDescAfter3.getRoot().setVisibility(giftDescVisibility);
             this.textContent.getRoot().setVisibility(textContentVisibility);
-            this.textContent.setPosition(position);
+            this.textContent.setTextColor(position);
         }
         if ((dirtyFlags & 0x864L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.name, (CharSequence) remarkName, null, null);

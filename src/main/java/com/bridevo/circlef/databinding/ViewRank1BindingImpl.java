@@ -404,7 +404,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
         // 0x444, so gift, text and content visibility are recomputed, but the 0x404 image and
         // colour block is skipped.
         if ((dirtyFlags & 0x446L) != 0) {
-            showGift = RankingUtils.shouldShowGift(rankIndexValue);
+            showGift = RankingUtils.isFiveOrSix(rankIndexValue);
             if (showGift) {
                     dirtyFlags |= 0x10000L;
             }
@@ -423,7 +423,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
             // shouldShowGift returned false.
             giftContentVisibility = ((dirtyFlags & 0x440L) != 0 && !showGift) ? View.GONE : View.VISIBLE;
             if ((dirtyFlags & 0x444L) != 0) {
-                showText = RankingUtils.shouldShowText(rankIndexValue);
+                showText = RankingUtils.isSpecialTier(rankIndexValue);
                 if ((dirtyFlags & 0x440L) != 0) {
                     if (showText) {
                             dirtyFlags |= 0x1000L;
@@ -449,8 +449,8 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
                 showText = false;
             }
             if ((dirtyFlags & 0x440L) != 0) {
-                showContent = RankingUtils.shouldShowContent(rankIndexValue);
-                showMgIcon = RankingUtils.shouldShowMgIcon(rankIndexValue);
+                showContent = RankingUtils.isRankingHighlighted(rankIndexValue);
+                showMgIcon = RankingUtils.isSeasonRank(rankIndexValue);
                 if (showContent) {
                         dirtyFlags |= 0x400000L;
                 }
@@ -472,7 +472,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
             giftContentVisibility = View.VISIBLE;
         }
 
-        int statusStyle = ((dirtyFlags & 0x480L) != 0) ? RankingUtils.getStatusStyle(rankScoreValue) : 0;
+        int statusStyle = ((dirtyFlags & 0x480L) != 0) ? RankingUtils.getBackgroundColor(rankScoreValue) : 0;
         // 0x4000 is only set when the text content is shown
         java.lang.String rollRecDesc = ((dirtyFlags & 0x4000L) != 0 && rollRec != null) ? rollRec.getDesc() : null;
         // The rank container stays visible if either the content or the gift block is shown.
@@ -501,7 +501,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
             this.giftContentTop3.setRankIndex(rankIndexValue);
             this.giftContentTop3.getRoot().setVisibility(giftContentVisibility);
             this.textContentViewRank.getRoot().setVisibility(textContentVisibility);
-            this.textContentViewRank.setRankIndexValue(rankIndexValue);
+            this.textContentViewRank.setTextColor(rankIndexValue);
         }
         if ((dirtyFlags & 0x404L) != 0) {
             CommonBindingAdapter.loadImage(this.avatarImage, rollRecHeadImg);

@@ -291,7 +291,7 @@ public class ViewRank2Or3BindingImpl extends ViewRank2Or3Binding implements Clic
             this.top3GiftContent.setRankIndex(rank);
             this.top3GiftContent.getRoot().setVisibility(giftContentVisibility);
             this.top3Content.getRoot().setVisibility(textContentVisibility);
-            this.top3Content.setRank(rank);
+            this.top3Content.setTextColor(rank);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
             CommonBindingAdapter.loadImage(this.ivAvatar, headImg);
