@@ -36,10 +36,10 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
       , com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconMore, android.widget.ImageView iconLike, android.widget.ImageView iconComment
       , com.bridevo.circlef.widget.press.PressAlphaChangeImageView iconSend, com.bridevo.circlef.widget.image.MyImageView imgAvatar, com.bridevo.circlef.widget.image.MyImageView imgContent1
       , com.bridevo.circlef.widget.image.MyImageView imgContent2, com.bridevo.circlef.widget.image.MyImageView imgContent3, com.bridevo.circlef.widget.image.MyImageView imgContent4
-      , com.bridevo.circlef.widget.GrayImageView imgGray, androidx.constraintlayout.widget.ConstraintLayout recyclerCommentContent, androidx.recyclerview.widget.RecyclerView commentRecyclerView
+      , com.bridevo.circlef.widget.GrayImageView imgGray, androidx.constraintlayout.widget.ConstraintLayout llUserAvatars, androidx.recyclerview.widget.RecyclerView recyclerCommentContent
       , com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout commentRefreshLayout, android.widget.TextView tvContentName, android.widget.TextView tvContentTime
-      , android.widget.TextView tvContentText, android.widget.TextView likeCountText, android.widget.TextView commentCountText
-      , android.widget.TextView tvLikeCount, android.widget.TextView tvCommentCount, android.view.View tvShareCount
+      , android.widget.TextView tvContentText, android.widget.TextView tvShareCount, android.widget.TextView commentCountText
+      , android.widget.TextView tvLikeCount, android.widget.TextView tvCommentCount, android.view.View dividerView
       , android.widget.ImageView arrowImage, android.widget.ImageView closeImage, android.view.View tvEmpty
       , android.view.View shadowView, androidx.databinding.ViewStubProxy vsTopic, androidx.databinding.ViewStubProxy vsVote
       , androidx.databinding.ViewStubProxy vsEmpty, android.view.View rankView, com.bridevo.circlef.databinding.ViewRankTop3UserActivityStartingStatusBinding rankBinding
@@ -72,17 +72,17 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
 		this.imgContent3 = imgContent3;
 		this.imgContent4 = imgContent4;
 		this.imgGray = imgGray;
+		this.llUserAvatars = llUserAvatars;
 		this.recyclerCommentContent = recyclerCommentContent;
-		this.commentRecyclerView = commentRecyclerView;
 		this.commentRefreshLayout = commentRefreshLayout;
 		this.tvContentName = tvContentName;
 		this.tvContentTime = tvContentTime;
 		this.tvContentText = tvContentText;
-		this.likeCountText = likeCountText;
+		this.tvShareCount = tvShareCount;
 		this.commentCountText = commentCountText;
 		this.tvLikeCount = tvLikeCount;
 		this.tvCommentCount = tvCommentCount;
-		this.tvShareCount = tvShareCount;
+		this.dividerView = dividerView;
 		this.arrowImage = arrowImage;
 		this.closeImage = closeImage;
 		this.tvEmpty = tvEmpty;
@@ -185,9 +185,9 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
 	@NonNull
 	public final com.bridevo.circlef.widget.GrayImageView imgGray;
 	@NonNull
-	public final androidx.constraintlayout.widget.ConstraintLayout recyclerCommentContent;
+	public final androidx.constraintlayout.widget.ConstraintLayout llUserAvatars;
 	@NonNull
-	public final androidx.recyclerview.widget.RecyclerView commentRecyclerView;
+	public final androidx.recyclerview.widget.RecyclerView recyclerCommentContent;
 	@NonNull
 	public final com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout commentRefreshLayout;
 	@NonNull
@@ -197,7 +197,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
 	@NonNull
 	public final android.widget.TextView tvContentText;
 	@NonNull
-	public final android.widget.TextView likeCountText;
+	public final android.widget.TextView tvShareCount;
 	@NonNull
 	public final android.widget.TextView commentCountText;
 	@NonNull
@@ -205,7 +205,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
 	@NonNull
 	public final android.widget.TextView tvCommentCount;
 	@NonNull
-	public final android.view.View tvShareCount;
+	public final android.view.View dividerView;
 	@NonNull
 	public final android.widget.ImageView arrowImage;
 	@NonNull

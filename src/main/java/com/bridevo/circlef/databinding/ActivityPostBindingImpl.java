@@ -715,7 +715,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
         }
         if ((dirtyFlags & 0x9008L) != 0) {
             CommonBindingAdapter.setBackgroundColor(this.cltActionButton, buttonStyleBackgroundColor);
-            CommonBindingAdapter.setTextColor(this.cltActionButton, buttonStyleTextColor);
+            this.cltActionButton.setTextColor(buttonStyleTextColor);
         }
         // Only invalidateAll sets 0x8000. The listeners and the title do not depend on viewModel,
         // so replacing the view model does not reattach them.

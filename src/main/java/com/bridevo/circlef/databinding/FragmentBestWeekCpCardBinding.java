@@ -33,7 +33,7 @@ public abstract class FragmentBestWeekCpCardBinding extends ViewDataBinding {
   public final ConstraintLayout layoutFooter;
 
   @NonNull
-  public final ConstraintLayout recyclerTask;
+  public final ConstraintLayout clContent;
 
   @NonNull
   public final ImageView ivClose;
@@ -45,10 +45,10 @@ public abstract class FragmentBestWeekCpCardBinding extends ViewDataBinding {
   public final ImageView ivReceiverAvatar;
 
   @NonNull
-  public final ImageView shareIcon;
+  public final ImageView ivBgTop;
 
   @NonNull
-  public final RecyclerView taskList;
+  public final RecyclerView recyclerTask;
 
   @NonNull
   public final ScrollView leftScroll;
@@ -81,20 +81,20 @@ public abstract class FragmentBestWeekCpCardBinding extends ViewDataBinding {
   protected BestWeekCPCardViewModel mViewModel;
 
   protected FragmentBestWeekCpCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout layoutHeader, ConstraintLayout layoutFooter,
-      ConstraintLayout recyclerTask, ImageView ivClose, ImageView ivInitiatorAvatar,
-      ImageView ivReceiverAvatar, ImageView shareIcon, RecyclerView taskList, ScrollView leftScroll,
+      ConstraintLayout clContent, ConstraintLayout layoutHeader,
+      ConstraintLayout layoutFooter, ImageView ivBgTop, ImageView ivClose,
+      ImageView ivInitiatorAvatar, ImageView ivReceiverAvatar, RecyclerView recyclerTask, ScrollView leftScroll,
       ScrollView rightScroll, TextView tvLeftShare, TextView tvRightShare,
       ViewBestWeekCardBinding cardLeft, ViewBestWeekCardBinding cardRight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContent = clContent;
     this.layoutHeader = layoutHeader;
     this.layoutFooter = layoutFooter;
-    this.recyclerTask = recyclerTask;
+    this.ivBgTop = ivBgTop;
     this.ivClose = ivClose;
     this.ivInitiatorAvatar = ivInitiatorAvatar;
     this.ivReceiverAvatar = ivReceiverAvatar;
-    this.shareIcon = shareIcon;
-    this.taskList = taskList;
+    this.recyclerTask = recyclerTask;
     this.leftScroll = leftScroll;
     this.rightScroll = rightScroll;
     this.tvLeftShare = tvLeftShare;

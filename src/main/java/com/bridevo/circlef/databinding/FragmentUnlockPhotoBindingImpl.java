@@ -250,7 +250,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
             if ((dirtyFlags & 0x56L) != 0) {
                 // The fields are re-read and re-registered whenever the view model changes, so
                 // listeners follow a replaced view model.
-                ViewModelLockStatus = (((viewModel) != null) ? viewModel.getLockStatus() : null);
+                ViewModelLockStatus = (((viewModel) != null) ? viewModel.getPicLockOrUnLock() : null);
                 ViewModelRequestListener = (((viewModel) != null) ? viewModel.getRequestListener() : null);
 
                 updateRegistration(1, ViewModelLockStatus);

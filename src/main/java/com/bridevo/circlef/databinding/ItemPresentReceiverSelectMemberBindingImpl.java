@@ -308,7 +308,7 @@ public class ItemPresentReceiverSelectMemberBindingImpl extends ItemPresentRecei
                 if (userRemarkViewModel != null) {
                     // Without a userRemarkViewModel showNameFromMap stays null, hasShowNameFromMap
                     // is false, and the name gets the color_AFAFB3 resource.
-                    showNameFromMap = userRemarkViewModel.getUserShowNameFromMap(cUserInfoMap, (UserDataItem) roomUser);
+                    showNameFromMap = userRemarkViewModel.getTextColor(cUserInfoMap, (UserDataItem) roomUser);
                 }
                 hasShowNameFromMap = StringUtils.isNotEmpty((CharSequence) showNameFromMap);
                 dirtyFlags |= hasShowNameFromMap ? 0x80000L : 0x40000L;

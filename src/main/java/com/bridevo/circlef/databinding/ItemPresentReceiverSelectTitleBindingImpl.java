@@ -123,8 +123,8 @@ public class ItemPresentReceiverSelectTitleBindingImpl extends ItemPresentReceiv
         androidx.databinding.ObservableInt count = mCount;
         int countGetInt = 0;
         boolean countGreaterThanZero = false;
-        java.lang.String titleWithCount = null;
-        java.lang.String text = null;
+        java.lang.CharSequence titleWithCount = null;
+        java.lang.CharSequence text = null;
 
         // 0x7: any input changed, or a full reset.
         if ((dirtyFlags & 0x7L) != 0) {

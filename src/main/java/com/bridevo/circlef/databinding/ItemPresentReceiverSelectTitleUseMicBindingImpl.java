@@ -327,13 +327,13 @@ public class ItemPresentReceiverSelectTitleUseMicBindingImpl extends ItemPresent
             }
         }
 
-        java.lang.String titleWithSelectedCount = ((dirtyFlags & 0x600L) != 0 && (dirtyFlags & 0x400L) != 0)
+        java.lang.CharSequence titleWithSelectedCount = ((dirtyFlags & 0x600L) != 0 && (dirtyFlags & 0x400L) != 0)
                 ? StringUtils.concat(new Object[] {title, selectedCountBracketsSize})
                 : null;
 
         // Example: with title "Mic" and a count of 3, the text is "Mic" followed by brackets_size
         // formatted with 3. With a count of 0 the text is just "Mic".
-        java.lang.String displayedTitle = null;
+        java.lang.CharSequence displayedTitle = null;
         if ((dirtyFlags & 0x54L) != 0) {
             displayedTitle = selectedCountGt0 ? titleWithSelectedCount : title;
         }

@@ -183,7 +183,7 @@ public class ItemSelectMediaPreviewSelectedBindingImpl extends ItemSelectMediaPr
         MediaFile mediaFile = this.mediaFile;
         String mediaFileThumbnailUrl = null;
         int selectedOverlayVisibility = 0;
-        ArrayList viewModelGradientColors = null;
+        java.util.List<Integer> viewModelGradientColors = null;
 
         // 0x2f covers position, select files, view model, media file and full rebind. Only the
         // listener bit 0x10 is left out, since the click reads it at event time.

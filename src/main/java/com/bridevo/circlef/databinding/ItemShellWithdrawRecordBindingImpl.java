@@ -168,8 +168,8 @@ public class ItemShellWithdrawRecordBindingImpl extends ItemShellWithdrawRecordB
                     }
 
 
-                    // read StringUtils.formatCount(rmb, false)
-                    amtFamtRmb = StringUtils.formatCount(rmb, false);
+                    // read StringUtils.formatNumber(rmb)
+                    amtFamtRmb = StringUtils.formatNumber(rmb);
                     // read DateUtil.formatSecondsToDate(time, "yyyy-MM-dd HH:mm")
                     timeToFamt = DateUtil.formatSecondsToDate(time, "yyyy-MM-dd HH:mm");
 

@@ -154,7 +154,7 @@ public class ViewActivityPostVideoBindingImpl extends ViewActivityPostVideoBindi
         boolean viewModelCurVodDisplaySeries = false;
         java.lang.String viewModelCurVodVodYear = null;
         com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel viewModel = this.viewModel;
-        java.lang.String viewModelCurVodVodType = null;
+        java.lang.Integer viewModelCurVodVodType = null;
         java.lang.String viewModelCurVodVodName = null;
         java.lang.String viewModelCurVodCoverUrl = null;
         java.lang.String vodDetailText = null;

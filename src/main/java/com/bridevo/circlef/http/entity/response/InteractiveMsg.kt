@@ -6,5 +6,5 @@ class InteractiveMsg(
     val recordID: Long? = null,
     val opUser: UserInfo? = null,
     val feedContent: Content? = null,
-    val timestamp: String? = null
+    val timestamp: Long? = null
 )

@@ -68,7 +68,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
             loadData(object : BaseCallBack<GetBestWeekCPCardResp>() {
                 override fun onComplete(response: Response<GetBestWeekCPCardResp>?) {
                     super.onComplete(response)
-                    (getBinding() as FragmentBestWeekCpCardBinding?)?.taskList?.let { rvAchievement ->
+                    (getBinding() as FragmentBestWeekCpCardBinding?)?.recyclerTask?.let { rvAchievement ->
                         lifecycleScope.launchWhenResumed {
                             // Gives the list time to lay out after resuming. Before layout the
                             // scroll range is 0, and the check below then leaves the height

@@ -279,7 +279,7 @@ internal fun getBinding(activity: MomentDetailActivity): ActivityMomentDetailBin
 
 /** Scrolls the comments to the newest, at the end of the list. */
 internal fun scrollListToBottom(activity: MomentDetailActivity) {
-    val recyclerView = getBinding(activity)?.commentRecyclerView ?: return
+    val recyclerView = getBinding(activity)?.recyclerCommentContent ?: return
     val count = recyclerView.adapter?.itemCount ?: 0
     if (count > 0) recyclerView.scrollToPosition(count - 1)
 }
@@ -291,7 +291,7 @@ internal fun scrollToLastComment(activity: MomentDetailActivity) {
     if (id <= 0L) return
     val index = vm.commentList.indexOfFirst { it.commentID == id }
     if (index >= 0) {
-        (getBinding(activity)?.commentRecyclerView?.layoutManager as? LinearLayoutManager)
+        (getBinding(activity)?.recyclerCommentContent?.layoutManager as? LinearLayoutManager)
             ?.scrollToPositionWithOffset(index, 0)
     }
 }

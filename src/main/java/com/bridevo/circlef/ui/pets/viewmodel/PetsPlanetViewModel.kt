@@ -1,12 +1,14 @@
 package com.bridevo.circlef.ui.pets.viewmodel
 
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.CommonTip
 import com.bridevo.circlef.http.entity.response.PetType
 import com.bridevo.circlef.http.entity.response.Pets
 import com.bridevo.circlef.http.entity.response.PlanetPet
@@ -28,6 +30,11 @@ class PetsPlanetViewModel : ViewModel() {
 
     /** 加载状态（18 成功，19 失败）。 */
     val state = ObservableInt()
+
+    /** 改昵称页：输入中的昵称、被改名的宠物（长度上限与花费）和页上的提示。 */
+    val name = ObservableField<String>()
+    val pet = ObservableField<PlanetPet>()
+    val nicknameTip = ObservableField<CommonTip>()
 
     private var planetData: PlanetPetsResp? = null
     private var planetPetsListener: (() -> Unit)? = null
