@@ -415,7 +415,7 @@ public class ActivityWeekCpMatchBindingImpl extends ActivityWeekCpMatchBinding i
 
                 if (viewModel != null) {
                     // read viewModel.assetPathRight
-                    headText = viewModel.getAssetPathRight();
+                    headText = viewModel.getForegroundAssetPath();
                 }
             updateRegistration(1, headText);
 
@@ -429,7 +429,7 @@ public class ActivityWeekCpMatchBindingImpl extends ActivityWeekCpMatchBinding i
 
                 if (viewModel != null) {
                     // read viewModel.assetPathLeft
-                    titleText = viewModel.getAssetPathLeft();
+                    titleText = viewModel.getBackgroundAssetPath();
                 }
             updateRegistration(2, titleText);
 

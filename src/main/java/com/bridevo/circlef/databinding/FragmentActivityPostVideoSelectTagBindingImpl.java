@@ -198,7 +198,7 @@ public class FragmentActivityPostVideoSelectTagBindingImpl extends FragmentActiv
                     viewModelTagCountGet = viewModelTagCount.get();
                 }
             // the tag list shown depends on the category resolved from the tag count
-            tagViewModelResolveTagCategoryViewModelTagCountGet = ViewDataBinding.safeUnbox(ActivityPostTagViewModel.resolveTagCategory(viewModelTagCountGet));
+            tagViewModelResolveTagCategoryViewModelTagCountGet = ViewDataBinding.safeUnbox(ActivityPostTagViewModel.mapTagCategory(viewModelTagCountGet));
 
                 if (tagViewModel != null) {
                     tagViewModelTags = tagViewModel.getTagList(tagViewModelResolveTagCategoryViewModelTagCountGet);

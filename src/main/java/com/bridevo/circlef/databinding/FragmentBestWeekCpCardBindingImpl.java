@@ -407,9 +407,9 @@ public class FragmentBestWeekCpCardBindingImpl extends FragmentBestWeekCpCardBin
             CommonBindingAdapter.setText(this.tvRightShare, tvRightShare.getResources().getString(R.string.share_to_moment), null, null);
 
             // Both cards use the same layout; only this flag tells them apart.
-            this.cardLeft.setIsLeft(true);
+            this.cardLeft.setEnabled(true);
 
-            this.cardRight.setIsLeft(false);
+            this.cardRight.setEnabled(false);
         }
         if ((dirtyFlags & 0x1432L) != 0) {
             CommonBindingAdapter.loadImage(this.ivInitiatorAvatar, initiatorHeadImg);

@@ -351,7 +351,7 @@ public class FragmentLuckyRankingsBindingImpl extends FragmentLuckyRankingsBindi
                 ObservableInt commonViewModelCountField = null;
                 if (commonViewModel != null) {
                     // read commonViewModel.count
-                    commonViewModelCountField = commonViewModel.getCount();
+                    commonViewModelCountField = commonViewModel.getTopHeight();
                 }
                 updateRegistration(4, commonViewModelCountField);
                 if (commonViewModelCountField != null) {

@@ -1339,7 +1339,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 // photosState not null
                 boolean photosStateJavaLangObjectNull = (photosState) != null;
                 if (photosStateJavaLangObjectNull) {
-                    photosState.onPanelClick();
+                    photosState.toggleFolders();
                 }
                 break;
             }

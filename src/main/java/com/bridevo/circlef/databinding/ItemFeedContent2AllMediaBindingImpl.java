@@ -1445,7 +1445,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             rootLayout.setGravity(gravity);
             layoutG.setGravity(gravity);
             CommonBindingAdapter.setLayoutHeight(constraintRoot, Integer.valueOf(rootHeight), null);
-            sendStatusBinding.setFeedContent(feedContent);
+            sendStatusBinding.setContent(feedContent);
             textBinding.setFeedContent(feedContent);
             relativeM.setVisibility(relativeVisibility);
             CustomBindingAdapter.setClickableState(nineImageGroup, Boolean.valueOf(imageClickEnabled));

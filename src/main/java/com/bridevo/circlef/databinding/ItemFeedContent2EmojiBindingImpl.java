@@ -232,7 +232,7 @@ public class ItemFeedContent2EmojiBindingImpl extends ItemFeedContent2EmojiBindi
                 // The URL is null when the content or its emoji is missing.
                 CommonBindingAdapter.loadImage(this.emojiImage, ContentGetEmojiStickerUrl, null, null, null, null, null, null, null, null, null);
                 this.mboundView0.setGravity(gravity);
-                this.mboundView1.setFeedContent(feedContent);
+                this.mboundView1.setContent(feedContent);
                 this.rootLayout.setVisibility(statusVisibility);
         }
         // Runs the include's pending bindings after it has received the new feedContent and

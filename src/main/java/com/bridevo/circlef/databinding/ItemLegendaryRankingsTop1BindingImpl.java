@@ -418,7 +418,7 @@ public class ItemLegendaryRankingsTop1BindingImpl extends ItemLegendaryRankingsT
 
 
                 // read rollRec.userName
-                ranking.onUserClick(callbackArg_0, rollRec.getUserName());
+                ranking.onRollTextClick(callbackArg_0, rollRec.getUserName());
 
             }
     }

@@ -402,19 +402,19 @@ public class ItemUserProfileMomentImageBindingImpl extends ItemUserProfileMoment
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-                this.contentMedia.setSquareFeed(squareFeed);
+                this.contentMedia.setFeed(squareFeed);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-                this.contentMedia.setRemarkViewModel(remarkViewModel);
+                this.contentMedia.setUserRemarkViewModel(remarkViewModel);
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
-                this.contentMedia.setSelected(selected);
+                this.contentMedia.setFlag(selected);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-                this.contentMedia.setMomentHelper(momentHelper);
+                this.contentMedia.setHelper(momentHelper);
         }
         // Runs after all of the include's variables are set, so its pending changes are flushed in
         // this same pass.

@@ -192,8 +192,8 @@ public class ViewActivityPostTalkBindingImpl extends ViewActivityPostTalkBinding
                 }
 
 
-                // read ActivityPostTagViewModel.toTagIndex(viewModel.selected.get())
-                tagViewModelListViewModelSelected = androidx.databinding.ViewDataBinding.safeUnbox(com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostTagViewModel.toTagIndex(tagViewModelListViewModelSelectedGet));
+                // read ActivityPostTagViewModel.mapTagCategory(viewModel.selected.get())
+                tagViewModelListViewModelSelected = androidx.databinding.ViewDataBinding.safeUnbox(com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostTagViewModel.mapTagCategory(tagViewModelListViewModelSelectedGet));
 
 
                 if (tagViewModel != null) {

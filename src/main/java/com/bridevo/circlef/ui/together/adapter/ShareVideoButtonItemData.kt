@@ -9,5 +9,5 @@ import androidx.annotation.DrawableRes
 data class ShareVideoButtonItemData(
     val text: String,
     @DrawableRes val imgResId: Int,
-    val onCLickFun: (View) -> Unit
+    val onClickFun: (View) -> Unit
 )
