@@ -1124,7 +1124,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         if ((dirtyFlags & 0x4000000L) != 0L) {
             ObservableArrayList<Activity> activityList;
             if (viewModel != null) {
-                activityList = viewModel.getActivityList();
+                activityList = viewModel.getUserProfileActivities();
             } else {
                 activityList = null;
             }

@@ -220,7 +220,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
             if ((dirtyFlags & 0xb8L) != 0) {
                 if (viewModel != null) {
                     diffCallback = viewModel.getDiffCallback();
-                    activityList = viewModel.getActivityList();
+                    activityList = viewModel.getUserProfileActivities();
                 } else {
                     diffCallback = null;
                     activityList = null;
@@ -340,7 +340,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
         // as empty.
         if ((dirtyFlags & 0x101000L) != 0) {
             if (viewModel != null) {
-                activityList = viewModel.getActivityList();
+                activityList = viewModel.getUserProfileActivities();
             }
             updateRegistration(3, activityList);
             listEmpty = ((activityList != null) ? activityList.size() : 0) == 0;

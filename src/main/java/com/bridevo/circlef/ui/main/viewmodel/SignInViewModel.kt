@@ -38,6 +38,9 @@ class SignInViewModel : ViewModel() {
     val hint = ObservableField("")
     val tips = ObservableField("")
 
+    /** Today's sign-in answer, once signed in this run. */
+    val signInDaily = ObservableField<SignInDailyResp>()
+
     /** The sign-in dialog has been shown in this run. */
     val signInDialogShown = ObservableBoolean(false)
 
@@ -71,6 +74,7 @@ class SignInViewModel : ViewModel() {
                     }
                     signDays.set(signItems.count { it.status == 2 })
                     signed.set(true)
+                    signInDaily.set(dataBean.data)
                     gift.set(!dataBean.data?.newUserReward.isNullOrEmpty())
                     hint.set(dataBean.data?.newUserReward ?: "")
                     tips.set(dataBean.data?.newUserDesc ?: "")
