@@ -40,112 +40,64 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class FragmentFeedListBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout ctlInputContainer;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout ctlBottomBar;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout ctlQuote;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final MsgEditText etMsg;
 
   @NonNull
-  public final MsgEditText inputEditText;
+  public final ImageView ivTipArrow;
 
   @NonNull
-  public final ImageView firstImageView;
+  public final ImageView ivClearQuote;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView ivSwitchInput;
 
   @NonNull
-  public final ImageView thirdImageView;
+  public final PressAlphaChangeImageView ivSendImage;
 
   @NonNull
-  public final PressAlphaChangeImageView firstPressImageView;
+  public final ImageView ivQuoteMedia;
 
   @NonNull
-  public final ImageView fourthImageView;
+  public final ImageView ivQuoteMediaPlay;
 
   @NonNull
-  public final View dividerView;
+  public final PressAlphaChangeImageView ivSendMsg;
 
   @NonNull
-  public final PressAlphaChangeImageView secondPressImageView;
+  public final PressAlphaChangeImageView ivSendTogether;
 
   @NonNull
-  public final ImageView fifthImageView;
+  public final ImageView ivSendTogetherGuide;
 
   @NonNull
-  public final ImageView sixthImageView;
+  public final LCardView cvNewMsgTip;
 
   @NonNull
-  public final ImageView seventhImageView;
+  public final LinearLayout scbBottom;
 
   @NonNull
-  public final PressAlphaChangeImageView thirdPressImageView;
-
-  @NonNull
-  public final PressAlphaChangeImageView fourthPressImageView;
-
-  @NonNull
-  public final ImageView eighthImageView;
-
-  @NonNull
-  public final ImageView ninthImageView;
-
-  @NonNull
-  public final ImageView tenthImageView;
-
-  @NonNull
-  public final ImageView eleventhImageView;
-
-  @NonNull
-  public final LCardView cardView;
-
-  @NonNull
-  public final LinearLayout linearContainer;
-
-  @NonNull
-  public final MagicIndicator magicIndicator;
-
-  @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvFeed;
 
   @NonNull
   public final CustomSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView tvNewMsg;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvQuoteText;
 
   @NonNull
-  public final TextView thirdTextView;
-
-  @NonNull
-  public final TextView fourthTextView;
-
-  @NonNull
-  public final TextView fifthTextView;
-
-  @NonNull
-  public final View firstDividerView;
-
-  /**
-   * weekTaskCard is a nested binding for an included layout, not a plain View.
-   */
-  @NonNull
-  public final ViewCpWeekTaskCardBinding weekTaskCard;
-
-  @NonNull
-  public final View secondDividerView;
-
-  @NonNull
-  public final ViewPager2 viewPager;
+  public final View vDivider;
 
   /**
    * The bindable fields are null until their setter is called, and the getters below return them
@@ -183,59 +135,34 @@ public abstract class FragmentFeedListBinding extends ViewDataBinding {
    * arguments must arrive in exactly this order, matching the fields they are assigned to.
    */
   protected FragmentFeedListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout headerLayout, ConstraintLayout contentLayout,
-      ConstraintLayout containerLayout, ConstraintLayout footerLayout, MsgEditText inputEditText,
-      ImageView firstImageView, ImageView secondImageView, ImageView thirdImageView,
-      PressAlphaChangeImageView firstPressImageView, ImageView fourthImageView, View dividerView,
-      PressAlphaChangeImageView secondPressImageView, ImageView fifthImageView,
-      ImageView sixthImageView, ImageView seventhImageView,
-      PressAlphaChangeImageView thirdPressImageView, PressAlphaChangeImageView fourthPressImageView,
-      ImageView eighthImageView, ImageView ninthImageView, ImageView tenthImageView,
-      ImageView eleventhImageView, LCardView cardView, LinearLayout linearContainer,
-      MagicIndicator magicIndicator, RecyclerView recyclerView,
-      CustomSmartRefreshLayout refreshLayout, TextView firstTextView, TextView secondTextView,
-      TextView thirdTextView, TextView fourthTextView, TextView fifthTextView,
-      View firstDividerView, ViewCpWeekTaskCardBinding weekTaskCard, View secondDividerView,
-      ViewPager2 viewPager) {
+      ConstraintLayout ctlInputContainer, ConstraintLayout ctlBottomBar, ConstraintLayout ctlQuote,
+      MsgEditText etMsg, ImageView ivTipArrow, ImageView ivClearQuote, ImageView ivSwitchInput,
+      PressAlphaChangeImageView ivSendImage, ImageView ivQuoteMedia, ImageView ivQuoteMediaPlay,
+      PressAlphaChangeImageView ivSendMsg, PressAlphaChangeImageView ivSendTogether, ImageView
+      ivSendTogetherGuide, LCardView cvNewMsgTip, LinearLayout scbBottom, RecyclerView rvFeed,
+      CustomSmartRefreshLayout refreshLayout, TextView tvNewMsg, TextView tvQuoteText, View
+      vDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
-    this.contentLayout = contentLayout;
-    this.containerLayout = containerLayout;
-    this.footerLayout = footerLayout;
-    this.inputEditText = inputEditText;
-    this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
-    this.thirdImageView = thirdImageView;
-    this.firstPressImageView = firstPressImageView;
-    this.fourthImageView = fourthImageView;
-    this.dividerView = dividerView;
-    this.secondPressImageView = secondPressImageView;
-    this.fifthImageView = fifthImageView;
-    this.sixthImageView = sixthImageView;
-    this.seventhImageView = seventhImageView;
-    this.thirdPressImageView = thirdPressImageView;
-    this.fourthPressImageView = fourthPressImageView;
-    this.eighthImageView = eighthImageView;
-    this.ninthImageView = ninthImageView;
-    this.tenthImageView = tenthImageView;
-    this.eleventhImageView = eleventhImageView;
-    this.cardView = cardView;
-    this.linearContainer = linearContainer;
-    this.magicIndicator = magicIndicator;
-    this.recyclerView = recyclerView;
+    this.ctlInputContainer = ctlInputContainer;
+    this.ctlBottomBar = ctlBottomBar;
+    this.ctlQuote = ctlQuote;
+    this.etMsg = etMsg;
+    this.ivTipArrow = ivTipArrow;
+    this.ivClearQuote = ivClearQuote;
+    this.ivSwitchInput = ivSwitchInput;
+    this.ivSendImage = ivSendImage;
+    this.ivQuoteMedia = ivQuoteMedia;
+    this.ivQuoteMediaPlay = ivQuoteMediaPlay;
+    this.ivSendMsg = ivSendMsg;
+    this.ivSendTogether = ivSendTogether;
+    this.ivSendTogetherGuide = ivSendTogetherGuide;
+    this.cvNewMsgTip = cvNewMsgTip;
+    this.scbBottom = scbBottom;
+    this.rvFeed = rvFeed;
     this.refreshLayout = refreshLayout;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
-    this.firstDividerView = firstDividerView;
-    this.weekTaskCard = weekTaskCard;
-    // Registers the included binding with this one, so its pending bindings execute when this
-    // binding executes.
-    setContainedBinding(this.weekTaskCard);
-    this.secondDividerView = secondDividerView;
-    this.viewPager = viewPager;
+    this.tvNewMsg = tvNewMsg;
+    this.tvQuoteText = tvQuoteText;
+    this.vDivider = vDivider;
   }
 
   /**

@@ -241,6 +241,22 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         this.mUserRemarkViewModel = userRemarkViewModel;
     }
     @Override
+    public void setSharedDataViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel sharedDataViewModel) {
+        this.mSharedDataViewModel = sharedDataViewModel;
+    }
+    @Override
+    public void setQuickChatAdapter(@Nullable com.bridevo.circlef.ui.feed.adapter.QuickChatAdapter quickChatAdapter) {
+        this.mQuickChatAdapter = quickChatAdapter;
+    }
+    @Override
+    public void setVpQuickEntryAdapter(@Nullable com.bridevo.circlef.ui.together.adapter.VpQuickEntryAdapter vpQuickEntryAdapter) {
+        this.mVpQuickEntryAdapter = vpQuickEntryAdapter;
+    }
+    @Override
+    public void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter tabAdapter) {
+        this.mTabAdapter = tabAdapter;
+    }
+    @Override
     public void setClickProxy(@Nullable com.bridevo.circlef.ui.feed.fragment.FeedListFragment.ClickProxy clickProxy) {
         this.mClickProxy = clickProxy;
         synchronized(this) {

@@ -103,7 +103,7 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
    * that is already set does not pass through the setter.
    */
   @Bindable
-  protected ObservableLong thirdObservableLong;
+  protected ObservableLong mHighlightFeedId;
 
   @Bindable
   protected UserRemarkViewModel mUserRemarkViewModel;
@@ -122,19 +122,19 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   protected RollingText mRollingText;
 
   @Bindable
-  protected Boolean firstFlag;
+  protected Boolean mOptionFlag;
 
   @Bindable
-  protected Boolean secondFlag;
+  protected Boolean mStateFlag;
 
   @Bindable
-  protected Boolean thirdFlag;
+  protected Boolean mModeFlag;
 
   @Bindable
-  protected ObservableLong firstObservableLong;
+  protected ObservableLong mNewMsgFeedId;
 
   @Bindable
-  protected ObservableLong secondObservableLong;
+  protected ObservableLong mExtraFeedId;
 
   /**
    * Arguments are assigned by position. This signature has five MyImageView, three TextView and
@@ -171,11 +171,11 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
   /**
    * The setters are abstract, so a subclass decides what happens when a value is set.
    */
-  public abstract void setFirstObservableLong(@Nullable ObservableLong firstObservableLong);
+  public abstract void setNewMsgFeedId(@Nullable ObservableLong newMsgFeedId);
 
   @Nullable
-  public ObservableLong getFirstObservableLong() {
-    return firstObservableLong;
+  public ObservableLong getNewMsgFeedId() {
+    return mNewMsgFeedId;
   }
 
   public abstract void setFeedContent(@Nullable FeedContent feedContent);
@@ -197,41 +197,41 @@ public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
 
   public abstract void setRollingText(@Nullable RollingText rollingText);
 
-  public abstract void setFirstFlag(@Nullable Boolean firstFlag);
+  public abstract void setOptionFlag(@Nullable Boolean optionFlag);
 
   public abstract void setIntegerValue(@Nullable Integer integerValue);
 
-  public abstract void setSecondObservableLong(@Nullable ObservableLong secondObservableLong);
+  public abstract void setExtraFeedId(@Nullable ObservableLong extraFeedId);
 
   @Nullable
-  public ObservableLong getSecondObservableLong() {
-    return secondObservableLong;
+  public ObservableLong getExtraFeedId() {
+    return mExtraFeedId;
   }
 
-  public abstract void setSecondFlag(@Nullable Boolean secondFlag);
+  public abstract void setStateFlag(@Nullable Boolean stateFlag);
 
-  public abstract void setThirdObservableLong(@Nullable ObservableLong thirdObservableLong);
-
-  @Nullable
-  public ObservableLong getThirdObservableLong() {
-    return thirdObservableLong;
-  }
+  public abstract void setHighlightFeedId(@Nullable ObservableLong highlightFeedId);
 
   @Nullable
-  public Boolean getSecondFlag() {
-    return secondFlag;
-  }
-
-  public abstract void setThirdFlag(@Nullable Boolean thirdFlag);
-
-  @Nullable
-  public Boolean getFirstFlag() {
-    return firstFlag;
+  public ObservableLong getHighlightFeedId() {
+    return mHighlightFeedId;
   }
 
   @Nullable
-  public Boolean getThirdFlag() {
-    return thirdFlag;
+  public Boolean getStateFlag() {
+    return mStateFlag;
+  }
+
+  public abstract void setModeFlag(@Nullable Boolean modeFlag);
+
+  @Nullable
+  public Boolean getOptionFlag() {
+    return mOptionFlag;
+  }
+
+  @Nullable
+  public Boolean getModeFlag() {
+    return mModeFlag;
   }
 
   @Nullable

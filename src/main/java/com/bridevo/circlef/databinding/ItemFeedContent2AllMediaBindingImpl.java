@@ -1446,7 +1446,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             layoutG.setGravity(gravity);
             CommonBindingAdapter.setLayoutHeight(constraintRoot, Integer.valueOf(rootHeight), null);
             sendStatusBinding.setFeedContent(feedContent);
-            textBinding.setFeedContent(feedContent);
+            textBinding.setContent(feedContent);
             relativeM.setVisibility(relativeVisibility);
             CustomBindingAdapter.setClickableState(nineImageGroup, Boolean.valueOf(imageClickEnabled));
         }
@@ -1477,8 +1477,8 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         if ((0x10000000L & dirtyFlags1) != 0L) {
             imageB.setOnClickListener(clickListener1);
             this.imageD.setOnClickListener(clickListener2);
-            textBinding.setBooleanW(Boolean.valueOf(false));
-            textBinding.setBooleanV(Boolean.valueOf(true));
+            textBinding.setIsSending(Boolean.valueOf(false));
+            textBinding.setHideActions(Boolean.valueOf(true));
         }
         if ((dirtyFlags1 & 0x1011040bL) != 0L) {
             CommonBindingAdapter.setMargins(imageB, null, Float.valueOf(avatarMarginTop), null, Float.valueOf(avatarMargin), null);
@@ -1516,7 +1516,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             CommonBindingAdapter.setLayoutHeight(viewP, Integer.valueOf(viewPHeight), null);
         }
         if ((0x1011000aL & dirtyFlags1) != 0L) {
-            textBinding.setBooleanX(Boolean.valueOf(isContinuation));
+            textBinding.setIsSelected(Boolean.valueOf(isContinuation));
         }
         if ((0x14000042L & dirtyFlags1) != 0L) {
             textBinding.getRoot().setVisibility(textBindingVisibility);

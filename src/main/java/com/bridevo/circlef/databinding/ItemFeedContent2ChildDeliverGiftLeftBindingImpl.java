@@ -562,8 +562,8 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
         if ((dirtyFlags & 0x4000L) != 0) {
             giftAnimImage.setOnClickListener(giftClickListener);
             giftIcon.setOnClickListener(itemClickListener);
-            contentBinding.setShowImage(Boolean.valueOf(true));
-            contentBinding.setShowLink(Boolean.valueOf(true));
+            contentBinding.setIsSending(Boolean.valueOf(true));
+            contentBinding.setHideActions(Boolean.valueOf(true));
             giveBackButton.setOnClickListener(avatarClickListener);
             ViewBindingAdapter2.setShapeBackground(giveBackButton, null, Integer.valueOf(ViewDataBinding.getColorFromResource(giveBackButton, R.color.color_B885FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(giveBackButton, R.color.color_855DFF)),
@@ -581,7 +581,7 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
         }
         if ((dirtyFlags & 0x4c83L) != 0) {
             // The included text block shows its title only on the last item of a sequence.
-            contentBinding.setShowTitle(Boolean.valueOf(isLastInSequence));
+            contentBinding.setIsSelected(Boolean.valueOf(isLastInSequence));
         }
         if ((dirtyFlags & 0x4041L) != 0) {
             contentBinding.setText(moodText);

@@ -513,12 +513,12 @@ public class ItemFeedContent2ChildDeliverGiftRightBindingImpl extends ItemFeedCo
         }
         if ((dirtyFlags & 0x5c3L) != 0) {
                 // 0x5c3 leaves out 0x20 because the title depends only on being last in the group.
-                this.textBinding.setShowTitle(Boolean.valueOf(feedContentIsLastInGroup));
+                this.textBinding.setIsSelected(Boolean.valueOf(feedContentIsLastInGroup));
         }
         if ((dirtyFlags & 0x400L) != 0) {
                 // These are constants, so they are set only on a full invalidate.
-                this.textBinding.setShowImage(Boolean.valueOf(true));
-                this.textBinding.setShowLink(Boolean.valueOf(true));
+                this.textBinding.setIsSending(Boolean.valueOf(true));
+                this.textBinding.setHideActions(Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x421L) != 0) {
                 this.textBinding.setText(feedContentContentMoodText);

@@ -829,8 +829,8 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
         if ((0x80000L & dirtyFlags) != 0L) {
             this.iconImage.setOnClickListener(mOnClickListener3);
             this.thumbImage.setOnClickListener(mOnClickListener1);
-            this.mIncludedText.setShowImage(Boolean.valueOf(true));
-            this.mIncludedText.setShowLink(Boolean.valueOf(true));
+            this.mIncludedText.setIsSending(Boolean.valueOf(true));
+            this.mIncludedText.setHideActions(Boolean.valueOf(true));
             this.valueText.setOnClickListener(mOnClickListener2);
             TextView valueText = this.valueText;
             ViewBindingAdapter2.setShapeBackground(valueText, null,
@@ -851,7 +851,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
         // 0x98803 is the margin mask without moodContent, since the title follows only the
         // grouping.
         if ((0x98803L & dirtyFlags) != 0L) {
-            this.mIncludedText.setShowTitle(Boolean.valueOf(groupedWithNext));
+            this.mIncludedText.setIsSelected(Boolean.valueOf(groupedWithNext));
         }
         // The included text view is hidden (GONE, 8) when the mood text is null or empty, and
         // visible (0) otherwise.

@@ -660,12 +660,12 @@ public class ItemFeedContent2ChildGroupDeliverGiftRightBindingImpl extends ItemF
         }
         if ((dirtyFlags & 0x16403L) != 0) {
             // The include shows its title only on the last item of a sequence.
-            this.mboundView7.setShowTitle(feedItemListenerIsLastInSequence);
+            this.mboundView7.setIsSelected(feedItemListenerIsLastInSequence);
         }
         if ((dirtyFlags & 0x10000L) != 0) {
             // These values are constant, so they are written only on a full rebind.
-            this.mboundView7.setShowImage(true);
-            this.mboundView7.setShowLink(true);
+            this.mboundView7.setIsSending(true);
+            this.mboundView7.setHideActions(true);
         }
         if ((dirtyFlags & 0x10081L) != 0) {
             this.mboundView7.setText(contentByFeedContentMoodMoodText);

@@ -289,11 +289,11 @@ public class ItemFeedContent2MediaBindingImpl extends ItemFeedContent2MediaBindi
         // On a full rebind only, the text include is fixed to not-sent and left-aligned. These
         // values never follow this binding's own variables.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.textBinding.setIsSent(false);
-            this.textBinding.setIsLeft(true);
+            this.textBinding.setIsSending(false);
+            this.textBinding.setHideActions(true);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.textBinding.setIsSelf(isSelf);
+            this.textBinding.setIsSelected(isSelf);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageGroup, imageGroupVisible);

@@ -59,17 +59,17 @@ public abstract class ItemFeedContent2TextBinding extends ViewDataBinding {
   protected FeedListAdapter2.ClickProxy mClickProxy;
 
   /**
-   * showImage, showTitle and showLink are boxed, so null is possible and is not the same value as
+   * isSending, isSelected and hideActions are boxed, so null is possible and is not the same value as
    * false.
    */
   @Bindable
-  protected Boolean showImage;
+  protected Boolean mIsSending;
 
   @Bindable
-  protected Boolean showTitle;
+  protected Boolean mIsSelected;
 
   @Bindable
-  protected Boolean showLink;
+  protected Boolean mHideActions;
 
   /**
    * text may be null. It is a plain String, so changing it reaches the views only through setText.
@@ -112,25 +112,25 @@ public abstract class ItemFeedContent2TextBinding extends ViewDataBinding {
     return mClickProxy;
   }
 
-  public abstract void setShowImage(@Nullable Boolean showImage);
+  public abstract void setIsSending(@Nullable Boolean isSending);
 
   @Nullable
-  public Boolean getShowImage() {
-    return showImage;
+  public Boolean getIsSending() {
+    return mIsSending;
   }
 
-  public abstract void setShowTitle(@Nullable Boolean showTitle);
+  public abstract void setIsSelected(@Nullable Boolean isSelected);
 
   @Nullable
-  public Boolean getShowTitle() {
-    return showTitle;
+  public Boolean getIsSelected() {
+    return mIsSelected;
   }
 
-  public abstract void setShowLink(@Nullable Boolean showLink);
+  public abstract void setHideActions(@Nullable Boolean hideActions);
 
   @Nullable
-  public Boolean getShowLink() {
-    return showLink;
+  public Boolean getHideActions() {
+    return mHideActions;
   }
 
   public abstract void setText(@Nullable String text);

@@ -211,6 +211,11 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
         super.requestRebind();
     }
     @Override
+    public void setText(@Nullable String text) {
+        // Only stores the value. It sets no dirty bit and requests no rebind.
+        this.text = text;
+    }
+    @Override
     public void setClickProxy(@Nullable FeedListAdapter2.ClickProxy clickProxy) {
         this.mClickProxy = clickProxy;
         synchronized(this) {
@@ -521,7 +526,7 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
         // applied once per full rebind rather than on every item update.
         if ((dirtyFlags & 0x40L) != 0L) {
             this.quoteLayout.setOnClickListener(mCallback1);
-            EditText messageTextView = this.messageText;
+            TextView messageTextView = this.messageText;
             messageTextView.setTextColor(ViewDataBinding.getColorFromResource(messageTextView, R.color.color_26));
             this.messageText.setOnClickListener(mCallback3);
             this.subtitleText.setOnClickListener(mCallback2);

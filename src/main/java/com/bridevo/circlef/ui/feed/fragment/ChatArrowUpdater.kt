@@ -21,7 +21,7 @@ class ChatArrowUpdater(
             ?.getLocationOnScreen(msgLocation)
         val atLocation = IntArray(2)
         chatList.fragment.getFragmentBinding<FragmentFeedListBinding>()
-            ?.headerLayout
+            ?.ctlInputContainer
             ?.getLocationOnScreen(atLocation)
         // Flip the arrow depending on whether the last message sits above the header
         if (msgLocation[1] < atLocation[1] + Tools.dpToPxDefault(24f)) {

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -163,7 +164,7 @@ class FeedListFragment : BaseFragment() {
                     }
                 }
                 if (index >= 0) {
-                    (getBinding() as FragmentFeedListBinding?)?.recyclerView?.let {
+                    (getBinding() as FragmentFeedListBinding?)?.rvFeed?.let {
                         smoothMoveToPosition(it, index)
                     }
                 }
@@ -182,9 +183,9 @@ class FeedListFragment : BaseFragment() {
         Tools.muiHandler.postDelayed({
             DebugLog.logObjectDebug(this@FeedListFragment, "scrollToBottom2 $isSmooth, $delay, isOnLoadMsgEnd:$isOnLoadMsgEnd")
             if (isSmooth) {
-                (getBinding() as FragmentFeedListBinding?)?.recyclerView?.smoothScrollToPosition(0)
+                (getBinding() as FragmentFeedListBinding?)?.rvFeed?.smoothScrollToPosition(0)
             } else {
-                RecyclerViewHelper.smoothMoveToPosition((getBinding() as FragmentFeedListBinding?)?.recyclerView, 0, Int.MIN_VALUE)
+                RecyclerViewHelper.smoothMoveToPosition((getBinding() as FragmentFeedListBinding?)?.rvFeed, 0, Int.MIN_VALUE)
             }
             feedListViewModel?.isScrolled = true
         }, delay)
@@ -195,7 +196,7 @@ class FeedListFragment : BaseFragment() {
      * GSONUtils.isValidIndex(sender, i - 1) holds, where i is the start of the changed range.
      */
     private fun initChatMsgList() {
-        (getBinding() as FragmentFeedListBinding?)?.recyclerView?.itemAnimator = null
+        (getBinding() as FragmentFeedListBinding?)?.rvFeed?.itemAnimator = null
         onFeedListChangeCallback = object : OnListChangedCallbackAdapter<FeedContent>() {
             override fun onItemRangeRemoved(sender: ObservableList<FeedContent>?, i: Int, i1: Int) {
                 if (GSONUtils.isValidIndex(sender, i - 1)) {
@@ -268,7 +269,7 @@ class FeedListFragment : BaseFragment() {
 
     private fun initVMFun() {
         feedListViewModel?.setMsgEditTextProvider {
-            (getBinding() as FragmentFeedListBinding?)?.inputEditText
+            (getBinding() as FragmentFeedListBinding?)?.etMsg
         }
         feedListViewModel?.setScrollToBottomListener({ isSmooth, delay ->
             if (delay != null) {
@@ -293,7 +294,7 @@ class FeedListFragment : BaseFragment() {
     private fun onLoadMsgEnd() {
         Log.i(LOG_TAG, "onLoadMsgEnd feedList:\$" + feedListViewModel?.feedList?.size
                 + " feedListAdapter:" + feedListAdapter?.itemCount
-                + ", recycler_view:" + (getBinding() as FragmentFeedListBinding?)?.recyclerView?.childCount)
+                + ", recycler_view:" + (getBinding() as FragmentFeedListBinding?)?.rvFeed?.childCount)
         scrollToBottom(false, isOnLoadMsgEnd = true)
         feedListViewModel?.onMsgLoadEnd(feedListViewModel?.loadEndMsgIdList ?: ArrayList(),
             feedListViewModel?.loadEndReplyIdList ?: ArrayList())
@@ -312,7 +313,7 @@ class FeedListFragment : BaseFragment() {
         // lets that scroll finish before scroll events may clear new-message ids.
         Tools.muiHandler.postDelayed({
             canHandle = true
-            (getBinding() as FragmentFeedListBinding?)?.recyclerView?.let {
+            (getBinding() as FragmentFeedListBinding?)?.rvFeed?.let {
                 notifyNewMsgId(it)
             }
             feedListViewModel?.isMsgLoadEnd?.set(true)
@@ -488,7 +489,7 @@ class FeedListFragment : BaseFragment() {
                 return@FeedListAdapter2
             }
             Tools.muiHandler.postDelayed({
-                (getBinding() as FragmentFeedListBinding?)?.inputEditText?.let {
+                (getBinding() as FragmentFeedListBinding?)?.etMsg?.let {
                     if (isAdded) {
                         Tools.openSoftKeyBoard(hostActivity, it)
                     }
@@ -588,7 +589,7 @@ class FeedListFragment : BaseFragment() {
                 toAtList(feedListViewModel?.replyMsgIdList)
             } else if (GSONUtils.isNotEmpty(feedListViewModel?.newMsgIdList)) {
                 scrollToFirstNewMsg()
-                (getBinding() as FragmentFeedListBinding?)?.recyclerView?.let { notifyNewMsgId(it) }
+                (getBinding() as FragmentFeedListBinding?)?.rvFeed?.let { notifyNewMsgId(it) }
             }
 
         }
@@ -616,7 +617,7 @@ class FeedListFragment : BaseFragment() {
                         }
                     }
                     if (index >= 0) {
-                        val layoutManager = (getBinding() as FragmentFeedListBinding?)?.recyclerView?.layoutManager
+                        val layoutManager = (getBinding() as FragmentFeedListBinding?)?.rvFeed?.layoutManager
                         run {
                             if (nowAtMsgId > 0 && layoutManager is LinearLayoutManager) {
                                 val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
@@ -641,7 +642,7 @@ class FeedListFragment : BaseFragment() {
                                 }
                             }
                         }
-                        (getBinding() as FragmentFeedListBinding?)?.recyclerView?.let {
+                        (getBinding() as FragmentFeedListBinding?)?.rvFeed?.let {
                             smoothMoveToPosition(it, index)
                         }
                     }
@@ -707,7 +708,7 @@ class FeedListFragment : BaseFragment() {
          */
         fun sendFeedText() {
             (getBinding() as FragmentFeedListBinding?)?.let {
-                it.inputEditText?.let { editText ->
+                it.etMsg?.let { editText ->
                     if (!TextUtils.isEmpty(editText.text)) {
                         feedListViewModel?.userIdList = editText.userIdList
                     }
@@ -868,7 +869,7 @@ class FeedListFragment : BaseFragment() {
     override fun onStop() {
         super.onStop()
         context?.let { itContext ->
-            (getBinding() as FragmentFeedListBinding?)?.inputEditText?.let {
+            (getBinding() as FragmentFeedListBinding?)?.etMsg?.let {
                 Tools.justHideSoftKeyBoard(itContext, it)
             }
             feedListViewModel?.feedPageState?.set(0)
@@ -888,7 +889,7 @@ class FeedListFragment : BaseFragment() {
         if (binding is FragmentFeedListBinding) {
             // Returns false so the touch still scrolls the list. ACTION_DOWN only triggers
             // onPanelTouch.
-            binding.recyclerView.setOnTouchListener { _, event ->
+            binding.rvFeed.setOnTouchListener { _, event ->
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
                         feedListViewModel?.onPanelTouch?.invoke()
@@ -938,14 +939,14 @@ class FeedListFragment : BaseFragment() {
                             // Advances one page every 5000 ms and wraps around: with 3 pages, page
                             // 2 goes to 0. pageCount is fixed when the loop starts.
                             delay(5000L)
-                            (getBinding() as FragmentFeedListBinding?)?.viewPager?.let { pager ->
+                            getBinding()?.root?.findViewById<ViewPager2>(R.id.view_pager)?.let { pager ->
                                 pager.currentItem = (pager.currentItem + 1) % pageCount
                             }
                         }
                     }
                 } else {
                     quickEntryRepeatJob?.cancel()
-                    (getBinding() as FragmentFeedListBinding?)?.viewPager?.isUserInputEnabled = false
+                    getBinding()?.root?.findViewById<ViewPager2>(R.id.view_pager)?.isUserInputEnabled = false
                 }
             }
         }
