@@ -435,7 +435,7 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
             }
             if ((dirtyFlags & 0xb80L) != 0L) {
                 if (viewModel != null) {
-                    diffCallback = viewModel.getDiffCallback();
+                    diffCallback = viewModel.getUserDiffCallback();
                     joinUsers = viewModel.getJoinUsers();
                 } else {
                     diffCallback = null;

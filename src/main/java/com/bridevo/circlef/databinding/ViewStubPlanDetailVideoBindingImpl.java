@@ -374,9 +374,9 @@ public class ViewStubPlanDetailVideoBindingImpl extends ViewStubPlanDetailVideoB
             if ((dirtyFlags & 0x1580L) != 0) {
 
                     // read viewModel.joinUserDiffCallback
-                    viewModelJoinUserDiffCallback = (viewModel != null) ? viewModel.getJoinUserDiffCallback() : null;
+                    viewModelJoinUserDiffCallback = (viewModel != null) ? viewModel.getUserDiffCallback() : null;
                     // read viewModel.userList
-                    viewModelUserList = (viewModel != null) ? viewModel.getJoinUserList() : null;
+                    viewModelUserList = (viewModel != null) ? viewModel.getJoinUsers() : null;
 
                     // Registered as local field 7. List changes set 0x80 and reapply the adapter
                     // with the diff callback.

@@ -21,6 +21,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.VodPlayListData
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.diffutil.activitypost.TagDataDiffCallback
+import com.bridevo.circlef.util.diffutil.together.GameDataDiffCallback
 
 /**
  * Posting a get-together: the kind (1 watching a video, 2 a game, 3 a talk), its theme and detail,
@@ -31,6 +32,7 @@ class ActivityPostViewModel : ViewModel() {
     val postMode = ObservableInt(1)
     val tagList = ObservableArrayList<PlanTag>()
     val tagDiffCallback = TagDataDiffCallback(arrayListOf(), arrayListOf())
+    val gameDataDiffCallback = GameDataDiffCallback(arrayListOf(), arrayListOf())
     val selectedTag = ObservableField<PlanTag>()
     val selectedGame = ObservableField<GameData>()
     val curVod = ObservableField<VodPlayListData>()

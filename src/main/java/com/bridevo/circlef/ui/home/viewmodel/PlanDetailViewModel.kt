@@ -28,6 +28,8 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomShareCircleViewMode
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomShareCircleViewModel.ShareCircleViewModel.SendActivityShareContentData
 import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.diffutil.together.VodInfoDiffCallback
+import com.bridevo.circlef.util.diffutil.userprofile.HomeUserDiffCallback
 
 /**
  * Backs the plan (activity) detail screen: the plan loaded by activityID, its videos and join
@@ -45,6 +47,11 @@ class PlanDetailViewModel : ViewModel(), ShareCircleViewModel,
     /** Applicants and joined users shown by the join user list. */
     val applyUsersField = ObservableField<ArrayList<UserInfo>>()
     val usersField = ObservableField<ArrayList<UserInfo>>()
+
+    /** The joined users as the game, talk and video sections list them, diffed by [userDiffCallback]. */
+    val joinUsers = ObservableArrayList<UserInfo>()
+    val userDiffCallback = HomeUserDiffCallback(arrayListOf(), arrayListOf())
+    val vodDiffCallback = VodInfoDiffCallback(arrayListOf(), arrayListOf())
 
     /** Number of avatars that fit in one row of the join user list. */
     val joinCount = ObservableInt()
@@ -109,6 +116,8 @@ class PlanDetailViewModel : ViewModel(), ShareCircleViewModel,
         val item = planItemLiveData.value
         applyUsersField.set(item?.applyUsers)
         usersField.set(item?.users)
+        joinUsers.clear()
+        item?.users?.let { joinUsers.addAll(it) }
         planItemLiveData.value = item
     }
 
