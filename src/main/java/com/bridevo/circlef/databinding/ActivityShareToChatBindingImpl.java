@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.chat.share.ShareToChatModel;
-import com.bridevo.circlef.model.share.chat.ShareToChatType;
+import com.bridevo.circlef.chat.share.ShareItemType;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.share.adapter.ShareToChatListAdapter;
@@ -247,7 +247,7 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
         int clearButtonVisibility;
         String keyword;
         int resultGroupVisibility;
-        List<ShareToChatType> tabDataList;
+        List<ShareItemType> tabDataList;
         ObservableArrayList<ShareToChatModel> chatList;
         DataIDDiffCallback diffCallback;
 

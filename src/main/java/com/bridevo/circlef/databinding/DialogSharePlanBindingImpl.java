@@ -437,14 +437,14 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
             }
             // The LiveData may hold no value yet, so onPlanAction can receive null.
             case 3: {
-                // listener.onPlanAction(viewModel.getPlanItemLiveData().getValue())
+                // listener.report(viewModel.getPlanItemLiveData().getValue())
                 PlanDetailViewModel viewModel = mViewModel;
                 SharePlanDialog.ClickProxy listener = mListener;
 
                 if ((listener != null) && (viewModel != null)) {
                     LiveData<PlanItem> viewModelPlan = viewModel.getPlanItemLiveData();
                     if (viewModelPlan != null) {
-                        listener.onPlanAction(viewModelPlan.getValue());
+                        listener.report(viewModelPlan.getValue());
                     }
                 }
                 break;

@@ -19,7 +19,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.together.adapter.SelectUserAdapter;
-import com.bridevo.circlef.ui.together.model.UserInfoCheckItem;
+import com.bridevo.circlef.ui.together.model.InviteMemberBean;
 import com.bridevo.circlef.ui.together.viewmodel.InviteMembersDialogViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
@@ -217,7 +217,7 @@ public class DialogTogetherInviteMembersBindingImpl extends DialogTogetherInvite
             case 1 :
                 return onChangeInviteMembersCallbackTogetherChecked((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeInviteMembersDialogViewModelMemberList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.together.model.UserInfoCheckItem>) object, fieldId);
+                return onChangeInviteMembersDialogViewModelMemberList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.together.model.InviteMemberBean>) object, fieldId);
             case 3 :
                 return onChangeInviteMembersDialogViewModelAllChecked((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
@@ -245,7 +245,7 @@ public class DialogTogetherInviteMembersBindingImpl extends DialogTogetherInvite
         }
         return false;
     }
-    private boolean onChangeInviteMembersDialogViewModelMemberList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.together.model.UserInfoCheckItem> InviteMembersDialogViewModelMemberList, int fieldId) {
+    private boolean onChangeInviteMembersDialogViewModelMemberList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.together.model.InviteMemberBean> InviteMembersDialogViewModelMemberList, int fieldId) {
         if (fieldId == com.bridevo.circlef.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -286,7 +286,7 @@ public class DialogTogetherInviteMembersBindingImpl extends DialogTogetherInvite
         TogetherRoomViewModel togetherRoomViewModel = mTogetherRoomViewModel;
         SelectUserAdapter selectUserAdapter = mSelectUserAdapter;
         TogetherCommonViewModel togetherCommonViewModel = mTogetherCommonViewModel;
-        ObservableArrayList<UserInfoCheckItem> memberList = null;
+        ObservableArrayList<InviteMemberBean> memberList = null;
         SelectUserBeanDiffCallback diffCallback = null;
         int memberListSize = 0;
         boolean hasMembers = false;

@@ -262,10 +262,10 @@ public class FragmentCpWeekInviteBindingImpl extends FragmentCpWeekInviteBinding
                     // read feedListViewModel.pageResponse.secondClassTitle
                     feedListViewModelPageResponseSecondClassTitle = feedListViewModelPageResponse.getSecondClassTitle();
                 }
-                buttonText = com.bridevo.circlef.weekcp.invite.WeekCpInviteHelper.buttonText(feedListViewModelPageResponseBtnStatus);
-                buttonEnabled = com.bridevo.circlef.weekcp.invite.WeekCpInviteHelper.isButtonEnabled(feedListViewModelPageResponseBtnStatus);
-                firstHead = com.bridevo.circlef.weekcp.invite.WeekCpInviteHelper.stringAt(feedListViewModelPageResponseHeads, 0);
-                secondHead = com.bridevo.circlef.weekcp.invite.WeekCpInviteHelper.stringAt(feedListViewModelPageResponseHeads, 1);
+                buttonText = com.bridevo.circlef.weekcp.invite.WeekCpInviteHelper.INSTANCE.inviteButtonText(feedListViewModelPageResponseBtnStatus);
+                buttonEnabled = com.bridevo.circlef.weekcp.invite.WeekCpInviteHelper.INSTANCE.isPending(feedListViewModelPageResponseBtnStatus);
+                firstHead = com.bridevo.circlef.weekcp.invite.WeekCpInviteHelper.INSTANCE.getStringAt(feedListViewModelPageResponseHeads, 0);
+                secondHead = com.bridevo.circlef.weekcp.invite.WeekCpInviteHelper.INSTANCE.getStringAt(feedListViewModelPageResponseHeads, 1);
                 if (buttonEnabled) {
                     dirtyFlags |= 0x80L | 0x200L;
                 }

@@ -80,7 +80,7 @@ public abstract class FragmentInitiateVoteBinding extends ViewDataBinding {
   public final ImageView attachImageView;
 
   @Bindable
-  protected TogetherVoteInitiateFragment.ClickProxy mVoteHandler;
+  protected TogetherVoteInitiateFragment.VoteInitiateListener mVoteHandler;
 
   @Bindable
   protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
@@ -126,10 +126,10 @@ public abstract class FragmentInitiateVoteBinding extends ViewDataBinding {
     this.overlayView = overlayView;
   }
 
-  public abstract void setVoteHandler(@Nullable TogetherVoteInitiateFragment.ClickProxy voteHandler);
+  public abstract void setVoteHandler(@Nullable TogetherVoteInitiateFragment.VoteInitiateListener voteHandler);
 
   @Nullable
-  public TogetherVoteInitiateFragment.ClickProxy getVoteHandler() {
+  public TogetherVoteInitiateFragment.VoteInitiateListener getVoteHandler() {
     return this.mVoteHandler;
   }
 

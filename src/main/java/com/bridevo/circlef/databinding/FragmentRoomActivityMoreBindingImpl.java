@@ -331,7 +331,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
                 // handler != null
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.clickGroupInfo();
+                    handler.onCreatorClick();
                 }
                 break;
             }
@@ -383,7 +383,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
                 // handler != null
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.clickGroupInfo();
+                    handler.onCreatorClick();
                 }
                 break;
             }

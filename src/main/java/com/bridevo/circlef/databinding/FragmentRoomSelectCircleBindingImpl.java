@@ -424,7 +424,7 @@ public class FragmentRoomSelectCircleBindingImpl extends FragmentRoomSelectCircl
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    clickProxy.doNothing();
+                    clickProxy.doNoting();
                 }
                 break;
             }

@@ -679,7 +679,7 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
             if (setPasswordFlags != 0L) {
                 ObservableBoolean isSetPasswordField;
                 if (settingPageViewModel != null) {
-                    isSetPasswordField = settingPageViewModel.getIsSetPassword();
+                    isSetPasswordField = settingPageViewModel.isSetPassword();
                 } else {
                     isSetPasswordField = null;
                 }

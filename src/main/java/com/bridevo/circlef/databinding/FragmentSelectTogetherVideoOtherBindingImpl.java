@@ -172,7 +172,7 @@ public class FragmentSelectTogetherVideoOtherBindingImpl extends FragmentSelectT
 
                 if (viewModel != null) {
                     // read vm.loading
-                    vmLoading = viewModel.getLoading();
+                    vmLoading = viewModel.isShowUpgradePage();
                 }
                 // Registering null drops the listener on any previous loading field, so a replaced
                 // or missing view model stops triggering rebinds.
@@ -222,11 +222,11 @@ public class FragmentSelectTogetherVideoOtherBindingImpl extends FragmentSelectT
 
             switch (sourceId) {
                 case 1: {
-                    handler.onIdentifyLinksClick();
+                    handler.showIdentifyLinkDialog();
                     break;
                 }
                 case 2: {
-                    handler.onMyUploadVideosClick();
+                    handler.showMyUploadVideosDialog();
                     break;
                 }
             }

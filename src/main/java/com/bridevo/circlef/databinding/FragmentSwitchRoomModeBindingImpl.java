@@ -343,14 +343,14 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
             if (sourceId == 2) {
                 SwitchRoomModeFragment.ModeSelectListener clickHandler = mClickHandler;
                 if (clickHandler != null) {
-                    clickHandler.onIconClick();
+                    clickHandler.close();
                 }
             }
         }
         else {
             SwitchRoomModeFragment.ModeSelectListener clickHandler = mClickHandler;
             if (clickHandler != null) {
-                clickHandler.onRootClick();
+                clickHandler.onCancel();
             }
         }
     }

@@ -21,7 +21,6 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel;
 import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
 import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
-import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeRecyclerView;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.touch.SwipeTouchCallback;
@@ -72,10 +71,10 @@ public abstract class FragmentTogetherPlayListBinding extends ViewDataBinding {
    * reflect that.
    */
   @Bindable
-  protected SwipeMenuCreator2 mSwipeItemListener;
+  protected com.bridevo.circlef.widget.swipemenu.recyclerview.OnItemMenuClickListener mSwipeItemListener;
 
   @Bindable
-  protected SwipeMenuCreator mSwipeMenuCreator;
+  protected SwipeMenuCreator2 mSwipeMenuCreator;
 
   @Bindable
   protected SwipeTouchCallback mTouchCallback;
@@ -135,17 +134,17 @@ public abstract class FragmentTogetherPlayListBinding extends ViewDataBinding {
     return mEpisodeAdapter;
   }
 
-  public abstract void setSwipeMenuItemClickListener(@Nullable SwipeMenuCreator2 swipeItemListener);
+  public abstract void setSwipeMenuItemClickListener(@Nullable com.bridevo.circlef.widget.swipemenu.recyclerview.OnItemMenuClickListener swipeItemListener);
 
   @Nullable
-  public SwipeMenuCreator2 getSwipeItemListener() {
+  public com.bridevo.circlef.widget.swipemenu.recyclerview.OnItemMenuClickListener getSwipeItemListener() {
     return mSwipeItemListener;
   }
 
-  public abstract void setSwipeMenuCreator(@Nullable SwipeMenuCreator swipeMenuCreator);
+  public abstract void setSwipeMenuCreator(@Nullable SwipeMenuCreator2 swipeMenuCreator);
 
   @Nullable
-  public SwipeMenuCreator getSwipeMenuCreator() {
+  public SwipeMenuCreator2 getSwipeMenuCreator() {
     return mSwipeMenuCreator;
   }
 

@@ -33,7 +33,6 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel;
 import com.bridevo.circlef.util.diffutil.together.PlayDataDiffCallback;
 import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
 import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
-import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeRecyclerView;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.touch.SwipeTouchCallback;
@@ -136,11 +135,11 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
         else if (24 == variableId) {
             setRoomViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel) variable);
         }
-        else if (292 == variableId) {
-            setSwipeMenuCreator((com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator) variable);
-        }
         else if (687 == variableId) {
-            setSwipeMenuItemClickListener((com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2) variable);
+            setSwipeMenuCreator((com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2) variable);
+        }
+        else if (292 == variableId) {
+            setSwipeMenuItemClickListener((com.bridevo.circlef.widget.swipemenu.recyclerview.OnItemMenuClickListener) variable);
         }
         else if (720 == variableId) {
             setEpisodeAdapter((com.bridevo.circlef.ui.together.adapter.TogetherVideoSelectEpisodeAdapter) variable);
@@ -181,7 +180,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
         super.requestRebind();
     }
     @Override
-    public void setSwipeMenuCreator(@Nullable com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator SwipeMenuCreator) {
+    public void setSwipeMenuCreator(@Nullable com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2 SwipeMenuCreator) {
         this.mSwipeMenuCreator = SwipeMenuCreator;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
@@ -190,7 +189,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
         super.requestRebind();
     }
     @Override
-    public void setSwipeMenuItemClickListener(@Nullable com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2 SwipeMenuItemClickListener) {
+    public void setSwipeMenuItemClickListener(@Nullable com.bridevo.circlef.widget.swipemenu.recyclerview.OnItemMenuClickListener SwipeMenuItemClickListener) {
         this.mSwipeItemListener = SwipeMenuItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
@@ -400,8 +399,8 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
         }
         TogetherCommonViewModel commonViewModel = this.mCommonViewModel;
         TogetherRoomViewModel roomViewModel = this.mRoomViewModel;
-        SwipeMenuCreator swipeCreator = this.mSwipeMenuCreator;
-        SwipeMenuCreator2 swipeItemListener = this.mSwipeItemListener;
+        SwipeMenuCreator2 swipeCreator = this.mSwipeMenuCreator;
+        com.bridevo.circlef.widget.swipemenu.recyclerview.OnItemMenuClickListener swipeItemListener = this.mSwipeItemListener;
         TogetherVideoSelectEpisodeAdapter episodeAdapter = this.mEpisodeAdapter;
         SwipeTouchCallback touchCallback = this.mTouchCallback;
         TogetherVideoViewModel videoViewModel = this.mVideoViewModel;

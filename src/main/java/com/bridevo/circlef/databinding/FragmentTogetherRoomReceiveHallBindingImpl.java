@@ -497,27 +497,27 @@ public class FragmentTogetherRoomReceiveHallBindingImpl extends FragmentTogether
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // mHandler is read at click time, which is why bit 0x2000 appears in no mask in
         // executeBindings. With no handler, the click is ignored. The root and the back button
-        // both call close. The panel has its own listener, so taps on it go to onPanelClick and do
+        // both call dismissFragment. The panel has its own listener, so taps on it go to doNothing and do
         // not close.
         if (sourceId == 1) {
             TogetherRoomReceiveHallFragment.ReceiveHallActions handler = mHandler;
             if (handler != null) {
-                handler.close();
+                handler.dismissFragment();
             }
         } else if (sourceId == 2) {
             TogetherRoomReceiveHallFragment.ReceiveHallActions handler = mHandler;
             if (handler != null) {
-                handler.onPanelClick();
+                handler.doNothing();
             }
         } else if (sourceId == 3) {
             TogetherRoomReceiveHallFragment.ReceiveHallActions handler = mHandler;
             if (handler != null) {
-                handler.close();
+                handler.dismissFragment();
             }
         } else if (sourceId == 4) {
             TogetherRoomReceiveHallFragment.ReceiveHallActions handler = mHandler;
             if (handler != null) {
-                handler.onImageClick();
+                handler.openRulesPage();
             }
         }
     }

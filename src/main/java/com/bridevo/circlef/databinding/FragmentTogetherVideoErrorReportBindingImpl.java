@@ -124,8 +124,8 @@ public class FragmentTogetherVideoErrorReportBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x9aL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getReportEventList()
-                    viewModelReportEventList = viewModel.getReportEventList();
+                    // read viewModel.getErrorReportList()
+                    viewModelReportEventList = viewModel.getErrorReportList();
                     // read viewModel.getErrorReportDiffCallback()
                     viewModelErrorReportDiffCallback = viewModel.getErrorReportDiffCallback();
                 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.projection.device.ClingDevice;
+import com.bridevo.circlef.cling.entity.ClingDevice;
 
 /**
  * Binding for R.layout.item_screen_projection_selection. It exposes the device icon and name views

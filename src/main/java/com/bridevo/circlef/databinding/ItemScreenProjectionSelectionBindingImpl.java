@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.projection.device.ClingDevice;
+import com.bridevo.circlef.cling.entity.ClingDevice;
 
 import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.model.meta.DeviceDetails;

@@ -15,7 +15,7 @@ class TogetherListSelectTimeFragment : BaseDataBindingDialogFragment2() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // 41 is the binding variable id of the click proxy
         return DataBindingConfig(R.layout.fragment_together_list_select_time, activityViewModel)
-                .bindIfAbsent(41, ClickProxy())
+                .bindIfAbsent(41, TogetherListSelectTimeClickProxy())
     }
 
     override fun initViewModel() {
@@ -29,7 +29,7 @@ class TogetherListSelectTimeFragment : BaseDataBindingDialogFragment2() {
         }
     }
 
-    inner class ClickProxy {
+    inner class TogetherListSelectTimeClickProxy {
 
         fun doNothing() {
         }

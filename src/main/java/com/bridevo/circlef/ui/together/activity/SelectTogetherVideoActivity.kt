@@ -139,12 +139,12 @@ class SelectTogetherVideoActivity : BaseActivity() {
             R.layout.activity_select_together_video,
             selectVideoViewModel
         ).bindIfAbsent(54, activityViewModel)
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(41, TogetherActions())
             .bindIfAbsent(591, commonNavigatorAdapter)
             .bindIfAbsent(712, pagerAdapter)
     }
 
-    inner class ClickProxy : Dismissible {
+    inner class TogetherActions : Dismissible {
 
         fun onCloseClick() {
             finish()

@@ -34,7 +34,7 @@ class SelectVideoRecommendMoreActivity : BaseActivity() {
         // Data-binding variable ids for the title text and the click proxy
         return DataBindingConfig(R.layout.activity_select_video_recommend_more, null)
                 .bindIfAbsent(139, intent.getStringExtra("title"))
-                .bindIfAbsent(41, ClickProxy())
+                .bindIfAbsent(41, RecommendMoreClickProxy())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class SelectVideoRecommendMoreActivity : BaseActivity() {
         selectVideoViewModel?.initFromIntent(intent) { finish() }
     }
 
-    inner class ClickProxy {
+    inner class RecommendMoreClickProxy {
 
         fun close() {
             finish()

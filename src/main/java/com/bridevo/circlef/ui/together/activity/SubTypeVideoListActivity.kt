@@ -57,7 +57,7 @@ class SubTypeVideoListActivity : BaseActivity() {
         // Data-binding variable ids: title, click proxy, adapter, refresh and load-more listeners
         return DataBindingConfig(R.layout.activity_sub_type_video_list, viewModel)
                 .bindIfAbsent(139, intent.getStringExtra("title"))
-                .bindIfAbsent(41, ClickProxy())
+                .bindIfAbsent(41, SubTypeClickProxy())
                 .bindIfAbsent(32, adapter)
                 .bindIfAbsent(622, object : OnRefreshListener {
                     // Pull-to-refresh reloads with isRefresh true.
@@ -114,7 +114,7 @@ class SubTypeVideoListActivity : BaseActivity() {
                 })
     }
 
-    inner class ClickProxy {
+    inner class SubTypeClickProxy {
 
         fun close() {
             finish()

@@ -26,9 +26,9 @@ class RoomAdminSearchAdapter constructor(
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         // data binding variable ids
         binding?.setVariable(133, togetherCommonVM)
-        // A fresh DealData per bind; as an inner class it reads this adapter's view models when
+        // A fresh SearchUserProxy per bind; as an inner class it reads this adapter's view models when
         // tapped.
-        binding?.setVariable(63, DealData())
+        binding?.setVariable(63, SearchUserProxy())
         binding?.setVariable(468, keyword)
         binding?.setVariable(463, remarkVM)
 
@@ -62,7 +62,7 @@ class RoomAdminSearchAdapter constructor(
         }
     }
 
-    inner class DealData {
+    inner class SearchUserProxy {
 
         fun onSelectUser(userName: String) {
             // Passes false, as onSetAdminClick does; only the cancel path passes true.

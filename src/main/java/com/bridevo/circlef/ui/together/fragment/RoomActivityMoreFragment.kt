@@ -19,7 +19,7 @@ class RoomActivityMoreFragment : BaseDataBindingDialogFragment2 () {
     private var togetherCommonVM: TogetherCommonViewModel? = null
     private var togetherRoomVM: TogetherRoomViewModel? = null
 
-    inner class ClickProxy {
+    inner class MoreClickProxy {
         fun onCreatorClick () {
             togetherCommonVM?.clickProxy?.onUserClick(null, togetherCommonVM?.roomInfo?.get()?.creator?.userName, 0L)
             dismissAllowingStateLoss()
@@ -30,7 +30,7 @@ class RoomActivityMoreFragment : BaseDataBindingDialogFragment2 () {
         // the numbers are generated binding variable ids
         return DataBindingConfig(R.layout.fragment_room_activity_more, togetherCommonVM)
             .bindIfAbsent(24, togetherRoomVM)
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(41, MoreClickProxy())
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {

@@ -13,7 +13,7 @@ class ScreenShareTipsFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.view_screen_share_tips, null)
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(41, TipsClickProxy())
     }
 
     override fun initViewModel() {
@@ -40,7 +40,7 @@ class ScreenShareTipsFragment : BaseDataBindingDialogFragment2() {
 
     override fun changeNormalStyleID(): Int = R.style.RoomDialog
 
-    inner class ClickProxy {
+    inner class TipsClickProxy {
 
         fun onConfirm() {
 

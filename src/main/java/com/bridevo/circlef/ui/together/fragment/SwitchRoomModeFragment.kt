@@ -104,7 +104,7 @@ class SwitchRoomModeFragment :BaseDataBindingDialogFragment2() {
             }
         })
         // One instance serves both the adapter's selections and the layout's bound handlers.
-        val modeClickListener = ClickProxy()
+        val modeClickListener = ModeSelectListener()
 
         val activityAdapter = RoomSettingPageRoomModeAdapter(
             getCurrentActivity(),
@@ -136,7 +136,7 @@ class SwitchRoomModeFragment :BaseDataBindingDialogFragment2() {
         .bindIfAbsent(41,modeClickListener)
         .bindIfAbsent(547,spanLayoutManager)
     }
-    inner class ClickProxy : RoomTypeSelectListener {
+    inner class ModeSelectListener : RoomTypeSelectListener {
         override fun onRoomTypeSelected(type: NewSwitchRoomType?) {
             RoomModeHelper.dealRoomSettingRoomModeClick(type,getCurrentActivity(),togetherCommonVM,togetherRoomVM)
         }

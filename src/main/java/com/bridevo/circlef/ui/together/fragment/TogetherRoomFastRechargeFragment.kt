@@ -54,7 +54,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
     /**
      *  页面点击事件
      */
-    inner class ClickProxy {
+    inner class ActionListener {
         fun toggleAgreement() { // 切换协议选中状态
             rechargeVM?.agreementChecked?.run {
                 set(!get())
@@ -259,7 +259,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
         return DataBindingConfig(
             R.layout.fragment_room_fast_recharge, rechargeVM
         )
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(41, ActionListener())
             .bindIfAbsent(599, numListAdapter)
             .bindIfAbsent(546, rechargeWayAdapter)
     }

@@ -26,7 +26,7 @@ class TogetherRoomParticipantFragment : BaseDataBindingDialogFragment2() {
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        val actions = ClickProxy()
+        val actions = ParticipantActions()
 
         // The adapter receives whatever activityViewModel and remarkVM hold at this moment, so
         // initViewModel has to have set them first.
@@ -81,7 +81,7 @@ class TogetherRoomParticipantFragment : BaseDataBindingDialogFragment2() {
     }
 
 
-    inner class ClickProxy : RoomUserCallback {
+    inner class ParticipantActions : RoomUserCallback {
         @Suppress("UNUSED")
         fun dismissFragment() {
             // Unlike dismiss(), this does not throw if the state is already saved.

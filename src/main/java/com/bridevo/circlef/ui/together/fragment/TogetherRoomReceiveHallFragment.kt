@@ -68,7 +68,7 @@ class TogetherRoomReceiveHallFragment : BaseDataBindingDialogFragment2() {
         )
             .bindIfAbsent(133, togetherCommonVM)
             .bindIfAbsent(24, togetherRoomVM)
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(41, ReceiveHallActions())
             .bindIfAbsent(712, ReceiveOrderHallPagerAdapter(requireActivity()))
             .bindIfAbsent(32, tagAdapter)
             .bindIfAbsent(82, headerAndFooterItemDecoration)
@@ -127,7 +127,7 @@ class TogetherRoomReceiveHallFragment : BaseDataBindingDialogFragment2() {
         }
     }
 
-    inner class ClickProxy {
+    inner class ReceiveHallActions {
         @Suppress("UNUSED")
         fun dismissFragment() {
             dismissAllowingStateLoss()
