@@ -533,7 +533,7 @@ public class ItemAddAdminSearchRetBindingImpl extends ItemAddAdminSearchRetBindi
             UserListAdapter.ClickListener clickListener = this.clickListener;
             boolean clickListenerNotNull = (clickListener) != (null);
             if (clickListenerNotNull) {
-                clickListener.onClick(userInfo);
+                clickListener.onItemClick(userInfo);
             }
         }
         else if (sourceId == 2) {

@@ -39,6 +39,8 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
     }
 
     inner class ClickProxy{
+        fun dismiss() = this@SharePlanDialog.dismiss()
+
         fun shareToWechat() {
             val wechatInstalled = Tools.isWechatInstalled(currentActivity)
             if (wechatInstalled){
