@@ -185,7 +185,7 @@ public class DialogPkDefenseBindingImpl extends DialogPkDefenseBinding implement
                 // 0x25 is flag change, view model or full pass: the inputs the title depends on.
                 if ((dirtyFlags & 0x25L) != 0) {
                         // read viewModel.rankTypeFlag.get()
-                        viewModelRankTypeFlag = viewModel != null ? viewModel.getRankTypeFlag() : null;
+                        viewModelRankTypeFlag = viewModel != null ? viewModel.isSameActivity() : null;
                         // Registering a new observable on slot 0 moves the listener off the old
                         // one; with null, the slot simply stops listening.
                         updateRegistration(0, viewModelRankTypeFlag);
@@ -211,7 +211,7 @@ public class DialogPkDefenseBindingImpl extends DialogPkDefenseBinding implement
                         if (viewModel != null) {
                             // With a null view model, the list and diff callback stay null and are
                             // passed on as null.
-                            viewModelList = viewModel.getRankList();
+                            viewModelList = viewModel.getRankingsSubTypeList();
                             viewModelDiffCallback = viewModel.getDiffCallback();
                         }
                         // Keeps slot 1 on the current list so later list changes set 0x2.
@@ -257,7 +257,7 @@ public class DialogPkDefenseBindingImpl extends DialogPkDefenseBinding implement
                 // With no view model, the close click is ignored.
                 if (viewModel != null) {
                     // viewModel.close(callbackArg_0)
-                    viewModel.close(callbackArg_0);
+                    viewModel.close();
                 }
                 break;
             }

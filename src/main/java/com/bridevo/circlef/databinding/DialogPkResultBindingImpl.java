@@ -453,14 +453,14 @@ public class DialogPkResultBindingImpl extends DialogPkResultBinding implements 
                         // read viewModel.pkInfo.get().pkStatus
                         pkStatus = viewModelPkInfoGet.getPkStatus();
                     }
-                    avatarImageRes = PkHelper.INSTANCE.getAvatarImageRes(pkStatus);
-                    topLeftImageRes = PkHelper.INSTANCE.getTopLeftImageRes(pkStatus);
+                    avatarImageRes = PkHelper.INSTANCE.getPkRecordDialogBg(pkStatus);
+                    topLeftImageRes = PkHelper.INSTANCE.getPkRecordDialogSuccessIcon(pkStatus);
                     leftStartColor = PkHelper.INSTANCE.getStatusColorPink(pkStatus);
                     rightEndColor = PkHelper.INSTANCE.getStatusColorLightBlue(pkStatus);
-                    topRightImageRes = PkHelper.INSTANCE.getTopRightImageRes(pkStatus);
+                    topRightImageRes = PkHelper.INSTANCE.getPkRecordDialogFailIcon(pkStatus);
                     leftEndColor = PkHelper.INSTANCE.getStatusColorPale(pkStatus);
                     rightStartColor = PkHelper.INSTANCE.getStatusColorBlue(pkStatus);
-                    centerImageRes = PkHelper.INSTANCE.getCenterImageRes(pkStatus);
+                    centerImageRes = PkHelper.INSTANCE.getPkRecordDialogSuccessTitle(pkStatus);
                 }
                 if ((dirtyFlags & 0x25d79L) != 0) {
                     UserInfo myRoomCreator = null;

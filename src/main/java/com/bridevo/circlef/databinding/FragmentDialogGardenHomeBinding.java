@@ -36,7 +36,7 @@ public abstract class FragmentDialogGardenHomeBinding extends ViewDataBinding {
   public final ConstraintLayout clFlowerInfo;
 
   @NonNull
-  public final ConstraintLayout animFlower;
+  public final ConstraintLayout layoutFlower;
 
   @NonNull
   public final ImageView ivExchange;
@@ -48,10 +48,10 @@ public abstract class FragmentDialogGardenHomeBinding extends ViewDataBinding {
   public final ImageView ivRecharge;
 
   @NonNull
-  public final AnimView animWater;
+  public final AnimView animFlower;
 
   @NonNull
-  public final AnimView animViewH;
+  public final AnimView animWater;
 
   @NonNull
   public final ImageView imageViewI;
@@ -104,8 +104,8 @@ public abstract class FragmentDialogGardenHomeBinding extends ViewDataBinding {
 
   protected FragmentDialogGardenHomeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView clAddExp, ConstraintLayout clFlowerInfo,
-      ConstraintLayout animFlower, ImageView ivExchange, ImageView ivLevel,
-      ImageView ivRecharge, AnimView animWater, AnimView animViewH, ImageView imageViewI,
+      ConstraintLayout layoutFlower, ImageView ivExchange, ImageView ivLevel,
+      ImageView ivRecharge, AnimView animFlower, AnimView animWater, ImageView imageViewI,
       ImageView imageViewJ, ImageView imageViewK, ProgressBar progressBar, RecyclerView recyclerView,
       GradientColorTextView tvAddExpStroke, GradientColorTextView tvAddExp, TextView tvExpCount,
       GradientColorTextView tvFlowerNameStroke, GradientColorTextView tvFlowerName, TextView tvLevel) {
@@ -113,12 +113,12 @@ public abstract class FragmentDialogGardenHomeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.clAddExp = clAddExp;
     this.clFlowerInfo = clFlowerInfo;
-    this.animFlower = animFlower;
+    this.layoutFlower = layoutFlower;
     this.ivExchange = ivExchange;
     this.ivLevel = ivLevel;
     this.ivRecharge = ivRecharge;
+    this.animFlower = animFlower;
     this.animWater = animWater;
-    this.animViewH = animViewH;
     this.imageViewI = imageViewI;
     this.imageViewJ = imageViewJ;
     this.imageViewK = imageViewK;

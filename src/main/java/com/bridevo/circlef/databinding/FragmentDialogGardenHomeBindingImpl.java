@@ -492,7 +492,7 @@ public class FragmentDialogGardenHomeBindingImpl extends FragmentDialogGardenHom
                 long scoreCurrentValue = scoreCurrentField != null ? scoreCurrentField.get() : 0L;
                 if ((dirtyFlags & 0x11088L) != 0) {
                     // calcMax receives the start value first and the next-level value second.
-                    progressMax = RankStyleHelper.getLevelMax(Long.valueOf(levelStartValue), Long.valueOf(nextLevelValue));
+                    progressMax = RankStyleHelper.compareTimesReversed(Long.valueOf(levelStartValue), Long.valueOf(nextLevelValue));
                 } else {
                     progressMax = 0;
                 }
@@ -505,7 +505,7 @@ public class FragmentDialogGardenHomeBindingImpl extends FragmentDialogGardenHom
                 } else {
                     expCountText = null;
                 }
-                progress = (dirtyFlags & 0x11208L) != 0 ? RankStyleHelper.getLevelProgress(Long.valueOf(scoreCurrentValue), Long.valueOf(levelStartValue)) : 0;
+                progress = (dirtyFlags & 0x11208L) != 0 ? RankStyleHelper.compareTimes(Long.valueOf(scoreCurrentValue), Long.valueOf(levelStartValue)) : 0;
             } else {
                 expCountText = null;
                 progress = 0;

@@ -354,9 +354,9 @@ public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding i
                     // count text.
                     long viewModelRespCurScoreValue = ViewDataBinding.safeUnbox(viewModelRespCurScore);
                     viewModelRespNextLevel = RankStyleHelper.stripLvPrefix(viewModelRespNextLevelStr);
-                    viewModelRespProgress = RankStyleHelper.getLevelProgress(viewModelRespCurScore, viewModelRespCurLevelScore);
+                    viewModelRespProgress = RankStyleHelper.compareTimes(viewModelRespCurScore, viewModelRespCurLevelScore);
                     long viewModelRespNextLevelScoreValue = ViewDataBinding.safeUnbox(viewModelRespNextLevelScore);
-                    viewModelRespMax = RankStyleHelper.getLevelMax(viewModelRespCurLevelScore, viewModelRespNextLevelScore);
+                    viewModelRespMax = RankStyleHelper.compareTimesReversed(viewModelRespCurLevelScore, viewModelRespNextLevelScore);
                     String curScoreText = String.valueOf(viewModelRespCurScoreValue);
                     String nextLevelScoreText = String.valueOf(viewModelRespNextLevelScoreValue);
                     // The current and next-level scores are passed as strings to number_count_str,

@@ -158,8 +158,8 @@ public class FragmentLegendaryFactoryRulesBindingImpl extends FragmentLegendaryF
 
 
                 if (legendaryFactoryHomeViewModel != null) {
-                    // read legendaryFactoryHomeViewModel.getHomeResp()
-                    legendaryFactoryHomeViewModelHomeResp = legendaryFactoryHomeViewModel.getHomeResp();
+                    // read legendaryFactoryHomeViewModel.getHomeResult()
+                    legendaryFactoryHomeViewModelHomeResp = legendaryFactoryHomeViewModel.getHomeResult();
                     // read legendaryFactoryHomeViewModel.getRulesDiffCallback()
                     legendaryFactoryHomeViewModelRulesDiffCallback = legendaryFactoryHomeViewModel.getRulesDiffCallback();
                 }
@@ -169,14 +169,14 @@ public class FragmentLegendaryFactoryRulesBindingImpl extends FragmentLegendaryF
 
 
                 if (legendaryFactoryHomeViewModelHomeResp != null) {
-                    // read legendaryFactoryHomeViewModel.getHomeResp().get()
+                    // read legendaryFactoryHomeViewModel.getHomeResult().get()
                     legendaryFactoryHomeViewModelHomeRespGet = legendaryFactoryHomeViewModelHomeResp.get();
                 }
 
 
                 // rules stays null when there is no view model, no field, or get() returns null.
                 if (legendaryFactoryHomeViewModelHomeRespGet != null) {
-                    // read legendaryFactoryHomeViewModel.getHomeResp().get().rules
+                    // read legendaryFactoryHomeViewModel.getHomeResult().get().rules
                     legendaryFactoryHomeViewModelHomeRespGetRules = legendaryFactoryHomeViewModelHomeRespGet.getRules();
                 }
         }
@@ -202,7 +202,7 @@ public class FragmentLegendaryFactoryRulesBindingImpl extends FragmentLegendaryF
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): legendaryFactoryHomeViewModel.getHomeResp()
+        flag 0 (0x1L): legendaryFactoryHomeViewModel.getHomeResult()
         flag 1 (0x2L): legendaryFactoryHomeViewModel
         flag 2 (0x4L): petsRulesAdapter
         flag 3 (0x8L): null

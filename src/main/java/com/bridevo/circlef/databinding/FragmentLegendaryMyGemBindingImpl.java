@@ -444,7 +444,7 @@ public class FragmentLegendaryMyGemBindingImpl extends FragmentLegendaryMyGemBin
             if ((dirtyFlags & 0x4250L) != 0) {
                 if (legendaryMyGemViewModel != null) {
                     legendaryMyGemViewModelDiffCallback = legendaryMyGemViewModel.getDiffCallback();
-                    legendaryMyGemViewModelGemList = legendaryMyGemViewModel.getGemList();
+                    legendaryMyGemViewModelGemList = legendaryMyGemViewModel.gemstones();
                 }
                 updateRegistration(4, legendaryMyGemViewModelGemList);
                 // A null view model or a null list counts as size 0 and yields the empty state.

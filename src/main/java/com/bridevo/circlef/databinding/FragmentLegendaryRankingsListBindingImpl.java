@@ -252,7 +252,7 @@ public class FragmentLegendaryRankingsListBindingImpl extends FragmentLegendaryR
 
                 if (viewModel != null) {
                     // read viewModel.randRec
-                    viewModelRandRec = viewModel.getRandRec();
+                    viewModelRandRec = viewModel.getMyRankData();
                 }
                 // Re-registering moves the listener when viewModel or randRec is replaced. A null
                 // value just drops it.
@@ -289,7 +289,7 @@ public class FragmentLegendaryRankingsListBindingImpl extends FragmentLegendaryR
 
                 if (viewModel != null) {
                     // read viewModel.rankList
-                    viewModelRankList = viewModel.getRankList();
+                    viewModelRankList = viewModel.getRankingsList();
                     // read viewModel.diffCallback
                     diffCallback = viewModel.getDiffCallback();
                 }
@@ -302,7 +302,7 @@ public class FragmentLegendaryRankingsListBindingImpl extends FragmentLegendaryR
             if ((dirtyFlags & 0x110L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelPosition = viewModel.getPosition();
+                    viewModelPosition = viewModel.getSubTypeID();
                 }
                 gradientColors = com.bridevo.circlef.messaging.ranking.util.RankingUtils.getRankGradientColors(viewModelPosition);
             }

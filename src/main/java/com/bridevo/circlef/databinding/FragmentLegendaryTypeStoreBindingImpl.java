@@ -326,7 +326,7 @@ public class FragmentLegendaryTypeStoreBindingImpl extends FragmentLegendaryType
         // that lookup depends on.
         if ((dirtyFlags & 0xc7dL) != 0) {
                 if (myGemViewModel != null) {
-                    gemstones = myGemViewModel.getGemstones();
+                    gemstones = myGemViewModel.gemstones();
                 }
                 updateRegistration(2, gemstones);
         }
@@ -336,7 +336,7 @@ public class FragmentLegendaryTypeStoreBindingImpl extends FragmentLegendaryType
                 ObservableField<LegendaryStoreExchangeGiftItemData> exchangeItem = null;
                 if (typeStoreViewModel != null) {
                     exchangeNum = typeStoreViewModel.getExchangeNum();
-                    exchangeItem = typeStoreViewModel.getExchangeItem();
+                    exchangeItem = typeStoreViewModel.getSelectedGift();
                 }
                 // Registering again on each pass moves the listener to the current objects when a
                 // view model is swapped.
@@ -390,8 +390,8 @@ public class FragmentLegendaryTypeStoreBindingImpl extends FragmentLegendaryType
             if ((dirtyFlags & 0x8c2L) != 0) {
                 ObservableField<GetLegendaryStoreListByTypeResp> storeList = null;
                 if (typeStoreViewModel != null) {
-                    storeList = typeStoreViewModel.getStoreList();
-                    viewModelDiffCallback = typeStoreViewModel.getDiffCallback();
+                    storeList = typeStoreViewModel.getStoreListResp();
+                    viewModelDiffCallback = typeStoreViewModel.getAnyDiffCallback();
                 }
                 updateRegistration(1, storeList);
                 GetLegendaryStoreListByTypeResp viewModelStoreListGet = null;
@@ -482,7 +482,7 @@ public class FragmentLegendaryTypeStoreBindingImpl extends FragmentLegendaryType
             }
             case 3: {
                 if (typeStoreViewModel != null) {
-                    typeStoreViewModel.queryStore();
+                    typeStoreViewModel.showSoft();
                 }
                 break;
             }

@@ -539,7 +539,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                 ObservableBoolean viewModelIntro = null;
                 if (viewModel != null) {
                     // read viewModel.intro
-                    viewModelIntro = viewModel.getIntro();
+                    viewModelIntro = viewModel.isPlayingDrawAnim();
                 }
                 // The id here must match case 0 in onFieldChange. Registering again drops the
                 // listener from the previous intro observable, so a new view model does not leave
@@ -577,7 +577,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                 ObservableLong viewModelLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.liveData
-                    viewModelLiveData = viewModel.getLiveData();
+                    viewModelLiveData = viewModel.getWoDiamondAmount();
                 }
                 updateRegistration(1, viewModelLiveData);
 
@@ -596,7 +596,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                 ObservableField<RafflePageResp> viewModelPage = null;
                 if (viewModel != null) {
                     // read viewModel.page
-                    viewModelPage = viewModel.getPage();
+                    viewModelPage = viewModel.getLotteryPageData();
                 }
                 updateRegistration(2, viewModelPage);
 
@@ -648,7 +648,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                 ObservableBoolean viewModelShowDrawOne = null;
                 if (viewModel != null) {
                     // read viewModel.showDrawOne
-                    viewModelShowDrawOne = viewModel.getShowDrawOne();
+                    viewModelShowDrawOne = viewModel.isLotteryTenTimeBtnPressing();
                 }
                 updateRegistration(3, viewModelShowDrawOne);
 
@@ -674,7 +674,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                 ObservableBoolean viewModelShowDrawTen = null;
                 if (viewModel != null) {
                     // read viewModel.showDrawTen
-                    viewModelShowDrawTen = viewModel.getShowDrawTen();
+                    viewModelShowDrawTen = viewModel.isRequestingData();
                 }
                 updateRegistration(4, viewModelShowDrawTen);
 
@@ -717,7 +717,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                 ObservableBoolean viewModelShowDrawFifty = null;
                 if (viewModel != null) {
                     // read viewModel.showDrawFifty
-                    viewModelShowDrawFifty = viewModel.getShowDrawFifty();
+                    viewModelShowDrawFifty = viewModel.isLotteryFiftyTimeBtnPressing();
                 }
                 updateRegistration(6, viewModelShowDrawFifty);
 
@@ -757,7 +757,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
             ObservableBoolean viewModelIsDrawing = null;
             if (viewModel != null) {
                 // read viewModel.isDrawing
-                viewModelIsDrawing = viewModel.getIsDrawing();
+                viewModelIsDrawing = viewModel.isLotteryOneTimeBtnPressing();
             }
             updateRegistration(7, viewModelIsDrawing);
 

@@ -222,7 +222,7 @@ public class FragmentLotteryRecordBindingImpl extends FragmentLotteryRecordBindi
                     // read viewModel.diffCallback
                     viewModelDiffCallback = viewModel.getDiffCallback();
                     // read viewModel.list
-                    viewModelList = viewModel.getList();
+                    viewModelList = viewModel.getRecordList();
                 }
                 // Moves the list observer to the current list; with no view model, null is
                 // registered.

@@ -258,13 +258,13 @@ public class FragmentParkExchangeResultBindingImpl extends FragmentParkExchangeR
         switch(sourceId) {
             case 1: {
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.onBackClick();
+                    clickHandler.closeDialog();
                 }
                 break;
             }
             case 2: {
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.onHelpClick();
+                    clickHandler.dismissDialog();
                 }
                 break;
             }

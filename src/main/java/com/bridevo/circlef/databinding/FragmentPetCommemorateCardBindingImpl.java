@@ -484,7 +484,7 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
 
                     if (viewModel != null) {
                         // read viewModel.info
-                        infoField = viewModel.getInfo();
+                        infoField = viewModel.getMe();
                     }
                     // Registering the field before reading it means a later set() on it re-runs
                     // this block. The UserInfo it holds is then registered in slot 0 so property

@@ -176,8 +176,8 @@ public class FragmentPkRecordBindingImpl extends FragmentPkRecordBinding {
             // them, because setAdapterAndDataWithDiffUtil takes all three.
             if ((dirtyFlags & 0x35L) != 0) {
                     if (viewModel != null) {
-                        viewModelItemDiffCallback = viewModel.getItemDiffCallback();
-                        viewModelDataList = viewModel.getDataList();
+                        viewModelItemDiffCallback = viewModel.getRecordDiffCallback();
+                        viewModelDataList = viewModel.getRecordList();
                     }
                     updateRegistration(0, viewModelDataList);
                 if((dirtyFlags & 0x25L) != 0) {

@@ -348,7 +348,7 @@ public class FragmentPointsExchangeBindingImpl extends FragmentPointsExchangeBin
 
                     if (lotteryViewModel != null) {
                         // read lotteryViewModel.rafflePage
-                        lotteryViewModelRafflePage = lotteryViewModel.getRafflePage();
+                        lotteryViewModelRafflePage = lotteryViewModel.getLotteryPageData();
                     }
                     // Slot 2 watches the field and slot 1 watches the object it currently holds.
                     // Slot 1 is re-pointed each pass, so a replaced object stops triggering

@@ -419,7 +419,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
                 updateRegistration(1, viewModelRankPoints);
 
                 // A null rankPoints is formatted as 0.
-                viewModelRankPointsText = PkHelper.formatPoints(viewModelRankPoints != null ? viewModelRankPoints.get() : 0L);
+                viewModelRankPointsText = com.bridevo.circlef.util.NumberUtils.formatLong(viewModelRankPoints != null ? viewModelRankPoints.get() : 0L);
             }
 
                 // pkStatus and pkRole are plain values, not observables. They refresh only on a
@@ -428,9 +428,9 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
 
                         if (viewModel != null) {
                             // read viewModel.pkStatus
-                            viewModelPkStatusInt0 = viewModel.getPkStatus();
+                            viewModelPkStatusInt0 = viewModel.subType();
                             // read viewModel.pkRole
-                            viewModelPkRole = viewModel.getPkRole();
+                            viewModelPkRole = viewModel.typeID();
                         }
 
 

@@ -216,7 +216,7 @@ public class FragmentSmeltRecordBindingImpl extends FragmentSmeltRecordBinding {
         // read viewModel != null ? viewModel.getDiffCallback() : null
         viewModelGetDiffCallback = ((viewModelJavaLangObjectNull) ? (viewModel.getDiffCallback()) : (null));
         // read viewModel != null ? viewModel.getList() : null
-        viewModelList = ((viewModelJavaLangObjectNull) ? (viewModel.getList()) : (null));
+        viewModelList = ((viewModelJavaLangObjectNull) ? (viewModel.getRecordList()) : (null));
         // Registering null when the view model or its list is missing drops the listener on the
         // list observed before.
         updateRegistration(0, viewModelList);

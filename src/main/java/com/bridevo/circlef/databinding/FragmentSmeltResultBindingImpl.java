@@ -314,8 +314,8 @@ public class FragmentSmeltResultBindingImpl extends FragmentSmeltResultBinding i
             // drawable and the float.
             if ((dirtyFlags & 0x881L) != 0) {
 
-                    // read viewModel != null ? viewModel.getState() : null
-                    viewModelState = ((viewModel != null) ? viewModel.getState() : null);
+                    // read viewModel != null ? viewModel.getStage() : null
+                    viewModelState = ((viewModel != null) ? viewModel.getStage() : null);
                     updateRegistration(0, viewModelState);
 
                     // A null viewModel or state counts as 0, which takes the "not 1" branch.
@@ -351,8 +351,8 @@ public class FragmentSmeltResultBindingImpl extends FragmentSmeltResultBinding i
             }
             if ((dirtyFlags & 0x884L) != 0) {
 
-                    // read viewModel != null ? viewModel.getListener() : null
-                    viewModelListener = ((viewModel != null) ? viewModel.getListener() : null);
+                    // read viewModel != null ? viewModel.getAnimListener() : null
+                    viewModelListener = ((viewModel != null) ? viewModel.getAnimListener() : null);
                     updateRegistration(2, viewModelListener);
                     // viewModel.listener.get()
                     viewModelListenerGet = ((viewModelListener != null) ? viewModelListener.get() : null);
@@ -388,8 +388,8 @@ public class FragmentSmeltResultBindingImpl extends FragmentSmeltResultBinding i
             }
             if ((dirtyFlags & 0x8e0L) != 0) {
 
-                    // read viewModel != null ? viewModel.getGemstone() : null
-                    viewModelGemstone = ((viewModel != null) ? viewModel.getGemstone() : null);
+                    // read viewModel != null ? viewModel.getSmeltResult() : null
+                    viewModelGemstone = ((viewModel != null) ? viewModel.getSmeltResult() : null);
                     // read viewModel != null ? viewModel.getFlag() : null
                     viewModelFlag = ((viewModel != null) ? viewModel.getFlag() : null);
                     // Re-registering a slot replaces the observable previously held in it, so
@@ -426,7 +426,7 @@ public class FragmentSmeltResultBindingImpl extends FragmentSmeltResultBinding i
             // run in that case, so if loading is true, gemstone and flag are read here before
             // contentGroupVisible is used.
             if (viewModel != null) {
-                viewModelGemstone = viewModel.getGemstone();
+                viewModelGemstone = viewModel.getSmeltResult();
             }
             updateRegistration(5, viewModelGemstone);
             if (viewModelGemstone != null) {

@@ -219,7 +219,7 @@ public class FragmentSmeltRewardBindingImpl extends FragmentSmeltRewardBinding i
 
                     if (viewModel != null) {
                         // read viewModel.smeltGemstone
-                        viewModelSmeltGemstone = viewModel.getSmeltGemstone();
+                        viewModelSmeltGemstone = viewModel.getSmeltResult();
                         // read viewModel.rewardDiffCallback
                         viewModelRewardDiffCallback = viewModel.getRewardDiffCallback();
                     }
@@ -263,7 +263,7 @@ public class FragmentSmeltRewardBindingImpl extends FragmentSmeltRewardBinding i
 
                         if (viewModel != null) {
                             // read viewModel.liveFlag
-                            viewModelLiveFlag = viewModel.getLiveFlag();
+                            viewModelLiveFlag = viewModel.getRewardVisible();
                         }
                         // LiveData uses a separate registration, still keyed to local field 1. Its
                         // value can be null before anything is posted.
@@ -279,7 +279,7 @@ public class FragmentSmeltRewardBindingImpl extends FragmentSmeltRewardBinding i
 
                         if (viewModel != null) {
                             // read viewModel.count
-                            viewModelCount = viewModel.getCount();
+                            viewModelCount = viewModel.getDrawCount();
                         }
                         updateRegistration(2, viewModelCount);
 

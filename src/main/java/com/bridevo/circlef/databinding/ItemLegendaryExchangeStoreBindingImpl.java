@@ -181,7 +181,7 @@ public class ItemLegendaryExchangeStoreBindingImpl extends ItemLegendaryExchange
 
                 if (ViewModel != null) {
                     // read ViewModel.diffCallback
-                    viewModelNDiffCallback = ViewModel.getDiffCallback();
+                    viewModelNDiffCallback = ViewModel.getAnyDiffCallback();
                 }
         }
         // Mask 0x9 means the title and its colours depend only on the category or a full

@@ -261,7 +261,7 @@ public class ItemLegendaryMyGemBindingImpl extends ItemLegendaryMyGemBinding {
 
                 if (ViewModel != null) {
                     // read ViewModel.SelectedGemstone
-                    viewModelSelectedGemstone = ViewModel.getSelectedGemstone();
+                    viewModelSelectedGemstone = ViewModel.getSelectedGem();
                 }
                 // This is re-registered on every pass so the listener follows the current view
                 // model's field. A null clears it.

@@ -130,8 +130,8 @@ public class ItemLotteryTenTimesResultBindingImpl extends ItemLotteryTenTimesRes
             // Colours are looked up even for a missing prize, in which case the helpers receive a
             // null type.
             prizeGradientColors = RafflePrizeHelper.getPrizeGradientColors(prizeTyp);
-            prizeLabelColor = RafflePrizeHelper.getPrizeLabelColor(prizeTyp);
-            prizeTextColor = RafflePrizeHelper.getPrizeTextColor(prizeTyp);
+            prizeLabelColor = RafflePrizeHelper.getPrizeBgColor(prizeTyp);
+            prizeTextColor = RafflePrizeHelper.getPrizeAccentColor(prizeTyp);
         } else {
             prizeNum = null;
             prizeGradientColors = null;

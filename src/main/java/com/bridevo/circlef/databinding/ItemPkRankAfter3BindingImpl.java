@@ -334,7 +334,7 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
             if (viewHolder != null) {
                 android_viewHolder_bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
             }
-            rankText = PkHelper.getRankStringForPkFinishedPeriod(android_viewHolder_bindingAdapterPosition);
+            rankText = PkHelper.INSTANCE.formatRankPlusFour(android_viewHolder_bindingAdapterPosition);
             // Position 0 or below keeps viewBackground visible over a transparent statisticsView.
             // Position 3, for example, hides viewBackground and tints statisticsView with
             // color_FF_alpha_04.

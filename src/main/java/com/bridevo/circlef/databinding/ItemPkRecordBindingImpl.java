@@ -550,7 +550,7 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
         long pkRecordListFlags = dirtyFlags & 0x400b10L;
         boolean pkDateVisible = false;
         if (pkRecordListFlags != 0) {
-            ObservableArrayList<PKRecord> pkRecordViewModelPkRecordList = (pkRecordViewModel != null) ? pkRecordViewModel.getPkRecordList() : null;
+            ObservableArrayList<PKRecord> pkRecordViewModelPkRecordList = (pkRecordViewModel != null) ? pkRecordViewModel.getRecordList() : null;
             // Registering the list means a BR._all change on it (bit 0x10) re-runs the visibility
             // check for this row.
             updateRegistration(4, pkRecordViewModelPkRecordList);
