@@ -504,7 +504,7 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
                             detailButtonEndColor = PkHelper.INSTANCE.getStatusBorderColorLight(pkStatus);
                             statusTagStartColor = PkHelper.INSTANCE.getStatusColorPinkAlt(pkStatus);
                             myRoomResultIcon = PkHelper.INSTANCE.getPkInRoomWinIcon(pkRecordPkInfo, pkStatus);
-                            statusIconRes = PkHelper.INSTANCE.getStatusIconRes(pkStatus);
+                            statusIconRes = PkHelper.INSTANCE.getPkRecordTimeBg(pkStatus);
                         }
 
                         if ((dirtyFlags & 0x420101L) != 0 && pkRecordPkInfo != null) {

@@ -2,7 +2,9 @@ package com.bridevo.circlef.ui.legendaryfactory.viewmodel
 
 import android.view.View
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableLong
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,9 +12,15 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.GetLegendaryFactoryHomeResp
 import com.bridevo.circlef.http.entity.request.SmeltGemstoneReq
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.SmeltGemstoneResp
+import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
+import com.bridevo.circlef.util.diffutil.StringDiffUtilCallback
+import com.tencent.qgame.animplayer.inter.IAnimListener
+import com.tencent.qgame.animplayer.util.ScaleType
 import java.lang.ref.WeakReference
 
 /**
@@ -35,6 +43,52 @@ class LegendaryFactoryHomeViewModel : ViewModel() {
     /** 熔炼请求进行中，请求结束前不再发出新的 */
     val isRequesting = ObservableBoolean(false)
 
+    /** 最近一次熔炼的结果，结果页与奖励页读它 */
+    val smeltResult = ObservableField<SmeltGemstoneResp>()
+    val rewardDiffCallback = DataIDDiffCallback(ArrayList(), ArrayList())
+
+    /** 规则页的规则列表比较 */
+    val rulesDiffCallback = StringDiffUtilCallback(ArrayList(), ArrayList())
+
+    /** 首页数据 (规则、奖励说明与晶石动画)，[loadHome] 取得 */
+    val homeResult = ObservableField<GetLegendaryFactoryHomeResp>()
+    val refreshing = ObservableBoolean(false)
+    val loading = MutableLiveData<Boolean>()
+
+    /** 首页的动画与各按钮状态，由首页绑定读取 */
+    val animEnabled = ObservableBoolean(true)
+    val smeltingState = ObservableBoolean(false)
+    val scaleType = ObservableField<ScaleType>(ScaleType.CENTER_CROP)
+    val timesTenState = ObservableBoolean(false)
+    val animListener = ObservableField<IAnimListener>()
+    val locked = ObservableBoolean(false)
+    val stage = ObservableInt(0)
+    val countdown = ObservableLong(0)
+    val time = ObservableLong(0)
+    val rewardVisible = MutableLiveData<Boolean>()
+
+    /** 拉取首页数据; 请求期间 [refreshing] 为真 */
+    fun loadHome() {
+        if (refreshing.get()) return
+        refreshing.set(true)
+        loading.value = true
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getLegendaryFactoryHome(),
+            object : HttpCallback<GetLegendaryFactoryHomeResp>() {
+                override fun onSuccess(dataBean: Response<GetLegendaryFactoryHomeResp>) {
+                    super.onSuccess(dataBean)
+                    homeResult.set(dataBean.data)
+                }
+
+                override fun onComplete(response: Response<GetLegendaryFactoryHomeResp>?) {
+                    super.onComplete(response)
+                    refreshing.set(false)
+                    loading.value = false
+                }
+            })
+    }
+
     /**
      * 以 [drawCount] 次熔炼: 请求进行中或不能再来一次时不发出; 请求期间 [v] 不可点击，
      * 结果交给 [callback]。groupCode、activityID 与 userId 是发起熔炼的房间。
@@ -55,6 +109,11 @@ class LegendaryFactoryHomeViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.smeltGemstone(SmeltGemstoneReq()),
             object : BaseCallBack<SmeltGemstoneResp>(App.context, uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<SmeltGemstoneResp>) {
+                    smeltResult.set(dataBean.data)
+                    super.onSuccess(dataBean)
+                }
+
                 override fun onComplete(response: Response<SmeltGemstoneResp>?) {
                     super.onComplete(response)
                     isRequesting.set(false)

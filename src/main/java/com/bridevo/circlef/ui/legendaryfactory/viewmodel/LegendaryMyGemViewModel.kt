@@ -1,12 +1,14 @@
 package com.bridevo.circlef.ui.legendaryfactory.viewmodel
 
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.entity.request.MyLegStonesReq
 import com.bridevo.circlef.http.entity.response.Gemstone
+import com.bridevo.circlef.ui.legendaryfactory.diffcallback.GemDiffCallback
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +17,12 @@ import kotlinx.coroutines.launch
 class LegendaryMyGemViewModel : ViewModel() {
     private val gemstoneList = ObservableArrayList<Gemstone>()
 
-    fun gemstones(): List<Gemstone> = gemstoneList
+    fun gemstones(): ObservableArrayList<Gemstone> = gemstoneList
+
+    val diffCallback = GemDiffCallback(ArrayList(), ArrayList())
+
+    /** 我的宝石页里选中的宝石 */
+    val selectedGem = ObservableField<Gemstone>()
 
     /**
      * 加载我的宝石; 成功 (code 0 且有数据) 时替换列表并返回 true，失败时保留原列表。

@@ -18,13 +18,22 @@ class SmeltRecordViewModel : ViewModel() {
     val recordList = ObservableArrayList<SmeltRecord>()
     val diffCallback = DataIDDiffCallback(mutableListOf(), mutableListOf())
 
+    /** 刷新进行中 */
+    val isLoading = ObservableBoolean()
+
     fun loadDataList(isRefresh: Boolean, uiCallback: BaseCallBack<GetSmeltRecordResp>) {
         // A refresh passes a null cursor to fetch from the start. Loading more continues after the
         // last loaded record's ID.
         val cursor = if (isRefresh) null else recordList.lastOrNull()?.ID as Long
+        if (isRefresh) isLoading.set(true)
         HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getSmeltRecord(cursor),
             object : BaseCallBack<GetSmeltRecordResp>(uiCallback = uiCallback) {
+                override fun onComplete(response: Response<GetSmeltRecordResp>?) {
+                    super.onComplete(response)
+                    isLoading.set(false)
+                }
+
                 override fun onSuccess(dataBean: Response<GetSmeltRecordResp>) {
 
                     super.onSuccess(dataBean)

@@ -22,10 +22,16 @@ class PKRecordViewModel : ViewModel() {
     private var lastIndex: String? = null
 
     fun loadMoreRecord(activityID: Long?, isLoadMore: Boolean = true, uiCallback: BaseCallBack<GetPKRecordListResp>) {
+        if (!isLoadMore) refreshing.set(true)
         HttpService.doHttpRequest(
             viewModelScope,
             PkRepository.fetchPKRecordList(GetPKRecordListReq(if (isLoadMore) lastIndex else null, activityID)),
             object : BaseCallBack<GetPKRecordListResp>(uiCallback = uiCallback) {
+                override fun onComplete(dataBean: Response<GetPKRecordListResp>?) {
+                    super.onComplete(dataBean)
+                    refreshing.set(false)
+                }
+
                 override fun onSuccess(dataBean: Response<GetPKRecordListResp>) {
                     super.onSuccess(dataBean)
                     // Clearing happens only on success, so a failed refresh keeps the old records.
@@ -49,6 +55,9 @@ class PKRecordViewModel : ViewModel() {
 
     val recordDiffCallback = AnyHashCodeDiffCallback(arrayListOf(), arrayListOf())
     val recordHasMore = ObservableBoolean(false)
+
+    /** 刷新 (重新加载第一页) 进行中 */
+    val refreshing = ObservableBoolean(false)
 
     /**
      * UI交互回调
