@@ -504,7 +504,7 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
                             detailButtonEndColor = PkHelper.INSTANCE.getStatusBorderColorLight(pkStatus);
                             statusTagStartColor = PkHelper.INSTANCE.getStatusColorPinkAlt(pkStatus);
                             myRoomResultIcon = PkHelper.INSTANCE.getPkInRoomWinIcon(pkRecordPkInfo, pkStatus);
-                            statusIconRes = PkHelper.INSTANCE.getStatusIconRes(pkStatus);
+                            statusIconRes = PkHelper.INSTANCE.getPkRecordTimeBg(pkStatus);
                         }
 
                         if ((dirtyFlags & 0x420101L) != 0 && pkRecordPkInfo != null) {
@@ -550,7 +550,7 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
         long pkRecordListFlags = dirtyFlags & 0x400b10L;
         boolean pkDateVisible = false;
         if (pkRecordListFlags != 0) {
-            ObservableArrayList<PKRecord> pkRecordViewModelPkRecordList = (pkRecordViewModel != null) ? pkRecordViewModel.getPkRecordList() : null;
+            ObservableArrayList<PKRecord> pkRecordViewModelPkRecordList = (pkRecordViewModel != null) ? pkRecordViewModel.getRecordList() : null;
             // Registering the list means a BR._all change on it (bit 0x10) re-runs the visibility
             // check for this row.
             updateRegistration(4, pkRecordViewModelPkRecordList);
