@@ -89,7 +89,7 @@ public class DialogPostMenu2BindingImpl extends DialogPostMenu2Binding implement
                 PostMenuDialog2.ClickProxy clickProxy = this.clickProxy;
                 result = (clickProxy != null);
                 if (result) {
-                    clickProxy.dismissDialog2();
+                    clickProxy.dismissDialog();
                 }
                 break;
             }

@@ -32,7 +32,7 @@ import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.UserUtils;
-import com.bridevo.circlef.util.diffutil.feed.FeedDiffCallback;
+import com.bridevo.circlef.util.diffutil.DataIDDiffCallback;
 
 import com.bridevo.circlef.listener.click.ClickListener;
 
@@ -631,7 +631,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         boolean tipVisible = false;
         int dividerBackgroundColor = 0;
         ObservableArrayList<FeedContent> feeds = null;
-        FeedDiffCallback feedDiffCallback = null;
+        DataIDDiffCallback feedDiffCallback = null;
         RecyclerView.OnScrollListener scrollListener = null;
         String inputText = null;
         boolean sendEnabled = false;
@@ -655,7 +655,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             if ((dirtyFlags & 0x12400001L) != 0) {
                 if (feedListViewModel != null) {
                     feeds = feedListViewModel.getFeedList();
-                    feedDiffCallback = feedListViewModel.getFeedDiffCallback();
+                    feedDiffCallback = feedListViewModel.getDiffCallback();
                 }
                 // The diff callback has no slot. A new callback is picked up only when the feeds,
                 // the adapter or a view-model bit triggers this block.
@@ -1339,42 +1339,42 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             case 1: {
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                        clickProxy.onClearQuoteClick();
+                        clickProxy.clearQuote();
                 }
                 break;
             }
             case 2: {
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                        clickProxy.onSendTogetherClick();
+                        clickProxy.sendTogetherGa();
                 }
                 break;
             }
             case 3: {
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                        clickProxy.onSwitchInputClick();
+                        clickProxy.faceClick();
                 }
                 break;
             }
             case 4: {
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                        clickProxy.onSendClick();
+                        clickProxy.sendFeedText();
                 }
                 break;
             }
             case 5: {
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                        clickProxy.onSendImageClick();
+                        clickProxy.sendPic();
                 }
                 break;
             }
             case 6: {
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                        clickProxy.onInputBarClick();
+                        clickProxy.doNothing();
                 }
                 break;
             }

@@ -57,10 +57,10 @@ public abstract class FragmentMagicMailBinding extends ViewDataBinding {
     public final android.widget.ImageView imageAt;
 
     @NonNull
-    public final android.widget.ImageView imageClose;
+    public final android.widget.ImageView RtcItemManager;
 
     @NonNull
-    public final com.tencent.qgame.animplayer.AnimView RtcItemManager;
+    public final com.tencent.qgame.animplayer.AnimView imageClose;
 
     @NonNull
     public final android.widget.ImageView rank2Icon;
@@ -158,7 +158,7 @@ public abstract class FragmentMagicMailBinding extends ViewDataBinding {
     @Bindable
     protected com.bridevo.circlef.ui.magic.viewmodel.MagicMailFragmentViewModel mViewModel;
 
-    protected FragmentMagicMailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBg, androidx.constraintlayout.widget.ConstraintLayout layoutTopBar, android.widget.ImageView ivAddCostCard, android.widget.ImageView textCancel, android.widget.ImageView textGame, android.widget.ImageView imageVideo, android.widget.ImageView ivBg, android.widget.ImageView ivBtBg, android.widget.ImageView ivCardNum, android.widget.ImageView imageGame, android.widget.ImageView imageTag, android.widget.ImageView imageEmoji, android.widget.ImageView imageAt, android.widget.ImageView imageClose, com.tencent.qgame.animplayer.AnimView RtcItemManager, android.widget.ImageView rank2Icon, android.widget.ImageView rank3Icon, android.widget.ImageView rank5Icon, android.widget.ImageView rank6Icon, android.widget.ImageView editTitle, android.widget.ImageView editContent, androidx.recyclerview.widget.RecyclerView textTalkType, androidx.recyclerview.widget.RecyclerView textTag, androidx.recyclerview.widget.RecyclerView textLocation, android.widget.TextView textPrivacy, android.widget.TextView textHint, android.widget.TextView tvAddMaterialTitle, android.widget.TextView flowerIcon, android.widget.TextView rank1Name, android.widget.TextView rank1Desc, android.widget.TextView rank1Icon, android.widget.TextView tvMyMagicCardTitle, android.widget.TextView rank2Desc, android.view.View textCount, android.view.View vBtHide, android.view.View scrollView, android.view.View textPublish, android.view.View textTip, android.view.View rank3Desc, android.view.View rank4Name, android.view.View rank4Desc, android.view.View rank5Name, android.view.View rank5Desc) {
+    protected FragmentMagicMailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBg, androidx.constraintlayout.widget.ConstraintLayout layoutTopBar, android.widget.ImageView ivAddCostCard, android.widget.ImageView textCancel, android.widget.ImageView textGame, android.widget.ImageView imageVideo, android.widget.ImageView ivBg, android.widget.ImageView ivBtBg, android.widget.ImageView ivCardNum, android.widget.ImageView imageGame, android.widget.ImageView imageTag, android.widget.ImageView imageEmoji, android.widget.ImageView imageAt, android.widget.ImageView RtcItemManager, com.tencent.qgame.animplayer.AnimView imageClose, android.widget.ImageView rank2Icon, android.widget.ImageView rank3Icon, android.widget.ImageView rank5Icon, android.widget.ImageView rank6Icon, android.widget.ImageView editTitle, android.widget.ImageView editContent, androidx.recyclerview.widget.RecyclerView textTalkType, androidx.recyclerview.widget.RecyclerView textTag, androidx.recyclerview.widget.RecyclerView textLocation, android.widget.TextView textPrivacy, android.widget.TextView textHint, android.widget.TextView tvAddMaterialTitle, android.widget.TextView flowerIcon, android.widget.TextView rank1Name, android.widget.TextView rank1Desc, android.widget.TextView rank1Icon, android.widget.TextView tvMyMagicCardTitle, android.widget.TextView rank2Desc, android.view.View textCount, android.view.View vBtHide, android.view.View scrollView, android.view.View textPublish, android.view.View textTip, android.view.View rank3Desc, android.view.View rank4Name, android.view.View rank4Desc, android.view.View rank5Name, android.view.View rank5Desc) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clBg = clBg;
         this.layoutTopBar = layoutTopBar;

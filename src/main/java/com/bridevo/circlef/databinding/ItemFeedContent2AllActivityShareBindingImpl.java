@@ -32,7 +32,7 @@ import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityCollection;
-import com.bridevo.circlef.http.entity.response.HomeUserInfo;
+import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -616,7 +616,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         String contentUserCreatorName;
         String contentUserAvatarsDesc;
         String showActivityCntDesc;
-        List<HomeUserInfo> contentUserAvatars;
+        List<UserInfo> contentUserAvatars;
         String contentActivityStatusStr;
         String nickName;
         int spaceWidth;
@@ -640,7 +640,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 }
                 if (shareListFlags != 0L) {
                     if (adapterCallback != null) {
-                        hasPrevious = adapterCallback.hasPreviousInGroup(feedID, shareList);
+                        hasPrevious = !adapterCallback.isSplitFromPrevious(feedContent, shareList);
                     } else {
                         hasPrevious = false;
                     }
@@ -675,7 +675,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 }
                 long lastFlags = dirtyFlags & 0x102902L;
                 if (lastFlags != 0L) {
-                    notLast = !(adapterCallback != null ? adapterCallback.isLastInGroup(feedID, shareList) : false);
+                    notLast = !(adapterCallback != null ? !adapterCallback.isJoinedWithNext(feedContent, shareList) : false);
                     if (lastFlags != 0L) {
                         long updatedFlags;
                         long extraFlags;
@@ -723,7 +723,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 isCurrentFeed = 0;
             }
             if ((dirtyFlags & 0x102800L) != 0L && adapterCallback != null) {
-                spaceWidth = adapterCallback.getSpaceWidth(feedContent);
+                spaceWidth = adapterCallback.getMsgMarginEnd(feedContent);
             } else {
                 spaceWidth = 0;
             }
@@ -1423,7 +1423,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         }
         boolean showTime;
         if ((dirtyFlags & 0x8000000000L) != 0L && adapterCallback != null) {
-            showTime = adapterCallback.needShowTime(feedID, shareList);
+            showTime = adapterCallback.isFarFromNext(feedContent, shareList);
         } else {
             showTime = false;
         }

@@ -903,8 +903,8 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         if ((dirtyFlags & 0x508a51bL) != 0L) {
             if ((dirtyFlags & 0x4080002L) != 0L) {
                 if (adapterListener != null) {
-                    contentMarginStart = adapterListener.getContentMarginStart(feedContent);
-                    contentMarginEnd = adapterListener.getContentMarginEnd(feedContent);
+                    contentMarginStart = adapterListener.getMsgMarginStart(feedContent);
+                    contentMarginEnd = adapterListener.getMsgMarginEnd(feedContent);
                 } else {
                     contentMarginStart = 0;
                     contentMarginEnd = 0;
@@ -918,21 +918,21 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
             if ((dirtyFlags & 0x4080000L) != 0L && adapterListener != null) {
                 avatarFrameSize = adapterListener.getAvatarFrameSize();
                 avatarSize = adapterListener.getAvatarSize();
-                avatarBorderSize = adapterListener.getAvatarBorderSize();
+                avatarBorderSize = adapterListener.getAvatarStrokeSize();
             } else {
                 avatarFrameSize = 0;
                 avatarSize = 0;
                 avatarBorderSize = 0;
             }
             if ((dirtyFlags & 0x408840bL) != 0L && adapterListener != null) {
-                avatarOffset = adapterListener.getAvatarOffset();
+                avatarOffset = adapterListener.getAvatarMarginStart();
             } else {
                 avatarOffset = 0.0F;
             }
             // This runs whenever the block runs, even with a null feedList. A true result hides
             // the avatar for a message that follows one from the same sender.
             if (adapterListener != null) {
-                sameSenderAsPrevious = adapterListener.isSameSenderAsPrevious(feedContent, feedList);
+                sameSenderAsPrevious = !adapterListener.isSplitFromPrevious(feedContent, feedList);
             } else {
                 sameSenderAsPrevious = false;
             }
@@ -1119,7 +1119,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         String timeText = (dirtyFlags & 0x200000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTime;
         if ((dirtyFlags & 0x2000000000000L) != 0L && adapterListener != null) {
-            showTime = adapterListener.shouldShowTime(feedContent, feedList);
+            showTime = adapterListener.isFarFromNext(feedContent, feedList);
         } else {
             showTime = false;
         }
@@ -1257,8 +1257,8 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         float bubbleOffset;
         if ((dirtyFlags & 0x408840bL) != 0L) {
             if (adapterListener != null) {
-                bubbleOffset = adapterListener.getOffsetForBubble(feedContent, Boolean.valueOf(timeVisible), Boolean.valueOf(isSendStatusIdle));
-                startSpaceHeight = adapterListener.getPaddingForBubble(feedContent, Boolean.valueOf(showLeftGroup), Boolean.valueOf(timeVisible), Boolean.valueOf(isSendStatusIdle));
+                bubbleOffset = adapterListener.getTopSpace(feedContent, Boolean.valueOf(timeVisible), Boolean.valueOf(isSendStatusIdle));
+                startSpaceHeight = adapterListener.getBottomSpace(feedContent, Boolean.valueOf(showLeftGroup), Boolean.valueOf(timeVisible), Boolean.valueOf(isSendStatusIdle));
             } else {
                 bubbleOffset = 0.0F;
                 startSpaceHeight = 0;

@@ -784,8 +784,8 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             // A null feedItemLayout gives sizes of 0, which are then applied and collapse the
             // avatar views.
             if ((dirtyFlags & 0x8080000L) != 0L && feedItemLayout != null) {
-                avatarMaskSize = feedItemLayout.getAvatarMaskSize();
-                avatarBorderSize = feedItemLayout.getAvatarBorderSize();
+                avatarMaskSize = feedItemLayout.getAvatarSize();
+                avatarBorderSize = feedItemLayout.getAvatarStrokeSize();
                 avatarFrameSize = feedItemLayout.getAvatarFrameSize();
             } else {
                 avatarMaskSize = 0;
@@ -793,7 +793,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
                 avatarFrameSize = 0;
             }
             if ((dirtyFlags & 0x8088883L) != 0L && feedItemLayout != null) {
-                avatarMaskMargin = feedItemLayout.getAvatarMaskMargin();
+                avatarMaskMargin = feedItemLayout.getAvatarMarginStart();
             } else {
                 avatarMaskMargin = 0.0F;
             }
@@ -853,8 +853,8 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         if ((dirtyFlags & 0xe1adeefL) != 0L) {
             if ((dirtyFlags & 0x8080080L) != 0L) {
                 if (feedItemLayout != null) {
-                    contentOffset = feedItemLayout.getContentOffset(feedContent);
-                    sideSpaceWidth = feedItemLayout.getSideSpaceWidth(feedContent);
+                    contentOffset = feedItemLayout.getMsgMarginStart(feedContent);
+                    sideSpaceWidth = feedItemLayout.getMsgMarginEnd(feedContent);
                 } else {
                     contentOffset = 0;
                     sideSpaceWidth = 0;
@@ -944,7 +944,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             if (bubbleDirty != 0L) {
                 // Without a feedItemLayout the item counts as not sharing a user with the next
                 // one.
-                notSameAsNext = !(feedItemLayout != null ? feedItemLayout.isSameUserAsNext(feedContent, feedList) : false);
+                notSameAsNext = !(feedItemLayout != null ? feedItemLayout.isJoinedWithNext(feedContent, feedList) : false);
                 if (bubbleDirty != 0L) {
                     if (notSameAsNext) {
                         dirtyFlags2 = dirtyFlags2 | 0x20L | 32768L;
@@ -1057,7 +1057,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             }
             if ((dirtyFlags & 0xa18cc87L) != 0L) {
                 if (feedItemLayout != null) {
-                    sameAsPrevious = feedItemLayout.isSameUserAsPrevious(feedContent, feedList);
+                    sameAsPrevious = !feedItemLayout.isSplitFromPrevious(feedContent, feedList);
                 } else {
                     sameAsPrevious = false;
                 }
@@ -1352,7 +1352,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         // 0x40000 in the second word marks "not the new-message feed". shouldShowTime is asked
         // only then, and a null feedItemLayout gives false.
         if ((dirtyFlags2 & 0x40000L) != 0L && feedItemLayout != null) {
-            showTime = feedItemLayout.shouldShowTime(feedContent, feedList);
+            showTime = feedItemLayout.isFarFromNext(feedContent, feedList);
         } else {
             showTime = false;
         }
@@ -1507,8 +1507,8 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         if (marginDirty != 0L) {
             if (feedItemLayout != null) {
                 // topMargin keeps 0.0 when feedItemLayout is null.
-                topMargin = feedItemLayout.calculateTopMargin(feedContent, Boolean.valueOf(showTime), Boolean.valueOf(isDefaultMode));
-                spaceHeight = feedItemLayout.calculateSpaceHeight(feedContent, Boolean.valueOf(notSystemType),
+                topMargin = feedItemLayout.getTopSpace(feedContent, Boolean.valueOf(showTime), Boolean.valueOf(isDefaultMode));
+                spaceHeight = feedItemLayout.getBottomSpace(feedContent, Boolean.valueOf(notSystemType),
                         Boolean.valueOf(showTime), Boolean.valueOf(isDefaultMode));
             } else {
                 spaceHeight = 0;

@@ -984,8 +984,8 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             // gives 0 widths and 0 offset.
             if ((dirtyFlags1 & 0x10100002L) != 0L) {
                 if (adapterListener != null) {
-                    contentWidth = adapterListener.getContentWidth(feedContent);
-                    contentOffsetWidth = adapterListener.getContentOffsetWidth(feedContent);
+                    contentWidth = adapterListener.getMsgMarginStart(feedContent);
+                    contentOffsetWidth = adapterListener.getMsgMarginEnd(feedContent);
                 } else {
                     contentWidth = 0;
                     contentOffsetWidth = 0;
@@ -999,21 +999,21 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             // Avatar sizes depend only on the adapter, so a feed change alone does not touch them.
             if ((dirtyFlags1 & 0x10100000L) != 0L && adapterListener != null) {
                 avatarFrameSize = adapterListener.getAvatarFrameSize();
-                avatarImageSize = adapterListener.getAvatarImageSize();
-                avatarBgSize = adapterListener.getAvatarBgSize();
+                avatarImageSize = adapterListener.getAvatarSize();
+                avatarBgSize = adapterListener.getAvatarStrokeSize();
             } else {
                 avatarFrameSize = 0;
                 avatarImageSize = 0;
                 avatarBgSize = 0;
             }
             if ((dirtyFlags1 & 0x1011040bL) != 0L && adapterListener != null) {
-                avatarMargin = adapterListener.getAvatarMargin();
+                avatarMargin = adapterListener.getAvatarMarginStart();
             } else {
                 avatarMargin = 0.0F;
             }
-            isGroupEnd = (dirtyFlags1 & 0x1051100aL) != 0L && adapterListener != null ? adapterListener.isGroupEnd(feedContent, feedList) : false;
+            isGroupEnd = (dirtyFlags1 & 0x1051100aL) != 0L && adapterListener != null ? !adapterListener.isJoinedWithNext(feedContent, feedList) : false;
             if (adapterListener != null) {
-                isContinuation = adapterListener.isContinuation(feedContent, feedList);
+                isContinuation = !adapterListener.isSplitFromPrevious(feedContent, feedList);
             } else {
                 isContinuation = false;
             }
@@ -1224,7 +1224,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         // The adapter is asked only for feeds other than the new-message feed, because that feed
         // always shows its label.
         if ((dirtyFlags1 & 0x800000000000000L) != 0L && adapterListener != null) {
-            showTime = adapterListener.isShowTime(feedContent, feedList);
+            showTime = adapterListener.isFarFromNext(feedContent, feedList);
         } else {
             showTime = false;
         }
@@ -1399,8 +1399,8 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             if (adapterListener != null) {
                 // The adapter gets the final showTime and page-type values. This call must stay
                 // after the new-message override at 1203 and the page-type read at 1283.
-                avatarMarginTop = adapterListener.getAvatarTopMargin(feedContent, Boolean.valueOf(showTime), Boolean.valueOf(isDefaultPageType));
-                contentHeight = adapterListener.getContentHeight(feedContent, Boolean.valueOf(showOtherHeader), Boolean.valueOf(showTime), Boolean.valueOf(isDefaultPageType));
+                avatarMarginTop = adapterListener.getTopSpace(feedContent, Boolean.valueOf(showTime), Boolean.valueOf(isDefaultPageType));
+                contentHeight = adapterListener.getBottomSpace(feedContent, Boolean.valueOf(showOtherHeader), Boolean.valueOf(showTime), Boolean.valueOf(isDefaultPageType));
             } else {
                 contentHeight = 0;
             }

@@ -552,7 +552,7 @@ public class ItemFeedContent2AllSystemInfomationBindingImpl extends ItemFeedCont
                 // moves the listener to the new list. Passing null drops the old registration.
                 updateRegistration(3, feedList);
                 if (itemListener != null) {
-                    sequenceHead = itemListener.isSequenceHead(feedContent, feedList);
+                    sequenceHead = itemListener.isSplitFromPrevious(feedContent, feedList);
                 } else {
                     sequenceHead = false;
                 }
@@ -703,7 +703,7 @@ public class ItemFeedContent2AllSystemInfomationBindingImpl extends ItemFeedCont
         String titleMsg = (dirtyFlags & 0x20000000L) != 0
                 ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTitle = (dirtyFlags & 0x2000000000L) != 0 && itemListener != null
-                ? itemListener.isShowTime(feedContent, feedList) : false;
+                ? itemListener.isFarFromNext(feedContent, feedList) : false;
         // A compact bottom needs the item to be a sequence head and not the current feed. The
         // sequence-head condition is enforced again after the title step.
         boolean compactBottom = (dirtyFlags & 0x10000000000L) != 0 && currentFeedId != localFeedId;

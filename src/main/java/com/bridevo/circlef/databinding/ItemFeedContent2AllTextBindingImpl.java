@@ -845,12 +845,12 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         if ((dirtyFlags & 0x2c31aeafL) != 0L) {
             long listenerDirty = dirtyFlags & 0x20100000L;
             if (listenerDirty != 0L && listener != null) {
-                contentMargin = listener.getContentMargin();
+                contentMargin = listener.getContentMarginStart();
                 avatarSize = listener.getAvatarSize();
-                avatarBorderSize = listener.getAvatarBorderSize();
-                minHeight = listener.getMinHeight();
+                avatarBorderSize = listener.getAvatarStrokeSize();
+                minHeight = listener.getAvatarContainerSize();
                 avatarFrameSize = listener.getAvatarFrameSize();
-                contentPadding = listener.getContentPadding();
+                contentPadding = listener.getNameMarginBottom();
             } else {
                 contentMargin = 0;
                 avatarSize = 0;
@@ -861,7 +861,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             }
             if ((dirtyFlags & 0x28318488L) != 0L) {
                 if (listener != null) {
-                    contentTextSizeValue = listener.getContentTextSize();
+                    contentTextSizeValue = listener.getNameTextSize();
                 } else {
                     contentTextSizeValue = 0;
                 }
@@ -876,7 +876,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             }
             if ((dirtyFlags & 0x20110883L) != 0L) {
                 if (listener != null) {
-                    avatarMargin = listener.getAvatarMargin();
+                    avatarMargin = listener.getAvatarMarginStart();
                 } else {
                     avatarMargin = 0.0F;
                 }
@@ -945,8 +945,8 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         if ((dirtyFlags & 0x3c31beafL) != 0L) {
             if ((dirtyFlags & 0x20100080L) != 0L) {
                 if (listener != null) {
-                    endSpace = listener.getEndSpace(feedContent);
-                    startSpace = listener.getStartSpace(feedContent);
+                    endSpace = listener.getMsgMarginStart(feedContent);
+                    startSpace = listener.getMsgMarginEnd(feedContent);
                 } else {
                     endSpace = 0;
                     startSpace = 0;
@@ -1061,7 +1061,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             if (senderDirty != 0L) {
                 // With no listener the item is treated as differing from the next one, so its
                 // bottom corners and spacing follow the last-in-run rules.
-                differsFromNext = !(listener != null ? listener.isSameSenderAsNext(feedContent, feedContents) : false);
+                differsFromNext = !(listener != null ? listener.isJoinedWithNext(feedContent, feedContents) : false);
                 if (senderDirty != 0L) {
                     long newFlags_1;
                     long extraFlag_1;
@@ -1177,7 +1177,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                 if (listener != null) {
                     // With no listener the item counts as a different sender from the previous
                     // one, which shows the header and the large top gap.
-                    sameAsPrevious = listener.isSameSenderAsPrevious(feedContent, feedContents);
+                    sameAsPrevious = !listener.isSplitFromPrevious(feedContent, feedContents);
                 } else {
                     sameAsPrevious = false;
                 }
@@ -1480,7 +1480,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             // as 0.
             timeText = (dirtyFlags & 0x4000000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
             if ((dirtyFlags_1 & 0x1000000000L) != 0L && listener != null) {
-                showTime = listener.isTimeVisible(feedContent, feedContents);
+                showTime = listener.isFarFromNext(feedContent, feedContents);
             } else {
                 showTime = false;
             }
@@ -1690,8 +1690,8 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         boolean nameVisible;
         if ((dirtyFlags & 0x20110883L) != 0L) {
             if (listener != null) {
-                avatarTopMargin = listener.getAvatarTopMargin(feedContent, Boolean.valueOf(showTime), Boolean.valueOf(isPageTypeZero));
-                endSpaceHeight = listener.getEndSpaceHeight(feedContent, Boolean.valueOf(notSystemType), Boolean.valueOf(showTime), Boolean.valueOf(isPageTypeZero));
+                avatarTopMargin = listener.getTopSpace(feedContent, Boolean.valueOf(showTime), Boolean.valueOf(isPageTypeZero));
+                endSpaceHeight = listener.getBottomSpace(feedContent, Boolean.valueOf(notSystemType), Boolean.valueOf(showTime), Boolean.valueOf(isPageTypeZero));
             } else {
                 endSpaceHeight = 0;
                 avatarTopMargin = 0.0F;

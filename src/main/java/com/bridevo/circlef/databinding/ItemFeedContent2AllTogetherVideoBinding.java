@@ -138,7 +138,7 @@ public abstract class ItemFeedContent2AllTogetherVideoBinding extends ViewDataBi
   protected Boolean mAllowComment;
 
   @Bindable
-  protected FeedListAdapter2.FeedStateHelper mFeedStateHelper;
+  protected FeedListAdapter2.FeedItemLayout mFeedStateHelper;
 
   @Bindable
   protected UserInfoViewModel mUserInfoViewModel;
@@ -242,7 +242,7 @@ public abstract class ItemFeedContent2AllTogetherVideoBinding extends ViewDataBi
 
   public abstract void setAllowComment(@Nullable Boolean allowComment);
 
-  public abstract void setFeedStateHelper(@Nullable FeedListAdapter2.FeedStateHelper feedStateHelper);
+  public abstract void setFeedStateHelper(@Nullable FeedListAdapter2.FeedItemLayout feedStateHelper);
 
   public abstract void setUserInfoViewModel(@Nullable UserInfoViewModel userInfoViewModel);
 
@@ -281,7 +281,7 @@ public abstract class ItemFeedContent2AllTogetherVideoBinding extends ViewDataBi
   }
 
   @Nullable
-  public FeedListAdapter2.FeedStateHelper getFeedStateHelper() {
+  public FeedListAdapter2.FeedItemLayout getFeedStateHelper() {
     return mFeedStateHelper;
   }
 

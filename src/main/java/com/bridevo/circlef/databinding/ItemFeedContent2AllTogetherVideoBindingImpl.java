@@ -222,7 +222,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             setAllowLike((java.lang.Boolean) variable);
         }
         else if (21 == variableId) {
-            setFeedStateHelper((com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.FeedStateHelper) variable);
+            setFeedStateHelper((com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.FeedItemLayout) variable);
         }
         else if (275 == variableId) {
             setUserInfoViewModel((com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel) variable);
@@ -284,7 +284,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         this.mAllowComment = AllowComment;
     }
     @Override
-    public void setFeedStateHelper(@Nullable com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.FeedStateHelper FeedStateHelper) {
+    public void setFeedStateHelper(@Nullable com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.FeedItemLayout FeedStateHelper) {
         // Marks 0x2000, which feeds grouping, spacing and corner radii but not the cover views.
         this.mFeedStateHelper = FeedStateHelper;
         synchronized(this) {
@@ -533,7 +533,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         // new values within this pass.
         ObservableLong currentFeedId = mCurrentFeedId;
         FeedListViewModel feedListViewModel = mFeedListViewModel;
-        FeedListAdapter2.FeedStateHelper feedStateHelper = mFeedStateHelper;
+        FeedListAdapter2.FeedItemLayout feedStateHelper = mFeedStateHelper;
         UserInfoViewModel userInfoViewModel = mUserInfoViewModel;
         FeedContent feedContent = mFeedContent;
         ObservableLong serverTime = mServerTime;
@@ -635,7 +635,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                     if (feedStateHelper != null) {
                         // The helper judges this feed against its neighbours in feedList. A null
                         // helper counts as a new sender.
-                        sameSenderAsPrevious = feedStateHelper.isSameSenderAsPrevious(feedID, feedList);
+                        sameSenderAsPrevious = !feedStateHelper.isSplitFromPrevious(feedContent, feedList);
                     } else {
                         sameSenderAsPrevious = false;
                     }
@@ -664,7 +664,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                 long lastOfSenderFlags = dirtyFlags & 0x40a402L;
                 if (lastOfSenderFlags != 0L) {
                     // A null helper makes the row count as the sender's last one.
-                    notLastOfSender = !(feedStateHelper != null ? feedStateHelper.isLastOfSender(feedID, feedList) : false);
+                    notLastOfSender = !(feedStateHelper != null ? !feedStateHelper.isJoinedWithNext(feedContent, feedList) : false);
                     if (lastOfSenderFlags != 0L) {
                         long withFlag;
                         long extFlag;
@@ -706,7 +706,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                 isCurrentFeed = 0;
             }
             // Without a helper, or outside its mask, the space width is 0.
-            spaceWidth = (dirtyFlags & 0x40a000L) != 0L && feedStateHelper != null ? feedStateHelper.getSpaceWidth(feedContent) : 0;
+            spaceWidth = (dirtyFlags & 0x40a000L) != 0L && feedStateHelper != null ? feedStateHelper.getMsgMarginEnd(feedContent) : 0;
             long contentFlags = dirtyFlags & 0x408000L;
             if (contentFlags != 0L) {
                 contentInfo = ContentType.getContentByFeedContent(feedContent);
@@ -1392,7 +1392,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         // The helper is asked only for a non-current row. Line 1278 always shows the time for the
         // current row.
         if ((dirtyFlags & 0x20000000000L) != 0L && feedStateHelper != null) {
-            showTime = feedStateHelper.shouldShowTime(feedID, feedList);
+            showTime = feedStateHelper.isFarFromNext(feedContent, feedList);
         } else {
             showTime = false;
         }

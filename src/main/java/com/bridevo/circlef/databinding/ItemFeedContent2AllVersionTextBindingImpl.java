@@ -754,13 +754,13 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
                 // Without adapterCallback every size below is 0, so the avatar views and bubble
                 // get zero width and height.
                 if (adapterCallback != null) {
-                    bubbleSpace = adapterCallback.getBubbleSpace();
+                    bubbleSpace = adapterCallback.getContentMarginStart();
                     avatarSize = adapterCallback.getAvatarSize();
                     avatarStrokeSize = adapterCallback.getAvatarStrokeSize();
-                    topSpace = adapterCallback.getTopSpace();
-                    textSizeValue = adapterCallback.getTextSize();
+                    topSpace = adapterCallback.getAvatarContainerSize();
+                    textSizeValue = adapterCallback.getNameTextSize();
                     avatarFrameSize = adapterCallback.getAvatarFrameSize();
-                    avatarSpace = adapterCallback.getAvatarSpace();
+                    avatarSpace = adapterCallback.getNameMarginBottom();
                 } else {
                     textSizeValue = 0;
                     bubbleSpace = 0;
@@ -847,8 +847,8 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
         if ((dirtyFlags & 0x30d6f77L) != 0L) {
             if ((dirtyFlags & 0x2040040L) != 0L) {
                 if (adapterCallback != null) {
-                    nameIndent = adapterCallback.getNameIndent(feedContent);
-                    spacerWidth = adapterCallback.getSpacerWidth(feedContent);
+                    nameIndent = adapterCallback.getMsgMarginStart(feedContent);
+                    spacerWidth = adapterCallback.getMsgMarginEnd(feedContent);
                 } else {
                     nameIndent = 0;
                     spacerWidth = 0;
@@ -906,7 +906,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             if (groupEndFlags != 0L) {
                 // With no adapterCallback the item is treated as not last in its group, so its
                 // bottom corner on the sender's side gets the small radius.
-                notLastOfGroup = !(adapterCallback != null ? adapterCallback.isLastOfGroup(feedContent, feedContentList) : false);
+                notLastOfGroup = !(adapterCallback != null ? !adapterCallback.isJoinedWithNext(feedContent, feedContentList) : false);
                 if (groupEndFlags != 0L) {
                     long extraFlag;
                     if (notLastOfGroup) {
@@ -1032,7 +1032,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
                 if (adapterCallback != null) {
                     // Without adapterCallback an item never counts as following the same sender.
                     // That makes it start a new run with the sender shown and full top radii.
-                    followsSameSender = adapterCallback.isFollowingSameSender(feedContent, feedContentList);
+                    followsSameSender = !adapterCallback.isSplitFromPrevious(feedContent, feedContentList);
                 } else {
                     followsSameSender = false;
                 }
@@ -1357,7 +1357,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
         // The adapter decides only for unselected items. Selected items always show the time, see
         // below.
         if ((dirtyFlags_1 & 0x1000L) != 0L && adapterCallback != null) {
-            showTime = adapterCallback.shouldShowTime(feedContent, feedContentList);
+            showTime = adapterCallback.isFarFromNext(feedContent, feedContentList);
         } else {
             showTime = false;
         }
@@ -1404,7 +1404,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
                 showTime = true;
             }
             if (adapterCallback != null) {
-                avatarTopMargin = adapterCallback.getAvatarTopMargin(feedContent, Boolean.valueOf(showTime), Boolean.valueOf(countStateZero));
+                avatarTopMargin = adapterCallback.getTopSpace(feedContent, Boolean.valueOf(showTime), Boolean.valueOf(countStateZero));
             } else {
                 avatarTopMargin = 0.0F;
             }
@@ -1475,7 +1475,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             if (avatarFlags != 0L && adapterCallback != null) {
                 // The bubble's top space depends on whether the name line and the time line are
                 // visible above it.
-                bubbleTopSpace = adapterCallback.getBubbleTopSpace(feedContent, Boolean.valueOf(showOtherSender), Boolean.valueOf(showTime), Boolean.valueOf(countStateZero));
+                bubbleTopSpace = adapterCallback.getBottomSpace(feedContent, Boolean.valueOf(showOtherSender), Boolean.valueOf(showTime), Boolean.valueOf(countStateZero));
             } else {
                 bubbleTopSpace = 0;
             }

@@ -80,7 +80,7 @@ public abstract class ItemFeedContent2ChildDeliverGiftLeftBinding extends ViewDa
   protected ChatGiftAdapter.ClickProxy mClickProxy;
 
   @Bindable
-  protected FeedListAdapter2.FeedAdapterListener mFeedAdapterListener;
+  protected FeedListAdapter2.FeedItemLayout mFeedAdapterListener;
 
   @Bindable
   protected FeedListViewModel mFeedListViewModel;
@@ -129,7 +129,7 @@ public abstract class ItemFeedContent2ChildDeliverGiftLeftBinding extends ViewDa
   }
 
   @Nullable
-  public FeedListAdapter2.FeedAdapterListener getFeedAdapterListener() {
+  public FeedListAdapter2.FeedItemLayout getFeedAdapterListener() {
     return mFeedAdapterListener;
   }
 
@@ -153,7 +153,7 @@ public abstract class ItemFeedContent2ChildDeliverGiftLeftBinding extends ViewDa
   }
 
   public abstract void setFeedAdapterListener(
-      @Nullable FeedListAdapter2.FeedAdapterListener feedAdapterListener);
+      @Nullable FeedListAdapter2.FeedItemLayout feedAdapterListener);
 
   public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);
 

@@ -428,8 +428,8 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
             }
             boolean isFirstInSequence;
             if (feedAdapterListener != null) {
-                isFirstInSequence = feedAdapterListener.isFirstInSequence(feedContent, feedList, viewHolderBindingAdapterPosition);
-                isLastInSequence = feedAdapterListener.isLastInSequence(feedContent, feedList, viewHolderBindingAdapterPosition);
+                isFirstInSequence = feedAdapterListener.isSplitFromPreviousAt(feedContent, feedList, viewHolderBindingAdapterPosition);
+                isLastInSequence = !feedAdapterListener.isJoinedWithNextAt(feedContent, feedList, viewHolderBindingAdapterPosition);
             } else {
                 isLastInSequence = false;
                 isFirstInSequence = false;

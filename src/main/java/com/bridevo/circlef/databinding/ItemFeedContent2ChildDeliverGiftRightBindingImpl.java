@@ -379,8 +379,8 @@ public class ItemFeedContent2ChildDeliverGiftRightBindingImpl extends ItemFeedCo
             }
             boolean feedContentFollowsPrevious;
             if (feedListAdapter != null) {
-                feedContentFollowsPrevious = feedListAdapter.isFollowingPrevious(feedContent, feedListViewModelFeedListData, holderPosition);
-                feedContentIsLastInGroup = feedListAdapter.isLastInGroup(feedContent, feedListViewModelFeedListData, holderPosition);
+                feedContentFollowsPrevious = !feedListAdapter.isSplitFromPreviousAt(feedContent, feedListViewModelFeedListData, holderPosition);
+                feedContentIsLastInGroup = !feedListAdapter.isJoinedWithNextAt(feedContent, feedListViewModelFeedListData, holderPosition);
             } else {
                 feedContentIsLastInGroup = false;
                 feedContentFollowsPrevious = false;

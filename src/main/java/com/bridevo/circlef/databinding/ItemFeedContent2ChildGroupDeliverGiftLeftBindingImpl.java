@@ -655,8 +655,8 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
             if (marginDirty != 0L) {
                 boolean groupedWithPrevious;
                 if (feedAdapterProxy != null) {
-                    groupedWithPrevious = feedAdapterProxy.isGroupedWithPrevious(feedContent, feedList, bindingAdapterPosition);
-                    groupedWithNext = feedAdapterProxy.isGroupedWithNext(feedContent, feedList, bindingAdapterPosition);
+                    groupedWithPrevious = !feedAdapterProxy.isSplitFromPreviousAt(feedContent, feedList, bindingAdapterPosition);
+                    groupedWithNext = feedAdapterProxy.isJoinedWithNextAt(feedContent, feedList, bindingAdapterPosition);
                 } else {
                     groupedWithNext = false;
                     groupedWithPrevious = false;

@@ -545,8 +545,8 @@ public class ItemFeedContent2ChildGroupDeliverGiftRightBindingImpl extends ItemF
         if (sequenceDirtyFlags != 0) {
             boolean feedItemListenerIsFirstInSequence;
             if (feedItemListener != null) {
-                feedItemListenerIsFirstInSequence = feedItemListener.isFirstInSequence(feedContent, feedListViewModelFeedList, bindingAdapterPosition);
-                feedItemListenerIsLastInSequence = feedItemListener.isLastInSequence(feedContent, feedListViewModelFeedList, bindingAdapterPosition);
+                feedItemListenerIsFirstInSequence = feedItemListener.isSplitFromPreviousAt(feedContent, feedListViewModelFeedList, bindingAdapterPosition);
+                feedItemListenerIsLastInSequence = !feedItemListener.isJoinedWithNextAt(feedContent, feedListViewModelFeedList, bindingAdapterPosition);
             } else {
                 feedItemListenerIsFirstInSequence = false;
                 feedItemListenerIsLastInSequence = false;

@@ -443,7 +443,7 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
                 // dp divider.
                 if (adapterCallback != null) {
                     // read adapter_callback.isSequenceHead(feedContent, feedList)
-                    isSequenceHead = adapterCallback.isSequenceHead(feedContent, feedList);
+                    isSequenceHead = adapterCallback.isSplitFromPrevious(feedContent, feedList);
                 }
                 if (feedListFlags != 0) {
                     if (isSequenceHead) {
@@ -524,7 +524,7 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
         String createTimeText = (dirtyFlags & 0x8000L) != 0 ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         // shouldShowTime is consulted only for a non-current feed (bit 0x20000), and a null
         // callback hides the time.
-        boolean showTime = (dirtyFlags & 0x20000L) != 0 && adapterCallback != null ? adapterCallback.shouldShowTime(feedContent, feedList) : false;
+        boolean showTime = (dirtyFlags & 0x20000L) != 0 && adapterCallback != null ? adapterCallback.isFarFromNext(feedContent, feedList) : false;
         // Bit 0x100000 is set only for a sequence head. With the override below, useSmallGap ends
         // up true only for a sequence head that is not the current feed.
         boolean useSmallGap = (dirtyFlags & 0x100000L) != 0 && feedIdGet != feedContentLocalFeedId;

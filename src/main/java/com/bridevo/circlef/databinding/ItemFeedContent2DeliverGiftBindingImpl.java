@@ -613,7 +613,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
                 rewardCountValue = 0L;
             }
             if (listener != null) {
-                avatarMargin = listener.getAvatarMargin();
+                avatarMargin = listener.getAvatarMarginStart();
             } else {
                 avatarMargin = 0.0F;
             }
@@ -622,7 +622,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             // is never applied.
             if ((dirtyFlags & 0x20200000L) != 0L && listener != null) {
                 avatarSize = listener.getAvatarSize();
-                avatarBgSize = listener.getAvatarBgSize();
+                avatarBgSize = listener.getAvatarStrokeSize();
                 avatarFrameSize = listener.getAvatarFrameSize();
             } else {
                 avatarSize = 0;
@@ -894,8 +894,8 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
                 int leftMargin;
                 int rightMargin;
                 if (listener != null) {
-                    leftMargin = listener.getLeftCardMargin(feedContent);
-                    rightMargin = listener.getRightCardMargin(feedContent);
+                    leftMargin = listener.getMsgMarginStart(feedContent);
+                    rightMargin = listener.getMsgMarginEnd(feedContent);
                 } else {
                     leftMargin = 0;
                     rightMargin = 0;
@@ -974,7 +974,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             }
             long notLastDirty = dirtyFlags & 0x20210042L;
             if (notLastDirty != 0L) {
-                notLast = !(listener != null ? listener.isLastInSequence(feedContent, feedList) : false);
+                notLast = !(listener != null ? !listener.isJoinedWithNext(feedContent, feedList) : false);
                 if (notLastDirty != 0L) {
                     long updatedFlags;
                     long extraFlag;
@@ -1053,7 +1053,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             }
             if ((dirtyFlags & 0x20211043L) != 0L) {
                 if (listener != null) {
-                    isFirst = listener.isFirstInSequence(feedContent, feedList);
+                    isFirst = listener.isSplitFromPrevious(feedContent, feedList);
                 } else {
                     isFirst = false;
                 }
@@ -1226,7 +1226,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
         // which happens when isNewFeed is 0. For the new feed, showTime is forced true further
         // down.
         if ((dirtyFlags_2 & 0x40000L) != 0L && listener != null) {
-            showTime = listener.shouldShowTime(feedContent, feedList);
+            showTime = listener.isFarFromNext(feedContent, feedList);
         } else {
             showTime = false;
         }
@@ -1472,7 +1472,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
                 // The listener decides the avatar top margin from the item, whether the left group
                 // is shown, whether time is shown and whether nothing is pending. Without a
                 // listener the margin is 0.
-                topMarginPx = listener.getTopMargin(feedContent, Boolean.valueOf(notSystem), Boolean.valueOf(showTime), Boolean.valueOf(noPending));
+                topMarginPx = listener.getBottomSpace(feedContent, Boolean.valueOf(notSystem), Boolean.valueOf(showTime), Boolean.valueOf(noPending));
             } else {
                 topMarginPx = 0;
             }

@@ -642,7 +642,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             } else {
                 elapsedTimeGet = 0L;
             }
-            avatarMarginEnd = itemCallback != null ? itemCallback.getAvatarMarginEnd() : 0.0F;
+            avatarMarginEnd = itemCallback != null ? itemCallback.getAvatarMarginStart() : 0.0F;
             // The avatar sizes depend only on itemCallback. When itemCallback is absent they stay
             // 0, and the views are then given size 0.
             if ((dirtyFlags & 0x100400000L) != 0L && itemCallback != null) {
@@ -718,7 +718,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             }
             if ((dirtyFlags & 0x100400002L) != 0L) {
                 // read itemCallback.getContentMarginEnd(feedContent)
-                contentMarginEnd = itemCallback != null ? itemCallback.getContentMarginEnd(feedContent) : 0;
+                contentMarginEnd = itemCallback != null ? itemCallback.getMsgMarginEnd(feedContent) : 0;
             } else {
                 contentMarginEnd = 0.0F;
             }
@@ -856,7 +856,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
                 if (bottomMarginDirty != 0L) {
                     // notLastInSequence is true when there is no itemCallback, so the bottom
                     // padding then falls back to space_4.
-                    boolean notLastInSequence = !(itemCallback != null ? itemCallback.isLastInSequenceCheck(feedContent, feedList) : false);
+                    boolean notLastInSequence = !(itemCallback != null ? !itemCallback.isJoinedWithNext(feedContent, feedList) : false);
                     if (bottomMarginDirty != 0L) {
                         dirtyFlags |= notLastInSequence ? 281474976710656L : 140737488355328L;
                     }
@@ -872,7 +872,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
                 }
                 if (itemCallback != null) {
                     // read itemCallback.isSequenceHead(feedContent, feedList)
-                    isSequenceHead = itemCallback.isSequenceHead(feedContent, feedList);
+                    isSequenceHead = itemCallback.isSplitFromPrevious(feedContent, feedList);
                 } else {
                     isSequenceHead = false;
                 }
@@ -1183,7 +1183,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
         // Only reached when the item is not current (bit 57). A current item forces showTime to
         // true below.
         if ((0x200000000000000L & dirtyFlags) != 0L && itemCallback != null) {
-            showTime = itemCallback.shouldShowTime(feedContent, feedList);
+            showTime = itemCallback.isFarFromNext(feedContent, feedList);
         } else {
             showTime = false;
         }
@@ -1340,7 +1340,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             int marginTop;
             if (itemCallback != null) {
                 // The int result becomes a float margin. It is 0 when there is no itemCallback.
-                marginTop = itemCallback.getAvatarMarginTop(feedContent, Boolean.valueOf(notSystemType), Boolean.valueOf(showTime), Boolean.valueOf(isRankStateZero));
+                marginTop = itemCallback.getBottomSpace(feedContent, Boolean.valueOf(notSystemType), Boolean.valueOf(showTime), Boolean.valueOf(isRankStateZero));
             } else {
                 marginTop = 0;
             }

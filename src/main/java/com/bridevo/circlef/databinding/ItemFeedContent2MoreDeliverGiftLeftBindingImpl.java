@@ -500,12 +500,12 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             } else {
                 sendTimeValue = 0L;
             }
-            avatarMarginBottom = itemListener != null ? itemListener.getAvatarMarginBottom() : 0.0F;
+            avatarMarginBottom = itemListener != null ? itemListener.getAvatarMarginStart() : 0.0F;
             // These sizes depend only on the item listener. Without one, all three are 0.
             if ((dirtyFlags & 0x8020000L) != 0L && itemListener != null) {
                 avatarFrameSize = itemListener.getAvatarFrameSize();
                 avatarSize = itemListener.getAvatarSize();
-                giftIconSize = itemListener.getGiftIconSize();
+                giftIconSize = itemListener.getAvatarStrokeSize();
             } else {
                 avatarFrameSize = 0;
                 avatarSize = 0;
@@ -526,7 +526,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
         String userName;
         if ((dirtyFlags & 0x9c21bdbL) != 0L) {
             if ((dirtyFlags & 0x8020002L) != 0L) {
-                contentMarginBottom = itemListener != null ? itemListener.getContentMarginBottom(feedContent) : 0;
+                contentMarginBottom = itemListener != null ? itemListener.getMsgMarginEnd(feedContent) : 0;
             } else {
                 contentMarginBottom = 0.0F;
             }
@@ -624,7 +624,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
                 // bit 0x8 and cause a rebind.
                 updateRegistration(3, feedList);
                 if (itemListener != null) {
-                    continuous = itemListener.isContinuous(feedContent, feedList);
+                    continuous = !itemListener.isSplitFromPrevious(feedContent, feedList);
                 } else {
                     continuous = false;
                 }
@@ -803,7 +803,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
         String timeText = (dirtyFlags & 0x400000000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTime;
         if ((dirtyFlags & 0x4000000000L) != 0L && itemListener != null) {
-            showTime = itemListener.shouldShowTime(feedContent, feedList);
+            showTime = itemListener.isFarFromNext(feedContent, feedList);
         } else {
             showTime = false;
         }
@@ -915,7 +915,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             if (itemListener != null) {
                 // The avatar top margin depends on group visibility, time visibility and default
                 // layout. It is 0 without an item listener.
-                marginTop = itemListener.getAvatarMarginTop(feedContent, Boolean.valueOf(groupVisible), Boolean.valueOf(showTime), Boolean.valueOf(isDefaultLayout));
+                marginTop = itemListener.getBottomSpace(feedContent, Boolean.valueOf(groupVisible), Boolean.valueOf(showTime), Boolean.valueOf(isDefaultLayout));
             } else {
                 marginTop = 0;
             }

@@ -503,14 +503,14 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
             } else {
                 giftTotalValue = 0L;
             }
-            itemMargin = itemListener != null ? itemListener.getItemMargin() : 0.0F;
+            itemMargin = itemListener != null ? itemListener.getAvatarMarginStart() : 0.0F;
             // Sizes stay 0 unless itemListener changed or a full rebind is pending. They are
             // written only under the same mask 0x8010000, so the zeros are never applied to the
             // views.
             if ((dirtyFlags & 0x8010000L) != 0L && itemListener != null) {
-                avatarSize = itemListener.getAvatarSize();
-                imageSize = itemListener.getImageSize();
-                giftIconSize = itemListener.getGiftIconSize();
+                avatarSize = itemListener.getAvatarFrameSize();
+                imageSize = itemListener.getAvatarSize();
+                giftIconSize = itemListener.getAvatarStrokeSize();
             } else {
                 avatarSize = 0;
                 imageSize = 0;
@@ -587,7 +587,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
                 isCurrentFeed = 0;
                 isLocalFeed = 0;
             }
-            recyclerViewMargin = (dirtyFlags & 0x8010002L) != 0L ? itemListener != null ? itemListener.getRecyclerViewMargin(feedContent) : 0 : 0.0F;
+            recyclerViewMargin = (dirtyFlags & 0x8010002L) != 0L ? itemListener != null ? itemListener.getMsgMarginStart(feedContent) : 0 : 0.0F;
             if ((dirtyFlags & 0xc000012L) != 0L) {
                 // The Content object is re-registered in slot 4 on each pass because a new
                 // feedContent can return a different instance. A null content yields no error
@@ -638,7 +638,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
                 }
                 updateRegistration(3, feedList);
                 if (itemListener != null) {
-                    continuous = itemListener.isContinuous(feedContent, feedList);
+                    continuous = !itemListener.isSplitFromPrevious(feedContent, feedList);
                 } else {
                     continuous = false;
                 }
@@ -816,7 +816,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
         String timeText = (dirtyFlags & 0x100000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTime;
         if ((dirtyFlags & 0x400000000000L) != 0L && itemListener != null) {
-            showTime = itemListener.shouldShowTime(feedContent, feedList);
+            showTime = itemListener.isFarFromNext(feedContent, feedList);
         } else {
             showTime = false;
         }
@@ -945,7 +945,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
             }
             int margin;
             if (itemListener != null) {
-                margin = itemListener.getImageMargin(feedContent, Boolean.valueOf(notSystemType), Boolean.valueOf(showTime), Boolean.valueOf(isStatusDefault));
+                margin = itemListener.getBottomSpace(feedContent, Boolean.valueOf(notSystemType), Boolean.valueOf(showTime), Boolean.valueOf(isStatusDefault));
             } else {
                 margin = 0;
             }

@@ -2,7 +2,7 @@ package com.bridevo.circlef.selection
 
 import com.bridevo.circlef.util.diffutil.IDData
 
-class BonusPlaySelectionData(val selectionID:Int,val text:String):IDData {
+class SelectionItem(val selectionID:Int,val text:String):IDData {
     companion object {
         const val NO_SELECTION = -1
         const val MODE_32 = 32

@@ -7,7 +7,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import com.bridevo.circlef.R
-import com.bridevo.circlef.http.entity.response.HomeUserInfo
+import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2
 import com.bridevo.circlef.util.GSONUtils
@@ -175,9 +175,9 @@ object ContentType {
      * 获取内容下方展示的用户头像列表
      */
     @JvmStatic
-    fun getContentUserAvatars(itemData: FeedContent?, adapterUpdateFeedList: List<FeedContent>?): List<HomeUserInfo> {
+    fun getContentUserAvatars(itemData: FeedContent?, adapterUpdateFeedList: List<FeedContent>?): List<UserInfo> {
         val itemContent = getContentByFeedContent(itemData)
-        val userHeadImgs = ArrayList<HomeUserInfo>()
+        val userHeadImgs = ArrayList<UserInfo>()
         val contentType = itemContent?.contentType
         when (contentType) {
             10 -> {
@@ -188,9 +188,9 @@ object ContentType {
                 if (status == 3) {
                     // 排除活动创建者本人
                     val userInfos = itemContent?.activity?.users?.filter { it.userName != itemContent?.activity?.creator?.userName }
-                    userInfos?.let { userHeadImgs.addAll(it.map { u -> HomeUserInfo(u.userName, u.nickName, u.headImg) }) }
+                    userInfos?.let { userHeadImgs.addAll(it.map { u -> UserInfo(u.userName, u.nickName, u.headImg) }) }
                 } else {
-                    itemContent?.activity?.applyUsers?.let { userHeadImgs.addAll(it.map { u -> HomeUserInfo(u.userName, u.nickName, u.headImg) }) }
+                    itemContent?.activity?.applyUsers?.let { userHeadImgs.addAll(it.map { u -> UserInfo(u.userName, u.nickName, u.headImg) }) }
                 }
             }
             12 -> {
@@ -198,8 +198,8 @@ object ContentType {
                 if (GSONUtils.isNotEmpty(userHeadImg)) {
                     itemContent?.activityCollection?.applyUserHeadImgs?.forEach {
                         // Collection avatars come only as image URLs, so each one is wrapped in a
-                        // HomeUserInfo that has only headImg set.
-                        userHeadImgs.add(HomeUserInfo(headImg = it))
+                        // UserInfo that has only headImg set.
+                        userHeadImgs.add(UserInfo(headImg = it))
                     }
                 }
             }

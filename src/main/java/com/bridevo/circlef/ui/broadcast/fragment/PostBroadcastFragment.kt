@@ -62,7 +62,7 @@ class PostBroadcastFragment : BaseDataBindingDialogFragment2() {
         return DataBindingConfig(R.layout.fragment_post_broadcast, postBVM)
                 .bindIfAbsent(591, navigator)
                 .bindIfAbsent(712, adapter)
-                .bindIfAbsent(41, ClickProxy())
+                .bindIfAbsent(41, BroadcastClickProxy())
     }
 
     override fun initViewModel() {
@@ -93,7 +93,7 @@ class PostBroadcastFragment : BaseDataBindingDialogFragment2() {
         }
     }
 
-    inner class ClickProxy {
+    inner class BroadcastClickProxy {
         fun openBroadcastRule() {
             WebActivity.open(currentActivity, "https://app.example/broadcast_rule.html", false)
         }
@@ -104,6 +104,11 @@ class PostBroadcastFragment : BaseDataBindingDialogFragment2() {
             if (postBVM?.isShowPostBroadcast?.value != false) {
                 postBVM?.isShowPostBroadcast?.value = false
             }
+        }
+
+        // The back arrow closes the dialog the same way.
+        fun onBackPressed() {
+            dismissBroadcast()
         }
     }
 }

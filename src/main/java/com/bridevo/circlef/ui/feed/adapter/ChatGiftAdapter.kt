@@ -29,7 +29,7 @@ class ChatGiftAdapter(context: Context,
                       private val wrShowGiftAnimVM: WeakReference<ShowGiftAnimViewModel>?,
                       private val giftVM : TogetherRoomGiftViewModel?,
                       private val remarkVM : UserRemarkViewModel?,
-                      private val onChangeProxy: FeedListAdapter2.OnChangeProxy)
+                      private val onChangeProxy: FeedListAdapter2.FeedItemLayout)
     : BaseBindingAdapter<ChatGiftChildMsg, ViewDataBinding>(context) {
     private val clickProxy: ClickProxy =
             ClickProxy()

@@ -379,7 +379,7 @@ class FeedListAdapter2(context: Context,
         // Every remaining row except the bottom margin gets the full set of bindings, grouping
         // flags and listeners.
         if (binding != null && binding !is ItemFeedContent2BottomMarginBinding) {
-            val feed = OnChangeProxy()
+            val feed = FeedItemLayout()
             binding.setVariable(646, getDataAtPos(position))
             binding.setVariable(29, feed)
             binding.setVariable(493, wrViewModel?.get())
@@ -680,7 +680,7 @@ class FeedListAdapter2(context: Context,
     /**
      * 列表项的尺寸与分组计算，feedType 为 2 时使用一起看房间内的尺寸
      */
-    inner class OnChangeProxy {
+    inner class FeedItemLayout {
 
         fun getAvatarFrameSize(): Int {
             if (wrViewModel?.get()?.feedType?.get() == 2) {

@@ -25,7 +25,7 @@ class FeedListMenuPopupFragment : BaseDataBindingDialogFragment2() {
      * Bound into the layout. dismissAllowingStateLoss lets the menu close even after the host's
      * state is saved.
      */
-    inner class ClickProxy {
+    inner class DismissProxy {
         fun dismiss() {
             this@FeedListMenuPopupFragment.dismissAllowingStateLoss()
         }
@@ -58,7 +58,7 @@ class FeedListMenuPopupFragment : BaseDataBindingDialogFragment2() {
 
         return DataBindingConfig(R.layout.fragment_feed_list_long_click_menu, menuPopupViewModel)
             .bindIfAbsent(32, adapter)
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(41, DismissProxy())
     }
 
     override fun onDismiss(dialog: DialogInterface) {

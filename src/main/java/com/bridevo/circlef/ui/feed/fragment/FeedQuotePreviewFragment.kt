@@ -12,7 +12,7 @@ import com.bridevo.circlef.util.Tools
 
 class FeedQuotePreviewFragment : BaseDataBindingDialogFragment2() {
 
-    inner class ClickProxy {
+    inner class DismissProxy {
         fun dismiss() {
             this@FeedQuotePreviewFragment.dismissAllowingStateLoss()
         }
@@ -25,7 +25,7 @@ class FeedQuotePreviewFragment : BaseDataBindingDialogFragment2() {
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_feed_quote_preview, feedListViewModel)
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(41, DismissProxy())
     }
 
     override fun initViewModel() {

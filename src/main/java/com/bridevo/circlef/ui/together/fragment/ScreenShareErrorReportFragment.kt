@@ -30,7 +30,7 @@ class ScreenShareErrorReportFragment : BaseFragment() {
         return DataBindingConfig(R.layout.fragment_screen_share_error_report,
             fragmentViewModel)
             .bindIfAbsent(32, adapter)
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(41, FeedbackClickProxy())
     }
 
     override fun initViewModel() {
@@ -51,7 +51,7 @@ class ScreenShareErrorReportFragment : BaseFragment() {
 
     }
 
-    inner class ClickProxy {
+    inner class FeedbackClickProxy {
 
         fun submitFeedback() {
             val list = fragmentViewModel?.errorReportList
