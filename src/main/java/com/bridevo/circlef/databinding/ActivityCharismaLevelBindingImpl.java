@@ -202,7 +202,7 @@ public class ActivityCharismaLevelBindingImpl extends ActivityCharismaLevelBindi
         // 0x4a covers a full rebind, a new view model, or an extra height change.
         if ((dirtyFlags & 0x4aL) != 0) {
                 if (viewModel != null) {
-                    extraHeight = viewModel.getExtraHeight();
+                    extraHeight = viewModel.getStatusBarHeight();
                 }
                 // This re-points the observer to the current ObservableInt, so a replaced instance
                 // stops driving rebinds.
@@ -221,7 +221,7 @@ public class ActivityCharismaLevelBindingImpl extends ActivityCharismaLevelBindi
         // change to the UserLevelInfo itself.
         if ((dirtyFlags & 0x4dL) != 0) {
                 if (viewModel != null) {
-                    UserLevelField = viewModel.getUserLevelInfo();
+                    UserLevelField = viewModel.getMyWealthLevelInfo();
                 }
                 updateRegistration(2, UserLevelField);
 

@@ -443,7 +443,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ClickProxy clickProxy = mClickProxy;
+                SettingNameActivity.ClickProxy clickProxy = mClickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 
@@ -456,7 +456,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
             }
             case 2: {
                 // localize variables for thread safety
-                ClickProxy clickProxy = mClickProxy;
+                SettingNameActivity.ClickProxy clickProxy = mClickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 
@@ -470,7 +470,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
             }
             case 3: {
                 // localize variables for thread safety
-                ClickProxy clickProxy = mClickProxy;
+                SettingNameActivity.ClickProxy clickProxy = mClickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 

@@ -209,7 +209,7 @@ public class ActivityWealthLevelBindingImpl extends ActivityWealthLevelBinding i
                     marginTop = 0;
             }
             if ((dirtyFlags & 0x2dL) != 0) {
-                    ObservableField<UserLevelInfo> viewModelInfoField = (viewModel != null) ? viewModel.getInfo() : null;
+                    ObservableField<UserLevelInfo> viewModelInfoField = (viewModel != null) ? viewModel.getMyWealthLevelInfo() : null;
                     // The field is registered before the object read from it, so when the field
                     // holds a new object, slot 0 moves to that object.
                     updateRegistration(2, viewModelInfoField);
@@ -265,14 +265,14 @@ public class ActivityWealthLevelBindingImpl extends ActivityWealthLevelBinding i
                 WealthLevelActivity.ClickProxy clickProxy = mClickProxy;
                 // Taps made before a proxy is set are ignored.
                 if (clickProxy != null) {
-                    clickProxy.back();
+                    clickProxy.onBackClick();
                 }
                 break;
             }
             case 2: {
                 WealthLevelActivity.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.showRule();
+                    clickProxy.onLevelRecordClick();
                 }
                 break;
             }

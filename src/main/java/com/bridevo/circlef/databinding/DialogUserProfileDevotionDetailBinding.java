@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog;
 
 /**
  * Binding for dialog_user_profile_devotion_detail, as the data-binding compiler generates it: the views that DialogUserProfileDevotionDetailBindingImpl

@@ -458,7 +458,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
             if ((dirtyFlags & 0xf83e1L) != 0L) {
                 ObservableField<DevotionFriendData> viewModelDevotionFriend;
                 if (viewModel != null) {
-                    viewModelDevotionFriend = viewModel.getDevotionFriend();
+                    viewModelDevotionFriend = viewModel.getDevotionFriendData();
                 } else {
                     viewModelDevotionFriend = null;
                 }
@@ -543,7 +543,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
                     if (viewModel != null) {
                         // The progress fraction is worked out by the view model from the three
                         // scores. Without a view model the bar width is 0.
-                        scoreWidthRate = viewModel.getScoreWidthRate(curScore, nextLevelScore, curLevelScore);
+                        scoreWidthRate = viewModel.getHBias(curScore, nextLevelScore, curLevelScore);
                     } else {
                         scoreWidthRate = 0.0F;
                     }
@@ -629,7 +629,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
             // new adapter alone is enough to rebind the list.
             if ((dirtyFlags & 0x80902L) != 0L) {
                 if (viewModel != null) {
-                    menuUnselected = viewModel.getMenuUnselected();
+                    menuUnselected = viewModel.getMenuList();
                     menuDiffUtilCallback = viewModel.getMenuDiffUtilCallback();
                 } else {
                     menuUnselected = null;
@@ -645,7 +645,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
             if ((dirtyFlags & 0x80108L) != 0L) {
                 ObservableBoolean viewModelShowMoreFlag;
                 if (viewModel != null) {
-                    viewModelShowMoreFlag = viewModel.getShowMoreFlag();
+                    viewModelShowMoreFlag = viewModel.isShowMoreMenu();
                 } else {
                     viewModelShowMoreFlag = null;
                 }
@@ -661,7 +661,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
             if ((dirtyFlags & 0x87394L) != 0L) {
                 ObservableField<UserInfo> viewModelPartnerInfo;
                 if (viewModel != null) {
-                    viewModelPartnerInfo = viewModel.getPartnerInfo();
+                    viewModelPartnerInfo = viewModel.getMUserInfo();
                 } else {
                     viewModelPartnerInfo = null;
                 }

@@ -201,9 +201,9 @@ public class FragmentAiGiftBookWallListBindingImpl extends FragmentAiGiftBookWal
 
                 if (viewModel != null) {
                     // read viewModel.GIftDataList
-                    viewModelGIftDataList = viewModel.r();
+                    viewModelGIftDataList = viewModel.getGiftList();
                     // read viewModel.GIftDataListDiffCallback
-                    viewModelGIftDataListDiffCallbackCallback = viewModel.q();
+                    viewModelGIftDataListDiffCallbackCallback = viewModel.getDiffCallback();
                 }
                 // Registering on each pass moves the change listener to the current list. A null
                 // list drops the old registration.
@@ -230,7 +230,7 @@ public class FragmentAiGiftBookWallListBindingImpl extends FragmentAiGiftBookWal
 
                         if (viewModel != null) {
                             // read viewModel.type
-                            viewModelType = viewModel.v();
+                            viewModelType = viewModel.getTypeId();
                         }
                         // read GiftBookHelper.getGiftBookIcon(viewModel.type)
                         viewModelBookDrawable = GiftBookHelper.getGiftBookIcon(viewModelType);

@@ -198,14 +198,14 @@ public class FragmentAiGiftBookWallTypeBindingImpl extends FragmentAiGiftBookWal
 
                         if (viewModel != null) {
                             // read viewModel.index
-                            ViewModelIndexGet = viewModel.n();
+                            ViewModelIndexGet = viewModel.getWallTypeId();
                         }
 
                         if (profileGiftViewModel != null) {
                             // read profileGiftViewModel.tabList
-                            profileGiftViewModelTabListViewModelIndexGet = profileGiftViewModel.a(ViewModelIndexGet);
+                            profileGiftViewModelTabListViewModelIndexGet = profileGiftViewModel.resolveTitleList(ViewModelIndexGet);
                             // read profileGiftViewModel.pagerListIDDiffCallback
-                            profileGiftViewModelPagerListIDDiffCallbackCallback = profileGiftViewModel.n();
+                            profileGiftViewModelPagerListIDDiffCallbackCallback = profileGiftViewModel.getDiffCallback();
                         }
                 }
 
@@ -214,7 +214,7 @@ public class FragmentAiGiftBookWallTypeBindingImpl extends FragmentAiGiftBookWal
 
                         if (profileGiftViewModel != null) {
                             // read profileGiftViewModel.index
-                            profileGiftViewModelIndex = profileGiftViewModel.p();
+                            profileGiftViewModelIndex = profileGiftViewModel.getCurrentItem();
                         }
                         // Registering each pass keeps slot 0 on the current ObservableInt. A null
                         // value drops the old registration.
@@ -230,7 +230,7 @@ public class FragmentAiGiftBookWallTypeBindingImpl extends FragmentAiGiftBookWal
 
                         if (profileGiftViewModel != null) {
                             // read profileGiftViewModel.pageCallback
-                            profileGiftViewModelPageCallback = profileGiftViewModel.o();
+                            profileGiftViewModelPageCallback = profileGiftViewModel.getPageChangeCallback();
                         }
                         // The same rule applies to slot 1 with the page callback field.
                         updateRegistration(1, profileGiftViewModelPageCallback);

@@ -994,17 +994,17 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
         if (sourceId == 1) {
             AIUserProfileFragment.ClickProxy presenter = mPresenter;
             if (presenter != null) {
-                presenter.onCoverClick();
+                presenter.togglePlay();
             }
         } else if (sourceId == 2) {
             AIUserProfileFragment.ClickProxy presenter = mPresenter;
             if (presenter != null) {
-                presenter.onAvatarClick(callbackArg);
+                presenter.previewAvatar(callbackArg);
             }
         } else if (sourceId == 3) {
             AIUserProfileFragment.ClickProxy presenter = mPresenter;
             if (presenter != null) {
-                presenter.onTalkClick();
+                presenter.openChat();
             }
         }
     }

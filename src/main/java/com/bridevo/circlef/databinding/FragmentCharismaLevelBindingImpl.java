@@ -213,7 +213,7 @@ public class FragmentCharismaLevelBindingImpl extends FragmentCharismaLevelBindi
             }
             androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.UserLevelInfo> levelInfoField = null;
             if (charismaViewModel != null) {
-                levelInfoField = charismaViewModel.getLevelInfo();
+                levelInfoField = charismaViewModel.getMyWealthLevelInfo();
             }
             // The field is registered first, so replacing its value triggers a rebind. The
             // listener then moves to the info the field currently holds.

@@ -400,7 +400,7 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
             if ((dirtyFlags & 0xc315eL) != 0) {
                 if (dialogViewModel != null) {
                     // read DevotionStatusDialogViewModel.contentField
-                    contentField = dialogViewModel.getContentField();
+                    contentField = dialogViewModel.getData();
                 } else {
                     contentField = null;
                 }
@@ -629,7 +629,7 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
         if ((dirtyFlags & 0xc0800000L) != 0) {
             if ((dirtyFlags & 0xc0000000L) != 0) {
                 if (dialogViewModel != null) {
-                    contentField = dialogViewModel.getContentField();
+                    contentField = dialogViewModel.getData();
                 }
                 updateRegistration(1, contentField);
 

@@ -35,7 +35,7 @@ public abstract class FragmentDiscoveryBinding
   @Bindable
   protected DiscoveryViewModel mDiscoveryViewModel;
   @Bindable
-  protected DiscoveryFragment.FragmentHandler mFragmentHandler;
+  protected DiscoveryFragment.ClickProxy mFragmentHandler;
   @Bindable
   protected Boolean mEnabled;
   @Bindable
@@ -156,7 +156,7 @@ public abstract class FragmentDiscoveryBinding
    * Each getter returns null until its matching setter has run.
    */
   @Nullable
-  public DiscoveryFragment.FragmentHandler getFragmentHandler()
+  public DiscoveryFragment.ClickProxy getFragmentHandler()
   {
     return this.mFragmentHandler;
   }
@@ -200,7 +200,7 @@ public abstract class FragmentDiscoveryBinding
   
   public abstract void setEnabled(@Nullable Boolean paramBoolean);
   
-  public abstract void setFragmentHandler(@Nullable DiscoveryFragment.FragmentHandler paramFragmentHandler);
+  public abstract void setFragmentHandler(@Nullable DiscoveryFragment.ClickProxy paramFragmentHandler);
   
   public abstract void setHomeViewModel(@Nullable HomeViewModel paramHomeViewModel);
   

@@ -377,8 +377,8 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
             // is included because the adapter is sent together with the list further down.
             if ((dirtyFlags & 0x4608L) != 0) {
                 if (viewModel != null) {
-                    viewModelGiftList = viewModel.o();
-                    viewModelGiftListDiffCallback = viewModel.n();
+                    viewModelGiftList = viewModel.getGiftFullServiceList();
+                    viewModelGiftListDiffCallback = viewModel.getAnyDiffCallback();
                 }
                 // A null view model registers null here, which drops the listener on any earlier
                 // list so it no longer triggers rebinds.
@@ -399,7 +399,7 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
             // giftData, giver or receiver changes, since all three are read from the item.
             if ((dirtyFlags & 0x4386L) != 0) {
                 if (viewModel != null) {
-                    viewModelCurrentItem1 = viewModel.r();
+                    viewModelCurrentItem1 = viewModel.getTop();
                 }
                 updateRegistration(8, viewModelCurrentItem1);
 

@@ -149,7 +149,7 @@ public class FragmentGiftBookWallListBindingImpl extends FragmentGiftBookWallLis
                     // read viewModel.getDiffCallback()
                     viewModelDiffCallback = viewModel.getDiffCallback();
                     // read viewModel.getList()
-                    viewModelList = viewModel.getList();
+                    viewModelList = viewModel.getGiftList();
                 }
                 // Re-registers every pass so a new list instance replaces the old listener. A null
                 // list drops the registration.
@@ -176,7 +176,7 @@ public class FragmentGiftBookWallListBindingImpl extends FragmentGiftBookWallLis
 
                         if (viewModel != null) {
                             // read viewModel.getBookState()
-                            viewModelBookState = viewModel.getBookState();
+                            viewModelBookState = viewModel.getTypeId();
                         }
 
 

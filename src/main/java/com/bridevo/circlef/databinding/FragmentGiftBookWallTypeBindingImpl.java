@@ -181,7 +181,7 @@ public class FragmentGiftBookWallTypeBindingImpl extends FragmentGiftBookWallTyp
         // viewModel the index stays 0, so titles for index 0 are requested.
         if ((dirtyFlags & 0x78L) != 0 && viewModel != null) {
             // read viewModel.getIndex()
-            viewModelIndex = viewModel.getIndex();
+            viewModelIndex = viewModel.getWallTypeId();
         }
 
         // 0x7b is every bit except tabAdapter (0x4), which only affects the indicator.
@@ -191,7 +191,7 @@ public class FragmentGiftBookWallTypeBindingImpl extends FragmentGiftBookWallTyp
             // passed to the pager below.
             if ((dirtyFlags & 0x78L) != 0 && wallViewModel != null) {
                 // read wallViewModel.getTitleDataList(viewModel.getIndex())
-                wallViewModelListFromTitles = wallViewModel.getTitleDataList(viewModelIndex);
+                wallViewModelListFromTitles = wallViewModel.getTitles(viewModelIndex);
                 // read wallViewModel.getDiffCallback()
                 wallViewModelDiffCallback = wallViewModel.getDiffCallback();
             }

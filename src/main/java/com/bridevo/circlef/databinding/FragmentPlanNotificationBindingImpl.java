@@ -204,7 +204,7 @@ public class FragmentPlanNotificationBindingImpl extends FragmentPlanNotificatio
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.getIsLoading();
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     // Points slot 0 at the current ObservableBoolean. With a null view model,
                     // nothing is observed there.

@@ -202,7 +202,7 @@ public class FragmentReceiveDevotionFriendGiftBindingImpl extends FragmentReceiv
 
                 if (viewModel != null) {
                     // read viewModel.notifyData
-                    viewModelNotifyData = viewModel.getNotifyData();
+                    viewModelNotifyData = viewModel.getData();
                 }
                 // This is called even when the observable is null. That drops the listener left on
                 // the previous viewModel's notifyData, so a replaced view model stops triggering

@@ -264,11 +264,11 @@ public class FragmentUserLevelInfoBindingImpl extends FragmentUserLevelInfoBindi
             // Computed once and reused. The diff callback and the privileges list are fetched only
             // when a bit in 0x45e is set.
             long privilegeFlags = dirtyFlags & 0x45eL;
-            viewModelPrivilegeDiffCallback = (privilegeFlags != 0 && viewModel != null) ? viewModel.getPrivilegeDiffCallback() : null;
+            viewModelPrivilegeDiffCallback = (privilegeFlags != 0 && viewModel != null) ? viewModel.getDiffCallback() : null;
 
             // The field and the object inside it are re-registered on every pass, so listeners
             // follow a replaced view model or a replaced UserLevelInfo.
-            ViewModelLevelInfoField = (((viewModel) != null) ? viewModel.getLevelInfoField() : null);
+            ViewModelLevelInfoField = (((viewModel) != null) ? viewModel.getUserLevelInfo() : null);
 
             updateRegistration(3, ViewModelLevelInfoField);
 

@@ -176,8 +176,8 @@ public class FragmentUserLevelRecordBindingImpl extends FragmentUserLevelRecordB
 
             if ((dirtyFlags & 0x35L) != 0) {
                 if (viewModel != null) {
-                    viewModelTaskList = viewModel.getTaskList();
-                    viewModelRecordListDiffCallback = viewModel.getRecordListDiffCallback();
+                    viewModelTaskList = viewModel.getRecordList();
+                    viewModelRecordListDiffCallback = viewModel.getLevelTaskOrRecordDiffCallback();
                 }
                 // Re-registering on every pass moves the list listener when the view model hands
                 // out a different list. A null list leaves slot 0 without a listener.
@@ -196,9 +196,9 @@ public class FragmentUserLevelRecordBindingImpl extends FragmentUserLevelRecordB
                 // The level is read once and passed to both calls so image and text describe the
                 // same level. Without a view model they stay 0 and null.
                 if (viewModel != null) {
-                    viewModelCurrentLevel = viewModel.getCurrentLevel();
-                    viewModelRecordImg = viewModel.getRecordImg(viewModelCurrentLevel);
-                    viewModelRecordText = viewModel.getRecordText(viewModelCurrentLevel);
+                    viewModelCurrentLevel = viewModel.getLevelFlag();
+                    viewModelRecordImg = viewModel.getNoDataIcon(viewModelCurrentLevel);
+                    viewModelRecordText = viewModel.getNoDataText(viewModelCurrentLevel);
                 }
             }
             if ((dirtyFlags & 0x26L) != 0) {

@@ -364,7 +364,7 @@ public class ItemAiGiftBookWallTopBindingImpl extends ItemAiGiftBookWallTopBindi
                 ObservableField<UserInfo> viewModelUserInfoField = null;
                 if (viewModel != null) {
                     // read viewModel.userInfoField
-                    viewModelUserInfoField = viewModel.getUserInfoField();
+                    viewModelUserInfoField = viewModel.getOwnerInfo();
                 }
                 updateRegistration(1, viewModelUserInfoField);
 

@@ -192,7 +192,7 @@ public class ItemDailyGiftLevelChargeInfoBindingImpl extends ItemDailyGiftLevelC
         DailyGiftPageAdapter.DealDataProxy pageListener = mPageListener;
         RecyclerView.ViewHolder viewHolder = mViewHolder;
         if (pageListener != null && viewHolder != null) {
-            pageListener.onChargeClick(chargeInfo, viewHolder.getAbsoluteAdapterPosition());
+            pageListener.showRechargeDialog(chargeInfo, viewHolder.getAbsoluteAdapterPosition());
         }
     }
 
@@ -256,14 +256,14 @@ public class ItemDailyGiftLevelChargeInfoBindingImpl extends ItemDailyGiftLevelC
                 diffCallback = null;
             }
             // Rebuilt on any change in 0x2f, even when only the adapter changed.
-            litBoxList = pageListener != null ? pageListener.getLitBoxList(chargeInfo) : null;
+            litBoxList = pageListener != null ? pageListener.buildRewardRows(chargeInfo) : null;
             // Computed only when chargeInfo, pageListener or full rebind is dirty (0x25).
             // Otherwise level icon 0 and null colours and URL are used.
             if ((dirtyFlags & 0x25L) != 0 && pageListener != null) {
-                gradientEdgeColor = pageListener.getGradientEdgeColor(chargeInfo);
-                gradientCenterColor = pageListener.getGradientCenterColor(chargeInfo);
+                gradientEdgeColor = pageListener.getAlphaColor(chargeInfo);
+                gradientCenterColor = pageListener.getBgColor(chargeInfo);
                 levelIconRes = pageListener.getLevelIconRes(chargeInfo);
-                iconUrl = pageListener.getIconUrl(chargeInfo);
+                iconUrl = pageListener.getBoxLabel(chargeInfo);
             } else {
                 levelIconRes = 0;
                 gradientEdgeColor = null;

@@ -305,7 +305,7 @@ public class ItemGiftBookWallTopBindingImpl extends ItemGiftBookWallTopBinding  
             if ((dirtyFlags & 0x1081L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelList = viewModel.getList();
+                    viewModelList = viewModel.getGiftList();
                 }
                 // Re-registering on every pass moves the listener to whichever list the view model
                 // currently holds.
@@ -334,7 +334,7 @@ public class ItemGiftBookWallTopBindingImpl extends ItemGiftBookWallTopBinding  
             if ((dirtyFlags & 0x19d2L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.userInfo
-                    viewModelUserInfo = viewModel.getUserInfo();
+                    viewModelUserInfo = viewModel.getOwnerInfo();
                 }
                 updateRegistration(1, viewModelUserInfo);
 

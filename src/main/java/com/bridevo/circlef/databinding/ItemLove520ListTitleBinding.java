@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.ui.home.model.Love520TitleModel;
+import com.bridevo.circlef.ui.home.model.IconMarginData;
 
 /**
  * Binding for a list title row: one icon view and one variable.
@@ -25,7 +25,7 @@ public abstract class ItemLove520ListTitleBinding extends ViewDataBinding {
    * Set only through setTitleModel or setVariable id 646.
    */
   @Bindable
-  protected Love520TitleModel mTitleModel;
+  protected IconMarginData mTitleModel;
 
   /**
    * The icon view is handed in from the binding array.
@@ -37,7 +37,7 @@ public abstract class ItemLove520ListTitleBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public Love520TitleModel getTitleModel() {
+  public IconMarginData getTitleModel() {
     return mTitleModel;
   }
 
@@ -83,5 +83,5 @@ public abstract class ItemLove520ListTitleBinding extends ViewDataBinding {
   /**
    * The value is not observed. Changes inside the model need another call to show.
    */
-  public abstract void setTitleModel(@Nullable Love520TitleModel titleModel);
+  public abstract void setTitleModel(@Nullable IconMarginData titleModel);
 }

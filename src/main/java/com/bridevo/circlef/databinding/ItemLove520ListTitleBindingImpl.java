@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bridevo.circlef.ui.home.model.Love520TitleModel;
+import com.bridevo.circlef.ui.home.model.IconMarginData;
 
 public class ItemLove520ListTitleBindingImpl extends ItemLove520ListTitleBinding  {
 
@@ -61,7 +61,7 @@ public class ItemLove520ListTitleBindingImpl extends ItemLove520ListTitleBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (646 == variableId) {
-            setTitleModel((Love520TitleModel) variable);
+            setTitleModel((IconMarginData) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class ItemLove520ListTitleBindingImpl extends ItemLove520ListTitleBinding
     }
 
     @Override
-    public void setTitleModel(@Nullable Love520TitleModel TitleModel) {
+    public void setTitleModel(@Nullable IconMarginData TitleModel) {
         this.mTitleModel = TitleModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class ItemLove520ListTitleBindingImpl extends ItemLove520ListTitleBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Love520TitleModel titleModel = mTitleModel;
+        IconMarginData titleModel = mTitleModel;
         // With a null titleModel these stay 0: icon res 0, top and bottom margin 0.
         float bindFloatValuetitleModelGetMarginTop = 0;
         float bindFloatValuetitleModelGetMarginBottom = 0;

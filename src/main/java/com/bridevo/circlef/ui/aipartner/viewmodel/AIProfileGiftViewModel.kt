@@ -1,6 +1,9 @@
 package com.bridevo.circlef.ui.aipartner.viewmodel
 
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
+import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.R
 import com.bridevo.circlef.ui.home.model.GiftBookWallTypeTitleData
 import com.bridevo.circlef.ui.home.model.TypeTitleNavData
@@ -21,6 +24,12 @@ class AIProfileGiftViewModel : ViewModel() {
 
     val diffCallback = DataIDDiffCallback(mutableListOf(), mutableListOf())
 
+    /** 一页图鉴墙里显示的分类页 */
+    val currentItem = ObservableInt()
+
+    /** 一页图鉴墙里分类页切换的回调 */
+    val pageChangeCallback = ObservableField<ViewPager2.OnPageChangeCallback>()
+
     private val specialGifts = arrayListOf(
         GiftBookWallTypeTitleData(1, R.string.gift_book_lit, 0L),
         GiftBookWallTypeTitleData(2, R.string.gift_book_unlit, 0L)
@@ -36,10 +45,10 @@ class AIProfileGiftViewModel : ViewModel() {
     fun getNormalGifts(): List<GiftBookWallTypeTitleData> = normalGifts
 
     /** 只有墙 3 与墙 4 有标题, 其他墙没有 */
-    fun resolveTitleList(wallTypeId: Int): List<GiftBookWallTypeTitleData> =
+    fun resolveTitleList(wallTypeId: Int): ArrayList<GiftBookWallTypeTitleData> =
         when (wallTypeId) {
             3 -> specialGifts
             4 -> normalGifts
-            else -> emptyList()
+            else -> arrayListOf()
         }
 }

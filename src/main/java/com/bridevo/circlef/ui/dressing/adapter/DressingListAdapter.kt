@@ -12,7 +12,7 @@ import com.bridevo.circlef.ui.dressing.fragment.DressingCenterListFragment
 class DressingListAdapter(
     context: Context,
     private val selectedData: ObservableField<DressingTabListData>?,
-    private val click: DressingCenterListFragment.ClickProxy,
+    private val click: DressingCenterListFragment.TabClickHandler,
     private val tabID: Long?
 ) : BaseBindingAdapter<DressingTabListData, ViewDataBinding>(context) {
 

@@ -50,7 +50,7 @@ class DressingCenterListFragment : BaseLoadingFragment() {
     private var sharedDataVM: SharedDataViewModel? = null
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
-        val handler = ClickProxy()
+        val handler = TabClickHandler()
         val adapter = DressingListAdapter(hostActivity,
                 fragmentVM?.selectedData, handler, fragmentVM?.tabID)
         // data-binding variable ids: list adapter, click proxy
@@ -109,7 +109,7 @@ class DressingCenterListFragment : BaseLoadingFragment() {
         loadData()
     }
 
-    inner class ClickProxy {
+    inner class TabClickHandler {
         fun onDressingItemClick(dressing: DressingTabListData?) {
             fragmentVM?.selectedData?.set(dressing)
 

@@ -34,7 +34,7 @@ class UserFollowActivity : BaseActivity() {
         val pageAdapter = UserFollowPagerAdapter(this)
         // binding variable ids: 41 click proxy, 712 pager adapter, 591 navigator adapter
         return DataBindingConfig(R.layout.activity_user_follow, viewModel)
-                .bindIfAbsent(41, ClickProxy())
+                .bindIfAbsent(41, UserFollowClickProxy())
                 .bindIfAbsent(712, pageAdapter)
                 .bindIfAbsent(591, navigateAdapter)
     }
@@ -47,7 +47,7 @@ class UserFollowActivity : BaseActivity() {
         viewModel?.loadFollowData()
     }
 
-    inner class ClickProxy {
+    inner class UserFollowClickProxy {
 
         fun closeActivity() {
             this@UserFollowActivity.finish()

@@ -21,7 +21,7 @@ class UserLevelInfoActivity : BaseActivity(){
     override fun getDataBindingConfig(): DataBindingConfig {
         // 41 is the binding variable id of the click proxy
         return DataBindingConfig(R.layout.activity_user_level_info, activityVM)
-                .bindIfAbsent(41, ClickProxy())
+                .bindIfAbsent(41, UserLevelInfoClickProxy())
     }
 
     override fun initViewModel() {
@@ -29,7 +29,7 @@ class UserLevelInfoActivity : BaseActivity(){
         activityVM?.levelFlag = 1
     }
 
-    inner class ClickProxy {
+    inner class UserLevelInfoClickProxy {
 
         fun closeActivity() {
             this@UserLevelInfoActivity.finish()

@@ -21,7 +21,7 @@ class UserLevelRecordActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // 41 is the binding variable id of the click proxy
         return DataBindingConfig(R.layout.activity_user_level_record, activityVM)
-                .bindIfAbsent(41, ClickProxy())
+                .bindIfAbsent(41, UserLevelRecordClickProxy())
     }
 
     override fun initViewModel() {
@@ -29,7 +29,7 @@ class UserLevelRecordActivity : BaseActivity() {
         activityVM?.levelFlag = intent?.getIntExtra("levelFlag", 1) ?: 1
     }
 
-    inner class ClickProxy{
+    inner class UserLevelRecordClickProxy {
         fun closeActivity() {
             this@UserLevelRecordActivity.finish()
         }

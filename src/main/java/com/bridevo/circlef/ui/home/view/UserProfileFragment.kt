@@ -1,12 +1,24 @@
 package com.bridevo.circlef.ui.home.view
 
+import android.content.Intent
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentUserProfileBinding
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.request.FollowUserReqBody
+import com.bridevo.circlef.http.entity.response.FollowResp
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel
+import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -52,5 +64,62 @@ class UserProfileFragment : BaseFragment(),
     /** Shared with the host activity, as the profile's dialogs read it there. */
     override fun initViewModel() {
         viewModel = getActivityViewModel(UserProfileViewModel::class.java)
+    }
+
+    /** Clicks of the profile page (fragment_user_profile). */
+    inner class ClickHandler {
+        fun onBackClick() {
+            hostActivity.onBackPressed()
+        }
+
+        fun onAvatarClick(view: View?) {
+            UserProfileActivity.start(hostActivity, viewModel?.userName ?: UserUtils.getMyUserName())
+        }
+
+        fun onEditClick() {
+            SettingUserProfileActivity.start(hostActivity)
+        }
+
+        fun onSettingIconClick() {
+            SettingUserProfileActivity.start(hostActivity)
+        }
+
+        fun onSettingsClick() {
+            SettingUserProfileActivity.start(hostActivity)
+        }
+
+        /** 0 opens the follow list, 1 the fans list, of the shown user. */
+        fun onFollowListClick(pagerPos: Int) {
+            hostActivity.startActivity(
+                Intent(hostActivity, UserFollowActivity::class.java)
+                    .putExtra("followListUserName", viewModel?.userName ?: UserUtils.getMyUserName())
+                    .putExtra("initPagerPos", pagerPos)
+            )
+        }
+
+        /** A followed user is unfollowed through the confirm menu; anyone else is followed at once. */
+        fun onFollowClick() {
+            val userInfo = viewModel?.userProfile?.get()?.userInfo ?: return
+            val userName = userInfo.userName ?: return
+            val callback = object : HttpCallback<FollowResp>(App.getContext()) {
+                override fun onSuccess(dataBean: Response<FollowResp>) {
+                    super.onSuccess(dataBean)
+                    dataBean.data?.followStatus?.toInt()?.let { userInfo.followStatus = it }
+                    viewModel?.userProfile?.notifyChange()
+                }
+            }
+            if (UserInfo.FollowStatus.isFollowed(userInfo.followStatus)) {
+                ShowDialogUtil.showUnfollowDialog(userName, hostActivity, callback)
+            } else {
+                HttpService.doHttpRequest(CircleApiRepository.followUser(FollowUserReqBody(userName)), callback)
+            }
+        }
+    }
+
+    /** Clicks of the VIP detail stub (view_stub_user_profile_vip_detail). */
+    inner class ClickProxy {
+        fun onVipDetailClick() {
+            VipActivity.start(hostActivity, null)
+        }
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.ui.home.diffcallback.GiftDataDiffCallback
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.GetGiftBookGiftListReq
 import com.bridevo.circlef.http.entity.response.GetGiftBookGiftListResp
@@ -30,6 +31,8 @@ class GiftBookWallListViewModel : ViewModel() {
     fun getTypeId(): Int = typeId
 
     val giftList = ObservableArrayList<GiftData>()
+
+    val diffCallback = GiftDataDiffCallback(mutableListOf(), mutableListOf())
 
     /** 图鉴的第一名送礼用户 (接口的 top1User), 列表头部展示 */
     val ownerInfo = ObservableField<UserInfo>()

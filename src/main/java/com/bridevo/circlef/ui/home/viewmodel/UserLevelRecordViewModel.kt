@@ -44,11 +44,20 @@ class UserLevelRecordViewModel : ViewModel() {
      */
     val recordHasMore = ObservableBoolean(true)
 
+    /** True while a page of records is loading; the list's refresh indicator follows it. */
+    val loading = ObservableBoolean()
+
     fun loadRecordData(isLoadMore: Boolean, uiCallback: BaseCallBack<GetUserUpgradeRecordsResp>) {
+        loading.set(true)
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getUserUpgradeRecords(levelFlag, lastUpgradeID ?: 0L),
             object : BaseCallBack<GetUserUpgradeRecordsResp>(uiCallback = uiCallback) {
+                override fun onComplete(dataBean: Response<GetUserUpgradeRecordsResp>?) {
+                    super.onComplete(dataBean)
+                    loading.set(false)
+                }
+
                 override fun onSuccess(dataBean: Response<GetUserUpgradeRecordsResp>) {
                     super.onSuccess(dataBean)
                     // A refresh clears the list. The title row is added only when records came

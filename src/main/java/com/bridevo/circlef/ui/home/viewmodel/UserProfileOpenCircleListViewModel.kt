@@ -10,6 +10,7 @@ import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.GetUserProfileActivityListResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.diffutil.CircleInfoDiffCallback
 
 /**
  * The open circles of one user, shared by UserOpenCircleListActivity and its fragments. username
@@ -20,6 +21,8 @@ class UserProfileOpenCircleListViewModel : ViewModel() {
     var username: String? = null
 
     val openCircleList = ObservableArrayList<CircleInfo>()
+
+    val diffCallback = CircleInfoDiffCallback(arrayListOf(), arrayListOf())
 
     /** Loads the open circles of userName, the list the user's profile page shows. */
     fun loadOpenCircles(userName: String) {
