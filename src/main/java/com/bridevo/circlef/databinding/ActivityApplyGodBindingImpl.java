@@ -673,7 +673,7 @@ public class ActivityApplyGodBindingImpl extends ActivityApplyGodBinding impleme
             if ((dirtyFlags & 0x4a800L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.dataList and its diff callback
-                    dataListDiffCallback = viewModel.getAnyHashCodeDiffCallback();
+                    dataListDiffCallback = viewModel.getDiffCallback();
                     viewModelDataList = viewModel.getDataList();
                 }
                 updateRegistration(11, viewModelDataList);

@@ -609,8 +609,8 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
                 if (clearLoginPhoneFlags != 0) {
                     ObservableBoolean viewModelIsClearLoginPhoneVisible;
                         if (viewModel != null) {
-                            // read viewModel.isClearLoginPhoneVisible()
-                            viewModelIsClearLoginPhoneVisible = viewModel.isClearLoginPhoneVisible();
+                            // read viewModel.isClearVerificationCodeLoginPhoneVisible()
+                            viewModelIsClearLoginPhoneVisible = viewModel.isClearVerificationCodeLoginPhoneVisible();
                         } else {
                             viewModelIsClearLoginPhoneVisible = null;
                         }

@@ -195,7 +195,7 @@ public class ActivityExchangeDiamondsBindingImpl extends ActivityExchangeDiamond
             if ((dirtyFlags & 0x15L) != 0) {
                 ObservableBoolean viewModelShowSuccess = null;
                 if (viewModel != null) {
-                    viewModelShowSuccess = viewModel.getShowSuccess();
+                    viewModelShowSuccess = viewModel.isShowSuccess();
                 }
                 // This runs even when the observable is null, so an observable left over from an
                 // earlier view model stops notifying this binding.
@@ -208,7 +208,7 @@ public class ActivityExchangeDiamondsBindingImpl extends ActivityExchangeDiamond
             if ((dirtyFlags & 0x16L) != 0) {
                 ObservableBoolean viewModelShowLoading = null;
                 if (viewModel != null) {
-                    viewModelShowLoading = viewModel.getShowLoading();
+                    viewModelShowLoading = viewModel.isShowLoading();
                 }
                 updateRegistration(1, viewModelShowLoading);
                 if (viewModelShowLoading != null) {

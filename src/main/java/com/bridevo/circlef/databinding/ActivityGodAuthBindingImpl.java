@@ -212,7 +212,7 @@ public class ActivityGodAuthBindingImpl extends ActivityGodAuthBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.tips
-                    tips = viewModel.getTips();
+                    tips = viewModel.getResp();
                     // read viewModel.onMarkdownClick
                     viewModelOnMarkdownClick = viewModel.getOnMarkdownClick();
                 }

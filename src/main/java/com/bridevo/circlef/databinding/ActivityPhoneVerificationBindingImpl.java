@@ -57,7 +57,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
             // If the view model or its phone field is null, the typed text is dropped, not stored.
             PhoneVerificationViewModel viewModel = ActivityPhoneVerificationBindingImpl.this.viewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelPhone = viewModel.getPhone();
+                ObservableField<String> viewModelPhone = viewModel.getCurrentPhoneNum();
                 if (viewModelPhone != null) {
                     viewModelPhone.set(callbackArg_0);
                 }
@@ -72,7 +72,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
             // If the view model or its code field is null, the typed text is dropped, not stored.
             PhoneVerificationViewModel viewModel = ActivityPhoneVerificationBindingImpl.this.viewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelCode = viewModel.getCode();
+                ObservableField<String> viewModelCode = viewModel.getVerificationCode();
                 if (viewModelCode != null) {
                     viewModelCode.set(callbackArg_0);
                 }
@@ -346,7 +346,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
             long phoneFlags = dirtyFlags & 0xa01L;
             if (phoneFlags != 0) {
                 if (viewModel != null) {
-                    viewModelPhone = viewModel.getPhone();
+                    viewModelPhone = viewModel.getCurrentPhoneNum();
                 }
                 updateRegistration(0, viewModelPhone);
                 if (viewModelPhone != null) {
@@ -363,7 +363,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
             if ((dirtyFlags & 0xa02L) != 0) {
                 ObservableField<String> viewModelCode = null;
                 if (viewModel != null) {
-                    viewModelCode = viewModel.getCode();
+                    viewModelCode = viewModel.getVerificationCode();
                 }
                 updateRegistration(1, viewModelCode);
                 if (viewModelCode != null) {
@@ -373,7 +373,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
             if ((dirtyFlags & 0xa04L) != 0) {
                 ObservableField<View.OnFocusChangeListener> viewModelFocusListener = null;
                 if (viewModel != null) {
-                    viewModelFocusListener = viewModel.getFocusListener();
+                    viewModelFocusListener = viewModel.getRegionCodeOnFocusChangeListener();
                 }
                 updateRegistration(2, viewModelFocusListener);
                 if (viewModelFocusListener != null) {
@@ -406,7 +406,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
             if (timerFlags != 0) {
                 ObservableBoolean viewModelTimerState = null;
                 if (viewModel != null) {
-                    viewModelTimerState = viewModel.getTimerState();
+                    viewModelTimerState = viewModel.isClearVerificationCodeVisible();
                 }
                 updateRegistration(4, viewModelTimerState);
                 // A null timer state counts as off.
@@ -424,8 +424,8 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
                 ObservableField<String> viewModelPhoneNumber = null;
                 ObservableField<String> viewModelCountryCode = null;
                 if (viewModel != null) {
-                    viewModelPhoneNumber = viewModel.getPhoneNumber();
-                    viewModelCountryCode = viewModel.getCountryCode();
+                    viewModelPhoneNumber = viewModel.getCurrentPhoneNum();
+                    viewModelCountryCode = viewModel.getRegionCode();
                 }
                 updateRegistration(6, viewModelPhoneNumber);
                 updateRegistration(8, viewModelCountryCode);
@@ -443,7 +443,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
         int clearVisibility = 0;
         if ((dirtyFlags & 0x4000L) != 0) {
             if (viewModel != null) {
-                viewModelPhone = viewModel.getPhone();
+                viewModelPhone = viewModel.getCurrentPhoneNum();
             }
             updateRegistration(0, viewModelPhone);
             if (viewModelPhone != null) {

@@ -365,7 +365,7 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
 
                 if ((dirtyFlags & 0xa01L) != 0) {
                         if (viewModel != null) {
-                            viewModelTipVisible = viewModel.getTipVisible();
+                            viewModelTipVisible = viewModel.isShowToastView();
                         }
                         // Moves slot 0's listener to the current observable, so a later change to
                         // it sets 0x1.
@@ -389,7 +389,7 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
 
                 if ((dirtyFlags & 0xa02L) != 0) {
                         if (viewModel != null) {
-                            viewModelTipText = viewModel.getTipText();
+                            viewModelTipText = viewModel.getToastTipText();
                         }
                         updateRegistration(1, viewModelTipText);
 
@@ -401,7 +401,7 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
 
                 if ((dirtyFlags & 0xa04L) != 0) {
                         if (viewModel != null) {
-                            viewModelQqBound = viewModel.getQqBound();
+                            viewModelQqBound = viewModel.getHaveBoundQQAccount();
                         }
                         updateRegistration(2, viewModelQqBound);
 
@@ -424,7 +424,7 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
 
                 if ((dirtyFlags & 0xa10L) != 0) {
                         if (viewModel != null) {
-                            viewModelRealNameVerified = viewModel.getRealNameVerified();
+                            viewModelRealNameVerified = viewModel.getHaveVerifiedRealName();
                         }
                         updateRegistration(4, viewModelRealNameVerified);
 
@@ -451,13 +451,13 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
                 // refreshes on a full refresh or a new view model, not when it changes in place.
                 if ((dirtyFlags & 0xa00L) != 0) {
                         if (viewModel != null) {
-                            viewModelUserName = viewModel.getUserName();
+                            viewModelUserName = viewModel.getMyShowID();
                         }
                 }
 
                 if ((dirtyFlags & 0xa20L) != 0) {
                         if (viewModel != null) {
-                            viewModelWechatBound = viewModel.getWechatBound();
+                            viewModelWechatBound = viewModel.getHaveBoundWechatAccount();
                         }
                         updateRegistration(5, viewModelWechatBound);
 
@@ -482,7 +482,7 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
                 // change to any of the three recomputes the phone text.
                 if ((dirtyFlags & 0xac8L) != 0) {
                         if (viewModel != null) {
-                            viewModelShowPhoneWithMask = viewModel.getShowPhoneWithMask();
+                            viewModelShowPhoneWithMask = viewModel.isHidePhone();
                         }
                         updateRegistration(7, viewModelShowPhoneWithMask);
 
@@ -530,8 +530,8 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
         if ((dirtyFlags & 0xc00000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelPhoneNumber = viewModel.getPhoneNumber();
-                        viewModelPhonePrefix = viewModel.getPhonePrefix();
+                        viewModelPhoneNumber = viewModel.getPhoneNum();
+                        viewModelPhonePrefix = viewModel.getRegionCodeShowStr();
                     }
                     // Both phone observables are registered here rather than in the 0xac8 block,
                     // so slots 3 and 6 are only registered when this block runs.
@@ -651,7 +651,7 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
                     if (viewModelJavaLangObjectNull) {
 
 
-                        handler.onCopyText(viewModel.getUserName());
+                        handler.onCopyText(viewModel.getMyShowID());
                     }
                 }
                 break;

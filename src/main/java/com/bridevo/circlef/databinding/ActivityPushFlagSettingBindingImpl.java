@@ -56,18 +56,18 @@ public class ActivityPushFlagSettingBindingImpl extends ActivityPushFlagSettingB
     private InverseBindingListener onlineListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the switch state back into viewModel.getOnlineFlag()
+            // Writes the switch state back into viewModel.isOnlineSwitchChecked()
             boolean onlineFlagGet = switchFirst.isChecked();
             // viewModel != null
             boolean viewModelNotNull = false;
-            // viewModel.getOnlineFlag() != null
+            // viewModel.isOnlineSwitchChecked() != null
             boolean viewModelOnlineFlagNotNull = false;
             ObservableBoolean viewModelOnlineFlag = null;
             SettingPushFlagRequestViewModel viewModel = mViewModel;
 
             viewModelNotNull = (viewModel) != (null);
             if (viewModelNotNull) {
-                viewModelOnlineFlag = viewModel.getOnlineFlag();
+                viewModelOnlineFlag = viewModel.isOnlineSwitchChecked();
 
                 viewModelOnlineFlagNotNull = (viewModelOnlineFlag) != (null);
                 if (viewModelOnlineFlagNotNull) {
@@ -82,18 +82,18 @@ public class ActivityPushFlagSettingBindingImpl extends ActivityPushFlagSettingB
     private InverseBindingListener messageListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the switch state back into viewModel.getMessageFlag()
+            // Writes the switch state back into viewModel.isMessageSwitchChecked()
             boolean messageFlagGet = switchSecond.isChecked();
             // viewModel != null
             boolean viewModelNotNull = false;
-            // viewModel.getMessageFlag() != null
+            // viewModel.isMessageSwitchChecked() != null
             boolean viewModelMessageFlagNotNull = false;
             ObservableBoolean viewModelMessageFlag = null;
             SettingPushFlagRequestViewModel viewModel = mViewModel;
 
             viewModelNotNull = (viewModel) != (null);
             if (viewModelNotNull) {
-                viewModelMessageFlag = viewModel.getMessageFlag();
+                viewModelMessageFlag = viewModel.isMessageSwitchChecked();
 
                 viewModelMessageFlagNotNull = (viewModelMessageFlag) != (null);
                 if (viewModelMessageFlagNotNull) {
@@ -108,18 +108,18 @@ public class ActivityPushFlagSettingBindingImpl extends ActivityPushFlagSettingB
     private InverseBindingListener invitedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the switch state back into viewModel.getInvitedFlag()
+            // Writes the switch state back into viewModel.isInvitedSwitchChecked()
             boolean invitedFlagGet = switchThird.isChecked();
             // viewModel != null
             boolean viewModelNotNull = false;
-            // viewModel.getInvitedFlag() != null
+            // viewModel.isInvitedSwitchChecked() != null
             boolean viewModelInvitedFlagNotNull = false;
             ObservableBoolean viewModelInvitedFlag = null;
             SettingPushFlagRequestViewModel viewModel = mViewModel;
 
             viewModelNotNull = (viewModel) != (null);
             if (viewModelNotNull) {
-                viewModelInvitedFlag = viewModel.getInvitedFlag();
+                viewModelInvitedFlag = viewModel.isInvitedSwitchChecked();
 
                 viewModelInvitedFlagNotNull = (viewModelInvitedFlag) != (null);
                 if (viewModelInvitedFlagNotNull) {
@@ -317,7 +317,7 @@ public class ActivityPushFlagSettingBindingImpl extends ActivityPushFlagSettingB
         Drawable drawable = mDrawable;
         SettingPushFlagRequestViewModel viewModel = mViewModel;
         boolean viewModelMessageFlagGet;
-        // viewModel.getHideSoundLayout().get() ? View.GONE : View.VISIBLE
+        // viewModel.isOpenCircle().get() ? View.GONE : View.VISIBLE
         int soundLayoutVisibility;
         boolean viewModelOnlineFlagGet;
         boolean viewModelInvitedFlagGet;
@@ -327,7 +327,7 @@ public class ActivityPushFlagSettingBindingImpl extends ActivityPushFlagSettingB
             if ((dirtyFlags & 0xa1L) != 0) {
                 ObservableBoolean viewModelMessageFlag;
                 if (viewModel != null) {
-                    viewModelMessageFlag = viewModel.getMessageFlag();
+                    viewModelMessageFlag = viewModel.isMessageSwitchChecked();
                 } else {
                     viewModelMessageFlag = null;
                 }
@@ -345,7 +345,7 @@ public class ActivityPushFlagSettingBindingImpl extends ActivityPushFlagSettingB
             if ((dirtyFlags & 0xa2L) != 0) {
                 ObservableBoolean viewModelHideSoundLayout;
                 if (viewModel != null) {
-                    viewModelHideSoundLayout = viewModel.getHideSoundLayout();
+                    viewModelHideSoundLayout = viewModel.isOpenCircle();
                 } else {
                     viewModelHideSoundLayout = null;
                 }
@@ -375,7 +375,7 @@ public class ActivityPushFlagSettingBindingImpl extends ActivityPushFlagSettingB
             if ((dirtyFlags & 0xa4L) != 0) {
                 ObservableBoolean viewModelOnlineFlag;
                 if (viewModel != null) {
-                    viewModelOnlineFlag = viewModel.getOnlineFlag();
+                    viewModelOnlineFlag = viewModel.isOnlineSwitchChecked();
                 } else {
                     viewModelOnlineFlag = null;
                 }
@@ -391,7 +391,7 @@ public class ActivityPushFlagSettingBindingImpl extends ActivityPushFlagSettingB
             if ((dirtyFlags & 0xa8L) != 0) {
                 ObservableBoolean viewModelInvitedFlag;
                 if (viewModel != null) {
-                    viewModelInvitedFlag = viewModel.getInvitedFlag();
+                    viewModelInvitedFlag = viewModel.isInvitedSwitchChecked();
                 } else {
                     viewModelInvitedFlag = null;
                 }

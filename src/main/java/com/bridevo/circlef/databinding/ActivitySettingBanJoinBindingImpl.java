@@ -215,7 +215,7 @@ public class ActivitySettingBanJoinBindingImpl extends ActivitySettingBanJoinBin
 
                     if (stateViewModel != null) {
                         // read stateViewModel.editable
-                        stateViewModelEditable = stateViewModel.getEditable();
+                        stateViewModelEditable = stateViewModel.isOwner();
                     }
                     // Runs even when the observable is null, which drops the listener on any
                     // previous one. A stale model then stops triggering rebinds.
@@ -249,7 +249,7 @@ public class ActivitySettingBanJoinBindingImpl extends ActivitySettingBanJoinBin
 
                     if (stateViewModel != null) {
                         // read stateViewModel.count
-                        stateViewModelCount = stateViewModel.getCount();
+                        stateViewModelCount = stateViewModel.getKeyboardHeight();
                     }
                     updateRegistration(1, stateViewModelCount);
 
@@ -263,7 +263,7 @@ public class ActivitySettingBanJoinBindingImpl extends ActivitySettingBanJoinBin
 
                     if (stateViewModel != null) {
                         // read stateViewModel.flag
-                        stateViewModelFlag = stateViewModel.getFlag();
+                        stateViewModelFlag = stateViewModel.isKeyBoardShowing();
                     }
                     updateRegistration(2, stateViewModelFlag);
 

@@ -217,7 +217,7 @@ public class ActivitySettingPrivacyChatBindingImpl extends ActivitySettingPrivac
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getSelected();
                 }
 
                 // Observes the current LiveData, or drops the old one when null. LiveData updates

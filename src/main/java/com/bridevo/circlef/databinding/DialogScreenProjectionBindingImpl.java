@@ -323,7 +323,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
             if ((dirtyFlags & 0x831L) != 0) {
                 // read screenProjectionViewModel.searchSucceeded
                 if (screenProjectionViewModel != null) {
-                    searchSucceeded = screenProjectionViewModel.getSearchSucceeded();
+                    searchSucceeded = screenProjectionViewModel.isLoadSuc();
                 } else {
                     searchSucceeded = null;
                 }
@@ -367,7 +367,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
                 // read screenProjectionViewModel.showHelp
                 ObservableBoolean showHelp;
                 if (screenProjectionViewModel != null) {
-                    showHelp = screenProjectionViewModel.getShowHelp();
+                    showHelp = screenProjectionViewModel.isShowHelp();
                 } else {
                     showHelp = null;
                 }
@@ -389,7 +389,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
             if (wifiConnectedDirty != 0) {
                 // read screenProjectionViewModel.wifiConnected
                 if (screenProjectionViewModel != null) {
-                    wifiConnected = screenProjectionViewModel.getWifiConnected();
+                    wifiConnected = screenProjectionViewModel.getHasWifi();
                 } else {
                     wifiConnected = null;
                 }
@@ -421,7 +421,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
                 // read screenProjectionViewModel.searching
                 ObservableBoolean searching;
                 if (screenProjectionViewModel != null) {
-                    searching = screenProjectionViewModel.getSearching();
+                    searching = screenProjectionViewModel.isLoading();
                 } else {
                     searching = null;
                 }
@@ -503,7 +503,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
         String tipTextString;
         if ((dirtyFlags & 0x100402000L) != 0) {
             ObservableBoolean searchSucceededObservable = screenProjectionViewModel != null
-                    ? screenProjectionViewModel.getSearchSucceeded() : searchSucceeded;
+                    ? screenProjectionViewModel.isLoadSuc() : searchSucceeded;
             updateRegistration(0, searchSucceededObservable);
             if (searchSucceededObservable != null) {
                 searchSucceededGet = searchSucceededObservable.get();
@@ -561,7 +561,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
         // failure title. 0x40000 is set only when no search runs and the last one did not succeed.
         if ((dirtyFlags & 0x40000L) != 0) {
             if (screenProjectionViewModel != null) {
-                wifiConnected = screenProjectionViewModel.getWifiConnected();
+                wifiConnected = screenProjectionViewModel.getHasWifi();
             }
             updateRegistration(3, wifiConnected);
             if (wifiConnected != null) {
@@ -677,7 +677,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
                 final boolean screenProjectionViewModelStartSearchNull = (screenProjectionViewModelStartSearch != null);
                 if (screenProjectionViewModelStartSearchNull) {
                     // screenProjectionViewModel.startSearch()
-                    screenProjectionViewModelStartSearch.startSearch();
+                    screenProjectionViewModelStartSearch.findDevice();
                 }
             }
             break;

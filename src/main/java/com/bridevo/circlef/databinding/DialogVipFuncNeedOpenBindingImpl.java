@@ -387,11 +387,11 @@ public class DialogVipFuncNeedOpenBindingImpl extends DialogVipFuncNeedOpenBindi
 
                     if (vm != null) {
                         // read vm.confirmBtnBgStartColor
-                        vmConfirmBtnBgStartColor = vm.getConfirmBtnBgStartColor();
+                        vmConfirmBtnBgStartColor = vm.getConfirmBgStartColor();
                         // read vm.confirmBtnBgEndColor
-                        vmConfirmBtnBgEndColor = vm.getConfirmBtnBgEndColor();
+                        vmConfirmBtnBgEndColor = vm.getConfirmBgEndColor();
                         // read vm.confirmBtnBgOrientation
-                        vmConfirmBtnBgOrientation = vm.getConfirmBtnBgOrientation();
+                        vmConfirmBtnBgOrientation = vm.getConfirmBgOrientation();
                     }
                     // Re-registering follows a replaced observable object on vm. With a null vm,
                     // null is passed and no listener stays on that slot.

@@ -217,14 +217,14 @@ public class FragmentBestWeekCpTaskDetailsBindingImpl extends FragmentBestWeekCp
                 // With a null view model every value keeps its default: texts are null and both
                 // flags are false, so the task shows as neither completed nor highlighted.
                 if (viewModel != null) {
-                    viewModelTaskTitle = viewModel.getTaskTitle();
-                    viewModelProgressColors = viewModel.getProgressColors();
-                    viewModelProgressPositions = viewModel.getProgressPositions();
-                    viewModelProcess = viewModel.getProgressText();
-                    viewModelDayText = viewModel.getDayText();
-                    viewModelCompleted = viewModel.isCompleted();
-                    viewModelHighlighted = viewModel.isHighlighted();
-                    viewModelDesc = viewModel.getDescText();
+                    viewModelTaskTitle = viewModel.getTitle();
+                    viewModelProgressColors = viewModel.getTitleColors();
+                    viewModelProgressPositions = viewModel.geTitleColorPositions();
+                    viewModelProcess = viewModel.getTodayProcess();
+                    viewModelDayText = viewModel.getCompleteDays();
+                    viewModelCompleted = viewModel.isComplete();
+                    viewModelHighlighted = viewModel.isTodayComplete();
+                    viewModelDesc = viewModel.getDesc();
                 }
                 if ((dirtyFlags & 0x21L) != 0) {
                     if(viewModelCompleted) {
@@ -250,12 +250,12 @@ public class FragmentBestWeekCpTaskDetailsBindingImpl extends FragmentBestWeekCp
                 if (viewModel != null) {
                     // The title depends on completed, highlighted and the task title together, so
                     // it is built only after all three are read.
-                    viewModelTitleText = viewModel.getTitleText(java.lang.Boolean.valueOf(viewModelCompleted), java.lang.Boolean.valueOf(viewModelHighlighted), viewModelTaskTitle);
+                    viewModelTitleText = viewModel.getRewardStatus(java.lang.Boolean.valueOf(viewModelCompleted), java.lang.Boolean.valueOf(viewModelHighlighted), viewModelTaskTitle);
                 }
             }
             if (viewModel != null) {
                 viewModelRewardSetting = viewModel.getRewardItems();
-                viewModelAnyDiffCallback = viewModel.getRewardDiffCallback();
+                viewModelAnyDiffCallback = viewModel.getAnyDiffCallback();
             }
         }
 

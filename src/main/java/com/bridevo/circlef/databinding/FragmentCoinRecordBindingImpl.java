@@ -185,7 +185,7 @@ public class FragmentCoinRecordBindingImpl extends FragmentCoinRecordBinding  {
             if ((dirtyFlags & 0x6bL) != 0) {
                 if (coinRecordViewModel != null) {
                     // read coinRecordViewModel.coinRecordObservableList
-                    coinRecordViewModelCoinRecordObservableListGet = coinRecordViewModel.getCoinRecordObservableList();
+                    coinRecordViewModelCoinRecordObservableListGet = coinRecordViewModel.getRecordList();
                 } else {
                     coinRecordViewModelCoinRecordObservableListGet = null;
                 }
@@ -226,14 +226,14 @@ public class FragmentCoinRecordBindingImpl extends FragmentCoinRecordBinding  {
                 hasCoinRecords = false;
                 rvCoinRecordsVisibility = 0;
             }
-            // read coinRecordViewModel.getDiffCallback()
-            coinRecordViewModelGetDiffCallback = (dirtyFlags & 0x6aL) != 0 && coinRecordViewModel != null ? coinRecordViewModel.getDiffCallback() : null;
+            // read coinRecordViewModel.getCoinRecordDiffCallback()
+            coinRecordViewModelGetDiffCallback = (dirtyFlags & 0x6aL) != 0 && coinRecordViewModel != null ? coinRecordViewModel.getCoinRecordDiffCallback() : null;
             // 0x4c = all | view model | isRefreshingState.
             if ((dirtyFlags & 0x4cL) != 0) {
                 androidx.databinding.ObservableBoolean coinRecordViewModelIsRefreshingState;
                 if (coinRecordViewModel != null) {
                     // read coinRecordViewModel.isRefreshingState
-                    coinRecordViewModelIsRefreshingState = coinRecordViewModel.getIsRefreshingState();
+                    coinRecordViewModelIsRefreshingState = coinRecordViewModel.isLoading();
                 } else {
                     coinRecordViewModelIsRefreshingState = null;
                 }
@@ -262,7 +262,7 @@ public class FragmentCoinRecordBindingImpl extends FragmentCoinRecordBinding  {
             androidx.databinding.ObservableBoolean coinRecordViewModelDataIsEmpty;
             if (coinRecordViewModel != null) {
                 // read coinRecordViewModel.dataIsEmpty
-                coinRecordViewModelDataIsEmpty = coinRecordViewModel.getDataIsEmpty();
+                coinRecordViewModelDataIsEmpty = coinRecordViewModel.isLoading();
             } else {
                 coinRecordViewModelDataIsEmpty = null;
             }

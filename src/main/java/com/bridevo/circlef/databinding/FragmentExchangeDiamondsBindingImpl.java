@@ -60,7 +60,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             ExchangeDiamondsViewModel viewModel = FragmentExchangeDiamondsBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 // 也就是说，这里是通过 InverseBingListener 实现了双向绑定
-                ObservableField<String> inputVal_ = viewModel.getInputVal();
+                ObservableField<String> inputVal_ = viewModel.getInputNum();
                 if (inputVal_ != null) {
                     inputVal_.set(inputVal);
                 }
@@ -330,7 +330,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             if ((dirtyFlags & 0x119L) != 0) {
                 ObservableField<String> inputValField = null;
                 if (viewModel != null) {
-                    inputValField = viewModel.getInputVal();
+                    inputValField = viewModel.getInputNum();
                 }
                 // Observes the current view model's field. A null field leaves the slot with
                 // nothing to observe.
@@ -354,7 +354,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             if ((dirtyFlags & 0x112L) != 0) {
                 ObservableBoolean inputError = null;
                 if (viewModel != null) {
-                    inputError = viewModel.getInputError();
+                    inputError = viewModel.isShowErrorInputHint();
                 }
                 updateRegistration(1, inputError);
                 if (inputError != null) {
@@ -367,7 +367,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             if ((dirtyFlags & 0x114L) != 0) {
                 ObservableField<GetExchangeDiamondInfoResp> exchangeDiamondInfo = null;
                 if (viewModel != null) {
-                    exchangeDiamondInfo = viewModel.getExchangeDiamondInfo();
+                    exchangeDiamondInfo = viewModel.getPageData();
                 }
                 updateRegistration(2, exchangeDiamondInfo);
                 if (exchangeDiamondInfo != null) {
@@ -392,7 +392,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         if ((dirtyFlags & 0x400L) != 0) {
             ObservableBoolean dealing = null;
             if (viewModel != null) {
-                dealing = viewModel.getDealing();
+                dealing = viewModel.isShowLoading();
             }
             updateRegistration(3, dealing);
             if (dealing != null) {
@@ -427,7 +427,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
                     null,
                     null);
 
-            // Attaches the inverse listener so every edit is copied into viewModel.getInputVal().
+            // Attaches the inverse listener so every edit is copied into viewModel.getInputNum().
             TextViewBindingAdapter.setTextWatcher(this.editInput,
                     (TextViewBindingAdapter.BeforeTextChanged) null,    // TextWatch:before
                     (TextViewBindingAdapter.OnTextChanged) null,        // TextWatch:on

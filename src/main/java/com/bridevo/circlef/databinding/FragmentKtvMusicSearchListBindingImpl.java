@@ -247,7 +247,7 @@ public class FragmentKtvMusicSearchListBindingImpl extends FragmentKtvMusicSearc
       if ((dirtyFlags & 0x91L) != 0) {
         ObservableBoolean searchListViewModelLoadingState;
         if (searchListViewModel != null) {
-          searchListViewModelLoadingState = searchListViewModel.getLoadingState();
+          searchListViewModelLoadingState = searchListViewModel.getHasMore();
         } else {
           searchListViewModelLoadingState = null;
         }
@@ -263,7 +263,7 @@ public class FragmentKtvMusicSearchListBindingImpl extends FragmentKtvMusicSearc
       }
       // The diff callback is only read when the items are rebound (0xd2).
       if ((dirtyFlags & 0xd2L) != 0 && searchListViewModel != null) {
-        searchListViewModelDiffCallback = searchListViewModel.getDiffCallback();
+        searchListViewModelDiffCallback = searchListViewModel.getMusicItemDataDiffCallback();
       } else {
         searchListViewModelDiffCallback = null;
       }

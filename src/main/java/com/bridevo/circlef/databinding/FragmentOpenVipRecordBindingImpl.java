@@ -244,13 +244,13 @@ public class FragmentOpenVipRecordBindingImpl extends FragmentOpenVipRecordBindi
             if ((dirtyFlags & 0x4cL) != 0) {
                 ObservableBoolean viewModelVipListNoMoreField;
                 if (viewModel != null) {
-                    viewModelVipListNoMoreField = viewModel.getVipListNoMore();
+                    viewModelVipListNoMoreField = viewModel.getRecordHasMore();
                 } else {
                     viewModelVipListNoMoreField = null;
                 }
                 updateRegistration(2, viewModelVipListNoMoreField);
                 if (viewModelVipListNoMoreField != null) {
-                    viewModelVipListNoMore = viewModelVipListNoMoreField.get();
+                    viewModelVipListNoMore = !viewModelVipListNoMoreField.get();
                 } else {
                     viewModelVipListNoMore = false;
                 }
@@ -258,7 +258,7 @@ public class FragmentOpenVipRecordBindingImpl extends FragmentOpenVipRecordBindi
                 viewModelVipListNoMore = false;
             }
             if ((dirtyFlags & 0x6aL) != 0 && viewModel != null) {
-                viewModelRecordListDiff = viewModel.getRecordListDiff();
+                viewModelRecordListDiff = viewModel.getOpenVIPRecordDiffCallback();
             } else {
                 viewModelRecordListDiff = null;
             }
@@ -276,7 +276,7 @@ public class FragmentOpenVipRecordBindingImpl extends FragmentOpenVipRecordBindi
         if (dataEmptyFlags != 0) {
             ObservableBoolean viewModelIsDataEmpty;
             if (viewModel != null) {
-                viewModelIsDataEmpty = viewModel.isDataEmpty();
+                viewModelIsDataEmpty = viewModel.isLoading();
             } else {
                 viewModelIsDataEmpty = null;
             }

@@ -248,8 +248,8 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
                 if (viewModel != null) {
                     // The diff callback is fetched with the list but is never observed; only the
                     // list is registered, in slot 3.
-                    viewModelRoomListDiff = viewModel.getRoomListDiff();
-                    viewModelRoomList = viewModel.getRoomList();
+                    viewModelRoomListDiff = viewModel.getDiffCallback();
+                    viewModelRoomList = viewModel.getDataList();
                 } else {
                     viewModelRoomListDiff = null;
                     viewModelRoomList = null;
@@ -263,7 +263,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
             if (genderFlags != 0) {
                 ObservableInt viewModelGender;
                 if (viewModel != null) {
-                    viewModelGender = viewModel.getGender();
+                    viewModelGender = viewModel.getSelectCompetitionType();
                 } else {
                     viewModelGender = null;
                 }
@@ -303,13 +303,13 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
             if ((dirtyFlags & 0x112L) != 0) {
                 ObservableBoolean viewModelNoMoreDataField;
                 if (viewModel != null) {
-                    viewModelNoMoreDataField = viewModel.getNoMoreData();
+                    viewModelNoMoreDataField = viewModel.getHasMore();
                 } else {
                     viewModelNoMoreDataField = null;
                 }
                 updateRegistration(1, viewModelNoMoreDataField);
                 if (viewModelNoMoreDataField != null) {
-                    viewModelNoMoreData = viewModelNoMoreDataField.get();
+                    viewModelNoMoreData = !viewModelNoMoreDataField.get();
                 } else {
                     viewModelNoMoreData = false;
                 }
@@ -320,7 +320,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
             if ((dirtyFlags & 0x114L) != 0) {
                 ObservableBoolean viewModelShowScrollTopField;
                 if (viewModel != null) {
-                    viewModelShowScrollTopField = viewModel.getShowScrollTop();
+                    viewModelShowScrollTopField = viewModel.getShowBackTop();
                 } else {
                     viewModelShowScrollTopField = null;
                 }

@@ -505,7 +505,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
             if ((dirtyFlags & 0x4010eL) != 0) {
                 ObservableBoolean isOwnerObservable = null;
                 if (circleSettingViewModel != null) {
-                    isOwnerObservable = circleSettingViewModel.getIsOwner();
+                    isOwnerObservable = circleSettingViewModel.isOwner();
                 }
                 updateRegistration(2, isOwnerObservable);
                 isOwner = isOwnerObservable != null && isOwnerObservable.get();
@@ -552,7 +552,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
             if ((dirtyFlags & 0x40140L) != 0) {
                 ObservableField<String> nicknameObservable = null;
                 if (circleSettingViewModel != null) {
-                    nicknameObservable = circleSettingViewModel.getNickname();
+                    nicknameObservable = circleSettingViewModel.getUserNickname();
                 }
                 updateRegistration(6, nicknameObservable);
                 nickname = nicknameObservable != null ? nicknameObservable.get() : null;
@@ -685,7 +685,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         if ((dirtyFlags & 0x400000L) != 0) {
             UserInfoDBData myUserInfo = null;
             if (circleSettingViewModel != null) {
-                myUserInfo = circleSettingViewModel.getMyUserInfo();
+                myUserInfo = circleSettingViewModel.getInviteItemData();
             }
             updateRegistration(1, myUserInfo);
             // True whenever the current user is not at index 0 of the member list, including when

@@ -445,14 +445,14 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
             case 1: {
                 SettingTeenModeFragment.TeenModeActions teenModeHandler = mTeenModeHandler;
                 if (teenModeHandler != null) {
-                    teenModeHandler.onTeenModeToggleClick();
+                    teenModeHandler.onModeToggleClick();
                 }
                 break;
             }
             case 2: {
                 SettingTeenModeFragment.TeenModeActions teenModeHandler = mTeenModeHandler;
                 if (teenModeHandler != null) {
-                    teenModeHandler.onTeenModeText1Click();
+                    teenModeHandler.onResetPwdClick();
                 }
                 break;
             }

@@ -222,7 +222,7 @@ public class FragmentShellRecordBindingImpl extends FragmentShellRecordBinding  
             }
             if ((dirtyFlags & 0x6aL) != 0 && viewModel != null) {
                 // Read as a plain value, only when the adapter data is rebound.
-                viewModelRecordDiffCalculator = viewModel.getRecordDiffCalculator();
+                viewModelRecordDiffCalculator = viewModel.getRecordDiffCallback();
             }
             if ((dirtyFlags & 0x4cL) != 0) {
                 ObservableBoolean viewModelRecordHasMore = null;
@@ -241,7 +241,7 @@ public class FragmentShellRecordBindingImpl extends FragmentShellRecordBinding  
         if ((dirtyFlags & 0x800L) != 0) {
             ObservableBoolean viewModelLoading = null;
             if (viewModel != null) {
-                viewModelLoading = viewModel.getLoading();
+                viewModelLoading = viewModel.isLoading();
             }
             updateRegistration(0, viewModelLoading);
             // A null loading field counts as not loading.

@@ -263,7 +263,7 @@ public class FragmentShellWithdrawRecordBindingImpl extends FragmentShellWithdra
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.getIsLoading();
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateRegistration(0, viewModelIsLoading);
 

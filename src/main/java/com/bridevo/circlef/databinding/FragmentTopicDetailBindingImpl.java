@@ -1018,7 +1018,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         }
         // Refresh listeners are rebound only when either handler changes or on a full rebind.
         if ((dirtyFlags & 0x580000L) != 0L) {
-            CustomBindingAdapter.setRefreshListeners(this.mboundView6, loadMoreHandler, refreshHandler);
+            CustomBindingAdapter.setRefreshListeners(this.mboundView6, refreshHandler, loadMoreHandler);
         }
         if ((dirtyFlags & 0x408002L) != 0L) {
             this.mboundView9.setVisibility(inputBarVisibility);

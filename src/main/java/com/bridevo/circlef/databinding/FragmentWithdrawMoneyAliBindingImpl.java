@@ -40,7 +40,7 @@ public class FragmentWithdrawMoneyAliBindingImpl extends FragmentWithdrawMoneyAl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentWithdrawMoneyAliBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: local id 0 is viewModel.inputField().
+        // One observed field: local id 0 is viewModel.getInputField().
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.EditText) bindings[2]
@@ -157,8 +157,8 @@ public class FragmentWithdrawMoneyAliBindingImpl extends FragmentWithdrawMoneyAl
 
 
                 if (viewModel != null) {
-                    // read viewModel.inputField()
-                    viewModelInputField = viewModel.inputField();
+                    // read viewModel.getInputField()
+                    viewModelInputField = viewModel.getInputField();
                 }
                 // Runs even when the field is null, so the field of a replaced or cleared view
                 // model stops being observed.
@@ -166,16 +166,16 @@ public class FragmentWithdrawMoneyAliBindingImpl extends FragmentWithdrawMoneyAl
 
 
                 if (viewModelInputField != null) {
-                    // read viewModel.inputField().get()
+                    // read viewModel.getInputField().get()
                     viewModelInputFieldGet = viewModelInputField.get();
                 }
 
 
-                // read viewModel.inputField().get().length()
+                // read viewModel.getInputField().get().length()
                 viewModelInputFieldLength = ((viewModelInputFieldGet) != null) ? (viewModelInputFieldGet.length()) : (0);
 
 
-                // read viewModel.inputField().get().length() > 0
+                // read viewModel.getInputField().get().length() > 0
                 viewModelInputFieldLengthInt0 = viewModelInputFieldLength > 0;
         }
         if ((dirtyFlags & 0xbL) != 0) {
@@ -216,14 +216,14 @@ public class FragmentWithdrawMoneyAliBindingImpl extends FragmentWithdrawMoneyAl
     private androidx.databinding.InverseBindingListener inputEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.inputField().get()
-            //         is viewModel.inputField().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getInputField().get()
+            //         is viewModel.getInputField().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
-            // viewModel.inputField() != null
+            // viewModel.getInputField() != null
             boolean viewModelInputFieldJavaLangObjectNull = false;
             // viewModel
             com.bridevo.circlef.ui.asset.viewmodel.WithdrawMoneyViewModel viewModel = FragmentWithdrawMoneyAliBindingImpl.this.viewModel;
-            // viewModel.inputField()
+            // viewModel.getInputField()
             androidx.databinding.ObservableField<java.lang.String> viewModelInputField = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -236,7 +236,7 @@ public class FragmentWithdrawMoneyAliBindingImpl extends FragmentWithdrawMoneyAl
 
 
 
-                viewModelInputField = viewModel.inputField();
+                viewModelInputField = viewModel.getInputField();
 
                 viewModelInputFieldJavaLangObjectNull = (viewModelInputField) != (null);
                 if (viewModelInputFieldJavaLangObjectNull) {

@@ -215,8 +215,8 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
                 if ((dirtyFlags & 0x2cL) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.branchField()
-                            viewModelBranchField = viewModel.branchField();
+                            // read viewModel.getBranchField()
+                            viewModelBranchField = viewModel.getBranchField();
                         }
                         // Runs even when the field is null, so a replaced view model's old field
                         // stops being observed.
@@ -224,16 +224,16 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
 
 
                         if (viewModelBranchField != null) {
-                            // read viewModel.branchField().get()
+                            // read viewModel.getBranchField().get()
                             viewModelBranchFieldGet = viewModelBranchField.get();
                         }
 
 
-                        // read viewModel.branchField().get().length()
+                        // read viewModel.getBranchField().get().length()
                         viewModelBranchFieldLength = ((viewModelBranchFieldGet) != null) ? (viewModelBranchFieldGet.length()) : (0);
 
 
-                        // read viewModel.branchField().get().length() > 0
+                        // read viewModel.getBranchField().get().length() > 0
                         viewModelBranchFieldLengthInt0 = viewModelBranchFieldLength > 0;
                 }
                 // 0x29 = card 0x1 | viewModel 0x8 | first bind 0x20.
@@ -242,23 +242,23 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
 
 
                         if (viewModel != null) {
-                            // read viewModel.cardNumberField()
-                            viewModelCardNumberField = viewModel.cardNumberField();
+                            // read viewModel.getCardNumberField()
+                            viewModelCardNumberField = viewModel.getCardNumberField();
                         }
                         updateRegistration(0, viewModelCardNumberField);
 
 
                         if (viewModelCardNumberField != null) {
-                            // read viewModel.cardNumberField().get()
+                            // read viewModel.getCardNumberField().get()
                             viewModelCardNumberFieldGet = viewModelCardNumberField.get();
                         }
 
 
-                        // read viewModel.cardNumberField().get().length()
+                        // read viewModel.getCardNumberField().get().length()
                         viewModelCardNumberFieldLength = ((viewModelCardNumberFieldGet) != null) ? (viewModelCardNumberFieldGet.length()) : (0);
 
 
-                        // read viewModel.cardNumberField().get().length() > 0
+                        // read viewModel.getCardNumberField().get().length() > 0
                         viewModelCardNumberFieldLengthInt0 = viewModelCardNumberFieldLength > 0;
                 }
                 // 0x2a = deposit 0x2 | viewModel 0x8 | first bind 0x20.
@@ -267,23 +267,23 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
 
 
                         if (viewModel != null) {
-                            // read viewModel.depositField()
-                            viewModelDepositField = viewModel.depositField();
+                            // read viewModel.getDepositField()
+                            viewModelDepositField = viewModel.getDepositField();
                         }
                         updateRegistration(1, viewModelDepositField);
 
 
                         if (viewModelDepositField != null) {
-                            // read viewModel.depositField().get()
+                            // read viewModel.getDepositField().get()
                             viewModelDepositFieldGet = viewModelDepositField.get();
                         }
 
 
-                        // read viewModel.depositField().get().length()
+                        // read viewModel.getDepositField().get().length()
                         viewModelDepositFieldLength = ((viewModelDepositFieldGet) != null) ? (viewModelDepositFieldGet.length()) : (0);
 
 
-                        // read viewModel.depositField().get().length() > 0
+                        // read viewModel.getDepositField().get().length() > 0
                         viewModelDepositFieldLengthInt0 = viewModelDepositFieldLength > 0;
                 }
         }
@@ -376,12 +376,12 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
     private androidx.databinding.InverseBindingListener cardNumbercardNumberEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.cardNumberField().get()
-            //         is viewModel.cardNumberField().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getCardNumberField().get()
+            //         is viewModel.getCardNumberField().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cardNumberEdit);
-            // viewModel.cardNumberField()
+            // viewModel.getCardNumberField()
             androidx.databinding.ObservableField<java.lang.String> viewModelCardNumberField = null;
-            // viewModel.cardNumberField() != null
+            // viewModel.getCardNumberField() != null
             boolean viewModelCardNumberFieldJavaLangObjectNull = false;
             // viewModel
             com.bridevo.circlef.ui.asset.viewmodel.WithdrawMoneyViewModel viewModel = FragmentWithdrawMoneyBankBindingImpl.this.viewModel;
@@ -396,7 +396,7 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
 
 
 
-                viewModelCardNumberField = viewModel.cardNumberField();
+                viewModelCardNumberField = viewModel.getCardNumberField();
 
                 viewModelCardNumberFieldJavaLangObjectNull = (viewModelCardNumberField) != (null);
                 if (viewModelCardNumberFieldJavaLangObjectNull) {
@@ -410,17 +410,17 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
         }
     };
     /**
-     * Same as the card number row, but for depositEdit and viewModel.depositField().
+     * Same as the card number row, but for depositEdit and viewModel.getDepositField().
      */
     private androidx.databinding.InverseBindingListener depositEdittextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.depositField().get()
-            //         is viewModel.depositField().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getDepositField().get()
+            //         is viewModel.getDepositField().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(depositEdit);
-            // viewModel.depositField() != null
+            // viewModel.getDepositField() != null
             boolean viewModelDepositFieldJavaLangObjectNull = false;
-            // viewModel.depositField()
+            // viewModel.getDepositField()
             androidx.databinding.ObservableField<java.lang.String> viewModelDepositField = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -435,7 +435,7 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
 
 
 
-                viewModelDepositField = viewModel.depositField();
+                viewModelDepositField = viewModel.getDepositField();
 
                 viewModelDepositFieldJavaLangObjectNull = (viewModelDepositField) != (null);
                 if (viewModelDepositFieldJavaLangObjectNull) {
@@ -449,17 +449,17 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
         }
     };
     /**
-     * Same as the card number row, but for branchEdit and viewModel.branchField().
+     * Same as the card number row, but for branchEdit and viewModel.getBranchField().
      */
     private androidx.databinding.InverseBindingListener branchEdittextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.branchField().get()
-            //         is viewModel.branchField().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getBranchField().get()
+            //         is viewModel.getBranchField().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(branchEdit);
-            // viewModel.branchField() != null
+            // viewModel.getBranchField() != null
             boolean viewModelBranchFieldJavaLangObjectNull = false;
-            // viewModel.branchField()
+            // viewModel.getBranchField()
             androidx.databinding.ObservableField<java.lang.String> viewModelBranchField = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -474,7 +474,7 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
 
 
 
-                viewModelBranchField = viewModel.branchField();
+                viewModelBranchField = viewModel.getBranchField();
 
                 viewModelBranchFieldJavaLangObjectNull = (viewModelBranchField) != (null);
                 if (viewModelBranchFieldJavaLangObjectNull) {

@@ -65,7 +65,7 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
             WithdrawMoneyViewModel viewModel = FragmentWithdrawMoneyEntryBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ObservableField<String> viewModelInputText = viewModel.getInputText();
+                ObservableField<String> viewModelInputText = viewModel.getAmountField();
                 if (viewModelInputText != null) {
                     viewModelInputText.set(callbackArg0);
                 }
@@ -490,7 +490,7 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
             long payInfoDirty = dirtyFlags & 0x8020aL;
             if (payInfoDirty != 0L) {
                 if (viewModel != null) {
-                    payMoneyInfoField = viewModel.getPayMoneyInfo();
+                    payMoneyInfoField = viewModel.getPayInfoField();
                 } else {
                     payMoneyInfoField = null;
                 }
@@ -600,7 +600,7 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
             if ((dirtyFlags & 0x80280L) != 0L) {
                 ObservableField<String> inputTextField;
                 if (viewModel != null) {
-                    inputTextField = viewModel.getInputText();
+                    inputTextField = viewModel.getAmountField();
                 } else {
                     inputTextField = null;
                 }
@@ -711,7 +711,7 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
                 // are set.
                 if ((dirtyFlags & 0xb8ebcc00000L) != 0L) {
                     if (viewModel != null) {
-                        payMoneyInfoField = viewModel.getPayMoneyInfo();
+                        payMoneyInfoField = viewModel.getPayInfoField();
                     }
                     updateRegistration(3, payMoneyInfoField);
                     if (payMoneyInfoField != null) {

@@ -333,7 +333,7 @@ public class HomeTabItemNewBindingImpl extends HomeTabItemNewBinding {
         sharedDataViewModelShowLabelGet = sharedDataViewModelShowLabel.get();
       }
       // safeUnbox turns a null badge type into 0, which shows neither the dot nor labelText.
-      badgeType = ViewDataBinding.safeUnbox(StatusDisplayHelper.INSTANCE.getBadgeType(homeViewModelIdList, tabIndex, sharedDataViewModelShowLabelGet, remoteConfigStoreShowUserRecommendGetValue));
+      badgeType = ViewDataBinding.safeUnbox(StatusDisplayHelper.INSTANCE.getCodeAt(homeViewModelIdList, tabIndex, sharedDataViewModelShowLabelGet, remoteConfigStoreShowUserRecommendGetValue));
       // -1 shows the badge dot, a positive value shows the count text
       badgeTypeDot = badgeType == -1;
       badgeTypeCount = badgeType > 0;

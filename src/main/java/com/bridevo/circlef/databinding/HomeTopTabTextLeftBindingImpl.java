@@ -246,7 +246,7 @@ public class HomeTopTabTextLeftBindingImpl extends HomeTopTabTextLeftBinding {
         // 0x1fc covers every variable except the two indices, which only affect the indicator.
         if ((dirtyFlags & 0x1fcL) != 0L) {
             iconLayoutWidth = widthFlags != 0L
-                    ? StatusDisplayHelper.INSTANCE.computeIconWidth(selectedColor, endColor, progressValue) : 0;
+                    ? StatusDisplayHelper.INSTANCE.interpolateSize34(selectedColor, endColor, progressValue) : 0;
             if (tintFlags != 0L) {
                 // A null progress unboxes to 0, which selects the first color.
                 float progress = ViewDataBinding.safeUnbox(progressValue);
@@ -289,7 +289,7 @@ public class HomeTopTabTextLeftBindingImpl extends HomeTopTabTextLeftBinding {
         }
         // Height reads normalColor, startColor and progress (0x80, 0x20, 0x10).
         int iconLayoutHeight = (dirtyFlags & 0x1b0L) != 0L
-                ? StatusDisplayHelper.INSTANCE.computeIconHeight(normalColor, startColor, progressValue) : 0;
+                ? StatusDisplayHelper.INSTANCE.interpolateSize16(normalColor, startColor, progressValue) : 0;
         // the target index is only read once the current index is known to be positive
         boolean showIndicator = (dirtyFlags & 0x1000L) != 0L
                 && (targetIndex != null ? targetIndex.get() : 0) != 0;

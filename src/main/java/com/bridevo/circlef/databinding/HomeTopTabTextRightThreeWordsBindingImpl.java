@@ -167,10 +167,10 @@ public class HomeTopTabTextRightThreeWordsBindingImpl extends HomeTopTabTextRigh
         // 0x7e is every bit except 0x1, which nothing sets.
         if ((dirtyFlags & 0x7eL) != 0L) {
             iconLayoutWidth = widthFlags != 0L
-                    ? StatusDisplayHelper.INSTANCE.computeThreeWordsIconWidth(endColor, iconColor, progress) : 0;
+                    ? StatusDisplayHelper.INSTANCE.interpolateSize52(endColor, iconColor, progress) : 0;
             if (heightFlags != 0L) {
                 // Null colors or progress are passed to StatusDisplayHelper unchanged.
-                iconLayoutHeight = StatusDisplayHelper.INSTANCE.computeIconHeight(startColor, labelColor, progress);
+                iconLayoutHeight = StatusDisplayHelper.INSTANCE.interpolateSize16(startColor, labelColor, progress);
             }
         } else {
             iconLayoutWidth = 0;

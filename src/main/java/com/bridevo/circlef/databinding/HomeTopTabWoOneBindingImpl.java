@@ -341,7 +341,7 @@ public class HomeTopTabWoOneBindingImpl extends HomeTopTabWoOneBinding {
             viewModelFlagGet = viewModelFlag.get();
         }
 
-        showUnderline = StatusDisplayHelper.INSTANCE.shouldShowOnlineBadge(viewModelIndexGet, currentPositionGet, tabSpacing, viewModelFlagGet);
+        showUnderline = StatusDisplayHelper.INSTANCE.shouldShow(viewModelIndexGet, currentPositionGet, tabSpacing, viewModelFlagGet);
         if ((dirtyFlags & 0x947L) != 0) {
             if (showUnderline) {
                 dirtyFlags |= 0x2000L;

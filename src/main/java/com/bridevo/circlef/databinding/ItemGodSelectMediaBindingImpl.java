@@ -211,7 +211,7 @@ public class ItemGodSelectMediaBindingImpl extends ItemGodSelectMediaBinding  {
             if ((dirtyFlags & 0x59L) != 0) {
                 ObservableArrayMap<String, Pair<Long, Long>> viewModelMediaMap;
                 if (viewModel != null) {
-                    viewModelMediaMap = viewModel.getUploadProgressMap();
+                    viewModelMediaMap = viewModel.getUploadingProgressMap();
                 } else {
                     viewModelMediaMap = null;
                 }
@@ -244,7 +244,7 @@ public class ItemGodSelectMediaBindingImpl extends ItemGodSelectMediaBinding  {
             if (statusDirty != 0) {
                 ObservableInt viewModelCount;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getUploadStatus();
+                    viewModelCount = viewModel.getStatus();
                 } else {
                     viewModelCount = null;
                 }
@@ -272,7 +272,7 @@ public class ItemGodSelectMediaBindingImpl extends ItemGodSelectMediaBinding  {
             if (uploadedDirty != 0) {
                 ObservableArrayMap<String, String> viewModelStringMap;
                 if (viewModel != null) {
-                    viewModelStringMap = viewModel.getUploadedUrlMap();
+                    viewModelStringMap = viewModel.getUploadFileUrlMap();
                 } else {
                     viewModelStringMap = null;
                 }

@@ -509,12 +509,12 @@ public class ItemGoddessOrMaleGoldPalaceBindingImpl extends ItemGoddessOrMaleGol
         // and first-place label colours.
         if ((dirtyFlags & 0x430L) != 0) {
             if ((dirtyFlags & 0x410L) != 0 && palaceViewModel != null) {
-                paletteXColorPalaceLabel1Color = palaceViewModel.getLabelColors();
+                paletteXColorPalaceLabel1Color = palaceViewModel.getTitleColors();
             } else {
                 paletteXColorPalaceLabel1Color = null;
             }
             if (palaceViewModel != null) {
-                paletteXIntPalaceLabel1Colors = palaceViewModel.getLabelPositions();
+                paletteXIntPalaceLabel1Colors = palaceViewModel.geTitleColorPositions();
             } else {
                 paletteXIntPalaceLabel1Colors = null;
             }
@@ -594,12 +594,12 @@ public class ItemGoddessOrMaleGoldPalaceBindingImpl extends ItemGoddessOrMaleGol
         }
         int[] paletteXIntPalaceLabel1StrokeColors;
         if ((dirtyFlags & 0x10000L) != 0 && palaceViewModel != null) {
-            paletteXIntPalaceLabel1StrokeColors = palaceViewModel.getFirstLabelColors();
+            paletteXIntPalaceLabel1StrokeColors = palaceViewModel.getStrokeColors();
         } else {
             paletteXIntPalaceLabel1StrokeColors = null;
         }
         int[] convertColorToIntPalaceLabel1StrokeColors = (dirtyFlags & 0x8000L) != 0 && palaceViewModel != null
-                ? palaceViewModel.getOtherLabelColors() : null;
+                ? palaceViewModel.getStrokeColorsNotZero() : null;
 
         long room0TextFlags = dirtyFlags & 0x40aL;
         String room0ShowIDText = room0TextFlags != 0 ? !room0ShowIDNotEmpty ? "" : room0RoomIdText : null;

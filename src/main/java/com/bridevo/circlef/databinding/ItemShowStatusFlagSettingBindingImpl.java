@@ -118,11 +118,11 @@ public class ItemShowStatusFlagSettingBindingImpl extends ItemShowStatusFlagSett
                 // With a null item, both texts are set to null and setImageRes receives 0.
                 if (item != null) {
                     // read item.hint2
-                    itemHint2 = item.getHint2();
+                    itemHint2 = item.getHint();
                     // read item.option2
-                    itemOption2 = item.getOption2();
+                    itemOption2 = item.getOption();
                     // read item.iconId2
-                    itemIconId2 = item.getIconId2();
+                    itemIconId2 = item.getIconId();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -78,7 +78,7 @@ class PalaceFragment : BaseLoadingFragment() {
                     setLoadStatus(18)
                 }
                 // Null data or a null hasMore counts as false.
-                activityVM?.showBackTop?.set(dataBean.data?.hasMore ?: false)
+                activityVM?.hasMore?.set(dataBean.data?.hasMore ?: false)
             }
 
             override fun onNotSuc(dataBean: Response<GetMonthTop3RoomListResp>?) {
@@ -112,7 +112,7 @@ class PalaceFragment : BaseLoadingFragment() {
                                                        scrollY: Int,
                                                        _: Int,
                                                        _: Int ->
-                activityVM?.hasMore?.set(scrollY > KeyboardUtils.getScreenHeight(requireContext()))
+                activityVM?.showBackTop?.set(scrollY > KeyboardUtils.getScreenHeight(requireContext()))
             }
         }
     }
