@@ -330,7 +330,7 @@ public class FragmentPerfectInfoBindingImpl extends FragmentPerfectInfoBinding i
 
                     if (viewModel != null) {
                         // read viewModel.avatar
-                        viewModelAvatar = viewModel.getAvatar();
+                        viewModelAvatar = viewModel.getAvatarField();
                     }
                     updateRegistration(1, viewModelAvatar);
 
@@ -447,7 +447,7 @@ public class FragmentPerfectInfoBindingImpl extends FragmentPerfectInfoBinding i
 
                     if (viewModel != null) {
                         // read viewModel.watcher
-                        viewModelWatcher = viewModel.getWatcher();
+                        viewModelWatcher = viewModel.getNicknameWatcher();
                     }
                     updateRegistration(5, viewModelWatcher);
 
@@ -478,7 +478,7 @@ public class FragmentPerfectInfoBindingImpl extends FragmentPerfectInfoBinding i
 
                 if (viewModel != null) {
                     // read viewModel.color
-                    viewModelColor = viewModel.getColor();
+                    viewModelColor = viewModel.getNicknameColor();
                 }
             // Slot 7 must stay in step with case 7 of onFieldChange and bit 0x80.
             updateRegistration(7, viewModelColor);

@@ -869,7 +869,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
 
 
 
-                    circleSettingHandler.setUserIconInCircle();
+                    circleSettingHandler.setUserShowStatusFlag();
                 }
                 break;
             }

@@ -729,14 +729,14 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
             case 1: {
                 WithdrawMoneyNewEntryFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onIconClick();
+                    clickProxy.clearKeyword();
                 }
                 break;
             }
             case 2: {
                 WithdrawMoneyNewEntryFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onBalanceClick();
+                    clickProxy.fillVipAmount();
                 }
                 break;
             }
