@@ -4,26 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewStubProxy;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.bridevo.circlef.ui.home.view.UserProfileFragment;
-import com.bridevo.circlef.widget.GrayImageView;
-import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
-import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
-import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * Holds the views of fragment_user_profile, looked up once when the binding is created. The fields
@@ -32,284 +24,122 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class FragmentUserProfileBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final com.google.android.material.appbar.AppBarLayout appBarLayout;
+  public final com.google.android.material.appbar.AppBarLayout appBar;
 
   @NonNull
-  public final com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout pressableLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout clCircleUserMeInfo;
 
   @NonNull
-  public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
+  public final ImageView ivBattery;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ImageView ivCircleMomentLocation;
 
   @NonNull
-  public final ConstraintLayout infoLayout;
+  public final ImageView ivCircleUserInfoNickname;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final com.bridevo.circlef.widget.press.PressAlphaChangeImageView ivBack;
 
   @NonNull
-  public final CardView cardView;
+  public final ImageView ivEmptyFind;
 
   @NonNull
-  public final View dividerView;
+  public final ImageView ivSettingLabel;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ImageView ivEmptyPic;
 
   @NonNull
-  public final ImageView coverImage;
+  public final com.bridevo.circlef.widget.press.PressAlphaChangeImageView ivCircleSetting;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final ImageView genderIcon;
+  public final ImageView ivHeaderBg;
 
   @NonNull
-  public final ImageView levelIcon;
+  public final TextView tvFollowersCount;
 
   @NonNull
-  public final ImageView vipIcon;
+  public final TextView tvBeFollowedTitle;
 
   @NonNull
-  public final ImageView shareIcon;
+  public final TextView tvBattery;
 
   @NonNull
-  public final ImageView settingsIcon;
+  public final TextView tvCircleMomentBatteryTitle;
 
   @NonNull
-  public final ImageView backIcon;
+  public final TextView tvTitle;
 
   @NonNull
-  public final ImageView moreIcon;
+  public final TextView tvCircleMomentLocationTitle;
 
   @NonNull
-  public final ImageView followIcon;
+  public final TextView tvSubTitle;
 
   @NonNull
-  public final ImageView messageIcon;
+  public final TextView tvCircleUserInfoNicknameTitle;
 
   @NonNull
-  public final ImageView cameraIcon;
+  public final TextView tvUserInfoTitle;
 
   @NonNull
-  public final ImageView editIcon;
+  public final TextView tvLogin;
 
   @NonNull
-  public final com.bridevo.circlef.widget.press.PressAlphaChangeImageView pressIcon;
+  public final TextView tvFollowingCount;
 
   @NonNull
-  public final ImageView badgeIcon;
+  public final TextView tvFollowTitle;
 
   @NonNull
-  public final ImageView crownIcon;
+  public final TextView tvMyTogetherActivityEmptyLeft;
 
   @NonNull
-  public final ImageView starIcon;
+  public final TextView tvMyTogetherActivityEmptyRight;
 
   @NonNull
-  public final ImageView tagIcon;
+  public final TextView tvNickname;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final TextView tvLoginHint;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final TextView tvMyTogether;
 
   @NonNull
-  public final ImageView copyIcon;
+  public final TextView tvTopNickname;
 
   @NonNull
-  public final com.bridevo.circlef.widget.GrayImageView grayCoverImage;
+  public final androidx.viewpager.widget.ViewPager viewPager;
 
   @NonNull
-  public final ImageView emptyImage;
+  public final View viewLine;
 
   @NonNull
-  public final LinearLayout tabContainer;
-
-  @NonNull
-  public final net.lucode.hackware.magicindicator.MagicIndicator tabIndicator;
-
-  @NonNull
-  public final net.lucode.hackware.magicindicator.MagicIndicator secondTabIndicator;
-
-  @NonNull
-  public final com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout refreshLayout;
-
-  @NonNull
-  public final TextView nicknameText;
-
-  @NonNull
-  public final TextView bioText;
-
-  @NonNull
-  public final TextView followCountText;
-
-  @NonNull
-  public final TextView fansCountText;
-
-  @NonNull
-  public final TextView likeCountText;
-
-  @NonNull
-  public final TextView postCountText;
-
-  @NonNull
-  public final TextView zodiacText;
-
-  @NonNull
-  public final TextView birthdayText;
-
-  @NonNull
-  public final TextView cityText;
-
-  @NonNull
-  public final TextView schoolText;
-
-  @NonNull
-  public final TextView jobText;
-
-  @NonNull
-  public final TextView tagText;
-
-  @NonNull
-  public final TextView levelText;
-
-  @NonNull
-  public final TextView scoreText;
-
-  @NonNull
-  public final TextView titleText;
-
-  @NonNull
-  public final TextView subtitleText;
-
-  @NonNull
-  public final TextView emptyText;
-
-  @NonNull
-  public final TextView actionText;
-
-  @NonNull
-  public final TextView countText;
-
-  @NonNull
-  public final TextView noticeText;
-
-  @NonNull
-  public final TextView statusText;
-
-  @NonNull
-  public final TextView hintText;
-
-  @NonNull
-  public final TextView timeText;
-
-  @NonNull
-  public final TextView moreText;
-
-  @NonNull
-  public final View topDivider;
-
-  @NonNull
-  public final View middleDivider;
-
-  @NonNull
-  public final View bottomDivider;
-
-  /**
-   * This is the binding of an included layout, not a plain view. It is registered below as a
-   * contained binding.
-   */
-  @NonNull
-  public final com.bridevo.circlef.databinding.ViewUserActivityStartingStatusBigBinding startingStatusBinding;
-
-  @NonNull
-  public final View sectionLine;
-
-  @NonNull
-  public final LinearLayout sectionLayout;
-
-  @NonNull
-  public final View footerLine;
-
-  @NonNull
-  public final LinearLayout footerLayout;
-
-  @NonNull
-  public final View shadowView;
-
-  @NonNull
-  public final View maskView;
-
-  @NonNull
-  public final View overlayView;
-
-  /**
-   * Both stub fields are ViewStubProxy. Their content view exists only after the stub has been
-   * inflated, so check isInflated() before using getRoot() or getBinding().
-   */
-  @NonNull
-  public final ViewStubProxy stubProfile;
-
-  @NonNull
-  public final ViewStubProxy stubEmpty;
-
-  @NonNull
-  public final View touchView;
-
-  @NonNull
-  public final View blankView;
-
-  @NonNull
-  public final ViewPager2 bannerPager;
+  public final View appbar;
 
   /**
    * The bindable fields are written only through the subclass setters. The getters return the last
    * value set, or null before any set.
    */
   @Bindable
-  protected UserProfileFragment.ClickProxy mClickProxy;
-
-  /**
-   * Boxed Integer, so scrollOffset and tabIndex can be null and expressions that read them must
-   * allow for that.
-   */
-  @Bindable
-  protected Integer mScrollOffset;
+  protected com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel mViewmodel;
 
   @Bindable
-  protected Integer mTabIndex;
+  protected com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter mTabAdapter;
 
   @Bindable
-  protected com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel mViewModel;
+  protected com.bridevo.circlef.ui.home.view.UserProfileFragment.ClickHandler mClickHandler;
 
   @Bindable
-  protected com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter mPagerAdapter;
+  protected com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel mUserInfoViewModel;
 
   @Bindable
-  protected com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter mTitleAdapter;
-
-  @Bindable
-  protected com.bridevo.circlef.ui.home.adapter.UserProfileBgImagesAdapter mBgImagesAdapter;
-
-  @Bindable
-  protected android.animation.ArgbEvaluator mArgbEvaluator;
-
-  @Bindable
-  protected ViewPager2.OnPageChangeCallback mPageChangeCallback;
-
-  @Bindable
-  protected ViewPager2.OnPageChangeCallback mTabPageChangeCallback;
-
-  @Bindable
-  protected com.bridevo.circlef.ui.home.adapter.UserProfileOtherPagerAdapter mOtherPagerAdapter;
-
-  @Bindable
-  protected com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel mRemarkViewModel;
+  protected androidx.viewpager.widget.PagerAdapter mPagerAdapter;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches. The views must be
@@ -317,207 +147,91 @@ public abstract class FragmentUserProfileBinding extends androidx.databinding.Vi
    * or View, so swapping two of them still compiles but binds the wrong view.
    */
   protected FragmentUserProfileBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppBarLayout appBarLayout,
-      PressAlphaChangeConstraintLayout pressableLayout,
-      CollapsingToolbarLayout collapsingToolbar, ConstraintLayout headerLayout,
-      ConstraintLayout infoLayout, ConstraintLayout contentLayout, CardView cardView,
-      View dividerView, ViewPager2 viewPager, ImageView coverImage, ImageView avatarImage,
-      ImageView genderIcon, ImageView levelIcon, ImageView vipIcon, ImageView shareIcon,
-      ImageView settingsIcon, ImageView backIcon, ImageView moreIcon, ImageView followIcon,
-      ImageView messageIcon, ImageView cameraIcon, ImageView editIcon,
-      PressAlphaChangeImageView pressIcon, ImageView badgeIcon, ImageView crownIcon,
-      ImageView starIcon, ImageView tagIcon, ImageView arrowIcon, ImageView closeIcon,
-      ImageView copyIcon, GrayImageView grayCoverImage, ImageView emptyImage,
-      LinearLayout tabContainer, MagicIndicator tabIndicator, MagicIndicator secondTabIndicator,
-      CustomSmartRefreshLayout refreshLayout, TextView nicknameText, TextView bioText,
-      TextView followCountText, TextView fansCountText, TextView likeCountText,
-      TextView postCountText, TextView zodiacText, TextView birthdayText, TextView cityText,
-      TextView schoolText, TextView jobText, TextView tagText, TextView levelText,
-      TextView scoreText, TextView titleText, TextView subtitleText, TextView emptyText,
-      TextView actionText, TextView countText, TextView noticeText, TextView statusText,
-      TextView hintText, TextView timeText, TextView moreText, View topDivider, View middleDivider,
-      View bottomDivider,
-      ViewUserActivityStartingStatusBigBinding startingStatusBinding, View sectionLine,
-      LinearLayout sectionLayout, View footerLine, LinearLayout footerLayout, View shadowView,
-      View maskView, View overlayView, ViewStubProxy stubProfile, ViewStubProxy stubEmpty,
-      View touchView, View blankView, ViewPager2 bannerPager) {
+      int _localFieldCount, AppBarLayout appBar, ConstraintLayout clCircleUserMeInfo,
+      ImageView ivBattery, ImageView ivCircleMomentLocation, ImageView ivCircleUserInfoNickname,
+      PressAlphaChangeImageView ivBack, ImageView ivEmptyFind, ImageView ivSettingLabel,
+      ImageView ivEmptyPic, PressAlphaChangeImageView ivCircleSetting, ImageView ivAvatar,
+      ImageView ivHeaderBg, TextView tvFollowersCount, TextView tvBeFollowedTitle,
+      TextView tvBattery, TextView tvCircleMomentBatteryTitle, TextView tvTitle,
+      TextView tvCircleMomentLocationTitle, TextView tvSubTitle,
+      TextView tvCircleUserInfoNicknameTitle, TextView tvUserInfoTitle, TextView tvLogin,
+      TextView tvFollowingCount, TextView tvFollowTitle, TextView tvMyTogetherActivityEmptyLeft,
+      TextView tvMyTogetherActivityEmptyRight, TextView tvNickname, TextView tvLoginHint,
+      TextView tvMyTogether, TextView tvTopNickname, ViewPager viewPager, View viewLine,
+      View appbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBarLayout = appBarLayout;
-    this.pressableLayout = pressableLayout;
-    this.collapsingToolbar = collapsingToolbar;
-    this.headerLayout = headerLayout;
-    this.infoLayout = infoLayout;
-    this.contentLayout = contentLayout;
-    this.cardView = cardView;
-    this.dividerView = dividerView;
+    this.appBar = appBar;
+    this.clCircleUserMeInfo = clCircleUserMeInfo;
+    this.ivBattery = ivBattery;
+    this.ivCircleMomentLocation = ivCircleMomentLocation;
+    this.ivCircleUserInfoNickname = ivCircleUserInfoNickname;
+    this.ivBack = ivBack;
+    this.ivEmptyFind = ivEmptyFind;
+    this.ivSettingLabel = ivSettingLabel;
+    this.ivEmptyPic = ivEmptyPic;
+    this.ivCircleSetting = ivCircleSetting;
+    this.ivAvatar = ivAvatar;
+    this.ivHeaderBg = ivHeaderBg;
+    this.tvFollowersCount = tvFollowersCount;
+    this.tvBeFollowedTitle = tvBeFollowedTitle;
+    this.tvBattery = tvBattery;
+    this.tvCircleMomentBatteryTitle = tvCircleMomentBatteryTitle;
+    this.tvTitle = tvTitle;
+    this.tvCircleMomentLocationTitle = tvCircleMomentLocationTitle;
+    this.tvSubTitle = tvSubTitle;
+    this.tvCircleUserInfoNicknameTitle = tvCircleUserInfoNicknameTitle;
+    this.tvUserInfoTitle = tvUserInfoTitle;
+    this.tvLogin = tvLogin;
+    this.tvFollowingCount = tvFollowingCount;
+    this.tvFollowTitle = tvFollowTitle;
+    this.tvMyTogetherActivityEmptyLeft = tvMyTogetherActivityEmptyLeft;
+    this.tvMyTogetherActivityEmptyRight = tvMyTogetherActivityEmptyRight;
+    this.tvNickname = tvNickname;
+    this.tvLoginHint = tvLoginHint;
+    this.tvMyTogether = tvMyTogether;
+    this.tvTopNickname = tvTopNickname;
     this.viewPager = viewPager;
-    this.coverImage = coverImage;
-    this.avatarImage = avatarImage;
-    this.genderIcon = genderIcon;
-    this.levelIcon = levelIcon;
-    this.vipIcon = vipIcon;
-    this.shareIcon = shareIcon;
-    this.settingsIcon = settingsIcon;
-    this.backIcon = backIcon;
-    this.moreIcon = moreIcon;
-    this.followIcon = followIcon;
-    this.messageIcon = messageIcon;
-    this.cameraIcon = cameraIcon;
-    this.editIcon = editIcon;
-    this.pressIcon = pressIcon;
-    this.badgeIcon = badgeIcon;
-    this.crownIcon = crownIcon;
-    this.starIcon = starIcon;
-    this.tagIcon = tagIcon;
-    this.arrowIcon = arrowIcon;
-    this.closeIcon = closeIcon;
-    this.copyIcon = copyIcon;
-    this.grayCoverImage = grayCoverImage;
-    this.emptyImage = emptyImage;
-    this.tabContainer = tabContainer;
-    this.tabIndicator = tabIndicator;
-    this.secondTabIndicator = secondTabIndicator;
-    this.refreshLayout = refreshLayout;
-    this.nicknameText = nicknameText;
-    this.bioText = bioText;
-    this.followCountText = followCountText;
-    this.fansCountText = fansCountText;
-    this.likeCountText = likeCountText;
-    this.postCountText = postCountText;
-    this.zodiacText = zodiacText;
-    this.birthdayText = birthdayText;
-    this.cityText = cityText;
-    this.schoolText = schoolText;
-    this.jobText = jobText;
-    this.tagText = tagText;
-    this.levelText = levelText;
-    this.scoreText = scoreText;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.emptyText = emptyText;
-    this.actionText = actionText;
-    this.countText = countText;
-    this.noticeText = noticeText;
-    this.statusText = statusText;
-    this.hintText = hintText;
-    this.timeText = timeText;
-    this.moreText = moreText;
-    this.topDivider = topDivider;
-    this.middleDivider = middleDivider;
-    this.bottomDivider = bottomDivider;
-    this.startingStatusBinding = startingStatusBinding;
-    // Registering the included binding lets it run its pending bindings and follow this binding's
-    // lifecycle owner, along with this binding.
-    setContainedBinding(this.startingStatusBinding);
-    this.sectionLine = sectionLine;
-    this.sectionLayout = sectionLayout;
-    this.footerLine = footerLine;
-    this.footerLayout = footerLayout;
-    this.shadowView = shadowView;
-    this.maskView = maskView;
-    this.overlayView = overlayView;
-    this.stubProfile = stubProfile;
-    this.stubEmpty = stubEmpty;
-    this.touchView = touchView;
-    this.blankView = blankView;
-    this.bannerPager = bannerPager;
+    this.viewLine = viewLine;
+    this.appbar = appbar;
   }
 
   /**
    * The subclass stores the value, marks its dirty bit and requests a rebind. The UI updates only
    * on the next binding pass.
    */
-  public abstract void setClickProxy(
-      @Nullable com.bridevo.circlef.ui.home.view.UserProfileFragment.ClickProxy clickProxy);
-
-  @Nullable
-  public com.bridevo.circlef.ui.home.view.UserProfileFragment.ClickProxy getClickProxy() {
-    return mClickProxy;
-  }
-
-  public abstract void setScrollOffset(@Nullable Integer scrollOffset);
-
-  @Nullable
-  public Integer getScrollOffset() {
-    return mScrollOffset;
-  }
-
-  public abstract void setTabIndex(@Nullable Integer tabIndex);
-
-  @Nullable
-  public Integer getTabIndex() {
-    return mTabIndex;
-  }
-
-  public abstract void setViewModel(
-      @Nullable com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel viewModel);
 
   @Nullable
   public com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel getViewModel() {
-    return mViewModel;
+    return mViewmodel;
   }
 
-  public abstract void setPagerAdapter(
-      @Nullable com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter pagerAdapter);
+  public abstract void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter tabAdapter);
 
   @Nullable
-  public com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter getPagerAdapter() {
+  public com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter getTabAdapter() {
+    return mTabAdapter;
+  }
+
+  public abstract void setClickHandler(@Nullable com.bridevo.circlef.ui.home.view.UserProfileFragment.ClickHandler clickHandler);
+
+  @Nullable
+  public com.bridevo.circlef.ui.home.view.UserProfileFragment.ClickHandler getClickHandler() {
+    return mClickHandler;
+  }
+
+  public abstract void setUserInfoViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel userInfoViewModel);
+
+  @Nullable
+  public com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel getUserInfoViewModel() {
+    return mUserInfoViewModel;
+  }
+
+  public abstract void setPagerAdapter(@Nullable androidx.viewpager.widget.PagerAdapter pagerAdapter);
+
+  @Nullable
+  public androidx.viewpager.widget.PagerAdapter getPagerAdapter() {
     return mPagerAdapter;
-  }
-
-  public abstract void setTitleAdapter(
-      @Nullable com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter titleAdapter);
-
-  @Nullable
-  public com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter getTitleAdapter() {
-    return mTitleAdapter;
-  }
-
-  public abstract void setBgImagesAdapter(
-      @Nullable com.bridevo.circlef.ui.home.adapter.UserProfileBgImagesAdapter bgImagesAdapter);
-
-  @Nullable
-  public com.bridevo.circlef.ui.home.adapter.UserProfileBgImagesAdapter getBgImagesAdapter() {
-    return mBgImagesAdapter;
-  }
-
-  public abstract void setArgbEvaluator(@Nullable android.animation.ArgbEvaluator argbEvaluator);
-
-  @Nullable
-  public android.animation.ArgbEvaluator getArgbEvaluator() {
-    return mArgbEvaluator;
-  }
-
-  public abstract void setPageChangeCallback(
-      @Nullable ViewPager2.OnPageChangeCallback pageChangeCallback);
-
-  @Nullable
-  public ViewPager2.OnPageChangeCallback getPageChangeCallback() {
-    return mPageChangeCallback;
-  }
-
-  public abstract void setTabPageChangeCallback(
-      @Nullable ViewPager2.OnPageChangeCallback tabPageChangeCallback);
-
-  @Nullable
-  public ViewPager2.OnPageChangeCallback getTabPageChangeCallback() {
-    return mTabPageChangeCallback;
-  }
-
-  public abstract void setOtherPagerAdapter(
-      @Nullable com.bridevo.circlef.ui.home.adapter.UserProfileOtherPagerAdapter otherPagerAdapter);
-
-  @Nullable
-  public com.bridevo.circlef.ui.home.adapter.UserProfileOtherPagerAdapter getOtherPagerAdapter() {
-    return mOtherPagerAdapter;
-  }
-
-  public abstract void setRemarkViewModel(
-      @Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel remarkViewModel);
-
-  @Nullable
-  public com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel getRemarkViewModel() {
-    return mRemarkViewModel;
   }
 
   /**

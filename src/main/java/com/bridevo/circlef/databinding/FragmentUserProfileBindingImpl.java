@@ -557,9 +557,9 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             if ((dirtyFlags & 0x400400L) != 0L) {
                 int battery;
                 if (viewModel != null) {
-                    title = viewModel.getTitle();
+                    title = viewModel.getLocation();
                     battery = viewModel.getBattery();
-                    subTitle = viewModel.getSubTitle();
+                    subTitle = viewModel.getNickName();
                 } else {
                     title = null;
                     battery = 0;

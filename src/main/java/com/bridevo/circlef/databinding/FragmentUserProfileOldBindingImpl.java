@@ -412,7 +412,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         return false;
     }
     /**
-     * Slot 6 is viewModel.getAvatarTranslationY(); bit 0x40 moves the avatar and its mask.
+     * Slot 6 is viewModel.getScrollOffset(); bit 0x40 moves the avatar and its mask.
      */
     private boolean onChangeBanStatus(androidx.databinding.ObservableInt BanStatus, int fieldId) {
         if (fieldId == com.bridevo.circlef.BR._all) {
@@ -436,7 +436,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         return false;
     }
     /**
-     * Slot 8 is viewModel.getHasNewSetting(); bit 0x100 swaps the settings drawable.
+     * Slot 8 is viewModel.getShowSettingIcon(); bit 0x100 swaps the settings drawable.
      */
     private boolean onChangeGenderFlag(androidx.databinding.ObservableBoolean GenderFlag, int fieldId) {
         if (fieldId == com.bridevo.circlef.BR._all) {
@@ -461,7 +461,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         return false;
     }
     /**
-     * Slot 9 is viewModel.getMomentGroupVisible(); bit 0x200 toggles the moment group.
+     * Slot 9 is viewModel.getIsShowMomentInfo(); bit 0x200 toggles the moment group.
      */
     private boolean onChangeNormalFlag(androidx.databinding.ObservableBoolean NormalFlag, int fieldId) {
         if (fieldId == com.bridevo.circlef.BR._all) {
@@ -711,7 +711,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
 
             if ((dirtyFlags & 0x1001040L) != 0) {
                 // read Math.max(-Tools.dpToPx(100.0f), viewModel.avatarTranslationY)
-                ObservableInt translation = viewModel != null ? viewModel.getAvatarTranslationY() : null;
+                ObservableInt translation = viewModel != null ? viewModel.getScrollOffset() : null;
                 updateRegistration(6, translation);
                 // A null field reads as 0. The translation is then limited to at most 100 dp
                 // upward. Example: if dpToPx(100f) gives 300, a value of -450 becomes -300, while
@@ -729,7 +729,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
 
             if ((dirtyFlags & 0x1001100L) != 0) {
                 // read viewModel.hasNewSetting.get()
-                ObservableBoolean newSettingFlag = viewModel != null ? viewModel.getHasNewSetting() : null;
+                ObservableBoolean newSettingFlag = viewModel != null ? viewModel.getShowSettingIcon() : null;
                 updateRegistration(8, newSettingFlag);
                 boolean hasNewSetting = newSettingFlag != null ? newSettingFlag.get() : false;
                 dirtyFlagsExtra |= hasNewSetting ? 0x400L : 0x200L;
@@ -740,7 +740,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
 
             if ((dirtyFlags & 0x1001200L) != 0) {
                 // read viewModel.momentGroupVisible.get()
-                ObservableBoolean groupFlag = viewModel != null ? viewModel.getMomentGroupVisible() : null;
+                ObservableBoolean groupFlag = viewModel != null ? viewModel.getIsShowMomentInfo() : null;
                 updateRegistration(9, groupFlag);
                 boolean groupVisible = groupFlag != null ? groupFlag.get() : false;
                 dirtyFlagsExtra |= groupVisible ? 0x4000L : 0x2000L;
@@ -855,7 +855,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
 
         // batteryIconRes receives 0 whenever there is no battery, whatever batteryNum holds.
         int batteryIcon = (dirtyFlags & 0x1001002L) != 0
-                ? UserProfileViewModel.batteryIconRes(hasBattery ? batteryNum : 0) : 0;
+                ? com.bridevo.circlef.util.NowUtils.getBatteryIconRes(hasBattery ? batteryNum : 0) : 0;
 
         int countVisibility = 0;
         int loginHintVisibility = 0;

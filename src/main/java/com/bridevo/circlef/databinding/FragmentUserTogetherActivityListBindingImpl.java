@@ -219,8 +219,8 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
             // bindAdapter.
             if ((dirtyFlags & 0xb8L) != 0) {
                 if (viewModel != null) {
-                    diffCallback = viewModel.getDiffCallback();
-                    activityList = viewModel.getUserProfileActivities();
+                    diffCallback = viewModel.getActivityDiffCallback();
+                    activityList = viewModel.getActivityList();
                 } else {
                     diffCallback = null;
                     activityList = null;
@@ -272,7 +272,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
                 notFollowing = false;
             }
             if ((dirtyFlags & 0xdfL) != 0) {
-                ObservableBoolean followFlag = (viewModel != null) ? viewModel.getFollowFlag() : null;
+                ObservableBoolean followFlag = (viewModel != null) ? viewModel.getIsFollowing() : null;
                 updateRegistration(2, followFlag);
                 // A null follow flag or view model counts as unset, which sets 0x20000 and
                 // 0x800000.
@@ -340,7 +340,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
         // as empty.
         if ((dirtyFlags & 0x101000L) != 0) {
             if (viewModel != null) {
-                activityList = viewModel.getUserProfileActivities();
+                activityList = viewModel.getActivityList();
             }
             updateRegistration(3, activityList);
             listEmpty = ((activityList != null) ? activityList.size() : 0) == 0;

@@ -216,7 +216,7 @@ public class ItemUserProfileDataPersonalityLabelBindingImpl extends ItemUserProf
 
                 if (viewModel != null) {
                     // read viewModel.dataDiffCallback
-                    viewModelDataDiffCallback = viewModel.getDataDiffCallback();
+                    viewModelDataDiffCallback = viewModel.getPersonalityLabelDiffCallback();
                     // read viewModel.itemList
                     viewModelItemList = viewModel.getPersonalityLabels();
                 }

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.home.view
 
 import androidx.lifecycle.lifecycleScope
-import androidx.viewpager2.widget.ViewPager2
+import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentUserProfileBinding
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -23,7 +23,16 @@ class UserProfileFragment : BaseFragment(),
     private val bgDefaultAnimDuration = 5000L // ms
     private val bgAnimDuration = 500L
 
+    /** Last scroll state the pager reported; ViewPager has no getter for it. */
+    private var pagerScrollState = ViewPager.SCROLL_STATE_IDLE
+
     private fun startBGLoopAnim() {
+        (binding as FragmentUserProfileBinding?)?.viewPager?.addOnPageChangeListener(
+            object : ViewPager.SimpleOnPageChangeListener() {
+                override fun onPageScrollStateChanged(state: Int) {
+                    pagerScrollState = state
+                }
+            })
         // The loop suspends whenever the fragment leaves the resumed state and continues after it
         // resumes.
         lifecycleScope.launchWhenResumed {
@@ -35,7 +44,7 @@ class UserProfileFragment : BaseFragment(),
 
                     // Advance to the next background image only when there are several and the pager is idle
                     if ((viewModel?.userProfile?.get()?.userInfo?.multiProfileImg?.size
-                            ?: 0) > 1 && (binding as FragmentUserProfileBinding?)?.viewPager?.scrollState == ViewPager2.SCROLL_STATE_IDLE
+                            ?: 0) > 1 && pagerScrollState == ViewPager.SCROLL_STATE_IDLE
                     ) {
                         viewModel?.bgAnimDuration?.set(bgAnimDuration)
                         val index = (binding as FragmentUserProfileBinding?)?.viewPager?.currentItem ?: 0

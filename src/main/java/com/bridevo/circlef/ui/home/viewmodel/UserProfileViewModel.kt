@@ -34,6 +34,7 @@ import com.bridevo.circlef.ui.home.model.Option
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import com.bridevo.circlef.util.diffutil.CircleInfoDiffCallback
+import com.bridevo.circlef.util.diffutil.userprofile.ProfileActivityDiffCallback
 
 /**
  * State of one user's profile screen, shared by the profile activity and its fragments, dialogs
@@ -68,6 +69,7 @@ class UserProfileViewModel : ViewModel() {
 
     // personality labels (strings, then an EmptyStub for the edit entry)
     val personalityLabels = ObservableArrayList<Any>()
+    val personalityLabelDiffCallback = AnyHashCodeDiffCallback(mutableListOf(), mutableListOf())
 
     // gift wall and medals shown on the honour page, with its tip
     val honerList = ObservableArrayList<Any>()
@@ -78,6 +80,7 @@ class UserProfileViewModel : ViewModel() {
     val tipTop = ObservableFloat()
 
     val activityList = ObservableArrayList<ActivityItem>()
+    val activityDiffCallback = ProfileActivityDiffCallback(mutableListOf(), mutableListOf())
     val openCircleList = ObservableArrayList<CircleInfo>()
     val circleInfoDiffCallback = CircleInfoDiffCallback(arrayListOf(), arrayListOf())
     val openCircleListUpdate = ObservableInt()
@@ -85,6 +88,21 @@ class UserProfileViewModel : ViewModel() {
     val feedList = ObservableArrayList<Any>()
     val feedDiffCallback = AnyHashCodeDiffCallback(mutableListOf(), mutableListOf())
     val loadingState = ObservableBoolean()
+
+    // header state of the profile screen
+    val hasLoggedIn = ObservableBoolean(UserUtils.isLogin())
+    /** I follow the shown user (followed or mutual), from the loaded profile's followStatus. */
+    val isFollowing = ObservableBoolean()
+    /** The first page of activities came back empty. */
+    val isListEmpty = ObservableBoolean()
+    /** The shown user's ban status, from the loaded profile. */
+    val banStatus = ObservableInt()
+    /** Vertical offset of the collapsing header (0 or negative), set by the screen's scroll listener. */
+    val scrollOffset = ObservableInt()
+    /** Changed by the screen to scroll the header back to the top. */
+    val scrollToTop = ObservableInt()
+    /** The circle-setting icon shows its "new" badge. */
+    val showSettingIcon = ObservableBoolean()
 
     private var activityLastColumnId: String? = null
     private var lastFeedID: Long? = null
@@ -107,6 +125,7 @@ class UserProfileViewModel : ViewModel() {
                 override fun onSuccess(dataBean: Response<UserProfile>) {
                     val profile = dataBean.data
                     userProfile.set(profile)
+                    syncUserState()
                     personalityLabels.clear()
                     personalityLabels.addAll(profile?.userInfo?.labels.orEmpty())
                     if (self) {
@@ -162,6 +181,7 @@ class UserProfileViewModel : ViewModel() {
                         openCircleListUpdate.set(openCircleListUpdate.get() + 1)
                     }
                     activityList.addAll(activities)
+                    if (!isLoadMore) isListEmpty.set(activities.isEmpty())
                     activityLastColumnId = activities.lastOrNull()?.contentID?.toString()
                     super.onSuccess(dataBean)
                     loaded = true
@@ -217,6 +237,7 @@ class UserProfileViewModel : ViewModel() {
                         it.blackStatus = dataBean.data?.blackStatus
                         it.followStatus = dataBean.data?.followStatus
                     }
+                    syncUserState()
                 }
             })
     }
@@ -243,8 +264,20 @@ class UserProfileViewModel : ViewModel() {
                             else -> it.followStatus
                         }
                     }
+                    syncUserState()
                 }
             })
+    }
+
+    /** Puts the loaded profile's follow and ban statuses into the screen's fields. */
+    private fun syncUserState() {
+        val info = userProfile.get()?.userInfo
+        isFollowing.set(
+            info?.followStatus == UserInfo.FollowStatus.FOLLOWED ||
+                info?.followStatus == UserInfo.FollowStatus.EACH_OTHER
+        )
+        banStatus.set(info?.banStatus ?: 0)
+        hasLoggedIn.set(UserUtils.isLogin())
     }
 
     /** The top gift contributor, the first of the contributors the profile lists. */
@@ -268,5 +301,9 @@ class UserProfileViewModel : ViewModel() {
 
     companion object {
         private const val PAGE_SIZE = 20
+
+        /** The battery percentage as the level the battery indicator shows, 0 to 100. */
+        @JvmStatic
+        fun getBatteryLevel(battery: Int): Int = battery.coerceIn(0, 100)
     }
 }
