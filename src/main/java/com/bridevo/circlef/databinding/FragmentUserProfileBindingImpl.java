@@ -805,7 +805,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             if ((0x400480L & dirtyFlags) != 0L) {
                 ObservableBoolean isListEmptyField;
                 if (viewModel != null) {
-                    isListEmptyField = viewModel.getIsListEmpty();
+                    isListEmptyField = viewModel.isListEmpty();
                 } else {
                     isListEmptyField = null;
                 }
@@ -822,7 +822,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             }
             if ((dirtyFlags & 0x402601L) != 0L) {
                 if (viewModel != null) {
-                    isFollowingField = viewModel.getIsFollowing();
+                    isFollowingField = viewModel.isFollowing();
                 } else {
                     isFollowingField = null;
                 }
@@ -994,7 +994,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         // only by the activity list (0x2) skips the isFollowing section. So the field is read and
         // re-registered here to keep loggedInAndFollowing current.
         if ((dirtyFlags & 0x400000000L) != 0L) {
-            ObservableBoolean followingField = viewModel != null ? viewModel.getIsFollowing() : isFollowingField;
+            ObservableBoolean followingField = viewModel != null ? viewModel.isFollowing() : isFollowingField;
             updateRegistration(9, followingField);
             if (followingField != null) {
                 isFollowing = followingField.get();

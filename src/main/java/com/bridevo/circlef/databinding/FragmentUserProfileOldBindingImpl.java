@@ -461,7 +461,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         return false;
     }
     /**
-     * Slot 9 is viewModel.getIsShowMomentInfo(); bit 0x200 toggles the moment group.
+     * Slot 9 is viewModel.isShowMomentInfo(); bit 0x200 toggles the moment group.
      */
     private boolean onChangeNormalFlag(androidx.databinding.ObservableBoolean NormalFlag, int fieldId) {
         if (fieldId == com.bridevo.circlef.BR._all) {
@@ -740,7 +740,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
 
             if ((dirtyFlags & 0x1001200L) != 0) {
                 // read viewModel.momentGroupVisible.get()
-                ObservableBoolean groupFlag = viewModel != null ? viewModel.getIsShowMomentInfo() : null;
+                ObservableBoolean groupFlag = viewModel != null ? viewModel.isShowMomentInfo() : null;
                 updateRegistration(9, groupFlag);
                 boolean groupVisible = groupFlag != null ? groupFlag.get() : false;
                 dirtyFlagsExtra |= groupVisible ? 0x4000L : 0x2000L;

@@ -272,7 +272,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
                 notFollowing = false;
             }
             if ((dirtyFlags & 0xdfL) != 0) {
-                ObservableBoolean followFlag = (viewModel != null) ? viewModel.getIsFollowing() : null;
+                ObservableBoolean followFlag = (viewModel != null) ? viewModel.isFollowing() : null;
                 updateRegistration(2, followFlag);
                 // A null follow flag or view model counts as unset, which sets 0x20000 and
                 // 0x800000.

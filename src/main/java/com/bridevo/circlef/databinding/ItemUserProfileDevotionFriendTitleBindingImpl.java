@@ -178,7 +178,7 @@ public class ItemUserProfileDevotionFriendTitleBindingImpl extends ItemUserProfi
             if ((dirtyFlags & 0x15L) != 0) {
                 ObservableBoolean viewModel_getOwnListFlag = null;
                 if (viewModel != null) {
-                    viewModel_getOwnListFlag = viewModel.getIsSelf();
+                    viewModel_getOwnListFlag = viewModel.isSelf();
                 }
                 // Re-registered on each pass so a new ObservableBoolean from a replaced view model
                 // is observed.
