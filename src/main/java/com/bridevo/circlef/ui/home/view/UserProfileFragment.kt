@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.home.view
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.viewpager2.widget.ViewPager2
+import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentUserProfileBinding
@@ -35,7 +35,16 @@ class UserProfileFragment : BaseFragment(),
     private val bgDefaultAnimDuration = 5000L // ms
     private val bgAnimDuration = 500L
 
+    /** Last scroll state the pager reported; ViewPager has no getter for it. */
+    private var pagerScrollState = ViewPager.SCROLL_STATE_IDLE
+
     private fun startBGLoopAnim() {
+        (binding as FragmentUserProfileBinding?)?.viewPager?.addOnPageChangeListener(
+            object : ViewPager.SimpleOnPageChangeListener() {
+                override fun onPageScrollStateChanged(state: Int) {
+                    pagerScrollState = state
+                }
+            })
         // The loop suspends whenever the fragment leaves the resumed state and continues after it
         // resumes.
         lifecycleScope.launchWhenResumed {
@@ -47,7 +56,7 @@ class UserProfileFragment : BaseFragment(),
 
                     // Advance to the next background image only when there are several and the pager is idle
                     if ((viewModel?.userProfile?.get()?.userInfo?.multiProfileImg?.size
-                            ?: 0) > 1 && (binding as FragmentUserProfileBinding?)?.viewPager?.scrollState == ViewPager2.SCROLL_STATE_IDLE
+                            ?: 0) > 1 && pagerScrollState == ViewPager.SCROLL_STATE_IDLE
                     ) {
                         viewModel?.bgAnimDuration?.set(bgAnimDuration)
                         val index = (binding as FragmentUserProfileBinding?)?.viewPager?.currentItem ?: 0
@@ -60,6 +69,8 @@ class UserProfileFragment : BaseFragment(),
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_user_profile, viewModel)
+            .bindIfAbsent(71, viewModel)
+            .bindIfAbsent(15, ClickHandler())
 
     /** Shared with the host activity, as the profile's dialogs read it there. */
     override fun initViewModel() {
