@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.TextureView
 import android.view.View
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import com.dorlerex.sdk.channel.ChannelEngine
 import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.DebugLog
@@ -203,6 +206,22 @@ class RtcViewManager(
     /** A seat's speaking state: its mute flag (null when unknown), whether it speaks, and its volume. */
     interface VoiceVolumeChangeListener {
         fun onVoiceVolumeChange(isSilent: Boolean?, isSpeaking: Boolean, volume: Int)
+    }
+
+    /**
+     * Keeps the last speaking state reported for one seat's view, for bindings that read it back:
+     * the mute flag (null when unknown), whether the user speaks, and the volume.
+     */
+    class RtcViewHolder : VoiceVolumeChangeListener {
+        val isSilent = ObservableField<Boolean?>()
+        val isSpeaking = ObservableBoolean(false)
+        val volume = ObservableInt(0)
+
+        override fun onVoiceVolumeChange(isSilent: Boolean?, isSpeaking: Boolean, volume: Int) {
+            this.isSilent.set(isSilent)
+            this.isSpeaking.set(isSpeaking)
+            this.volume.set(volume)
+        }
     }
 
     interface OnRtcStateListener {

@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.together.viewmodel
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
+import com.bridevo.circlef.widget.together.RtcViewManager
 
 /**
  * 语音房内容页 (TogetherTalkingFragment / 发现页的语音房) 的状态: 标题、麦位数、直播模式,
@@ -18,6 +19,9 @@ class TogetherTalkingViewModel : ViewModel() {
 
     /** 房间的直播模式 (RoomInfoV2.activity.liveMode) */
     val liveMode = ObservableInt(0)
+
+    /** 房主麦位的说话状态 (闭麦、音量), 由麦位视图的绑定写入 */
+    val rtcViewHolder = RtcViewManager.RtcViewHolder()
 
     private var windowSizeCallback: (() -> Unit)? = null
 
