@@ -204,7 +204,7 @@ public class FragmentDiscoveryActivityListBindingImpl extends FragmentDiscoveryA
                     // read viewModel.getTabId()
                     viewModelTabId = viewModel.getTabId();
                     // read viewModel.getStageId()
-                    viewModelStageId = viewModel.getStageId();
+                    viewModelStageId = viewModel.getTagId();
                 }
 
 

@@ -1178,7 +1178,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             guideVisibility = 0;
         }
         int micCount;
-        RtcViewManager.RtcViewHolder rtcViewHolder;
+        RtcViewManager.VoiceVolumeChangeListener rtcViewHolder;
         int liveModeValue;
         if ((dirtyFlags & 0x1000f02a35L) != 0L) {
             // The RTC view holder is not observed. It is read again only when the talking model or

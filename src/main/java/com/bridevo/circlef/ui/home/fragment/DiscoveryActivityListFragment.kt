@@ -58,10 +58,10 @@ class DiscoveryActivityListFragment : BaseLoadingFragment() {
         fragmentVM?.apply {
             DebugLog.log(
                 LOG_TAG,
-                "tagID:$tagId, initContentViewModel, activityList not empty,is need refresh:${discoveryTogetherVM?.beforeRecvTotalAcsCntMap?.get(tagId)!=true }， isNeedResumeRefresh:${needResumeRefresh}")
+                "tagID:$tagId, initContentViewModel, activityList not empty,is need refresh:${discoveryTogetherVM?.refreshFlagMap?.get(tagId)!=true }， isNeedResumeRefresh:${needResumeRefresh}")
             // A true entry for this tag skips the resume refresh. The entry is set to true after a
             // successful refresh of the tag.
-            if (discoveryTogetherVM?.beforeRecvTotalAcsCntMap?.get(tagId)!=true) {
+            if (discoveryTogetherVM?.refreshFlagMap?.get(tagId)!=true) {
                 // Stays false until a cached list is found or a refresh succeeds, so the first
                 // resume does not start a second load alongside the one launched in
                 // initContentViewModel.
@@ -123,7 +123,7 @@ class DiscoveryActivityListFragment : BaseLoadingFragment() {
         }
         discoveryTogetherVM?.activityListScrollToTop?.observe(this, Observer<Boolean> {
             if (it) {
-                val binding = contentBinding as FragmentDiscoveryActivityListBinding?
+                val binding = getContentBinding() as FragmentDiscoveryActivityListBinding?
                 val layoutManager = binding?.recyclerView?.layoutManager
                 if (layoutManager is LinearLayoutManager) {
                     // Offset 0 puts the first item flush with the top edge. Other layout manager
@@ -154,10 +154,10 @@ class DiscoveryActivityListFragment : BaseLoadingFragment() {
                     fragmentVM?.apply {
                         // Marks this tag so onResume skips further refreshes while the entry stays
                         // true.
-                        discoveryTogetherVM?.beforeRecvTotalAcsCntMap?.set(tagId, true)
+                        discoveryTogetherVM?.refreshFlagMap?.set(tagId, true)
                         DebugLog.log(
                             LOG_TAG,
-                            "tagID:${tagId}, refreshDataList, refreshFlagMap is refreshed:${discoveryTogetherVM?.beforeRecvTotalAcsCntMap?.get(tagId)}")
+                            "tagID:${tagId}, refreshDataList, refreshFlagMap is refreshed:${discoveryTogetherVM?.refreshFlagMap?.get(tagId)}")
                     }
                     fragmentVM?.needResumeRefresh = true
                 }
@@ -170,6 +170,6 @@ class DiscoveryActivityListFragment : BaseLoadingFragment() {
                         setLoadStatus(19)
                     }
                 }
-            }, sharedDataVM?.showUserLevelFlag?.get() ?: false)
+            }, sharedDataVM?.showBannerAD?.get() ?: false)
     }
 }

@@ -47,16 +47,16 @@ class DiscoveryActivityTabFragment :
     override fun getDataBindingConfig(): DataBindingConfig {
         val tagList = DiscoveryActivityTagListAdapter(
             mActivity,
-            fragmentVM?.getTabID(),
-            discoveryActivityVM?.getSelectedTagIDMap()
+            fragmentVM?.tabID,
+            discoveryActivityVM?.selectedTagIDMap
         )
         tagList.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 DebugLog.log(LOG_TAG, "tag click, pos:${position}")
-                fragmentVM?.getTabID()?.let { tabID ->
+                fragmentVM?.tabID?.let { tabID ->
                     DebugLog.log(LOG_TAG, "tag click, tabID:${tabID}")
                     val tabIDData =
-                        discoveryActivityVM?.getTabDataList()?.find { it.tabID == tabID }
+                        discoveryActivityVM?.tabDataList?.find { it.tabID == tabID }
                     tabIDData?.tag?.let { tagList ->
                         DebugLog.log(
                             LOG_TAG,
@@ -75,15 +75,15 @@ class DiscoveryActivityTabFragment :
                             discoveryActivityVM?.apply {
                                 // The selection is keyed by tab ID, so each tab keeps one selected
                                 // tag and a new click replaces the old one.
-                                getSelectedTagIDMap()?.put(tabID, tagID.toLong())
+                                selectedTagIDMap.put(tabID, tagID.toLong())
                             }
                             // While the pager is fake dragging, the page change is skipped, but
                             // the tag selection above is already stored.
-                            if (getBinding<FragmentDiscoveryActivityTabBinding>()?.viewPager?.isFakeDragging == true)
+                            if ((getBinding() as? FragmentDiscoveryActivityTabBinding)?.viewPager?.isFakeDragging == true)
                                 return
                             // The page index is the tag position, so pages must be in the same
                             // order as this tab's tag list.
-                            getBinding<FragmentDiscoveryActivityTabBinding>()?.viewPager?.setCurrentItem(
+                            (getBinding() as? FragmentDiscoveryActivityTabBinding)?.viewPager?.setCurrentItem(
                                 position
                             )
                         }
@@ -102,7 +102,7 @@ class DiscoveryActivityTabFragment :
                 712,
                 DiscoveryActivityListFragmentAdapter(
                     this,
-                    fragmentVM?.getTabID() ?: DEFAULT_TAB_ID
+                    fragmentVM?.tabID ?: DEFAULT_TAB_ID
                 )
             )
             .bindIfAbsent(32, tagList)
@@ -115,7 +115,7 @@ class DiscoveryActivityTabFragment :
         discoveryActivityVM =
             getActivityViewModel(DiscoveryTogetherViewModel::class.java)
         // A missing argument falls back to DEFAULT_TAB_ID, matching newInstance.
-        fragmentVM?.setTabID(arguments?.getLong(TAB_ID_KEY, DEFAULT_TAB_ID) ?: DEFAULT_TAB_ID)
+        fragmentVM?.tabID = arguments?.getLong(TAB_ID_KEY, DEFAULT_TAB_ID) ?: DEFAULT_TAB_ID
     }
 
     override fun onDestroyView() {
