@@ -394,9 +394,9 @@ public class DialogFragmentQuickMatchBindingImpl extends DialogFragmentQuickMatc
             CommonBindingAdapter.setVisible(this.unmatchedGroup, viewModelMatchingFlagGetNot, null);
             CommonBindingAdapter.setVisible(this.matchIdleGroup, androidxDatabindingViewDataBindingSafeUnboxViewModelMatchingFlag, null);
             AnimateBindingAdapter.setPlayingRotateAnim(this.loadingLeft, viewModelMatchingFlagGetNot, viewModelAnimOffsetMatchDuration, null, null, null);
-            // Only loadingRight gets the rotate duration. Both views share the match offset, which
-            // is 0 when viewModel is null.
-            AnimateBindingAdapter.setPlayingRotateAnim(this.loadingRight, viewModelMatchingFlagGetNot, viewModelAnimOffsetMatchDuration, viewModelAnimOffsetMatchRotateAnimDuration, null, null);
+            // loadingLeft turns in the match offset, loadingRight in the rotate duration; both are
+            // 0 when viewModel is null.
+            AnimateBindingAdapter.setPlayingRotateAnim(this.loadingRight, viewModelMatchingFlagGetNot, viewModelAnimOffsetMatchRotateAnimDuration, null, null, null);
         }
         if ((dirtyFlags & 0x2bL) != 0) {
             CommonBindingAdapter.setVisible(this.matchResultGroup, androidxDatabindingViewDataBindingSafeUnboxViewModelCanPublishFlagViewModelMatchingFlagGet, null);

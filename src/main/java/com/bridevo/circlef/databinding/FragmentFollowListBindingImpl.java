@@ -378,7 +378,7 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding imp
       }
       if ((dirtyFlags & 0x11100000L) != 0L) {
         if (userFollowActivityViewModel != null) {
-          filteredList = userFollowActivityViewModel.getFilteredList();
+          filteredList = userFollowActivityViewModel.getFollowingList();
         } else {
           filteredList = null;
         }
@@ -496,7 +496,7 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding imp
     // Bit 0x4000000000 is set only when isMe and following are both true.
     if ((dirtyFlags & 0x4000000000L) != 0L) {
       if (userFollowActivityViewModel != null) {
-        filteredList = userFollowActivityViewModel.getFilteredList();
+        filteredList = userFollowActivityViewModel.getFollowingList();
       }
       updateRegistration(3, filteredList);
       filteredListEmpty = (filteredList != null ? filteredList.size() : filteredSize) == 0;

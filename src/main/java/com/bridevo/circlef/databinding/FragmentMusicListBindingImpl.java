@@ -181,7 +181,7 @@ public class FragmentMusicListBindingImpl extends FragmentMusicListBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading1 = viewModel.getIsLoading();
+                    viewModelIsLoading1 = viewModel.isLoading();
                 }
                 // This runs even when the value is null, so slot 0 stops observing the isLoading
                 // of a replaced or cleared view model.

@@ -426,7 +426,7 @@ public class FragmentTogetherVoteSelectionSelectedUserListBindingImpl extends Fr
             this.emptyText.setVisibility(roomViewModelUserListEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x11a0L) != 0) {
-            RecyclerViewBindingAdapter.INSTANCE.setSwipeRecyclerViewData(this.userList, adapter, roomViewModelUserList, roomViewModelUserListDiffItem);
+            RecyclerViewBindingAdapter.INSTANCE.setAdapterAndDataWithDiffUtil(this.userList, adapter, roomViewModelUserList, roomViewModelUserListDiffItem);
         }
         if ((dirtyFlags & 0x1089L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, nameTextString);

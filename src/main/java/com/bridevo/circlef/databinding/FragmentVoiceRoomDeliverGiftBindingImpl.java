@@ -634,7 +634,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
         if ((dirtyFlags & 0x88008L) != 0) {
             ObservableInt voiceMatchRoomViewModelMatchCount = null;
             if (voiceMatchRoomViewModel != null) {
-                voiceMatchRoomViewModelMatchCount = voiceMatchRoomViewModel.getMatchCount();
+                voiceMatchRoomViewModelMatchCount = voiceMatchRoomViewModel.getPanelStateField();
             }
             updateRegistration(3, voiceMatchRoomViewModelMatchCount);
             // Only a count above zero enables the views below. A null view model or field gives 0

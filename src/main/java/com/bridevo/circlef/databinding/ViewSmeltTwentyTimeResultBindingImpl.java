@@ -170,7 +170,7 @@ public class ViewSmeltTwentyTimeResultBindingImpl extends ViewSmeltTwentyTimeRes
 
         if (viewModel != null) {
             // read ViewModel.diffCallback
-            viewModelDiffCallback = viewModel.getDiffCallback();
+            viewModelDiffCallback = viewModel.getRewardDiffCallback();
             // read ViewModel.list
             viewModelList = viewModel.getGemstoneList();
         }

@@ -39,6 +39,17 @@ open class MaxHeightRecyclerView @JvmOverloads constructor(
         return super.dispatchTouchEvent(ev)
     }
 
+    /** When true, the rows fade out at the bottom edge only; the top edge never fades. */
+    var justBottomFadingEdgeStrength = false
+        set(value) {
+            field = value
+            isVerticalFadingEdgeEnabled = value
+            invalidate()
+        }
+
+    override fun getTopFadingEdgeStrength(): Float =
+        if (justBottomFadingEdgeStrength) 0f else super.getTopFadingEdgeStrength()
+
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         val spec = if (maxHeight > 0) {
             val size = MeasureSpec.getSize(heightSpec)

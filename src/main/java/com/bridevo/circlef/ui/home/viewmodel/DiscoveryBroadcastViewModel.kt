@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.R
 import com.bridevo.circlef.model.rank.NavigatorText
 import com.bridevo.circlef.ui.home.model.TabItemData
+import com.bridevo.circlef.ui.home.model.TypeTitleData
+import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 import com.bridevo.circlef.util.ResourceUtils
 
 /**
@@ -16,4 +18,10 @@ class DiscoveryBroadcastViewModel : ViewModel() {
     )
 
     fun getTitleList(): List<NavigatorText> = titleList
+
+    /** The pages of the pager, one per tab. */
+    val tabList = arrayListOf(
+        TypeTitleData(0, ResourceUtils.getString(R.string.discovery_broadcast_text_broadcast_title))
+    )
+    val tabCallback = DataIDDiffCallback(ArrayList(), ArrayList())
 }

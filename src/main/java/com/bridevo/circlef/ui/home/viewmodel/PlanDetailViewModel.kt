@@ -28,6 +28,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomShareCircleViewMode
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomShareCircleViewModel.ShareCircleViewModel.SendActivityShareContentData
 import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.together.VodInfoDiffCallback
 import com.bridevo.circlef.util.diffutil.userprofile.HomeUserDiffCallback
 
@@ -55,6 +56,12 @@ class PlanDetailViewModel : ViewModel(), ShareCircleViewModel,
 
     /** Number of avatars that fit in one row of the join user list. */
     val joinCount = ObservableInt()
+
+    /** The plan was created by the current user. */
+    val isOwnPlan = ObservableBoolean(false)
+
+    /** The plan is running (status 3). */
+    val isStarted = ObservableBoolean(false)
     val isJoinUserExpanded = ObservableBoolean(false)
     val isSubjectDetailExpanded = ObservableBoolean(false)
     val showActivityCollection = ObservableBoolean(true)
@@ -118,6 +125,8 @@ class PlanDetailViewModel : ViewModel(), ShareCircleViewModel,
         usersField.set(item?.users)
         joinUsers.clear()
         item?.users?.let { joinUsers.addAll(it) }
+        isOwnPlan.set(UserUtils.isMe(item?.creator?.userName))
+        isStarted.set(item?.status == 3)
         planItemLiveData.value = item
     }
 

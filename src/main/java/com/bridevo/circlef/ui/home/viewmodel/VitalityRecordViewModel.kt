@@ -20,6 +20,8 @@ class VitalityRecordViewModel : ViewModel() {
 
     val hasMore = ObservableBoolean()
 
+    val loading = ObservableBoolean(false)
+
     val anyDiffCallback = AnyHashCodeDiffCallback(mutableListOf<AICoinRecord>(), mutableListOf<AICoinRecord>())
 
     /**
@@ -27,12 +29,14 @@ class VitalityRecordViewModel : ViewModel() {
      * success.
      */
     fun loadData(isLoadMore: Boolean = false, callback: BaseCallBack<GetAICoinRecordResp>? = null) {
+        loading.set(true)
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getAICoinRecord(GetAICoinRecordReq(if (isLoadMore) lastIndex else null)),
             object : BaseCallBack<GetAICoinRecordResp>(uiCallback = callback) {
                 override fun onComplete(response: Response<GetAICoinRecordResp>?) {
                     super.onComplete(response)
+                    loading.set(false)
                 }
 
                 override fun onNotSuc(response: Response<GetAICoinRecordResp>?) {

@@ -16,6 +16,7 @@ import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 class InteractiveMsgViewModel : ViewModel() {
     var title: String = ""
     val hasMore = ObservableBoolean(false)
+    val refreshEnabled = ObservableBoolean(true)
     var msgList = ObservableArrayList<InteractiveMsg>()
     val anyDiffCallback = AnyHashCodeDiffCallback(mutableListOf(), mutableListOf())
 

@@ -27,7 +27,8 @@ class SelectMediaCommonViewModel : ViewModel() {
     var isNeedShowCamera = false
     val darkTheme = ObservableBoolean(false)
     var maxSelectNum = 9
-    var enabledGradientColors: List<Int>? = null
+    /** Observed by the confirm buttons, which repaint when the colors are set. */
+    val enabledGradientColors = ObservableArrayList<Int>()
     var disabledGradientColors: List<Int>? = null
     var selectColors: List<Int>? = null
     var strokeColors: List<Int>? = null
@@ -53,7 +54,8 @@ class SelectMediaCommonViewModel : ViewModel() {
         this.isNeedShowCamera = isNeedShowCamera
         darkTheme.set(isDarkTheme)
         this.maxSelectNum = maxSelectNum
-        enabledGradientColors = confirmBtnBgColorList
+        enabledGradientColors.clear()
+        confirmBtnBgColorList?.let { enabledGradientColors.addAll(it) }
         disabledGradientColors = confirmBtnBgColorList?.map { it and 0x00FFFFFF or 0x66000000 }
         selectColors = mediaSelectedBgColorList
         strokeColors = previewSelectedItemStrokeColor

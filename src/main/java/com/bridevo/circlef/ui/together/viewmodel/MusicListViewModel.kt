@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.App
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetOnlineMusicListResp
+import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.TxMusicInfo
 import com.bridevo.circlef.util.diffutil.together.TxMusicInfoDiffCallback
 import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
@@ -16,6 +17,7 @@ class MusicListViewModel : ViewModel() {
     val musicItemDataDiffCallback = TxMusicInfoDiffCallback(ArrayList(), ArrayList())
     var playListID = ""
     val hasMore = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
 
     fun getOnlineMusicList(playListID: String?, offset: Long?, isKtv: Boolean = false, callBack: BaseCallBack<GetOnlineMusicListResp>?) {
         val roomCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
@@ -23,7 +25,13 @@ class MusicListViewModel : ViewModel() {
         // callBack is never invoked.
         when (roomCommonViewModel?.roomInfo?.get()?.robotConf?.rtcType) {
             4 -> {
-                TXCloudVideoViewManager.getOnlineMusicList(playListID, offset, isKtv, callBack)
+                isLoading.set(true)
+                TXCloudVideoViewManager.getOnlineMusicList(playListID, offset, isKtv, object : BaseCallBack<GetOnlineMusicListResp>(serverErrorTips = false, uiCallback = callBack) {
+                    override fun onComplete(response: Response<GetOnlineMusicListResp>?) {
+                        super.onComplete(response)
+                        isLoading.set(false)
+                    }
+                })
             }
         }
     }
