@@ -534,7 +534,7 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
             if ((dirtyFlags & 0x81080L) != 0) {
                 ObservableField<String> titleField;
                 if (dialogViewModel != null) {
-                    titleField = dialogViewModel.getTitle();
+                    titleField = dialogViewModel.getExtWording();
                 } else {
                     titleField = null;
                 }
@@ -671,7 +671,7 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
                 ObservableField<String> mainBtnTextField;
                 if (dialogViewModel != null) {
                     // read DevotionStatusDialogViewModel.mainBtnText
-                    mainBtnTextField = dialogViewModel.getMainBtnText();
+                    mainBtnTextField = dialogViewModel.getCoupleWording();
                 } else {
                     mainBtnTextField = null;
                 }

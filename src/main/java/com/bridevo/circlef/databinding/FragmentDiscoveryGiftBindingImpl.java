@@ -473,8 +473,8 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
         }
         // 0x6000 lets a presenter change reach both avatars without re-reading the view model.
         if ((dirtyFlags & 0x6000L) != 0) {
-            this.giverAvatar.setPresenter(presenter);
-            this.receiverAvatar.setPresenter(presenter);
+            this.giverAvatar.setGift(presenter);
+            this.receiverAvatar.setGift(presenter);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
             this.giverAvatar.setRemarkViewModel(userRemarkViewModel);

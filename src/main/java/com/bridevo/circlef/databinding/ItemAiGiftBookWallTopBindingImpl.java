@@ -418,8 +418,8 @@ public class ItemAiGiftBookWallTopBindingImpl extends ItemAiGiftBookWallTopBindi
                 ObservableFloat viewModelRatioFieldObservable;
                 if (viewModel != null) {
                     // read viewModel.progressField and viewModel.ratioField
-                    viewModelProgressFieldObservable = viewModel.getProgressField();
-                    viewModelRatioFieldObservable = viewModel.getRatioField();
+                    viewModelProgressFieldObservable = viewModel.getPopupX();
+                    viewModelRatioFieldObservable = viewModel.getPopupY();
                 }
                 else {
                     viewModelProgressFieldObservable = null;
@@ -441,7 +441,7 @@ public class ItemAiGiftBookWallTopBindingImpl extends ItemAiGiftBookWallTopBindi
                 ObservableBoolean viewModelSelectedFieldObservable = null;
                 if (viewModel != null) {
                     // read viewModel.selectedField
-                    viewModelSelectedFieldObservable = viewModel.getSelectedField();
+                    viewModelSelectedFieldObservable = viewModel.getPopupVisible();
                 }
                 updateRegistration(5, viewModelSelectedFieldObservable);
 

@@ -374,9 +374,9 @@ public class ItemGiftBookWallTopBindingImpl extends ItemGiftBookWallTopBinding  
             if ((dirtyFlags & 0x108cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.progress
-                    viewModelProgress = viewModel.getProgress();
+                    viewModelProgress = viewModel.getPopupX();
                     // read viewModel.ratio
-                    viewModelRatio = viewModel.getRatio();
+                    viewModelRatio = viewModel.getPopupY();
                 }
                 updateRegistration(2, viewModelProgress);
                 updateRegistration(3, viewModelRatio);
@@ -401,7 +401,7 @@ public class ItemGiftBookWallTopBindingImpl extends ItemGiftBookWallTopBinding  
             if ((dirtyFlags & 0x10a0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isChecked
-                    viewModelIsChecked = viewModel.getIsChecked();
+                    viewModelIsChecked = viewModel.getPopupVisible();
                 }
                 updateRegistration(5, viewModelIsChecked);
 

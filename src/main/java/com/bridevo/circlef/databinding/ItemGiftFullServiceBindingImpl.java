@@ -316,8 +316,8 @@ public class ItemGiftFullServiceBindingImpl extends ItemGiftFullServiceBinding {
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-            giverAvatar.setPresenter(presenter);
-            receiverAvatar.setPresenter(presenter);
+            giverAvatar.setGift(presenter);
+            receiverAvatar.setGift(presenter);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 

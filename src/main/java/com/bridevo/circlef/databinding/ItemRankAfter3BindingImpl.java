@@ -672,7 +672,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
         // giftInfo is passed to both includes whenever it changes or on a full rebind.
         if ((dirtyFlags & 0xa00L) != 0) {
             this.statusContent.setClickHandler(giftInfo);
-            this.giftDescAfter3.setGiftInfo(giftInfo);
+            this.giftDescAfter3.setClickHandler(giftInfo);
         }
         if ((dirtyFlags & 0x90cL) != 0L) {
             this.giftDescAfter3.setRollRec(giftRollRec);

@@ -204,7 +204,7 @@ public class ItemUserProfileDevotionFriendTitleBindingImpl extends ItemUserProfi
             if ((dirtyFlags & 0x16L) != 0) {
                 ObservableArrayList<DevotionFriendData> viewModel_getDevotionFriendList = null;
                 if (viewModel != null) {
-                    viewModel_getDevotionFriendList = viewModel.getDevotionFriendList();
+                    viewModel_getDevotionFriendList = viewModel.getDevotionFriends();
                 }
                 updateRegistration(1, viewModel_getDevotionFriendList);
 

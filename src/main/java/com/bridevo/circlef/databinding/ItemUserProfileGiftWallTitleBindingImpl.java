@@ -454,8 +454,8 @@ public class ItemUserProfileGiftWallTitleBindingImpl extends ItemUserProfileGift
                     ObservableFloat viewModelProgress;
                     ObservableFloat viewModelRating;
                     if ((viewModel) != (null)) {
-                        viewModelProgress = viewModel.getProgress();
-                        viewModelRating = viewModel.getRating();
+                        viewModelProgress = viewModel.getTipLeft();
+                        viewModelRating = viewModel.getTipTop();
                     }
                     else {
                         viewModelProgress = null;
@@ -478,7 +478,7 @@ public class ItemUserProfileGiftWallTitleBindingImpl extends ItemUserProfileGift
             }
             if ((dirtyFlags & 0x4220L) != 0) {
                     // read viewModel.getShowFlag()
-                    ObservableBoolean viewModelShowFlag = ((viewModel) != (null)) ? viewModel.getShowFlag() : null;
+                    ObservableBoolean viewModelShowFlag = ((viewModel) != (null)) ? viewModel.getTipVisible() : null;
                     updateRegistration(5, viewModelShowFlag);
                     viewModelShowFlagGet = ((viewModelShowFlag) != (null)) ? viewModelShowFlag.get() : false;
             }
@@ -487,7 +487,7 @@ public class ItemUserProfileGiftWallTitleBindingImpl extends ItemUserProfileGift
             }
             if ((dirtyFlags & 0x4240L) != 0) {
                     // read viewModel.getEmptyFlag()
-                    ObservableBoolean viewModelEmptyFlag = ((viewModel) != (null)) ? viewModel.getEmptyFlag() : null;
+                    ObservableBoolean viewModelEmptyFlag = ((viewModel) != (null)) ? viewModel.isSelf() : null;
                     updateRegistration(6, viewModelEmptyFlag);
                     boolean viewModelEmptyFlagBooleanT = ((viewModelEmptyFlag) != (null)) ? viewModelEmptyFlag.get() : false;
                 if ((dirtyFlags & 0x4240L) != 0) {

@@ -21,6 +21,7 @@ import com.bridevo.circlef.model.rank.UserDataItem
 import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserStartingActivityViewModel
+import com.bridevo.circlef.ui.together.listener.ItemClickListener
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -112,7 +113,12 @@ class DiscoveryGiftFragment : BaseLoadingFragment() {
         }, isUpdate)
     }
 
-    inner class UserHeadClickProxy : UserHeadImgClick, UserActivityStartingStatusClick {
+    /** Also the avatar rows' click listener (ItemClickListener): taps hand on to the two handlers below. */
+    inner class UserHeadClickProxy : UserHeadImgClick, UserActivityStartingStatusClick, ItemClickListener {
+
+        override fun onItemClick(view: View, data: UserDataItem?) = toUserProfile(view, data)
+
+        override fun onUserItemClick(view: View, data: UserActivityItem?, extra: String?) = toAcStarting(view, data, extra)
 
         override fun toUserProfile(view: View, itemData: UserDataItem?) {
             if (itemData is UserInfo) {

@@ -21,6 +21,8 @@ class FaceGifViewModel : ViewModel() {
     val stickerInfoDiffCallback = StickerInfoDiffCallback(ArrayList(), ArrayList())
 
     val hasRequestedData = ObservableBoolean()
+    /** The last load left the list empty: the empty view shows instead of the list. */
+    val emptyFlag = ObservableBoolean(false)
 
     var stickerType = 0
     private var isLoading = false
@@ -57,6 +59,7 @@ class FaceGifViewModel : ViewModel() {
                     emojiList.addAll(dataBean.data?.stickerList.orEmpty())
                     // A missing hasMore counts as false and stops further paging.
                     canLoadMore.set(dataBean.data?.hasMore ?: false)
+                    emptyFlag.set(emojiList.isEmpty())
                 }
             })
     }

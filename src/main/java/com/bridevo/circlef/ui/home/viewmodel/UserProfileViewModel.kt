@@ -20,6 +20,8 @@ import com.bridevo.circlef.http.entity.response.Activity
 import com.bridevo.circlef.http.entity.response.ActivityItem
 import com.bridevo.circlef.http.entity.response.BlacklistResp
 import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.DevotionFriendData
+import com.bridevo.circlef.http.entity.response.GetDevotionFriendListResp
 import com.bridevo.circlef.http.entity.response.GetSquareFeedListResp
 import com.bridevo.circlef.http.entity.response.GetUserMedalInfoResp
 import com.bridevo.circlef.http.entity.response.GetUserProfileActivityListResp
@@ -27,9 +29,11 @@ import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.http.entity.response.UserProfile
+import com.bridevo.circlef.ui.home.diffcallback.DevotionFriendDiffCallback
 import com.bridevo.circlef.ui.home.diffcallback.GiftDataDiffCallback
 import com.bridevo.circlef.ui.home.helper.ProfilePageJumpHelper
 import com.bridevo.circlef.ui.home.model.EmptyStub
+import com.bridevo.circlef.ui.home.model.LongKeyData
 import com.bridevo.circlef.ui.home.model.Option
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
@@ -104,6 +108,10 @@ class UserProfileViewModel : ViewModel() {
     /** The circle-setting icon shows its "new" badge. */
     val showSettingIcon = ObservableBoolean()
 
+    /** The user's devotion friends (the friendship page), loaded with the profile. */
+    val devotionFriends = ObservableArrayList<DevotionFriendData>()
+    val devotionFriendDiffCallback = DevotionFriendDiffCallback(mutableListOf(), mutableListOf())
+
     private var activityLastColumnId: String? = null
     private var lastFeedID: Long? = null
     private var loaded = false
@@ -136,6 +144,7 @@ class UserProfileViewModel : ViewModel() {
                     honerList.clear()
                     honerList.addAll(profile?.giftInfo?.giftWall.orEmpty())
                     loadMedals(name)
+                    loadDevotionFriends(name)
                     super.onSuccess(dataBean)
                 }
             })
@@ -153,6 +162,24 @@ class UserProfileViewModel : ViewModel() {
                 }
             })
     }
+
+    /** Loads the user's current devotion friends (list type 1). */
+    private fun loadDevotionFriends(name: String) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getDevotionList(1, name, null),
+            object : HttpCallback<GetDevotionFriendListResp>(App.context, false) {
+                override fun onSuccess(dataBean: Response<GetDevotionFriendListResp>) {
+                    super.onSuccess(dataBean)
+                    devotionFriends.clear()
+                    devotionFriends.addAll(dataBean.data?.friends.orEmpty())
+                }
+            })
+    }
+
+    /** Rows of the friendship page: the title row first, then the friends. */
+    fun mapDevotionFriends(friends: List<DevotionFriendData>?): List<Any> =
+        listOf<Any>(LongKeyData()) + friends.orEmpty()
 
     /** Reloads the profile with the same detail as the screen asked for. */
     fun refreshUserProfile() {

@@ -23,6 +23,8 @@ class PetsDynamicViewModel : ViewModel(){
     var pet: Pet? = null
     val anyDiffCallback: AnyHashCodeDiffCallback = AnyHashCodeDiffCallback(java.util.ArrayList(), java.util.ArrayList())
     val hasMore = ObservableBoolean(false)
+    /** A page is being loaded; false again once the request completes. */
+    val loading = ObservableBoolean(false)
     val dynamicList = ObservableArrayList<PetsDynamicItem>()
     var userClickListener: ((PetsDynamicItem) -> Unit)? = null
 
@@ -36,6 +38,7 @@ class PetsDynamicViewModel : ViewModel(){
      * replaces the list.
      */
     fun loadData(isLoadMore: Boolean = false, uiCallback: BaseCallBack<GetPetsDynamicResp>? = null) {
+        loading.set(true)
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getPetsDynamic(
@@ -46,6 +49,11 @@ class PetsDynamicViewModel : ViewModel(){
                 )
             ),
             object : BaseCallBack<GetPetsDynamicResp>(uiCallback = uiCallback) {
+                override fun onComplete(dataBean: Response<GetPetsDynamicResp>?) {
+                    super.onComplete(dataBean)
+                    loading.set(false)
+                }
+
                 override fun onSuccess(dataBean: Response<GetPetsDynamicResp>) {
                     super.onSuccess(dataBean)
                     // Cleared only once a response arrives, so the old page stays visible while a

@@ -119,6 +119,7 @@ class MusicSearchListFragment : BaseFragment() {
     private val keywordPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             if (!TextUtils.isEmpty(togetherOnlineMusicListViewModel?.keyword?.get())) {
+                viewModel?.isLoading?.set(true)
                 viewModel?.searchOnlineMusic(
                     togetherOnlineMusicListViewModel?.keyword?.get(),
                     null,
@@ -134,6 +135,11 @@ class MusicSearchListFragment : BaseFragment() {
                                     viewModel?.musicList?.addAll(it)
                                 }
                             }
+                        }
+
+                        override fun onComplete(response: Response<SearchOnlineMusicResp>?) {
+                            super.onComplete(response)
+                            viewModel?.isLoading?.set(false)
                         }
                     }
                 )

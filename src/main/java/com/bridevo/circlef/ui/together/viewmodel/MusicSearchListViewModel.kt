@@ -15,6 +15,8 @@ class MusicSearchListViewModel : ViewModel() {
     val musicList = ObservableArrayList<TxMusicInfo>()
     val musicItemDataDiffCallback = TxMusicInfoDiffCallback(ArrayList(), ArrayList())
     val hasMore = ObservableBoolean(false)
+    /** A keyword search is running; the list's refresh ends when it turns false. */
+    val isLoading = ObservableBoolean(false)
 
     fun searchOnlineMusic(keyWord: String?, offset: Long?, callBack: BaseCallBack<SearchOnlineMusicResp>?) {
         val roomCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
