@@ -253,7 +253,7 @@ public class FragmentMusicSearchListBindingImpl extends FragmentMusicSearchListB
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading1 = viewModel.getIsLoading();
+                    viewModelIsLoading1 = viewModel.isLoading();
                 }
                 updateRegistration(0, viewModelIsLoading1);
 
