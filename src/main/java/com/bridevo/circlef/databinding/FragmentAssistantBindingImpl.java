@@ -728,7 +728,7 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     {
-                        clickProxy.onSwitchInputModeClick();
+                        clickProxy.changeFace();
                     }
                 }
                 break;
@@ -756,7 +756,7 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
                     {
-                        clickProxy.onMsgTipClick();
+                        clickProxy.toAt();
                     }
                 }
                 break;

@@ -624,7 +624,7 @@ public class FragmentMagicAddMaterialBindingImpl extends FragmentMagicAddMateria
                 ObservableArrayList<GiftData> magicMailFragmentViewModelGiftList;
                 if (magicMailFragmentViewModel != null) {
                     magicMailFragmentViewModelMailResp = magicMailFragmentViewModel.getMailResp();
-                    magicMailFragmentViewModelGiftList = magicMailFragmentViewModel.getGiftList();
+                    magicMailFragmentViewModelGiftList = magicMailFragmentViewModel.getBindGiftList();
                 } else {
                     magicMailFragmentViewModelMailResp = null;
                     magicMailFragmentViewModelGiftList = null;
@@ -674,7 +674,7 @@ public class FragmentMagicAddMaterialBindingImpl extends FragmentMagicAddMateria
             if ((dirtyFlags & 0x25000L) != 0L) {
                 LiveData<Boolean> magicMailFragmentViewModelLoading;
                 if (magicMailFragmentViewModel != null) {
-                    magicMailFragmentViewModelLoading = magicMailFragmentViewModel.getLoading();
+                    magicMailFragmentViewModelLoading = magicMailFragmentViewModel.getPanelVisible();
                 } else {
                     magicMailFragmentViewModelLoading = null;
                 }

@@ -949,70 +949,70 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
             case 1: {
                 VoiceRoomDeliverGiftFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.closeVoiceRoomDeliverGift();
+                    clickProxy.hidePanel();
                 }
                 break;
             }
             case 2: {
                 VoiceRoomDeliverGiftFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.navToWebPage();
+                    clickProxy.bannerClick();
                 }
                 break;
             }
             case 3: {
                 VoiceRoomDeliverGiftFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.closeCountSelectExpand();
+                    clickProxy.hideGiftAmountSelect();
                 }
                 break;
             }
             case 4: {
                 VoiceRoomDeliverGiftFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.toggleCountExpand();
+                    clickProxy.showPresentNumSelect();
                 }
                 break;
             }
             case 5: {
                 VoiceRoomDeliverGiftFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onMiddleDividerClick();
+                    clickProxy.showSoft();
                 }
                 break;
             }
             case 6: {
                 VoiceRoomDeliverGiftFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.sendGift(callbackArg_0);
+                    clickProxy.sendPresent(callbackArg_0);
                 }
                 break;
             }
             case 7: {
                 VoiceRoomDeliverGiftFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.hideVoiceRoomDeliverGift();
+                    clickProxy.bgClick();
                 }
                 break;
             }
             case 8: {
                 VoiceRoomDeliverGiftFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onDurationClick();
+                    clickProxy.onDiamondOrCoinClick();
                 }
                 break;
             }
             case 9: {
                 VoiceRoomDeliverGiftFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onOverlayClick(callbackArg_0);
+                    clickProxy.hideSoft(callbackArg_0);
                 }
                 break;
             }
             case 10: {
                 VoiceRoomDeliverGiftFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.setGiftCount(callbackArg_0);
+                    clickProxy.changeEnterNum(callbackArg_0);
                 }
                 break;
             }

@@ -675,7 +675,7 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
         // name is passed to setApplyUsers.
         if ((dirtyFlags & 0x83L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.imgBtn, actionDrawable);
-            CustomBindingAdapter.setApplyUsers(this.layoutApplyUsers, applyUsers, userName, null, null, null, null);
+            CustomBindingAdapter.setUserAvatars(this.layoutApplyUsers, applyUsers, userName, null, null, null, null);
         }
         // The button state also depends on the count, so every tick rewrites it.
         if ((dirtyFlags & 0x8bL) != 0L) {

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.home.view
 
+import com.bridevo.circlef.ui.home.activity.MyLevelActivity
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -131,6 +132,11 @@ class UserProfileFragment : BaseFragment(),
     inner class ClickProxy {
         fun onVipDetailClick() {
             VipActivity.start(hostActivity, null)
+        }
+
+        /** The wealth and charm level stub opens the user's level page. */
+        fun onWealthAndCharmLevelClick() {
+            MyLevelActivity.start(hostActivity)
         }
     }
 }

@@ -35,6 +35,16 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import android.content.Context
+import android.graphics.PointF
+import android.view.LayoutInflater
+import android.view.inputmethod.InputMethodManager
+import com.bridevo.circlef.http.entity.response.ChatMsg
+import com.bridevo.circlef.http.entity.response.VodTag
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
+import com.bridevo.circlef.ui.together.fragment.TogetherSearchFragment
+import com.bridevo.circlef.util.ColorUtils
+import com.bridevo.circlef.widget.PathPaintView
 import kotlin.jvm.JvmStatic
 
 /**
@@ -359,4 +369,103 @@ object CustomBindingAdapter {
             CommonBindingAdapter.loadHeadImage(avatar, user.headImg)
         }
     }
+
+    // ---------------------------------------------------------------- lists of small views
+
+    /** The video's tags as small rounded labels, each in its own colour. */
+    @JvmStatic
+    @BindingAdapter("vodTags")
+    fun setTags(view: LinearLayout, tags: List<VodTag>?) {
+        view.removeAllViews()
+        val density = view.resources.displayMetrics.density
+        tags.orEmpty().filter { !it.desc.isNullOrEmpty() }.forEachIndexed { index, tag ->
+            val color = ColorUtils.parseColor(tag.color, android.graphics.Color.WHITE)
+            val label = TextView(view.context).apply {
+                text = tag.desc
+                textSize = 10f
+                setTextColor(color)
+                setPadding((4 * density).toInt(), (1 * density).toInt(), (4 * density).toInt(), (1 * density).toInt())
+                background = GradientDrawable().apply {
+                    cornerRadius = 2 * density
+                    setStroke(density.toInt().coerceAtLeast(1), color)
+                }
+            }
+            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            if (index > 0) params.marginStart = (4 * density).toInt()
+            view.addView(label, params)
+        }
+    }
+
+    /**
+     * The search history as a row of keywords (item_search_history), as many as fit in
+     * [maxWidth] px; a click searches that keyword again through [callback].
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["searchHistory", "searchHistoryMaxWidth", "searchHistoryCallback", "searchHistoryViewModel"], requireAll = false)
+    fun bindSearchHistory(
+        view: LinearLayout,
+        history: List<*>?,
+        maxWidth: Int?,
+        callback: TogetherSearchFragment.OnSearchListClickCallback?,
+        viewModel: Any?
+    ) {
+        view.removeAllViews()
+        val inflater = LayoutInflater.from(view.context)
+        val limit = maxWidth ?: 0
+        var used = 0
+        history.orEmpty().filterIsInstance<String>().filter { it.isNotEmpty() }.forEach { keyword ->
+            val item = inflater.inflate(R.layout.item_search_history, view, false) as ViewGroup
+            (item.getChildAt(0) as? TextView)?.text = keyword
+            item.setOnClickListener { callback?.onKeywordClick(keyword) }
+            item.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            if (limit > 0 && used + item.measuredWidth > limit) return
+            used += item.measuredWidth
+            view.addView(item, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+    }
+
+    // ---------------------------------------------------------------- chat names
+
+    /** The sender's remark if the user gave one, else the sender's nickname. */
+    @JvmStatic
+    @BindingAdapter(value = ["remarkChatMsg", "remarkViewHolder", "remarkNameMap", "remarkNameViewModel"], requireAll = false)
+    fun setUserRemarkName(
+        view: TextView,
+        chatMsg: ChatMsg?,
+        viewHolder: RecyclerView.ViewHolder?,
+        remarkMap: Map<String, String>?,
+        remarkViewModel: UserRemarkViewModel?
+    ) {
+        view.text = remarkViewModel?.getUserShowNameFromMap(remarkMap, chatMsg)
+            ?: remarkMap?.get(chatMsg?.userName)?.takeIf { it.isNotEmpty() }
+            ?: chatMsg?.nickName ?: ""
+    }
+
+    // ---------------------------------------------------------------- input and drawing
+
+    /** Focuses the input and opens the soft keyboard when [focus] is true, else closes it. */
+    @JvmStatic
+    @BindingAdapter(value = ["inputFocus", "inputFocusViewModel"], requireAll = false)
+    fun bindInputFocus(view: TextView, focus: Boolean?, viewModel: Any?) {
+        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
+        if (focus == true) {
+            view.requestFocus()
+            view.post { imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT) }
+        } else if (view.hasFocus()) {
+            view.clearFocus()
+            imm.hideSoftInputFromWindow(view.windowToken, 0)
+        }
+    }
+
+    /** Extends the drawn path to [point] while [drawing] is true; false clears the path. */
+    @JvmStatic
+    @BindingAdapter(value = ["pathPoint", "pathDrawing"], requireAll = false)
+    fun setPathPoint(view: View, point: PointF?, drawing: Boolean?) {
+        val pathView = view as? PathPaintView ?: return
+        when {
+            drawing == false -> pathView.clearPath()
+            point != null -> pathView.addPoint(point.x, point.y)
+        }
+    }
 }
+
