@@ -6,6 +6,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
+import com.bridevo.circlef.ui.pets.adapter.PetMenuAdapter
 import com.bridevo.circlef.ui.pets.adapter.PetsHomeAdapter
 import com.bridevo.circlef.ui.pets.viewmodel.PetsHomeViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.PetsShowViewModel
@@ -51,6 +52,7 @@ class PetsFriendHomeFragment : BaseDataBindingDialogFragment2() {
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(133, togetherCommonVM)
             .bindIfAbsent(463, remarkVM)
+            .bindIfAbsent(109, PetMenuAdapter(currentActivity))
             .bindIfAbsent(41, object : PetsFriendHomeListener {
                 override fun onClose() {
                     dismissAllowingStateLoss()
