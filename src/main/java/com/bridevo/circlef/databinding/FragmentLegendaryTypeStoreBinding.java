@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.legendaryfactory.fragment.LegendaryTypeStoreFragment;
 
 /**
  * Binding for fragment_legendary_type_store, as the data-binding compiler generates it: the views that FragmentLegendaryTypeStoreBindingImpl
