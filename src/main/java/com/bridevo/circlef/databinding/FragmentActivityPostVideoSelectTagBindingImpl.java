@@ -188,7 +188,7 @@ public class FragmentActivityPostVideoSelectTagBindingImpl extends FragmentActiv
         if (((dirtyFlags & 0x3fL) != 0)) {
                 if (viewModel != null) {
                     viewModelTagDiffCallback = viewModel.getTagDiffCallback();
-                    viewModelTagCount = viewModel.getTagCount();
+                    viewModelTagCount = viewModel.getPostMode();
                 }
                 updateRegistration(1, viewModelTagCount);
 

@@ -553,7 +553,7 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
             // null msgListInfo gives a null list.
             if (msgListInfo != null) {
                 // read msgListInfo.computeList(msgList, liveCount, togetherRoomOrderHall, entryResp)
-                msgListInfoComputeList = msgListInfo.computeList(msgListInfoMsgList, chooseCircleLiveCountValue, msgListInfoRoomOrderHall, msgListInfoEntryResp);
+                msgListInfoComputeList = msgListInfo.buildMsgListInfoList(msgListInfoMsgList, chooseCircleLiveCountValue, msgListInfoRoomOrderHall, msgListInfoEntryResp);
             }
             else {
                 msgListInfoComputeList = null;

@@ -635,7 +635,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
                 }
                 if ((dirtyFlags & 0x1408820L) != 0) {
                     // read NumberUtils.formatInteger(viewModel.getPayInfoField().get().getShellCnt())
-                    shellCntText = NumberUtils.formatInteger(payInfo != null ? payInfo.getShellCnt() : null);
+                    shellCntText = NumberUtils.formatThousands(payInfo != null ? payInfo.getShellCnt() : null);
                 }
                 if ((dirtyFlags & 0x1808820L) != 0) {
                     // read NumberUtils.formatThousands(StringUtils.formatNumber(viewModel.getPayInfoField().get().getMoneyAmount()))

@@ -179,7 +179,7 @@ public class ViewActivityPostTalkBindingImpl extends ViewActivityPostTalkBinding
                     // read tagDataDiffCallback
                     tagDataDiffCallback = viewModel.getTagDiffCallback();
                     // read viewModel.selected
-                    tagViewModelSelected = viewModel.getSelected();
+                    tagViewModelSelected = viewModel.getPostMode();
                 }
                 // This re-registers on every pass so the listener follows whichever selected
                 // object viewModel currently returns, including none.
