@@ -681,7 +681,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
                 // read viewModel.getSymbolTextSize()
                 ObservableFloat viewModelSymbolTextSize = null;
                 if (viewModel != null) {
-                    viewModelSymbolTextSize = viewModel.getSymbolTextSize();
+                    viewModelSymbolTextSize = viewModel.getScaleFactor();
                 }
                 updateRegistration(10, viewModelSymbolTextSize);
 

@@ -249,7 +249,7 @@ public class ItemFriendQmosEntryBindingImpl extends ItemFriendQmosEntryBinding i
             }
 
             // text of the secondary line, built from the quick match and the room data
-            secondaryText = DiscoveryCardHelper.INSTANCE.getSecondaryText(quickMatch, viewModelRoomTitleGet, viewModelRoomTagGet, viewModelList);
+            secondaryText = DiscoveryCardHelper.INSTANCE.getMatchTip(quickMatch, viewModelRoomTitleGet, viewModelRoomTagGet, viewModelList);
             secondaryTextIsNotEmpty = StringUtils.isNotEmpty((CharSequence) secondaryText);
         }
         if ((dirtyFlags & 0x68L) != 0) {
