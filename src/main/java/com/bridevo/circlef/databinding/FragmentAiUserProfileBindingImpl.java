@@ -908,7 +908,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
             CommonBindingAdapter.registerPageChangeCallback(ivBg, pageChangeCallback);
         }
         if (bgImagesAdapterDirty != 0) {
-            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(ivBg, bgImagesAdapter, bgImages, bgImagesDiffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(ivBg, bgImagesAdapter, bgImages, bgImagesDiffCallback);
         }
         if ((dirtyFlags & 0x80208L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(ivBgTab, genderIcon);
@@ -971,7 +971,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
             CommonBindingAdapter.registerPageChangeCallback(vpBanner, indicatorPageCallback);
         }
         if (otherAdapterDirty != 0) {
-            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(vpBanner, otherAdapter, otherItems, otherDiffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(vpBanner, otherAdapter, otherItems, otherDiffCallback);
         }
         if ((dirtyFlags & 0x80220L) != 0) {
             // A missing tabPosition observable selects page 0.

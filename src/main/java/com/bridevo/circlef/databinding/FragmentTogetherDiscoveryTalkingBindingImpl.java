@@ -1630,7 +1630,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x1000602834L) != 0L) {
             // The RTC view is rebound when the creator, the holder or the mic state may have
             // changed. Mic-enabled has already been forced false outside live mode.
-            RtcViewBindingAdapter.INSTANCE.setBindActivityLiveRtcUser(frTalking, creator, rtcViewHolder, Boolean.valueOf(micEnabled), Boolean.valueOf(false));
+            RtcViewBindingAdapter.INSTANCE.setBindActivityLiveRtcUser(vUserMask, creator, rtcViewHolder, Boolean.valueOf(micEnabled), Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x1080202030L) != 0L) {
             CommonBindingAdapter.setVisible(ivMicCharm, Boolean.valueOf(micCharmShow), null);
