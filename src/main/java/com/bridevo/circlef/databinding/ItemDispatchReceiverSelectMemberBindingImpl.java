@@ -361,7 +361,7 @@ public class ItemDispatchReceiverSelectMemberBindingImpl extends ItemDispatchRec
                 ObservableArrayMap<String, CUserInfo> cUserInfoMap = commonViewModel != null ? commonViewModel.getCUserInfoMap() : null;
                 nameColor = 0;
                 updateRegistration(0, cUserInfoMap);
-                nameColorText = remarkViewModel != null ? remarkViewModel.getUserShowNameFromMap(cUserInfoMap, (UserDataItem) roomUser) : null;
+                nameColorText = remarkViewModel != null ? remarkViewModel.getTextColor(cUserInfoMap, (UserDataItem) roomUser) : null;
                 hasNameColor = StringUtils.isNotEmpty((CharSequence) nameColorText);
                 if (nameColorFlags != 0) {
                     dirtyFlags |= hasNameColor ? 0x200000L : 0x100000L;

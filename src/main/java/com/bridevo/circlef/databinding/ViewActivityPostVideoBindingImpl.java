@@ -203,9 +203,9 @@ public class ViewActivityPostVideoBindingImpl extends ViewActivityPostVideoBindi
 
 
                 // read com.bridevo.circlef.util.StringUtils.isToShowVodDetail(viewModel.curVod.get().displaySeries, viewModel.curVod.get().playListLen, viewModel.curVod.get().vodYear, viewModel.curVod.get().vodArea, viewModel.curVod.get().vodType)
-                showVodDetail = com.bridevo.circlef.util.StringUtils.isShowVodDesc(java.lang.Boolean.valueOf(viewModelCurVodDisplaySeries), viewModelCurVodPlayListLen, viewModelCurVodVodYear, viewModelCurVodVodArea, viewModelCurVodVodType);
+                showVodDetail = com.bridevo.circlef.util.VodDescTextKt.isShowVodDesc(com.bridevo.circlef.util.StringUtils.INSTANCE, java.lang.Boolean.valueOf(viewModelCurVodDisplaySeries), viewModelCurVodPlayListLen, viewModelCurVodVodYear, viewModelCurVodVodArea, viewModelCurVodVodType);
                 // read com.bridevo.circlef.util.StringUtils.getVodDetailText(viewModel.curVod.get().displaySeries, viewModel.curVod.get().playListLen, viewModel.curVod.get().vodYear, viewModel.curVod.get().vodArea, viewModel.curVod.get().vodType)
-                vodDetailText = com.bridevo.circlef.util.StringUtils.getVodTitle(java.lang.Boolean.valueOf(viewModelCurVodDisplaySeries), viewModelCurVodPlayListLen, viewModelCurVodVodYear, viewModelCurVodVodArea, viewModelCurVodVodType);
+                vodDetailText = com.bridevo.circlef.util.VodDescTextKt.getVodTitle(com.bridevo.circlef.util.StringUtils.INSTANCE, java.lang.Boolean.valueOf(viewModelCurVodDisplaySeries), viewModelCurVodPlayListLen, viewModelCurVodVodYear, viewModelCurVodVodArea, viewModelCurVodVodType);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
