@@ -35,15 +35,14 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import android.content.Context
 import android.graphics.PointF
 import android.view.LayoutInflater
-import android.view.inputmethod.InputMethodManager
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.VodTag
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.together.fragment.TogetherSearchFragment
 import com.bridevo.circlef.util.ColorUtils
+import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.PathPaintView
 import kotlin.jvm.JvmStatic
 
@@ -447,13 +446,10 @@ object CustomBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["inputFocus", "inputFocusViewModel"], requireAll = false)
     fun bindInputFocus(view: TextView, focus: Boolean?, viewModel: Any?) {
-        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
         if (focus == true) {
-            view.requestFocus()
-            view.post { imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT) }
+            view.post { Tools.openSoftKeyBoard(view.context, view) }
         } else if (view.hasFocus()) {
-            view.clearFocus()
-            imm.hideSoftInputFromWindow(view.windowToken, 0)
+            Tools.hideSoftKeyBoard(view.context, view)
         }
     }
 
