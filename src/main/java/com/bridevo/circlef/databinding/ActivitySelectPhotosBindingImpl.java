@@ -484,7 +484,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
                     if (viewModel != null) {
                         // read viewModel.checked
-                        modelChecked = viewModel.getChecked();
+                        modelChecked = viewModel.isCameraVisible();
                     }
                     updateRegistration(3, modelChecked);
 
@@ -510,7 +510,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
                     if (viewModel != null) {
                         // read viewModel.hasNext
-                        modelHasNext = viewModel.getHasNext();
+                        modelHasNext = viewModel.isScanning();
                     }
                     updateRegistration(4, modelHasNext);
 
@@ -585,7 +585,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
                     if (viewModel != null) {
                         // read viewModel.current
-                        modelCurrent = viewModel.getCurrent();
+                        modelCurrent = viewModel.getSelectNum();
                     }
                     updateRegistration(7, modelCurrent);
 
@@ -617,7 +617,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
                     if (viewModel != null) {
                         // read viewModel.empty
-                        modelEmpty = viewModel.getEmpty();
+                        modelEmpty = viewModel.isLoading();
                     }
                     updateRegistration(10, modelEmpty);
 

@@ -443,7 +443,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
                 ObservableInt viewModelFolderIndex;
                 if (viewModel != null) {
                     viewModelSelectedCount = viewModel.getSelectedCount();
-                    viewModelFolderIndex = viewModel.getFolderIndex();
+                    viewModelFolderIndex = viewModel.getSelectNum();
                 } else {
                     viewModelSelectedCount = null;
                     viewModelFolderIndex = null;
@@ -516,7 +516,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             if (isEmptyFlags != 0L) {
                 ObservableBoolean viewModelIsEmpty;
                 if (viewModel != null) {
-                    viewModelIsEmpty = viewModel.getIsEmpty();
+                    viewModelIsEmpty = viewModel.getPermissionDenied();
                 } else {
                     viewModelIsEmpty = null;
                 }
@@ -544,7 +544,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             if (isEditingFlags != 0L) {
                 ObservableBoolean viewModelIsEditing;
                 if (viewModel != null) {
-                    viewModelIsEditing = viewModel.getIsEditing();
+                    viewModelIsEditing = viewModel.getPopupVisible();
                 } else {
                     viewModelIsEditing = null;
                 }
@@ -598,7 +598,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             if (isFolderExpandedFlags != 0L) {
                 ObservableBoolean viewModelIsFolderExpanded;
                 if (viewModel != null) {
-                    viewModelIsFolderExpanded = viewModel.getIsFolderExpanded();
+                    viewModelIsFolderExpanded = viewModel.getPopupShowing();
                 } else {
                     viewModelIsFolderExpanded = null;
                 }
@@ -636,7 +636,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             if (isAllSelectedFlags != 0L) {
                 ObservableBoolean viewModelIsAllSelected;
                 if (viewModel != null) {
-                    viewModelIsAllSelected = viewModel.getIsAllSelected();
+                    viewModelIsAllSelected = viewModel.getTopBarVisible();
                 } else {
                     viewModelIsAllSelected = null;
                 }
@@ -722,7 +722,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             if (isSelectableFlags != 0L) {
                 ObservableBoolean viewModelIsSelectable;
                 if (viewModel != null) {
-                    viewModelIsSelectable = viewModel.getIsSelectable();
+                    viewModelIsSelectable = viewModel.getCameraEnabled();
                 } else {
                     viewModelIsSelectable = null;
                 }

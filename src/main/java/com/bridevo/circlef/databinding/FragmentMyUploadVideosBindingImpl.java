@@ -240,7 +240,7 @@ public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBin
         if ((dirtyFlags & 0xafL) != 0) {
                 if ((dirtyFlags & 0x89L) != 0) {
                     // read viewModel.isEmpty
-                    ObservableBoolean viewModelIsEmpty = viewModel != null ? viewModel.getIsEmpty() : null;
+                    ObservableBoolean viewModelIsEmpty = viewModel != null ? viewModel.isLoadMoreEnable() : null;
                     // Registering a null observable drops the listener on the previous one, so an
                     // old view model stops triggering rebinds.
                     updateRegistration(0, viewModelIsEmpty);

@@ -599,7 +599,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             }
             long startVisibleDirty = dirtyFlags & 0x4100002L;
             if (startVisibleDirty != 0L) {
-                ObservableBoolean photosModelStartVisible = photosModel != null ? photosModel.getStartVisible() : null;
+                ObservableBoolean photosModelStartVisible = photosModel != null ? photosModel.getTopVisible() : null;
                 updateRegistration(1, photosModelStartVisible);
                 boolean startVisible = photosModelStartVisible != null ? photosModelStartVisible.get() : false;
                 if (startVisibleDirty != 0L) {
@@ -627,7 +627,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             }
             long takePhotoDirty = dirtyFlags & 0x4100010L;
             if (takePhotoDirty != 0L) {
-                ObservableBoolean photosModelTakePhotoVisible = photosModel != null ? photosModel.getTakePhotoVisible() : null;
+                ObservableBoolean photosModelTakePhotoVisible = photosModel != null ? photosModel.getBottomVisible() : null;
                 updateRegistration(4, photosModelTakePhotoVisible);
                 boolean takePhotoVisible = photosModelTakePhotoVisible != null ? photosModelTakePhotoVisible.get() : false;
                 if (takePhotoDirty != 0L) {
@@ -742,9 +742,9 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             }
             long toolbarDirty = dirtyFlags & 0x4100800L;
             if (toolbarDirty != 0L) {
-                ObservableBoolean photosModelHideToolbar = photosModel != null ? photosModel.getHideToolbar() : null;
-                updateRegistration(11, photosModelHideToolbar);
-                boolean hideToolbar = photosModelHideToolbar != null ? photosModelHideToolbar.get() : false;
+                ObservableBoolean photosModelTopBarVisible = photosModel != null ? photosModel.getTopBarVisible() : null;
+                updateRegistration(11, photosModelTopBarVisible);
+                boolean hideToolbar = photosModelTopBarVisible != null ? !photosModelTopBarVisible.get() : false;
                 if (toolbarDirty != 0L) {
                     dirtyFlagsExtra |= hideToolbar ? 4L : 2L;
                 }
@@ -774,7 +774,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 rotationFrom = 0.0F;
             }
             if ((dirtyFlags & 0x4108000L) != 0L) {
-                ObservableInt photosModelLimitField = photosModel != null ? photosModel.getLimit() : null;
+                ObservableInt photosModelLimitField = photosModel != null ? photosModel.getRemainingCount() : null;
                 updateRegistration(15, photosModelLimitField);
                 photosModelLimit = photosModelLimitField != null ? photosModelLimitField.get() : 0;
             } else {
@@ -782,7 +782,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             }
             long contentHiddenDirty = dirtyFlags & 0x4110000L;
             if (contentHiddenDirty != 0L) {
-                ObservableBoolean photosModelContentHidden = photosModel != null ? photosModel.getContentHidden() : null;
+                ObservableBoolean photosModelContentHidden = photosModel != null ? photosModel.getLoading() : null;
                 updateRegistration(16, photosModelContentHidden);
                 boolean contentHidden = photosModelContentHidden != null ? photosModelContentHidden.get() : false;
                 if (contentHiddenDirty != 0L) {
@@ -1248,15 +1248,13 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         switch(sourceId) {
-            // Only this case goes to photosModel rather than photosState. A null photosModel makes
-            // the folder click do nothing even when photosState is set.
             case 2: {
-                // photosModel callbackFun
-                SelectPhotosModel photosModel = mPhotosModel;
-                // photosModel not null
-                boolean photosModelJavaLangObjectNull = (photosModel) != null;
-                if (photosModelJavaLangObjectNull) {
-                    photosModel.onFolderClick();
+                // photosState callbackFun
+                SelectPhotosModel.SelectPhotosListener photosState = mPhotosState;
+                // photosState not null
+                boolean photosStateJavaLangObjectNull = (photosState) != null;
+                if (photosStateJavaLangObjectNull) {
+                    photosState.toggleFolders();
                 }
                 break;
             }

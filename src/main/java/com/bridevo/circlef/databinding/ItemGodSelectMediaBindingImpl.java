@@ -299,7 +299,7 @@ public class ItemGodSelectMediaBindingImpl extends ItemGodSelectMediaBinding  {
         }
         // The upload task is read only on the not-uploaded branch (0x400). Otherwise this stays
         // false.
-        boolean hasUploadTask = (dirtyFlags & 0x400L) != 0 && (mediaFile != null ? mediaFile.getUploadTask() : null) != null;
+        boolean hasUploadTask = (dirtyFlags & 0x400L) != 0 && (viewModel != null && viewModel.getUploadingProgressMap() != null ? viewModel.getUploadingProgressMap().get(mediaFilePath) : null) != null;
         // the icon shows only while the upload status is neither 1 nor 2
         if ((dirtyFlags & 0x100L) == 0 || uploadStatus == 2) {
             ivIconVisible = false;

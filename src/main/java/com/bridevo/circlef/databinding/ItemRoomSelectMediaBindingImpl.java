@@ -309,7 +309,7 @@ public class ItemRoomSelectMediaBindingImpl extends ItemRoomSelectMediaBinding {
     boolean showStatus = (dirtyFlags & 0x100L) != 0 && guildCreateStatus != 2;
     // The 0x400 bit means the path is absent from the uploaded map. Upload info counts only in
     // that case.
-    if ((dirtyFlags & 0x400L) == 0 || (media != null ? media.getUploadInfo() : null) == null) {
+    if ((dirtyFlags & 0x400L) == 0 || (viewModel != null && viewModel.getUploadProgress() != null ? viewModel.getUploadProgress().get(mediaPath) : null) == null) {
       hasUploadInfo = false;
     }
     long statusChanged = dirtyFlags & 0x51L;

@@ -72,13 +72,13 @@ public class MyVideoControls extends VideoControlsMobile {
     @Override
     protected void bindViews() {
         super.bindViews();
-        playPauseButton = binding.buttonPlay;
-        currentTimeView = binding.textCurrentTime;
+        playPauseButton = binding.ivPlayPor;
+        currentTimeView = findViewById(R.id.tv_cur_time_por);
         endTimeView = binding.textTotalTime;
-        titleView = binding.textPlayTitle;
+        titleView = binding.textTitle;
         seekBar = binding.seekBarProgress;
         textContainer = binding.layoutTopBar;
-        interactiveContainer = binding.layoutProgress;
+        interactiveContainer = binding.seekBarPor;
     }
 
     @Override

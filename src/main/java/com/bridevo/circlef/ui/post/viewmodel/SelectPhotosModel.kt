@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
+import com.bridevo.circlef.R
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.post.data.MediaFile
@@ -16,6 +17,8 @@ import com.bridevo.circlef.ui.post.model.PostCounter
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.post.MediaFileDiffCallback
 import com.bridevo.circlef.util.diffutil.post.MediaFolderDiffCallback
 import com.bridevo.circlef.widget.recycler.ScrollToShowOrHideTouchListener
@@ -93,6 +96,19 @@ class SelectPhotosModel : ViewModel() {
     val totalNum = ObservableInt(0)
     val maxSelectNum = ObservableInt(0)
     val remainingCount = ObservableInt(0)
+
+    /** Every free slot is picked: [selectedCount] has reached [remainingCount]. */
+    val selectWhole = object : ObservableBoolean(selectedCount, remainingCount) {
+        override fun get(): Boolean = remainingCount.get() > 0 && selectedCount.get() >= remainingCount.get()
+    }
+
+    /**
+     * The tint of the room picker's bottom divider: the theme colour once every slot is picked,
+     * grey otherwise. The room's state is not drawn into it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun getDividerColor(selectWhole: Boolean?, inRoom: Boolean?, activityID: Long?, roomType: Int?, state: Int?): Int =
+        if (selectWhole == true) UserUtils.getThemeColor() else ResourceUtils.getColor(R.color.color_cc)
 
     fun setToUserName(name: String?) {
         userName = name
