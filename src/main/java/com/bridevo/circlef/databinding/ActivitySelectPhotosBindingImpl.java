@@ -483,14 +483,14 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
 
                     if (viewModel != null) {
-                        // read viewModel.checked
+                        // read viewModel.isCameraVisible
                         modelChecked = viewModel.isCameraVisible();
                     }
                     updateRegistration(3, modelChecked);
 
 
                     if (modelChecked != null) {
-                        // read viewModel.checked.get()
+                        // read viewModel.isCameraVisible.get()
                         modelCheckedGet = modelChecked.get();
                     }
                 if((dirtyFlags & 0x8808L) != 0) {
@@ -501,7 +501,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
                             dirtyFlags |= 0x1000000L;
                     }
                 }
-                    // read viewModel.checked.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.isCameraVisible.get() ? View.VISIBLE : View.GONE
                     viewModelCheckedViewVISIBLEViewGONE = ((modelCheckedGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // hasNext is inverted: true makes folderLayout GONE and false shows it.
@@ -509,14 +509,14 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
 
                     if (viewModel != null) {
-                        // read viewModel.hasNext
+                        // read viewModel.isScanning
                         modelHasNext = viewModel.isScanning();
                     }
                     updateRegistration(4, modelHasNext);
 
 
                     if (modelHasNext != null) {
-                        // read viewModel.hasNext.get()
+                        // read viewModel.isScanning.get()
                         modelHasNextGet = modelHasNext.get();
                     }
                 if((dirtyFlags & 0x8810L) != 0) {
@@ -527,7 +527,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
                             dirtyFlags |= 0x100000L;
                     }
                 }
-                    // read viewModel.hasNext.get() ? View.GONE : View.VISIBLE
+                    // read viewModel.isScanning.get() ? View.GONE : View.VISIBLE
                     modelHasNextViewGONEViewVISIBLE = ((modelHasNextGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // loading drives two views in opposite ways. True shows confirmButton and makes
@@ -584,14 +584,14 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
 
                     if (viewModel != null) {
-                        // read viewModel.current
+                        // read viewModel.selectNum
                         modelCurrent = viewModel.getSelectNum();
                     }
                     updateRegistration(7, modelCurrent);
 
 
                     if (modelCurrent != null) {
-                        // read viewModel.current.get()
+                        // read viewModel.selectNum.get()
                         modelCurrentGet = modelCurrent.get();
                     }
             }
@@ -616,14 +616,14 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
 
 
                     if (viewModel != null) {
-                        // read viewModel.empty
+                        // read viewModel.isLoading
                         modelEmpty = viewModel.isLoading();
                     }
                     updateRegistration(10, modelEmpty);
 
 
                     if (modelEmpty != null) {
-                        // read viewModel.empty.get()
+                        // read viewModel.isLoading.get()
                         modelEmptyGet = modelEmpty.get();
                     }
                 if((dirtyFlags & 0x8c00L) != 0) {
@@ -634,7 +634,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
                             dirtyFlags |= 0x400000L;
                     }
                 }
-                    // read viewModel.empty.get() ? View.INVISIBLE : View.VISIBLE
+                    // read viewModel.isLoading.get() ? View.INVISIBLE : View.VISIBLE
                     viewModelFooterViewGONE = ((modelEmptyGet) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
         }

@@ -23,7 +23,7 @@ import com.bridevo.circlef.util.diffutil.together.UploadVideoDataDiffCallback;
 
 /**
  * Binds the upload-videos views to four inputs. Each input owns one bit of mDirtyFlags: 0x1
- * isEmpty, 0x2 isShowUpgradePage, 0x4 dataList, 0x8 viewModel, 0x10 refreshLayout, 0x20 adapter,
+ * isLoadMoreEnable, 0x2 isShowUpgradePage, 0x4 dataList, 0x8 viewModel, 0x10 refreshLayout, 0x20 adapter,
  * 0x40 listener, and 0x80 for a full rebind.
  */
 public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
@@ -239,13 +239,13 @@ public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBin
 
         if ((dirtyFlags & 0xafL) != 0) {
                 if ((dirtyFlags & 0x89L) != 0) {
-                    // read viewModel.isEmpty
+                    // read viewModel.isLoadMoreEnable
                     ObservableBoolean viewModelIsEmpty = viewModel != null ? viewModel.isLoadMoreEnable() : null;
                     // Registering a null observable drops the listener on the previous one, so an
                     // old view model stops triggering rebinds.
                     updateRegistration(0, viewModelIsEmpty);
                     if (viewModelIsEmpty != null) {
-                        // read viewModel.isEmpty.get()
+                        // read viewModel.isLoadMoreEnable.get()
                         viewModelIsEmpty1 = viewModelIsEmpty.get();
                     }
                 }
