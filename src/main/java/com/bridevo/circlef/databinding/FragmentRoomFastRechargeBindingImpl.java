@@ -645,8 +645,8 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
                 ObservableInt darkCardColorField = null;
 
                 if (rechargeViewModel != null) {
-                    // read rechargeViewModel.getDarkCardColor()
-                    darkCardColorField = rechargeViewModel.getDarkCardColor();
+                    // read rechargeViewModel.getAmountColor(), the room's color for the card
+                    darkCardColorField = rechargeViewModel.getAmountColor();
                 }
                 updateRegistration(0, darkCardColorField);
 

@@ -518,9 +518,9 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             // The listener is read under the same bits as the money amount, so setAmountText
             // always receives both values together.
             if ((dirtyFlags & 0x1808820L) != 0) {
-                // read viewModel.getOnTextChangeListener()
+                // read viewModel.getTextSizeListener()
                 if (viewModel != null) {
-                    viewModelOnTextChangeListener = viewModel.getOnTextChangeListener();
+                    viewModelOnTextChangeListener = viewModel.getTextSizeListener();
                 }
             }
             String primaryText = null;
@@ -539,12 +539,12 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
                 ObservableField<String> viewModelStatusText = null;
                 ObservableInt viewModelIndex = null;
                 if (viewModel != null) {
-                    viewModelPrimaryText = viewModel.getPrimaryText();
-                    viewModelSecondaryText = viewModel.getSecondaryText();
-                    viewModelTertiaryText = viewModel.getTertiaryText();
-                    viewModelQuaternaryText = viewModel.getQuaternaryText();
-                    viewModelStatusText = viewModel.getStatusText();
-                    viewModelIndex = viewModel.getIndex();
+                    viewModelPrimaryText = viewModel.getBranchField();
+                    viewModelSecondaryText = viewModel.getDepositField();
+                    viewModelTertiaryText = viewModel.getAmountField();
+                    viewModelQuaternaryText = viewModel.getCardNumberField();
+                    viewModelStatusText = viewModel.getInputField();
+                    viewModelIndex = viewModel.getTabIndexField();
                 }
                 // Registering null in a slot drops the listener previously held there, so a null
                 // view model stops all updates from these fields.
@@ -829,13 +829,13 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             TextViewBindingAdapter.setText(this.titleText, viewModelSpannable);
         }
         if ((dirtyFlags & 0x1408820L) != 0) {
-            CommonBindingAdapter.setRichText(this.withdrawText, shellCntText, null, null, Boolean.valueOf(true));
+            CommonBindingAdapter.setAmountText(this.withdrawText, shellCntText, null, null, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x1808820L) != 0) {
-            CommonBindingAdapter.setRichText(this.amountText, moneyAmountText, null, viewModelOnTextChangeListener, Boolean.valueOf(true));
+            CommonBindingAdapter.setAmountText(this.amountText, moneyAmountText, null, viewModelOnTextChangeListener, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x1008400L) != 0) {
-            CommonBindingAdapter.setViewSize(this.accountText, Float.valueOf(symbolTextSize));
+            CommonBindingAdapter.setTextSize(this.accountText, Float.valueOf(symbolTextSize));
         }
         if ((dirtyFlags & 0x1008a77L) != 0) {
             ViewBindingAdapter2.setShapeBackground(this.allButton, Integer.valueOf(allButtonColor), null, null, null, Float.valueOf(this.allButton.getResources().getDimension(com.bridevo.circlef.R.dimen.space_48)), null, null, null, null, null, null, null, null, null, null);

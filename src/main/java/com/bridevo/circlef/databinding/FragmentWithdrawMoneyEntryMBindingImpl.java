@@ -537,8 +537,8 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
 
                 if ((dirtyFlags & 0x10219L) != 0) {
                         if (viewModel != null) {
-                                // read viewModel.unitField
-                                unitField = viewModel.getUnitField();
+                                // read viewModel.inputErrorHint
+                                unitField = viewModel.getInputErrorHint();
                         }
                         updateRegistration(4, unitField);
                         if (unitField != null) {

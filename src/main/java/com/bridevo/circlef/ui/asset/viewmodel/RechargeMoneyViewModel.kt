@@ -48,9 +48,15 @@ class RechargeMoneyViewModel : ViewModel() {
     /** 房间内快捷充值面板是否在显示；置为 false 时面板关闭 */
     val dismissState = MutableLiveData<Boolean>()
 
-    /** 房间内快捷充值面板上显示的金额与它的颜色（取自房间） */
+    /** 房间内快捷充值面板上显示的金额，与深色模式下面板卡片的颜色（取自房间） */
     val amountValue = ObservableLong(0)
     val amountColor = ObservableInt(0)
+
+    /** 快捷充值面板以深色显示（房间内） */
+    val darkMode = ObservableBoolean(true)
+
+    /** 快捷充值面板卡片上方留出的高度(px) */
+    val spaceHeight = ObservableInt(0)
 
     /** 选中的档位下标 */
     val selectedNumIndex = ObservableInt(0)

@@ -1,9 +1,11 @@
 package com.bridevo.circlef.ui.asset.viewmodel
 
+import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.model.rank.NavigatorData
+import com.bridevo.circlef.widget.viewpager2.FragmentDataDiffCallback
 import java.lang.ref.WeakReference
 
 /**
@@ -13,7 +15,9 @@ class WithdrawMoneyEntryViewModel : ViewModel() {
 
     val pages = ArrayList<NavigatorData>()
 
-    val fragments = ArrayList<Fragment>()
+    val fragments = ObservableArrayList<Fragment>()
+
+    val diffCallback = FragmentDataDiffCallback(arrayListOf(), arrayListOf())
 
     var isVipChecked = false
 

@@ -157,7 +157,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
                     super.updateDrawState(ds)
 
                     ds.isUnderlineText = false
-                    if (rechargeVM?.agreementChecked?.get() == true) {
+                    if (rechargeVM?.darkMode?.get() == true) {
                         ds.color = ResourceUtils.getColor(R.color.color_bd)
                     } else {
                         ds.typeface = Typeface.DEFAULT_BOLD
@@ -238,7 +238,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // 充值金额列表
         val numListAdapter = RechargeNumListAdapter(currentActivity, rechargeVM?.selectedNumIndex,
-            rechargeVM?.agreementChecked?.get() ?: true, rechargeVM?.customRechargeNum)
+            rechargeVM?.darkMode?.get() ?: true, rechargeVM?.customRechargeNum)
         numListAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
                 // The view model re-reads the chosen amount when the index changes.
@@ -247,7 +247,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
         })
 
         // 支付方式列表
-        val rechargeWayAdapter = RoomRechargeWayAdapter(currentActivity, rechargeVM?.agreementChecked?.get() ?: true,
+        val rechargeWayAdapter = RoomRechargeWayAdapter(currentActivity, rechargeVM?.darkMode?.get() ?: true,
             rechargeVM?.selectedWayIndex)
         rechargeWayAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
