@@ -131,8 +131,8 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
         this.etAmountInput.setTag(null);
         this.ivBackIcon.setTag(null);
         this.tabIndicator.setTag(null);
-        // mboundView10 is the Group shown during loading. It is kept in this class, not in the
-        // base binding.
+        // mboundView10 is the Group shown while the amount exceeds the VIP withdrawable amount. It
+        // is kept in this class, not in the base binding.
         this.mboundView10 = (androidx.constraintlayout.widget.Group) bindings[10];
         this.mboundView10.setTag(null);
         this.tvBalanceText.setTag(null);
@@ -457,14 +457,14 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
 
                 if ((dirtyFlags & 0x10204L) != 0) {
                         if (viewModel != null) {
-                                // read viewModel.loadingFlag
-                                viewModelLoadingFlag = viewModel.getLoadingFlag();
+                                // read viewModel.showVipGroup
+                                viewModelLoadingFlag = viewModel.getShowVipGroup();
                         }
                         updateRegistration(2, viewModelLoadingFlag);
                         if (viewModelLoadingFlag != null) {
                                 viewModelLoadingFlagGet = viewModelLoadingFlag.get();
                         }
-                        // A null viewModel or loadingFlag counts as not loading. The balance and
+                        // A null viewModel or showVipGroup counts as not exceeding. The balance and
                         // fee views are then shown.
                         booleanViewModelLoadingFlagGetViewModelLoadingFlagGetBoolean = !viewModelLoadingFlagGet;
                 }
@@ -687,8 +687,8 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
         if ((dirtyFlags & 0x10400L) != 0) {
             CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, java.lang.Integer.valueOf(R.id.vp_channel), true, null, null, null, null, null);
         }
-        // While loading, the group is shown and the balance and fee texts are hidden. When loading
-        // ends, this reverses.
+        // While the amount exceeds the VIP withdrawable amount, the group is shown and the balance
+        // and fee texts are hidden. Otherwise this reverses.
         if ((dirtyFlags & 0x10204L) != 0) {
             CommonBindingAdapter.setVisible(this.mboundView10, viewModelLoadingFlagGet, null);
             CommonBindingAdapter.setVisible(this.tvBalanceText, booleanViewModelLoadingFlagGetViewModelLoadingFlagGetBoolean, null);

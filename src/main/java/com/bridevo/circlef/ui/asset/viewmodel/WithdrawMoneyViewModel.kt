@@ -41,9 +41,6 @@ class WithdrawMoneyViewModel : ViewModel() {
 
     val payInfoField = ObservableField<GetPayMoneyInfoResp>()
 
-    /** 提现信息加载中 */
-    val loadingFlag = ObservableBoolean(false)
-
     /** 提现页的页面（提现入口）与当前页 */
     val fragmentList = ObservableArrayList<Fragment>()
     val diffCallback = FragmentDataDiffCallback(arrayListOf(), arrayListOf())
@@ -136,7 +133,6 @@ class WithdrawMoneyViewModel : ViewModel() {
 
     /** Loads the withdraw info; [onDone] runs when the request ends, whatever its outcome. */
     fun loadPayMoneyInfo(onDone: (() -> Unit)? = null) {
-        loadingFlag.set(true)
         HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getPayMoneyInfo(), object : BaseCallBack<GetPayMoneyInfoResp>() {
             override fun onSuccess(dataBean: Response<GetPayMoneyInfoResp>) {
                 super.onSuccess(dataBean)
@@ -145,7 +141,6 @@ class WithdrawMoneyViewModel : ViewModel() {
 
             override fun onComplete(dataBean: Response<GetPayMoneyInfoResp>?) {
                 super.onComplete(dataBean)
-                loadingFlag.set(false)
                 onDone?.invoke()
             }
         })
