@@ -101,12 +101,12 @@ class WithdrawMoneyViewModel : ViewModel() {
         loadPayMoneyInfo()
     }
 
-    /** The typed amount against what can be withdrawn, normal and VIP. */
+    /** The typed amount against what can be withdrawn, normal and VIP, once the info is loaded. */
     private fun checkAmount() {
         val amount = amountField.get()?.toDoubleOrNull() ?: 0.0
-        val info = payInfoField.get()
-        showNormalGroup.set(amount > (StringUtils.formatNumber(info?.moneyAmount).toDoubleOrNull() ?: 0.0))
-        showVipGroup.set(amount > (StringUtils.formatNumber(info?.vipMoneyAmount).toDoubleOrNull() ?: 0.0))
+        val info = payInfoField.get() ?: return
+        showNormalGroup.set(amount > (StringUtils.formatNumber(info.moneyAmount).toDoubleOrNull() ?: 0.0))
+        showVipGroup.set(amount > (StringUtils.formatNumber(info.vipMoneyAmount).toDoubleOrNull() ?: 0.0))
     }
 
     /**
