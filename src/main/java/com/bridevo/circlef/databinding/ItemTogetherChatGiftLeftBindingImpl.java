@@ -627,9 +627,9 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
             // not on the message alone.
             layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatMsgList, commonViewModel);
             if (layoutData != null) {
-                paddingBottom = layoutData.getPaddingBottom();
-                paddingLeft = layoutData.getPaddingLeft();
-                paddingRight = layoutData.getPaddingRight();
+                paddingBottom = layoutData.getLeftBottomRadius();
+                paddingLeft = layoutData.getLeftTopRadius();
+                paddingRight = layoutData.getRightBottomRadius();
                 avatarHidden = layoutData.isHideAvatar();
                 paddingTop = layoutData.getTopPadding();
             } else {

@@ -327,10 +327,10 @@ public class ItemTogetherChatLuckyBagChildRightBindingImpl extends ItemTogetherC
                 dirtyFlags |= 0x1000L;
             }
             if (layoutData != null) {
-                rightMargin = layoutData.getRightMargin();
-                topMargin = layoutData.getTopMargin();
-                bottomMargin = layoutData.getBottomMargin();
-                leftMargin = layoutData.getLeftMargin();
+                rightMargin = layoutData.getRightBottomRadius();
+                topMargin = layoutData.getRightTopRadius();
+                bottomMargin = layoutData.getLeftBottomRadius();
+                leftMargin = layoutData.getLeftTopRadius();
             }
             if ((dirtyFlags & 0x284L) != 0) {
                 // a receiver nickname exists for this position

@@ -619,11 +619,11 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
                     // leaves all paddings at 0 and the avatar shown.
                     chatLayoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatList, commonViewModel);
                     if (chatLayoutData != null) {
-                        paddingBottom = chatLayoutData.getBubblePaddingBottom();
-                        paddingLeft = chatLayoutData.getBubblePaddingLeft();
-                        paddingRight = chatLayoutData.getBubblePaddingRight();
+                        paddingBottom = chatLayoutData.getLeftBottomRadius();
+                        paddingLeft = chatLayoutData.getLeftTopRadius();
+                        paddingRight = chatLayoutData.getRightBottomRadius();
                         hideAvatar = chatLayoutData.isHideAvatar();
-                        paddingTop = chatLayoutData.getBubblePaddingTop();
+                        paddingTop = chatLayoutData.getRightTopRadius();
                     }
                     if ((dirtyFlags & 0x20222L) != 0) {
                         if(hideAvatar) {
