@@ -1155,7 +1155,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
             if ((dirtyFlags & 0x200400040L) != 0) {
                     ObservableBoolean sharedViewModelIsEmptyMode = null;
                     if (sharedViewModel != null) {
-                        sharedViewModelIsEmptyMode = sharedViewModel.getIsEmptyMode();
+                        sharedViewModelIsEmptyMode = sharedViewModel.getShowNoVipPop();
                     }
                     updateRegistration(6, sharedViewModelIsEmptyMode);
 

@@ -1004,7 +1004,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
         if ((dirtyFlags & 0x2100200L) != 0L) {
             ObservableBoolean giftFlagField;
             if (sharedDataViewModel != null) {
-                giftFlagField = sharedDataViewModel.getGiftFlag();
+                giftFlagField = sharedDataViewModel.getUnreadFlag();
             } else {
                 giftFlagField = null;
             }

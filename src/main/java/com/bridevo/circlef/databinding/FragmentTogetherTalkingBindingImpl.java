@@ -1096,7 +1096,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
         if ((dirtyFlags & 0x1c8172ed0L) != 0L) {
             ObservableBoolean muteAllObservable;
             if (sharedDataViewModel != null) {
-                muteAllObservable = sharedDataViewModel.getMuteAll();
+                muteAllObservable = sharedDataViewModel.isAppForeground();
             } else {
                 muteAllObservable = null;
             }

@@ -321,12 +321,12 @@ public class HomeTopTabWoOneBindingImpl extends HomeTopTabWoOneBinding {
     }
     if ((dirtyFlags & 0x947L) != 0) {
         if (viewModel != null) {
-            viewModelIndex = viewModel.getIndex();
-            viewModelFlag = viewModel.getFlag();
+            viewModelIndex = viewModel.getCount();
+            viewModelFlag = viewModel.getShowLabel();
         }
         // This also runs when viewModel is null, where registering null drops the listeners on the
         // previous view model's observables. Re-registering on each change keeps the listeners on
-        // whatever getIndex and getFlag return now.
+        // whatever getCount and getShowLabel return now.
         updateRegistration(0, viewModelIndex);
         updateRegistration(2, viewModelFlag);
 

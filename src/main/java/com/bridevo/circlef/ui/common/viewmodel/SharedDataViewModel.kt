@@ -181,6 +181,13 @@ class SharedDataViewModel : ViewModel() {
     fun containsUser(gameRoomId: String?): Boolean = !gameRoomId.isNullOrEmpty() &&
         gameRoomId == App.getViewModel(TogetherGameViewModel::class.java)?.gameRoomId?.get()
 
+    /**
+     * That game, from the given game list, takes the room over while it runs: a 狼人杀 game (its
+     * mic seats are hidden meanwhile), so the game page hides the chat over it.
+     */
+    fun isFullScreenGame(gameList: List<GameData>?, gameID: Long): Boolean =
+        gameList?.firstOrNull { it.gameID == gameID }?.isWolfKillerHandle() == true
+
     /** A video game source (TogetherGameViewModel.videoGameSource) is set: mic slots follow the game. */
     fun isVideoGameMode(source: Int): Boolean = source > 0
 
