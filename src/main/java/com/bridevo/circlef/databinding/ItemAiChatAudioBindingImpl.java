@@ -672,7 +672,7 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
 
         // A click before a view model is set does nothing; the message passed on may be null.
         if (viewModel != null) {
-            viewModel.handleMessageClick(message);
+            viewModel.onMessageTouched();
         }
     }
 

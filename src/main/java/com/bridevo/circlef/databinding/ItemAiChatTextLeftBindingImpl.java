@@ -405,8 +405,8 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
                         if (viewModel != null) {
                             // read viewModel.progressField
                             viewModelProgressField = viewModel.getLastFeedId();
-                            // read viewModel.maxField
-                            viewModelMaxField = viewModel.getMaxField();
+                            // read viewModel.lastFeedTime
+                            viewModelMaxField = viewModel.getLastFeedTime();
                         }
                     updateRegistration(2, viewModelProgressField);
                     updateRegistration(3, viewModelMaxField);
@@ -528,7 +528,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
         // with no view model the click does nothing.
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onClick(view, message);
+            viewModel.requestNewReply(message);
         }
     }
 }

@@ -265,7 +265,7 @@ public class ItemChatBgAllBindingImpl extends ItemChatBgAllBinding implements Cl
 
 
 
-            viewModel.onItemClick();
+            viewModel.onItemClick(null);
         }
     }
     // dirty flag

@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.aipartner.viewmodel
 
 import android.graphics.drawable.Drawable
 import android.widget.TextView
+import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -58,6 +59,20 @@ class AIChatViewModel : ViewModel() {
 
     /** The last message's feed ID. */
     val lastFeedId = ObservableLong(0)
+
+    /**
+     * When lastFeedId last changed (ms). The last reply shows its new-reply button if it was at
+     * most two minutes old then (AiChatHelper.isShowNewReply).
+     */
+    val lastFeedTime = ObservableLong(0)
+
+    init {
+        lastFeedId.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                lastFeedTime.set(System.currentTimeMillis())
+            }
+        })
+    }
 
     /** Index of the message a send result replaced. */
     var updateIndex = -1
@@ -257,6 +272,20 @@ class AIChatViewModel : ViewModel() {
                     handleReplayEntity(dataBean.data?.aiContents, "", true)
                 }
             })
+    }
+
+    /**
+     * The new-reply button of the latest reply asks the partner again for a reply to it; without
+     * AI coins left (code 1303) the fast-vitality offer shows, as for a resend.
+     */
+    fun requestNewReply(itemData: AIChatMsgEntity?) {
+        itemData ?: return
+        opAIFeed(object : BaseCallBack<OpAIFeedResp>() {
+            override fun onComplete(dataBean: Response<OpAIFeedResp>?) {
+                super.onComplete(dataBean)
+                if (dataBean?.code == 1303) noCoinAction?.invoke()
+            }
+        }, itemData)
     }
 
     /** A send failed: the message stays in the list, marked as failed. */
