@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.gift.callback.ItemActionListener;
+import com.bridevo.circlef.ui.common.interfaces.PrivateChatClickProxy;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 
 /**
@@ -35,7 +35,7 @@ public abstract class ViewPrivateChatFollowBinding extends ViewDataBinding {
     public final View backgroundView;
 
     @Bindable
-    protected ItemActionListener followHandler;
+    protected PrivateChatClickProxy clickProxy;
 
     @Bindable
     protected FeedListViewModel feedListViewModel;
@@ -60,11 +60,11 @@ public abstract class ViewPrivateChatFollowBinding extends ViewDataBinding {
      * The concrete class only stores the handler and schedules a rebind. The root click reads it
      * when the click happens.
      */
-    public abstract void setFollowHandler(@Nullable ItemActionListener followHandler);
+    public abstract void setClickProxy(@Nullable PrivateChatClickProxy clickProxy);
 
     @Nullable
-    public ItemActionListener getFollowHandler() {
-        return followHandler;
+    public PrivateChatClickProxy getClickProxy() {
+        return clickProxy;
     }
 
     public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);

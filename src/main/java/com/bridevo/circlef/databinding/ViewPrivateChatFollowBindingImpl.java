@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.gift.callback.ItemActionListener;
+import com.bridevo.circlef.ui.common.interfaces.PrivateChatClickProxy;
 import com.bridevo.circlef.http.entity.response.BlacklistStatus;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -25,7 +25,7 @@ import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 
 /**
  * Dirty bits: 0x1 userInfo object, 0x2 currentSelect, 0x4 userInfo holder, 0x8 bgColor, 0x10 view
- * model, 0x20 followHandler, 0x40 and 0x80 fieldIds 478 and 40, 0x100 full rebind. Bits 0x200 to
+ * model, 0x20 clickProxy, 0x40 and 0x80 fieldIds 478 and 40, 0x100 full rebind. Bits 0x200 to
  * 0x1000 only mark branches inside one binding pass.
  */
 public class ViewPrivateChatFollowBindingImpl extends ViewPrivateChatFollowBinding implements ClickListener.ClickCallback {
@@ -94,7 +94,7 @@ public class ViewPrivateChatFollowBindingImpl extends ViewPrivateChatFollowBindi
         // Unknown ids return false. A value of the wrong type throws ClassCastException on the
         // cast.
         if (41 == variableId) {
-            setFollowHandler((ItemActionListener) variable);
+            setClickProxy((PrivateChatClickProxy) variable);
         }
         else if (477 == variableId) {
             setFeedListViewModel((FeedListViewModel) variable);
@@ -109,8 +109,8 @@ public class ViewPrivateChatFollowBindingImpl extends ViewPrivateChatFollowBindi
     }
 
     @Override
-    public void setFollowHandler(@Nullable ItemActionListener FollowHandler) {
-        this.followHandler = FollowHandler;
+    public void setClickProxy(@Nullable PrivateChatClickProxy ClickProxy) {
+        this.clickProxy = ClickProxy;
         synchronized(this) {
             // No binding branch tests 0x20, because the handler is only read on click.
             mDirtyFlags |= 0x20L;
@@ -227,7 +227,7 @@ public class ViewPrivateChatFollowBindingImpl extends ViewPrivateChatFollowBindi
         boolean userInfoNotBlocked = false;
         boolean followViewsVisible = false;
 
-        // 0x1d7 is every input except bgColor and followHandler. Each of these can change follow
+        // 0x1d7 is every input except bgColor and clickProxy. Each of these can change follow
         // visibility.
         if ((dirtyFlags & 0x1d7L) != 0) {
 
@@ -373,13 +373,13 @@ public class ViewPrivateChatFollowBindingImpl extends ViewPrivateChatFollowBindi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        boolean followHandlerJavaLangObjectNull = false;
-        ItemActionListener followHandler = this.followHandler;
+        boolean clickProxyJavaLangObjectNull = false;
+        PrivateChatClickProxy clickProxy = this.clickProxy;
 
         // With no handler set, a click does nothing.
-        followHandlerJavaLangObjectNull = (followHandler) != (null);
-        if (followHandlerJavaLangObjectNull) {
-            followHandler.onConfirm();
+        clickProxyJavaLangObjectNull = (clickProxy) != (null);
+        if (clickProxyJavaLangObjectNull) {
+            clickProxy.profileStatusChange();
         }
     }
 

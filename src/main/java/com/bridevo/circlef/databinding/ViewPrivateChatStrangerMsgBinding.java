@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.gift.callback.ItemActionListener;
+import com.bridevo.circlef.ui.common.interfaces.PrivateChatClickProxy;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 
 /**
@@ -32,7 +32,7 @@ public abstract class ViewPrivateChatStrangerMsgBinding extends ViewDataBinding 
     public final TextView messageText;
 
     @Bindable
-    protected ItemActionListener followHandler;
+    protected PrivateChatClickProxy clickProxy;
 
     @Bindable
     protected FeedListViewModel feedListViewModel;
@@ -52,11 +52,11 @@ public abstract class ViewPrivateChatStrangerMsgBinding extends ViewDataBinding 
     /**
      * Abstract; the concrete class decides when the handler is used.
      */
-    public abstract void setFollowHandler(@Nullable ItemActionListener followHandler);
+    public abstract void setClickProxy(@Nullable PrivateChatClickProxy clickProxy);
 
     @Nullable
-    public ItemActionListener getFollowHandler() {
-        return followHandler;
+    public PrivateChatClickProxy getClickProxy() {
+        return clickProxy;
     }
 
     public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.gift.callback.ItemActionListener;
+import com.bridevo.circlef.ui.common.interfaces.PrivateChatClickProxy;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 import android.util.SparseIntArray;
 import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of view_private_chat_stranger_msg: the views are found by their ids, the variables are kept and announced
- * (ids 41 followHandler, 493 feedListViewModel), and included layouts are brought up to date with this one.
+ * (ids 41 clickProxy, 493 feedListViewModel), and included layouts are brought up to date with this one.
  */
 public class ViewPrivateChatStrangerMsgBindingImpl extends ViewPrivateChatStrangerMsgBinding {
 
@@ -74,7 +74,7 @@ public class ViewPrivateChatStrangerMsgBindingImpl extends ViewPrivateChatStrang
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (41 == variableId) {
-            setFollowHandler((ItemActionListener) variable);
+            setClickProxy((PrivateChatClickProxy) variable);
         } else if (493 == variableId) {
             setFeedListViewModel((FeedListViewModel) variable);
         } else {
@@ -84,8 +84,8 @@ public class ViewPrivateChatStrangerMsgBindingImpl extends ViewPrivateChatStrang
     }
 
     @Override
-    public void setFollowHandler(@Nullable ItemActionListener FollowHandler) {
-        this.followHandler = FollowHandler;
+    public void setClickProxy(@Nullable PrivateChatClickProxy ClickProxy) {
+        this.clickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
