@@ -513,7 +513,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             }
             if ((dirtyFlags & 0x2804L) != 0L) {
                 if (viewModel != null) {
-                    viewModelEnabled = viewModel.getEnabled();
+                    viewModelEnabled = viewModel.isClearRealNameVisible();
                 } else {
                     viewModelEnabled = null;
                 }
@@ -625,7 +625,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             if ((dirtyFlags & 0x2901L) != 0L) {
                 ObservableBoolean viewModelToggle;
                 if (viewModel != null) {
-                    viewModelToggle = viewModel.getToggle();
+                    viewModelToggle = viewModel.isShowToastView();
                 } else {
                     viewModelToggle = null;
                 }
@@ -880,7 +880,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         // is re-read for passes where the enabled step was skipped.
         if ((dirtyFlags & 0x40000L) != 0L) {
             if (viewModel != null) {
-                viewModelEnabled = viewModel.getEnabled();
+                viewModelEnabled = viewModel.isClearRealNameVisible();
             }
             updateRegistration(2, viewModelEnabled);
             if (viewModelEnabled != null) {

@@ -1024,13 +1024,13 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             RecyclerViewBindingAdapter.setNestedScrollingEnabled(bgImageList, false);
             TextView backgroundTitle = avatarBadge;
             CommonBindingAdapter.setText(backgroundTitle, backgroundTitle.getResources().getString(R.string.circle_setting_user_profile_background_title), null, null);
-            TextView birthdayTitle = nicknameBadge;
+            TextView birthdayTitle = this.birthdayText;
             CommonBindingAdapter.setText(birthdayTitle, birthdayTitle.getResources().getString(R.string.birthday), null, null);
-            TextView labelTitle = genderBadge;
+            TextView labelTitle = super.titleText;
             CommonBindingAdapter.setText(labelTitle, labelTitle.getResources().getString(R.string.personality_label), null, null);
-            TextView nicknameTitle = ageBadge;
+            TextView nicknameTitle = super.nameText;
             CommonBindingAdapter.setText(nicknameTitle, nicknameTitle.getResources().getString(R.string.circle_setting_user_profile_nickname_title), null, null);
-            TextView signTitle = signBadge;
+            TextView signTitle = tvSign;
             CommonBindingAdapter.setText(signTitle, signTitle.getResources().getString(R.string.personality_sign), null, null);
         }
         if ((0x1010400L & dirtyFlags) != 0L) {

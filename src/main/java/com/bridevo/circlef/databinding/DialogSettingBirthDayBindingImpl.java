@@ -449,8 +449,8 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
 
 
                     if (viewModel != null) {
-                        // read viewModel.index
-                        viewModelIndex = viewModel.getIndex();
+                        // read viewModel.naviHeight
+                        viewModelIndex = viewModel.getNaviHeight();
                     }
                     updateRegistration(9, viewModelIndex);
 
@@ -551,7 +551,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
         }
         if ((dirtyFlags & 0x2600L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.maskView, viewModelIndexGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.maskView, java.lang.Integer.valueOf(viewModelIndexGet), null);
         }
         if ((dirtyFlags & 0x2440L) != 0) {
 

@@ -1536,7 +1536,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         }
         if ((dirtyFlags & 0x804000000L) != 0L) {
             includeStrangerMsg.setClickProxy(clickProxy);
-            includeStartingStatus.setClickProxy(clickProxy);
+            includeStartingStatus.setActivityInfo(clickProxy);
             includeFollow.setClickProxy(clickProxy);
         }
         if ((dirtyFlags & 0x801020000L) != 0L) {

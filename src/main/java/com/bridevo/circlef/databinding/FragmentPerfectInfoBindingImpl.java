@@ -314,7 +314,7 @@ public class FragmentPerfectInfoBindingImpl extends FragmentPerfectInfoBinding i
 
                     if (viewModel != null) {
                         // read viewModel.nickname
-                        viewModelNickname = viewModel.getNickname();
+                        viewModelNickname = viewModel.getNicknameField();
                     }
                     // Re-registering even when null drops the listener on an observable the view
                     // model no longer holds.
@@ -368,7 +368,7 @@ public class FragmentPerfectInfoBindingImpl extends FragmentPerfectInfoBinding i
 
                     if (viewModel != null) {
                         // read viewModel.switch
-                        viewModelSwitch = viewModel.getSwitch();
+                        viewModelSwitch = viewModel.getInputChanged();
                     }
                     updateRegistration(2, viewModelSwitch);
 
@@ -407,7 +407,7 @@ public class FragmentPerfectInfoBindingImpl extends FragmentPerfectInfoBinding i
 
                     if (viewModel != null) {
                         // read viewModel.visible
-                        viewModelVisible = viewModel.getVisible();
+                        viewModelVisible = viewModel.getColorSelected();
                     }
                     updateRegistration(3, viewModelVisible);
 
@@ -461,7 +461,7 @@ public class FragmentPerfectInfoBindingImpl extends FragmentPerfectInfoBinding i
 
                     if (viewModel != null) {
                         // read viewModel.signature
-                        viewModelSignature = viewModel.getSignature();
+                        viewModelSignature = viewModel.getNicknameCount();
                     }
                     updateRegistration(6, viewModelSignature);
 

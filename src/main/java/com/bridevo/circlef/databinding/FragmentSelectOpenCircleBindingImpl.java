@@ -376,7 +376,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
             if ((dirtyFlags & 0x2084L) != 0) {
                 LiveData<Boolean> openGroupViewModelScrollData;
                 if (openGroupViewModel != null) {
-                    openGroupViewModelScrollData = openGroupViewModel.getScrollData();
+                    openGroupViewModelScrollData = openGroupViewModel.getDismissLiveData();
                 } else {
                     openGroupViewModelScrollData = null;
                 }

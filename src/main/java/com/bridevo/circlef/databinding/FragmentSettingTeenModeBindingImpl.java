@@ -341,7 +341,7 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
                 if ((dirtyFlags & 0x441L) != 0) {
                         if(settingTeenModeViewModel != null) {
                             // read viewModel.areaEnable
-                            vmAreaEnable = settingTeenModeViewModel.getAreaEnable();
+                            vmAreaEnable = settingTeenModeViewModel.isShowPwdPage();
                         }
                         updateRegistration(0, vmAreaEnable);
                         if (vmAreaEnable != null) {
@@ -411,7 +411,7 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
         }
         if ((dirtyFlags & 0x441L) != 0) {
 
-            CommonBindingAdapter.setGone(this.teenModeText3, vmAreaEnableGet, null);
+            CommonBindingAdapter.setVisible(this.teenModeText3, vmAreaEnableGet, null);
         }
         // Each variable is passed down only when it changed or on a full rebind. 0x600 is the
         // handler and 0x500 the presenter.

@@ -599,7 +599,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
             // Runs only when namingInfo itself changes or everything is invalidated. Changes to a
             // single namingInfo property don't re-push it to the status layout.
-            statusBinding.setNamingInfo(namingInfo);
+            statusBinding.setUserStatus(namingInfo);
         }
         if (activityDirtyFlags != 0) {
             TextViewBindingAdapter.setText(titleView, namingInfoActivitySubject);

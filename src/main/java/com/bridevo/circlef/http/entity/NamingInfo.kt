@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.model.rank.UserActivityItem
 
 /**
  * A naming between aUser and bUser. Callers copy it and take it apart as a data class would:
@@ -25,7 +26,7 @@ class NamingInfo(
     expireTime: Long? = null,
     var namingTypeRatio: String? = null,
     var nameColor: String? = null
-) : BaseObservable() {
+) : BaseObservable(), UserActivityItem {
     @get:Bindable
     var bUser: RoomUser? = bUser
         set(value) {
@@ -46,6 +47,13 @@ class NamingInfo(
             field = value
             notifyPropertyChanged(BR.expireTime)
         }
+
+    /** The status chip of a naming stands for its room, whose user is the activity's creator. */
+    override fun setUserActivityStartingStatus(isStarting: Boolean) {
+        activity?.creator?.setUserActivityStartingStatus(isStarting)
+    }
+
+    override fun getDataUserName(): String? = activity?.creator?.getDataUserName()
 
     operator fun component1(): RoomUser? = aUser
 

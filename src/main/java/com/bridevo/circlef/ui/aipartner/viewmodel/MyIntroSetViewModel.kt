@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.aipartner.viewmodel
 
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -45,11 +46,13 @@ class MyIntroSetViewModel : ViewModel() {
     private var onIntroSaved: (() -> Unit)? = null
     private var onAdd: (() -> Unit)? = null
     private var onClose: (() -> Unit)? = null
+    private var onMore: ((View?, MyAIIntro?) -> Unit)? = null
 
     fun setOnIntroChanged(action: () -> Unit) { onIntroChanged = action }
     fun setOnIntroSaved(action: () -> Unit) { onIntroSaved = action }
     fun setOnAdd(action: () -> Unit) { onAdd = action }
     fun setOnClose(action: () -> Unit) { onClose = action }
+    fun setOnMore(action: (View?, MyAIIntro?) -> Unit) { onMore = action }
 
     /** Loads the introductions for the partner; refresh starts again from the first page. */
     fun loadIntro(aiUserName: String?, refresh: Boolean, callback: BaseCallBack<GetMyIntroListResp>?) {
@@ -85,6 +88,11 @@ class MyIntroSetViewModel : ViewModel() {
 
     fun onAddClick() {
         onAdd?.invoke()
+    }
+
+    /** The more button of an introduction: the host offers what can be done with it. */
+    fun onMoreClick(view: View?, intro: MyAIIntro?) {
+        onMore?.invoke(view, intro)
     }
 
     fun onBackgroundClick() {

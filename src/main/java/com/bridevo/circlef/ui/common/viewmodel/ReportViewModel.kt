@@ -40,6 +40,8 @@ class ReportViewModel : ViewModel() {
     val mediaList = ObservableArrayList<MediaFile>()
     // media path -> uploaded url
     val uploadResults = ObservableArrayMap<String, String>()
+    // media path -> (uploaded bytes, total bytes)
+    val uploadProgressMap = ObservableArrayMap<String, Pair<Long, Long>>()
 
     private var request = ReportRequest()
 
@@ -52,6 +54,7 @@ class ReportViewModel : ViewModel() {
         keyboardOffset.set(0f)
         mediaList.clear()
         uploadResults.clear()
+        uploadProgressMap.clear()
     }
 
     fun loadData() {
@@ -78,13 +81,18 @@ class ReportViewModel : ViewModel() {
 
     fun removeMedia(media: MediaFile) {
         mediaList.remove(media)
-        media.path?.let { uploadResults.remove(it) }
+        media.path?.let {
+            uploadResults.remove(it)
+            uploadProgressMap.remove(it)
+        }
     }
 
     private fun upload(media: MediaFile) {
         val path = media.path ?: return
         val objectKey = "report/${UserUtils.getMyUserName()}_${System.currentTimeMillis()}_${media.name ?: path.substringAfterLast('/')}"
-        AliYunService.uploadFile2Oss(path, objectKey) { result ->
+        AliYunService.uploadFile2Oss(path, objectKey, onProgressCallBack = { currentSize, totalSize ->
+            if (mediaList.any { it.path == path }) uploadProgressMap[path] = Pair(currentSize, totalSize)
+        }) { result ->
             Tools.getMUIHandler().post {
                 // a media removed meanwhile keeps no result
                 if (result != AliYunService.errorCode && mediaList.any { it.path == path }) uploadResults[path] = result

@@ -17,6 +17,7 @@ import com.bridevo.circlef.aidata.DBManager
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.FragmentIndexBinding
+import com.bridevo.circlef.gift.callback.ItemActionListener
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.BlacklistStatus
 import com.bridevo.circlef.http.entity.response.Response
@@ -682,7 +683,7 @@ class IndexFragment : BaseFragment() {
         }
     }
 
-    inner class ClickProxy : PrivateChatClickProxy {
+    inner class ClickProxy : PrivateChatClickProxy, ItemActionListener {
         override fun enterRoom(view: View, fromUserName: String?) {
             val data = feedListViewModel?.planItem?.get()
             if (null != data) {
@@ -692,6 +693,16 @@ class IndexFragment : BaseFragment() {
             }
 
         }
+
+        /** The chat partner's starting-status bar: a tap enters the room of the plan it shows. */
+        override fun onItemAction(view: View, data: String?) {
+            enterRoom(view, feedListViewModel?.userInfo?.get()?.userName)
+        }
+
+        // The status bar only sends item actions; it has no confirm or cancel.
+        override fun onConfirm() {}
+
+        override fun onCancel() {}
 
         override fun strangerChatClick() {
             val menuListDialog = MenuListDialog()

@@ -106,6 +106,9 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
                     baseCardViewModel?.nextBackground?.set(nextBackgroundRes)
                 }
             }
+            perfectInfoFragmentViewModel?.let {
+                it.title.set(if (it.isCreate) it.circleName else it.circleInfo?.groupName)
+            }
         }
     }
 

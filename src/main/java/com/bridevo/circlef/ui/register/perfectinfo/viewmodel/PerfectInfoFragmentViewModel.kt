@@ -34,7 +34,14 @@ class PerfectInfoFragmentViewModel : ViewModel() {
     /** 加入模式下要加入的圈子 */
     var circleInfo: CircleInfo? = null
 
-    var nickname: String = ""
+    /** 昵称，布局从 [nicknameField] 观察 */
+    val nicknameField = ObservableField<String>("")
+    var nickname: String
+        get() = nicknameField.get() ?: ""
+        set(value) = nicknameField.set(value)
+
+    /** 要创建或加入的圈子名 */
+    val title = ObservableField<String>()
 
     /** 选中的颜色（十六进制，不带 #） */
     var color: String = ""
