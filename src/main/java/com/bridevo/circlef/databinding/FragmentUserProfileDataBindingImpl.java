@@ -126,7 +126,7 @@ public class FragmentUserProfileDataBindingImpl extends FragmentUserProfileDataB
         }
         androidx.databinding.ObservableArrayList<java.lang.Object> viewModelDataList = null;
         com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel viewModel = mViewModel;
-        com.bridevo.circlef.util.diffutil.DataIDDiffCallback viewModelDiffCallback = null;
+        com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback viewModelDiffCallback = null;
         com.bridevo.circlef.ui.home.adapter.UserProfileDataAdapter adapter = mAdapter;
 
         // Any bit, including a single list mutation, leads to the same full call. There is no

@@ -8,9 +8,11 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
+import com.bridevo.circlef.R
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -25,6 +27,8 @@ import com.bridevo.circlef.http.entity.response.GetDevotionFriendListResp
 import com.bridevo.circlef.http.entity.response.GetSquareFeedListResp
 import com.bridevo.circlef.http.entity.response.GetUserMedalInfoResp
 import com.bridevo.circlef.http.entity.response.GetUserProfileActivityListResp
+import com.bridevo.circlef.http.entity.response.God
+import com.bridevo.circlef.http.entity.response.GodAbility
 import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserInfo
@@ -32,9 +36,14 @@ import com.bridevo.circlef.http.entity.response.UserProfile
 import com.bridevo.circlef.ui.home.diffcallback.DevotionFriendDiffCallback
 import com.bridevo.circlef.ui.home.diffcallback.GiftDataDiffCallback
 import com.bridevo.circlef.ui.home.helper.ProfilePageJumpHelper
+import com.bridevo.circlef.ui.home.model.BlankHolder
+import com.bridevo.circlef.ui.home.model.EmptyHolder
 import com.bridevo.circlef.ui.home.model.EmptyStub
+import com.bridevo.circlef.ui.home.model.LongIdData
 import com.bridevo.circlef.ui.home.model.LongKeyData
 import com.bridevo.circlef.ui.home.model.Option
+import com.bridevo.circlef.ui.home.model.PersonalityLabel2
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import com.bridevo.circlef.util.diffutil.CircleInfoDiffCallback
@@ -112,6 +121,31 @@ class UserProfileViewModel : ViewModel() {
     val devotionFriends = ObservableArrayList<DevotionFriendData>()
     val devotionFriendDiffCallback = DevotionFriendDiffCallback(mutableListOf(), mutableListOf())
 
+    /**
+     * Sections of the data page, as UserProfileDataAdapter renders them: the title (circles and
+     * activities), the personality labels, the personal info and, for a god, the god section.
+     */
+    val dataList = ObservableArrayList<Any>()
+    val diffCallback = AnyHashCodeDiffCallback(mutableListOf(), mutableListOf())
+
+    /** Personal info cells of the data page: birthday, constellation and IP location, when set. */
+    val labelsByPerson = ObservableArrayList<PersonalityLabel2>()
+
+    /** The god section of the data page: the god's level and abilities. */
+    val godLevelInt = ObservableInt()
+    val godList = ObservableArrayList<GodAbility>()
+
+    /**
+     * The VIP detail and the wealth and charm level layers: each shows over a dimmed background
+     * while its value is true. The VIP card sits contentOffset from the start edge when openFlag
+     * is set, else from the end edge; the level card sits nebulaAvatarFrameSize from the top.
+     */
+    val showVipDetailBgLiveData = MutableLiveData(false)
+    val visibility = MutableLiveData(false)
+    val openFlag = ObservableBoolean()
+    val contentOffset = ObservableFloat()
+    val nebulaAvatarFrameSize = ObservableFloat()
+
     private var activityLastColumnId: String? = null
     private var lastFeedID: Long? = null
     private var loaded = false
@@ -143,6 +177,19 @@ class UserProfileViewModel : ViewModel() {
                     userInfoList.addAll(profile?.giftInfo?.contriUsers.orEmpty())
                     honerList.clear()
                     honerList.addAll(profile?.giftInfo?.giftWall.orEmpty())
+                    labelsByPerson.clear()
+                    profile?.userInfo?.let { info ->
+                        if (!info.birthDay.isNullOrEmpty()) {
+                            labelsByPerson.add(PersonalityLabel2(ResourceUtils.getString(R.string.birthday), info.birthDay))
+                        }
+                        if (!info.showConstellation.isNullOrEmpty()) labelsByPerson.add(PersonalityLabel2(content = info.showConstellation))
+                        if (!info.ipFrom.isNullOrEmpty()) labelsByPerson.add(PersonalityLabel2(content = info.ipFrom))
+                    }
+                    dataList.clear()
+                    dataList.add(LongIdData())
+                    dataList.add(BlankHolder())
+                    if (labelsByPerson.isNotEmpty()) dataList.add(EmptyHolder())
+                    if (!profile?.godLevelImg.isNullOrEmpty()) dataList.add(God())
                     loadMedals(name)
                     loadDevotionFriends(name)
                     super.onSuccess(dataBean)

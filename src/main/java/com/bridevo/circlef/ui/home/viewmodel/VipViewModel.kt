@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.home.viewmodel
 
 import android.app.Activity
 import android.content.Context
+import android.text.SpannableString
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.bridevo.circlef.R
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -21,6 +23,8 @@ import com.bridevo.circlef.http.entity.response.VipPriceItem
 import com.bridevo.circlef.ui.asset.viewmodel.RechargeWayData
 import com.bridevo.circlef.ui.asset.viewmodel.RechargeWayDataDiffCallback
 import com.bridevo.circlef.ui.home.diffcallback.VipPriceItemDiffCallback
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import com.bridevo.circlef.util.LoginUtil
 import com.bridevo.circlef.util.PayUtils
@@ -55,6 +59,9 @@ class VipViewModel : ViewModel() {
     /** Picked payment way, an index into rechargeWayList. */
     val selectedIndexField = ObservableInt(0)
     val agreementField = ObservableBoolean(false)
+
+    /** The VIP info's discount tips as the open dialog shows them; their links open through openUrl. */
+    val payText = ObservableField<SpannableString>()
 
     /** How far the VIP page has scrolled and how tall its header is; they fade in the top panel. */
     val scrollY = ObservableInt(0)
@@ -99,6 +106,7 @@ class VipViewModel : ViewModel() {
                     val info = dataBean.data
                     if (info != null) {
                         vipInfo.set(info)
+                        payText.set(StringUtils.dealMarkdown(info.discountsTips, ResourceUtils.getColor(R.color.color_FFDBAD), detailClickCallback))
                         priceItemMap.clear()
                         info.priceItems?.forEach { item ->
                             item.priceItemID?.let { priceItemMap[it.toInt()] = item }
