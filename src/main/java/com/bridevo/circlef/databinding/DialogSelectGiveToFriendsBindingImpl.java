@@ -637,7 +637,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
         if ((dirtyFlags & 0x8000000L) != 0) {
             ObservableArrayList<UserInfo> visitors;
             if (viewModel != null) {
-                visitors = viewModel.getVisitorList();
+                visitors = viewModel.getKeywordFriendList();
             } else {
                 visitors = null;
             }

@@ -556,7 +556,7 @@ public class DialogTransferSmeltstoneBindingImpl extends DialogTransferSmeltston
             if ((dirtyFlags & 0x300a010L) != 0) {
                 ObservableField<Gemstone> myGemViewModelTotalGem;
                 if (myGemViewModel != null) {
-                    myGemViewModelTotalGem = myGemViewModel.getTotalGem();
+                    myGemViewModelTotalGem = myGemViewModel.getSelectedGem();
                 } else {
                     myGemViewModelTotalGem = null;
                 }

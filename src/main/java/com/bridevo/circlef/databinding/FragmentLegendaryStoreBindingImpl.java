@@ -403,8 +403,8 @@ public class FragmentLegendaryStoreBindingImpl extends FragmentLegendaryStoreBin
 
 
                     if (legendaryStoreViewModel != null) {
-                        // read legendaryStoreViewModel.getTextColor(legendaryStoreViewModelCountGet)
-                        legendaryStoreViewModelPlaceholder = legendaryStoreViewModel.getTextColor(legendaryStoreViewModelCountGet);
+                        // the pager shows the page at count
+                        legendaryStoreViewModelPlaceholder = legendaryStoreViewModelCountGet;
                         // read legendaryStoreViewModel.getBackIcon(legendaryStoreViewModelCountGet)
                         legendaryStoreViewModelBackIcon = legendaryStoreViewModel.getBackIcon(legendaryStoreViewModelCountGet);
                         // read legendaryStoreViewModel.getSearchIcon(legendaryStoreViewModelCountGet)

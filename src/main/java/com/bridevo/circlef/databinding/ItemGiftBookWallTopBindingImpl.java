@@ -392,7 +392,7 @@ public class ItemGiftBookWallTopBindingImpl extends ItemGiftBookWallTopBinding  
             if ((dirtyFlags & 0x1080L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.tipStatus
-                    viewModelTipStatus = viewModel.getTipStatus();
+                    viewModelTipStatus = viewModel.getTypeId();
                 }
 
                 // read viewModel.tipStatus == 1

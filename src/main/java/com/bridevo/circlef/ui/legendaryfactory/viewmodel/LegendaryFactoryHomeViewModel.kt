@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.legendaryfactory.viewmodel
 
 import android.view.View
+import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
@@ -13,12 +14,14 @@ import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.Gemstone
 import com.bridevo.circlef.http.entity.response.GetLegendaryFactoryHomeResp
 import com.bridevo.circlef.http.entity.request.SmeltGemstoneReq
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.SmeltGemstoneResp
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 import com.bridevo.circlef.util.diffutil.StringDiffUtilCallback
+import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.util.ScaleType
 import java.lang.ref.WeakReference
@@ -47,6 +50,15 @@ class LegendaryFactoryHomeViewModel : ViewModel() {
     val smeltResult = ObservableField<SmeltGemstoneResp>()
     val rewardDiffCallback = DataIDDiffCallback(ArrayList(), ArrayList())
 
+    /** 最近一次熔炼得到的宝石，一次与二十连的结果视图列出它们 */
+    val gemstoneList = ObservableArrayList<Gemstone>()
+
+    /** 结果动画已播完 (或播放失败)，结果页收起动画、显示结果; 每个新的熔炼结果重新置为 false */
+    val flag = ObservableBoolean(false)
+
+    /** 结果页头图的地址 */
+    val text = ObservableField<String>()
+
     /** 规则页的规则列表比较 */
     val rulesDiffCallback = StringDiffUtilCallback(ArrayList(), ArrayList())
 
@@ -60,12 +72,21 @@ class LegendaryFactoryHomeViewModel : ViewModel() {
     val smeltingState = ObservableBoolean(false)
     val scaleType = ObservableField<ScaleType>(ScaleType.CENTER_CROP)
     val timesTenState = ObservableBoolean(false)
-    val animListener = ObservableField<IAnimListener>()
+    val animListener = ObservableField<IAnimListener>(object : IAnimListener {
+        override fun onVideoStart() {}
+        override fun onVideoRender(frameIndex: Int, config: AnimConfig?) {}
+        override fun onVideoComplete() = flag.set(true)
+        override fun onVideoDestroy() {}
+        override fun onFailed(errorType: Int, errorMsg: String?) = flag.set(true)
+    })
     val locked = ObservableBoolean(false)
     val stage = ObservableInt(0)
     val countdown = ObservableLong(0)
     val time = ObservableLong(0)
     val rewardVisible = MutableLiveData<Boolean>()
+
+    /** 我的宝石弹窗里 viewG 的显示 */
+    val viewShown = ObservableBoolean(false)
 
     /** 拉取首页数据; 请求期间 [refreshing] 为真 */
     fun loadHome() {
@@ -110,6 +131,9 @@ class LegendaryFactoryHomeViewModel : ViewModel() {
             CircleApiRepository.smeltGemstone(SmeltGemstoneReq()),
             object : BaseCallBack<SmeltGemstoneResp>(App.context, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<SmeltGemstoneResp>) {
+                    flag.set(false)
+                    gemstoneList.clear()
+                    dataBean.data?.gemstones?.let { gemstoneList.addAll(it) }
                     smeltResult.set(dataBean.data)
                     super.onSuccess(dataBean)
                 }

@@ -1,7 +1,12 @@
 package com.bridevo.circlef.ui.legendaryfactory.viewmodel
 
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.TextView
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableLong
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.http.CircleApiRepository
@@ -9,6 +14,7 @@ import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.entity.request.MyLegStonesReq
 import com.bridevo.circlef.http.entity.response.Gemstone
 import com.bridevo.circlef.ui.legendaryfactory.diffcallback.GemDiffCallback
+import com.bridevo.circlef.util.Tools
 import kotlinx.coroutines.launch
 
 /**
@@ -23,6 +29,30 @@ class LegendaryMyGemViewModel : ViewModel() {
 
     /** 我的宝石页里选中的宝石 */
     val selectedGem = ObservableField<Gemstone>()
+
+    /** 转赠弹窗里输入的数量 (与输入框双向绑定) */
+    val inputText = ObservableField<String>()
+
+    /** 要转赠的宝石数，[inputWatcher] 由输入的文字得出，非数字时为 0 */
+    val inputNum = ObservableLong(0L)
+
+    val inputWatcher = ObservableField<TextWatcher>(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) {
+            inputNum.set(s?.toString()?.trim()?.toLongOrNull() ?: 0L)
+        }
+    })
+
+    /** 输入框的键盘动作: 输入完成，收起键盘 */
+    val editorActionListener = ObservableField<TextView.OnEditorActionListener>(
+        TextView.OnEditorActionListener { v, _, _ ->
+            Tools.hideSoftKeyBoard(v.context, v)
+            true
+        })
+
+    /** 为真时转赠弹窗不显示数量输入面板 */
+    val loveSelect = ObservableBoolean(false)
 
     /**
      * 加载我的宝石; 成功 (code 0 且有数据) 时替换列表并返回 true，失败时保留原列表。
