@@ -1561,7 +1561,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             // Space height is asked of the adapter only after showNickName and showTime are final,
             // because it takes both.
             if ((dirtyFlags & 0x102903L) != 0L && adapterCallback != null) {
-                spaceHeight = adapterCallback.getSpaceHeight(feedContent, showNickName, showTime);
+                spaceHeight = adapterCallback.getBottomSpace(feedContent, Boolean.valueOf(showNickName), Boolean.valueOf(showTime), Boolean.valueOf(feedListModel != null && feedListModel.getPageType().get() == 0));
             } else {
                 spaceHeight = 0;
             }

@@ -891,7 +891,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                 }
                 // The returned UserInfoDBData is registered as local field 7, so later changes to it
                 // rebind name, avatar and frame. A null user name still reaches UserUtils.
-                UserInfoDBData userInfo = UserUtils.getUserInfo(userName, Boolean.valueOf(followStateGet));
+                UserInfoDBData userInfo = UserUtils.getUserInfo(userName);
                 updateRegistration(7, userInfo);
                 if ((dirtyFlags & 0x40c090L) != 0L && userInfo != null) {
                     headImgFrameUrl = userInfo.getHeadImgFrameUrl();
@@ -1446,7 +1446,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             if ((dirtyFlags & 0x40a403L) != 0L && feedStateHelper != null) {
                 // The space height depends on whether the name and time rows show, so it is
                 // computed after both.
-                spaceHeight = feedStateHelper.getSpaceHeight(feedContent, showNickName, showTime);
+                spaceHeight = feedStateHelper.getBottomSpace(feedContent, Boolean.valueOf(showNickName), Boolean.valueOf(showTime), Boolean.valueOf(feedListViewModel != null && feedListViewModel.getPageType().get() == 0));
             } else {
                 spaceHeight = 0;
             }
@@ -1462,7 +1462,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                 followState = userInfoViewModel.isUserChangeAvatarFrame();
             }
             updateRegistration(4, followState);
-            UserInfoDBData userInfo = UserUtils.getUserInfo(vipUserName, Boolean.valueOf(followState != null ? followState.get() : followStateGet));
+            UserInfoDBData userInfo = UserUtils.getUserInfo(vipUserName);
             updateRegistration(7, userInfo);
             if (userInfo != null) {
                 vip = userInfo.isVip();

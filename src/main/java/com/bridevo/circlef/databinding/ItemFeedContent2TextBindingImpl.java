@@ -575,14 +575,14 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
         case 2: {
             FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
             if (clickProxy != null) {
-                clickProxy.onTextClick();
+                clickProxy.hideSoft();
             }
             break;
         }
         case 3: {
             FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
             if (clickProxy != null) {
-                clickProxy.onTextClick();
+                clickProxy.hideSoft();
             }
             break;
         }

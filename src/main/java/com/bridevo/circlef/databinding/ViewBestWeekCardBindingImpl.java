@@ -289,7 +289,7 @@ public class ViewBestWeekCardBindingImpl extends ViewBestWeekCardBinding  {
             if ((dirtyFlags & 0x1024L) != 0) {
                 androidx.databinding.ObservableInt viewModelCount = null;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getListContentHeight();
                 }
                 // Re-registering moves the listener to the current ObservableInt, and unregisters
                 // it when that is null.
@@ -392,7 +392,7 @@ public class ViewBestWeekCardBindingImpl extends ViewBestWeekCardBinding  {
         }
         if ((dirtyFlags & 0x1024L) != 0) {
             // Count is applied after the adapter and data so it acts on the current list.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setProgress(this.taskList, viewModelCountGet, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.taskList, viewModelCountGet, null);
         }
         // The included logo is bound last, after this card's own views.
         executeBindingsOn(logo);
