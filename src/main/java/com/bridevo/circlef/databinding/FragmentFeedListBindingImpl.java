@@ -1177,7 +1177,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         // guide could actually appear.
         if ((dirtyFlags & 0x10000000000000L) != 0) {
             if (feedListViewModel != null) {
-                sendTogetherState = feedListViewModel.getSendTogetherState();
+                sendTogetherState = feedListViewModel.getChangeIsShowGame();
             }
             updateRegistration(6, sendTogetherState);
             if (sendTogetherState != null) {
@@ -1214,7 +1214,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         }
         if ((dirtyFlags2 & 0x4L) != 0) {
             ObservableInt currentSendTogetherState = feedListViewModel != null
-                    ? feedListViewModel.getSendTogetherState() : sendTogetherState;
+                    ? feedListViewModel.getChangeIsShowGame() : sendTogetherState;
             updateRegistration(6, currentSendTogetherState);
             sendTogetherStateIsOne = (currentSendTogetherState != null
                     ? currentSendTogetherState.get() : sendTogetherStateValue) == 1;

@@ -337,7 +337,7 @@ public class ViewUserActivityStartingStatusLongBindingImpl extends ViewUserActiv
         // activityInfo
         com.bridevo.circlef.gift.callback.ItemActionListener activityInfo = mActivityInfo;
         // feedViewModel.getPlanId()
-        androidx.databinding.ObservableField<java.lang.String> feedViewModelPlanId = null;
+        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.PlanItem> feedViewModelPlanId = null;
         // feedViewModel != null
         boolean feedViewModelJavaLangObjectNull = false;
         // feedViewModel.getPlanId().get()
@@ -353,7 +353,7 @@ public class ViewUserActivityStartingStatusLongBindingImpl extends ViewUserActiv
 
             if (feedViewModel != null) {
                 // read feedViewModel.getPlanId()
-                feedViewModelPlanId = feedViewModel.getPlanId();
+                feedViewModelPlanId = feedViewModel.getPlanItem();
             }
 
             feedViewModelPlanIdJavaLangObjectNull = (feedViewModelPlanId) != (null);
@@ -361,7 +361,8 @@ public class ViewUserActivityStartingStatusLongBindingImpl extends ViewUserActiv
 
                 if (feedViewModelPlanId != null) {
                     // read feedViewModel.getPlanId().get()
-                    feedViewModelPlanIdGet = feedViewModelPlanId.get();
+                    com.bridevo.circlef.http.entity.response.PlanItem plan = feedViewModelPlanId.get();
+                    feedViewModelPlanIdGet = plan != null && plan.getId() != null ? String.valueOf(plan.getId()) : null;
                 }
 
 

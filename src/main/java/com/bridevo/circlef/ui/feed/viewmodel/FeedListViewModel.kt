@@ -3,7 +3,9 @@ package com.bridevo.circlef.ui.feed.viewmodel
 import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableArrayMap
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
@@ -30,6 +32,7 @@ import com.bridevo.circlef.http.entity.request.DeliverGiftReqBody
 import com.bridevo.circlef.http.entity.request.DiceRequest
 import com.bridevo.circlef.http.entity.request.GetCrystalStatusReq
 import com.bridevo.circlef.http.entity.response.BlacklistResp
+import com.bridevo.circlef.http.entity.response.CUserInfo
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.DealWeekCpInvitationResp
 import com.bridevo.circlef.http.entity.response.DeliverGiftResp
@@ -94,6 +97,15 @@ class FeedListViewModel : ViewModel() {
     val changeIsShowGame = ObservableInt(0)
     val chatUserName = ObservableField<String>()
     val userInfo = ObservableField<UserInfo>()
+    /** The chat partner's name color by user name, kept up to date from userInfo for the header's name. */
+    val userMap = ObservableArrayMap<String, CUserInfo>().also { map ->
+        userInfo.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                val info = userInfo.get() ?: return
+                info.userName?.let { map[it] = CUserInfo(it, info.nameColor) }
+            }
+        })
+    }
     val planItem = ObservableField<PlanItem>()
     val cpHomeInfo = ObservableField<WeekCpHomeInfo>()
     val cpInviteTargetId = ObservableField<String>()
