@@ -432,7 +432,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
                 ObservableBoolean viewModelSelected = null;
                 if (viewModel != null) {
                     // read viewModel.selected
-                    viewModelSelected = viewModel.getSelected();
+                    viewModelSelected = viewModel.isScrolling();
                 }
                 updateRegistration(1, viewModelSelected);
 
@@ -595,7 +595,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
                 ObservableInt viewModelCount = null;
                 if (viewModel != null) {
                     // read viewModel.count
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getCurrentPosition();
                 }
                 updateRegistration(9, viewModelCount);
 

@@ -15,6 +15,7 @@ import com.bridevo.circlef.http.entity.request.WeekCPMatchSettingReq
 import com.bridevo.circlef.http.entity.response.MatchCPAvatar
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.WeekCPMatchShowListResp
+import com.bridevo.circlef.ui.match.helper.MatchUiHelper
 import com.bridevo.circlef.util.Tools
 
 /**
@@ -40,6 +41,12 @@ class MyWeekCPViewModel : ViewModel() {
 
     val showTagSelect = ObservableBoolean(false)
 
+    /** Opacity of the gender panel's mask: 1 while the panel is open, 0 once it is closed. */
+    val alpha = ObservableFloat(0f)
+
+    /** Name of the gender picked in the panel. */
+    val label = ObservableField<String>(MatchUiHelper.getGenderText(selectedGender.get()))
+
     /** How far the gender panel is dragged down. */
     val translation = ObservableFloat(0f)
 
@@ -54,6 +61,13 @@ class MyWeekCPViewModel : ViewModel() {
             CircleApiRepository.weekCPMatchSetting(WeekCPMatchSettingReq(gender)),
             ShowListCallback()
         )
+    }
+
+    /** The committed page of the sample pager as "n/total", or null while there are no samples. */
+    fun getShowTip(pages: List<MatchCPAvatar>?, position: Int?): String? {
+        val total = pages?.size ?: 0
+        if (total == 0) return null
+        return "${(position ?: 0) % total + 1}/$total"
     }
 
     fun closeTagSelect() {
@@ -83,6 +97,12 @@ class MyWeekCPViewModel : ViewModel() {
         selectedGender.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 confirmEnabled.set(selectedGender.get() != matchGender.get())
+                label.set(MatchUiHelper.getGenderText(selectedGender.get()))
+            }
+        })
+        showTagSelect.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+                alpha.set(if (showTagSelect.get()) 1f else 0f)
             }
         })
     }
