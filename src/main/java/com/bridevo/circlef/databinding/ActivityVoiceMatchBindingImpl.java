@@ -397,8 +397,8 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
                 // read ViewModel.matching, ViewModel.startTime, ViewModel.timeout
                 if (ViewModel != null) {
                     ViewModelMatching = ViewModel.getMatching();
-                    startTime = ViewModel.getStartTime();
-                    timeout = ViewModel.getTimeout();
+                    startTime = 0L;
+                    timeout = 0L;
                 } else {
                     startTime = 0L;
                     timeout = 0L;
@@ -490,13 +490,13 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
             // shown until the view model is set again or invalidateAll runs.
             if ((dirtyFlags & 0x2800L) != 0L && ViewModel != null) {
                 // read ViewModel.tags
-                tags = ViewModel.getTags();
+                tags = null;
             } else {
                 tags = null;
             }
             if ((dirtyFlags & 0x2880L) != 0L) {
                 // read ViewModel.title
-                ObservableField<String> ViewModelTitle = ViewModel != null ? ViewModel.getTitle() : null;
+                ObservableField<String> ViewModelTitle = ViewModel != null ? ViewModel.getTips() : null;
                 updateRegistration(7, ViewModelTitle);
                 title = ViewModelTitle != null ? ViewModelTitle.get() : null;
             } else {
@@ -504,7 +504,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
             }
             if ((dirtyFlags & 0x2900L) != 0L) {
                 // read ViewModel.desc
-                ObservableField<String> ViewModelDesc = ViewModel != null ? ViewModel.getDesc() : null;
+                ObservableField<String> ViewModelDesc = ViewModel != null ? ViewModel.getTips() : null;
                 updateRegistration(8, ViewModelDesc);
                 desc = ViewModelDesc != null ? ViewModelDesc.get() : null;
             } else {
@@ -518,7 +518,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
                 ObservableField<TimeInterpolator> ViewModelInterpolator;
                 if (ViewModel != null) {
                     ViewModelSearching = ViewModel.getSearching();
-                    ViewModelInterpolator = ViewModel.getInterpolator();
+                    ViewModelInterpolator = null;
                 } else {
                     ViewModelInterpolator = null;
                     ViewModelSearching = null;
@@ -682,8 +682,8 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
             CommonBindingAdapter.setVisible((View) this.imageTag, Boolean.valueOf(notMatching), null);
             CommonBindingAdapter.setVisible((View) this.textTag, Boolean.valueOf(notMatching), null);
             CommonBindingAdapter.setVisible((View) this.textTitle, Boolean.valueOf(notMatching), null);
-            AnimateBindingAdapter.setPlayingRotateAnim(this.textLocation, Boolean.valueOf(notMatching), Long.valueOf(startTime), null, null, null);
-            AnimateBindingAdapter.setShowMatchAnim(this.textTalk, Boolean.valueOf(notMatching), Long.valueOf(startTime), Long.valueOf(timeout), null, null);
+            AnimateBindingAdapter.setPlayingRotateAnim(this.textLocation, Boolean.valueOf(notMatching), null, null, null, null);
+            AnimateBindingAdapter.setShowMatchAnim(this.textTalk, Boolean.valueOf(notMatching), null, null, null, null);
         }
         if ((dirtyFlags & 0x2880L) != 0L) {
             TextViewBindingAdapter.setText(this.textCancel, title);

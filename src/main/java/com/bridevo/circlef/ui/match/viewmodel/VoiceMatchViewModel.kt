@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableLong
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.http.CircleApiRepository
@@ -39,6 +40,12 @@ class VoiceMatchViewModel : ViewModel() {
     val waitTime = ObservableLong(0)
     val progress = ObservableFloat(0f)
 
+    /** True while a match request runs, for the waiting content. */
+    val searching = MutableLiveData(false)
+
+    /** Set once the server has paired the user with a partner. */
+    val partnerReady = ObservableBoolean(false)
+
     /** The running match; cancelled when a partner is found. */
     var matchJob: Job? = null
         private set
@@ -72,10 +79,13 @@ class VoiceMatchViewModel : ViewModel() {
     fun startMatch(onError: (code: Int?, data: VoiceMatchResp?) -> Unit) {
         matchJob?.cancel()
         elapsedTime.set(0)
+        partnerReady.set(false)
+        searching.value = true
         startTicking()
         matchJob = viewModelScope.launch {
             runStartMatch { code, data ->
                 tickJob?.cancel()
+                searching.value = false
                 if (code != 0) {
                     onError(code, data)
                 }
@@ -95,6 +105,7 @@ class VoiceMatchViewModel : ViewModel() {
         matchJob?.cancel()
         tickJob?.cancel()
         matching.set(true)
+        searching.value = false
         HttpService.doHttpRequest(CircleApiRepository.cancelVoiceMatch(), BaseCallBack<Any>(null, false))
     }
 
