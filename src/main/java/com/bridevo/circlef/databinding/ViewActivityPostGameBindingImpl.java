@@ -248,8 +248,8 @@ public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
             if ((dirtyFlags & 0x11aL) != 0) {
 
                     if (viewModel != null) {
-                        priceField = viewModel.getGamePriceInfo();
-                        count = viewModel.getCount();
+                        priceField = viewModel.getSelectedBonusNumData();
+                        count = viewModel.getSelectedBonusID();
                     }
                     updateRegistration(1, priceField);
                     updateRegistration(3, count);

@@ -85,6 +85,7 @@ class ActivityPostSelectTimeFragment : BaseFragment() {
         }
 
         override fun setTimeSelectMode(isStartTime: Boolean) {
+            activityViewModel?.timeMode?.set(isStartTime)
         }
     }
 }

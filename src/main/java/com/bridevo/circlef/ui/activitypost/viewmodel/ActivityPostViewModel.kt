@@ -16,6 +16,7 @@ import com.bridevo.circlef.http.entity.response.ApplyGaActivityResp
 import com.bridevo.circlef.http.entity.response.BatchGetVodInfoResp
 import com.bridevo.circlef.http.entity.response.CreateActivityRequest
 import com.bridevo.circlef.http.entity.response.GameData
+import com.bridevo.circlef.http.entity.response.GamePriceInfo
 import com.bridevo.circlef.http.entity.response.PlanTag
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.VodPlayListData
@@ -46,6 +47,11 @@ class ActivityPostViewModel : ViewModel() {
     val liveFlag = ObservableBoolean(false)
     val finishAfterPost = ObservableBoolean(false)
     val startTimeMillis = ObservableLong(0L)
+    /** Which of the time panel's two options is picked; true hides the time wheels. */
+    val timeMode = ObservableBoolean(false)
+    /** The bonus picked for a game get-together (-1 none) and its price entry. */
+    val selectedBonusID = ObservableInt(-1)
+    val selectedBonusNumData = ObservableField<GamePriceInfo>()
     val showTagPanel = MutableLiveData<Boolean>(false)
     val showTimePanel = MutableLiveData<Boolean>(false)
     var defaultStartTime = 0L
