@@ -394,8 +394,6 @@ public class FragmentActivityPostSelectTimeBindingImpl extends FragmentActivityP
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         ActivityPostSelectTimeFragment.TimeSelectListener listener = mListener;
         boolean listenerJavaLangObjectNull = false;
-        boolean viewModelJavaLangObjectNull = false;
-        ActivityPostViewModel viewModel = mViewModel;
 
         switch(sourceId) {
             case 6: {
@@ -406,10 +404,8 @@ public class FragmentActivityPostSelectTimeBindingImpl extends FragmentActivityP
                 break;
             }
             case 1: {
-                    viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-                    viewModel.onActionClick();
-                }
+                // Source 1 is the white sheet itself: the tap is taken here so that it does not
+                // fall through to the views behind the sheet.
                 break;
             }
             // Sources 4 (top bar) and 5 (start time text) pass false. Sources 2 (content icon) and

@@ -223,13 +223,8 @@ public class FragmentActivityPostVideoSelectTagBindingImpl extends FragmentActiv
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        boolean viewModelJavaLangObjectNull = false;
-        ActivityPostViewModel viewModel = this.viewModel;
-
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-            viewModel.onActionClick();
-        }
+        // The only listener sits on the white sheet itself: it takes the tap so that the tap does
+        // not fall through to the dimmed area around the sheet, which closes the dialog.
     }
     // dirty flags of pending rebinds
     private  long mDirtyFlags = 0xffffffffffffffffL;

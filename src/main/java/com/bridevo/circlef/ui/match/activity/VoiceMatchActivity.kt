@@ -208,7 +208,7 @@ class VoiceMatchActivity : BaseActivity() {
     fun voiceMatchSuccess(event: VoiceSessionKey) {
         // The running match job is cancelled first so it stops before the room is opened.
         voiceMatchVM?.matchJob?.cancel()
-        voiceMatchVM?.partnerReady?.set(true)
+        voiceMatchVM?.isPartnerReady?.set(true)
         // Set before finish() below, so that finish() skips the cancel report and the cancelMatch
         // call for a match that succeeded.
         isMatchSuc = true

@@ -44,7 +44,7 @@ class VoiceMatchViewModel : ViewModel() {
     val searching = MutableLiveData(false)
 
     /** Set once the server has paired the user with a partner. */
-    val partnerReady = ObservableBoolean(false)
+    val isPartnerReady = ObservableBoolean(false)
 
     /** The running match; cancelled when a partner is found. */
     var matchJob: Job? = null
@@ -79,7 +79,7 @@ class VoiceMatchViewModel : ViewModel() {
     fun startMatch(onError: (code: Int?, data: VoiceMatchResp?) -> Unit) {
         matchJob?.cancel()
         elapsedTime.set(0)
-        partnerReady.set(false)
+        isPartnerReady.set(false)
         searching.value = true
         startTicking()
         matchJob = viewModelScope.launch {
