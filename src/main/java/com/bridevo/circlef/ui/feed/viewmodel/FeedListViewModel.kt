@@ -97,7 +97,7 @@ class FeedListViewModel : ViewModel() {
     val changeIsShowGame = ObservableInt(0)
     val chatUserName = ObservableField<String>()
     val userInfo = ObservableField<UserInfo>()
-    /** The chat partner's name color by user name, kept up to date from userInfo for the header's name. */
+    /** The chat partner's name color by user name, kept from userInfo for the header's name. */
     val userMap = ObservableArrayMap<String, CUserInfo>().also { map ->
         userInfo.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
