@@ -84,13 +84,13 @@ public abstract class ActivityFriendMatchBinding extends ViewDataBinding {
     public final android.widget.TextView textTag;
 
     @NonNull
-    public final android.view.View pathView;
+    public final com.bridevo.circlef.widget.PathPaintView pathView;
 
     @NonNull
     public final android.view.View viewMatchTouch;
 
     @NonNull
-    public final com.bridevo.circlef.widget.PathPaintView layoutGame;
+    public final com.tencent.qgame.animplayer.AnimView layoutGame;
 
     @NonNull
     public final android.view.View dump2;
@@ -104,7 +104,7 @@ public abstract class ActivityFriendMatchBinding extends ViewDataBinding {
     @Bindable
     protected com.bridevo.circlef.ui.match.activity.FriendMatchActivity.ClickProxy mClickHandler;
 
-    protected ActivityFriendMatchBinding(Object _bindingComponent, View _root, int _localFieldCount, com.tencent.qgame.animplayer.AnimView frameMedia, com.tencent.qgame.animplayer.AnimView layoutContent, com.tencent.qgame.animplayer.AnimView layoutTopBar, androidx.constraintlayout.widget.ConstraintLayout layoutPanel, androidx.constraintlayout.widget.ConstraintLayout ctlTitle, com.bridevo.circlef.widget.press.PressAlphaChangeImageView editContent, android.widget.ImageView imageVideo, android.widget.ImageView imageGame, android.widget.ImageView imageTag, android.widget.ImageView imageBack, android.widget.ImageView imageCamera, android.widget.ImageView imageEmoji, android.widget.TextView textCancel, android.widget.TextView tvGenderSelect, android.widget.TextView tvGenderSelectAll, android.widget.TextView tvGenderSelectFemale, android.widget.TextView tvGenderSelectMale, android.widget.TextView textTip, android.widget.TextView textCount, android.widget.TextView textTalkType, android.widget.TextView textGame, android.widget.TextView textTag, android.view.View pathView, android.view.View viewMatchTouch, com.bridevo.circlef.widget.PathPaintView layoutGame, android.view.View dump2, android.view.View rootLayout) {
+    protected ActivityFriendMatchBinding(Object _bindingComponent, View _root, int _localFieldCount, com.tencent.qgame.animplayer.AnimView frameMedia, com.tencent.qgame.animplayer.AnimView layoutContent, com.tencent.qgame.animplayer.AnimView layoutTopBar, androidx.constraintlayout.widget.ConstraintLayout layoutPanel, androidx.constraintlayout.widget.ConstraintLayout ctlTitle, com.bridevo.circlef.widget.press.PressAlphaChangeImageView editContent, android.widget.ImageView imageVideo, android.widget.ImageView imageGame, android.widget.ImageView imageTag, android.widget.ImageView imageBack, android.widget.ImageView imageCamera, android.widget.ImageView imageEmoji, android.widget.TextView textCancel, android.widget.TextView tvGenderSelect, android.widget.TextView tvGenderSelectAll, android.widget.TextView tvGenderSelectFemale, android.widget.TextView tvGenderSelectMale, android.widget.TextView textTip, android.widget.TextView textCount, android.widget.TextView textTalkType, android.widget.TextView textGame, android.widget.TextView textTag, com.bridevo.circlef.widget.PathPaintView pathView, android.view.View viewMatchTouch, com.tencent.qgame.animplayer.AnimView layoutGame, android.view.View dump2, android.view.View rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameMedia = frameMedia;
         this.layoutContent = layoutContent;

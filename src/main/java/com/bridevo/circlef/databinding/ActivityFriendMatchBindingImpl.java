@@ -108,9 +108,9 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[12]
-            , (View) bindings[11]
+            , (com.bridevo.circlef.widget.PathPaintView) bindings[11]
             , (View) bindings[22]
-            , (com.bridevo.circlef.widget.PathPaintView) bindings[4]
+            , (com.tencent.qgame.animplayer.AnimView) bindings[4]
             , (View) bindings[23]
             , (View) bindings[9]
             );

@@ -66,7 +66,7 @@ public abstract class FragmentHomeMyProfileBinding extends ViewDataBinding {
   public final ImageView ivTeenEmpty;
 
   @NonNull
-  public final ImageView ivVipIcon;
+  public final GrayImageView ivVipIcon;
 
   @NonNull
   public final ImageView ivWealth;
@@ -271,7 +271,7 @@ public abstract class FragmentHomeMyProfileBinding extends ViewDataBinding {
   protected FragmentHomeMyProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout vipLayout, ImageView ivCharm, ImageView ivGender, ImageView ivGiftBook,
       ImageView ivGodLevel, CardView cardFirst, ImageView ivToolbarStart, ImageView ivToolbarEnd,
-      ImageView ivVipMore, ImageView ivTeenEmpty, ImageView ivVipIcon, ImageView ivWealth,
+      ImageView ivVipMore, ImageView ivTeenEmpty, GrayImageView ivVipIcon, ImageView ivWealth,
       CardView cardSecond, ImageView iconSeventh, ImageView iconEighth, ImageView iconNinth,
       ImageView iconTenth, ImageView iconEleventh, ImageView iconTwelfth, ImageView iconThirteenth,
       ImageView iconFourteenth, ImageView iconFifteenth, GrayImageView grayImage,

@@ -160,7 +160,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[51]
-            , (android.widget.ImageView) bindings[52]
+            , (com.bridevo.circlef.widget.GrayImageView) bindings[52]
             , (android.widget.ImageView) bindings[70]
             , (androidx.cardview.widget.CardView) bindings[25]
             , (android.widget.ImageView) bindings[68]

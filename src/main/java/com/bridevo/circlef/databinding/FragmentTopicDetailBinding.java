@@ -33,7 +33,7 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
     public final ConstraintLayout flStatus;
 
     @NonNull
-    public final MsgEditText clTitle;
+    public final TextView clTitle;
 
     @NonNull
     public final FrameLayout ibClose;
@@ -54,7 +54,7 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
     public final RecyclerView rvList;
 
     @NonNull
-    public final TextView etDesc;
+    public final MsgEditText etDesc;
 
     @NonNull
     public final TextView tvDesc;
@@ -97,9 +97,9 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
      * views in exactly this order. _localFieldCount is handed to ViewDataBinding unchanged.
      */
     protected FragmentTopicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout flStatus, MsgEditText clTitle, FrameLayout ibClose
+        , ConstraintLayout flStatus, TextView clTitle, FrameLayout ibClose
         , PressAlphaChangeImageView ivClose, ImageView ibSend, PressAlphaChangeImageView ivSendTint
-        , PressAlphaChangeImageView vTopSpace, RecyclerView rvList, TextView etDesc, TextView
+        , PressAlphaChangeImageView vTopSpace, RecyclerView rvList, MsgEditText etDesc, TextView
         tvDesc, TextView tvTip, ImageView shareImage, View ibShare) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flStatus = flStatus;

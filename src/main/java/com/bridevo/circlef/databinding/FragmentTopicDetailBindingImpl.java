@@ -123,14 +123,14 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         // dispatches.
         super(bindingComponent, root, 15
             , (ConstraintLayout) bindings[3]
-            , (MsgEditText) bindings[10]
+            , (TextView) bindings[11]
             , (FrameLayout) bindings[8]
             , (PressAlphaChangeImageView) bindings[4]
             , (ImageView) bindings[5]
             , (PressAlphaChangeImageView) bindings[12]
             , (PressAlphaChangeImageView) bindings[14]
             , (RecyclerView) bindings[7]
-            , (TextView) bindings[11]
+            , (MsgEditText) bindings[10]
             , (TextView) bindings[17]
             , (TextView) bindings[16]
             , (ImageView) bindings[13]

@@ -22,7 +22,6 @@ import com.bridevo.circlef.ui.moment.helper.FeedActionListener;
 import com.bridevo.circlef.ui.moment.helper.UserClickListener;
 import com.bridevo.circlef.widget.AvatarFrameView;
 import com.bridevo.circlef.widget.GrayImageView;
-import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
 
 /**
  * Base binding for view_moments_content_top. It holds the bindable variables, view references and
@@ -56,7 +55,7 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
     public final AvatarFrameView badgeIcon;
 
     @NonNull
-    public final PressAlphaChangeConstraintLayout avatarView;
+    public final AvatarFrameView avatarView;
 
     @NonNull
     public final ConstraintLayout pressLayout;
@@ -110,7 +109,7 @@ public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
      */
     protected ViewMomentsContentTopBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AvatarFrameView badgeIcon
-        , PressAlphaChangeConstraintLayout avatarView
+        , AvatarFrameView avatarView
         , ConstraintLayout pressLayout
         , ConstraintLayout infoLayout
         , ImageView vipIcon

@@ -82,7 +82,7 @@ public class ViewMomentsContentTopBindingImpl extends ViewMomentsContentTopBindi
         // rankBinding, 3 remark map. A new registration slot must raise it.
         super(bindingComponent, root, 4
             , (com.bridevo.circlef.widget.AvatarFrameView) bindings[2]
-            , (com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout) bindings[11]
+            , (com.bridevo.circlef.widget.AvatarFrameView) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.ImageView) bindings[6]
