@@ -705,7 +705,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
         // The banner is set up again when the adapter, the view model or the avatar list changes,
         // including element changes to the observable list (bit 0x80).
         if ((dirtyFlags & 0x5480L) != 0) {
-            ViewPagerBindingAdapter.setupBanner(this.bannerPager, Boolean.valueOf(true), adapter, viewModelAvatars, null, null, null, null, null, null, null, null);
+            ViewPagerBindingAdapter.setupBanner(this.bannerPager, Boolean.valueOf(true), adapter, viewModelAvatars);
         }
     }
     // callback impls

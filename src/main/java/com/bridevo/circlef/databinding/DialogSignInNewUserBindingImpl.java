@@ -665,6 +665,7 @@ public class DialogSignInNewUserBindingImpl extends DialogSignInNewUserBinding i
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The listener is read at click time, so it can be set after inflation; with no listener
         // the click is ignored. Ids 2 (tvSignAction) and 3 (ivSignClose) both dismiss.
+        // Id 4, the gift picture, signs in like tvSignButton.
         if (sourceId == 1) {
             SignInDialog.Listener2 listener = this.listener;
             if (listener != null) {
@@ -683,7 +684,7 @@ public class DialogSignInNewUserBindingImpl extends DialogSignInNewUserBinding i
         } else if (sourceId == 4) {
             SignInDialog.Listener2 listener = this.listener;
             if (listener != null) {
-                listener.onGiftClick();
+                listener.onClickSignIn();
             }
         }
     }

@@ -28,7 +28,6 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.broadcast.adapter.RoomBroadcastAdapter;
 import com.bridevo.circlef.ui.broadcast.viewmodel.BroadcastCommonViewModel;
-import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.common.helper.GenderHelper;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.home.adapter.DiscoveryBroadcastTextFragment;
@@ -683,10 +682,8 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
                     BroadcastData viewModelBroadcastListGet00 = BroadcastColorUtils.getFirstBroadcast(viewModel.getBroadcastList());
                     if (viewModelBroadcastListGet00 != null) {
                         UserInfo viewModelBroadcastListGet0UserInfo = viewModelBroadcastListGet00.getUserInfo();
-                        CommonViewHelper commonViewHelper = CommonViewHelper.INSTANCE;
-                        if (commonViewHelper != null) {
-                            fragmentEventHandler.onUserItemClick(callbackArg_0, viewModelBroadcastListGet0UserInfo, commonViewHelper.getSource());
-                        }
+                        // The source is the one the handler reports room lookups from ("radio").
+                        fragmentEventHandler.onUserItemClick(callbackArg_0, viewModelBroadcastListGet0UserInfo, "radio");
                     }
                 }
                 break;

@@ -779,8 +779,8 @@ public class ItemGiftWallTopBindingImpl extends ItemGiftWallTopBinding implement
             }
             case 3: {
                 if (clickHandler != null) {
-                    // clickHandler.showCharismaTips()
-                    clickHandler.showCharismaTips();
+                    // clickHandler.showPopupAbove(callbackArg_0)
+                    clickHandler.showPopupAbove(callbackArg_0);
                 }
                 break;
             }

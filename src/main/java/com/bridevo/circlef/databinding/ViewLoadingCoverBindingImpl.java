@@ -206,7 +206,7 @@ public class ViewLoadingCoverBindingImpl extends ViewLoadingCoverBinding impleme
         // does nothing.
         Dismissible presenter = this.presenter;
         if (presenter != null) {
-            presenter.reload();
+            presenter.dismiss();
         }
     }
     // dirty flag

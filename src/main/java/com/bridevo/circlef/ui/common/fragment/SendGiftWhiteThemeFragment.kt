@@ -724,6 +724,11 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             }
         }
 
+        /** 关闭礼物榜快捷入口 */
+        fun closeKingOfGift() {
+            deliverGiftVM?.fastEntryVisible?.set(false)
+        }
+
         fun dailyGiftBannerClick() {
             giftVM?.giftListData?.get()?.dailyCharge?.let {
                 DailyGiftChargeActivity.start(hostActivity, "room_gift_frame")

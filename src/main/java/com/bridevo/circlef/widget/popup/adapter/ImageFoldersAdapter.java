@@ -76,7 +76,7 @@ public class ImageFoldersAdapter extends RecyclerView.Adapter<ImageFoldersAdapte
         // A failed cover load is logged and binding goes on, so one bad path does not break the
         // list.
         try{
-            GlideUtils.loadImage(context, coverPath, viewHolder.imageCover, false, true, true);
+            GlideUtils.loadImageView(context, coverPath, viewHolder.imageCover, false, true, true);
         }catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,8 +4,11 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.zhpan.bannerview.BannerViewPager
+import com.zhpan.bannerview.BaseBannerAdapter
 import java.util.WeakHashMap
 import kotlin.jvm.JvmStatic
 
@@ -16,6 +19,7 @@ import kotlin.jvm.JvmStatic
 object ViewPagerBindingAdapter {
 
     private val pageListeners = WeakHashMap<View, Any>()
+    private val bannerLifecycles = WeakHashMap<View, Lifecycle>()
 
     @JvmStatic
     @BindingAdapter(value = ["currentItem", "smoothScroll", "offscreenPageLimit", "userInputEnabled"], requireAll = false)
@@ -75,5 +79,24 @@ object ViewPagerBindingAdapter {
                 pageListeners[view] = pageListener
             }
         }
+    }
+
+    /** The banner turns its pages only while [lifecycle] is resumed; each lifecycle is observed once. */
+    @JvmStatic
+    @BindingAdapter("bannerLifecycle")
+    fun setBannerLifecycle(view: BannerViewPager<*>, lifecycle: Lifecycle?) {
+        if (lifecycle == null || bannerLifecycles[view] === lifecycle) return
+        bannerLifecycles[view] = lifecycle
+        view.setLifecycleRegistry(lifecycle)
+    }
+
+    /** Shows [data] in the banner through [adapter]; [autoPlay] (on unless false) turns the pages by itself. */
+    @JvmStatic
+    @BindingAdapter(value = ["bannerAutoPlay", "bannerAdapter", "bannerData"], requireAll = false)
+    fun <T> setupBanner(view: BannerViewPager<T>, autoPlay: Boolean?, adapter: BaseBannerAdapter<T>?, data: List<T>?) {
+        if (adapter == null) return
+        if (view.adapter !== adapter) view.setAdapter(adapter)
+        view.setAutoPlay(autoPlay != false)
+        view.create(data ?: emptyList())
     }
 }
