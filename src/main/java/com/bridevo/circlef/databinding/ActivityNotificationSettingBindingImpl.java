@@ -306,11 +306,10 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
         if ((dirtyFlags & 0x29L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.matchMsgSwitch, viewModelAllowMatchMsgSwitchCheckedGet);
         }
-        // 0x24 = 0x20 | 0x4. Both switches take the same iconDrawable and differ only in the third
-        // argument.
+        // 0x24 = 0x20 | 0x4. Both switches take the same iconDrawable as their track.
         if ((dirtyFlags & 0x24L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.a(this.matchMsgSwitch, iconDrawable, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.a(this.matchVoiceSwitch, iconDrawable, (java.lang.Boolean) true);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(this.matchMsgSwitch, iconDrawable, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(this.matchVoiceSwitch, iconDrawable, null);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.matchVoiceSwitch, viewModelAllowMatchVoiceSwitchCheckedGet);

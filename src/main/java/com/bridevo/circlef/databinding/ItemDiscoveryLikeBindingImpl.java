@@ -582,7 +582,7 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
         long likeCountValue = (dirtyFlags & 0x1E5CEL) != 0 ? ((dirtyFlags & 0x1E0C6L) != 0 && likeCount != null ? likeCount.get() : 0L) : 0L;
         // batch finished
         if ((dirtyFlags & 0x105C8L) != 0) {
-            CustomBindingAdapter.bindContent(this.likeFrame, Integer.valueOf(contentLayoutId), trend, clickProxy, null, null, null, null, rollingText, likeCount, liked);
+            CustomBindingAdapter.bindContent(this.likeFrame, Integer.valueOf(contentLayoutId), trend, clickProxy, rollingText, likeCount, liked);
         }
         // Listeners, shape and tint depend on no variable, so they are applied only on a full
         // rebind.

@@ -309,7 +309,7 @@ public class ItemLiveRoomChatMsgSystemDevotionBindingImpl extends ItemLiveRoomCh
         }
         if ((dirtyFlags & 0x122L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserInfoText(this.messageText, null, null, null, null, null, null, null, null, commonViewModelUserInfoMap);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserInfoText(this.messageText, commonViewModelUserInfoMap);
         }
         if ((dirtyFlags & 0x125L) != 0) {
 

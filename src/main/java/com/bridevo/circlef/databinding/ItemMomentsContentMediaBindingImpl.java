@@ -605,7 +605,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
         if ((dirtyFlags & 0xbf04L) != 0) {
 
             // Gets all text inputs at once, so any of the bits in 0xbf04 rebuilds the whole text.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindTextContent(this.textLink, feed, helper, userRemarkViewModel, position, feedLocalShowAllText, flag, isTop);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setupContentText(this.textLink, feed, helper, userRemarkViewModel, null, feedLocalShowAllText, flag, isTop);
         }
         if ((dirtyFlags & 0xc00cL) != 0) {
 

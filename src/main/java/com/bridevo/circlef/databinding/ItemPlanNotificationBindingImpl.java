@@ -194,7 +194,7 @@ public class ItemPlanNotificationBindingImpl extends ItemPlanNotificationBinding
 
             // Example: setClickProxy sets 0x8. 0x8 & 0x1c = 0x8, so the content is rebound, while
             // 0x8 & 0x14 = 0 leaves the hint untouched.
-            CustomBindingAdapter.bindContent(this.containerLayout, contentID, planNotificationInfo, clickProxy, null, null, null, null, null, null, null);
+            CustomBindingAdapter.bindContent(this.containerLayout, contentID, planNotificationInfo, clickProxy, null, null, null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -524,7 +524,7 @@ public class ItemScreenShareChatBindingImpl extends ItemScreenShareChatBinding i
         // Runs on a change to msg, the remark view model or its map, so the text follows edits to
         // the remark map.
         if ((dirtyFlags & 0x231L) != 0) {
-            CustomBindingAdapter.bindChatMessage(this.remarkText, msg, remarkViewModelRemarkMap, remarkViewModel, null, null);
+            CustomBindingAdapter.setChatNickname(this.remarkText, msg, remarkViewModelRemarkMap, remarkViewModel, null, null);
         }
     }
 

@@ -267,7 +267,7 @@ public class ItemScreenShareTopicFinishMsgBindingImpl extends
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Both values are passed even when either one is null.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindChatMsgClick(this.mboundView1, chatMsg, clickProxy);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setTopicFinishedMsg(this.mboundView1, chatMsg, clickProxy);
         }
     }
     // dirty flags: 0x1 chatMsg, 0x2 type, 0x4 clickProxy, 0x8 invalidate all

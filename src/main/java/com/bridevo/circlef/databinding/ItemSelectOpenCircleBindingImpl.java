@@ -378,12 +378,8 @@ public class ItemSelectOpenCircleBindingImpl extends ItemSelectOpenCircleBinding
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
-        TextViewBindingAdapter.setText(this.tvName, circleInfoGroupName);
-    }
-    // Applied once on the first bind and after invalidateAll, not on data changes.
-    if ((dirtyFlags & 0x40L) != 0) {
-
-        CustomBindingAdapter.setTextOptions(this.tvName, null, true);
+        // The name scrolls as a marquee when it does not fit.
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvName, circleInfoGroupName, null, true);
     }
   }
   // dirty flag

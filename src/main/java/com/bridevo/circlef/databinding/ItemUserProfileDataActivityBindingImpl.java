@@ -476,8 +476,8 @@ public class ItemUserProfileDataActivityBindingImpl extends ItemUserProfileDataA
     if ((dirtyFlags & 0xa1L) != 0) {
       // Status, start time and both user counts go to setPlanStatus together, so a change to any
       // one redraws all of them.
-      CustomBindingAdapter.setPlanStatus(this.mboundView0, Integer.valueOf(status), planItemStartTime, planItemUserNum,
-          planItemApplyUserNum, null);
+      CustomBindingAdapter.bindTogetherStatus(this.mboundView0, Integer.valueOf(status), planItemStartTime, planItemUserNum,
+          planItemApplyUserNum, null, null);
       this.mboundView10.setVisibility(vodDimmedVisibility);
       this.mboundView11.setVisibility(overlayVisibility);
       this.tvTitle.setTextColor(titleColor);

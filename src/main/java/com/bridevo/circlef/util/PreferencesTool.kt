@@ -801,6 +801,13 @@ object PreferencesTool {
     fun isCloseRoomSpecialEffect() =
         getBoolean(closeRoomSpecialEffect + UserUtils.getMyUserName(), false)
 
+    /** 房间聊天里的广播横幅已被用户关闭, 每个用户一份 */
+    fun setBroadcastClosed(closed: Boolean) =
+        commitValue("BroadcastClosed" + UserUtils.getMyUserName(), closed)
+
+    fun isBroadcastClosed() =
+        getBoolean("BroadcastClosed" + UserUtils.getMyUserName(), false)
+
     fun isShowedRoomWindowHintWhenVideoCall() =
         getBoolean(isShowedRoomWindowHintWhenVideoCall, false)
 

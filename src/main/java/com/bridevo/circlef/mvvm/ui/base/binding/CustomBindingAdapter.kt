@@ -44,6 +44,33 @@ import com.bridevo.circlef.ui.together.fragment.TogetherSearchFragment
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.PathPaintView
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.text.TextPaint
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ClickableSpan
+import android.widget.FrameLayout
+import androidx.cardview.widget.CardView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableLong
+import com.bridevo.circlef.changedata.ChangingData
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.http.entity.response.CUserInfo
+import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.http.entity.response.SquareFeed
+import com.bridevo.circlef.profile.DressingPreviewLayouts
+import com.bridevo.circlef.ui.dressing.viewmodel.DressingCenterListViewModel
+import com.bridevo.circlef.ui.moment.helper.FeedActionListener
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.StringUtils
+import com.bridevo.circlef.util.media.SuperPlayerView2
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlin.jvm.JvmStatic
 
 /**
@@ -463,5 +490,409 @@ object CustomBindingAdapter {
             point != null -> pathView.addPoint(point.x, point.y)
         }
     }
-}
 
+    // ---------------------------------------------------------------- room chat messages
+
+    /** A user named in a room message: a click shows the user's card, its colour follows the room's name colours. */
+    private class UserNameSpan(val userName: String, private val onClick: ((String) -> Unit)?) : ClickableSpan() {
+        var color: Int? = null
+
+        override fun onClick(widget: View) {
+            onClick?.invoke(userName)
+        }
+
+        override fun updateDrawState(ds: TextPaint) {
+            color?.let { ds.color = it }
+            ds.isUnderlineText = false
+        }
+    }
+
+    /**
+     * A system message in the room: its text with the users it names (sysUserList) under their
+     * remarks where the user gave one; a click on a name shows that user's card.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["chatMsgContent", "chatMsgClickProxy", "chatMsgRemarkViewModel", "chatMsgRemarkMap"], requireAll = false)
+    fun setChatMsgContent(
+        view: TextView,
+        chatMsg: ChatMsg?,
+        clickProxy: TogetherRoomActivity.ClickProxy?,
+        remarkViewModel: UserRemarkViewModel?,
+        remarkMap: Map<String, String>?
+    ) {
+        var text = chatMsg?.sysText ?: chatMsg?.text ?: ""
+        val names = chatMsg?.sysUserList.orEmpty().filter { !it.userName.isNullOrEmpty() }.map { user ->
+            val nickName = user.nickName ?: ""
+            val showName = remarkViewModel?.getUserShowNameFromMap(remarkMap, user)
+                ?: remarkMap?.get(user.userName)?.takeIf { it.isNotEmpty() } ?: nickName
+            if (nickName.isNotEmpty() && showName != nickName) text = text.replace(nickName, showName)
+            user.userName!! to showName
+        }
+        val builder = SpannableStringBuilder(text)
+        names.forEach { (userName, showName) ->
+            if (showName.isEmpty()) return@forEach
+            var start = text.indexOf(showName)
+            while (start >= 0) {
+                builder.setSpan(
+                    UserNameSpan(userName) { clickProxy?.showUserInfo(it) },
+                    start, start + showName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+                start = text.indexOf(showName, start + showName.length)
+            }
+        }
+        view.text = builder
+        setUserInfoText(view, lastNameColors[view])
+    }
+
+    private val lastNameColors = java.util.WeakHashMap<TextView, Map<String, CUserInfo>>()
+
+    /** Colours the user names of a room message (set by [setChatMsgContent]) with each user's name colour in the room. */
+    @JvmStatic
+    @BindingAdapter("userNameColors")
+    fun setUserInfoText(view: TextView, nameColors: Map<String, CUserInfo>?) {
+        if (nameColors == null) lastNameColors.remove(view) else lastNameColors[view] = nameColors
+        val text = view.text as? Spannable ?: return
+        text.getSpans(0, text.length, UserNameSpan::class.java).forEach { span ->
+            span.color = nameColors?.get(span.userName)?.nameColor?.takeIf { it.isNotEmpty() }
+                ?.let { ColorUtils.parseColor(it, view.currentTextColor) }
+        }
+        view.invalidate()
+    }
+
+    /**
+     * A chat line: the sender's name (the remark if the user gave one) in [nameColorRes] at
+     * [nameSizeSp] sp when given, then the message text.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["chatNickname", "chatNicknameMap", "chatNicknameViewModel", "chatNicknameColor", "chatNicknameSize"], requireAll = false)
+    fun setChatNickname(
+        view: TextView,
+        chatMsg: ChatMsg?,
+        remarkMap: Map<String, String>?,
+        remarkViewModel: UserRemarkViewModel?,
+        nameColorRes: Int?,
+        nameSizeSp: Int?
+    ) {
+        val name = remarkViewModel?.getUserShowNameFromMap(remarkMap, chatMsg)
+            ?: remarkMap?.get(chatMsg?.userName)?.takeIf { it.isNotEmpty() } ?: chatMsg?.nickName ?: ""
+        val builder = SpannableStringBuilder()
+        if (name.isNotEmpty()) {
+            builder.append("$name: ")
+            if (nameColorRes != null && nameColorRes != 0) {
+                builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, nameColorRes)), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+            if (nameSizeSp != null && nameSizeSp > 0) {
+                builder.setSpan(AbsoluteSizeSpan(nameSizeSp, true), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+        builder.append(chatMsg?.text ?: "")
+        view.text = builder
+    }
+
+    /**
+     * A "topic finished" message: a click opens the room's topic panel, a long press the
+     * message's menu.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["topicFinishedMsg", "topicFinishedClickProxy"], requireAll = false)
+    fun setTopicFinishedMsg(view: View, chatMsg: ChatMsg?, clickProxy: TogetherRoomActivity.ClickProxy?) {
+        if (clickProxy == null) {
+            view.setOnClickListener(null)
+            view.setOnLongClickListener(null)
+            return
+        }
+        view.setOnClickListener { clickProxy.onTopicClick(null) }
+        view.setOnLongClickListener { clickProxy.onChatMsgLongClick(chatMsg) }
+    }
+
+    // ---------------------------------------------------------------- game seats
+
+    /**
+     * A seat's head image: the seated user's head, or none on an empty seat; activated while the
+     * user's mic is banned ([bannedMap], by user name).
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["seatUser", "seatReadyMap", "seatBannedMap"], requireAll = false)
+    fun bindUserIcon(view: ImageView, user: RoomUser?, readyMap: Map<String, Boolean>?, bannedMap: Map<String, Boolean>?) {
+        if (user == null || user.userName.isEmpty()) {
+            view.setImageDrawable(null)
+            view.isSelected = false
+            view.isActivated = false
+            return
+        }
+        CommonBindingAdapter.loadHeadImage(view, user.headImg)
+        view.isSelected = readyMap?.get(user.userName) == true
+        view.isActivated = bannedMap?.get(user.userName) == true
+    }
+
+    /**
+     * A seat's name card: shown only while a user sits there; selected while the user is ready,
+     * activated while the mic is closed or banned (the three maps by user name).
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["seatUser", "seatReadyMap", "seatMutedMap", "seatBannedMap"], requireAll = false)
+    fun bindUserName(
+        view: CardView,
+        user: RoomUser?,
+        readyMap: Map<String, Boolean>?,
+        mutedMap: Map<String, Boolean>?,
+        bannedMap: Map<String, Boolean>?
+    ) {
+        val userName = user?.userName?.takeIf { it.isNotEmpty() }
+        view.visibility = if (userName == null) View.GONE else View.VISIBLE
+        if (userName == null) return
+        view.isSelected = readyMap?.get(userName) == true
+        view.isActivated = mutedMap?.get(userName) == true || bannedMap?.get(userName) == true
+    }
+
+    // ---------------------------------------------------------------- screen share player
+
+    /** The viewers watching the share, as the player controls' description. */
+    @JvmStatic
+    @BindingAdapter("viewerCount")
+    fun setViewerCount(view: SuperPlayerView2, count: Int?) {
+        val text = StringUtils.intToString(count)
+        (0 until view.childCount).mapNotNull { view.getChildAt(it) as? com.bridevo.circlef.exomedia.ui.widget.VideoControls }
+            .forEach { it.setDescription(text) }
+    }
+
+    /** While the cover shows (the creator is away), the player's picture is hidden behind it. */
+    @JvmStatic
+    @BindingAdapter("coverVisible")
+    fun setCoverVisible(view: SuperPlayerView2, visible: Boolean?) {
+        view.getRenderView().visibility = if (visible == true) View.INVISIBLE else View.VISIBLE
+    }
+
+    /** While the creator-away hint shows, the player is silent if [muteWhileShown]; it gets its sound back after. */
+    @JvmStatic
+    @BindingAdapter(value = ["creatorHintVisible", "muteWhileCreatorHint"], requireAll = false)
+    fun setCreatorHintVisible(view: SuperPlayerView2, visible: Boolean?, muteWhileShown: Boolean?) {
+        view.setMute(visible == true && muteWhileShown == true)
+    }
+
+    /** Plays the room's pull address while the share is on ([sharing]); stops when it goes off or has no address. */
+    @JvmStatic
+    @BindingAdapter(value = ["pullSharing", "pullAddr"], requireAll = false)
+    fun setPullAddr(view: SuperPlayerView2, sharing: Boolean?, pullAddr: String?) {
+        if (sharing != true || pullAddr.isNullOrEmpty()) {
+            if (view.videoUri != null) view.setVideoPath(null)
+            return
+        }
+        if (view.videoUri?.toString() != pullAddr) view.setVideoPath(pullAddr)
+        view.start()
+    }
+
+    // ---------------------------------------------------------------- feeds
+
+    /**
+     * A quoted feed under an input or a feed: given as the feed or as its json (quoteInfo); hidden
+     * without one. Its first text shows in the first text view of the row, after the author's
+     * nickname when [userInfo] is that author.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["quoteFeed", "quoteInfo", "quoteUser"], requireAll = false)
+    fun bindQuote(view: ViewGroup, quote: FeedContent?, quoteInfo: String?, userInfo: UserInfo?) {
+        val feed = quote ?: quoteInfo?.takeIf { it.isNotEmpty() }?.let {
+            try {
+                GSONUtils.gson.fromJson(it, FeedContent::class.java)
+            } catch (e: Exception) {
+                null
+            }
+        }
+        view.visibility = if (feed == null) View.GONE else View.VISIBLE
+        if (feed == null) return
+        val text = feed.contents.firstOrNull { !it.text.isNullOrEmpty() }?.text ?: ""
+        val author = userInfo?.takeIf { it.userName != null && it.userName == feed.userName }?.nickName
+        firstTextView(view)?.text = if (author.isNullOrEmpty()) text else "$author: $text"
+    }
+
+    private fun firstTextView(group: ViewGroup): TextView? {
+        for (i in 0 until group.childCount) {
+            when (val child = group.getChildAt(i)) {
+                is TextView -> return child
+                is ViewGroup -> firstTextView(child)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    /**
+     * A moment's text: its texts joined, the topics ahead as clickable "#name#" (through the
+     * listener's action callback); folded to [maxLines] when given until the feed shows all its
+     * text. A click opens the feed, a long press its menu.
+     */
+    @JvmStatic
+    @BindingAdapter(
+        value = ["momentFeed", "momentListener", "momentRemarkViewModel", "momentMaxLines", "momentShowAll", "momentShowTop", "momentIsTop"],
+        requireAll = false
+    )
+    fun setupContentText(
+        view: TextView,
+        feed: SquareFeed?,
+        listener: FeedActionListener?,
+        remarkViewModel: UserRemarkViewModel?,
+        maxLines: Int?,
+        showAllText: Boolean?,
+        showTop: Boolean?,
+        isTop: Boolean?
+    ) {
+        val builder = SpannableStringBuilder()
+        val callback = listener?.getActionInfo(feed)
+        feed?.topics.orEmpty().mapNotNull { it.name?.takeIf { name -> name.isNotEmpty() } }.forEach { name ->
+            val start = builder.length
+            builder.append("#").append(name).append("# ")
+            if (callback != null) {
+                builder.setSpan(object : ClickableSpan() {
+                    override fun onClick(widget: View) = callback.onTextClick(name)
+                }, start, builder.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+        var text = feed?.contents.orEmpty().mapNotNull { it.text?.takeIf { t -> t.isNotEmpty() } }.joinToString("\n")
+        // @nickname of a user with a remark reads as the remark
+        feed?.contents.orEmpty().forEach { content ->
+            content.atUserList.orEmpty().zip(content.atNickNames.orEmpty()).forEach { (userName, nickName) ->
+                remarkViewModel?.getRemark(userName)?.takeIf { it.isNotEmpty() }?.let { text = text.replace("@$nickName", "@$it") }
+            }
+        }
+        builder.append(text)
+        view.text = builder
+        view.visibility = if (builder.isEmpty()) View.GONE else View.VISIBLE
+        when {
+            showAllText == true -> view.maxLines = Int.MAX_VALUE
+            maxLines != null && maxLines > 0 -> view.maxLines = maxLines
+        }
+        view.ellipsize = TextUtils.TruncateAt.END
+        if (listener == null) {
+            view.setOnClickListener(null)
+            view.setOnLongClickListener(null)
+        } else {
+            view.setOnClickListener { listener.onItemClick(it, feed) }
+            view.setOnLongClickListener { listener.onItemLongClick(it, feed) }
+        }
+    }
+
+    // ---------------------------------------------------------------- activity status and content
+
+    /**
+     * The status line of a plan or activity card, in the first text view of [view]: under way
+     * (status 3, or the user is in its room) the people in it, else its start time and how many
+     * applied.
+     */
+    @JvmStatic
+    @BindingAdapter(
+        value = ["planStatus", "planStartTime", "planUserNum", "planApplyUserNum", "planInStartingRoom", "planContentType"],
+        requireAll = false
+    )
+    fun bindTogetherStatus(
+        view: ViewGroup,
+        status: Int?,
+        startTime: Long?,
+        userNum: Int?,
+        applyUserNum: Int?,
+        inStartingRoom: Boolean?,
+        contentType: Int?
+    ) {
+        val text = if (status == 3 || inStartingRoom == true) {
+            if ((userNum ?: 0) > 1) ResourceUtils.getString(R.string.activity_join_num, StringUtils.intToString(userNum))
+            else ResourceUtils.getString(R.string.activity_join_num_talking, "1")
+        } else {
+            val applied = if ((applyUserNum ?: 0) > 0) ResourceUtils.getString(R.string.activity_apply_num, StringUtils.intToString(applyUserNum))
+            else ResourceUtils.getString(R.string.apply_empty_hint)
+            val start = startTime?.takeIf { it > 0 }?.let {
+                SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(Date(if (it < 100000000000L) it * 1000 else it))
+            }
+            if (start == null) applied else "$start  $applied"
+        }
+        firstTextView(view)?.text = text
+    }
+
+    /**
+     * Puts the content layout [layoutId] into [view] (kept while the layout stays the same) and
+     * binds the item (variable 646), the click proxy (41) and, where given, the rolling text (631),
+     * like count (188) and like state (454).
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["contentLayout", "contentItem", "contentClickProxy", "contentRollingText", "contentLikeCount", "contentLikeState"], requireAll = false)
+    fun bindContent(
+        view: FrameLayout,
+        layoutId: Int?,
+        item: Any?,
+        clickProxy: Any?,
+        rollingText: Any?,
+        likeCount: ObservableLong?,
+        likeState: ObservableBoolean?
+    ) {
+        if (layoutId == null || layoutId == 0) {
+            view.removeAllViews()
+            view.tag = null
+            return
+        }
+        var binding = if (view.tag == layoutId && view.childCount > 0) DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(view.getChildAt(0)) else null
+        if (binding == null) {
+            view.removeAllViews()
+            binding = DataBindingUtil.inflate(LayoutInflater.from(view.context), layoutId, view, true)
+            view.tag = layoutId
+        }
+        binding ?: return
+        binding.setVariable(646, item)
+        binding.setVariable(41, clickProxy)
+        rollingText?.let { binding.setVariable(631, it) }
+        likeCount?.let { binding.setVariable(188, it) }
+        likeState?.let { binding.setVariable(454, it) }
+        binding.executePendingBindings()
+    }
+
+    /**
+     * The like button of a discovery card: selected once the user applied for the activity, its
+     * first text the like count (none at 0); enabled unless the activity has ended (status 4) or
+     * the collection gives no button (type 0).
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["activityStatus", "activityApplied", "activityCollectionBtnType", "activityLikeCount", "activityTrend"], requireAll = false)
+    fun bindActivityButton(view: LinearLayout, status: Int?, applied: Boolean?, collectionBtnType: Int?, likeCount: Long?, trend: Any?) {
+        view.visibility = if (trend == null) View.GONE else View.VISIBLE
+        view.isSelected = applied == true
+        view.isEnabled = status != 4 && collectionBtnType != 0
+        firstTextView(view)?.text = likeCount?.takeIf { it > 0 }?.let { StringUtils.formatNumber(it) } ?: ""
+    }
+
+    /** The dressing preview of the selected tab (DressingPreviewLayouts.getPreviewLayoutId), none for tabs without one. */
+    @JvmStatic
+    @BindingAdapter("dressingPreview")
+    fun setDressingPreview(view: FrameLayout, viewModel: DressingCenterListViewModel?) {
+        val layoutId = DressingPreviewLayouts.getPreviewLayoutId(viewModel?.tabID)
+        if (layoutId == null) {
+            view.removeAllViews()
+            view.tag = null
+            view.visibility = View.GONE
+            return
+        }
+        view.visibility = View.VISIBLE
+        if (view.tag == layoutId && view.childCount > 0) return
+        view.removeAllViews()
+        LayoutInflater.from(view.context).inflate(layoutId, view, true)
+        view.tag = layoutId
+    }
+
+    /**
+     * The changing line of a "now" row (its status row, ll_status): the [index]th of the user's
+     * changing data in turn, its icon and text; hidden when the user has none.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["changingIndex", "changingData"], requireAll = false)
+    fun setChangingData(view: ViewGroup, index: Int?, data: List<ChangingData>?) {
+        val row = view.findViewById<ViewGroup>(R.id.ll_status) ?: return
+        if (data.isNullOrEmpty()) {
+            row.visibility = View.GONE
+            return
+        }
+        row.visibility = View.VISIBLE
+        val item = data[((index ?: 0) % data.size + data.size) % data.size]
+        for (i in 0 until row.childCount) {
+            when (val child = row.getChildAt(i)) {
+                is ImageView -> if (item.iconId != 0) child.setImageResource(item.iconId) else child.setImageDrawable(null)
+                is TextView -> child.text = item.text
+            }
+        }
+    }
+}
