@@ -386,7 +386,7 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
             }
             if ((dirtyFlags & 0x4220L) != 0) {
                 if (viewModel != null) {
-                    viewModelRefreshEnabled = viewModel.p();
+                    viewModelRefreshEnabled = viewModel.getRefreshing();
                 }
                 // refreshEnabled stays false when the view model or its ObservableBoolean is null.
                 updateRegistration(5, viewModelRefreshEnabled);

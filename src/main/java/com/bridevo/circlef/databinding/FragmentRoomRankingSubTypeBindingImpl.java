@@ -337,15 +337,10 @@ public class FragmentRoomRankingSubTypeBindingImpl extends FragmentRoomRankingSu
                 }
             }
             if ((dirtyFlags & 0x848L) != 0) {
-                androidx.databinding.ObservableInt rankIndex = null;
                 if (subTypeViewModel != null) {
-                    rankIndex = subTypeViewModel.getRankIndex();
-                }
-                updateRegistration(3, rankIndex);
-                if (rankIndex != null) {
-                    // This defaults to 0 when the view model or field is null, which is neither 26
-                    // nor 27, so the own-rank card stays visible.
-                    rankIndexGet = rankIndex.get();
+                    // The list's subType; without a view model it stays 0, which is neither 26 nor
+                    // 27 (the two yesterday lists), so the own-rank card stays visible.
+                    rankIndexGet = subTypeViewModel.getSubType();
                 }
                 rankIndexIsRank260 = rankIndexGet == 26;
                 if ((dirtyFlags & 0x848L) != 0) {

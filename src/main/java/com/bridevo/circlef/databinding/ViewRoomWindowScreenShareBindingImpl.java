@@ -207,7 +207,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTogetherViewModelRoomStatus((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeTogetherViewModelRoomStatus((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
                 return onChangeTogetherViewModelViewerCount((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
@@ -237,7 +237,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
         }
         return false;
     }
-    private boolean onChangeTogetherViewModelRoomStatus(androidx.databinding.ObservableBoolean TogetherViewModelRoomStatus, int fieldId) {
+    private boolean onChangeTogetherViewModelRoomStatus(androidx.databinding.ObservableInt TogetherViewModelRoomStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -463,7 +463,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
 
         if ((dirtyFlags & 0x1f34fL) != 0) {
             if ((dirtyFlags & 0x1f24dL) != 0) {
-                ObservableBoolean roomStatusObservable;
+                ObservableInt roomStatusObservable;
                 if (togetherViewModel != null) {
                     roomStatusObservable = togetherViewModel.getRoomStatus();
                 } else {
@@ -471,7 +471,8 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
                 }
                 updateRegistration(0, roomStatusObservable);
                 if (roomStatusObservable != null) {
-                    roomStatus = roomStatusObservable.get();
+                    // status 3: an activity room
+                    roomStatus = roomStatusObservable.get() == 3;
                 } else {
                     roomStatus = false;
                 }
@@ -765,7 +766,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
             this.playerView.setVisibility(playerVisibility);
         }
         if ((dirtyFlags & 0x140b4L) != 0) {
-            RtcViewBindingAdapter.INSTANCE.setRtcReceiver(this.shareContainer, Boolean.valueOf(shareEnabled), Boolean.valueOf(sharePlaying), null, Boolean.valueOf(shareActive), null, shareMode);
+            RtcViewBindingAdapter.INSTANCE.setRtcReceiver(this.shareContainer, Boolean.valueOf(shareEnabled), Boolean.valueOf(sharePlaying), null, Boolean.valueOf(shareActive), null, null);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.shareStateIcon, micCountDrawable);

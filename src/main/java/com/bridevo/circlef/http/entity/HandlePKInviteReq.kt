@@ -1,3 +1,8 @@
 package com.bridevo.circlef.http.entity
 
-class HandlePKInviteReq
+/** Answer to a PK invite: inviteID from the PKInviteInfo, activityID of the answering room. */
+class HandlePKInviteReq(
+    val inviteID: Long? = null,
+    val activityID: Long? = null,
+    val isAccept: Boolean? = null
+)

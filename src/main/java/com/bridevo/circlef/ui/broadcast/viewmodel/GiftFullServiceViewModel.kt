@@ -28,6 +28,9 @@ class GiftFullServiceViewModel : ViewModel() {
         AnyHashCodeDiffCallback(arrayListOf(), arrayListOf())
     val hasMore = ObservableBoolean()
 
+    /** True while a request is in flight; false closes the refresh header. */
+    val refreshing = ObservableBoolean()
+
     var isRequesting = false
     var isFirstComplete = false
     var needDoJob: Job? = null
@@ -61,6 +64,7 @@ class GiftFullServiceViewModel : ViewModel() {
         }
         // This stays set until onComplete, so any call until then waits or is dropped.
         isRequesting = true
+        refreshing.set(true)
         var topId: Long? = null
         when {
             isUpdate -> {
@@ -99,6 +103,7 @@ class GiftFullServiceViewModel : ViewModel() {
                         // super runs before the flag is cleared, so its handlers still see the
                         // request as in flight.
                         isRequesting = false
+                        refreshing.set(false)
                     }
 
                     override fun onSuccess(dataBean: Response<GetGiftFullServiceResp>) {

@@ -127,6 +127,7 @@ class TogetherActivityVideoFragment : TogetherRoomContentFragment(), TogetherRoo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         roomViewModel?.bottomTabState?.set(0)
+        videoViewModel?.videoFlag?.set(true)
         videoView()?.setOnErrorListener(PlayErrorListener(this))
         commonViewModel?.roomInfo?.get()?.let { updateRoomPlay(it) }
     }
@@ -305,6 +306,7 @@ class TogetherActivityVideoFragment : TogetherRoomContentFragment(), TogetherRoo
         newMsgIDListChangedCallback?.let { commonViewModel?.newMsgIdList?.removeOnListChangedCallback(it) }
         newMsgIDListChangedCallback = null
         roomModeCallback?.let { commonViewModel?.roomMode?.removeOnPropertyChangedCallback(it) }
+        videoViewModel?.videoFlag?.set(false)
         chatVM?.fragmentList?.clear()
     }
 

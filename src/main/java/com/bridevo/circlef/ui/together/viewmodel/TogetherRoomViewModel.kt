@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.together.viewmodel
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableArrayMap
@@ -18,7 +19,10 @@ import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.HandlePKInviteReq
+import com.bridevo.circlef.http.entity.HandlePKInviteResp
 import com.bridevo.circlef.http.entity.PKInfo
+import com.bridevo.circlef.http.entity.PKInviteInfo
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.CreateTopicResp
 import com.bridevo.circlef.http.entity.response.GetActivityInteractionsResp
@@ -47,6 +51,8 @@ import java.lang.ref.WeakReference
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.ui.pk.activity.PKRankAllActivity
+import com.bridevo.circlef.pk.PkRepository
+import com.bridevo.circlef.ui.pk.fragment.PKDefenseDialogFragment
 
 /**
  * 房间页 (TogetherRoomActivity) 的页面状态: 各弹框与面板是否显示、房间页交给子页面的回调、
@@ -755,6 +761,44 @@ class TogetherRoomViewModel : ViewModel() {
             activityID = activityID,
             handleView = view
         )
+    }
+
+    /** 拒绝对方房间的 PK 邀请 */
+    fun refusePkInvite(inviteInfo: PKInviteInfo?) = handlePkInvite(inviteInfo, false)
+
+    /** 接受对方房间的 PK 邀请: 成功后显示返回的 PK 信息 */
+    fun acceptPkInvite(inviteInfo: PKInviteInfo?) = handlePkInvite(inviteInfo, true)
+
+    private fun handlePkInvite(inviteInfo: PKInviteInfo?, isAccept: Boolean) {
+        val inviteID = inviteInfo?.inviteId ?: return
+        val activityID = App.getViewModel(TogetherCommonViewModel::class.java)?.activityID
+        HttpService.doHttpRequest(
+            viewModelScope,
+            PkRepository.fetchHandlePKInvite(HandlePKInviteReq(inviteID, activityID, isAccept)),
+            object : HttpCallback<HandlePKInviteResp>(App.context) {
+                override fun onSuccess(dataBean: Response<HandlePKInviteResp>) {
+                    super.onSuccess(dataBean)
+                    if (isAccept) dataBean.data?.pkInfo?.let { currentPKInfo.set(it) }
+                }
+            }
+        )
+    }
+
+    /** 本房间在这场 PK 里的贡献榜 */
+    fun showMyRoomRank(pkInfo: PKInfo?) =
+        showPkRank(pkInfo, App.getViewModel(TogetherCommonViewModel::class.java)?.activityID)
+
+    /** PK 对方房间的贡献榜 */
+    fun showPkRoomRank(pkInfo: PKInfo?) = showPkRank(pkInfo, pkInfo?.activityID)
+
+    private fun showPkRank(pkInfo: PKInfo?, activityID: Long?) {
+        val pkID = pkInfo?.pkId ?: return
+        PKDefenseDialogFragment().apply {
+            arguments = Bundle().apply {
+                putLong("pkID", pkID)
+                putLong("activityID", activityID ?: 0L)
+            }
+        }.showInCurrentActivity("PKDefenseDialogFragment") {}
     }
 
     companion object {

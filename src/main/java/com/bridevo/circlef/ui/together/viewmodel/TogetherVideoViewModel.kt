@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.together.viewmodel
 
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -13,6 +14,9 @@ class TogetherVideoViewModel : ViewModel() {
 
     /** 当前倍速在 speedList 中的位置, 默认 1 倍速 */
     val playSpeedIndex = ObservableInt(speedList.indexOf(1F))
+
+    /** 视频页在显示 (选集面板的封面与展开按钮只在此时出现) */
+    val videoFlag = ObservableBoolean(false)
 
     /** 倍速选择弹框显示中 */
     val playSpeedVisible = MutableLiveData<Boolean>()
