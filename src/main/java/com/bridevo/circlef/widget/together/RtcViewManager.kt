@@ -224,7 +224,12 @@ class RtcViewManager(
         }
     }
 
-    interface OnRtcStateListener {
+    /** A seat's listener in the mute/volume form; the RTC view adapters report to it as a VoiceVolumeChangeListener. */
+    interface OnRtcStateListener : VoiceVolumeChangeListener {
         fun onRtcStateChanged(muteOn: Boolean?, muted: Boolean, voiceVolume: Int)
+
+        /** Speaking there means the user's mic is not muted. */
+        override fun onVoiceVolumeChange(isSilent: Boolean?, isSpeaking: Boolean, volume: Int) =
+            onRtcStateChanged(isSilent, !isSpeaking, volume)
     }
 }

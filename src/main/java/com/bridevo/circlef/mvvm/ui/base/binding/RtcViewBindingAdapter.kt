@@ -3,6 +3,7 @@ package com.bridevo.circlef.mvvm.ui.base.binding
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -11,11 +12,15 @@ import android.widget.GridLayout
 import android.animation.AnimatorListenerAdapter
 import android.animation.Animator
 import androidx.annotation.ColorInt
+import androidx.databinding.ObservableArrayMap
 import androidx.databinding.BindingAdapter
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.ItemBindTalkUserAvatarBinding
 import com.bridevo.circlef.databinding.ViewCloudHeaderHasFrameBinding
+import com.bridevo.circlef.http.entity.response.RUserInfo
 import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.ui.common.helper.CommonViewHelper
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel
 import com.bridevo.circlef.util.DebugLog
@@ -877,6 +882,32 @@ object RtcViewBindingAdapter {
                     TXCloudVideoViewManager.releaseMicViews()
                 }
             }
+        }
+    }
+
+    /**
+     * The floating talk window's mic row: one avatar per mic user (the newer avatar from
+     * userInfoMap when it has the user), at most maxCount of them (all when null). The last avatar
+     * shown carries the "+N" of the users left out.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["micUsers", "maxCount", "userInfoMap"], requireAll = false)
+    fun bindMicUsers(
+        glCall: GridLayout,
+        micUsers: List<RoomUser?>?,
+        maxCount: Int?,
+        userInfoMap: ObservableArrayMap<String, RUserInfo>?
+    ) {
+        glCall.removeAllViews()
+        val users = micUsers?.filterNotNull() ?: return
+        val shown = if (maxCount != null && maxCount in 1 until users.size) maxCount else users.size
+        val inflater = LayoutInflater.from(glCall.context)
+        for (i in 0 until shown) {
+            val cell = ItemBindTalkUserAvatarBinding.inflate(inflater, glCall, false)
+            cell.setImageUrl(CommonViewHelper.getUpdateAvatar(userInfoMap, users[i]))
+            cell.setCount(if (i == shown - 1) users.size - shown else 0)
+            cell.executePendingBindings()
+            glCall.addView(cell.root)
         }
     }
 
