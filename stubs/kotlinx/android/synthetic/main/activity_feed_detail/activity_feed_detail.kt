@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.MsgEditText
 import com.bridevo.circlef.widget.SoftKeyboardCoverView
 
 val Activity.ctl_bottom_bar: ConstraintLayout
@@ -19,6 +20,9 @@ val Activity.ctl_bottom_bar: ConstraintLayout
 
 val Activity.ctl_title: ConstraintLayout
     get() = findViewById(R.id.ctl_title)
+
+val Activity.et_send: MsgEditText
+    get() = findViewById(R.id.et_send)
 
 val Activity.fl_face: FrameLayout
     get() = findViewById(R.id.fl_face)

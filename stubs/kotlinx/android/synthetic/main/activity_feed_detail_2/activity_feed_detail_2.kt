@@ -13,8 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.MsgEditText
 import com.bridevo.circlef.widget.TextDrawable
 import com.bridevo.circlef.widget.map.MyTextureMapView
+import com.bridevo.circlef.widget.progressbar.WebViewProgressBar
 import com.bridevo.circlef.widget.web.LollipopFixedWebView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
@@ -26,6 +28,9 @@ val Activity.cl_location: ConstraintLayout
 
 val Activity.cl_marker: ConstraintLayout
     get() = findViewById(R.id.cl_marker)
+
+val Activity.et_send: MsgEditText
+    get() = findViewById(R.id.et_send)
 
 val Activity.iv_back: ImageView
     get() = findViewById(R.id.iv_back)
@@ -104,3 +109,6 @@ val Activity.vp_image: ViewPager
 
 val Activity.webView: LollipopFixedWebView
     get() = findViewById(R.id.webView)
+
+val Activity.wpb_bar: WebViewProgressBar
+    get() = findViewById(R.id.wpb_bar)

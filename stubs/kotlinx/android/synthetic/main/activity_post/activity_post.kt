@@ -11,6 +11,10 @@ import android.widget.RelativeLayout
 import android.widget.ScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.MsgEditText
+
+val Activity.et_text: MsgEditText
+    get() = findViewById(R.id.et_text)
 
 val Activity.iv_close: ImageView
     get() = findViewById(R.id.iv_close)

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.MsgEditText
 
 val Activity.clPre: ConstraintLayout?
     get() = findViewById(R.id.clPre)
@@ -32,6 +33,9 @@ val Activity.cl_notice: ConstraintLayout
 
 val Activity.cl_send_all: ConstraintLayout?
     get() = findViewById(R.id.cl_send_all)
+
+val Activity.et_text: MsgEditText
+    get() = findViewById(R.id.et_text)
 
 val Activity.ivPreSmall: ImageView
     get() = findViewById(R.id.ivPreSmall)

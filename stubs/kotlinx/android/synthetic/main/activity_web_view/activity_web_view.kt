@@ -8,6 +8,7 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.progressbar.ProgressWebView
 
 val Activity.iv_close: ImageView
     get() = findViewById(R.id.iv_close)
@@ -17,3 +18,6 @@ val Activity.iv_menu: ImageView
 
 val Activity.tv_web_title: TextView
     get() = findViewById(R.id.tv_web_title)
+
+val Activity.webView: ProgressWebView
+    get() = findViewById(R.id.webView)

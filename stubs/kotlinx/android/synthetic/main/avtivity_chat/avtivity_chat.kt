@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.MsgEditText
 import com.bridevo.circlef.widget.TextDrawable
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout
 
@@ -50,6 +51,9 @@ val Activity.ctl_record: ConstraintLayout
 
 val Activity.ctl_top: ConstraintLayout
     get() = findViewById(R.id.ctl_top)
+
+val Activity.et_send_msg: MsgEditText
+    get() = findViewById(R.id.et_send_msg)
 
 val Activity.fl_face: FrameLayout
     get() = findViewById(R.id.fl_face)

@@ -11,9 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.MsgEditText
 
 val Fragment.cl_all: ConstraintLayout
     get() = requireView().findViewById(R.id.cl_all)
+
+val Fragment.et_text: MsgEditText
+    get() = requireView().findViewById(R.id.et_text)
 
 val Fragment.iv_send: ImageView
     get() = requireView().findViewById(R.id.iv_send)

@@ -92,6 +92,13 @@ object StringUtils {
     @JvmStatic
     fun isPrivateChat(groupCode: String?): Boolean = isEmpty(groupCode)
 
+    /** 按圈子号切换到该圈子 */
+    @JvmStatic
+    fun openGroupByCode(context: Context?, groupCode: String) {
+        context ?: return
+        AppRouter.forceSwitchCircle(context, groupCode, null)
+    }
+
     /** 两者相等（都为 null 也算相等） */
     @JvmStatic
     fun isEqual(first: Any?, second: Any?): Boolean = first == second
@@ -257,6 +264,36 @@ object StringUtils {
     @JvmStatic
     fun toDisplayText(value: Any?): String = value?.toString() ?: ""
 
+    /** 文字里的表情名换成 [emojiSize] 像素的表情图, null 为空串 */
+    @JvmStatic
+    fun toSpannable(text: String?, emojiSize: Int): SpannableString = SpannableString(text.display(emojiSize))
+
+    /**
+     * 动态文字: "@{userName}" 换成 "@昵称" (圈子成员 [groupUsers] 里有这个人且有昵称时, 否则为 userName),
+     * 表情名换成 [emojiSize] 像素的表情图
+     */
+    @JvmStatic
+    fun formatContent(text: String?, emojiSize: Int, groupUsers: List<UserInfoDBData>?): CharSequence {
+        val shown = Regex("@\\{([^{}]*)\\}").replace(text.orEmpty()) { match ->
+            val userName = match.groupValues[1]
+            val nickName = groupUsers?.firstOrNull { it.userName == userName }?.nickName
+            "@" + (nickName?.takeIf { it.isNotEmpty() } ?: userName)
+        }
+        return shown.display(emojiSize)
+    }
+
+    /**
+     * 一段文字 (如聊天消息) 的展示: 表情名换成表情图; [keepLineBreaks] 为 false 时换行显示为空格,
+     * 适合只有一行的位置
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun formatText(text: String?, keepLineBreaks: Boolean = true): CharSequence {
+        val source = text.orEmpty()
+        val shown = if (keepLineBreaks) source else source.replace(Regex("[\\r\\n]+"), " ")
+        return shown.display(ResourceUtils.getDimensionPx(R.dimen.text_size_15))
+    }
+
     /**
      * 系统消息以第一个 "{userName}" 占位为界分成前后两段 (占位处显示那个人的名字), 没有占位时只有一段;
      * null 与空串为 null
@@ -285,6 +322,24 @@ object StringUtils {
         return buildClickableText(text, emojiSize, atUserList, atNickNames, callback, remarkMap, fullPrefix, pattern)
     }
 
+    /** 昵称后跟性别图标 (1 男, 2 女; 其它不加图标), null 为空串 */
+    @JvmStatic
+    fun withGender(nickName: String?, gender: Int?): CharSequence {
+        val builder = SpannableStringBuilder(nickName.orEmpty())
+        val iconRes = when (gender) {
+            1 -> R.drawable.icon_gender_male
+            2 -> R.drawable.icon_gender_female
+            else -> return builder
+        }
+        val icon = ResourceUtils.getDrawable(iconRes) ?: return builder
+        icon.setBounds(0, 0, icon.intrinsicWidth, icon.intrinsicHeight)
+        builder.append(" ")
+        val start = builder.length
+        builder.append("\u200b")
+        builder.setSpan(CenteredImageSpan(icon), start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return builder
+    }
+
     /** "yyyy-MM-dd" 形式的生日展示为 "yyyy年M月d日", 不是这种形式时原样 */
     @JvmStatic
     fun formatBirthday(birthday: String?): String {
@@ -307,6 +362,20 @@ object StringUtils {
         val text = constellation?.trim().orEmpty()
         return if (withSpace && text.isNotEmpty()) " $text" else text
     }
+
+    /**
+     * 影片简介行: "共N集·年份·地区·类型", 与 VodHandleUtil.showVodInfo 同样拼法 (类型为文字时);
+     * 分集片集数不大于 0 时算 1 集.
+     */
+    @JvmStatic
+    fun getVodTitle(displaySeries: Boolean?, playListLen: Int?, vodYear: String?, vodArea: String?, vodType: String?): String =
+        listOf(getVodTitle(displaySeries, playListLen, vodYear, vodArea, null as Int?), vodType.orEmpty())
+            .filter { it.isNotEmpty() }.joinToString("·")
+
+    /** 简介行不为空时才显示 */
+    @JvmStatic
+    fun isShowVodDesc(displaySeries: Boolean?, playListLen: Int?, vodYear: String?, vodArea: String?, vodType: String?): Boolean =
+        getVodTitle(displaySeries, playListLen, vodYear, vodArea, vodType).isNotEmpty()
 
     /** 倒计时、时长（秒）展示为 "分:秒"，如 65 -> "01:05" */
     @JvmStatic

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.ui.common.dialog.ConfirmSingleButtonDialog
+import com.bridevo.circlef.ui.common.dialog.SureCancelDialog
 import com.bridevo.circlef.ui.common.viewmodel.ConfirmSingleButtonDialogViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,8 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Waits for App to join the build (then: instrumentedPackages=com.bridevo.circlef in
- * robolectric.properties). The start runs App from the manifest and LaunchActivity's signature
+ * The start runs App from the manifest and LaunchActivity's signature
  * check, which refuses here: the valid_fail dialog shows and nothing goes on to login or home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +28,13 @@ class LaunchActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() is App)
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val dialog = activity.supportFragmentManager.findFragmentByTag("ValidFailDialog") as ConfirmSingleButtonDialog
+        // BaseDialogFragment appends the time to each tag, so the dialogs are found by type.
+        val fragments = activity.supportFragmentManager.fragments
+        val dialog = fragments.filterIsInstance<ConfirmSingleButtonDialog>().single()
         assertTrue(dialog.dialog?.isShowing == true)
         val dialogViewModel = ViewModelProvider(activity)[ConfirmSingleButtonDialogViewModel::class.java]
         assertEquals(activity.getString(R.string.valid_fail), dialogViewModel.message.get())
         assertFalse(dialogViewModel.cancelable)
-        assertTrue(activity.supportFragmentManager.findFragmentByTag("SureCancelDialog") == null)
+        assertTrue(fragments.none { it is SureCancelDialog })
     }
 }
