@@ -1,12 +1,23 @@
 package com.bridevo.circlef.ui.login
 
+import android.content.Intent
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityBaseCardBinding
+import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.databinding.FragmentPhoneVerificationCodeLoginBinding
+import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.login.activity.LoginHomeActivity
+import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginContentFragment
+import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginParentFragment
 import com.bridevo.circlef.ui.login.fragment.PhoneVerificationCodeLoginContentFragment
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,35 +26,77 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
+/** LoginHomeActivity, opened behind the launch check, logs a user in against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
-    private fun idleUntil(done: () -> Boolean) {
+    private val api = TestApi.server
+
+    private fun answerLogin(path: String, registered: Boolean) = api.answer(
+        path,
+        """{"code":0,"message":"","data":{"accessToken":"at1","refreshToken":"rt1","userName":"u100","nickName":"小明","gender":2,"hasRegisterBefore":$registered}}"""
+    )
+
+    private fun fragments(activity: FragmentActivity): List<Fragment> {
+        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all(activity.supportFragmentManager.fragments)
+    }
+
+    private inline fun <reified T : BaseFragment> binding(activity: FragmentActivity): Any? =
+        fragments(activity).filterIsInstance<T>().first().binding
+
+    /** Runs the main looper until the app starts another activity (the request runs off it). */
+    private fun nextStarted(activity: FragmentActivity): Intent? {
         val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            shadowOf(activity).nextStartedActivity?.let { return it }
             Thread.sleep(20)
         }
+        return null
+    }
+
+    private fun open() = Robolectric.buildActivity(LoginHomeActivity::class.java).setup().get().also {
+        ShadowLooper.idleMainLooper()
     }
 
     @Test
     fun smsCodeLoginStoresTheUserAndOpensHome() {
-        val api = TestApi.server
-        api.answer("login/smsLoginSignup", """{"code":0,"message":"","data":{"accessToken":"at1","refreshToken":"rt1","userName":"u100","nickName":"小明","hasRegisterBefore":true}}""")
-        val activity = Robolectric.buildActivity(LoginHomeActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val content = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .flatMap { it.childFragmentManager.fragments + it }.flatMap { it.childFragmentManager.fragments + it }
-            .filterIsInstance<PhoneVerificationCodeLoginContentFragment>().first()
-        val binding = content.binding as FragmentPhoneVerificationCodeLoginBinding
-        binding.etPhoneNumber.setText("13812345678")
-        binding.etVerifyCode.setText("1234")
-        idleUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
-        assertEquals(HomeActivity::class.java.name, started?.component?.className)
-        assertTrue(api.lastRequest("login/smsLoginSignup")!!.body.contains("13812345678"))
+        answerLogin("login/smsLoginSignup", registered = true)
+        val activity = open()
+        val form = binding<PhoneVerificationCodeLoginContentFragment>(activity) as FragmentPhoneVerificationCodeLoginBinding
+        form.etPhoneNumber.setText("13812345678")
+        // The fourth digit of the code sends the login.
+        form.etVerifyCode.setText("1234")
+        assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)
+        val sent = api.lastRequest("login/smsLoginSignup")!!.body
+        assertTrue(sent, sent.contains("\"13812345678\"") && sent.contains("\"1234\""))
         assertEquals("u100", PreferencesTool.getString("userName"))
         assertEquals("at1", PreferencesTool.getString("accessToken"))
     }
 
-    private var started: android.content.Intent? = null
+    @Test
+    fun passwordLoginNeedsSixCharactersThenOpensHome() {
+        answerLogin("login/passwordLogin", registered = true)
+        val activity = open()
+        // The title bar's action switches to the password form.
+        (activity.getBinding() as ActivityBaseCardBinding).actionText.performClick()
+        ShadowLooper.idleMainLooper()
+        val form = fragments(activity).filterIsInstance<PhonePasswordLoginContentFragment>().first().requireView()
+        val phone = form.findViewById<EditText>(R.id.et_phone)!!
+        val password = form.findViewById<EditText>(R.id.et_password)!!
+        val next = (binding<PhonePasswordLoginParentFragment>(activity) as FragmentBaseCard2Binding).subtitleText
+        phone.setText("13812345678")
+        password.setText("abc12")
+        ShadowLooper.idleMainLooper()
+        assertFalse(next.isEnabled)
+        password.setText("abc123")
+        ShadowLooper.idleMainLooper()
+        assertTrue(next.isEnabled)
+        next.performClick()
+        assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)
+        val sent = api.lastRequest("login/passwordLogin")!!.body
+        assertTrue(sent, sent.contains("\"abc123\"") && sent.contains("13812345678"))
+        assertEquals("u100", PreferencesTool.getString("userName"))
+    }
 }

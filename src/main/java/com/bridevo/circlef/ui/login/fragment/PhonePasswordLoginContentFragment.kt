@@ -73,10 +73,12 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
         // This check also passes when binding is null; the safe call below handles that case.
         if (binding is FragmentPhonePasswordLoginBinding?) {
             (binding as FragmentPhonePasswordLoginBinding?)?.let { binding ->
-                binding.phoneInput.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+                // The binding names its two inputs the other way round: passwordInput holds the
+                // phone number and phoneInput the password.
+                binding.passwordInput.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
                     phoneLoginViewModel?.isClearPasswordLoginPhoneVisible?.set(hasFocus)
                 }
-                binding.passwordInput.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+                binding.phoneInput.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
                     phoneLoginViewModel?.isClearPasswordVisible?.set(hasFocus)
                 }
             }

@@ -215,10 +215,10 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
         }
         binding.run {
             if (this is FragmentPhoneVerificationCodeLoginBinding) {
-                etPhone.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+                etPhoneNumber.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                     phoneLoginViewModel?.isClearVerificationCodeLoginPhoneVisible?.set(hasFocus)
                 }
-                etVerificationCode.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+                etVerifyCode.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
                     phoneLoginViewModel?.isClearVerificationCodeVisible?.set(hasFocus)
                 }
             }
