@@ -9,13 +9,18 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityBaseCardBinding
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.databinding.FragmentPhoneVerificationCodeLoginBinding
+import com.bridevo.circlef.databinding.FragmentUserProfileCompleteBinding
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.login.activity.LoginHomeActivity
+import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginContentFragment
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginParentFragment
 import com.bridevo.circlef.ui.login.fragment.PhoneVerificationCodeLoginContentFragment
+import com.bridevo.circlef.ui.login.fragment.UserProfileCompleteContentFragment
+import com.bridevo.circlef.ui.login.fragment.UserProfileCompleteParentFragment
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.util.UserUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -98,5 +103,30 @@ class LoginTest {
         val sent = api.lastRequest("login/passwordLogin")!!.body
         assertTrue(sent, sent.contains("\"abc123\"") && sent.contains("13812345678"))
         assertEquals("u100", PreferencesTool.getString("userName"))
+    }
+
+    @Test
+    fun newUserCompletesTheProfileGivenAtLoginThenGoesHome() {
+        answerLogin("login/smsLoginSignup", registered = false)
+        api.answer("account/setUserProfile", """{"code":0,"message":"","data":{}}""")
+        val login = open()
+        val form = binding<PhoneVerificationCodeLoginContentFragment>(login) as FragmentPhoneVerificationCodeLoginBinding
+        form.etPhoneNumber.setText("13812345678")
+        form.etVerifyCode.setText("1234")
+        val toProfile = nextStarted(login)!!
+        assertEquals(UserProfileCompleteActivity::class.java.name, toProfile.component?.className)
+
+        val activity = Robolectric.buildActivity(UserProfileCompleteActivity::class.java, toProfile).setup().get()
+        ShadowLooper.idleMainLooper()
+        val profile = binding<UserProfileCompleteContentFragment>(activity) as FragmentUserProfileCompleteBinding
+        // The login's nickname and gender are filled in, so the next step is open at once.
+        assertEquals("小明", profile.inputField.text.toString())
+        val next = (binding<UserProfileCompleteParentFragment>(activity) as FragmentBaseCard2Binding).subtitleText
+        assertTrue(next.isEnabled)
+        next.performClick()
+        assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)
+        val sent = api.lastRequest("account/setUserProfile")!!.body
+        assertTrue(sent, sent.contains("\"name\":\"小明\"") && sent.contains("\"gender\":2"))
+        assertEquals(2, UserUtils.getUserProfileGender())
     }
 }

@@ -11,6 +11,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.base.card.BaseCardContentFragment
 import com.bridevo.circlef.ui.base.viewmodel.BaseCardFragmentViewModel
+import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel
 import com.bridevo.circlef.ui.login.viewmodel.UserProfileCompleteViewModel
 import com.bridevo.circlef.util.ResourceUtils
@@ -46,6 +47,13 @@ class UserProfileCompleteContentFragment : BaseCardContentFragment() {
                 updateNextEnabled()
             }
         })
+        // UserProfileCompleteActivity.start hands on what the login gave: the previous page's
+        // head image, nickname and gender.
+        activity?.intent?.let { intent ->
+            intent.getStringExtra("defaultNickname")?.let { fragmentViewModel?.inputString?.set(it) }
+            fragmentViewModel?.selectGender?.set(intent.getIntExtra("defaultGender", 0))
+            fragmentViewModel?.profileDefaultHeadImg?.set(intent.getStringExtra("defaultHeadImage"))
+        }
         cardViewModel?.nextVisible?.set(true)
         updateNextEnabled()
     }
@@ -76,7 +84,12 @@ class UserProfileCompleteContentFragment : BaseCardContentFragment() {
                         userProfileNickname = viewModel.inputString.get(),
                         userProfileGender = viewModel.selectGender.get()
                     )
-                    getActivityViewModel(LoginDialogViewModel::class.java).dialogVisible().value = false
+                    if (cardViewModel?.inDialog?.get() == true) {
+                        getActivityViewModel(LoginDialogViewModel::class.java).dialogVisible().value = false
+                    } else {
+                        // On its own screen (a new user after login) the profile leads home.
+                        HomeActivity.startActivity(getHostActivity())
+                    }
                 }
 
                 override fun onComplete(response: Response<SetUserProfile>?) {
