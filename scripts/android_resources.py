@@ -168,6 +168,8 @@ command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-ve
            "-S", os.path.join(project, "src/main/res")]
 for res in res_dirs:
     command += ["-S", res]
+if os.path.isdir(os.path.join(project, "src/main/assets")):
+    command += ["-A", os.path.join(project, "src/main/assets")]
 command += ["-J", r_dir, "--extra-packages", ":".join(packages), "-F", apk]
 result = subprocess.run(command, capture_output=True, text=True)
 if result.returncode != 0:

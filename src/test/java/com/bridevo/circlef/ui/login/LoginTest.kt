@@ -1,7 +1,10 @@
 package com.bridevo.circlef.ui.login
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.R
@@ -11,6 +14,7 @@ import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.databinding.FragmentPhoneVerificationCodeLoginBinding
 import com.bridevo.circlef.databinding.FragmentUserProfileCompleteBinding
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
+import com.bridevo.circlef.ui.country.dialog.CountryPickDialog
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.login.activity.LoginHomeActivity
 import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
@@ -128,5 +132,34 @@ class LoginTest {
         val sent = api.lastRequest("account/setUserProfile")!!.body
         assertTrue(sent, sent.contains("\"name\":\"小明\"") && sent.contains("\"gender\":2"))
         assertEquals(2, UserUtils.getUserProfileGender())
+    }
+
+    @Test
+    fun countryPickedInTheDialogSetsTheRegionTheLoginSends() {
+        answerLogin("login/smsLoginSignup", registered = true)
+        val activity = open()
+        val form = binding<PhoneVerificationCodeLoginContentFragment>(activity) as FragmentPhoneVerificationCodeLoginBinding
+        // The area code in front of the phone number opens the picker.
+        (form.root as ViewGroup).getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CountryPickDialog>().single()
+        val root = dialog.requireView()
+        root.findViewById<EditText>(R.id.et_search)!!.setText("日本")
+        ShadowLooper.idleMainLooper()
+        val list = root.findViewById<RecyclerView>(R.id.rv_countries)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(1, list.adapter?.itemCount)
+        ShadowLooper.idleMainLooper()
+        // The row's click area (item_country's second view) picks the country.
+        (list.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is CountryPickDialog })
+        // Outside +86 the number is sent as typed, without the 3-4-4 grouping.
+        form.etPhoneNumber.setText("9012345678")
+        form.etVerifyCode.setText("1234")
+        assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)
+        val sent = api.lastRequest("login/smsLoginSignup")!!.body
+        assertTrue(sent, sent.contains("\"81\"") && sent.contains("\"9012345678\""))
     }
 }
