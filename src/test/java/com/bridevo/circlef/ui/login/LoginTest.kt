@@ -4,18 +4,20 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityBaseCardBinding
+import com.bridevo.circlef.databinding.ActivityLoginShortScreenBinding
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.databinding.FragmentPhoneVerificationCodeLoginBinding
 import com.bridevo.circlef.databinding.FragmentUserProfileCompleteBinding
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.country.dialog.CountryPickDialog
 import com.bridevo.circlef.ui.home.activity.HomeActivity
+import com.bridevo.circlef.ui.login.activity.LoginActivity
 import com.bridevo.circlef.ui.login.activity.LoginHomeActivity
 import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginContentFragment
@@ -35,7 +37,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** LoginHomeActivity, opened behind the launch check, logs a user in against the server stand-in. */
+/**
+ * Login, opened behind the launch check: LoginActivity and LoginHomeActivity log a user in against
+ * the server stand-in, store the user and open HomeActivity (or the profile page for a new user).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -70,9 +75,16 @@ class LoginTest {
     }
 
     @Test
-    fun smsCodeLoginStoresTheUserAndOpensHome() {
+    fun smsCodeLoginFromTheLoginPageStoresTheUserAndOpensHome() {
         answerLogin("login/smsLoginSignup", registered = true)
-        val activity = open()
+        // The carrier's one-key login can't be had here, so the login page offers its own ways.
+        val entry = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        (entry.getBinding() as ActivityLoginShortScreenBinding).loginText.performClick()
+        val toLogin = shadowOf(entry).nextStartedActivity
+        assertEquals(LoginHomeActivity::class.java.name, toLogin?.component?.className)
+        val activity = Robolectric.buildActivity(LoginHomeActivity::class.java, toLogin).setup().get()
+        ShadowLooper.idleMainLooper()
         val form = binding<PhoneVerificationCodeLoginContentFragment>(activity) as FragmentPhoneVerificationCodeLoginBinding
         form.etPhoneNumber.setText("13812345678")
         // The fourth digit of the code sends the login.
@@ -155,7 +167,7 @@ class LoginTest {
         (list.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(activity.supportFragmentManager.fragments.none { it is CountryPickDialog })
-        // Outside +86 the number is sent as typed, without the 3-4-4 grouping.
+        // The login sends the picked dialling code as the region.
         form.etPhoneNumber.setText("9012345678")
         form.etVerifyCode.setText("1234")
         assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)
