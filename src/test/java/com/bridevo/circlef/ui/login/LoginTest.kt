@@ -86,7 +86,12 @@ class LoginTest {
         val activity = Robolectric.buildActivity(LoginHomeActivity::class.java, toLogin).setup().get()
         ShadowLooper.idleMainLooper()
         val form = binding<PhoneVerificationCodeLoginContentFragment>(activity) as FragmentPhoneVerificationCodeLoginBinding
+        api.answer("login/getSmsCode", """{"code":0,"message":"","data":{}}""")
         form.etPhoneNumber.setText("13812345678")
+        form.tvGetCode.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (api.lastRequest("login/getSmsCode") == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(api.lastRequest("login/getSmsCode")!!.body.contains("\"13812345678\""))
         // The fourth digit of the code sends the login.
         form.etVerifyCode.setText("1234")
         assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)
