@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -11,15 +12,18 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityBaseCardBinding
 import com.bridevo.circlef.databinding.ActivityLoginShortScreenBinding
+import com.bridevo.circlef.databinding.DialogAgreementConfirmBinding
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.databinding.FragmentPhoneVerificationCodeLoginBinding
 import com.bridevo.circlef.databinding.FragmentUserProfileCompleteBinding
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
+import com.bridevo.circlef.ui.common.dialog.AgreementConfirmDialog
 import com.bridevo.circlef.ui.country.dialog.CountryPickDialog
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.login.activity.LoginActivity
 import com.bridevo.circlef.ui.login.activity.LoginHomeActivity
 import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
+import com.bridevo.circlef.ui.login.dialog.LoginCardDialog
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginContentFragment
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginParentFragment
 import com.bridevo.circlef.ui.login.fragment.PhoneVerificationCodeLoginContentFragment
@@ -29,6 +33,7 @@ import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Login, opened behind the launch check: LoginActivity and LoginHomeActivity log a user in against
@@ -59,16 +65,18 @@ class LoginTest {
     private inline fun <reified T : BaseFragment> binding(activity: FragmentActivity): Any? =
         fragments(activity).filterIsInstance<T>().first().binding
 
-    /** Runs the main looper until the app starts another activity (the request runs off it). */
-    private fun nextStarted(activity: FragmentActivity): Intent? {
+    /** Runs the main looper until [get] gives a value (the requests run off it), for up to 10 s. */
+    private fun <T> await(get: () -> T?): T? {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
-            shadowOf(activity).nextStartedActivity?.let { return it }
+            get()?.let { return it }
             Thread.sleep(20)
         }
         return null
     }
+
+    private fun nextStarted(activity: FragmentActivity): Intent? = await { shadowOf(activity).nextStartedActivity }
 
     private fun open() = Robolectric.buildActivity(LoginHomeActivity::class.java).setup().get().also {
         ShadowLooper.idleMainLooper()
@@ -89,9 +97,7 @@ class LoginTest {
         api.answer("login/getSmsCode", """{"code":0,"message":"","data":{}}""")
         form.etPhoneNumber.setText("13812345678")
         form.tvGetCode.performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (api.lastRequest("login/getSmsCode") == null && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue(api.lastRequest("login/getSmsCode")!!.body.contains("\"13812345678\""))
+        assertTrue(await { api.lastRequest("login/getSmsCode") }!!.body.contains("\"13812345678\""))
         // The fourth digit of the code sends the login.
         form.etVerifyCode.setText("1234")
         assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)
@@ -178,5 +184,30 @@ class LoginTest {
         assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)
         val sent = api.lastRequest("login/smsLoginSignup")!!.body
         assertTrue(sent, sent.contains("\"81\"") && sent.contains("\"9012345678\""))
+    }
+
+    @Test
+    fun loginCardDialogAsksForTheAgreementThenLogsInAndCloses() {
+        answerLogin("login/smsLoginSignup", registered = true)
+        // A page that needs a user asks for login in the bottom card (any BaseActivity hosts it).
+        val host = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val sentBefore = api.requests.count { it.path == "login/smsLoginSignup" }
+        UserUtils.showLoginDialog("登录后参加", host)
+        ShadowLooper.idleMainLooper()
+        val form = binding<PhoneVerificationCodeLoginContentFragment>(host) as FragmentPhoneVerificationCodeLoginBinding
+        form.etPhoneNumber.setText("13812345678")
+        form.etVerifyCode.setText("1234")
+        ShadowLooper.idleMainLooper()
+        // In the dialog the code waits for the agreement before it goes to the server.
+        assertEquals(sentBefore, api.requests.count { it.path == "login/smsLoginSignup" })
+        val confirm = fragments(host).filterIsInstance<AgreementConfirmDialog>().single()
+        (confirm.getBinding() as DialogAgreementConfirmBinding).agreeButton.performClick()
+        // Logged in, the dialog closes with a toast and the page it was opened on stays.
+        assertNotNull(await { Unit.takeIf { fragments(host).none { it is LoginCardDialog } } })
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!
+        assertEquals(host.getString(R.string.login_suc), toast.text.toString())
+        assertEquals(null, shadowOf(host).nextStartedActivity)
+        assertEquals("u100", PreferencesTool.getString("userName"))
     }
 }
