@@ -23,6 +23,8 @@ import org.junit.runner.notification.Failure;
 public final class Start {
     static String activity;
     static final Map<String, String> EXTRAS = new LinkedHashMap<>();
+    static final String ACTIVITY_PROPERTY = "circlef.start.activity";
+    static final String EXTRA_PROPERTY = "circlef.start.extra.";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -33,6 +35,14 @@ public final class Start {
             } else {
                 activity = arg;
             }
+        }
+        // StartRun runs in Robolectric's sandbox, which loads its own copy of this class: the
+        // activity and extras reach it as system properties.
+        if (activity != null) {
+            System.setProperty(ACTIVITY_PROPERTY, activity);
+        }
+        for (Map.Entry<String, String> extra : EXTRAS.entrySet()) {
+            System.setProperty(EXTRA_PROPERTY + extra.getKey(), extra.getValue());
         }
         ApiServer server = new ApiServer();
         // AppInfo.API_BASE_URL_PROPERTY: the setting HttpManage's base URL comes from.
