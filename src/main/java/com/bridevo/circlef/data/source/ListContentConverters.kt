@@ -41,6 +41,6 @@ class ListContentConverters {
         list?.let { GSONUtils.toJson(it) }
 
     @TypeConverter
-    fun stringToCommentContent(value: String?): List<CommentContent>? =
-        value?.let { GSONUtils.toGetGson().fromJson(it, object : TypeToken<List<CommentContent>>() {}.type) }
+    fun stringToCommentContent(value: String?): ArrayList<CommentContent>? =
+        value?.let { GSONUtils.toGetGson().fromJson(it, object : TypeToken<ArrayList<CommentContent>>() {}.type) }
 }
