@@ -161,10 +161,10 @@ object DBManager {
             context?.let {
                 Log.i(TAG, "updateAllActivityStatus $feedId, status:$status")
                 val dao = AppDatabase.getInstance(context).feedContentDao()
-                // The pattern is a quoted LIKE string, e.g. feedId 42 gives "'%42%'". It can also
-                // pick up feeds that merely contain those digits, so the loop below re-checks the
-                // exact id before updating.
-                val allActivityItem = dao.getAllFeedContentByHasContent(feedId, "'%$feedId%'")
+                // The LIKE pattern is bound as a parameter, so it carries no quotes: feedId 42 gives
+                // "%42%". It can also pick up feeds that merely contain those digits, so the loop
+                // below re-checks the exact id before updating.
+                val allActivityItem = dao.getAllFeedContentByHasContent(feedId, "%$feedId%")
                 if (GSONUtils.isNotEmpty(allActivityItem )) {
                     allActivityItem?.let {
                         for (item in it) {

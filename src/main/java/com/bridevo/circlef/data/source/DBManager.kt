@@ -387,9 +387,9 @@ object DBManager {
         App.context?.let {
             Log.i(TAG, "updateAllActivityStatus $activityID, status:$status")
             val feedDao = AppDatabase.getInstance(it).feedContentDao()
-            // For activityID 42 the pattern passed is "'%42%'", quotes included. A text match like
-            // this can also hit other ids such as 142, so each hit is rechecked exactly below.
-            val list = feedDao.getAllFeedContentByHasContent(activityID, "'%$activityID%'")
+            // For activityID 42 the pattern passed is "%42%" (bound, so no quotes). A text match
+            // like this can also hit other ids such as 142, so each hit is rechecked exactly below.
+            val list = feedDao.getAllFeedContentByHasContent(activityID, "%$activityID%")
             if (GSONUtils.isListNotEmpty(list) && list != null) {
                 for (item in list) {
                     // Only the first content entry of a feed is checked for the activity id.
