@@ -1,0 +1,99 @@
+package com.bridevo.circlef.im.socket
+
+import android.app.Application
+import android.os.Looper
+import com.bridevo.circlef.App
+import com.bridevo.circlef.aidata.SendMsgEntityDBManager
+import com.bridevo.circlef.data.source.MsgDatabase
+import com.bridevo.circlef.data.source.entity.SendMsgEntity
+import com.bridevo.circlef.util.PreferencesTool
+import com.tencent.mars.proto.Feed
+import com.tencent.mars.proto.Message
+import com.tencent.mars.proto.User
+import com.tencent.mars.stn.StnLogic
+import com.tencent.mmkv.MMKV
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The long link over the Mars stand-in: a task SocketManager sends reaches the server end and its
+ * answer comes back to the caller; a message the server end pushes reaches the handler that
+ * SocketManager registers for its command.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SocketManagerTest {
+
+    @Before
+    fun connect() {
+        val app = RuntimeEnvironment.getApplication()
+        App.context = app
+        MMKV.initialize(app)
+        PreferencesTool.commitValue(PreferencesTool.Key.UserName.key, "u1")
+        var connected = false
+        SocketManager.initMars(app) { connected = true }
+        waitFor { connected }
+    }
+
+    @After
+    fun close() {
+        SocketManager.resetMars(RuntimeEnvironment.getApplication())
+        StnLogic.answer(41, null)
+        MsgDatabase.close()
+    }
+
+    /** Runs the main looper (where answers and pushes are handed on) until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun storedMsg(msgID: Long): SendMsgEntity? =
+        Executors.newSingleThreadExecutor().submit(Callable { SendMsgEntityDBManager.getSendMsgEntityByMsgID(msgID) }).get()
+
+    @Test
+    fun reconnectReachesTheServerEndAndItsAnswerComesBack() {
+        StnLogic.answer(41, User.ReconnectRsp.newBuilder().setCode(0).setMessage("ok").build().toByteArray())
+        var answer: User.ReconnectRsp.Builder? = null
+
+        SocketManager.reconnect("g1") { answer = it }
+        waitFor { answer != null }
+
+        assertEquals("g1", User.ReconnectReq.parseFrom(StnLogic.requests(41).last()).groupCode)
+        assertEquals("ok", answer?.message)
+    }
+
+    @Test
+    fun pushedFeedMessageIsStoredOnceUnderItsSubGroup() {
+        val entity = Feed.MsgEntity.newBuilder().setUserName("u2").setGroupCode("g1").setSubGroupCode("g1s")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("你好"))
+        val push = Message.ToMsg.newBuilder().setMsgID(31).setContent(entity.build().toByteString()).build()
+
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, push.toByteArray())
+        waitFor { storedMsg(31) != null }
+        // The same message pushed again is not stored a second time; pushes are handled in order,
+        // so once a later one is stored the repeat has been handled.
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, push.toByteArray())
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, push.toBuilder().setMsgID(32).build().toByteArray())
+        waitFor { storedMsg(32) != null }
+
+        val stored = storedMsg(31)
+        assertEquals("你好", stored?.msgContent?.get(0)?.text)
+        assertEquals("g1s", stored?.groupCode)
+        assertEquals(1, Executors.newSingleThreadExecutor().submit(Callable {
+            MsgDatabase.getInstance(App.context)?.sendMsgEntityDao()?.querySendMsgEntityListByGroupCode("g1s", Long.MAX_VALUE, 25)?.count { it.msgID == 31L }
+        }).get())
+    }
+}
