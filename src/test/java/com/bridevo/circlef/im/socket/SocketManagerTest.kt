@@ -96,4 +96,16 @@ class SocketManagerTest {
             MsgDatabase.getInstance(App.context)?.sendMsgEntityDao()?.querySendMsgEntityListByGroupCode("g1s", Long.MAX_VALUE, 25)?.count { it.msgID == 31L }
         }).get())
     }
+
+    @Test
+    fun pushedMemberInfoIsAcknowledgedToTheServerEnd() {
+        val push = Message.ToMsg.newBuilder().setMsgID(9).build()
+
+        StnLogic.push(SocketManager.CMD_GROUP_MEMBER_INFO, push.toByteArray())
+        waitFor { StnLogic.requests(11).isNotEmpty() }
+
+        val ack = Message.AckMsgReq.parseFrom(StnLogic.requests(11).last())
+        assertEquals(SocketManager.CMD_GROUP_MEMBER_INFO, ack.cmdID)
+        assertEquals(9L, ack.msgID)
+    }
 }
