@@ -13,6 +13,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.ViewModelBindings
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.td.liveness.SampleLivenessActivity
 import com.bridevo.circlef.ui.verify.viewmodel.FaceAgreementViewModel
 import com.bridevo.circlef.ui.yd.YiDunCheckActivity
 import com.bridevo.circlef.util.ActivityTransitions
@@ -120,6 +121,7 @@ class FaceAgreementActivity : BaseActivity() {
                         // Runs after both success and failure, so the progress dialog is always
                         // dismissed.
                         hudDismiss()
+                        SampleLivenessActivity.startActivityNoNeedAgreement(this@FaceAgreementActivity)
                     }
                 })
             }
