@@ -7,10 +7,9 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.bridevo.circlef.cling.entity.ClingDevice;
 import com.bridevo.circlef.cling.service.callback.DeviceSubscriptionCallback;
 import com.bridevo.circlef.cling.service.manager.ClingManager;
-import com.bridevo.circlef.dlna.device.ClingDevice;
-import com.bridevo.circlef.dlna.device.DeviceWrapper;
 
 import org.fourthline.cling.controlpoint.ControlPoint;
 
@@ -44,7 +43,7 @@ public class SystemService extends Service {
      * Ends the old subscription before starting the new one, so at most one is active. The change
      * is broadcast only after the new subscription has been executed.
      */
-    public void selectDevice(DeviceWrapper device, ControlPoint controlPoint) {
+    public void selectDevice(ClingDevice device, ControlPoint controlPoint) {
         // Devices are compared by reference, so selecting the same instance again does nothing.
         // Passing null when nothing is selected also returns here.
         if (device == selectedDevice) {
@@ -52,9 +51,9 @@ public class SystemService extends Service {
         }
         Log.i(TAG, "Change selected device.");
 
-        // Only ClingDevice wrappers are accepted; any other type throws here. The field changes
-        // before the subscription is built, so a failure below leaves the new device selected.
-        selectedDevice = (ClingDevice) device;
+        // The field changes before the subscription is built, so a failure below leaves the new
+        // device selected.
+        selectedDevice = device;
 
         if (subscriptionCallback != null) {
             subscriptionCallback.end();
@@ -66,7 +65,7 @@ public class SystemService extends Service {
         sendBroadcast(new Intent("com.bridevo.circlef.action.change_device"));
     }
 
-    public DeviceWrapper getSelectedDevice() {
+    public ClingDevice getSelectedDevice() {
         return selectedDevice;
     }
 
