@@ -24,7 +24,9 @@ import me.leolin.shortcutbadger.ShortcutBadger
  */
 class JiGuangMsgReceiver : JPushMessageReceiver() {
 
-    private val NOTIFICATION_CHANNEL = ResourceUtils.getString(R.string.default_notification_channel)
+    // Read on first use: Robolectric makes the manifest receivers before App.onCreate gives
+    // ResourceUtils its context.
+    private val NOTIFICATION_CHANNEL by lazy { ResourceUtils.getString(R.string.default_notification_channel) }
 
     override fun onRegister(context: Context?, registrationId: String?) {
         super.onRegister(context, registrationId)
