@@ -1,0 +1,146 @@
+package com.bridevo.circlef
+
+import android.app.Application
+import androidx.test.platform.app.InstrumentationRegistry
+import com.bridevo.circlef.aliyun.ALiYunLog
+import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
+import com.bridevo.circlef.ui.launch.LaunchActivity
+import com.bridevo.circlef.ui.main.dialog.LevelUpDialog
+import com.bridevo.circlef.ui.main.dialog.TaskCompletedDialog
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
+import com.bridevo.circlef.ui.main.viewmodel.LevelUpViewModel
+import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.util.UserUtils
+import androidx.lifecycle.ViewModelProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * App as the manifest names it: its start (initAll at once for a stored user, behind the agreement
+ * otherwise), its app-wide view models, its foreground/background tracking and its dialog queue.
+ * App's companion state outlives one test's App, so each test starts from a cleared one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+
+    @Before
+    fun clearAppState() {
+        App.needInit.set(false)
+        PreferencesTool.removeValue("hasAgreedProtocol40106")
+        PreferencesTool.removeValue("userName")
+        App.haveInitiated = false
+        App.isFirstLoadSocket = false
+        App.mCount = 0
+        App.isAppHandleToBack = false
+        App.nowShowAppDialog = App.SHOW_APP_DIALOG_NONE
+        App.showDialogParamMap.clear()
+        ALiYunLog.isInitTapDb = false
+    }
+
+    @After
+    fun forgetUser() {
+        PreferencesTool.removeValue("userName")
+        RemoteConfigStore.splashADInterval = 0
+    }
+
+    /** A cold start: the manifest's application class made and started as the system does it. */
+    private fun startApp(): App {
+        val base = RuntimeEnvironment.getApplication()
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        val app = instrumentation.newApplication(javaClass.classLoader, base.applicationInfo.className, base.baseContext) as App
+        instrumentation.callApplicationOnCreate(app)
+        return app
+    }
+
+    @Test
+    fun withoutAStoredUserInitAllWaitsForTheAgreementAndRunsOnce() {
+        PreferencesTool.commitValue("hasAgreedProtocol40106", true)
+        startApp()
+        assertFalse(PreferencesTool.getBoolean("hasAgreedProtocol40106", true))
+        assertFalse(App.haveInitiated)
+
+        App.needInit.set(true)
+        assertTrue(App.haveInitiated)
+        assertTrue(App.isFirstLoadSocket)
+        assertTrue(PreferencesTool.getBoolean("hasAgreedProtocol40106", false))
+        // initOthers (xlog, TapDB, device id, Bugly) runs on a coroutine beside the rest.
+        repeat(50) { if (!ALiYunLog.isInitTapDb) Thread.sleep(100) }
+        assertTrue(ALiYunLog.isInitTapDb)
+
+        App.isFirstLoadSocket = false
+        App.needInit.set(false)
+        App.needInit.set(true)
+        assertFalse(App.isFirstLoadSocket)
+    }
+
+    @Test
+    fun withAStoredUserInitAllRunsAtStart() {
+        UserUtils.saveMyUserName("10001")
+        PreferencesTool.commitValue("hasAgreedProtocol40106", true)
+        startApp()
+        assertTrue(App.haveInitiated)
+        assertTrue(PreferencesTool.getBoolean("hasAgreedProtocol40106", false))
+    }
+
+    @Test
+    fun viewModelsAreAppWideAndTheAppTracksForegroundAndBackground() {
+        App.needInit.set(true)
+        RemoteConfigStore.splashADInterval = 30
+        val controller = Robolectric.buildActivity(WebActivity::class.java).setup()
+        val activity = controller.get()
+        val shared = App.getViewModel(SharedDataViewModel::class.java)!!
+        assertSame(shared, (activity.application as App).getAppViewModelProvider(activity)[SharedDataViewModel::class.java])
+        assertEquals(1, App.getActivityCount())
+        assertTrue(shared.isStartedLiving.get())
+
+        controller.pause().stop()
+        assertTrue(App.isAppHandleToBack)
+        assertFalse(shared.isStartedLiving.get())
+        assertFalse(shared.isAppForeground.get())
+
+        // Back within splashADInterval seconds: the same screen goes on.
+        controller.restart().resume()
+        assertFalse(App.isAppHandleToBack)
+        assertTrue(shared.isAppForeground.get())
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        // Back after 30 s or more: the launch screen shows again, for its ad only.
+        controller.pause().stop()
+        App.inBackStartTime -= 30_000L
+        controller.restart()
+        val launch = shadowOf(activity).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, launch.component?.className)
+        assertTrue(launch.getBooleanExtra("isJustShowAD", false))
+    }
+
+    @Test
+    fun aLowerDialogWaitsUntilTheShowingOneIsDismissed() {
+        PreferencesTool.commitValue("UserProfileUserLevel", 7)
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        App.showCommonDialog(activity, App.SHOW_APP_DIALOG_ALL_TASK_COMPLETED)
+        App.showCommonDialog(activity, App.SHOW_APP_DIALOG_LEVEL_UP)
+        val fragments = activity.supportFragmentManager.fragments
+        assertTrue(fragments.none { it is LevelUpDialog })
+        assertEquals(true, App.showDialogParamMap[App.SHOW_APP_DIALOG_LEVEL_UP])
+
+        fragments.filterIsInstance<TaskCompletedDialog>().single().dismiss()
+        ShadowLooper.idleMainLooper()
+        val levelUp = activity.supportFragmentManager.fragments.filterIsInstance<LevelUpDialog>().single()
+        assertTrue(levelUp.dialog?.isShowing == true)
+        assertEquals(App.SHOW_APP_DIALOG_LEVEL_UP, App.nowShowAppDialog)
+        assertEquals("7", ViewModelProvider(activity)[LevelUpViewModel::class.java].level.get())
+    }
+}
