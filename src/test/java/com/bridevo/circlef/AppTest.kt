@@ -38,6 +38,7 @@ class AppTest {
 
     @Before
     fun clearAppState() {
+        TestApi.server.answer("login/getAppConfig", """{"code":0,"message":"","data":{"splashADInterval":30,"isShowBannerAD":true}}""")
         App.needInit.set(false)
         PreferencesTool.removeValue("hasAgreedProtocol40106")
         PreferencesTool.removeValue("userName")
@@ -47,6 +48,7 @@ class AppTest {
         App.isAppHandleToBack = false
         App.nowShowAppDialog = App.SHOW_APP_DIALOG_NONE
         App.showDialogParamMap.clear()
+        App.loadAppConfigStatus = 0
         ALiYunLog.isInitTapDb = false
     }
 
@@ -76,9 +78,18 @@ class AppTest {
         assertTrue(App.haveInitiated)
         assertTrue(App.isFirstLoadSocket)
         assertTrue(PreferencesTool.getBoolean("hasAgreedProtocol40106", false))
-        // initOthers (xlog, TapDB, device id, Bugly) runs on a coroutine beside the rest.
-        repeat(50) { if (!ALiYunLog.isInitTapDb) Thread.sleep(100) }
+        // The app config (from the server stand-in) and initOthers (xlog, TapDB, device id,
+        // Bugly) come in off the main thread.
+        repeat(100) {
+            if (App.loadAppConfigStatus != App.LOAD_APP_CONFIG_STATUS_SUCCESS || !ALiYunLog.isInitTapDb) {
+                Thread.sleep(50)
+                ShadowLooper.idleMainLooper()
+            }
+        }
         assertTrue(ALiYunLog.isInitTapDb)
+        assertEquals(App.LOAD_APP_CONFIG_STATUS_SUCCESS, App.loadAppConfigStatus)
+        assertEquals(30, RemoteConfigStore.splashADInterval)
+        assertTrue(PreferencesTool.getBoolean("isShowBannerAD", false))
 
         App.isFirstLoadSocket = false
         App.needInit.set(false)

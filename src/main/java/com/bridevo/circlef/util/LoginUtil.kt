@@ -29,10 +29,10 @@ object LoginUtil {
             override fun onComplete(response: Response<IPs>?) {
                 super.onComplete(response)
                 App.context?.let {
-                    DebugLog.log("initAppMars", "mCount:" + (App.nowShowAppDialog > 0))
-                    // Runs only in the main process, and only while nowShowAppDialog is above
-                    // zero.
-                    if((Tools.getProcessName(it) == "com.bridevo.circlef") && App.nowShowAppDialog>0){
+                    DebugLog.log("initAppMars", "mCount:" + (App.getActivityCount() > 0))
+                    // Runs only in the main process, and only while the app is in the foreground
+                    // (a started activity).
+                    if((Tools.getProcessName(it) == "com.bridevo.circlef") && App.getActivityCount()>0){
                         // The reset comes before init so the socket starts again instead of
                         // reusing the old connection. dealLoginSuc calls init without this reset.
                         SocketManager.resetMars(App.context!!)
@@ -114,9 +114,9 @@ object LoginUtil {
             override fun onComplete(response: Response<IPs>?) {
                 super.onComplete(response)
                 App.context?.let {
-                    DebugLog.log("initAppMars", "mCount:" + (App.nowShowAppDialog > 0))
+                    DebugLog.log("initAppMars", "mCount:" + (App.getActivityCount() > 0))
                     if((Tools.getProcessName(it) == "com.bridevo.circlef")){
-                        if(App.nowShowAppDialog>0)SocketManager.initMars(App.context!!) {
+                        if(App.getActivityCount()>0)SocketManager.initMars(App.context!!) {
                         }
                     }
                 }

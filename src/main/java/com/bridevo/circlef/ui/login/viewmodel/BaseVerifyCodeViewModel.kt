@@ -47,9 +47,9 @@ open class BaseVerifyCodeViewModel : ViewModel() {
             override fun onComplete(response: Response<IPs>?) {
                 super.onComplete(response)
                 App.getContext()?.let {
-                    // The socket starts only when App.nowShowAppDialog is above zero, and only
-                    // after the IP request completes.
-                    val mCount = App.nowShowAppDialog > 0
+                    // The socket starts only while the app is in the foreground (a started
+                    // activity), and only after the IP request completes.
+                    val mCount = App.getActivityCount() > 0
                     DebugLog.log("initAppMars", "mCount:$mCount")
                     // The socket is only started in the main process
                     val isBiProcess = Tools.getProcessName(it) == "com.bridevo.circlef"
