@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.launch
 import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.dialog.ConfirmSingleButtonDialog
 import com.bridevo.circlef.ui.common.dialog.SureCancelDialog
 import com.bridevo.circlef.ui.common.viewmodel.ConfirmSingleButtonDialogViewModel
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
+
+    init {
+        // The start reaches HttpManage, which reads its base URL once for every test after it.
+        TestApi.server
+    }
 
     @Test
     fun startEndsInTheSignatureCheckRefusal() {
