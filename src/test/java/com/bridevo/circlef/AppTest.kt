@@ -1,7 +1,8 @@
 package com.bridevo.circlef
 
-import android.app.Application
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import com.tencent.mars.sample.wrapper.remote.MarsServiceProxy
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
@@ -10,12 +11,13 @@ import com.bridevo.circlef.ui.main.dialog.LevelUpDialog
 import com.bridevo.circlef.ui.main.dialog.TaskCompletedDialog
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.main.viewmodel.LevelUpViewModel
+import com.bridevo.circlef.util.LoginUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
-import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -135,6 +137,21 @@ class AppTest {
         val launch = shadowOf(activity).nextStartedActivity
         assertEquals(LaunchActivity::class.java.name, launch.component?.className)
         assertTrue(launch.getBooleanExtra("isJustShowAD", false))
+    }
+
+    @Test
+    fun afterLoginTheSocketStartsWhileTheAppIsInTheForeground() {
+        MarsServiceProxy.reset()
+        Robolectric.buildActivity(WebActivity::class.java).setup()
+        LoginUtil.dealLoginSuc()
+        // The socket waits for the server addresses (login/ips), asked for off the main thread.
+        repeat(100) {
+            if (MarsServiceProxy.inst == null) {
+                Thread.sleep(50)
+                ShadowLooper.idleMainLooper()
+            }
+        }
+        assertNotNull(MarsServiceProxy.inst)
     }
 
     @Test
