@@ -60,6 +60,16 @@ class AppTest {
         RemoteConfigStore.splashADInterval = 0
     }
 
+    /** Runs the main looper until [done] (work that comes in off the main thread), up to 5 s. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            if (!done()) {
+                Thread.sleep(50)
+                ShadowLooper.idleMainLooper()
+            }
+        }
+    }
+
     /** A cold start: the manifest's application class made and started as the system does it. */
     private fun startApp(): App {
         val base = RuntimeEnvironment.getApplication()
@@ -82,12 +92,7 @@ class AppTest {
         assertTrue(PreferencesTool.getBoolean("hasAgreedProtocol40106", false))
         // The app config (from the server stand-in) and initOthers (xlog, TapDB, device id,
         // Bugly) come in off the main thread.
-        repeat(100) {
-            if (App.loadAppConfigStatus != App.LOAD_APP_CONFIG_STATUS_SUCCESS || !ALiYunLog.isInitTapDb) {
-                Thread.sleep(50)
-                ShadowLooper.idleMainLooper()
-            }
-        }
+        waitFor { App.loadAppConfigStatus == App.LOAD_APP_CONFIG_STATUS_SUCCESS && ALiYunLog.isInitTapDb }
         assertTrue(ALiYunLog.isInitTapDb)
         assertEquals(App.LOAD_APP_CONFIG_STATUS_SUCCESS, App.loadAppConfigStatus)
         assertEquals(30, RemoteConfigStore.splashADInterval)
@@ -145,19 +150,14 @@ class AppTest {
         Robolectric.buildActivity(WebActivity::class.java).setup()
         LoginUtil.dealLoginSuc()
         // The socket waits for the server addresses (login/ips), asked for off the main thread.
-        repeat(100) {
-            if (MarsServiceProxy.inst == null) {
-                Thread.sleep(50)
-                ShadowLooper.idleMainLooper()
-            }
-        }
+        waitFor { MarsServiceProxy.inst != null }
         assertNotNull(MarsServiceProxy.inst)
     }
 
     @Test
     fun aLowerDialogWaitsUntilTheShowingOneIsDismissed() {
         PreferencesTool.commitValue("UserProfileUserLevel", 7)
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(WebActivity::class.java).setup().get()
         App.showCommonDialog(activity, App.SHOW_APP_DIALOG_ALL_TASK_COMPLETED)
         App.showCommonDialog(activity, App.SHOW_APP_DIALOG_LEVEL_UP)
         val fragments = activity.supportFragmentManager.fragments
@@ -165,7 +165,8 @@ class AppTest {
         assertEquals(true, App.showDialogParamMap[App.SHOW_APP_DIALOG_LEVEL_UP])
 
         fragments.filterIsInstance<TaskCompletedDialog>().single().dismiss()
-        ShadowLooper.idleMainLooper()
+        // The next pending dialog is picked on App's "showAppDialog" thread, then shown on the main one.
+        waitFor { activity.supportFragmentManager.fragments.any { it is LevelUpDialog } }
         val levelUp = activity.supportFragmentManager.fragments.filterIsInstance<LevelUpDialog>().single()
         assertTrue(levelUp.dialog?.isShowing == true)
         assertEquals(App.SHOW_APP_DIALOG_LEVEL_UP, App.nowShowAppDialog)
