@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of item_msg_list_dispatch: the views are found by their ids, the variables are kept and announced
- * (ids 52 msgListInfo, 493 chooseCircleViewModel, 646 msgListInfoViewModel), and included layouts are brought up to date with this one.
+ * (ids 646 msgListInfo, 493 chooseCircleViewModel, 52 msgListInfoViewModel), and included layouts are brought up to date with this one.
  */
 public class ItemMsgListDispatchBindingImpl extends ItemMsgListDispatchBinding {
 
@@ -69,11 +69,11 @@ public class ItemMsgListDispatchBindingImpl extends ItemMsgListDispatchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (646 == variableId) {
             setMsgListInfo((com.bridevo.circlef.data.source.entity.MsgListInfo) variable);
         } else if (493 == variableId) {
             setChooseCircleViewModel((com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel) variable);
-        } else if (646 == variableId) {
+        } else if (52 == variableId) {
             setMsgListInfoViewModel((com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemMsgListDispatchBindingImpl extends ItemMsgListDispatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(646);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ItemMsgListDispatchBindingImpl extends ItemMsgListDispatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(646);
+        notifyPropertyChanged(52);
         super.requestRebind();
     }
 
@@ -118,8 +118,22 @@ public class ItemMsgListDispatchBindingImpl extends ItemMsgListDispatchBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bridevo.circlef.data.source.entity.MsgListInfo msgListInfo = mMsgListInfo;
+        // The order hall row shows its unread orders as a number; none (or none left after the
+        // row is opened, which zeroes the count) hides it.
+        Integer unReadNum = null;
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (msgListInfo != null && msgListInfo.getLocalRespEn() != null) {
+                unReadNum = msgListInfo.getLocalRespEn().getUnReadNum();
+            }
+            boolean hasUnread = unReadNum != null && unReadNum > 0;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberView, hasUnread ? String.valueOf(unReadNum) : null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.numberView, hasUnread, null);
         }
     }
 }

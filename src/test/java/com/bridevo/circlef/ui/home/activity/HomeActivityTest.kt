@@ -1,0 +1,122 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.stub.ApiServer
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
+import com.bridevo.circlef.util.AppInfo
+import com.bridevo.circlef.util.UserUtils
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * HomeActivity opened behind the start's check for a logged-in user: its five tabs, switched from
+ * the bottom bar, show what the server stand-in answered; teen mode keeps tabs 2 and 3 closed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+
+    companion object {
+        private val server = ApiServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            // HttpManage reads the base URL once per run: a server already named there is reused.
+            val named = System.getProperty(AppInfo.API_BASE_URL_PROPERTY)
+            val port = named?.let { java.net.URI(it).port } ?: 0
+            System.setProperty(AppInfo.API_BASE_URL_PROPERTY, server.start(port))
+            server.answer("feed/getRoomBroadcastList", """{"code":0,"data":{"roomBroadcastList":[{"id":7,"context":"今晚八点开黑","userInfo":{"userName":"u2","nickName":"阿北"}}],"hasMore":false}}""")
+            server.answer("feed/getSquareFeedList", """{"code":0,"data":{"feeds":[{"feedID":9,"userInfo":{"userName":"u3","nickName":"小猫"},"contents":[{"contentType":1,"text":"周末去爬山"}]}],"hasMore":false}}""")
+            server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":true,"unReadNum":7}}""")
+            server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安","showID":"88123"}}}""")
+            server.answer("account/getTeenInfo", """{"code":0,"data":{"emptyContent":"青少年模式下暂不可用"}}""")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun eachTabShowsWhatTheServerGaveIt() {
+        val home = openHome(teenMode = false)
+        assertTrue(waitForText(home, 1, "今晚八点开黑"))
+        assertTrue(waitForText(home, 2, "周末去爬山"))
+        assertTrue(waitForText(home, 3, "7"))
+        // The profile tab loads the logged-in user's profile when it is opened.
+        assertTrue(waitForText(home, 4, "安安"))
+        assertTrue(server.lastRequest("feed/getUserActivityProfile")!!.body.contains("u1001"))
+        assertTrue(waitForText(home, 0, null))
+    }
+
+    @Test
+    fun teenModeKeepsTabsTwoAndThreeClosed() {
+        val home = openHome(teenMode = true)
+        assertTrue(waitForText(home, 0, "青少年模式下暂不可用"))
+        for (tab in listOf(2, 3)) {
+            tabs(home)[tab].performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(0, pager(home).currentItem)
+            assertEquals(
+                home.getString(R.string.toast_teen_mode_can_not_use),
+                ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!.text.toString()
+            )
+        }
+        assertTrue(waitForText(home, 1, "今晚八点开黑"))
+    }
+
+    /** A user logs in (UserInfoViewModel stores the tokens and name) and Home opens. */
+    private fun openHome(teenMode: Boolean): HomeActivity {
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        UserUtils.saveIsTeenMode(teenMode)
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    /** Taps the tab in the bottom bar and waits until its page shows [text]. */
+    private fun waitForText(home: HomeActivity, tab: Int, text: String?): Boolean {
+        tabs(home)[tab].performClick()
+        val page = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[tab]!!
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (pager(home).currentItem == tab && page.isResumed &&
+                (text == null || texts(page.requireView()).contains(text))) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun pager(home: HomeActivity) = home.findViewById<ViewPager>(R.id.view_pager)!!
+
+    private fun tabs(home: HomeActivity): List<View> {
+        val bar = pager(home).parent as ViewGroup
+        val indicator = (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.magic_indicator }
+        return all(indicator).filterIsInstance<CommonPagerTitleView>()
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
