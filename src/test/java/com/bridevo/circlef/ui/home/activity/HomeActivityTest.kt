@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.http.HttpManage
 import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.stub.ApiServer
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
@@ -39,10 +40,16 @@ class HomeActivityTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            // HttpManage reads the base URL once per run: a server already named there is reused.
-            val named = System.getProperty(AppInfo.API_BASE_URL_PROPERTY)
-            val port = named?.let { java.net.URI(it).port } ?: 0
-            System.setProperty(AppInfo.API_BASE_URL_PROPERTY, server.start(port))
+            if (System.getProperty(AppInfo.API_BASE_URL_PROPERTY) == null) {
+                System.setProperty(AppInfo.API_BASE_URL_PROPERTY, server.start())
+            }
+            // HttpManage keeps the base URL it first read for the rest of the run (an earlier test
+            // may have started it): the stand-in listens where it points.
+            val used = HttpManage.retrofit.baseUrl()
+            if (server.baseUrl != used.toString()) {
+                server.stop()
+                server.start(used.port)
+            }
             server.answer("feed/getRoomBroadcastList", """{"code":0,"data":{"roomBroadcastList":[{"id":7,"context":"今晚八点开黑","userInfo":{"userName":"u2","nickName":"阿北"}}],"hasMore":false}}""")
             server.answer("feed/getSquareFeedList", """{"code":0,"data":{"feeds":[{"feedID":9,"userInfo":{"userName":"u3","nickName":"小猫"},"contents":[{"contentType":1,"text":"周末去爬山"}]}],"hasMore":false}}""")
             server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":true,"unReadNum":7}}""")
