@@ -1,8 +1,6 @@
 package com.bridevo.circlef;
 
 import java.io.File;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import com.bridevo.circlef.stub.ApiServer;
 
@@ -21,17 +19,19 @@ import org.junit.runner.notification.Failure;
  * requests it received are printed at the end.
  */
 public final class Start {
-    static String activity;
-    static final Map<String, String> EXTRAS = new LinkedHashMap<>();
+    // StartRun runs in Robolectric's own class loader, where this class's fields start empty: the
+    // activity and its extras reach it as system properties.
+    static final String ACTIVITY_PROPERTY = "circlef.start.activity";
+    static final String EXTRA_PROPERTY_PREFIX = "circlef.start.extra.";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         for (String arg : args) {
             int eq = arg.indexOf('=');
             if (eq > 0) {
-                EXTRAS.put(arg.substring(0, eq), arg.substring(eq + 1));
+                System.setProperty(EXTRA_PROPERTY_PREFIX + arg.substring(0, eq), arg.substring(eq + 1));
             } else {
-                activity = arg;
+                System.setProperty(ACTIVITY_PROPERTY, arg);
             }
         }
         ApiServer server = new ApiServer();

@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.Map;
 
 /** Run by {@link Start}: starts the activity and prints its view tree and the dialogs it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +30,7 @@ public class StartRun {
     public void start() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        String name = Start.activity;
+        String name = System.getProperty(Start.ACTIVITY_PROPERTY);
         Intent intent;
         if (name == null) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -42,8 +41,10 @@ public class StartRun {
             intent = new Intent();
         }
         intent.setClassName(app, name);
-        for (Map.Entry<String, String> extra : Start.EXTRAS.entrySet()) {
-            intent.putExtra(extra.getKey(), extra.getValue());
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (key.startsWith(Start.EXTRA_PROPERTY_PREFIX)) {
+                intent.putExtra(key.substring(Start.EXTRA_PROPERTY_PREFIX.length()), System.getProperty(key));
+            }
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
