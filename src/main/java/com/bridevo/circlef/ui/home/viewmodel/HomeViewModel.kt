@@ -39,7 +39,8 @@ class HomeViewModel : ViewModel() {
     val subtitleList = ObservableArrayList<String>()
     val badgeList = ObservableArrayList<Int>()
 
-    // Titles of the friend and discovery pages and the moments page's icon.
+    // Image URLs: the friend page's header icons (title), the discovery page's header images
+    // (titleText) and the moments page's icon; fragment_friend and fragment_discovery load them.
     val title = ObservableField<String>()
     val titleText = ObservableField<String>()
     val iconUrl = ObservableField<String>()
@@ -117,8 +118,6 @@ class HomeViewModel : ViewModel() {
             badgeList.clear()
             repeat(TAB_COUNT) { badgeList.add(0) }
         }
-        title.set(nameList[0])
-        titleText.set(nameList[1])
         isShowGroupGuide.set(!PreferencesTool.getBoolean("IsShowedGroupGuide", false))
         isShowDiscoveryGuide.set(
             !isShowGroupGuide.get() && !PreferencesTool.getBoolean("IsShowedDiscoveryGuide", false)
