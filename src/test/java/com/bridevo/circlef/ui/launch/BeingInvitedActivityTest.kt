@@ -6,7 +6,9 @@ import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.launch.event.BeingInvitedEvent
 import com.bridevo.circlef.ui.login.activity.LoginActivity
 import org.greenrobot.eventbus.EventBus
+import com.bridevo.circlef.util.PreferencesTool
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +23,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class BeingInvitedActivityTest {
+
+    @Before
+    fun loggedOut() {
+        // The stored user outlives a test (the key-value store is kept for the run).
+        PreferencesTool.removeValue("userName")
+    }
 
     @After
     fun clearSticky() {

@@ -7,15 +7,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.http.HttpManage
 import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.stub.ApiServer
+import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
-import com.bridevo.circlef.util.AppInfo
 import com.bridevo.circlef.util.UserUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -35,31 +32,17 @@ import org.robolectric.shadows.ShadowToast
 class HomeActivityTest {
 
     companion object {
-        private val server = ApiServer()
+        private val server get() = TestApi.server
 
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            if (System.getProperty(AppInfo.API_BASE_URL_PROPERTY) == null) {
-                System.setProperty(AppInfo.API_BASE_URL_PROPERTY, server.start())
-            }
-            // HttpManage keeps the base URL it first read for the rest of the run (an earlier test
-            // may have started it): the stand-in listens where it points.
-            val used = HttpManage.retrofit.baseUrl()
-            if (server.baseUrl != used.toString()) {
-                server.stop()
-                server.start(used.port)
-            }
+        fun answers() {
             server.answer("feed/getRoomBroadcastList", """{"code":0,"data":{"roomBroadcastList":[{"id":7,"context":"今晚八点开黑","userInfo":{"userName":"u2","nickName":"阿北"}}],"hasMore":false}}""")
             server.answer("feed/getSquareFeedList", """{"code":0,"data":{"feeds":[{"feedID":9,"userInfo":{"userName":"u3","nickName":"小猫"},"contents":[{"contentType":1,"text":"周末去爬山"}]}],"hasMore":false}}""")
             server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":true,"unReadNum":7}}""")
             server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安","showID":"88123"}}}""")
             server.answer("account/getTeenInfo", """{"code":0,"data":{"emptyContent":"青少年模式下暂不可用"}}""")
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     @Test
