@@ -22,7 +22,7 @@ public class DialogConfirmSingleButtonBindingImpl extends DialogConfirmSingleBut
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.message_view, 6);
+        sViewsWithIds.put(R.id.divider, 6);
     }
     // views
     @NonNull
