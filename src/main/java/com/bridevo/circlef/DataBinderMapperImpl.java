@@ -200,6 +200,7 @@ import com.bridevo.circlef.databinding.DialogBeingShareInvitedBindingImpl;
 import com.bridevo.circlef.databinding.DialogBeingShareNewUserInviteCodeBindingImpl;
 import com.bridevo.circlef.databinding.DialogBeingSharePlanBindingImpl;
 import com.bridevo.circlef.databinding.DialogBigGiftFullServiceNotifyBindingImpl;
+import com.bridevo.circlef.databinding.DialogBigGiftFullServiceNotifyBindingSw600dpImpl;
 import com.bridevo.circlef.databinding.DialogBigGiftFullServiceNotifyVideoBindingImpl;
 import com.bridevo.circlef.databinding.DialogCancelBindingImpl;
 import com.bridevo.circlef.databinding.DialogCloseAnimFirstTipBindingImpl;
@@ -868,12 +869,15 @@ import com.bridevo.circlef.databinding.ItemGuildMembersBindingImpl;
 import com.bridevo.circlef.databinding.ItemGuildRoomList2BindingImpl;
 import com.bridevo.circlef.databinding.ItemGuildRoomListBindingImpl;
 import com.bridevo.circlef.databinding.ItemHomeDiscoveryBannerAdBindingImpl;
+import com.bridevo.circlef.databinding.ItemHomeDiscoveryBannerAdBindingSw600dpImpl;
 import com.bridevo.circlef.databinding.ItemHomeDiscoveryBannerBindingImpl;
+import com.bridevo.circlef.databinding.ItemHomeDiscoveryBannerBindingSw600dpImpl;
 import com.bridevo.circlef.databinding.ItemHomeTogetherBannerIndicatorBindingImpl;
 import com.bridevo.circlef.databinding.ItemHomeTogetherMoreHorizontalBindingImpl;
 import com.bridevo.circlef.databinding.ItemHomeTogetherTalkStartingBindingImpl;
 import com.bridevo.circlef.databinding.ItemHomeTogetherTalkUseMicBindingImpl;
 import com.bridevo.circlef.databinding.ItemHomeTogetherTopBindingImpl;
+import com.bridevo.circlef.databinding.ItemHomeTogetherTopBindingSw600dpImpl;
 import com.bridevo.circlef.databinding.ItemHomeTogetherVideoReadyBindingImpl;
 import com.bridevo.circlef.databinding.ItemImgBtnBindingImpl;
 import com.bridevo.circlef.databinding.ItemImgGodBindingImpl;
@@ -8645,6 +8649,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_big_gift_full_service_notify_0".equals(tag)) {
           return new DialogBigGiftFullServiceNotifyBindingImpl(bindingComponent, view);
         }
+        if ("layout-sw600dp/dialog_big_gift_full_service_notify_0".equals(tag)) {
+          return new DialogBigGiftFullServiceNotifyBindingSw600dpImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for dialog_big_gift_full_service_notify is invalid. Received: " + tag);
       }
       case  193: {
@@ -13812,6 +13819,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/item_home_discovery_banner_0".equals(tag)) {
         return new ItemHomeDiscoveryBannerBindingImpl(component, view);
       }
+      if ("layout-sw600dp/item_home_discovery_banner_0".equals(tag)) {
+        return new ItemHomeDiscoveryBannerBindingSw600dpImpl(component, view);
+      }
       throw new IllegalArgumentException("The tag for item_home_discovery_banner is invalid. Received: " + tag);
     }
     // The match is a whole-string match, not a prefix match. A view tagged
@@ -13820,6 +13830,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case  LAYOUT_ITEMHOMEDISCOVERYBANNERAD: {
       if ("layout/item_home_discovery_banner_ad_0".equals(tag)) {
         return new ItemHomeDiscoveryBannerAdBindingImpl(component, view);
+      }
+      if ("layout-sw600dp/item_home_discovery_banner_ad_0".equals(tag)) {
+        return new ItemHomeDiscoveryBannerAdBindingSw600dpImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_home_discovery_banner_ad is invalid. Received: " + tag);
     }
@@ -13850,6 +13863,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case  LAYOUT_ITEMHOMETOGETHERTOP: {
       if ("layout/item_home_together_top_0".equals(tag)) {
         return new ItemHomeTogetherTopBindingImpl(component, view);
+      }
+      if ("layout-sw600dp/item_home_together_top_0".equals(tag)) {
+        return new ItemHomeTogetherTopBindingSw600dpImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for item_home_together_top is invalid. Received: " + tag);
     }
@@ -18288,6 +18304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/dialog_being_share_new_user_invite_code_0", R.layout.dialog_being_share_new_user_invite_code);
       layoutIdMap.put("layout/dialog_being_share_plan_0", R.layout.dialog_being_share_plan);
       layoutIdMap.put("layout/dialog_big_gift_full_service_notify_0", R.layout.dialog_big_gift_full_service_notify);
+      layoutIdMap.put("layout-sw600dp/dialog_big_gift_full_service_notify_0", R.layout.dialog_big_gift_full_service_notify);
       layoutIdMap.put("layout/dialog_big_gift_full_service_notify_video_0", R.layout.dialog_big_gift_full_service_notify_video);
       layoutIdMap.put("layout/dialog_cancel_0", R.layout.dialog_cancel);
       layoutIdMap.put("layout/dialog_close_anim_first_tip_0", R.layout.dialog_close_anim_first_tip);
@@ -18969,12 +18986,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/item_guild_room_list_0", R.layout.item_guild_room_list);
       layoutIdMap.put("layout/item_guild_room_list2_0", R.layout.item_guild_room_list2);
       layoutIdMap.put("layout/item_home_discovery_banner_0", R.layout.item_home_discovery_banner);
+      layoutIdMap.put("layout-sw600dp/item_home_discovery_banner_0", R.layout.item_home_discovery_banner);
       layoutIdMap.put("layout/item_home_discovery_banner_ad_0", R.layout.item_home_discovery_banner_ad);
+      layoutIdMap.put("layout-sw600dp/item_home_discovery_banner_ad_0", R.layout.item_home_discovery_banner_ad);
       layoutIdMap.put("layout/item_home_together_banner_indicator_0", R.layout.item_home_together_banner_indicator);
       layoutIdMap.put("layout/item_home_together_more_horizontal_0", R.layout.item_home_together_more_horizontal);
       layoutIdMap.put("layout/item_home_together_talk_starting_0", R.layout.item_home_together_talk_starting);
       layoutIdMap.put("layout/item_home_together_talk_use_mic_0", R.layout.item_home_together_talk_use_mic);
       layoutIdMap.put("layout/item_home_together_top_0", R.layout.item_home_together_top);
+      layoutIdMap.put("layout-sw600dp/item_home_together_top_0", R.layout.item_home_together_top);
       layoutIdMap.put("layout/item_home_together_video_ready_0", R.layout.item_home_together_video_ready);
       layoutIdMap.put("layout/item_img_btn_0", R.layout.item_img_btn);
       layoutIdMap.put("layout/item_img_god_0", R.layout.item_img_god);
