@@ -1549,7 +1549,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
         if (landscapeFlags != 0L) {
             // The landscape flag only counts while the controls are unlocked. When locked, this is
             // false and the landscape flag is not read.
-            landscapeUnlocked = ViewDataBinding.safeUnbox(Boolean.valueOf(notLocked ? landscape.booleanValue() : false));
+            landscapeUnlocked = ViewDataBinding.safeUnbox(Boolean.valueOf(notLocked ? ViewDataBinding.safeUnbox(landscape) : false));
             if (landscapeFlags != 0L) {
                 dirtyFlags |= landscapeUnlocked ? 140737488355328L : 70368744177664L;
             }
@@ -1559,7 +1559,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
         long fullScreenFlags = dirtyFlags & 0x2021802800L;
         boolean fullScreenUnlocked;
         if (fullScreenFlags != 0L) {
-            fullScreenUnlocked = ViewDataBinding.safeUnbox(Boolean.valueOf(notLocked ? fullScreen.booleanValue() : false));
+            fullScreenUnlocked = ViewDataBinding.safeUnbox(Boolean.valueOf(notLocked ? ViewDataBinding.safeUnbox(fullScreen) : false));
             if (fullScreenFlags != 0L) {
                 dirtyFlags |= fullScreenUnlocked ? 36028797018963968L : 18014398509481984L;
             }

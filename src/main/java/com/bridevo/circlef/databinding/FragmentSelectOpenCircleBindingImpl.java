@@ -620,7 +620,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
             CustomBindingAdapter.setOnRefreshLoadMoreListener(openGroupList, refreshHeader);
         }
         if ((dirtyFlags & 0x2084L) != 0) {
-            RecyclerViewBindingAdapter.setHasFixedSize(recyclerView, openGroupViewModelScrollDataValue);
+            RecyclerViewBindingAdapter.setHasFixedSize(recyclerView, androidx.databinding.ViewDataBinding.safeUnbox(openGroupViewModelScrollDataValue));
         }
         if ((dirtyFlags & 0x2488L) != 0) {
             // This runs when the adapter, the view model or the list changes, so a new adapter

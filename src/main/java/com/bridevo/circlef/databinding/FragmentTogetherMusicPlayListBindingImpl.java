@@ -1384,8 +1384,8 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
                     null, null, null, null);
             // The divider and the content layout share the content color resolved from the skin
             // state with color_2C2C33. The panel uses the color resolved with color_232329.
-            ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(contentBackgroundColor));
-            ViewBindingAdapter.setBackground(this.contentLayout, Converters.convertColorToDrawable(contentBackgroundColor));
+            ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(contentBackgroundColor)));
+            ViewBindingAdapter.setBackground(this.contentLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(contentBackgroundColor)));
         }
         if ((0x824000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView5, musicFrom);

@@ -1387,10 +1387,10 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
                     Float.valueOf(consTogether.getResources().getDimension(com.bridevo.circlef.R.dimen.space_12)), null, null,
                     null, null, null, null, null, null, null, null);
             // A null modeColor becomes a null drawable, which clears these backgrounds.
-            ViewBindingAdapter.setBackground(this.constraintLayoutB, Converters.convertColorToDrawable(modeColor));
-            ViewBindingAdapter.setBackground(this.horizontalScrollView, Converters.convertColorToDrawable(modeColor));
+            ViewBindingAdapter.setBackground(this.constraintLayoutB, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(modeColor)));
+            ViewBindingAdapter.setBackground(this.horizontalScrollView, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(modeColor)));
             CommonBindingAdapter.setVisible(this.mboundView7, Boolean.valueOf(transparentMode), null);
-            ViewBindingAdapter.setBackground(this.viewFive, Converters.convertColorToDrawable(modeColor));
+            ViewBindingAdapter.setBackground(this.viewFive, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(modeColor)));
             ViewBindingAdapter2.setShapeBackground(this.guidelineH, modeColor, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null);
         }

@@ -1001,7 +1001,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
             CustomBindingAdapter.bindInputFocus(this.etDesc, Boolean.valueOf(focusInput), roomViewModel);
         }
         if ((dirtyFlags & 0x602000L) != 0L) {
-            ViewBindingAdapter.setBackground(this.flStatus, Converters.convertColorToDrawable(statusColor));
+            ViewBindingAdapter.setBackground(this.flStatus, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(statusColor)));
             ViewBindingAdapter2.setShapeBackground(this.mboundView2, statusColor, null, null, null,
                     Float.valueOf(statusCornerRadius), null, null, null, null, null, null, null, null,
                     null, null);

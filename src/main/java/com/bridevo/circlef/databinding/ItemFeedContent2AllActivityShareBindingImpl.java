@@ -1628,7 +1628,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         // VIP icon follows the nickname: hidden whenever the nickname is hidden (defaultVip
         // false), otherwise taken from the user's isVip.
         if (vipFlags != 0L) {
-            showVip = ViewDataBinding.safeUnbox(Boolean.valueOf(showNickName ? vip.booleanValue() : defaultVip));
+            showVip = ViewDataBinding.safeUnbox(Boolean.valueOf(showNickName ? ViewDataBinding.safeUnbox(vip) : defaultVip));
         } else {
             showVip = false;
         }

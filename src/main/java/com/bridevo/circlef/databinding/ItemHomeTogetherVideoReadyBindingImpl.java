@@ -605,7 +605,7 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
         // For the non-creator, being already applied highlights the button. For the creator who is
         // not waiting, the button is never highlighted.
         if ((dirtyFlags & 0x4000000000L) != 0L) {
-            highlighted = ViewDataBinding.safeUnbox(Boolean.valueOf(notMe ? appliedValue.booleanValue() : false));
+            highlighted = ViewDataBinding.safeUnbox(Boolean.valueOf(notMe ? ViewDataBinding.safeUnbox(appliedValue) : false));
         } else {
             highlighted = false;
         }

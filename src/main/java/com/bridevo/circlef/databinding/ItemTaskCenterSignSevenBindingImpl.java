@@ -400,7 +400,7 @@ public class ItemTaskCenterSignSevenBindingImpl extends ItemTaskCenterSignSevenB
         float dayViewAlpha;
         if (alphaFlags != 0L) {
             // Today's unreceived cell is dimmed to 0.64 alpha; every other cell stays at 1.0.
-            boolean dimmed = ViewDataBinding.safeUnbox(Boolean.valueOf(notReceived ? today.booleanValue() : falseValue));
+            boolean dimmed = ViewDataBinding.safeUnbox(Boolean.valueOf(notReceived ? ViewDataBinding.safeUnbox(today) : falseValue));
             if (alphaFlags != 0L) {
                 dirtyFlags |= dimmed ? 8796093022208L : 4398046511104L;
             }
