@@ -377,7 +377,7 @@ public class FragmentGuildApplyBindingImpl extends FragmentGuildApplyBinding  {
 
             // Depends only on the refreshLayout variable (0x10) or a full rebind, not on the
             // viewModel.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mRefreshLayout, refreshLayout);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.customRefreshLayout, refreshLayout);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
