@@ -2,7 +2,9 @@ package com.bridevo.circlef.receiver
 
 import android.content.Intent
 import com.bridevo.circlef.ui.login.activity.LoginActivity
+import com.bridevo.circlef.util.PreferencesTool
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +14,12 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationClickReceiverTest {
+
+    @Before
+    fun loggedOut() {
+        // The stored user outlives a test (the key-value store is kept for the run).
+        PreferencesTool.removeValue("userName")
+    }
 
     @Test
     fun tapWhileLoggedOutOpensLogin() {

@@ -15,12 +15,14 @@ import com.bridevo.circlef.util.UserUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -80,7 +82,15 @@ class HomeActivityTest {
             context = RuntimeEnvironment.getApplication()
         )
         UserUtils.saveIsTeenMode(teenMode)
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().also { controller = it }.get()
+    }
+
+    private var controller: ActivityController<HomeActivity>? = null
+
+    /** Home stays subscribed to the app-wide EventBus until destroyed, which later tests would feel. */
+    @After
+    fun closeHome() {
+        controller?.pause()?.stop()?.destroy()
     }
 
     /** Taps the tab in the bottom bar and waits until its page shows [text]. */
