@@ -42,8 +42,8 @@ public class StartRun {
         }
         intent.setClassName(app, name);
         for (String key : System.getProperties().stringPropertyNames()) {
-            if (key.startsWith(Start.EXTRA_PROPERTY)) {
-                intent.putExtra(key.substring(Start.EXTRA_PROPERTY.length()), System.getProperty(key));
+            if (key.startsWith(Start.EXTRA_PROPERTY_PREFIX)) {
+                intent.putExtra(key.substring(Start.EXTRA_PROPERTY_PREFIX.length()), System.getProperty(key));
             }
         }
         @SuppressWarnings("unchecked")
