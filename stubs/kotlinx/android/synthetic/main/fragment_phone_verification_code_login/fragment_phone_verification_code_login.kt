@@ -8,12 +8,6 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.bridevo.circlef.R
 
-val Fragment.etPhone: EditText
-    get() = requireView().findViewById(R.id.etPhone)
-
-val Fragment.etVerificationCode: EditText
-    get() = requireView().findViewById(R.id.etVerificationCode)
-
 val Fragment.et_phone: EditText?
     get() = view?.findViewById(R.id.et_phone)
 
