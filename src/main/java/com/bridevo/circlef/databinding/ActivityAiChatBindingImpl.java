@@ -329,10 +329,55 @@ public class ActivityAiChatBindingImpl extends ActivityAiChatBinding {
         return false;
     }
 
+    // The typed text goes back into aiChatViewModel.inputText, which the send button reads.
+    private androidx.databinding.InverseBindingListener messageInputListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            AIChatViewModel vm = aiChatViewModel;
+            if (vm != null) {
+                vm.getInputText().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(messageInput));
+            }
+        }
+    };
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        final AIChatActivity.ClickProxy proxy = clickProxy;
+        final AIChatViewModel vm = aiChatViewModel;
+        if ((dirtyFlags & 0x181L) != 0 && layoutManager != null && recyclerView.getLayoutManager() != layoutManager) {
+            recyclerView.setLayoutManager(layoutManager);
+        }
+        if ((dirtyFlags & 0x184L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapter(recyclerView, aiChatMsgAdapter);
+        }
+        if ((dirtyFlags & 0x101L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(refreshLayout, refreshListener);
+        }
+        if ((dirtyFlags & 0x108L) != 0 && vm != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(messageInput, vm.getInputText().get());
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnEditorActionListener(messageInput, vm.getEditorActionListener().get());
+            bindPartnerName(vm);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(messageInput, null, null, null, messageInputListener);
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+            buttonSend.setOnClickListener(proxy == null ? null : v -> proxy.deliverGift());
+            imageBack.setOnClickListener(proxy == null ? null : v -> proxy.back());
+            imageEmoji.setOnClickListener(proxy == null ? null : v -> proxy.faceClick());
+            imageMore.setOnClickListener(proxy == null ? null : v -> proxy.showRoomInteractPanel());
+            imageAvatar.setOnClickListener(proxy == null ? null : v -> proxy.toAIProfile());
+        }
+    }
+
+    /** The partner's name heads the chat. */
+    private void bindPartnerName(AIChatViewModel vm) {
+        com.bridevo.circlef.http.entity.response.AIUser user = vm.getAiUser().get();
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textName, user == null ? null : user.getNickName());
     }
 }

@@ -22,7 +22,7 @@ import com.bridevo.circlef.databinding.ItemAiChatTextLeftBinding
 import com.bridevo.circlef.databinding.ItemAiChatTextRightBinding
 import com.bridevo.circlef.databinding.ItemAiChatWaitReplyBinding
 import com.bridevo.circlef.databinding.ItemUnsupportMsgBinding
-import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
+import com.bridevo.circlef.mvvm.ui.base.adapter.BaseAutoNotifyBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
@@ -59,7 +59,7 @@ class AIChatMsgAdapter(
     context: Context,
     viewModelRef: WeakReference<AIChatViewModel>?,
     clickProxy: AIChatClick
-) : BaseBindingAdapter<AIChatMsgEntity, ViewDataBinding>(context) {
+) : BaseAutoNotifyBindingAdapter<AIChatMsgEntity, ViewDataBinding>(context, viewModelRef?.get()?.msgList ?: arrayListOf()) {
 
     private val viewModelRef = viewModelRef
     private val clickProxy = clickProxy

@@ -85,7 +85,9 @@ class SendMsgHttpCallback constructor(
             if (this >= 0) chatViewModel.msgList.set(this, sendEntity)
         }
         chatViewModel.onItemUpdate?.invoke()
-        chatViewModel.msgList.remove(oldEntity)
+        // The view model sends and resends the shown entity itself (sendEntity === oldEntity):
+        // it stays, confirmed.
+        if (oldEntity !== sendEntity) chatViewModel.msgList.remove(oldEntity)
 
         val replyContentList = infoData?.aiContents
         // 更新 DB 确认状态

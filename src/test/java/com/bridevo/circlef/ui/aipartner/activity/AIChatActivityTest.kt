@@ -1,0 +1,67 @@
+package com.bridevo.circlef.ui.aipartner.activity
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The AI chat opened as the message list opens it (the partner's user name and where from): a
+ * message sent from the keyboard goes to the AI feed, and the partner's reply from the server shows in the chat.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AIChatActivityTest {
+
+    @Test
+    fun sentMessageBringsThePartnersReply() {
+        val server = TestApi.server
+        server.answer("feed/opAIFeed", """{"code":0,"data":{"leftAICoin":"9","feedID":41,"aiContents":[{"feedID":41,"userName":"ai7","toUserName":"u1001","msgContent":[{"contentType":1,"text":"今天也想你了"}]}]}}""")
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), AIChatActivity::class.java)
+            .putExtra("aiUserName", "ai7").putExtra("nickName", "小七").putExtra("logFrom", "message")
+        val chat = Robolectric.buildActivity(AIChatActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals("小七", chat.findViewById<TextView>(R.id.text_name)!!.text.toString())
+
+        val input = chat.findViewById<EditText>(R.id.message_input)!!
+        input.setText("在吗")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+
+        assertTrue(waitFor { texts(chat.findViewById<View>(R.id.recycler_view)!!).contains("今天也想你了") })
+        assertTrue(server.lastRequest("feed/opAIFeed")!!.body.contains("在吗"))
+        assertTrue(texts(chat.findViewById<View>(R.id.recycler_view)!!).contains("在吗"))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
