@@ -1,0 +1,57 @@
+package com.bridevo.circlef.ui.year.activity
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The week star war opened as its circlef://goto link opens it: this week's star gift and star
+ * list from the server show, with the list's time left.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WeekStarWarActivityTest {
+
+    @Test
+    fun thisWeekShowsTheStarGiftAndList() {
+        TestApi.server.answer("feed/getWeekStarWarRank", """{"code":0,"data":{"weekStarGift":{"giftID":3,"name":"星光棒"},
+            "starTimeLeft":7200,"top10Star":[{"userName":"s1","nickName":"星一","correspondingVal":520},{"userName":"s2","nickName":"星二","correspondingVal":300}],
+            "top3UserStar":[{"rank":1,"userName":"s1","nickName":"星一"}]}}""")
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), WeekStarWarActivity::class.java).putExtra("parentType", "home")
+        val war = Robolectric.buildActivity(WeekStarWarActivity::class.java, intent).setup().get()
+
+        val root = war.findViewById<View>(android.R.id.content)!!
+        assertTrue(waitFor { texts(root).containsAll(listOf("星一", "星二", "300")) })
+        assertTrue(texts(root).containsAll(listOf("星光棒", "剩余时间0 天 02 时 00 分")))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
