@@ -156,6 +156,8 @@ import com.bridevo.circlef.databinding.ActivitySubTypeVideoListBindingImpl;
 import com.bridevo.circlef.databinding.ActivitySystemAssistantBindingImpl;
 import com.bridevo.circlef.databinding.ActivityTaskCenterBindingImpl;
 import com.bridevo.circlef.databinding.ActivityTelephoneNumBindingImpl;
+import com.bridevo.circlef.databinding.ActivityTogetherActivityPostBindingImpl;
+import com.bridevo.circlef.databinding.FragmentActivityPostSelectTagBindingImpl;
 import com.bridevo.circlef.databinding.ActivityTogetherLookHistoryBindingImpl;
 import com.bridevo.circlef.databinding.ActivityTogetherRoomBindingImpl;
 import com.bridevo.circlef.databinding.ActivityUserAvatarFrameBindingImpl;
@@ -7318,6 +7320,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Otherwise the next put reallocates the arrays once, which costs time but does not change any
     // mapping.
     layoutIdLookup.put(com.bridevo.circlef.R.layout.window_voice_match_calling, 1447);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_activity_post, 1448);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_activity_post_select_tag, 1449);
   }
 
   /**
@@ -18057,16 +18061,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for window_friend_match_msg is invalid. Received: " + tag);
             }
-            // 1447 is the highest id this switch handles. Any higher id is not matched here and
-            // ends in the null return below.
             case 1447: {
                 if ("layout/window_voice_match_calling_0".equals(tag)) {
                     return new WindowVoiceMatchCallingBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for window_voice_match_calling is invalid. Received: " + tag);
             }
+            // The post-activity screen and its tag panel joined last, after the window_ layouts: 1448, 1449.
+            case 1448: {
+                if ("layout/activity_together_activity_post_0".equals(tag)) {
+                    return new ActivityTogetherActivityPostBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_together_activity_post is invalid. Received: " + tag);
+            }
+            case 1449: {
+                if ("layout/fragment_activity_post_select_tag_0".equals(tag)) {
+                    return new FragmentActivityPostSelectTagBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_activity_post_select_tag is invalid. Received: " + tag);
+            }
         }
-        // Any id outside 1401 to 1447 reaches this line, so callers get null rather than an
+        // Any id outside 1401 to 1449 reaches this line, so callers get null rather than an
         // exception and must check for it. Ids inside the range never get here, because every case
         // either returns a binding or throws.
         return null;
@@ -19590,6 +19605,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ExceptionInInitializerError on first access, and later accesses would throw
       // NoClassDefFoundError, leaving the map unreachable.
       layoutIdMap.put("layout/window_voice_match_calling_0", R.layout.window_voice_match_calling);
+      layoutIdMap.put("layout/activity_together_activity_post_0", R.layout.activity_together_activity_post);
+      layoutIdMap.put("layout/fragment_activity_post_select_tag_0", R.layout.fragment_activity_post_select_tag);
     }
   }
 

@@ -654,7 +654,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             if (submittingDirty != 0L) {
                 LiveData<Boolean> submittingData;
                 if (viewModel != null) {
-                    submittingData = viewModel.getSubmitting();
+                    submittingData = viewModel.getShowTimePanel();
                 } else {
                     submittingData = null;
                 }
@@ -981,7 +981,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
         if ((dirtyFlags & 0x80000000000L) != 0L) {
             LiveData<Boolean> agreementData;
             if (viewModel != null) {
-                agreementData = viewModel.getAgreement();
+                agreementData = viewModel.getShowTagPanel();
             } else {
                 agreementData = null;
             }
@@ -1084,7 +1084,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
         if ((dirtyFlags & 0x4004000000000000L) != 0L) {
             ObservableBoolean viewModelOption;
             if (viewModel != null) {
-                viewModelOption = viewModel.getOption();
+                viewModelOption = viewModel.getThemeFocused();
             } else {
                 viewModelOption = null;
             }

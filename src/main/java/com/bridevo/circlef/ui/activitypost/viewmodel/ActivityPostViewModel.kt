@@ -111,6 +111,23 @@ class ActivityPostViewModel : ViewModel() {
         this.from = from
     }
 
+    /** Publishing needs a chosen tag (and a theme, which the page checks beside it). */
+    fun isSelect(tag: PlanTag?): Boolean = tag != null
+
+    /** A tap on the page outside the panels closes the tag and time panels. */
+    fun onRootLayoutClick() {
+        showTagPanel.value = false
+        showTimePanel.value = false
+    }
+
+    /**
+     * A tap on the tag panel's body: the panel is clickable so that the tap stays in it and does
+     * not reach the page below; the panel stays open and the tags are chosen by their own items.
+     */
+    fun onAddTagClick() {
+        showTagPanel.value = true
+    }
+
     /** Sends the get-together: theme, detail, tag, video or game and start time (in seconds). */
     fun submitActivity(callback: BaseCallBack<ApplyGaActivityResp>) {
         HttpService.doHttpRequest(
