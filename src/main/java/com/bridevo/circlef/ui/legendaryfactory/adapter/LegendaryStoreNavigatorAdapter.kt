@@ -21,8 +21,8 @@ class LegendaryStoreNavigatorAdapter(
         // The base title view is built first. If no binding exists at this index yet, the `?.`
         // skips it and the title text is never set.
         val rs = super.getTitleView(context, index)
-        // 103 is the generated data binding id of the tab title variable
-        getBindings()[index]?.setVariable(103, title[index].title)
+        // 139 (BR.title) is the tab title variable of the item binding
+        getBindings()[index]?.setVariable(139, title[index].title)
         return rs
     }
 }
