@@ -22,6 +22,8 @@ class DressingNavigatorAdapter(private val tabList: List<DressingTabData>) :
     override fun bindTitle(binding: ViewDataBinding, position: Int) {
         // 646: binding variable id of the tab item
         binding.setVariable(646, tabList[position])
+        // 139: the title the tab's text shows
+        binding.setVariable(139, tabList[position].tabName)
     }
 
     override fun getLayoutResId(): Int = R.layout.item_dressing_center_navigator
