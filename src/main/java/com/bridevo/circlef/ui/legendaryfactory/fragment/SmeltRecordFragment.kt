@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.legendaryfactory.fragment
 
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetSmeltRecordResp
@@ -14,11 +14,11 @@ class SmeltRecordFragment : BaseLoadingFragment() {
     private var activityVM: SmeltRecordViewModel ? = null
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
-        // Each pull-to-refresh sends a non-initial request whose callback acts on the listener's
+        // Each load-more sends a non-initial request whose callback acts on the listener's
         // refresh layout.
         return DataBindingConfig(R.layout.fragment_smelt_record, activityVM)
             .bindIfAbsent(32, SmeltRecordAdapter(getHostContext()))
-            .bindIfAbsent(430, OnRefreshListener {
+            .bindIfAbsent(430, OnLoadMoreListener {
                 // 请求
                 activityVM?.loadDataList(false, RefreshRequestCallback(it)
                 )
