@@ -1,0 +1,68 @@
+package com.bridevo.circlef.ui.verify.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.td.liveness.SampleLivenessActivity
+import com.bridevo.circlef.util.PreferencesTool
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The face check notice, opened as the real-name page opens it: it names the person the server
+ * holds, and starting the check (camera allowed) stores the server's action list and opens the liveness
+ * check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FaceAgreementActivityTest {
+
+    @Test
+    fun namesThePersonAndStartsTheLivenessCheck() {
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        TestApi.server.answer("account/getIdentity", """{"code":0,"data":{"idcard":"1101**********1234","name":"王*明"}}""")
+        TestApi.server.answer("feed/getFaceActionList", """{"code":0,"data":{"actionList":[2,3]}}""")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        FaceAgreementActivity.start(host, "王小明")
+        val page = Robolectric.buildActivity(FaceAgreementActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitFor { texts(page).any { it.startsWith("王*明") } })
+
+        page.findViewById<View>(R.id.btn_submit)!!.performClick()
+        var next: android.content.Intent? = null
+        assertTrue(waitFor { next = shadowOf(page).nextStartedActivity; next != null })
+        assertEquals(SampleLivenessActivity::class.java.name, next!!.component!!.className)
+        assertEquals(arrayListOf(2, 3), PreferencesTool.getLiveCheckWay())
+    }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(page: Activity): List<String> =
+        all(page.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
