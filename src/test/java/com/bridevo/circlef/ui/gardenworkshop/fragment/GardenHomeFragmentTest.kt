@@ -1,0 +1,56 @@
+package com.bridevo.circlef.ui.gardenworkshop.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.util.AppRouter
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The garden, opened by its link over the current screen as AppRouter opens it, shows the
+ * flower, level and score the server gives.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GardenHomeFragmentTest {
+
+    @Test
+    fun showsTheServersFlower() {
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        TestApi.server.answer("feed/getGardenWorkshop", """{"code":0,"data":{"curScore":"30","curLevelScore":"0","nextLevelScore":"100","levelStr":"Lv12","flowerName":"蓝色妖姬","wateringFlowerList":[{},{},{}]}}""")
+        val host = Robolectric.buildActivity(WebActivity::class.java).setup().get()
+        AppRouter.dealAppUrl(host, "circlef://app?pid=${AppRouter.gardenWorkshopPid}")
+        val garden = host.supportFragmentManager.fragments.filterIsInstance<GardenHomeFragment>().single()
+        val root = garden.dialog!!.window!!.decorView
+        assertTrue(waitFor { texts(root).containsAll(listOf("蓝色妖姬", "12", "30/100")) })
+    }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
