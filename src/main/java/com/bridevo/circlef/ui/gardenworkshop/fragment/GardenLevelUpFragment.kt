@@ -25,7 +25,7 @@ class GardenLevelUpFragment : BaseDataBindingDialogFragment2() {
         // The width percent is drawn once, each time this config is built, not on every rebind.
         return DataBindingConfig(R.layout.fragment_level_up, fragmentVM)
                 .bindIfAbsent(41, ClickProxy())
-                .bindIfAbsent(277, CommonViewHelper.getWidthPercent375(Random.nextInt(8, 12)))
+                .bindIfAbsent(277, CommonViewHelper.getWidthPercent375(Random.nextInt(8, 12)).toFloat())
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {

@@ -18,7 +18,7 @@ class LvRewardFragment : BaseFragment() {
         // built.
         return DataBindingConfig(R.layout.fragment_lv_reward, fragmentVM).bindIfAbsent(
             277,
-            CommonViewHelper.getWidthPercent375(Random.nextInt(8, 12))
+            CommonViewHelper.getWidthPercent375(Random.nextInt(8, 12)).toFloat()
         )
     }
 
