@@ -1,0 +1,60 @@
+package com.bridevo.circlef.ui.feed.activity
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.http.entity.response.CommentContent
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.im.model.Content
+import com.bridevo.circlef.im.model.ContentFeedType
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A tap on a circle feed's text opens its detail (as FeedContentAdapter starts it, with the feed
+ * as the extra): the screen shows the feed's text and its comments.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedDetailActivity2Test {
+
+    @Test
+    fun showsTheFeedAndItsComments() {
+        val app = RuntimeEnvironment.getApplication()
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = app
+        )
+        val feed = FeedContent(
+            feedID = 5, userName = "u1001",
+            contents = arrayListOf(Content(contentType = ContentFeedType.Text.code, text = "今天去看海")),
+            comments = arrayListOf(CommentContent(commentID = 1, feedID = 5, text = "带上我", userName = "u2", timestamp = 1700000000))
+        )
+        val intent = Intent(app, FeedDetailActivity2::class.java).putExtra("feed", feed)
+        val screen = Robolectric.buildActivity(FeedDetailActivity2::class.java, intent).setup().get()
+
+        assertTrue(waitFor(screen.window.decorView) { shown -> shown.any { it.contains("今天去看海") } && shown.any { it.contains("带上我") } })
+    }
+
+    private fun waitFor(root: View, check: (List<String>) -> Boolean): Boolean {
+        repeat(50) {
+            ShadowLooper.idleMainLooper()
+            if (check(texts(root))) return true
+            Thread.sleep(100)
+        }
+        println("shown: " + texts(root))
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else if (view is TextView && view.isShown) listOf(view.text.toString()) else emptyList()
+}
