@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.circle.fragment
 
 import android.text.TextUtils
 import android.view.View
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.BaseCallBack
@@ -149,7 +149,7 @@ class CircleNotificationFragment : BaseFragment() {
                         }
                     }
                 }, remarkVM))
-            .bindIfAbsent(430, OnRefreshListener { refreshLayout ->
+            .bindIfAbsent(430, OnLoadMoreListener { refreshLayout ->
                 circleNotificationVM?.getListData(true, object : BaseCallBack<ApplyAndRejectList>() {
                     // Runs from onComplete so the refresh layout is notified after the reload,
                     // whatever the result.

@@ -59,9 +59,7 @@ class JoinCircleApplyContentFragment : BaseCardContentFragment() {
             callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
                 override fun onRemainingChanged(remaining: Int) {
                     applyVM?.inputCountText?.set(remaining.toString())
-                    applyVM?.inputCountColor?.set(
-                        ResourceUtils.getColor(if (remaining > 0) R.color.color_blue_text else R.color.color_cb)
-                    )
+                    applyVM?.inputCountColor?.set(if (remaining > 0) R.color.color_blue_text else R.color.color_cb)
                 }
 
                 override fun onLimitExceeded(limitMax: Int, et: EditText?) {

@@ -28,9 +28,9 @@ class JoinCircleApplyFragmentViewModel : ViewModel() {
 
     val inputText = ObservableField<String>("")
 
-    /** 还能输入的字数与它的颜色（颜色值） */
+    /** 还能输入的字数与它的颜色（颜色资源 id，绑定里取色） */
     val inputCountText = ObservableField<String>(MAX_INPUT.toString())
-    val inputCountColor = ObservableInt()
+    val inputCountColor = ObservableInt(R.color.color_blue_text)
 
     val firstTextWatcher = ObservableField<TextWatcher>()
     val secondTextWatcher = ObservableField<TextWatcher>()
