@@ -1,0 +1,49 @@
+package com.bridevo.circlef.ui.circle.view
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The circle notifications list, opened from the message list, shows the applications the server lists. */
+@RunWith(RobolectricTestRunner::class)
+class CircleNotificationActivityTest {
+
+    @Test
+    fun listsTheApplicationsFromTheServer() {
+        TestApi.server.answer(
+            "account/getApplyAndRejectList",
+            """{"code":0,"data":{"applyRejectList":[{"applyID":31,"applyOrReject":1,"applyUserName":"u2","groupCode":"g1","groupName":"周末登山社","msg":"想一起爬山","timestamp":1700000000000}],"hasMore":false}}"""
+        )
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        val activity = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        assertTrue(waitFor { texts(activity.window.decorView).containsAll(listOf("周末登山社", "想一起爬山")) })
+        assertTrue(TestApi.server.lastRequest("account/getApplyAndRejectList")!!.body.contains(Long.MAX_VALUE.toString()))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.takeIf { it.isShown }?.text?.toString())
+}
