@@ -481,7 +481,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             }
             if ((dirtyFlags & 0x100fL) != 0L) {
                 if (notificationInfo != null) {
-                    applyOrReject = notificationInfo.getApplyOrReject();
+                    applyOrReject = ViewDataBinding.safeUnbox(notificationInfo.getApplyOrReject());
                 } else {
                     applyOrReject = 0;
                 }
@@ -571,7 +571,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             if (maskDealFlag != 0L) {
                 int dealFlag;
                 if (notificationInfo != null) {
-                    dealFlag = notificationInfo.getDealFlag();
+                    dealFlag = ViewDataBinding.safeUnbox(notificationInfo.getDealFlag());
                 } else {
                     dealFlag = 0;
                 }
@@ -643,7 +643,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             if ((dirtyFlags & 0x4000000000L) != 0L) {
                 // Reads the type again only when a notification exists. Otherwise it keeps the
                 // value from the first pass, which is 0 when nothing was read.
-                applyOrReject = notificationInfo != null ? notificationInfo.getApplyOrReject() : applyOrReject;
+                applyOrReject = notificationInfo != null ? ViewDataBinding.safeUnbox(notificationInfo.getApplyOrReject()) : applyOrReject;
                 if (applyOrReject == 4) {
                     isInvite = 1;
                 } else {
@@ -763,7 +763,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             long maskRefused = dirtyFlags & 0x2000000000000000L;
             if (maskRefused != 0L) {
                 if (notificationInfo != null) {
-                    applyOrReject = notificationInfo.getApplyOrReject();
+                    applyOrReject = ViewDataBinding.safeUnbox(notificationInfo.getApplyOrReject());
                 }
                 if (applyOrReject == 2) {
                     isRefused = 1;
@@ -832,7 +832,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             }
             long maskKicked = dirtyFlags & 0x80000000L;
             if (maskKicked != 0L) {
-                applyOrReject = notificationInfo != null ? notificationInfo.getApplyOrReject() : applyOrReject;
+                applyOrReject = notificationInfo != null ? ViewDataBinding.safeUnbox(notificationInfo.getApplyOrReject()) : applyOrReject;
                 if (applyOrReject == 3) {
                     isKicked = 1;
                 } else {

@@ -30,7 +30,8 @@ class CircleNotificationActivityTest {
             context = RuntimeEnvironment.getApplication()
         )
         val activity = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
-        assertTrue(waitFor { texts(activity.window.decorView).containsAll(listOf("周末登山社", "想一起爬山")) })
+        // An application row: who applied to which circle, with their words and the two answers.
+        assertTrue(waitFor { texts(activity.window.decorView).containsAll(listOf("u2", "申请加入周末登山社", "想一起爬山", "同意", "拒绝")) })
         assertTrue(TestApi.server.lastRequest("account/getApplyAndRejectList")!!.body.contains(Long.MAX_VALUE.toString()))
     }
 
