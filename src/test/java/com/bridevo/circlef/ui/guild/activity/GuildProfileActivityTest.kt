@@ -1,0 +1,53 @@
+package com.bridevo.circlef.ui.guild.activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** A guild's profile, opened as GuildProfileActivity.start does, shows the guild and, to a member (join status 2), its members. */
+@RunWith(RobolectricTestRunner::class)
+class GuildProfileActivityTest {
+
+    @Test
+    fun showsTheGuildAndItsMembers() {
+        TestApi.server.answer("feed/getGuildInfo", """{"code":0,"data":{"guildID":"G7","guildName":"星河公会","memberNum":2,"joinStatus":2,"guildCreator":{"userName":"u9","nickName":"会长老王"}}}""")
+        TestApi.server.answer("feed/getGuildMembers", """{"code":0,"data":{"hasMore":false,"users":[{"userName":"u9","nickName":"会长老王"},{"userName":"u8","nickName":"小米粒"}]}}""")
+        TestApi.server.answer("feed/getGuildRoomList", """{"code":0,"data":{"hasMore":false,"activities":[]}}""")
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        val home = Robolectric.buildActivity(GuildHomeActivity::class.java).setup().get()
+        GuildProfileActivity.start(home, "G7")
+        val intent = shadowOf(home).nextStartedActivity
+        val profile = Robolectric.buildActivity(GuildProfileActivity::class.java, intent).setup().get()
+
+        assertTrue(waitFor { texts(profile.window.decorView).containsAll(listOf("星河公会", "ID：G7", "会长老王", "小米粒")) })
+        assertTrue(TestApi.server.lastRequest("feed/getGuildInfo")!!.body.contains("G7"))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.takeIf { it.isShown }?.text?.toString())
+}
