@@ -42,7 +42,7 @@ class ExternalSnapShopAdapter(
         position: Int,
         holder: RecyclerView.ViewHolder
     ) {
-        binding?.setVariable(BR.data, getDataAtPos(position))
+        binding?.setVariable(BR.itemData, getDataAtPos(position))
         binding?.setVariable(BR.vm, wrReportVM.get())
         when (binding) {
             is ItemSnapshotSelectMediaBinding -> {

@@ -17,7 +17,7 @@ class GuildListAdapter(context: Context) :
     private val guildTypeTop = 2
 
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
-        binding?.setVariable(BR.data, getDataAtPos(position))
+        binding?.setVariable(BR.itemData, getDataAtPos(position))
         binding?.setVariable(BR.holder, holder)
         // The click reports the position at the moment of the click, so the index stays correct
         // after inserts or removals.

@@ -75,7 +75,7 @@ class GuildApplyFragment : BaseLoadingFragment() {
      */
     private fun loadData(callContext: Context? = null, isFirstLoad: Boolean, isLoadMore: Boolean, refreshLayout: RefreshLayout? = null) {
         if (activityVM?.isApplyJoin == true) {
-            activityVM?.loadJoinData(callContext, null, isLoadMore, object : HttpCallback<GetJoinMyGuildListResp>() {
+            activityVM?.loadJoinData(callContext, activityVM?.curGuildID, isLoadMore, object : HttpCallback<GetJoinMyGuildListResp>() {
                 override fun onNotSuc(response: Response<GetJoinMyGuildListResp>?) {
                     super.onNotSuc(response)
                     // A failed refresh or load-more keeps the current list on screen. Only the
@@ -102,7 +102,7 @@ class GuildApplyFragment : BaseLoadingFragment() {
             })
         } else {
             // The exit list loads through loadExitData, with the same arguments as loadJoinData.
-            activityVM?.loadExitData(callContext, null, isLoadMore, object : HttpCallback<GetExitMyGuildListResp>() {
+            activityVM?.loadExitData(callContext, activityVM?.curGuildID, isLoadMore, object : HttpCallback<GetExitMyGuildListResp>() {
                 override fun onNotSuc(response: Response<GetExitMyGuildListResp>?) {
                     super.onNotSuc(response)
                     if (isFirstLoad) {

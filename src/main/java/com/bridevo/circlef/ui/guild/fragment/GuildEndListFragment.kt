@@ -54,7 +54,7 @@ class GuildEndListFragment : BaseLoadingFragment() {
     private fun loadData(callContext: Context? = null, isFirstLoad: Boolean, isLoadMore: Boolean, refreshLayout: RefreshLayout? = null) {
         // lastIndex is read from the view model at call time and passed even when isLoadMore is
         // false.
-        activityVM?.loadData(callContext, null, activityVM?.lastIndex, isLoadMore, object : HttpCallback<GetGuildEndListResp>() {
+        activityVM?.loadData(callContext, activityVM?.curGuildID, activityVM?.lastIndex, isLoadMore, object : HttpCallback<GetGuildEndListResp>() {
             override fun onNotSuc(response: Response<GetGuildEndListResp>?) {
                 super.onNotSuc(response)
                 // Later load failures keep the shown list. Only the first load switches to the
