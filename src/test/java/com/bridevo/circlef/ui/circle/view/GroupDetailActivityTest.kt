@@ -1,0 +1,71 @@
+package com.bridevo.circlef.ui.circle.view
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentGroupDetailBinding
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** A circle's detail page, opened as GroupDetailActivity.start does, shows the circle the server describes; its join button asks to join. */
+@RunWith(RobolectricTestRunner::class)
+class GroupDetailActivityTest {
+
+    @Test
+    fun showsTheCircleAndJoinsIt() {
+        TestApi.server.answer(
+            "account/getGroupInfoWithActivities",
+            """{"code":0,"data":{"status":0,"groupInfo":{"groupCode":"g1","groupName":"周末登山社","intro":"每周六早上出发","memberCount":2,"maxMemCnt":5,
+               "members":[{"userName":"u9","nickName":"老王","isOwner":true,"isExist":true},{"userName":"u8","nickName":"小米粒","isOwner":false,"isExist":true}]}}}"""
+        )
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        GroupDetailActivity.start(from, "g1", false, false, 7)
+        val detail = Robolectric.buildActivity(GroupDetailActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+
+        assertTrue(waitFor { texts(detail.window.decorView).containsAll(listOf("周末登山社", "每周六早上出发", "老王", "小米粒")) })
+        assertTrue(TestApi.server.lastRequest("account/getGroupInfoWithActivities")!!.body.contains("g1"))
+
+        assertTrue(find(detail.window.decorView, "加入") != null)
+        // The join button is the binding's layout, around the "加入" text.
+        all(detail.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? FragmentGroupDetailBinding }
+            .layout.performClick()
+        assertTrue(waitFor { TestApi.server.lastRequest("account/joinGroup") != null })
+        val join = TestApi.server.lastRequest("account/joinGroup")!!.body
+        assertTrue(join, join.contains("\"groupCode\":\"g1\"") && join.contains("\"scene\":7"))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun find(view: View, text: String): View? =
+        if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else view.takeIf { it is TextView && it.isShown && it.text.toString() == text }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.takeIf { it.isShown }?.text?.toString())
+}
