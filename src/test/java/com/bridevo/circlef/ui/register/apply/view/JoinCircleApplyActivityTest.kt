@@ -1,0 +1,65 @@
+package com.bridevo.circlef.ui.register.apply.view
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
+import com.bridevo.circlef.databinding.FragmentJoinCircleApplyBinding
+import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
+import com.bridevo.circlef.util.CircleUtils
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The join application card, opened as JoinCircleApplyActivity.start does, sends the answer to the circle's question. */
+@RunWith(RobolectricTestRunner::class)
+class JoinCircleApplyActivityTest {
+
+    @Test
+    fun sendsTheAnswerToTheCircle() {
+        TestApi.server.answer("account/applyJoinGroup", """{"code":0,"data":{}}""")
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        CircleUtils.saveJoinCircle(CircleInfo(groupCode = "g1", groupName = "周末登山社"))
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        JoinCircleApplyActivity.start(from, "安安", "#ff8800", problem = "为什么想加入？")
+        val apply = Robolectric.buildActivity(JoinCircleApplyActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        binding<FragmentJoinCircleApplyBinding>(apply.window.decorView).firstEditText.setText("  喜欢爬山  ")
+        binding<FragmentBaseCard2Binding>(apply.window.decorView).subtitleText.performClick()
+
+        assertTrue(waitFor { TestApi.server.lastRequest("account/applyJoinGroup") != null })
+        val body = TestApi.server.lastRequest("account/applyJoinGroup")!!.body
+        assertTrue(body, body.contains("\"g1\"") && body.contains("\"喜欢爬山\"") && body.contains("\"安安\""))
+        assertTrue(waitFor { apply.isFinishing })
+    }
+
+    private inline fun <reified T : ViewDataBinding> binding(root: View): T =
+        all(root).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
