@@ -387,7 +387,7 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
                     null, null, null, null, null);
         }
         if (tabAdapterChanged != 0L) {
-            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, null, Boolean.valueOf(true), null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, Integer.valueOf(R.id.pager), Boolean.valueOf(true), null, null, null, null, null);
         }
         if (chatListChanged != 0L) {
             // The same diffCallback serves both the chat list and the pager. It is null when the

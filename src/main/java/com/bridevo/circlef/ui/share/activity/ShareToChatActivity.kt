@@ -41,7 +41,10 @@ class ShareToChatActivity : BaseActivity() {
                     lineWidth = ResourceUtils.getDimension(R.dimen.space_16),
                     lineHeight = ResourceUtils.getDimension(R.dimen.space_3),
                     titleSpacing = ResourceUtils.getDimension(R.dimen.space_8)
-                )
+                ).apply {
+                    // A tapped tab turns the pager to its page.
+                    clickListener = { index -> binding<ActivityShareToChatBinding>()?.pager?.currentItem = index }
+                }
             }
         val mPagerAdapter = ShareToChatPagerAdapter(this)
         val mListAdapter = ShareToChatListAdapter(

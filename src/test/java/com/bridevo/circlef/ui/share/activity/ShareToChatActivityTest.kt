@@ -1,0 +1,64 @@
+package com.bridevo.circlef.ui.share.activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Share to chat, opened as ShareToChatActivity.start does, lists the user's friends and circles from the server. */
+@RunWith(RobolectricTestRunner::class)
+class ShareToChatActivityTest {
+
+    @Test
+    fun listsFriendsAndCircles() {
+        TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"hasMore":false,"userList":[{"userName":"u8","nickName":"小米粒"}]}}""")
+        TestApi.server.answer("account/getSimpleUserJoinGroupList", """{"code":0,"data":{"groupList":[{"groupCode":"g1","groupName":"周末登山社"}]}}""")
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        ShareToChatActivity.start(from, 1, null)
+        val share = Robolectric.buildActivity(ShareToChatActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+
+        // The tabs: recent chats, friends, circles.
+        tab(share.window.decorView, "好友").performClick()
+        assertTrue(waitFor { pager(share).currentItem == 1 && texts(share.window.decorView).contains("小米粒") })
+        tab(share.window.decorView, "圈子").performClick()
+        assertTrue(waitFor { pager(share).currentItem == 2 && texts(share.window.decorView).contains("周末登山社") })
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun tab(view: View, title: String): View =
+        all(view).first { it is net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView && texts(it).contains(title) }
+
+    private fun pager(share: ShareToChatActivity) = all(share.window.decorView).first { it is ViewPager2 } as ViewPager2
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.takeIf { it.isShown }?.text?.toString())
+}
