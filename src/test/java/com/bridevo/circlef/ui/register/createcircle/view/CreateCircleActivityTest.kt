@@ -1,0 +1,56 @@
+package com.bridevo.circlef.ui.register.createcircle.view
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Creating a circle: the name typed on the card and the chosen public type go to account/createGroup. */
+@RunWith(RobolectricTestRunner::class)
+class CreateCircleActivityTest {
+
+    @Test
+    fun sendsTheNamedCircle() {
+        TestApi.server.answer("account/createGroup", """{"code":0,"data":{"groupCode":"g9"}}""")
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        val create = Robolectric.buildActivity(CreateCircleActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        create.findViewById<EditText>(R.id.edt_circle_name)!!.setText("周末登山社")
+        all(create.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentBaseCard2Binding }
+            .subtitleText.performClick()
+
+        assertTrue(waitFor { TestApi.server.lastRequest("account/createGroup") != null })
+        val body = TestApi.server.lastRequest("account/createGroup")!!.body
+        assertTrue(body, body.contains("\"周末登山社\""))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
