@@ -1,0 +1,50 @@
+package com.bridevo.circlef.ui.circle.view
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The blacklist page, opened by SettingBlacklistActivity.start, lists the blocked users the server gives. */
+@RunWith(RobolectricTestRunner::class)
+class SettingBlacklistActivityTest {
+
+    @Test
+    fun listsTheBlockedUsers() {
+        TestApi.server.answer("account/getBlackUserList", """{"code":0,"data":{"hasMore":false,"userList":[{"userName":"u7","nickName":"路人甲","sortIndex":"s7"}]}}""")
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        SettingBlacklistActivity.start(from)
+        val page = Robolectric.buildActivity(SettingBlacklistActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+
+        assertTrue(waitFor { texts(page.window.decorView).contains("路人甲") })
+        assertTrue(TestApi.server.lastRequest("account/getBlackUserList") != null)
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.takeIf { it.isShown }?.text?.toString())
+}
