@@ -1024,7 +1024,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         if (emptyGroupFlags != 0L) {
             // groupEmpty is visible only when the view model's hasLoggedIn and the LiveData value
             // are both true.
-            boolean bothLoggedIn = ViewDataBinding.safeUnbox(Boolean.valueOf(hasLoggedIn ? loggedInValue.booleanValue() : false));
+            boolean bothLoggedIn = ViewDataBinding.safeUnbox(Boolean.valueOf(hasLoggedIn ? ViewDataBinding.safeUnbox(loggedInValue) : false));
             if (emptyGroupFlags != 0L && !bothLoggedIn) {
                 dirtyFlags |= 0x8000000000000000L;
             }

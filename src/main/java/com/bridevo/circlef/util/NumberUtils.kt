@@ -13,7 +13,7 @@ object NumberUtils {
   @JvmStatic
   fun formatThousands(value: String?): String {
 
-    if (value == null) {
+    if (value.isNullOrEmpty()) {
       return "0"
     }
     // Only the integer part gets grouping, and the fraction is appended as written. For example,
