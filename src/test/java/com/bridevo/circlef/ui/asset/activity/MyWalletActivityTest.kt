@@ -1,0 +1,96 @@
+package com.bridevo.circlef.ui.asset.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ItemMyWalletMoneyBinding
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The wallet and the pages it opens, each started through its own start() by a logged-in user:
+ * they show what the server stand-in answered, and a wallet row opens its record page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyWalletActivityTest {
+
+    private val server get() = TestApi.server
+
+    @Before
+    fun login() {
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+    }
+
+    @Test
+    fun walletShowsAssetsAndTheDiamondRowOpensItsRecords() {
+        server.answer("feed/getMyWalletInfo", """{"code":0,"data":{"wallet":{"assets":[
+            {"amount":520,"assetID":1,"name":"金币"},{"amount":77,"assetID":2,"name":"钻石"}]}}}""")
+        val wallet = open { MyWalletActivity.start(it) }
+        assertTrue(waitForTexts(wallet, "520", "金币", "77", "钻石"))
+
+        val list = wallet.findViewById<RecyclerView>(R.id.recycler_view)!!
+        val diamondRow = DataBindingUtil.getBinding<ItemMyWalletMoneyBinding>(list.findViewHolderForAdapterPosition(1)!!.itemView)!!
+        diamondRow.textUnit.performClick()
+        assertEquals(DiamondMoneyDetailActivity::class.java.name, shadowOf(wallet).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun rechargeShowsTheAmountsOnOffer() {
+        server.answer("feed/getChargingInfo", """{"code":0,"data":{"chargeTips":"满六元送礼","items":[
+            {"diamondAmount":60,"rmb":6},{"diamondAmount":300,"rmb":30}],"curDiamondAmount":77}}""")
+        val recharge = open { RechargeMoneyActivity.start(it) }
+        assertTrue(waitForTexts(recharge, "60", "¥6", "300", "¥30", "满六元送礼"))
+    }
+
+    @Test
+    fun coinRecordListsTheUsersRecords() {
+        server.answer("feed/getCoinRecord", """{"code":0,"data":{"records":[
+            {"coin":5,"createTime":1700000000,"desc":"签到奖励","recordID":1}],"hasMore":false}}""")
+        val records = open { CoinRecordActivity.start(it) }
+        assertTrue(waitForTexts(records, "签到奖励"))
+    }
+
+    /** Starts the screen from a host activity the way its callers do and opens what it started. */
+    private fun open(start: (Activity) -> Unit): Activity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}

@@ -1,0 +1,55 @@
+package com.bridevo.circlef.ui.home.view
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Another user's profile, opened through UserProfileActivity.start by a logged-in user. */
+@RunWith(RobolectricTestRunner::class)
+class UserProfileActivityTest {
+
+    @Test
+    fun profileShowsTheUserTheServerDescribes() {
+        val server = TestApi.server
+        server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u2002","nickName":"北北","showID":"66001"}}}""")
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UserProfileActivity.start(host, "u2002")
+        val intent = shadowOf(host).nextStartedActivity
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java, intent).setup().get()
+
+        assertTrue(waitForText(profile, "北北"))
+        assertTrue(server.lastRequest("feed/getUserActivityProfile")!!.body.contains("u2002"))
+    }
+
+    private fun waitForText(activity: Activity, wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).contains(wanted)) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
