@@ -1,0 +1,61 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityTaskCenterBinding
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The task center, opened through its start() by a logged-in user: the daily sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class TaskCenterActivityTest {
+
+    @Test
+    fun signingInSendsTheSignInAndShowsTodayAsSigned() {
+        val server = TestApi.server
+        server.answer("feed/getUserTaskCenterInfo", """{"code":0,"data":{"isSigned":false,"signDays":3,"level":2}}""")
+        server.answer("feed/signInDaily", """{"code":0,"data":{}}""")
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        TaskCenterActivity.start(host)
+        val tasks = Robolectric.buildActivity(TaskCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val binding = DataBindingUtil.findBinding<ActivityTaskCenterBinding>(
+            tasks.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        val signNow = tasks.getString(R.string.task_center_sign_at_once)
+        assertTrue(waitFor { binding.tvSign.text.toString() == signNow && binding.tvSignDays.text.toString().contains("3") })
+
+        // The server counts the day once signed; the page reloads what it now answers.
+        server.answer("feed/getUserTaskCenterInfo", """{"code":0,"data":{"isSigned":true,"signDays":4,"level":2}}""")
+        binding.clSign.performClick()
+        val signed = tasks.getString(R.string.task_center_signed_in_today)
+        assertTrue(waitFor { binding.tvSign.text.toString() == signed })
+        assertNotNull(server.lastRequest("feed/signInDaily"))
+        assertEquals(false, binding.clSign.isEnabled)
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+}
