@@ -254,7 +254,7 @@ public class FragmentCharismaLevelBindingImpl extends FragmentCharismaLevelBindi
                 java.lang.Long charismaLevelViewModelLevelInfoCurLevelScore = null;
                 java.lang.Long charismaLevelViewModelLevelInfoNextLevelScore = null;
                 if (levelInfo != null) {
-                    charismaLevelViewModelLevelInfoCurScore = levelInfo.getCurScore();
+                    charismaLevelViewModelLevelInfoCurScore = androidx.databinding.ViewDataBinding.safeUnbox(levelInfo.getCurScore());
                     charismaLevelViewModelLevelInfoCurLevelScore = levelInfo.getCurLevelScore();
                     charismaLevelViewModelLevelInfoNextLevelScore = levelInfo.getNextLevelScore();
                 }

@@ -293,7 +293,7 @@ public class FragmentWealthLevelBindingImpl extends FragmentWealthLevelBinding  
 
                         if (viewModelMyWealthLevelInfo != null) {
                             // read viewModel.myWealthLevelInfo.curScore
-                            viewModelMyWealthLevelInfoCurScore = viewModelMyWealthLevelInfo.getCurScore();
+                            viewModelMyWealthLevelInfoCurScore = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMyWealthLevelInfo.getCurScore());
                             // read viewModel.myWealthLevelInfo.curLevelScore
                             viewModelMyWealthLevelInfoCurLevelScore = viewModelMyWealthLevelInfo.getCurLevelScore();
                             // read viewModel.myWealthLevelInfo.nextLevelScore
