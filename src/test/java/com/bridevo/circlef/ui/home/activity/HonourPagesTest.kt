@@ -1,0 +1,95 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The logged-in user's medal, level and gift book pages, each opened through its start(): they
+ * show what the server stand-in answered.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HonourPagesTest {
+
+    private val server get() = TestApi.server
+
+    @Before
+    fun login() {
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
+    }
+
+    @Test
+    fun medalPageShowsLitAndUnlitMedals() {
+        server.answer("feed/getUserMedalInfo", """{"code":0,"data":{"litMedalList":[{"medalId":1,"name":"元老勋章"}],
+            "litNumDesc":"已点亮1枚","notLitMedalList":[{"medalId":2,"name":"新星勋章"}],"notLitNumDesc":"未点亮1枚"}}""")
+        val medals = open { UserMedalActivity.start(it) }
+        assertTrue(waitForTexts(medals, "已点亮1枚", "元老勋章", "未点亮1枚", "新星勋章"))
+        // The user's own medals are asked for without a name.
+        assertFalse(server.lastRequest("feed/getUserMedalInfo")!!.body.contains("u1001"))
+    }
+
+    @Test
+    fun wealthLevelShowsTheLevelAndScore() {
+        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"levelTypeId":3,"curLevel":7,"nextLevel":8,
+            "curScore":12345,"curLevelScore":10000,"nextLevelScore":20000}}}""")
+        val level = open { WealthLevelActivity.start(it) }
+        assertTrue(waitForTexts(level, "Lv.7", "Lv.8", "12345/20000"))
+    }
+
+    @Test
+    fun wealthLevelWithoutAScoreShowsZero() {
+        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"levelTypeId":3,"curLevel":0,"nextLevel":1,"nextLevelScore":100}}}""")
+        val level = open { WealthLevelActivity.start(it) }
+        assertTrue(waitForTexts(level, "Lv.1", "0/100"))
+    }
+
+    @Test
+    fun giftBookShowsTheOwnersLitGifts() {
+        server.answer("feed/getGiftBook", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安"},
+            "levelInfo":{"curLevelScore":1,"nextLevelScore":9,"curScore":4},"lightUpGiftNum":12}}""")
+        val book = open { GiftBookActivity.start(it, "u1001") }
+        assertTrue(waitForTexts(book, "安安", "12", "4/9"))
+    }
+
+    private fun open(start: (Activity) -> Unit): Activity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
