@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
 import com.bridevo.circlef.databinding.ItemMyWalletMoneyBinding
 import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
@@ -67,6 +68,19 @@ class MyWalletActivityTest {
             {"coin":5,"createTime":1700000000,"desc":"签到奖励","recordID":1}],"hasMore":false}}""")
         val records = open { CoinRecordActivity.start(it) }
         assertTrue(waitForTexts(records, "签到奖励"))
+    }
+
+    @Test
+    fun withdrawShowsWhatCanBeTakenOutAndFillsItIn() {
+        server.answer("feed/getPayMoneyInfo", """{"code":0,"data":{"moneyAmount":12345,"vipMoneyAmount":88,"lowerPayAmount":10}}""")
+        val withdraw = open { WithdrawMoneyActivity.start(it, 33L, 3L) }
+        assertTrue(waitForTexts(withdraw, "可提现88"))
+
+        val available = all(withdraw.window.decorView).first { it is TextView && it.text.toString() == "可提现88" }
+        val entry = DataBindingUtil.findBinding<FragmentWithdrawMoneyEntryMBinding>(available)!!
+        entry.tvBalanceText.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("88", entry.etAmountInput.text.toString())
     }
 
     /** Starts the screen from a host activity the way its callers do and opens what it started. */
