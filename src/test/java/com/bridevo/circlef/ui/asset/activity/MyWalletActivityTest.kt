@@ -71,6 +71,14 @@ class MyWalletActivityTest {
     }
 
     @Test
+    fun diamondDetailListsTheDiamondRecords() {
+        server.answer("feed/getUserDiamondRecord", """{"code":0,"data":{"records":[
+            {"desc":"送礼消耗","createTime":1700000000,"diamond":"-30","recordID":1}],"hasMore":false}}""")
+        val detail = open { DiamondMoneyDetailActivity.start(it) }
+        assertTrue(waitForTexts(detail, "送礼消耗", "-30"))
+    }
+
+    @Test
     fun withdrawShowsWhatCanBeTakenOutAndFillsItIn() {
         server.answer("feed/getPayMoneyInfo", """{"code":0,"data":{"moneyAmount":12345,"vipMoneyAmount":88,"lowerPayAmount":10}}""")
         val withdraw = open { WithdrawMoneyActivity.start(it, 33L, 3L) }
