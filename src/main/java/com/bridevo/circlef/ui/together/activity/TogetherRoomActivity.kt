@@ -61,7 +61,6 @@ import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.util.DebugLog
-import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -199,7 +198,6 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusUtils.register(this)
         observeRoom()
         if (intent.getBooleanExtra(KEY_IS_CREATE, false)) {
             createRoom()
@@ -222,7 +220,6 @@ class TogetherRoomActivity : BaseRoomActivity() {
     }
 
     override fun onDestroy() {
-        EventBusUtils.unregisterIfNeeded(this)
         if (commonViewModel?.clickProxy === clickProxy) commonViewModel?.clickProxy = null
         super.onDestroy()
     }

@@ -148,7 +148,7 @@ class TogetherActivityTalkingFragment : TogetherRoomContentFragment() {
             lifecycleScope.launch { DelayedInitTask(this@TogetherActivityTalkingFragment).run() }
         }
 
-        return DataBindingConfig(R.layout.fragment_together_activity_talking, togetherCommonVM)
+        return DataBindingConfig(R.layout.fragment_together_activity_talking, roomChatAndInteractionFragmentViewModel)
             .bindIfAbsent(646, togetherCommonVM)
             .bindIfAbsent(737, App.getViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(463, remarkVM)
