@@ -343,6 +343,16 @@ public class FragmentTogetherActivityTalkingBindingImpl extends FragmentTogether
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // seats: the grid and the seat adapter the fragment hands over
+        if (mLayoutManager != null && seatRecyclerView.getLayoutManager() != mLayoutManager) {
+            seatRecyclerView.setLayoutManager(mLayoutManager);
+        }
+        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapter(seatRecyclerView, mSeatAdapter);
+        // chat / interaction / broadcast pages from the chat view model's fragment list
+        if (mVp2Adapter != null && viewPager.getAdapter() == null && mRoomChatViewModel != null) {
+            mVp2Adapter.setDataList(new java.util.ArrayList<>(mRoomChatViewModel.getFragmentList()));
+            viewPager.setAdapter(mVp2Adapter);
+        }
         executeBindingsOn(this.openGroupBinding);
         executeBindingsOn(this.heatLiveBinding);
         executeBindingsOn(this.secondHeatLiveBinding);

@@ -243,5 +243,12 @@ public class ItemTogetherRoomActivityTalkSeatBindingImpl extends ItemTogetherRoo
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the user on this seat (seat index = adapter position), or an empty seat
+        com.bridevo.circlef.http.entity.response.RoomUser user = null;
+        if (mCommonViewModel != null && mSeatHolder != null) {
+            com.bridevo.circlef.http.entity.response.RoomInfoV2 info = mCommonViewModel.getRoomInfo().get();
+            user = mCommonViewModel.getSeatUser(info != null ? info.getUseMicUsers() : null, mSeatHolder.getBindingAdapterPosition());
+        }
+        nameText.setText(user != null ? user.getNickName() : null);
     }
 }
