@@ -1,0 +1,62 @@
+package com.bridevo.circlef.ui.together.activity
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The room screen opened as a room card opens it (TogetherRoomActivity.start with the activity and
+ * circle): it enters the room through feed/v2EnterRoom and shows the room's subject and the users
+ * on its seats from the server stand-in's answer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TogetherRoomActivityTest {
+
+    @Test
+    fun enteringShowsTheRoomAndItsSeats() {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":501,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"},
+            "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}}}""")
+        val app = RuntimeEnvironment.getApplication()
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = app
+        )
+        TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
+        val intent = shadowOf(app).nextStartedActivity
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().get()
+
+        assertTrue(waitFor(room) { it.containsAll(listOf("周五夜聊", "房主阿北", "麦上小猫")) })
+        val body = TestApi.server.lastRequest("feed/v2EnterRoom")!!.body
+        assertTrue(body, body.contains("77") && body.contains("g1"))
+        assertTrue(!room.isFinishing)
+    }
+
+    private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check(texts(room.window.decorView))) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
