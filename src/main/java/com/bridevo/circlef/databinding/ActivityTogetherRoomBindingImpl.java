@@ -556,6 +556,12 @@ public class ActivityTogetherRoomBindingImpl extends ActivityTogetherRoomBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the bottom bar: send what was typed, open the gift panel
+        final TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
+        if (clickProxy != null) {
+            buttonSend.setOnClickListener(v -> clickProxy.onClickCommit());
+            imageGift.setOnClickListener(v -> clickProxy.onGiftClick());
+        }
         executeBindingsOn(this.pkInfoBinding);
     }
 }

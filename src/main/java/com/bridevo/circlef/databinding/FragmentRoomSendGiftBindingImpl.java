@@ -31,7 +31,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of fragment_room_send_gift: the views are found by their ids, the variables are kept and announced
- * (ids 417 pageChangeCallback, 465 softKeyBoardViewModel, 463 userRemarkViewModel, 32 kingOfGiftRankAdapter, 359 presentCountSelectAdapter, 712 pagerAdapter, 194 clickProxy, 493 commonViewModel, 646 deliverGiftViewModel, 423 giftViewModel, 24 roomViewModel, 591 tabAdapter, 1 presentCount), and included layouts are brought up to date with this one.
+ * (ids 417 pageChangeCallback, 465 softKeyBoardViewModel, 463 userRemarkViewModel, 233 kingOfGiftRankAdapter, 359 presentCountSelectAdapter, 712 pagerAdapter, 41 clickProxy, 133 commonViewModel, 493 deliverGiftViewModel, 423 giftViewModel, 24 roomViewModel, 591 tabAdapter, 1 presentCount), and included layouts are brought up to date with this one.
  */
 public class FragmentRoomSendGiftBindingImpl extends FragmentRoomSendGiftBinding {
 
@@ -190,17 +190,17 @@ public class FragmentRoomSendGiftBindingImpl extends FragmentRoomSendGiftBinding
             setSoftKeyBoardViewModel((SoftKeyBoardViewModel) variable);
         } else if (463 == variableId) {
             setUserRemarkViewModel((UserRemarkViewModel) variable);
-        } else if (32 == variableId) {
+        } else if (233 == variableId) {
             setKingOfGiftRankAdapter((KingOfGiftRankAdapter) variable);
         } else if (359 == variableId) {
             setPresentCountSelectAdapter((PresentCountSelectAdapter) variable);
         } else if (712 == variableId) {
             setPagerAdapter((TogetherRoomSendPagerFragmentAdapter) variable);
-        } else if (194 == variableId) {
+        } else if (41 == variableId) {
             setClickProxy((TogetherRoomSendGiftFragment.ClickProxy) variable);
-        } else if (493 == variableId) {
+        } else if (133 == variableId) {
             setCommonViewModel((TogetherCommonViewModel) variable);
-        } else if (646 == variableId) {
+        } else if (493 == variableId) {
             setDeliverGiftViewModel((TogetherRoomDeliverGiftViewModel) variable);
         } else if (423 == variableId) {
             setGiftViewModel((TogetherRoomGiftViewModel) variable);
@@ -252,7 +252,7 @@ public class FragmentRoomSendGiftBindingImpl extends FragmentRoomSendGiftBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(233);
         super.requestRebind();
     }
 
@@ -282,7 +282,7 @@ public class FragmentRoomSendGiftBindingImpl extends FragmentRoomSendGiftBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 
@@ -292,7 +292,7 @@ public class FragmentRoomSendGiftBindingImpl extends FragmentRoomSendGiftBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(133);
         super.requestRebind();
     }
 
@@ -302,7 +302,7 @@ public class FragmentRoomSendGiftBindingImpl extends FragmentRoomSendGiftBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(646);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
 
