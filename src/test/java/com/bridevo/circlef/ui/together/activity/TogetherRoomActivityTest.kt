@@ -8,6 +8,9 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.tencent.mars.proto.Message
+import com.tencent.mars.stn.StnLogic
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,13 +23,38 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The room screen opened as a room card opens it (TogetherRoomActivity.start with the activity and
  * circle): it enters the room through feed/v2EnterRoom and shows the room's subject and the users
- * on its seats from the server stand-in's answer.
+ * on its seats from the server stand-in's answer; a message typed and sent goes out over the long
+ * link and shows in the room's chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherRoomActivityTest {
 
     @Test
     fun enteringShowsTheRoomAndItsSeats() {
+        val room = openRoom()
+        assertTrue(waitFor(room) { it.containsAll(listOf("周五夜聊", "房主阿北", "麦上小猫")) })
+        val body = TestApi.server.lastRequest("feed/v2EnterRoom")!!.body
+        assertTrue(body, body.contains("77") && body.contains("g1"))
+        assertTrue(!room.isFinishing)
+    }
+
+    @Test
+    fun aTypedMessageIsSentOverTheLongLinkAndShownInTheChat() {
+        val room = openRoom()
+        assertTrue(waitFor(room) { it.contains("周五夜聊") })
+        val sentBefore = StnLogic.requests(30).size
+        room.roomBinding!!.messageEditText.setText("大家好")
+        room.roomBinding!!.buttonSend.performClick()
+
+        assertTrue(waitFor(room) { texts -> texts.any { it.startsWith("大家好") } })
+        val sent = Message.ChatBody.parseFrom(StnLogic.requests(30).drop(sentBefore).single())
+        assertEquals("大家好", sent.text)
+        assertEquals("u1001", sent.senderUserName)
+        assertEquals("", room.roomBinding!!.messageEditText.text.toString())
+    }
+
+    /** A user logs in and opens the room as a room card does (activity 77 of circle g1). */
+    private fun openRoom(): TogetherRoomActivity {
         TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":501,"roomMode":3,"maxSeatNum":8,
             "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"},
             "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}}}""")
@@ -37,12 +65,7 @@ class TogetherRoomActivityTest {
         )
         TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
         val intent = shadowOf(app).nextStartedActivity
-        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().get()
-
-        assertTrue(waitFor(room) { it.containsAll(listOf("周五夜聊", "房主阿北", "麦上小猫")) })
-        val body = TestApi.server.lastRequest("feed/v2EnterRoom")!!.body
-        assertTrue(body, body.contains("77") && body.contains("g1"))
-        assertTrue(!room.isFinishing)
+        return Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().get()
     }
 
     private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean {
