@@ -8,6 +8,8 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.together.fragment.TogetherRoomSendGiftFragment
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
 import org.junit.Assert.assertEquals
@@ -24,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper
  * The room screen opened as a room card opens it (TogetherRoomActivity.start with the activity and
  * circle): it enters the room through feed/v2EnterRoom and shows the room's subject and the users
  * on its seats from the server stand-in's answer; a message typed and sent goes out over the long
- * link and shows in the room's chat.
+ * link and shows in the room's chat; the gift icon opens the gift panel, which loads the room's
+ * gifts and the user's balance.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherRoomActivityTest {
@@ -51,6 +54,22 @@ class TogetherRoomActivityTest {
         assertEquals("大家好", sent.text)
         assertEquals("u1001", sent.senderUserName)
         assertEquals("", room.roomBinding!!.messageEditText.text.toString())
+    }
+
+    @Test
+    fun theGiftIconOpensTheGiftPanelWithTheRoomsGiftsAndBalance() {
+        TestApi.server.answer("feed/getGiftList", """{"code":0,"data":{"curCoin":520,"curDiamond":3,"defaultGiftID":11,
+            "giftLists":[{"title":"热门","giftList":[{"giftID":11,"name":"玫瑰"}]}]}}""")
+        val room = openRoom()
+        assertTrue(waitFor(room) { it.contains("周五夜聊") })
+        room.roomBinding!!.imageGift.performClick()
+
+        val gifts = App.getViewModel(TogetherRoomGiftViewModel::class.java)!!
+        assertTrue(waitFor(room) { gifts.curCoin.get() == 520L })
+        assertTrue(room.supportFragmentManager.fragments.any { it is TogetherRoomSendGiftFragment && it.isResumed })
+        val body = TestApi.server.lastRequest("feed/getGiftList")!!.body
+        assertTrue(body, body.contains("77") && body.contains("g1"))
+        assertEquals("热门", gifts.giftListData.get()!!.giftLists!!.single().title)
     }
 
     /** A user logs in and opens the room as a room card does (activity 77 of circle g1). */
