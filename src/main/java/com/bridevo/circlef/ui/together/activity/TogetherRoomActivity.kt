@@ -26,7 +26,7 @@ import com.bridevo.circlef.http.entity.response.VoteData
 import com.bridevo.circlef.http.entity.response.VoteItem
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
-import com.bridevo.circlef.ui.broadcast.fragment.PostBroadcastFragment
+import com.bridevo.circlef.ui.broadcast.viewmodel.PostBroadcastViewModel
 import com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.activity.MyVipActivity
@@ -417,9 +417,11 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onActionIconClick() = showInteractionList()
 
-        /** 头条的箭头: 打开头条列表 */
+        /** 头条的箭头: 取到头条配置后打开发头条弹窗 (深色, 随键盘高度) */
         fun onArrowClick() {
-            PostBroadcastFragment().showNow(supportFragmentManager, "PostBroadcastFragment")
+            getActivityViewModel(PostBroadcastViewModel::class.java).showPostBroadcast(
+                WeakReference(room), 0, true, softKeyBoardViewModel.softKeyboardHeight, ResourceUtils.getColor(R.color.color_black)
+            )
         }
 
         fun onOverlayClick() = hideKeyboard()
