@@ -60,7 +60,11 @@ import com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
+import com.bridevo.circlef.feed.model.RoomUserRequestHolder
 import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.EventBusUtils
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -198,6 +202,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        EventBusUtils.register(this)
         observeRoom()
         if (intent.getBooleanExtra(KEY_IS_CREATE, false)) {
             createRoom()
@@ -220,6 +225,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
     }
 
     override fun onDestroy() {
+        EventBusUtils.unregisterIfNeeded(this)
         if (commonViewModel?.clickProxy === clickProxy) commonViewModel?.clickProxy = null
         super.onDestroy()
     }
@@ -233,6 +239,14 @@ class TogetherRoomActivity : BaseRoomActivity() {
     override fun finish() {
         if (contentFragment?.customDealFinish() == true) return
         super.finish()
+    }
+
+    private val roomUserReqUpdateCallback by lazy { OnRoomUserReqUpdateCallback() }
+
+    /** 长链接推来的房间用户请求 (冠名, 心友水晶, 进出房等): 房间页开着时由本页逐个处理 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRoomUserRequest(holder: RoomUserRequestHolder) {
+        roomUserReqUpdateCallback.invoke(holder.roomUserRequest)
     }
 
     /** 把打开本页时带来的房间标识写入房间公共数据 */
