@@ -1,0 +1,56 @@
+package com.bridevo.circlef.ui.together.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The watch-together video picker, opened as Home opens it for its recommend page (scene 1): its tabs are
+ * the video types the server stand-in lists.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SelectTogetherVideoActivityTest {
+
+    @Test
+    fun theTabsAreTheServersVideoTypes() {
+        TestApi.server.answer("feed/getVodParentTypeList", """{"code":0,"data":{"enableSearch":true,
+            "vodParentTypeList":[{"vodParentTypeID":1,"description":"热播电影","opType":1},{"vodParentTypeID":2,"description":"综艺节目","opType":2}]}}""")
+        val app = RuntimeEnvironment.getApplication()
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = app
+        )
+        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SelectTogetherVideoActivity.launch(opener, 1)
+        val picker = Robolectric.buildActivity(SelectTogetherVideoActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()
+
+        var shown = false
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper()
+            shown = texts(picker.window.decorView).containsAll(listOf("热播电影", "综艺节目"))
+            if (shown) break
+            Thread.sleep(50)
+        }
+        assertTrue(texts(picker.window.decorView).toString(), shown)
+        assertTrue(TestApi.server.lastRequest("feed/getVodParentTypeList")!!.query!!.contains("scene=1"))
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
