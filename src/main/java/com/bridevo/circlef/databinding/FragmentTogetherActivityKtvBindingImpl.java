@@ -237,21 +237,21 @@ public class FragmentTogetherActivityKtvBindingImpl extends FragmentTogetherActi
             setSharedDataViewModel((SharedDataViewModel) variable);
         } else if (463 == variableId) {
             setUserRemarkViewModel((UserRemarkViewModel) variable);
-        } else if (493 == variableId) {
+        } else if (552 == variableId) {
             setVolcKtvMusicViewModel((VolcKtvCommonMusicViewModel) variable);
-        } else if (194 == variableId) {
+        } else if (568 == variableId) {
             setClickProxy((TogetherRoomActivity.ClickProxy) variable);
         } else if (646 == variableId) {
             setVideoSeatAdapter((TogetherActivityVideoSeatAdapter) variable);
         } else if (41 == variableId) {
             setFragmentClickProxy((TogetherActivityKTVFragment.ClickProxy) variable);
-        } else if (1 == variableId) {
+        } else if (298 == variableId) {
             setChatInteractionViewModel((RoomChatAndInteractionFragmentViewModel) variable);
-        } else if (2 == variableId) {
+        } else if (21 == variableId) {
             setKtvViewModel((TogetherActivityKTVViewModel) variable);
-        } else if (3 == variableId) {
+        } else if (493 == variableId) {
             setCommonViewModel((TogetherCommonViewModel) variable);
-        } else if (4 == variableId) {
+        } else if (458 == variableId) {
             setDeliverGiftViewModel((TogetherRoomDeliverGiftViewModel) variable);
         } else if (24 == variableId) {
             setRoomViewModel((TogetherRoomViewModel) variable);
