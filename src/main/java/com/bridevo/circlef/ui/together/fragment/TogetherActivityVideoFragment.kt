@@ -111,7 +111,7 @@ class TogetherActivityVideoFragment : TogetherRoomContentFragment(), TogetherRoo
             commonViewModel?.newMsgIdList?.addOnListChangedCallback(newMsgIDListChangedCallback)
         }
 
-        return DataBindingConfig(R.layout.fragment_together_activity_video, commonViewModel)
+        return DataBindingConfig(R.layout.fragment_together_activity_video, chatVM)
             .bindIfAbsent(3, commonViewModel)
             .bindIfAbsent(737, App.getViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(4, deliverGiftVM)

@@ -115,7 +115,7 @@ class TogetherVideoFragment : TogetherRoomContentFragment(), TogetherRoomVideoFr
             commonVM?.newMsgIdList?.addOnListChangedCallback(newMsgIDListChangedCallback)
         }
 
-        return DataBindingConfig(R.layout.fragment_together_video, commonVM)
+        return DataBindingConfig(R.layout.fragment_together_video, deliverGiftVM)
             .bindIfAbsent(646, commonVM)
             .bindIfAbsent(737, App.getViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(493, deliverGiftVM)
