@@ -81,7 +81,7 @@ class TogetherActivityGameFragment : TogetherRoomContentFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_together_activity_game, gameVM)
+        return DataBindingConfig(R.layout.fragment_together_activity_game, commonVM)
             .bindIfAbsent(430, RefreshListener(this))
             .bindIfAbsent(737, sharedDataVM)
             .bindIfAbsent(465, softKeyBoardVM)
