@@ -205,13 +205,13 @@ public class FragmentTogetherActivityScreenShareBindingImpl extends FragmentToge
         boolean variableSet = true;
         if (463 == variableId) {
             setUserRemarkViewModel((UserRemarkViewModel) variable);
-        } else if (194 == variableId) {
+        } else if (568 == variableId) {
             setClickProxy((TogetherRoomActivity.ClickProxy) variable);
-        } else if (493 == variableId) {
+        } else if (21 == variableId) {
             setAScreenShareViewModel((TogetherAScreenShareViewModel) variable);
         } else if (41 == variableId) {
             setScreenShareClickProxy((TogetherActivityScreenShareFragment.ClickProxy) variable);
-        } else if (646 == variableId) {
+        } else if (493 == variableId) {
             setScreenShareTogetherViewModel((ScreenShareTogetherViewModel) variable);
         } else if (580 == variableId) {
             setScreenShareCommonViewModel((ScreenShareCommonViewModel) variable);
@@ -223,7 +223,7 @@ public class FragmentTogetherActivityScreenShareBindingImpl extends FragmentToge
             setSoftKeyBoardViewModel((SoftKeyBoardViewModel) variable);
         } else if (24 == variableId) {
             setTogetherRoomViewModel((TogetherRoomViewModel) variable);
-        } else if (1 == variableId) {
+        } else if (458 == variableId) {
             setDeliverGiftViewModel((TogetherRoomDeliverGiftViewModel) variable);
         } else if (133 == variableId) {
             setTogetherCommonViewModel((TogetherCommonViewModel) variable);
