@@ -112,9 +112,9 @@ public class FragmentRoomPrivateChatBindingImpl extends FragmentRoomPrivateChatB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (194 == variableId) {
+        if (41 == variableId) {
             setClickProxy((TogetherRoomChatFrameFragment.ClickProxy) variable);
-        } else if (493 == variableId) {
+        } else if (477 == variableId) {
             setFeedListViewModel((FeedListViewModel) variable);
         } else if (463 == variableId) {
             setUserRemarkViewModel((UserRemarkViewModel) variable);
@@ -126,7 +126,7 @@ public class FragmentRoomPrivateChatBindingImpl extends FragmentRoomPrivateChatB
             setTogetherCommonViewModel((TogetherCommonViewModel) variable);
         } else if (24 == variableId) {
             setTogetherRoomViewModel((TogetherRoomViewModel) variable);
-        } else if (646 == variableId) {
+        } else if (493 == variableId) {
             setTogetherRoomChatFrameViewModel((TogetherRoomChatFrameViewModel) variable);
         } else {
             variableSet = false;
