@@ -75,13 +75,13 @@ public class DialogGiftEffectBindingImpl extends DialogGiftEffectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (91 == variableId) {
+        if (41 == variableId) {
             setListener((RoomEffectDialog.ClickProxy) variable);
-        } else if (493 == variableId) {
+        } else if (423 == variableId) {
             setDeliverGiftViewModel((TogetherRoomDeliverGiftViewModel) variable);
         } else if (24 == variableId) {
             setRoomViewModel((TogetherRoomViewModel) variable);
-        } else if (646 == variableId) {
+        } else if (493 == variableId) {
             setCommonViewModel((TogetherCommonViewModel) variable);
         } else {
             variableSet = false;
