@@ -26,7 +26,7 @@ import com.bridevo.circlef.http.entity.response.VoteData
 import com.bridevo.circlef.http.entity.response.VoteItem
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
-import com.bridevo.circlef.ui.broadcast.fragment.PostBroadcastFragment
+import com.bridevo.circlef.ui.broadcast.viewmodel.PostBroadcastViewModel
 import com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.activity.MyVipActivity
@@ -60,8 +60,11 @@ import com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
+import com.bridevo.circlef.feed.model.RoomUserRequestHolder
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -236,6 +239,14 @@ class TogetherRoomActivity : BaseRoomActivity() {
     override fun finish() {
         if (contentFragment?.customDealFinish() == true) return
         super.finish()
+    }
+
+    private val roomUserReqUpdateCallback by lazy { OnRoomUserReqUpdateCallback() }
+
+    /** 长链接推来的房间用户请求 (冠名, 心友水晶, 进出房等): 房间页开着时由本页逐个处理 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRoomUserRequest(holder: RoomUserRequestHolder) {
+        roomUserReqUpdateCallback.invoke(holder.roomUserRequest)
     }
 
     /** 把打开本页时带来的房间标识写入房间公共数据 */
@@ -420,9 +431,11 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onActionIconClick() = showInteractionList()
 
-        /** 头条的箭头: 打开头条列表 */
+        /** 头条的箭头: 取到头条配置后打开发头条弹窗 (深色, 随键盘高度) */
         fun onArrowClick() {
-            PostBroadcastFragment().showNow(supportFragmentManager, "PostBroadcastFragment")
+            getActivityViewModel(PostBroadcastViewModel::class.java).showPostBroadcast(
+                WeakReference(room), 0, true, softKeyBoardViewModel.softKeyboardHeight, ResourceUtils.getColor(R.color.color_black)
+            )
         }
 
         fun onOverlayClick() = hideKeyboard()

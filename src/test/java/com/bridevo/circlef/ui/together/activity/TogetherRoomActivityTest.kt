@@ -1,0 +1,104 @@
+package com.bridevo.circlef.ui.together.activity
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LoginResp
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.together.fragment.TogetherRoomSendGiftFragment
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
+import com.tencent.mars.proto.Message
+import com.tencent.mars.stn.StnLogic
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The room screen opened as a room card opens it (TogetherRoomActivity.start with the activity and
+ * circle): it enters the room through feed/v2EnterRoom and shows the room's subject and the users
+ * on its seats from the server stand-in's answer; a message typed and sent goes out over the long
+ * link and shows in the room's chat; the gift icon opens the gift panel, which loads the room's
+ * gifts and the user's balance.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TogetherRoomActivityTest {
+
+    @Test
+    fun enteringShowsTheRoomAndItsSeats() {
+        val room = openRoom()
+        assertTrue(waitFor(room) { it.containsAll(listOf("周五夜聊", "房主阿北", "麦上小猫")) })
+        val body = TestApi.server.lastRequest("feed/v2EnterRoom")!!.body
+        assertTrue(body, body.contains("77") && body.contains("g1"))
+        assertTrue(!room.isFinishing)
+    }
+
+    @Test
+    fun aTypedMessageIsSentOverTheLongLinkAndShownInTheChat() {
+        val room = openRoom()
+        assertTrue(waitFor(room) { it.contains("周五夜聊") })
+        val sentBefore = StnLogic.requests(30).size
+        room.roomBinding!!.messageEditText.setText("大家好")
+        room.roomBinding!!.buttonSend.performClick()
+
+        assertTrue(waitFor(room) { texts -> texts.any { it.startsWith("大家好") } })
+        val sent = Message.ChatBody.parseFrom(StnLogic.requests(30).drop(sentBefore).single())
+        assertEquals("大家好", sent.text)
+        assertEquals("u1001", sent.senderUserName)
+        assertEquals("", room.roomBinding!!.messageEditText.text.toString())
+    }
+
+    @Test
+    fun theGiftIconOpensTheGiftPanelWithTheRoomsGiftsAndBalance() {
+        TestApi.server.answer("feed/getGiftList", """{"code":0,"data":{"curCoin":520,"curDiamond":3,"defaultGiftID":11,
+            "giftLists":[{"title":"热门","giftList":[{"giftID":11,"name":"玫瑰"}]}]}}""")
+        val room = openRoom()
+        assertTrue(waitFor(room) { it.contains("周五夜聊") })
+        room.roomBinding!!.imageGift.performClick()
+
+        val gifts = App.getViewModel(TogetherRoomGiftViewModel::class.java)!!
+        assertTrue(waitFor(room) { gifts.curCoin.get() == 520L })
+        assertTrue(room.supportFragmentManager.fragments.any { it is TogetherRoomSendGiftFragment && it.isResumed })
+        val body = TestApi.server.lastRequest("feed/getGiftList")!!.body
+        assertTrue(body, body.contains("77") && body.contains("g1"))
+        assertEquals("热门", gifts.giftListData.get()!!.giftLists!!.single().title)
+    }
+
+    /** A user logs in and opens the room as a room card does (activity 77 of circle g1). */
+    private fun openRoom(): TogetherRoomActivity {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":501,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"},
+            "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}}}""")
+        val app = RuntimeEnvironment.getApplication()
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = app
+        )
+        TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
+        val intent = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().get()
+    }
+
+    private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check(texts(room.window.decorView))) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
