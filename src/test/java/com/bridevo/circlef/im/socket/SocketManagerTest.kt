@@ -101,11 +101,13 @@ class SocketManagerTest {
     fun pushedMemberInfoIsAcknowledgedToTheServerEnd() {
         val push = Message.ToMsg.newBuilder().setMsgID(9).build()
 
+        // Acks of earlier tests' pushes may already stand in the stand-in's log.
+        val before = StnLogic.requests(11).size
         StnLogic.push(SocketManager.CMD_GROUP_MEMBER_INFO, push.toByteArray())
-        waitFor { StnLogic.requests(11).isNotEmpty() }
+        fun acks() = StnLogic.requests(11).drop(before).map { Message.AckMsgReq.parseFrom(it) }
+        waitFor { acks().any { it.cmdID == SocketManager.CMD_GROUP_MEMBER_INFO } }
 
-        val ack = Message.AckMsgReq.parseFrom(StnLogic.requests(11).last())
-        assertEquals(SocketManager.CMD_GROUP_MEMBER_INFO, ack.cmdID)
+        val ack = acks().first { it.cmdID == SocketManager.CMD_GROUP_MEMBER_INFO }
         assertEquals(9L, ack.msgID)
     }
 }

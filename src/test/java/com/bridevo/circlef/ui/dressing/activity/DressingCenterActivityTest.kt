@@ -36,7 +36,8 @@ class DressingCenterActivityTest {
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()
             shown = texts(page.window.decorView)
-            if (shown.containsAll(listOf("头像框", "进场特效"))) break
+            if (shown.containsAll(listOf("头像框", "进场特效")) &&
+                shown.count { it == page.getString(com.bridevo.circlef.R.string.dressing_use_now) } == 2) break
             Thread.sleep(100)
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("头像框", "进场特效")))
