@@ -41,6 +41,7 @@ import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.VodTag
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.together.fragment.TogetherSearchFragment
+import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.PathPaintView
@@ -68,9 +69,6 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.media.SuperPlayerView2
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlin.jvm.JvmStatic
 
 /**
@@ -799,7 +797,7 @@ object CustomBindingAdapter {
             val applied = if ((applyUserNum ?: 0) > 0) ResourceUtils.getString(R.string.activity_apply_num, StringUtils.intToString(applyUserNum))
             else ResourceUtils.getString(R.string.apply_empty_hint)
             val start = startTime?.takeIf { it > 0 }?.let {
-                SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(Date(if (it < 100000000000L) it * 1000 else it))
+                DateUtil.formatMillis(if (it < 100000000000L) it * 1000 else it, DateUtil.FORMAT_MONTH_DAY_TIME)
             }
             if (start == null) applied else "$start  $applied"
         }
