@@ -1,7 +1,10 @@
 package com.bridevo.circlef
 
+import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.stub.ApiServer
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.AppInfo
+import org.robolectric.RuntimeEnvironment
 import java.net.URI
 
 /**
@@ -14,5 +17,13 @@ object TestApi {
         ApiServer().also {
             if (url != null) it.start(URI(url).port) else System.setProperty(AppInfo.API_BASE_URL_PROPERTY, it.start())
         }
+    }
+
+    /** A user logs in through the app's own UserInfoViewModel (it stores the tokens and the name). */
+    fun login() {
+        App.getViewModel(UserInfoViewModel::class.java)!!.login(
+            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
+            context = RuntimeEnvironment.getApplication()
+        )
     }
 }

@@ -4,17 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityTogetherActivityPostBinding
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -30,10 +26,7 @@ class ActivityPostActivityTest {
         val server = TestApi.server
         server.answer("feed/getAllActivityTags", """{"code":0,"data":{"tags":[{"tagType":4,"tagName":"开黑"},{"tagType":5,"tagName":"唱歌"}]}}""")
         server.answer("feed/applyGaActivity", """{"code":0,"data":{"activityID":88,"groupCode":"g1"}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         ActivityPostActivity.startActivity(host, 1)
         val post = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()

@@ -6,11 +6,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,10 +28,7 @@ class AIChatActivityTest {
     fun sentMessageBringsThePartnersReply() {
         val server = TestApi.server
         server.answer("feed/opAIFeed", """{"code":0,"data":{"leftAICoin":"9","feedID":41,"aiContents":[{"feedID":41,"userName":"ai7","toUserName":"u1001","msgContent":[{"contentType":1,"text":"今天也想你了"}]}]}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val intent = Intent(RuntimeEnvironment.getApplication(), AIChatActivity::class.java)
             .putExtra("aiUserName", "ai7").putExtra("nickName", "小七").putExtra("logFrom", "message")
         val chat = Robolectric.buildActivity(AIChatActivity::class.java, intent).setup().get()

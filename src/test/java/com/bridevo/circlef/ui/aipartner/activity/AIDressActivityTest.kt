@@ -4,10 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +26,7 @@ class AIDressActivityTest {
         server.answer("feed/getMyAIWareList", """{"code":0,"data":{"dataList":[{"title":"形象","wareType":1,"wareList":[
             {"id":"a1","imgUrl":"","isUnLock":true,"isUsed":true,"wareType":1},
             {"id":"a2","imgUrl":"","isUnLock":false,"isNeedCost":true,"cost":66,"unLockTip":"66钻石解锁","wareType":1}]}]}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val intent = Intent(RuntimeEnvironment.getApplication(), AIDressActivity::class.java).putExtra("aiUserName", "ai7").putExtra("aiHeadImg", "")
         val dress = Robolectric.buildActivity(AIDressActivity::class.java, intent).setup().get()
         val root = dress.findViewById<View>(android.R.id.content)!!

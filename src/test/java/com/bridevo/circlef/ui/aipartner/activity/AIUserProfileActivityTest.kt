@@ -3,16 +3,12 @@ package com.bridevo.circlef.ui.aipartner.activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -28,10 +24,7 @@ class AIUserProfileActivityTest {
         val server = TestApi.server
         server.answer("feed/getAIUserProfile", """{"code":0,"data":{"userInfo":{"userName":"ai7","nickName":"小七","gender":2,"level":3},
             "aiInfo":{"aiStory":"来自海边的小镇","idContent":"学生"}}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         AIUserProfileActivity.start(host, "ai7")
         val profile = Robolectric.buildActivity(AIUserProfileActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()

@@ -4,11 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.ui.broadcast.viewmodel.PostBroadcastViewModel
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,10 +30,7 @@ class PostBroadcastFragmentTest {
             "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"}}}}""")
         server.answer("feed/getRoomBroadcastConfig", """{"code":0,"data":{"price":100,"yardageNumber":30,"timeLeft":0}}""")
         val app = RuntimeEnvironment.getApplication()
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = app
-        )
+        TestApi.login()
         val intent = Intent(app, TogetherRoomActivity::class.java).putExtra("activityID", 77L).putExtra("groupCode", "g1")
         val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().get()
         idle()

@@ -1,18 +1,14 @@
 package com.bridevo.circlef.ui.chat.view
 
 import androidx.recyclerview.widget.RecyclerView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -26,10 +22,7 @@ class FaceManagerActivityTest {
             "feed/getStickerList",
             """{"code":0,"data":{"hasMore":false,"stickerList":[{"stickerID":11,"stickerUrl":"https://img.invalid/a.gif"},{"stickerID":12,"stickerUrl":"https://img.invalid/b.gif"}]}}"""
         )
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
         FaceManagerActivity.launch(from, false)
         val faces = Robolectric.buildActivity(FaceManagerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()

@@ -3,16 +3,12 @@ package com.bridevo.circlef.ui.circle.view
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The circle notifications list, opened from the message list, shows the applications the server lists. */
@@ -25,10 +21,7 @@ class CircleNotificationActivityTest {
             "account/getApplyAndRejectList",
             """{"code":0,"data":{"applyRejectList":[{"applyID":31,"applyOrReject":1,"applyUserName":"u2","groupCode":"g1","groupName":"周末登山社","msg":"想一起爬山","timestamp":1700000000000}],"hasMore":false}}"""
         )
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val activity = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
         // An application row: who applied to which circle, with their words and the two answers.
         assertTrue(waitFor { texts(activity.window.decorView).containsAll(listOf("u2", "申请加入周末登山社", "想一起爬山", "同意", "拒绝")) })

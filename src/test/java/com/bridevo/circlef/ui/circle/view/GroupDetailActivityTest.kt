@@ -4,17 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentGroupDetailBinding
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -29,10 +25,7 @@ class GroupDetailActivityTest {
             """{"code":0,"data":{"status":0,"groupInfo":{"groupCode":"g1","groupName":"周末登山社","intro":"每周六早上出发","memberCount":2,"maxMemCnt":5,
                "members":[{"userName":"u9","nickName":"老王","isOwner":true,"isExist":true},{"userName":"u8","nickName":"小米粒","isOwner":false,"isExist":true}]}}}"""
         )
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
         GroupDetailActivity.start(from, "g1", false, false, 7)
         val detail = Robolectric.buildActivity(GroupDetailActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()

@@ -3,16 +3,12 @@ package com.bridevo.circlef.ui.circle.view
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -23,10 +19,7 @@ class SettingBlacklistActivityTest {
     @Test
     fun listsTheBlockedUsers() {
         TestApi.server.answer("account/getBlackUserList", """{"code":0,"data":{"hasMore":false,"userList":[{"userName":"u7","nickName":"路人甲","sortIndex":"s7"}]}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
         SettingBlacklistActivity.start(from)
         val page = Robolectric.buildActivity(SettingBlacklistActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()

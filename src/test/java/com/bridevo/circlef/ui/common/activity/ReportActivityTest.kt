@@ -5,19 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.bridevo.circlef.App
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.databinding.ActivityReportBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.request.ReportRequest
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -31,10 +27,7 @@ class ReportActivityTest {
 
     @Test
     fun sendsTheReportWithTheChosenType() {
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         TestApi.server.answer("feed/getReportTypeList", """{"code":0,"data":{"reportTypeList":[{"reportType":1,"description":"色情低俗"},{"reportType":2,"description":"辱骂攻击"}]}}""")
         TestApi.server.answer("feed/postReport", """{"code":0,"data":{}}""")
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -4,13 +4,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentSendDevotionFriendGiftBinding
 import com.bridevo.circlef.http.entity.response.GiftData
-import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.http.entity.response.RoomUser
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.devotion.viewmodel.DevotionFriendGiftSendViewModel
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
@@ -37,10 +34,7 @@ class DevotionFriendGiftSendFragmentTest {
         TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":501,"roomMode":3,
             "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"}}}}""")
         val app = RuntimeEnvironment.getApplication()
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = app
-        )
+        TestApi.login()
         val intent = Intent(app, TogetherRoomActivity::class.java).putExtra("activityID", 77L).putExtra("groupCode", "g1")
         val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().get()
         idle()

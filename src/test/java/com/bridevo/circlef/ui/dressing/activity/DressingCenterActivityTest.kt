@@ -4,16 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -23,10 +19,7 @@ class DressingCenterActivityTest {
 
     @Test
     fun showsTheServersTabs() {
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         TestApi.server.answer("account/getDressingTabList", """{"code":0,"data":{"dressingTabDatas":[{"id":3,"tabName":"头像框"},{"id":7,"tabName":"进场特效"}]}}""")
         TestApi.server.answer("account/getDressingTabListData", """{"code":0,"data":{"dressingTabListDatas":[{"id":11,"tableType":3,"title":"星光头像框","showText":"7天"}]}}""")
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()

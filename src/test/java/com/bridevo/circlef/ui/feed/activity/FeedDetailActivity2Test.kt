@@ -1,16 +1,14 @@
 package com.bridevo.circlef.ui.feed.activity
 
+import com.bridevo.circlef.TestApi
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.http.entity.response.CommentContent
-import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.model.ContentFeedType
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +27,7 @@ class FeedDetailActivity2Test {
     @Test
     fun showsTheFeedAndItsComments() {
         val app = RuntimeEnvironment.getApplication()
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = app
-        )
+        TestApi.login()
         val feed = FeedContent(
             feedID = 5, userName = "u1001",
             contents = arrayListOf(Content(contentType = ContentFeedType.Text.code, text = "今天去看海")),

@@ -4,16 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -24,10 +20,7 @@ class WateringFlowerRecordActivityTest {
 
     @Test
     fun listsTheServersRecords() {
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         TestApi.server.answer("feed/getWateringFlowersRecord", """{"code":0,"data":{"hasMore":false,"recs":[{"recordID":5,"title":"浇水3次","desc":"获得玫瑰x1","createTime":1765000000000}]}}""")
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         WateringFlowerRecordActivity.start(host)

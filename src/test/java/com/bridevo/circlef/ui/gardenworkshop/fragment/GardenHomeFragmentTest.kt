@@ -3,18 +3,14 @@ package com.bridevo.circlef.ui.gardenworkshop.fragment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.ui.common.activity.WebActivity
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.AppRouter
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -27,10 +23,7 @@ class GardenHomeFragmentTest {
 
     @Test
     fun showsTheServersFlower() {
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         TestApi.server.answer("feed/getGardenWorkshop", """{"code":0,"data":{"curScore":"30","curLevelScore":"0","nextLevelScore":"100","levelStr":"Lv12","flowerName":"蓝色妖姬","wateringFlowerList":[{},{},{}]}}""")
         val host = Robolectric.buildActivity(WebActivity::class.java).setup().get()
         AppRouter.dealAppUrl(host, "circlef://app?pid=${AppRouter.gardenWorkshopPid}")

@@ -3,17 +3,13 @@ package com.bridevo.circlef.ui.guild.activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -24,10 +20,7 @@ class GuildHomeActivityTest {
     @Test
     fun listsGuildsAndOpensTheTappedOne() {
         TestApi.server.answer("feed/getGuildList", """{"code":0,"data":{"hasMore":false,"guildList":[{"guildID":"G7","guildName":"星河公会","rank":1},{"guildID":"G8","guildName":"晚风公会","rank":2}]}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val home = Robolectric.buildActivity(GuildHomeActivity::class.java).setup().get()
         assertTrue(waitFor { find(home.window.decorView, "晚风公会") != null })
 

@@ -3,16 +3,12 @@ package com.bridevo.circlef.ui.guild.activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -25,10 +21,7 @@ class GuildProfileActivityTest {
         TestApi.server.answer("feed/getGuildInfo", """{"code":0,"data":{"guildID":"G7","guildName":"星河公会","memberNum":2,"joinStatus":2,"guildCreator":{"userName":"u9","nickName":"会长老王"}}}""")
         TestApi.server.answer("feed/getGuildMembers", """{"code":0,"data":{"hasMore":false,"users":[{"userName":"u9","nickName":"会长老王"},{"userName":"u8","nickName":"小米粒"}]}}""")
         TestApi.server.answer("feed/getGuildRoomList", """{"code":0,"data":{"hasMore":false,"activities":[]}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val home = Robolectric.buildActivity(GuildHomeActivity::class.java).setup().get()
         GuildProfileActivity.start(home, "G7")
         val intent = shadowOf(home).nextStartedActivity

@@ -5,9 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -77,10 +74,7 @@ class HomeActivityTest {
 
     /** A user logs in (UserInfoViewModel stores the tokens and name) and Home opens. */
     private fun openHome(teenMode: Boolean): HomeActivity {
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         UserUtils.saveIsTeenMode(teenMode)
         return Robolectric.buildActivity(HomeActivity::class.java).setup().also { controller = it }.get()
     }

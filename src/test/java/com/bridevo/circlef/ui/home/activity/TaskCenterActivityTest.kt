@@ -3,12 +3,9 @@ package com.bridevo.circlef.ui.home.activity
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityTaskCenterBinding
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -16,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -29,10 +25,7 @@ class TaskCenterActivityTest {
         val server = TestApi.server
         server.answer("feed/getUserTaskCenterInfo", """{"code":0,"data":{"isSigned":false,"signDays":3,"level":2}}""")
         server.answer("feed/signInDaily", """{"code":0,"data":{}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         TaskCenterActivity.start(host)
         val tasks = Robolectric.buildActivity(TaskCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()

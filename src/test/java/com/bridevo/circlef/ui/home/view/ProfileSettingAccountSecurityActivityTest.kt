@@ -5,11 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.bridevo.circlef.App
 import com.bridevo.circlef.databinding.ActivityProfileSettingAccountSecurityBinding
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.activity.TelephoneNumActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -29,10 +25,7 @@ class ProfileSettingAccountSecurityActivityTest {
     fun showsTheServedAccountStateAndThePhoneRowOpensThePhonePage() {
         TestApi.server.answer("account/getUserSecretInfo",
             """{"code":0,"data":{"phoneNumber":"86-13800001234","hasPassword":true,"hasWeixin":true,"wechatName":"小微"}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ProfileSettingAccountSecurityActivity.start2(host)
         val page = Robolectric.buildActivity(ProfileSettingAccountSecurityActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()

@@ -2,12 +2,9 @@ package com.bridevo.circlef.ui.match.activity
 
 import android.content.Intent
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.http.entity.response.UserInfo
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,10 +30,7 @@ class NewFriendMatchActivityTest {
     @Before
     fun login() {
         server.answer("feed/randomPickUserShowList", """{"code":0,"data":{"userList":[]}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
     }
 
     @Test

@@ -4,13 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.callback.HttpCallback
-import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.SupportedFeedTypesResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
 import com.bridevo.circlef.ui.now.activity.NowListActivity
 import com.bridevo.circlef.ui.post.viewmodel.PostMenuDialogViewModel
@@ -19,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -33,10 +29,7 @@ class PostMenuDialog2Test {
     @Test
     fun menuShowsTheTypesTheServerNamed() {
         TestApi.server.answer("feed/getSupportedFeedTypes", """{"code":0,"data":{"feedTypes":[{"feedType":14,"name":"开黑"},{"feedType":8,"name":"放映厅"}]}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val host = Robolectric.buildActivity(NowListActivity::class.java).setup().get()
         var dialog: PostMenuDialog2? = null
         ViewModelProvider(host)[FeedListViewModel::class.java].getSupportedFeedTypes(object : HttpCallback<SupportedFeedTypesResp?>() {

@@ -4,10 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,10 +27,7 @@ class RankingsActivityTest {
             {"rank":1,"userName":"r1","nickName":"一号"},{"rank":2,"userName":"r2","nickName":"二号"},
             {"rank":3,"userName":"r3","nickName":"三号"},{"rank":4,"userName":"r4","nickName":"四号"}],
             "self":{"rank":9,"userName":"u1001","nickName":"安安"}}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val intent = Intent(RuntimeEnvironment.getApplication(), RankingsActivity::class.java)
             .putExtra("rankTypeID", 1).putExtra("isWeek", 1)
         val rankings = Robolectric.buildActivity(RankingsActivity::class.java, intent).setup().get()

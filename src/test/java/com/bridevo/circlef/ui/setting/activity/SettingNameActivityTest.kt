@@ -5,11 +5,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.databinding.ActivitySettingNameBinding
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -33,10 +29,7 @@ class SettingNameActivityTest {
 
     @Before
     fun logIn() {
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         PreferencesTool.commitValue("GroupCode", "g77")
         TestApi.server.answer("account/setGroupInfo", """{"code":0,"data":{}}""")
     }

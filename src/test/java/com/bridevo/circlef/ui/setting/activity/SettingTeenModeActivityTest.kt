@@ -8,9 +8,7 @@ import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.UserUtils
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -33,10 +30,7 @@ class SettingTeenModeActivityTest {
 
     @Before
     fun logIn() {
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         UserUtils.saveIsTeenMode(false)
         App.getViewModel(SharedDataViewModel::class.java)!!.teenMode.set(false)
         TestApi.server.answer("account/getTeenInfo", """{"code":0,"data":{"pageTips":[{"type":0,"title":"使用时段","content":"每日22点至次日6点无法使用"}]}}""")

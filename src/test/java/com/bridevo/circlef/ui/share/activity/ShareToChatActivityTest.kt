@@ -4,17 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -26,10 +22,7 @@ class ShareToChatActivityTest {
     fun listsFriendsAndCircles() {
         TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"hasMore":false,"userList":[{"userName":"u8","nickName":"小米粒"}]}}""")
         TestApi.server.answer("account/getSimpleUserJoinGroupList", """{"code":0,"data":{"groupList":[{"groupCode":"g1","groupName":"周末登山社"}]}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
         ShareToChatActivity.start(from, 1, null)
         val share = Robolectric.buildActivity(ShareToChatActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()

@@ -4,10 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +26,7 @@ class SelectTogetherVideoActivityTest {
         TestApi.server.answer("feed/getVodParentTypeList", """{"code":0,"data":{"enableSearch":true,
             "vodParentTypeList":[{"vodParentTypeID":1,"description":"热播电影","opType":1},{"vodParentTypeID":2,"description":"综艺节目","opType":2}]}}""")
         val app = RuntimeEnvironment.getApplication()
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = app
-        )
+        TestApi.login()
         val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
         SelectTogetherVideoActivity.launch(opener, 1)
         val picker = Robolectric.buildActivity(SelectTogetherVideoActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()

@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomSendGiftFragment
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.tencent.mars.proto.Message
@@ -78,10 +76,7 @@ class TogetherRoomActivityTest {
             "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"},
             "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}}}""")
         val app = RuntimeEnvironment.getApplication()
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = app
-        )
+        TestApi.login()
         TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
         val intent = shadowOf(app).nextStartedActivity
         return Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().get()

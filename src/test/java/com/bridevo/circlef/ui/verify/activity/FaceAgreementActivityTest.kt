@@ -4,11 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.td.liveness.SampleLivenessActivity
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.Assert.assertEquals
@@ -32,10 +29,7 @@ class FaceAgreementActivityTest {
 
     @Test
     fun namesThePersonAndStartsTheLivenessCheck() {
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         TestApi.server.answer("account/getIdentity", """{"code":0,"data":{"idcard":"1101**********1234","name":"王*明"}}""")
         TestApi.server.answer("feed/getFaceActionList", """{"code":0,"data":{"actionList":[2,3]}}""")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)

@@ -4,10 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,10 +25,7 @@ class WeekStarWarActivityTest {
         TestApi.server.answer("feed/getWeekStarWarRank", """{"code":0,"data":{"weekStarGift":{"giftID":3,"name":"星光棒"},
             "starTimeLeft":7200,"top10Star":[{"userName":"s1","nickName":"星一","correspondingVal":520},{"userName":"s2","nickName":"星二","correspondingVal":300}],
             "top3UserStar":[{"rank":1,"userName":"s1","nickName":"星一"}]}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         val intent = Intent(RuntimeEnvironment.getApplication(), WeekStarWarActivity::class.java).putExtra("parentType", "home")
         val war = Robolectric.buildActivity(WeekStarWarActivity::class.java, intent).setup().get()
 

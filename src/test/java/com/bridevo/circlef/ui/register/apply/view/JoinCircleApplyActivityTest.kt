@@ -4,13 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.databinding.FragmentJoinCircleApplyBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
-import com.bridevo.circlef.http.entity.response.LoginResp
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.util.CircleUtils
 import org.junit.Assert.assertTrue
@@ -18,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -29,10 +25,7 @@ class JoinCircleApplyActivityTest {
     @Test
     fun sendsTheAnswerToTheCircle() {
         TestApi.server.answer("account/applyJoinGroup", """{"code":0,"data":{}}""")
-        App.getViewModel(UserInfoViewModel::class.java)!!.login(
-            data = LoginResp(accessToken = "token", userName = "u1001", nickName = "安安", hasRegisterBefore = true),
-            context = RuntimeEnvironment.getApplication()
-        )
+        TestApi.login()
         CircleUtils.saveJoinCircle(CircleInfo(groupCode = "g1", groupName = "周末登山社"))
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
         JoinCircleApplyActivity.start(from, "安安", "#ff8800", problem = "为什么想加入？")
