@@ -32,11 +32,11 @@ object ColorUtils {
 
     /**
      * [prefix] 为透明度两位十六进制（如 "FF"），[color] 为 RRGGBB；
-     * 不是合法颜色时抛 IllegalArgumentException
+     * 不是合法颜色时抛 IllegalArgumentException；没有颜色（null 或空，如消息的发送者不在成员里）时为 0
      */
     @JvmStatic
     fun parseColorWithPrefix(prefix: String?, color: String?): Int =
-        Color.parseColor("#" + (prefix ?: "") + (color ?: "").removePrefix("#"))
+        if (color.isNullOrEmpty()) 0 else Color.parseColor("#" + (prefix ?: "") + color.removePrefix("#"))
 
     /** 颜色串列表转颜色数组，解析不了的项略过；没有可用颜色时为 null */
     @JvmStatic

@@ -275,9 +275,10 @@ class MainActivity : BaseActivity(){
         getSafeFragmentManager()?.beginTransaction()?.add(R.id.container, indexFragment!!)?.commit()
 
         // commit() above is asynchronous, so initInput is deferred until IndexFragment reaches
-        // CREATED rather than running while the add is still queued.
+        // CREATED rather than running while the add is still queued; ViewPagerInit posts it to the
+        // main thread, since its commitNow would throw inside the running transaction.
         indexFragment?.lifecycleScope?.launchWhenCreated {
-            initInput()
+            ViewPagerInit(this@MainActivity).run()
         }
     }
 

@@ -35,6 +35,7 @@ import com.bridevo.circlef.http.entity.response.SupportedFeedTypesResp
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.http.entity.response.WeekCpTopCard
 import com.bridevo.circlef.im.model.Content
+import com.bridevo.circlef.ui.main.instance.MomentsInstance
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.OnListChangedCallbackAdapter
@@ -703,14 +704,25 @@ class FeedListFragment : BaseFragment() {
         }
 
         /**
-         * Copies the edit text's userIdList to the view model only when text is present. Nothing
-         * is sent here.
+         * Sends the typed text, when there is any, as a reply to the quoted feed (if one is quoted)
+         * and clears the input; the edit text's userIdList goes to the view model and the message.
          */
         fun sendFeedText() {
             (getBinding() as FragmentFeedListBinding?)?.let {
                 it.etMsg?.let { editText ->
                     if (!TextUtils.isEmpty(editText.text)) {
                         feedListViewModel?.userIdList = editText.userIdList
+                        // Each "@nickname " mention goes out as "@{userName}", as the other chat inputs send it.
+                        var text = editText.text.toString()
+                        for (userId in editText.userIdList) {
+                            MomentsInstance.getInstance().getUserInfo(userId)?.let { info ->
+                                text = text.replace("@" + info.nickName + " ", "@{" + info.userName + "}")
+                            }
+                        }
+                        val quote = feedListViewModel?.quoteContent?.get()
+                        feedListViewModel?.sendFeedContent(quote?.feedID ?: 0L, quote?.userName,
+                            Content(contentType = 1, text = text, atUserList = editText.userIdList))
+                        editText.setText("")
                     }
                 }
 
