@@ -45,10 +45,10 @@ public abstract class ItemCommonAssistantTextBinding extends ViewDataBinding {
     public final TextView tvText;
 
     @NonNull
-    public final TextLinkView vDivider;
+    public final TextLinkView tvText2;
 
     @NonNull
-    public final View tvText2;
+    public final View vDivider;
 
     /**
      * These fields change only through the abstract setters, so the subclass can flag a rebind.
@@ -75,7 +75,7 @@ public abstract class ItemCommonAssistantTextBinding extends ViewDataBinding {
      */
     protected ItemCommonAssistantTextBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clInnerLayout, ImageView ivIcon, ImageView rightIcon, TextView tvSuggestionAction
-        , TextView tvTime, TextView tvText, TextLinkView vDivider, View tvText2) {
+        , TextView tvTime, TextView tvText, TextLinkView tvText2, View vDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clInnerLayout = clInnerLayout;
         this.ivIcon = ivIcon;
