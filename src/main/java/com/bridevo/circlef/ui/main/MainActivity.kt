@@ -749,6 +749,7 @@ class MainActivity : BaseActivity(){
     }
 
     private fun initFeedListClick() {
+        feedListViewModel?.sendPicAction = MainActivityInitFeedListClick1(this)
         feedListViewModel?.setOnFeedItemClick {
             softKeyBoardViewModel?.showBottomType?.set(0)
         }

@@ -13,13 +13,13 @@ import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 class MainActivityInitFeedListClick1(private val activity: MainActivity) : Function0<Unit> {
 
   /**
-   * For postType 1, posting media needs followStatus 1. A missing follow status also blocks, but a
-   * null view model skips the check.
+   * In a private chat (chatMode 1), sending media needs followStatus 1. A missing follow status also
+   * blocks, but a null view model skips the check.
    */
   override operator fun invoke() {
     // 发布多媒体帖子之前需要检查加好友状态
-    if (activity.feedListViewModel?.postType?.get() == 1
-            && activity.feedListViewModel?.followStatusInfo?.get()?.followStatus != 1) {
+    if (activity.feedListViewModel?.chatMode?.get() == 1
+            && activity.feedListViewModel?.userInfo?.get()?.followStatus != 1) {
       ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_follow_each_other_for_post_media))
       return
     }
@@ -31,21 +31,14 @@ class MainActivityInitFeedListClick1(private val activity: MainActivity) : Funct
             title = ResourceUtils.getString(R.string.permission_select_photos_title),
             onGranted = {
               val selectPhotoModel = activity.getActivityViewModel(SelectPhotosModel::class.java)
-              var topicName: String? = null
-              var topic: String? = null
-              activity.feedListViewModel?.apply {
-                if (postType?.get() == 1) {
-                  // The local topicName shadows the model property here, so the next line needs
-                  // this. to read the model's own topicName.
-                  topicName = topicNameField?.get()
-                  topic = this.topicName
-                }
-              }
+              // The picked media go to the private chat's peer, or to the circle in group chat.
+              selectPhotoModel.setToUserName(
+                      if (activity.feedListViewModel?.chatMode?.get() == 1) activity.feedListViewModel?.chatUserName?.get() else null)
 
               selectPhotoModel.setPostArgs(
                       postType = 38,
-                      topicName = topicName,
-                      topic = topic,
+                      topicName = null,
+                      topic = null,
                       groupId = CircleUtils.getCurrentGroupCode(),
                       groupName = CircleUtils.getCurrentGroupType()
               )

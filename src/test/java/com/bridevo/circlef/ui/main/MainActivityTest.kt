@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.main
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import com.bridevo.circlef.databinding.FragmentFeedListBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
+import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
 import com.bridevo.circlef.util.CircleUtils
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
@@ -28,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * MainActivity, the circle chat, opened as MainActivity.switchCircle opens it: a typed message goes
- * out over the long link's stand-in and shows in the list; a message the long link pushes shows too.
+ * out over the long link's stand-in and shows in the list; a message the long link pushes shows too;
+ * the picture button opens the photo picker.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -69,6 +72,11 @@ class MainActivityTest {
             .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("我带早饭"))
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(502).setContent(pushed.build().toByteString()).build().toByteArray())
         assertTrue(waitFor { shows(main, "我带早饭") })
+
+        // The picture button opens the photo picker once reading photos is allowed.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        chat.ivSendImage.performClick()
+        assertTrue(waitFor { main.supportFragmentManager.fragments.any { it is SelectPhotosDialog } })
     }
 
     // A message row's text view ends its text with a zero-width space.
