@@ -581,6 +581,8 @@ class MainActivity : BaseActivity(){
         feedListViewModel?.setBeforeAction(intent?.getStringExtra("beforeAction"))
         feedListViewModel?.setLogFrom(intent?.getStringExtra("logFrom"))
         feedListViewModel?.chatMode?.set(intent?.getIntExtra("chatMode", 0) ?: 0)
+        // IndexFragment's header and buttons tell a private chat by chatType, as in the room's chat frame.
+        feedListViewModel?.chatType?.set(feedListViewModel?.chatMode?.get() ?: 0)
         // Long.MAX_VALUE is the default when the intent carries no lastReadMsgID.
         feedListViewModel?.setLastReadMsgId(intent?.getLongExtra("lastReadMsgID", Long.MAX_VALUE) ?: Long.MAX_VALUE)
         getActivityViewModel(ShowGiftAnimViewModel::class.java).setShowing(false)
@@ -650,6 +652,7 @@ class MainActivity : BaseActivity(){
         pushJump(false)
         val lastChatMode = feedListViewModel?.chatMode?.get()
         feedListViewModel?.chatMode?.set(intent?.getIntExtra("chatMode", 0) ?: 0)
+        feedListViewModel?.chatType?.set(feedListViewModel?.chatMode?.get() ?: 0)
         if (feedListViewModel?.chatMode?.get() == 1) {
             // lastChatMode is passed so that going from group chat (0) to private chat clears the
             // group's local data instead of calling leaveGroup.

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
@@ -17,9 +18,11 @@ import com.bridevo.circlef.util.CircleUtils
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,10 +34,23 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * MainActivity, the circle chat, opened as MainActivity.switchCircle opens it: a typed message goes
  * out over the long link's stand-in and shows in the list; a message the long link pushes shows too;
- * the picture button opens the photo picker.
+ * the picture button opens the photo picker. A private chat, opened as the message list opens it,
+ * shows the peer the server describes and sends to that peer.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+
+    /**
+     * Robolectric drops the main thread's queued messages at the end of a test. When EventBus's
+     * main-thread poster had one queued, it keeps waiting for it, and events posted from other
+     * threads (a pushed message is stored and posted on the store's thread) are never delivered.
+     */
+    @Before
+    fun freeTheMainThreadPoster() {
+        val bus = EventBus.getDefault()
+        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(bus)
+        poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
+    }
 
     @After
     fun close() {
@@ -47,9 +63,8 @@ class MainActivityTest {
         TestApi.login()
         val circle = CircleInfo(groupCode = "g1", groupName = "周末登山社")
         CircleUtils.saveCurrentCircleInfo(circle)
-        var connected = false
-        SocketManager.initMars(RuntimeEnvironment.getApplication()) { connected = true }
-        assertTrue(waitFor { connected })
+        SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
         StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(501).setMsgID(501).build().toByteArray())
 
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
@@ -77,6 +92,38 @@ class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
         chat.ivSendImage.performClick()
         assertTrue(waitFor { main.supportFragmentManager.fragments.any { it is SelectPhotosDialog } })
+    }
+
+    @Test
+    fun privateChatSendsToThePeerAndShowsTheirReply() {
+        TestApi.server.answer("account/batchGetUserInfo", """{"code":0,"data":{"userInfos":[{"userName":"u7","nickName":"阿北","followStatus":1}]}}""")
+        TestApi.login()
+        SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
+        StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(601).setMsgID(601).build().toByteArray())
+
+        // As the message list opens a conversation with a user.
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        MainActivity.startActivity(from, UserInfo(userName = "u7"), true)
+        var next: Intent? = null
+        assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        assertTrue(waitFor { shows(main, "阿北") })
+        assertTrue(TestApi.server.lastRequest("account/batchGetUserInfo")!!.body.contains("u7"))
+
+        val chat = all(main.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentFeedListBinding }
+        chat.etMsg!!.setText("周末一起看电影吗")
+        ShadowLooper.idleMainLooper()
+        chat.ivSendMsg.performClick()
+        assertTrue(waitFor { shows(main, "周末一起看电影吗") })
+        val sent = Feed.MsgEntity.parseFrom(StnLogic.requests(SEND_CMD).last())
+        assertEquals("u7", sent.toUserName)
+        assertEquals("", sent.groupCode)
+
+        val reply = Feed.MsgEntity.newBuilder().setUserName("u7").setToUserName("u1001")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("好呀"))
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(602).setContent(reply.build().toByteString()).build().toByteArray())
+        assertTrue(waitFor { shows(main, "好呀") })
     }
 
     // A message row's text view ends its text with a zero-width space.
