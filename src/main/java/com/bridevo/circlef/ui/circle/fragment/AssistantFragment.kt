@@ -24,7 +24,7 @@ import com.bridevo.circlef.ui.circle.viewmodel.AssistantViewModel
 import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.circle.viewmodel.AssistantActivityViewModel
-import com.bridevo.circlef.feed.model.MutableFeedHolder
+import com.bridevo.circlef.feed.model.FeedWithExtras
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
@@ -184,7 +184,7 @@ class AssistantFragment : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateMsg(event: MutableFeedHolder) {
+    fun updateMsg(event: FeedWithExtras) {
         event.feed?.let { feed ->
             DebugLog.logObjectDebug(this, "updateMsg:" + GSONUtils.toJson(feed))
             // Only feeds with a non-empty groupCode and groupType 2 are added to this chat.

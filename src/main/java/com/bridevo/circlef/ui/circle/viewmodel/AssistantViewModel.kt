@@ -151,7 +151,9 @@ class AssistantViewModel : ViewModel() {
             userName = UserUtils.getMyUserName(),
             contents = arrayListOf(Content(contentType = 1, text = text)),
             createTime = System.currentTimeMillis(),
-            groupCode = code
+            groupCode = code,
+            // The assistant's chat shows the stored feeds of group type 2, the user's own included.
+            groupType = "2"
         )
         inputText.set("")
         SocketManager.sendFeedContent(feed, code) { callback(true) }
