@@ -1,0 +1,54 @@
+package com.bridevo.circlef.ui.guild.activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ItemGuildApplyJoinBinding
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The guild's join applications, opened as GuildManagerActivity opens them: the applicants the
+ * server lists show, and agreeing to one sends feed/handleJoinReq for that application.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GuildApplyActivityTest {
+
+    @Test
+    fun listsTheApplicantsAndAgrees() {
+        TestApi.server.answer("feed/getJoinMyGuildList", """{"code":0,"data":{"hasMore":false,"reqList":[{"reqID":"r31","reqTime":1700000000,"reqState":0,"reqUserInfo":{"userName":"u31","nickName":"阿北"}}]}}""")
+        TestApi.server.answer("feed/handleJoinReq", """{"code":0}""")
+        TestApi.login()
+        val from = Robolectric.buildActivity(GuildHomeActivity::class.java).setup().get()
+        GuildApplyActivity.start(from, "gd7", true)
+        val apply = Robolectric.buildActivity(GuildApplyActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        assertTrue(waitFor { all(apply.window.decorView).any { it is TextView && it.isShown && it.text.toString() == "阿北" } })
+        assertTrue(TestApi.server.lastRequest("feed/getJoinMyGuildList")!!.body.contains("gd7"))
+
+        all(apply.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemGuildApplyJoinBinding }
+            .agreeButton.performClick()
+        assertTrue(waitFor { TestApi.server.lastRequest("feed/handleJoinReq")?.body?.contains("r31") == true })
+        assertTrue(TestApi.server.lastRequest("feed/handleJoinReq")!!.body.contains("\"changeStatus\":1"))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
