@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.bridevo.circlef.R
@@ -87,10 +86,10 @@ class CircleRejectApplicationActivity : BaseActivity() {
             val groupCode = intent?.getStringExtra("groupCode") ?: ""
             val applyID = intent?.getLongExtra("applyID", 0L) ?: 0L
             val applyUserName = intent?.getStringExtra("applyUserName") ?: ""
-            val content = this@CircleRejectApplicationActivity.findViewById<EditText>(R.id.edt_input)
-                ?.text?.toString() ?: ""
-            val isOnlyMyAdmin = this@CircleRejectApplicationActivity.findViewById<CheckBox>(R.id.check_box)
-                ?.isChecked ?: false
+            // The reason and the check box are the binding's, the input that onCreate limits.
+            val binding = getBinding() as? ActivityRejectApplicationBinding
+            val content = binding?.etReason?.text?.toString() ?: ""
+            val isOnlyMyAdmin = binding?.cbAgree?.isChecked ?: false
             HttpService.doHttpRequest(CircleApiRepository.rejectJoinGroup(
                 RejectJoinGroupRequestBody(
                     groupCode, applyID, applyUserName, content, isOnlyMyAdmin

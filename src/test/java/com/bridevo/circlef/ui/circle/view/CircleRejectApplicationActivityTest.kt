@@ -1,0 +1,53 @@
+package com.bridevo.circlef.ui.circle.view
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityRejectApplicationBinding
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Rejecting an application to join a circle, opened as the circle notifications open it: the
+ * typed reason goes to account/rejectJoinGroup with the application, and the screen closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CircleRejectApplicationActivityTest {
+
+    @Test
+    fun sendsTheReasonAndCloses() {
+        TestApi.server.answer("account/rejectJoinGroup", """{"code":0}""")
+        TestApi.login()
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        CircleRejectApplicationActivity.start(from, "g1", 31L, "u2")
+        val reject = Robolectric.buildActivity(CircleRejectApplicationActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val binding = all(reject.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ActivityRejectApplicationBinding }
+
+        binding.etReason.setText("圈子已满员")
+        binding.tvComplete.performClick()
+        assertTrue(waitFor { TestApi.server.lastRequest("account/rejectJoinGroup") != null })
+        val body = TestApi.server.lastRequest("account/rejectJoinGroup")!!.body
+        assertTrue(body, body.contains("\"g1\"") && body.contains("31") && body.contains("\"u2\"") && body.contains("\"圈子已满员\""))
+        assertTrue(waitFor { reject.isFinishing })
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
