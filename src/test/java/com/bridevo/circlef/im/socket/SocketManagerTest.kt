@@ -3,9 +3,13 @@ package com.bridevo.circlef.im.socket
 import android.app.Application
 import android.os.Looper
 import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.data.source.MsgDatabase
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.data.source.entity.SendMsgEntity
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.util.PreferencesTool
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
@@ -16,6 +20,8 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +54,7 @@ class SocketManagerTest {
     fun close() {
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
         StnLogic.answer(41, null)
+        StnLogic.answer(68, null)
         MsgDatabase.close()
     }
 
@@ -60,8 +67,9 @@ class SocketManagerTest {
         }
     }
 
-    private fun storedMsg(msgID: Long): SendMsgEntity? =
-        Executors.newSingleThreadExecutor().submit(Callable { SendMsgEntityDBManager.getSendMsgEntityByMsgID(msgID) }).get()
+    private fun <T> offMain(work: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable { work() }).get()
+
+    private fun storedMsg(msgID: Long): SendMsgEntity? = offMain { SendMsgEntityDBManager.getSendMsgEntityByMsgID(msgID) }
 
     @Test
     fun reconnectReachesTheServerEndAndItsAnswerComesBack() {
@@ -109,5 +117,40 @@ class SocketManagerTest {
 
         val ack = acks().first { it.cmdID == SocketManager.CMD_GROUP_MEMBER_INFO }
         assertEquals(9L, ack.msgID)
+    }
+
+    @Test
+    fun deletingTheLatestFeedMovesTheConversationPreviewToTheOneBefore() {
+        val older = FeedContent(feedID = 1, userName = "u1", groupCode = "g2", msgID = 41)
+        val latest = FeedContent(feedID = 2, userName = "u1", groupCode = "g2", msgID = 42)
+        val msgList = { MsgDatabase.getInstance(App.context)!!.msgListInfoDao() }
+        offMain {
+            SendMsgEntityDBManager.insertFeedContent(older)
+            SendMsgEntityDBManager.insertFeedContent(latest)
+            msgList().insertMsgListInfo(MsgListInfo(groupCode = "g2", lastLocalMsgID = latest.localFeedId))
+        }
+        StnLogic.answer(68, Feed.NewDeleteMessageResp.getDefaultInstance().toByteArray())
+        var deleted = false
+
+        SocketManager.deleteFeed(latest, { deleted = true }, {})
+        waitFor { deleted }
+
+        assertEquals(42L, Feed.NewDeleteMessageReq.parseFrom(StnLogic.requests(68).last()).msgID)
+        assertNull(storedMsg(42))
+        assertEquals(older.localFeedId, offMain { msgList().queryMsgListInfo("", "g2")?.lastLocalMsgID })
+    }
+
+    @Test
+    fun roomChangePushReloadsTheEnteredRoom() {
+        val room = TogetherCommonViewModel().apply { activityID = 7L }
+        room.onEnterRoomSuccess()
+        val path = "feed/getActivityRoomInfo"
+        val before = TestApi.server.lastRequest(path)
+
+        StnLogic.push(TogetherCommonViewModel.ROOM_CHANGED_CMD_ID, ByteArray(0))
+        waitFor { TestApi.server.lastRequest(path) !== before }
+        room.exitRoom()
+
+        assertTrue(TestApi.server.lastRequest(path)!!.body.contains("\"activityID\":7"))
     }
 }

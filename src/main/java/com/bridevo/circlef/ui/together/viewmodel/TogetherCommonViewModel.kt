@@ -67,6 +67,7 @@ import com.bridevo.circlef.http.entity.response.toRUserInfo
 import com.bridevo.circlef.im.socket.RoomMsgBatchHandler
 import com.bridevo.circlef.im.socket.RoomMsgErrorHandler
 import com.bridevo.circlef.im.task.BatchGetMsgWithGroupCodeTask
+import com.bridevo.circlef.im.socket.TogetherHandler
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.model.BestFriendNotifyData
 import com.bridevo.circlef.ui.together.model.RoomParticipantListData
@@ -537,6 +538,7 @@ class TogetherCommonViewModel : ViewModel() {
         val listener = RoomChatMsgMarsListener(this)
         chatMsgListener = listener
         MarsServiceProxy.setOnPushMessageListener(ROOM_CHAT_MSG_CMD_ID, listener)
+        MarsServiceProxy.setOnPushMessageListener(ROOM_CHANGED_CMD_ID, TogetherHandler(this))
         // 进房后按服务器给的时长在聊天区提示送礼给房主、加入房间群
         if (enableDeliverGiftToastDur > 0 && !creatorIsMe.get()) {
             Tools.getMUIHandler().postDelayed({
@@ -576,6 +578,7 @@ class TogetherCommonViewModel : ViewModel() {
             )
         }
         chatMsgListener?.let { MarsServiceProxy.setOnPushMessageListener(ROOM_CHAT_MSG_CMD_ID, null) }
+        MarsServiceProxy.setOnPushMessageListener(ROOM_CHANGED_CMD_ID, null)
         chatMsgListener = null
         closePlayer(isExitMusic = true)
     }
@@ -1819,6 +1822,9 @@ class TogetherCommonViewModel : ViewModel() {
     companion object {
         /** 房间聊天推送的长连接通道 */
         const val ROOM_CHAT_MSG_CMD_ID = 71
+
+        /** 房间有变化的长连接推送 (TogetherHandler 重新拉取房间状态) */
+        const val ROOM_CHANGED_CMD_ID = 75
 
         /** 每页历史消息条数 */
         const val CHAT_MSG_PAGE_SIZE = 20
