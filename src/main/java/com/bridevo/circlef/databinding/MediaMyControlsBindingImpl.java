@@ -315,51 +315,50 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
 
     @Override
     public void setLoading(@Nullable androidx.databinding.ObservableBoolean Loading) {
-        // updateRegistration ties this observable to slot 0, so its changes reach onFieldChange
-        // with localFieldId 0 and set bit 0x1. Registering replaces whatever observable held that
-        // slot before. The other observable setters follow the same pattern with their own slot
-        // and bit.
-        updateRegistration(0, Loading);
-        this.mPlaying = Loading;
+        updateRegistration(2, Loading);
+        this.mLoading = Loading;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(486);
-        // Sets the dirty bit before asking for a rebind, so the pass that runs sees the bit.
         super.requestRebind();
     }
     @Override
     public void setPlaying(@Nullable androidx.databinding.ObservableBoolean Playing) {
-        updateRegistration(2, Playing);
-        this.mLoading = Playing;
+        updateRegistration(0, Playing);
+        this.mPlaying = Playing;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(62);
         super.requestRebind();
     }
     @Override
     public void setLocked(@Nullable androidx.databinding.ObservableBoolean Locked) {
-        // Only stores the value. It registers no listener, sets no dirty bit and requests no
-        // rebind.
-        this.mPreviousEnabled = Locked;
+        updateRegistration(10, Locked);
+        this.mLocked = Locked;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(208);
+        super.requestRebind();
     }
     @Override
     public void setSeekEnabled(@Nullable androidx.databinding.ObservableBoolean SeekEnabled) {
-        updateRegistration(5, SeekEnabled);
-        this.mNextEnabled = SeekEnabled;
+        updateRegistration(4, SeekEnabled);
+        this.mSeekEnabled = SeekEnabled;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(367);
         super.requestRebind();
     }
     @Override
     public void setNextEnabled(@Nullable androidx.databinding.ObservableBoolean NextEnabled) {
-        updateRegistration(10, NextEnabled);
-        this.mLocked = NextEnabled;
+        updateRegistration(5, NextEnabled);
+        this.mNextEnabled = NextEnabled;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(524);
         super.requestRebind();
@@ -428,43 +427,38 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
     }
     @Override
     public void setCenterVisible(@Nullable androidx.databinding.ObservableBoolean CenterVisible) {
-        updateRegistration(4, CenterVisible);
-        this.mSeekEnabled = CenterVisible;
+        updateRegistration(8, CenterVisible);
+        this.mCenterVisible = CenterVisible;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(114);
         super.requestRebind();
     }
     @Override
     public void setTopVisible(@Nullable androidx.databinding.ObservableBoolean TopVisible) {
-        updateRegistration(6, TopVisible);
-        this.mBottomVisible = TopVisible;
+        updateRegistration(12, TopVisible);
+        this.mTopVisible = TopVisible;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(728);
         super.requestRebind();
     }
     @Override
     public void setBottomVisible(@Nullable androidx.databinding.ObservableBoolean BottomVisible) {
-        updateRegistration(12, BottomVisible);
-        this.mTopVisible = BottomVisible;
+        updateRegistration(6, BottomVisible);
+        this.mBottomVisible = BottomVisible;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(711);
         super.requestRebind();
     }
     @Override
     public void setPreviousEnabled(@Nullable androidx.databinding.ObservableBoolean PreviousEnabled) {
-        updateRegistration(8, PreviousEnabled);
-        this.mCenterVisible = PreviousEnabled;
-        synchronized(this) {
-            mDirtyFlags |= 0x100L;
-        }
-        notifyPropertyChanged(431);
-        super.requestRebind();
+        // Read nowhere in executeBindings: it only stores the value (no registration, no rebind).
+        this.mPreviousEnabled = PreviousEnabled;
     }
 
     @Override
