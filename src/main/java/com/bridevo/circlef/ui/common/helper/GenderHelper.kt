@@ -35,8 +35,8 @@ object GenderHelper {
             }
 
             else -> {
-                // Unknown gender uses the template string without a pronoun argument.
-                ResourceUtils.getString(R.string.talk_with_someone)
+                // Unknown gender takes the neutral "TA", as the app's other texts about a user do.
+                ResourceUtils.formatString(R.string.talk_with_someone, "TA")
             }
         }
     }
