@@ -973,6 +973,7 @@ import com.bridevo.circlef.databinding.ItemMusicListBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyAiIntroSetBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyAiPartnerBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
+import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyCpListTitleBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyDevotionFriendBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyMenuBindingImpl;
@@ -7322,6 +7323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.window_voice_match_calling, 1447);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_activity_post, 1448);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_activity_post_select_tag, 1449);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.item_my_together_activity, 1450);
   }
 
   /**
@@ -18080,6 +18082,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_activity_post_select_tag is invalid. Received: " + tag);
             }
+            // The user's room list (MyTogetherActivityAdapter) binds its items here: 1450.
+            case 1450: {
+                if ("layout/item_my_together_activity_0".equals(tag)) {
+                    return new ItemMyTogetherActivityBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_together_activity is invalid. Received: " + tag);
+            }
         }
         // Any id outside 1401 to 1449 reaches this line, so callers get null rather than an
         // exception and must check for it. Ids inside the range never get here, because every case
@@ -19607,6 +19616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/window_voice_match_calling_0", R.layout.window_voice_match_calling);
       layoutIdMap.put("layout/activity_together_activity_post_0", R.layout.activity_together_activity_post);
       layoutIdMap.put("layout/fragment_activity_post_select_tag_0", R.layout.fragment_activity_post_select_tag);
+      layoutIdMap.put("layout/item_my_together_activity_0", R.layout.item_my_together_activity);
     }
   }
 

@@ -17,7 +17,7 @@ import com.bridevo.circlef.http.entity.response.Activity;
 import com.bridevo.circlef.http.entity.response.Creator;
 import com.bridevo.circlef.http.entity.response.Vod;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BindingHelper;
+import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.ResourceUtils;
 
@@ -346,7 +346,9 @@ public class ItemMyTogetherActivityBindingImpl extends ItemMyTogetherActivityBin
         if ((dirtyFlags & 0x17L) != 0) {
             // Re-runs whenever status, times or counts may have changed (bits 0x1, 0x2, 0x4 or
             // 0x10).
-            BindingHelper.bindActivityStatus(this.rootLayout, status, startTime, userNum, applyUserNum);
+            // The status line (tv_participant_num): the people in the room, or the start time and how
+            // many applied.
+            this.tvParticipantNum.setText(CustomBindingAdapter.togetherStatusText(status, startTime == null ? null : Long.valueOf(startTime), userNum, applyUserNum, null));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.ivRedPoint.setVisibility(redPointVisibility);

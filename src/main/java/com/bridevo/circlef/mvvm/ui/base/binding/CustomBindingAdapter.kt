@@ -790,7 +790,13 @@ object CustomBindingAdapter {
         inStartingRoom: Boolean?,
         contentType: Int?
     ) {
-        val text = if (status == 3 || inStartingRoom == true) {
+        firstTextView(view)?.text = togetherStatusText(status, startTime, userNum, applyUserNum, inStartingRoom)
+    }
+
+    /** The text of a plan or activity card's status line (see [bindTogetherStatus]). */
+    @JvmStatic
+    fun togetherStatusText(status: Int?, startTime: Long?, userNum: Int?, applyUserNum: Int?, inStartingRoom: Boolean?): String =
+        if (status == 3 || inStartingRoom == true) {
             if ((userNum ?: 0) > 1) ResourceUtils.getString(R.string.activity_join_num, StringUtils.intToString(userNum))
             else ResourceUtils.getString(R.string.activity_join_num_talking, "1")
         } else {
@@ -801,8 +807,6 @@ object CustomBindingAdapter {
             }
             if (start == null) applied else "$start  $applied"
         }
-        firstTextView(view)?.text = text
-    }
 
     /**
      * Puts the content layout [layoutId] into [view] (kept while the layout stays the same) and
