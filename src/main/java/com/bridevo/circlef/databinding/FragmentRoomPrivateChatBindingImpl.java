@@ -18,6 +18,9 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 import android.util.SparseIntArray;
+import androidx.databinding.ObservableField;
+import com.bridevo.circlef.BR;
+import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -56,7 +59,7 @@ public class FragmentRoomPrivateChatBindingImpl extends FragmentRoomPrivateChatB
     }
 
     private FragmentRoomPrivateChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ViewPrivateChatStrangerMsgBinding) bindings[1]
             , (FrameLayout) bindings[2]
             , (FrameLayout) bindings[3]
@@ -222,15 +225,55 @@ public class FragmentRoomPrivateChatBindingImpl extends FragmentRoomPrivateChatB
         this.startingStatusLayout.setLifecycleOwner(lifecycleOwner);
     }
 
+    /** The one observed field is the frame view model's chat title (0). */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final TogetherRoomChatFrameFragment.ClickProxy clickProxy = this.clickProxy;
+        FeedListViewModel feedListViewModel = this.feedListViewModel;
+        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
+        TogetherRoomChatFrameViewModel chatFrameViewModel = this.togetherRoomChatFrameViewModel;
+        ObservableField<String> chatTitle = null;
+
+        if ((dirtyFlags & 0x281L) != 0) {
+            // read togetherRoomChatFrameViewModel.chatTitle.get()
+            if (chatFrameViewModel != null) {
+                chatTitle = chatFrameViewModel.getChatTitle();
+            }
+            updateRegistration(0, chatTitle);
+            CommonBindingAdapter.setText(this.nameText, chatTitle != null ? chatTitle.get() : null, null, null);
+        }
+        if ((dirtyFlags & 0x101L) != 0) {
+            // the close button and the title take the proxy's clicks
+            this.closeButton.setOnClickListener(clickProxy == null ? null : v -> clickProxy.back());
+            this.nameText.setOnClickListener(clickProxy == null ? null : v -> clickProxy.titleClick());
+        }
+        if ((dirtyFlags & 0x101L) != 0) {
+            this.strangerMsgLayout.setClickProxy(clickProxy);
+            this.followLayout.setClickProxy(clickProxy);
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+            this.strangerMsgLayout.setFeedListViewModel(feedListViewModel);
+            this.followLayout.setFeedListViewModel(feedListViewModel);
+            this.startingStatusLayout.setFeedViewModel(feedListViewModel);
+        }
+        if ((dirtyFlags & 0x104L) != 0) {
+            this.startingStatusLayout.setRemarkViewModel(userRemarkViewModel);
         }
         executeBindingsOn(this.strangerMsgLayout);
         executeBindingsOn(this.followLayout);

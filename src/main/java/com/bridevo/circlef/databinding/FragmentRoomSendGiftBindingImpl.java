@@ -27,6 +27,18 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import android.util.SparseIntArray;
+import android.text.TextWatcher;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableLong;
+import com.bridevo.circlef.BR;
+import com.bridevo.circlef.http.entity.response.GiftListData;
+import com.bridevo.circlef.ui.together.model.RoomNameData;
+import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -105,7 +117,7 @@ public class FragmentRoomSendGiftBindingImpl extends FragmentRoomSendGiftBinding
     }
 
     private FragmentRoomSendGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 8
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -346,15 +358,135 @@ public class FragmentRoomSendGiftBindingImpl extends FragmentRoomSendGiftBinding
         super.requestRebind();
     }
 
+    /**
+     * The observed fields of the view models: the gift pages (0), the coin balance (1), the chosen
+     * amount (2), the amount picker's visibility (3), the current page (4), the amount input's
+     * watcher (5) and editor listener (6), and the gift list with its supported amounts (7).
+     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 7) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final TogetherRoomSendGiftFragment.ClickProxy clickProxy = this.clickProxy;
+        TogetherRoomDeliverGiftViewModel deliverGiftViewModel = this.deliverGiftViewModel;
+        TogetherRoomGiftViewModel giftViewModel = this.giftViewModel;
+        TogetherRoomSendPagerFragmentAdapter pagerAdapter = this.pagerAdapter;
+        ViewPager2.OnPageChangeCallback pageChangeCallback = this.pageChangeCallback;
+        BaseNavigatorAdapter tabAdapter = this.tabAdapter;
+        KingOfGiftRankAdapter kingOfGiftRankAdapter = this.kingOfGiftRankAdapter;
+        PresentCountSelectAdapter presentCountSelectAdapter = this.presentCountSelectAdapter;
+        ObservableArrayList<RoomNameData> tabItems = null;
+        ObservableLong curCoin = null;
+        ObservableLong presentAmount = null;
+        ObservableBoolean showAmountSelect = null;
+        ObservableInt currentTabIndex = null;
+        ObservableField<TextWatcher> enterNumWatcher = null;
+        ObservableField<TextView.OnEditorActionListener> enterNumActionListener = null;
+        ObservableField<GiftListData> giftListData = null;
+        // 0x2000 is the full rebind that invalidateAll asks for
+        boolean all = (dirtyFlags & 0x2000L) != 0;
+
+        if (all || (dirtyFlags & 0x4120L) != 0) {
+            // read deliverGiftViewModel.tabItems
+            if (deliverGiftViewModel != null) {
+                tabItems = deliverGiftViewModel.getTabItems();
+            }
+            updateRegistration(0, tabItems);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.giftPager, pagerAdapter, tabItems,
+                deliverGiftViewModel != null ? deliverGiftViewModel.getPagerDiffCallback() : null);
+        }
+        if (all || (dirtyFlags & 0x40101L) != 0) {
+            // read deliverGiftViewModel.currentTabIndex.get()
+            if (deliverGiftViewModel != null) {
+                currentTabIndex = deliverGiftViewModel.getCurrentTabIndex();
+            }
+            updateRegistration(4, currentTabIndex);
+            CommonBindingAdapter.registerPageChangeCallback(this.giftPager, pageChangeCallback, null);
+            if (currentTabIndex != null) {
+                ViewPagerBindingAdapter.setCurrentItem(this.giftPager, currentTabIndex.get(), null, null, null);
+            }
+        }
+        if (all || (dirtyFlags & 0x800L) != 0) {
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, R.id.gift_pager, false, null, null, null, null, null);
+        }
+        if (all || (dirtyFlags & 0x8208L) != 0) {
+            // read giftViewModel.curCoin.get()
+            if (giftViewModel != null) {
+                curCoin = giftViewModel.getCurCoin();
+            }
+            updateRegistration(1, curCoin);
+            CommonBindingAdapter.setText(this.balanceText, curCoin != null ? String.valueOf(curCoin.get()) : null, null, null);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rankList, kingOfGiftRankAdapter,
+                deliverGiftViewModel != null ? deliverGiftViewModel.getRollRecs() : null,
+                deliverGiftViewModel != null ? deliverGiftViewModel.getRollRecDiffCallback() : null);
+        }
+        if (all || (dirtyFlags & 0x200310L) != 0) {
+            // read giftViewModel.giftListData.get().supportedAmount
+            if (giftViewModel != null) {
+                giftListData = giftViewModel.getGiftListData();
+            }
+            updateRegistration(7, giftListData);
+            GiftListData data = giftListData != null ? giftListData.get() : null;
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.giftList, presentCountSelectAdapter,
+                data != null ? data.getSupportedAmount() : null,
+                deliverGiftViewModel != null ? deliverGiftViewModel.getAmountDiffCallback() : null);
+        }
+        if (all || (dirtyFlags & 0x10100L) != 0) {
+            // read deliverGiftViewModel.presentAmount.get()
+            if (deliverGiftViewModel != null) {
+                presentAmount = deliverGiftViewModel.getPresentAmount();
+            }
+            updateRegistration(2, presentAmount);
+            CommonBindingAdapter.setText(this.countText, presentAmount != null ? String.valueOf(presentAmount.get()) : null, null, null);
+        }
+        if (all || (dirtyFlags & 0x20100L) != 0) {
+            // read deliverGiftViewModel.showAmountSelect.get()
+            if (deliverGiftViewModel != null) {
+                showAmountSelect = deliverGiftViewModel.getShowAmountSelect();
+            }
+            updateRegistration(3, showAmountSelect);
+            boolean amountSelectShown = showAmountSelect != null && showAmountSelect.get();
+            CommonBindingAdapter.setVisible(this.countLayout, amountSelectShown, null);
+            CommonBindingAdapter.setVisible(this.giftList, amountSelectShown, null);
+        }
+        if (all || (dirtyFlags & 0x180100L) != 0) {
+            // read deliverGiftViewModel.enterNumWatcher.get() and enterNumActionListener.get()
+            if (deliverGiftViewModel != null) {
+                enterNumWatcher = deliverGiftViewModel.getEnterNumWatcher();
+                enterNumActionListener = deliverGiftViewModel.getEnterNumActionListener();
+            }
+            updateRegistration(5, enterNumWatcher);
+            updateRegistration(6, enterNumActionListener);
+            CommonBindingAdapter.addTextWatcher(this.messageInput, enterNumWatcher != null ? enterNumWatcher.get() : null);
+            CommonBindingAdapter.setOnEditorActionListener(this.messageInput, enterNumActionListener != null ? enterNumActionListener.get() : null);
+        }
+        if (all || (dirtyFlags & 0x40L) != 0) {
+            // the clicks of clickProxy; with no proxy the views take no clicks
+            this.mboundView0.setOnClickListener(clickProxy == null ? null : v -> clickProxy.bgClick());
+            this.closeIcon.setOnClickListener(clickProxy == null ? null : v -> clickProxy.hidePanel());
+            this.sendText.setOnClickListener(clickProxy == null ? null : v -> clickProxy.sendPresent(v));
+            this.walletCard.setOnClickListener(clickProxy == null ? null : v -> clickProxy.onDiamondOrCoinClick());
+            this.balanceText.setOnClickListener(clickProxy == null ? null : v -> clickProxy.onDiamondOrCoinClick());
+            this.avatarIcon.setOnClickListener(clickProxy == null ? null : v -> clickProxy.showPresentReceiverSelect());
+            this.countText.setOnClickListener(clickProxy == null ? null : v -> clickProxy.showPresentNumSelect());
+            this.countIcon.setOnClickListener(clickProxy == null ? null : v -> clickProxy.showPresentNumSelect());
+            this.cancelText.setOnClickListener(clickProxy == null ? null : v -> clickProxy.hideGiftAmountSelect());
+            this.rankText.setOnClickListener(clickProxy == null ? null : v -> clickProxy.gotoSingleGiftRankings());
+            this.messageInput.setOnClickListener(clickProxy == null ? null : v -> clickProxy.showSoft());
         }
     }
 }

@@ -23,7 +23,7 @@ class PlanNotificationFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // binding variable ids: adapter, refresh listener, load-more listener
         return DataBindingConfig(R.layout.fragment_plan_notification, planNotificationVM)
-                .bindIfAbsent(32, PlanNotificationAdapter(appActivity, planNotificationVM?.headImage
+                .bindIfAbsent(32, PlanNotificationAdapter(hostActivity, planNotificationVM?.headImage
                         ?: "", planNotificationVM?.nickname
                         ?: ""))
                 .bindIfAbsent(430, OnRefreshListener { refreshLayout: RefreshLayout ->

@@ -10,6 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.Observer
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.entity.request.FollowUserReqBody
+import com.bridevo.circlef.http.entity.response.FollowResp
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
 import com.bridevo.circlef.App
@@ -808,12 +812,18 @@ class IndexFragment : BaseFragment() {
         }
 
         override fun profileStatusChange() {
-            val blackStatus = feedListViewModel?.userInfo?.get()?.blackStatus
-            // Toggles the blacklist state directly, without the confirmation used by the menu.
-            if (BlacklistStatus.isAddedBlacklist(blackStatus)) {
+            val userInfo = feedListViewModel?.userInfo?.get() ?: return
+            // The follow bar: a blacklisted user is taken off the blacklist without the menu's
+            // confirmation; any other user is followed, and the bar hides once followed.
+            if (BlacklistStatus.isAddedBlacklist(userInfo.blackStatus)) {
                 feedListViewModel?.removeBlacklist()
             } else {
-                feedListViewModel?.addBlacklist()
+                HttpService.doHttpRequest(CircleApiRepository.followUser(FollowUserReqBody(userInfo.userName)), object : HttpCallback<FollowResp>() {
+                    override fun onSuccess(dataBean: Response<FollowResp>) {
+                        super.onSuccess(dataBean)
+                        dataBean.data?.followStatus?.toIntOrNull()?.let { userInfo.followStatus = it }
+                    }
+                })
             }
         }
 

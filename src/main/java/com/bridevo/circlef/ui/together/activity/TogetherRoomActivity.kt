@@ -61,6 +61,7 @@ import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.feed.model.RoomUserRequestHolder
+import com.bridevo.circlef.util.AddUserToFeedCallback
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
 import org.greenrobot.eventbus.Subscribe
@@ -349,7 +350,8 @@ class TogetherRoomActivity : BaseRoomActivity() {
         if (userName.isNullOrEmpty()) return
         val chatFrameVM = getActivityViewModel(TogetherRoomChatFrameViewModel::class.java)
         chatFrameVM.chatTitle.set(userName)
-        roomViewModel?.switchPanel(1002, 2, chatFrameVM)
+        // 私聊的对方交给消息列表 (FeedListViewModel.openChat), 再打开聊天面板
+        App.getViewModel(MsgListInfoViewModel::class.java)?.loadLastReadMsgId("", userName, AddUserToFeedCallback(this, userName))
     }
 
     /** 弹出一个房间面板, show 标志在弹出失败时复位 */

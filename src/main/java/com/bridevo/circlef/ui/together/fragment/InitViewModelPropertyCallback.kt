@@ -69,7 +69,7 @@ class InitViewModelPropertyCallback(
             outer.curChildFragmentManager()?.beginTransaction()?.setCustomAnimations(
                 R.anim.transition_fade_in,
                 R.anim.transition_fade_out
-            )?.add(R.id.fl_chat_content, it)?.commitNowAllowingStateLoss()
+            )?.add(R.id.chat_frame, it)?.commitNowAllowingStateLoss()
         }
 
 
@@ -80,7 +80,6 @@ class InitViewModelPropertyCallback(
             outer.chatContentFragment?.lifecycleScope?.launchWhenStarted(outer.feedClickBlock())
         } else if (type == 2) {
             outer.initAssistantClick()
-            outer.chatContentFragment?.lifecycleScope?.launchWhenStarted(outer.assistantClickBlock())
         }
 
         val currentType = outer.chatFrameVM?.chatType?.get()

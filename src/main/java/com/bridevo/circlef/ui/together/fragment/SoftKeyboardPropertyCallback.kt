@@ -13,6 +13,6 @@ internal class SoftKeyboardPropertyCallback(private val owner: TogetherRoomChatF
         }
 
 
-        owner.feedListVM?.scrollCallback?.invoke(true, 0L)
+        owner.feedListVM?.scrollToBottom?.invoke(true, 0L)
     }
 }

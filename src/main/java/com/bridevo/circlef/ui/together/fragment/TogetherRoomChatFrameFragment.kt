@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.together.fragment
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.Observable
@@ -13,8 +14,13 @@ import androidx.lifecycle.lifecycleScope
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.request.FollowUserReqBody
 import com.bridevo.circlef.http.entity.response.BlacklistStatus
+import com.bridevo.circlef.http.entity.response.FollowResp
+import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
 import com.bridevo.circlef.ui.assistant.viewmodel.EventAssistantViewModel
@@ -42,20 +48,21 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
+import kotlinx.coroutines.CoroutineScope
 
 class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
 
-    private var feedListVM: FeedListViewModel? = null
-    private var chatFrameVM: TogetherRoomChatFrameViewModel? = null
-    private var assistantVM: AssistantViewModel? = null
+    internal var feedListVM: FeedListViewModel? = null
+    internal var chatFrameVM: TogetherRoomChatFrameViewModel? = null
+    internal var assistantVM: AssistantViewModel? = null
     private var planNotificationVM: PlanNotificationViewModel? = null
     private var circleNotificationVM: CircleNotificationViewModel? = null
-    private var togetherRoomVM: TogetherRoomViewModel? = null
+    internal var togetherRoomVM: TogetherRoomViewModel? = null
     private var sharedDataVM: SharedDataViewModel? = null
-    private var softKeyBoardVM: SoftKeyBoardViewModel? = null
+    internal var softKeyBoardVM: SoftKeyBoardViewModel? = null
     private var faceSharedDataVM: FaceSharedDataViewModel? = null
-    private var chatContentFragment: Fragment? = null
-    private var onShowBottomTypeChangeListener: Observable.OnPropertyChangedCallback? = null
+    internal var chatContentFragment: Fragment? = null
+    internal var onShowBottomTypeChangeListener: Observable.OnPropertyChangedCallback? = null
     private var togetherCommonViewModel: TogetherCommonViewModel? = null
 
     inner class ClickProxy : PrivateChatClickProxy {
@@ -157,13 +164,20 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         }
 
         /**
-         * Unlike the menu path, this toggles the blacklist directly with no confirmation.
+         * The follow bar: a blacklisted user is taken off the blacklist with no confirmation; any
+         * other user is followed, and the bar hides once the returned status says followed.
          */
         override fun profileStatusChange() {
-            if (BlacklistStatus.isAddedBlacklist(feedListVM?.userInfo?.get()?.blackStatus)) {
+            val userInfo = feedListVM?.userInfo?.get() ?: return
+            if (BlacklistStatus.isAddedBlacklist(userInfo.blackStatus)) {
                 feedListVM?.removeBlacklist()
             } else {
-                feedListVM?.addBlacklist()
+                HttpService.doHttpRequest(CircleApiRepository.followUser(FollowUserReqBody(userInfo.userName)), object : HttpCallback<FollowResp>() {
+                    override fun onSuccess(dataBean: Response<FollowResp>) {
+                        super.onSuccess(dataBean)
+                        dataBean.data?.followStatus?.toIntOrNull()?.let { userInfo.followStatus = it }
+                    }
+                })
             }
         }
     }
@@ -311,7 +325,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
      * This runs from both the frameType callback and onDismiss. The second call finds
      * chatContentFragment null and only commits an empty transaction.
      */
-    private fun removeChatContentFragment() {
+    internal fun removeChatContentFragment() {
         // beginTransaction() may be null here, so every use below goes through this?.
         curChildFragmentManager()?.beginTransaction().apply {
             if (chatContentFragment != null) {
@@ -342,11 +356,30 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        chatTypeCallback?.let { chatFrameVM?.chatType?.removeOnPropertyChangedCallback(it) }
+        chatTypeCallback = null
         onShowBottomTypeChangeListener?.apply {
-            softKeyBoardVM?.showBottomType?.removeOnPropertyChangedCallback(this)
+            softKeyBoardVM?.softKeyboardHeight?.removeOnPropertyChangedCallback(this)
         }
         onShowBottomTypeChangeListener = null
     }
+
+    /** 聊天种类变了就换上对应的内容页; 面板打开前已选好的种类在视图建好时先换一次 */
+    private var chatTypeCallback: Observable.OnPropertyChangedCallback? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        chatTypeCallback = InitViewModelPropertyCallback(this).also {
+            chatFrameVM?.chatType?.addOnPropertyChangedCallback(it)
+            it.onPropertyChanged(chatFrameVM?.chatType, 0)
+        }
+    }
+
+    /** 内容页启动后 (它的输入框已建好) 再接上表情面板 */
+    internal fun feedClickBlock(): suspend CoroutineScope.() -> Unit = { initViewModelInput(this@TogetherRoomChatFrameFragment) }
+
+    /** 键盘高度变化时把聊天滚到底 */
+    internal fun showBottomTypeCallback(): Observable.OnPropertyChangedCallback = SoftKeyboardPropertyCallback(this)
 
     private fun initFeedListViewModel() {
         feedListVM = this.getActivityViewModel(FeedListViewModel::class.java)
@@ -365,13 +398,13 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         assistantVM = getActivityViewModel(AssistantViewModel::class.java)
     }
 
-    private fun initAssistantChat() {
+    internal fun initAssistantChat() {
         chatFrameVM?.chatTitle?.set(assistantVM?.ownerName)
         feedListVM?.chatType?.set(0)
         DebugLog.log("AssistantViewModel", "initAssistantChat nickname:${assistantVM?.ownerName}")
     }
 
-    private fun initPrivateChat() {
+    internal fun initPrivateChat() {
         // chatType 1 marks a private chat. Earlier chat data and any typed text are cleared before
         // the face data callback runs.
         feedListVM?.chatType?.set(1)
@@ -380,7 +413,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         initFeedFaceDataVM()
     }
 
-    private fun initGroupChat() {
+    internal fun initGroupChat() {
         chatFrameVM?.chatTitle?.set(feedListVM?.groupName)
         feedListVM?.chatType?.set(0)
         feedListVM?.inputText?.set("")
@@ -391,32 +424,32 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         feedListVM?.initFaceDataCallback?.invoke()
     }
 
-    private fun initPlanNotificationData() {
+    internal fun initPlanNotificationData() {
         chatFrameVM?.chatTitle?.set(planNotificationVM?.nickname)
         feedListVM?.chatType?.set(0)
     }
 
-    private fun initCircleNotificationData() {
+    internal fun initCircleNotificationData() {
         chatFrameVM?.chatTitle?.set(circleNotificationVM?.groupName)
         feedListVM?.chatType?.set(0)
     }
 
-    private fun initSystemAssistantData() {
+    internal fun initSystemAssistantData() {
         chatFrameVM?.chatTitle?.set(getActivityViewModel(SystemAssistantViewModel::class.java).title.get())
         feedListVM?.chatType?.set(0)
     }
 
-    private fun initEventAssistantData() {
+    internal fun initEventAssistantData() {
         chatFrameVM?.chatTitle?.set(getActivityViewModel(EventAssistantViewModel::class.java).title.get())
         feedListVM?.chatType?.set(0)
     }
 
-    private fun initInteractiveMsgData() {
+    internal fun initInteractiveMsgData() {
         chatFrameVM?.chatTitle?.set(getActivityViewModel(InteractiveMsgViewModel::class.java).title)
         feedListVM?.chatType?.set(0)
     }
 
-    private fun initAssistantClick() {
+    internal fun initAssistantClick() {
         // This uses the same keyboard toggle as sendPicClickCallback, but on the assistant's edit
         // text.
         assistantVM?.toggleFacePanel = {
@@ -436,7 +469,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         }
     }
 
-    private fun initInput() {
+    internal fun initInput() {
         val editText = feedListVM?.editTextProvider?.invoke()
         val face =
             FaceFragment()
@@ -452,7 +485,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         face.changeSystemSpanCount(ResourceUtils.getInteger(R.integer.face_span_count))
     }
 
-    private fun initFeedClick() {
+    internal fun initFeedClick() {
         feedListVM?.remarkChangeCallback = { userName: String ->
             feedListVM?.changeMsgUserRemarkName(userName)
         }

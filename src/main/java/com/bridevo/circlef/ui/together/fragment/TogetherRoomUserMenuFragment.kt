@@ -451,7 +451,9 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                 }
             }
             viewModel?.userProfile?.get()?.userInfo?.followStatus?.let { followStatus ->
-                if (followStatus >= 3) {
+                // A user not followed yet (none, or only following me) is followed at once; a
+                // followed one is unfollowed after the confirm.
+                if (!UserInfo.FollowStatus.isFollowed(followStatus)) {
                     activityViewModel?.followOrUnfollow(viewModel?.userName?: "", callback)
                 } else {
                     val remark = remarkVM?.getUserShowName(viewModel?.userProfile?.get()?.userInfo)?: ""
