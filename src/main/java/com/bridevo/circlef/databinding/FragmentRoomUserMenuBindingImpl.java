@@ -255,20 +255,20 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
     }
 
     /**
-     * 77, 20 and 29 are the variable ids for viewModel, clickProxy and commonViewModel. Any other
+     * 493, 41 and 54 are the variable ids for viewModel, clickProxy and commonViewModel. Any other
      * id returns false, telling the caller this layout has no such variable. An object of the
      * wrong type fails the cast with ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (493 == variableId) {
             setViewModel((RoomUserMenuViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (41 == variableId) {
             setClickProxy((TogetherRoomUserMenuFragment.ClickProxy) variable);
         }
-        else if (29 == variableId) {
+        else if (54 == variableId) {
             setCommonViewModel((TogetherCommonViewModel) variable);
         }
         else {
@@ -1642,6 +1642,9 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             btnVoiceBan.setOnClickListener(mOnKickClickAndroidViewViewOnClickListener);
             mboundView1.setOnClickListener(mOnBackClickAndroidViewViewOnClickListener);
             mboundView29.setOnClickListener(mOnMoreClickAndroidViewViewOnClickListener);
+            // the follow buttons: listeners 3 and 10 run followOrUnFollowUser
+            btnFollow.setOnClickListener(mOnChatClickAndroidViewViewOnClickListener);
+            btnFollowAlt.setOnClickListener(mOnReportClickAndroidViewViewOnClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(bgPanel,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(bgPanel, R.color.color_1f1f24)),
                     null, null, null, null, null,

@@ -1,0 +1,33 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentRoomSendGiftBinding
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The room's gift panel, opened from the room's gift icon: it shows the balance, and its send
+ * button delivers the chosen gift to the room's owner (the default receiver).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TogetherRoomSendGiftFragmentTest {
+
+    @Test
+    fun sendDeliversTheDefaultGiftToTheRoomOwner() {
+        TestApi.server.answer("feed/getGiftList", """{"code":0,"data":{"curCoin":520,"curDiamond":3,"defaultGiftID":11,
+            "giftLists":[{"title":"热门","giftList":[{"giftID":11,"name":"玫瑰","price":10,"priceType":1}]}]}}""")
+        TestApi.server.answer("feed/deliverGift", """{"code":0,"data":{}}""")
+        val room = Rooms.open()
+        room.roomBinding!!.imageGift.performClick()
+        val panel = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomSendGiftFragment && it.isResumed } as TogetherRoomSendGiftFragment? }
+        val binding = panel.getBinding() as FragmentRoomSendGiftBinding
+        waitFor { binding.balanceText.text.toString().takeIf { it == "520" } }
+
+        binding.sendText.performClick()
+        val body = waitFor { TestApi.server.lastRequest("feed/deliverGift")?.body }
+        assertTrue(body, body.contains("\"giftID\":11") && body.contains("u2") && body.contains("77"))
+    }
+}

@@ -1,0 +1,33 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentRoomUserMenuBinding
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The user card of the room, opened on a user of a seat (TogetherRoomActivity.showUserMenu): it
+ * loads the user's profile, and its follow button follows a user not followed yet at once.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TogetherRoomUserMenuFragmentTest {
+
+    @Test
+    fun theFollowButtonFollowsAUserNotFollowedYet() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u3","nickName":"麦上小猫","followStatus":0}}}""")
+        TestApi.server.answer("account/followStatus", """{"code":0,"data":{"followStatus":0}}""")
+        TestApi.server.answer("account/followUser", """{"code":0,"data":{"followStatus":"1"}}""")
+        val room = Rooms.open()
+        room.showUserMenu("u3")
+        val menu = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomUserMenuFragment && it.isResumed } as TogetherRoomUserMenuFragment? }
+        waitFor { menu.getActivityViewModel(RoomUserMenuViewModel::class.java).userProfile.get() }
+
+        (menu.getBinding() as FragmentRoomUserMenuBinding).btnFollow.performClick()
+        val body = waitFor { TestApi.server.lastRequest("account/followUser")?.body }
+        assertTrue(body, body.contains("u3"))
+    }
+}
