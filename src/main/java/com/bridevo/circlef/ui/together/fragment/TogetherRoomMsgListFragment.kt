@@ -45,7 +45,10 @@ class TogetherRoomMsgListFragment : BaseDataBindingDialogFragment2() {
         // layout manager, together common, click proxy
         return DataBindingConfig(R.layout.fragment_together_room_msg_list, chooseCircleViewModel)
             .bindIfAbsent(24, togetherRoomVM)
-            .bindIfAbsent(32, MsgListInfoAdapter(currentActivity, chooseCircleViewModel?.let { WeakReference(it) }, remarkVM, togetherCommonVM))
+            .bindIfAbsent(32, MsgListInfoAdapter(currentActivity, chooseCircleViewModel?.let { WeakReference(it) }, remarkVM, togetherCommonVM).also {
+                // 会话上「正在房间里」的标记: 进那个房间 (本房间时只关闭列表)
+                it.onEnterRoomClickListener = UserStartingClickListener(this)
+            })
             .bindIfAbsent(334, RecommendUserInRoomAdapter(currentActivity, remarkVM, togetherCommonVM))
             .bindIfAbsent(52, msgListInfoViewModel)
             .bindIfAbsent(547, RecyclerViewNoBugLinearLayoutManager(currentActivity))
