@@ -59,6 +59,22 @@ class TogetherRoomChatFrameFragmentTest {
         assertEquals(null, chat.userInfo.get()?.blackStatus)
     }
 
+    @Test
+    fun onABlacklistedUserTheFollowBarTakesTheUserOffTheBlacklistInstead() {
+        TestApi.server.answer("account/batchGetUserInfo", """{"code":0,"data":{"userInfos":[{"userName":"u5","nickName":"小鹿","blackStatus":1}]}}""")
+        TestApi.server.answer("account/unBlackUser", """{"code":0,"data":{"blackStatus":0}}""")
+        val room = Rooms.open()
+        room.showPrivateChat("u5")
+        val frame = waitFor { room.chatFrame()?.takeIf { it.isResumed } }
+        val chat = room.getActivityViewModel(FeedListViewModel::class.java)
+        waitFor { chat.userInfo.get()?.takeIf { it.userName == "u5" && it.blackStatus == 1 } }
+        (frame.getBinding() as FragmentRoomPrivateChatBinding).followLayout.root.performClick()
+
+        waitFor { chat.userInfo.get()?.blackStatus?.takeIf { it == 0 } }
+        assertTrue(TestApi.server.lastRequest("account/unBlackUser")!!.body.contains("u5"))
+        assertTrue(TestApi.server.lastRequest("account/followUser")?.body?.contains("u5") != true)
+    }
+
     private fun TogetherRoomActivity.chatFrame(): TogetherRoomChatFrameFragment? =
         supportFragmentManager.fragments.filterIsInstance<TogetherRoomChatFrameFragment>().firstOrNull()
 }

@@ -4,6 +4,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomUserMenuBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
+import com.bridevo.circlef.ui.common.dialog.ConfirmCenterDialog
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +30,18 @@ class TogetherRoomUserMenuFragmentTest {
         (menu.getBinding() as FragmentRoomUserMenuBinding).btnFollow.performClick()
         val body = waitFor { TestApi.server.lastRequest("account/followUser")?.body }
         assertTrue(body, body.contains("u3"))
+    }
+
+    @Test
+    fun aFollowedUserIsUnfollowedOnlyAfterTheConfirm() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u6","nickName":"老友","followStatus":2}}}""")
+        val room = Rooms.open()
+        room.showUserMenu("u6")
+        val menu = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomUserMenuFragment && it.isResumed } as TogetherRoomUserMenuFragment? }
+        waitFor { menu.getActivityViewModel(RoomUserMenuViewModel::class.java).userProfile.get()?.userInfo?.takeIf { it.userName == "u6" } }
+
+        (menu.getBinding() as FragmentRoomUserMenuBinding).btnFollow.performClick()
+        waitFor { room.supportFragmentManager.fragments.firstOrNull { it is ConfirmCenterDialog } }
+        assertTrue(TestApi.server.lastRequest("account/followStatus")?.body?.contains("u6") != true)
     }
 }
