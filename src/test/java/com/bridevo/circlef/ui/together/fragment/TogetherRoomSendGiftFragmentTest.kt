@@ -30,4 +30,20 @@ class TogetherRoomSendGiftFragmentTest {
         val body = waitFor { TestApi.server.lastRequest("feed/deliverGift")?.body }
         assertTrue(body, body.contains("\"giftID\":11") && body.contains("u2") && body.contains("77"))
     }
+
+    @Test
+    fun withTooFewCoinsTheSendOffersTheCoinDialog() {
+        TestApi.server.answer("feed/getGiftList", """{"code":0,"data":{"curCoin":5,"curDiamond":0,"defaultGiftID":12,
+            "giftLists":[{"title":"热门","giftList":[{"giftID":12,"name":"跑车","price":999,"priceType":1}]}]}}""")
+        TestApi.server.answer("feed/deliverGift", """{"code":1096,"message":"金币不足"}""")
+        val room = Rooms.open()
+        room.roomBinding!!.imageGift.performClick()
+        val panel = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomSendGiftFragment && it.isResumed } as TogetherRoomSendGiftFragment? }
+        val binding = panel.getBinding() as FragmentRoomSendGiftBinding
+        waitFor { binding.balanceText.text.toString().takeIf { it == "5" } }
+
+        binding.sendText.performClick()
+        waitFor { room.supportFragmentManager.fragments.firstOrNull { it is RoomPresentConfirmDialogFragment } }
+        assertTrue(TestApi.server.lastRequest("feed/deliverGift")!!.body.contains("\"giftID\":12"))
+    }
 }
