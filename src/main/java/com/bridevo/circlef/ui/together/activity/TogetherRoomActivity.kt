@@ -56,6 +56,7 @@ import com.bridevo.circlef.ui.together.fragment.TogetherVoteSelectionSelectedUse
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
 import com.bridevo.circlef.ui.together.manager.TogetherRoomManager
+import com.bridevo.circlef.ui.together.viewmodel.RoomBlacklistViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
@@ -604,7 +605,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onDispatchOrderClick(isChatMode: Boolean?, roomMode: Int?) = onActivityClick()
 
-        fun clickShield() = showDialogPanel(RoomBlacklistFragment(), roomViewModel?.adminLiveData)
+        fun clickShield() = showDialogPanel(RoomBlacklistFragment(), getActivityViewModel(RoomBlacklistViewModel::class.java).isShowRoomBlacklist)
 
         fun openBlacklist() = clickShield()
 
