@@ -56,11 +56,13 @@ import com.bridevo.circlef.ui.together.fragment.TogetherVoteSelectionSelectedUse
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
 import com.bridevo.circlef.ui.together.manager.TogetherRoomManager
+import com.bridevo.circlef.ui.together.viewmodel.RoomBlacklistViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.feed.model.RoomUserRequestHolder
+import com.bridevo.circlef.util.AddUserToFeedCallback
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
 import org.greenrobot.eventbus.Subscribe
@@ -349,7 +351,8 @@ class TogetherRoomActivity : BaseRoomActivity() {
         if (userName.isNullOrEmpty()) return
         val chatFrameVM = getActivityViewModel(TogetherRoomChatFrameViewModel::class.java)
         chatFrameVM.chatTitle.set(userName)
-        roomViewModel?.switchPanel(1002, 2, chatFrameVM)
+        // 私聊的对方交给消息列表 (FeedListViewModel.openChat), 再打开聊天面板
+        App.getViewModel(MsgListInfoViewModel::class.java)?.loadLastReadMsgId("", userName, AddUserToFeedCallback(this, userName))
     }
 
     /** 弹出一个房间面板, show 标志在弹出失败时复位 */
@@ -602,7 +605,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onDispatchOrderClick(isChatMode: Boolean?, roomMode: Int?) = onActivityClick()
 
-        fun clickShield() = showDialogPanel(RoomBlacklistFragment(), roomViewModel?.adminLiveData)
+        fun clickShield() = showDialogPanel(RoomBlacklistFragment(), getActivityViewModel(RoomBlacklistViewModel::class.java).isShowRoomBlacklist)
 
         fun openBlacklist() = clickShield()
 
