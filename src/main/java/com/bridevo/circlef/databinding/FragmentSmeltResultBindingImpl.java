@@ -76,8 +76,8 @@ public class FragmentSmeltResultBindingImpl extends FragmentSmeltResultBinding i
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[8]
             , (android.view.View) bindings[10]
-            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
             );
         // Clears the tags used to locate these views so they can hold ordinary tags later.
         this.animPlayer.setTag(null);
