@@ -48,9 +48,9 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
         // These views carry no expressions but are still referenced, so they get fixed slots in
         // the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scroll_bar_view, 9);
-        sViewsWithIds.put(R.id.header_layout_stub, 10);
-        sViewsWithIds.put(R.id.recycler_stub, 11);
+        sViewsWithIds.put(R.id.v_stub_plan_detail_video, 9);
+        sViewsWithIds.put(R.id.v_stub_plan_detail_game, 10);
+        sViewsWithIds.put(R.id.v_stub_plan_detail_talk, 11);
         sViewsWithIds.put(R.id.detail_time_layout, 20);
         sViewsWithIds.put(R.id.fl_detail_content, 21);
     }

@@ -1,0 +1,37 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityPlanDetailBinding
+import com.bridevo.circlef.databinding.ViewStubPlanDetailTalkBinding
+import com.bridevo.circlef.http.entity.response.PlanItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** A plan opened from a list: its content section is the stub the activity inflates, bound to the plan. */
+@RunWith(RobolectricTestRunner::class)
+class PlanDetailActivityTest {
+
+    @Test
+    fun talkPlanShowsItsDetailInTheInflatedTalkSection() {
+        TestApi.login()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PlanDetailActivity.start(host, PlanItem(activityID = 7L, contentType = 3, subject = "Night talk", subjectDetail = "Bring a story"), 0L)
+        val plan = Robolectric.buildActivity(PlanDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper()
+        val binding = DataBindingUtil.findBinding<ActivityPlanDetailBinding>(
+            plan.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+
+        assertTrue(binding.stubTwo.isInflated)
+        val talk = binding.stubTwo.binding as ViewStubPlanDetailTalkBinding
+        assertEquals("Bring a story", talk.tvSubjectDetail.text.toString())
+    }
+}
