@@ -137,10 +137,10 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
             , (View) bindings[17]
             , (View) bindings[25]
             , (View) bindings[8]
-            , (View) bindings[28]
+            , (View) bindings[6]
             , new ViewStubProxy((ViewStub) bindings[26])
             , new ViewStubProxy((ViewStub) bindings[27])
-            , (View) bindings[6]
+            , (View) bindings[28]
             , (ViewPager2) bindings[22]
             );
         // The tags served only to locate views during mapBindings, so they are cleared.
@@ -177,6 +177,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
         // can reach it through getBinding.
         this.viewStubLevelPanel.setContainingBinding(this);
         this.viewStubVipDetail.setContainingBinding(this);
+        this.vStatusBar.setTag(null);
         this.vTopSpace.setTag(null);
         this.vpBanner.setTag(null);
         setRootTag(root);

@@ -69,9 +69,9 @@ public class ItemLevelInfoBindingImpl extends ItemLevelInfoBinding implements Cl
         // The 1 is the number of observed local fields; slot 0 is userLevelInfo, registered in
         // setUserLevelInfo.
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[15]
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[15]
             , (android.widget.ProgressBar) bindings[10]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[11]
