@@ -974,6 +974,8 @@ import com.bridevo.circlef.databinding.ItemMyAiIntroSetBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyAiPartnerBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
+import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
+import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyCpListTitleBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyDevotionFriendBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyMenuBindingImpl;
@@ -7324,6 +7326,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_activity_post, 1448);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_activity_post_select_tag, 1449);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_my_together_activity, 1450);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_together_recommend, 1451);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.item_join_member, 1452);
   }
 
   /**
@@ -9762,7 +9766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch((localizedLayoutId - 1) / 50) {
         // Subtracting 1 before dividing keeps each block's last id in its own block. For example,
         // 350 gives 349 / 50 = 6, which selects the 301–350 helper, while 351 gives 7. Internal
-        // ids start at 1, so id 1 gives block 0. Any id above 1450 gives 29 or more and falls to
+        // ids start at 1, so id 1 gives block 0. Any id above 1500 gives 30 or more and falls to
         // the default.
         case 0:
           return createBindingForLayouts1To50(bindingComponent, view, localizedLayoutId, tag);
@@ -9822,6 +9826,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return createBindingForLayouts1351To1400(bindingComponent, view, localizedLayoutId, tag);
         case 28:
           return createBindingForLayouts1401To1450(bindingComponent, view, localizedLayoutId, tag);
+        case 29:
+          return createBindingForLayouts1451To1500(bindingComponent, view, localizedLayoutId, tag);
         default:
           break;
       }
@@ -18090,9 +18096,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_my_together_activity is invalid. Received: " + tag);
             }
         }
-        // Any id outside 1401 to 1449 reaches this line, so callers get null rather than an
+        // Any id outside 1401 to 1450 reaches this line, so callers get null rather than an
         // exception and must check for it. Ids inside the range never get here, because every case
         // either returns a binding or throws.
+        return null;
+    }
+
+    // The room card tab's recommend page (TogetherRecommendFragment) and the join-circle member
+    // list (JoinMemberAdapter) joined after 1450.
+    private final ViewDataBinding createBindingForLayouts1451To1500(DataBindingComponent bindingComponent, View view,
+                                                              int internalId, Object tag) {
+        switch(internalId) {
+            case 1451: {
+                if ("layout/fragment_together_recommend_0".equals(tag)) {
+                    return new FragmentTogetherRecommendBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_together_recommend is invalid. Received: " + tag);
+            }
+            case 1452: {
+                if ("layout/item_join_member_0".equals(tag)) {
+                    return new ItemJoinMemberBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_join_member is invalid. Received: " + tag);
+            }
+        }
         return null;
     }
 
@@ -19617,6 +19644,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_together_activity_post_0", R.layout.activity_together_activity_post);
       layoutIdMap.put("layout/fragment_activity_post_select_tag_0", R.layout.fragment_activity_post_select_tag);
       layoutIdMap.put("layout/item_my_together_activity_0", R.layout.item_my_together_activity);
+      layoutIdMap.put("layout/fragment_together_recommend_0", R.layout.fragment_together_recommend);
+      layoutIdMap.put("layout/item_join_member_0", R.layout.item_join_member);
     }
   }
 
