@@ -274,7 +274,7 @@ public class ItemLevelInfoBindingImpl extends ItemLevelInfoBinding implements Cl
                 if (userLevelInfo != null) {
                     nextLevelScore = userLevelInfo.getNextLevelScore();
                     curLevelScore = userLevelInfo.getCurLevelScore();
-                    curScore = userLevelInfo.getCurScore();
+                    curScore = ViewDataBinding.safeUnbox(userLevelInfo.getCurScore());
                 } else {
                     curScore = 0L;
                     nextLevelScore = null;

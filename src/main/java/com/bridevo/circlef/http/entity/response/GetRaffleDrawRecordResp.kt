@@ -1,8 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-import com.bridevo.circlef.util.diffutil.IDData
-
 class GetRaffleDrawRecordResp(
-    val recs: List<IDData>? = null,
+    val recs: List<RaffleDrawRecord>? = null,
     val hasMore: Boolean? = null
 )

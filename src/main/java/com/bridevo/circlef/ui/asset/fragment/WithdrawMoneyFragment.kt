@@ -7,6 +7,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.request.PayType
 import com.bridevo.circlef.http.entity.request.PayUserMoneyReq
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -76,6 +77,24 @@ class WithdrawMoneyFragment : BaseFragment() {
         viewModel?.fragmentList?.clear()
     }
 
+    /**
+     * 提现申请：新版入口按所选标签带支付宝账号或银行卡；旧版入口第二页为会员提现
+     */
+    private fun withdrawRequest(): PayUserMoneyReq {
+        val vm = viewModel
+        val newEntry = vm?.payInfoField?.get()?.isShowNewEntry == true
+        val channel = if (newEntry) vm?.tabIndexField?.get() else null
+        return PayUserMoneyReq(
+            rmb = vm?.amountField?.get()?.toLongOrNull(),
+            payType = if (!newEntry && vm?.currentPage?.get() == 1) PayType.TYPE_VIP else PayType.TYPE_WO_DIAMOND,
+            channel = channel,
+            alipayAccount = if (channel == 0) vm?.inputField?.get() else null,
+            bankName = if (channel == 1) vm?.depositField?.get() else null,
+            bankNum = if (channel == 1) vm?.cardNumberField?.get() else null,
+            bankBranch = if (channel == 1) vm?.branchField?.get() else null,
+        )
+    }
+
     inner class ClickProxy {
 
         fun onCheckClick() { // 切换协议勾选状态
@@ -90,7 +109,7 @@ class WithdrawMoneyFragment : BaseFragment() {
                 return
             }
             hudShow()
-            HttpService.doHttpRequest(lifecycleScope, CircleApiRepository.payUserMoney(PayUserMoneyReq()),
+            HttpService.doHttpRequest(lifecycleScope, CircleApiRepository.payUserMoney(withdrawRequest()),
                 object : HttpCallback<Any>(App.context) {
                     override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)

@@ -9,6 +9,7 @@ import com.bridevo.circlef.BR
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
+import com.bridevo.circlef.ui.chat.fragment.CPWeekInviteFragment
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
 import com.bridevo.circlef.ui.home.viewmodel.MyCPListViewModel
@@ -64,6 +65,12 @@ class MyCPListActivity : BaseActivity() {
         lifecycleOwner: LifecycleOwner,
         feedListVM: FeedListViewModel
     ) {
+        // 周CP（cp520）邀请弹框：cpWeekInviteShowing 置为 true 时打开，弹框关闭时自己置回 false
+        feedListVM.cpWeekInviteShowing.observe(lifecycleOwner) { showing ->
+            if (showing == true && fragmentManager.fragments.none { it is CPWeekInviteFragment }) {
+                CPWeekInviteFragment().showNow(fragmentManager, "CPWeekInviteFragment")
+            }
+        }
     }
 
     companion object {
