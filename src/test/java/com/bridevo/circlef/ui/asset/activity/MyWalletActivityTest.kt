@@ -73,7 +73,7 @@ class MyWalletActivityTest {
 
     @Test
     fun withdrawShowsWhatCanBeTakenOutAndFillsItIn() {
-        server.answer("feed/getPayMoneyInfo", """{"code":0,"data":{"moneyAmount":12345,"vipMoneyAmount":88,"lowerPayAmount":10}}""")
+        server.answer("feed/getPayMoneyInfo", """{"code":0,"data":{"isShowNewEntry":true,"moneyAmount":12345,"vipMoneyAmount":88,"lowerPayAmount":10}}""")
         val withdraw = open { WithdrawMoneyActivity.start(it, 33L, 3L) }
         assertTrue(waitForTexts(withdraw, "可提现88"))
 

@@ -1,0 +1,84 @@
+package com.bridevo.circlef.ui.asset.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentWithdrawMoneyAliBinding
+import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBinding
+import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The withdraw screen, opened through WithdrawMoneyActivity.start(): a user types an amount and an
+ * Alipay account, ticks the agreement and sends the request; without the tick nothing is sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawMoneyActivityTest {
+
+    private val server get() = TestApi.server
+
+    @Before
+    fun login() {
+        TestApi.login()
+        server.answer("feed/getPayMoneyInfo", """{"code":0,"data":{"isShowNewEntry":true,"moneyAmount":500,"vipMoneyAmount":500,"lowerPayAmount":10}}""")
+        server.answer("feed/payUserMoney", """{"code":0,"data":{}}""")
+    }
+
+    @Test
+    fun aTickedRequestCarriesTheAmountAndTheAlipayAccount() {
+        val page = fillIn()
+        page.closeIcon.performClick()
+        page.allButton.performClick()
+        val body = waitForRequest()!!
+        assertTrue(body, body.contains("\"rmb\":120") && body.contains("\"channel\":0") && body.contains("\"alipayAccount\":\"an@example.com\""))
+    }
+
+    @Test
+    fun withoutTheAgreementNothingIsSent() {
+        fillIn().allButton.performClick()
+        assertNull(waitForRequest(10))
+    }
+
+    private fun fillIn(): FragmentWithdrawMoneyBinding {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WithdrawMoneyActivity.start(host, 0L, 0L)
+        val activity = Robolectric.buildActivity(WithdrawMoneyActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val entry = waitForBinding<FragmentWithdrawMoneyEntryMBinding>(activity)
+        entry.etAmountInput.setText("120")
+        waitForBinding<FragmentWithdrawMoneyAliBinding>(activity).inputEdit.setText("an@example.com")
+        ShadowLooper.idleMainLooper()
+        return waitForBinding(activity)
+    }
+
+    private fun waitForRequest(tries: Int = 50): String? {
+        for (i in 0 until tries) {
+            ShadowLooper.idleMainLooper()
+            server.lastRequest("feed/payUserMoney")?.let { return it.body }
+            Thread.sleep(100)
+        }
+        return null
+    }
+
+    private inline fun <reified T : ViewDataBinding> waitForBinding(activity: Activity): T {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            all(activity.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }?.let { return it }
+            Thread.sleep(100)
+        }
+        throw AssertionError("no ${T::class.java.simpleName}")
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}

@@ -1,0 +1,76 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
+import com.bridevo.circlef.ui.chat.fragment.CPWeekInviteFragment
+import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The user's week CP list, opened through MyCPListActivity.start(): it lists the pairings the
+ * server stand-in answered, and shows the week CP invite when the screen's feed model asks for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyCPListActivityTest {
+
+    private val server get() = TestApi.server
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @Test
+    fun listsThePairingsInProgressAndFinished() {
+        server.answer("feed/getAllUserWeekCpList", """{"code":0,"data":{
+            "inProgress":[{"completeDesc":"已完成2/5","invitor":{"userName":"u1001","nickName":"安安"},"invited":{"userName":"u2","nickName":"小鹿"},"leftTime":3600}],
+            "finished":[{"completeDesc":"已完成5/5","invitor":{"userName":"u3","nickName":"阿木"},"invited":{"userName":"u1001","nickName":"安安"},"isDone":true}]}}""")
+        val page = open()
+        // Each group under its heading, each pairing with its task button.
+        assertTrue(waitForTexts(page, "进行中", "已结束"))
+        assertEquals(2, texts(page.window.decorView).count { it == "查看任务" })
+    }
+
+    @Test
+    fun anInviteAskedForOpensTheWeekCpInvite() {
+        server.answer("feed/getAllUserWeekCpList", """{"code":0,"data":{}}""")
+        val page = open() as BaseActivity
+        page.getActivityViewModel(FeedListViewModel::class.java).cpWeekInviteShowing.value = true
+        ShadowLooper.idleMainLooper()
+        assertTrue(page.supportFragmentManager.fragments.any { it is CPWeekInviteFragment })
+    }
+
+    private fun open(): Activity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MyCPListActivity.start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        return Robolectric.buildActivity(MyCPListActivity::class.java, intent).setup().get()
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}

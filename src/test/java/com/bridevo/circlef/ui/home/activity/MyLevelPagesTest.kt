@@ -1,0 +1,75 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.home.view.UserLevelInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The logged-in user's "my level" page (a card per kind of level) and growth level page, each
+ * opened through its start(): they show what the server stand-in answered.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyLevelPagesTest {
+
+    private val server get() = TestApi.server
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @Test
+    fun myLevelShowsACardPerLevelAndACardWithoutScoreShowsZero() {
+        server.answer("feed/getMyLevelInfoList", """{"code":0,"data":{"levelInfoList":[
+            {"levelTypeId":3,"name":"财富等级","curLevel":5,"curScore":30,"nextLevelScore":100},
+            {"levelTypeId":4,"name":"魅力等级","curLevel":2,"nextLevelScore":50}]}}""")
+        val page = open { MyLevelActivity.start(it) }
+        assertTrue(waitForTexts(page, "财富等级", "Lv.5", "30/100", "魅力等级", "Lv.2", "0/50"))
+    }
+
+    @Test
+    fun growthLevelShowsTheLevelAndExperienceOfTheUsersKind() {
+        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"curLevel":7,"nextLevel":8,
+            "curScore":12345,"curLevelScore":10000,"nextLevelScore":20000}}}""")
+        val page = open { UserLevelInfoActivity.start(it) }
+        assertTrue(waitForTexts(page, "成长等级", "Lv.7", "Lv.8", "12345/20000"))
+        // The growth page asks for the user's own level kind (1; the room owner's is 2).
+        assertEquals("""{"type":1}""", server.lastRequest("feed/getUserLevelInfo")!!.body)
+    }
+
+    private fun open(start: (Activity) -> Unit): Activity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
