@@ -1,0 +1,85 @@
+package com.bridevo.circlef.ui.asset.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentExchangeDiamondsBinding
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Shells to diamonds, opened through ExchangeDiamondsActivity.start(): it shows the shells and the
+ * diamonds they make, sends an amount within them, and keeps back one above them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExchangeDiamondsActivityTest {
+
+    private val server get() = TestApi.server
+
+    @Before
+    fun login() {
+        TestApi.login()
+        server.answer("feed/getShellToDiamondInfo", """{"code":0,"data":{"toDiamond":50,"chargeWording":"1贝壳兑1钻石","curShell":50}}""")
+        server.answer("feed/makeShellToDiamond", """{"code":0,"data":{"toDiamond":20,"curShell":20}}""")
+    }
+
+    @Test
+    fun anAmountWithinTheShellsIsExchanged() {
+        val page = open()
+        assertTrue(waitForTexts(page, "1贝壳兑1钻石", "可兑换50"))
+        exchange(page, "30")
+        assertTrue(waitForRequest()!!.body.endsWith(":30}"))
+    }
+
+    @Test
+    fun anAmountAboveTheShellsIsNotSent() {
+        val page = open()
+        assertTrue(waitForTexts(page, "可兑换50"))
+        exchange(page, "51")
+        assertNull(waitForRequest(10))
+    }
+
+    private fun exchange(page: Activity, amount: String) {
+        val input = all(page.window.decorView).first { it is TextView && it.text.toString() == "可兑换50" }
+        val binding = DataBindingUtil.findBinding<FragmentExchangeDiamondsBinding>(input)!!
+        binding.editInput.setText(amount)
+        ShadowLooper.idleMainLooper()
+        binding.tvExchange.performClick()
+    }
+
+    private fun open(): Activity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ExchangeDiamondsActivity.start(host, true)
+        return Robolectric.buildActivity(ExchangeDiamondsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
+    private fun waitForRequest(tries: Int = 50) = (0 until tries).firstNotNullOfOrNull {
+        ShadowLooper.idleMainLooper()
+        server.lastRequest("feed/makeShellToDiamond").also { if (it == null) Thread.sleep(100) }
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}

@@ -1,0 +1,50 @@
+package com.bridevo.circlef.ui.lottery.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The user's lottery records, opened through LotteryRecordActivity.start(): each draw the server stand-in answered. */
+@RunWith(RobolectricTestRunner::class)
+class LotteryRecordActivityTest {
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @Test
+    fun listsTheUsersDraws() {
+        TestApi.server.answer("feed/getRaffleRecord", """{"code":0,"data":{"recs":[
+            {"desc":"抽中玫瑰","drawTime":1700000000,"points":10},{"desc":"抽中跑车","drawTime":1700000100,"points":500}],"hasMore":false}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LotteryRecordActivity.start(host)
+        val page = Robolectric.buildActivity(LotteryRecordActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "抽奖记录", "抽中玫瑰", "+10", "抽中跑车", "+500"))
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
