@@ -281,7 +281,7 @@ public class FragmentUserLevelInfoBindingImpl extends FragmentUserLevelInfoBindi
             if ((dirtyFlags & 0x61aL) != 0) {
                 if (viewModelUserLevelInfo != null) {
                     viewModelUserLevelInfoGetNextLevelScore = viewModelUserLevelInfo.getNextLevelScore();
-                    viewModelUserLevelInfoGetCurScore = viewModelUserLevelInfo.getCurScore();
+                    viewModelUserLevelInfoGetCurScore = ViewDataBinding.safeUnbox(viewModelUserLevelInfo.getCurScore());
                     viewModelUserLevelInfoGetCurLevelScore = viewModelUserLevelInfo.getCurLevelScore();
                 }
 

@@ -49,9 +49,25 @@ class MyLevelPagesTest {
         assertEquals("""{"type":1}""", server.lastRequest("feed/getUserLevelInfo")!!.body)
     }
 
+    @Test
+    fun theGrowthRecordButtonOpensTheUpgradeRecords() {
+        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"curLevel":7}}}""")
+        server.answer("feed/getUserUpgradeRecords", """{"code":0,"data":{"records":[{"upgradeID":1,"desc":"每日签到","score":20,"finishTime":1700000000}]}}""")
+        val page = open { UserLevelInfoActivity.start(it) }
+        assertTrue(waitForTexts(page, "等级记录"))
+        all(page.window.decorView).first { it is TextView && it.text.toString() == "等级记录" }.performClick()
+        val records = open(page)
+        assertTrue(waitForTexts(records, "每日签到"))
+    }
+
     private fun open(start: (Activity) -> Unit): Activity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         start(host)
+        return open(host)
+    }
+
+    /** Opens what [host] started. */
+    private fun open(host: Activity): Activity {
         val intent = shadowOf(host).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
