@@ -1,0 +1,50 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The room owner's task center, opened through start() as the app link toRoomOwnerCenter opens it: it shows the owner's level the server stand-in answered. */
+@RunWith(RobolectricTestRunner::class)
+class RoomOwnerCenterActivityTest {
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @Test
+    fun theCenterShowsTheOwnersLevel() {
+        TestApi.server.answer("feed/getRoomOwnerCenterInfo", """{"code":0,"data":{"title":"房主中心","desc":"开播得积分",
+            "roomOwnerCenter":{"levelDesc":"金牌房主","upgradeDesc":"再得100分升级","curScore":400,"curLevelScore":0,"nextLevelScore":500}}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RoomOwnerCenterActivity.start(host)
+        val page = Robolectric.buildActivity(RoomOwnerCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "房主中心", "开播得积分", "金牌房主", "再得100分升级"))
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
