@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.home.view
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetUserVipChargingRecordsResp
@@ -20,10 +20,10 @@ class OpenVIPRecordFragment : BaseLoadingFragment() {
         // layout gets no view model.
         return DataBindingConfig(R.layout.fragment_open_vip_record, activityVM)
             .bindIfAbsent(32, OpenVIPRecordAdapter(getHostContext()))
-            .bindIfAbsent(430, object : OnRefreshListener {
-                override fun onRefresh(refreshLayout: RefreshLayout) {
-                    // Refresh reuses loadMoreRecord with a callback that only ends the refresh, so
-                    // the page load status stays unchanged on refresh.
+            .bindIfAbsent(430, object : OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
+                    // The next page, with a callback that only ends the load-more, so the page load
+                    // status stays unchanged.
                     activityVM?.loadMoreRecord(OpenVIPRecordRefreshCallback(refreshLayout))
                 }
             })

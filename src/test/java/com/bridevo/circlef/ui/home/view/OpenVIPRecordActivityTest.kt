@@ -1,0 +1,50 @@
+package com.bridevo.circlef.ui.home.view
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The VIP purchase records, opened through OpenVIPRecordActivity.start() as the VIP pages open it. */
+@RunWith(RobolectricTestRunner::class)
+class OpenVIPRecordActivityTest {
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @Test
+    fun listsTheUsersVipPurchases() {
+        TestApi.server.answer("feed/getUserVipChargingRecords", """{"code":0,"data":{"records":[
+            {"desc":"开通月卡会员","createTimeDesc":"2024-05-20","expiredTimeDesc":"2024-06-20"}],"hasMore":false}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        OpenVIPRecordActivity.start(host)
+        val page = Robolectric.buildActivity(OpenVIPRecordActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "开通月卡会员"))
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
