@@ -17,6 +17,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.loading.BaseLoadingFragment
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.adapter.ReadyTogetherAdapter
 import com.bridevo.circlef.ui.home.adapter.TogetherReadyListCalendarWeekAdapter
+import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.ui.home.model.TogetherReadyCalendarDayData
 import com.bridevo.circlef.ui.home.viewmodel.ReadyTogetherListViewModel
 import com.bridevo.circlef.util.ResourceUtils
@@ -86,7 +87,7 @@ class ReadyTogetherListFragment : BaseLoadingFragment() {
                 linearLayoutManager?.apply {
                     val firstPosition = findFirstVisibleItemPosition()
                     val selectedTime = viewModel?.calendarSelectedTime?.get()
-                    val firstItemTime = viewModel?.planItemList?.get(firstPosition)?.startTimeDate?.timeInMillis
+                    val firstItemTime = (viewModel?.planItems?.getOrNull(firstPosition) as? PlanItem)?.startTimeDate?.timeInMillis
                     // Skips the update when the top visible item already matches the selected day,
                     // so the calendar is not scrolled again on every scrolled pixel.
                     if (selectedTime == firstItemTime) return
@@ -108,15 +109,15 @@ class ReadyTogetherListFragment : BaseLoadingFragment() {
     }
 
     override fun getContentDataBindingConfig(): ViewModelBindings {
-        calendarLayoutManager = ViewPagerLayoutManager(appActivity, 0)
+        calendarLayoutManager = ViewPagerLayoutManager(hostActivity, 0)
         return ViewModelBindings(R.layout.fragment_ready_together_list, viewModel)
-            .bindIfAbsent(32, ReadyTogetherAdapter(appActivity,viewModel!!.elapsedTime,remarkVM))
+            .bindIfAbsent(32, ReadyTogetherAdapter(hostActivity,viewModel!!.elapsedTime,remarkVM))
             .bindIfAbsent(82, HeaderAndFooterItemDecoration(Tools.dpToPxDefault(14f), 0))
-            .bindIfAbsent(215, TogetherReadyListCalendarWeekAdapter(appActivity,viewModel?.calendarSelectedTime,viewModel?.dayDataDiffCallback) { itDayData: TogetherReadyCalendarDayData ->
-                val index =viewModel?.planItemList?.indexOfFirst {
+            .bindIfAbsent(215, TogetherReadyListCalendarWeekAdapter(hostActivity,viewModel?.calendarSelectedTime,viewModel?.dayDataDiffCallback) { itDayData: TogetherReadyCalendarDayData ->
+                val index =viewModel?.planItems?.indexOfFirst {
                     // Tapping a calendar day jumps the list to the first plan item whose start
                     // time equals the day's timestamp exactly, to the millisecond.
-                    it.startTimeDate?.timeInMillis == itDayData.timeStamp
+                    (it as? PlanItem)?.startTimeDate?.timeInMillis == itDayData.timeStamp
                 }
                 // No match (-1) or no list leaves the list where it is. Offset 0 puts the item at
                 // the top.

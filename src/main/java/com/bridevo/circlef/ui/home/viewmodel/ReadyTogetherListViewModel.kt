@@ -82,6 +82,10 @@ class ReadyTogetherListViewModel : ViewModel() {
     /** The calendar day that the time falls on, or null when no activity starts that day. */
     fun calendarDayData(timeMillis: Long): TogetherReadyCalendarDayData? = calendarDays[dayStart(timeMillis)]
 
+    /** The calendar week (its index in [calendarWeekList]) that holds the day of [timeMillis], else 0. */
+    fun getPositionByTime(timeMillis: Long): Int =
+        calendarWeekList.indexOfFirst { week -> week.dayList.any { it.timeStamp == dayStart(timeMillis) } }.coerceAtLeast(0)
+
     private fun buildCalendarDays(activities: List<PlanItem>) {
         calendarDays.clear()
         activities.sortedBy { it.startTime }.forEach { item ->

@@ -1,0 +1,51 @@
+package com.bridevo.circlef.ui.home.view
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The activities about to start, opened through ReadyTogetherListActivity.start() as its app link does. */
+@RunWith(RobolectricTestRunner::class)
+class ReadyTogetherListActivityTest {
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @Test
+    fun listsTheActivitiesOfTheRecommendation() {
+        TestApi.server.answer("feed/getAllReadyActivities", """{"code":0,"data":{"activities":[
+            {"activityID":1,"subject":"一起看电影","startTime":1700000000}]}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ReadyTogetherListActivity.start(host, 7L)
+        val page = Robolectric.buildActivity(ReadyTogetherListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "一起看电影"))
+        assertTrue(TestApi.server.lastRequest("feed/getAllReadyActivities")!!.body.contains("7"))
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
