@@ -261,7 +261,7 @@ public class ItemPlanNotificationActivityBindingImpl extends ItemPlanNotificatio
                     // read planNotificationInfo.extActivityWording
                     planNotificationInfoExtActivityWording = planNotificationInfo.getExtActivityWording();
                     // read planNotificationInfo.recommendMsg
-                    recommendMsg = planNotificationInfo.isRecommendMsg();
+                    recommendMsg = androidx.databinding.ViewDataBinding.safeUnbox(planNotificationInfo.isRecommendMsg());
                 }
                 if((dirtyFlags & 0x44L) != 0) {
                     if(recommendMsg) {

@@ -23,19 +23,19 @@ class PlanNotificationFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // binding variable ids: adapter, refresh listener, load-more listener
         return DataBindingConfig(R.layout.fragment_plan_notification, planNotificationVM)
-                .bindIfAbsent(32, PlanNotificationAdapter(appActivity, planNotificationVM?.headImage
+                .bindIfAbsent(32, PlanNotificationAdapter(hostActivity, planNotificationVM?.headImage
                         ?: "", planNotificationVM?.nickname
                         ?: ""))
-                .bindIfAbsent(430, OnRefreshListener { refreshLayout: RefreshLayout ->
-                    planNotificationVM?.loadData(false, object : HttpCallback<GetGaActivityMessageResp>() {
+                .bindIfAbsent(622, OnRefreshListener { refreshLayout: RefreshLayout ->
+                    planNotificationVM?.loadData(true, object : HttpCallback<GetGaActivityMessageResp>() {
                         override fun onComplete(dataBean: Response<GetGaActivityMessageResp>?) {
                             super.onComplete(dataBean)
                             refreshLayout.finishRefresh()
                         }
                     })
                 })
-                .bindIfAbsent(622, OnLoadMoreListener { refreshLayout: RefreshLayout ->
-                    planNotificationVM?.loadData(true, object : HttpCallback<GetGaActivityMessageResp>() {
+                .bindIfAbsent(430, OnLoadMoreListener { refreshLayout: RefreshLayout ->
+                    planNotificationVM?.loadData(false, object : HttpCallback<GetGaActivityMessageResp>() {
                         override fun onComplete(dataBean: Response<GetGaActivityMessageResp>?) {
                             super.onComplete(dataBean)
                             refreshLayout.finishLoadMore()

@@ -1,0 +1,50 @@
+package com.bridevo.circlef.ui.home.view
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The activity notices of a circle, opened through PlanNotificationActivity.start() as the message list opens it. */
+@RunWith(RobolectricTestRunner::class)
+class PlanNotificationActivityTest {
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @Test
+    fun listsTheNotices() {
+        TestApi.server.answer("feed/getGaActivityMessage", """{"code":0,"data":{"msgs":[
+            {"msgID":5,"type":1,"hint":"活动即将开始","statusText":"即将开始","activity":{"activityID":1,"subject":"周末观影"}}],"hasMore":false}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PlanNotificationActivity.start(host, "安安", "")
+        val page = Robolectric.buildActivity(PlanNotificationActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "周末观影"))
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
