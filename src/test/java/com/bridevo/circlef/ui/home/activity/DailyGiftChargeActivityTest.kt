@@ -1,0 +1,50 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The daily gift offer, opened through DailyGiftChargeActivity.start() as its link and the room gift panel open it. */
+@RunWith(RobolectricTestRunner::class)
+class DailyGiftChargeActivityTest {
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @Test
+    fun showsTheOffersTheServerAnswered() {
+        TestApi.server.answer("feed/getDailyChargeInfo", """{"code":0,"data":{"prefix":"每日首充","chargeInfos":[
+            {"chargeType":"1","chargeRmb":6,"diamondCnt":60,"canChargeToday":true}]}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DailyGiftChargeActivity.start(host, "test")
+        val page = Robolectric.buildActivity(DailyGiftChargeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "充值6元", "去充值"))
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
