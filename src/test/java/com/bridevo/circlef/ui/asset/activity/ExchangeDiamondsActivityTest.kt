@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentExchangeDiamondsBinding
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,16 +37,19 @@ class ExchangeDiamondsActivityTest {
     fun anAmountWithinTheShellsIsExchanged() {
         val page = open()
         assertTrue(waitForTexts(page, "1贝壳兑1钻石", "可兑换50"))
+        val sent = sentCount()
         exchange(page, "30")
-        assertTrue(waitForRequest()!!.body.endsWith(":30}"))
+        assertTrue(waitForRequest(sent)!!.body.endsWith(":30}"))
     }
 
     @Test
     fun anAmountAboveTheShellsIsNotSent() {
         val page = open()
         assertTrue(waitForTexts(page, "可兑换50"))
+        val sent = sentCount()
         exchange(page, "51")
-        assertNull(waitForRequest(10))
+        for (i in 0 until 10) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
+        assertEquals(sent, sentCount())
     }
 
     private fun exchange(page: Activity, amount: String) {
@@ -63,9 +66,12 @@ class ExchangeDiamondsActivityTest {
         return Robolectric.buildActivity(ExchangeDiamondsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
-    private fun waitForRequest(tries: Int = 50) = (0 until tries).firstNotNullOfOrNull {
+    private fun sentCount() = server.requests.count { it.path == "feed/makeShellToDiamond" }
+
+    /** The next exchange request after the [sent] ones before it. */
+    private fun waitForRequest(sent: Int) = (0 until 50).firstNotNullOfOrNull {
         ShadowLooper.idleMainLooper()
-        server.lastRequest("feed/makeShellToDiamond").also { if (it == null) Thread.sleep(100) }
+        (if (sentCount() > sent) server.lastRequest("feed/makeShellToDiamond") else null).also { if (it == null) Thread.sleep(100) }
     }
 
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {

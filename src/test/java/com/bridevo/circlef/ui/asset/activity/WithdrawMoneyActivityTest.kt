@@ -9,7 +9,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyAliBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,17 +38,23 @@ class WithdrawMoneyActivityTest {
     @Test
     fun aTickedRequestCarriesTheAmountAndTheAlipayAccount() {
         val page = fillIn()
+        val sent = sentCount()
         page.closeIcon.performClick()
         page.allButton.performClick()
-        val body = waitForRequest()!!
+        val body = waitForRequest(sent)!!
         assertTrue(body, body.contains("\"rmb\":120") && body.contains("\"channel\":0") && body.contains("\"alipayAccount\":\"an@example.com\""))
     }
 
     @Test
     fun withoutTheAgreementNothingIsSent() {
-        fillIn().allButton.performClick()
-        assertNull(waitForRequest(10))
+        val page = fillIn()
+        val sent = sentCount()
+        page.allButton.performClick()
+        for (i in 0 until 10) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
+        assertEquals(sent, sentCount())
     }
+
+    private fun sentCount() = server.requests.count { it.path == "feed/payUserMoney" }
 
     private fun fillIn(): FragmentWithdrawMoneyBinding {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -61,10 +67,11 @@ class WithdrawMoneyActivityTest {
         return waitForBinding(activity)
     }
 
-    private fun waitForRequest(tries: Int = 50): String? {
-        for (i in 0 until tries) {
+    /** The body of the next withdraw request after the [sent] ones before it. */
+    private fun waitForRequest(sent: Int): String? {
+        for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()
-            server.lastRequest("feed/payUserMoney")?.let { return it.body }
+            if (sentCount() > sent) return server.lastRequest("feed/payUserMoney")!!.body
             Thread.sleep(100)
         }
         return null
