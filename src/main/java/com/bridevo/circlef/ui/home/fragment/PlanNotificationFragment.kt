@@ -26,16 +26,16 @@ class PlanNotificationFragment : BaseFragment() {
                 .bindIfAbsent(32, PlanNotificationAdapter(hostActivity, planNotificationVM?.headImage
                         ?: "", planNotificationVM?.nickname
                         ?: ""))
-                .bindIfAbsent(430, OnRefreshListener { refreshLayout: RefreshLayout ->
-                    planNotificationVM?.loadData(false, object : HttpCallback<GetGaActivityMessageResp>() {
+                .bindIfAbsent(622, OnRefreshListener { refreshLayout: RefreshLayout ->
+                    planNotificationVM?.loadData(true, object : HttpCallback<GetGaActivityMessageResp>() {
                         override fun onComplete(dataBean: Response<GetGaActivityMessageResp>?) {
                             super.onComplete(dataBean)
                             refreshLayout.finishRefresh()
                         }
                     })
                 })
-                .bindIfAbsent(622, OnLoadMoreListener { refreshLayout: RefreshLayout ->
-                    planNotificationVM?.loadData(true, object : HttpCallback<GetGaActivityMessageResp>() {
+                .bindIfAbsent(430, OnLoadMoreListener { refreshLayout: RefreshLayout ->
+                    planNotificationVM?.loadData(false, object : HttpCallback<GetGaActivityMessageResp>() {
                         override fun onComplete(dataBean: Response<GetGaActivityMessageResp>?) {
                             super.onComplete(dataBean)
                             refreshLayout.finishLoadMore()
