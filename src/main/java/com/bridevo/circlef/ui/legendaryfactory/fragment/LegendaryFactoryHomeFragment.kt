@@ -117,8 +117,13 @@ class LegendaryFactoryHomeFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun onRuleClick() {
-            // The rules page observes this shared flag.
-            togetherRoomVM?.legendaryRulesVisible()?.value = true
+            // The flag keeps the rules page from opening twice; the page clears it when it closes.
+            if (togetherRoomVM?.legendaryRulesVisible()?.value != true) {
+                togetherRoomVM?.legendaryRulesVisible()?.value = true
+                LegendaryFactoryRulesFragment().showInCurrentActivity("LegendaryFactoryRulesFragment") {
+                    togetherRoomVM?.legendaryRulesVisible()?.value = false
+                }
+            }
         }
 
         fun onRewardClick() {

@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.pets.fragment
 
 import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import com.bridevo.circlef.App
 import com.bridevo.circlef.BR
@@ -92,6 +94,17 @@ class PetsPlanetFragment : BaseDataBindingDialogFragment2() {
         activityVM?.setPlanetPetsListener {
             navigatorAdapter?.notifyDataSetChanged()
             pagerAdapter?.notifyDataSetChanged()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The planet's pets are loaded by the loading page in the content area, which also shows
+        // the loading and retry states; a recreated dialog keeps the page the manager restored.
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.nsv_content, PetsNoDataFragment())
+                .commitNowAllowingStateLoss()
         }
     }
 

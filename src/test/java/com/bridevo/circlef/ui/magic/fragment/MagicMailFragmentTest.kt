@@ -1,0 +1,55 @@
+package com.bridevo.circlef.ui.magic.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentMagicMailBinding
+import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.util.AppRouter
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The magic mail, opened by its link over the current screen as AppRouter opens it, shows the
+ * server's tip; its send button exchanges the mail's gifts and shows the reward.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MagicMailFragmentTest {
+
+    @Test
+    fun showsTheMailAndSendsIt() {
+        TestApi.login()
+        TestApi.server.answer("feed/getMagicMail", """{"code":0,"data":{"addTips":"放入礼物即可寄出","costCardNum":1,"myCardNum":3}}""")
+        TestApi.server.answer("feed/exchangeMagicGift", """{"code":0,"data":{}}""")
+        val host = Robolectric.buildActivity(WebActivity::class.java).setup().get()
+        AppRouter.dealAppUrl(host, "circlef://app?pid=${AppRouter.magicMailPid}")
+        val mail = host.supportFragmentManager.fragments.filterIsInstance<MagicMailFragment>().single()
+        assertTrue(waitFor { texts(mail.dialog!!.window!!.decorView).contains("放入礼物即可寄出") })
+
+        (mail.binding as FragmentMagicMailBinding).RtcItemManager.performClick()
+        assertTrue(waitFor { host.supportFragmentManager.fragments.any { it is MagicBindRewardFragment } })
+        assertNotNull(TestApi.server.lastRequest("feed/exchangeMagicGift"))
+    }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
