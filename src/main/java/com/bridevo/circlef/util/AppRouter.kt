@@ -51,12 +51,14 @@ import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.ui.launch.LaunchActivity
 import com.bridevo.circlef.ui.login.activity.LoginActivity
+import com.bridevo.circlef.ui.legendaryfactory.fragment.LegendaryFactoryHomeFragment
 import com.bridevo.circlef.ui.magic.fragment.MagicMailFragment
 import com.bridevo.circlef.ui.magic.viewmodel.MagicMailFragmentViewModel
 import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.ui.moment.activity.MomentDetailActivity
 import com.bridevo.circlef.ui.pets.fragment.PetsHomeFragment
 import com.bridevo.circlef.ui.pets.viewmodel.PetsShowViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.ui.pk.activity.PKRankAllActivity
 import com.bridevo.circlef.ui.rankings.activity.RankSingleGiftListActivity
 import com.bridevo.circlef.ui.rankings.activity.RankingsActivity
@@ -357,6 +359,19 @@ object AppRouter {
                         petsShowViewModel.isPetsHomeShowing().value=true
                         PetsHomeFragment().showInCurrentActivity("PetsHomeFragment"){
                             if(petsShowViewModel.isPetsHomeShowing().value==true) petsShowViewModel.isPetsHomeShowing().value=false
+                        }
+                    }
+                } else defaultHandle(isFromPush,uri,context,defaultCallback)
+            }
+            AppRouter.dreamDrawPid->{  //传奇小屋
+                val ref=ActivityTracker.getTopActivityRef()
+                val top=ref?.get()
+                if(top!=null&&top is BaseActivity){
+                    val togetherRoomViewModel=top.getActivityViewModel(TogetherRoomViewModel::class.java)
+                    if(togetherRoomViewModel.isLegendaryFactoryShowing().value!=true){
+                        togetherRoomViewModel.isLegendaryFactoryShowing().value=true
+                        LegendaryFactoryHomeFragment().showInCurrentActivity("LegendaryFactoryHomeFragment"){
+                            if(togetherRoomViewModel.isLegendaryFactoryShowing().value==true) togetherRoomViewModel.isLegendaryFactoryShowing().value=false
                         }
                     }
                 } else defaultHandle(isFromPush,uri,context,defaultCallback)

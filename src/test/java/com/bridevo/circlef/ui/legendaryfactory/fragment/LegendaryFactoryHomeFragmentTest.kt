@@ -1,0 +1,60 @@
+package com.bridevo.circlef.ui.legendaryfactory.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentLegendaryFactoryHomeBinding
+import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.util.AppRouter
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The legendary factory, opened by its link as AppRouter opens it: its rules button opens the rules page listing
+ * the server's rule pictures, and smelting once sends the smelt and shows the result page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LegendaryFactoryHomeFragmentTest {
+
+    @Test
+    fun rulesShowTheServersRulesAndSmeltingShowsTheResult() {
+        TestApi.login()
+        TestApi.server.answer("feed/getLegendaryFactoryHome", """{"code":0,"data":{"rules":["https://img.example/rule1.png","https://img.example/rule2.png"]}}""")
+        TestApi.server.answer("feed/smeltGemstone", """{"code":0,"data":{}}""")
+        val host = Robolectric.buildActivity(WebActivity::class.java).setup().get()
+        AppRouter.dealAppUrl(host, "circlef://app?pid=${AppRouter.dreamDrawPid}")
+        val home = host.supportFragmentManager.fragments.filterIsInstance<LegendaryFactoryHomeFragment>().single()
+        val binding = home.binding as FragmentLegendaryFactoryHomeBinding
+
+        binding.iconImageM.performClick()
+        assertTrue(waitFor { ruleRows(host) == 2 })
+
+        binding.iconImageJ.performClick()
+        assertTrue(waitFor { host.supportFragmentManager.fragments.any { it is SmeltResultFragment } })
+        assertNotNull(TestApi.server.lastRequest("feed/smeltGemstone"))
+    }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun ruleRows(host: WebActivity): Int =
+        host.supportFragmentManager.fragments.filterIsInstance<LegendaryFactoryRulesFragment>()
+            .flatMap { f -> all(f.requireView()) }.filterIsInstance<RecyclerView>()
+            .sumOf { it.adapter?.itemCount ?: 0 }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
