@@ -1,0 +1,57 @@
+package com.bridevo.circlef.ui.pets.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentPetsHomeBinding
+import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.util.AppRouter
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The pet planet, opened from the pet home (itself opened by its link): it loads the planet's
+ * kinds of pets from the server, one page each, and lists the pets of the first kind.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PetsPlanetFragmentTest {
+
+    @Test
+    fun loadsThePlanetsPetsFromTheServer() {
+        TestApi.login()
+        TestApi.server.answer("feed/planetPets", """{"code":0,"data":{"petTypes":[{"petType":1,"typeName":"小猫"},{"petType":2,"typeName":"小狗"}],
+            "planetPets":[{"petType":1,"pets":[{"nickName":"咪咪","level":3}]}]}}""")
+        val host = Robolectric.buildActivity(WebActivity::class.java).setup().get()
+        AppRouter.dealAppUrl(host, "circlef://app?pid=${AppRouter.friendPetsPid}")
+        val home = host.supportFragmentManager.fragments.filterIsInstance<PetsHomeFragment>().single()
+        (home.binding as FragmentPetsHomeBinding).walkImage.performClick()
+
+        assertTrue(waitFor { pages(host) == 2 })
+        assertTrue(waitFor { planetViews(host).any { it is TextView && it.isShown && it.text.toString() == "咪咪" } })
+    }
+
+    private fun planetViews(host: WebActivity): List<View> =
+        host.supportFragmentManager.fragments.filterIsInstance<PetsPlanetFragment>().flatMap { all(it.requireView()) }
+
+    private fun pages(host: WebActivity): Int =
+        planetViews(host).filterIsInstance<ViewPager2>().sumOf { it.adapter?.itemCount ?: 0 }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
