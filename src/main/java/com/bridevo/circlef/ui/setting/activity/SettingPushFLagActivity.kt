@@ -32,14 +32,15 @@ class SettingPushFLagActivity : BaseActivity(){
         val pushFlag: Int = userInfo?.pushFlag ?: 0
 
         // Each bit set in pushFlag turns that notification off, so a switch is checked when its
-        // bit is clear. For example, pushFlag 5 (bits 0x1 and 0x4) leaves only the message switch
-        // checked. A missing user info counts as 0, which turns every switch on.
+        // bit is clear; the bits are those getNowPushFlag sends (1 online, 2 message, 4 invited).
+        // For example, pushFlag 5 (bits 0x1 and 0x4) leaves only the message switch checked. A
+        // missing user info counts as 0, which turns every switch on.
         settingPushFlagRequestViewModel?.isInvitedSwitchChecked
-            ?.set(!(pushFlag and 0x00000001 == 0x00000001))
+            ?.set(!(pushFlag and 0x00000004 == 0x00000004))
         settingPushFlagRequestViewModel?.isMessageSwitchChecked
             ?.set(!(pushFlag and 0x00000002 == 0x00000002))
         settingPushFlagRequestViewModel?.isOnlineSwitchChecked
-            ?.set(!(pushFlag and 0x00000004 == 0x00000004))
+            ?.set(!(pushFlag and 0x00000001 == 0x00000001))
 
 
         // These callbacks are added only after the initial values are set, so loading the screen
