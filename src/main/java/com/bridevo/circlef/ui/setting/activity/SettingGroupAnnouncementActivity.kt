@@ -184,10 +184,10 @@ class SettingGroupAnnouncementActivity : BaseActivity() {
         )
 
         // Typing into the editor is limited to 200 through LimitInputTextWatcher.
-        findViewById<AppCompatEditText>(R.id.edt_input)?.addTextChangedListener(
+        findViewById<AppCompatEditText>(R.id.announcement)?.addTextChangedListener(
                 LimitInputTextWatcher(
                         200,
-                        this@SettingGroupAnnouncementActivity.findViewById<AppCompatEditText>(R.id.edt_input),
+                        this@SettingGroupAnnouncementActivity.findViewById<AppCompatEditText>(R.id.announcement),
                         null,
                         LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this)
                 )
@@ -219,21 +219,21 @@ class SettingGroupAnnouncementActivity : BaseActivity() {
                         // between read and edit layouts animates over 150 ms.
                         TransitionManager.beginDelayedTransition(this as ViewGroup, transition)
                     }
-                    val length = findViewById<AppCompatEditText>(R.id.edt_input)?.text?.length ?: 0
+                    val length = findViewById<AppCompatEditText>(R.id.announcement)?.text?.length ?: 0
                     // Keeps the cursor at the end of the existing text whenever the mode flips.
-                    findViewById<AppCompatEditText>(R.id.edt_input)?.setSelection(length)
+                    findViewById<AppCompatEditText>(R.id.announcement)?.setSelection(length)
                     if (activityVM.isEditing?.get() == true) {
                         // Focus and the keyboard are requested 500 ms later, after the 150 ms
                         // transition has run.
                         Tools.getMUIHandler().postDelayed({
-                            findViewById<AppCompatEditText>(R.id.edt_input)?.apply {
+                            findViewById<AppCompatEditText>(R.id.announcement)?.apply {
                                 isFocusable = true
                                 isFocusableInTouchMode = true
                                 requestFocus()
                             }
                             Tools.openSoftKeyBoard(
                                 this@SettingGroupAnnouncementActivity,
-                                findViewById<AppCompatEditText>(R.id.edt_input)
+                                findViewById<AppCompatEditText>(R.id.announcement)
                             )
                         }, 500)
                     } else {
@@ -244,11 +244,6 @@ class SettingGroupAnnouncementActivity : BaseActivity() {
                 }
             })
         }
-        activityVM?.let {
-            if (it.isOwner?.get() == true && groupInfoVM?.groupInfo?.get()?.announcement?.ann.isNullOrEmpty()) {
-                it.isEditing?.set(true)
-            }
-        }
         val currentUserInfo = App.getViewModel(UserInfoViewModel::class.java)?.getCurrentCircleOwner()
         activityVM?.userInfo?.set(currentUserInfo)
         // Seeds the editor with the group's current announcement. A null announcement leaves it
@@ -257,6 +252,12 @@ class SettingGroupAnnouncementActivity : BaseActivity() {
         // The user counts as owner when the current circle owner's userName matches their own.
         // With no owner info, the left side is null.
         activityVM?.isOwner?.set(currentUserInfo?.userName == UserUtils.getMyUserName())
+        // The owner of a circle without an announcement starts writing one; read after isOwner is set.
+        activityVM?.let {
+            if (it.isOwner?.get() == true && groupInfoVM?.groupInfo?.get()?.announcement?.ann.isNullOrEmpty()) {
+                it.isEditing?.set(true)
+            }
+        }
     }
 
     companion object {
