@@ -1,0 +1,79 @@
+package com.bridevo.circlef.ui.setting.activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.data.source.entity.UserInfoDBData
+import com.bridevo.circlef.databinding.ActivitySettingBanJoinBinding
+import com.bridevo.circlef.databinding.ActivitySettingCirclePrivacyBinding
+import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
+import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.util.UserUtils
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The join limit page, opened from the circle privacy page by the circle's owner: choosing
+ * "verify before joining" sends join limit 3 for the circle and closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingGroupBanJoinActivityTest {
+
+    @Test
+    fun ownerAsksNewMembersToBeVerified() {
+        TestApi.login()
+        PreferencesTool.commitValue("GroupCode", "g88")
+        TestApi.server.answer("account/setGroupInfo", """{"code":0,"data":{}}""")
+        App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(CircleInfo(groupName = "周末徒步", groupCode = "g88", permission = 1, banJoinGroup = 1))
+        App.getViewModel(UserInfoViewModel::class.java)!!.updateAllUserInfoByGroupCode(
+            mutableListOf(UserInfoDBData(userName = "u1001", groupCode = "g88", isExist = true, isOwner = true)), "g88")
+        idle { UserUtils.getMyUserInfoFromMomentInstance() != null }
+        val privacy = Robolectric.buildActivity(SettingCirclePrivacyActivity::class.java).setup().get()
+        DataBindingUtil.getBinding<ActivitySettingCirclePrivacyBinding>(privacy.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            .firstDivider.performClick()
+        val page = Robolectric.buildActivity(SettingGroupBanJoinActivity::class.java, shadowOf(privacy).nextStartedActivity).setup().get()
+        idle { texts(page.window.decorView).contains("允许任何人加入") }
+        all(page.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach { it.scrollToPosition(1) }
+        assertTrue(idle { texts(page.window.decorView).contains("需要验证后加入") })
+        rowOf(page.window.decorView, "需要验证后加入").performClick()
+        DataBindingUtil.getBinding<ActivitySettingBanJoinBinding>(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            .completeButton.performClick()
+
+        assertTrue(idle { page.isFinishing })
+        val body = TestApi.server.lastRequest("account/setGroupInfo")!!.body
+        assertTrue(body, body.contains("\"groupCode\":\"g88\"") && body.contains("\"banJoinGroup\":3"))
+    }
+
+    /** The list row (the RecyclerView's child) that holds [text]. */
+    private fun rowOf(root: View, text: String): View {
+        var v: View = all(root).first { it is TextView && it.text.toString() == text }
+        while ((v.parent as? View)?.let { it is androidx.recyclerview.widget.RecyclerView } != true) v = v.parent as View
+        return v
+    }
+
+    private fun idle(done: () -> Boolean): Boolean {
+        for (i in 0 until 40) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
