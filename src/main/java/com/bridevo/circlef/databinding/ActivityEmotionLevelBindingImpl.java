@@ -74,22 +74,22 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
     private InverseBindingListener pageChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.currentLevel.get()
-            //         is viewModel.currentLevel.set(callbackArg_0)
+            // Inverse of viewModel.currentPos.get() (the current level's index in levelList)
+            //         is viewModel.currentPos.set(callbackArg_0)
             int callbackArg_0 = ViewPagerBindingAdapter.getCurrentItem(viewPager);
             // localize variables for thread safety
             AILevelViewModel viewModel = mViewModel;
-            // viewModel.currentLevel
+            // viewModel.currentPos
             ObservableInt viewModelCurrentLevel = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.currentLevel != null
+            // viewModel.currentPos != null
             boolean viewModelCurrentLevelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCurrentLevel = viewModel.getCurrentLevel();
+                viewModelCurrentLevel = viewModel.getCurrentPos();
 
                 viewModelCurrentLevelJavaLangObjectNull = (viewModelCurrentLevel) != (null);
                 if (viewModelCurrentLevelJavaLangObjectNull) {
@@ -416,13 +416,13 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
             if ((dirtyFlags & 0x424L) != 0) {
                 ObservableInt viewModelCurrentLevel = null;
                 if (viewModel != null) {
-                    // read viewModel.currentLevel
-                    viewModelCurrentLevel = viewModel.getCurrentLevel();
+                    // read viewModel.currentPos (an index, as the pager and getIndicatorOffset take)
+                    viewModelCurrentLevel = viewModel.getCurrentPos();
                 }
                 updateRegistration(2, viewModelCurrentLevel);
 
                 if (viewModelCurrentLevel != null) {
-                    // read viewModel.currentLevel.get()
+                    // read viewModel.currentPos.get()
                     viewModelCurrentLevelGet = viewModelCurrentLevel.get();
                 }
                 else {
@@ -501,9 +501,6 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
             if (getBuildSdkInt() >= 11) {
                 this.magicIndicator.setTranslationX(indicatorOffset);
             }
-            // A write-back from pageChangeListener also lands here, passing the pager the page it
-            // already shows.
-            ViewPagerBindingAdapter.setCurrentItem(this.viewPager, Integer.valueOf(viewModelCurrentLevelGet), null, null, null);
         }
         if (tabAdapterFlags != 0) {
             // The adapter is rebound only when tabAdapter or a full invalidation is dirty.
@@ -519,6 +516,12 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
             // The adapter, list and diff callback all come from this pass. Null inputs are passed
             // through as they are.
             RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, topAdapter, viewModelLoveLevelLevelList, viewModelDiffCallback);
+        }
+        if ((dirtyFlags & 0x424L) != 0) {
+            // After the pages are set, so the page a response brings along with them exists. A
+            // write-back from pageChangeListener also lands here, passing the pager the page it
+            // already shows.
+            ViewPagerBindingAdapter.setCurrentItem(this.viewPager, Integer.valueOf(viewModelCurrentLevelGet), null, null, null);
         }
     }
     // callback impls
