@@ -613,7 +613,8 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
         }
         if ((dirtyFlags & 0xa422L) != 0) {
             this.tvRemark.setVisibility(tvRemarkVisibility);
-            TextViewBindingAdapter.setText(this.tvMemberCount, intro);
+            // The introduction goes to tvRemark, the view shown while there is one.
+            TextViewBindingAdapter.setText(this.tvRemark, intro);
             this.tvMemberCount.setVisibility(tvMemberCountVisibility);
         }
         if ((dirtyFlags & 0xc422L) != 0) {

@@ -1,0 +1,53 @@
+package com.bridevo.circlef.ui.setting.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
+import com.bridevo.circlef.util.PreferencesTool
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The circle info page, opened over the circle settings as a feed's circle card opens it: it
+ * shows the circle's name and introduction.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupInfoEditActivityTest {
+
+    @Test
+    fun showsTheCirclesNameAndIntroduction() {
+        TestApi.login()
+        PreferencesTool.commitValue("GroupCode", "g88")
+        App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(CircleInfo(groupName = "周末徒步", groupCode = "g88", intro = "每周六爬山"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CircleSettingActivity.start(host, true)
+        val settings = Robolectric.buildActivity(CircleSettingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val intent = shadowOf(settings).nextStartedActivity
+        assertEquals(GroupInfoEditActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(GroupInfoEditActivity::class.java, intent).setup().get()
+
+        var shown = emptyList<String>()
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            shown = all(page.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+            if (shown.containsAll(listOf("周末徒步", "每周六爬山"))) break
+            Thread.sleep(50)
+        }
+        assertTrue(shown.toString(), shown.containsAll(listOf("周末徒步", "每周六爬山")))
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
