@@ -13,6 +13,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewTreeObserver
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -820,17 +821,12 @@ class AIChatActivity : BaseActivity() {
          */
         fun sureBack() {
             val confirmDialog = ConfirmDialog()
+            // Confirming rolls the chat back to the message under the back tip.
             getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
                 false,
                 content = ResourceUtils.getString(R.string.back_tip),
-                onCancel = {
-                    finish()
-                    confirmDialog.dismiss()
-                    ActivityTransitions.slideInFromLeft(this@AIChatActivity)
-                },
-                onConfirm = {
-                    confirmDialog.dismiss()
-                })
+                onCancel = DismissConfirmAction(confirmDialog),
+                onConfirm = SureBackAction(this@AIChatActivity, confirmDialog))
             confirmDialog.showInCurrentActivity(
                 "ConfirmDialog"
             ) {}
@@ -922,6 +918,13 @@ class AIChatActivity : BaseActivity() {
     }
 
     companion object {
+
+        // For the actions split out of this class (SureBackAction).
+        internal fun aIChatVM(activity: AIChatActivity): AIChatViewModel? = activity.activityVM
+
+        internal fun binding(activity: AIChatActivity): ViewDataBinding? = activity.getBinding()
+
+        internal fun getTargetBackHeight(activity: AIChatActivity): Int = activity.targetBackHeight
 
         fun start(context: Context, aiUserName: String?, aiUser: AIUser?, logFrom: String?) {
             val intent = context.intentFor<AIChatActivity>(

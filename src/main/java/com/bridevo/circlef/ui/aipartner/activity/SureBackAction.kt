@@ -23,13 +23,13 @@ class SureBackAction(
     private val confirm: ConfirmDialog
 ) : () -> Unit {
     override fun invoke() {
-        AIChatActivity.aIChatVM(activity)?.isKeepChatVisible?.set(false)
+        AIChatActivity.aIChatVM(activity)?.showBackTip?.set(false)
 
         //目标item所在
         val binding = AIChatActivity.binding(activity) as ActivityAiChatBinding
         // -1 means no list item sits at that height, so nothing is deleted or requested.
         val careItemPosition = activity.getItemPositionAtHeight(
-            binding.msgList, AIChatActivity.getTargetBackHeight(
+            binding.recyclerView, AIChatActivity.getTargetBackHeight(
                 activity
             )
         )
@@ -53,7 +53,7 @@ class SureBackAction(
                     AIMsgDBManager.deleteMsgAboveFeedId(
                         careFeedId,
                         UserUtils.getMyUserName(),
-                        AIChatActivity.aIChatVM(activity)?.myAiCharacter
+                        AIChatActivity.aIChatVM(activity)?.aiUserName
                     )
                     AIChatActivity.aIChatVM(activity)?.msgList?.size?.let { size ->
                         AIChatActivity.aIChatVM(
@@ -66,7 +66,7 @@ class SureBackAction(
 
             // Runs whenever a position was found, even if careFeedId is null; the toast shows only
             // on success.
-            AIChatActivity.aIChatVM(activity)?.backToOneMsg(object : HttpCallback<ReturnToAIMsgResp>() {
+            AIChatActivity.aIChatVM(activity)?.backToMsg(object : HttpCallback<ReturnToAIMsgResp>() {
                 override fun onSuccess(dataBean: Response<ReturnToAIMsgResp>) {
                     super.onSuccess(dataBean)
                     ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.back_suc))
