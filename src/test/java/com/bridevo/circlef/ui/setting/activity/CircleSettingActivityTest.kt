@@ -5,10 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.App
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.databinding.FragmentSettingBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.ui.common.dialog.HeaderDoubleLineMenusDialog
+import com.bridevo.circlef.ui.setting.fragment.CircleSettingFragment
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.util.PreferencesTool
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,11 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
  * The circle settings page, opened as the circle's home opens it, shows the current circle's
- * name, introduction and code.
+ * name, introduction and code; leaving the circle goes through its menu, and a refusal (code
+ * 1084) shows the server's reason under the exit-failed title.
  */
 @RunWith(RobolectricTestRunner::class)
 class CircleSettingActivityTest {
@@ -41,6 +49,36 @@ class CircleSettingActivityTest {
             Thread.sleep(50)
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("周末徒步", "每周六爬山", "g88")))
+    }
+
+    @Test
+    fun refusedLeaveShowsTheServersReason() {
+        TestApi.login()
+        PreferencesTool.commitValue("GroupCode", "g88")
+        TestApi.server.answer("account/leaveGroup", """{"code":1084,"message":"请先转让圈主","data":{}}""")
+        App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(CircleInfo(groupName = "周末徒步", groupCode = "g88"))
+        val page = Robolectric.buildActivity(CircleSettingActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val settings = page.supportFragmentManager.fragments.filterIsInstance<CircleSettingFragment>().single()
+        (settings.binding as FragmentSettingBinding).settingItem10.performClick()
+        ShadowLooper.idleMainLooper()
+        val menu = page.supportFragmentManager.fragments.filterIsInstance<HeaderDoubleLineMenusDialog>().single()
+        all(menu.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == page.getString(R.string.exit_circle) }.let {
+            var row: View = it
+            while ((row.parent as? View)?.let { p -> p is RecyclerView } != true) row = row.parent as View
+            row.performClick()
+        }
+
+        var toast: List<String> = emptyList()
+        for (i in 0 until 40) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            toast = ShadowToast.getLatestToast()?.view?.let { v -> all(v).filterIsInstance<TextView>().map { it.text.toString() } } ?: emptyList()
+            if (toast.contains("请先转让圈主")) break
+            Thread.sleep(50)
+        }
+        assertTrue(toast.toString(), toast.containsAll(listOf(page.getString(R.string.exit_circle_failed), "请先转让圈主")))
+        assertTrue(TestApi.server.lastRequest("account/leaveGroup")!!.body.contains("\"g88\""))
+        assertFalse(page.isFinishing)
     }
 
     private fun all(view: View): List<View> =
