@@ -1,0 +1,57 @@
+package com.bridevo.circlef.ui.together.helper
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A new voice room opened as the post menu opens it (TogetherCommonHelper.createTogetherRoom with
+ * room mode 3 in the current circle): the room screen asks feed/switchActivityRoom for the room
+ * and shows what the server made.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TogetherCommonHelperTest {
+
+    @Test
+    fun creatingAVoiceRoomOpensTheRoomTheServerMade() {
+        TestApi.server.answer("feed/switchActivityRoom", """{"code":0,"data":{"roomInfo":{"roomID":601,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":88,"roomType":1,"subject":"新开的语音房"},"creator":{"userName":"u1001","nickName":"安安"},
+            "useMicUsers":[{"userName":"u1001","nickName":"安安","micPos":0}]}}}""")
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        TogetherCommonHelper.createTogetherRoom(app as Context, roomMode = 3, groupCode = "g7")
+        val intent = shadowOf(app).nextStartedActivity
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().get()
+
+        assertTrue(waitFor(room) { it.contains("新开的语音房") })
+        val body = TestApi.server.lastRequest("feed/switchActivityRoom")!!.body
+        assertTrue(body, body.contains("\"roomPattern\":3") && body.contains("g7"))
+        assertTrue(!room.isFinishing)
+    }
+
+    private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check(texts(room.window.decorView))) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
