@@ -199,6 +199,12 @@ class VolcKtvMusicSelectFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The search text is reset every time the view is created.
         volcKtcMusicSelectVM?.searchText?.set("")
+        // The search results sit under the tabs, which hide while a keyword is typed.
+        if (childFragmentManager.findFragmentById(R.id.ctl_search) == null) {
+            childFragmentManager.beginTransaction()
+                .replace(R.id.ctl_search, VolcKtvMusicSearchListFragment())
+                .commitAllowingStateLoss()
+        }
         binding.let {
             if (it is FragmentVolcKtvMusicSelectBinding) {
                 // Posted so the page change runs after layout; it is skipped while a fake drag is

@@ -1,0 +1,67 @@
+package com.bridevo.circlef.ui.music.dialog
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.TogetherActivityKTVFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The song dialog of a KTV room, opened as the KTV room's "已点歌曲" opens it: the queue tab shows
+ * the room's songs from feed/getKtvMusicList and counts them in its title; the song picker's tabs
+ * are the song lists of feed/getOnlineMusicList.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VolcKtvMusicSelectDialogTest {
+
+    @Test
+    fun theDialogShowsTheRoomsQueueAndTheServersSongLists() {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":503,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":79,"roomType":3,"subject":"K歌房"},"creator":{"userName":"u2","nickName":"房主"},
+            "robotConf":{"rtcType":4},"useMicUsers":[{"userName":"u2","nickName":"房主","micPos":0}]}}}""")
+        TestApi.server.answer("feed/getKtvMusicList", """{"code":0,"data":{"musicList":[
+            {"musicID":"m1","name":"晴天","singers":"周杰伦","user":{"userName":"u2","nickName":"房主"}},
+            {"musicID":"m2","name":"后来","singers":"刘若英","user":{"userName":"u3","nickName":"小猫"}}]}}""")
+        TestApi.server.answer("feed/getOnlineMusicList", """{"code":0,"data":{"playLists":[{"playListID":"1","title":"热门金曲"}]}}""")
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        TogetherRoomActivity.start(app as Context, activityID = 79L, groupCode = "g1", roomType = 3)
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(waitFor { room.supportFragmentManager.fragments.any { it is TogetherActivityKTVFragment && it.isResumed } })
+        val ktv = room.supportFragmentManager.fragments.filterIsInstance<TogetherActivityKTVFragment>().single()
+
+        ktv.ClickProxy().showKtvMusicPlayList()
+
+        assertTrue(waitFor {
+            room.supportFragmentManager.fragments.filterIsInstance<VolcKtvMusicSelectDialog>().any {
+                it.view?.let { v -> texts(v).containsAll(listOf("已点歌曲(2)", "点歌", "晴天", "后来", "热门金曲")) } == true
+            }
+        })
+        assertTrue(TestApi.server.lastRequest("feed/getKtvMusicList")!!.body.contains("79"))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
