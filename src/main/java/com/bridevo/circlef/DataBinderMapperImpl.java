@@ -1445,6 +1445,7 @@ import com.bridevo.circlef.databinding.ViewTogetherChatTimeBindingImpl;
 import com.bridevo.circlef.databinding.ViewTogetherInteractionVersionNoSupportBindingImpl;
 import com.bridevo.circlef.databinding.ViewTogetherRecommendBannerBindingImpl;
 import com.bridevo.circlef.databinding.ViewTogetherRecommendBindingImpl;
+import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ViewTogetherRecommendCardListBindingImpl;
 import com.bridevo.circlef.databinding.ViewTogetherRecommendGridBindingImpl;
 import com.bridevo.circlef.databinding.ViewTogetherRoomBroadcastHeadHeadlineBindingImpl;
@@ -7322,6 +7323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.window_voice_match_calling, 1447);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_activity_post, 1448);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_activity_post_select_tag, 1449);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_together_recommend, 1450);
   }
 
   /**
@@ -18080,8 +18082,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_activity_post_select_tag is invalid. Received: " + tag);
             }
+            case 1450: {
+                if ("layout/fragment_together_recommend_0".equals(tag)) {
+                    return new FragmentTogetherRecommendBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_together_recommend is invalid. Received: " + tag);
+            }
         }
-        // Any id outside 1401 to 1449 reaches this line, so callers get null rather than an
+        // Any id outside 1401 to 1450 reaches this line, so callers get null rather than an
         // exception and must check for it. Ids inside the range never get here, because every case
         // either returns a binding or throws.
         return null;
@@ -18105,8 +18113,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class LayoutIdHolder {
     /**
      * With the default load factor of 0.75, a requested capacity of 1447 rounds up to a table of
-     * 2048 buckets, which resizes only past 1536 entries. The block below puts exactly 1447
-     * entries, so filling it never rehashes, and 89 more could be added before the first resize.
+     * 2048 buckets, which resizes only past 1536 entries. The block below puts 1448
+     * entries, so filling it never rehashes, and 88 more could be added before the first resize.
      * Lookups stay correct past that point; only the one-time rehash cost is added.
      */
     static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(1447);
@@ -19582,6 +19590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/view_together_chat_time_0", R.layout.view_together_chat_time);
       layoutIdMap.put("layout/view_together_interaction_version_no_support_0", R.layout.view_together_interaction_version_no_support);
       layoutIdMap.put("layout/view_together_recommend_0", R.layout.view_together_recommend);
+      layoutIdMap.put("layout/fragment_together_recommend_0", R.layout.fragment_together_recommend);
       layoutIdMap.put("layout/view_together_recommend_banner_0", R.layout.view_together_recommend_banner);
       layoutIdMap.put("layout/view_together_recommend_card_list_0", R.layout.view_together_recommend_card_list);
       layoutIdMap.put("layout/view_together_recommend_grid_0", R.layout.view_together_recommend_grid);

@@ -4,7 +4,11 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.view.inputmethod.EditorInfo
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivitySelectTogetherVideoBinding
+import com.bridevo.circlef.databinding.FragmentTogetherLookSearchBinding
+import com.bridevo.circlef.ui.together.fragment.TogetherSearchFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The watch-together video picker, opened as Home opens it for its recommend page (scene 1): its tabs are
- * the video types the server stand-in lists.
+ * the video types the server stand-in lists; its search icon opens the search, and a keyword sent
+ * from the keyboard lists the videos that feed/searchVod finds.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectTogetherVideoActivityTest {
@@ -40,6 +45,36 @@ class SelectTogetherVideoActivityTest {
         }
         assertTrue(texts(picker.window.decorView).toString(), shown)
         assertTrue(TestApi.server.lastRequest("feed/getVodParentTypeList")!!.query!!.contains("scene=1"))
+    }
+
+    @Test
+    fun theSearchIconOpensSearchAndAKeywordShowsTheServersVideos() {
+        TestApi.server.answer("feed/getVodParentTypeList", """{"code":0,"data":{"enableSearch":true,
+            "vodParentTypeList":[{"vodParentTypeID":1,"description":"热播电影","opType":1}]}}""")
+        TestApi.server.answer("feed/searchVod", """{"code":0,"data":{"hasMore":false,
+            "vodList":[{"vodID":31,"vodName":"海上钢琴师"},{"vodID":32,"vodName":"海王"}]}}""")
+        TestApi.login()
+        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SelectTogetherVideoActivity.launch(opener, 1)
+        val picker = Robolectric.buildActivity(SelectTogetherVideoActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()
+        val binding = picker.getBinding() as ActivitySelectTogetherVideoBinding
+        binding.toggleImage.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val search = picker.supportFragmentManager.fragments.filterIsInstance<TogetherSearchFragment>().single()
+        val input = (search.getBinding() as FragmentTogetherLookSearchBinding).searchInput
+        input.setText("海")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+        var shown = false
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper()
+            shown = texts(search.requireView()).containsAll(listOf("海上钢琴师", "海王"))
+            if (shown) break
+            Thread.sleep(50)
+        }
+        assertTrue(texts(search.requireView()).toString(), shown)
+        assertTrue(TestApi.server.lastRequest("feed/searchVod")!!.body.contains("海"))
     }
 
     private fun texts(view: View): List<String> =
