@@ -59,6 +59,7 @@ import com.bridevo.circlef.ui.together.manager.TogetherRoomManager
 import com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomShareCircleViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.feed.model.RoomUserRequestHolder
 import com.bridevo.circlef.util.DebugLog
@@ -420,7 +421,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onMoreClick() = showDialogPanel(RoomActivityMoreFragment(), roomViewModel?.moreLiveData)
 
-        fun onShareClick() = showDialogPanel(RoomShareCircleFragment(), roomViewModel?.dialogShowLiveData)
+        fun onShareClick() = showDialogPanel(RoomShareCircleFragment(), getActivityViewModel(TogetherRoomShareCircleViewModel::class.java).isShareSending)
 
         fun onRootClick() = hideKeyboard()
 

@@ -1,7 +1,9 @@
 package com.bridevo.circlef.ui.together.dialog
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.bridevo.circlef.App
@@ -58,8 +60,9 @@ class RoomShareCircleFragment : BaseDataBindingDialogFragment2() {
         togetherRoomShareCircleViewModel = getActivityViewModel(TogetherRoomShareCircleViewModel::class.java)
         togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = App.getViewModel(TogetherRoomViewModel::class.java)
-        // Only a false value closes the dialog. A true value leaves it open.
-        togetherRoomShareCircleViewModel?.isShareCircleShow?.observe(this, Observer {
+        // Only a false value closes the dialog. A true value leaves it open. isShareSending is the
+        // flag its openers set (isShareCircleShow belongs to RoomSelectCircleFragment above it).
+        togetherRoomShareCircleViewModel?.isShareSending?.observe(this, Observer {
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -67,15 +70,25 @@ class RoomShareCircleFragment : BaseDataBindingDialogFragment2() {
     }
 
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The user's circles to share the room to fill the sheet.
+        if (childFragmentManager.findFragmentById(R.id.fl_container) == null) {
+            childFragmentManager.beginTransaction()
+                .replace(R.id.fl_container, ShareCircleListFragment())
+                .commitAllowingStateLoss()
+        }
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Observers are removed before the flag is cleared, so this dialog's own observer does not
         // fire again and call dismiss on an already closing dialog.
-        togetherRoomShareCircleViewModel?.isShareCircleShow?.removeObservers(this)
+        togetherRoomShareCircleViewModel?.isShareSending?.removeObservers(this)
         // Only writes when the flag is not already false, so other observers see no repeat false.
         // A null value also counts as not false and is set to false.
-        if (togetherRoomShareCircleViewModel?.isShareCircleShow?.value != false) {
-            togetherRoomShareCircleViewModel?.isShareCircleShow?.value = false
+        if (togetherRoomShareCircleViewModel?.isShareSending?.value != false) {
+            togetherRoomShareCircleViewModel?.isShareSending?.value = false
         }
     }
 
