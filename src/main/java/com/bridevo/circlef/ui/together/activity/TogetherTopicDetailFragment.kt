@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.together.activity
 
 import android.os.Bundle
 import android.view.View
+import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentTopicDetailBinding
 import com.bridevo.circlef.http.callback.BaseCallBack
@@ -9,6 +10,8 @@ import com.bridevo.circlef.http.entity.response.GetTopicInfoResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
+import com.bridevo.circlef.ui.together.adapter.TogetherTopicDetailAdapter
 import com.bridevo.circlef.ui.together.fragment.TogetherTopicParticipantsFragment
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
@@ -16,6 +19,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherTopicDetailViewModel
 import com.bridevo.circlef.util.Tools
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import java.lang.ref.WeakReference
 
 /**
  * A room topic's discussion: the messages (refresh / load more), the input bar and the
@@ -45,6 +49,11 @@ class TogetherTopicDetailFragment : BaseDataBindingDialogFragment2() {
             binding.setRoomViewModel(togetherRoomVM)
             binding.setCommonViewModel(togetherCommonViewModel)
             binding.setClickHandler(ClickProxy())
+            // The topic row and its discussion rows
+            binding.setAdapter(TogetherTopicDetailAdapter(view.context, WeakReference(togetherCommonViewModel),
+                togetherCommonViewModel?.isLandscape, App.getViewModel(UserRemarkViewModel::class.java)) {
+                ClickProxy().onStatusClick()
+            })
             binding.setRefreshHandler(OnRefreshListener { layout ->
                 topicDetailVM?.loadTopicDetail(true, object : BaseCallBack<GetTopicInfoResp>() {
                     override fun onComplete(dataBean: Response<GetTopicInfoResp>?) {
