@@ -1,0 +1,66 @@
+package com.bridevo.circlef.ui.together.activity
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.GiftData
+import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.ui.together.fragment.TogetherRoomFastRechargeFragment
+import com.bridevo.circlef.ui.together.model.GiftEffectData
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A gift sent in the room (the gift panel's send event) that the server refuses with 1097, too few
+ * diamonds: the room says so and opens the quick recharge panel.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BaseRoomActivityTest {
+
+    @Test
+    fun aGiftRefusedForTooFewDiamondsOpensTheRechargePanel() {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":505,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":81,"roomType":1,"subject":"送礼房"},"creator":{"userName":"u2","nickName":"房主"},
+            "useMicUsers":[{"userName":"u2","nickName":"房主","micPos":0}]}}}""")
+        TestApi.server.answer("feed/deliverGift", """{"code":1097,"msg":"余额不够"}""")
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        TogetherRoomActivity.start(app as Context, activityID = 81L, groupCode = "g1")
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(waitFor { texts(room.window.decorView).contains("送礼房") })
+
+        room.deliverGiftViewModel.getDeliverGiftEvent().value = GiftEffectData(null,
+            GiftData(giftID = 12L, name = "火箭", priceType = 2), listOf(RoomUser(userName = "u2", nickName = "房主")),
+            1L, null, false)
+
+        assertTrue(waitFor { room.supportFragmentManager.fragments.any { it is TogetherRoomFastRechargeFragment } })
+        val body = TestApi.server.lastRequest("feed/deliverGift")!!.body
+        assertTrue(body, body.contains("u2") && body.contains("12"))
+        val toasts = shadowOf(app).shownToasts.mapNotNull { it.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
+        assertTrue(toasts.toString(), toasts.contains("钻石不足"))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
