@@ -398,9 +398,10 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.rootLayout, getColorFromResource(this.rootLayout, R.color.color_FF_alpha_04), null, null, null, this.rootLayout.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, null, null, null, null, null);
             this.backButton.setOnClickListener(closeClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.backButton, getColorFromResource(this.backButton, R.color.color_white), null);
-            this.titleIcon.setOnClickListener(confirmClickListener);
+            // The title icon opens the rules; the button under the wheel (the bottom text) confirms.
+            this.titleIcon.setOnClickListener(detailClickListener);
             this.backgroundLayout.setOnClickListener(helpClickListener);
-            this.modeNameText.setOnClickListener(detailClickListener);
+            this.modeNameText.setOnClickListener(confirmClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.modeNameText, getColorFromResource(this.modeNameText, R.color.color_white), null, null, null, this.modeNameText.getResources().getDimension(R.dimen.space_48), null, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setNestedScrollingEnabled(this.modeRecycler, true);
             // Only the inverse listener is attached, so a user toggle updates the LiveData and no

@@ -12,6 +12,7 @@ import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
+import com.bridevo.circlef.ui.together.fragment.RoomGameModeSwitchFragment
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.ui.together.viewmodel.RoomGameModeSwitchViewModel
 import com.bridevo.circlef.ui.together.viewmodel.SelectTogetherGameModeViewModel
@@ -113,6 +114,8 @@ class SelectTogetherGameModeActivity : BaseActivity() {
                     if (!it)
                         finish()
                 })
+                // The page is only the backdrop of the selection panel.
+                RoomGameModeSwitchFragment().show(supportFragmentManager, "RoomGameModeSwitchFragment")
             }
         }
     }

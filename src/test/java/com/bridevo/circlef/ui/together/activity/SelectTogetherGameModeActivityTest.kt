@@ -1,0 +1,61 @@
+package com.bridevo.circlef.ui.together.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.together.fragment.RoomGameModeSwitchFragment
+import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A game room opened as the post menu opens it (TogetherCommonHelper.startSelectGameMode): the
+ * page shows the game panel with the games of feed/getSudGameList, and confirming opens a room in
+ * game mode (room pattern 4) with the chosen game.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SelectTogetherGameModeActivityTest {
+
+    @Test
+    fun theGamePanelListsTheServersGamesAndOpensAGameRoom() {
+        TestApi.server.answer("feed/getSudGameList", """{"code":0,"data":{"selectedGameID":0,
+            "gameList":[{"gameID":7,"name":"你画我猜"},{"gameID":8,"name":"飞行棋"}]}}""")
+        TestApi.login()
+        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+        TogetherCommonHelper.startSelectGameMode(opener, "g1")
+        val page = Robolectric.buildActivity(SelectTogetherGameModeActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()
+
+        assertTrue(waitFor { page.supportFragmentManager.fragments.filterIsInstance<RoomGameModeSwitchFragment>()
+            .any { it.view?.let { v -> texts(v).containsAll(listOf("你画我猜", "飞行棋")) } == true } })
+        val panel = page.supportFragmentManager.fragments.filterIsInstance<RoomGameModeSwitchFragment>().single()
+        var button: View? = all(panel.requireView()).first { it is TextView && it.text.toString() == "开房间" }
+        while (button != null && !button.isClickable) button = button.parent as? View
+        button!!.performClick()
+
+        assertTrue(waitFor { TestApi.server.lastRequest("feed/newSwitchActivityRoom") != null })
+        val body = TestApi.server.lastRequest("feed/newSwitchActivityRoom")!!.body
+        assertTrue(body, body.contains("\"flag\":4") && body.contains("\"gameID\":7") && body.contains("g1"))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
