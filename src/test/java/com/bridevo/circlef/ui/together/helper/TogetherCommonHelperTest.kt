@@ -5,7 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.DialogOpenNewRoomBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.dialog.OpenNewRoomDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * A new voice room opened as the post menu opens it (TogetherCommonHelper.createTogetherRoom with
  * room mode 3 in the current circle): the room screen asks feed/switchActivityRoom for the room
- * and shows what the server made.
+ * and shows what the server made; from inside another room, OpenNewRoomDialog asks first and its
+ * create button opens the new one.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherCommonHelperTest {
@@ -38,6 +43,30 @@ class TogetherCommonHelperTest {
         val body = TestApi.server.lastRequest("feed/switchActivityRoom")!!.body
         assertTrue(body, body.contains("\"roomPattern\":3") && body.contains("g7"))
         assertTrue(!room.isFinishing)
+    }
+
+    @Test
+    fun creatingARoomFromInsideARoomAsksFirstThenOpensTheNewOne() {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":506,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":82,"roomType":1,"subject":"旧房间"},"creator":{"userName":"u2","nickName":"房主"},
+            "useMicUsers":[{"userName":"u2","nickName":"房主","micPos":0}]}}}""")
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        TogetherRoomActivity.start(app as Context, activityID = 82L, groupCode = "g1")
+        val old = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(waitFor(old) { it.contains("旧房间") })
+
+        TogetherCommonHelper.createTogetherRoom(old, roomMode = 3, groupCode = "g7")
+        ShadowLooper.idleMainLooper()
+        val ask = old.supportFragmentManager.fragments.filterIsInstance<OpenNewRoomDialog>().single()
+        assertNull(shadowOf(old).nextStartedActivity)
+        (ask.getBinding() as DialogOpenNewRoomBinding).createButton.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val next = shadowOf(old).nextStartedActivity
+        assertEquals(TogetherRoomActivity::class.java.name, next.component!!.className)
+        assertEquals(3, next.getIntExtra("roomMode", 0))
+        assertEquals("g7", next.getStringExtra("groupCode"))
     }
 
     private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean {
