@@ -421,7 +421,12 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onMoreClick() = showDialogPanel(RoomActivityMoreFragment(), roomViewModel?.moreLiveData)
 
-        fun onShareClick() = showDialogPanel(RoomShareCircleFragment(), getActivityViewModel(TogetherRoomShareCircleViewModel::class.java).isShareSending)
+        /** 把房间分享到圈子: 分享的内容取自房间公共数据 */
+        fun onShareClick() {
+            val shareVM = getActivityViewModel(TogetherRoomShareCircleViewModel::class.java)
+            shareVM.initVMData(commonViewModel)
+            showDialogPanel(RoomShareCircleFragment(), shareVM.isShareSending)
+        }
 
         fun onRootClick() = hideKeyboard()
 

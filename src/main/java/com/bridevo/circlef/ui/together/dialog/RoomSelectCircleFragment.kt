@@ -106,7 +106,7 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_room_select_circle, togetherRoomShareCircleViewModel)
-                .bindIfAbsent(BR.clickProxy, ClickProxy())
+                .bindIfAbsent(BR.click, ClickProxy())
                 .bindIfAbsent(BR.togetherCommonVM, togetherCommonVM)
     }
 

@@ -100,7 +100,7 @@ import java.util.concurrent.atomic.AtomicLong
  * 进房请求的结果由 EnterRoomHttpCallback 写入, 聊天消息由 RoomChatMsgMarsListener 与
  * RoomChatMsgListCallback 写入 chatMsgList (下标 0 为最新一条).
  */
-class TogetherCommonViewModel : ViewModel() {
+class TogetherCommonViewModel : ViewModel(), TogetherRoomShareCircleViewModel.ShareCircleViewModel {
 
     // ---------------------------------------------------------------- 房间标识
 
@@ -1815,6 +1815,28 @@ class TogetherCommonViewModel : ViewModel() {
             WatchAdRewardCallback(this, adCode, extraId, isFinished, null, callback)
         )
     }
+
+    // ---------------------------------------------------------------- 分享到圈子
+
+    private val shareCircleListHeight = ObservableInt(ResourceUtils.getDimensionPixelSize(R.dimen.room_share_circle_por_height))
+
+    override fun getDialogListHeight(): ObservableInt = shareCircleListHeight
+
+    /** 房间里的弹框都是深色 */
+    override fun isDarkTheme(): Boolean = true
+
+    /** 分享的是房间所在的活动 */
+    override fun getShareFeedType(): Int = 10
+
+    override fun getActivityShareContentData(): TogetherRoomShareCircleViewModel.ShareCircleViewModel.SendActivityShareContentData? =
+        roomInfo.get()?.let {
+            TogetherRoomShareCircleViewModel.ShareCircleViewModel.SendActivityShareContentData(
+                activityID, groupCode, it.activity?.subject, it.creator?.nickName, it.creator?.headImg,
+                it.vod?.vodCoverUrl, it.activity?.contentType, it.activity?.priceType
+            )
+        }
+
+    override fun getActivityCollectionShareContentData(): TogetherRoomShareCircleViewModel.ShareCircleViewModel.SendActivityCollectionShareContentData? = null
 
     companion object {
         /** 房间聊天推送的长连接通道 */
