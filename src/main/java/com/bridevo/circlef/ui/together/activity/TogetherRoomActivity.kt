@@ -17,6 +17,7 @@ import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.AddStickerRequest
 import com.bridevo.circlef.http.entity.response.ChatMsg
+import com.bridevo.circlef.http.entity.response.TxMusicInfo
 import com.bridevo.circlef.http.entity.response.EnterRoomResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomInfoV2
@@ -178,6 +179,8 @@ class TogetherRoomActivity : BaseRoomActivity() {
         vm.backOnClick = { onBackPressed() }
         // 点麦位头像前先收起键盘与面板
         vm.headerClickAction = { clickProxy.hidePanel() }
+        // K歌: 没在麦上点歌时先上麦, 上了麦再点这首歌
+        vm.selectMusicAction = { _, music -> VideoCallControlAction(this, null, music as? TxMusicInfo).invoke() }
         // 打开房间里的聊天面板 (如私聊 1002), 面板按聊天种类换上内容
         vm.switchPanelAction = { panelType, tabIndex, chatFrameVM ->
             chatFrameVM?.chatType?.set(panelType)
