@@ -18141,8 +18141,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class LayoutIdHolder {
     /**
      * With the default load factor of 0.75, a requested capacity of 1447 rounds up to a table of
-     * 2048 buckets, which resizes only past 1536 entries. The block below puts exactly 1447
-     * entries, so filling it never rehashes, and 89 more could be added before the first resize.
+     * 2048 buckets, which resizes only past 1536 entries. The block below puts 1448
+     * entries, so filling it never rehashes, and 88 more could be added before the first resize.
      * Lookups stay correct past that point; only the one-time rehash cost is added.
      */
     static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(1447);
@@ -19618,6 +19618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/view_together_chat_time_0", R.layout.view_together_chat_time);
       layoutIdMap.put("layout/view_together_interaction_version_no_support_0", R.layout.view_together_interaction_version_no_support);
       layoutIdMap.put("layout/view_together_recommend_0", R.layout.view_together_recommend);
+      layoutIdMap.put("layout/fragment_together_recommend_0", R.layout.fragment_together_recommend);
       layoutIdMap.put("layout/view_together_recommend_banner_0", R.layout.view_together_recommend_banner);
       layoutIdMap.put("layout/view_together_recommend_card_list_0", R.layout.view_together_recommend_card_list);
       layoutIdMap.put("layout/view_together_recommend_grid_0", R.layout.view_together_recommend_grid);
@@ -19644,7 +19645,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_together_activity_post_0", R.layout.activity_together_activity_post);
       layoutIdMap.put("layout/fragment_activity_post_select_tag_0", R.layout.fragment_activity_post_select_tag);
       layoutIdMap.put("layout/item_my_together_activity_0", R.layout.item_my_together_activity);
-      layoutIdMap.put("layout/fragment_together_recommend_0", R.layout.fragment_together_recommend);
       layoutIdMap.put("layout/item_join_member_0", R.layout.item_join_member);
     }
   }

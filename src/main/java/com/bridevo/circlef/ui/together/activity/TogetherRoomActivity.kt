@@ -17,6 +17,7 @@ import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.AddStickerRequest
 import com.bridevo.circlef.http.entity.response.ChatMsg
+import com.bridevo.circlef.http.entity.response.TxMusicInfo
 import com.bridevo.circlef.http.entity.response.EnterRoomResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomInfoV2
@@ -60,6 +61,7 @@ import com.bridevo.circlef.ui.together.viewmodel.RoomBlacklistViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomShareCircleViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.feed.model.RoomUserRequestHolder
 import com.bridevo.circlef.util.AddUserToFeedCallback
@@ -179,6 +181,8 @@ class TogetherRoomActivity : BaseRoomActivity() {
         vm.backOnClick = { onBackPressed() }
         // 点麦位头像前先收起键盘与面板
         vm.headerClickAction = { clickProxy.hidePanel() }
+        // K歌: 没在麦上点歌时先上麦, 上了麦再点这首歌
+        vm.selectMusicAction = { _, music -> VideoCallControlAction(this, null, music as? TxMusicInfo).invoke() }
         // 打开房间里的聊天面板 (如私聊 1002), 面板按聊天种类换上内容
         vm.switchPanelAction = { panelType, tabIndex, chatFrameVM ->
             chatFrameVM?.chatType?.set(panelType)
@@ -423,7 +427,12 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onMoreClick() = showDialogPanel(RoomActivityMoreFragment(), roomViewModel?.moreLiveData)
 
-        fun onShareClick() = showDialogPanel(RoomShareCircleFragment(), roomViewModel?.dialogShowLiveData)
+        /** 把房间分享到圈子: 分享的内容取自房间公共数据 */
+        fun onShareClick() {
+            val shareVM = getActivityViewModel(TogetherRoomShareCircleViewModel::class.java)
+            shareVM.initVMData(commonViewModel)
+            showDialogPanel(RoomShareCircleFragment(), shareVM.isShareSending)
+        }
 
         fun onRootClick() = hideKeyboard()
 
