@@ -3,6 +3,7 @@ package com.bridevo.circlef.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,13 +12,42 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.year.activity.RoomWarActivity;
+import com.bridevo.circlef.ui.year.viewmodel.RoomWarViewModel;
 
 /**
- * Binding for activity_room_war_competition, which declares no variables; its screen finds its views by id.
+ * Binding for activity_room_war_competition: the back button over the room war page (RoomWarFragment,
+ * in fl_fragment); its variables are the activity's click proxy and the war's view model.
  */
 public abstract class ActivityRoomWarCompetitionBinding extends ViewDataBinding {
-    protected ActivityRoomWarCompetitionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final View flFragment;
+    @NonNull
+    public final ImageView ivBack;
+    @Bindable
+    protected RoomWarActivity.ClickProxy mClick;
+    @Bindable
+    protected RoomWarViewModel mVm;
+
+    protected ActivityRoomWarCompetitionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                                View flFragment, ImageView ivBack) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flFragment = flFragment;
+        this.ivBack = ivBack;
+    }
+
+    public abstract void setClick(@Nullable RoomWarActivity.ClickProxy click);
+
+    @Nullable
+    public RoomWarActivity.ClickProxy getClick() {
+        return mClick;
+    }
+
+    public abstract void setVm(@Nullable RoomWarViewModel vm);
+
+    @Nullable
+    public RoomWarViewModel getVm() {
+        return mVm;
     }
 
     @NonNull

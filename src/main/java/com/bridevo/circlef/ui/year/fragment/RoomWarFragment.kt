@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.year.fragment
 
+import android.os.Bundle
 import android.view.View
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -37,14 +38,20 @@ class RoomWarFragment : BaseFragment() {
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activityVM?.loadData()
+    }
+
+    /** The rounds as the page's binding reads them: 21 start, 22 second, 23 third, 24 final. */
     inner class ClickProxy {
-        fun selectStart() = selectRound(0)
+        fun selectStart() = selectRound(21)
 
-        fun selectSec() = selectRound(1)
+        fun selectSec() = selectRound(22)
 
-        fun selectThird() = selectRound(2)
+        fun selectThird() = selectRound(23)
 
-        fun selectFinal() = selectRound(3)
+        fun selectFinal() = selectRound(24)
 
         private fun selectRound(round: Int) {
             activityVM?.selectedRound?.set(round)

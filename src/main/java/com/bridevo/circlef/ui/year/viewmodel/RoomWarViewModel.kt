@@ -8,9 +8,14 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetMonthTopRoomRankResp
 import com.bridevo.circlef.http.entity.response.RollRec
+import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomWar
+import com.bridevo.circlef.http.request.RankRepository
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 
 /**
@@ -49,6 +54,23 @@ class RoomWarViewModel : ViewModel() {
 
     fun initType(type: String?) {
         this.type = type
+    }
+
+    /**
+     * The war's page from feed/getMonthTopRoomRank: the round buttons, the time, the top image and the
+     * rules; the page body is one item of [items], added with the first answer.
+     */
+    fun loadData() {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            RankRepository.getMonthTopRoomRank(),
+            object : BaseCallBack<GetMonthTopRoomRankResp>() {
+                override fun onSuccess(dataBean: Response<GetMonthTopRoomRankResp>) {
+                    super.onSuccess(dataBean)
+                    rankResp.set(dataBean.data)
+                    if (items.isEmpty()) items.add(RoomWar())
+                }
+            })
     }
 
     fun switchTab(index: Int) {
