@@ -1,0 +1,61 @@
+package com.bridevo.circlef.ui.match.activity
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.im.socket.SocketManager
+import com.tencent.mars.proto.Voice
+import com.tencent.mars.stn.StnLogic
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Voice matching as the home's match entry opens it: the screen asks feed/voiceMatch and shows the
+ * server's waiting line; the long link's match call (type 2) opens the voice room it names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VoiceMatchActivityTest {
+
+    @Test
+    fun matchesAndOpensTheVoiceRoomOfTheCall() {
+        TestApi.server.answer("feed/getVoiceMatchPage", """{"code":0,"data":{"expectedWaiting":30}}""")
+        TestApi.server.answer("feed/voiceMatch", """{"code":0,"data":{"tips":"正在为你寻找有缘人","timeInterval":5,"times":[3,30]}}""")
+        TestApi.login()
+        val intent = Intent(RuntimeEnvironment.getApplication(), VoiceMatchActivity::class.java)
+        val match = Robolectric.buildActivity(VoiceMatchActivity::class.java, intent).setup().get()
+        val root = match.findViewById<View>(android.R.id.content)!!
+        assertNotNull(waitFor { texts(root).firstOrNull { it.contains("正在为你寻找有缘人") } })
+
+        SocketManager.setListener() // as HomeActivity does once the user is in
+        val call = Voice.VoiceMatchCall.newBuilder().setType(2).setRoomID(9001).setConsumeDia(0).setUsername("v2").build()
+        StnLogic.push(SocketManager.CMD_VOICE_MATCH_CALL, call.toByteArray())
+        val room = waitFor { shadowOf(match).peekNextStartedActivity()?.takeIf { it.component?.className == VoiceMatchRoomActivity::class.java.name } }
+        assertEquals(9001L, room!!.getLongExtra("roomID", 0))
+        assertTrue(match.isFinishing)
+    }
+
+    private fun <T> waitFor(get: () -> T?): T? {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            get()?.let { return it }
+            Thread.sleep(100)
+        }
+        return null
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
