@@ -1,0 +1,64 @@
+package com.bridevo.circlef.ui.global.dialog
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.home.activity.HomeActivity
+import com.bridevo.circlef.util.UserUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The daily room pick as Home's dialog queue opens it: after the sign-in check Home asks
+ * feed/quickFrdsPick and shows the user the server picked with its line; closing it frees the queue.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DailyDialogsTest {
+
+    @Before
+    fun noDialogShowing() {
+        App.nowShowAppDialog = App.SHOW_APP_DIALOG_NONE
+    }
+
+    @Test
+    fun homeShowsTheDailyRoomPick() {
+        TestApi.server.answer("feed/getSignInDaily", """{"code":0,"data":{}}""")
+        TestApi.server.answer("feed/quickFrdsPick", """{"code":0,"data":{"activityID":77,"tips":"TA正在房间里聊天","userInfo":{"userName":"u9","nickName":"阿北"}}}""")
+        TestApi.login()
+        UserUtils.saveIsTeenMode(false)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+        val pick = waitFor { home.supportFragmentManager.fragments.filterIsInstance<DailyRoomMatchDialogFragment>().firstOrNull() }
+        assertNotNull(pick)
+        assertTrue(texts(pick!!.requireView()).containsAll(listOf("阿北", "TA正在房间里聊天")))
+        assertEquals(App.SHOW_APP_DIALOG_DAILY_MATCH_FRIEND, App.nowShowAppDialog)
+
+        pick.dismiss()
+        ShadowLooper.idleMainLooper()
+        assertEquals(App.SHOW_APP_DIALOG_NONE, App.nowShowAppDialog)
+    }
+
+    private fun <T> waitFor(get: () -> T?): T? {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            get()?.let { return it }
+            Thread.sleep(100)
+        }
+        return null
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
