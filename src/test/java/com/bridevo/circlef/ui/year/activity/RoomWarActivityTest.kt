@@ -15,11 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The room war opened as its month-top-room link opens it: the war page shows the rounds and time
- * from the server, a round button picks its round, and the back button closes the screen.
+ * from the server, a round button picks its round, and the back button closes the screen; its
+ * palace button opens last month's top rooms.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomWarActivityTest {
@@ -43,6 +45,23 @@ class RoomWarActivityTest {
 
         war.findViewById<View>(R.id.iv_back)!!.performClick()
         assertTrue(war.isFinishing)
+    }
+
+    @Test
+    fun thePalaceButtonOpensLastMonthsTopRooms() {
+        TestApi.server.answer("feed/getMonthTopRoomRank", """{"code":0,"data":{"btnTextList":["海选赛","复赛","半决赛","总决赛"]}}""")
+        TestApi.server.answer("feed/getMonthTop3RoomList", """{"code":0,"data":{"hasMore":false,
+            "lastGoddessMTop3List":[{"title":"十一月女神殿","top3Room":[{"userName":"r1","nickName":"星河"},{"userName":"r2","nickName":"月影"},{"userName":"r3","nickName":"晨曦"}]}]}}""")
+        TestApi.login()
+        val war = Robolectric.buildActivity(RoomWarActivity::class.java).setup().get()
+        val fragment = war.supportFragmentManager.findFragmentById(R.id.fl_fragment) as RoomWarFragment
+        fragment.ClickProxy().toPalace()
+
+        val opened = shadowOf(war).nextStartedActivity
+        assertEquals(PalaceActivity::class.java.name, opened.component?.className)
+        val palace = Robolectric.buildActivity(PalaceActivity::class.java, opened).setup().get()
+        val root = palace.findViewById<View>(android.R.id.content)!!
+        assertTrue(waitFor { texts(root).containsAll(listOf("十一月女神殿", "星河", "月影", "晨曦")) })
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {
