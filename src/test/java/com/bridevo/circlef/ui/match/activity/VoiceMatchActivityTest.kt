@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.im.socket.SocketManager
 import com.tencent.mars.proto.Voice
 import com.tencent.mars.stn.StnLogic
@@ -21,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Voice matching as the home's match entry opens it: the screen asks feed/voiceMatch and shows the
- * server's waiting line; the long link's match call (type 2) opens the voice room it names.
+ * server's waiting line; the long link's match call (type 2) opens the voice room it names; too few
+ * diamonds (1097) asks to recharge.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMatchActivityTest {
@@ -42,6 +45,18 @@ class VoiceMatchActivityTest {
         val room = waitFor { shadowOf(match).peekNextStartedActivity()?.takeIf { it.component?.className == VoiceMatchRoomActivity::class.java.name } }
         assertEquals(9001L, room!!.getLongExtra("roomID", 0))
         assertTrue(match.isFinishing)
+    }
+
+    @Test
+    fun tooFewDiamondsAsksToRecharge() {
+        TestApi.server.answer("feed/getVoiceMatchPage", """{"code":0,"data":{"expectedWaiting":30}}""")
+        TestApi.server.answer("feed/voiceMatch", """{"code":1097,"message":"钻石不足"}""")
+        TestApi.login()
+        val match = Robolectric.buildActivity(VoiceMatchActivity::class.java).setup().get()
+
+        val dialog = waitFor { match.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().firstOrNull() }
+        assertNotNull(dialog)
+        assertTrue(texts(dialog!!.requireDialog().window!!.decorView).contains(match.getString(R.string.send_present_diamond_not_enough)))
     }
 
     private fun <T> waitFor(get: () -> T?): T? {
