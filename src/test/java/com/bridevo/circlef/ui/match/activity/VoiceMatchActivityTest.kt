@@ -4,15 +4,18 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
+import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
 import com.bridevo.circlef.im.socket.SocketManager
 import com.tencent.mars.proto.Voice
 import com.tencent.mars.stn.StnLogic
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +31,12 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMatchActivityTest {
+
+    /** A call still held app-wide would make the link's match calls be ignored. */
+    @Before
+    fun noCallRunning() {
+        App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)!!.clearData()
+    }
 
     @Test
     fun matchesAndOpensTheVoiceRoomOfTheCall() {

@@ -1,0 +1,56 @@
+package com.bridevo.circlef.ui.match.activity
+
+import android.content.Intent
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.match.fragment.VoiceMatchRoomFragment
+import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The voice room a match opens: it loads the room of the call from feed/getVoiceMatchRoomInfo, takes
+ * the partner and the call's running time from it and shows the running call's page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VoiceMatchRoomActivityTest {
+
+    /** The call's state is app-wide: no call before, and none left for later tests. */
+    @Before
+    @After
+    fun noCall() {
+        App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)!!.clearData()
+    }
+
+    @Test
+    fun showsThePartnerOfTheCall() {
+        TestApi.server.answer("feed/getVoiceMatchRoomInfo", """{"code":0,"data":{"callDuration":12,"matchRoomInfo":{"voiceStatus":0,
+            "roomUserList":[{"userName":"u1001","nickName":"安安"},{"userName":"v2","nickName":"小雨","isDataOpened":true}]}}}""")
+        TestApi.login()
+        val intent = Intent(RuntimeEnvironment.getApplication(), VoiceMatchRoomActivity::class.java).putExtra("roomID", 9001L)
+        val room = Robolectric.buildActivity(VoiceMatchRoomActivity::class.java, intent).setup().get()
+
+        val common = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)!!
+        assertNotNull(waitFor { common.getRoomUser(false)?.takeIf { it.userName == "v2" } })
+        assertTrue(TestApi.server.lastRequest("feed/getVoiceMatchRoomInfo")!!.body.contains("9001"))
+        assertTrue(common.time.get() >= 12L)
+        assertNotNull(room.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRoomFragment>().firstOrNull())
+    }
+
+    private fun <T> waitFor(get: () -> T?): T? {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            get()?.let { return it }
+            Thread.sleep(100)
+        }
+        return null
+    }
+}
