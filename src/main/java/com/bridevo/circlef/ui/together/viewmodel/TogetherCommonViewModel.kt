@@ -67,6 +67,7 @@ import com.bridevo.circlef.http.entity.response.toRUserInfo
 import com.bridevo.circlef.im.socket.RoomMsgBatchHandler
 import com.bridevo.circlef.im.socket.RoomMsgErrorHandler
 import com.bridevo.circlef.im.task.BatchGetMsgWithGroupCodeTask
+import com.bridevo.circlef.im.socket.TogetherHandler
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.model.BestFriendNotifyData
 import com.bridevo.circlef.ui.together.model.RoomParticipantListData
@@ -100,7 +101,7 @@ import java.util.concurrent.atomic.AtomicLong
  * 进房请求的结果由 EnterRoomHttpCallback 写入, 聊天消息由 RoomChatMsgMarsListener 与
  * RoomChatMsgListCallback 写入 chatMsgList (下标 0 为最新一条).
  */
-class TogetherCommonViewModel : ViewModel() {
+class TogetherCommonViewModel : ViewModel(), TogetherRoomShareCircleViewModel.ShareCircleViewModel {
 
     // ---------------------------------------------------------------- 房间标识
 
@@ -537,6 +538,7 @@ class TogetherCommonViewModel : ViewModel() {
         val listener = RoomChatMsgMarsListener(this)
         chatMsgListener = listener
         MarsServiceProxy.setOnPushMessageListener(ROOM_CHAT_MSG_CMD_ID, listener)
+        MarsServiceProxy.setOnPushMessageListener(ROOM_CHANGED_CMD_ID, TogetherHandler(this))
         // 进房后按服务器给的时长在聊天区提示送礼给房主、加入房间群
         if (enableDeliverGiftToastDur > 0 && !creatorIsMe.get()) {
             Tools.getMUIHandler().postDelayed({
@@ -576,6 +578,7 @@ class TogetherCommonViewModel : ViewModel() {
             )
         }
         chatMsgListener?.let { MarsServiceProxy.setOnPushMessageListener(ROOM_CHAT_MSG_CMD_ID, null) }
+        MarsServiceProxy.setOnPushMessageListener(ROOM_CHANGED_CMD_ID, null)
         chatMsgListener = null
         closePlayer(isExitMusic = true)
     }
@@ -1816,9 +1819,34 @@ class TogetherCommonViewModel : ViewModel() {
         )
     }
 
+    // ---------------------------------------------------------------- 分享到圈子
+
+    private val shareCircleListHeight = ObservableInt(ResourceUtils.getDimensionPixelSize(R.dimen.room_share_circle_por_height))
+
+    override fun getDialogListHeight(): ObservableInt = shareCircleListHeight
+
+    /** 房间里的弹框都是深色 */
+    override fun isDarkTheme(): Boolean = true
+
+    /** 分享的是房间所在的活动 */
+    override fun getShareFeedType(): Int = 10
+
+    override fun getActivityShareContentData(): TogetherRoomShareCircleViewModel.ShareCircleViewModel.SendActivityShareContentData? =
+        roomInfo.get()?.let {
+            TogetherRoomShareCircleViewModel.ShareCircleViewModel.SendActivityShareContentData(
+                activityID, groupCode, it.activity?.subject, it.creator?.nickName, it.creator?.headImg,
+                it.vod?.vodCoverUrl, it.activity?.contentType, it.activity?.priceType
+            )
+        }
+
+    override fun getActivityCollectionShareContentData(): TogetherRoomShareCircleViewModel.ShareCircleViewModel.SendActivityCollectionShareContentData? = null
+
     companion object {
         /** 房间聊天推送的长连接通道 */
         const val ROOM_CHAT_MSG_CMD_ID = 71
+
+        /** 房间有变化的长连接推送 (TogetherHandler 重新拉取房间状态) */
+        const val ROOM_CHANGED_CMD_ID = 75
 
         /** 每页历史消息条数 */
         const val CHAT_MSG_PAGE_SIZE = 20

@@ -1,23 +1,25 @@
 package com.bridevo.circlef.ui.setting.activity
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.App
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
-import com.bridevo.circlef.data.source.entity.UserInfoDBData
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.databinding.FragmentSettingBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
-import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.common.dialog.HeaderDoubleLineMenusDialog
+import com.bridevo.circlef.ui.setting.fragment.CircleSettingFragment
+import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
+import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.activity.HomeActivity
-import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.util.CircleUtils
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,54 +27,106 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /**
- * The circle's settings, opened as the circle chat's header opens them: the circle the server
- * describes and its members; a member leaves the circle through the exit menu.
+ * The circle settings page, opened as the circle's home opens it, shows the current circle's
+ * name, introduction, code and members; leaving the circle goes through its menu and, once the
+ * server lets the member go, opens Home; a refusal (code 1084) shows the server's reason under
+ * the exit-failed title.
  */
 @RunWith(RobolectricTestRunner::class)
 class CircleSettingActivityTest {
 
     @Test
-    fun showsTheCircleAndItsMembersAndLeavesIt() {
-        TestApi.server.answer("account/getGroupInfoByGroupCode", """{"code":0,"data":{"groupCode":"g5","groupName":"夜跑小分队","intro":"每晚九点江边","memberCount":2,"maxMemCnt":5}}""")
-        TestApi.server.answer("account/leaveGroup", """{"code":0}""")
+    fun showsTheCurrentCircle() {
         TestApi.login()
+        PreferencesTool.commitValue("GroupCode", "g88")
+        App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(CircleInfo(groupName = "周末徒步", groupCode = "g88", intro = "每周六爬山"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CircleSettingActivity.start(host)
+        val page = Robolectric.buildActivity(CircleSettingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        var shown = emptyList<String>()
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            shown = all(page.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+            if (shown.containsAll(listOf("周末徒步", "每周六爬山", "g88"))) break
+            Thread.sleep(50)
+        }
+        assertTrue(shown.toString(), shown.containsAll(listOf("周末徒步", "每周六爬山", "g88")))
+    }
+
+    @Test
+    fun refusedLeaveShowsTheServersReason() {
+        TestApi.login()
+        PreferencesTool.commitValue("GroupCode", "g88")
+        TestApi.server.answer("account/leaveGroup", """{"code":1084,"message":"请先转让圈主","data":{}}""")
+        App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(CircleInfo(groupName = "周末徒步", groupCode = "g88"))
+        val page = Robolectric.buildActivity(CircleSettingActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val settings = page.supportFragmentManager.fragments.filterIsInstance<CircleSettingFragment>().single()
+        (settings.binding as FragmentSettingBinding).settingItem10.performClick()
+        ShadowLooper.idleMainLooper()
+        val menu = page.supportFragmentManager.fragments.filterIsInstance<HeaderDoubleLineMenusDialog>().single()
+        all(menu.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == page.getString(R.string.exit_circle) }.let {
+            var row: View = it
+            while ((row.parent as? View)?.let { p -> p is RecyclerView } != true) row = row.parent as View
+            row.performClick()
+        }
+
+        var toast: List<String> = emptyList()
+        for (i in 0 until 40) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            toast = ShadowToast.getLatestToast()?.view?.let { v -> all(v).filterIsInstance<TextView>().map { it.text.toString() } } ?: emptyList()
+            if (toast.contains("请先转让圈主")) break
+            Thread.sleep(50)
+        }
+        assertTrue(toast.toString(), toast.containsAll(listOf(page.getString(R.string.exit_circle_failed), "请先转让圈主")))
+        assertTrue(TestApi.server.lastRequest("account/leaveGroup")!!.body.contains("\"g88\""))
+        assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun showsTheMembersAndAMemberLeaves() {
+        TestApi.login()
+        TestApi.server.answer("account/leaveGroup", """{"code":0}""")
         CircleUtils.saveCurrentCircleInfo(CircleInfo(groupCode = "g5", groupName = "夜跑小分队"))
         // The members as the long link hands them to the circle chat.
         App.getViewModel(UserInfoViewModel::class.java)!!.updateCurrentCircleAllUserInfo(mutableListOf(
             UserInfoDBData("g5u7", "u7", nickName = "阿北", isOwner = true, color = "5C9DFF", isExist = true, groupCode = "g5", userJoinTime = 1),
             UserInfoDBData("g5u1001", "u1001", nickName = "安安", isOwner = false, color = "FF6B6B", isExist = true, groupCode = "g5", userJoinTime = 2)))
-        App.getViewModel(GroupInfoViewModel::class.java)!!.loadGroupInfo()
+        val page = Robolectric.buildActivity(CircleSettingActivity::class.java).setup().get()
+        var shown = emptyList<String>()
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            shown = all(page.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+            if (shown.containsAll(listOf("阿北", "安安"))) break
+            Thread.sleep(50)
+        }
+        assertTrue(shown.toString(), shown.containsAll(listOf("阿北", "安安")))
 
-        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
-        CircleSettingActivity.start(from)
-        val screen = Robolectric.buildActivity(CircleSettingActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        assertTrue(waitFor { texts(screen.window.decorView).containsAll(listOf("夜跑小分队", "每晚九点江边", "阿北", "安安")) })
-
-        all(screen.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentSettingBinding }
-            .settingItem10.performClick()
-        val menu = screen.supportFragmentManager.fragments.filterIsInstance<HeaderDoubleLineMenusDialog>().single()
+        val settings = page.supportFragmentManager.fragments.filterIsInstance<CircleSettingFragment>().single()
+        (settings.binding as FragmentSettingBinding).settingItem10.performClick()
         ShadowLooper.idleMainLooper()
-        all(menu.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "退出圈子" }
-            .let { generateSequence(it) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }.performClick()
-
-        assertTrue(waitFor { TestApi.server.lastRequest("account/leaveGroup") != null })
-        assertTrue(TestApi.server.lastRequest("account/leaveGroup")!!.body.contains("g5"))
-        assertTrue(waitFor { shadowOf(screen).nextStartedActivity?.component?.className == HomeActivity::class.java.name })
+        val menu = page.supportFragmentManager.fragments.filterIsInstance<HeaderDoubleLineMenusDialog>().single()
+        all(menu.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == page.getString(R.string.exit_circle) }.let {
+            var row: View = it
+            while ((row.parent as? View)?.let { p -> p is RecyclerView } != true) row = row.parent as View
+            row.performClick()
+        }
+        // Once the server lets the member go, the circle is forgotten and Home opens.
+        var started: String? = null
+        for (i in 0 until 40) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            started = shadowOf(page).nextStartedActivity?.component?.className ?: started
+            if (started == HomeActivity::class.java.name) break
+            Thread.sleep(50)
+        }
+        assertEquals(HomeActivity::class.java.name, started)
+        assertTrue(TestApi.server.lastRequest("account/leaveGroup")!!.body.contains("\"g5\""))
         assertEquals("", CircleUtils.getCurrentGroupCode())
     }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
-
-    private fun texts(view: View): List<String> = all(view).mapNotNull { (it as? TextView)?.takeIf { v -> v.isShown }?.text?.toString() }
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
