@@ -236,15 +236,6 @@ class FeedListViewModel : ViewModel() {
     private val waitActions = HashMap<String, ArrayList<() -> Unit>>()
     private val readyTags = HashSet<String>()
 
-    init {
-        // Feeds that the long link stores or a send completes reach onFeedWithExtras while the model lives.
-        EventBusUtils.register(this)
-    }
-
-    override fun onCleared() {
-        EventBusUtils.unregister(this)
-    }
-
     // ---- setup
 
     fun initGroupChat(groupCode: String, circle: CircleInfo?, showGiftAnimViewModel: ShowGiftAnimViewModel? = null) {
