@@ -10,6 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.broadcast.fragment.PostBroadcastSubFragment;
 import com.bridevo.circlef.ui.broadcast.viewmodel.PostBroadcastSubViewModel;
@@ -19,7 +23,9 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of fragment_post_broadcast_sub: the views are found by their ids, the variables are kept and announced
- * (ids 41 listener, 187 inputFilter, 254 parentViewModel, 493 subViewModel, as PostBroadcastSubFragment binds them), and included layouts are brought up to date with this one.
+ * (ids 41 listener, 187 inputFilter, 254 parentViewModel, 493 subViewModel, as PostBroadcastSubFragment binds them):
+ * content_input holds parentViewModel.inputText and title_input subViewModel.costWoDiamondNum (both two-way),
+ * title_input takes the inputFilter, and image_view1/2/4 call the listener's minusDiamond, plusDiamond and post.
  */
 public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSubBinding {
 
@@ -54,7 +60,7 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
     }
 
     private FragmentPostBroadcastSubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (AppCompatEditText) bindings[1]
             , (EditText) bindings[2]
             , (ImageView) bindings[3]
@@ -76,7 +82,7 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -112,7 +118,7 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
     public void setListener(@Nullable PostBroadcastSubFragment.ClickProxy Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(41);
         super.requestRebind();
@@ -122,7 +128,7 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
     public void setInputFilter(@Nullable InputFilter InputFilter) {
         this.mInputFilter = InputFilter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(187);
         super.requestRebind();
@@ -132,7 +138,7 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
     public void setParentViewModel(@Nullable PostBroadcastViewModel ParentViewModel) {
         this.mParentViewModel = ParentViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(254);
         super.requestRebind();
@@ -142,7 +148,7 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
     public void setSubViewModel(@Nullable PostBroadcastSubViewModel SubViewModel) {
         this.mSubViewModel = SubViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(493);
         super.requestRebind();
@@ -150,13 +156,159 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeParentViewModelInputText((ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeSubViewModelCostWoDiamondNum((ObservableField<String>) object, fieldId);
+        }
         return false;
     }
 
+    private boolean onChangeParentViewModelInputText(ObservableField<String> ParentViewModelInputText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeSubViewModelCostWoDiamondNum(ObservableField<String> SubViewModelCostWoDiamondNum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /** Two-way: what is typed in content_input goes back into parentViewModel.inputText. */
+    private InverseBindingListener contentInputandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(contentInput);
+            PostBroadcastViewModel parentViewModel = mParentViewModel;
+            if (parentViewModel != null) {
+                ObservableField<String> parentViewModelInputText = parentViewModel.getInputText();
+                if (parentViewModelInputText != null) {
+                    parentViewModelInputText.set(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    /** Two-way: the diamonds typed in title_input go back into subViewModel.costWoDiamondNum. */
+    private InverseBindingListener titleInputandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(titleInput);
+            PostBroadcastSubViewModel subViewModel = mSubViewModel;
+            if (subViewModel != null) {
+                ObservableField<String> subViewModelCostWoDiamondNum = subViewModel.getCostWoDiamondNum();
+                if (subViewModelCostWoDiamondNum != null) {
+                    subViewModelCostWoDiamondNum.set(callbackArg_0);
+                }
+            }
+        }
+    };
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        PostBroadcastSubFragment.ClickProxy listener = mListener;
+        InputFilter inputFilter = mInputFilter;
+        PostBroadcastViewModel parentViewModel = mParentViewModel;
+        PostBroadcastSubViewModel subViewModel = mSubViewModel;
+        ObservableField<String> parentViewModelInputText = null;
+        String parentViewModelInputTextGet = null;
+        ObservableField<String> subViewModelCostWoDiamondNum = null;
+        String subViewModelCostWoDiamondNumGet = null;
+        View.OnClickListener listenerMinusDiamond = null;
+        View.OnClickListener listenerPlusDiamond = null;
+        View.OnClickListener listenerPost = null;
+
+        if ((dirtyFlags & 0x44L) != 0) {
+            // The click callbacks call the listener given at bind time; a null listener leaves
+            // the views without one.
+            if (listener != null) {
+                listenerMinusDiamond = (mListenerMinusDiamond == null ? (mListenerMinusDiamond = new OnClickListenerImpl()) : mListenerMinusDiamond).setValue(listener, 0);
+                listenerPlusDiamond = (mListenerPlusDiamond == null ? (mListenerPlusDiamond = new OnClickListenerImpl()) : mListenerPlusDiamond).setValue(listener, 1);
+                listenerPost = (mListenerPost == null ? (mListenerPost = new OnClickListenerImpl()) : mListenerPost).setValue(listener, 2);
+            }
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+            if (parentViewModel != null) {
+                // read parentViewModel.inputText
+                parentViewModelInputText = parentViewModel.getInputText();
+            }
+            updateRegistration(0, parentViewModelInputText);
+            if (parentViewModelInputText != null) {
+                parentViewModelInputTextGet = parentViewModelInputText.get();
+            }
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            if (subViewModel != null) {
+                // read subViewModel.costWoDiamondNum
+                subViewModelCostWoDiamondNum = subViewModel.getCostWoDiamondNum();
+            }
+            updateRegistration(1, subViewModelCostWoDiamondNum);
+            if (subViewModelCostWoDiamondNum != null) {
+                subViewModelCostWoDiamondNumGet = subViewModelCostWoDiamondNum.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x51L) != 0) {
+            TextViewBindingAdapter.setText(this.contentInput, parentViewModelInputTextGet);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            TextViewBindingAdapter.setText(this.titleInput, subViewModelCostWoDiamondNumGet);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            // The diamond amount keeps to the digits of its cap (LengthFilter(7) for 9999999).
+            this.titleInput.setFilters(inputFilter == null ? new InputFilter[0] : new InputFilter[] {inputFilter});
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            this.imageView1.setOnClickListener(listenerMinusDiamond);
+            this.imageView2.setOnClickListener(listenerPlusDiamond);
+            this.imageView4.setOnClickListener(listenerPost);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.contentInput, null, null, null, contentInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, titleInputandroidTextAttrChanged);
+        }
+    }
+
+    private OnClickListenerImpl mListenerMinusDiamond;
+    private OnClickListenerImpl mListenerPlusDiamond;
+    private OnClickListenerImpl mListenerPost;
+
+    /** image_view1 lowers the diamonds, image_view2 raises them, image_view4 sends the broadcast. */
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private PostBroadcastSubFragment.ClickProxy value;
+        private int which;
+
+        public OnClickListenerImpl setValue(PostBroadcastSubFragment.ClickProxy value, int which) {
+            this.value = value;
+            this.which = which;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            if (which == 0) {
+                this.value.minusDiamond();
+            } else if (which == 1) {
+                this.value.plusDiamond();
+            } else {
+                this.value.post();
+            }
         }
     }
 }

@@ -70,7 +70,13 @@ public class MaxTextureSize {
         // From Lollipop on, the value is read through a temporary EGL context. Older versions read
         // it from whatever GL context is current on the calling thread.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            max = queryEglMaxTextureSize();
+            // Without a GL driver (EGL's native library is missing) the query gives nothing, like
+            // a query that writes nothing, and the default below is used.
+            try {
+                max = queryEglMaxTextureSize();
+            } catch (UnsatisfiedLinkError | NoClassDefFoundError e) {
+                max = 0;
+            }
         } else {
             max = queryGlMaxTextureSize();
         }
