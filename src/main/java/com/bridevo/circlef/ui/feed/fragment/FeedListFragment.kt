@@ -35,6 +35,7 @@ import com.bridevo.circlef.http.entity.response.SupportedFeedTypesResp
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.http.entity.response.WeekCpTopCard
 import com.bridevo.circlef.im.model.Content
+import com.bridevo.circlef.im.model.ContentFeedType
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.OnListChangedCallbackAdapter
@@ -703,14 +704,19 @@ class FeedListFragment : BaseFragment() {
         }
 
         /**
-         * Copies the edit text's userIdList to the view model only when text is present. Nothing
-         * is sent here.
+         * Sends the typed text (with its @ mentions, and the quoted feed as quoteInfo when one is
+         * quoted) as a plain message; an empty field sends nothing. sendFeedContent clears the
+         * field and the quote.
          */
         fun sendFeedText() {
             (getBinding() as FragmentFeedListBinding?)?.let {
                 it.etMsg?.let { editText ->
                     if (!TextUtils.isEmpty(editText.text)) {
                         feedListViewModel?.userIdList = editText.userIdList
+                        val content = Content(contentType = ContentFeedType.Text.code, text = editText.text.toString(),
+                            atUserList = ArrayList(editText.userIdList))
+                        feedListViewModel?.quoteContent?.get()?.let { quote -> content.quoteInfo = GSONUtils.toJson(quote) }
+                        feedListViewModel?.sendFeedContent(0L, null, content)
                     }
                 }
 
