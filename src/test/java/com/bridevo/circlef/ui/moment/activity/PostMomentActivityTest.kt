@@ -1,0 +1,43 @@
+package com.bridevo.circlef.ui.moment.activity
+
+import android.os.Looper
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityPostMomentBinding
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The moments page's post icon opens PostMomentActivity (PostMomentActivity.launch, no media):
+ * the typed text is posted to the server as a text moment and the screen closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PostMomentActivityTest {
+
+    @Test
+    fun typedTextIsPostedAsAMoment() {
+        val server = TestApi.server
+        server.answer("feed/opSquareFeed", """{"code":0,"data":{}}""")
+        TestApi.login()
+        val screen = Robolectric.buildActivity(PostMomentActivity::class.java).setup().get()
+        val binding = screen.binding<ActivityPostMomentBinding>()!!
+
+        binding.contentEditText.setText("周末去爬山")
+        idle()
+        binding.divider4.performClick()
+        for (i in 0 until 50) {
+            idle()
+            if (screen.isFinishing) break
+            Thread.sleep(100)
+        }
+
+        val sent = server.lastRequest("feed/opSquareFeed")!!.body
+        assertTrue(sent, sent.contains("周末去爬山"))
+        assertTrue(screen.isFinishing)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
