@@ -67,6 +67,10 @@ class NowFragment : BaseFragment() {
         // The list is sorted before the changing-data map is built, so the map uses the final
         // order.
         nowFragmentVM!!.sortUserList(groupInfoVM?.groupInfo?.get())
+        // After the first sort the list animates its moves again (isFirstSort is cleared shortly after).
+        if (nowFragmentVM!!.isFirstSort.get()) {
+            lifecycleScope.launch { updateUserListStatusAfterDelay(nowFragmentVM!!, this@NowFragment) }
+        }
         nowFragmentVM!!.buildNowChangingDataMap(
             userInfoViewModel?.membersMap?.get(CircleUtils.getCurrentGroupCode()),
             userInfoViewModel?.momentsMap?.get(CircleUtils.getCurrentGroupCode())

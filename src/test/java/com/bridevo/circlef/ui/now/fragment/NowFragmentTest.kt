@@ -1,0 +1,53 @@
+package com.bridevo.circlef.ui.now.fragment
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.data.source.entity.UserInfoDBData
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.main.view.FrameLayoutActivity
+import com.bridevo.circlef.util.PreferencesTool
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The circle's "now" list (IndexFragment.goNowList opens FrameLayoutActivity on NowFragment) shows
+ * the circle's members that the long link gave (UserInfoViewModel.updateCurrentCircleAllUserInfo),
+ * leaving out those who left the circle.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NowFragmentTest {
+
+    @Test
+    fun listsTheMembersStillInTheCircle() {
+        TestApi.login()
+        PreferencesTool.commitValue("GroupCode", "g7")
+        App.getViewModel(UserInfoViewModel::class.java)!!.updateCurrentCircleAllUserInfo(mutableListOf(
+            UserInfoDBData(userTableId = "g7u2", userName = "u2", nickName = "阿北", isExist = true, groupCode = "g7"),
+            UserInfoDBData(userTableId = "g7u3", userName = "u3", nickName = "小猫", isExist = false, groupCode = "g7")))
+        val intent = Intent(RuntimeEnvironment.getApplication(), FrameLayoutActivity::class.java).putExtra("showFragment", "nowFragment")
+        val screen = Robolectric.buildActivity(FrameLayoutActivity::class.java, intent).setup().get()
+
+        var shown = emptyList<String>()
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = texts(screen.window.decorView)
+            if (shown.contains("阿北")) break
+            Thread.sleep(100)
+        }
+        assertTrue(shown.toString(), shown.contains("阿北") && !shown.contains("小猫"))
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else if (view is TextView && view.isShown) listOf(view.text.toString()) else emptyList()
+}
