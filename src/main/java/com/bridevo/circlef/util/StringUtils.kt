@@ -15,7 +15,9 @@ import android.text.style.StyleSpan
 import android.view.View
 import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
+import com.bridevo.circlef.widget.span.AlignedDrawable
 import com.bridevo.circlef.widget.span.CenteredImageSpan
+import com.bridevo.circlef.widget.span.MarginImageSpan
 import java.text.DecimalFormat
 import java.util.Locale
 import kotlin.contracts.ExperimentalContracts
@@ -170,6 +172,14 @@ object StringUtils {
                 is CharSequence -> builder.append(part)
                 is Array<*> -> part.forEach { append(it) }
                 is Iterable<*> -> part.forEach { append(it) }
+                // An image part (VipSuffixSpan, TopPrefixSpan...) stands in the text as one
+                // character drawn as its drawable, with its margins.
+                is AlignedDrawable -> {
+                    val start = builder.length
+                    builder.append("\u200b")
+                    builder.setSpan(MarginImageSpan(part.getDrawable(), part.marginLeft, part.marginRight),
+                        start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
                 else -> builder.append(part.toString())
             }
         }

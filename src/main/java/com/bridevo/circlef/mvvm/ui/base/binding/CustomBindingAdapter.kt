@@ -64,6 +64,7 @@ import com.bridevo.circlef.http.entity.response.SquareFeed
 import com.bridevo.circlef.profile.DressingPreviewLayouts
 import com.bridevo.circlef.ui.dressing.viewmodel.DressingCenterListViewModel
 import com.bridevo.circlef.ui.moment.helper.FeedActionListener
+import com.bridevo.circlef.ui.moment.model.TopPrefixSpan
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -735,6 +736,8 @@ object CustomBindingAdapter {
         isTop: Boolean?
     ) {
         val builder = SpannableStringBuilder()
+        // A pinned moment, where the list shows pins, starts with the pin mark.
+        if (showTop == true && isTop == true) builder.append(StringUtils.concat(TopPrefixSpan))
         val callback = listener?.getActionInfo(feed)
         feed?.topics.orEmpty().mapNotNull { it.name?.takeIf { name -> name.isNotEmpty() } }.forEach { name ->
             val start = builder.length
