@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.moment.viewmodel
 
-import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextWatcher
 import android.widget.TextView
@@ -30,8 +29,10 @@ import com.bridevo.circlef.http.entity.response.SquareParentComment
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.model.rank.UserDataItem
 import com.bridevo.circlef.moment.model.FeedChange
+import com.bridevo.circlef.ui.moment.model.LikeSpan
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
@@ -161,8 +162,8 @@ class MomentDetailViewModel : ViewModel() {
     }
 
     /**
-     * The names (remarks first) of the first [max] users who liked it, then "N人觉得很赞" when
-     * there are more.
+     * The like icon, the names (remarks first) of the first [max] users who liked it, then
+     * "N人觉得很赞" when there are more.
      */
     fun getLikeUsersText(remarkMap: ObservableArrayMap<String, String>?, likeUsers: List<UserInfo>?, max: Int?): Spanned {
         val users = likeUsers ?: emptyList()
@@ -172,6 +173,7 @@ class MomentDetailViewModel : ViewModel() {
         val text = if (users.size > (max ?: 4)) {
             names + " " + ResourceUtils.getFormatString(R.string.moment_detail_like_num, users.size.toString())
         } else names
-        return SpannableString(text)
+        // The like icon leads the names.
+        return StringUtils.concat(LikeSpan, text)
     }
 }
