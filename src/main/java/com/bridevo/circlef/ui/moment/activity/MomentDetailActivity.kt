@@ -88,7 +88,7 @@ class MomentDetailActivity : BaseActivity() {
         viewModel = getActivityViewModel(MomentDetailViewModel::class.java)
         atUserVM = getActivityViewModel(SquareAtUserViewModel::class.java)
         viewModel?.apply {
-            setFeed(intent.getSerializableExtra("feed") as? SquareFeed)
+            setFeed(intent.getParcelableExtra<SquareFeed>("feed"))
             feedId.set(intent.getLongExtra("feedID", feedId.get()))
             highlightCommentId.set(intent.getLongExtra("toCommentID", 0L))
             editorActionListener.set(TextView.OnEditorActionListener { v, actionId, _: KeyEvent? ->
@@ -133,6 +133,7 @@ class MomentDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         atUserVM?.atUserInfo?.observe(this, UserInfoObserver(this))
         viewModel?.loadComments(false, CommentsLoadCallback(this, false))
+        viewModel?.loadLikeUsers()
         if (intent.getBooleanExtra("isToComment", false)) {
             dataBinding()?.let { it.appBar.post(CollapseAppBarRunnable(it.appBar, this)) }
             lifecycleScope.launchWhenResumed {

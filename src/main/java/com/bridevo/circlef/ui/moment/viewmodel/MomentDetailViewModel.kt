@@ -17,10 +17,12 @@ import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.DelSquareCommentReq
 import com.bridevo.circlef.http.entity.request.GetCommentsOfSquareFeedReq
+import com.bridevo.circlef.http.entity.request.GetMomentLikeUserListReq
 import com.bridevo.circlef.http.entity.request.MomentLikeReq
 import com.bridevo.circlef.http.entity.request.OpSquareFeedReq
 import com.bridevo.circlef.http.entity.request.SquareCommentReq
 import com.bridevo.circlef.http.entity.response.GetCommentsOfSquareFeedResp
+import com.bridevo.circlef.http.entity.response.GetMomentLikeUserListResp
 import com.bridevo.circlef.http.entity.response.OpSquareFeedResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.SquareCommentResp
@@ -116,6 +118,21 @@ class MomentDetailViewModel : ViewModel() {
                     data.isLike = !liked
                     data.likeCnt = ((data.likeCnt ?: 0L) + if (liked) -1 else 1).coerceAtLeast(0L)
                     refreshFeed()
+                    loadLikeUsers()
+                }
+            })
+    }
+
+    /** Loads the first page of who liked the moment, for the avatar row and the like line. */
+    fun loadLikeUsers() {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getMomentLikeUserList(GetMomentLikeUserListReq(feedId.get(), null)),
+            object : HttpCallback<GetMomentLikeUserListResp>() {
+                override fun onSuccess(dataBean: Response<GetMomentLikeUserListResp>) {
+                    super.onSuccess(dataBean)
+                    likeUserList.clear()
+                    dataBean.data?.userList?.let { likeUserList.addAll(it) }
                 }
             })
     }
