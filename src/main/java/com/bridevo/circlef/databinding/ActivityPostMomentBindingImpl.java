@@ -739,7 +739,8 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
                 // block that uses them runs under the same mask, so the zero defaults for an
                 // adapter-only change are never applied.
                 if ((dirtyFlags & 0x204042L) != 0) {
-                    contentEmpty = PostMomentInputHelper.INSTANCE.isContentEmpty(inputText, selectedMediaList);
+                    // contentEmpty holds !isContentEmpty: true when there is text or media to post.
+                    contentEmpty = !PostMomentInputHelper.INSTANCE.isContentEmpty(inputText, selectedMediaList);
                     if (contentEmpty) {
                             dirtyFlags |= 0x2000000L;
                             dirtyFlags |= 0x8000000L;
@@ -1002,8 +1003,8 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
         }
         if ((dirtyFlags & 0x204042L) != 0) {
             ViewBindingAdapter2.setShapeBackground(this.textTopicTitle, null, postColorStart, null, postColorEnd, this.textTopicTitle.getResources().getDimension(R.dimen.space_14), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            // The submit view's clickability follows contentEmpty: it is clickable exactly when
-            // isContentEmpty returns true, and the click always goes to source id 2.
+            // The submit view is clickable (and coloured) only when there is something to post
+            // (isContentEmpty false); the click goes to source id 2.
             ViewBindingAdapter.setOnClick(this.divider4, submitClickListener, contentEmpty);
         }
     }

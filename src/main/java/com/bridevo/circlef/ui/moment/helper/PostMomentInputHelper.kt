@@ -15,13 +15,10 @@ import com.bridevo.circlef.util.StringUtils
 object PostMomentInputHelper {
 
     /**
-     * This returns true when the text is blank after trimming, or when the media list is empty.
+     * True when there is nothing to post: the text is blank after trimming and no media is picked.
      */
-    fun isContentEmpty(content: String?, mediaList: List<MediaFile>?) = when {
-            StringUtils.isBlank(content?.trim()) -> true
-            GSONUtils.isEmpty(mediaList) -> true
-            else -> false
-        }
+    fun isContentEmpty(content: String?, mediaList: List<MediaFile>?) =
+            StringUtils.isBlank(content?.trim()) && GSONUtils.isEmpty(mediaList)
 
     /**
      * Type 2 hides the toolbar but keeps its space, type 1 shows it, and any other value or null

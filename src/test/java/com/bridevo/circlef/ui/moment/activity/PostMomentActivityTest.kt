@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.moment.activity
 import android.os.Looper
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityPostMomentBinding
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,23 @@ class PostMomentActivityTest {
         val sent = server.lastRequest("feed/opSquareFeed")!!.body
         assertTrue(sent, sent.contains("周末去爬山"))
         assertTrue(screen.isFinishing)
+    }
+
+    /** With no text and no picture the send button can't be tapped; typing makes it tappable. */
+    @Test
+    fun sendIsOffUntilThereIsSomethingToPost() {
+        TestApi.login()
+        val screen = Robolectric.buildActivity(PostMomentActivity::class.java).setup().get()
+        val binding = screen.binding<ActivityPostMomentBinding>()!!
+        idle()
+        assertFalse(binding.divider4.isClickable)
+
+        binding.contentEditText.setText("  ")
+        idle()
+        assertFalse(binding.divider4.isClickable)
+        binding.contentEditText.setText("周末去爬山")
+        idle()
+        assertTrue(binding.divider4.isClickable)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
