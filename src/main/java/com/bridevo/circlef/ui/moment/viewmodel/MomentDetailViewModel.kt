@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.moment.viewmodel
 
-import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextWatcher
 import android.widget.TextView
@@ -18,10 +17,12 @@ import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.DelSquareCommentReq
 import com.bridevo.circlef.http.entity.request.GetCommentsOfSquareFeedReq
+import com.bridevo.circlef.http.entity.request.GetMomentLikeUserListReq
 import com.bridevo.circlef.http.entity.request.MomentLikeReq
 import com.bridevo.circlef.http.entity.request.OpSquareFeedReq
 import com.bridevo.circlef.http.entity.request.SquareCommentReq
 import com.bridevo.circlef.http.entity.response.GetCommentsOfSquareFeedResp
+import com.bridevo.circlef.http.entity.response.GetMomentLikeUserListResp
 import com.bridevo.circlef.http.entity.response.OpSquareFeedResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.SquareCommentResp
@@ -30,8 +31,10 @@ import com.bridevo.circlef.http.entity.response.SquareParentComment
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.model.rank.UserDataItem
 import com.bridevo.circlef.moment.model.FeedChange
+import com.bridevo.circlef.ui.moment.model.LikeSpan
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
@@ -115,6 +118,21 @@ class MomentDetailViewModel : ViewModel() {
                     data.isLike = !liked
                     data.likeCnt = ((data.likeCnt ?: 0L) + if (liked) -1 else 1).coerceAtLeast(0L)
                     refreshFeed()
+                    loadLikeUsers()
+                }
+            })
+    }
+
+    /** Loads the first page of who liked the moment, for the avatar row and the like line. */
+    fun loadLikeUsers() {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getMomentLikeUserList(GetMomentLikeUserListReq(feedId.get(), null)),
+            object : HttpCallback<GetMomentLikeUserListResp>() {
+                override fun onSuccess(dataBean: Response<GetMomentLikeUserListResp>) {
+                    super.onSuccess(dataBean)
+                    likeUserList.clear()
+                    dataBean.data?.userList?.let { likeUserList.addAll(it) }
                 }
             })
     }
@@ -161,8 +179,8 @@ class MomentDetailViewModel : ViewModel() {
     }
 
     /**
-     * The names (remarks first) of the first [max] users who liked it, then "N人觉得很赞" when
-     * there are more.
+     * The like icon, the names (remarks first) of the first [max] users who liked it, then
+     * "N人觉得很赞" when there are more.
      */
     fun getLikeUsersText(remarkMap: ObservableArrayMap<String, String>?, likeUsers: List<UserInfo>?, max: Int?): Spanned {
         val users = likeUsers ?: emptyList()
@@ -172,6 +190,7 @@ class MomentDetailViewModel : ViewModel() {
         val text = if (users.size > (max ?: 4)) {
             names + " " + ResourceUtils.getFormatString(R.string.moment_detail_like_num, users.size.toString())
         } else names
-        return SpannableString(text)
+        // The like icon leads the names.
+        return StringUtils.concat(LikeSpan, text)
     }
 }
