@@ -73,7 +73,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
             , (android.widget.TextView) bindings[3]
             , (com.bridevo.circlef.widget.text.EditTextLinkView) bindings[6]
             , (android.view.View) bindings[7]
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[6]
             , (com.bridevo.circlef.databinding.ViewTogetherChatTimeBinding) bindings[8]
             );
         // Clears the tags that mapBindings used to locate these views.

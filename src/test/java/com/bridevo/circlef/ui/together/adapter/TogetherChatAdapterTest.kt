@@ -1,0 +1,36 @@
+package com.bridevo.circlef.ui.together.adapter
+
+import com.bridevo.circlef.databinding.ItemTogetherChatMsgTextLeftBinding
+import com.bridevo.circlef.ui.together.fragment.Rooms
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.tencent.mars.proto.Message
+import com.tencent.mars.stn.StnLogic
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Another user's text message pushed into the room over the long link shows in the room's chat on
+ * the left-hand row, in the row's link text (the view the long-press menu selects).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TogetherChatAdapterTest {
+
+    @Test
+    fun anotherUsersMessageShowsItsTextInTheLeftRow() {
+        val room = Rooms.open()
+        val body = Message.ChatBody.newBuilder().setMsgType(1).setSenderUserName("u3").setText("晚上一起唱歌吗").build()
+        StnLogic.push(TogetherCommonViewModel.ROOM_CHAT_MSG_CMD_ID,
+            Message.ToMsg.newBuilder().setMsgID(9100).setContent(body.toByteString()).build().toByteArray())
+
+        val row = waitFor { leftRows(room.window.decorView).firstOrNull { it.chatMsg?.text == "晚上一起唱歌吗" } }
+        assertTrue(row.linkTextView.text.startsWith("晚上一起唱歌吗"))
+    }
+
+    private fun leftRows(view: android.view.View): List<ItemTogetherChatMsgTextLeftBinding> {
+        val here = listOfNotNull(androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(view) as? ItemTogetherChatMsgTextLeftBinding)
+        return here + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { leftRows(view.getChildAt(it)) } else emptyList()
+    }
+}
