@@ -224,10 +224,11 @@ class TogetherRoomActivity : BaseRoomActivity() {
         val vm = commonViewModel ?: return
         val activityID = intent.getLongExtra(KEY_ACTIVITY_ID, 0L)
         val feedID = intent.getLongExtra(KEY_FEED_ID, 0L)
+        val isCreate = intent.getBooleanExtra(KEY_IS_CREATE, false)
         // 同一个房间 (从浮窗或别处回来) 不再进房
-        if (vm.isInRoom.get() && vm.isSameRoom(activityID, feedID)) return
+        if (!isCreate && vm.isInRoom.get() && vm.isSameRoom(activityID, feedID)) return
         readIntent(intent)
-        enterRoomFirstTime()
+        if (isCreate) createRoom() else enterRoomFirstTime()
     }
 
     override fun onDestroy() {

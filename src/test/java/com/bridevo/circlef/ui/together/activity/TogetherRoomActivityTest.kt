@@ -70,6 +70,26 @@ class TogetherRoomActivityTest {
         assertEquals("热门", gifts.giftListData.get()!!.giftLists!!.single().title)
     }
 
+    @Test
+    fun aNewRoomOpenedFromTheRoomIsMadeOnTheSameScreen() {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":501,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"}}}}""")
+        TestApi.server.answer("feed/switchActivityRoom", """{"code":0,"data":{"roomInfo":{"roomID":502,"roomMode":1,"maxSeatNum":8,
+            "activity":{"activityID":78,"roomType":1,"subject":"一起看电影"}}}}""")
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
+        val controller = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val room = controller.get()
+        assertTrue(waitFor(room) { it.contains("周五夜聊") })
+        TogetherRoomActivity.startCreate(room, 1, "g1", 0L, null, null, null, null, null, null, false, null, null, null)
+        controller.newIntent(shadowOf(room).nextStartedActivity)
+
+        assertTrue(waitFor(room) { room.commonViewModel?.activityID == 78L })
+        assertTrue(TestApi.server.lastRequest("feed/switchActivityRoom")!!.body.contains("g1"))
+        assertTrue(!room.isFinishing)
+    }
+
     /** A user logs in and opens the room as a room card does (activity 77 of circle g1). */
     private fun openRoom(): TogetherRoomActivity {
         TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":501,"roomMode":3,"maxSeatNum":8,
