@@ -57,6 +57,8 @@ import com.bridevo.circlef.ui.magic.viewmodel.MagicMailFragmentViewModel
 import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.ui.moment.activity.MomentDetailActivity
 import com.bridevo.circlef.ui.pets.fragment.PetsHomeFragment
+import com.bridevo.circlef.ui.park.dialog.ParkDrawDialogFragment
+import com.bridevo.circlef.ui.park.viewmodel.ParkDrawViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.PetsShowViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.ui.pk.activity.PKRankAllActivity
@@ -373,6 +375,16 @@ object AppRouter {
                         LegendaryFactoryHomeFragment().showInCurrentActivity("LegendaryFactoryHomeFragment"){
                             if(togetherRoomViewModel.isLegendaryFactoryShowing().value==true) togetherRoomViewModel.isLegendaryFactoryShowing().value=false
                         }
+                    }
+                } else defaultHandle(isFromPush,uri,context,defaultCallback)
+            }
+            AppRouter.parkDrawPid->{  //乐园抽奖
+                val top=ActivityTracker.getTopActivityRef()?.get()
+                if(top!=null&&top is BaseActivity){
+                    val parkDrawViewModel=top.getActivityViewModel(ParkDrawViewModel::class.java)
+                    if(!parkDrawViewModel.isParkDrawShowing()){
+                        parkDrawViewModel.setParkDrawShowing(true)
+                        ParkDrawDialogFragment().showInCurrentActivity("ParkDrawFragment"){ parkDrawViewModel.setParkDrawShowing(false) }
                     }
                 } else defaultHandle(isFromPush,uri,context,defaultCallback)
             }

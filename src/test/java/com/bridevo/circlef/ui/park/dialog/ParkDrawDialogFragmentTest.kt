@@ -1,0 +1,31 @@
+package com.bridevo.circlef.ui.park.dialog
+
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.together.fragment.Rooms
+import com.bridevo.circlef.util.AppRouter
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The park draw, opened in a room by its quick-entry link as AppRouter routes it: it loads the park page, and once
+ * closed the same link opens it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ParkDrawDialogFragmentTest {
+
+    @Test
+    fun theParkDrawLinkOpensTheDrawInTheRoomAgainAfterItCloses() {
+        TestApi.server.answer("feed/parkPage", """{"code":0,"data":{}}""")
+        val room = Rooms.open()
+        AppRouter.dealAppUrl(room, "circlef://app?pid=${AppRouter.parkDrawPid}")
+        val draw = Rooms.waitFor { room.supportFragmentManager.fragments.filterIsInstance<ParkDrawDialogFragment>().singleOrNull() }
+        Rooms.waitFor { TestApi.server.lastRequest("feed/parkPage") }
+
+        draw.dismissAllowingStateLoss()
+        Rooms.waitFor { if (room.supportFragmentManager.fragments.none { it is ParkDrawDialogFragment }) true else null }
+        AppRouter.dealAppUrl(room, "circlef://app?pid=${AppRouter.parkDrawPid}")
+        assertNotNull(Rooms.waitFor { room.supportFragmentManager.fragments.filterIsInstance<ParkDrawDialogFragment>().singleOrNull() })
+    }
+}
