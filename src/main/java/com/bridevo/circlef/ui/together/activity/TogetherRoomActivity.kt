@@ -179,6 +179,15 @@ class TogetherRoomActivity : BaseRoomActivity() {
         vm.onRequestWindowManagerResult = { finish() }
         vm.closeRoomAction = { exitRoom() }
         vm.backOnClick = { onBackPressed() }
+        // 聊天面板的返回: 收起面板
+        vm.chatFrameCloseCallback = { if (vm.isChatFrameShow.value == true) vm.isChatFrameShow.value = false }
+        // 非 VIP 点了 VIP 功能: 打开 VIP 页, 来源为记下的上报类型 (开通弹框为支付来源)
+        val openVip = { clickProxy.goVip(vm.getVipReportType()) }
+        vm.vipCallback = openVip
+        vm.onVipClick = openVip
+        vm.onVipRequired = openVip
+        vm.onNonVipModeClick = openVip
+        vm.showVipPayDialog = { clickProxy.goVip(vm.getPayFromType()) }
         // 点麦位头像前先收起键盘与面板
         vm.headerClickAction = { clickProxy.hidePanel() }
         // K歌: 没在麦上点歌时先上麦, 上了麦再点这首歌

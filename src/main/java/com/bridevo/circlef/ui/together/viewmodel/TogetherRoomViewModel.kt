@@ -460,6 +460,10 @@ class TogetherRoomViewModel : ViewModel() {
         payFromType = type
     }
 
+    fun getVipReportType() = vipReportType
+
+    fun getPayFromType() = payFromType
+
     fun reportVipEvent(type: Int) {
         vipReportType = type
         ALiYunLog.addLogByReportTypeVip(type)

@@ -40,6 +40,6 @@ object Rooms {
     fun texts(view: View): List<String> =
         all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-    private fun all(view: View): List<View> =
+    fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }
