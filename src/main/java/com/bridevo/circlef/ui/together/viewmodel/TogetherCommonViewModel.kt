@@ -1525,7 +1525,8 @@ class TogetherCommonViewModel : ViewModel(), TogetherRoomShareCircleViewModel.Sh
     val displayMode = ObservableInt(0)
     val fldVoice = ObservableBoolean(false)
     val isNamingOpen = ObservableBoolean(false)
-    val useAltLayout = ObservableBoolean(false)
+    /** 用户卡片的横屏布局 (FragmentRoomUserMenuBinding 读这个名字) */
+    val useAltLayout: ObservableBoolean get() = isLandscape
     val togetherCount = ObservableInt(0)
     val toggleState = ObservableBoolean(false)
     val hideGuide = ObservableBoolean(false)

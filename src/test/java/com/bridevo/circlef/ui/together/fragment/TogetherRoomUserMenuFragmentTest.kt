@@ -33,6 +33,19 @@ class TogetherRoomUserMenuFragmentTest {
     }
 
     @Test
+    fun inPortraitTheCardShowsOnlyItsPortraitCopy() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u3","nickName":"麦上小猫","followStatus":0}}}""")
+        val room = Rooms.open()
+        room.showUserMenu("u3")
+        val menu = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomUserMenuFragment && it.isResumed } as TogetherRoomUserMenuFragment? }
+        waitFor { menu.getActivityViewModel(RoomUserMenuViewModel::class.java).userProfile.get() }
+
+        val card = menu.getBinding() as FragmentRoomUserMenuBinding
+        assertTrue(card.btnFollow.isShown && card.tvNickName.isShown)
+        assertTrue(!card.btnFollowAlt.isShown && !card.tvNickNameAlt.isShown)
+    }
+
+    @Test
     fun aFollowedUserIsUnfollowedOnlyAfterTheConfirm() {
         TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u6","nickName":"老友","followStatus":2}}}""")
         val room = Rooms.open()
