@@ -14,10 +14,10 @@ internal class InitFeedClickAction(val fragment: TogetherRoomChatFrameFragment) 
     override fun invoke() {
         DebugLog.log("TogetherRoomPrivateChatFragment_LOG", "sendPicClickCallback invoke")
         // 显示选择照片界面
-        if (fragment.feedListVM?.pageStatus?.get() == 1) {
+        if (fragment.feedListVM?.chatType?.get() == 1) {
             // Applies only when pageStatus is 1. Any followStatus other than 1, including null,
             // shows a toast and returns before permission is requested.
-            if (fragment.feedListVM?.userInfoField?.get()?.followStatus != 1) {
+            if (fragment.feedListVM?.userInfo?.get()?.followStatus != 1) {
                 ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_follow_each_other_for_post_media))
                 return
             }

@@ -491,6 +491,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         }
         // This toggles the keyboard based on keyBoardShowing. If the edit text provider is missing
         // or returns null, only the panel is hidden.
+        feedListVM?.sendPicAction = InitFeedClickAction(this)
         feedListVM?.sendPicClickCallback = {
             DebugLog.log("$TAG", "sendPicClickCallback invoke")
             togetherCommonViewModel?.clickProxy?.hidePanel()

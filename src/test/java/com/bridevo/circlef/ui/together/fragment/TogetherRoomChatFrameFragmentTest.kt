@@ -5,7 +5,9 @@ import com.bridevo.circlef.databinding.FragmentFeedListBinding
 import com.bridevo.circlef.databinding.FragmentRoomPrivateChatBinding
 import com.bridevo.circlef.ui.feed.fragment.FeedListFragment
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
+import com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.tencent.mars.proto.Feed
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The room's chat frame opened for a private chat as a chat link does it in a room
@@ -73,6 +76,23 @@ class TogetherRoomChatFrameFragmentTest {
         waitFor { chat.userInfo.get()?.blackStatus?.takeIf { it == 0 } }
         assertTrue(TestApi.server.lastRequest("account/unBlackUser")!!.body.contains("u5"))
         assertTrue(TestApi.server.lastRequest("account/followUser")?.body?.contains("u5") != true)
+    }
+
+    @Test
+    fun thePictureButtonOfAPrivateChatWithAFriendOpensThePhotoPickerForThatUser() {
+        TestApi.server.answer("account/batchGetUserInfo", """{"code":0,"data":{"userInfos":[{"userName":"u7","nickName":"好友","followStatus":1}]}}""")
+        val room = Rooms.open()
+        shadowOf(room.application).grantPermissions(*Permission.Group.READ_PHOTOS)
+        room.showPrivateChat("u7")
+        val feed = waitFor { room.chatFrame()?.childFragmentManager?.fragments?.firstOrNull { it is FeedListFragment && it.isResumed } as FeedListFragment? }
+        val chat = room.getActivityViewModel(FeedListViewModel::class.java)
+        waitFor { chat.userInfo.get()?.takeIf { it.userName == "u7" && it.followStatus == 1 } }
+        (feed.getBinding() as FragmentFeedListBinding).ivSendImage.performClick()
+
+        waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherPicInitiateFragment } }
+        val photos = room.getActivityViewModel(SelectPhotosModel::class.java)
+        assertEquals("u7", photos.userName)
+        assertEquals(38, photos.postType)
     }
 
     private fun TogetherRoomActivity.chatFrame(): TogetherRoomChatFrameFragment? =
