@@ -57,6 +57,7 @@ import com.bridevo.circlef.ui.magic.viewmodel.MagicMailFragmentViewModel
 import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.ui.moment.activity.MomentDetailActivity
 import com.bridevo.circlef.ui.pets.fragment.PetsHomeFragment
+import com.bridevo.circlef.ui.lottery.fragment.LotteryFragment
 import com.bridevo.circlef.ui.park.dialog.ParkDrawDialogFragment
 import com.bridevo.circlef.ui.park.viewmodel.ParkDrawViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.PetsShowViewModel
@@ -375,6 +376,16 @@ object AppRouter {
                         LegendaryFactoryHomeFragment().showInCurrentActivity("LegendaryFactoryHomeFragment"){
                             if(togetherRoomViewModel.isLegendaryFactoryShowing().value==true) togetherRoomViewModel.isLegendaryFactoryShowing().value=false
                         }
+                    }
+                } else defaultHandle(isFromPush,uri,context,defaultCallback)
+            }
+            AppRouter.luckDrawPid->{  //幸运抽奖
+                val top=ActivityTracker.getTopActivityRef()?.get()
+                if(top!=null&&top is BaseActivity){
+                    val togetherRoomViewModel=top.getActivityViewModel(TogetherRoomViewModel::class.java)
+                    if(togetherRoomViewModel.lotteryDialogShowing().value!=true){
+                        togetherRoomViewModel.lotteryDialogShowing().value=true
+                        LotteryFragment().showInCurrentActivity("LotteryFragment"){ togetherRoomViewModel.lotteryDialogShowing().value=false }
                     }
                 } else defaultHandle(isFromPush,uri,context,defaultCallback)
             }

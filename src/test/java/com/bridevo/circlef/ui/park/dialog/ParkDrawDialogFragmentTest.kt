@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.park.dialog
 
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.lottery.fragment.LotteryFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.util.AppRouter
 import org.junit.Assert.assertNotNull
@@ -9,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The park draw, opened in a room by its quick-entry link as AppRouter routes it: it loads the park page, and once
- * closed the same link opens it again.
+ * The room's quick-entry draws, opened by their links as AppRouter routes them: the park draw loads the park page
+ * and, once closed, opens again on the same link; the luck draw opens the lottery.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParkDrawDialogFragmentTest {
@@ -27,5 +28,12 @@ class ParkDrawDialogFragmentTest {
         Rooms.waitFor { if (room.supportFragmentManager.fragments.none { it is ParkDrawDialogFragment }) true else null }
         AppRouter.dealAppUrl(room, "circlef://app?pid=${AppRouter.parkDrawPid}")
         assertNotNull(Rooms.waitFor { room.supportFragmentManager.fragments.filterIsInstance<ParkDrawDialogFragment>().singleOrNull() })
+    }
+
+    @Test
+    fun theLuckDrawLinkOpensTheLotteryInTheRoom() {
+        val room = Rooms.open()
+        AppRouter.dealAppUrl(room, "circlef://app?pid=${AppRouter.luckDrawPid}")
+        assertNotNull(Rooms.waitFor { room.supportFragmentManager.fragments.filterIsInstance<LotteryFragment>().singleOrNull()?.takeIf { it.isResumed } })
     }
 }
