@@ -179,6 +179,15 @@ class TogetherRoomActivity : BaseRoomActivity() {
         vm.onRequestWindowManagerResult = { finish() }
         vm.closeRoomAction = { exitRoom() }
         vm.backOnClick = { onBackPressed() }
+        // 聊天面板的返回: 收起面板
+        vm.chatFrameCloseCallback = { if (vm.isChatFrameShow.value == true) vm.isChatFrameShow.value = false }
+        // 非 VIP 点了 VIP 功能: 打开 VIP 页, 来源为记下的上报类型 (开通弹框为支付来源)
+        val openVip = { clickProxy.goVip(vm.getVipReportType()) }
+        vm.vipCallback = openVip
+        vm.onVipClick = openVip
+        vm.onVipRequired = openVip
+        vm.onNonVipModeClick = openVip
+        vm.showVipPayDialog = { clickProxy.goVip(vm.getPayFromType()) }
         // 点麦位头像前先收起键盘与面板
         vm.headerClickAction = { clickProxy.hidePanel() }
         // K歌: 没在麦上点歌时先上麦, 上了麦再点这首歌
@@ -224,10 +233,11 @@ class TogetherRoomActivity : BaseRoomActivity() {
         val vm = commonViewModel ?: return
         val activityID = intent.getLongExtra(KEY_ACTIVITY_ID, 0L)
         val feedID = intent.getLongExtra(KEY_FEED_ID, 0L)
+        val isCreate = intent.getBooleanExtra(KEY_IS_CREATE, false)
         // 同一个房间 (从浮窗或别处回来) 不再进房
-        if (vm.isInRoom.get() && vm.isSameRoom(activityID, feedID)) return
+        if (!isCreate && vm.isInRoom.get() && vm.isSameRoom(activityID, feedID)) return
         readIntent(intent)
-        enterRoomFirstTime()
+        if (isCreate) createRoom() else enterRoomFirstTime()
     }
 
     override fun onDestroy() {
