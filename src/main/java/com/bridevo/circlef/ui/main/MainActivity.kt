@@ -124,13 +124,16 @@ class MainActivity : BaseActivity(){
             // from switchSession's callback. A null userInfo switches with an empty user name.
             App.getViewModel(MsgListInfoViewModel::class.java)?.run {
                 this.openPrivateChat("", userInfo?.userName ?: "") {
+                    loadLastReadMsgId("", userInfo?.userName ?: "") { lastReadMsgID ->
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("chatMode", 1)
                     intent.putExtra("userInfo", userInfo)
                     intent.putExtra("needReloadUserInfo", needReloadUserInfo)
                     intent.putExtra("beforeAction", beforeAction)
                     intent.putExtra("logFrom", logFrom)
+                    intent.putExtra("lastReadMsgID", lastReadMsgID)
                     context.startActivity(intent)
+                    }
                 }
             }
         }

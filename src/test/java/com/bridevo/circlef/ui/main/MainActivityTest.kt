@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.data.source.MsgDatabase
+import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.UserInfo
@@ -102,11 +104,15 @@ class MainActivityTest {
         assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
         StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(601).setMsgID(601).build().toByteArray())
 
+        // The conversation was read up to message 600 (the message list keeps that).
+        Thread { MsgDatabase.getInstance(RuntimeEnvironment.getApplication())!!.msgListInfoDao().insertMsgListInfo(MsgListInfo(userName = "u7", lastReadMsgID = 600)) }.apply { start() }.join()
+
         // As the message list opens a conversation with a user.
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
         MainActivity.startActivity(from, UserInfo(userName = "u7"), true)
         var next: Intent? = null
         assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
+        assertEquals(600L, next!!.getLongExtra("lastReadMsgID", -1))
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertTrue(waitFor { shows(main, "阿北") })
         assertTrue(TestApi.server.lastRequest("account/batchGetUserInfo")!!.body.contains("u7"))
