@@ -82,6 +82,7 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.group.LeaveGroupAPIManager
+import com.bridevo.circlef.widget.MentionTextWatcher
 import com.bridevo.circlef.widget.MsgInputTextWatcher
 
 import kotlinx.android.synthetic.main.activity_main.*
@@ -412,6 +413,8 @@ class MainActivity : BaseActivity(){
                     feedListViewModel?.sendEnabled?.set(enable)
                 }
             )
+            // Typing "@" opens the member picker (IndexAtUserMenuFragment).
+            addTextChangedListener(MentionTextWatcher(this@MainActivity, this, true, callback = AtUserStateListener(this@MainActivity, this)))
         }
 
         initSoftKeyboardListener()

@@ -15,6 +15,7 @@ import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
+import com.bridevo.circlef.ui.feed.fragment.IndexAtUserMenuFragment
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
 import com.bridevo.circlef.util.CircleUtils
 import com.tencent.mars.proto.Feed
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * MainActivity, the circle chat, opened as MainActivity.switchCircle opens it: a typed message goes
  * out over the long link's stand-in and shows in the list; a message the long link pushes shows too;
- * the picture button opens the photo picker. A private chat, opened as the message list opens it,
+ * typing "@" opens the member picker; the picture button opens the photo picker. A private chat, opened as the message list opens it,
  * shows the peer the server describes and sends to that peer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +90,12 @@ class MainActivityTest {
             .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("我带早饭"))
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(502).setContent(pushed.build().toByteString()).build().toByteArray())
         assertTrue(waitFor { shows(main, "我带早饭") })
+
+        // Typing "@" opens the circle's member picker.
+        chat.etMsg!!.text!!.insert(chat.etMsg!!.selectionStart, "@")
+        assertTrue(waitFor { main.supportFragmentManager.fragments.any { it is IndexAtUserMenuFragment } })
+        main.supportFragmentManager.fragments.filterIsInstance<IndexAtUserMenuFragment>().forEach { it.dismissAllowingStateLoss() }
+        chat.etMsg!!.setText("")
 
         // The picture button opens the photo picker once reading photos is allowed.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
