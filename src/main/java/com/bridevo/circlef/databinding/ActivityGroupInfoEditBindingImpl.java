@@ -616,6 +616,8 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
             // The introduction goes to tvRemark, the view shown while there is one.
             TextViewBindingAdapter.setText(this.tvRemark, intro);
             this.tvMemberCount.setVisibility(tvMemberCountVisibility);
+            // Shown in the introduction's place when there is none (as the circle settings do).
+            TextViewBindingAdapter.setText(this.tvMemberCount, this.tvMemberCount.getResources().getString(R.string.group_introduction_not_set));
         }
         if ((dirtyFlags & 0xc422L) != 0) {
             TextViewBindingAdapter.setText(this.tvCreateTime, groupName);

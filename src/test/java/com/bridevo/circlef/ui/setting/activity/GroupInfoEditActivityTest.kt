@@ -21,16 +21,27 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The circle info page, opened over the circle settings as a feed's circle card opens it: it
- * shows the circle's name and introduction.
+ * shows the circle's name and introduction, or that no introduction is set.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupInfoEditActivityTest {
 
     @Test
     fun showsTheCirclesNameAndIntroduction() {
+        val shown = open(CircleInfo(groupName = "周末徒步", groupCode = "g88", intro = "每周六爬山"), listOf("周末徒步", "每周六爬山"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("周末徒步", "每周六爬山")))
+    }
+
+    @Test
+    fun saysWhenTheCircleHasNoIntroduction() {
+        val shown = open(CircleInfo(groupName = "夜跑团", groupCode = "g88"), listOf("夜跑团", "暂未设置介绍"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("夜跑团", "暂未设置介绍")))
+    }
+
+    private fun open(circle: CircleInfo, expected: List<String>): List<String> {
         TestApi.login()
         PreferencesTool.commitValue("GroupCode", "g88")
-        App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(CircleInfo(groupName = "周末徒步", groupCode = "g88", intro = "每周六爬山"))
+        App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(circle)
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         CircleSettingActivity.start(host, true)
         val settings = Robolectric.buildActivity(CircleSettingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
@@ -42,10 +53,10 @@ class GroupInfoEditActivityTest {
         for (i in 0 until 30) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             shown = all(page.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-            if (shown.containsAll(listOf("周末徒步", "每周六爬山"))) break
+            if (shown.containsAll(expected)) break
             Thread.sleep(50)
         }
-        assertTrue(shown.toString(), shown.containsAll(listOf("周末徒步", "每周六爬山")))
+        return shown
     }
 
     private fun all(view: View): List<View> =
