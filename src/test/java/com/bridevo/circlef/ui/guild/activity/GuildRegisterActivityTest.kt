@@ -1,0 +1,67 @@
+package com.bridevo.circlef.ui.guild.activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityGuildRegisterInfoBinding
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The guild application form: the room types offered come from the last application's answer;
+ * the picked one shows in its row, and "next" asks for what is still missing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GuildRegisterActivityTest {
+
+    @Test
+    fun picksARoomTypeAndAsksForTheMissingFullTime() {
+        TestApi.server.answer("feed/getLastGuildCreateApply", """{"code":0,"data":{"guildCreateStatus":0,"roomTypeList":[{"itemId":3,"name":"点唱厅"},{"itemId":4,"name":"交友厅"}]}}""")
+        TestApi.login()
+        val page = Robolectric.buildActivity(GuildRegisterActivity::class.java).setup().get()
+        val form: ActivityGuildRegisterInfoBinding = DataBindingUtil.getBinding(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        form.imageAt.setText("13800000000")
+        form.scrollView.setText("wx_star")
+        form.imageTag.setText("星河公会")
+        waitFor { TestApi.server.lastRequest("feed/getLastGuildCreateApply") != null }
+        ShadowLooper.idleMainLooper()
+
+        // The room type row opens the menu of the server's room types.
+        val typeRow = form.javaClass.getDeclaredField("mboundView10").apply { isAccessible = true }.get(form) as TextView
+        typeRow.performClick()
+        var menu: MenuListDialog? = null
+        assertTrue(waitFor { page.supportFragmentManager.fragments.filterIsInstance<MenuListDialog>().firstOrNull()?.also { menu = it }?.dialog?.window?.decorView?.let { find(it, "交友厅") } != null })
+        var row: View = find(menu!!.dialog!!.window!!.decorView, "交友厅")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        assertTrue(waitFor { typeRow.text.toString() == "交友厅" })
+
+        form.rank7Icon.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(page.getString(R.string.guild_please_input_full_time),
+            ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!.text.toString())
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun find(view: View, text: String): View? =
+        if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else view.takeIf { it is TextView && it.text.toString() == text }
+}
