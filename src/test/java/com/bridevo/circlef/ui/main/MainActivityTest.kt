@@ -11,6 +11,10 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
+import com.bridevo.circlef.databinding.ItemFeedContent2DeliverGiftBinding
+import com.bridevo.circlef.ui.chat.fragment.ShowGiftAnimFragment
+import com.bridevo.circlef.ui.chat.viewmodel.ShowGiftAnimViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.socket.SocketManager
@@ -37,7 +41,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * MainActivity, the circle chat, opened as MainActivity.switchCircle opens it: a typed message goes
  * out over the long link's stand-in and shows in the list; a message the long link pushes shows too;
- * typing "@" opens the member picker; the picture button opens the photo picker. A private chat, opened as the message list opens it,
+ * typing "@" opens the member picker; the picture button opens the photo picker; a gift message's
+ * play button plays the gift over the chat. A private chat, opened as the message list opens it,
  * shows the peer the server describes and sends to that peer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +95,20 @@ class MainActivityTest {
             .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("我带早饭"))
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(502).setContent(pushed.build().toByteString()).build().toByteArray())
         assertTrue(waitFor { shows(main, "我带早饭") })
+
+        // A member's gift arrives; tapping its play button plays it over the chat.
+        val gift = Feed.MsgEntity.newBuilder().setUserName("u2").setGroupCode("g1")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(15).setGiftID(11).setGiftAmount(3))
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(503).setContent(gift.build().toByteString()).build().toByteArray())
+        var giftRow: ItemFeedContent2DeliverGiftBinding? = null
+        assertTrue(waitFor { all(main.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2DeliverGiftBinding }?.also { giftRow = it } != null })
+        giftRow!!.ivGiftPlayLeft.performClick()
+        val anim = ViewModelProvider(main)[ShowGiftAnimViewModel::class.java]
+        assertTrue(waitFor { anim.animGiftVisible.get() })
+        val played = (if (anim.flag.get()) anim.secondGiftMsg else anim.firstGiftMsg).get()!!
+        assertEquals("u2", played.sendUser!!.userName)
+        assertEquals(11L, played.giftID)
+        assertTrue(main.supportFragmentManager.fragments.any { it is ShowGiftAnimFragment && it.view!!.isShown })
 
         // Typing "@" opens the circle's member picker.
         chat.etMsg!!.text!!.insert(chat.etMsg!!.selectionStart, "@")
