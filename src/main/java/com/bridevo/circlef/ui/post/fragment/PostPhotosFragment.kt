@@ -19,7 +19,7 @@ import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.ui.post.data.MediaFolder
 import com.bridevo.circlef.ui.post.task.PhotoScanTask
 import com.bridevo.circlef.ui.post.callback.MediaFolderCallback
-import com.bridevo.circlef.ui.post.model.MediaFolderList
+import com.bridevo.circlef.ui.post.event.PostEventGetAllImage
 import com.bridevo.circlef.ui.post.model.MediaSelection
 import com.bridevo.circlef.ui.post.model.PostEvent
 import com.bridevo.circlef.util.DebugLog
@@ -147,11 +147,11 @@ class PostPhotosFragment : Fragment(), View.OnClickListener {
                     Tools.getMUIHandler().post {
                         tv_tips?.visibility = View.GONE
                         tv_to_open?.visibility = View.GONE
-                        // Refilled in place so the instance sent in MediaFolderList stays the
+                        // Refilled in place so the instance sent in PostEventGetAllImage stays the
                         // fragment's own list.
                         this@PostPhotosFragment.mediaFolderList.clear()
                         this@PostPhotosFragment.mediaFolderList.addAll(mediaFolderList)
-                        EventBusUtils.postEvent(MediaFolderList(this@PostPhotosFragment.mediaFolderList))
+                        EventBusUtils.postEvent(PostEventGetAllImage(this@PostPhotosFragment.mediaFolderList))
                     }
                 }
             }
