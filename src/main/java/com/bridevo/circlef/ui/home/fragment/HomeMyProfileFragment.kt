@@ -17,7 +17,7 @@ import com.bridevo.circlef.ui.home.view.SettingUserProfileActivity
 import com.bridevo.circlef.ui.home.view.UserAvatarFrameActivity
 import com.bridevo.circlef.ui.home.view.UserFollowActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
-import com.bridevo.circlef.ui.home.view.VipActivity
+import com.bridevo.circlef.ui.home.activity.MyVipActivity
 import com.bridevo.circlef.ui.home.viewmodel.HomeMyProfileViewModel
 import com.bridevo.circlef.ui.main.viewmodel.SignInViewModel
 import com.bridevo.circlef.ui.setting.activity.SettingTeenModeActivity
@@ -102,7 +102,7 @@ class HomeMyProfileFragment : BaseFragment() {
         }
 
         fun onVipClick(openVIPResource: Int?) {
-            VipActivity.start(getHostActivity(), openVIPResource)
+            MyVipActivity.start(getHostActivity(), openVIPResource)
         }
 
         fun onPocketClick() {

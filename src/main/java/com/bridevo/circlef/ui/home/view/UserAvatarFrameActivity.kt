@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.home.view
 
+import com.bridevo.circlef.ui.home.activity.MyVipActivity
 import android.app.Activity
 import android.content.Context
 import android.graphics.LinearGradient
@@ -178,7 +179,7 @@ class UserAvatarFrameActivity : BaseActivity() {
         }
 
         fun openVip() {
-            VipActivity.start(this@UserAvatarFrameActivity, 142)
+            MyVipActivity.start(this@UserAvatarFrameActivity, 142)
         }
 
         fun changeAvatar() {
@@ -199,7 +200,7 @@ class UserAvatarFrameActivity : BaseActivity() {
                 if(this.headImgFrameType?.toInt() == 2){
                     if (!VipStatus.isVipOpen(sharedDataVM?.vipStatus?.get())) {
                         ALiYunLog.addLogByReportTypeVip(143)
-                        // This value is later passed to VipActivity by the dialog's confirm
+                        // This value is later passed to MyVipActivity by the dialog's confirm
                         // listener. Both dialog listeners reset it to 0.
                         activityVM?.showVIPConfirmDialogResource = 144
                         showOpenVipDialog()
@@ -250,7 +251,7 @@ class UserAvatarFrameActivity : BaseActivity() {
             val titleShader =  LinearGradient(0f, 0f, 0f, titleTextSize, ResourceUtils.getColor(R.color.color_FFE0A3), ResourceUtils.getColor(R.color.color_B8844A), Shader.TileMode.CLAMP)
             val listener: Function0<Unit> = {
                 confirmDialog.isShowConfirmDialog().value = false
-                VipActivity.start(
+                MyVipActivity.start(
                     this@UserAvatarFrameActivity,
                     activityVM?.showVIPConfirmDialogResource
                 )

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.home.view
 
+import com.bridevo.circlef.ui.home.activity.MyVipActivity
 import com.bridevo.circlef.ui.home.activity.MyLevelActivity
 import android.content.Intent
 import android.view.View
@@ -131,7 +132,7 @@ class UserProfileFragment : BaseFragment(),
     /** Clicks of the VIP detail stub (view_stub_user_profile_vip_detail). */
     inner class ClickProxy {
         fun onVipDetailClick() {
-            VipActivity.start(hostActivity, null)
+            MyVipActivity.start(hostActivity, null)
         }
 
         /** The wealth and charm level stub opens the user's level page. */
