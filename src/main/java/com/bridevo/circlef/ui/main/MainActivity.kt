@@ -82,6 +82,7 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.group.LeaveGroupAPIManager
+import com.bridevo.circlef.widget.MentionTextWatcher
 import com.bridevo.circlef.widget.MsgInputTextWatcher
 
 import kotlinx.android.synthetic.main.activity_main.*
@@ -124,13 +125,16 @@ class MainActivity : BaseActivity(){
             // from switchSession's callback. A null userInfo switches with an empty user name.
             App.getViewModel(MsgListInfoViewModel::class.java)?.run {
                 this.openPrivateChat("", userInfo?.userName ?: "") {
+                    loadLastReadMsgId("", userInfo?.userName ?: "") { lastReadMsgID ->
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("chatMode", 1)
                     intent.putExtra("userInfo", userInfo)
                     intent.putExtra("needReloadUserInfo", needReloadUserInfo)
                     intent.putExtra("beforeAction", beforeAction)
                     intent.putExtra("logFrom", logFrom)
+                    intent.putExtra("lastReadMsgID", lastReadMsgID)
                     context.startActivity(intent)
+                    }
                 }
             }
         }
@@ -409,6 +413,8 @@ class MainActivity : BaseActivity(){
                     feedListViewModel?.sendEnabled?.set(enable)
                 }
             )
+            // Typing "@" opens the member picker (IndexAtUserMenuFragment).
+            addTextChangedListener(MentionTextWatcher(this@MainActivity, this, true, callback = AtUserStateListener(this@MainActivity, this)))
         }
 
         initSoftKeyboardListener()

@@ -8,11 +8,18 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.data.source.MsgDatabase
+import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
+import com.bridevo.circlef.databinding.ItemFeedContent2DeliverGiftBinding
+import com.bridevo.circlef.ui.chat.fragment.ShowGiftAnimFragment
+import com.bridevo.circlef.ui.chat.viewmodel.ShowGiftAnimViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
+import com.bridevo.circlef.ui.feed.fragment.IndexAtUserMenuFragment
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
 import com.bridevo.circlef.util.CircleUtils
 import com.tencent.mars.proto.Feed
@@ -34,7 +41,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * MainActivity, the circle chat, opened as MainActivity.switchCircle opens it: a typed message goes
  * out over the long link's stand-in and shows in the list; a message the long link pushes shows too;
- * the picture button opens the photo picker. A private chat, opened as the message list opens it,
+ * typing "@" opens the member picker; the picture button opens the photo picker; a gift message's
+ * play button plays the gift over the chat. A private chat, opened as the message list opens it,
  * shows the peer the server describes and sends to that peer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +96,26 @@ class MainActivityTest {
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(502).setContent(pushed.build().toByteString()).build().toByteArray())
         assertTrue(waitFor { shows(main, "我带早饭") })
 
+        // A member's gift arrives; tapping its play button plays it over the chat.
+        val gift = Feed.MsgEntity.newBuilder().setUserName("u2").setGroupCode("g1")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(15).setGiftID(11).setGiftAmount(3))
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(503).setContent(gift.build().toByteString()).build().toByteArray())
+        var giftRow: ItemFeedContent2DeliverGiftBinding? = null
+        assertTrue(waitFor { all(main.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2DeliverGiftBinding }?.also { giftRow = it } != null })
+        giftRow!!.ivGiftPlayLeft.performClick()
+        val anim = ViewModelProvider(main)[ShowGiftAnimViewModel::class.java]
+        assertTrue(waitFor { anim.animGiftVisible.get() })
+        val played = (if (anim.flag.get()) anim.secondGiftMsg else anim.firstGiftMsg).get()!!
+        assertEquals("u2", played.sendUser!!.userName)
+        assertEquals(11L, played.giftID)
+        assertTrue(main.supportFragmentManager.fragments.any { it is ShowGiftAnimFragment && it.view!!.isShown })
+
+        // Typing "@" opens the circle's member picker.
+        chat.etMsg!!.text!!.insert(chat.etMsg!!.selectionStart, "@")
+        assertTrue(waitFor { main.supportFragmentManager.fragments.any { it is IndexAtUserMenuFragment } })
+        main.supportFragmentManager.fragments.filterIsInstance<IndexAtUserMenuFragment>().forEach { it.dismissAllowingStateLoss() }
+        chat.etMsg!!.setText("")
+
         // The picture button opens the photo picker once reading photos is allowed.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
         chat.ivSendImage.performClick()
@@ -102,11 +130,15 @@ class MainActivityTest {
         assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
         StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(601).setMsgID(601).build().toByteArray())
 
+        // The conversation was read up to message 600 (the message list keeps that).
+        Thread { MsgDatabase.getInstance(RuntimeEnvironment.getApplication())!!.msgListInfoDao().insertMsgListInfo(MsgListInfo(userName = "u7", lastReadMsgID = 600)) }.apply { start() }.join()
+
         // As the message list opens a conversation with a user.
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
         MainActivity.startActivity(from, UserInfo(userName = "u7"), true)
         var next: Intent? = null
         assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
+        assertEquals(600L, next!!.getLongExtra("lastReadMsgID", -1))
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertTrue(waitFor { shows(main, "阿北") })
         assertTrue(TestApi.server.lastRequest("account/batchGetUserInfo")!!.body.contains("u7"))
