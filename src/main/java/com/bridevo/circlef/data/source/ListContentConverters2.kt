@@ -10,7 +10,7 @@ import com.bridevo.circlef.util.GSONUtils
  * fragments of that text with LIKE (atUserList":[, crystalNo":, a closing ]), so the text is
  * Gson's plain output; null stays NULL.
  */
-class ListContentConverters2 {
+open class ListContentConverters2 {
 
     @TypeConverter
     fun contentToString2(list: ArrayList<Content>?): String? =
