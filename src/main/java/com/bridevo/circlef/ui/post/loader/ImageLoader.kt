@@ -10,7 +10,6 @@ import com.bridevo.circlef.ui.post.data.MediaFile
 class ImageLoader(private val context: Context) {
 
     fun load(): ArrayList<MediaFile> {
-        val result = ArrayList<MediaFile>()
         val projection = arrayOf(
             MediaStore.Images.Media.DATA,
             MediaStore.Images.Media.DISPLAY_NAME,
@@ -22,26 +21,9 @@ class ImageLoader(private val context: Context) {
             MediaStore.Images.Media.HEIGHT,
             MediaStore.Images.Media.SIZE
         )
-        context.contentResolver.query(
-            MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null,
-            MediaStore.Images.Media.DATE_MODIFIED + " DESC"
-        )?.use { cursor ->
-            while (cursor.moveToNext()) {
-                result.add(
-                    MediaFile(
-                        path = cursor.getString(0),
-                        name = cursor.getString(1),
-                        mimeType = cursor.getString(2),
-                        folderId = cursor.getInt(3),
-                        folderName = cursor.getString(4),
-                        dateToken = cursor.getLong(5),
-                        width = cursor.getInt(6),
-                        height = cursor.getInt(7),
-                        size = cursor.getLong(8)
-                    )
-                )
-            }
-        }
-        return result
+        return loadMediaFiles(
+            context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection,
+            MediaStore.Images.Media.DATE_MODIFIED, false
+        )
     }
 }

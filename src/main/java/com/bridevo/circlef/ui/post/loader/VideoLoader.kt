@@ -10,7 +10,6 @@ import com.bridevo.circlef.ui.post.data.MediaFile
 class VideoLoader(private val context: Context) {
 
     fun load(): ArrayList<MediaFile> {
-        val result = ArrayList<MediaFile>()
         val projection = arrayOf(
             MediaStore.Video.Media.DATA,
             MediaStore.Video.Media.DISPLAY_NAME,
@@ -23,27 +22,9 @@ class VideoLoader(private val context: Context) {
             MediaStore.Video.Media.HEIGHT,
             MediaStore.Video.Media.SIZE
         )
-        context.contentResolver.query(
-            MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, null, null,
-            MediaStore.Video.Media.DATE_MODIFIED + " DESC"
-        )?.use { cursor ->
-            while (cursor.moveToNext()) {
-                result.add(
-                    MediaFile(
-                        path = cursor.getString(0),
-                        name = cursor.getString(1),
-                        mimeType = cursor.getString(2),
-                        folderId = cursor.getInt(3),
-                        folderName = cursor.getString(4),
-                        dateToken = cursor.getLong(5),
-                        duration = cursor.getLong(6),
-                        width = cursor.getInt(7),
-                        height = cursor.getInt(8),
-                        size = cursor.getLong(9)
-                    )
-                )
-            }
-        }
-        return result
+        return loadMediaFiles(
+            context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection,
+            MediaStore.Video.Media.DATE_MODIFIED, true
+        )
     }
 }
