@@ -13,7 +13,6 @@ import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
-import com.bridevo.circlef.widget.together.RtcViewManager
 import java.lang.ref.WeakReference
 
 /**
@@ -62,19 +61,7 @@ class TogetherActivityGameSeatAdapter(
         binding?.roomViewModel = togetherRoomVmRef?.get()
         val voiceStatus = binding?.voiceStatus ?: ObservableInt()
         binding?.voiceStatus = voiceStatus
-        binding?.seatListener = object : RtcViewManager.OnRtcStateListener {
-            override fun onRtcStateChanged(isBanned: Boolean?, isMuted: Boolean, inputVolume: Int) {
-                // 禁麦优先于闭麦; 没闭麦时音量大于 0 即在说话
-                voiceStatus.set(
-                    when {
-                        isBanned == true -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_BANNED
-                        isMuted -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_MUTED
-                        inputVolume > 0 -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_SPEAKING
-                        else -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_NORMAL
-                    }
-                )
-            }
-        }
+        binding?.seatListener = TogetherGameSeatAdapter.voiceStatusListener(voiceStatus)
         binding?.root?.setOnClickListener { view ->
             onItemClickListener?.onItemClick(holder.bindingAdapterPosition, view)
         }

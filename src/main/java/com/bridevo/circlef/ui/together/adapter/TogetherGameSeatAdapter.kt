@@ -50,21 +50,28 @@ class TogetherGameSeatAdapter(
         binding?.roomViewModel = togetherRoomVmRef?.get()
         val voiceStatus = binding?.voiceStatus ?: ObservableInt()
         binding?.voiceStatus = voiceStatus
-        binding?.seatData = object : RtcViewManager.OnRtcStateListener {
-            override fun onRtcStateChanged(muteOn: Boolean?, muted: Boolean, voiceVolume: Int) {
-                // 禁麦优先于闭麦; 没闭麦时音量大于 0 即在说话
-                voiceStatus.set(
-                    when {
-                        muteOn == true -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_BANNED
-                        muted -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_MUTED
-                        voiceVolume > 0 -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_SPEAKING
-                        else -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_NORMAL
-                    }
-                )
-            }
-        }
+        binding?.seatData = voiceStatusListener(voiceStatus)
         binding?.root?.setOnClickListener { view ->
             onItemClickListener?.onItemClick(holder.bindingAdapterPosition, view)
+        }
+    }
+
+    companion object {
+        /** 麦位的 RTC 状态转成 voiceStatus (禁麦、闭麦、说话、正常) */
+        fun voiceStatusListener(voiceStatus: ObservableInt): RtcViewManager.OnRtcStateListener {
+            return object : RtcViewManager.OnRtcStateListener {
+                override fun onRtcStateChanged(muteOn: Boolean?, muted: Boolean, voiceVolume: Int) {
+                    // 禁麦优先于闭麦; 没闭麦时音量大于 0 即在说话
+                    voiceStatus.set(
+                        when {
+                            muteOn == true -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_BANNED
+                            muted -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_MUTED
+                            voiceVolume > 0 -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_SPEAKING
+                            else -> TogetherActivityTalkSeatAdapter.VOICE_STATUS_NORMAL
+                        }
+                    )
+                }
+            }
         }
     }
 }
