@@ -38,13 +38,7 @@ fun bindUserMsgToMsgListInfo(
         }
         // Only the first content item feeds the at-list, type and gift fields. An empty list or
         // any exception gives null.
-        val feedContent = msgEntity?.msgContent?.let {
-            try {
-                if (it.size > 0) it.toTypedArray()[0] else null
-            } catch (e: Exception) {
-                null
-            }
-        }
+        val feedContent = firstItem(msgEntity?.msgContent)
         effectedMsgInfoEntity.userInfo = userInfo
         // The existing feed is kept only when no new message arrives and its text is non-empty.
         // Otherwise it is rebuilt, even with a null msgEntity; the text then comes from the
@@ -52,30 +46,7 @@ fun bindUserMsgToMsgListInfo(
         effectedMsgInfoEntity.feed = if ((msgEntity == null) && (!TextUtils.isEmpty(effectedMsgInfoEntity.feed?.text))) {
             effectedMsgInfoEntity.feed
         } else {
-            GroupListFeed(
-                userName = msgEntity?.userName,
-                text = sendMsgEntityToGroupListFeedText(msgEntity, null),
-                nickName = msgEntity?.nickName,
-                createTime = msgEntity?.createTime,
-                isAtMe = msgListInfo?.isAtMe,
-                atList = feedContent?.atUserList,
-                localStatus = msgEntity?.localSendStatus,
-                contentType = feedContent?.contentType,
-                cp520ID = feedContent?.cp520ID,
-                crystalNo = feedContent?.crystalNo,
-                giftID = feedContent?.giftID,
-                groupCode = msgEntity?.toUserNames?.let {
-                    try {
-                        // Picks the last entry of toUserNames. For example, ["a","b","c"] gives
-                        // "c". An empty list gives idx -1, hence null, so groupCode falls back to
-                        // toUserName.
-                        val idx = (msgEntity?.toUserNames?.size ?: 1) - 1
-                        if (it.size > idx && idx >= 0) it.toTypedArray()[idx] else null
-                    } catch (e: Exception) {
-                        null
-                    }
-                } ?: msgEntity?.toUserName
-            )
+            groupListFeedOf(msgEntity, sendMsgEntityToGroupListFeedText(msgEntity, null), msgListInfo?.isAtMe, feedContent)
         }
         // lastLocalMsgID changes only when the new message carries a localID.
         msgEntity?.localID?.let {
@@ -115,15 +86,7 @@ fun bindGroupMsgToMsgListInfo(
                 it.groupType = 1
             }
         }
-        val feedContent = msgEntity?.msgContent?.let {
-            try {
-                if (it.size > 0) {
-                    it.toTypedArray()[0]
-                } else null
-            } catch (e: Exception) {
-                null
-            }
-        }
+        val feedContent = firstItem(msgEntity?.msgContent)
         // Index of the first at-user who is the current user, or -1. return@run leaves the run
         // block at the first match.
         val atMeIndex = feedContent?.atUserList?.toTypedArray()?.let { atUserList ->
@@ -141,15 +104,7 @@ fun bindGroupMsgToMsgListInfo(
             // isAtMe from sendMsgEntityToMsgListInfo.
             msgListInfo?.isAtMe = true
         }
-        val feedContent2 = msgEntity?.msgContent?.let {
-            try {
-                if (it.size > 0) {
-                    it.toTypedArray()[0]
-                } else null
-            } catch (e: Exception) {
-                null
-            }
-        }
+        val feedContent2 = firstItem(msgEntity?.msgContent)
         effectedMsgInfoEntity.circleInfo = circleInfo
         effectedMsgInfoEntity.feed = if ((msgEntity == null) && (!TextUtils.isEmpty(
                 effectedMsgInfoEntity.feed?.text
@@ -157,30 +112,7 @@ fun bindGroupMsgToMsgListInfo(
         ) {
             effectedMsgInfoEntity.feed
         } else {
-            GroupListFeed(
-                userName = msgEntity?.userName,
-                text = sendMsgEntityToGroupListFeedText(
-                    feedContent = msgEntity,
-                    circleInfoEntity = circleInfoEntity
-                ),
-                nickName = msgEntity?.nickName,
-                createTime = msgEntity?.createTime,
-                isAtMe = msgListInfo?.isAtMe,
-                atList = feedContent2?.atUserList,
-                localStatus = msgEntity?.localSendStatus,
-                contentType = feedContent2?.contentType,
-                cp520ID = feedContent2?.cp520ID,
-                crystalNo = feedContent2?.crystalNo,
-                giftID = feedContent2?.giftID,
-                groupCode = msgEntity?.toUserNames?.let {
-                    try {
-                        val idx = (msgEntity?.toUserNames?.size ?: 1) - 1
-                        if (it.size > idx && idx >= 0) it.toTypedArray()[idx] else null
-                    } catch (e: Exception) {
-                        null
-                    }
-                } ?: msgEntity?.toUserName
-            )
+            groupListFeedOf(msgEntity, sendMsgEntityToGroupListFeedText(feedContent = msgEntity, circleInfoEntity = circleInfoEntity), msgListInfo?.isAtMe, feedContent2)
         }
         msgEntity?.localID?.let {
             effectedMsgInfoEntity.lastLocalMsgID = it.toLong()
@@ -241,19 +173,8 @@ fun reStartAISendMsgEntityToAIChatEntity(
     return aiChatMsgEntity
 }
 
-fun sendMsgEntityToAIChatEntity(msgEntity: SendMsgEntity): AIChatMsgEntity? {
-    val aiChatMsgEntity = AIChatMsgEntity()
-    aiChatMsgEntity.toUserName = msgEntity.toUserName
-    aiChatMsgEntity.feedID = msgEntity.feedID ?: 1
-    aiChatMsgEntity.userName = msgEntity.userName
-    aiChatMsgEntity.msgContent = msgEntity.msgContent
-    aiChatMsgEntity.createTime = msgEntity.createTime
-    aiChatMsgEntity.crystalStatus = msgEntity.crystalStatus
-    aiChatMsgEntity.nickName = msgEntity.nickName
-    aiChatMsgEntity.errorCode = msgEntity.errorCode
-    aiChatMsgEntity.errorMsg = msgEntity.errorMsg
-    return aiChatMsgEntity
-}
+fun sendMsgEntityToAIChatEntity(msgEntity: SendMsgEntity): AIChatMsgEntity? =
+    reStartAISendMsgEntityToAIChatEntity(msgEntity, msgEntity.userName, msgEntity.toUserName, msgEntity.createTime, msgEntity.feedID)
 
 /**
  * New entries start with one unread message. bindUser/GroupMsgToMsgListInfo only default
@@ -262,15 +183,7 @@ fun sendMsgEntityToAIChatEntity(msgEntity: SendMsgEntity): AIChatMsgEntity? {
 fun sendMsgEntityToMsgListInfo(msgEntity: SendMsgEntity): MsgListInfo? {
     val msgListInfo = MsgListInfo()
     msgListInfo.unreadMsgNum = 1
-    val feedContent = msgEntity.msgContent?.let {
-        try {
-            if (it.size > 0) {
-                it.toTypedArray()[0]
-            } else null
-        } catch (e: Exception) {
-            null
-        }
-    }
+    val feedContent = firstItem(msgEntity.msgContent)
     // The devotion notice is shown only for content type 19 with crystal status 1 when the current
     // user is among the recipients.
     if (feedContent?.contentType == 19) {
@@ -301,26 +214,7 @@ fun sendMsgEntityToMsgListInfo(msgEntity: SendMsgEntity): MsgListInfo? {
         msgListInfo.userInfo = UserInfo(userName = finalToUserName, nickName = nickName)
         msgListInfo.localMsgType = 37
         msgListInfo.lastLocalMsgID = msgEntity.localID
-        msgListInfo.feed = GroupListFeed(
-            userName = msgEntity.userName,
-            text = sendMsgEntityToGroupListFeedText(msgEntity, null),
-            nickName = msgEntity.nickName,
-            createTime = msgEntity.createTime,
-            atList = feedContent?.atUserList,
-            localStatus = msgEntity.localSendStatus,
-            contentType = feedContent?.contentType,
-            cp520ID = feedContent?.cp520ID,
-            crystalNo = feedContent?.crystalNo,
-            giftID = feedContent?.giftID,
-            groupCode = msgEntity.toUserNames?.let {
-                try {
-                    val idx = (msgEntity.toUserNames?.size ?: 1) - 1
-                    if (it.size > idx && idx >= 0) it.toTypedArray()[idx] else null
-                } catch (e: Exception) {
-                    null
-                }
-            } ?: msgEntity.toUserName
-        )
+        msgListInfo.feed = groupListFeedOf(msgEntity, sendMsgEntityToGroupListFeedText(msgEntity, null), null, feedContent)
     } else {
         val isAtMe =
             if (!GSONUtils.isNotEmpty(feedContent?.atUserList)) {
@@ -364,27 +258,7 @@ fun sendMsgEntityToMsgListInfo(msgEntity: SendMsgEntity): MsgListInfo? {
                 0
             } else StringUtils.parseInt(msgEntity.groupType)
         msgListInfo.lastLocalMsgID = msgEntity.localID
-        msgListInfo.feed = GroupListFeed(
-            userName = msgEntity.userName,
-            text = sendMsgEntityToGroupListFeedText(msgEntity, null),
-            nickName = msgEntity.nickName,
-            createTime = msgEntity.createTime,
-            isAtMe = isAtMe,
-            atList = feedContent?.atUserList,
-            localStatus = msgEntity.localSendStatus,
-            contentType = feedContent?.contentType,
-            cp520ID = feedContent?.cp520ID,
-            crystalNo = feedContent?.crystalNo,
-            giftID = feedContent?.giftID,
-            groupCode = msgEntity.toUserNames?.let {
-                try {
-                    val idx = (msgEntity.toUserNames?.size ?: 1) - 1
-                    if (it.size > idx && idx >= 0) it.toTypedArray()[idx] else null
-                } catch (e: Exception) {
-                    null
-                }
-            } ?: msgEntity.toUserName
-        )
+        msgListInfo.feed = groupListFeedOf(msgEntity, sendMsgEntityToGroupListFeedText(msgEntity, null), isAtMe, feedContent)
     }
     return msgListInfo
 }
@@ -398,15 +272,7 @@ fun sendMsgEntityToGroupListFeedText(
     feedContent: SendMsgEntity?,
     circleInfoEntity: CircleInfoEntity?
 ): String? {
-    val firstContent = feedContent?.msgContent?.let {
-        try {
-            if (it.size > 0) {
-                it.toTypedArray()[0]
-            } else null
-        } catch (e: Exception) {
-            null
-        }
-    }
+    val firstContent = firstItem(feedContent?.msgContent)
     return if (GSONUtils.isNotEmpty(feedContent?.msgContent)) {
         when (firstContent?.contentType) {
             1 -> {
@@ -415,25 +281,11 @@ fun sendMsgEntityToGroupListFeedText(
             // Mixed media is labelled by the last item. For example, contents typed [2, 3] show
             // the video label, and [3, 2] the image label.
             2 -> {
-                val lastIndex = feedContent?.msgContent?.lastIndex ?: 0
-                val lastContent = feedContent?.msgContent?.let {
-                    try {
-                        if (it.size > lastIndex && lastIndex >= 0) it.toTypedArray()[lastIndex] else null
-                    } catch (e: Exception) {
-                        null
-                    }
-                }
+                val lastContent = lastItem(feedContent?.msgContent)
                 if (lastContent?.contentType == 3) "[视频]" else "[图片]"
             }
             3 -> {
-                val lastIndex = feedContent?.msgContent?.lastIndex ?: 0
-                val lastContent = feedContent?.msgContent?.let {
-                    try {
-                        if (it.size > lastIndex && lastIndex >= 0) it.toTypedArray()[lastIndex] else null
-                    } catch (e: Exception) {
-                        null
-                    }
-                }
+                val lastContent = lastItem(feedContent?.msgContent)
                 if (lastContent?.contentType == 2) "[图片]" else "[视频]"
             }
             5 -> {
@@ -564,15 +416,7 @@ fun sendMsgEntityToGroupListFeedText(
 
 
 fun feedContentToSendMsgEntity(msgEntity: FeedContent?): SendMsgEntity {
-    val firstContent = msgEntity?.contents?.let {
-        try {
-            if (it.size > 0) {
-                it.toTypedArray()[0]
-            } else null
-        } catch (e: Exception) {
-            null
-        }
-    }
+    val firstContent = firstItem(msgEntity?.contents)
     // A localFeedId of 0 becomes a null localID, while localFeedId itself is passed through
     // unchanged.
     return SendMsgEntity(
@@ -627,4 +471,43 @@ fun pbToSendMsgEntity(msgID: Long?, msgEntity: Feed.MsgEntity?): SendMsgEntity =
         toUserNames = msgEntity?.toUserNamesList,
         contentType = msgEntity?.msgContentList?.firstOrNull()?.contentType?.toInt(),
         crystalStatus = msgEntity?.msgContentList?.firstOrNull()?.crystalStatusValue
+    )
+
+/** The first item of [list]; null when the list is null or empty or is changed while read. */
+private inline fun <reified T> firstItem(list: Collection<T>?): T? = list?.let {
+    try {
+        if (it.size > 0) it.toTypedArray()[0] else null
+    } catch (e: Exception) {
+        null
+    }
+}
+
+/**
+ * The last item of [list]. For example, ["a","b","c"] gives "c"; an empty list gives null, so a
+ * groupCode taken from toUserNames falls back to toUserName.
+ */
+private inline fun <reified T> lastItem(list: Collection<T>?): T? = list?.let {
+    try {
+        val idx = it.size - 1
+        if (idx >= 0) it.toTypedArray()[idx] else null
+    } catch (e: Exception) {
+        null
+    }
+}
+
+/** The list entry's preview of [msgEntity]: [text], the first content's fields and the last recipient as groupCode. */
+private fun groupListFeedOf(msgEntity: SendMsgEntity?, text: String?, isAtMe: Boolean?, feedContent: Content?) =
+    GroupListFeed(
+        userName = msgEntity?.userName,
+        text = text,
+        nickName = msgEntity?.nickName,
+        createTime = msgEntity?.createTime,
+        isAtMe = isAtMe,
+        atList = feedContent?.atUserList,
+        localStatus = msgEntity?.localSendStatus,
+        contentType = feedContent?.contentType,
+        cp520ID = feedContent?.cp520ID,
+        crystalNo = feedContent?.crystalNo,
+        giftID = feedContent?.giftID,
+        groupCode = lastItem(msgEntity?.toUserNames) ?: msgEntity?.toUserName
     )
