@@ -1,53 +1,29 @@
 package com.bridevo.circlef.ui.together.fragment
 
-import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import com.tencent.mars.proto.Room
-import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentTogetherActivityGameBinding
-import com.bridevo.circlef.http.entity.response.ChatMsg
-import com.bridevo.circlef.http.entity.response.EnterRoomResp
-import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomInfoV2
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
-import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel
-import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.together.contract.TogetherRoomContentFragment
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
 import com.bridevo.circlef.ui.together.viewmodel.RoomCoinNotEnoughViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomGameResultViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherOpenRoomNoVIPViewModel
-import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
-import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.util.DebugLog
-import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import kotlinx.coroutines.launch
 
 /**
  * 活动游戏房 (发现页的游戏房): 上方游戏区, 下方麦位. 游戏状态由 SudFsmMgListener 转到各 view model.
  */
-class TogetherActivityGameFragment : TogetherRoomContentFragment() {
-
-    private var commonVM: TogetherCommonViewModel? = null
-    private var gameVM: TogetherGameViewModel? = null
-    private var roomVM: TogetherRoomViewModel? = null
-    private var sharedDataVM: SharedDataViewModel? = null
-    private var roomGameResultVM: RoomGameResultViewModel? = null
-    private var roomCoinNotEnoughVM: RoomCoinNotEnoughViewModel? = null
-    private var openRoomNoVipVM: TogetherOpenRoomNoVIPViewModel? = null
-    private var deliverGiftVM: TogetherRoomDeliverGiftViewModel? = null
-    private var giftVM: TogetherRoomGiftViewModel? = null
-    private var softKeyBoardVM: SoftKeyBoardViewModel? = null
-    private var remarkVM: UserRemarkViewModel? = null
+class TogetherActivityGameFragment : BaseTogetherGameFragment() {
 
     /** 游戏状态机的回调 (游戏加载后交给游戏) */
     internal var sudFsmMgListener: SudFsmMgListener? = null
@@ -65,18 +41,7 @@ class TogetherActivityGameFragment : TogetherRoomContentFragment() {
     /** 所在的页面, 已离开时为 null */
     fun getAppCompatActivity(): AppCompatActivity? = activity as? AppCompatActivity
 
-    override fun initViewModel() {
-        commonVM = App.getViewModel(TogetherCommonViewModel::class.java)
-        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
-        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
-        roomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        gameVM = getActivityViewModel(TogetherGameViewModel::class.java)
-        roomGameResultVM = getActivityViewModel(RoomGameResultViewModel::class.java)
-        roomCoinNotEnoughVM = getActivityViewModel(RoomCoinNotEnoughViewModel::class.java)
-        openRoomNoVipVM = getActivityViewModel(TogetherOpenRoomNoVIPViewModel::class.java)
-        deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
-        giftVM = getActivityViewModel(TogetherRoomGiftViewModel::class.java)
-        softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
+    override fun initGameCallback() {
         sudFsmMgListener = SudFsmMgListener(this)
     }
 
@@ -93,11 +58,6 @@ class TogetherActivityGameFragment : TogetherRoomContentFragment() {
             .bindIfAbsent(620, gameVM)
             .bindIfAbsent(646, deliverGiftVM)
             .bindIfAbsent(423, giftVM)
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        notifyDeliverGiftMarginTop()
     }
 
     /** 房间数据 (刷新后): 标题与麦位 */
@@ -136,47 +96,7 @@ class TogetherActivityGameFragment : TogetherRoomContentFragment() {
         onConfirm()
     }
 
-    override fun notifyDeliverGiftMarginTop() {
-        (binding as? FragmentTogetherActivityGameBinding)?.seatLayout?.post {
-            val location = IntArray(2)
-            (binding as? FragmentTogetherActivityGameBinding)?.seatLayout?.getLocationOnScreen(location)
-            deliverGiftVM?.giftMarginTop?.set(location[1] - ResourceUtils.getDimension(R.dimen.space_32))
-        }
-    }
-
-    override fun notifyTopUnReadNum() {}
-
-    override fun showRoomFloatingWindow() {
-        RoomWindowManager.showFloatingWindow(hostActivity(), 5) {
-            roomVM?.onRequestWindowManagerResult?.invoke()
-        }
-    }
-
-    override fun hideSoft() {}
-
-    override fun onSendChatMsg(): String? = null
-
-    override fun onShowSoftChangeAnim() {}
-
-    override fun scrollToBottomMsg() {}
-
-    override fun keyBoardHide(height: Int, originalBottomType: Int?) {}
-
-    override fun keyBoardShow(height: Int) {}
-
-    override fun keyboardShowingAndHeightChange(height: Int) {}
-
-    override fun onGetSocketChatMsgEnd(isSuccess: Boolean, hasMore: Boolean, errType: Int, errCode: Int) {}
-
-    override fun receiveRoomPlayInfo(syncingInfo: Room.SyncingInfo) {}
-
-    override fun receiveRoomChatMsg(chatMsg: ChatMsg) {}
-
-    override fun receiveRoomUserReqUpdate(roomUpdateData: Room.RoomUserRequest) {}
-
-    override fun onEnterRoom(isFirstEnterRoom: Boolean, dataBean: Response<EnterRoomResp>?) {}
-
-    override fun changeLarge(showLarge: Boolean) {}
+    override fun seatView(): View? = (binding as? FragmentTogetherActivityGameBinding)?.seatLayout
 
     /** 返回键: 转为房间浮窗 */
     override fun onBackPressed(): Boolean {

@@ -1,68 +1,33 @@
 package com.bridevo.circlef.ui.together.fragment
 
-import android.os.Bundle
 import android.view.View
-import com.tencent.mars.proto.Room
-import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentTogetherGameBinding
-import com.bridevo.circlef.http.entity.response.ChatMsg
-import com.bridevo.circlef.http.entity.response.EnterRoomResp
-import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
-import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel
-import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.together.contract.TogetherRoomContentFragment
-import com.bridevo.circlef.ui.together.manager.RoomWindowManager
 import com.bridevo.circlef.ui.together.viewmodel.RoomCoinNotEnoughViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomGameResultViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherOpenRoomNoVIPViewModel
-import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
-import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.util.DebugLog
-import com.bridevo.circlef.util.ResourceUtils
 
 /**
  * 游戏房 (普通房间的游戏模式): 上方游戏区, 下方麦位与聊天. 游戏状态由 SudGameCallback 转到各 view model.
  */
-class TogetherGameFragment : TogetherRoomContentFragment() {
+class TogetherGameFragment : BaseTogetherGameFragment() {
 
-    var commonViewModel: TogetherCommonViewModel? = null
-        private set
-    var gameViewModel: TogetherGameViewModel? = null
-        private set
-    var roomViewModel: TogetherRoomViewModel? = null
-        private set
-    var sharedDataViewModel: SharedDataViewModel? = null
-        private set
-    var roomGameResultViewModel: RoomGameResultViewModel? = null
-        private set
-    private var roomCoinNotEnoughViewModel: RoomCoinNotEnoughViewModel? = null
-    private var openRoomNoVipViewModel: TogetherOpenRoomNoVIPViewModel? = null
-    private var deliverGiftVM: TogetherRoomDeliverGiftViewModel? = null
-    private var roomGiftVM: TogetherRoomGiftViewModel? = null
-    private var softKeyBoardVM: SoftKeyBoardViewModel? = null
-    private var remarkVM: UserRemarkViewModel? = null
+    val commonViewModel: TogetherCommonViewModel? get() = commonVM
+    val gameViewModel: TogetherGameViewModel? get() = gameVM
+    val roomViewModel: TogetherRoomViewModel? get() = roomVM
+    val sharedDataViewModel: SharedDataViewModel? get() = sharedDataVM
+    val roomGameResultViewModel: RoomGameResultViewModel? get() = roomGameResultVM
 
     /** 游戏状态机的回调 (游戏加载后交给游戏) */
     internal var sudGameCallback: SudGameCallback? = null
 
-    override fun initViewModel() {
-        commonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
-        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
-        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
-        roomViewModel = getActivityViewModel(TogetherRoomViewModel::class.java)
-        gameViewModel = getActivityViewModel(TogetherGameViewModel::class.java)
-        roomGameResultViewModel = getActivityViewModel(RoomGameResultViewModel::class.java)
-        roomCoinNotEnoughViewModel = getActivityViewModel(RoomCoinNotEnoughViewModel::class.java)
-        openRoomNoVipViewModel = getActivityViewModel(TogetherOpenRoomNoVIPViewModel::class.java)
-        deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
-        roomGiftVM = getActivityViewModel(TogetherRoomGiftViewModel::class.java)
-        softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
+    override fun initGameCallback() {
         sudGameCallback = SudGameCallback(this)
     }
 
@@ -72,18 +37,13 @@ class TogetherGameFragment : TogetherRoomContentFragment() {
             .bindIfAbsent(463, remarkVM)
             .bindIfAbsent(465, softKeyBoardVM)
             .bindIfAbsent(24, roomViewModel)
-            .bindIfAbsent(423, roomGiftVM)
+            .bindIfAbsent(423, giftVM)
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(458, deliverGiftVM)
             .bindIfAbsent(568, commonViewModel?.clickProxy)
             .bindIfAbsent(622, RefreshListener(this))
             .bindIfAbsent(133, commonViewModel)
             .bindIfAbsent(737, sharedDataViewModel)
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        notifyDeliverGiftMarginTop()
     }
 
     /** 一局结束 (没有结果要展示时): 游戏回到未开始 */
@@ -114,47 +74,7 @@ class TogetherGameFragment : TogetherRoomContentFragment() {
         (binding as? FragmentTogetherGameBinding)?.seatList?.adapter?.notifyDataSetChanged()
     }
 
-    override fun notifyDeliverGiftMarginTop() {
-        (binding as? FragmentTogetherGameBinding)?.seatList?.post {
-            val location = IntArray(2)
-            (binding as? FragmentTogetherGameBinding)?.seatList?.getLocationOnScreen(location)
-            deliverGiftVM?.giftMarginTop?.set(location[1] - ResourceUtils.getDimension(R.dimen.space_32))
-        }
-    }
-
-    override fun notifyTopUnReadNum() {}
-
-    override fun showRoomFloatingWindow() {
-        RoomWindowManager.showFloatingWindow(hostActivity(), 5) {
-            roomViewModel?.onRequestWindowManagerResult?.invoke()
-        }
-    }
-
-    override fun hideSoft() {}
-
-    override fun onSendChatMsg(): String? = null
-
-    override fun onShowSoftChangeAnim() {}
-
-    override fun scrollToBottomMsg() {}
-
-    override fun keyBoardHide(height: Int, originalBottomType: Int?) {}
-
-    override fun keyBoardShow(height: Int) {}
-
-    override fun keyboardShowingAndHeightChange(height: Int) {}
-
-    override fun onGetSocketChatMsgEnd(isSuccess: Boolean, hasMore: Boolean, errType: Int, errCode: Int) {}
-
-    override fun receiveRoomPlayInfo(syncingInfo: Room.SyncingInfo) {}
-
-    override fun receiveRoomChatMsg(chatMsg: ChatMsg) {}
-
-    override fun receiveRoomUserReqUpdate(roomUpdateData: Room.RoomUserRequest) {}
-
-    override fun onEnterRoom(isFirstEnterRoom: Boolean, dataBean: Response<EnterRoomResp>?) {}
-
-    override fun changeLarge(showLarge: Boolean) {}
+    override fun seatView(): View? = (binding as? FragmentTogetherGameBinding)?.seatList
 
     /** 返回键: 游戏进行中转为浮窗 */
     override fun onBackPressed(): Boolean {
@@ -203,10 +123,10 @@ class TogetherGameFragment : TogetherRoomContentFragment() {
         fun getSharedDataViewModel(fragment: TogetherGameFragment?): SharedDataViewModel? = fragment?.sharedDataViewModel
 
         fun getRoomCoinNotEnoughViewModel(fragment: TogetherGameFragment?): RoomCoinNotEnoughViewModel? =
-            fragment?.roomCoinNotEnoughViewModel
+            fragment?.roomCoinNotEnoughVM
 
         fun getOpenRoomNoVipViewModel(fragment: TogetherGameFragment?): TogetherOpenRoomNoVIPViewModel? =
-            fragment?.openRoomNoVipViewModel
+            fragment?.openRoomNoVipVM
 
         /** 游戏回到未开始; 房主时清掉游戏中的麦位 */
         fun resetGameState(fragment: TogetherGameFragment?) {
@@ -216,7 +136,7 @@ class TogetherGameFragment : TogetherRoomContentFragment() {
 
         /** 非会员开游戏房: 开通提示 */
         fun showGameRoomNoVipDialog(fragment: TogetherGameFragment?, view: View) {
-            val vm = fragment?.openRoomNoVipViewModel ?: return
+            val vm = fragment?.openRoomNoVipVM ?: return
             if (vm.isDialogShowing.value == true) return
             vm.isDialogShowing.value = true
             TogetherOpenRoomNoVIPFragment().showInCurrentActivity("TogetherOpenRoomNoVIPFragment", StartGameRoomHideAction(fragment.ClickProxy()))
