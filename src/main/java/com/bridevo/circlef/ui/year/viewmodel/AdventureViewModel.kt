@@ -1,14 +1,11 @@
 package com.bridevo.circlef.ui.year.viewmodel
 
-import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -21,31 +18,21 @@ import com.bridevo.circlef.http.entity.response.LegendaryStoreExchangeGiftItemDa
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.request.RankRepository
 import com.bridevo.circlef.ui.year.dialog.AdventureRulesDialogFragment
-import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
-import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * The holiday adventure: its tasks, the adventure ranking with its time left and rewards, and
  * the store where the adventure's points buy gifts.
  */
-class AdventureViewModel : ViewModel() {
+class AdventureViewModel : YearEventViewModel() {
 
     val rankResp = ObservableField<GetLabourAdventureRankResp>()
-
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     /** The store's gifts and the user's points. */
     val giftList = ObservableArrayList<LegendaryStoreExchangeGiftItemData>()
     val years = ObservableLong(0)
-
-    /** Seconds since the ranking arrived; its time left counts down by it. */
-    val currentTime = ObservableLong(0)
 
     /** The page's tab: 0 tasks, 1 ranking, 2 store. */
     val tabState = ObservableInt(0)
@@ -60,37 +47,14 @@ class AdventureViewModel : ViewModel() {
 
     private var selectedGift: LegendaryStoreExchangeGiftItemData? = null
 
-    private var onBackClick: (() -> Unit)? = null
-
-    private var isShowRuleDialog = false
-
-    private var countDownJob: Job? = null
-
-    fun setOnBackClick(onBackClick: () -> Unit) {
-        this.onBackClick = onBackClick
-    }
-
-    fun onBackClick(view: View?) {
-        onBackClick?.invoke()
-    }
-
     /** The header picture opens the rules, once at a time. */
     fun onTopImageClick() {
-        if (isShowRuleDialog) return
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
-        setShowRuleDialog(true)
-        AdventureRulesDialogFragment().show(activity.supportFragmentManager, "AdventureRulesDialogFragment")
-    }
-
-    fun setShowRuleDialog(show: Boolean) {
-        isShowRuleDialog = show
+        showRuleDialogOnce("AdventureRulesDialogFragment") { AdventureRulesDialogFragment() }
     }
 
     /** The rules' close button dismisses the dialog that onTopImageClick showed. */
     fun closeDialog() {
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
-        (activity.supportFragmentManager.findFragmentByTag("AdventureRulesDialogFragment") as? DialogFragment)
-            ?.dismissAllowingStateLoss()
+        dismissDialog<DialogFragment>("AdventureRulesDialogFragment")
     }
 
     fun loadData(uiCallback: BaseCallBack<GetLabourAdventureRankResp>? = null) {
@@ -102,8 +66,7 @@ class AdventureViewModel : ViewModel() {
                     giftList.clear()
                     dataBean.data?.adventureStore?.let { giftList.addAll(it) }
                     years.set(dataBean.data?.points ?: 0L)
-                    currentTime.set(0)
-                    startLeftJob()
+                    restartCountDown()
                 }
             })
     }
@@ -126,16 +89,5 @@ class AdventureViewModel : ViewModel() {
                     loadData()
                 }
             })
-    }
-
-    // Advances currentTime by one every second.
-    private fun startLeftJob() {
-        countDownJob?.cancel()
-        countDownJob = viewModelScope.launch {
-            while (true) {
-                delay(1000)
-                currentTime.set(currentTime.get() + 1)
-            }
-        }
     }
 }

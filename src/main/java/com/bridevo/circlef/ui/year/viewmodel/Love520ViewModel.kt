@@ -1,12 +1,8 @@
 package com.bridevo.circlef.ui.year.viewmodel
 
-import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
-import androidx.databinding.ObservableLong
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
 import com.bridevo.circlef.http.HttpService
@@ -16,22 +12,15 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.request.RankRepository
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.year.dialog.LoveRewardsDialogFragment
-import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper
-import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * The 520 sweet agreement event: the lovers' tower (the top CP pairs and the time left), the
  * tasks with their rewards, and the discount page.
  */
-class Love520ViewModel : ViewModel() {
+class Love520ViewModel : YearEventViewModel() {
 
     val sweetAgreementRank = ObservableField<GetSweetAgreementRankResp>()
-
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     val userRemarkViewModel: UserRemarkViewModel? = App.getViewModel(UserRemarkViewModel::class.java)
 
@@ -46,40 +35,14 @@ class Love520ViewModel : ViewModel() {
     val rewardImage = ObservableField<String>("")
     val taskCount = ObservableInt(1)
 
-    /** Seconds since the ranking arrived; its time left counts down by it. */
-    val currentTime = ObservableLong(0)
-
-    private var onBackClick: (() -> Unit)? = null
-
-    private var isShowRuleDialog = false
-
-    private var countDownJob: Job? = null
-
-    fun setOnBackClick(onBackClick: () -> Unit) {
-        this.onBackClick = onBackClick
-    }
-
-    fun onBackClick(view: View?) {
-        onBackClick?.invoke()
-    }
-
     /** Shows the rewards and rules, once at a time. */
     fun showRank() {
-        if (isShowRuleDialog) return
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
-        setShowRuleDialog(true)
-        LoveRewardsDialogFragment().show(activity.supportFragmentManager, "LoveRewardsDialogFragment")
+        showRuleDialogOnce("LoveRewardsDialogFragment") { LoveRewardsDialogFragment() }
     }
 
     /** A tap on the rewards dialog's background closes it. */
     fun onRootClick() {
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
-        (activity.supportFragmentManager.findFragmentByTag("LoveRewardsDialogFragment") as? LoveRewardsDialogFragment)
-            ?.dismissAllowingStateLoss()
-    }
-
-    fun setShowRuleDialog(show: Boolean) {
-        isShowRuleDialog = show
+        dismissDialog<LoveRewardsDialogFragment>("LoveRewardsDialogFragment")
     }
 
     fun loadData(uiCallback: BaseCallBack<GetSweetAgreementRankResp>? = null) {
@@ -95,20 +58,8 @@ class Love520ViewModel : ViewModel() {
                     selectedTaskIndex.set(selected)
                     tasks.forEachIndexed { i, task -> task.isSelect = i == selected }
                     rewardImage.set(tasks.getOrNull(selected)?.rewardImg ?: "")
-                    currentTime.set(0)
-                    startLeftJob()
+                    restartCountDown()
                 }
             })
-    }
-
-    // Advances currentTime by one every second.
-    private fun startLeftJob() {
-        countDownJob?.cancel()
-        countDownJob = viewModelScope.launch {
-            while (true) {
-                delay(1000)
-                currentTime.set(currentTime.get() + 1)
-            }
-        }
     }
 }

@@ -1,13 +1,10 @@
 package com.bridevo.circlef.ui.year.viewmodel
 
-import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -20,27 +17,17 @@ import com.bridevo.circlef.http.entity.response.LegendaryStoreExchangeGiftItemDa
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.request.RankRepository
 import com.bridevo.circlef.ui.year.dialog.SpringRulesDialogFragment
-import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
-import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * The spring story event: the star, wealth and room lists with their time left and rewards, and
  * the store where the event's points buy gifts.
  */
-class SpringStoryViewModel : ViewModel() {
+class SpringStoryViewModel : YearEventViewModel() {
 
     val rankResp = ObservableField<GetSpringStoryRankResp>()
-
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
-
-    /** Seconds since the ranking arrived; the lists' time left counts down by it. */
-    val currentTime = ObservableLong(0)
 
     /** How much of the header still shows above the scrolled page. */
     val headerHeight = ObservableFloat(CommonViewHelper.getWidthPercent375(352).toFloat())
@@ -70,37 +57,14 @@ class SpringStoryViewModel : ViewModel() {
 
     private var selectedGift: LegendaryStoreExchangeGiftItemData? = null
 
-    private var onBackClick: (() -> Unit)? = null
-
-    private var isShowRuleDialog = false
-
-    private var countDownJob: Job? = null
-
-    fun setOnBackClick(onBackClick: () -> Unit) {
-        this.onBackClick = onBackClick
-    }
-
-    fun onBackClick(view: View?) {
-        onBackClick?.invoke()
-    }
-
     /** The header's rules button: shows the rules once at a time. */
     fun onCloseClick() {
-        if (isShowRuleDialog) return
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
-        setShowRuleDialog(true)
-        SpringRulesDialogFragment().show(activity.supportFragmentManager, "SpringRulesDialogFragment")
+        showRuleDialogOnce("SpringRulesDialogFragment") { SpringRulesDialogFragment() }
     }
 
     /** A tap outside the rules closes them. */
     fun onRulesBackgroundClick() {
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
-        (activity.supportFragmentManager.findFragmentByTag("SpringRulesDialogFragment") as? SpringRulesDialogFragment)
-            ?.dismissAllowingStateLoss()
-    }
-
-    fun setShowRuleDialog(show: Boolean) {
-        isShowRuleDialog = show
+        dismissDialog<SpringRulesDialogFragment>("SpringRulesDialogFragment")
     }
 
     fun loadData(uiCallback: BaseCallBack<GetSpringStoryRankResp>? = null) {
@@ -110,8 +74,7 @@ class SpringStoryViewModel : ViewModel() {
                     super.onSuccess(dataBean)
                     rankResp.set(dataBean.data)
                     bgUrl.set(dataBean.data?.topBg)
-                    currentTime.set(0)
-                    startLeftJob()
+                    restartCountDown()
                 }
             })
     }
@@ -135,16 +98,5 @@ class SpringStoryViewModel : ViewModel() {
                     loadData()
                 }
             })
-    }
-
-    // Advances currentTime by one every second.
-    private fun startLeftJob() {
-        countDownJob?.cancel()
-        countDownJob = viewModelScope.launch {
-            while (true) {
-                delay(1000)
-                currentTime.set(currentTime.get() + 1)
-            }
-        }
     }
 }

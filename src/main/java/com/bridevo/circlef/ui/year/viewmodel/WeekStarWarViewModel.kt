@@ -5,9 +5,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
-import androidx.databinding.ObservableLong
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
 import com.bridevo.circlef.http.HttpService
@@ -16,26 +13,16 @@ import com.bridevo.circlef.http.entity.response.GetWeekStarWarRankResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.request.RankRepository
 import com.bridevo.circlef.ui.year.dialog.WarRulesDialogFragment
-import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper
-import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * description: 打榜榜单模块 - the week star war: this week's and last week's star gift, the star,
  * wealth and room lists of this week with their time left and rewards, and last week's top three.
  */
-class WeekStarWarViewModel : ViewModel() {
+class WeekStarWarViewModel : YearEventViewModel() {
 
     /** The whole ranking as the server gave it. */
     val rankResp = ObservableField<GetWeekStarWarRankResp>()
-
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
-
-    /** Seconds since the ranking arrived; the lists' time left counts down by it. */
-    val currentTime = ObservableLong(0)
 
     /** How far the header still shows above the scrolled page. */
     val headerOffset = ObservableFloat(CommonViewHelper.getWidthPercent375(289).toFloat())
@@ -51,30 +38,13 @@ class WeekStarWarViewModel : ViewModel() {
 
     val weekState = ObservableInt(0)
 
-    private var onBackClick: (() -> Unit)? = null
-
-    private var isShowRuleDialog = false
-
-    private var countDownJob: Job? = null
-
-    fun setOnBackClick(onBackClick: () -> Unit) {
-        this.onBackClick = onBackClick
-    }
-
     fun onClickBack(view: View?) {
-        onBackClick?.invoke()
+        onBackClick(view)
     }
 
     /** Shows the rules once; the dialog clears the flag when it closes. */
     fun onClickStarRank() {
-        if (isShowRuleDialog) return
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
-        setShowRuleDialog(true)
-        WarRulesDialogFragment().show(activity.supportFragmentManager, "WarRulesDialogFragment")
-    }
-
-    fun setShowRuleDialog(show: Boolean) {
-        isShowRuleDialog = show
+        showRuleDialogOnce("WarRulesDialogFragment") { WarRulesDialogFragment() }
     }
 
     fun loadData(uiCallback: BaseCallBack<GetWeekStarWarRankResp>? = null) {
@@ -83,20 +53,8 @@ class WeekStarWarViewModel : ViewModel() {
                 override fun onSuccess(dataBean: Response<GetWeekStarWarRankResp>) {
                     super.onSuccess(dataBean)
                     rankResp.set(dataBean.data)
-                    currentTime.set(0)
-                    startLeftJob()
+                    restartCountDown()
                 }
             })
-    }
-
-    // Advances currentTime by one every second.
-    private fun startLeftJob() {
-        countDownJob?.cancel()
-        countDownJob = viewModelScope.launch {
-            while (true) {
-                delay(1000)
-                currentTime.set(currentTime.get() + 1)
-            }
-        }
     }
 }
