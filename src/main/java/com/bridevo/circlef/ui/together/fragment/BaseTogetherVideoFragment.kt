@@ -3,7 +3,6 @@ package com.bridevo.circlef.ui.together.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.Observable
-import androidx.databinding.ObservableList
 import com.bridevo.circlef.App
 import com.bridevo.circlef.exomedia.ui.widget.VideoView
 import com.bridevo.circlef.http.entity.response.EnterRoomResp
@@ -89,22 +88,7 @@ abstract class BaseTogetherVideoFragment(private val logTag: String) : TogetherR
         pagerAdapter = VP2SimpleAdapter(this)
 
         if (newMsgIDListChangedCallback == null) {
-            newMsgIDListChangedCallback = object : OnListChangedCallbackAdapter<Long>() {
-                override fun onChanged(sender: ObservableList<Long>?) {
-                    super.onChanged(sender)
-                    notifyTopUnReadNum()
-                }
-
-                override fun onItemRangeInserted(sender: ObservableList<Long>?, positionStart: Int, itemCount: Int) {
-                    super.onItemRangeInserted(sender, positionStart, itemCount)
-                    notifyTopUnReadNum()
-                }
-
-                override fun onItemRangeRemoved(sender: ObservableList<Long>?, positionStart: Int, itemCount: Int) {
-                    super.onItemRangeRemoved(sender, positionStart, itemCount)
-                    notifyTopUnReadNum()
-                }
-            }
+            newMsgIDListChangedCallback = newMsgIdListCallback { notifyTopUnReadNum() }
             commonVM?.newMsgIdList?.addOnListChangedCallback(newMsgIDListChangedCallback)
         }
 

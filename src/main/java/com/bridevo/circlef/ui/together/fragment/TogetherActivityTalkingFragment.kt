@@ -3,7 +3,6 @@ package com.bridevo.circlef.ui.together.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.Observable
-import androidx.databinding.ObservableList
 import androidx.lifecycle.lifecycleScope
 import com.tencent.mars.proto.Room
 import com.bridevo.circlef.App
@@ -121,22 +120,7 @@ class TogetherActivityTalkingFragment : TogetherRoomContentFragment() {
 
         if (navigatorAdapter == null) {
             navigatorAdapter = RoomNavigatorAdapter(togetherRoomVM?.isShowInteractionBadge)
-            newMsgIDListChangedCallback = object : OnListChangedCallbackAdapter<Long>() {
-                override fun onChanged(sender: ObservableList<Long>?) {
-                    super.onChanged(sender)
-                    notifyTopUnReadNum()
-                }
-
-                override fun onItemRangeInserted(sender: ObservableList<Long>?, positionStart: Int, itemCount: Int) {
-                    super.onItemRangeInserted(sender, positionStart, itemCount)
-                    notifyTopUnReadNum()
-                }
-
-                override fun onItemRangeRemoved(sender: ObservableList<Long>?, positionStart: Int, itemCount: Int) {
-                    super.onItemRangeRemoved(sender, positionStart, itemCount)
-                    notifyTopUnReadNum()
-                }
-            }
+            newMsgIDListChangedCallback = newMsgIdListCallback { notifyTopUnReadNum() }
             togetherCommonVM?.newMsgIdList?.addOnListChangedCallback(newMsgIDListChangedCallback)
         }
 
