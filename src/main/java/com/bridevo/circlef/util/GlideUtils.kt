@@ -206,12 +206,7 @@ object GlideUtils {
     ) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        // mutate() gives this copy its own state, so changing its shape, filter and radii does not
-        // alter other users of glide_load_bg. The cast throws if getDrawable returns null or a
-        // non-gradient drawable, and the !! throws when App.getContext() is null.
-        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
-        placeDrawable.shape = GradientDrawable.OVAL
-        placeDrawable.setColorFilter(filterColor, 9)
+        val placeDrawable = newPlaceDrawable(GradientDrawable.OVAL, filterColor)
         // When withOld is false the current picture is removed first, so a stale image does not
         // show while loading. In that case the placeholder below is always placeDrawable.
         if (!withOld && iv.drawable != null) {
@@ -254,21 +249,8 @@ object GlideUtils {
         color: Int,
         alpha: Float
     ) {
-        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
-        placeDrawable.shape = GradientDrawable.RECTANGLE
-        placeDrawable.setColorFilter(color, 9)
-        // GradientDrawable expects 8 values, an x and y radius for each corner, going clockwise
-        // from top-left. Each dp value is therefore repeated for its two entries.
-        placeDrawable.cornerRadii = floatArrayOf(
-            Tools.dpToPxDefault(leftTop).toFloat(),
-            Tools.dpToPxDefault(leftTop).toFloat(),
-            Tools.dpToPxDefault(rightTop).toFloat(),
-            Tools.dpToPxDefault(rightTop).toFloat(),
-            Tools.dpToPxDefault(rightBottom).toFloat(),
-            Tools.dpToPxDefault(rightBottom).toFloat(),
-            Tools.dpToPxDefault(leftBottom).toFloat(),
-            Tools.dpToPxDefault(leftBottom).toFloat()
-        )
+        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, color)
+        placeDrawable.cornerRadii = cornerRadiiOf(leftTop, rightTop, rightBottom, leftBottom)
         placeDrawable.alpha = (alpha * 256).toInt()
         v.background = placeDrawable
     }
@@ -309,19 +291,8 @@ object GlideUtils {
             drawable1 = idMapOldImage[oldId]
         } else {
             isCreateNewDrawable = true
-            drawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
-            drawable.shape = GradientDrawable.RECTANGLE
-            drawable.setColorFilter(filterColor, 9)
-            drawable.cornerRadii = floatArrayOf(
-                Tools.dpToPxDefault(leftTop).toFloat(),
-                Tools.dpToPxDefault(leftTop).toFloat(),
-                Tools.dpToPxDefault(rightTop).toFloat(),
-                Tools.dpToPxDefault(rightTop).toFloat(),
-                Tools.dpToPxDefault(rightBottom).toFloat(),
-                Tools.dpToPxDefault(rightBottom).toFloat(),
-                Tools.dpToPxDefault(leftBottom).toFloat(),
-                Tools.dpToPxDefault(leftBottom).toFloat()
-            )
+            drawable = newPlaceDrawable(GradientDrawable.RECTANGLE, filterColor)
+            drawable.cornerRadii = cornerRadiiOf(leftTop, rightTop, rightBottom, leftBottom)
         }
 
         if (iv.scaleType == ImageView.ScaleType.CENTER_CROP) {
@@ -460,19 +431,8 @@ object GlideUtils {
             isNeedError: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
-        placeDrawable.shape = GradientDrawable.RECTANGLE
-        placeDrawable.setColorFilter(filterColor, 9)
-        placeDrawable.cornerRadii = floatArrayOf(
-            Tools.dpToPxDefault(leftTop).toFloat(),
-            Tools.dpToPxDefault(leftTop).toFloat(),
-            Tools.dpToPxDefault(rightTop).toFloat(),
-            Tools.dpToPxDefault(rightTop).toFloat(),
-            Tools.dpToPxDefault(rightBottom).toFloat(),
-            Tools.dpToPxDefault(rightBottom).toFloat(),
-            Tools.dpToPxDefault(leftBottom).toFloat(),
-            Tools.dpToPxDefault(leftBottom).toFloat()
-        )
+        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, filterColor)
+        placeDrawable.cornerRadii = cornerRadiiOf(leftTop, rightTop, rightBottom, leftBottom)
         if (iv.scaleType == ImageView.ScaleType.CENTER_CROP) {
             val transformations = MultiTransformation<Bitmap>(
                 CenterCrop(),
@@ -662,9 +622,7 @@ object GlideUtils {
     fun loadImageView(context: Context, url: String, iv: ImageView, withOld: Boolean = false, isNeedOrigin: Boolean = true, isNeedError: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
-        placeDrawable.shape = GradientDrawable.RECTANGLE
-        placeDrawable.setColorFilter(filterColor, 9)
+        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, filterColor)
         placeDrawable.cornerRadius = 0F
         Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
             .apply(
@@ -736,9 +694,7 @@ object GlideUtils {
     fun loadImageViewNoGif(context: Context, url: String, iv: ImageView, isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
-        placeDrawable.shape = GradientDrawable.RECTANGLE
-        placeDrawable.setColorFilter(filterColor, 9)
+        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, filterColor)
         placeDrawable.cornerRadius = 0F
         // asBitmap decodes a single still image, so an animated source shows only its first frame.
         Glide.with(context)
@@ -760,11 +716,9 @@ object GlideUtils {
             isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
-        placeDrawable.shape = GradientDrawable.RECTANGLE
         // A null placeColor falls back to filterColor. A null radius gives square corners. The
         // radius is in pixels, with no dp conversion.
-        placeDrawable.setColorFilter(placeColor ?: filterColor, 9)
+        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, placeColor ?: filterColor)
         placeDrawable.cornerRadius = placeCornerRadius ?: 0F
         Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
             .apply(
@@ -798,9 +752,7 @@ object GlideUtils {
             iv: ImageView, withOld: Boolean = false, isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
-        placeDrawable.shape = GradientDrawable.OVAL
-        placeDrawable.setColorFilter(filterColor, 9)
+        val placeDrawable = newPlaceDrawable(GradientDrawable.OVAL, filterColor)
         val border = Tools.dpToPxDefault(borderWidth)
         val target = object : BitmapImageViewTarget(iv) {
             override fun setResource(res: Bitmap?) {
@@ -862,9 +814,7 @@ object GlideUtils {
     ) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
-        placeDrawable.shape = GradientDrawable.RECTANGLE
-        placeDrawable.setColorFilter(filterColor, 9)
+        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, filterColor)
         placeDrawable.cornerRadius = 0F
         val request = Glide.with(context)
             .load(RemoteConfigStore.getRealShowUrl(url1))
@@ -1342,4 +1292,31 @@ object GlideUtils {
         }
     }
 
+    /**
+     * The loading placeholder: a copy of glide_load_bg in [shape], tinted [color]. mutate() gives
+     * this copy its own state, so changing its shape, filter and radii does not alter other users of
+     * glide_load_bg. The cast throws if getDrawable returns null or a non-gradient drawable, and the
+     * !! throws when App.getContext() is null.
+     */
+    private fun newPlaceDrawable(shape: Int, color: Int): GradientDrawable {
+        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
+        placeDrawable.shape = shape
+        placeDrawable.setColorFilter(color, 9)
+        return placeDrawable
+    }
+
+    /**
+     * GradientDrawable expects 8 values, an x and y radius for each corner, going clockwise from
+     * top-left. Each dp value is therefore repeated for its two entries.
+     */
+    private fun cornerRadiiOf(leftTop: Float, rightTop: Float, rightBottom: Float, leftBottom: Float) = floatArrayOf(
+        Tools.dpToPxDefault(leftTop).toFloat(),
+        Tools.dpToPxDefault(leftTop).toFloat(),
+        Tools.dpToPxDefault(rightTop).toFloat(),
+        Tools.dpToPxDefault(rightTop).toFloat(),
+        Tools.dpToPxDefault(rightBottom).toFloat(),
+        Tools.dpToPxDefault(rightBottom).toFloat(),
+        Tools.dpToPxDefault(leftBottom).toFloat(),
+        Tools.dpToPxDefault(leftBottom).toFloat()
+    )
 }
