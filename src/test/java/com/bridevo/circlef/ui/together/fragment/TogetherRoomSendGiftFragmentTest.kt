@@ -26,8 +26,10 @@ class TogetherRoomSendGiftFragmentTest {
         val binding = panel.getBinding() as FragmentRoomSendGiftBinding
         waitFor { binding.balanceText.text.toString().takeIf { it == "520" } }
 
+        // Only a request sent by this click counts (an earlier test's gift is kept by the stand-in).
+        val sentBefore = TestApi.server.requests.size
         binding.sendText.performClick()
-        val body = waitFor { TestApi.server.lastRequest("feed/deliverGift")?.body }
+        val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/deliverGift" }?.body }
         assertTrue(body, body.contains("\"giftID\":11") && body.contains("u2") && body.contains("77"))
     }
 
