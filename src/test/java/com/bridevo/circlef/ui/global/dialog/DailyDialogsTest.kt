@@ -8,6 +8,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystem
 import org.robolectric.shadows.ShadowSystemClock
@@ -44,7 +46,7 @@ class DailyDialogsTest {
         UserUtils.saveIsTeenMode(false)
         // The prompt was last shown today (see @Before): the app's clock moves a day on.
         ShadowSystemClock.advanceBy(Duration.ofDays(1))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = openHome()
 
         val teen = waitFor { home.supportFragmentManager.fragments.filterIsInstance<DailyTeenModeDialogFragment>().firstOrNull() }
         assertNotNull(teen)
@@ -61,7 +63,7 @@ class DailyDialogsTest {
         TestApi.server.answer("feed/quickFrdsPick", """{"code":0,"data":{"activityID":77,"tips":"TA正在房间里聊天","userInfo":{"userName":"u9","nickName":"阿北"}}}""")
         TestApi.login()
         UserUtils.saveIsTeenMode(false)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = openHome()
 
         val pick = waitFor { home.supportFragmentManager.fragments.filterIsInstance<DailyRoomMatchDialogFragment>().firstOrNull() }
         assertNotNull(pick)
@@ -71,6 +73,17 @@ class DailyDialogsTest {
         pick.dismiss()
         ShadowLooper.idleMainLooper()
         assertEquals(App.SHOW_APP_DIALOG_NONE, App.nowShowAppDialog)
+    }
+
+    private var controller: ActivityController<HomeActivity>? = null
+
+    private fun openHome(): HomeActivity =
+        Robolectric.buildActivity(HomeActivity::class.java).setup().also { controller = it }.get()
+
+    /** Home stays subscribed to the app-wide EventBus (a sticky invite it would take) until destroyed. */
+    @After
+    fun closeHome() {
+        controller?.pause()?.stop()?.destroy()
     }
 
     private fun <T> waitFor(get: () -> T?): T? {
