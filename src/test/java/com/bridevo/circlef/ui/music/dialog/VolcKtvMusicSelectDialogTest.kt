@@ -4,7 +4,9 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.TogetherActivityKTVFragment
 import org.junit.Assert.assertTrue
@@ -40,6 +42,9 @@ class VolcKtvMusicSelectDialogTest {
         assertTrue(waitFor { room.supportFragmentManager.fragments.any { it is TogetherActivityKTVFragment && it.isResumed } })
         val ktv = room.supportFragmentManager.fragments.filterIsInstance<TogetherActivityKTVFragment>().single()
 
+        // The room loads its queue on entering; the dialog's title counts what is loaded when it opens.
+        val music = App.getViewModel(VolcKtvCommonMusicViewModel::class.java)!!
+        assertTrue(waitFor { music.ktvMusicList.size == 2 })
         ktv.ClickProxy().showKtvMusicPlayList()
 
         assertTrue(waitFor {
