@@ -29,6 +29,8 @@ class DBManagerTest {
     @Before
     fun setUp() {
         App.context = RuntimeEnvironment.getApplication()
+        // An earlier test may have left the shared instance open on its own (now gone) files dir.
+        AppDatabase.close()
     }
 
     @After
