@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -52,8 +53,12 @@ class MainActivityTest {
         poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** MainActivity stays subscribed to the app-wide EventBus (it takes a sticky invite) until destroyed. */
     @After
     fun close() {
+        controller?.pause()?.stop()?.destroy()
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
         StnLogic.answer(SEND_CMD, null)
     }
@@ -71,7 +76,7 @@ class MainActivityTest {
         MainActivity.switchCircle(from, circle)
         var next: Intent? = null
         assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
         val chat = all(main.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentFeedListBinding }
 
         chat.etMsg!!.setText("明早七点集合")
@@ -107,7 +112,7 @@ class MainActivityTest {
         MainActivity.startActivity(from, UserInfo(userName = "u7"), true)
         var next: Intent? = null
         assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
         assertTrue(waitFor { shows(main, "阿北") })
         assertTrue(TestApi.server.lastRequest("account/batchGetUserInfo")!!.body.contains("u7"))
 
