@@ -6,9 +6,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.auth.model.AuthResult
+import com.bridevo.circlef.ui.yd.YiDunCheckActivity
 import com.bridevo.circlef.ui.td.liveness.SampleLivenessActivity
 import com.bridevo.circlef.util.PreferencesTool
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +48,33 @@ class FaceAgreementActivityTest {
         assertTrue(waitFor { next = shadowOf(page).nextStartedActivity; next != null })
         assertEquals(SampleLivenessActivity::class.java.name, next!!.component!!.className)
         assertEquals(arrayListOf(2, 3), PreferencesTool.getLiveCheckWay())
+    }
+
+    @Test
+    fun theNewCheckOpensYiDunWhichReportsTheCameraFailureAndCloses() {
+        TestApi.login()
+        TestApi.server.answer("account/getIdentity", """{"code":0,"data":{"idcard":"1101**********1234","name":"王*明"}}""")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        FaceAgreementActivity.start(host, "王小明", isNewCheck = true)
+        val page = Robolectric.buildActivity(FaceAgreementActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        page.findViewById<View>(R.id.btn_submit)!!.performClick()
+        var next: android.content.Intent? = null
+        assertTrue(waitFor { next = shadowOf(page).nextStartedActivity; next != null })
+        assertEquals(YiDunCheckActivity::class.java.name, next!!.component!!.className)
+
+        val results = mutableListOf<AuthResult>()
+        val listener = object { @Subscribe fun on(event: AuthResult) { results.add(event) } }
+        EventBus.getDefault().register(listener)
+        try {
+            // This host has no camera: the check opens, reports that, and closes.
+            val check = Robolectric.buildActivity(YiDunCheckActivity::class.java, next).setup().get()
+            assertTrue(waitFor { check.isFinishing })
+            assertFalse(results.single().passed)
+            assertEquals("打开相机失败", results.single().message)
+        } finally {
+            EventBus.getDefault().unregister(listener)
+        }
     }
 
     private fun waitFor(done: () -> Boolean): Boolean {
