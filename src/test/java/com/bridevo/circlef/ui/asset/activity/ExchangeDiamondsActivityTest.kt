@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentExchangeDiamondsBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,9 +38,12 @@ class ExchangeDiamondsActivityTest {
     fun anAmountWithinTheShellsIsExchanged() {
         val page = open()
         assertTrue(waitForTexts(page, "1贝壳兑1钻石", "可兑换50"))
+        // The loading and success notes stay hidden until an exchange runs.
+        assertFalse(texts(page.window.decorView).any { it == "兑换中…" || it == "兑换成功" })
         val sent = sentCount()
         exchange(page, "30")
         assertTrue(waitForRequest(sent)!!.body.endsWith(":30}"))
+        assertTrue(waitForTexts(page, "兑换成功"))
     }
 
     @Test
