@@ -217,11 +217,12 @@ public class ActivityGuildAccountEditBindingImpl extends ActivityGuildAccountEdi
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, nameText);
+                // Each field shows what its watcher in GuildAccountEditActivity writes: bankName in
+                // remarkEditText, bankBranch in nameEditText. The tips text appears only in
+                // saveText, through the link text built above.
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEditText, nameText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountEditText, accountText);
-                // bankBranch goes to remarkEditText. The tips text appears only in saveText,
-                // through the link text built above.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEditText, businessText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, businessText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveText, SubtitleText);
         }
         // Flag 3 is set only by invalidateAll, so click listeners, movement method, gradient and
