@@ -27,6 +27,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
+import com.bridevo.circlef.ui.moment.helper.FeedActionAdapter
 import com.bridevo.circlef.ui.moment.adapter.MomentContentTopicAdapter
 import com.bridevo.circlef.ui.moment.dialog.ShareMomentDialog
 import com.bridevo.circlef.ui.moment.adapter.MomentDetailCommentAdapter
@@ -191,9 +192,16 @@ class MomentDetailActivity : BaseActivity() {
         showInputLayout(this)
     }
 
-    inner class ClickProxy {
+    /** Also the feed-content stubs' FeedActionListener (variable 41): their clicks reach this screen's actions. */
+    inner class ClickProxy : FeedActionAdapter() {
         val activity: MomentDetailActivity
             get() = this@MomentDetailActivity
+
+        override fun onAvatarClick(view: View?, feed: SquareFeed?) = onAvatarClick(view, feed?.userInfo)
+        override fun onLikeClick(view: View?, feed: SquareFeed?) = onFollowClick(view, feed)
+        override fun onCommentClick(view: View?, feed: SquareFeed?) = onCommentClick(view)
+        override fun onShareClick(view: View?, feed: SquareFeed?) = onShareClick()
+        override fun onMoreClick(view: View?, feed: SquareFeed?) = onMoreClick()
 
         fun onBackClick(view: View?) {
             finish()

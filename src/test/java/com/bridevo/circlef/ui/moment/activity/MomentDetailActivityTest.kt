@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.databinding.ActivityMomentDetailBinding
+import com.bridevo.circlef.databinding.ItemMomentsContentVersionTextBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.widget.span.MarginImageSpan
 import org.junit.Assert.assertEquals
@@ -56,6 +57,31 @@ class MomentDetailActivityTest {
         assertTrue(likeLine.toString(), likeLine.toString().contains("阿北、阿南"))
         assertEquals(1, likeLine.getSpans(0, 1, MarginImageSpan::class.java).size)
         assertTrue(server.lastRequest("feed/getMomentLikeUserList")!!.body.contains("9"))
+    }
+
+    /** A version note (content type 0) opens in the version stub, whose like goes through this screen. */
+    @Test
+    fun aVersionNoteOpensAndItsLikeIsSent() {
+        val server = TestApi.server
+        server.answer("feed/getSingleSquareFeed", """{"code":0,"data":{"feed":{"feedID":8,"userInfo":{"userName":"u3","nickName":"小猫"},"contents":[{"contentType":0,"text":"新版本上线"}]}}}""")
+        server.answer("feed/getCommentsOfSquareFeed", """{"code":0,"data":{"comments":[],"hasMore":false}}""")
+        server.answer("feed/squareLike", """{"code":0}""")
+        TestApi.login()
+        val app = RuntimeEnvironment.getApplication()
+        MomentDetailActivity.start(app, 8L)
+        var intent = shadowOf(app).nextStartedActivity
+        for (i in 0 until 50) {
+            if (intent != null) break
+            idle(); Thread.sleep(100)
+            intent = shadowOf(app).nextStartedActivity
+        }
+        val screen = Robolectric.buildActivity(MomentDetailActivity::class.java, intent!!).setup().get()
+        for (i in 0 until 20) { idle(); Thread.sleep(50) }
+        val binding = androidx.databinding.DataBindingUtil.getBinding<ActivityMomentDetailBinding>(
+            screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        (binding.vsEmpty.binding as ItemMomentsContentVersionTextBinding).bottomBinding.vLikeClickArea.performClick()
+        for (i in 0 until 30) { if (server.lastRequest("feed/squareLike") != null) break; idle(); Thread.sleep(100) }
+        assertTrue(server.lastRequest("feed/squareLike")!!.body.contains("8"))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
