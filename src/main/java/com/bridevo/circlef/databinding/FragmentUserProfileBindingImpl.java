@@ -1214,7 +1214,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         // Both setting labels are visible only while following and while the LiveData reports
         // logged in. Otherwise they are GONE.
         if (settingLabelFlags != 0L) {
-            boolean followingAndLoggedIn = ViewDataBinding.safeUnbox(Boolean.valueOf(isFollowing ? loggedInValue.booleanValue() : false));
+            boolean followingAndLoggedIn = ViewDataBinding.safeUnbox(Boolean.valueOf(isFollowing ? ViewDataBinding.safeUnbox(loggedInValue) : false));
             if (settingLabelFlags != 0L) {
                 dirtyFlags |= followingAndLoggedIn ? 1125899906842624L : 562949953421312L;
             }
