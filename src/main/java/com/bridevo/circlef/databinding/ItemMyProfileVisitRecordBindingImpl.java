@@ -484,7 +484,7 @@ public class ItemMyProfileVisitRecordBindingImpl extends ItemMyProfileVisitRecor
         if ((dirtyFlags & 0xa27L) != 0) {
             // hideVisitorInfo is the last argument, so the avatar is reloaded whenever the hidden
             // state changes, not only when the image URL changes.
-            CommonBindingAdapter.loadImage(this.avatar, userInfoHeadImg, null, 5, 5, this.avatar.getResources().getDimension(R.dimen.space_40), null, null, null, null, hideVisitorInfo);
+            CommonBindingAdapter.loadImage(this.avatar, userInfoHeadImg, null, null, 5, this.avatar.getResources().getDimension(R.dimen.space_40), null, null, null, null, hideVisitorInfo);
         }
         if ((dirtyFlags & 0xc03L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.genderIcon, genderDrawable);
