@@ -240,7 +240,7 @@ public class ItemVipLevelInfoCardBindingImpl extends ItemVipLevelInfoCardBinding
                 scoreMainColor = 0;
             }
             if (levelItem != null) {
-                levelItemIsUncompleted = levelItem.isUncompleted();
+                levelItemIsUncompleted = safeUnbox(levelItem.isUncompleted());
                 levelItemExpValue = levelItem.getExpValue();
             } else {
                 levelItemIsUncompleted = false;

@@ -1,0 +1,36 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The VIP screen lays out a card page for each level the server sends (pages must fill the pager). */
+@RunWith(RobolectricTestRunner::class)
+class MyVipActivityTest {
+
+    @Test
+    fun levelCardsAreLaidOutAsPagerPages() {
+        TestApi.login()
+        TestApi.server.answer("feed/getVipInfo", """{"code":0,"data":{"status":1,"curLevelValue":1,"vipLevelItems":[
+            {"levelValue":1,"name":"VIP1","expireDesc":"2026-12-31"},{"levelValue":2,"name":"VIP2"}]}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MyVipActivity.start(host, 0)
+        val vip = Robolectric.buildActivity(MyVipActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+
+        val pager = vip.findViewById<ViewPager2>(R.id.vp_vip_level_card)!!
+        assertEquals(2, pager.adapter!!.itemCount)
+        assertEquals(pager.height, (pager.getChildAt(0) as RecyclerView).getChildAt(0).height)
+    }
+}
