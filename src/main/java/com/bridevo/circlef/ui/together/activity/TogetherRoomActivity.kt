@@ -182,12 +182,12 @@ class TogetherRoomActivity : BaseRoomActivity() {
         // 聊天面板的返回: 收起面板
         vm.chatFrameCloseCallback = { if (vm.isChatFrameShow.value == true) vm.isChatFrameShow.value = false }
         // 非 VIP 点了 VIP 功能: 打开 VIP 页, 来源为记下的上报类型 (开通弹框为支付来源)
-        val openVip = { clickProxy.goVip(vm.getVipReportType()) }
+        val openVip = { clickProxy.goVip(vm.vipReportType) }
         vm.vipCallback = openVip
         vm.onVipClick = openVip
         vm.onVipRequired = openVip
         vm.onNonVipModeClick = openVip
-        vm.showVipPayDialog = { clickProxy.goVip(vm.getPayFromType()) }
+        vm.showVipPayDialog = { clickProxy.goVip(vm.payFromType) }
         // 点麦位头像前先收起键盘与面板
         vm.headerClickAction = { clickProxy.hidePanel() }
         // K歌: 没在麦上点歌时先上麦, 上了麦再点这首歌

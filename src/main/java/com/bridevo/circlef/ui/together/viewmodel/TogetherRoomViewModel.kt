@@ -208,8 +208,10 @@ class TogetherRoomViewModel : ViewModel() {
     val giftRollSelf = ObservableField<RollRec>()
 
     /** 开通 VIP 的入口来源, 用于上报与支付页 */
-    private var vipReportType: Int = 0
-    private var payFromType: Int = 0
+    var vipReportType: Int = 0
+        private set
+    var payFromType: Int = 0
+        private set
 
     // ---------------------------------------------------------------- 房间页设置的回调
 
@@ -459,10 +461,6 @@ class TogetherRoomViewModel : ViewModel() {
     fun setPayFromType(type: Int) {
         payFromType = type
     }
-
-    fun getVipReportType() = vipReportType
-
-    fun getPayFromType() = payFromType
 
     fun reportVipEvent(type: Int) {
         vipReportType = type
