@@ -206,7 +206,12 @@ object GlideUtils {
     ) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = newPlaceDrawable(GradientDrawable.OVAL, filterColor)
+        // mutate() gives this copy its own state, so changing its shape, filter and radii does not
+        // alter other users of glide_load_bg. The cast throws if getDrawable returns null or a
+        // non-gradient drawable, and the !! throws when App.getContext() is null.
+        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
+        placeDrawable.shape = GradientDrawable.OVAL
+        placeDrawable.setColorFilter(filterColor, 9)
         // When withOld is false the current picture is removed first, so a stale image does not
         // show while loading. In that case the placeholder below is always placeDrawable.
         if (!withOld && iv.drawable != null) {
@@ -249,8 +254,21 @@ object GlideUtils {
         color: Int,
         alpha: Float
     ) {
-        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, color)
-        placeDrawable.cornerRadii = cornerRadiiOf(leftTop, rightTop, rightBottom, leftBottom)
+        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
+        placeDrawable.shape = GradientDrawable.RECTANGLE
+        placeDrawable.setColorFilter(color, 9)
+        // GradientDrawable expects 8 values, an x and y radius for each corner, going clockwise
+        // from top-left. Each dp value is therefore repeated for its two entries.
+        placeDrawable.cornerRadii = floatArrayOf(
+            Tools.dpToPxDefault(leftTop).toFloat(),
+            Tools.dpToPxDefault(leftTop).toFloat(),
+            Tools.dpToPxDefault(rightTop).toFloat(),
+            Tools.dpToPxDefault(rightTop).toFloat(),
+            Tools.dpToPxDefault(rightBottom).toFloat(),
+            Tools.dpToPxDefault(rightBottom).toFloat(),
+            Tools.dpToPxDefault(leftBottom).toFloat(),
+            Tools.dpToPxDefault(leftBottom).toFloat()
+        )
         placeDrawable.alpha = (alpha * 256).toInt()
         v.background = placeDrawable
     }
@@ -291,8 +309,19 @@ object GlideUtils {
             drawable1 = idMapOldImage[oldId]
         } else {
             isCreateNewDrawable = true
-            drawable = newPlaceDrawable(GradientDrawable.RECTANGLE, filterColor)
-            drawable.cornerRadii = cornerRadiiOf(leftTop, rightTop, rightBottom, leftBottom)
+            drawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
+            drawable.shape = GradientDrawable.RECTANGLE
+            drawable.setColorFilter(filterColor, 9)
+            drawable.cornerRadii = floatArrayOf(
+                Tools.dpToPxDefault(leftTop).toFloat(),
+                Tools.dpToPxDefault(leftTop).toFloat(),
+                Tools.dpToPxDefault(rightTop).toFloat(),
+                Tools.dpToPxDefault(rightTop).toFloat(),
+                Tools.dpToPxDefault(rightBottom).toFloat(),
+                Tools.dpToPxDefault(rightBottom).toFloat(),
+                Tools.dpToPxDefault(leftBottom).toFloat(),
+                Tools.dpToPxDefault(leftBottom).toFloat()
+            )
         }
 
         if (iv.scaleType == ImageView.ScaleType.CENTER_CROP) {
@@ -431,8 +460,19 @@ object GlideUtils {
             isNeedError: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, filterColor)
-        placeDrawable.cornerRadii = cornerRadiiOf(leftTop, rightTop, rightBottom, leftBottom)
+        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
+        placeDrawable.shape = GradientDrawable.RECTANGLE
+        placeDrawable.setColorFilter(filterColor, 9)
+        placeDrawable.cornerRadii = floatArrayOf(
+            Tools.dpToPxDefault(leftTop).toFloat(),
+            Tools.dpToPxDefault(leftTop).toFloat(),
+            Tools.dpToPxDefault(rightTop).toFloat(),
+            Tools.dpToPxDefault(rightTop).toFloat(),
+            Tools.dpToPxDefault(rightBottom).toFloat(),
+            Tools.dpToPxDefault(rightBottom).toFloat(),
+            Tools.dpToPxDefault(leftBottom).toFloat(),
+            Tools.dpToPxDefault(leftBottom).toFloat()
+        )
         if (iv.scaleType == ImageView.ScaleType.CENTER_CROP) {
             val transformations = MultiTransformation<Bitmap>(
                 CenterCrop(),
@@ -622,7 +662,9 @@ object GlideUtils {
     fun loadImageView(context: Context, url: String, iv: ImageView, withOld: Boolean = false, isNeedOrigin: Boolean = true, isNeedError: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, filterColor)
+        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
+        placeDrawable.shape = GradientDrawable.RECTANGLE
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
         Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
             .apply(
@@ -694,7 +736,9 @@ object GlideUtils {
     fun loadImageViewNoGif(context: Context, url: String, iv: ImageView, isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, filterColor)
+        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
+        placeDrawable.shape = GradientDrawable.RECTANGLE
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
         // asBitmap decodes a single still image, so an animated source shows only its first frame.
         Glide.with(context)
@@ -716,9 +760,11 @@ object GlideUtils {
             isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
+        placeDrawable.shape = GradientDrawable.RECTANGLE
         // A null placeColor falls back to filterColor. A null radius gives square corners. The
         // radius is in pixels, with no dp conversion.
-        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, placeColor ?: filterColor)
+        placeDrawable.setColorFilter(placeColor ?: filterColor, 9)
         placeDrawable.cornerRadius = placeCornerRadius ?: 0F
         Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
             .apply(
@@ -752,7 +798,9 @@ object GlideUtils {
             iv: ImageView, withOld: Boolean = false, isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = newPlaceDrawable(GradientDrawable.OVAL, filterColor)
+        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
+        placeDrawable.shape = GradientDrawable.OVAL
+        placeDrawable.setColorFilter(filterColor, 9)
         val border = Tools.dpToPxDefault(borderWidth)
         val target = object : BitmapImageViewTarget(iv) {
             override fun setResource(res: Bitmap?) {
@@ -814,7 +862,9 @@ object GlideUtils {
     ) {
         if (context is Activity && Tools.isDestroy(context)) return
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val placeDrawable = newPlaceDrawable(GradientDrawable.RECTANGLE, filterColor)
+        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
+        placeDrawable.shape = GradientDrawable.RECTANGLE
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
         val request = Glide.with(context)
             .load(RemoteConfigStore.getRealShowUrl(url1))
@@ -1292,31 +1342,4 @@ object GlideUtils {
         }
     }
 
-    /**
-     * The loading placeholder: a copy of glide_load_bg in [shape], tinted [color]. mutate() gives
-     * this copy its own state, so changing its shape, filter and radii does not alter other users of
-     * glide_load_bg. The cast throws if getDrawable returns null or a non-gradient drawable, and the
-     * !! throws when App.getContext() is null.
-     */
-    private fun newPlaceDrawable(shape: Int, color: Int): GradientDrawable {
-        val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
-        placeDrawable.shape = shape
-        placeDrawable.setColorFilter(color, 9)
-        return placeDrawable
-    }
-
-    /**
-     * GradientDrawable expects 8 values, an x and y radius for each corner, going clockwise from
-     * top-left. Each dp value is therefore repeated for its two entries.
-     */
-    private fun cornerRadiiOf(leftTop: Float, rightTop: Float, rightBottom: Float, leftBottom: Float) = floatArrayOf(
-        Tools.dpToPxDefault(leftTop).toFloat(),
-        Tools.dpToPxDefault(leftTop).toFloat(),
-        Tools.dpToPxDefault(rightTop).toFloat(),
-        Tools.dpToPxDefault(rightTop).toFloat(),
-        Tools.dpToPxDefault(rightBottom).toFloat(),
-        Tools.dpToPxDefault(rightBottom).toFloat(),
-        Tools.dpToPxDefault(leftBottom).toFloat(),
-        Tools.dpToPxDefault(leftBottom).toFloat()
-    )
 }
