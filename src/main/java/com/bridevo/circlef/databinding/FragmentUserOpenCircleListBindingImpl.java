@@ -193,7 +193,7 @@ public class FragmentUserOpenCircleListBindingImpl extends FragmentUserOpenCircl
         if ((dirtyFlags & 0x33L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelRecordDiffCallback = viewModel.getRecordDiffCallback();
+                    viewModelRecordDiffCallback = viewModel.getDiffCallback();
                 }
             if ((dirtyFlags & 0x21L) != 0) {
                 // A null list counts as empty. With 0 circles, the refresh layout is GONE and both

@@ -22,7 +22,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.ActivityItem;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.http.entity.response.UserProfile;
-import com.bridevo.circlef.mvvm.ui.base.binding.ListBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.MyTogetherActivityAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel;
 import com.bridevo.circlef.util.diffutil.userprofile.ProfileActivityDiffCallback;
@@ -387,9 +386,9 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
             this.emptyHintText.setVisibility(emptyVisibility);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            // Runs only on a full invalidate, so the layout manager is not replaced on ordinary
-            // updates.
-            ListBindingAdapter.bindLayoutManager(this.recyclerView, true);
+            // Runs only on a full invalidate, as FragmentMyTogetherActivityListBindingImpl sets
+            // the same list's fixed size.
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
         }
         if ((dirtyFlags & 0xb8L) != 0) {
             // With no view model, the adapter receives a null list and a null diff callback.
