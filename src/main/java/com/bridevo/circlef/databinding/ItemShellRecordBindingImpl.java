@@ -112,8 +112,23 @@ public class ItemShellRecordBindingImpl extends ItemShellRecordBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ShellRecord shellRecord = mShellRecord;
+        // The date and the amount: shells for the shell record (type 1), money for the cash-out
+        // record (type 2).
+        if ((dirtyFlags & 0x7L) != 0) {
+            String time = null;
+            Long amount = null;
+            if (shellRecord != null) {
+                time = com.bridevo.circlef.util.DateUtil.formatSecondsToDate(shellRecord.getCreateTime(), "yyyy-MM-dd HH:mm");
+                amount = (androidx.databinding.ViewDataBinding.safeUnbox(mRecordIndex) == 2) ? shellRecord.getRmb() : shellRecord.getShell();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amount == null ? null : String.valueOf(amount));
         }
     }
 }
