@@ -4,6 +4,7 @@ import android.animation.ArgbEvaluator
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.UserInfo
@@ -12,6 +13,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel
+import com.bridevo.circlef.ui.home.fragment.Love520ListFragment
 import com.bridevo.circlef.ui.home.viewmodel.Love520ListViewModel
 import com.bridevo.circlef.ui.home.viewmodel.LoveGiftDialogViewModel
 import com.bridevo.circlef.ui.main.MainActivity
@@ -53,6 +55,14 @@ class Love520ListActivity : BaseActivity() {
         // Called after the view models are assigned, because the callbacks read softKeyBoardVM and
         // would drop their updates while it is null.
         initSoftKeyboardListener()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The wall itself is Love520ListFragment, over this screen's Love520ListViewModel.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.fl_content, Love520ListFragment()).commit()
+        }
     }
 
     private fun initSoftKeyboardListener() {

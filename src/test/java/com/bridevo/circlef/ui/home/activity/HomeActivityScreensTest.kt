@@ -1,0 +1,113 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityLove520ListBinding
+import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
+import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
+import com.bridevo.circlef.util.AppRouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The screens of ui/home/activity that had no test, each opened the way the program opens it
+ * (an app link through AppRouter, or the opener's start()) by a logged-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityScreensTest {
+
+    private val server get() = TestApi.server
+    private val built = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @After
+    fun close() {
+        built.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
+
+    @Test
+    fun luckyBreakThroughLinkShowsTheUsersLuckCounts() {
+        server.answer("feed/getLuckCountForUser", """{"code":0,"data":{"totalLucky":9031,"recvLucky":7021,"sendLucky":2011}}""")
+        val lucky = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.luckyBreakThroughPid}") }
+        assertTrue(waitForTexts(lucky, "9031", "7021", "2011"))
+    }
+
+    @Test
+    fun aiLoveListLinkListsThePartnersAndOpensTheTappedOne() {
+        server.answer("feed/getAILoveList", """{"code":0,"data":{"hasMore":false,"loveTips":"心动提示",
+            "aiLoveList":[{"userName":"ai_7","nickName":"小柒"},{"userName":"ai_8","nickName":"小捌"}]}}""")
+        val partners = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.aiLoveListPid}") }
+        assertTrue(waitForTexts(partners, "小柒", "小捌"))
+
+        viewWithText(partners, "小捌").let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        val profile = shadowOf(partners).nextStartedActivity
+        assertEquals(AIUserProfileActivity::class.java.name, profile.component!!.className)
+        assertEquals("ai_8", profile.getStringExtra("aiUserName"))
+    }
+
+    @Test
+    fun love520LinkListsTheLoveWallAndTheBadgeOpensTheGiftPanel() {
+        server.answer("feed/getWeekTopLove520", """{"code":0,"data":{}}""")
+        server.answer("feed/getLove520List", """{"code":0,"data":{"hasMore":false,"loveList":[
+            {"index":5,"giftType":1,"giftCnt":1,"expressWords":"一生一世","fromUser":{"userName":"u2","nickName":"阿二"},"toUser":{"userName":"u3","nickName":"阿三"}}]}}""")
+        val wall = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.toPage520Pid}") } as FragmentActivity
+        assertTrue(waitForTexts(wall, "一生一世"))
+
+        DataBindingUtil.findBinding<ActivityLove520ListBinding>(wall.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            .ivBadge.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveGiftDialogFragment } })
+    }
+
+    private fun viewWithText(activity: Activity, text: String): View =
+        all(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+
+    private fun host(): Activity = Robolectric.buildActivity(Activity::class.java).also { built += it }.setup().get()
+
+    private fun open(start: (Activity) -> Unit): Activity {
+        val host = host()
+        start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).also { built += it }.setup().get()
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean = waitFor {
+        val shown = texts(activity.window.decorView)
+        wanted.all { w -> shown.any { it.contains(w) } }
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
