@@ -5,7 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.databinding.ActivityActivityCollectionBinding
+import com.bridevo.circlef.databinding.ActivityRechargeVitalityBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityLove520ListBinding
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
@@ -76,6 +79,43 @@ class HomeActivityScreensTest {
         ShadowLooper.idleMainLooper()
         assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveGiftDialogFragment } })
     }
+
+    @Test
+    fun activityCollectionLinkShowsTheCollectionAndApplySendsItsId() {
+        server.answer("feed/getActivityCollection", """{"code":0,"data":{"activityCollection":{"collectionID":42,
+            "collectionName":"周末观影合集","activityCntDesc":"共3场","btnType":1,"activities":[]}}}""")
+        server.answer("feed/applyForActivityCollection", """{"code":0,"data":{}}""")
+        val collection = open { AppRouter.dealAppUrl(it, "circlef://app?pid=toActivityCollection&collectionID=42") }
+        assertTrue(waitForTexts(collection, "周末观影合集", "共3场"))
+
+        val since = server.requests.size
+        binding<ActivityActivityCollectionBinding>(collection).btnApply.performClick()
+        assertTrue(sent("feed/applyForActivityCollection", since).contains("\"collectionID\":42"))
+    }
+
+    @Test
+    fun vitalityShowsTheBalanceAndBuysTheTappedPackage() {
+        server.answer("feed/getMyAICoin", """{"code":0,"data":{"myAICoinNum":120,"aiCoinWayDataList":[
+            {"id":31,"coinNum":100,"costDiamond":10},{"id":32,"coinNum":600,"costDiamond":50}]}}""")
+        server.answer("feed/buyAICoin", """{"code":0,"data":{"myAICoinNum":720}}""")
+        val vitality = open { MyVitalityActivity.start(it) }
+        assertTrue(waitForTexts(vitality, "120", "600"))
+
+        viewWithText(vitality, "600活力值").let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        val since = server.requests.size
+        binding<ActivityRechargeVitalityBinding>(vitality).tvAmount.performClick()
+        assertTrue(sent("feed/buyAICoin", since).contains("\"id\":32"))
+        assertTrue(waitForTexts(vitality, "720"))
+    }
+
+    /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
+    private fun sent(path: String, since: Int): String {
+        waitFor { server.requests.drop(since).any { it.path == path } }
+        return server.requests.drop(since).firstOrNull { it.path == path }?.body ?: ""
+    }
+
+    private fun <T : ViewDataBinding> binding(activity: Activity): T =
+        DataBindingUtil.findBinding<T>(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
 
     private fun viewWithText(activity: Activity, text: String): View =
         all(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
