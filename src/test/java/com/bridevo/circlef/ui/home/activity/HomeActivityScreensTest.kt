@@ -13,6 +13,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityLove520ListBinding
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
+import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.util.AppRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,6 +107,27 @@ class HomeActivityScreensTest {
         binding<ActivityRechargeVitalityBinding>(vitality).tvAmount.performClick()
         assertTrue(sent("feed/buyAICoin", since).contains("\"id\":32"))
         assertTrue(waitForTexts(vitality, "720"))
+    }
+
+    @Test
+    fun vitalityRecordListsWhatTheServerRecorded() {
+        server.answer("feed/getAICoinRecord", """{"code":0,"data":{"hasMore":false,"recordList":[
+            {"title":"与小柒聊天","costDesc":"-5","createTime":1700000000000},{"title":"每日登录","costDesc":"+20"}]}}""")
+        val record = open { VitalityRecordActivity.start(it) }
+        assertTrue(waitForTexts(record, "与小柒聊天", "-5", "每日登录", "+20"))
+    }
+
+    @Test
+    fun visitorsListAVipsVisitorAndTheirNameOpensTheirProfile() {
+        server.answer("feed/getVisitRecord", """{"code":0,"data":{"vipStatus":1,"todayVisitNum":"3","records":[
+            {"recordID":11,"visitTimes":"来访2次","timeStamp":1700000000000,"userInfo":{"userName":"u77","nickName":"来访者甲"}}]}}""")
+        val visitors = open { MyProfileVisitorActivity.start(it) }
+        assertTrue(waitForTexts(visitors, "来访者甲", "来访2次"))
+
+        viewWithText(visitors, "来访者甲").performClick()
+        val profile = shadowOf(visitors).nextStartedActivity
+        assertEquals(UserProfileActivity::class.java.name, profile.component!!.className)
+        assertTrue(profile.extras!!.keySet().any { profile.extras!!.get(it) == "u77" })
     }
 
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
