@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.databinding.ActivityActivityCollectionBinding
 import com.bridevo.circlef.databinding.ActivityRechargeVitalityBinding
+import com.bridevo.circlef.databinding.ItemTitleBlessNewBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityLove520ListBinding
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
@@ -128,6 +129,20 @@ class HomeActivityScreensTest {
         val profile = shadowOf(visitors).nextStartedActivity
         assertEquals(UserProfileActivity::class.java.name, profile.component!!.className)
         assertTrue(profile.extras!!.keySet().any { profile.extras!!.get(it) == "u77" })
+    }
+
+    @Test
+    fun ownBlessingListsTheBlessersAndThanksThemAll() {
+        server.answer("feed/getBlessingList", """{"code":0,"data":{"totalBlessingCnt":2,"newBlessingUserCnt":2,"hasMore":false,
+            "blessingList":[{"userName":"u51","nickName":"祝福者一"},{"userName":"u52","nickName":"祝福者二"}]}}""")
+        server.answer("feed/thanksAllBlessing", """{"code":0,"data":{}}""")
+        val blessers = open { Love520BlessingUserListActivity.start(it, 5L, true) }
+        assertTrue(waitForTexts(blessers, "祝福者一", "祝福者二"))
+
+        val since = server.requests.size
+        all(blessers.window.decorView).filter { it is TextView && it.isShown && it.hasOnClickListeners() }
+            .first { DataBindingUtil.findBinding<ViewDataBinding>(it) is ItemTitleBlessNewBinding }.performClick()
+        assertTrue(sent("feed/thanksAllBlessing", since).contains("\"id\":5"))
     }
 
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
