@@ -145,6 +145,18 @@ class HomeActivityScreensTest {
         assertTrue(sent("feed/thanksAllBlessing", since).contains("\"id\":5"))
     }
 
+    @Test
+    fun love520RecordFromTheWallListsMyConfessions() {
+        server.answer("feed/getWeekTopLove520", """{"code":0,"data":{}}""")
+        server.answer("feed/getLove520List", """{"code":0,"data":{"hasMore":false}}""")
+        server.answer("feed/getLoveListRecords", """{"code":0,"data":{"list":[
+            {"index":8,"giftType":1,"giftCnt":1,"expressWords":"执子之手","fromUser":{"userName":"u1001","nickName":"安安"},"toUser":{"userName":"u3","nickName":"阿三"}}]}}""")
+        val wall = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.toPage520Pid}") }
+        binding<ActivityLove520ListBinding>(wall).ivLike.performClick()
+        val record = Robolectric.buildActivity(Love520RecordActivity::class.java, shadowOf(wall).nextStartedActivity).also { built += it }.setup().get()
+        assertTrue(waitForTexts(record, "执子之手"))
+    }
+
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
     private fun sent(path: String, since: Int): String {
         waitFor { server.requests.drop(since).any { it.path == path } }
