@@ -97,7 +97,8 @@ class RealNameCertificationViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.checkIdentity(
-                CheckIdentityReq(idCardNum.get()?:"", realName.get() ?:"",null)),
+                // The screen's name field writes phoneNum (ClickProxy.clearName clears it there too).
+                CheckIdentityReq(idCardNum.get()?:"", phoneNum.get() ?:"",null)),
             object :
                 BaseCallBack<CheckIdentityResp>(App.getContext(), uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<CheckIdentityResp>) {

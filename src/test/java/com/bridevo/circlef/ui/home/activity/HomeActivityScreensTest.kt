@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.databinding.ActivityActivityCollectionBinding
+import com.bridevo.circlef.databinding.ActivityRealNameCertificationBinding
 import com.bridevo.circlef.databinding.ActivityRechargeVitalityBinding
 import com.bridevo.circlef.databinding.ItemTitleBlessNewBinding
 import com.bridevo.circlef.TestApi
@@ -155,6 +156,23 @@ class HomeActivityScreensTest {
         binding<ActivityLove520ListBinding>(wall).ivLike.performClick()
         val record = Robolectric.buildActivity(Love520RecordActivity::class.java, shadowOf(wall).nextStartedActivity).also { built += it }.setup().get()
         assertTrue(waitForTexts(record, "执子之手"))
+    }
+
+    @Test
+    fun realNameSendsTheTypedNameAndIdCard() {
+        server.answer("account/getIdentity", """{"code":0,"data":{}}""")
+        server.answer("account/checkIdentity", """{"code":0,"data":{"checkOK":true}}""")
+        val certify = open { RealNameCertificationActivity.start(it, logFrom = "") }
+        val screen = binding<ActivityRealNameCertificationBinding>(certify)
+        screen.nameEdit.setText("张三")
+        screen.idCardEdit.setText("110101199003077777")
+        ShadowLooper.idleMainLooper()
+
+        val since = server.requests.size
+        screen.errorText.performClick()
+        val body = sent("account/checkIdentity", since)
+        assertTrue(body, body.contains("\"name\":\"张三\"") && body.contains("\"idcard\":\"110101199003077777\""))
+        assertTrue(waitFor { certify.isFinishing })
     }
 
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
