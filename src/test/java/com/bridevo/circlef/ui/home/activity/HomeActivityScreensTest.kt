@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.databinding.ActivityActivityCollectionBinding
+import com.bridevo.circlef.databinding.ActivityChangePhoneNumBinding
+import com.bridevo.circlef.databinding.ActivityPhoneVerificationBinding
 import com.bridevo.circlef.databinding.ActivityRealNameCertificationBinding
 import com.bridevo.circlef.databinding.ActivityRechargeVitalityBinding
 import com.bridevo.circlef.databinding.ItemTitleBlessNewBinding
@@ -173,6 +175,36 @@ class HomeActivityScreensTest {
         val body = sent("account/checkIdentity", since)
         assertTrue(body, body.contains("\"name\":\"张三\"") && body.contains("\"idcard\":\"110101199003077777\""))
         assertTrue(waitFor { certify.isFinishing })
+    }
+
+    @Test
+    fun phoneVerificationChecksTheTypedCodeThenOpensTheNewNumberPage() {
+        server.answer("login/getSmsCode", """{"code":0,"data":{}}""")
+        server.answer("login/verifySmsCode", """{"code":0,"data":{}}""")
+        val verify = open { PhoneVerificationActivity.start(it, PhoneVerificationActivity.PURPOSE_CHANGE_PHONE) }
+        val screen = binding<ActivityPhoneVerificationBinding>(verify)
+        val since = server.requests.size
+        screen.sendCodeButton.performClick()
+        assertTrue(sent("login/getSmsCode", since).isNotEmpty())
+
+        screen.codeText.text = "246810"
+        screen.submitButton.performClick()
+        assertTrue(sent("login/verifySmsCode", since).contains("\"code\":\"246810\""))
+        assertTrue(waitFor { shadowOf(verify).peekNextStartedActivity()?.component?.className == ChangePhoneNumActivity::class.java.name })
+    }
+
+    @Test
+    fun changePhoneNumSendsTheNewNumberWithItsCode() {
+        server.answer("login/changePhoneNumberWithSmsCode", """{"code":0,"data":{}}""")
+        val change = open { ChangePhoneNumActivity.start(it) }
+        val screen = binding<ActivityChangePhoneNumBinding>(change)
+        screen.phoneNumEdit.setText("13900001111")
+        screen.codeEdit.setText("135790")
+        val since = server.requests.size
+        screen.sendCodeGroup.performClick()
+        val body = sent("login/changePhoneNumberWithSmsCode", since)
+        assertTrue(body, body.contains("\"newPhoneNumber\":\"13900001111\"") && body.contains("\"smsCode\":\"135790\""))
+        assertTrue(waitFor { change.isFinishing })
     }
 
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
