@@ -12,6 +12,7 @@ import com.bridevo.circlef.databinding.ActivityChangePhoneNumBinding
 import com.bridevo.circlef.databinding.ActivityPhoneVerificationBinding
 import com.bridevo.circlef.databinding.ActivityRealNameCertificationBinding
 import com.bridevo.circlef.databinding.ActivityRechargeVitalityBinding
+import com.bridevo.circlef.databinding.ItemLevelInfoBinding
 import com.bridevo.circlef.databinding.ItemTitleBlessNewBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityLove520ListBinding
@@ -205,6 +206,23 @@ class HomeActivityScreensTest {
         val body = sent("login/changePhoneNumberWithSmsCode", since)
         assertTrue(body, body.contains("\"newPhoneNumber\":\"13900001111\"") && body.contains("\"smsCode\":\"135790\""))
         assertTrue(waitFor { change.isFinishing })
+    }
+
+    @Test
+    fun charismaCardOfMyLevelOpensTheCharismaLevel() {
+        server.answer("feed/getMyLevelInfoList", """{"code":0,"data":{"levelInfoList":[{"levelTypeId":4,"name":"魅力等级","curLevel":2,"nextLevelScore":50}]}}""")
+        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"levelTypeId":4,"curLevel":6,"nextLevel":7,
+            "curScore":3456,"curLevelScore":3000,"nextLevelScore":5000}}}""")
+        val levels = open { MyLevelActivity.start(it) }
+        assertTrue(waitForTexts(levels, "魅力等级"))
+        val card = DataBindingUtil.findBinding<ItemLevelInfoBinding>(viewWithText(levels, "魅力等级"))!!
+        all(card.root).first { it.hasOnClickListeners() && it !== card.tvToDoTask }.performClick()
+        val intent = shadowOf(levels).nextStartedActivity
+        assertEquals(CharismaLevelActivity::class.java.name, intent.component!!.className)
+        val since = server.requests.size
+        val charisma = Robolectric.buildActivity(CharismaLevelActivity::class.java, intent).also { built += it }.setup().get()
+        assertTrue(waitForTexts(charisma, "Lv.6", "Lv.7", "3456/5000"))
+        assertEquals("""{"type":4}""", sent("feed/getUserLevelInfo", since))
     }
 
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
