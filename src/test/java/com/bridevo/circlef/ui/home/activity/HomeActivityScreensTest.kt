@@ -18,6 +18,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityLove520ListBinding
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
+import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.util.AppRouter
 import org.junit.After
@@ -223,6 +224,17 @@ class HomeActivityScreensTest {
         val charisma = Robolectric.buildActivity(CharismaLevelActivity::class.java, intent).also { built += it }.setup().get()
         assertTrue(waitForTexts(charisma, "Lv.6", "Lv.7", "3456/5000"))
         assertEquals("""{"type":4}""", sent("feed/getUserLevelInfo", since))
+    }
+
+    @Test
+    fun devotionFriendsListTheFriendsAndATapOpensTheirDetail() {
+        server.answer("feed/getCrystalFriendsList", """{"code":0,"data":{"enableEditNameLevel":3,"friends":[
+            {"devotionLevel":4,"devotionName":"挚友","devotionOriginName":"挚友","devotionBindDaysStr":"相伴88天","userInfo":{"userName":"u66","nickName":"道友甲"}}]}}""")
+        val friends = open { DevotionFriendActivity.start(it) } as FragmentActivity
+        assertTrue(waitForTexts(friends, "道友甲", "相伴88天"))
+
+        viewWithText(friends, "道友甲").let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        assertTrue(waitFor { friends.supportFragmentManager.fragments.any { it is UserProfileDevotionDetailDialog } })
     }
 
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
