@@ -237,6 +237,17 @@ class HomeActivityScreensTest {
         assertTrue(waitFor { friends.supportFragmentManager.fragments.any { it is UserProfileDevotionDetailDialog } })
     }
 
+    @Test
+    fun giftRecordListsReceivedGifts() {
+        server.answer("feed/getUserGiftRecord", """{"code":0,"data":{"hasMore":false,"records":[
+            {"recordID":9,"desc":"玫瑰花x9","nickName":"送礼人乙","createTime":1700000000}]}}""")
+        val since = server.requests.size
+        val record = open { GiftRecordActivity.start(it) }
+        assertTrue(waitForTexts(record, "玫瑰花x9", "送礼人乙"))
+        // The first page asks for received gifts (type 2) from the start.
+        assertTrue(sent("feed/getUserGiftRecord", since).contains("\"type\":2"))
+    }
+
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
     private fun sent(path: String, since: Int): String {
         waitFor { server.requests.drop(since).any { it.path == path } }
