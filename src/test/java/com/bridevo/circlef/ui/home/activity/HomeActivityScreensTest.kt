@@ -21,6 +21,8 @@ import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
 import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.util.AppRouter
+import com.bridevo.circlef.util.CircleUtils
+import com.bridevo.circlef.util.PreferencesTool
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -246,6 +248,23 @@ class HomeActivityScreensTest {
         assertTrue(waitForTexts(record, "玫瑰花x9", "送礼人乙"))
         // The first page asks for received gifts (type 2) from the start.
         assertTrue(sent("feed/getUserGiftRecord", since).contains("\"type\":2"))
+    }
+
+    @Test
+    fun circleListSwitchesToTheTappedCircle() {
+        server.answer("account/getSimpleUserJoinGroupList", """{"code":0,"data":{"groupList":[
+            {"groupCode":"g_71","groupType":1,"groupName":"读书星圈"},{"groupCode":"g_72","groupType":2,"groupName":"跑步星圈"}]}}""")
+        val before = CircleUtils.getCurrentGroupCode()
+        val beforeType = PreferencesTool.getString("GroupType")
+        try {
+            val circles = open { CircleListActivity.start(it) }
+            assertTrue(waitForTexts(circles, "读书星圈", "跑步星圈"))
+            viewWithText(circles, "跑步星圈").let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+            assertEquals("g_72", CircleUtils.getCurrentGroupCode())
+        } finally {
+            PreferencesTool.commitValue("GroupCode", before)
+            PreferencesTool.commitValue("GroupType", beforeType)
+        }
     }
 
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
