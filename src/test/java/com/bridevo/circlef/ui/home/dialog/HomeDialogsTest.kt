@@ -1,0 +1,129 @@
+package com.bridevo.circlef.ui.home.dialog
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.DialogDissolveFriendshipBinding
+import com.bridevo.circlef.databinding.DialogUserProfileDevotionDetailBinding
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
+import com.bridevo.circlef.ui.home.activity.DevotionFriendActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The dialogs of ui/home/dialog that had no test, each shown the way the program shows it (from
+ * the screen, list row or menu that opens it) by a logged-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeDialogsTest {
+
+    private val server get() = TestApi.server
+    private val built = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @After
+    fun close() {
+        built.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
+
+    @Test
+    fun devotionDetailMenuOffersToDissolveTheFriendship() {
+        val friends = devotionFriends()
+        rowOf(friends, "道友甲").performClick()
+        val detail = waitForDialog<UserProfileDevotionDetailDialog>(friends)
+        binding<DialogUserProfileDevotionDetailBinding>(detail).ivMore.performClick()
+        ShadowLooper.idleMainLooper()
+        rowOf(detail.dialog!!.window!!.decorView, "解除挚友关系").performClick()
+        val dissolve = waitForDialog<DissolveFriendshipDialog>(friends)
+        assertTrue(waitFor { !detail.isAdded && dissolve.isAdded })
+    }
+
+    @Test
+    fun dissolvingFromTheLongPressMenuSendsTheFriendsName() {
+        server.answer("feed/dissolveDevotionFriend", """{"code":0,"data":{}}""")
+        val friends = devotionFriends()
+        rowOf(friends, "道友甲").performLongClick()
+        val menu = waitForDialog<MenuListDialog>(friends)
+        rowOf(menu.dialog!!.window!!.decorView, "解除挚友关系").performClick()
+        val dissolve = waitForDialog<DissolveFriendshipDialog>(friends)
+
+        val since = server.requests.size
+        binding<DialogDissolveFriendshipBinding>(dissolve).confirmButton.performClick()
+        assertTrue(sent("feed/dissolveDevotionFriend", since).contains("\"userName\":\"u66\""))
+        assertTrue(waitFor { !dissolve.isAdded })
+    }
+
+    private fun devotionFriends(): FragmentActivity {
+        server.answer("feed/getCrystalFriendsList", """{"code":0,"data":{"enableEditNameLevel":3,"friends":[
+            {"devotionLevel":4,"devotionName":"挚友","devotionOriginName":"挚友","diamondCostForDevotion":520,
+            "devotionBindDaysStr":"相伴88天","userInfo":{"userName":"u66","nickName":"道友甲"}}]}}""")
+        val friends = open { DevotionFriendActivity.start(it) } as FragmentActivity
+        assertTrue(waitFor { texts(friends.window.decorView).contains("道友甲") })
+        return friends
+    }
+
+    private fun host(): Activity = Robolectric.buildActivity(Activity::class.java).also { built += it }.setup().get()
+
+    private fun open(start: (Activity) -> Unit): Activity {
+        val host = host()
+        start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).also { built += it }.setup().get()
+    }
+
+    private inline fun <reified T : DialogFragment> waitForDialog(activity: FragmentActivity): T {
+        assertTrue(waitFor { activity.supportFragmentManager.fragments.any { it is T } })
+        return activity.supportFragmentManager.fragments.first { it is T } as T
+    }
+
+    /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
+    private fun sent(path: String, since: Int): String {
+        waitFor { server.requests.drop(since).any { it.path == path } }
+        return server.requests.drop(since).firstOrNull { it.path == path }?.body ?: ""
+    }
+
+    private inline fun <reified T : ViewDataBinding> binding(dialog: DialogFragment): T =
+        all(dialog.dialog!!.window!!.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }
+
+    private fun rowOf(activity: Activity, text: String): View = rowOf(activity.window.decorView, text)
+
+    /** The nearest view that takes taps around the text shown. */
+    private fun rowOf(root: View, text: String): View =
+        all(root).first { it is TextView && it.isShown && it.text.toString() == text }
+            .let { shown -> generateSequence(shown) { it.parent as? View }.first { it.hasOnClickListeners() || it.isLongClickable } }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
