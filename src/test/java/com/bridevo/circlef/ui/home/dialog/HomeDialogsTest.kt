@@ -10,10 +10,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.DialogDissolveFriendshipBinding
+import com.bridevo.circlef.databinding.DialogEditPersonalityLabelBinding
 import com.bridevo.circlef.databinding.DialogUserProfileDevotionDetailBinding
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.home.activity.DevotionFriendActivity
+import com.bridevo.circlef.ui.home.view.SettingUserProfileActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +72,25 @@ class HomeDialogsTest {
         binding<DialogDissolveFriendshipBinding>(dissolve).confirmButton.performClick()
         assertTrue(sent("feed/dissolveDevotionFriend", since).contains("\"userName\":\"u66\""))
         assertTrue(waitFor { !dissolve.isAdded })
+    }
+
+    @Test
+    fun personalityLabelsSendTheTappedLabels() {
+        server.answer("account/getSelectLabelDialog", """{"code":0,"data":{"maxNum":3,"selectedLabelIds":[11],"labelList":[
+            {"category":"性格","labels":[{"id":11,"name":"开朗"},{"id":12,"name":"爱猫"}]}]}}""")
+        server.answer("account/setPersonalityLabels", """{"code":0,"data":{}}""")
+        val settings = open { SettingUserProfileActivity.start(it) } as FragmentActivity
+        // As SettingUserProfileActivity.ClickProxy.setPersonalityLabels shows it.
+        EditPersonalityLabelDialogFragment().showNow(settings.supportFragmentManager, "EditPersonalityLabelDialogFragment")
+        val labels = waitForDialog<EditPersonalityLabelDialogFragment>(settings)
+        val root = labels.dialog!!.window!!.decorView
+        assertTrue(waitFor { texts(root).contains("爱猫") })
+
+        rowOf(root, "爱猫").performClick()
+        val since = server.requests.size
+        binding<DialogEditPersonalityLabelBinding>(labels).btnOk.performClick()
+        assertEquals("""{"labelIDs":[11,12]}""", sent("account/setPersonalityLabels", since))
+        assertTrue(waitFor { !labels.isAdded })
     }
 
     private fun devotionFriends(): FragmentActivity {
