@@ -14,7 +14,11 @@ import com.bridevo.circlef.databinding.DialogEditPersonalityLabelBinding
 import com.bridevo.circlef.databinding.DialogUserProfileDevotionDetailBinding
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.home.activity.DevotionFriendActivity
+import com.bridevo.circlef.R
+import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
+import com.bridevo.circlef.ui.common.fragment.ConfirmDialogFragment
 import com.bridevo.circlef.ui.home.view.SettingUserProfileActivity
+import com.bridevo.circlef.ui.home.viewmodel.SettingBirthDayViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +95,25 @@ class HomeDialogsTest {
         binding<DialogEditPersonalityLabelBinding>(labels).btnOk.performClick()
         assertEquals("""{"labelIDs":[11,12]}""", sent("account/setPersonalityLabels", since))
         assertTrue(waitFor { !labels.isAdded })
+    }
+
+    @Test
+    fun birthdayIsSentOnceConfirmed() {
+        server.answer("account/setUserProfile", """{"code":0,"data":{}}""")
+        val settings = open { SettingUserProfileActivity.start(it) } as BaseActivity
+        // As SettingUserProfileActivity.ClickProxy.setBirthday shows it.
+        val picker = settings.getActivityViewModel(SettingBirthDayViewModel::class.java).apply { initNowDate() }
+        SettingBirthDayDialogFragment().showNow(settings.supportFragmentManager, "SettingBirthDayDialogFragment")
+        val birthday = waitForDialog<SettingBirthDayDialogFragment>(settings)
+        val wanted = "${picker.nowSelectYear.value}-${picker.nowSelectMonth.value}-${picker.nowSelectDay.value}"
+
+        all(birthday.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == settings.getString(R.string.confirm) }.performClick()
+        val confirm = waitForDialog<ConfirmDialogFragment>(settings)
+        assertTrue(waitFor { texts(confirm.dialog!!.window!!.decorView).contains(settings.getString(R.string.select_birthday_confirm_title)) })
+        val since = server.requests.size
+        all(confirm.dialog!!.window!!.decorView).first { it is TextView && it.hasOnClickListeners() && it.text.toString() == settings.getString(R.string.confirm) }.performClick()
+        assertTrue(sent("account/setUserProfile", since).contains("\"birthday\":\"$wanted\""))
+        assertTrue(waitFor { !birthday.isAdded })
     }
 
     private fun devotionFriends(): FragmentActivity {
