@@ -14,6 +14,7 @@ import com.bridevo.circlef.databinding.DialogEditPersonalityLabelBinding
 import com.bridevo.circlef.databinding.DialogUserProfileDevotionDetailBinding
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.home.activity.DevotionFriendActivity
+import com.bridevo.circlef.ui.home.activity.MyVipActivity
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.fragment.ConfirmDialogFragment
@@ -114,6 +115,21 @@ class HomeDialogsTest {
         all(confirm.dialog!!.window!!.decorView).first { it is TextView && it.hasOnClickListeners() && it.text.toString() == settings.getString(R.string.confirm) }.performClick()
         assertTrue(sent("account/setUserProfile", since).contains("\"birthday\":\"$wanted\""))
         assertTrue(waitFor { !birthday.isAdded })
+    }
+
+    @Test
+    fun vipPrivilegeTappedOnTheVipPageShowsItsDetails() {
+        server.answer("feed/getVipInfo", """{"code":0,"data":{"status":1,"curLevelValue":1,"vipLevelItems":[{"levelValue":1,"name":"VIP1",
+            "privileges":[{"id":701,"name":"专属头像框","desc":"头像框点亮","isStatusActive":true},{"id":702,"name":"进房特效","desc":"进房有光","isStatusActive":true}]}]}}""")
+        server.answer("feed/getVipPrivilegeDetails", """{"code":0,"data":{"privilegeDetails":{"name":"进房特效","desc":"进入房间时全场可见","tips":"VIP1起可用"}}}""")
+        val vip = open { MyVipActivity.start(it, 0) } as FragmentActivity
+        assertTrue(waitFor { texts(vip.window.decorView).contains("进房有光") })
+
+        val since = server.requests.size
+        rowOf(vip, "进房有光").performClick()
+        val details = waitForDialog<VipPrivilegeDialogFragment>(vip)
+        assertTrue(sent("feed/getVipPrivilegeDetails", since).contains("\"privilegeId\":702"))
+        assertTrue(waitFor { texts(details.dialog!!.window!!.decorView).containsAll(listOf("进入房间时全场可见", "VIP1起可用")) })
     }
 
     private fun devotionFriends(): FragmentActivity {
