@@ -38,7 +38,7 @@ class OpenVipDialogFragment : BaseDataBindingDialogFragment2() {
         return if (VipStatus.isOpenAutoRenewal(vipInfoVM?.vipInfo?.get()?.status) && arguments?.getBoolean(
                 KEY_IS_AUTO_RENEWAL) == true){
             ViewModelBindings(R.layout.dialog_vip_auto_renewal, vipInfoVM)
-                .bindIfAbsent(BR.clickProxy, ClickProxy())
+                .bindIfAbsent(BR.click, ClickProxy())
         }else{
             val adapter = VIPPayAdapter(getCurrentActivity(),WeakReference(vipInfoVM)).apply {
                 this.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener{
@@ -133,8 +133,8 @@ class OpenVipDialogFragment : BaseDataBindingDialogFragment2() {
             }
 
             ViewModelBindings(R.layout.dialog_open_vip, vipInfoVM)
-                .bindIfAbsent(BR.clickProxy, ClickProxy())
-                .bindIfAbsent(BR.adapter, adapter)
+                .bindIfAbsent(BR.click, ClickProxy())
+                .bindIfAbsent(BR.vipPayAdapter, adapter)
                 .bindIfAbsent(BR.payMethodAdapter,wayAdapter)
         }
     }

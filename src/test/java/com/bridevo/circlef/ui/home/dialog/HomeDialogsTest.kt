@@ -9,7 +9,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityMyVipBinding
 import com.bridevo.circlef.databinding.DialogDissolveFriendshipBinding
+import com.bridevo.circlef.databinding.DialogOpenVipBinding
 import com.bridevo.circlef.databinding.DialogEditPersonalityLabelBinding
 import com.bridevo.circlef.databinding.DialogUserProfileDevotionDetailBinding
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The dialogs of ui/home/dialog that had no test, each shown the way the program shows it (from
@@ -131,6 +134,33 @@ class HomeDialogsTest {
         assertTrue(sent("feed/getVipPrivilegeDetails", since).contains("\"privilegeId\":702"))
         assertTrue(waitFor { texts(details.dialog!!.window!!.decorView).containsAll(listOf("进入房间时全场可见", "VIP1起可用")) })
     }
+
+    @Test
+    fun openVipAsksForTheAgreementThenPrepaysThePickedItem() {
+        server.answer("feed/getVipInfo", """{"code":0,"data":{"status":0,"vipLevelItems":[{"levelValue":1,"name":"VIP1"}],
+            "supportedPayment":[2],"priceItems":[{"priceItemID":1,"title":"连续包月","curPrice":1500},{"priceItemID":3,"title":"季卡","curPrice":4500}]}}""")
+        server.answer("feed/prepay", """{"code":0,"data":{"alipaySign":"sign"}}""")
+        val vip = open { MyVipActivity.start(it, 0) } as FragmentActivity
+        val page = DataBindingUtil.findBinding<ActivityMyVipBinding>(vip.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        assertTrue(waitFor { texts(vip.window.decorView).contains("VIP1") })
+        page.ivUserHead.performClick()
+        val openVip = waitForDialog<OpenVipDialogFragment>(vip)
+        val sheet = binding<DialogOpenVipBinding>(openVip)
+        assertTrue(waitFor { texts(openVip.dialog!!.window!!.decorView).containsAll(listOf("连续包月", "支付宝")) })
+
+        // The monthly item needs the agreement first.
+        val since = server.requests.size
+        sheet.titleText.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(vip.getString(R.string.toast_dialog_vip_open_no_agree), toastText())
+        sheet.closeImage.performClick()
+        sheet.titleText.performClick()
+        val body = sent("feed/prepay", since)
+        assertEquals("""{"itemCount":1,"payGoodsType":2,"goodsID":1,"payMoneyIntent":2}""", body)
+    }
+
+    private fun toastText(): String =
+        ShadowToast.getLatestToast()?.view?.let { v -> all(v).filterIsInstance<TextView>().joinToString("") { it.text } } ?: ""
 
     private fun devotionFriends(): FragmentActivity {
         server.answer("feed/getCrystalFriendsList", """{"code":0,"data":{"enableEditNameLevel":3,"friends":[
