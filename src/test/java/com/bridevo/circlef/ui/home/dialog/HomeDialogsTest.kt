@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityMyVipBinding
@@ -17,6 +19,7 @@ import com.bridevo.circlef.databinding.DialogUserProfileDevotionDetailBinding
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.home.activity.DevotionFriendActivity
 import com.bridevo.circlef.ui.home.activity.MyVipActivity
+import com.bridevo.circlef.ui.home.activity.UserMedalActivity
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.fragment.ConfirmDialogFragment
@@ -159,6 +162,22 @@ class HomeDialogsTest {
         assertEquals("""{"itemCount":1,"payGoodsType":2,"goodsID":1,"payMoneyIntent":2}""", body)
     }
 
+    @Test
+    fun medalTappedOnTheMedalPageShowsItsDetails() {
+        server.answer("feed/getUserMedalInfo", """{"code":0,"data":{"litMedalList":[{"medalId":1,"name":"元老勋章"},{"medalId":2,"name":"新星勋章"}],
+            "litNumDesc":"已点亮2枚"}}""")
+        server.answer("feed/getMedalDetails", """{"code":0,"data":{"initIndex":1,"medalList":[
+            {"medalId":1,"name":"元老勋章","desc":"注册满三年"},{"medalId":2,"name":"新星勋章","desc":"首月活跃"}]}}""")
+        val medals = open { UserMedalActivity.start(it) } as FragmentActivity
+        assertTrue(waitFor { texts(medals.window.decorView).contains("新星勋章") })
+
+        val since = server.requests.size
+        rowOf(medals, "新星勋章").performClick()
+        val details = waitForDialog<MedalDetailsDialogFragment>(medals)
+        assertTrue(sent("feed/getMedalDetails", since).contains("\"medalId\":2"))
+        assertTrue(waitFor { texts(details.dialog!!.window!!.decorView).contains("首月活跃") })
+    }
+
     private fun toastText(): String =
         ShadowToast.getLatestToast()?.view?.let { v -> all(v).filterIsInstance<TextView>().joinToString("") { it.text } } ?: ""
 
@@ -183,9 +202,13 @@ class HomeDialogsTest {
     }
 
     private inline fun <reified T : DialogFragment> waitForDialog(activity: FragmentActivity): T {
-        assertTrue(waitFor { activity.supportFragmentManager.fragments.any { it is T } })
-        return activity.supportFragmentManager.fragments.first { it is T } as T
+        assertTrue(waitFor { fragments(activity.supportFragmentManager).any { it is T } })
+        return fragments(activity.supportFragmentManager).first { it is T } as T
     }
+
+    /** The fragments of [manager] and, in turn, of their child managers. */
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
     private fun sent(path: String, since: Int): String {
