@@ -14,9 +14,11 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityMyVipBinding
 import com.bridevo.circlef.databinding.DialogDissolveFriendshipBinding
 import com.bridevo.circlef.databinding.DialogOpenVipBinding
+import com.bridevo.circlef.databinding.ItemDailyGiftTopBinding
 import com.bridevo.circlef.databinding.DialogEditPersonalityLabelBinding
 import com.bridevo.circlef.databinding.DialogUserProfileDevotionDetailBinding
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
+import com.bridevo.circlef.ui.home.activity.DailyGiftChargeActivity
 import com.bridevo.circlef.ui.home.activity.DevotionFriendActivity
 import com.bridevo.circlef.ui.home.activity.MyVipActivity
 import com.bridevo.circlef.ui.home.activity.UserMedalActivity
@@ -176,6 +178,18 @@ class HomeDialogsTest {
         val details = waitForDialog<MedalDetailsDialogFragment>(medals)
         assertTrue(sent("feed/getMedalDetails", since).contains("\"medalId\":2"))
         assertTrue(waitFor { texts(details.dialog!!.window!!.decorView).contains("首月活跃") })
+    }
+
+    @Test
+    fun dailyGiftRuleOpensFromTheOfferPage() {
+        server.answer("feed/getDailyChargeInfo", """{"code":0,"data":{"prefix":"每日首充","chargeInfos":[
+            {"chargeType":"1","chargeRmb":6,"diamondCnt":60,"canChargeToday":true}]}}""")
+        val page = open { DailyGiftChargeActivity.start(it, "test") } as FragmentActivity
+        assertTrue(waitFor { all(page.window.decorView).any { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemDailyGiftTopBinding } })
+        val top = all(page.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemDailyGiftTopBinding }
+        all(top.root).first { it.hasOnClickListeners() }.performClick()
+        val rule = waitForDialog<DailyGiftChargeRuleDialogFragment>(page)
+        assertTrue(rule.dialog!!.isShowing)
     }
 
     private fun toastText(): String =
