@@ -20,6 +20,7 @@ import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
 import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
+import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.util.AppRouter
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.PreferencesTool
@@ -265,6 +266,17 @@ class HomeActivityScreensTest {
             PreferencesTool.commitValue("GroupCode", before)
             PreferencesTool.commitValue("GroupType", beforeType)
         }
+    }
+
+    @Test
+    fun applyUsersListTheApplicantsWithTheCreatorFirst() {
+        server.answer("feed/getActivityApplyUsers", """{"code":0,"data":{"users":[{"userName":"u31","nickName":"报名者甲"},{"userName":"u32","nickName":"报名者乙"}]}}""")
+        val since = server.requests.size
+        val applicants = open { ApplyUserListActivity.start(it, 77L, UserInfo(userName = "u9", nickName = "发起人丙")) }
+        assertTrue(waitForTexts(applicants, "发起人丙", "报名者甲", "报名者乙"))
+        assertTrue(sent("feed/getActivityApplyUsers", since).contains("77"))
+        val names = texts(applicants.window.decorView)
+        assertTrue(names.indexOf("发起人丙") < names.indexOf("报名者甲"))
     }
 
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
