@@ -21,11 +21,15 @@ import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
 import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.http.entity.response.UserInfo
+import android.content.Intent
+import com.bridevo.circlef.App
 import com.bridevo.circlef.util.AppRouter
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystem
 
 /**
  * The screens of ui/home/activity that had no test, each opened the way the program opens it
@@ -277,6 +282,28 @@ class HomeActivityScreensTest {
         assertTrue(sent("feed/getActivityApplyUsers", since).contains("77"))
         val names = texts(applicants.window.decorView)
         assertTrue(names.indexOf("发起人丙") < names.indexOf("报名者甲"))
+    }
+
+    @Test
+    fun screenOffSoonAfterLeavingDropsTheLevelToastButNotLater() {
+        UserUtils.saveIsTeenMode(false)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { built += it }.setup().get()
+        try {
+            App.isNeedShowUserLevelToast = true
+            // The app reads the clock Robolectric keeps (ShadowSystem), not the wall clock.
+            App.inBackStartTime = ShadowSystem.currentTimeMillis() - 700
+            home.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+            ShadowLooper.idleMainLooper()
+            assertTrue(App.isNeedShowUserLevelToast)
+
+            App.inBackStartTime = ShadowSystem.currentTimeMillis()
+            home.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+            ShadowLooper.idleMainLooper()
+            assertFalse(App.isNeedShowUserLevelToast)
+        } finally {
+            App.isNeedShowUserLevelToast = false
+            App.inBackStartTime = 0L
+        }
     }
 
     /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
