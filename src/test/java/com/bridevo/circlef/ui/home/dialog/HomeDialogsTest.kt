@@ -26,6 +26,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.fragment.ConfirmDialogFragment
 import com.bridevo.circlef.ui.home.view.SettingUserProfileActivity
+import com.bridevo.circlef.ui.post.SelectPhotosActivity
 import com.bridevo.circlef.ui.home.viewmodel.SettingBirthDayViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -190,6 +191,21 @@ class HomeDialogsTest {
         all(top.root).first { it.hasOnClickListeners() }.performClick()
         val rule = waitForDialog<DailyGiftChargeRuleDialogFragment>(page)
         assertTrue(rule.dialog!!.isShowing)
+    }
+
+    @Test
+    fun changeHeadImageOffersTheAlbumForANewAvatar() {
+        val settings = open { SettingUserProfileActivity.start(it) } as FragmentActivity
+        // As SettingUserProfileActivity.showChangeImagePanel shows it for the head image (mode 32).
+        ChangeImageDialog().apply { initData(32, "https://img.example/head.png") }.showNow(settings.supportFragmentManager, "changeImage")
+        val sheet = waitForDialog<ChangeImageDialog>(settings)
+        val root = sheet.dialog!!.window!!.decorView
+        assertTrue(waitFor { texts(root).containsAll(listOf("更换头像", settings.getString(R.string.look_big_image), "从相册选择")) })
+
+        rowOf(root, "从相册选择").performClick()
+        val album = shadowOf(settings).nextStartedActivity
+        assertEquals(SelectPhotosActivity::class.java.name, album.component!!.className)
+        assertEquals(36, album.getIntExtra(SelectPhotosActivity.EXTRA_POST_TYPE, 0))
     }
 
     private fun toastText(): String =
