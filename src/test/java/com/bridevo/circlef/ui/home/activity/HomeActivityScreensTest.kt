@@ -1,0 +1,351 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.databinding.ActivityActivityCollectionBinding
+import com.bridevo.circlef.databinding.ActivityChangePhoneNumBinding
+import com.bridevo.circlef.databinding.ActivityPhoneVerificationBinding
+import com.bridevo.circlef.databinding.ActivityRealNameCertificationBinding
+import com.bridevo.circlef.databinding.ActivityRechargeVitalityBinding
+import com.bridevo.circlef.databinding.ItemLevelInfoBinding
+import com.bridevo.circlef.databinding.ItemTitleBlessNewBinding
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityLove520ListBinding
+import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
+import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
+import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog
+import com.bridevo.circlef.ui.home.view.UserProfileActivity
+import com.bridevo.circlef.http.entity.response.UserInfo
+import android.content.Intent
+import com.bridevo.circlef.App
+import com.bridevo.circlef.util.AppRouter
+import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.CircleUtils
+import com.bridevo.circlef.util.PreferencesTool
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystem
+
+/**
+ * The screens of ui/home/activity that had no test, each opened the way the program opens it
+ * (an app link through AppRouter, or the opener's start()) by a logged-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityScreensTest {
+
+    private val server get() = TestApi.server
+    private val built = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @After
+    fun close() {
+        built.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
+
+    @Test
+    fun luckyBreakThroughLinkShowsTheUsersLuckCounts() {
+        server.answer("feed/getLuckCountForUser", """{"code":0,"data":{"totalLucky":9031,"recvLucky":7021,"sendLucky":2011}}""")
+        val lucky = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.luckyBreakThroughPid}") }
+        assertTrue(waitForTexts(lucky, "9031", "7021", "2011"))
+    }
+
+    @Test
+    fun aiLoveListLinkListsThePartnersAndOpensTheTappedOne() {
+        server.answer("feed/getAILoveList", """{"code":0,"data":{"hasMore":false,"loveTips":"心动提示",
+            "aiLoveList":[{"userName":"ai_7","nickName":"小柒"},{"userName":"ai_8","nickName":"小捌"}]}}""")
+        val partners = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.aiLoveListPid}") }
+        assertTrue(waitForTexts(partners, "小柒", "小捌"))
+
+        viewWithText(partners, "小捌").let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        val profile = shadowOf(partners).nextStartedActivity
+        assertEquals(AIUserProfileActivity::class.java.name, profile.component!!.className)
+        assertEquals("ai_8", profile.getStringExtra("aiUserName"))
+    }
+
+    @Test
+    fun love520LinkListsTheLoveWallAndTheBadgeOpensTheGiftPanel() {
+        server.answer("feed/getWeekTopLove520", """{"code":0,"data":{}}""")
+        server.answer("feed/getLove520List", """{"code":0,"data":{"hasMore":false,"loveList":[
+            {"index":5,"giftType":1,"giftCnt":1,"expressWords":"一生一世","fromUser":{"userName":"u2","nickName":"阿二"},"toUser":{"userName":"u3","nickName":"阿三"}}]}}""")
+        val wall = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.toPage520Pid}") } as FragmentActivity
+        assertTrue(waitForTexts(wall, "一生一世"))
+
+        DataBindingUtil.findBinding<ActivityLove520ListBinding>(wall.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            .ivBadge.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveGiftDialogFragment } })
+    }
+
+    @Test
+    fun activityCollectionLinkShowsTheCollectionAndApplySendsItsId() {
+        server.answer("feed/getActivityCollection", """{"code":0,"data":{"activityCollection":{"collectionID":42,
+            "collectionName":"周末观影合集","activityCntDesc":"共3场","btnType":1,"activities":[]}}}""")
+        server.answer("feed/applyForActivityCollection", """{"code":0,"data":{}}""")
+        val collection = open { AppRouter.dealAppUrl(it, "circlef://app?pid=toActivityCollection&collectionID=42") }
+        assertTrue(waitForTexts(collection, "周末观影合集", "共3场"))
+
+        val since = server.requests.size
+        binding<ActivityActivityCollectionBinding>(collection).btnApply.performClick()
+        assertTrue(sent("feed/applyForActivityCollection", since).contains("\"collectionID\":42"))
+    }
+
+    @Test
+    fun vitalityShowsTheBalanceAndBuysTheTappedPackage() {
+        server.answer("feed/getMyAICoin", """{"code":0,"data":{"myAICoinNum":120,"aiCoinWayDataList":[
+            {"id":31,"coinNum":100,"costDiamond":10},{"id":32,"coinNum":600,"costDiamond":50}]}}""")
+        server.answer("feed/buyAICoin", """{"code":0,"data":{"myAICoinNum":720}}""")
+        val vitality = open { MyVitalityActivity.start(it) }
+        assertTrue(waitForTexts(vitality, "120", "600"))
+
+        viewWithText(vitality, "600活力值").let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        val since = server.requests.size
+        binding<ActivityRechargeVitalityBinding>(vitality).tvAmount.performClick()
+        assertTrue(sent("feed/buyAICoin", since).contains("\"id\":32"))
+        assertTrue(waitForTexts(vitality, "720"))
+    }
+
+    @Test
+    fun vitalityRecordListsWhatTheServerRecorded() {
+        server.answer("feed/getAICoinRecord", """{"code":0,"data":{"hasMore":false,"recordList":[
+            {"title":"与小柒聊天","costDesc":"-5","createTime":1700000000000},{"title":"每日登录","costDesc":"+20"}]}}""")
+        val record = open { VitalityRecordActivity.start(it) }
+        assertTrue(waitForTexts(record, "与小柒聊天", "-5", "每日登录", "+20"))
+    }
+
+    @Test
+    fun visitorsListAVipsVisitorAndTheirNameOpensTheirProfile() {
+        server.answer("feed/getVisitRecord", """{"code":0,"data":{"vipStatus":1,"todayVisitNum":"3","records":[
+            {"recordID":11,"visitTimes":"来访2次","timeStamp":1700000000000,"userInfo":{"userName":"u77","nickName":"来访者甲"}}]}}""")
+        val visitors = open { MyProfileVisitorActivity.start(it) }
+        assertTrue(waitForTexts(visitors, "来访者甲", "来访2次"))
+
+        viewWithText(visitors, "来访者甲").performClick()
+        val profile = shadowOf(visitors).nextStartedActivity
+        assertEquals(UserProfileActivity::class.java.name, profile.component!!.className)
+        assertTrue(profile.extras!!.keySet().any { profile.extras!!.get(it) == "u77" })
+    }
+
+    @Test
+    fun ownBlessingListsTheBlessersAndThanksThemAll() {
+        server.answer("feed/getBlessingList", """{"code":0,"data":{"totalBlessingCnt":2,"newBlessingUserCnt":2,"hasMore":false,
+            "blessingList":[{"userName":"u51","nickName":"祝福者一"},{"userName":"u52","nickName":"祝福者二"}]}}""")
+        server.answer("feed/thanksAllBlessing", """{"code":0,"data":{}}""")
+        val blessers = open { Love520BlessingUserListActivity.start(it, 5L, true) }
+        assertTrue(waitForTexts(blessers, "祝福者一", "祝福者二"))
+
+        val since = server.requests.size
+        all(blessers.window.decorView).filter { it is TextView && it.isShown && it.hasOnClickListeners() }
+            .first { DataBindingUtil.findBinding<ViewDataBinding>(it) is ItemTitleBlessNewBinding }.performClick()
+        assertTrue(sent("feed/thanksAllBlessing", since).contains("\"id\":5"))
+    }
+
+    @Test
+    fun love520RecordFromTheWallListsMyConfessions() {
+        server.answer("feed/getWeekTopLove520", """{"code":0,"data":{}}""")
+        server.answer("feed/getLove520List", """{"code":0,"data":{"hasMore":false}}""")
+        server.answer("feed/getLoveListRecords", """{"code":0,"data":{"list":[
+            {"index":8,"giftType":1,"giftCnt":1,"expressWords":"执子之手","fromUser":{"userName":"u1001","nickName":"安安"},"toUser":{"userName":"u3","nickName":"阿三"}}]}}""")
+        val wall = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.toPage520Pid}") }
+        binding<ActivityLove520ListBinding>(wall).ivLike.performClick()
+        val record = Robolectric.buildActivity(Love520RecordActivity::class.java, shadowOf(wall).nextStartedActivity).also { built += it }.setup().get()
+        assertTrue(waitForTexts(record, "执子之手"))
+    }
+
+    @Test
+    fun realNameSendsTheTypedNameAndIdCard() {
+        server.answer("account/getIdentity", """{"code":0,"data":{}}""")
+        server.answer("account/checkIdentity", """{"code":0,"data":{"checkOK":true}}""")
+        val certify = open { RealNameCertificationActivity.start(it, logFrom = "") }
+        val screen = binding<ActivityRealNameCertificationBinding>(certify)
+        screen.nameEdit.setText("张三")
+        screen.idCardEdit.setText("110101199003077777")
+        ShadowLooper.idleMainLooper()
+
+        val since = server.requests.size
+        screen.errorText.performClick()
+        val body = sent("account/checkIdentity", since)
+        assertTrue(body, body.contains("\"name\":\"张三\"") && body.contains("\"idcard\":\"110101199003077777\""))
+        assertTrue(waitFor { certify.isFinishing })
+    }
+
+    @Test
+    fun phoneVerificationChecksTheTypedCodeThenOpensTheNewNumberPage() {
+        server.answer("login/getSmsCode", """{"code":0,"data":{}}""")
+        server.answer("login/verifySmsCode", """{"code":0,"data":{}}""")
+        val verify = open { PhoneVerificationActivity.start(it, PhoneVerificationActivity.PURPOSE_CHANGE_PHONE) }
+        val screen = binding<ActivityPhoneVerificationBinding>(verify)
+        val since = server.requests.size
+        screen.sendCodeButton.performClick()
+        assertTrue(sent("login/getSmsCode", since).isNotEmpty())
+
+        screen.codeText.text = "246810"
+        screen.submitButton.performClick()
+        assertTrue(sent("login/verifySmsCode", since).contains("\"code\":\"246810\""))
+        assertTrue(waitFor { shadowOf(verify).peekNextStartedActivity()?.component?.className == ChangePhoneNumActivity::class.java.name })
+    }
+
+    @Test
+    fun changePhoneNumSendsTheNewNumberWithItsCode() {
+        server.answer("login/changePhoneNumberWithSmsCode", """{"code":0,"data":{}}""")
+        val change = open { ChangePhoneNumActivity.start(it) }
+        val screen = binding<ActivityChangePhoneNumBinding>(change)
+        screen.phoneNumEdit.setText("13900001111")
+        screen.codeEdit.setText("135790")
+        val since = server.requests.size
+        screen.sendCodeGroup.performClick()
+        val body = sent("login/changePhoneNumberWithSmsCode", since)
+        assertTrue(body, body.contains("\"newPhoneNumber\":\"13900001111\"") && body.contains("\"smsCode\":\"135790\""))
+        assertTrue(waitFor { change.isFinishing })
+    }
+
+    @Test
+    fun charismaCardOfMyLevelOpensTheCharismaLevel() {
+        server.answer("feed/getMyLevelInfoList", """{"code":0,"data":{"levelInfoList":[{"levelTypeId":4,"name":"魅力等级","curLevel":2,"nextLevelScore":50}]}}""")
+        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"levelTypeId":4,"curLevel":6,"nextLevel":7,
+            "curScore":3456,"curLevelScore":3000,"nextLevelScore":5000}}}""")
+        val levels = open { MyLevelActivity.start(it) }
+        assertTrue(waitForTexts(levels, "魅力等级"))
+        val card = DataBindingUtil.findBinding<ItemLevelInfoBinding>(viewWithText(levels, "魅力等级"))!!
+        all(card.root).first { it.hasOnClickListeners() && it !== card.tvToDoTask }.performClick()
+        val intent = shadowOf(levels).nextStartedActivity
+        assertEquals(CharismaLevelActivity::class.java.name, intent.component!!.className)
+        val since = server.requests.size
+        val charisma = Robolectric.buildActivity(CharismaLevelActivity::class.java, intent).also { built += it }.setup().get()
+        assertTrue(waitForTexts(charisma, "Lv.6", "Lv.7", "3456/5000"))
+        assertEquals("""{"type":4}""", sent("feed/getUserLevelInfo", since))
+    }
+
+    @Test
+    fun devotionFriendsListTheFriendsAndATapOpensTheirDetail() {
+        server.answer("feed/getCrystalFriendsList", """{"code":0,"data":{"enableEditNameLevel":3,"friends":[
+            {"devotionLevel":4,"devotionName":"挚友","devotionOriginName":"挚友","devotionBindDaysStr":"相伴88天","userInfo":{"userName":"u66","nickName":"道友甲"}}]}}""")
+        val friends = open { DevotionFriendActivity.start(it) } as FragmentActivity
+        assertTrue(waitForTexts(friends, "道友甲", "相伴88天"))
+
+        viewWithText(friends, "道友甲").let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        assertTrue(waitFor { friends.supportFragmentManager.fragments.any { it is UserProfileDevotionDetailDialog } })
+    }
+
+    @Test
+    fun giftRecordListsReceivedGifts() {
+        server.answer("feed/getUserGiftRecord", """{"code":0,"data":{"hasMore":false,"records":[
+            {"recordID":9,"desc":"玫瑰花x9","nickName":"送礼人乙","createTime":1700000000}]}}""")
+        val since = server.requests.size
+        val record = open { GiftRecordActivity.start(it) }
+        assertTrue(waitForTexts(record, "玫瑰花x9", "送礼人乙"))
+        // The first page asks for received gifts (type 2) from the start.
+        assertTrue(sent("feed/getUserGiftRecord", since).contains("\"type\":2"))
+    }
+
+    @Test
+    fun circleListSwitchesToTheTappedCircle() {
+        server.answer("account/getSimpleUserJoinGroupList", """{"code":0,"data":{"groupList":[
+            {"groupCode":"g_71","groupType":1,"groupName":"读书星圈"},{"groupCode":"g_72","groupType":2,"groupName":"跑步星圈"}]}}""")
+        val before = CircleUtils.getCurrentGroupCode()
+        val beforeType = PreferencesTool.getString("GroupType")
+        try {
+            val circles = open { CircleListActivity.start(it) }
+            assertTrue(waitForTexts(circles, "读书星圈", "跑步星圈"))
+            viewWithText(circles, "跑步星圈").let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+            assertEquals("g_72", CircleUtils.getCurrentGroupCode())
+        } finally {
+            PreferencesTool.commitValue("GroupCode", before)
+            PreferencesTool.commitValue("GroupType", beforeType)
+        }
+    }
+
+    @Test
+    fun applyUsersListTheApplicantsWithTheCreatorFirst() {
+        server.answer("feed/getActivityApplyUsers", """{"code":0,"data":{"users":[{"userName":"u31","nickName":"报名者甲"},{"userName":"u32","nickName":"报名者乙"}]}}""")
+        val since = server.requests.size
+        val applicants = open { ApplyUserListActivity.start(it, 77L, UserInfo(userName = "u9", nickName = "发起人丙")) }
+        assertTrue(waitForTexts(applicants, "发起人丙", "报名者甲", "报名者乙"))
+        assertTrue(sent("feed/getActivityApplyUsers", since).contains("77"))
+        val names = texts(applicants.window.decorView)
+        assertTrue(names.indexOf("发起人丙") < names.indexOf("报名者甲"))
+    }
+
+    @Test
+    fun screenOffSoonAfterLeavingDropsTheLevelToastButNotLater() {
+        UserUtils.saveIsTeenMode(false)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { built += it }.setup().get()
+        try {
+            App.isNeedShowUserLevelToast = true
+            // The app reads the clock Robolectric keeps (ShadowSystem), not the wall clock.
+            App.inBackStartTime = ShadowSystem.currentTimeMillis() - 700
+            home.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+            ShadowLooper.idleMainLooper()
+            assertTrue(App.isNeedShowUserLevelToast)
+
+            App.inBackStartTime = ShadowSystem.currentTimeMillis()
+            home.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+            ShadowLooper.idleMainLooper()
+            assertFalse(App.isNeedShowUserLevelToast)
+        } finally {
+            App.isNeedShowUserLevelToast = false
+            App.inBackStartTime = 0L
+        }
+    }
+
+    /** The body of the first request for [path] after the first [since] requests ("" if none comes). */
+    private fun sent(path: String, since: Int): String {
+        waitFor { server.requests.drop(since).any { it.path == path } }
+        return server.requests.drop(since).firstOrNull { it.path == path }?.body ?: ""
+    }
+
+    private fun <T : ViewDataBinding> binding(activity: Activity): T =
+        DataBindingUtil.findBinding<T>(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+
+    private fun viewWithText(activity: Activity, text: String): View =
+        all(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+
+    private fun host(): Activity = Robolectric.buildActivity(Activity::class.java).also { built += it }.setup().get()
+
+    private fun open(start: (Activity) -> Unit): Activity {
+        val host = host()
+        start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).also { built += it }.setup().get()
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean = waitFor {
+        val shown = texts(activity.window.decorView)
+        wanted.all { w -> shown.any { it.contains(w) } }
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
