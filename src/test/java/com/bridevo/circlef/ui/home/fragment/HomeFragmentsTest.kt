@@ -1,0 +1,95 @@
+package com.bridevo.circlef.ui.home.fragment
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.home.activity.MyLevelActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The home pages' fragments, each opened the way the program opens its host screen and driven
+ * like a user: they show what the server stand-in answered.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentsTest {
+
+    private val server get() = TestApi.server
+    private val opened = arrayListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun login() {
+        TestApi.login()
+    }
+
+    @After
+    fun close() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+    }
+
+    /** My level's charisma card opens the charisma level page, which asks for level type 4. */
+    @Test
+    fun charismaCardOpensTheCharismaLevel() {
+        server.answer("feed/getMyLevelInfoList", """{"code":0,"data":{"levelInfoList":[
+            {"levelTypeId":3,"name":"财富等级","curLevel":5,"curScore":30,"nextLevelScore":100},
+            {"levelTypeId":4,"name":"魅力等级","curLevel":2,"curScore":20,"nextLevelScore":50}]}}""")
+        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"levelTypeId":4,"curLevel":2,"nextLevel":3,
+            "curScore":20,"curLevelScore":10,"nextLevelScore":50}}}""")
+        val levels = open { MyLevelActivity.start(it) }
+        assertTrue(waitForTexts(levels, "魅力等级"))
+        tapRow(levels.window.decorView, "魅力等级")
+        val charisma = next(levels)
+        assertTrue(waitForTexts(charisma, "Lv.2", "Lv.3", "20/50"))
+        assertTrue(server.lastRequest("feed/getUserLevelInfo")!!.body.contains("\"type\":4"))
+    }
+
+    private fun open(start: (Activity) -> Unit): Activity {
+        val host = build(Robolectric.buildActivity(Activity::class.java))
+        start(host)
+        return next(host)
+    }
+
+    /** The activity that [from] started last, built from its intent. */
+    private fun next(from: Activity): Activity {
+        ShadowLooper.idleMainLooper()
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return build(Robolectric.buildActivity(type, intent))
+    }
+
+    private fun <T : Activity> build(controller: ActivityController<T>): T = controller.setup().also { opened += it }.get()
+
+    /** Taps the list row that shows [text] (its first clickable view that is not a label, else the row). */
+    private fun tapRow(root: View, text: String) {
+        val row = all(root).first { it.parent is RecyclerView && texts(it).contains(text) }
+        (all(row).firstOrNull { it.hasOnClickListeners() && it !is TextView } ?: row).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
