@@ -12,8 +12,8 @@ import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.util.ResourceUtils
 
 /**
- * 选项列表：每行一个居中的文字，颜色和字号取自 MenuData；点击先交给该行自己的 onClickListener，
- * 再交给 OnItemClickListener
+ * 选项列表：每行一个居中的文字，颜色和字号取自 MenuData；点击交给 OnItemClickListener（调用方在其中
+ * 自己执行该行的 onClickListener），没有设置时交给该行自己的 onClickListener
  */
 open class MenuListVAdapter(
     protected val context: Context?,
@@ -54,13 +54,12 @@ open class MenuListVAdapter(
         bindClick(holder, menu)
     }
 
-    /** Calls the row's own listener, then the adapter's, with the row's current position. */
+    /** Calls the adapter's listener (whose callers run the row's own listener), else the row's own, with the row's current position. */
     protected fun bindClick(holder: RecyclerView.ViewHolder, menu: MenuListDialog.MenuData) {
         holder.itemView.setOnClickListener {
             val position = holder.bindingAdapterPosition
             if (position == RecyclerView.NO_POSITION) return@setOnClickListener
-            menu.onClickListener?.invoke(it, position)
-            onItemClickListener?.onItemClick(it, position)
+            onItemClickListener?.onItemClick(it, position) ?: menu.onClickListener?.invoke(it, position)
         }
     }
 }

@@ -6,7 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.databinding.ItemMyProfileVisitRecordBinding
+import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.home.activity.MyLevelActivity
+import com.bridevo.circlef.ui.home.activity.MyProfileVisitorActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,6 +60,25 @@ class HomeFragmentsTest {
         assertTrue(server.lastRequest("feed/getUserLevelInfo")!!.body.contains("\"type\":4"))
     }
 
+    /** A VIP sees who visited; the record's menu deletes it after the confirm dialog: feed/delVisitRecord gets its id. */
+    @Test
+    fun aVisitRecordIsDeletedFromItsMenu() {
+        server.answer("feed/getVisitRecord", """{"code":0,"data":{"todayVisitNum":"1","totalVisitNum":"3","hasMore":false,"vipStatus":1,
+            "records":[{"recordID":71,"visitTimes":"2","userInfo":{"userName":"u7","nickName":"来访小鹿"}}]}}""")
+        server.answer("feed/delVisitRecord", """{"code":0}""")
+        val visitors = open { MyProfileVisitorActivity.start(it) } as FragmentActivity
+        assertTrue(waitForTexts(visitors, "来访小鹿"))
+        val row = all(visitors.window.decorView).last { it.parent is RecyclerView && texts(it).contains("来访小鹿") }
+        DataBindingUtil.getBinding<ItemMyProfileVisitRecordBinding>(row)!!.vipBadge.performClick()
+        ShadowLooper.idleMainLooper()
+        val menu = visitors.supportFragmentManager.fragments.filterIsInstance<MenuListDialog>().single()
+        tapRow(menu.dialog!!.window!!.decorView, "删除访客记录")
+        val confirm = visitors.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().single()
+        all(confirm.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "确定" }.performClick()
+        assertTrue(waitFor { server.lastRequest("feed/delVisitRecord") != null })
+        assertTrue(server.lastRequest("feed/delVisitRecord")!!.body.contains("\"recordID\":71"))
+    }
+
     private fun open(start: (Activity) -> Unit): Activity {
         val host = build(Robolectric.buildActivity(Activity::class.java))
         start(host)
@@ -71,11 +96,20 @@ class HomeFragmentsTest {
 
     private fun <T : Activity> build(controller: ActivityController<T>): T = controller.setup().also { opened += it }.get()
 
-    /** Taps the list row that shows [text] (its first clickable view that is not a label, else the row). */
+    /** Taps the list row that shows [text] (the row, or else its first clickable view that is not a label). */
     private fun tapRow(root: View, text: String) {
-        val row = all(root).first { it.parent is RecyclerView && texts(it).contains(text) }
-        (all(row).firstOrNull { it.hasOnClickListeners() && it !is TextView } ?: row).performClick()
+        val row = all(root).last { it.parent is RecyclerView && texts(it).contains(text) }
+        (all(row).first { it.hasOnClickListeners() && (it == row || it !is TextView) }).performClick()
         ShadowLooper.idleMainLooper()
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
     }
 
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
