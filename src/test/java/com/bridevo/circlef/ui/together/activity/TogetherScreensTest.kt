@@ -5,12 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemReceiveOrderHallDispatchBinding
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,6 +55,20 @@ class TogetherScreensTest {
         row.tvTag!!.performClick()
         val body = waitFor { server.lastRequest("feed/v2EnterRoom")?.body }
         assertTrue(body, body.contains("\"activityID\":88"))
+    }
+
+    /** A recommendation's "more" page lists its videos; a video picked opens a new video room on it. */
+    @Test
+    fun aRecommendedVideoPickedOpensAVideoRoomOnIt() {
+        server.answer("feed/getVodListByRecommendID", """{"code":0,"data":{"hasMore":false,"vodList":[{"vodID":9001,"vodName":"海上钢琴师","ranking":1}]}}""")
+        val more = open { SelectVideoRecommendMoreActivity.start(it, 12, 1, 0, "高分电影") }
+        val row = waitFor { all(more.window.decorView).lastOrNull { it.parent is RecyclerView && texts(it).contains("海上钢琴师") } }
+        assertTrue(texts(more.window.decorView).contains("高分电影"))
+        assertTrue(server.lastRequest("feed/getVodListByRecommendID")!!.body.contains("\"parentTypeId\":12"))
+        row.performClick()
+        val room = shadowOf(more).nextStartedActivity
+        assertEquals(TogetherRoomActivity::class.java.name, room.component!!.className)
+        assertEquals(9001, room.getIntExtra("vodID", 0))
     }
 
     private fun open(start: (Activity) -> Unit): Activity {
