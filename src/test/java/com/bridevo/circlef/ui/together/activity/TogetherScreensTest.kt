@@ -71,6 +71,19 @@ class TogetherScreensTest {
         assertEquals(9001, room.getIntExtra("vodID", 0))
     }
 
+    /** A sub type's video list (opened from the search page's type tabs) asks for that sub type; a video picked opens a video room on it. */
+    @Test
+    fun aSubTypesVideoPickedOpensAVideoRoomOnIt() {
+        server.answer("feed/getVodListBySubType", """{"code":0,"data":{"hasMore":false,"vodList":[{"vodID":9002,"vodName":"消失的她"}]}}""")
+        val list = open { SubTypeVideoListActivity.start(it, 31, 1, 1, "悬疑") }
+        val row = waitFor { all(list.window.decorView).lastOrNull { it.parent is RecyclerView && texts(it).contains("消失的她") } }
+        assertTrue(server.lastRequest("feed/getVodListBySubType")!!.body.contains("\"subTypeId\":31"))
+        row.performClick()
+        val room = shadowOf(list).nextStartedActivity
+        assertEquals(TogetherRoomActivity::class.java.name, room.component!!.className)
+        assertEquals(9002, room.getIntExtra("vodID", 0))
+    }
+
     private fun open(start: (Activity) -> Unit): Activity {
         val host = build(Robolectric.buildActivity(Activity::class.java))
         start(host)
