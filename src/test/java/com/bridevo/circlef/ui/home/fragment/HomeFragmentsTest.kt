@@ -7,8 +7,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.databinding.ItemMyProfileVisitRecordBinding
+import com.bridevo.circlef.databinding.ViewLove520RecordBlessBinding
+import com.bridevo.circlef.ui.home.activity.Love520RecordActivity
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.home.activity.MyLevelActivity
@@ -77,6 +80,22 @@ class HomeFragmentsTest {
         all(confirm.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "确定" }.performClick()
         assertTrue(waitFor { server.lastRequest("feed/delVisitRecord") != null })
         assertTrue(server.lastRequest("feed/delVisitRecord")!!.body.contains("\"recordID\":71"))
+    }
+
+    /** A 520 record's blessings open the blessing list of that confession, which lists who blessed it. */
+    @Test
+    fun aRecordsBlessingsListWhoBlessedIt() {
+        server.answer("feed/getLoveListRecords", """{"code":0,"data":{"list":[{"index":520,"giftCnt":1,"expressWords":"一起看海吧",
+            "fromUser":{"userName":"u1001","nickName":"安安"},"toUser":{"userName":"u8","nickName":"阿海"}}]}}""")
+        server.answer("feed/getBlessingList", """{"code":0,"data":{"totalBlessingCnt":1,"hasMore":false,"blessingList":[{"userName":"u9","nickName":"祝福的小鱼"}]}}""")
+        val records = open { Love520RecordActivity.start(it) }
+        var bless: ViewLove520RecordBlessBinding? = null
+        assertTrue(waitFor { all(records.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ViewLove520RecordBlessBinding }
+            .firstOrNull { it.root.isShown }?.also { bless = it } != null })
+        bless!!.root.performClick()
+        val blessings = next(records)
+        assertTrue(waitForTexts(blessings, "祝福的小鱼"))
+        assertTrue(server.lastRequest("feed/getBlessingList")!!.body.contains("\"id\":520"))
     }
 
     private fun open(start: (Activity) -> Unit): Activity {
