@@ -4,8 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.DialogDealBinding
+import com.bridevo.circlef.databinding.DialogSelectRecieveRoomUserBinding
 import com.bridevo.circlef.databinding.ItemRoomChatMsgDispatchBinding
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
@@ -58,18 +61,41 @@ class RoomDialogsTest {
     fun anOrderIsAbandonedFromItsDialog() {
         TestApi.server.answer("feed/dealSendGodOrder", """{"code":0}""")
         val room = Rooms.open().also { room = it }
-        val order = Message.SendOrder.newBuilder().setOrderId(4001).setText("来个陪玩")
-        val body = Message.ChatBody.newBuilder().setMsgType(27).setSenderUserName("u2").setOrder(order).build()
-        StnLogic.push(TogetherCommonViewModel.ROOM_CHAT_MSG_CMD_ID,
-            Message.ToMsg.newBuilder().setMsgID(9200).setContent(body.toByteString()).build().toByteArray())
+        pushOrder(4001)
         val row = waitFor { bindings(room.window.decorView).filterIsInstance<ItemRoomChatMsgDispatchBinding>().firstOrNull() }
         row.titleView.performClick()
         val deal = waitFor { room.supportFragmentManager.fragments.filterIsInstance<DealOrderDialog>().firstOrNull { it.isResumed } }
         (deal.getBinding() as DialogDealBinding).cancelButton.performClick()
         val confirm = waitFor { room.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().firstOrNull { it.isResumed } }
         Rooms.all(confirm.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "确定" }.performClick()
-        val sent = waitFor { TestApi.server.lastRequest("feed/dealSendGodOrder")?.body }
-        assertTrue(sent, sent.contains("\"orderId\":4001") && sent.contains("\"dealType\":2"))
+        val sent = waitFor { TestApi.server.lastRequest("feed/dealSendGodOrder")?.body?.takeIf { it.contains("\"orderId\":4001") } }
+        assertTrue(sent, sent.contains("\"dealType\":2"))
+    }
+
+    /** Finishing an open order asks who took it: the seat user picked is sent as the order's receiver. */
+    @Test
+    fun aFinishedOrderGoesToTheReceiverPicked() {
+        TestApi.server.answer("feed/dealSendGodOrder", """{"code":0}""")
+        val room = Rooms.open().also { room = it }
+        pushOrder(4002)
+        val row = waitFor { bindings(room.window.decorView).filterIsInstance<ItemRoomChatMsgDispatchBinding>().firstOrNull() }
+        row.titleView.performClick()
+        val deal = waitFor { room.supportFragmentManager.fragments.filterIsInstance<DealOrderDialog>().firstOrNull { it.isResumed } }
+        (deal.getBinding() as DialogDealBinding).submitButton.performClick()
+        val picker = waitFor { room.supportFragmentManager.fragments.filterIsInstance<SelectReceiveDispatchDialog>().firstOrNull { it.isResumed } }
+        var user: View = waitFor { Rooms.all(picker.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == "麦上小猫" } }
+        while (user.parent !is RecyclerView) user = user.parent as View
+        user.findViewById<View>(R.id.ctl_user_content)!!.performClick()
+        (picker.getBinding() as DialogSelectRecieveRoomUserBinding).confirmText.performClick()
+        val sent = waitFor { TestApi.server.lastRequest("feed/dealSendGodOrder")?.body?.takeIf { it.contains("\"orderId\":4002") } }
+        assertTrue(sent, sent.contains("\"dealType\":1") && sent.contains("\"recUserName\":\"u3\""))
+    }
+
+    private fun pushOrder(orderId: Long) {
+        val order = Message.SendOrder.newBuilder().setOrderId(orderId).setText("来个陪玩")
+        val body = Message.ChatBody.newBuilder().setMsgType(27).setSenderUserName("u2").setOrder(order).build()
+        StnLogic.push(TogetherCommonViewModel.ROOM_CHAT_MSG_CMD_ID,
+            Message.ToMsg.newBuilder().setMsgID(9200 + orderId).setContent(body.toByteString()).build().toByteArray())
     }
 
     private fun bindings(view: View): List<ViewDataBinding> =
