@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.DialogDealBinding
+import com.bridevo.circlef.databinding.DialogPublishBinding
 import com.bridevo.circlef.databinding.DialogSelectRecieveRoomUserBinding
 import com.bridevo.circlef.databinding.ItemRoomChatMsgDispatchBinding
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
@@ -89,6 +90,24 @@ class RoomDialogsTest {
         (picker.getBinding() as DialogSelectRecieveRoomUserBinding).confirmText.performClick()
         val sent = waitFor { TestApi.server.lastRequest("feed/dealSendGodOrder")?.body?.takeIf { it.contains("\"orderId\":4002") } }
         assertTrue(sent, sent.contains("\"dealType\":1") && sent.contains("\"recUserName\":\"u3\""))
+    }
+
+    /** Editing an order opens the publish panel; its skill type opens the skill list, and the skill picked shows on the panel. */
+    @Test
+    fun aSkillPickedShowsOnThePublishPanel() {
+        TestApi.server.answer("feed/getLastGodAbilities", """{"code":0,"data":{"allAbilities":[{"id":"s1","aTxt":"王者荣耀"},{"id":"s2","aTxt":"和平精英"}]}}""")
+        val room = Rooms.open().also { room = it }
+        pushOrder(4003)
+        waitFor { bindings(room.window.decorView).filterIsInstance<ItemRoomChatMsgDispatchBinding>().firstOrNull() }.titleView.performClick()
+        val deal = waitFor { room.supportFragmentManager.fragments.filterIsInstance<DealOrderDialog>().firstOrNull { it.isResumed } }
+        (deal.getBinding() as DialogDealBinding).hintText.performClick()
+        val publish = waitFor { room.supportFragmentManager.fragments.filterIsInstance<PublishOrderDialog>().firstOrNull { it.isResumed } }
+        (publish.getBinding() as DialogPublishBinding).clickProxy!!.onTypeClick()
+        val skills = waitFor { room.supportFragmentManager.fragments.filterIsInstance<SelectSkillDialog>().firstOrNull { it.isResumed } }
+        var skill: View = waitFor { Rooms.all(skills.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == "和平精英" } }
+        while (skill.parent !is RecyclerView) skill = skill.parent as View
+        skill.performClick()
+        assertTrue(waitFor { texts(publish.requireView()).contains("和平精英").takeIf { it } })
     }
 
     private fun pushOrder(orderId: Long) {
