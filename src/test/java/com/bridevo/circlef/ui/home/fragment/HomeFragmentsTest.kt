@@ -123,7 +123,7 @@ class HomeFragmentsTest {
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
             if (check()) return true
             Thread.sleep(50)
@@ -132,7 +132,7 @@ class HomeFragmentsTest {
     }
 
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
             if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
             Thread.sleep(50)

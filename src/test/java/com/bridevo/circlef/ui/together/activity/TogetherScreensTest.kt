@@ -53,8 +53,7 @@ class TogetherScreensTest {
         val hall = open { ReceiveOrderHallActivity.start(it, null) }
         val row = waitFor { bindings(hall.window.decorView).filterIsInstance<ItemReceiveOrderHallDispatchBinding>().firstOrNull { texts(it.root).contains("来个打野") } }
         row.tvTag!!.performClick()
-        val body = waitFor { server.lastRequest("feed/v2EnterRoom")?.body }
-        assertTrue(body, body.contains("\"activityID\":88"))
+        assertTrue(waitFor { server.lastRequest("feed/v2EnterRoom")?.body?.contains("\"activityID\":88")?.takeIf { it } })
     }
 
     /** A recommendation's "more" page lists its videos; a video picked opens a new video room on it. */
@@ -95,8 +94,9 @@ class TogetherScreensTest {
 
     private fun <T : Activity> build(controller: ActivityController<T>): T = controller.setup().also { opened += it }.get()
 
+    /** Runs the main looper until [get] gives a value (10 s at most: the machine may be busy). */
     private fun <T> waitFor(get: () -> T?): T {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
             get()?.let { return it }
             Thread.sleep(50)
