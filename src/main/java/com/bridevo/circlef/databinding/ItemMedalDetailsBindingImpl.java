@@ -112,8 +112,18 @@ public class ItemMedalDetailsBindingImpl extends ItemMedalDetailsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MedalInfo medalInfo = mMedalInfo;
+        // The page shows its medal: icon, name, description and expiry.
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivMedal, medalInfo != null ? medalInfo.getIconUrl() : null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMedalName, medalInfo != null ? medalInfo.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMedalDesc, medalInfo != null ? medalInfo.getDesc() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMedalTime, medalInfo != null ? medalInfo.getExpireDate() : null);
         }
     }
 }

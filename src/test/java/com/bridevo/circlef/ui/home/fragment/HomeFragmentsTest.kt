@@ -15,6 +15,8 @@ import com.bridevo.circlef.ui.home.activity.Love520RecordActivity
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.home.activity.MyLevelActivity
+import com.bridevo.circlef.ui.home.activity.UserMedalActivity
+import com.bridevo.circlef.ui.home.dialog.MedalDetailsDialogFragment
 import com.bridevo.circlef.ui.home.activity.MyProfileVisitorActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -96,6 +98,20 @@ class HomeFragmentsTest {
         val blessings = next(records)
         assertTrue(waitForTexts(blessings, "祝福的小鱼"))
         assertTrue(server.lastRequest("feed/getBlessingList")!!.body.contains("\"id\":520"))
+    }
+
+    /** A medal tapped on the medal wall opens its details, asked for by its id. */
+    @Test
+    fun aMedalTappedShowsItsDetails() {
+        server.answer("feed/getUserMedalInfo", """{"code":0,"data":{"litMedalList":[{"medalId":1,"name":"元老勋章"}],"litNumDesc":"已点亮1枚"}}""")
+        server.answer("feed/getMedalDetails", """{"code":0,"data":{"initIndex":0,"medalList":[{"medalId":1,"name":"元老勋章","desc":"注册满三年的老朋友"}]}}""")
+        val medals = open { UserMedalActivity.start(it) } as FragmentActivity
+        assertTrue(waitForTexts(medals, "元老勋章"))
+        tapRow(medals.window.decorView, "元老勋章")
+        val wall = medals.supportFragmentManager.fragments.filterIsInstance<UserMedalFragment>().single()
+        assertTrue(waitFor { wall.childFragmentManager.fragments.filterIsInstance<MedalDetailsDialogFragment>().firstOrNull()
+            ?.dialog?.window?.decorView?.let { texts(it).contains("注册满三年的老朋友") } == true })
+        assertTrue(server.lastRequest("feed/getMedalDetails")!!.body.contains("\"medalId\":1"))
     }
 
     private fun open(start: (Activity) -> Unit): Activity {
