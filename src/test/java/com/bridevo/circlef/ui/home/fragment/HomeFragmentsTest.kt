@@ -18,6 +18,7 @@ import com.bridevo.circlef.ui.home.activity.MyLevelActivity
 import com.bridevo.circlef.ui.home.activity.UserMedalActivity
 import com.bridevo.circlef.ui.home.dialog.MedalDetailsDialogFragment
 import com.bridevo.circlef.ui.home.activity.MyProfileVisitorActivity
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -140,7 +141,7 @@ class HomeFragmentsTest {
 
     private fun waitFor(check: () -> Boolean): Boolean {
         for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             if (check()) return true
             Thread.sleep(50)
         }
@@ -149,7 +150,7 @@ class HomeFragmentsTest {
 
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
         for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
             Thread.sleep(50)
         }

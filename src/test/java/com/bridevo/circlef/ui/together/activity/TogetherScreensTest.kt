@@ -11,6 +11,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemReceiveOrderHallDispatchBinding
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -94,10 +95,13 @@ class TogetherScreensTest {
 
     private fun <T : Activity> build(controller: ActivityController<T>): T = controller.setup().also { opened += it }.get()
 
-    /** Runs the main looper until [get] gives a value (10 s at most: the machine may be busy). */
+    /**
+     * Runs the main looper until [get] gives a value (10 s at most: the machine may be busy), a
+     * frame (16 ms of the looper's clock) at a time so that lists filled meanwhile are laid out.
+     */
     private fun <T> waitFor(get: () -> T?): T {
         for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             get()?.let { return it }
             Thread.sleep(50)
         }

@@ -19,6 +19,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import androidx.test.platform.app.InstrumentationRegistry
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -117,10 +118,10 @@ class RoomDialogsTest {
             Message.ToMsg.newBuilder().setMsgID(9200 + orderId).setContent(body.toByteString()).build().toByteArray())
     }
 
-    /** Runs the main looper until [get] gives a value (10 s at most: the machine may be busy). */
+    /** Runs the main looper a frame (16 ms of its clock) at a time until [get] gives a value (10 s at most: the machine may be busy). */
     private fun <T> waitFor(get: () -> T?): T {
         for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             get()?.let { return it }
             Thread.sleep(50)
         }
