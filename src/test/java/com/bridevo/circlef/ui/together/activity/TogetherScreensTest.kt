@@ -1,0 +1,118 @@
+package com.bridevo.circlef.ui.together.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.App
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ItemReceiveOrderHallDispatchBinding
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The together screens opened outside a room, each through the start() its opener calls, with
+ * the server stand-in's answers, and driven like a user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TogetherScreensTest {
+
+    private val server get() = TestApi.server
+    private val opened = arrayListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun loginOutsideARoom() {
+        TestApi.login()
+        App.getViewModel(TogetherCommonViewModel::class.java)!!.isInRoom.set(false)
+    }
+
+    @After
+    fun close() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+    }
+
+    /** The order hall (opened from the message list's hall row) lists the orders; "go to room" enters the order's room. */
+    @Test
+    fun theOrderHallListsOrdersAndEntersAnOrdersRoom() {
+        server.answer("feed/getOrderHall", """{"code":0,"data":{"supportClass":[{"id":"a1","aTxt":"王者荣耀"}],
+            "orderList":[{"orderId":31,"activityID":88,"requestText":"来个打野","isOnlyOne":false,"leftTime":600}],"hasMore":false}}""")
+        server.answer("feed/v2EnterRoom", """{"code":1001,"message":"房间已关闭"}""")
+        val hall = open { ReceiveOrderHallActivity.start(it, null) }
+        val row = waitFor { bindings(hall.window.decorView).filterIsInstance<ItemReceiveOrderHallDispatchBinding>().firstOrNull { texts(it.root).contains("来个打野") } }
+        row.tvTag!!.performClick()
+        assertTrue(waitFor { server.lastRequest("feed/v2EnterRoom")?.body?.contains("\"activityID\":88")?.takeIf { it } })
+    }
+
+    /** A recommendation's "more" page lists its videos; a video picked opens a new video room on it. */
+    @Test
+    fun aRecommendedVideoPickedOpensAVideoRoomOnIt() {
+        server.answer("feed/getVodListByRecommendID", """{"code":0,"data":{"hasMore":false,"vodList":[{"vodID":9001,"vodName":"海上钢琴师","ranking":1}]}}""")
+        val more = open { SelectVideoRecommendMoreActivity.start(it, 12, 1, 0, "高分电影") }
+        val row = waitFor { all(more.window.decorView).lastOrNull { it.parent is RecyclerView && texts(it).contains("海上钢琴师") } }
+        assertTrue(texts(more.window.decorView).contains("高分电影"))
+        assertTrue(server.lastRequest("feed/getVodListByRecommendID")!!.body.contains("\"parentTypeId\":12"))
+        row.performClick()
+        val room = shadowOf(more).nextStartedActivity
+        assertEquals(TogetherRoomActivity::class.java.name, room.component!!.className)
+        assertEquals(9001, room.getIntExtra("vodID", 0))
+    }
+
+    /** A sub type's video list (opened from the search page's type tabs) asks for that sub type; a video picked opens a video room on it. */
+    @Test
+    fun aSubTypesVideoPickedOpensAVideoRoomOnIt() {
+        server.answer("feed/getVodListBySubType", """{"code":0,"data":{"hasMore":false,"vodList":[{"vodID":9002,"vodName":"消失的她"}]}}""")
+        val list = open { SubTypeVideoListActivity.start(it, 31, 1, 1, "悬疑") }
+        val row = waitFor { all(list.window.decorView).lastOrNull { it.parent is RecyclerView && texts(it).contains("消失的她") } }
+        assertTrue(server.lastRequest("feed/getVodListBySubType")!!.body.contains("\"subTypeId\":31"))
+        row.performClick()
+        val room = shadowOf(list).nextStartedActivity
+        assertEquals(TogetherRoomActivity::class.java.name, room.component!!.className)
+        assertEquals(9002, room.getIntExtra("vodID", 0))
+    }
+
+    private fun open(start: (Activity) -> Unit): Activity {
+        val host = build(Robolectric.buildActivity(Activity::class.java))
+        start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return build(Robolectric.buildActivity(type, intent))
+    }
+
+    private fun <T : Activity> build(controller: ActivityController<T>): T = controller.setup().also { opened += it }.get()
+
+    /**
+     * Runs the main looper until [get] gives a value (10 s at most: the machine may be busy), a
+     * frame (16 ms of the looper's clock) at a time so that lists filled meanwhile are laid out.
+     */
+    private fun <T> waitFor(get: () -> T?): T {
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            get()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun bindings(view: View): List<ViewDataBinding> = all(view).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
