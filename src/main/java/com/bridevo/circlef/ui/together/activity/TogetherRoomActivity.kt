@@ -395,7 +395,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
             confirmBtnText = ResourceUtils.getString(R.string.confirm2),
             onConfirmBtnClick = { exitRoom() }
         )
-        vm.isShowConfirmDialog().value = true
+        ShowDialogUtil.showRoomConfirmDialog()
     }
 
     /** 发出输入框里的文字 */
