@@ -99,7 +99,7 @@ class TogetherRoomViewModel : ViewModel() {
     val legendaryLiveData = MutableLiveData<Boolean>()
     val isShowRoomGiftBook = MutableLiveData<Boolean>()
     val isShowDeliverPresent = MutableLiveData<Boolean>()
-    val addAdminLiveData = MutableLiveData<Boolean>()
+    val addAdminLiveData = MutableLiveData<Boolean>(false)
     val adminLiveData = MutableLiveData<Boolean>()
     val showReceiveHall = MutableLiveData<Boolean>()
     val musicListShowLive = MutableLiveData<Boolean>()

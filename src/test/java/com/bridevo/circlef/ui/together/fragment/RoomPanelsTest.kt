@@ -1,8 +1,19 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomActivityMoreBinding
+import com.bridevo.circlef.databinding.FragmentRoomAddAdminBinding
+import com.bridevo.circlef.databinding.FragmentRoomAdminSettingBinding
+import com.bridevo.circlef.databinding.ItemRoomBlacklistBinding
+import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.databinding.FragmentRoomConfirmBinding
 import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherDiscoveryTalkingBinding
@@ -10,6 +21,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,7 +80,73 @@ class RoomPanelsTest {
         assertTrue(room.isFinishing)
     }
 
+    @Test
+    fun theMorePanelsGroupEntryOpensTheOwnersCard() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u2","nickName":"房主阿北"}}}""")
+        val more = more(open())
+        more.tvGroupInfo.performClick()
+
+        val card = shown<TogetherRoomUserMenuFragment>()
+        assertEquals("u2", card.getActivityViewModel(RoomUserMenuViewModel::class.java).userName)
+    }
+
+    @Test
+    fun theBlacklistListsTheBlockedUsersAndTakesOneOff() {
+        TestApi.server.answer("feed/getRoomBlackList", """{"code":0,"data":{"num":1,"dataList":[{"blackUser":{"userName":"u9","nickName":"捣蛋鬼"}}]}}""")
+        TestApi.server.answer("feed/removeRoomBlackList", """{"code":0,"data":{}}""")
+        more(open()).ivShield.performClick()
+        val panel = shown<RoomBlacklistFragment>()
+        val row = waitFor { rows<ItemRoomBlacklistBinding>(panel).firstOrNull { it.nameText.text.toString() == "捣蛋鬼" } }
+        assertTrue(TestApi.server.lastRequest("feed/getRoomBlackList")!!.body.contains("77"))
+
+        row.timeText.performClick()
+        val body = waitFor { TestApi.server.lastRequest("feed/removeRoomBlackList")?.body }
+        assertTrue(body, body.contains("u9") && body.contains("77"))
+        waitFor { if (rows<ItemRoomBlacklistBinding>(panel).none { it.nameText.isShown && it.nameText.text.toString() == "捣蛋鬼" }) true else null }
+    }
+
+    @Test
+    fun theParticipantListOpensTheCardOfTheUserPicked() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u3","nickName":"麦上小猫"}}}""")
+        more(open()).ivInviteMember.performClick()
+        val panel = shown<TogetherRoomParticipantFragment>()
+        val seat = waitFor { Rooms.all(panel.requireView()).firstOrNull { it is TextView && it.text.toString() == "麦上小猫" } }
+        generateSequence(seat) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+        val card = shown<TogetherRoomUserMenuFragment>()
+        assertEquals("u3", card.getActivityViewModel(RoomUserMenuViewModel::class.java).userName)
+    }
+
+    @Test
+    fun theAdminSettingsAddButtonSearchesUsersToMakeAdmin() {
+        TestApi.server.answer("account/searchUser", """{"code":0,"data":{"userList":[{"userName":"u8","nickName":"阿南"}],"elseUserNum":1}}""")
+        more(open()).ivSilence.performClick()
+        val admins = shown<RoomAdminSettingFragment>()
+        (admins.getBinding() as FragmentRoomAdminSettingBinding).ivSetting.performClick()
+        val search = shown<RoomAddAdminFragment>()
+        val input = (search.getBinding() as FragmentRoomAddAdminBinding).searchEditText
+        input.setText("阿南")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+        assertTrue(waitFor { TestApi.server.lastRequest("account/searchUser")?.body }.contains("阿南"))
+        waitFor { if (Rooms.texts(search.requireView()).contains("阿南")) true else null }
+    }
+
     private fun open(): TogetherRoomActivity = Rooms.open().also { room = it }
+
+    /** The room's "more" button and the panel it opens. */
+    private fun more(room: TogetherRoomActivity): FragmentRoomActivityMoreBinding {
+        val content = room.supportFragmentManager.fragments.filterIsInstance<TogetherDiscoveryTakingFragment>().single()
+        (content.getBinding() as FragmentTogetherDiscoveryTalkingBinding).pcBtnMore.performClick()
+        return shown<RoomActivityMoreFragment>().getBinding() as FragmentRoomActivityMoreBinding
+    }
+
+    private inline fun <reified T : Fragment> shown(): T =
+        waitFor { room!!.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
+
+    private inline fun <reified B : ViewDataBinding> rows(panel: Fragment): List<B> =
+        Rooms.all(panel.requireView()).filterIsInstance<RecyclerView>()
+            .flatMap { rv -> (0 until rv.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rv.getChildAt(it)) as? B } }
 
     private fun talking(room: TogetherRoomActivity): FragmentTogetherActivityTalkingBinding? =
         room.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
