@@ -1,0 +1,67 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import androidx.test.platform.app.InstrumentationRegistry
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentRoomAnnSettingBinding
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The room's announcement (room 501 opened by Rooms.open()): the announcement editor that the
+ * settings page's row opens (editAnnouncement) saves the typed text, and the room's announcement
+ * panel (onRoomInfoClick) then shows it; an emptied announcement is cleared only after a confirm.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomAnnTest {
+
+    private var room: TogetherRoomActivity? = null
+
+    @After
+    fun tearDown() {
+        room?.let {
+            val i = InstrumentationRegistry.getInstrumentation()
+            i.callActivityOnPause(it)
+            i.callActivityOnStop(it)
+            i.callActivityOnDestroy(it)
+        }
+    }
+
+    @Test
+    fun aSavedAnnouncementShowsInTheRoomsAnnouncementPanel() {
+        TestApi.server.answer("feed/editActivitySubjectDetail", """{"code":0,"data":{}}""")
+        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":0,"data":{"roomID":501,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊","subjectDetail":"周五八点开聊"}}}""")
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.editAnnouncement()
+        val editor = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is RoomAnnSettingFragment && it.isResumed } as RoomAnnSettingFragment? }
+        val binding = editor.getBinding() as FragmentRoomAnnSettingBinding
+        binding.editText.setText("周五八点开聊")
+        binding.completeView.performClick()
+
+        val body = waitFor { TestApi.server.lastRequest("feed/editActivitySubjectDetail")?.body }
+        assertTrue(body, body.contains("周五八点开聊") && body.contains("77"))
+        waitFor { room.commonViewModel?.roomInfo?.get()?.activity?.subjectDetail }
+        room.clickProxy.onRoomInfoClick()
+        val panel = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is RoomAnnFragment && it.isResumed } }
+        assertTrue(Rooms.texts(panel.requireView()).contains("周五八点开聊"))
+    }
+
+    @Test
+    fun anEmptiedAnnouncementIsClearedOnlyAfterTheConfirm() {
+        val room = Rooms.open().also { room = it }
+        val sentBefore = TestApi.server.requests.size
+        room.clickProxy.editAnnouncement()
+        val editor = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is RoomAnnSettingFragment && it.isResumed } as RoomAnnSettingFragment? }
+        val binding = editor.getBinding() as FragmentRoomAnnSettingBinding
+        binding.editText.setText("")
+        binding.completeView.performClick()
+
+        waitFor { room.supportFragmentManager.fragments.firstOrNull { it is RoomConfirmFragment && it.isResumed } }
+        assertTrue(TestApi.server.requests.drop(sentBefore).none { it.path == "feed/editActivitySubjectDetail" })
+    }
+}
