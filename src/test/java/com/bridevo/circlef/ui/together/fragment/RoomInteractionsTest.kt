@@ -1,0 +1,73 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentTogetherTopicFinishBinding
+import com.bridevo.circlef.databinding.ItemTogetherInteractionTopicBinding
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The room's interactions (room 501 opened by Rooms.open()): the interaction list
+ * (showInteractionList) loads the room's topics and shows them; a long press on the user's own
+ * running topic offers to finish it, and finishing sends the topic's discussion.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomInteractionsTest {
+
+    private var room: TogetherRoomActivity? = null
+
+    @Before
+    fun setUp() {
+        // Topic 31 of the user (u1001), still running (status 1).
+        val topic = """{\"discussionID\":31,\"topic\":\"最近看了什么电影\",\"status\":1,\"discussionType\":2,\"creator\":{\"userName\":\"u1001\"}}"""
+        TestApi.server.answer("feed/getActivityInteractions", """{"code":0,"data":{"interactions":[{"interactionID":31,"interactionType":1,"interaction":"$topic"}]}}""")
+        TestApi.server.answer("feed/finishDiscussion", """{"code":0,"data":{}}""")
+    }
+
+    @After
+    fun tearDown() {
+        room?.let {
+            val i = InstrumentationRegistry.getInstrumentation()
+            i.callActivityOnPause(it)
+            i.callActivityOnStop(it)
+            i.callActivityOnDestroy(it)
+        }
+    }
+
+    @Test
+    fun theInteractionListShowsTheRoomsTopics() {
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.showInteractionList()
+        val list = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherInteractionListFragment && it.isResumed } }
+
+        waitFor { if (Rooms.texts(list.requireView()).any { it.contains("最近看了什么电影") }) true else null }
+        assertTrue(TestApi.server.lastRequest("feed/getActivityInteractions")!!.body.contains("77"))
+    }
+
+    @Test
+    fun aLongPressOnTheUsersOwnTopicFinishesIt() {
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.showInteractionList()
+        val list = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherInteractionListFragment && it.isResumed } }
+        val row = waitFor {
+            Rooms.all(list.requireView()).filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+                .firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemTogetherInteractionTopicBinding }
+        }
+        row.performLongClick()
+        val finish = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherTopicFinishFragment && it.isResumed } as TogetherTopicFinishFragment? }
+        (finish.getBinding() as FragmentTogetherTopicFinishBinding).finishView.performClick()
+
+        val body = waitFor { TestApi.server.lastRequest("feed/finishDiscussion")?.body }
+        assertTrue(body, body.contains("31") && body.contains("77"))
+    }
+}
