@@ -572,7 +572,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
                         // The filtered list depends on both the selection and the search text.
                         // Slot 0 observes the returned list, so changes to its contents also
                         // rebind the RecyclerView.
-                        receiverList = deliverGiftViewModel.filterUsers(receiverSelection, searchText);
+                        receiverList = deliverGiftViewModel.filterUsers(deliverGiftViewModel.getUserList(), searchText);
                     } else {
                         receiverList = null;
                     }
@@ -730,7 +730,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
             updateRegistration(8, receiverSelection);
             searchText = searchInputField != null ? searchInputField.get() : searchText;
             receiverList = deliverGiftViewModel != null
-                    ? deliverGiftViewModel.filterUsers(receiverSelection, searchText) : receiverList;
+                    ? deliverGiftViewModel.filterUsers(deliverGiftViewModel.getUserList(), searchText) : receiverList;
             updateRegistration(0, receiverList);
             hasReceivers = (receiverList != null ? receiverList.size() : receiverListSize) > 0;
             if ((dirtyFlags & 0x20909L) != 0L) {

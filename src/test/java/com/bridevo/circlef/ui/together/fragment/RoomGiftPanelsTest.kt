@@ -1,0 +1,82 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentRoomSelectGiftReceiverBinding
+import com.bridevo.circlef.databinding.FragmentRoomSendGiftBinding
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The gift panel's own panels (room 501 opened by Rooms.open(), gift panel from the gift icon):
+ * the receiver picker adds the seat user picked to the receivers of the gift sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomGiftPanelsTest {
+
+    private var room: TogetherRoomActivity? = null
+
+    @Before
+    fun setUp() {
+        TestApi.server.answer("feed/getGiftList", """{"code":0,"data":{"curCoin":520,"curDiamond":3,"defaultGiftID":11,
+            "giftLists":[{"title":"热门","giftList":[{"giftID":11,"name":"玫瑰","price":10,"priceType":1}]}]}}""")
+        TestApi.server.answer("feed/deliverGift", """{"code":0,"data":{}}""")
+    }
+
+    @After
+    fun tearDown() {
+        room?.let {
+            val i = InstrumentationRegistry.getInstrumentation()
+            i.callActivityOnPause(it)
+            i.callActivityOnStop(it)
+            i.callActivityOnDestroy(it)
+        }
+    }
+
+    @Test
+    fun theSeatUserPickedInTheReceiverPickerGetsTheGift() {
+        val panel = giftPanel()
+        panel.avatarIcon.performClick()
+        val picker = waitFor { room!!.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .firstOrNull { it is TogetherRoomSelectGiftReceiverFragment && it.isResumed } as TogetherRoomSelectGiftReceiverFragment? }
+        tap(picker, "麦上小猫")
+        // The confirm bar: the one clickable ConstraintLayout straight under the picker's root.
+        val root = (picker.getBinding() as FragmentRoomSelectGiftReceiverBinding).root as ViewGroup
+        (0 until root.childCount).map { root.getChildAt(it) }.single { it is ConstraintLayout && it.hasOnClickListeners() }.performClick()
+
+        val sentBefore = TestApi.server.requests.size
+        panel.sendText.performClick()
+        val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/deliverGift" }?.body }
+        assertTrue(body, body.contains("u3") && body.contains("\"giftID\":11"))
+    }
+
+    /** The gift panel opened from the room's gift icon, once it shows the balance. */
+    private fun giftPanel(): FragmentRoomSendGiftBinding {
+        val room = Rooms.open().also { room = it }
+        room.roomBinding!!.imageGift.performClick()
+        val panel = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomSendGiftFragment && it.isResumed } as TogetherRoomSendGiftFragment? }
+        val binding = panel.getBinding() as FragmentRoomSendGiftBinding
+        waitFor { binding.balanceText.text.toString().takeIf { it == "520" } }
+        return binding
+    }
+
+    /** Taps the user part of the picker's row that shows [text]. */
+    private fun tap(fragment: Fragment, text: String) {
+        val label = waitFor<View> { Rooms.all(fragment.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+        val row = generateSequence<View>(label) { it.parent as? View }.first { it.parent is RecyclerView }
+        row.findViewById<View>(R.id.ctl_user_content)!!.performClick()
+    }
+}
