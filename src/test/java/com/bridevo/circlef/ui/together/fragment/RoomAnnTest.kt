@@ -23,6 +23,8 @@ class RoomAnnTest {
 
     @After
     fun tearDown() {
+        // The room refresh answered below would overwrite the rooms of the tests that follow.
+        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":-1,"message":""}""")
         room?.let {
             val i = InstrumentationRegistry.getInstrumentation()
             i.callActivityOnPause(it)
@@ -35,7 +37,8 @@ class RoomAnnTest {
     fun aSavedAnnouncementShowsInTheRoomsAnnouncementPanel() {
         TestApi.server.answer("feed/editActivitySubjectDetail", """{"code":0,"data":{}}""")
         TestApi.server.answer("feed/getActivityRoomInfo", """{"code":0,"data":{"roomID":501,"roomMode":3,"maxSeatNum":8,
-            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊","subjectDetail":"周五八点开聊"}}}""")
+            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊","subjectDetail":"周五八点开聊"},"creator":{"userName":"u2","nickName":"房主阿北"},
+            "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}}""")
         val room = Rooms.open().also { room = it }
         room.clickProxy.editAnnouncement()
         val editor = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is RoomAnnSettingFragment && it.isResumed } as RoomAnnSettingFragment? }
