@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentInitiateTopicBinding
 import com.bridevo.circlef.databinding.FragmentTogetherTopicFinishBinding
 import com.bridevo.circlef.databinding.ItemTogetherInteractionTopicBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
@@ -15,11 +16,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The room's interactions (room 501 opened by Rooms.open()): the interaction list
  * (showInteractionList) loads the room's topics and shows them; a long press on the user's own
- * running topic offers to finish it, and finishing sends the topic's discussion.
+ * running topic offers to finish it, and finishing sends the topic's discussion; a topic typed in
+ * the topic panel (onTopicClick) is started in the room.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomInteractionsTest {
@@ -69,5 +72,21 @@ class RoomInteractionsTest {
 
         val body = waitFor { TestApi.server.lastRequest("feed/finishDiscussion")?.body }
         assertTrue(body, body.contains("31") && body.contains("77"))
+    }
+
+    @Test
+    fun aTopicTypedInTheTopicPanelIsStartedInTheRoom() {
+        TestApi.server.answer("feed/createDiscussion", """{"code":0,"data":{}}""")
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.onTopicClick(null)
+        val panel = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherTopicInitiateFragment && it.isResumed } as TogetherTopicInitiateFragment? }
+        val binding = panel.getBinding() as FragmentInitiateTopicBinding
+        binding.inputEditText.setText("今晚聊什么")
+        ShadowLooper.idleMainLooper()
+        binding.tvTogetherTopicCounter.performClick()
+
+        val body = waitFor { TestApi.server.lastRequest("feed/createDiscussion")?.body }
+        assertTrue(body, body.contains("今晚聊什么") && body.contains("77"))
+        waitFor { if (!panel.isAdded) true else null }
     }
 }
