@@ -80,7 +80,7 @@ class SwitchRoomModeCallback(
                 RealNameCertificationActivity.start(
                     activity,
                     false,
-                    enter = "switch_mode"
+                    logFrom = "switch_mode"
                 )
             }
         }

@@ -14,6 +14,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ActivityTogetherRoomBinding
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.room.model.RoomOptions
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.AddStickerRequest
 import com.bridevo.circlef.http.entity.response.ChatMsg
@@ -192,6 +193,8 @@ class TogetherRoomActivity : BaseRoomActivity() {
         vm.headerClickAction = { clickProxy.hidePanel() }
         // K歌: 没在麦上点歌时先上麦, 上了麦再点这首歌
         vm.selectMusicAction = { _, music -> VideoCallControlAction(this, null, music as? TxMusicInfo).invoke() }
+        // 切换房间模式 (模式面板发出; 目标模式放在 RoomOptions 的第一个参数, 游戏放在 expireTime)
+        vm.switchRoomModeEvent.observe(this) { switchRoomMode(it) }
         // 打开房间里的聊天面板 (如私聊 1002), 面板按聊天种类换上内容
         vm.switchPanelAction = { panelType, tabIndex, chatFrameVM ->
             chatFrameVM?.chatType?.set(panelType)
@@ -303,6 +306,19 @@ class TogetherRoomActivity : BaseRoomActivity() {
                     finish()
                 }
             }
+        )
+    }
+
+    /** 本房间换成另一个模式: 结果由 SwitchRoomModeCallback 应用到本页, 请求未完成时不再发 */
+    private fun switchRoomMode(options: RoomOptions) {
+        val vm = commonViewModel ?: return
+        val busy = roomViewModel?.switchModeBusy() ?: return
+        if (busy.get()) return
+        busy.set(true)
+        roomViewModel?.switchModePending()?.value = true
+        HttpService.doHttpRequest(
+            CircleApiRepository.switchActivityRoom(vm.activityID, vm.feedId, vm.groupCode, options.seatCnt, options.expireTime?.toInt(), null, true),
+            SwitchRoomModeCallback(this, vm.roomType.get())
         )
     }
 

@@ -17,9 +17,11 @@ import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.databinding.FragmentRoomConfirmBinding
 import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherDiscoveryTalkingBinding
+import com.bridevo.circlef.databinding.FragmentTogetherTalkingModeChangeBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.util.permission.Permission
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,11 +29,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The room's own jobs and the panels its buttons open (room 501 opened by Rooms.open()): an empty
  * seat tapped puts the user on it, the close asks first and then leaves the room, the "more"
- * button opens the room's more panel and its entries open their panels.
+ * button opens the room's more panel and its entries open their panels, and the talk-mode panel
+ * switches the room's mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomPanelsTest {
@@ -130,6 +134,22 @@ class RoomPanelsTest {
 
         assertTrue(waitFor { TestApi.server.lastRequest("account/searchUser")?.body }.contains("阿南"))
         waitFor { if (Rooms.texts(search.requireView()).contains("阿南")) true else null }
+    }
+
+    @Test
+    fun theTalkModePanelSwitchesTheRoomToTalking() {
+        TestApi.server.answer("feed/switchActivityRoom", """{"code":0,"data":{"roomInfo":{"roomID":501,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"}}}}""")
+        val room = open()
+        shadowOf(room.application).grantPermissions(*Permission.Group.VOICE_RECORD, *Permission.Group.CAMERA_SHOOT)
+        room.clickProxy.showRoomChangeStateDialog()
+        val panel = shown<TogetherTalkingModeChangeFragment>()
+        val sentBefore = TestApi.server.requests.size
+        (panel.getBinding() as FragmentTogetherTalkingModeChangeBinding).llTalkModeChange.performClick()
+
+        val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/switchActivityRoom" }?.body }
+        assertTrue(body, body.contains("\"activityID\":77") && body.contains("\"roomPattern\":3") && body.contains("\"isSwitch\":true"))
+        waitFor { if (room.roomViewModel!!.switchModePending().value == false) true else null }
     }
 
     private fun open(): TogetherRoomActivity = Rooms.open().also { room = it }
