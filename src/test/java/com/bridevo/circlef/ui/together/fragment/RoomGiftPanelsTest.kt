@@ -13,6 +13,7 @@ import com.bridevo.circlef.databinding.FragmentRoomSelectGiftReceiverBinding
 import com.bridevo.circlef.databinding.FragmentRoomSendGiftBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.bridevo.circlef.util.ResourceUtils
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The gift panel's own panels (room 501 opened by Rooms.open(), gift panel from the gift icon):
- * the receiver picker adds the seat user picked to the receivers of the gift sent.
+ * the receiver picker adds the seat user picked to the receivers of the gift sent, and a gift
+ * picked on the backpack tab (RoomGiftBackpackFragment) is the one sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftPanelsTest {
@@ -61,6 +63,24 @@ class RoomGiftPanelsTest {
         panel.sendText.performClick()
         val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/deliverGift" }?.body }
         assertTrue(body, body.contains("u3") && body.contains("\"giftID\":11"))
+    }
+
+    @Test
+    fun aBackpackGiftPickedOnTheBackpackTabIsSent() {
+        TestApi.server.answer("feed/giftBackpack", """{"code":0,"data":{"gifts":[{"giftID":21,"name":"幸运星","count":3}]}}""")
+        val panel = giftPanel()
+        val backpackTab = ResourceUtils.getString(R.string.gift_backpack)
+        val tab = waitFor<View> { Rooms.all(panel.root).firstOrNull { it is TextView && it.isShown && it.text.toString() == backpackTab } }
+        generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val backpack = waitFor { room!!.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .firstOrNull { it is RoomGiftBackpackFragment && it.isResumed } }
+        val gift = waitFor<View> { Rooms.all(backpack.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == "幸运星" } }
+        generateSequence(gift) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+        val sentBefore = TestApi.server.requests.size
+        panel.sendText.performClick()
+        val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/deliverGift" }?.body }
+        assertTrue(body, body.contains("\"giftID\":21") && body.contains("u2"))
     }
 
     /** The gift panel opened from the room's gift icon, once it shows the balance. */
