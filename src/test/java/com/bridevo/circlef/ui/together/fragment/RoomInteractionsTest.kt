@@ -8,6 +8,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentInitiateTopicBinding
 import com.bridevo.circlef.databinding.FragmentTogetherTopicFinishBinding
 import com.bridevo.circlef.databinding.ItemTogetherInteractionTopicBinding
+import com.bridevo.circlef.databinding.ItemTogetherInteractionVoteBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
@@ -22,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper
  * The room's interactions (room 501 opened by Rooms.open()): the interaction list
  * (showInteractionList) loads the room's topics and shows them; a long press on the user's own
  * running topic offers to finish it, and finishing sends the topic's discussion; a topic typed in
- * the topic panel (onTopicClick) is started in the room.
+ * the topic panel (onTopicClick) is started in the room; a vote's count opens the list of the
+ * users who voted (TogetherVoteSelectionSelectedUserListFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomInteractionsTest {
@@ -88,5 +90,24 @@ class RoomInteractionsTest {
         val body = waitFor { TestApi.server.lastRequest("feed/createDiscussion")?.body }
         assertTrue(body, body.contains("今晚聊什么") && body.contains("77"))
         waitFor { if (!panel.isAdded) true else null }
+    }
+
+    @Test
+    fun theVoteCountOfAVoteListsTheUsersWhoVoted() {
+        val vote = """{\"voteID\":41,\"title\":\"周末去哪\",\"items\":[{\"itemID\":1,\"name\":\"爬山\"}]}"""
+        TestApi.server.answer("feed/getActivityInteractions", """{"code":0,"data":{"interactions":[{"interactionID":41,"interactionType":2,"interaction":"$vote"}]}}""")
+        TestApi.server.answer("feed/getVoteItemUsers", """{"code":0,"data":{"users":[{"userName":"u5","nickName":"阿七"}]}}""")
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.showInteractionList()
+        val list = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherInteractionListFragment && it.isResumed } }
+        val row = waitFor {
+            Rooms.all(list.requireView()).filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+                .firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemTogetherInteractionVoteBinding }
+        }
+        row.voteCountText.performClick()
+
+        val voters = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherVoteSelectionSelectedUserListFragment && it.isResumed } }
+        waitFor { if (Rooms.texts(voters.requireView()).contains("阿七")) true else null }
+        assertTrue(TestApi.server.lastRequest("feed/getVoteItemUsers")!!.body.contains("41"))
     }
 }
