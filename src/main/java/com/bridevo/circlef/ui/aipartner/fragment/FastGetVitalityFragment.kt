@@ -34,7 +34,7 @@ class FastGetVitalityFragment : BaseDataBindingDialogFragment2() {
         }
         return DataBindingConfig(R.layout.dialog_fast_buy_vitality, activityVM)
             .bindIfAbsent(BR.adapter, adapter)
-            .bindIfAbsent(BR.clickProxy, ClickProxy())
+            .bindIfAbsent(BR.click, ClickProxy())
     }
 
     override fun initViewModel() {
