@@ -1,0 +1,89 @@
+package com.bridevo.circlef.ui.aipartner.fragment
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The AI partner's profile pages as the chat's function panel opens them (the album tab, tabPos 2):
+ * a photo of the wall opens the unlock dialog at its price, and its button asks the server to unlock it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AIUserProfilePagesTest {
+
+    private var controller: ActivityController<AIUserProfileActivity>? = null
+
+    @Before
+    fun answers() {
+        TestApi.server.answer("feed/getAIUserProfile", """{"code":0,"data":{"userInfo":{"userName":"ai7","nickName":"小七","gender":2},
+            "aiInfo":{"aiStory":"来自海边的小镇","idContent":"学生"},
+            "picWallList":[{"picID":"p1","picUrl":"http://127.0.0.1:1/p1.jpg","cost":30,"isUnLock":false,"unLockTip":"解锁看看"}]}}""")
+        TestApi.server.answer("feed/getNowLocPic", """{"code":0,"data":{"isUnLock":false}}""")
+        TestApi.server.answer("feed/unLockPic", """{"code":0,"data":{"unLockPic":"http://127.0.0.1:1/p1-clear.jpg"}}""")
+        TestApi.login()
+    }
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    @Test
+    fun aWallPhotoIsUnlockedAtItsPrice() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AIUserProfileActivity::class.java)
+            .putExtra("aiUserName", "ai7").putExtra("tabPos", 2)
+        controller = Robolectric.buildActivity(AIUserProfileActivity::class.java, intent).setup()
+        val profile = controller!!.get()
+
+        val photos = waitFor { fragments(profile.supportFragmentManager).filterIsInstance<AIUserProfilePhotoFragment>().firstOrNull()
+            ?.view?.let { all(it).filterIsInstance<RecyclerView>().firstOrNull() }?.findViewHolderForAdapterPosition(0) }
+        assertNotNull(photos)
+        photos!!.itemView.performClick()
+
+        val unlock = waitFor { fragments(profile.supportFragmentManager).filterIsInstance<UnlockPhotoDialogFragment>().firstOrNull()
+            ?.takeIf { texts(it.requireView()).contains("30钻石解锁") } }
+        assertNotNull(unlock)
+        // The unlock button (the action row) asks for this photo of the album.
+        (unlock!!.requireView() as ViewGroup).getChildAt(4).performClick()
+        assertNotNull(waitFor { TestApi.server.lastRequest("feed/unLockPic") })
+        val body = TestApi.server.lastRequest("feed/unLockPic")!!.body
+        assertTrue(body, body.contains("\"picId\":\"p1\"") && body.contains("\"type\":\"ailover_album\""))
+        // Once unlocked, the same button saves the photo.
+        assertNotNull(waitFor { texts(unlock.requireView()).contains("保存图片").takeIf { it } })
+    }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
+
+    private fun <T> waitFor(get: () -> T?): T? {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            get()?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
