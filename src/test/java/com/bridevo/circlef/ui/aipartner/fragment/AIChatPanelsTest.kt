@@ -82,10 +82,13 @@ class AIChatPanelsTest {
         val list = shop!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         // The buy button is the image after the package list.
+        val before = TestApi.server.requests.size
         (shop.requireView() as ViewGroup).let { it.getChildAt(it.indexOfChild(list) + 1) }.performClick()
 
-        assertNotNull(waitFor { TestApi.server.lastRequest("feed/buyAICoin")?.takeIf { shop.isRemoving || shop.dialog?.isShowing != true } })
-        assertTrue(TestApi.server.lastRequest("feed/buyAICoin")!!.body.contains("\"id\":12"))
+        val buy = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/buyAICoin" } }
+        assertTrue(buy!!.body.contains("\"id\":12"))
+        // Bought: the shop closes.
+        assertNotNull(waitFor { (shop.dialog?.isShowing != true).takeIf { it } })
     }
 
     private fun <T> waitFor(get: () -> T?): T? {

@@ -91,9 +91,9 @@ class AIDressTabsTest {
     }
 
     private fun useAndCheck(dress: AIDressActivity, vararg parts: String) {
+        val before = TestApi.server.requests.size
         (dress.getBinding() as ActivityPartnerDressBinding).titleText.performClick()
-        assertNotNull(waitFor { TestApi.server.lastRequest("feed/useAIWare") })
-        val body = TestApi.server.lastRequest("feed/useAIWare")!!.body
+        val body = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/useAIWare" } }?.body ?: ""
         assertTrue(body, parts.all { body.contains(it) })
     }
 

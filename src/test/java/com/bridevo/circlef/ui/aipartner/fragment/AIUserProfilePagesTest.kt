@@ -61,9 +61,9 @@ class AIUserProfilePagesTest {
             ?.takeIf { texts(it.requireView()).contains("30钻石解锁") } }
         assertNotNull(unlock)
         // The unlock button (the action row) asks for this photo of the album.
+        val before = TestApi.server.requests.size
         (unlock!!.requireView() as ViewGroup).getChildAt(4).performClick()
-        assertNotNull(waitFor { TestApi.server.lastRequest("feed/unLockPic") })
-        val body = TestApi.server.lastRequest("feed/unLockPic")!!.body
+        val body = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/unLockPic" } }!!.body
         assertTrue(body, body.contains("\"picId\":\"p1\"") && body.contains("\"type\":\"ailover_album\""))
         // Once unlocked, the same button saves the photo.
         assertNotNull(waitFor { texts(unlock.requireView()).contains("保存图片").takeIf { it } })
