@@ -52,9 +52,9 @@ class AIGiftBookWallListAdapter(
 
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         binding?.run {
-            setVariable(BR.data, getDataAtPos(position))
+            setVariable(BR.itemData, getDataAtPos(position))
             setVariable(BR.typeID, typeID)
-            setVariable(BR.clickProxy, clickProxy)
+            setVariable(BR.click, clickProxy)
             // Yields null once the view model has been collected, so layouts must accept a null
             // vm.
             setVariable(BR.vm, wrVM?.get())

@@ -69,6 +69,26 @@ class AIUserProfilePagesTest {
         assertNotNull(waitFor { texts(unlock.requireView()).contains("保存图片").takeIf { it } })
     }
 
+    @Test
+    fun giftTabShowsTheWallAndAGiftsDetails() {
+        TestApi.server.answer("feed/getGiftBookGiftList", """{"code":0,"data":{"giftCnt":1,"giftList":[{"giftID":88,"name":"星河玫瑰","giftCnt":3}]}}""")
+        TestApi.server.answer("feed/getSingleGiftDetails", """{"code":0,"data":{"giftID":88,"name":"星河玫瑰"}}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), AIUserProfileActivity::class.java)
+            .putExtra("aiUserName", "ai7").putExtra("tabPos", 1)
+        controller = Robolectric.buildActivity(AIUserProfileActivity::class.java, intent).setup()
+        val profile = controller!!.get()
+
+        // The wall of lit gifts lists the partner's gifts; a tap on one shows its details.
+        val gift = waitFor { fragments(profile.supportFragmentManager).filterIsInstance<AIGiftBookWallListFragment>()
+            .mapNotNull { it.view }.flatMap { all(it) }.firstOrNull { it is TextView && it.text.toString() == "星河玫瑰" } }
+        assertNotNull(gift)
+        val before = TestApi.server.requests.size
+        generateSequence(gift!!) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        val asked = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/getSingleGiftDetails" } }
+        assertTrue(asked!!.body.contains("88"))
+        assertTrue(fragments(profile.supportFragmentManager).any { it is com.bridevo.circlef.ui.home.dialog.GiftDetailsDialogFragment })
+    }
+
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
 
