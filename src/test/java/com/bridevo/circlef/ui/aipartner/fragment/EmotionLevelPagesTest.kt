@@ -5,7 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
+import com.tencent.mars.proto.Message
+import com.tencent.mars.proto.User
+import com.tencent.mars.stn.StnLogic
 import com.bridevo.circlef.ui.aipartner.activity.AIEmotionLevelActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -17,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * A level page of the emotion levels (as the chat opens them for a partner): it lists the level's
@@ -30,6 +38,7 @@ class EmotionLevelPagesTest {
     @After
     fun close() {
         controller?.pause()?.stop()?.destroy()
+        hostController?.pause()?.stop()?.destroy()
     }
 
     @Test
@@ -57,9 +66,35 @@ class EmotionLevelPagesTest {
         assertNotNull(details)
     }
 
+    @Test
+    fun aLevelUpPushShowsTheNewPrivileges() {
+        TestApi.login()
+        TestApi.server.answer("feed/getAIPrivilegeDetails", """{"code":0,"data":{"privilegeDetails":{"name":"语音回复","desc":"她会用声音回复你","status":1}}}""")
+        App.getViewModel(SharedDataViewModel::class.java)!!.aiLevelUpVisible.set(false)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { hostController = it }.get()
+
+        SocketManager.setListener() // as HomeActivity does once the user is in
+        val level = User.AIUpgradeLevel.newBuilder().setToLevel(3).setUserName("ai7").setTips("你们的关系升温了")
+            .addPrivileges(User.Privilege.newBuilder().setId(502).setName("语音回复").setStatus(1)).build()
+        StnLogic.push(SocketManager.CMD_AI_LEVEL_UP, Message.ToMsg.newBuilder().setMsgID(1).setContent(level.toByteString()).build().toByteArray())
+
+        val up = waitFor { host.supportFragmentManager.fragments.filterIsInstance<AILevelUpFragment>().firstOrNull()
+            ?.takeIf { texts(it.requireView()).contains("你们的关系升温了") } }
+        assertNotNull(up)
+        // A privilege of the new level shows its details.
+        val before = TestApi.server.requests.size
+        all(up!!.requireView()).filterIsInstance<RecyclerView>().first().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val asked = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/getAIPrivilegeDetails" } }
+        assertTrue(asked!!.body, asked.body.contains("502") && asked.body.contains("\"ai7\""))
+        assertNotNull(waitFor { host.supportFragmentManager.fragments.filterIsInstance<AIPrivilegeDialogFragment>().firstOrNull() })
+    }
+
+    private var hostController: ActivityController<FragmentActivity>? = null
+
     private fun <T> waitFor(get: () -> T?): T? {
         for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
+            // The level-up shows 200 ms after the push: the main looper's clock moves on too.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             get()?.let { return it }
             Thread.sleep(50)
         }
