@@ -1,0 +1,84 @@
+package com.bridevo.circlef.ui.rankings.fragment
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.pk.activity.PKRankAllActivity
+import com.bridevo.circlef.ui.rankings.activity.RankSingleGiftListActivity
+import com.bridevo.circlef.util.AppRouter
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The ranking pages that circlef://app links open: one gift's ranking (as a gift detail or a room
+ * message links it) and the PK ranking (as the room's PK entry opens it).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RankingsPagesTest {
+
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun close() {
+        controllers.reversed().forEach { it.pause().stop().destroy() }
+    }
+
+    @Test
+    fun oneGiftsRankingListsItsSenders() {
+        TestApi.server.answer("feed/getSingleGiftDetails", """{"code":0,"data":{"giftID":88,"name":"星河玫瑰"}}""")
+        TestApi.server.answer("feed/getCharmWealthGiftRoll", """{"code":0,"data":{"leftTime":3600,"roll":[
+            {"rank":1,"userName":"r1","nickName":"送花一号"},{"rank":2,"userName":"r2","nickName":"送花二号"},
+            {"rank":3,"userName":"r3","nickName":"送花三号"},{"rank":4,"userName":"r4","nickName":"送花四号"}]}}""")
+        TestApi.login()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().also { controllers += it }.get()
+        AppRouter.dealAppUrl(host, "circlef://app?pid=${AppRouter.rankSingleGiftListPid}&giftID=88&giftName=星河玫瑰")
+        val intent = shadowOf(host).nextStartedActivity
+        val page = Robolectric.buildActivity(RankSingleGiftListActivity::class.java, intent).setup().also { controllers += it }.get()
+
+        val fourth = waitFor { all(page.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "送花四号" } }
+        assertNotNull(fourth)
+        assertTrue(texts(page.window.decorView).containsAll(listOf("送花一号", "送花二号", "送花三号")))
+        assertTrue(TestApi.server.lastRequest("feed/getCharmWealthGiftRoll")!!.body.contains("88"))
+    }
+
+    @Test
+    fun pkRankShowsItsTabsAndTheFirstList() {
+        TestApi.server.answer("feed/getCharmWealthGiftRoll", """{"code":0,"data":{"leftTime":3600,"roll":[
+            {"rank":1,"userName":"p1","nickName":"擂主一号"},{"rank":2,"userName":"p2","nickName":"擂主二号"}]}}""")
+        TestApi.login()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().also { controllers += it }.get()
+        AppRouter.dealAppUrl(host, "circlef://app?pid=${AppRouter.pkRankPid}")
+        val intent = shadowOf(host).nextStartedActivity
+        val page = Robolectric.buildActivity(PKRankAllActivity::class.java, intent).setup().also { controllers += it }.get()
+
+        assertNotNull(waitFor { texts(page.window.decorView).takeIf { it.contains("擂主二号") } })
+        assertTrue(texts(page.window.decorView).containsAll(listOf(page.getString(R.string.pk_rank_all_title_room),
+            page.getString(R.string.pk_rank_all_title_pk), page.getString(R.string.pk_rank_all_title_defense))))
+    }
+
+    private fun <T> waitFor(get: () -> T?): T? {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            get()?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
