@@ -353,6 +353,9 @@ public class FragmentTogetherActivityTalkingBindingImpl extends FragmentTogether
             mVp2Adapter.setDataList(new java.util.ArrayList<>(mRoomChatViewModel.getFragmentList()));
             viewPager.setAdapter(mVp2Adapter);
         }
+        // the heat bars open the room's ranking through this page's click proxy (toDayRank)
+        heatLiveBinding.setClickProxy(mTalkingClickProxy);
+        secondHeatLiveBinding.setClickProxy(mTalkingClickProxy);
         executeBindingsOn(this.openGroupBinding);
         executeBindingsOn(this.heatLiveBinding);
         executeBindingsOn(this.secondHeatLiveBinding);

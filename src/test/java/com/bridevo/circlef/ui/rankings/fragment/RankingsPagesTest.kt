@@ -6,9 +6,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.ui.pk.activity.PKRankAllActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms
+import com.bridevo.circlef.ui.together.fragment.TogetherActivityTalkingFragment
 import com.bridevo.circlef.ui.rankings.activity.RankSingleGiftListActivity
 import com.bridevo.circlef.util.AppRouter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,9 +35,13 @@ class RankingsPagesTest {
 
     private val controllers = mutableListOf<ActivityController<*>>()
 
+    private var room: Activity? = null
+
     @After
     fun close() {
         controllers.reversed().forEach { it.pause().stop().destroy() }
+        // The room as Rooms.open() left it resumed: it goes the way a leaving user takes it.
+        room?.let { with(InstrumentationRegistry.getInstrumentation()) { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) } }
     }
 
     @Test
@@ -66,6 +76,25 @@ class RankingsPagesTest {
         assertTrue(texts(page.window.decorView).containsAll(listOf(page.getString(R.string.pk_rank_all_title_room),
             page.getString(R.string.pk_rank_all_title_pk), page.getString(R.string.pk_rank_all_title_defense))))
     }
+
+    @Test
+    fun theRoomsHeatOpensTheRoomsRanking() {
+        TestApi.server.answer("feed/getCharmWealthGiftRoll", """{"code":0,"data":{"roll":[
+            {"rank":1,"userName":"h1","nickName":"热度一号"},{"rank":2,"userName":"h2","nickName":"热度二号"}]}}""")
+        val room = Rooms.open().also { this.room = it }
+        val talking = fragments(room.supportFragmentManager).filterIsInstance<TogetherActivityTalkingFragment>().single()
+        val before = TestApi.server.requests.size
+        (talking.getBinding() as FragmentTogetherActivityTalkingBinding).heatLiveBinding.viewHeatTop.performClick()
+
+        val ranking = waitFor { room.supportFragmentManager.fragments.filterIsInstance<RoomRankingListDialogFragment>().firstOrNull()
+            ?.takeIf { texts(it.requireView()).contains("热度二号") } }
+        assertNotNull(ranking)
+        val asked = TestApi.server.requests.drop(before).last { it.path == "feed/getCharmWealthGiftRoll" }.body
+        assertTrue(asked, asked.contains("\"activityID\":77"))
+    }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
 
     private fun <T> waitFor(get: () -> T?): T? {
         for (i in 0 until 100) {
