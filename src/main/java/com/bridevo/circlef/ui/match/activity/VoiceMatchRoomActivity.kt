@@ -145,6 +145,19 @@ class VoiceMatchRoomActivity : BaseActivity() {
         }
     }
 
+    /** Room info that arrives after the screen opened (a room opened by its id) ends it the same way. */
+    private val roomInfoCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+            val ended = (voiceMatchRoomCommonViewModel?.roomInfo?.get()?.voiceStatus ?: 0) != 0
+            if (ended && activityVM?.roomEndLiveData?.value != true) activityVM?.roomEndLiveData?.postValue(true)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        voiceMatchRoomCommonViewModel?.roomInfo?.removeOnPropertyChangedCallback(roomInfoCallback)
+    }
+
     /**
      * 监听房间状态 设置contentFragment
      */
@@ -155,6 +168,7 @@ class VoiceMatchRoomActivity : BaseActivity() {
             activityVM?.roomEndLiveData?.value =
                 (voiceMatchRoomCommonViewModel?.roomInfo?.get()?.voiceStatus ?: 0) != 0
         }
+        voiceMatchRoomCommonViewModel?.roomInfo?.addOnPropertyChangedCallback(roomInfoCallback)
         activityVM?.roomEndLiveData?.observe(this, Observer {
             // When the room ends, RTC is left and the floating window removed before the end
             // fragment is shown.
