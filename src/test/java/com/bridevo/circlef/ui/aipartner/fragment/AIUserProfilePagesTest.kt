@@ -8,8 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.aipartner.activity.AIChatActivity
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -87,6 +89,22 @@ class AIUserProfilePagesTest {
         val asked = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/getSingleGiftDetails" } }
         assertTrue(asked!!.body.contains("88"))
         assertTrue(fragments(profile.supportFragmentManager).any { it is com.bridevo.circlef.ui.home.dialog.GiftDetailsDialogFragment })
+    }
+
+    @Test
+    fun talkToHerOpensTheChatWithThePartner() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AIUserProfileActivity::class.java).putExtra("aiUserName", "ai7")
+        controller = Robolectric.buildActivity(AIUserProfileActivity::class.java, intent).setup()
+        val profile = controller!!.get()
+
+        assertNotNull(waitFor { texts(profile.window.decorView).containsAll(listOf("小七", "和她聊聊")).takeIf { it } })
+        // The bottom bar "和她聊聊" opens the chat.
+        val page = fragments(profile.supportFragmentManager).filterIsInstance<AIUserProfileFragment>().single()
+        (page.getBinding() as com.bridevo.circlef.databinding.FragmentAiUserProfileBinding).vBottom.performClick()
+        val chat = org.robolectric.Shadows.shadowOf(profile).nextStartedActivity
+        assertEquals(AIChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("ai7", chat.getStringExtra("aiUserName"))
+        assertEquals("ailover_profile", chat.getStringExtra("logFrom"))
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
