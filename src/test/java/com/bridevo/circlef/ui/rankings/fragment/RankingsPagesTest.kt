@@ -6,7 +6,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
+import com.bridevo.circlef.databinding.ItemRankAfter3Binding
+import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.pk.activity.PKRankAllActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.TogetherActivityTalkingFragment
@@ -16,6 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +65,13 @@ class RankingsPagesTest {
         assertNotNull(fourth)
         assertTrue(texts(page.window.decorView).containsAll(listOf("送花一号", "送花二号", "送花三号")))
         assertTrue(TestApi.server.lastRequest("feed/getCharmWealthGiftRoll")!!.body.contains("88"))
+
+        // A sender's avatar opens the sender's profile.
+        val row = generateSequence(fourth!!) { it.parent as? View }.first { it.parent is RecyclerView }
+        DataBindingUtil.getBinding<ItemRankAfter3Binding>(row)!!.icon.performClick()
+        val profile = shadowOf(page).nextStartedActivity
+        assertEquals(UserProfileActivity::class.java.name, profile.component!!.className)
+        assertEquals("r4", profile.getStringExtra("userName"))
     }
 
     @Test
