@@ -99,7 +99,7 @@ class AIProfileDataAdapter(
 
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         val item = getDataAtPos(position)
-        binding?.setVariable(BR.data, item)
+        binding?.setVariable(BR.itemData, item)
         // 性格设定
         if (binding is ItemCharacterBinding) {
             // A fresh sub-adapter and click listener are built on every bind, so nothing carries
@@ -138,7 +138,7 @@ class AIProfileDataAdapter(
         } else if (binding is ItemAiProfileInfoBinding) { // 基础资料
             binding.viewModel = wrVM?.get()
         } else if (binding is ItemAiSoundBinding) { // 语言
-            binding.setVariable(BR.clickProxy, click)
+            binding.setVariable(BR.click, click)
             binding.viewModel = wrVM?.get()
         } else if (binding is ItemAiMyRelationBinding) { //我的AI朋友
         } else if (binding is ItemAiOtherRelationBinding) { //AI朋友

@@ -107,6 +107,26 @@ class AIUserProfilePagesTest {
         assertEquals("ailover_profile", chat.getStringExtra("logFrom"))
     }
 
+    @Test
+    fun dataTabShowsTheStoryAndOpensAFriendsChat() {
+        TestApi.server.answer("feed/getAIUserProfile", """{"code":0,"data":{"userInfo":{"userName":"ai7","nickName":"小七","gender":2},
+            "aiInfo":{"aiStory":"来自海边","fullStory":"来自海边的小镇，喜欢听浪","idContent":"学生"},
+            "aiRelations":[{"aiRelation":"青梅竹马","aiRelationDpt":"一起长大","aiUser":{"userName":"ai9","nickName":"小九"}}]}}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), AIUserProfileActivity::class.java).putExtra("aiUserName", "ai7")
+        controller = Robolectric.buildActivity(AIUserProfileActivity::class.java, intent).setup()
+        val profile = controller!!.get()
+
+        val data = { fragments(profile.supportFragmentManager).filterIsInstance<AIUserProfileDataFragment>().mapNotNull { it.view }.flatMap { all(it) } }
+        val friend = waitFor { data().firstOrNull { it is TextView && it.text.toString() == "青梅竹马" } }
+        assertNotNull(friend)
+        assertTrue(data().any { it is TextView && it.text.toString() == "来自海边的小镇，喜欢听浪" })
+        // A friend of hers opens the chat with that friend.
+        generateSequence(friend!!) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        val chat = org.robolectric.Shadows.shadowOf(profile).nextStartedActivity
+        assertEquals(AIChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("ai9", chat.getStringExtra("aiUserName"))
+    }
+
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
 
