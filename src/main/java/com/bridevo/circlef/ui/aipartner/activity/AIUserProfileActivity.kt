@@ -25,8 +25,8 @@ class AIUserProfileActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_ai_profile_user, activityVM)
-            .bindIfAbsent(BR.clickProxy, ClickProxy())
-            .bindIfAbsent(BR.argbEvaluator, ArgbEvaluator())
+            .bindIfAbsent(BR.click, ClickProxy())
+            .bindIfAbsent(BR.evaluator, ArgbEvaluator())
 
     }
 

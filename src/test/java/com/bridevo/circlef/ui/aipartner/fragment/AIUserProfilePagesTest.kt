@@ -105,6 +105,10 @@ class AIUserProfilePagesTest {
         assertEquals(AIChatActivity::class.java.name, chat.component!!.className)
         assertEquals("ai7", chat.getStringExtra("aiUserName"))
         assertEquals("ailover_profile", chat.getStringExtra("logFrom"))
+
+        // The back button at the top closes the profile.
+        (profile.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        assertTrue(profile.isFinishing)
     }
 
     @Test
