@@ -62,8 +62,8 @@ public class FragmentAiFunctionBindingImpl extends FragmentAiFunctionBinding imp
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // Source ids 1–6 choose the branch in _internalCallbackOnClick: 1 root, 2 mboundView1, 3–6
-        // layoutOption3–6. The listeners are created once and reused.
+        // Source ids 1–6 choose the branch in _internalCallbackOnClick: 1 root (hide), 2 mboundView1,
+        // 3–6 layoutOption3–6 (album, dress, chat back, restart). The listeners are created once and reused.
         mCallback39 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
         mCallback40 = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
         mCallback37 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
@@ -138,8 +138,8 @@ public class FragmentAiFunctionBindingImpl extends FragmentAiFunctionBinding imp
             this.layoutOption5.setOnClickListener(mCallback39);
             this.layoutOption3.setOnClickListener(mCallback37);
             this.layoutOption4.setOnClickListener(mCallback38);
-            // The root click calls restartAI, while mboundView1 has its own listener (doNothing).
-            // A tap on mboundView1 is therefore handled there and does not reach the root.
+            // A tap outside the panel (the root) hides it, while mboundView1 has its own listener
+            // (doNothing), so a tap on the panel itself does not reach the root.
             this.mboundView0.setOnClickListener(mCallback35);
             this.mboundView1.setOnClickListener(mCallback36);
             // The color and both dimension values are resolved from mboundView1's resources at
@@ -157,7 +157,7 @@ public class FragmentAiFunctionBindingImpl extends FragmentAiFunctionBinding imp
             case 1: {
                 clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.restartAI();
+                    clickProxy.hidePanel();
                 }
                 break;
             }
@@ -192,7 +192,7 @@ public class FragmentAiFunctionBindingImpl extends FragmentAiFunctionBinding imp
             case 6: {
                 clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.hidePanel();
+                    clickProxy.restartAI();
                 }
                 break;
             }

@@ -10,6 +10,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.aipartner.activity.AIChatActivity
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
+import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,6 +67,24 @@ class AIChatPanelsTest {
         assertEquals("ai7", started.getStringExtra("aiUserName"))
         assertEquals(2, started.extras!!.get("tabPos"))
         assertTrue(chat.supportFragmentManager.fragments.none { it is FunctionDialogFragment })
+    }
+
+    @Test
+    fun aTapOutsideOnlyClosesThePanelAndRestartAsksFirst() {
+        val chat = controller!!.get()
+        chat.findViewById<View>(R.id.image_more)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val panel = chat.supportFragmentManager.fragments.filterIsInstance<FunctionDialogFragment>().single()
+        panel.requireView().performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(chat.supportFragmentManager.fragments.none { it is FunctionDialogFragment || it is ConfirmDialog })
+
+        chat.findViewById<View>(R.id.image_more)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val again = chat.supportFragmentManager.fragments.filterIsInstance<FunctionDialogFragment>().single()
+        // The last option restarts the AI, once the user confirms.
+        all(again.requireView()).filterIsInstance<PressAlphaChangeLinearLayout>().last().performClick()
+        assertNotNull(waitFor { chat.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().firstOrNull() })
     }
 
     @Test
