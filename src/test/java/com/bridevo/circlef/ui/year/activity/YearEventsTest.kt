@@ -1,0 +1,154 @@
+package com.bridevo.circlef.ui.year.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.databinding.ActivityGodDefenseBinding
+import com.bridevo.circlef.databinding.ActivityHolidayAdventureBinding
+import com.bridevo.circlef.databinding.ActivityNewYearParkBinding
+import com.bridevo.circlef.ui.year.dialog.DefenseRulesDialogFragment
+import com.bridevo.circlef.ui.year.fragment.AdventureExchangeFragment
+import com.bridevo.circlef.ui.year.fragment.AdventureFragment
+import com.bridevo.circlef.ui.year.fragment.TaskFragment
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.year.dialog.LoveRewardsDialogFragment
+import com.bridevo.circlef.ui.year.fragment.LoveTaskFragment
+import com.bridevo.circlef.ui.year.fragment.LoverTowerFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The holiday event pages, each opened as its AppRouter link opens it (parentType from the link),
+ * with the ranking the server gives, and driven through their tabs, lists and rules.
+ */
+@RunWith(RobolectricTestRunner::class)
+class YearEventsTest {
+
+    private var controller: ActivityController<out Activity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun <T : FragmentActivity> open(type: Class<T>): T {
+        TestApi.login()
+        val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtra("parentType", "")
+        return Robolectric.buildActivity(type, intent).setup().also { controller = it }.get()
+    }
+
+    @Test
+    fun love520ShowsThePairsSwitchesToTheTasksAndShowsTheRewards() {
+        TestApi.server.answer("feed/getSweetAgreementRank", """{"code":0,"data":{"acTimeLeft":7200,
+            "top10Pair":[{"rank":1,"aUser":{"userName":"a1","nickName":"甲一"},"bUser":{"userName":"b1","nickName":"乙一"},"desc":"9999"}],
+            "taskImgList":[{"rewardImg":"r1"}]}}""")
+        val love = open(Love520Activity::class.java)
+        val tower = love.supportFragmentManager.fragments.filterIsInstance<LoverTowerFragment>().single()
+        assertTrue(waitFor { texts(tower.requireView()).containsAll(listOf("甲一", "乙一", "9999")) })
+
+        love.findViewById<View>(R.id.btn_task)!!.performClick()
+        find { love.supportFragmentManager.fragments.filterIsInstance<LoveTaskFragment>().singleOrNull()?.takeIf { it.isResumed } }
+        assertTrue(tower.isHidden)
+
+        love.findViewById<View>(R.id.fourth_image)!!.performClick()
+        assertTrue(waitFor { love.supportFragmentManager.fragments.any { it is LoveRewardsDialogFragment } })
+    }
+
+    @Test
+    fun godDefenseShowsEachListItsMenuPicksAndItsRules() {
+        TestApi.server.answer("feed/getGodDefenseRank", """{"code":0,"data":{"goddessTimeLeft":3600,
+            "top10Goddess":[{"nickName":"女神一","userName":"g1"}],"top10God":[{"nickName":"男神一","userName":"m1"}]}}""")
+        val defense = open(GodDefenseActivity::class.java)
+        val page = defense.binding as ActivityGodDefenseBinding
+        assertTrue(waitFor { texts(page.root).containsAll(listOf("女神一", "剩余时间0 天 01 时 00 分")) })
+        page.ivGod.performClick()
+        assertTrue(waitFor { texts(page.root).contains("男神一") && !texts(page.root).contains("女神一") })
+
+        page.ivRule.performClick()
+        page.ivRule.performClick()
+        val rules = find { defense.supportFragmentManager.fragments.filterIsInstance<DefenseRulesDialogFragment>().singleOrNull() }
+        rules.dismissAllowingStateLoss()
+        assertTrue(waitFor { defense.supportFragmentManager.fragments.none { it is DefenseRulesDialogFragment } })
+        page.ivRule.performClick()
+        assertTrue(waitFor { defense.supportFragmentManager.fragments.any { it is DefenseRulesDialogFragment } })
+    }
+
+    @Test
+    fun holidayAdventureShowsTheRankingAndBuysAGiftWithItsPoints() {
+        TestApi.server.answer("feed/getLabourAdventureRank", """{"code":0,"data":{"acTimeLeft":3600,"points":77,
+            "top10User":[{"nickName":"冒险一","userName":"x1","rank":1}],"adventureStore":[{"uniqID":"s9","name":"礼物甲"}]}}""")
+        TestApi.server.answer("feed/exchangeAdventure", """{"code":0,"data":{}}""")
+        val adventure = open(HolidayAdventureActivity::class.java)
+        val page = adventure.binding as ActivityHolidayAdventureBinding
+        find { adventure.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().singleOrNull() }
+        page.root.findViewById<View>(R.id.btn_find_star)!!.performClick()
+        val ranking = find { adventure.supportFragmentManager.fragments.filterIsInstance<AdventureFragment>().singleOrNull() }
+        assertTrue(waitFor { texts(ranking.requireView()).contains("冒险一") })
+
+        (page.radioGroup.getChildAt(2)).performClick()
+        val store = find { adventure.supportFragmentManager.fragments.filterIsInstance<AdventureExchangeFragment>().singleOrNull() }
+        val gift = find { all(store.requireView()).filterIsInstance<RecyclerView>().firstOrNull()?.getChildAt(0) }
+        all(gift).first { it.hasOnClickListeners() }.performClick()
+        assertTrue(waitFor { TestApi.server.lastRequest("feed/exchangeAdventure")?.body?.contains("s9") == true })
+    }
+
+    @Test
+    fun newYearParkOpensOnlyTheActivitiesThatStarted() {
+        TestApi.server.answer("feed/getNewYearParkActivity", """{"code":0,"data":{"wealthTimeLeft":3600,
+            "top3UserWealth":[{"nickName":"财富一","userName":"w1","rank":1}],
+            "newYearAcList":[{"isOpen":false},{"isOpen":true,"activityUrl":"https://park.example/ac2"}]}}""")
+        val park = open(NewYearParkActivity::class.java)
+        val page = park.binding as ActivityNewYearParkBinding
+        assertTrue(waitFor { texts(page.root).contains("财富一") })
+
+        page.activityIconZero.performClick()
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(park).nextStartedActivity)
+        assertEquals(park.getString(R.string.toast_new_year_park_ac_no_start),
+            ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!.text.toString())
+        page.activityIconOne.performClick()
+        assertEquals("https://park.example/ac2", shadowOf(park).nextStartedActivity.getStringExtra("url"))
+    }
+
+    /** Runs the main looper until [get] gives a value (3 s at most). */
+    private fun <T> find(get: () -> T?): T {
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            get()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
