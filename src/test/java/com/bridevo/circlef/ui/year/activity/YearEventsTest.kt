@@ -7,6 +7,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.bridevo.circlef.databinding.ActivitySpringStoryBinding
+import com.bridevo.circlef.databinding.FragmentSpringFunBinding
+import com.bridevo.circlef.databinding.ItemGiftExchangeBinding
+import com.bridevo.circlef.ui.year.fragment.ExchangeFragment
+import com.bridevo.circlef.ui.year.fragment.FunFragment
+import com.bridevo.circlef.ui.year.fragment.SpringFragment
+import com.bridevo.circlef.ui.year.fragment.SpringFunFragment
+import com.bridevo.circlef.ui.year.fragment.SpringRoomFragment
 import com.bridevo.circlef.databinding.ActivityGodDefenseBinding
 import com.bridevo.circlef.databinding.ActivityHolidayAdventureBinding
 import com.bridevo.circlef.databinding.ActivityNewYearParkBinding
@@ -126,6 +136,32 @@ class YearEventsTest {
         page.activityIconOne.performClick()
         assertEquals("https://park.example/ac2", shadowOf(park).nextStartedActivity.getStringExtra("url"))
     }
+
+    @Test
+    fun springStoryTabsShowEachListsRewardsAndItsStoreBuysAGift() {
+        TestApi.server.answer("feed/getSpringStoryRank", """{"code":0,"data":{"wealthRewards":["w1","w2"],"starRewards":["s1"],
+            "roomRewards":["r1","r2","r3"],"springStore":[{"uniqID":"g7","name":"春礼"}]}}""")
+        TestApi.server.answer("feed/exchangeSpringGift", """{"code":0,"data":{}}""")
+        val spring = open(SpringStoryActivity::class.java)
+        val fun_ = find { spring.supportFragmentManager.fragments.filterIsInstance<SpringFunFragment>().singleOrNull() }
+        assertTrue(waitFor { rewards<FunFragment>(fun_) == 2 })
+        fun_.requireView().findViewById<View>(R.id.btn_find_star)!!.performClick()
+        assertTrue(waitFor { rewards<SpringFragment>(fun_) == 1 })
+        (fun_.binding as FragmentSpringFunBinding).radioGroup.getChildAt(2).performClick()
+        assertTrue(waitFor { rewards<SpringRoomFragment>(fun_) == 3 })
+
+        (spring.binding as ActivitySpringStoryBinding).radioGroup.getChildAt(1).performClick()
+        val store = find { spring.supportFragmentManager.fragments.filterIsInstance<ExchangeFragment>().singleOrNull() }
+        assertTrue(fun_.isHidden)
+        val gift = find { all(store.requireView()).filterIsInstance<RecyclerView>().firstOrNull()?.getChildAt(0) }
+        (DataBindingUtil.getBinding<ItemGiftExchangeBinding>(gift)!!).exchangeButton.performClick()
+        assertTrue(waitFor { TestApi.server.lastRequest("feed/exchangeSpringGift")?.body?.contains("g7") == true })
+    }
+
+    /** How many rewards the shown [T] page of the fun tabs lists; null while it isn't shown. */
+    private inline fun <reified T : Fragment> rewards(tabs: Fragment): Int? =
+        tabs.childFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.isVisible }
+            ?.let { all(it.requireView()).filterIsInstance<RecyclerView>().firstOrNull()?.adapter?.itemCount }
 
     /** Runs the main looper until [get] gives a value (3 s at most). */
     private fun <T> find(get: () -> T?): T {
