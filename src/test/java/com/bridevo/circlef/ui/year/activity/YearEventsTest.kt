@@ -7,6 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.databinding.ActivityWeekStarWarBinding
+import com.bridevo.circlef.databinding.FragmentWarThisWeekBinding
+import com.bridevo.circlef.ui.year.dialog.WarRulesDialogFragment
+import com.bridevo.circlef.ui.year.fragment.FindFragment
+import com.bridevo.circlef.ui.year.fragment.HugeFragment
+import com.bridevo.circlef.ui.year.fragment.LastWeekFragment
+import com.bridevo.circlef.ui.year.fragment.RoomFragment
+import com.bridevo.circlef.ui.year.fragment.ThisWeekFragment
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.bridevo.circlef.databinding.ActivitySpringStoryBinding
@@ -162,6 +170,32 @@ class YearEventsTest {
     private inline fun <reified T : Fragment> rewards(tabs: Fragment): Int? =
         tabs.childFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.isVisible }
             ?.let { all(it.requireView()).filterIsInstance<RecyclerView>().firstOrNull()?.adapter?.itemCount }
+
+    @Test
+    fun weekStarWarTabsShowEachListThenLastWeekAndTheRules() {
+        TestApi.server.answer("feed/getWeekStarWarRank", """{"code":0,"data":{"top10Star":[{"userName":"s1","nickName":"星一"}],
+            "top10UserWealth":[{"userName":"w1","nickName":"富一"}],"top10UserRoom":[{"userName":"r1","nickName":"房一"}]}}""")
+        val war = open(WeekStarWarActivity::class.java)
+        val thisWeek = find { war.supportFragmentManager.fragments.filterIsInstance<ThisWeekFragment>().singleOrNull() }
+        assertTrue(waitFor { shown<HugeFragment>(thisWeek).contains("星一") })
+        thisWeek.requireView().findViewById<View>(R.id.btn_find_star)!!.performClick()
+        assertTrue(waitFor { shown<FindFragment>(thisWeek).contains("富一") })
+        (thisWeek.binding as FragmentWarThisWeekBinding).radioGroup.getChildAt(2).performClick()
+        assertTrue(waitFor { shown<RoomFragment>(thisWeek).contains("房一") })
+
+        val page = war.binding as ActivityWeekStarWarBinding
+        page.radioGroup.getChildAt(1).performClick()
+        find { war.supportFragmentManager.fragments.filterIsInstance<LastWeekFragment>().singleOrNull()?.takeIf { it.isVisible } }
+        assertTrue(thisWeek.isHidden)
+
+        page.ryRank.performClick()
+        assertTrue(waitFor { war.supportFragmentManager.fragments.any { it is WarRulesDialogFragment } })
+    }
+
+    /** The texts of the shown [T] page of this week's tabs. */
+    private inline fun <reified T : Fragment> shown(tabs: Fragment): List<String> =
+        tabs.childFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.isVisible }
+            ?.let { texts(it.requireView()) }.orEmpty()
 
     /** Runs the main looper until [get] gives a value (3 s at most). */
     private fun <T> find(get: () -> T?): T {
