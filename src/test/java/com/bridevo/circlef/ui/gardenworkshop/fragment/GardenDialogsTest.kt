@@ -1,0 +1,124 @@
+package com.bridevo.circlef.ui.gardenworkshop.fragment
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentDialogGardenHomeBinding
+import com.bridevo.circlef.databinding.FragmentExchangeShowcaseBinding
+import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.util.AppRouter
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The garden's own dialogs, each opened from the garden (itself opened by its link) by the tap the
+ * user makes: the daily rank, the rules, the flower levels, and the showcase whose exchange shows
+ * the result.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GardenDialogsTest {
+
+    private lateinit var controller: ActivityController<WebActivity>
+    private lateinit var garden: GardenHomeFragment
+
+    @Before
+    fun openTheGarden() {
+        TestApi.login()
+        TestApi.server.answer("feed/getGardenWorkshop", """{"code":0,"data":{"curScore":"30","nextLevelScore":"100","levelStr":"Lv2",
+            "flowerName":"蓝色妖姬","rules":["浇花得积分"],"wateringFlowerList":[{},{},{}]}}""")
+        controller = Robolectric.buildActivity(WebActivity::class.java).setup()
+        AppRouter.dealAppUrl(controller.get(), "circlef://app?pid=${AppRouter.gardenWorkshopPid}")
+        garden = controller.get().supportFragmentManager.fragments.filterIsInstance<GardenHomeFragment>().single()
+        waitFor { texts(garden).contains("蓝色妖姬") }
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    private val page get() = garden.binding as FragmentDialogGardenHomeBinding
+
+    @Test
+    fun theCoinCountOpensTheDailyRank() {
+        TestApi.server.answer("feed/flowerRank", """{"code":0,"data":{"timeLeft":600,"roll":[{"userName":"a","nickName":"花一","rank":1},
+            {"userName":"b","nickName":"花二","rank":2},{"userName":"c","nickName":"花三","rank":3},{"userName":"d","nickName":"花四","rank":4}]}}""")
+        (page.javaClass.getDeclaredField("tvCoinCount").apply { isAccessible = true }.get(page) as View).performClick()
+        val rank = find { dialog<DailyRankFragment>() }
+        assertTrue(waitFor { texts(rank).containsAll(listOf("花一", "花二", "花三", "花四")) })
+    }
+
+    @Test
+    fun theFlowerOpensTheRules() {
+        page.clFlowerInfo.performClick()
+        val rules = find { dialog<GardenRuleFragment>() }
+        assertTrue(waitFor { all(rules.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 1 } })
+    }
+
+    @Test
+    fun theLevelButtonShowsTheFlowerLevels() {
+        TestApi.server.answer("feed/getFlowerLvReward", """{"code":0,"data":{"flowerName":"蓝色妖姬","levelStr":"Lv2","nextFlowerName":"红玫瑰",
+            "curScore":30,"nextLevelScore":100,"lvRewardList":[{"levelStr":"Lv1","flowerName":"白玫瑰"},{"levelStr":"Lv2","flowerName":"蓝色妖姬"}]}}""")
+        page.ivLevel.performClick()
+        val level = find { dialog<GardenLeveFragment>() }
+        assertTrue(waitFor { texts(level).contains("红玫瑰") })
+        assertTrue(waitFor { all(level.requireView()).filterIsInstance<ViewPager2>().any { it.adapter?.itemCount == 2 } })
+    }
+
+    @Test
+    fun theShowcaseExchangesTheChosenWareAndShowsTheResult() {
+        TestApi.server.answer("feed/flowerMall", """{"code":0,"data":{"myFlowerCoin":"500","defaultSelectUniqID":11,
+            "shelves":[{"title":"头像框","wares":[{"uniqID":"11","name":"花环","cost":"20","type":2},{"uniqID":"12","name":"花冠","cost":"50","type":2}]}]}}""")
+        TestApi.server.answer("feed/flowerExchange", """{"code":0,"data":{"leftFlowerCoin":"480","mTitle":"花环"}}""")
+        page.ivExchange.performClick()
+        val showcase = find { dialog<ExchangeShowCaseFragment>() }
+        assertTrue(waitFor { texts(showcase).containsAll(listOf("花环", "我的花朵：500")) })
+        (showcase.binding as FragmentExchangeShowcaseBinding).titleText.performClick()
+        assertTrue(waitFor { TestApi.server.lastRequest("feed/flowerExchange")?.body?.contains("\"11\"") == true })
+        val result = find { dialog<GardenExchangeResultFragment>() }
+        assertTrue(waitFor { texts(result).contains(garden.getString(R.string.garden_exchange_title, "花环")) })
+    }
+
+    private inline fun <reified T : DialogFragment> dialog(): T? =
+        controller.get().supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.dialog?.isShowing == true }
+
+    private fun <T> find(get: () -> T?): T {
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            get()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(dialog: DialogFragment): List<String> = texts(dialog.dialog!!.window!!.decorView)
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
