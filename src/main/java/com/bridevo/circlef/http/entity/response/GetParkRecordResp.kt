@@ -1,9 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
-import com.bridevo.circlef.util.diffutil.IDData
-
 class GetParkRecordResp(
     val lastIndex: String? = null,
-    val recs: List<IDData>? = null,
+    val recs: List<RaffleDrawRecord>? = null,
     val hasMore: Boolean? = null
 )

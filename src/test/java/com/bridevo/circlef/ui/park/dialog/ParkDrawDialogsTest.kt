@@ -19,7 +19,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.bridevo.circlef.ui.park.activity.ParkDrawRecordActivity
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
@@ -27,7 +30,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The park draw's own dialogs, the draw opened in room 501 by its link as AppRouter routes it:
  * a draw shows its prizes, a draw short of material opens the material page, the rules, and the
- * points store whose exchange checks the points before it shows the result.
+ * points store whose exchange checks the points before it shows the result, and the draw records.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParkDrawDialogsTest {
@@ -94,6 +97,21 @@ class ParkDrawDialogsTest {
         assertTrue(waitFor { TestApi.server.lastRequest("feed/parkExchange")?.body?.contains("p1") == true })
         val result = find { dialog<ParkExchangeResultFragment>() }
         assertTrue(waitFor { texts(result).any { it.contains("游园头饰") } })
+    }
+
+    @Test
+    fun theRecordButtonOpensTheDrawRecords() {
+        TestApi.server.answer("feed/getParkRecord", """{"code":0,"data":{"lastIndex":"9","hasMore":false,
+            "recs":[{"desc":"抽中旋转木马","drawTime":1700000000,"points":10,"userName":"u1001","nickName":"安安"}]}}""")
+        page.mboundView19.performClick()
+        val opened = shadowOf(room).nextStartedActivity
+        assertEquals(ParkDrawRecordActivity::class.java.name, opened.component?.className)
+        val records = Robolectric.buildActivity(ParkDrawRecordActivity::class.java, opened).setup()
+        try {
+            assertTrue(waitFor { texts(records.get().window.decorView).containsAll(listOf("抽中旋转木马", "+10")) })
+        } finally {
+            records.pause().stop().destroy()
+        }
     }
 
     private fun toast(): String? =
