@@ -1,0 +1,94 @@
+package com.bridevo.circlef.ui.legendaryfactory.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentLegendaryFactoryHomeBinding
+import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.util.AppRouter
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The legendary factory's own pages, the factory opened by its link as AppRouter opens it: the
+ * rewards button shows the ranking the server gives, and a smelt short of material opens the
+ * get-material page instead of the result.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LegendaryFactoryDialogsTest {
+
+    private lateinit var controller: ActivityController<WebActivity>
+    private lateinit var home: LegendaryFactoryHomeFragment
+
+    @Before
+    fun openTheFactory() {
+        TestApi.login()
+        TestApi.server.answer("feed/getLegendaryFactoryHome", """{"code":0,"data":{"rules":["https://img.example/rule1.png"]}}""")
+        controller = Robolectric.buildActivity(WebActivity::class.java).setup()
+        AppRouter.dealAppUrl(controller.get(), "circlef://app?pid=${AppRouter.dreamDrawPid}")
+        home = controller.get().supportFragmentManager.fragments.filterIsInstance<LegendaryFactoryHomeFragment>().single()
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    private val page get() = home.binding as FragmentLegendaryFactoryHomeBinding
+
+    @Test
+    fun theRewardsButtonShowsTheRanking() {
+        TestApi.server.answer("feed/getCharmWealthGiftRoll", """{"code":0,"data":{"roll":[{"userName":"a","nickName":"传说一","rank":1},
+            {"userName":"b","nickName":"传说二","rank":2}],"self":{"userName":"u1001","nickName":"安安","rank":9}}}""")
+        (page.javaClass.getDeclaredField("mboundView11").apply { isAccessible = true }.get(page) as View).performClick()
+        val rankings = find { dialog<LegendaryRankingsFragment>() }
+        val list = find { rankings.childFragmentManager.fragments.filterIsInstance<LegendaryRankingsListFragment>().singleOrNull() }
+        assertTrue(waitFor { texts(list.requireView()).containsAll(listOf("传说一", "传说二", "安安", "9")) })
+    }
+
+    @Test
+    fun aSmeltShortOfMaterialOpensTheGetMaterialPage() {
+        TestApi.server.answer("feed/smeltGemstone", """{"code":1181,"msg":"材料不足"}""")
+        page.iconImageJ.performClick()
+        assertTrue(waitFor { dialog<LegendaryGetMaterialFragment>() != null })
+        assertNull(dialog<SmeltResultFragment>())
+    }
+
+    private inline fun <reified T : DialogFragment> dialog(): T? =
+        controller.get().supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.dialog?.isShowing == true }
+
+    private fun <T> find(get: () -> T?): T {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            get()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
