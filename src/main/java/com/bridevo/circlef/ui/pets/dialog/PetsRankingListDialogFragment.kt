@@ -4,6 +4,7 @@ import android.view.ViewGroup
 
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.DialogFragPetsRankingListBinding
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
 import com.bridevo.circlef.ui.pets.adapter.PetsRankingListPagerAdapter
@@ -30,7 +31,10 @@ class PetsRankingListDialogFragment : BaseDataBindingDialogFragment2() {
         val pagerAdapter = PetsRankingListPagerAdapter(this)
         val tabTypeList = petsRankingListVM?.tabTypeList
         val navigatorAdapter = if (tabTypeList != null) {
-            TabNavigatorAdapter(tabTypeList, ResourceUtils.getDrawable(R.drawable.bg_pets_invitation_center_tab))
+            TabNavigatorAdapter(tabTypeList, ResourceUtils.getDrawable(R.drawable.bg_pets_invitation_center_tab)).apply {
+                // a tap on a tab turns the pager to its page
+                clickListener = { (binding as DialogFragPetsRankingListBinding?)?.viewPager2?.setCurrentItem(it) }
+            }
         } else {
             null
         }

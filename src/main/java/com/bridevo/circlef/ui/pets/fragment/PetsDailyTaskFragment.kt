@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.ViewGroup
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.FragmentPetsDailyTaskBinding
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
 import com.bridevo.circlef.ui.pets.adapter.PetsDailyTaskPagerAdapter
@@ -40,6 +41,8 @@ class PetsDailyTaskFragment : BaseDataBindingDialogFragment2() {
         // null is bound for it.
         if(petsDailyTaskTitleList!=null){
             petsDailyTabNavigatorAdapter= TabNavigatorAdapter(petsDailyTaskTitleList)
+            // a tap on a tab turns the pager to its page
+            petsDailyTabNavigatorAdapter.clickListener = { (binding as FragmentPetsDailyTaskBinding?)?.viewPager?.setCurrentItem(it) }
         }
         return DataBindingConfig(R.layout.fragment_pets_daily_task, petsDailyTaskVM)
                 .bindIfAbsent(712, petsDailyTaskPagerAdapter)

@@ -1,0 +1,122 @@
+package com.bridevo.circlef.ui.pets.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentPetsHomeBinding
+import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.pets.dialog.PetsRankingListDialogFragment
+import com.bridevo.circlef.util.AppRouter
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The pet home's own dialogs, the home opened by its link as AppRouter opens it, each by the tap
+ * the user makes on the home: the love ranking with its two tabs, my friends, and the daily tasks
+ * whose second tab shows the level rewards.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PetsHomeDialogsTest {
+
+    private lateinit var controller: ActivityController<WebActivity>
+    private lateinit var home: PetsHomeFragment
+
+    @Before
+    fun openTheHome() {
+        TestApi.login()
+        TestApi.server.answer("feed/getAllOwnedPets", """{"code":0,"data":{"rules":["https://img.example/pet_rule1.png","https://img.example/pet_rule2.png"]}}""")
+        controller = Robolectric.buildActivity(WebActivity::class.java).setup()
+        AppRouter.dealAppUrl(controller.get(), "circlef://app?pid=${AppRouter.friendPetsPid}")
+        home = controller.get().supportFragmentManager.fragments.filterIsInstance<PetsHomeFragment>().single()
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    private val page get() = home.binding as FragmentPetsHomeBinding
+
+    @Test
+    fun theRankButtonShowsTheLoveRanking() {
+        TestApi.server.answer("feed/getPetsRankingList", """{"code":0,"data":{"loveList":[{"ranking":1,"loveValueDesc":"爱心 520",
+            "userInfoLeft":{"userName":"a","nickName":"左一"},"userInfoRight":{"userName":"b","nickName":"右一"}}]}}""")
+        page.rankImage.performClick()
+        val ranking = find { dialog<PetsRankingListDialogFragment>() }
+        val list = find { shown<PetsLoveRankingListFragment>(ranking) }
+        assertTrue(waitFor { texts(list.requireView()).containsAll(listOf("左一", "右一", "爱心 520")) })
+
+        tap(ranking, home.getString(R.string.ranking_list_love_pets_total))
+        assertTrue(waitFor { all(ranking.requireView()).filterIsInstance<ViewPager2>().single().currentItem == 1 })
+    }
+
+    @Test
+    fun theSortButtonListsMyFriends() {
+        TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"hasMore":false,"userList":[{"userName":"f1","nickName":"好友甲"},{"userName":"f2","nickName":"好友乙"}]}}""")
+        page.sortImage.performClick()
+        val friends = find { dialog<PetMyFriendsFragment>() }
+        assertTrue(waitFor { texts(friends.dialog!!.window!!.decorView).containsAll(listOf("好友甲", "好友乙")) })
+    }
+
+    @Test
+    fun thePlayButtonShowsTheDailyTasksAndTheLevelRewards() {
+        TestApi.server.answer("feed/petUpgradePrizeShow", """{"code":0,"data":{"imgUrlList":["https://img.example/lv1.png","https://img.example/lv2.png","https://img.example/lv3.png"]}}""")
+        TestApi.server.answer("feed/petDailyTask", """{"code":0,"data":{}}""")
+        page.playImage.performClick()
+        val tasks = find { dialog<PetsDailyTaskFragment>() }
+        find { shown<PetsInteractiveTaskFragment>(tasks) }
+        tap(tasks, "等级奖励")
+        val rewards = find { shown<PetsLevelRewardFragment>(tasks) }
+        assertTrue(waitFor { all(rewards.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 3 } })
+    }
+
+    /** Taps the tab titled [title] in [dialog]. */
+    private fun tap(dialog: DialogFragment, title: String) {
+        val tab = all(dialog.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == title }
+        generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    private inline fun <reified T : Fragment> shown(parent: Fragment): T? =
+        parent.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.isResumed }
+
+    private inline fun <reified T : DialogFragment> dialog(): T? =
+        controller.get().supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.dialog?.isShowing == true }
+
+    private fun <T> find(get: () -> T?): T {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            get()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
