@@ -7,6 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.databinding.ActivityLove520Binding
+import com.bridevo.circlef.ui.year.fragment.DiscountFragment
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import com.bridevo.circlef.ui.year.dialog.AdventureRulesDialogFragment
+import com.bridevo.circlef.ui.year.dialog.RoomWarRulesDialogFragment
+import com.bridevo.circlef.ui.year.dialog.SpringRulesDialogFragment
+import com.bridevo.circlef.ui.year.fragment.RoomWarFragment
 import com.bridevo.circlef.databinding.ActivityWeekStarWarBinding
 import com.bridevo.circlef.databinding.FragmentWarThisWeekBinding
 import com.bridevo.circlef.ui.year.dialog.WarRulesDialogFragment
@@ -64,6 +72,7 @@ class YearEventsTest {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
+        controller = null
     }
 
     private fun <T : FragmentActivity> open(type: Class<T>): T {
@@ -73,7 +82,7 @@ class YearEventsTest {
     }
 
     @Test
-    fun love520ShowsThePairsSwitchesToTheTasksAndShowsTheRewards() {
+    fun love520ShowsThePairsSwitchesToTheTasksAndDiscountsAndShowsTheRewards() {
         TestApi.server.answer("feed/getSweetAgreementRank", """{"code":0,"data":{"acTimeLeft":7200,
             "top10Pair":[{"rank":1,"aUser":{"userName":"a1","nickName":"甲一"},"bUser":{"userName":"b1","nickName":"乙一"},"desc":"9999"}],
             "taskImgList":[{"rewardImg":"r1"}]}}""")
@@ -84,6 +93,8 @@ class YearEventsTest {
         love.findViewById<View>(R.id.btn_task)!!.performClick()
         find { love.supportFragmentManager.fragments.filterIsInstance<LoveTaskFragment>().singleOrNull()?.takeIf { it.isResumed } }
         assertTrue(tower.isHidden)
+        (love.binding as ActivityLove520Binding).radioGroup.getChildAt(2).performClick()
+        find { love.supportFragmentManager.fragments.filterIsInstance<DiscountFragment>().singleOrNull()?.takeIf { it.isVisible } }
 
         love.findViewById<View>(R.id.fourth_image)!!.performClick()
         assertTrue(waitFor { love.supportFragmentManager.fragments.any { it is LoveRewardsDialogFragment } })
@@ -196,6 +207,37 @@ class YearEventsTest {
     private inline fun <reified T : Fragment> shown(tabs: Fragment): List<String> =
         tabs.childFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.isVisible }
             ?.let { texts(it.requireView()) }.orEmpty()
+
+    @Test
+    fun eachEventsHeaderOpensItsRules() {
+        val rules = """["https://img.example/r1.png","https://img.example/r2.png"]"""
+        TestApi.server.answer("feed/getLabourAdventureRank", """{"code":0,"data":{"ruleImgList":$rules}}""")
+        val adventure = open(HolidayAdventureActivity::class.java)
+        view(adventure.binding!!, "topImage").performClick()
+        assertTrue(waitFor { ruleRows<AdventureRulesDialogFragment>(adventure) == 2 })
+        tearDown()
+
+        TestApi.server.answer("feed/getSpringStoryRank", """{"code":0,"data":{"ruleImgList":$rules}}""")
+        val spring = open(SpringStoryActivity::class.java)
+        view(spring.binding!!, "mboundView3").performClick()
+        assertTrue(waitFor { ruleRows<SpringRulesDialogFragment>(spring) == 2 })
+        tearDown()
+
+        TestApi.server.answer("feed/getMonthTopRoomRank", """{"code":0,"data":{"ruleImgList":$rules}}""")
+        val war = open(RoomWarActivity::class.java)
+        val fragment = war.supportFragmentManager.findFragmentById(R.id.fl_fragment) as RoomWarFragment
+        view(fragment.getBinding()!!, "backImage3").performClick()
+        assertTrue(waitFor { ruleRows<RoomWarRulesDialogFragment>(war) == 2 })
+    }
+
+    /** The rule pictures the shown [T] lists; null while it isn't shown. */
+    private inline fun <reified T : DialogFragment> ruleRows(host: FragmentActivity): Int? =
+        host.supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.dialog?.isShowing == true }
+            ?.let { d -> all(d.dialog!!.window!!.decorView).filterIsInstance<RecyclerView>().sumOf { it.adapter?.itemCount ?: 0 } }
+
+    /** A bound view the binding keeps to itself, as its tap reaches the click handler. */
+    private fun view(binding: ViewDataBinding, name: String): View =
+        binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
 
     /** Runs the main looper until [get] gives a value (3 s at most). */
     private fun <T> find(get: () -> T?): T {
