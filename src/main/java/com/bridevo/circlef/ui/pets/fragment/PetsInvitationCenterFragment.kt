@@ -54,10 +54,10 @@ class PetsInvitationCenterFragment : BaseDataBindingDialogFragment2() {
                         getActivityViewModel(SelectPetsViewModel::class.java).initData(
                             rec?.userInfo?.userName ?: "")
 
-                        // Opens only when the flag is exactly false; a null value opens nothing.
+                        // Opens unless the picker is already showing (the flag starts unset).
                         // Setting it to true first stops a second bind from opening another
                         // selection dialog.
-                        if (petsShowVM?.selectPetsShow?.value == false) {
+                        if (petsShowVM?.selectPetsShow?.value != true) {
                             petsShowVM?.selectPetsShow?.value =
                                 true
                             (ActivityTracker.getTopActivityReference()?.get() as? FragmentActivity)

@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.bridevo.circlef.databinding.ItemPetsInvitationCenterInviteBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.R
@@ -82,6 +84,23 @@ class PetsHomeDialogsTest {
         tap(tasks, "等级奖励")
         val rewards = find { shown<PetsLevelRewardFragment>(tasks) }
         assertTrue(waitFor { all(rewards.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 3 } })
+    }
+
+    @Test
+    fun theInvitationCenterListsFriendsAndAnInviteOpensThePetPicker() {
+        TestApi.server.answer("feed/getPetFriendsWithInvStat", """{"code":0,"data":{"recs":[{"userInfo":{"userName":"f1","nickName":"好友甲"},"stat":0},
+            {"userInfo":{"userName":"f2","nickName":"好友乙"},"stat":1}]}}""")
+        TestApi.server.answer("feed/petsPickBfInv", """{"code":0,"data":{"pets":[]}}""")
+        page.menuImage.performClick()
+        val center = find { dialog<PetsInvitationCenterFragment>() }
+        val invite = find { shown<PetsInvitationCenterInviteFragment>(center) }
+        assertTrue(waitFor { texts(invite.requireView()).containsAll(listOf("好友甲", "好友乙")) })
+
+        val row = all(invite.requireView()).first { it is TextView && it.text.toString() == "好友甲" }
+        val rowBinding = generateSequence(row) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ItemPetsInvitationCenterInviteBinding>(it) }
+        rowBinding.inviteButton.performClick()
+        find { dialog<PetsInviteSelectPetsFragment>() }
+        assertTrue(waitFor { TestApi.server.lastRequest("feed/petsPickBfInv")?.body?.contains("f1") == true })
     }
 
     /** Taps the tab titled [title] in [dialog]. */
