@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.FragmentPetsInvitationCenterBinding
 import com.bridevo.circlef.http.entity.response.PetFriendRec
 import com.bridevo.circlef.friendrec.PetFriendRecItemHandler
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -96,7 +97,10 @@ class PetsInvitationCenterFragment : BaseDataBindingDialogFragment2() {
             )
             .bindIfAbsent(
                 591,
-                fragmentVM?.titleDataList?.let { StoneRecordTabAdapter(it) })
+                fragmentVM?.titleDataList?.let { StoneRecordTabAdapter(it) }?.apply {
+                    // a tap on a tab turns the pager to its page
+                    clickListener = { (binding as FragmentPetsInvitationCenterBinding?)?.viewPager?.setCurrentItem(it) }
+                })
             .bindIfAbsent(133, togetherCommonVM)
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(41, ClickProxy())

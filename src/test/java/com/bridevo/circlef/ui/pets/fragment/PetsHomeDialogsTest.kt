@@ -103,6 +103,17 @@ class PetsHomeDialogsTest {
         assertTrue(waitFor { TestApi.server.lastRequest("feed/petsPickBfInv")?.body?.contains("f1") == true })
     }
 
+    @Test
+    fun theInvitationCentersSecondTabListsTheInvitationsReceived() {
+        TestApi.server.answer("feed/getPetFriendsWithInvStat", """{"code":0,"data":{"recs":[]}}""")
+        TestApi.server.answer("feed/invitationBox", """{"code":0,"data":{"recs":[{"userInfo":{"userName":"s1","nickName":"邀请人丙"},"petID":7,"petName":"小白","createTime":1700000000}]}}""")
+        page.menuImage.performClick()
+        val center = find { dialog<PetsInvitationCenterFragment>() }
+        tap(center, "收到的邀请")
+        val received = find { shown<PetsInvitationCenterBeInvitedFragment>(center)?.takeIf { it.isVisible } }
+        assertTrue(waitFor { texts(received.requireView()).contains("邀请人丙") })
+    }
+
     /** Taps the tab titled [title] in [dialog]. */
     private fun tap(dialog: DialogFragment, title: String) {
         val tab = all(dialog.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == title }
