@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The pet home's own dialogs, the home opened by its link as AppRouter opens it, each by the tap
  * the user makes on the home: the love ranking with its two tabs, my friends, and the daily tasks
- * whose second tab shows the level rewards.
+ * whose second tab shows the level rewards, the invitation center, and the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class PetsHomeDialogsTest {
@@ -112,6 +112,13 @@ class PetsHomeDialogsTest {
         tap(center, "收到的邀请")
         val received = find { shown<PetsInvitationCenterBeInvitedFragment>(center)?.takeIf { it.isVisible } }
         assertTrue(waitFor { texts(received.requireView()).contains("邀请人丙") })
+    }
+
+    @Test
+    fun theTitleShowsThePetRules() {
+        (page.javaClass.getDeclaredField("mboundView2").apply { isAccessible = true }.get(page) as View).performClick()
+        val rules = find { dialog<PetsRulesFragment>() }
+        assertTrue(waitFor { all(rules.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 2 } })
     }
 
     /** Taps the tab titled [title] in [dialog]. */
