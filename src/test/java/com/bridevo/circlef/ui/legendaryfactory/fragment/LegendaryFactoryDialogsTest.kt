@@ -6,9 +6,13 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentLegendaryFactoryHomeBinding
+import com.bridevo.circlef.databinding.ViewStubMyGemstoneBinding
+import com.bridevo.circlef.ui.legendaryfactory.activity.DeliverStoneRecordActivity
+import org.robolectric.Shadows.shadowOf
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.util.AppRouter
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,7 +27,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The legendary factory's own pages, the factory opened by its link as AppRouter opens it: the
  * rewards button shows the ranking the server gives, and a smelt short of material opens the
- * get-material page instead of the result.
+ * get-material page instead of the result, and my gemstone opens the deliver-stone records.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegendaryFactoryDialogsTest {
@@ -63,6 +67,21 @@ class LegendaryFactoryDialogsTest {
         page.iconImageJ.performClick()
         assertTrue(waitFor { dialog<LegendaryGetMaterialFragment>() != null })
         assertNull(dialog<SmeltResultFragment>())
+    }
+
+    @Test
+    fun myGemstoneOpensTheDeliverStoneRecords() {
+        TestApi.server.answer("feed/getDeliverStoneRecord", """{"code":0,"data":{"hasMore":false,"list":[{"title":"送出红宝石","desc":"送给 好友甲","createTime":1700000000}]}}""")
+        val gemstone = page.javaClass.getDeclaredField("mboundView24").apply { isAccessible = true }.get(page) as ViewStubMyGemstoneBinding
+        gemstone.gemstoneImage.performClick()
+        val opened = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(DeliverStoneRecordActivity::class.java.name, opened.component?.className)
+        val records = Robolectric.buildActivity(DeliverStoneRecordActivity::class.java, opened).setup()
+        try {
+            assertTrue(waitFor { texts(records.get().window.decorView).contains("送出红宝石") })
+        } finally {
+            records.pause().stop().destroy()
+        }
     }
 
     private inline fun <reified T : DialogFragment> dialog(): T? =
