@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.FragmentPetsInvitationCenterBinding
 import com.bridevo.circlef.http.entity.response.PetFriendRec
 import com.bridevo.circlef.friendrec.PetFriendRecItemHandler
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -54,10 +55,10 @@ class PetsInvitationCenterFragment : BaseDataBindingDialogFragment2() {
                         getActivityViewModel(SelectPetsViewModel::class.java).initData(
                             rec?.userInfo?.userName ?: "")
 
-                        // Opens only when the flag is exactly false; a null value opens nothing.
+                        // Opens unless the picker is already showing (the flag starts unset).
                         // Setting it to true first stops a second bind from opening another
                         // selection dialog.
-                        if (petsShowVM?.selectPetsShow?.value == false) {
+                        if (petsShowVM?.selectPetsShow?.value != true) {
                             petsShowVM?.selectPetsShow?.value =
                                 true
                             (ActivityTracker.getTopActivityReference()?.get() as? FragmentActivity)
@@ -96,7 +97,10 @@ class PetsInvitationCenterFragment : BaseDataBindingDialogFragment2() {
             )
             .bindIfAbsent(
                 591,
-                fragmentVM?.titleDataList?.let { StoneRecordTabAdapter(it) })
+                fragmentVM?.titleDataList?.let { StoneRecordTabAdapter(it) }?.apply {
+                    // a tap on a tab turns the pager to its page
+                    clickListener = { (binding as FragmentPetsInvitationCenterBinding?)?.viewPager?.setCurrentItem(it) }
+                })
             .bindIfAbsent(133, togetherCommonVM)
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(41, ClickProxy())
