@@ -225,7 +225,7 @@ class GuildProfileActivity : BaseActivity() {
                         override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {
                             super.onSuccess(dataBean)
                             this@GuildProfileActivity.activityVM?.setSubmitting(false)
-                            if (StringUtils.isEmpty(dataBean.data?.lastReqGuildName)) {
+                            if (StringUtils.isNotEmpty(dataBean.data?.lastReqGuildName)) {
                                 showJoinNewGuildDialog(dataBean.data?.lastReqGuildName)
                             } else {
                                 activityVM?.changeStatusResult()?.set(dataBean.data)
@@ -254,7 +254,7 @@ class GuildProfileActivity : BaseActivity() {
                 override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {
                     super.onSuccess(dataBean)
                     this@GuildProfileActivity.activityVM?.setSubmitting(false)
-                    if (StringUtils.isEmpty(dataBean.data?.lastReqGuildName)) {
+                    if (StringUtils.isNotEmpty(dataBean.data?.lastReqGuildName)) {
                         showJoinNewGuildDialog(dataBean.data?.lastReqGuildName)
                     } else {
                         activityVM?.changeStatusResult()?.set(dataBean.data)
@@ -445,7 +445,7 @@ class GuildProfileActivity : BaseActivity() {
                         override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {
                             super.onSuccess(dataBean)
                             this@GuildProfileActivity.activityVM?.setSubmitting(false)
-                            if (StringUtils.isEmpty(dataBean.data?.lastReqGuildName))   {
+                            if (StringUtils.isNotEmpty(dataBean.data?.lastReqGuildName))   {
                                 showJoinNewGuildDialog(dataBean.data?.lastReqGuildName)
                             } else {
                                 activityVM?.changeStatusResult()?.set(dataBean.data)
@@ -480,7 +480,7 @@ class GuildProfileActivity : BaseActivity() {
                                 override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {
                                     super.onSuccess(dataBean)
                                     this@GuildProfileActivity.activityVM?.setSubmitting(false)
-                                    if (StringUtils.isEmpty(dataBean.data?.lastReqGuildName))   {
+                                    if (StringUtils.isNotEmpty(dataBean.data?.lastReqGuildName))   {
                                         showJoinNewGuildDialog(dataBean.data?.lastReqGuildName)
                                     } else {
                                         activityVM?.changeStatusResult()?.set(dataBean.data)
