@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityGuildProfileBinding
 import com.bridevo.circlef.databinding.FragmentJoinGuildBinding
+import com.bridevo.circlef.databinding.FragmentRenewalBinding
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.guild.activity.GuildHomeActivity
 import com.bridevo.circlef.ui.guild.activity.GuildProfileActivity
@@ -78,6 +79,30 @@ class GuildDialogsTest {
         val confirm = profile.supportFragmentManager.fragments.first { it is ConfirmDialog } as ConfirmDialog
         assertTrue(waitFor { all(confirm.dialog!!.window!!.decorView).any { it is TextView && it.text.contains("晚风公会") } })
         assertTrue(dialog(profile) == null)
+    }
+
+    @Test
+    fun renewalConfirmsTheContract() {
+        TestApi.server.answer("feed/getGuildInfo", """{"code":0,"data":{"guildID":"G7","guildName":"星河公会","memberNum":2,"joinStatus":2,"isShowRenewal":true,"renewalData":{"title":"合约即将到期","signCycle":"三个月","signEndTime":1700000000},"guildCreator":{"userName":"u9","nickName":"会长老王"}}}""")
+        TestApi.server.answer("feed/guildRenewal", """{"code":0,"data":{}}""")
+        val profile = openProfile()
+        val renewal = boundView(profile, "mboundView16")
+        assertTrue(renewal.isShown)
+        renewal.performClick()
+        assertTrue(waitFor { profile.supportFragmentManager.fragments.any { it is RenewalDialogFragment } })
+        val dialog = profile.supportFragmentManager.fragments.first { it is RenewalDialogFragment }
+        assertTrue(waitFor { find(dialog.requireView(), "合约即将到期") != null })
+
+        DataBindingUtil.getBinding<FragmentRenewalBinding>(dialog.requireView())!!.tvTip.performClick()
+        assertTrue(waitFor { profile.supportFragmentManager.fragments.none { it is RenewalDialogFragment } })
+        val body = TestApi.server.lastRequest("feed/guildRenewal")!!.body
+        assertTrue(body, body.contains("\"G7\"") && body.contains("\"type\":1"))
+        assertTrue(waitFor { !renewal.isShown })
+    }
+
+    private fun boundView(screen: Activity, field: String): View {
+        val b = all(screen.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ActivityGuildProfileBinding>(it) }
+        return b.javaClass.getDeclaredField(field).also { it.isAccessible = true }.get(b) as View
     }
 
     private fun openProfile(): GuildProfileActivity {
