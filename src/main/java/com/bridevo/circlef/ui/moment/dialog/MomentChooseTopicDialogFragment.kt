@@ -68,8 +68,8 @@ class MomentChooseTopicDialogFragment : BaseDataBindingDialogFragment2(),
          */
         fun confirm() {
             chooseTopicVM?.apply {
-                selectedTopics.clear()
-                selectedTopics.addAll(tempSelectedTopics)
+                tempSelectedTopics.clear()
+                tempSelectedTopics.addAll(selectedTopics)
                 EventBusUtils.postEvent(TopicList(tempSelectedTopics))
             }
             dismiss()

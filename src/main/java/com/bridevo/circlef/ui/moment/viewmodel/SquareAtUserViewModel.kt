@@ -94,7 +94,7 @@ class SquareAtUserViewModel : ViewModel() {
                     // The count goes into the title only after the last page, so it covers all
                     // pages.
                     if (!hasMore.get()) {
-                        friendTitle.set(ResourceUtils.getString(R.string.home_search_title_friend) + friendList.size)
+                        friendTitle.set(ResourceUtils.getString(R.string.home_search_title_friend, friendList.size))
                     }
                 }
 
@@ -142,7 +142,7 @@ class SquareAtUserViewModel : ViewModel() {
         }
         keywordFriendList.clear()
         keywordFriendList.addAll(filterList)
-        friendTitle.set(ResourceUtils.getString(R.string.home_search_title_friend) + keywordFriendList.size)
+        friendTitle.set(ResourceUtils.getString(R.string.home_search_title_friend, keywordFriendList.size))
         return keywordFriendList
     }
 }
