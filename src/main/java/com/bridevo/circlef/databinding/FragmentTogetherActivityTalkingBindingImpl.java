@@ -353,6 +353,10 @@ public class FragmentTogetherActivityTalkingBindingImpl extends FragmentTogether
             mVp2Adapter.setDataList(new java.util.ArrayList<>(mRoomChatViewModel.getFragmentList()));
             viewPager.setAdapter(mVp2Adapter);
         }
+        // the chat / interaction / broadcast tabs over that pager
+        if (mTabAdapter != null && tabIndicator.getNavigator() == null) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(tabIndicator, mTabAdapter, Integer.valueOf(R.id.view_pager), Boolean.valueOf(true), null, null, null, null, null);
+        }
         executeBindingsOn(this.openGroupBinding);
         executeBindingsOn(this.heatLiveBinding);
         executeBindingsOn(this.secondHeatLiveBinding);

@@ -84,7 +84,8 @@ public class ViewRoomNavigatorBindingImpl extends ViewRoomNavigatorBinding {
             setSelected((Boolean) variable);
         } else if (245 == variableId) {
             setRatio((Float) variable);
-        } else if (139 == variableId) {
+        } else if (139 == variableId || 740 == variableId) {
+            // RoomNavigatorAdapter hands the tab's title over as "content"
             setTitle((String) variable);
         } else if (98 == variableId) {
             setStartColor((Integer) variable);
@@ -203,8 +204,13 @@ public class ViewRoomNavigatorBindingImpl extends ViewRoomNavigatorBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

@@ -120,6 +120,8 @@ class TogetherActivityTalkingFragment : TogetherRoomContentFragment() {
 
         if (navigatorAdapter == null) {
             navigatorAdapter = RoomNavigatorAdapter(togetherRoomVM?.isShowInteractionBadge)
+            // 点页签翻到对应页
+            navigatorAdapter?.clickListener = { index -> (binding as? FragmentTogetherActivityTalkingBinding)?.viewPager?.currentItem = index }
             newMsgIDListChangedCallback = newMsgIdListCallback { notifyTopUnReadNum() }
             togetherCommonVM?.newMsgIdList?.addOnListChangedCallback(newMsgIDListChangedCallback)
         }
