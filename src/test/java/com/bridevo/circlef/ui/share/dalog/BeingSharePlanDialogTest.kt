@@ -1,0 +1,74 @@
+package com.bridevo.circlef.ui.share.dalog
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.DialogBeingSharePlanBinding
+import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
+import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
+import com.bridevo.circlef.widget.InputCodeView
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * A code that invites to a circle (scene 1), entered on EnterInvitationCodeActivity: the plan
+ * dialog (BeingSharePlanDialog) names who invites, and accepting it joins the circle.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BeingSharePlanDialogTest {
+
+    private var controller: ActivityController<EnterInvitationCodeActivity>? = null
+
+    @Before
+    fun setUp() {
+        TestApi.login()
+        TestApi.server.answer("feed/resolveInviteInfo", """{"code":0,"data":{"inviteScene":1,"groupCode":"g5","invitorNickName":"阿北","groupInfo":{"groupCode":"g5","groupName":"夜跑小分队","hasJoined":false,"maxMemCnt":50,"members":[]}}}""")
+        TestApi.server.answer("account/joinGroup", """{"code":0,"data":{"groupCode":"g5","groupName":"夜跑小分队"}}""")
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    @Test
+    fun acceptingACircleInviteJoinsTheCircle() {
+        val enter = Robolectric.buildActivity(EnterInvitationCodeActivity::class.java).also { controller = it }.setup().get()
+        ShadowLooper.idleMainLooper()
+        val input = all(enter.window.decorView).filterIsInstance<InputCodeView>().single()
+        input.setCode("A7K2Q9PX".take(input.inputNum))
+        ShadowLooper.idleMainLooper()
+        all(enter.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentBaseCard2Binding }.subtitleText.performClick()
+        assertTrue(waitFor { enter.supportFragmentManager.fragments.any { it is BeingSharePlanDialog } })
+        val dialog = enter.supportFragmentManager.fragments.filterIsInstance<BeingSharePlanDialog>().single()
+
+        assertTrue(waitFor { all(dialog.dialog!!.window!!.decorView).any { it is android.widget.TextView && it.isShown && it.text.toString() == "阿北" } })
+
+        val sent = TestApi.server.requests.count { it.path == "account/joinGroup" }
+        all(dialog.dialog!!.window!!.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DialogBeingSharePlanBinding }.titleText.performClick()
+        assertTrue(waitFor { TestApi.server.requests.count { it.path == "account/joinGroup" } > sent })
+        assertTrue(TestApi.server.lastRequest("account/joinGroup")!!.body.contains("\"g5\""))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
