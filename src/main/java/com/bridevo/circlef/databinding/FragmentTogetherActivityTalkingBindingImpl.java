@@ -356,6 +356,10 @@ public class FragmentTogetherActivityTalkingBindingImpl extends FragmentTogether
         // the heat bars open the room's ranking through this page's click proxy (toDayRank)
         heatLiveBinding.setClickProxy(mTalkingClickProxy);
         secondHeatLiveBinding.setClickProxy(mTalkingClickProxy);
+        // the chat / interaction / broadcast tabs over that pager
+        if (mTabAdapter != null && tabIndicator.getNavigator() == null) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(tabIndicator, mTabAdapter, Integer.valueOf(R.id.view_pager), Boolean.valueOf(true), null, null, null, null, null);
+        }
         executeBindingsOn(this.openGroupBinding);
         executeBindingsOn(this.heatLiveBinding);
         executeBindingsOn(this.secondHeatLiveBinding);
