@@ -192,7 +192,7 @@ public class ItemVipPrivilegeBindingImpl extends ItemVipPrivilegeBinding {
         // is read only in that case.
         if ((dirtyFlags & 0x400L) != 0) {
                 if (privilege != null) {
-                    privilegeIsStatusActive = privilege.isStatusActive();
+                    privilegeIsStatusActive = safeUnbox(privilege.isStatusActive());
                 }
         }
         if ((dirtyFlags & 0xfL) != 0) {

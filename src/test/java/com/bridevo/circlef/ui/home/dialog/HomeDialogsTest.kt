@@ -142,6 +142,14 @@ class HomeDialogsTest {
     }
 
     @Test
+    fun vipPrivilegeWithoutAnActiveFlagIsShownInactive() {
+        server.answer("feed/getVipInfo", """{"code":0,"data":{"status":1,"curLevelValue":1,"vipLevelItems":[{"levelValue":1,"name":"VIP1",
+            "privileges":[{"id":703,"name":"隐身进房","desc":"进房不提示"}]}]}}""")
+        val vip = open { MyVipActivity.start(it, 0) } as FragmentActivity
+        assertTrue(waitFor { texts(vip.window.decorView).contains("进房不提示") })
+    }
+
+    @Test
     fun openVipAsksForTheAgreementThenPrepaysThePickedItem() {
         server.answer("feed/getVipInfo", """{"code":0,"data":{"status":0,"vipLevelItems":[{"levelValue":1,"name":"VIP1"}],
             "supportedPayment":[2],"priceItems":[{"priceItemID":1,"title":"连续包月","curPrice":1500},{"priceItemID":3,"title":"季卡","curPrice":4500}]}}""")
