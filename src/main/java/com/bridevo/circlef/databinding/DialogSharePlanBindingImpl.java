@@ -129,6 +129,10 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
         else if (15 == variableId) {
             setListener((com.bridevo.circlef.ui.home.dialog.SharePlanDialog.ClickProxy) variable);
         }
+        else if (41 == variableId) {
+            // SharePlanFragment binds its own click proxy under BR.click.
+            mClick = (com.bridevo.circlef.ui.home.dialog.SharePlanFragment.ClickProxy) variable;
+        }
         else {
             variableSet = false;
         }
@@ -397,10 +401,12 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
                 if (listener != null) {
                     listener.shareToWechat();
                 }
+                if (mClick != null) mClick.shareToWechat();
                 break;
             }
             // If the listener, the view model or planId is null, the click is dropped silently.
             case 1: {
+                if (mClick != null) mClick.cancelActivity();
                 // listener.cancelActivity(viewModel.getPlanId().get())
                 PlanDetailViewModel viewModel = mViewModel;
                 SharePlanDialog.ClickProxy listener = mListener;
@@ -420,9 +426,11 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
                 if (listener != null) {
                     listener.shareToQQ();
                 }
+                if (mClick != null) mClick.shareToQQ();
                 break;
             }
             case 2: {
+                if (mClick != null) mClick.cancelApply();
                 // listener.cancelApply(viewModel.getPlanId().get())
                 PlanDetailViewModel viewModel = mViewModel;
                 SharePlanDialog.ClickProxy listener = mListener;
@@ -437,6 +445,7 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
             }
             // The LiveData may hold no value yet, so onPlanAction can receive null.
             case 3: {
+                if (mClick != null) mClick.report();
                 // listener.report(viewModel.getPlanItemLiveData().getValue())
                 PlanDetailViewModel viewModel = mViewModel;
                 SharePlanDialog.ClickProxy listener = mListener;
@@ -451,6 +460,8 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
             }
         }
     }
+    @Nullable
+    private com.bridevo.circlef.ui.home.dialog.SharePlanFragment.ClickProxy mClick;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -16,6 +16,12 @@ import com.bridevo.circlef.databinding.ItemLevelInfoBinding
 import com.bridevo.circlef.databinding.ItemTitleBlessNewBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityLove520ListBinding
+import com.bridevo.circlef.databinding.ActivityPlanDetailBinding
+import com.bridevo.circlef.databinding.DialogSharePlanBinding
+import com.bridevo.circlef.http.entity.response.PlanItem
+import com.bridevo.circlef.ui.home.dialog.SharePlanFragment
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
 import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog
@@ -93,6 +99,22 @@ class HomeActivityScreensTest {
             .ivBadge.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveGiftDialogFragment } })
+    }
+
+    @Test
+    fun planShareSheetSendsTheWechatInviteRequest() {
+        server.answer("feed/genInviteInfo", """{"code":0,"data":{"inviteInfo":"来一起"}}""")
+        val plan = open { PlanDetailActivity.start(it, PlanItem(activityID = 7L, contentType = 3, subject = "夜谈"), 0L) } as FragmentActivity
+        shadowOf(plan.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"; applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" } })
+        binding<ActivityPlanDetailBinding>(plan).imageFourth.performClick()
+        assertTrue(waitFor { plan.supportFragmentManager.fragments.any { it is SharePlanFragment } })
+        val sheet = plan.supportFragmentManager.fragments.first { it is SharePlanFragment } as SharePlanFragment
+
+        val since = server.requests.size
+        DataBindingUtil.findBinding<DialogSharePlanBinding>(sheet.requireView())!!.shareWechatLayout.performClick()
+        val body = sent("feed/genInviteInfo", since)
+        assertTrue(body, body.contains("\"inviteType\":3") && body.contains("\"source\":1"))
     }
 
     @Test
