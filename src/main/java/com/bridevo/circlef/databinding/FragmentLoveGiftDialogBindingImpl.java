@@ -21,6 +21,10 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel;
 import com.bridevo.circlef.widget.LCardView;
 import com.zhpan.bannerview.BannerViewPager;
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bridevo.circlef.http.entity.response.GiftData;
+import com.bridevo.circlef.http.entity.response.UserInfo;
+import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import com.bridevo.circlef.R;
 
@@ -86,7 +90,7 @@ public class FragmentLoveGiftDialogBindingImpl extends FragmentLoveGiftDialogBin
     }
 
     private FragmentLoveGiftDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -255,13 +259,73 @@ public class FragmentLoveGiftDialogBindingImpl extends FragmentLoveGiftDialogBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Any watched field (picked gift, amount, presets, receivers, picker shown, balance)
+        // rebinds the panel.
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LoveGiftDialogViewModel vm = mGiftDialogViewModel;
+        TogetherRoomGiftViewModel roomGiftVM = mTogetherRoomGiftViewModel;
+        GiftData gift = null;
+        long amount = 1L;
+        String receivers = null;
+        boolean amountSelectShown = false;
+        long diamond = 0L;
+        if (vm != null) {
+            updateRegistration(0, vm.getSelectedGift());
+            updateRegistration(1, vm.getSelectedGiftId());
+            updateRegistration(2, vm.getGiftIdList());
+            updateRegistration(3, vm.getReceiverList());
+            updateRegistration(4, vm.getShowGiftAmountSelect());
+            gift = vm.getSelectedGift().get();
+            amount = vm.getSelectedGiftId().get();
+            amountSelectShown = vm.getShowGiftAmountSelect().get();
+            StringBuilder names = new StringBuilder();
+            for (UserInfo user : vm.getReceiverList()) {
+                if (names.length() > 0) names.append("、");
+                names.append(user.getNickName() != null ? user.getNickName() : "");
+            }
+            receivers = names.toString();
+        }
+        if (roomGiftVM != null) {
+            updateRegistration(5, roomGiftVM.getCurDiamond());
+            diamond = roomGiftVM.getCurDiamond().get();
+        }
+        TextViewBindingAdapter.setText(this.textName, gift != null ? gift.getName() : null);
+        TextViewBindingAdapter.setText(this.textPrice, gift != null && gift.getPrice() != null ? String.valueOf(gift.getPrice()) : null);
+        TextViewBindingAdapter.setText(this.textCount, String.valueOf(amount));
+        TextViewBindingAdapter.setText(this.textTip, receivers);
+        TextViewBindingAdapter.setText(this.textBalance, String.valueOf(diamond));
+        // The amount presets list while the amount picker is open.
+        this.giftList.setVisibility(amountSelectShown ? View.VISIBLE : View.GONE);
+        RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.giftList, mGiftCountAdapter, vm != null ? vm.getGiftIdList() : null, null);
+        if ((dirtyFlags & 0x100L) != 0) {
+            this.imageClose.setOnClickListener(v -> { if (mClickProxy != null) mClickProxy.hidePanel(); });
+            this.imageHelp.setOnClickListener(v -> { if (mClickProxy != null) mClickProxy.toLoveRule(); });
+            this.imageSend.setOnClickListener(v -> { if (mClickProxy != null) mClickProxy.sendPresent(v); });
+            this.textSend.setOnClickListener(v -> { if (mClickProxy != null) mClickProxy.sendPresent(v); });
+            this.textRecharge.setOnClickListener(v -> { if (mClickProxy != null) mClickProxy.onDiamondClick(); });
+            this.textCount.setOnClickListener(v -> { if (mClickProxy != null) mClickProxy.showPresentNumSelect(); });
+            this.textTip.setOnClickListener(v -> { if (mClickProxy != null) mClickProxy.showPresentReceiverSelect(); });
+            this.textHint.setOnClickListener(v -> { if (mClickProxy != null) mClickProxy.showSoft(); });
+            // The typed amount goes to enterNumField; the keyboard's action applies it.
+            TextViewBindingAdapter.setTextWatcher(this.inputRemark, null, null, text -> {
+                if (mGiftDialogViewModel != null) mGiftDialogViewModel.getEnterNumField().set(text.toString());
+            }, null);
+            this.inputRemark.setOnEditorActionListener((v, actionId, event) -> {
+                if (mClickProxy != null) mClickProxy.changeEnterNum(v);
+                return true;
+            });
         }
     }
 }

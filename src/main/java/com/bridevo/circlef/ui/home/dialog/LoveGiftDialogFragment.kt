@@ -133,13 +133,13 @@ class LoveGiftDialogFragment : BaseFragment() {
         })
         // keys are the layout's data-binding variable ids
         return ViewModelBindings(R.layout.fragment_love_gift_dialog, activityVM)
-            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(194, ClickProxy())
             .bindIfAbsent(463, remarkVM)
-            .bindIfAbsent(423, giftVM)
+            .bindIfAbsent(457, giftVM)
             .bindIfAbsent(465, softKeyBoardVM)
             .bindIfAbsent(463, App.getViewModel(UserRemarkViewModel::class.java))
-            .bindIfAbsent(359, adapter)
-            .bindIfAbsent(712, LoveGiftPageAdapter(WeakReference(activityVM)))
+            .bindIfAbsent(32, adapter)
+            .bindIfAbsent(35, LoveGiftPageAdapter(WeakReference(activityVM)))
             .bindIfAbsent(
                 417, object : ViewPager2.OnPageChangeCallback() {
 

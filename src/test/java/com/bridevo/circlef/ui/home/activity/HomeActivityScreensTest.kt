@@ -24,6 +24,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
+import com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment
+import com.bridevo.circlef.databinding.FragmentLoveGiftDialogBinding
+import org.robolectric.shadows.ShadowToast
 import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.http.entity.response.UserInfo
@@ -99,6 +102,27 @@ class HomeActivityScreensTest {
             .ivBadge.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveGiftDialogFragment } })
+    }
+
+    @Test
+    fun loveGiftPanelShowsTheGiftAndAsksForAReceiverBeforeSending() {
+        server.answer("feed/getWeekTopLove520", """{"code":0,"data":{}}""")
+        server.answer("feed/getLove520List", """{"code":0,"data":{"hasMore":false,"loveList":[]}}""")
+        server.answer("feed/getGiftList", """{"code":0,"data":{"curDiamond":886,"supportedAmount":[1,52],
+            "giftLists":[{"title":"告白","giftList":[{"giftID":520,"name":"告白气球","price":52}]}]}}""")
+        val wall = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.toPage520Pid}") } as FragmentActivity
+        ShadowLooper.idleMainLooper()
+        DataBindingUtil.findBinding<ActivityLove520ListBinding>(wall.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            .ivBadge.performClick()
+        assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveGiftDialogFragment } })
+        val panel = wall.supportFragmentManager.fragments.first { it is LoveGiftDialogFragment }
+        assertTrue(waitForTexts(wall, "告白气球", "52", "886"))
+
+        val sheet = DataBindingUtil.findBinding<FragmentLoveGiftDialogBinding>(panel.requireView())!!
+        sheet.textSend.performClick()
+        assertEquals("请选择告白对象", ShadowToast.getLatestToast()?.view?.let { v -> all(v).filterIsInstance<TextView>().joinToString("") { it.text } })
+        sheet.textTip.performClick()
+        assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveSelectFriendsDialogFragment } })
     }
 
     @Test
