@@ -16,8 +16,17 @@ import com.bridevo.circlef.databinding.ItemLevelInfoBinding
 import com.bridevo.circlef.databinding.ItemTitleBlessNewBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityLove520ListBinding
+import com.bridevo.circlef.databinding.ActivityPlanDetailBinding
+import com.bridevo.circlef.databinding.DialogSharePlanBinding
+import com.bridevo.circlef.http.entity.response.PlanItem
+import com.bridevo.circlef.ui.home.dialog.SharePlanFragment
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
+import com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment
+import com.bridevo.circlef.databinding.FragmentLoveGiftDialogBinding
+import org.robolectric.shadows.ShadowToast
 import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.http.entity.response.UserInfo
@@ -93,6 +102,43 @@ class HomeActivityScreensTest {
             .ivBadge.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveGiftDialogFragment } })
+    }
+
+    @Test
+    fun loveGiftPanelShowsTheGiftAndAsksForAReceiverBeforeSending() {
+        server.answer("feed/getWeekTopLove520", """{"code":0,"data":{}}""")
+        server.answer("feed/getLove520List", """{"code":0,"data":{"hasMore":false,"loveList":[]}}""")
+        server.answer("feed/getGiftList", """{"code":0,"data":{"curDiamond":886,"supportedAmount":[1,52],
+            "giftLists":[{"title":"告白","giftList":[{"giftID":520,"name":"告白气球","price":52}]}]}}""")
+        val wall = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.toPage520Pid}") } as FragmentActivity
+        ShadowLooper.idleMainLooper()
+        DataBindingUtil.findBinding<ActivityLove520ListBinding>(wall.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            .ivBadge.performClick()
+        assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveGiftDialogFragment } })
+        val panel = wall.supportFragmentManager.fragments.first { it is LoveGiftDialogFragment }
+        assertTrue(waitForTexts(wall, "告白气球", "52", "886"))
+
+        val sheet = DataBindingUtil.findBinding<FragmentLoveGiftDialogBinding>(panel.requireView())!!
+        sheet.textSend.performClick()
+        assertEquals("请选择告白对象", ShadowToast.getLatestToast()?.view?.let { v -> all(v).filterIsInstance<TextView>().joinToString("") { it.text } })
+        sheet.textTip.performClick()
+        assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveSelectFriendsDialogFragment } })
+    }
+
+    @Test
+    fun planShareSheetSendsTheWechatInviteRequest() {
+        server.answer("feed/genInviteInfo", """{"code":0,"data":{"inviteInfo":"来一起"}}""")
+        val plan = open { PlanDetailActivity.start(it, PlanItem(activityID = 7L, contentType = 3, subject = "夜谈"), 0L) } as FragmentActivity
+        shadowOf(plan.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"; applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" } })
+        binding<ActivityPlanDetailBinding>(plan).imageFourth.performClick()
+        assertTrue(waitFor { plan.supportFragmentManager.fragments.any { it is SharePlanFragment } })
+        val sheet = plan.supportFragmentManager.fragments.first { it is SharePlanFragment } as SharePlanFragment
+
+        val since = server.requests.size
+        DataBindingUtil.findBinding<DialogSharePlanBinding>(sheet.requireView())!!.shareWechatLayout.performClick()
+        val body = sent("feed/genInviteInfo", since)
+        assertTrue(body, body.contains("\"inviteType\":3") && body.contains("\"source\":1"))
     }
 
     @Test
