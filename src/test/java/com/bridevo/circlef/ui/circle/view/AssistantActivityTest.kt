@@ -58,8 +58,10 @@ class AssistantActivityTest {
         val chat = all(screen.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentAssistantBinding }
         chat.inputEditText.setText("同意")
         ShadowLooper.idleMainLooper()
+        // Sends of earlier test classes stay in the stand-in's record: wait for this one's.
+        val sentBefore = StnLogic.requests(SEND_CMD).size
         chat.sendButton.performClick()
-        assertTrue(waitFor { StnLogic.requests(SEND_CMD).isNotEmpty() })
+        assertTrue(waitFor { StnLogic.requests(SEND_CMD).size > sentBefore })
         val sent = Feed.MsgEntity.parseFrom(StnLogic.requests(SEND_CMD).last())
         assertEquals("ast1", sent.groupCode)
         assertEquals("同意", sent.getMsgContent(0).text)

@@ -4,16 +4,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityGuildRegisterInfoBinding
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
+import com.bridevo.circlef.ui.guild.viewmodel.GuildRegisterViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -24,17 +28,24 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class GuildRegisterActivityTest {
 
+    private var controller: ActivityController<GuildRegisterActivity>? = null
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
     @Test
     fun picksARoomTypeAndAsksForTheMissingFullTime() {
         TestApi.server.answer("feed/getLastGuildCreateApply", """{"code":0,"data":{"guildCreateStatus":0,"roomTypeList":[{"itemId":3,"name":"点唱厅"},{"itemId":4,"name":"交友厅"}]}}""")
         TestApi.login()
-        val page = Robolectric.buildActivity(GuildRegisterActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(GuildRegisterActivity::class.java).setup().also { controller = it }.get()
         val form: ActivityGuildRegisterInfoBinding = DataBindingUtil.getBinding(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
         form.imageAt.setText("13800000000")
         form.scrollView.setText("wx_star")
         form.imageTag.setText("星河公会")
-        waitFor { TestApi.server.lastRequest("feed/getLastGuildCreateApply") != null }
-        ShadowLooper.idleMainLooper()
+        // The room types come with the answer to the last application (an earlier class's request may be on record).
+        assertTrue(waitFor { ViewModelProvider(page)[GuildRegisterViewModel::class.java].lastApplyResp.get() != null })
 
         // The room type row opens the menu of the server's room types.
         val typeRow = form.javaClass.getDeclaredField("mboundView10").apply { isAccessible = true }.get(form) as TextView

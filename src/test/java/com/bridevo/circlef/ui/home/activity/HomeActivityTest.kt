@@ -14,7 +14,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,18 +30,21 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
 
-    companion object {
-        private val server get() = TestApi.server
+    private val server get() = TestApi.server
 
-        @BeforeClass
-        @JvmStatic
-        fun answers() {
-            server.answer("feed/getRoomBroadcastList", """{"code":0,"data":{"roomBroadcastList":[{"id":7,"context":"今晚八点开黑","userInfo":{"userName":"u2","nickName":"阿北"}}],"hasMore":false}}""")
-            server.answer("feed/getSquareFeedList", """{"code":0,"data":{"feeds":[{"feedID":9,"userInfo":{"userName":"u3","nickName":"小猫"},"contents":[{"contentType":1,"text":"周末去爬山"}]}],"hasMore":false}}""")
-            server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":true,"unReadNum":7}}""")
-            server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安","showID":"88123"}}}""")
-            server.answer("account/getTeenInfo", """{"code":0,"data":{"emptyContent":"青少年模式下暂不可用"}}""")
-        }
+    /**
+     * Answered before each test, since another class may answer the same paths differently. The
+     * friend tab's AI partner list is answered too: unanswered, its server-error toast would come
+     * in among the teen-mode toasts.
+     */
+    @Before
+    fun answers() {
+        server.answer("feed/getRoomBroadcastList", """{"code":0,"data":{"roomBroadcastList":[{"id":7,"context":"今晚八点开黑","userInfo":{"userName":"u2","nickName":"阿北"}}],"hasMore":false}}""")
+        server.answer("feed/getSquareFeedList", """{"code":0,"data":{"feeds":[{"feedID":9,"userInfo":{"userName":"u3","nickName":"小猫"},"contents":[{"contentType":1,"text":"周末去爬山"}]}],"hasMore":false}}""")
+        server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":true,"unReadNum":7}}""")
+        server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安","showID":"88123"}}}""")
+        server.answer("account/getTeenInfo", """{"code":0,"data":{"emptyContent":"青少年模式下暂不可用"}}""")
+        server.answer("feed/getAILoveList", """{"code":0,"data":{"aiLoveList":[]}}""")
     }
 
     @Test
