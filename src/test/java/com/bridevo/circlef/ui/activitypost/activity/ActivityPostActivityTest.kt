@@ -4,13 +4,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityTogetherActivityPostBinding
+import com.bridevo.circlef.ui.activitypost.instance.ActivityTagInstance
+import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -21,34 +26,52 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ActivityPostActivityTest {
 
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun close() {
+        controllers.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun postSendsTheThemeAndTag() {
         val server = TestApi.server
         server.answer("feed/getAllActivityTags", """{"code":0,"data":{"tags":[{"tagType":4,"tagName":"开黑"},{"tagType":5,"tagName":"唱歌"}]}}""")
         server.answer("feed/applyGaActivity", """{"code":0,"data":{"activityID":88,"groupCode":"g1"}}""")
         TestApi.login()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // The tags are kept app-wide once loaded; this page is to ask the server for them.
+        ActivityTagInstance.instance.clearTagList()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
         ActivityPostActivity.startActivity(host, 1)
-        val post = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val post = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { controllers += it }.get()
         ShadowLooper.idleMainLooper()
         val root = post.findViewById<View>(android.R.id.content)!!
         val binding = androidx.databinding.DataBindingUtil.findBinding<ActivityTogetherActivityPostBinding>((root as ViewGroup).getChildAt(0))!!
         binding.titleInput.setText("周末开黑")
+        // The page asks for the tags as it opens; the user opens the panel once they are there
+        // (the panel's fixed-size list does not grow for tags that come in after it opened).
+        assertTrue(waitFor { ViewModelProvider(post)[ActivityPostViewModel::class.java].tagList.size == 2 })
         binding.selectTagView.performClick()
-        for (i in 0 until 20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-        assertTrue(texts(root).containsAll(listOf("#开黑", "#唱歌")))
+        assertTrue(waitFor { texts(root).containsAll(listOf("#开黑", "#唱歌")) })
         tap(root, "#唱歌")
         // The panel closes and the page shows the chosen tag.
         assertTrue(texts(root).contains("#唱歌") && !texts(root).contains("#开黑"))
 
+        // Posts of earlier test classes stay in the stand-in's record: wait for this one's.
+        val sentBefore = server.requests.count { it.path == "feed/applyGaActivity" }
         tap(root, "发布")
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            if (server.lastRequest("feed/applyGaActivity") != null) break
-            Thread.sleep(100)
-        }
+        assertTrue(waitFor { server.requests.count { it.path == "feed/applyGaActivity" } > sentBefore })
         val sent = server.lastRequest("feed/applyGaActivity")!!.body
         assertTrue(sent, sent.contains("\"activityName\":\"周末开黑\"") && sent.contains("\"tagType\":5") && sent.contains("\"activityType\":1"))
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
     }
 
     /** Taps the shown text's clickable view (the text itself or the row holding it). */
