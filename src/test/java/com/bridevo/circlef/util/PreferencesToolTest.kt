@@ -41,6 +41,9 @@ class PreferencesToolTest {
 
     @Test
     fun unsetValuesFallBackToTheirDefaults() {
+        // The store outlives a test: earlier classes may have stored these two.
+        PreferencesTool.removeValue(PreferencesTool.roomSettingGuide)
+        PreferencesTool.removeValue(PreferencesTool.isCheckedAgreementAndPrivacy)
         assertEquals("", PreferencesTool.getString("neverSaved"))
         // Guides show until their setter stores false.
         assertEquals(true, PreferencesTool.isRoomSettingGuide())
