@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -26,6 +27,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MsgDatabaseMigrationTest {
+
+    /** An earlier class may have left another user's database open in MsgDatabase. */
+    @Before
+    fun closeEarlierDatabase() {
+        MsgDatabase.close()
+    }
 
     @After
     fun closeDatabase() {
