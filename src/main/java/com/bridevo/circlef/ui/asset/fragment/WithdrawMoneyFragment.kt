@@ -90,7 +90,8 @@ class WithdrawMoneyFragment : BaseFragment() {
             channel = channel,
             alipayAccount = if (channel == 0) vm?.inputField?.get() else null,
             bankName = if (channel == 1) vm?.depositField?.get() else null,
-            bankNum = if (channel == 1) vm?.cardNumberField?.get() else null,
+            // The field shows the card number in groups of four (BankCardChangedCallback); the digits go out.
+            bankNum = if (channel == 1) vm?.cardNumberField?.get()?.replace(" ", "") else null,
             bankBranch = if (channel == 1) vm?.branchField?.get() else null,
         )
     }

@@ -52,7 +52,8 @@ class WithdrawMoneyNewEntryFragment : BaseFragment() {
             it.pages.add(BankChannel())
             it.fragments.add(WithdrawMoneyAliFragment.newInstance())
             it.fragments.add(WithdrawMoneyBankFragment.newInstance())
-            commonNavigatorAdapter = ChannelNavigatorAdapter(it)
+            // A tapped channel title turns the pager (swiping is off) through tabIndexField.
+            commonNavigatorAdapter = ChannelNavigatorAdapter(it).apply { clickListener = { index -> activityVM?.tabIndexField?.set(index) } }
             pagerAdapter = VP2SimpleAdapter(this)
         }
         // data binding variable ids
