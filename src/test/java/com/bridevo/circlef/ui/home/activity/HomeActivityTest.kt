@@ -5,10 +5,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
+import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
+import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.util.UserUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.Assert.assertEquals
@@ -57,6 +59,23 @@ class HomeActivityTest {
         assertTrue(waitForText(home, 4, "安安"))
         assertTrue(server.lastRequest("feed/getUserActivityProfile")!!.body.contains("u1001"))
         assertTrue(waitForText(home, 0, null))
+    }
+
+    /** The message list is laid out before the order hall answers: the entry still comes into view. */
+    @Test
+    fun anOrderHallEntryThatComesLaterStillShows() {
+        server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":false}}""")
+        val home = openHome(teenMode = false)
+        assertTrue(waitForText(home, 3, null))
+        val messages = App.getViewModel(MsgListInfoViewModel::class.java)!!
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (messages.orderHallEntry.get() != null) break
+            Thread.sleep(50)
+        }
+        server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":true,"unReadNum":7}}""")
+        messages.requestOrderHallStatus(null)
+        assertTrue(waitForText(home, 3, "7"))
     }
 
     @Test

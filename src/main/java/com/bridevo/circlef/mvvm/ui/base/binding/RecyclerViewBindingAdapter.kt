@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.aliyun.ALiYunLog
@@ -154,7 +155,9 @@ object RecyclerViewBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["hasFixedSize"])
     fun setHasFixedSize(recyclerView: RecyclerView, hasFixedSize: Boolean) {
-        recyclerView.setHasFixedSize(hasFixedSize)
+        // A list whose height wraps its items changes size with them: held fixed, items that come
+        // after its first layout never show.
+        recyclerView.setHasFixedSize(hasFixedSize && recyclerView.layoutParams?.height != ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     @JvmStatic
