@@ -30,8 +30,8 @@ class WeekStarWarActivityTest {
         val war = Robolectric.buildActivity(WeekStarWarActivity::class.java, intent).setup().get()
 
         val root = war.findViewById<View>(android.R.id.content)!!
-        assertTrue(waitFor { texts(root).containsAll(listOf("星一", "星二", "300")) })
-        assertTrue(texts(root).containsAll(listOf("星光棒", "剩余时间0 天 02 时 00 分")))
+        // The list and the star gift with its time left come from the same answer, bound apart.
+        assertTrue(waitFor { texts(root).containsAll(listOf("星一", "星二", "300", "星光棒", "剩余时间0 天 02 时 00 分")) })
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {
