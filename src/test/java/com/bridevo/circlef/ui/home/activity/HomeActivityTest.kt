@@ -5,16 +5,18 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
+import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
+import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.util.UserUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,18 +32,21 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
 
-    companion object {
-        private val server get() = TestApi.server
+    private val server get() = TestApi.server
 
-        @BeforeClass
-        @JvmStatic
-        fun answers() {
-            server.answer("feed/getRoomBroadcastList", """{"code":0,"data":{"roomBroadcastList":[{"id":7,"context":"今晚八点开黑","userInfo":{"userName":"u2","nickName":"阿北"}}],"hasMore":false}}""")
-            server.answer("feed/getSquareFeedList", """{"code":0,"data":{"feeds":[{"feedID":9,"userInfo":{"userName":"u3","nickName":"小猫"},"contents":[{"contentType":1,"text":"周末去爬山"}]}],"hasMore":false}}""")
-            server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":true,"unReadNum":7}}""")
-            server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安","showID":"88123"}}}""")
-            server.answer("account/getTeenInfo", """{"code":0,"data":{"emptyContent":"青少年模式下暂不可用"}}""")
-        }
+    /**
+     * Answered before each test, since another class may answer the same paths differently. The
+     * friend tab's AI partner list is answered too: unanswered, its server-error toast would come
+     * in among the teen-mode toasts.
+     */
+    @Before
+    fun answers() {
+        server.answer("feed/getRoomBroadcastList", """{"code":0,"data":{"roomBroadcastList":[{"id":7,"context":"今晚八点开黑","userInfo":{"userName":"u2","nickName":"阿北"}}],"hasMore":false}}""")
+        server.answer("feed/getSquareFeedList", """{"code":0,"data":{"feeds":[{"feedID":9,"userInfo":{"userName":"u3","nickName":"小猫"},"contents":[{"contentType":1,"text":"周末去爬山"}]}],"hasMore":false}}""")
+        server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":true,"unReadNum":7}}""")
+        server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安","showID":"88123"}}}""")
+        server.answer("account/getTeenInfo", """{"code":0,"data":{"emptyContent":"青少年模式下暂不可用"}}""")
+        server.answer("feed/getAILoveList", """{"code":0,"data":{"aiLoveList":[]}}""")
     }
 
     @Test
@@ -54,6 +59,23 @@ class HomeActivityTest {
         assertTrue(waitForText(home, 4, "安安"))
         assertTrue(server.lastRequest("feed/getUserActivityProfile")!!.body.contains("u1001"))
         assertTrue(waitForText(home, 0, null))
+    }
+
+    /** The message list is laid out before the order hall answers: the entry still comes into view. */
+    @Test
+    fun anOrderHallEntryThatComesLaterStillShows() {
+        server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":false}}""")
+        val home = openHome(teenMode = false)
+        assertTrue(waitForText(home, 3, null))
+        val messages = App.getViewModel(MsgListInfoViewModel::class.java)!!
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (messages.orderHallEntry.get() != null) break
+            Thread.sleep(50)
+        }
+        server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":true,"unReadNum":7}}""")
+        messages.requestOrderHallStatus(null)
+        assertTrue(waitForText(home, 3, "7"))
     }
 
     @Test
