@@ -1,0 +1,59 @@
+package com.bridevo.circlef.ui.home.view
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** Opening the user's own pages as their openers do, and reading what they show. */
+internal class HomePages {
+    /** Activities built here, destroyed by [close] (they hold EventBus and view model subscriptions). */
+    private val controllers = ArrayList<ActivityController<*>>()
+
+    /** A plain host that [start] starts from; returns what it started, opened. */
+    fun open(start: (Activity) -> Unit): Activity {
+        val host = build(Activity::class.java, null)
+        start(host)
+        return opened(host)
+    }
+
+    /** Opens the activity that [from] started last. */
+    fun opened(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity!!
+        @Suppress("UNCHECKED_CAST")
+        return build(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    fun <T : Activity> build(type: Class<T>, intent: android.content.Intent?): T =
+        Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get()
+
+    fun close() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+    }
+
+    fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    fun waitForTexts(activity: Activity, vararg wanted: String): Boolean =
+        waitFor { texts(activity.window.decorView).containsAll(wanted.toList()) }
+
+    fun texts(view: View): List<String> =
+        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    fun shownText(activity: Activity, text: String): TextView =
+        all(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text } as TextView
+}
