@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -53,6 +54,10 @@ internal class HomePages {
 
     fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    /** The tab of a MagicIndicator tab bar whose title is [title]. */
+    fun tab(activity: Activity, title: String): View =
+        all(activity.window.decorView).filterIsInstance<CommonPagerTitleView>().first { texts(it).contains(title) }
 
     fun shownText(activity: Activity, text: String): TextView =
         all(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text } as TextView

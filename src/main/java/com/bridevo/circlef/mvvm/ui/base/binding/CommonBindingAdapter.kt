@@ -44,6 +44,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.lottie.LottieAnimationView
+import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.Transformation
@@ -1149,7 +1150,15 @@ object CommonBindingAdapter {
         val id = viewPagerId ?: return
         if (id == 0 || id == View.NO_ID) return
         indicator.post {
-            when (val pager = indicator.rootView.findViewById<View>(id)) {
+            val pager = indicator.rootView.findViewById<View>(id)
+            // A tap on a tab opens its page, unless the screen handles tab taps itself.
+            (navigatorAdapter as? BaseNavigatorAdapter)?.takeIf { it.clickListener == null }?.clickListener = { index ->
+                when (pager) {
+                    is ViewPager -> pager.currentItem = index
+                    is ViewPager2 -> pager.currentItem = index
+                }
+            }
+            when (pager) {
                 is ViewPager -> ViewPagerHelper.bind(indicator, pager)
                 is ViewPager2 -> pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
