@@ -39,9 +39,9 @@ class RoomCreatorTutorialsActivity : BaseActivity() {
 
     override fun initViewModel() {
         activityVM = getActivityViewModel(RoomCreatorTutorialsViewModel::class.java)
-        // The countdown starts as soon as the view model is obtained and is stopped in finish,
-        // which every exit path here goes through.
-        activityVM?.startCountDown()
+        // The tutorial images load as soon as the view model is obtained; the countdown starts
+        // once they have loaded and is stopped in finish, which every exit path here goes through.
+        activityVM?.loadTutorialsImgsData()
     }
 
     override fun finish() {
