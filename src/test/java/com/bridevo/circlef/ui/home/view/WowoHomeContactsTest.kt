@@ -1,0 +1,62 @@
+package com.bridevo.circlef.ui.home.view
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentWowoHomeBinding
+import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.ui.home.activity.HomeActivity
+import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
+import com.bridevo.circlef.util.UserUtils
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The messages tab of Home (WowoHomeFragment): its friends tab (ContactPageFragment) lists the
+ * users the logged-in user follows, and a friend's row opens that friend's profile.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WowoHomeContactsTest {
+    private val pages = HomePages()
+
+    @Before
+    fun answers() {
+        TestApi.login()
+        UserUtils.saveIsTeenMode(false)
+        TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"userList":[{"userName":"u3","nickName":"小猫","followStatus":2}],"hasMore":false}}""")
+    }
+
+    @After
+    fun close() = pages.close()
+
+    @Test
+    fun theFriendsTabListsTheFollowedUsersAndOpensAProfile() {
+        val home = pages.build(HomeActivity::class.java, null)
+        val pager = home.findViewById<ViewPager>(R.id.view_pager)!!
+        // Home's tab bar: the fourth tab is the messages page.
+        val bar = pager.parent as ViewGroup
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.magic_indicator }
+            .let { pages.all(it).filterIsInstance<CommonPagerTitleView>()[3].performClick() }
+        val wowo = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[3]!!
+        assertTrue(pages.waitFor { wowo.isResumed })
+        // The messages page's own tab bar: chats, then friends.
+        val wowoTabs = DataBindingUtil.findBinding<FragmentWowoHomeBinding>(wowo.requireView())!!.magicIndicator
+        pages.all(wowoTabs).filterIsInstance<CommonPagerTitleView>()[1].performClick()
+        assertTrue(pages.waitFor { pages.texts(wowo.requireView()).containsAll(listOf("圈子", "小猫")) })
+        assertTrue(TestApi.server.lastRequest("account/getFollowings")!!.body.contains("u1001"))
+        pages.shownText(home, "小猫").let { row -> generateSequence(row as View) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        val profile = shadowOf(home).nextStartedActivity!!
+        assertEquals(UserProfileActivity::class.java.name, profile.component!!.className)
+        assertTrue(profile.extras.toString(), profile.extras!!.keySet().any { profile.extras!!.get(it) == "u3" })
+    }
+}
