@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.home.view
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
@@ -22,17 +23,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The messages tab of Home (WowoHomeFragment): its friends tab (ContactPageFragment) lists the
- * users the logged-in user follows, and a friend's row opens that friend's profile.
+ * The messages tab of Home (WowoHomeFragment): its chats page (MsgListInfoListFragment) shows the
+ * order hall entry with its count, which opens the hall page the server named; its friends tab
+ * (ContactPageFragment) lists the users the logged-in user follows, and a row opens a profile.
  */
 @RunWith(RobolectricTestRunner::class)
-class WowoHomeContactsTest {
+class WowoHomePagesTest {
     private val pages = HomePages()
 
     @Before
     fun answers() {
         TestApi.login()
         UserUtils.saveIsTeenMode(false)
+        TestApi.server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":true,"unReadNum":7,"godProxyUrl":"http://127.0.0.1/hall"}}""")
         TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"userList":[{"userName":"u3","nickName":"小猫","followStatus":2}],"hasMore":false}}""")
     }
 
@@ -40,15 +43,20 @@ class WowoHomeContactsTest {
     fun close() = pages.close()
 
     @Test
+    fun theChatsPageShowsTheOrderHallCountAndOpensTheHall() {
+        val home = pages.build(HomeActivity::class.java, null)
+        val wowo = openMessagesTab(home)
+        assertTrue(pages.waitFor { pages.texts(wowo.requireView()).contains("7") })
+        pages.shownText(home, "7").let { row -> generateSequence(row as View) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        val hall = shadowOf(home).nextStartedActivity!!
+        assertEquals("com.bridevo.circlef.ui.together.activity.ReceiveOrderHallActivity", hall.component!!.className)
+        assertEquals("http://127.0.0.1/hall", hall.getStringExtra("helpUrl"))
+    }
+
+    @Test
     fun theFriendsTabListsTheFollowedUsersAndOpensAProfile() {
         val home = pages.build(HomeActivity::class.java, null)
-        val pager = home.findViewById<ViewPager>(R.id.view_pager)!!
-        // Home's tab bar: the fourth tab is the messages page.
-        val bar = pager.parent as ViewGroup
-        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.magic_indicator }
-            .let { pages.all(it).filterIsInstance<CommonPagerTitleView>()[3].performClick() }
-        val wowo = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[3]!!
-        assertTrue(pages.waitFor { wowo.isResumed })
+        val wowo = openMessagesTab(home)
         // The messages page's own tab bar: chats, then friends.
         val wowoTabs = DataBindingUtil.findBinding<FragmentWowoHomeBinding>(wowo.requireView())!!.magicIndicator
         pages.all(wowoTabs).filterIsInstance<CommonPagerTitleView>()[1].performClick()
@@ -58,5 +66,17 @@ class WowoHomeContactsTest {
         val profile = shadowOf(home).nextStartedActivity!!
         assertEquals(UserProfileActivity::class.java.name, profile.component!!.className)
         assertTrue(profile.extras.toString(), profile.extras!!.keySet().any { profile.extras!!.get(it) == "u3" })
+    }
+
+    /** Taps the fourth tab of Home's tab bar, the messages page, and waits until it is shown. */
+    private fun openMessagesTab(home: HomeActivity): Fragment {
+        val pager = home.findViewById<ViewPager>(R.id.view_pager)!!
+        // Home's tab bar: the fourth tab is the messages page.
+        val bar = pager.parent as ViewGroup
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.magic_indicator }
+            .let { pages.all(it).filterIsInstance<CommonPagerTitleView>()[3].performClick() }
+        val wowo = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[3]!!
+        assertTrue(pages.waitFor { wowo.isResumed })
+        return wowo
     }
 }
