@@ -381,6 +381,9 @@ class SettingUserProfileActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onProfileBackgroundImgSelectEvent(event: ImageUrlHolder) {
         wrChangeImageDialog?.get()?.dismiss()
+        // A background picked from the list is already stored on the server: it is added to the
+        // profile's backgrounds as an uploaded one is.
+        profileImageViewModel?.setUserProfile(39, event.imageUrl) {}
     }
 
     /**
