@@ -84,13 +84,13 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (106 == variableId) {
+        if (493 == variableId) {
             setVm((com.bridevo.circlef.ui.home.viewmodel.ProfileImagePreviewViewModel) variable);
         }
-        else if (285 == variableId) {
+        else if (722 == variableId) {
             setProfileImageVM((com.bridevo.circlef.ui.home.viewmodel.ProfileImageViewModel) variable);
         }
-        else if (30 == variableId) {
+        else if (41 == variableId) {
             setClick((com.bridevo.circlef.ui.home.view.ProfileImagePreviewActivity.ClickProxy) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
             // image URL and alpha.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
             // button text.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(722);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
             // so changing it needs no view update.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 
