@@ -46,8 +46,18 @@ internal class HomePages {
         return false
     }
 
+    /** Runs a layout pass over the whole window, as the next frame would (lists lay out their rows). */
+    fun layOut(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, root.width, root.height)
+    }
+
     fun waitForTexts(activity: Activity, vararg wanted: String): Boolean =
-        waitFor { texts(activity.window.decorView).containsAll(wanted.toList()) }
+        waitFor { layOut(activity); texts(activity.window.decorView).containsAll(wanted.toList()) }
 
     fun texts(view: View): List<String> =
         all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }

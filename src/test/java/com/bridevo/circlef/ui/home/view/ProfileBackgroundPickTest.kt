@@ -43,8 +43,10 @@ class ProfileBackgroundPickTest {
         // The image menu's "选择背景" (ChangeImageDialog.selectBackgroundImage) opens the list over the page.
         ProfileImgListActivity.start(settings)
         val list = pages.opened(settings)
-        assertTrue(pages.waitFor { pages.all(list.window.decorView).filterIsInstance<RecyclerView>().any { it.childCount == 1 } })
-        pages.all(list.window.decorView).filterIsInstance<RecyclerView>().single { it.childCount == 1 }.getChildAt(0).performClick()
+        val images = pages.all(list.window.decorView).filterIsInstance<RecyclerView>().single()
+        assertTrue(pages.waitFor { images.adapter?.itemCount == 1 })
+        pages.layOut(list)
+        images.getChildAt(0).performClick()
         val preview = pages.opened(list)
         // The binding joins its second text to ClickProxy.confirm.
         DataBindingUtil.getBinding<ActivityProfileImgSelectBinding>(preview.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.secondTextView.performClick()

@@ -46,7 +46,7 @@ class WowoHomePagesTest {
     fun theChatsPageShowsTheOrderHallCountAndOpensTheHall() {
         val home = pages.build(HomeActivity::class.java, null)
         val wowo = openMessagesTab(home)
-        assertTrue(pages.waitFor { pages.texts(wowo.requireView()).contains("7") })
+        assertTrue(pages.waitFor { pages.layOut(home); pages.texts(wowo.requireView()).contains("7") })
         pages.shownText(home, "7").let { row -> generateSequence(row as View) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
         val hall = shadowOf(home).nextStartedActivity!!
         assertEquals("com.bridevo.circlef.ui.together.activity.ReceiveOrderHallActivity", hall.component!!.className)
@@ -60,7 +60,7 @@ class WowoHomePagesTest {
         // The messages page's own tab bar: chats, then friends.
         val wowoTabs = DataBindingUtil.findBinding<FragmentWowoHomeBinding>(wowo.requireView())!!.magicIndicator
         pages.all(wowoTabs).filterIsInstance<CommonPagerTitleView>()[1].performClick()
-        assertTrue(pages.waitFor { pages.texts(wowo.requireView()).containsAll(listOf("圈子", "小猫")) })
+        assertTrue(pages.waitFor { pages.layOut(home); pages.texts(wowo.requireView()).containsAll(listOf("圈子", "小猫")) })
         assertTrue(TestApi.server.lastRequest("account/getFollowings")!!.body.contains("u1001"))
         pages.shownText(home, "小猫").let { row -> generateSequence(row as View) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
         val profile = shadowOf(home).nextStartedActivity!!
