@@ -44,8 +44,7 @@ class ProfileBackgroundPickTest {
         ProfileImgListActivity.start(settings)
         val list = pages.opened(settings)
         val images = pages.all(list.window.decorView).filterIsInstance<RecyclerView>().single()
-        assertTrue(pages.waitFor { images.adapter?.itemCount == 1 })
-        pages.layOut(list)
+        assertTrue(pages.waitFor { pages.layOut(list); images.childCount == 1 })
         images.getChildAt(0).performClick()
         val preview = pages.opened(list)
         // The binding joins its second text to ClickProxy.confirm.
