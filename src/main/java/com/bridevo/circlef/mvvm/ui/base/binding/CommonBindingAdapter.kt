@@ -1150,7 +1150,9 @@ object CommonBindingAdapter {
         val id = viewPagerId ?: return
         if (id == 0 || id == View.NO_ID) return
         indicator.post {
-            val pager = indicator.rootView.findViewById<View>(id)
+            // The nearest pager with that id: a page of an outer pager may hold one of its own.
+            val pager = generateSequence(indicator.parent as? View) { it.parent as? View }
+                .firstNotNullOfOrNull { it.findViewById<View>(id) }
             // A tap on a tab opens its page, unless the screen handles tab taps itself.
             (navigatorAdapter as? BaseNavigatorAdapter)?.takeIf { it.clickListener == null }?.clickListener = { index ->
                 when (pager) {
