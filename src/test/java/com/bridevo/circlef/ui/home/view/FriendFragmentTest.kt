@@ -31,6 +31,8 @@ class FriendFragmentTest {
         TestApi.login()
         UserUtils.saveIsTeenMode(false)
         PreferencesTool.setTogetherGaNoticeRead(false)
+        // Home asks for the order hall entry at start; this user has none.
+        TestApi.server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":false}}""")
     }
 
     @After
