@@ -49,7 +49,7 @@ class ProfileBackgroundPickTest {
         val preview = pages.opened(list)
         // The binding joins its second text to ClickProxy.confirm.
         DataBindingUtil.getBinding<ActivityProfileImgSelectBinding>(preview.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.secondTextView.performClick()
-        assertTrue(pages.waitFor { list.isFinishing && TestApi.server.lastRequest("account/setUserProfile") != null })
+        assertTrue(pages.waitFor { list.isFinishing && TestApi.server.lastRequest("account/setUserProfile")?.body?.contains("multiProfileImg") == true })
         assertEquals("""{"multiProfileImg":["http://127.0.0.1/bg1.png"]}""", TestApi.server.lastRequest("account/setUserProfile")!!.body)
     }
 }
