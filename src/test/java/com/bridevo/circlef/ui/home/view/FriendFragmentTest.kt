@@ -2,11 +2,13 @@ package com.bridevo.circlef.ui.home.view
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentFriendBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
+import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
 import org.junit.After
@@ -35,8 +37,12 @@ class FriendFragmentTest {
         TestApi.server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":false}}""")
     }
 
+    /** Home's order hall answer lands before Home closes, not in the next test's Home (the message list is app-wide). */
     @After
-    fun close() = pages.close()
+    fun close() {
+        App.getViewModel(MsgListInfoViewModel::class.java)?.let { pages.waitFor { it.orderHallEntry.get()?.isShowEntry == false } }
+        pages.close()
+    }
 
     @Test
     fun postingOpensTheTogetherNoticeFirst() {

@@ -6,11 +6,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
+import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentWowoHomeBinding
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
+import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.util.UserUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
@@ -39,8 +41,12 @@ class WowoHomePagesTest {
         TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"userList":[{"userName":"u3","nickName":"小猫","followStatus":2}],"hasMore":false}}""")
     }
 
+    /** Home's order hall answer lands before Home closes, not in the next test's Home (the message list is app-wide). */
     @After
-    fun close() = pages.close()
+    fun close() {
+        App.getViewModel(MsgListInfoViewModel::class.java)?.let { pages.waitFor { it.orderHallEntry.get()?.godProxyUrl == "http://127.0.0.1/hall" } }
+        pages.close()
+    }
 
     @Test
     fun theChatsPageShowsTheOrderHallCountAndOpensTheHall() {
