@@ -97,7 +97,8 @@ class LoginTest {
         api.answer("login/getSmsCode", """{"code":0,"message":"","data":{}}""")
         form.etPhoneNumber.setText("13812345678")
         form.tvGetCode.performClick()
-        assertTrue(await { api.lastRequest("login/getSmsCode") }!!.body.contains("\"13812345678\""))
+        // An earlier class may have asked for a code too: wait for this number's request.
+        assertNotNull(await { api.lastRequest("login/getSmsCode")?.takeIf { it.body.contains("\"13812345678\"") } })
         // The fourth digit of the code sends the login.
         form.etVerifyCode.setText("1234")
         assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)

@@ -37,7 +37,7 @@ class GroupDetailActivityTest {
         // The join button is the binding's layout, around the "加入" text.
         all(detail.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? FragmentGroupDetailBinding }
             .layout.performClick()
-        assertTrue(waitFor { TestApi.server.lastRequest("account/joinGroup") != null })
+        assertTrue(waitFor { TestApi.server.lastRequest("account/joinGroup")?.body?.contains("\"groupCode\":\"g1\"") == true })
         val join = TestApi.server.lastRequest("account/joinGroup")!!.body
         assertTrue(join, join.contains("\"groupCode\":\"g1\"") && join.contains("\"scene\":7"))
     }

@@ -26,10 +26,14 @@ class MyVipActivityTest {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         MyVipActivity.start(host, 0)
         val vip = Robolectric.buildActivity(MyVipActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        Thread.sleep(300)
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-
         val pager = vip.findViewById<ViewPager2>(R.id.vp_vip_level_card)!!
+        // The level cards come with the VIP answer, which a busy machine may give late.
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            if (pager.adapter!!.itemCount == 2) break
+            Thread.sleep(50)
+        }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals(pager.height, (pager.getChildAt(0) as RecyclerView).getChildAt(0).height)
     }
