@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -39,10 +40,15 @@ class MenuPopupWindowTest {
     @Before
     fun login() = TestApi.login()
 
+    /** The app reads the clipboard for invite codes whenever it comes to the front. */
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        clipboard().setPrimaryClip(ClipData.newPlainText(null, ""))
     }
+
+    private fun clipboard() =
+        RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
@@ -53,8 +59,7 @@ class MenuPopupWindowTest {
         val activity = page!!.get()
         ShadowLooper.idleMainLooper()
         val input = all(activity.window.decorView).filterIsInstance<InputCodeView>().single()
-        (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-            .setPrimaryClip(ClipData.newPlainText(null, clip(input.inputNum)))
+        clipboard().setPrimaryClip(ClipData.newPlainText(null, clip(input.inputNum)))
         input.performLongClick()
         val popup = org.robolectric.Shadows.shadowOf(activity.application).latestPopupWindow as MenuPopupWindow
         assertTrue(popup.isShowing)
