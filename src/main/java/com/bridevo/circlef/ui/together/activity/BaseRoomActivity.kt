@@ -353,7 +353,7 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
         val vm = getActivityViewModel(RoomConfirmDialogViewModel::class.java)
         vm.initDialogData(false, content = reason ?: "", confirmBtnText = ResourceUtils.getString(R.string.i_know),
             isSingleButton = true, onConfirmBtnClick = ResetConfirmDialogAction(vm))
-        vm.isShowConfirmDialog().value = true
+        ShowDialogUtil.showRoomConfirmDialog()
     }
 
     /** 水晶礼物的悬浮提示 */

@@ -1,0 +1,78 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.test.platform.app.InstrumentationRegistry
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.dialog.RoomGiftBookFragment
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.tencent.mars.proto.Message
+import com.tencent.mars.proto.Room
+import com.tencent.mars.stn.StnLogic
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * More of the room's panels (room 501 opened by Rooms.open()): the gift book shows the gifts of
+ * its lit page, and the owner's leave push shows the owner the reason.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomMorePanelsTest {
+
+    private var room: TogetherRoomActivity? = null
+
+    @Before
+    fun setUp() {
+        TestApi.server.answer("feed/getGiftBook", """{"code":0,"data":{"lightUpGiftNum":1}}""")
+        TestApi.server.answer("feed/getGiftBookGiftList", """{"code":0,"data":{"giftCnt":1,"giftList":[{"giftID":11,"name":"玫瑰","price":10}]}}""")
+    }
+
+    @After
+    fun tearDown() {
+        room?.let {
+            val i = InstrumentationRegistry.getInstrumentation()
+            i.callActivityOnPause(it)
+            i.callActivityOnStop(it)
+            i.callActivityOnDestroy(it)
+        }
+    }
+
+    @Test
+    fun theGiftBookShowsTheGiftsOfItsLitPage() {
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.onYearRankEntryClick()
+        val book = shown<RoomGiftBookFragment>()
+        val lit = waitFor { book.childFragmentManager.fragments.firstOrNull { it is RoomGiftBookLitFragment && it.isResumed } }
+        waitFor { if (Rooms.texts(book.requireView()).contains("玫瑰")) true else null }
+        assertTrue(lit.requireView().height > 0)
+    }
+
+    @Test
+    fun theOwnersLeavePushShowsTheOwnerTheReason() {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":502,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":78,"roomType":1,"subject":"我的夜聊"},"creator":{"userName":"u1001","nickName":"我"}}}}""")
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        TogetherRoomActivity.start(app as Context, activityID = 78L, groupCode = "g1")
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().also { room = it }
+        waitFor { if (Rooms.texts(room.window.decorView).contains("我的夜聊")) true else null }
+
+        val leave = Room.RoomUserRequest.newBuilder().setRequest(Room.RoomUserRequestItem.UserLeaveRoom)
+            .setUserInfo(Room.UserInfo.newBuilder().setUserName("u1001")).setCreatorLeaveReason("房间超时关闭").build()
+        StnLogic.push(SocketManager.CMD_ROOM_USER_REQUEST, Message.ToMsg.newBuilder().setMsgID(61).setContent(leave.toByteString()).build().toByteArray())
+        val confirm = shown<RoomConfirmFragment>()
+        waitFor { if (Rooms.texts(confirm.requireView()).contains("房间超时关闭")) true else null }
+    }
+
+    private inline fun <reified T : Fragment> shown(): T =
+        waitFor { room!!.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
+}
