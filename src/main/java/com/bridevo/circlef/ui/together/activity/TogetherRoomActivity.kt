@@ -785,7 +785,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onRoomXWordingClick(isMatched: Boolean?, roomMode: Int?) = onRoomInfoClick()
 
-        fun onMusicClick() = showDialogPanel(TogetherMusicPlayListFragment(), roomViewModel?.musicListShowLive)
+        fun onMusicClick() = showDialogPanel(TogetherMusicPlayListFragment(), roomViewModel?.musicDialogShowLive)
 
         fun onTopicClick(topicData: TopicData?) = showDialogPanel(TogetherTopicInitiateFragment(), roomViewModel?.topicParticipantsShow)
 

@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.together.fragment
 
 import android.content.Context
+import com.bridevo.circlef.databinding.FragmentTogetherMusicPlayListBinding
 import androidx.fragment.app.Fragment
 import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.TestApi
@@ -23,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * More of the room's panels (room 501 opened by Rooms.open()): the gift book shows the gifts of
- * its lit page, and the owner's leave push shows the owner the reason.
+ * its lit page, the owner's leave push shows the owner the reason, and the music panel's add
+ * button opens the online music list.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomMorePanelsTest {
@@ -71,6 +73,18 @@ class RoomMorePanelsTest {
         StnLogic.push(SocketManager.CMD_ROOM_USER_REQUEST, Message.ToMsg.newBuilder().setMsgID(61).setContent(leave.toByteString()).build().toByteArray())
         val confirm = shown<RoomConfirmFragment>()
         waitFor { if (Rooms.texts(confirm.requireView()).contains("房间超时关闭")) true else null }
+    }
+
+    @Test
+    fun theMusicPanelsAddButtonOpensTheOnlineListWithItsTabs() {
+        TestApi.server.answer("feed/getOnlineMusicList", """{"code":0,"data":{"playLists":[{"playListID":"1","title":"热歌"}]}}""")
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.onMusicClick()
+        (shown<TogetherMusicPlayListFragment>().getBinding() as FragmentTogetherMusicPlayListBinding).btnAdd.performClick()
+
+        val online = shown<TogetherMusicOnLineListFragment>()
+        waitFor { if (Rooms.texts(online.requireView()).contains("热歌")) true else null }
+        waitFor { online.childFragmentManager.fragments.firstOrNull { it is MusicListFragment && it.isResumed } }
     }
 
     private inline fun <reified T : Fragment> shown(): T =
