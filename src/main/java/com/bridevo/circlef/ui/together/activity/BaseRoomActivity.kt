@@ -84,6 +84,8 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
     protected fun observeRoom() {
         commonViewModel?.roomMode?.addOnPropertyChangedCallback(roomModeCallback)
         deliverGiftViewModel.getDeliverGiftEvent().observe(this, giftSendEventObserver)
+        // 520 等需填写内容的礼物由输入弹框 (TogetherSend520GiftFragment) 经 giftEffectEvent 送出
+        deliverGiftViewModel.giftEffectEvent.observe(this, giftSendEventObserver)
         // 已有房间模式时直接换上内容页
         if (currentRoomMode != 0) roomModeCallback.onPropertyChanged(null, 0)
     }

@@ -1,7 +1,10 @@
 package com.bridevo.circlef.ui.together.fragment
 
 import android.content.Context
+import com.bridevo.circlef.databinding.FragmentRoomSendGiftBinding
 import com.bridevo.circlef.databinding.FragmentTogetherMusicPlayListBinding
+import com.bridevo.circlef.databinding.FragmentTogetherSend520GiftBinding
+import com.bridevo.circlef.util.permission.Permission
 import androidx.fragment.app.Fragment
 import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.TestApi
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * More of the room's panels (room 501 opened by Rooms.open()): the gift book shows the gifts of
@@ -85,6 +89,28 @@ class RoomMorePanelsTest {
         val online = shown<TogetherMusicOnLineListFragment>()
         waitFor { if (Rooms.texts(online.requireView()).contains("热歌")) true else null }
         waitFor { online.childFragmentManager.fragments.firstOrNull { it is MusicListFragment && it.isResumed } }
+    }
+
+    @Test
+    fun theWordsTypedForA520GiftGoWithIt() {
+        TestApi.server.answer("feed/getGiftList", """{"code":0,"data":{"curCoin":900,"curDiamond":0,"defaultGiftID":52,
+            "giftLists":[{"title":"热门","giftList":[{"giftID":52,"name":"告白","price":520,"priceType":1,"specialGiftInfo":{"needPopInput":true,"limitInput":20}}]}]}}""")
+        TestApi.server.answer("feed/deliverGift", """{"code":0,"data":{}}""")
+        val room = Rooms.open().also { room = it }
+        shadowOf(room.application).grantPermissions(*Permission.Group.STORAGE)
+        room.roomBinding!!.imageGift.performClick()
+        val gifts = shown<TogetherRoomSendGiftFragment>().getBinding() as FragmentRoomSendGiftBinding
+        waitFor { gifts.balanceText.text.toString().takeIf { it == "900" } }
+        gifts.sendText.performClick()
+        val words = shown<TogetherSend520GiftFragment>().getBinding() as FragmentTogetherSend520GiftBinding
+        ShadowLooper.idleMainLooper()
+        words.inputEdit.setText("一起过520")
+        waitFor { if (words.titleText.isClickable) true else null }
+        val sentBefore = TestApi.server.requests.size
+        words.titleText.performClick()
+
+        val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/deliverGift" }?.body }
+        assertTrue(body, body.contains("\"giftID\":52") && body.contains("一起过520") && body.contains("u2"))
     }
 
     private inline fun <reified T : Fragment> shown(): T =
