@@ -1,0 +1,72 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The pages of the watch-together video picker (opened as Home opens it, scene 1), one per kind
+ * of video type the server lists: a video tapped on a page opens a video room playing it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SelectTogetherVideoPagesTest {
+
+    private val built = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        TestApi.server.answer("feed/getVodListByParentType", """{"code":0,"data":{"hasMore":false,
+            "vodList":[{"vodID":31,"vodName":"海上钢琴师"},{"vodID":32,"vodName":"海王"}]}}""")
+    }
+
+    @After
+    fun tearDown() {
+        built.reversed().forEach { it.pause().stop().destroy() }
+    }
+
+    @Test
+    fun aVideoTappedOnAListPageOpensARoomPlayingIt() {
+        val picker = open("""{"vodParentTypeID":2,"description":"综艺节目","opType":2}""")
+        tap(picker, "海王")
+        assertEquals(32, roomStarted(picker).getIntExtra("vodID", 0))
+    }
+
+    @Test
+    fun aSharedVideoTappedOpensARoomOnItsLink() {
+        TestApi.server.answer("feed/getShareVideoList", """{"code":0,"data":{"hasMore":false,"videoList":[{"videoID":"v9","videoName":"旅行日记"}]}}""")
+        val picker = open("""{"vodParentTypeID":103,"description":"分享视频","opType":2}""")
+        tap(picker, "旅行日记")
+        assertEquals("v9", roomStarted(picker).getStringExtra("vodLink"))
+    }
+
+    /** Opens the picker on the one video type [type] (JSON) and returns it. */
+    private fun open(type: String): SelectTogetherVideoActivity {
+        TestApi.server.answer("feed/getVodParentTypeList", """{"code":0,"data":{"enableSearch":true,"vodParentTypeList":[$type]}}""")
+        TestApi.login()
+        val opener = Robolectric.buildActivity(Activity::class.java).also { built += it }.setup().get()
+        SelectTogetherVideoActivity.launch(opener, 1)
+        return Robolectric.buildActivity(SelectTogetherVideoActivity::class.java, shadowOf(opener).nextStartedActivity)
+            .also { built += it }.setup().get()
+    }
+
+    private fun tap(picker: Activity, text: String) {
+        val view = waitFor { Rooms.all(picker.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    private fun roomStarted(picker: Activity) =
+        waitFor { shadowOf(picker).nextStartedActivity?.takeIf { it.component?.className == TogetherRoomActivity::class.java.name } }
+}
