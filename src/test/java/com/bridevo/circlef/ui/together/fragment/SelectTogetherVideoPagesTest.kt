@@ -16,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The pages of the watch-together video picker (opened as Home opens it, scene 1), one per kind
@@ -50,6 +52,17 @@ class SelectTogetherVideoPagesTest {
         val picker = open("""{"vodParentTypeID":103,"description":"分享视频","opType":2}""")
         tap(picker, "旅行日记")
         assertEquals("v9", roomStarted(picker).getStringExtra("vodLink"))
+    }
+
+    @Test
+    fun aVideoTappedInARecommendRowOpensARoomPlayingIt() {
+        TestApi.server.answer("feed/getRecommendPageInfo", """{"code":0,"data":{"vodCategories":[
+            {"recommendName":"轮播","vodList":[{"vodID":31,"vodName":"海上钢琴师","vodCoverUrl":"c31.jpg"}]},
+            {"recommendName":"热门推荐","vodList":[{"vodID":33,"vodName":"流浪地球","vodCoverUrl":"c33.jpg"}]}]}}""")
+        val picker = open("""{"vodParentTypeID":1,"description":"热播电影","opType":1}""")
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)  // the page asks 500 ms after it shows
+        tap(picker, "流浪地球")
+        assertEquals(33, roomStarted(picker).getIntExtra("vodID", 0))
     }
 
     /** Opens the picker on the one video type [type] (JSON) and returns it. */
