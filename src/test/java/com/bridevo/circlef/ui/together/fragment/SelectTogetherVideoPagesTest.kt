@@ -65,6 +65,16 @@ class SelectTogetherVideoPagesTest {
         assertEquals(33, roomStarted(picker).getIntExtra("vodID", 0))
     }
 
+    @Test
+    fun aVideoTappedOnTheRecommendTabOpensARoomPlayingIt() {
+        TestApi.server.answer("feed/getRecommendPageInfo", """{"code":0,"data":{"vodCategories":[
+            {"recommendID":5,"recommendName":"本周必看","showType":1,"vodList":[{"vodID":34,"vodName":"长安三万里","vodCoverUrl":"c34.jpg"}]}]}}""")
+        val picker = open("""{"vodParentTypeID":102,"description":"推荐","opType":1}""")
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)  // the page asks 500 ms after it shows
+        tap(picker, "长安三万里")
+        assertEquals(34, roomStarted(picker).getIntExtra("vodID", 0))
+    }
+
     /** Opens the picker on the one video type [type] (JSON) and returns it. */
     private fun open(type: String): SelectTogetherVideoActivity {
         TestApi.server.answer("feed/getVodParentTypeList", """{"code":0,"data":{"enableSearch":true,"vodParentTypeList":[$type]}}""")
