@@ -2,7 +2,11 @@ package com.bridevo.circlef.ui.together.fragment
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.widget.TextView
+import android.view.inputmethod.EditorInfo
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
@@ -73,6 +77,22 @@ class SelectTogetherVideoPagesTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)  // the page asks 500 ms after it shows
         tap(picker, "长安三万里")
         assertEquals(34, roomStarted(picker).getIntExtra("vodID", 0))
+    }
+
+    @Test
+    fun aLinkLookedUpOnTheLinkPageOpensARoomOnIt() {
+        TestApi.server.answer("feed/checkSceneNeedUpgradeLevel", """{"code":0,"data":{"need":false}}""")
+        TestApi.server.answer("feed/getVodInfoForLink", """{"code":0,"data":{"vodName":"我的旅行","vodCoverUrl":"c.jpg","vodLink":"https://v.example/42"}}""")
+        val picker = open("""{"vodParentTypeID":100,"description":"链接","opType":1}""")
+        val page = waitFor { picker.supportFragmentManager.fragments.firstOrNull { it is TogetherLinkFragment && it.isResumed } }
+        val input = waitFor { page.view?.findViewById<EditText>(R.id.et_search) }
+        input.setText("https://v.example/42")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { TestApi.server.lastRequest("feed/getVodInfoForLink")?.body?.takeIf { it.contains("v.example/42") } }
+        waitFor { if (Rooms.texts(page.requireView()).contains("我的旅行")) true else null }
+        // The result card's open button: the one clickable ConstraintLayout of the page.
+        Rooms.all(page.requireView()).single { it is ConstraintLayout && it.hasOnClickListeners() }.performClick()
+        assertEquals("https://v.example/42", roomStarted(picker).getStringExtra("vodLink"))
     }
 
     /** Opens the picker on the one video type [type] (JSON) and returns it. */
