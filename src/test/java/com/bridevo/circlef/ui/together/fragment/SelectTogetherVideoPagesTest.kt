@@ -95,6 +95,15 @@ class SelectTogetherVideoPagesTest {
         assertEquals("https://v.example/42", roomStarted(picker).getStringExtra("vodLink"))
     }
 
+    @Test
+    fun aVideoOfMyUploadsTappedOpensARoomOnIt() {
+        TestApi.server.answer("feed/checkSceneNeedUpgradeLevel", """{"code":0,"data":{"need":false}}""")
+        TestApi.server.answer("feed/getUserUploadVideoList", """{"code":0,"data":{"hasMore":false,"videoList":[{"videoID":"up7","videoName":"毕业旅行"}]}}""")
+        val picker = open("""{"vodParentTypeID":100,"description":"我的上传","opType":2}""")
+        tap(picker, "毕业旅行")
+        assertEquals("up7", roomStarted(picker).getStringExtra("vodLink"))
+    }
+
     /** Opens the picker on the one video type [type] (JSON) and returns it. */
     private fun open(type: String): SelectTogetherVideoActivity {
         TestApi.server.answer("feed/getVodParentTypeList", """{"code":0,"data":{"enableSearch":true,"vodParentTypeList":[$type]}}""")
