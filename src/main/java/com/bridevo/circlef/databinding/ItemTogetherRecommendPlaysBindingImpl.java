@@ -93,6 +93,8 @@ public class ItemTogetherRecommendPlaysBindingImpl extends ItemTogetherRecommend
         this.dateText.setTag(null);
         // Ties this binding to the root view so a later bind on the same view can find it.
         setRootTag(root);
+        // A tap on the row goes to the presenter set at that time (TogetherPlaysAdapter.ClickProxy).
+        this.rootLayout.setOnClickListener(v -> { if (mPresenter != null) mPresenter.onItemClick(mVodData); });
         // Forces the first pass to write every view, including the divider background that only
         // bit 0x4 triggers.
         invalidateAll();

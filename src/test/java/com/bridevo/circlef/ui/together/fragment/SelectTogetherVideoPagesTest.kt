@@ -9,10 +9,12 @@ import android.view.inputmethod.EditorInfo
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
+import com.bridevo.circlef.ui.together.activity.SelectVideoRecommendMoreActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +104,25 @@ class SelectTogetherVideoPagesTest {
         val picker = open("""{"vodParentTypeID":100,"description":"我的上传","opType":2}""")
         tap(picker, "毕业旅行")
         assertEquals("up7", roomStarted(picker).getStringExtra("vodLink"))
+    }
+
+    @Test
+    fun aVideoTappedInARecommendRowsMoreListOpensARoomPlayingIt() {
+        TestApi.server.answer("feed/getRecommendPageInfo", """{"code":0,"data":{"vodCategories":[
+            {"recommendName":"轮播","vodList":[{"vodID":31,"vodName":"海上钢琴师","vodCoverUrl":"c31.jpg"}]},
+            {"recommendID":9,"recommendName":"热门推荐","hasMore":true,"vodList":[{"vodID":33,"vodName":"流浪地球","vodCoverUrl":"c33.jpg"}]}]}}""")
+        TestApi.server.answer("feed/getVodListByRecommendID", """{"code":0,"data":{"hasMore":false,"vodList":[{"vodID":35,"vodName":"流浪地球2"}]}}""")
+        val picker = open("""{"vodParentTypeID":1,"description":"热播电影","opType":1}""")
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        waitFor { Rooms.all(picker.window.decorView).firstOrNull { it.id == R.id.ll_more && it.isShown } }.performClick()
+        val started = generateSequence { shadowOf(picker).nextStartedActivity }.toList()
+        val more = Robolectric.buildActivity(SelectVideoRecommendMoreActivity::class.java,
+            started.single { it.component?.className == SelectVideoRecommendMoreActivity::class.java.name })
+            .also { built += it }.setup().get()
+        tap(more, "流浪地球2")
+        assertEquals(35, roomStarted(more).getIntExtra("vodID", 0))
+        val body = TestApi.server.lastRequest("feed/getVodListByRecommendID")!!.body
+        assertTrue(body, body.contains("9"))
     }
 
     /** Opens the picker on the one video type [type] (JSON) and returns it. */
