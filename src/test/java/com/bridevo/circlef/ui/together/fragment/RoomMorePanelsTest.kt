@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.together.fragment
 
 import android.content.Context
+import com.bridevo.circlef.databinding.FragmentRoomConfirmBinding
+import com.bridevo.circlef.databinding.FragmentRoomOpenGroupBinding
 import com.bridevo.circlef.databinding.FragmentRoomSendGiftBinding
 import com.bridevo.circlef.databinding.FragmentTogetherMusicPlayListBinding
 import com.bridevo.circlef.databinding.FragmentTogetherSend520GiftBinding
@@ -29,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * More of the room's panels (room 501 opened by Rooms.open()): the gift book shows the gifts of
  * its lit page, the owner's leave push shows the owner the reason, and the music panel's add
- * button opens the online music list.
+ * button opens the online music list, the words typed for a 520 gift go with it, and the open-circle
+ * panel takes the room's circle off after the confirm.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomMorePanelsTest {
@@ -111,6 +114,19 @@ class RoomMorePanelsTest {
 
         val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/deliverGift" }?.body }
         assertTrue(body, body.contains("\"giftID\":52") && body.contains("一起过520") && body.contains("u2"))
+    }
+
+    @Test
+    fun theOpenCirclePanelTakesTheCircleOffAfterTheConfirm() {
+        TestApi.server.answer("feed/changeRoomOpenGroupCode", """{"code":0,"data":{}}""")
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.onOpenGroupClick()
+        (shown<RoomOpenGroupFragment>().getBinding() as FragmentRoomOpenGroupBinding).tvOpenJoinGroup.performClick()
+        val sentBefore = TestApi.server.requests.size
+        (shown<RoomConfirmFragment>().getBinding() as FragmentRoomConfirmBinding).txtBalance.performClick()
+
+        val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/changeRoomOpenGroupCode" }?.body }
+        assertTrue(body, body.contains("\"activityID\":77") && body.contains("\"newCode\":\"\""))
     }
 
     private inline fun <reified T : Fragment> shown(): T =
