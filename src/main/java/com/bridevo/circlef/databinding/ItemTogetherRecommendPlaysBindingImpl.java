@@ -372,8 +372,6 @@ public class ItemTogetherRecommendPlaysBindingImpl extends ItemTogetherRecommend
         // The divider background depends only on resources, so it is applied on invalidate (0x4)
         // and never on a plain vodData change.
         if ((dirtyFlags & 0x4L) != 0) {
-            // A tap on the row goes to the presenter with the row's video, as item_together_plays does.
-            this.rootLayout.setOnClickListener(v -> { if (mPresenter != null) mPresenter.onItemClick(mVodData); });
             ViewBindingAdapter2.setShapeBackground(this.dividerView, getColorFromResource(this.dividerView, R.color.color_f5), null, null, null, this.dividerView.getResources().getDimension(R.dimen.space_6), null, null, null, null, null, null, null, null, null, null);
         }
     }
