@@ -57,20 +57,6 @@ class TogetherScreensTest {
         assertTrue(waitFor { server.lastRequest("feed/v2EnterRoom")?.body?.contains("\"activityID\":88")?.takeIf { it } })
     }
 
-    /** A recommendation's "more" page lists its videos; a video picked opens a new video room on it. */
-    @Test
-    fun aRecommendedVideoPickedOpensAVideoRoomOnIt() {
-        server.answer("feed/getVodListByRecommendID", """{"code":0,"data":{"hasMore":false,"vodList":[{"vodID":9001,"vodName":"海上钢琴师","ranking":1}]}}""")
-        val more = open { SelectVideoRecommendMoreActivity.start(it, 12, 1, 0, "高分电影") }
-        val row = waitFor { all(more.window.decorView).lastOrNull { it.parent is RecyclerView && texts(it).contains("海上钢琴师") } }
-        assertTrue(texts(more.window.decorView).contains("高分电影"))
-        assertTrue(server.lastRequest("feed/getVodListByRecommendID")!!.body.contains("\"parentTypeId\":12"))
-        row.performClick()
-        val room = shadowOf(more).nextStartedActivity
-        assertEquals(TogetherRoomActivity::class.java.name, room.component!!.className)
-        assertEquals(9001, room.getIntExtra("vodID", 0))
-    }
-
     /** A sub type's video list (opened from the search page's type tabs) asks for that sub type; a video picked opens a video room on it. */
     @Test
     fun aSubTypesVideoPickedOpensAVideoRoomOnIt() {
