@@ -1,9 +1,8 @@
 package com.bridevo.circlef.http.entity.response
 
 import androidx.databinding.ObservableArrayList
-import androidx.databinding.ObservableList
 
 class TaskInfo(
-    val tasks: ObservableList<LevelTaskOrRecord> = ObservableArrayList(),
+    val tasks: ObservableArrayList<LevelTaskOrRecord> = ObservableArrayList(),
     val categoryName: String? = null
 )

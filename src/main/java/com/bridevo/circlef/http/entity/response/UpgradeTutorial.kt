@@ -1,8 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 import androidx.databinding.ObservableArrayList
-import androidx.databinding.ObservableList
 
 class UpgradeTutorial(
-    val tasks: ObservableList<LevelTaskOrRecord> = ObservableArrayList()
+    val tasks: ObservableArrayList<LevelTaskOrRecord> = ObservableArrayList()
 )
