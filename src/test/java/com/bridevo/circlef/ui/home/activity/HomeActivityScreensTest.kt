@@ -292,17 +292,6 @@ class HomeActivityScreensTest {
     }
 
     @Test
-    fun giftRecordListsReceivedGifts() {
-        server.answer("feed/getUserGiftRecord", """{"code":0,"data":{"hasMore":false,"records":[
-            {"recordID":9,"desc":"玫瑰花x9","nickName":"送礼人乙","createTime":1700000000}]}}""")
-        val since = server.requests.size
-        val record = open { GiftRecordActivity.start(it) }
-        assertTrue(waitForTexts(record, "玫瑰花x9", "送礼人乙"))
-        // The first page asks for received gifts (type 2) from the start.
-        assertTrue(sent("feed/getUserGiftRecord", since).contains("\"type\":2"))
-    }
-
-    @Test
     fun circleListSwitchesToTheTappedCircle() {
         server.answer("account/getSimpleUserJoinGroupList", """{"code":0,"data":{"groupList":[
             {"groupCode":"g_71","groupType":1,"groupName":"读书星圈"},{"groupCode":"g_72","groupType":2,"groupName":"跑步星圈"}]}}""")

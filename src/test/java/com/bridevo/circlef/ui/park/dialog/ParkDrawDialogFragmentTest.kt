@@ -4,6 +4,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.lottery.fragment.LotteryFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.util.AppRouter
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ParkDrawDialogFragmentTest {
+
+    @After
+    fun closeRoom() = Rooms.close()
 
     @Test
     fun theParkDrawLinkOpensTheDrawInTheRoomAgainAfterItCloses() {

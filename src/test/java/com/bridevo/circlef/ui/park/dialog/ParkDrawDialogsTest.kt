@@ -49,8 +49,7 @@ class ParkDrawDialogsTest {
 
     @After
     fun close() {
-        room.finish()
-        ShadowLooper.idleMainLooper()
+        Rooms.close()
     }
 
     private val page get() = draw.binding as DialogFragmentParkDrawBinding

@@ -18,7 +18,6 @@ import com.bridevo.circlef.ui.rankings.activity.RankSingleGiftListActivity
 import com.bridevo.circlef.util.AppRouter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -45,8 +44,7 @@ class RankingsPagesTest {
     @After
     fun close() {
         controllers.reversed().forEach { it.pause().stop().destroy() }
-        // The room as Rooms.open() left it resumed: it goes the way a leaving user takes it.
-        room?.let { with(InstrumentationRegistry.getInstrumentation()) { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) } }
+        Rooms.close()
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherChatAdapterTest {
+
+    @After
+    fun closeRoom() = Rooms.close()
 
     @Test
     fun anotherUsersMessageShowsItsTextInTheLeftRow() {

@@ -18,7 +18,6 @@ import com.tencent.mars.stn.StnLogic
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import androidx.test.platform.app.InstrumentationRegistry
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -38,13 +37,7 @@ class RoomDialogsTest {
 
     @After
     fun close() {
-        // Rooms.open keeps no controller: the room is paused, stopped and destroyed as its controller would.
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        room?.takeUnless { it.isDestroyed }?.let {
-            instrumentation.callActivityOnPause(it)
-            instrumentation.callActivityOnStop(it)
-            instrumentation.callActivityOnDestroy(it)
-        }
+        Rooms.close()
     }
 
     /** A devotion message in the chat opens the gift book: its lit gifts, with the counts on the tabs. */

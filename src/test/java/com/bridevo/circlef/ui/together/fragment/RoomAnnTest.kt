@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.together.fragment
 
-import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomAnnSettingBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
@@ -25,12 +24,7 @@ class RoomAnnTest {
     fun tearDown() {
         // The room refresh answered below would overwrite the rooms of the tests that follow.
         TestApi.server.answer("feed/getActivityRoomInfo", """{"code":-1,"message":""}""")
-        room?.let {
-            val i = InstrumentationRegistry.getInstrumentation()
-            i.callActivityOnPause(it)
-            i.callActivityOnStop(it)
-            i.callActivityOnDestroy(it)
-        }
+        Rooms.close()
     }
 
     @Test

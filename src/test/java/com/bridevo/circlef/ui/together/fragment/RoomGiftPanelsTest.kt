@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomSelectGiftReceiverBinding
@@ -41,12 +40,7 @@ class RoomGiftPanelsTest {
 
     @After
     fun tearDown() {
-        room?.let {
-            val i = InstrumentationRegistry.getInstrumentation()
-            i.callActivityOnPause(it)
-            i.callActivityOnStop(it)
-            i.callActivityOnDestroy(it)
-        }
+        Rooms.close()
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.bridevo.circlef.ui.together.fragment
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentInitiateTopicBinding
 import com.bridevo.circlef.databinding.FragmentTogetherTopicFinishBinding
@@ -41,12 +40,7 @@ class RoomInteractionsTest {
 
     @After
     fun tearDown() {
-        room?.let {
-            val i = InstrumentationRegistry.getInstrumentation()
-            i.callActivityOnPause(it)
-            i.callActivityOnStop(it)
-            i.callActivityOnDestroy(it)
-        }
+        Rooms.close()
     }
 
     @Test

@@ -8,7 +8,6 @@ import com.bridevo.circlef.databinding.FragmentTogetherMusicPlayListBinding
 import com.bridevo.circlef.databinding.FragmentTogetherSend520GiftBinding
 import com.bridevo.circlef.util.permission.Permission
 import androidx.fragment.app.Fragment
-import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
@@ -47,12 +46,7 @@ class RoomMorePanelsTest {
 
     @After
     fun tearDown() {
-        room?.let {
-            val i = InstrumentationRegistry.getInstrumentation()
-            i.callActivityOnPause(it)
-            i.callActivityOnStop(it)
-            i.callActivityOnDestroy(it)
-        }
+        Rooms.close()
     }
 
     @Test

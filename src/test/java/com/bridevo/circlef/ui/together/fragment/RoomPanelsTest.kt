@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomActivityMoreBinding
 import com.bridevo.circlef.databinding.FragmentRoomAddAdminBinding
@@ -51,12 +50,7 @@ class RoomPanelsTest {
 
     @After
     fun tearDown() {
-        room?.let {
-            val i = InstrumentationRegistry.getInstrumentation()
-            i.callActivityOnPause(it)
-            i.callActivityOnStop(it)
-            i.callActivityOnDestroy(it)
-        }
+        Rooms.close()
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.together.fragment
 
-import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
@@ -22,12 +21,7 @@ class RoomReceiveHallTest {
 
     @After
     fun tearDown() {
-        room?.let {
-            val i = InstrumentationRegistry.getInstrumentation()
-            i.callActivityOnPause(it)
-            i.callActivityOnStop(it)
-            i.callActivityOnDestroy(it)
-        }
+        Rooms.close()
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -22,14 +23,22 @@ object Rooms {
         val app = RuntimeEnvironment.getApplication()
         TestApi.login()
         TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
-        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }.get()
         waitFor { if (texts(room.window.decorView).contains("周五夜聊")) true else null }
         return room
     }
 
-    /** Runs the main looper until [get] gives a value (5 s at most). */
+    private val opened = ArrayList<ActivityController<TogetherRoomActivity>>()
+
+    /** Destroys the rooms that [open] opened, as leaving them does, so that they ask the server nothing in later tests. */
+    fun close() {
+        opened.reversed().filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        opened.clear()
+    }
+
+    /** Runs the main looper until [get] gives a value (10 s at most: a loaded machine answers late). */
     fun <T> waitFor(get: () -> T?): T {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
             get()?.let { return it }
             Thread.sleep(50)

@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.together.fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.home.activity.MyVipActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SwitchRoomModeFragmentTest {
+
+    @After
+    fun closeRoom() = Rooms.close()
 
     @Test
     fun aVipModePickedWithoutVipOpensTheVipPage() {

@@ -12,6 +12,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.stn.StnLogic
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherRoomChatFrameFragmentTest {
+
+    @After
+    fun closeRoom() = Rooms.close()
 
     @Test
     fun aPrivateChatInTheRoomSendsTheTypedMessageAndListsIt() {

@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.together.fragment
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomSendGiftBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherRoomSendGiftFragmentTest {
+
+    @After
+    fun closeRoom() = Rooms.close()
 
     @Test
     fun sendDeliversTheDefaultGiftToTheRoomOwner() {

@@ -5,6 +5,7 @@ import com.bridevo.circlef.databinding.FragmentRoomUserMenuBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.common.dialog.ConfirmCenterDialog
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherRoomUserMenuFragmentTest {
+
+    @After
+    fun closeRoom() = Rooms.close()
 
     @Test
     fun theFollowButtonFollowsAUserNotFollowedYet() {
