@@ -22,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowLooper
 class RoomMorePanelsTest {
 
     private var room: TogetherRoomActivity? = null
+    /** The owner's own room, opened here without Rooms.open. */
+    private var ownRoom: ActivityController<TogetherRoomActivity>? = null
 
     @Before
     fun setUp() {
@@ -47,6 +50,7 @@ class RoomMorePanelsTest {
     @After
     fun tearDown() {
         Rooms.close()
+        ownRoom?.pause()?.stop()?.destroy()
     }
 
     @Test
@@ -66,7 +70,7 @@ class RoomMorePanelsTest {
         val app = RuntimeEnvironment.getApplication()
         TestApi.login()
         TogetherRoomActivity.start(app as Context, activityID = 78L, groupCode = "g1")
-        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().also { room = it }
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { ownRoom = it }.get().also { room = it }
         waitFor { if (Rooms.texts(room.window.decorView).contains("我的夜聊")) true else null }
 
         val leave = Room.RoomUserRequest.newBuilder().setRequest(Room.RoomUserRequestItem.UserLeaveRoom)
