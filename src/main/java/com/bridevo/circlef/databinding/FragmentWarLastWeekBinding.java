@@ -81,16 +81,16 @@ public abstract class FragmentWarLastWeekBinding extends ViewDataBinding {
     public final android.widget.ImageView rank1Icon;
 
     @NonNull
-    public final android.widget.ImageView rank5Icon;
+    public final android.widget.TextView rank5Icon;
 
     @NonNull
-    public final android.widget.ImageView rank7Icon;
+    public final android.widget.TextView rank7Icon;
 
     @NonNull
-    public final android.widget.ImageView badgeIcon;
+    public final android.widget.TextView badgeIcon;
 
     @NonNull
-    public final android.widget.ImageView rank9Icon;
+    public final android.widget.TextView rank9Icon;
 
     @NonNull
     public final android.widget.ImageView ivRoomWing2;
@@ -185,7 +185,7 @@ public abstract class FragmentWarLastWeekBinding extends ViewDataBinding {
     @Bindable
     protected com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel mViewModel;
 
-    protected FragmentWarLastWeekBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageBack, android.widget.ImageView ivFindStar, android.widget.ImageView imageCamera, android.widget.ImageView ivFindStarTitle, android.widget.ImageView imageVideo, android.widget.ImageView textTag, android.widget.ImageView textLocation, android.widget.ImageView textPrivacy, android.widget.ImageView rank2Icon, android.widget.ImageView rank3Name, android.widget.ImageView ivFindWing2, android.widget.ImageView ivFindWing3, android.widget.ImageView ivHuge, android.widget.ImageView ivHugeTitle, android.widget.ImageView ivHugeWing2, android.widget.ImageView ivHugeWing3, android.widget.ImageView ivRoom, android.widget.ImageView rank3Desc, android.widget.ImageView ivRoomTitle, android.widget.ImageView imageRankBg, android.widget.ImageView rank1Icon, android.widget.ImageView rank5Icon, android.widget.ImageView rank7Icon, android.widget.ImageView badgeIcon, android.widget.ImageView rank9Icon, android.widget.ImageView ivRoomWing2, android.widget.ImageView ivRoomWing3, android.widget.ImageView ivTopBg1, android.widget.ImageView ivTopBg2, android.widget.ImageView ivTopBg3, android.widget.ImageView frameMedia, android.widget.ImageView layoutGame, android.widget.ImageView editTitle, android.widget.ImageView editContent, android.widget.ImageView textCancel, android.widget.ImageView textCount, android.widget.TextView rank3Icon, android.widget.TextView rank4Name, android.widget.TextView rank4Desc, android.widget.TextView rank6Icon, android.widget.TextView rank6Name, android.widget.TextView rank6Desc, android.widget.TextView rank7Desc, android.widget.TextView rank8Icon, android.widget.TextView rank8Name, android.widget.TextView textGame, android.widget.TextView textTalkType, android.widget.TextView rank2Name, android.widget.TextView rank2Desc, android.widget.TextView rank5Name, android.widget.TextView rank5Desc, android.widget.TextView rank7Name, android.widget.TextView rank8Desc, android.widget.TextView rank9Name) {
+    protected FragmentWarLastWeekBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageBack, android.widget.ImageView ivFindStar, android.widget.ImageView imageCamera, android.widget.ImageView ivFindStarTitle, android.widget.ImageView imageVideo, android.widget.ImageView textTag, android.widget.ImageView textLocation, android.widget.ImageView textPrivacy, android.widget.ImageView rank2Icon, android.widget.ImageView rank3Name, android.widget.ImageView ivFindWing2, android.widget.ImageView ivFindWing3, android.widget.ImageView ivHuge, android.widget.ImageView ivHugeTitle, android.widget.ImageView ivHugeWing2, android.widget.ImageView ivHugeWing3, android.widget.ImageView ivRoom, android.widget.ImageView rank3Desc, android.widget.ImageView ivRoomTitle, android.widget.ImageView imageRankBg, android.widget.ImageView rank1Icon, android.widget.TextView rank5Icon, android.widget.TextView rank7Icon, android.widget.TextView badgeIcon, android.widget.TextView rank9Icon, android.widget.ImageView ivRoomWing2, android.widget.ImageView ivRoomWing3, android.widget.ImageView ivTopBg1, android.widget.ImageView ivTopBg2, android.widget.ImageView ivTopBg3, android.widget.ImageView frameMedia, android.widget.ImageView layoutGame, android.widget.ImageView editTitle, android.widget.ImageView editContent, android.widget.ImageView textCancel, android.widget.ImageView textCount, android.widget.TextView rank3Icon, android.widget.TextView rank4Name, android.widget.TextView rank4Desc, android.widget.TextView rank6Icon, android.widget.TextView rank6Name, android.widget.TextView rank6Desc, android.widget.TextView rank7Desc, android.widget.TextView rank8Icon, android.widget.TextView rank8Name, android.widget.TextView textGame, android.widget.TextView textTalkType, android.widget.TextView rank2Name, android.widget.TextView rank2Desc, android.widget.TextView rank5Name, android.widget.TextView rank5Desc, android.widget.TextView rank7Name, android.widget.TextView rank8Desc, android.widget.TextView rank9Name) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageBack = imageBack;
         this.ivFindStar = ivFindStar;

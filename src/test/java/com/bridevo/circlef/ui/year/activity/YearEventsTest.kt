@@ -185,7 +185,9 @@ class YearEventsTest {
     @Test
     fun weekStarWarTabsShowEachListThenLastWeekAndTheRules() {
         TestApi.server.answer("feed/getWeekStarWarRank", """{"code":0,"data":{"top10Star":[{"userName":"s1","nickName":"星一"}],
-            "top10UserWealth":[{"userName":"w1","nickName":"富一"}],"top10UserRoom":[{"userName":"r1","nickName":"房一"}]}}""")
+            "top10UserWealth":[{"userName":"w1","nickName":"富一"}],"top10UserRoom":[{"userName":"r1","nickName":"房一"}],
+            "top3UserStar":[{"nickName":"上星一"},{"nickName":"上星二"}],"top3UserWealth":[{"nickName":"上富一"}],
+            "top3UserRoom":[{"nickName":"上房一"},{"nickName":"上房二"}]}}""")
         val war = open(WeekStarWarActivity::class.java)
         val thisWeek = find { war.supportFragmentManager.fragments.filterIsInstance<ThisWeekFragment>().singleOrNull() }
         assertTrue(waitFor { shown<HugeFragment>(thisWeek).contains("星一") })
@@ -196,7 +198,8 @@ class YearEventsTest {
 
         val page = war.binding as ActivityWeekStarWarBinding
         page.radioGroup.getChildAt(1).performClick()
-        find { war.supportFragmentManager.fragments.filterIsInstance<LastWeekFragment>().singleOrNull()?.takeIf { it.isVisible } }
+        val lastWeek = find { war.supportFragmentManager.fragments.filterIsInstance<LastWeekFragment>().singleOrNull()?.takeIf { it.isVisible } }
+        assertTrue(waitFor { texts(lastWeek.requireView()).containsAll(listOf("上星一", "上星二", "上富一", "上房一", "上房二")) })
         assertTrue(thisWeek.isHidden)
 
         page.ryRank.performClick()
