@@ -54,7 +54,7 @@ class SelectVideoViewModel : ViewModel() {
         feedOrActivity = intent.getIntExtra("feedOrActivity", 1)
         (intent.getSerializableExtra("roomIDData") as? RoomIDData)?.let { roomIDData = it }
         vodParentId = intent.getIntExtra("vodParentID", vodParentId)
-        parentTypeId = intent.getIntExtra("subTypeId", intent.getIntExtra("parentTypeID", parentTypeId))
+        parentTypeId = intent.getIntExtra("parentTypeID", parentTypeId)
         fromType = intent.getIntExtra("fromType", fromType)
         sourceType = scene
         sceneType = scene

@@ -77,7 +77,7 @@ class TogetherScreensTest {
         server.answer("feed/getVodListBySubType", """{"code":0,"data":{"hasMore":false,"vodList":[{"vodID":9002,"vodName":"消失的她"}]}}""")
         val list = open { SubTypeVideoListActivity.start(it, 31, 1, 1, "悬疑") }
         val row = waitFor { all(list.window.decorView).lastOrNull { it.parent is RecyclerView && texts(it).contains("消失的她") } }
-        assertTrue(server.lastRequest("feed/getVodListBySubType")!!.body.contains("\"subTypeId\":31"))
+        assertTrue(server.lastRequest("feed/getVodListBySubType")!!.body.let { it.contains("\"subTypeId\":31") && !it.contains("\"parentTypeId\":31") })
         row.performClick()
         val room = shadowOf(list).nextStartedActivity
         assertEquals(TogetherRoomActivity::class.java.name, room.component!!.className)
