@@ -121,6 +121,14 @@ class PetsHomeDialogsTest {
         assertTrue(waitFor { all(rules.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 2 } })
     }
 
+    @Test
+    fun thePetButtonListsThePetsDynamics() {
+        TestApi.server.answer("feed/getPetsDynamic", """{"code":0,"data":{"hasMore":false,"dynamicList":[{"id":1,"userInfo":{"userName":"f1","nickName":"好友甲"},"desc":"喂了小白一根骨头","timestamp":1700000000}]}}""")
+        page.petImage.performClick()
+        val dynamics = find { dialog<PetsDynamicFragment>() }
+        assertTrue(waitFor { texts(dynamics.dialog!!.window!!.decorView).any { it.contains("喂了小白一根骨头") } })
+    }
+
     /** Taps the tab titled [title] in [dialog]. */
     private fun tap(dialog: DialogFragment, title: String) {
         val tab = all(dialog.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == title }
