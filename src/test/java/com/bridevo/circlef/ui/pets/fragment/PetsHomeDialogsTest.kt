@@ -127,6 +127,8 @@ class PetsHomeDialogsTest {
         page.petImage.performClick()
         val dynamics = find { dialog<PetsDynamicFragment>() }
         assertTrue(waitFor { texts(dynamics.dialog!!.window!!.decorView).any { it.contains("喂了小白一根骨头") } })
+        dynamics.dismissAllowingStateLoss()
+        ShadowLooper.idleMainLooper()
     }
 
     /** Taps the tab titled [title] in [dialog]. */
