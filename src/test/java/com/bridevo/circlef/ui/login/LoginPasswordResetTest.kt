@@ -103,8 +103,9 @@ class LoginPasswordResetTest {
         val verify = open(LoginVerifyPhoneActivity::class.java, toVerify)
         val form = binding<LoginVerifyPhoneContentFragment>(verify) as FragmentPhoneVerificationCodeLoginBinding
         assertEquals("13812345678", form.etPhoneNumber.text.toString().replace(" ", ""))
+        val before = api.requests.size
         form.tvGetCode.performClick()
-        assertTrue(await { api.lastRequest("login/getSmsCode") }!!.body.contains("\"13812345678\""))
+        assertTrue(await { api.requests.drop(before).lastOrNull { it.path == "login/getSmsCode" } }!!.body.contains("\"13812345678\""))
         form.etVerifyCode.setText("5678")
         val toReset = await { shadowOf(verify).nextStartedActivity }
         assertEquals(LoginModifyPasswordActivity::class.java.name, toReset?.component?.className)

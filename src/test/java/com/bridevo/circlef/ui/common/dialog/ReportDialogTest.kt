@@ -83,12 +83,13 @@ class ReportDialogTest {
         assertEquals(listOf("色情低俗", "诈骗"), rows.map { it.findViewById<TextView>(R.id.text_view)!!.text.toString() })
 
         // Commit before a pick sends nothing; after picking the second type it goes out.
+        val before = api.requests.size
         view.commitButton.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(null, api.lastRequest("feed/postReport"))
+        assertTrue(api.requests.drop(before).none { it.path == "feed/postReport" })
         rows[1].performClick()
         view.commitButton.performClick()
-        val sent = await { api.lastRequest("feed/postReport") }!!.body
+        val sent = await { api.requests.drop(before).lastOrNull { it.path == "feed/postReport" } }!!.body
         assertTrue(sent, sent.contains("\"reason\":5") && sent.contains("\"groupCode\":\"g31\""))
         assertFalse(dialog.isAdded)
         val toast = await { ShadowToast.getLatestToast() }!!.view!!.findViewById<TextView>(R.id.tv_toast)!!

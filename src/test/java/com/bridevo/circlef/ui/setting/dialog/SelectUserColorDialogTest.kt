@@ -71,10 +71,11 @@ class SelectUserColorDialogTest {
         val list = dialog.dialog!!.findViewById<RecyclerView>(R.id.rv_list)!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
+        val before = TestApi.server.requests.size
         list.getChildAt(2).performClick()
         val code = ColorModel.getColors()[2].code
 
-        val sent = await { TestApi.server.lastRequest("account/setUserInfoInGroup") }!!.body
+        val sent = await { TestApi.server.requests.drop(before).lastOrNull { it.path == "account/setUserInfoInGroup" } }!!.body
         assertTrue(sent, sent.contains("\"g6\"") && sent.contains("\"$code\""))
         ShadowLooper.idleMainLooper()
         assertFalse(dialog.isAdded)
