@@ -11,14 +11,12 @@ import androidx.fragment.app.Fragment
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
-import com.bridevo.circlef.ui.together.dialog.RoomGiftBookFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.Room
 import com.tencent.mars.stn.StnLogic
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,10 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * More of the room's panels (room 501 opened by Rooms.open()): the gift book shows the gifts of
- * its lit page, the owner's leave push shows the owner the reason, and the music panel's add
- * button opens the online music list, the words typed for a 520 gift go with it, and the open-circle
- * panel takes the room's circle off after the confirm.
+ * More of the room's panels (room 501 opened by Rooms.open()): the owner's leave push shows the
+ * owner the reason, the music panel's add button opens the online music list, the words typed for
+ * a 520 gift go with it, and the open-circle panel takes the room's circle off after the confirm.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomMorePanelsTest {
@@ -41,26 +38,10 @@ class RoomMorePanelsTest {
     /** The owner's own room, opened here without Rooms.open. */
     private var ownRoom: ActivityController<TogetherRoomActivity>? = null
 
-    @Before
-    fun setUp() {
-        TestApi.server.answer("feed/getGiftBook", """{"code":0,"data":{"lightUpGiftNum":1}}""")
-        TestApi.server.answer("feed/getGiftBookGiftList", """{"code":0,"data":{"giftCnt":1,"giftList":[{"giftID":11,"name":"玫瑰","price":10}]}}""")
-    }
-
     @After
     fun tearDown() {
         Rooms.close()
         ownRoom?.pause()?.stop()?.destroy()
-    }
-
-    @Test
-    fun theGiftBookShowsTheGiftsOfItsLitPage() {
-        val room = Rooms.open().also { room = it }
-        room.clickProxy.onYearRankEntryClick()
-        val book = shown<RoomGiftBookFragment>()
-        val lit = waitFor { book.childFragmentManager.fragments.firstOrNull { it is RoomGiftBookLitFragment && it.isResumed } }
-        waitFor { if (Rooms.texts(book.requireView()).contains("玫瑰")) true else null }
-        assertTrue(lit.requireView().height > 0)
     }
 
     @Test

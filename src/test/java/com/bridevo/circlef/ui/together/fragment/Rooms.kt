@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The room screen as a room card opens it, for the tests of its panels. */
 object Rooms {
@@ -39,7 +40,8 @@ object Rooms {
     /** Runs the main looper until [get] gives a value (10 s at most: a loaded machine answers late). */
     fun <T> waitFor(get: () -> T?): T {
         for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
+            // A frame passes each round, so that layouts and pagers settle as on a device.
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             get()?.let { return it }
             Thread.sleep(50)
         }
