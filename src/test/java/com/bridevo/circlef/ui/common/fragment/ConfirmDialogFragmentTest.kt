@@ -72,8 +72,8 @@ class ConfirmDialogFragmentTest {
         val dialog = await { page.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().firstOrNull() }!!
         val confirm = page.getString(R.string.withdraw_retract_confirm_btn)
         all(dialog.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == confirm }.performClick()
-        val sent = await { TestApi.server.lastRequest("feed/cancelUserPayMoney") }!!.body
-        assertTrue(sent, sent.contains("\"transactionID\":\"w88\""))
+        // An earlier class may have cancelled a withdrawal too: this record's request is waited for.
+        assertTrue(await { TestApi.server.lastRequest("feed/cancelUserPayMoney")?.body?.contains("\"transactionID\":\"w88\"")?.takeIf { it } } == true)
         assertTrue(await { (!dialog.isAdded).takeIf { it } } == true)
     }
 }

@@ -94,7 +94,7 @@ class ShareInviteCodeDialogTest {
         var row: View = name
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
-        val sent = await { TestApi.server.lastRequest("account/inviteToJoinGroup") }!!.body
+        val sent = await { TestApi.server.lastRequest("account/inviteToJoinGroup")?.takeIf { it.body.contains("\"g88\"") } }!!.body
         assertTrue(sent, sent.contains("\"u77\"") && sent.contains("\"g88\""))
         assertEquals(activity.getString(R.string.invite_suc), await { toast()?.takeIf { it == activity.getString(R.string.invite_suc) } })
     }

@@ -40,7 +40,7 @@ class RoomAnnTest {
         binding.editText.setText("周五八点开聊")
         binding.completeView.performClick()
 
-        val body = waitFor { TestApi.server.lastRequest("feed/editActivitySubjectDetail")?.body }
+        val body = waitFor { TestApi.server.lastRequest("feed/editActivitySubjectDetail")?.body?.takeIf { it.contains("周五八点开聊") } }
         assertTrue(body, body.contains("周五八点开聊") && body.contains("77"))
         waitFor { room.commonViewModel?.roomInfo?.get()?.activity?.subjectDetail }
         room.clickProxy.onRoomInfoClick()

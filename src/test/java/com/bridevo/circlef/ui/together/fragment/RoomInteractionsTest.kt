@@ -66,7 +66,7 @@ class RoomInteractionsTest {
         val finish = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherTopicFinishFragment && it.isResumed } as TogetherTopicFinishFragment? }
         (finish.getBinding() as FragmentTogetherTopicFinishBinding).finishView.performClick()
 
-        val body = waitFor { TestApi.server.lastRequest("feed/finishDiscussion")?.body }
+        val body = waitFor { TestApi.server.lastRequest("feed/finishDiscussion")?.body?.takeIf { it.contains("31") } }
         assertTrue(body, body.contains("31") && body.contains("77"))
     }
 
@@ -81,7 +81,7 @@ class RoomInteractionsTest {
         ShadowLooper.idleMainLooper()
         binding.tvTogetherTopicCounter.performClick()
 
-        val body = waitFor { TestApi.server.lastRequest("feed/createDiscussion")?.body }
+        val body = waitFor { TestApi.server.lastRequest("feed/createDiscussion")?.body?.takeIf { it.contains("今晚聊什么") } }
         assertTrue(body, body.contains("今晚聊什么") && body.contains("77"))
         waitFor { if (!panel.isAdded) true else null }
     }

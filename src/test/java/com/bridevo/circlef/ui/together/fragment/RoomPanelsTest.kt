@@ -98,7 +98,7 @@ class RoomPanelsTest {
         assertTrue(TestApi.server.lastRequest("feed/getRoomBlackList")!!.body.contains("77"))
 
         row.timeText.performClick()
-        val body = waitFor { TestApi.server.lastRequest("feed/removeRoomBlackList")?.body }
+        val body = waitFor { TestApi.server.lastRequest("feed/removeRoomBlackList")?.body?.takeIf { it.contains("u9") } }
         assertTrue(body, body.contains("u9") && body.contains("77"))
         waitFor { if (rows<ItemRoomBlacklistBinding>(panel).none { it.nameText.isShown && it.nameText.text.toString() == "捣蛋鬼" }) true else null }
     }

@@ -32,7 +32,7 @@ class TogetherRoomUserMenuFragmentTest {
         waitFor { menu.getActivityViewModel(RoomUserMenuViewModel::class.java).userProfile.get() }
 
         (menu.getBinding() as FragmentRoomUserMenuBinding).btnFollow.performClick()
-        val body = waitFor { TestApi.server.lastRequest("account/followUser")?.body }
+        val body = waitFor { TestApi.server.lastRequest("account/followUser")?.body?.takeIf { it.contains("u3") } }
         assertTrue(body, body.contains("u3"))
     }
 
