@@ -33,7 +33,7 @@ class CircleRejectApplicationActivityTest {
 
         binding.etReason.setText("圈子已满员")
         binding.tvComplete.performClick()
-        assertTrue(waitFor { TestApi.server.lastRequest("account/rejectJoinGroup") != null })
+        assertTrue(waitFor { TestApi.server.lastRequest("account/rejectJoinGroup")?.body?.contains("\"圈子已满员\"") == true })
         val body = TestApi.server.lastRequest("account/rejectJoinGroup")!!.body
         assertTrue(body, body.contains("\"g1\"") && body.contains("31") && body.contains("\"u2\"") && body.contains("\"圈子已满员\""))
         assertTrue(waitFor { reject.isFinishing })

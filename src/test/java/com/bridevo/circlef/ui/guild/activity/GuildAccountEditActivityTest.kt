@@ -32,7 +32,7 @@ class GuildAccountEditActivityTest {
         ShadowLooper.idleMainLooper()
         binding.subtitleText.performClick()
 
-        assertTrue(waitFor { TestApi.server.lastRequest("feed/submitGuildBankInfo") != null })
+        assertTrue(waitFor { TestApi.server.lastRequest("feed/submitGuildBankInfo")?.body?.contains("\"bankBranch\":\"南山支行\"") == true })
         val body = TestApi.server.lastRequest("feed/submitGuildBankInfo")!!.body
         assertTrue(body, body.contains("\"bankName\":\"招商银行\"") && body.contains("\"bankBranch\":\"南山支行\"") && body.contains("\"guildID\":\"7\""))
     }

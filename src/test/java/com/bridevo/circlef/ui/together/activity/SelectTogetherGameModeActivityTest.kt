@@ -39,7 +39,7 @@ class SelectTogetherGameModeActivityTest {
         while (button != null && !button.isClickable) button = button.parent as? View
         button!!.performClick()
 
-        assertTrue(waitFor { TestApi.server.lastRequest("feed/newSwitchActivityRoom") != null })
+        assertTrue(waitFor { TestApi.server.lastRequest("feed/newSwitchActivityRoom")?.body?.contains("\"gameID\":7") == true })
         val body = TestApi.server.lastRequest("feed/newSwitchActivityRoom")!!.body
         assertTrue(body, body.contains("\"flag\":4") && body.contains("\"gameID\":7") && body.contains("g1"))
     }

@@ -37,7 +37,7 @@ class RoomSettingFragmentTest {
         rows.getChildAt(1).performClick()
         binding(sheet).actionText.performClick()
 
-        assertTrue(waitFor { TestApi.server.lastRequest("feed/setRoomConfig") != null })
+        assertTrue(waitFor { TestApi.server.lastRequest("feed/setRoomConfig")?.body?.contains("\"videoCallPermission\":2") == true })
         val body = TestApi.server.lastRequest("feed/setRoomConfig")!!.body
         assertTrue(body, body.contains("\"videoCallPermission\":2") && body.contains("g1"))
     }

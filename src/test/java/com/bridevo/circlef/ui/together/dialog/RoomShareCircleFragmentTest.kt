@@ -42,7 +42,7 @@ class RoomShareCircleFragmentTest {
         val select = room.supportFragmentManager.fragments.filterIsInstance<RoomSelectCircleFragment>().single()
         (select.getBinding() as FragmentRoomSelectCircleBinding).titleView.performClick()
 
-        assertTrue(waitFor { TestApi.server.lastRequest("feed/postFeed") != null })
+        assertTrue(waitFor { TestApi.server.lastRequest("feed/postFeed")?.body?.contains("分享房") == true })
         val body = TestApi.server.lastRequest("feed/postFeed")!!.body
         assertTrue(body, body.contains("g2") && body.contains("\"activityID\":80") && body.contains("分享房"))
     }

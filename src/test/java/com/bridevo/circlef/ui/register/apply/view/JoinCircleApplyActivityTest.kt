@@ -35,7 +35,7 @@ class JoinCircleApplyActivityTest {
         binding<FragmentJoinCircleApplyBinding>(apply.window.decorView).firstEditText.setText("  喜欢爬山  ")
         binding<FragmentBaseCard2Binding>(apply.window.decorView).subtitleText.performClick()
 
-        assertTrue(waitFor { TestApi.server.lastRequest("account/applyJoinGroup") != null })
+        assertTrue(waitFor { TestApi.server.lastRequest("account/applyJoinGroup")?.body?.contains("\"喜欢爬山\"") == true })
         val body = TestApi.server.lastRequest("account/applyJoinGroup")!!.body
         assertTrue(body, body.contains("\"g1\"") && body.contains("\"喜欢爬山\"") && body.contains("\"安安\""))
         assertTrue(waitFor { apply.isFinishing })

@@ -30,7 +30,7 @@ class CreateCircleActivityTest {
         all(create.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentBaseCard2Binding }
             .subtitleText.performClick()
 
-        assertTrue(waitFor { TestApi.server.lastRequest("account/createGroup") != null })
+        assertTrue(waitFor { TestApi.server.lastRequest("account/createGroup")?.body?.contains("\"周末登山社\"") == true })
         val body = TestApi.server.lastRequest("account/createGroup")!!.body
         assertTrue(body, body.contains("\"周末登山社\""))
     }
