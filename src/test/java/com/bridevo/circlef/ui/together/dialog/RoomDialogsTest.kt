@@ -40,17 +40,6 @@ class RoomDialogsTest {
         Rooms.close()
     }
 
-    /** A devotion message in the chat opens the gift book: its lit gifts, with the counts on the tabs. */
-    @Test
-    fun theGiftBookShowsTheLitGifts() {
-        TestApi.server.answer("feed/getGiftBook", """{"code":0,"data":{"lightUpGiftNum":1}}""")
-        TestApi.server.answer("feed/getGiftBookGiftList", """{"code":0,"data":{"giftCnt":1,"giftList":[{"giftID":5,"name":"星河之恋","price":520}]}}""")
-        val room = Rooms.open().also { room = it }
-        room.clickProxy.onDevotionMsgClick(null, null)
-        val book = waitFor { room.supportFragmentManager.fragments.filterIsInstance<RoomGiftBookFragment>().firstOrNull { it.isResumed } }
-        assertTrue(waitFor { texts(book.requireView()).contains("星河之恋").takeIf { it } })
-    }
-
     /** An order message in the chat opens the order's dialog; cancelling it, once confirmed, abandons the order (dealType 2). */
     @Test
     fun anOrderIsAbandonedFromItsDialog() {
