@@ -3,7 +3,6 @@ package com.bridevo.circlef.ui.main
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -21,6 +20,7 @@ import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.feed.fragment.IndexAtUserMenuFragment
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.CircleUtils
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
@@ -174,9 +174,6 @@ class MainActivityTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private companion object {
         const val SEND_CMD = 67

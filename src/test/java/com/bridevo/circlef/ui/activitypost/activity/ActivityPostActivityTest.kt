@@ -9,6 +9,8 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityTogetherActivityPostBinding
 import com.bridevo.circlef.ui.activitypost.instance.ActivityTagInstance
 import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -80,10 +82,4 @@ class ActivityPostActivityTest {
         generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         for (i in 0 until 20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

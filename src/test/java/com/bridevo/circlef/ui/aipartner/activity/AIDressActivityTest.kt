@@ -2,9 +2,10 @@ package com.bridevo.circlef.ui.aipartner.activity
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,10 +40,4 @@ class AIDressActivityTest {
         assertTrue(texts(root).containsAll(listOf("AI形象", "形象", "66钻石解锁")))
         assertTrue(server.requests.any { it.path == "feed/getMyAIWareList" && it.body.contains("\"aiUserName\":\"ai7\"") && it.body.contains("\"wareType\":1") })
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

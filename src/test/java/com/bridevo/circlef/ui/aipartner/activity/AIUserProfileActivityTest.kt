@@ -1,9 +1,10 @@
 package com.bridevo.circlef.ui.aipartner.activity
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,10 +38,4 @@ class AIUserProfileActivityTest {
         assertTrue(texts(root).containsAll(listOf("小七", "和她聊聊", "人物资料", "学生")))
         assertTrue(server.lastRequest("feed/getAIUserProfile")!!.body.contains("\"aiUserName\":\"ai7\""))
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

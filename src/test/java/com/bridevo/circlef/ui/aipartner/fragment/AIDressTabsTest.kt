@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityPartnerDressBinding
 import com.bridevo.circlef.ui.aipartner.activity.AIDressActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -105,7 +106,4 @@ class AIDressTabsTest {
         }
         return null
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.aipartner.fragment
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +9,8 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.User
 import com.tencent.mars.stn.StnLogic
@@ -100,10 +101,4 @@ class EmotionLevelPagesTest {
         }
         return null
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -2,12 +2,12 @@ package com.bridevo.circlef.ui.asset.activity
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.fragment.ConfirmDialogFragment
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -82,7 +82,4 @@ class ShellDetailActivityTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -2,13 +2,13 @@ package com.bridevo.circlef.ui.asset.activity
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyAliBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -85,7 +85,4 @@ class WithdrawMoneyActivityTest {
         }
         throw AssertionError("no ${T::class.java.simpleName}")
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -1,12 +1,12 @@
 package com.bridevo.circlef.ui.asset.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.asset.activity.DiamondMoneyDetailActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,7 +64,4 @@ class DiamondMoneyRechargeRecordFragmentTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.asset.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +9,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.DialogRechargeWaySelectBinding
 import com.bridevo.circlef.databinding.FragmentRechargeMoneyBinding
 import com.bridevo.circlef.ui.asset.activity.RechargeMoneyActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,7 +91,4 @@ class RechargeMoneyFragmentTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

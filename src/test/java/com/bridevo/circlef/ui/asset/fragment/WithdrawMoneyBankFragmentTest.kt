@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.asset.fragment
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
@@ -10,6 +9,7 @@ import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBankBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
 import com.bridevo.circlef.ui.asset.activity.WithdrawMoneyActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -90,7 +90,4 @@ class WithdrawMoneyBankFragmentTest {
         }
         throw AssertionError("no ${T::class.java.simpleName}")
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

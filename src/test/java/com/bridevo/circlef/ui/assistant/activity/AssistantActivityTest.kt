@@ -3,12 +3,12 @@ package com.bridevo.circlef.ui.assistant.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
@@ -76,7 +76,4 @@ class AssistantActivityTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -12,6 +12,7 @@ import com.bridevo.circlef.databinding.ActivityEventAssistantBinding
 import com.bridevo.circlef.databinding.ItemEventBannerBinding
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,9 +48,6 @@ class EventCollectionActivityTest {
 
     private fun <T : Activity> open(type: Class<T>, intent: android.content.Intent?): T =
         Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { ShadowLooper.idleMainLooper() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun <T> await(get: () -> T?): T? {
         val end = System.currentTimeMillis() + 10_000

@@ -2,12 +2,13 @@ package com.bridevo.circlef.ui.broadcast.fragment
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentPostBroadcastSubBinding
 import com.bridevo.circlef.ui.broadcast.viewmodel.PostBroadcastViewModel
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,10 +76,4 @@ class PostBroadcastFragmentTest {
     private fun idle() {
         for (i in 0 until 30) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

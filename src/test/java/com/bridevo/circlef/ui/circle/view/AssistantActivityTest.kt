@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.circle.view
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -9,6 +8,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.databinding.FragmentAssistantBinding
 import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
@@ -79,9 +79,6 @@ class AssistantActivityTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private companion object {
         const val SEND_CMD = 67

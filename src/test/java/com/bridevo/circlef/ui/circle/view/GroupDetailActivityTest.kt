@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentGroupDetailBinding
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,9 +55,6 @@ class GroupDetailActivityTest {
     private fun find(view: View, text: String): View? =
         if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else view.takeIf { it is TextView && it.isShown && it.text.toString() == text }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

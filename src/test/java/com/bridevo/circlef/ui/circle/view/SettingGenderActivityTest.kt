@@ -10,6 +10,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivitySettingGenderBinding
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.guild.activity.GuildHomeActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
 import org.junit.After
@@ -96,9 +97,6 @@ class SettingGenderActivityTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun find(view: View, text: String): View? =
         all(view).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }

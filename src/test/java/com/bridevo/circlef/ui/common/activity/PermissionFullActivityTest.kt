@@ -4,12 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.R
 import com.bridevo.circlef.ui.post.SelectPhotosActivity
 import com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.permission.PermissionConstants
 import com.bridevo.circlef.util.permission.PermissionFragment
 import org.junit.After
@@ -43,9 +43,6 @@ class PermissionFullActivityTest {
 
     @After
     fun close() = opened.reversed().forEach { it.pause().stop().destroy() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     /** Opens the picker, then the permission page it asks for, and answers the system's question. */
     private fun answer(grant: Boolean): SelectPhotosModel {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.databinding.ActivityReportBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.request.ReportRequest
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +60,4 @@ class ReportActivityTest {
 
     private fun texts(page: Activity): List<String> =
         all(page.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

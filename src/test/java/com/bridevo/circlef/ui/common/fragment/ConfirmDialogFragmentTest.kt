@@ -2,13 +2,13 @@ package com.bridevo.circlef.ui.common.fragment
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.asset.activity.ShellDetailActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,9 +41,6 @@ class ConfirmDialogFragmentTest {
 
     @After
     fun close() = opened.reversed().forEach { it.pause().stop().destroy() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun <T> await(get: () -> T?): T? {
         val end = System.currentTimeMillis() + 10_000

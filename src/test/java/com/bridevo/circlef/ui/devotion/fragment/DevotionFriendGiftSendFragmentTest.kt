@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.devotion.fragment
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentSendDevotionFriendGiftBinding
@@ -10,6 +9,8 @@ import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.ui.devotion.viewmodel.DevotionFriendGiftSendViewModel
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,10 +60,4 @@ class DevotionFriendGiftSendFragmentTest {
     private fun idle() {
         for (i in 0 until 30) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -1,13 +1,13 @@
 package com.bridevo.circlef.ui.dressing.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.dressing.activity.DressingCenterActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -80,7 +80,4 @@ class DressingCenterListFragmentTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

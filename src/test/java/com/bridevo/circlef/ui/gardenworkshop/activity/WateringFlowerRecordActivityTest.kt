@@ -2,9 +2,9 @@ package com.bridevo.circlef.ui.gardenworkshop.activity
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +34,4 @@ class WateringFlowerRecordActivityTest {
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("浇水3次", "获得玫瑰x1")))
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

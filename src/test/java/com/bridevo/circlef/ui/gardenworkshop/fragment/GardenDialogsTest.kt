@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.gardenworkshop.fragment
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +11,8 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentDialogGardenHomeBinding
 import com.bridevo.circlef.databinding.FragmentExchangeShowcaseBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -115,10 +116,4 @@ class GardenDialogsTest {
     }
 
     private fun texts(dialog: DialogFragment): List<String> = texts(dialog.dialog!!.window!!.decorView)
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

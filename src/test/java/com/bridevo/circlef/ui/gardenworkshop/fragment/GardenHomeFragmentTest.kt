@@ -1,10 +1,11 @@
 package com.bridevo.circlef.ui.gardenworkshop.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,10 +41,4 @@ class GardenHomeFragmentTest {
         }
         return false
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

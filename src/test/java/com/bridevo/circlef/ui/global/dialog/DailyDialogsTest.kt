@@ -1,11 +1,12 @@
 package com.bridevo.circlef.ui.global.dialog
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.home.activity.HomeActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
 import org.junit.After
@@ -94,10 +95,4 @@ class DailyDialogsTest {
         }
         return null
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -1,12 +1,12 @@
 package com.bridevo.circlef.ui.guild.activity
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemGuildApplyJoinBinding
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,7 +48,4 @@ class GuildApplyActivityTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

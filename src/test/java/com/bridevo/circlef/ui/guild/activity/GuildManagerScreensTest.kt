@@ -3,7 +3,6 @@ package com.bridevo.circlef.ui.guild.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -12,6 +11,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityGuildEditAuthBinding
 import com.bridevo.circlef.databinding.ActivityGuildInfoBinding
 import com.bridevo.circlef.ui.setting.activity.SettingNameActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -142,9 +142,6 @@ class GuildManagerScreensTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun find(view: View, text: String): View? =
         all(view).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }

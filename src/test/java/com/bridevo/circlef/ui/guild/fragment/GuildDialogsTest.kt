@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.guild.fragment
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
@@ -13,6 +12,7 @@ import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.guild.activity.GuildHomeActivity
 import com.bridevo.circlef.ui.guild.activity.GuildProfileActivity
 import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -133,9 +133,6 @@ class GuildDialogsTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun find(view: View, text: String): View? =
         all(view).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }

@@ -28,6 +28,8 @@ import com.bridevo.circlef.ui.common.fragment.ConfirmDialogFragment
 import com.bridevo.circlef.ui.home.view.SettingUserProfileActivity
 import com.bridevo.circlef.ui.post.SelectPhotosActivity
 import com.bridevo.circlef.ui.home.viewmodel.SettingBirthDayViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -272,10 +274,4 @@ class HomeDialogsTest {
         }
         return false
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

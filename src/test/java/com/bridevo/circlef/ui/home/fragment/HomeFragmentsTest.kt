@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.home.fragment
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
@@ -18,6 +17,8 @@ import com.bridevo.circlef.ui.home.activity.MyLevelActivity
 import com.bridevo.circlef.ui.home.activity.UserMedalActivity
 import com.bridevo.circlef.ui.home.dialog.MedalDetailsDialogFragment
 import com.bridevo.circlef.ui.home.activity.MyProfileVisitorActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -156,10 +157,4 @@ class HomeFragmentsTest {
         }
         return false
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

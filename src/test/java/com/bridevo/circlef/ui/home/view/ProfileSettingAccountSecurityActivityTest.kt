@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.databinding.ActivityProfileSettingAccountSecurityBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.home.activity.TelephoneNumActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,7 +45,4 @@ class ProfileSettingAccountSecurityActivityTest {
             page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.phoneNumRow.performClick()
         assertEquals(TelephoneNumActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -2,9 +2,9 @@ package com.bridevo.circlef.ui.legendaryfactory.activity
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +34,4 @@ class SmeltRecordActivityTest {
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("熔炼获得红宝石x1")))
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -1,13 +1,14 @@
 package com.bridevo.circlef.ui.legendaryfactory.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentLegendaryFactoryHomeBinding
 import com.bridevo.circlef.databinding.ViewStubMyGemstoneBinding
 import com.bridevo.circlef.ui.legendaryfactory.activity.DeliverStoneRecordActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.robolectric.Shadows.shadowOf
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.util.AppRouter
@@ -104,10 +105,4 @@ class LegendaryFactoryDialogsTest {
         }
         return false
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -1,11 +1,11 @@
 package com.bridevo.circlef.ui.legendaryfactory.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentLegendaryFactoryHomeBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.AppRouter
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -54,7 +54,4 @@ class LegendaryFactoryHomeFragmentTest {
         host.supportFragmentManager.fragments.filterIsInstance<LegendaryFactoryRulesFragment>()
             .flatMap { f -> all(f.requireView()) }.filterIsInstance<RecyclerView>()
             .sumOf { it.adapter?.itemCount ?: 0 }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

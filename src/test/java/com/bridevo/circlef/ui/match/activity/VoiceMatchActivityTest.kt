@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.match.activity
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -10,6 +9,8 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
 import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.tencent.mars.proto.Voice
 import com.tencent.mars.stn.StnLogic
 import org.junit.Assert.assertEquals
@@ -76,10 +77,4 @@ class VoiceMatchActivityTest {
         }
         return null
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

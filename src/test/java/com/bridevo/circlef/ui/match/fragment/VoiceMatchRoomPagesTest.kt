@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.match.fragment
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
@@ -12,6 +11,8 @@ import com.bridevo.circlef.databinding.FragmentVoiceMatchRoomEndBinding
 import com.bridevo.circlef.ui.match.activity.VoiceMatchRoomActivity
 import com.bridevo.circlef.ui.match.dialog.VoiceMatchRulesDialogFragment
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -93,10 +94,4 @@ class VoiceMatchRoomPagesTest {
         }
         return null
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

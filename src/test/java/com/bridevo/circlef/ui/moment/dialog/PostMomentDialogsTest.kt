@@ -8,6 +8,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityPostMomentBinding
 import com.bridevo.circlef.databinding.DialogMomentChooseTopicBinding
 import com.bridevo.circlef.ui.moment.activity.PostMomentActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -96,9 +97,6 @@ class PostMomentDialogsTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun find(view: View, text: String): View? =
         all(view).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }

@@ -2,12 +2,12 @@ package com.bridevo.circlef.ui.music.dialog
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.TogetherActivityKTVFragment
 import com.bridevo.circlef.util.PreferencesTool
 import com.ss.bytertc.engine.type.VoiceReverbType
@@ -76,7 +76,4 @@ class VolcMusicSettingDialogTest {
         }
         return null
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

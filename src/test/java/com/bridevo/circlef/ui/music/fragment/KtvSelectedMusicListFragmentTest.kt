@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.music.fragment
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemKtvSelectedMusicListBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.TogetherActivityKTVFragment
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -78,7 +78,4 @@ class KtvSelectedMusicListFragmentTest {
         }
         return null
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -2,11 +2,12 @@ package com.bridevo.circlef.ui.naming.dialog
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.Room
 import com.tencent.mars.stn.StnLogic
@@ -54,10 +55,4 @@ class RoomNamingRewardFragmentTest {
     private fun idle() {
         for (i in 0 until 30) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.pets.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.databinding.DataBindingUtil
@@ -14,6 +13,8 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentPetsHomeBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.pets.dialog.PetsRankingListDialogFragment
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -160,10 +161,4 @@ class PetsHomeDialogsTest {
         }
         return false
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

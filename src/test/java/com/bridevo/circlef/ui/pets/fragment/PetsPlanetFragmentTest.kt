@@ -1,12 +1,12 @@
 package com.bridevo.circlef.ui.pets.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentPetsHomeBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.AppRouter
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,7 +51,4 @@ class PetsPlanetFragmentTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -2,11 +2,12 @@ package com.bridevo.circlef.ui.pk.fragment
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.PKInfo
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -55,10 +56,4 @@ class PKDefenseDialogFragmentTest {
         }
         return null
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

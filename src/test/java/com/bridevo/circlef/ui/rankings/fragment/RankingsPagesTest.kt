@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.rankings.fragment
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
@@ -13,6 +12,8 @@ import com.bridevo.circlef.databinding.ItemRankAfter3Binding
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.pk.activity.PKRankAllActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherActivityTalkingFragment
 import com.bridevo.circlef.ui.rankings.activity.RankSingleGiftListActivity
 import com.bridevo.circlef.util.AppRouter
@@ -114,10 +115,4 @@ class RankingsPagesTest {
         }
         return null
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.setting.activity
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -13,6 +12,7 @@ import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.ui.common.dialog.HeaderDoubleLineMenusDialog
 import com.bridevo.circlef.ui.setting.fragment.CircleSettingFragment
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
@@ -127,7 +127,4 @@ class CircleSettingActivityTest {
         assertTrue(TestApi.server.lastRequest("account/leaveGroup")!!.body.contains("\"g5\""))
         assertEquals("", CircleUtils.getCurrentGroupCode())
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -15,6 +15,7 @@ import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.ui.setting.viewmodel.SettingGroupAnnouncementViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
 import org.junit.Assert.assertTrue
@@ -67,7 +68,4 @@ class SettingGroupAnnouncementActivityTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

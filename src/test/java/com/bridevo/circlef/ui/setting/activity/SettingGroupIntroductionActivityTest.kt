@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.setting.activity
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.bridevo.circlef.App
@@ -10,6 +9,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +51,4 @@ class SettingGroupIntroductionActivityTest {
         val body = TestApi.server.lastRequest("account/setGroupInfo")!!.body
         assertTrue(body, body.contains("\"groupCode\":\"g88\"") && body.contains("每周日骑行"))
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -3,8 +3,8 @@ package com.bridevo.circlef.ui.setting.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +37,4 @@ class UpgradeActivityTest {
         assertEquals(Intent.ACTION_VIEW, market.action)
         assertEquals("market://details?id=${page.packageName}", market.dataString)
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,9 +48,6 @@ class ShareToChatActivityTest {
         all(view).first { it is net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView && texts(it).contains(title) }
 
     private fun pager(share: ShareToChatActivity) = all(share.window.decorView).first { it is ViewPager2 } as ViewPager2
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

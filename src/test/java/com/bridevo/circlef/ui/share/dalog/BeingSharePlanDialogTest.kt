@@ -1,13 +1,13 @@
 package com.bridevo.circlef.ui.share.dalog
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.DialogBeingSharePlanBinding
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.widget.InputCodeView
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -68,7 +68,4 @@ class BeingSharePlanDialogTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -14,6 +14,7 @@ import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.moment.activity.MomentDetailActivity
 import com.bridevo.circlef.ui.moment.dialog.ShareMomentDialog
 import com.bridevo.circlef.ui.share.activity.ShareToChatActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.stn.StnLogic
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
@@ -115,9 +116,6 @@ class ShareMomentToChatTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun find(view: View, text: String): View? =
         all(view).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }

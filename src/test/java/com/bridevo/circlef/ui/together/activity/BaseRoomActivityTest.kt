@@ -2,12 +2,13 @@ package com.bridevo.circlef.ui.together.activity
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomFastRechargeFragment
 import com.bridevo.circlef.ui.together.model.GiftEffectData
 import org.junit.Assert.assertTrue
@@ -57,10 +58,4 @@ class BaseRoomActivityTest {
         }
         return false
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -2,12 +2,13 @@ package com.bridevo.circlef.ui.together.activity
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivitySelectTogetherVideoBinding
 import com.bridevo.circlef.databinding.FragmentTogetherLookSearchBinding
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherSearchFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,10 +77,4 @@ class SelectTogetherVideoActivityTest {
         assertTrue(texts(search.requireView()).toString(), shown)
         assertTrue(TestApi.server.lastRequest("feed/searchVod")!!.body.contains("海"))
     }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.together.activity
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,8 @@ import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemReceiveOrderHallDispatchBinding
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -95,10 +96,4 @@ class TogetherScreensTest {
     }
 
     private fun bindings(view: View): List<ViewDataBinding> = all(view).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }
-
-    private fun texts(view: View): List<String> =
-        all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

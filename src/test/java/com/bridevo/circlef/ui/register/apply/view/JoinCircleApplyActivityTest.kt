@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.register.apply.view
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
@@ -9,6 +8,7 @@ import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.databinding.FragmentJoinCircleApplyBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.CircleUtils
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,7 +52,4 @@ class JoinCircleApplyActivityTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

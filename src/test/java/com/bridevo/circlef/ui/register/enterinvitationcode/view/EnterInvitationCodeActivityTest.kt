@@ -1,13 +1,13 @@
 package com.bridevo.circlef.ui.register.enterinvitationcode.view
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.share.dalog.BeingShareNewUserInviteCodeDialog
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.widget.InputCodeView
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertFalse
@@ -56,7 +56,4 @@ class EnterInvitationCodeActivityTest {
         }
         return false
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }
