@@ -1,0 +1,43 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import androidx.fragment.app.Fragment
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
+import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.tencent.mars.proto.Message
+import com.tencent.mars.proto.Room
+import com.tencent.mars.stn.StnLogic
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The chat and interaction pages under the talking room's seats (room 501 opened by Rooms.open()):
+ * when the host starts a discussion, the interaction page lists it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomChatAndInteractionPagesTest {
+
+    @After
+    fun tearDown() = Rooms.close()
+
+    @Test
+    fun aDiscussionTheHostStartsIsListedOnTheInteractionPage() {
+        val room = Rooms.open()
+        val topic = """{\"discussionID\":32,\"topic\":\"一起聊聊旅行\",\"status\":1,\"discussionType\":2,\"creator\":{\"userName\":\"u2\"}}"""
+        TestApi.server.answer("feed/getActivityInteractions", """{"code":0,"data":{"interactions":[{"interactionID":32,"interactionType":1,"interaction":"$topic"}]}}""")
+        val start = Room.RoomUserRequest.newBuilder().setRequest(Room.RoomUserRequestItem.RoomCreatorCreateDiscussion)
+            .setUserInfo(Room.UserInfo.newBuilder().setUserName("u2")).build()
+        StnLogic.push(SocketManager.CMD_ROOM_USER_REQUEST, Message.ToMsg.newBuilder().setMsgID(62).setContent(start.toByteString()).build().toByteArray())
+
+        val talking = waitFor { room.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.fragments.firstOrNull { f -> f is TogetherActivityTalkingFragment } ?: it.takeIf { f -> f is TogetherActivityTalkingFragment } } as TogetherActivityTalkingFragment? }
+        (talking.getBinding() as FragmentTogetherActivityTalkingBinding).viewPager.currentItem = 1
+        val page = waitFor { page<TogetherRoomInteractionFragment>(talking) }
+        waitFor { if (Rooms.texts(page.requireView()).any { it.contains("一起聊聊旅行") }) true else null }
+    }
+
+    private inline fun <reified T : Fragment> page(host: Fragment): T? =
+        host.childFragmentManager.fragments.firstOrNull { it is T && it.isResumed } as T?
+}
