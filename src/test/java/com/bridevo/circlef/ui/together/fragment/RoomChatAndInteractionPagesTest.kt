@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.Room
@@ -15,13 +17,27 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The chat and interaction pages under the talking room's seats (room 501 opened by Rooms.open()):
- * when the host starts a discussion, the interaction page lists it.
+ * a message that mentions the user shows the "@" bar on the chat page, which a tap uses up; when
+ * the host starts a discussion, the interaction page lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatAndInteractionPagesTest {
 
     @After
     fun tearDown() = Rooms.close()
+
+    @Test
+    fun aMessageMentioningTheUserShowsTheAtBarWhichATapUsesUp() {
+        val room = Rooms.open()
+        val body = Message.ChatBody.newBuilder().setMsgType(1).setSenderUserName("u3").setText("@安安 一起唱歌").addAtUserList("u1001").build()
+        StnLogic.push(TogetherCommonViewModel.ROOM_CHAT_MSG_CMD_ID,
+            Message.ToMsg.newBuilder().setMsgID(9201).setContent(body.toByteString()).build().toByteArray())
+
+        val chat = waitFor { page<TogetherRoomChatFragment>(talking(room)) }
+        val bar = waitFor { chat.getFragmentBinding()?.takeIf { it.tvLocateMsg.isShown && it.tvLocateMsg.text.toString() == "有1人@了你" } }
+        bar.clLocateMsg.performClick()
+        waitFor { if (!bar.tvLocateMsg.isShown || bar.tvLocateMsg.text.toString() != "有1人@了你") true else null }
+    }
 
     @Test
     fun aDiscussionTheHostStartsIsListedOnTheInteractionPage() {
@@ -32,11 +48,15 @@ class RoomChatAndInteractionPagesTest {
             .setUserInfo(Room.UserInfo.newBuilder().setUserName("u2")).build()
         StnLogic.push(SocketManager.CMD_ROOM_USER_REQUEST, Message.ToMsg.newBuilder().setMsgID(62).setContent(start.toByteString()).build().toByteArray())
 
-        val talking = waitFor { room.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.fragments.firstOrNull { f -> f is TogetherActivityTalkingFragment } ?: it.takeIf { f -> f is TogetherActivityTalkingFragment } } as TogetherActivityTalkingFragment? }
+        val talking = talking(room)
         (talking.getBinding() as FragmentTogetherActivityTalkingBinding).viewPager.currentItem = 1
         val page = waitFor { page<TogetherRoomInteractionFragment>(talking) }
         waitFor { if (Rooms.texts(page.requireView()).any { it.contains("一起聊聊旅行") }) true else null }
     }
+
+    /** The room's talking content (TogetherActivityTalkingFragment, inside the discovery pager). */
+    private fun talking(room: TogetherRoomActivity): TogetherActivityTalkingFragment =
+        waitFor { room.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.fragments.firstOrNull { f -> f is TogetherActivityTalkingFragment } ?: it.takeIf { f -> f is TogetherActivityTalkingFragment } } as TogetherActivityTalkingFragment? }
 
     private inline fun <reified T : Fragment> page(host: Fragment): T? =
         host.childFragmentManager.fragments.firstOrNull { it is T && it.isResumed } as T?
