@@ -27,7 +27,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The pages of the watch-together video picker (opened as Home opens it, scene 1), one per kind
- * of video type the server lists: a video tapped on a page opens a video room playing it.
+ * of video type the server lists: a video tapped on a page (a list, a recommend banner or row, a
+ * share or upload list) opens a video room playing it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectTogetherVideoPagesTest {
@@ -69,6 +70,18 @@ class SelectTogetherVideoPagesTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)  // the page asks 500 ms after it shows
         tap(picker, "流浪地球")
         assertEquals(33, roomStarted(picker).getIntExtra("vodID", 0))
+    }
+
+    @Test
+    fun aVideoTappedInTheRecommendBannerOpensARoomPlayingIt() {
+        TestApi.server.answer("feed/getRecommendPageInfo", """{"code":0,"data":{"vodCategories":[
+            {"recommendName":"轮播","vodList":[{"vodID":36,"vodName":"封神第一部","vodCoverUrl":"c36.jpg"}]}]}}""")
+        val picker = open("""{"vodParentTypeID":1,"description":"热播电影","opType":1}""")
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        // The banner card's tap area (v_all) lies over the card, beside its title.
+        val title = waitFor { Rooms.all(picker.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "封神第一部" } }
+        generateSequence(title) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(R.id.v_all) }.performClick()
+        assertEquals(36, roomStarted(picker).getIntExtra("vodID", 0))
     }
 
     @Test
