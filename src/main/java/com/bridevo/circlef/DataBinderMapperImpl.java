@@ -976,6 +976,7 @@ import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
+import com.bridevo.circlef.databinding.DialogRoomCameraAndMicSettingBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyCpListTitleBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyDevotionFriendBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyMenuBindingImpl;
@@ -7328,6 +7329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_my_together_activity, 1450);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_together_recommend, 1451);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_join_member, 1452);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_room_camera_and_mic_setting, 1453);
   }
 
   /**
@@ -18119,6 +18121,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_join_member is invalid. Received: " + tag);
             }
+            case 1453: {
+                if ("layout/dialog_room_camera_and_mic_setting_0".equals(tag)) {
+                    return new DialogRoomCameraAndMicSettingBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_room_camera_and_mic_setting is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19646,6 +19654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_activity_post_select_tag_0", R.layout.fragment_activity_post_select_tag);
       layoutIdMap.put("layout/item_my_together_activity_0", R.layout.item_my_together_activity);
       layoutIdMap.put("layout/item_join_member_0", R.layout.item_join_member);
+      layoutIdMap.put("layout/dialog_room_camera_and_mic_setting_0", R.layout.dialog_room_camera_and_mic_setting);
     }
   }
 

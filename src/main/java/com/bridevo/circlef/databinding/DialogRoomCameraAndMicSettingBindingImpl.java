@@ -192,7 +192,7 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
         boolean variableSet = true;
             // The ids are the same ones passed to notifyPropertyChanged in the setters. Any other
             // id returns false so the caller can tell it was not taken.
-            if (112 == variableId) {
+            if (493 == variableId) {
                 setViewModel((TogetherCommonViewModel) variable);
             }
             else if (32 == variableId) {
@@ -212,7 +212,7 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
             // are not reapplied.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
     @Override
