@@ -976,6 +976,7 @@ import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
+import com.bridevo.circlef.databinding.DialogSingleBtnBindingImpl;
 import com.bridevo.circlef.databinding.DialogRoomCameraAndMicSettingBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyCpListTitleBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyDevotionFriendBindingImpl;
@@ -7330,6 +7331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_together_recommend, 1451);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_join_member, 1452);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_room_camera_and_mic_setting, 1453);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_single_btn, 1454);
   }
 
   /**
@@ -18127,6 +18129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_room_camera_and_mic_setting is invalid. Received: " + tag);
             }
+            case 1454: {
+                if ("layout/dialog_single_btn_0".equals(tag)) {
+                    return new DialogSingleBtnBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_single_btn is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19655,6 +19663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/item_my_together_activity_0", R.layout.item_my_together_activity);
       layoutIdMap.put("layout/item_join_member_0", R.layout.item_join_member);
       layoutIdMap.put("layout/dialog_room_camera_and_mic_setting_0", R.layout.dialog_room_camera_and_mic_setting);
+      layoutIdMap.put("layout/dialog_single_btn_0", R.layout.dialog_single_btn);
     }
   }
 
