@@ -976,6 +976,7 @@ import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
+import com.bridevo.circlef.databinding.FragmentShellCashOutRecordBindingImpl;
 import com.bridevo.circlef.databinding.DialogSingleBtnBindingImpl;
 import com.bridevo.circlef.databinding.DialogRoomCameraAndMicSettingBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyCpListTitleBindingImpl;
@@ -7332,6 +7333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_join_member, 1452);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_room_camera_and_mic_setting, 1453);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_single_btn, 1454);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_shell_cash_out_record, 1455);
   }
 
   /**
@@ -18135,6 +18137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_single_btn is invalid. Received: " + tag);
             }
+            case 1455: {
+                if ("layout/fragment_shell_cash_out_record_0".equals(tag)) {
+                    return new FragmentShellCashOutRecordBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_shell_cash_out_record is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19664,6 +19672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/item_join_member_0", R.layout.item_join_member);
       layoutIdMap.put("layout/dialog_room_camera_and_mic_setting_0", R.layout.dialog_room_camera_and_mic_setting);
       layoutIdMap.put("layout/dialog_single_btn_0", R.layout.dialog_single_btn);
+      layoutIdMap.put("layout/fragment_shell_cash_out_record_0", R.layout.fragment_shell_cash_out_record);
     }
   }
 

@@ -13,7 +13,6 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.ShellRecord;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.SmartRefreshBindingAdapter;
 import com.bridevo.circlef.ui.asset.diffcallback.DiamondRecordDiffCallback;
 import com.bridevo.circlef.ui.asset.viewmodel.ShellCashOutRecordViewModel;
 
@@ -86,7 +85,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
         boolean variableSet = true;
         // Each id here must equal the id its setter passes to notifyPropertyChanged. Unknown ids
         // return false and change nothing.
-        if (112 == variableId) {
+        if (493 == variableId) {
             setViewModel((com.bridevo.circlef.ui.asset.viewmodel.ShellCashOutRecordViewModel) variable);
         }
         else if (65 == variableId) {
@@ -108,7 +107,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
     @Override
@@ -240,7 +239,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
             if ((dirtyFlags & 0x4cL) != 0) {
                 ObservableBoolean viewModelLoadingFlag;
                 if (viewModel != null) {
-                    viewModelLoadingFlag = viewModel.getLoading();
+                    viewModelLoadingFlag = viewModel.isLoading();
                 } else {
                     viewModelLoadingFlag = null;
                 }
@@ -270,7 +269,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
         if (emptyFlagDirty != 0) {
             ObservableBoolean viewModelEmptyFlag;
             if (viewModel != null) {
-                viewModelEmptyFlag = viewModel.getEmptyFlag();
+                viewModelEmptyFlag = viewModel.isLoading();
             } else {
                 viewModelEmptyFlag = null;
             }
@@ -305,7 +304,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
             this.emptyText.setVisibility(emptyViewVisibility);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
-            SmartRefreshBindingAdapter.setLoading(this.refreshLayout, Boolean.valueOf(viewModelLoadingFlagGet));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshing(this.refreshLayout, Boolean.valueOf(viewModelLoadingFlagGet));
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // Rebinds only when the listener changes or on a full rebind.
