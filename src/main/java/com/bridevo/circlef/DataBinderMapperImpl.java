@@ -976,6 +976,7 @@ import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
+import com.bridevo.circlef.databinding.ActivityFeedPreLocBindingImpl;
 import com.bridevo.circlef.databinding.FragmentShellCashOutRecordBindingImpl;
 import com.bridevo.circlef.databinding.DialogSingleBtnBindingImpl;
 import com.bridevo.circlef.databinding.DialogRoomCameraAndMicSettingBindingImpl;
@@ -7334,6 +7335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_room_camera_and_mic_setting, 1453);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_single_btn, 1454);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_shell_cash_out_record, 1455);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_feed_pre_loc, 1456);
   }
 
   /**
@@ -18143,6 +18145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_shell_cash_out_record is invalid. Received: " + tag);
             }
+            case 1456: {
+                if ("layout/activity_feed_pre_loc_0".equals(tag)) {
+                    return new ActivityFeedPreLocBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_feed_pre_loc is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19673,6 +19681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/dialog_room_camera_and_mic_setting_0", R.layout.dialog_room_camera_and_mic_setting);
       layoutIdMap.put("layout/dialog_single_btn_0", R.layout.dialog_single_btn);
       layoutIdMap.put("layout/fragment_shell_cash_out_record_0", R.layout.fragment_shell_cash_out_record);
+      layoutIdMap.put("layout/activity_feed_pre_loc_0", R.layout.activity_feed_pre_loc);
     }
   }
 

@@ -280,7 +280,7 @@ public class ActivityFeedPreLocBindingImpl extends ActivityFeedPreLocBinding imp
 
 
 
-          clickProxy.onActionClick();
+          clickProxy.showLocation();
         }
         break;
       }
@@ -299,7 +299,7 @@ public class ActivityFeedPreLocBindingImpl extends ActivityFeedPreLocBinding imp
 
 
 
-          clickProxy.onBackClick();
+          clickProxy.back();
         }
         break;
       }

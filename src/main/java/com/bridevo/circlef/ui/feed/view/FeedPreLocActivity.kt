@@ -112,18 +112,18 @@ class FeedPreLocActivity : BaseActivity() {
     private var aMap: AMap? = null
 
     private fun initMap() {
-        findViewById<ConstraintLayout>(R.id.cl_location).visibility = View.VISIBLE
-        val bg = findViewById<View>(R.id.v_navigation_bg)
+        findViewById<ConstraintLayout>(R.id.cl_location)!!.visibility = View.VISIBLE
+        val bg = findViewById<View>(R.id.v_navigation_bg)!!
         // mutate gives this view its own drawable state, so recoloring it does not tint other
         // users of the same background resource.
         val bgDrawable = bg.background.mutate() as GradientDrawable
         bgDrawable.setColor(UserUtils.getThemeColor())
         bg.background = bgDrawable
 
-        val td = findViewById<TextDrawable>(R.id.td_loc_name)
+        val td = findViewById<TextDrawable>(R.id.td_loc_name)!!
         td.setColorFilter(ColorUtils.parseColor("#" + feedUserInfo?.color))
 
-        val mapView = findViewById<MyTextureMapView>(R.id.mv_map)
+        val mapView = findViewById<MyTextureMapView>(R.id.mv_map)!!
         aMap = mapView.map
         aMap!!.isTrafficEnabled = false
         aMap?.uiSettings?.isZoomControlsEnabled = false
@@ -144,7 +144,7 @@ class FeedPreLocActivity : BaseActivity() {
         // A tap anywhere on the map toggles the overlays. The visibility of v_title serves as the
         // current state.
         aMap?.setOnMapClickListener { lng ->
-            val title = findViewById<View>(R.id.v_title)
+            val title = findViewById<View>(R.id.v_title)!!
             if (title.visibility == View.GONE) {
                 showOther()
             } else {
@@ -155,13 +155,13 @@ class FeedPreLocActivity : BaseActivity() {
         // user's color does not overwrite the theme color.
         val drawable2 = ResourceUtils.getDrawable(R.drawable.circle_user_map_location)?.mutate() as GradientDrawable
         userLatLng = LatLng(latitude, longitude)
-        findViewById<View>(R.id.v_m_bottom).background = drawable2.apply {
+        findViewById<View>(R.id.v_m_bottom)!!.background = drawable2.apply {
             setColor(ColorUtils.parseColor("#" + feedUserInfo?.color))
         }
         // Deferred with post so cl_marker has been laid out before it is drawn into a bitmap;
         // converting it earlier can give an empty image. The page may be destroyed by the time
         // this runs, so it checks first.
-        findViewById<ConstraintLayout>(R.id.cl_marker).post {
+        findViewById<ConstraintLayout>(R.id.cl_marker)!!.post {
             if (isDestroyed) {
                 return@post
             }
@@ -207,11 +207,11 @@ class FeedPreLocActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The map view must receive onCreate with the saved state before initMap reads its map.
         // The other lifecycle overrides forward each callback the same way.
-        findViewById<MyTextureMapView>(R.id.mv_map).onCreate(savedInstanceState)
-        findViewById<TextView>(R.id.tv_title).visibility = View.GONE
-        findViewById<TextView>(R.id.tv_tips).visibility = View.GONE
-        findViewById<ImageView>(R.id.iv_menu).visibility = View.GONE
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
+        findViewById<MyTextureMapView>(R.id.mv_map)!!.onCreate(savedInstanceState)
+        findViewById<TextView>(R.id.tv_title)!!.visibility = View.GONE
+        findViewById<TextView>(R.id.tv_tips)!!.visibility = View.GONE
+        findViewById<ImageView>(R.id.iv_menu)!!.visibility = View.GONE
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener {
             finish()
         }
         initMap()
@@ -231,22 +231,22 @@ class FeedPreLocActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        findViewById<MyTextureMapView>(R.id.mv_map).onResume()
+        findViewById<MyTextureMapView>(R.id.mv_map)!!.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        findViewById<MyTextureMapView>(R.id.mv_map).onPause()
+        findViewById<MyTextureMapView>(R.id.mv_map)!!.onPause()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        findViewById<MyTextureMapView>(R.id.mv_map).onSaveInstanceState(outState)
+        findViewById<MyTextureMapView>(R.id.mv_map)!!.onSaveInstanceState(outState)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        findViewById<MyTextureMapView>(R.id.mv_map).onDestroy()
+        findViewById<MyTextureMapView>(R.id.mv_map)!!.onDestroy()
     }
 
     private var mapList: MutableList<MenuListDialog.MenuData> = mutableListOf()
