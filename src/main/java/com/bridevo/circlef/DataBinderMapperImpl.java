@@ -976,6 +976,8 @@ import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
+import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
+import com.bridevo.circlef.databinding.ActivityMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.ActivityFeedPreLocBindingImpl;
 import com.bridevo.circlef.databinding.FragmentShellCashOutRecordBindingImpl;
 import com.bridevo.circlef.databinding.DialogSingleBtnBindingImpl;
@@ -7336,6 +7338,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_single_btn, 1454);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_shell_cash_out_record, 1455);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_feed_pre_loc, 1456);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_my_together_activity, 1457);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_my_together_activity_list, 1458);
   }
 
   /**
@@ -18151,6 +18155,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_feed_pre_loc is invalid. Received: " + tag);
             }
+            case 1457: {
+                if ("layout/activity_my_together_activity_0".equals(tag)) {
+                    return new ActivityMyTogetherActivityBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_my_together_activity is invalid. Received: " + tag);
+            }
+            case 1458: {
+                if ("layout/fragment_my_together_activity_list_0".equals(tag)) {
+                    return new FragmentMyTogetherActivityListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_together_activity_list is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19682,6 +19698,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/dialog_single_btn_0", R.layout.dialog_single_btn);
       layoutIdMap.put("layout/fragment_shell_cash_out_record_0", R.layout.fragment_shell_cash_out_record);
       layoutIdMap.put("layout/activity_feed_pre_loc_0", R.layout.activity_feed_pre_loc);
+      layoutIdMap.put("layout/activity_my_together_activity_0", R.layout.activity_my_together_activity);
+      layoutIdMap.put("layout/fragment_my_together_activity_list_0", R.layout.fragment_my_together_activity_list);
     }
   }
 

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.view.MyTogetherActivityListActivity;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
-import com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter;
+import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -48,7 +48,7 @@ public abstract class ActivityMyTogetherActivityBinding extends ViewDataBinding 
   protected MyTogetherActivityListActivity.ClickProxy mListener;
 
   @Bindable
-  protected BaseCommonNavigatorAdapter mNavigatorAdapter;
+  protected BaseNavigatorAdapter mNavigatorAdapter;
 
   /**
    * The views arrive already resolved from the layout and are stored in final fields, so they
@@ -84,10 +84,10 @@ public abstract class ActivityMyTogetherActivityBinding extends ViewDataBinding 
     return mListener;
   }
 
-  public abstract void setNavigatorAdapter(@Nullable BaseCommonNavigatorAdapter navigatorAdapter);
+  public abstract void setNavigatorAdapter(@Nullable BaseNavigatorAdapter navigatorAdapter);
 
   @Nullable
-  public BaseCommonNavigatorAdapter getNavigatorAdapter() {
+  public BaseNavigatorAdapter getNavigatorAdapter() {
     return mNavigatorAdapter;
   }
 

@@ -95,7 +95,7 @@ public class ActivityMyTogetherActivityBindingImpl extends ActivityMyTogetherAct
             setListener((com.bridevo.circlef.ui.home.view.MyTogetherActivityListActivity.ClickProxy) variable);
         }
         else if (20 == variableId) {
-            setNavigatorAdapter((com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter) variable);
+            setNavigatorAdapter((com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class ActivityMyTogetherActivityBindingImpl extends ActivityMyTogetherAct
         super.requestRebind();
     }
     @Override
-    public void setNavigatorAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter NavigatorAdapter) {
+    public void setNavigatorAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter NavigatorAdapter) {
         this.mNavigatorAdapter = NavigatorAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public class ActivityMyTogetherActivityBindingImpl extends ActivityMyTogetherAct
             mDirtyFlags = 0;
         }
         androidx.viewpager.widget.PagerAdapter pagerAdapter = mPagerAdapter;
-        com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter navigatorAdapter = mNavigatorAdapter;
+        com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter navigatorAdapter = mNavigatorAdapter;
         long dirtyFlagsPagerAdapter = 0;
         long dirtyFlagsNavigatorAdapter = 0;
 

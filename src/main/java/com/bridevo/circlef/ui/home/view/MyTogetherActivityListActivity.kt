@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.Activity
+import com.bridevo.circlef.model.rank.TextNavigator
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.base.adapter.SimpleAdapter
@@ -59,18 +60,14 @@ class MyTogetherActivityListActivity : BaseActivity() {
                     "我发起的"
             )
 
-            addBindingParam(20, CommonTextNavigatorAdapter(titleList))
+            addBindingParam(20, CommonTextNavigatorAdapter(titleList.map { TextNavigator(it) }, textSize = ResourceUtils.getDimen(R.dimen.space_16)))
             addBindingParam(15, ClickProxy())
         }
     }
 
-    override fun getStatusBarColor(): Int {
-        return ResourceUtils.getColor(R.color.home_bg_color)
-    }
-
     override fun onDestroy() {
         super.onDestroy()
-        EventBusUtils.unregister(viewModel)
+        viewModel?.let { EventBusUtils.unregister(it) }
     }
 
     override fun initViewModel() {
@@ -93,7 +90,7 @@ class MyTogetherActivityListActivity : BaseActivity() {
         }
         // Registered only after both lists are filled. This is paired with unregister in
         // onDestroy.
-        EventBusUtils.register(viewModel)
+        viewModel?.let { EventBusUtils.register(it) }
     }
 
     inner class ClickProxy {
