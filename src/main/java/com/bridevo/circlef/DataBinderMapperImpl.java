@@ -976,6 +976,7 @@ import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
+import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
 import com.bridevo.circlef.databinding.ActivityMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.ActivityFeedPreLocBindingImpl;
@@ -7340,6 +7341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_feed_pre_loc, 1456);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_my_together_activity, 1457);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_my_together_activity_list, 1458);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_profile_setting_verify_phone, 1459);
   }
 
   /**
@@ -18167,6 +18169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_my_together_activity_list is invalid. Received: " + tag);
             }
+            case 1459: {
+                if ("layout/activity_profile_setting_verify_phone_0".equals(tag)) {
+                    return new ActivityProfileSettingVerifyPhoneBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_profile_setting_verify_phone is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19700,6 +19708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_feed_pre_loc_0", R.layout.activity_feed_pre_loc);
       layoutIdMap.put("layout/activity_my_together_activity_0", R.layout.activity_my_together_activity);
       layoutIdMap.put("layout/fragment_my_together_activity_list_0", R.layout.fragment_my_together_activity_list);
+      layoutIdMap.put("layout/activity_profile_setting_verify_phone_0", R.layout.activity_profile_setting_verify_phone);
     }
   }
 

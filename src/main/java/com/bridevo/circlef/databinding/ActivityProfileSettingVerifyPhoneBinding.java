@@ -75,7 +75,7 @@ public abstract class ActivityProfileSettingVerifyPhoneBinding extends ViewDataB
    * nothing.
    */
   @Bindable
-  protected ProfileSettingVerifyPhoneActivity.VerifyPhoneClickProxy clickProxy;
+  protected ProfileSettingVerifyPhoneActivity.ClickProxy clickProxy;
 
   /**
    * _localFieldCount is how many observable slots the subclass may register. Every view field is
@@ -115,10 +115,10 @@ public abstract class ActivityProfileSettingVerifyPhoneBinding extends ViewDataB
   }
 
   public abstract void setClickProxy(
-      @Nullable ProfileSettingVerifyPhoneActivity.VerifyPhoneClickProxy clickProxy);
+      @Nullable ProfileSettingVerifyPhoneActivity.ClickProxy clickProxy);
 
   @Nullable
-  public ProfileSettingVerifyPhoneActivity.VerifyPhoneClickProxy getClickProxy() {
+  public ProfileSettingVerifyPhoneActivity.ClickProxy getClickProxy() {
     return clickProxy;
   }
 

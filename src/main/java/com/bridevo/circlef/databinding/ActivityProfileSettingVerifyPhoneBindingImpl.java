@@ -112,16 +112,16 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
     }
 
     /**
-     * 112 and 32 must equal the ids passed to notifyPropertyChanged in the setters. Any other id
+     * 493 and 32 must equal the ids passed to notifyPropertyChanged in the setters. Any other id
      * returns false, telling the caller the variable does not belong to this layout.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (493 == variableId) {
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.ProfileSettingVerifyPhoneViewModel) variable);
         }
         else if (32 == variableId) {
-            setClickProxy((com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.VerifyPhoneClickProxy) variable);
+            setClickProxy((com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -136,10 +136,10 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
             // its observables and moves every registration onto them.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
-    public void setClickProxy(@Nullable com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.VerifyPhoneClickProxy ClickProxy) {
+    public void setClickProxy(@Nullable com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.ClickProxy ClickProxy) {
         this.clickProxy = ClickProxy;
         synchronized(this) {
             // 0x40 is in no mask, so changing the proxy recomputes nothing. The click handlers
@@ -345,8 +345,8 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
                     // concat.
                     updateRegistration(3, viewModelRegionCodeShowStr);
 
-                    // read CharSequenceUtils.formatPhoneNum(viewModel.phoneNum)
-                    formattedPhoneNum = com.bridevo.circlef.util.CharSequenceUtils.formatPhoneNum(viewModelPhoneNum);
+                    // read ClipboardUtils.formatPhone(viewModel.phoneNum, " ")
+                    formattedPhoneNum = com.bridevo.circlef.util.ClipboardUtils.formatPhone(viewModelPhoneNum, " ");
 
                     // read StringUtils.concat(viewModel.regionCodeShowStr.get(), CharSequenceUtils.formatPhoneNum(viewModel.phoneNum))
                     phoneNumDisplay = com.bridevo.circlef.util.StringUtils.concat(new java.lang.CharSequence[]{viewModelRegionCodeShowStr != null ? viewModelRegionCodeShowStr.get() : null, formattedPhoneNum});
@@ -393,62 +393,62 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.VerifyPhoneClickProxy clickProxy = this.clickProxy;
+                com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.ClickProxy clickProxy = this.clickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.onCloseClick();
+                    clickProxy.back();
                 }
                 break;
             }
             case 2: {
-                com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.VerifyPhoneClickProxy clickProxy = this.clickProxy;
+                com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.ClickProxy clickProxy = this.clickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.onSendCodeClick();
+                    clickProxy.getCode();
                 }
                 break;
             }
             case 3: {
-                com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.VerifyPhoneClickProxy clickProxy = this.clickProxy;
+                com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.ClickProxy clickProxy = this.clickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.onVerifyClick();
+                    clickProxy.next();
                 }
                 break;
             }
             case 4: {
-                com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.VerifyPhoneClickProxy clickProxy = this.clickProxy;
+                com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.ClickProxy clickProxy = this.clickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.onClearClick();
+                    clickProxy.clearVerificationCode();
                 }
                 break;
             }
             case 5: {
-                com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.VerifyPhoneClickProxy clickProxy = this.clickProxy;
+                com.bridevo.circlef.ui.home.view.ProfileSettingVerifyPhoneActivity.ClickProxy clickProxy = this.clickProxy;
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.onBackClick();
+                    clickProxy.back();
                 }
                 break;
             }

@@ -24,7 +24,7 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
     val phoneNum = UserUtils.getMyPhone()
     val regionCodeShowStr = ObservableField("")
     val verificationCode = ObservableField<String>()
-    val getCodeCountDown = ObservableInt(PhoneLoginViewModel.age)
+    val getCodeCountDown = ObservableInt(0)
     val getCodeState = ObservableInt(0)
     val isGetCodeClickable = ObservableBoolean(true)
 
@@ -61,7 +61,7 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
                     super.onNotSuc(dataBean)
                     // On failure the countdown is reset and the button re-enabled, so the user can
                     // request a code again.
-                    getCodeCountDown.set(PhoneLoginViewModel.getSpeakLongCountAge())
+                    getCodeState.set(PhoneLoginViewModel.thirdLoginFrom)
                     isGetCodeClickable.set(true)
                 }
             })
