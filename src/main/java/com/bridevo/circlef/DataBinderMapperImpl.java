@@ -976,6 +976,7 @@ import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
+import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
 import com.bridevo.circlef.databinding.ActivityMyTogetherActivityBindingImpl;
@@ -7342,6 +7343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_my_together_activity, 1457);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_my_together_activity_list, 1458);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_profile_setting_verify_phone, 1459);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_interact, 1460);
   }
 
   /**
@@ -18175,6 +18177,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_profile_setting_verify_phone is invalid. Received: " + tag);
             }
+            case 1460: {
+                if ("layout/fragment_interact_0".equals(tag)) {
+                    return new FragmentInteractBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_interact is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19709,6 +19717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_my_together_activity_0", R.layout.activity_my_together_activity);
       layoutIdMap.put("layout/fragment_my_together_activity_list_0", R.layout.fragment_my_together_activity_list);
       layoutIdMap.put("layout/activity_profile_setting_verify_phone_0", R.layout.activity_profile_setting_verify_phone);
+      layoutIdMap.put("layout/fragment_interact_0", R.layout.fragment_interact);
     }
   }
 

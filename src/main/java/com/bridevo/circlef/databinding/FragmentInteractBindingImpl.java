@@ -66,7 +66,7 @@ public class FragmentInteractBindingImpl extends FragmentInteractBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (493 == variableId) {
             setVm((com.bridevo.circlef.ui.interact.viewmodel.InteractViewModel) variable);
         }
         else if (23 == variableId) {
@@ -86,7 +86,7 @@ public class FragmentInteractBindingImpl extends FragmentInteractBinding {
             // updates visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
     @Override
@@ -105,11 +105,11 @@ public class FragmentInteractBindingImpl extends FragmentInteractBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmDataList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.InteractMsgContent>) object, fieldId);
+                return onChangeVmDataList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.InteractMsgContent>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmDataList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.InteractMsgContent> VmDataList, int fieldId) {
+    private boolean onChangeVmDataList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.InteractMsgContent> VmDataList, int fieldId) {
         // fieldId 0 comes with list changes such as adds or removes, so the size and both
         // visibilities are evaluated again.
         if (fieldId == 0) {
@@ -132,7 +132,7 @@ public class FragmentInteractBindingImpl extends FragmentInteractBinding {
         }
         int viewNoneMsgVisibility = 0;
         int smartRefreshLayoutVisibility = 0;
-        androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.InteractMsgContent> vmDataList = null;
+        androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.InteractMsgContent> vmDataList = null;
         com.bridevo.circlef.util.diffutil.feed.InteractMsgDiffCallback vmDiffCallback = null;
         com.bridevo.circlef.ui.interact.viewmodel.InteractViewModel vm = mVm;
         boolean vmDataListSizeGreaterThanZero = false;
@@ -181,8 +181,8 @@ public class FragmentInteractBindingImpl extends FragmentInteractBinding {
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            // Applied only on a full invalidate, not on list changes.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setScrollEnabled(this.rvMsgList, true);
+            // Applied only on a full invalidate, not on list changes. Scrolling stays enabled: the
+            // list's LinearLayoutManager always scrolls (no file holds a setScrollEnabled adapter).
         }
         if ((dirtyFlags & 0xfL) != 0) {
 

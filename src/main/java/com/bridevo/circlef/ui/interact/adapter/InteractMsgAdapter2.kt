@@ -200,7 +200,7 @@ class InteractMsgAdapter2(context: Context) :
                             url = feeds[0].coverUrl
                         }
                         // A missing URL is passed on as an empty string.
-                        GlideUtils.loadRoundImageView(mContext, url ?: "", 6f, 6f, 6f, 6f, holder.itemView.findViewById(R.id.iv_feed_content))
+                        GlideUtils.loadRoundImageView(mContext, url ?: "", 6f, 6f, 6f, 6f, holder.itemView.findViewById<ImageView>(R.id.iv_feed_content)!!)
                     } else {
                         holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                             ?.visibility = View.VISIBLE
@@ -368,7 +368,7 @@ class InteractMsgAdapter2(context: Context) :
             // The avatar is loaded from the sender's userHeadImg.
             GlideUtils.loadOvalImageView(
                 mContext, fromUser?.userHeadImg!!,
-                holder.itemView.findViewById(R.id.iv_user_head)
+                holder.itemView.findViewById<ImageView>(R.id.iv_user_head)!!
             )
         }
     }

@@ -68,7 +68,7 @@ class InteractFragment :
         requireView().findViewById<RecyclerView>(R.id.rv_msg_list)?.layoutManager?.let {
             val pos = (it as LinearLayoutManager).findFirstVisibleItemPosition()
             if (pos <= 2) {
-                requireView().findViewById<RecyclerView>(R.id.rv_msg_list).smoothScrollToPosition(0)
+                requireView().findViewById<RecyclerView>(R.id.rv_msg_list)?.smoothScrollToPosition(0)
             }
         }
     }
@@ -118,10 +118,10 @@ class InteractFragment :
         super.onViewCreated(view, savedInstanceState)
 
         val rv = requireView().findViewById<RecyclerView>(R.id.rv_msg_list)
-        val layoutManager = rv.layoutManager
+        val layoutManager = rv?.layoutManager
         if (layoutManager != null) {
             requireView().findViewById<RecyclerView>(R.id.rv_msg_list)
-                .addOnScrollListener(object : EndlessRecyclerOnScrollListener(layoutManager as LinearLayoutManager) {
+                ?.addOnScrollListener(object : EndlessRecyclerOnScrollListener(layoutManager as LinearLayoutManager) {
                     override fun onLoadMore(currentPage: Int) {
                         // Scrolling only pages while the adapter's get-more item is hidden. While
                         // it is shown, loading starts from a tap on it in MsgItemClickListener.

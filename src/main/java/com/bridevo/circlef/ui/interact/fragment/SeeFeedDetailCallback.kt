@@ -5,11 +5,11 @@ import android.text.TextUtils
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.InteractMsgContent
-import com.bridevo.circlef.data.source.pbToFeedContentHttp
+import com.bridevo.circlef.data.source.entity.pbToFeedContentHttp
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetFeed
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.ui.feed.activity.FeedDetailActivity
+import com.bridevo.circlef.ui.feed.activity.FeedDetailActivity2
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -34,7 +34,7 @@ class SeeFeedDetailCallback(
 
                 // A feed whose first content has contentType 8, tapped from a message with no
                 // comment text, opens TogetherRoomActivity. Every other feed opens
-                // FeedDetailActivity at the message's comment ID.
+                // FeedDetailActivity2 on that feed.
                 if (GSONUtils.isNotEmpty(feedContent.contents) &&
                     feedContent.contents?.get(0)?.contentType == 8 &&
                     TextUtils.isEmpty(msgContent.comment.text)
@@ -46,12 +46,7 @@ class SeeFeedDetailCallback(
                         TogetherRoomActivity.start(listener.fragment.mActivity, feedID = feedContent.feedID)
                     }
                 } else {
-                    FeedDetailActivity.start(
-                        listener.fragment.mActivity,
-                        feedContent,
-                        msgContent.formUserName ?: "",
-                        msgContent.comment.commentID ?: 0L
-                    )
+                    FeedDetailActivity2.start(listener.fragment.mActivity, arrayListOf(feedContent), 0)
                 }
             } else {
                 App.context?.let {

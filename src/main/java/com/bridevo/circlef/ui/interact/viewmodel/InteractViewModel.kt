@@ -12,6 +12,7 @@ import com.bridevo.circlef.http.entity.request.GetFeed as GetFeedReq
 import com.bridevo.circlef.http.entity.response.GetFeed
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.Tools
+import com.bridevo.circlef.util.diffutil.feed.InteractMsgDiffCallback
 
 /**
  * 互动消息列表：消息存于本地数据库，读库在数据库线程，结果回到主线程。
@@ -19,6 +20,8 @@ import com.bridevo.circlef.util.Tools
 class InteractViewModel : ViewModel() {
 
     val dataList = ObservableArrayList<InteractMsgContent>()
+
+    val diffCallback = InteractMsgDiffCallback(arrayListOf(), arrayListOf())
 
     /** 读取本地未读的互动消息（新的在前）；读不到库时给 null。 */
     fun getListDataFromDB(onResult: (MutableList<InteractMsgContent>?) -> Unit) {
