@@ -976,6 +976,7 @@ import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
+import com.bridevo.circlef.databinding.FragmentRoomGiftListBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7344,6 +7345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_my_together_activity_list, 1458);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_profile_setting_verify_phone, 1459);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_interact, 1460);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_room_gift_list, 1461);
   }
 
   /**
@@ -18183,6 +18185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_interact is invalid. Received: " + tag);
             }
+            case 1461: {
+                if ("layout/fragment_room_gift_list_0".equals(tag)) {
+                    return new FragmentRoomGiftListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_room_gift_list is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19718,6 +19726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_my_together_activity_list_0", R.layout.fragment_my_together_activity_list);
       layoutIdMap.put("layout/activity_profile_setting_verify_phone_0", R.layout.activity_profile_setting_verify_phone);
       layoutIdMap.put("layout/fragment_interact_0", R.layout.fragment_interact);
+      layoutIdMap.put("layout/fragment_room_gift_list_0", R.layout.fragment_room_gift_list);
     }
   }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.together.adapter.GiftPagerAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftListViewModel;
-import com.bridevo.circlef.widget.tab.adapter.TabItemAdapter;
+import com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter;
 
 /**
  * Base binding for the room gift list layout: a tab indicator above a pager. It has three bindable
@@ -21,7 +21,7 @@ public abstract class FragmentRoomGiftListBinding extends androidx.databinding.V
     @androidx.databinding.Bindable
     protected GiftPagerAdapter adapter;
     @androidx.databinding.Bindable
-    protected TabItemAdapter tabAdapter;
+    protected BaseCommonNavigatorAdapter tabAdapter;
     @androidx.databinding.Bindable
     protected TogetherRoomGiftListViewModel viewModel;
     @NonNull
@@ -53,10 +53,10 @@ public abstract class FragmentRoomGiftListBinding extends androidx.databinding.V
         return adapter;
     }
 
-    public abstract void setTabAdapter(@Nullable TabItemAdapter TabAdapter);
+    public abstract void setTabAdapter(@Nullable BaseCommonNavigatorAdapter TabAdapter);
 
     @Nullable
-    public TabItemAdapter getTabAdapter() {
+    public BaseCommonNavigatorAdapter getTabAdapter() {
         return tabAdapter;
     }
 

@@ -87,7 +87,7 @@ public class FragmentRoomGiftListBindingImpl extends FragmentRoomGiftListBinding
 
         boolean variableSet = true;
 
-        if (112 == variableId) {
+        if (493 == variableId) {
 
             setViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftListViewModel) variable);
         } else if (291 == variableId) {
@@ -95,7 +95,7 @@ public class FragmentRoomGiftListBindingImpl extends FragmentRoomGiftListBinding
             setAdapter((com.bridevo.circlef.ui.together.adapter.GiftPagerAdapter) variable);
         } else if (189 == variableId) {
 
-            setTabAdapter((com.bridevo.circlef.widget.tab.adapter.TabItemAdapter) variable);
+            setTabAdapter((com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter) variable);
         } else {
             variableSet = false;
         }
@@ -115,7 +115,7 @@ public class FragmentRoomGiftListBindingImpl extends FragmentRoomGiftListBinding
         }
 
 
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(493);
 
 
         super.requestRebind();
@@ -141,7 +141,7 @@ public class FragmentRoomGiftListBindingImpl extends FragmentRoomGiftListBinding
     }
 
     @Override
-    public void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.TabItemAdapter TabAdapter) {
+    public void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter TabAdapter) {
 
         this.tabAdapter = TabAdapter;
 
@@ -215,7 +215,7 @@ public class FragmentRoomGiftListBindingImpl extends FragmentRoomGiftListBinding
 
         com.bridevo.circlef.ui.together.adapter.GiftPagerAdapter adapter = this.adapter;
 
-        com.bridevo.circlef.widget.tab.adapter.TabItemAdapter tabAdapter = this.tabAdapter;
+        com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter tabAdapter = this.tabAdapter;
 
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.together.viewmodel.GiftPageData> viewModelGiftPages = null;
 
@@ -269,7 +269,7 @@ public class FragmentRoomGiftListBindingImpl extends FragmentRoomGiftListBinding
         // R.id.pager_presents, not by reference.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindIndicator(this.tabIndicator, tabAdapter, R.id.pager_presents, false, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, R.id.pager_presents, false);
         }
         // 0x14 is full rebind or a new adapter. Changes to the pages list alone do not re-set the
         // pager adapter.
