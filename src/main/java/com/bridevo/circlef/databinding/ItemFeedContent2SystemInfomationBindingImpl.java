@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
-import com.bridevo.circlef.data.source.UserInfo;
+import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -129,11 +129,11 @@ public class ItemFeedContent2SystemInfomationBindingImpl extends ItemFeedContent
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the user info registered in executeBindings.
-                return onChangeFeedContentUserInfo((com.bridevo.circlef.data.source.UserInfo) object, fieldId);
+                return onChangeFeedContentUserInfo((com.bridevo.circlef.data.source.entity.UserInfoDBData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFeedContentUserInfo(com.bridevo.circlef.data.source.UserInfo FeedContentUserInfo, int fieldId) {
+    private boolean onChangeFeedContentUserInfo(com.bridevo.circlef.data.source.entity.UserInfoDBData FeedContentUserInfo, int fieldId) {
         // fieldId 0 means the whole object changed. Both handled ids set a bit inside mask 0x1b,
         // so only the nickname is recomputed.
         if (fieldId == 0) {
@@ -176,7 +176,7 @@ public class ItemFeedContent2SystemInfomationBindingImpl extends ItemFeedContent
             }
             // The user info is looked up again on every such pass, so a different user name
             // switches which object is observed.
-            UserInfo feedContentUserInfo = UserUtils.getUserInfo(feedContentUserName);
+            UserInfoDBData feedContentUserInfo = UserUtils.getUserInfo(feedContentUserName);
             // observe the user info so nickname changes rebind
             updateRegistration(0, feedContentUserInfo);
             userInfoNickName = feedContentUserInfo != null ? feedContentUserInfo.getNickName() : null;
