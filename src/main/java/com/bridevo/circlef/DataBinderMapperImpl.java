@@ -976,6 +976,15 @@ import com.bridevo.circlef.databinding.ItemMyCpListNormalBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
+import com.bridevo.circlef.databinding.FragmentRoomGiftListBindingImpl;
+import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
+import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
+import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
+import com.bridevo.circlef.databinding.ActivityMyTogetherActivityBindingImpl;
+import com.bridevo.circlef.databinding.ActivityFeedPreLocBindingImpl;
+import com.bridevo.circlef.databinding.FragmentShellCashOutRecordBindingImpl;
+import com.bridevo.circlef.databinding.DialogSingleBtnBindingImpl;
+import com.bridevo.circlef.databinding.DialogRoomCameraAndMicSettingBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyCpListTitleBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyDevotionFriendBindingImpl;
 import com.bridevo.circlef.databinding.ItemMyMenuBindingImpl;
@@ -7328,6 +7337,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_my_together_activity, 1450);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_together_recommend, 1451);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_join_member, 1452);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_room_camera_and_mic_setting, 1453);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_single_btn, 1454);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_shell_cash_out_record, 1455);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_feed_pre_loc, 1456);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_my_together_activity, 1457);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_my_together_activity_list, 1458);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_profile_setting_verify_phone, 1459);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_interact, 1460);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_room_gift_list, 1461);
   }
 
   /**
@@ -18119,6 +18137,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_join_member is invalid. Received: " + tag);
             }
+            case 1453: {
+                if ("layout/dialog_room_camera_and_mic_setting_0".equals(tag)) {
+                    return new DialogRoomCameraAndMicSettingBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_room_camera_and_mic_setting is invalid. Received: " + tag);
+            }
+            case 1454: {
+                if ("layout/dialog_single_btn_0".equals(tag)) {
+                    return new DialogSingleBtnBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_single_btn is invalid. Received: " + tag);
+            }
+            case 1455: {
+                if ("layout/fragment_shell_cash_out_record_0".equals(tag)) {
+                    return new FragmentShellCashOutRecordBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_shell_cash_out_record is invalid. Received: " + tag);
+            }
+            case 1456: {
+                if ("layout/activity_feed_pre_loc_0".equals(tag)) {
+                    return new ActivityFeedPreLocBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_feed_pre_loc is invalid. Received: " + tag);
+            }
+            case 1457: {
+                if ("layout/activity_my_together_activity_0".equals(tag)) {
+                    return new ActivityMyTogetherActivityBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_my_together_activity is invalid. Received: " + tag);
+            }
+            case 1458: {
+                if ("layout/fragment_my_together_activity_list_0".equals(tag)) {
+                    return new FragmentMyTogetherActivityListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_together_activity_list is invalid. Received: " + tag);
+            }
+            case 1459: {
+                if ("layout/activity_profile_setting_verify_phone_0".equals(tag)) {
+                    return new ActivityProfileSettingVerifyPhoneBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_profile_setting_verify_phone is invalid. Received: " + tag);
+            }
+            case 1460: {
+                if ("layout/fragment_interact_0".equals(tag)) {
+                    return new FragmentInteractBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_interact is invalid. Received: " + tag);
+            }
+            case 1461: {
+                if ("layout/fragment_room_gift_list_0".equals(tag)) {
+                    return new FragmentRoomGiftListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_room_gift_list is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19646,6 +19718,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_activity_post_select_tag_0", R.layout.fragment_activity_post_select_tag);
       layoutIdMap.put("layout/item_my_together_activity_0", R.layout.item_my_together_activity);
       layoutIdMap.put("layout/item_join_member_0", R.layout.item_join_member);
+      layoutIdMap.put("layout/dialog_room_camera_and_mic_setting_0", R.layout.dialog_room_camera_and_mic_setting);
+      layoutIdMap.put("layout/dialog_single_btn_0", R.layout.dialog_single_btn);
+      layoutIdMap.put("layout/fragment_shell_cash_out_record_0", R.layout.fragment_shell_cash_out_record);
+      layoutIdMap.put("layout/activity_feed_pre_loc_0", R.layout.activity_feed_pre_loc);
+      layoutIdMap.put("layout/activity_my_together_activity_0", R.layout.activity_my_together_activity);
+      layoutIdMap.put("layout/fragment_my_together_activity_list_0", R.layout.fragment_my_together_activity_list);
+      layoutIdMap.put("layout/activity_profile_setting_verify_phone_0", R.layout.activity_profile_setting_verify_phone);
+      layoutIdMap.put("layout/fragment_interact_0", R.layout.fragment_interact);
+      layoutIdMap.put("layout/fragment_room_gift_list_0", R.layout.fragment_room_gift_list);
     }
   }
 
