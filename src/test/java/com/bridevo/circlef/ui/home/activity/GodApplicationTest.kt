@@ -1,0 +1,78 @@
+package com.bridevo.circlef.ui.home.activity
+
+import android.widget.TextView
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityApplyGodBinding
+import com.bridevo.circlef.databinding.ActivityGodAuthBinding
+import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
+import com.bridevo.circlef.ui.home.view.HomePages
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Applying to be a "god": the auth page (nothing opens it) asks the status and opens the
+ * application, which sends the abilities, photos, text and voice of the last application.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GodApplicationTest {
+
+    private val pages = HomePages()
+    private val server get() = TestApi.server
+
+    @Before
+    fun login() {
+        TestApi.login()
+        server.answer("feed/checkInfoStatus", """{"code":0,"data":{}}""")
+        server.answer("feed/submitGodAbilities", """{"code":0,"data":{}}""")
+    }
+
+    @After
+    fun close() = pages.close()
+
+    @Test
+    fun authNextAsksTheStatusAndOpensTheApplication() {
+        server.answer("feed/getLastGodAbilities", """{"code":0,"data":{}}""")
+        val auth = pages.open { GodAuthActivity.start(it) } as BaseActivity
+        val sent = server.requests.size
+        auth.binding<ActivityGodAuthBinding>()!!.submitButton.performClick()
+        assertTrue(pages.waitFor { server.requests.drop(sent).any { it.path == "feed/checkInfoStatus" && it.body.contains("\"infoType\":3") } })
+        assertTrue(pages.waitFor { shadowOf(auth).peekNextStartedActivity() != null })
+        assertEquals(ApplyGodActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun applicationSendsTheLastAbilities() {
+        server.answer("feed/getLastGodAbilities", """{"code":0,"data":{"allAbilities":[{"id":"a1","aTxt":"唱歌"}],
+            "lastGodAbilities":{"myAbilityIdList":["a1"],"myImags":["http://img.test/1.jpg"],"myText":"我会唱很多歌","voiceLink":"http://voice.test/1.aac"}}}""")
+        val apply = pages.open { ApplyGodActivity.start(it) } as BaseActivity
+        val binding = apply.binding<ActivityApplyGodBinding>()!!
+        assertTrue(pages.waitFor { binding.contentEditText.text.toString() == "我会唱很多歌" })
+        binding.clickProxy!!.next()
+        // The ability ids, the photo already online, the text and the voice, as the last application had them.
+        assertTrue(pages.waitFor {
+            server.requests.any {
+                it.path == "feed/submitGodAbilities" && it.body.contains("\"ids\":[\"a1\"]") && it.body.contains("http://img.test/1.jpg") &&
+                    it.body.contains("我会唱很多歌") && it.body.contains("http://voice.test/1.aac")
+            }
+        })
+    }
+
+    @Test
+    fun applicationWithoutASkillIsNotSent() {
+        server.answer("feed/getLastGodAbilities", """{"code":0,"data":{"allAbilities":[{"id":"a1","aTxt":"唱歌"}]}}""")
+        val apply = pages.open { ApplyGodActivity.start(it) } as BaseActivity
+        assertTrue(pages.waitForTexts(apply, "唱歌"))
+        val sent = server.requests.size
+        apply.binding<ActivityApplyGodBinding>()!!.clickProxy!!.next()
+        assertTrue(pages.waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() == "填写技能" })
+        assertTrue(server.requests.drop(sent).none { it.path == "feed/submitGodAbilities" })
+    }
+}
