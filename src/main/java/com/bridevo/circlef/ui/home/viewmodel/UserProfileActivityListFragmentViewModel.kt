@@ -43,8 +43,8 @@ class UserProfileActivityListFragmentViewModel : ViewModel() {
                 userName,
                 null,
                 null,
-                null,
                 createOrJoin,
+                null,
                 if (isRefresh) {
                     null
                 } else {

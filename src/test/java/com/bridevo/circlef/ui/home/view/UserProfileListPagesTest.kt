@@ -1,0 +1,60 @@
+package com.bridevo.circlef.ui.home.view
+
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityUserProfileTogetherListBinding
+import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
+import com.bridevo.circlef.ui.home.adapter.TogetherActivityItemAdapter
+import com.bridevo.circlef.ui.home.viewmodel.UserProfileTogetherListViewModel
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The lists a profile page opens: a user's open circles, their activities, and the user's own
+ * together list with its month picker (TogetherListSelectTimeFragment).
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserProfileListPagesTest {
+
+    private val pages = HomePages()
+    private val server get() = TestApi.server
+
+    @Before
+    fun login() {
+        TestApi.login()
+        server.answer("feed/getUserProfileActivityList", """{"code":0,"data":{"hasMore":false}}""")
+    }
+
+    @After
+    fun close() = pages.close()
+
+    @Test
+    fun activityListAsksTheUsersJoinedActivities() {
+        server.answer("feed/getUserProfileActivityList", """{"code":0,"data":{"hasMore":false,"activities":[{"feedOrActivity":2,"contentID":61,
+            "title":"周日读书会","creator":{"userName":"u2","nickName":"小鹿"},"hostInfo":{"userName":"u2","nickName":"小鹿"}}]}}""")
+        val list = pages.open { UserProfileActivityListActivity.start(it, "u2", "http://img.test/u2.jpg", 2) }
+        // The first tab is the joined activities of the user whose profile opened it.
+        assertTrue(pages.waitFor { server.requests.any { it.path == "feed/getUserProfileActivityList" && it.body.contains("\"userName\":\"u2\"") && it.body.contains("\"type\":2") } })
+        // Its tabs, and the activity answered as the joined tab's one row (the row layout itself is an empty view).
+        assertTrue(pages.waitForTexts(list, "参加的", "发起的"))
+        assertTrue(pages.waitFor { pages.all(list.window.decorView).any { (it as? RecyclerView)?.adapter is TogetherActivityItemAdapter && it.adapter!!.itemCount == 1 } })
+    }
+
+    @Test
+    fun theMonthPickerAsksTheTogetherListOfThatMonth() {
+        val list = pages.open { UserProfileTogetherListActivity.start(it) } as BaseActivity
+        val model = list.getActivityViewModel(UserProfileTogetherListViewModel::class.java)
+        model.yearLiveData.value = "2024"
+        model.monthLiveData.value = "05"
+        list.binding<ActivityUserProfileTogetherListBinding>()!!.vDate.performClick()
+        assertTrue(pages.waitFor { list.supportFragmentManager.fragments.any { it is TogetherListSelectTimeFragment } })
+        val picker = list.supportFragmentManager.fragments.filterIsInstance<TogetherListSelectTimeFragment>().single()
+        // Its confirm asks the user's own list of the month shown.
+        pages.all(picker.requireView()).first { it is android.widget.TextView && it.text.toString() == "确定" }.performClick()
+        assertTrue(pages.waitFor { server.requests.any { it.path == "feed/getUserProfileActivityList" && it.body.contains("\"date\":\"202405\"") && it.body.contains("u1001") } })
+    }
+}
