@@ -5,6 +5,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityUserProfileTogetherListBinding
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.home.adapter.TogetherActivityItemAdapter
+import com.bridevo.circlef.ui.home.viewmodel.UserProfileOpenCircleListViewModel
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileTogetherListViewModel
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -31,6 +32,17 @@ class UserProfileListPagesTest {
 
     @After
     fun close() = pages.close()
+
+    @Test
+    fun openCirclesAskTheUsersCircles() {
+        server.answer("feed/getUserProfileActivityList", """{"code":0,"data":{"groupList":[{"groupCode":"g9","groupName":"夜跑团"}]}}""")
+        val list = pages.open { UserOpenCircleListActivity.start(it, "u2") } as BaseActivity
+        // Another user's circles are titled as theirs; the list holds the circle answered (its tabs stay out: README).
+        assertTrue(pages.waitForTexts(list, "公开圈子"))
+        assertTrue(pages.waitFor { server.requests.any { it.path == "feed/getUserProfileActivityList" && it.body.contains("\"userName\":\"u2\"") && it.body.contains("\"type\":0") } })
+        val model = list.getActivityViewModel(UserProfileOpenCircleListViewModel::class.java)
+        assertTrue(pages.waitFor { model.openCircleList.map { it.groupName } == listOf("夜跑团") })
+    }
 
     @Test
     fun activityListAsksTheUsersJoinedActivities() {
