@@ -10,11 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The AI partner lists: AIPartnerActivity as a link or the new-user guide opens it, and
- * MyAiPartnerActivity (nothing opens it), each listing the AI partners the server answered.
+ * MyAiPartnerActivity (nothing opens it): it lists the AI partners the server answered, the tip and
+ * the footer that says the list ends (AIPartnerActivity, the same list from a link, is in
+ * HomeActivityScreensTest).
  */
 @RunWith(RobolectricTestRunner::class)
-class AiPartnerPagesTest {
+class MyAiPartnerActivityTest {
 
     private val pages = HomePages()
 
@@ -29,15 +30,8 @@ class AiPartnerPagesTest {
     fun close() = pages.close()
 
     @Test
-    fun aiPartnerListShowsThePartnersAnswered() {
-        val page = pages.open { AIPartnerActivity.start(it, "newuser_want_frame") }
-        // The tip, the partner's row and the footer that says the list ends.
-        assertTrue(pages.waitForTexts(page, "每天陪你聊天", "小暖", "早安呀", "没有更多了"))
-    }
-
-    @Test
     fun myAiPartnerListShowsThePartnersAnswered() {
         val page = pages.open { MyAiPartnerActivity.start(it) }
-        assertTrue(pages.waitForTexts(page, "小暖", "早安呀"))
+        assertTrue(pages.waitForTexts(page, "每天陪你聊天", "小暖", "早安呀", "没有更多了"))
     }
 }
