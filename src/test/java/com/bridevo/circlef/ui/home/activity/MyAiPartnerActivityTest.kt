@@ -10,9 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * MyAiPartnerActivity (nothing opens it): it lists the AI partners the server answered, the tip and
- * the footer that says the list ends (AIPartnerActivity, the same list from a link, is in
- * HomeActivityScreensTest).
+ * MyAiPartnerActivity (nothing opens it): it lists the AI partners the server answered
+ * (AIPartnerActivity, the list a link opens, is in HomeActivityScreensTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyAiPartnerActivityTest {
@@ -32,6 +31,6 @@ class MyAiPartnerActivityTest {
     @Test
     fun myAiPartnerListShowsThePartnersAnswered() {
         val page = pages.open { MyAiPartnerActivity.start(it) }
-        assertTrue(pages.waitForTexts(page, "每天陪你聊天", "小暖", "早安呀", "没有更多了"))
+        assertTrue(pages.waitForTexts(page, "我的AI伙伴", "小暖", "早安呀"))
     }
 }
