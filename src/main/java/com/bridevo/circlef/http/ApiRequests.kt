@@ -756,6 +756,7 @@ interface ApiRequests {
     fun getUserActivityProfile(request: UserProfileReqBody): Deferred<Response<UserProfile>>
     fun getActivityList(request: GetActivityListRequest): Deferred<Response<PlanCategory>>
     fun applyForActivity(request: ApplyForActivityRequest): Deferred<Response<Any>>
+    fun cancelActivityApply(request: ApplyForActivityRequest): Deferred<Response<Any>>
     fun quitActivity(request: JustHasActivityIDRequest): Deferred<Response<Any>>
     fun getFollowTrends(request: GetFollowTrendsRequest): Deferred<Response<GetFollowTrendsResponse>>
     fun inviteOnMic(request: RoomV2OperationReqBody): Deferred<Response<Any>>

@@ -1815,6 +1815,10 @@ object CircleApiRepository : ApiRequests {
         return api.applyForActivity(request)
     }
 
+    override fun cancelActivityApply(request: ApplyForActivityRequest): Deferred<Response<Any>> {
+        return api.cancelActivityApply(request)
+    }
+
     override fun quitActivity(request: JustHasActivityIDRequest): Deferred<Response<Any>> {
         return api.quitActivity(request)
     }

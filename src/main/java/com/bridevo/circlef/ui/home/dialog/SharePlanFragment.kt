@@ -208,7 +208,7 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
                             activityId = wrShareAction?.get()?.getActivityID(),
                             planId = wrShareAction?.get()?.getPlanId()
                         )
-                        val subscribe = circleRepository.applyForActivity(body)
+                        val subscribe = circleRepository.cancelActivityApply(body)
                         HttpService.doHttpRequest(subscribe, object : HttpCallback<Any>() {
                             override fun onSuccess(dataBean: Response<Any>) {
                                 super.onSuccess(dataBean)
