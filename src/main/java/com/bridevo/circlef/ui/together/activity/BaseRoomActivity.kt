@@ -149,6 +149,7 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
         commonViewModel?.onEnterRoomSuccess()
         enterRtcRoom(data.rtcType, roomInfo.roomID ?: 0L, enterCallBack)
         contentFragment?.roomInfoUpdate(roomInfo, isFirstEnterRoom, RemoteConfigStore.rtcUserSig, data.shareScreenResType)
+        contentFragment?.onActivityRoomInfoRefreshSuc(roomInfo, true, isFirstEnterRoom)
     }
 
     /** 写入房间数据并刷新房间页 */
@@ -208,7 +209,12 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
 
     /** 重新拉取房间数据 */
     fun refreshRoomData(isNeedReload: Boolean = false, callback: HttpCallback<RoomInfoV2>? = null) {
-        commonViewModel?.loadRoomStatus(callback)
+        commonViewModel?.loadRoomStatus(object : HttpCallback<RoomInfoV2>(serverErrorTips = false, uiCallback = callback) {
+            override fun onSuccess(dataBean: Response<RoomInfoV2>) {
+                super.onSuccess(dataBean)
+                dataBean.data?.let { contentFragment?.onActivityRoomInfoRefreshSuc(it, isNeedReload, false) }
+            }
+        })
         if (isNeedReload) commonViewModel?.refreshData(true, commonViewModel?.activityID, commonViewModel?.feedId)
     }
 

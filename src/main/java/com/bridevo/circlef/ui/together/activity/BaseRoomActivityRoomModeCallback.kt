@@ -30,6 +30,8 @@ import kotlinx.coroutines.launch
  */
 class BaseRoomActivityRoomModeCallback(private val activity: BaseRoomActivity) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+        // 内容区的当前页签即房间模式: 语音房 (3) 的聊天与互动页 (view_chat_and_interaction, tabIndex 3) 随之显示
+        activity.commonViewModel?.let { it.currentTab.set(it.roomMode.get()) }
         var roomMode = activity.commonViewModel?.roomMode?.get()
         var activityId = activity.commonViewModel?.activityID ?: 0L
         // Mode 2 without an activity ID, and any unknown mode, map to null, meaning no fragment is
@@ -177,6 +179,8 @@ class BaseRoomActivityRoomModeCallback(private val activity: BaseRoomActivity) :
                             ?.commitNowAllowingStateLoss()
                 }
                 roomActivity.contentFragment = this
+                // 房间数据已先到时交给新换上的内容页
+                roomActivity.commonViewModel?.roomInfo?.get()?.let { onActivityRoomInfoRefreshSuc(it, true, true) }
                 // The pending callback runs at most once per swap and is cleared right after.
                 roomActivity.pendingCallback?.invoke()
                 roomActivity.pendingCallback = null

@@ -360,6 +360,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
     fun refreshRoomInfo(roomInfo: RoomInfoV2, bIsFirst: Boolean) {
         refreshRoomHeader(roomInfo)
         contentFragment?.roomInfoUpdate(roomInfo, bIsFirst, null, commonViewModel?.shareScreenResType)
+        contentFragment?.onActivityRoomInfoRefreshSuc(roomInfo, true, bIsFirst)
     }
 
     /** 房间里点用户: 打开用户卡片 */

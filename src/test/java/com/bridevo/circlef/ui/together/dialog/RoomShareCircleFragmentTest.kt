@@ -8,6 +8,7 @@ import com.bridevo.circlef.databinding.FragmentRoomSelectCircleBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -24,6 +26,13 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomShareCircleFragmentTest {
+
+    private var room: ActivityController<TogetherRoomActivity>? = null
+
+    @After
+    fun tearDown() {
+        room?.pause()?.stop()?.destroy()
+    }
 
     @Test
     fun theShareSheetListsTheUsersCircles() {
@@ -58,7 +67,7 @@ class RoomShareCircleFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         TestApi.login()
         TogetherRoomActivity.start(app as Context, activityID = 80L, groupCode = "g1")
-        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { this.room = it }.get()
         assertTrue(waitFor { texts(room.window.decorView).contains("分享房") })
         room.clickProxy.onShareClick()
         assertTrue(waitFor {

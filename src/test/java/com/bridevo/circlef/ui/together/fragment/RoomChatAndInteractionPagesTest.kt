@@ -17,14 +17,28 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The chat and interaction pages under the talking room's seats (room 501 opened by Rooms.open()):
- * a message that mentions the user shows the "@" bar on the chat page, which a tap uses up; when
+ * the room's earlier messages are listed on the chat page on entering; a message that mentions the user shows the "@" bar on the chat page, which a tap uses up; when
  * the host starts a discussion, the interaction page lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatAndInteractionPagesTest {
 
     @After
-    fun tearDown() = Rooms.close()
+    fun tearDown() {
+        Rooms.close()
+        StnLogic.answer(CHAT_HISTORY_CMD, null)
+    }
+
+    @Test
+    fun theChatPageListsTheRoomsEarlierMessagesOnEntering() {
+        val said = Message.ChatBody.newBuilder().setMsgType(1).setSenderUserName("u3").setText("昨晚的歌真好听").build()
+        StnLogic.answer(CHAT_HISTORY_CMD, Message.BatchToMsg.newBuilder()
+            .addMsgList(Message.ToMsg.newBuilder().setMsgID(9150).setContent(said.toByteString())).build().toByteArray())
+        val room = Rooms.open()
+
+        val chat = waitFor { page<TogetherRoomChatFragment>(talking(room)) }
+        waitFor { if (Rooms.texts(chat.requireView()).any { it.startsWith("昨晚的歌真好听") }) true else null }
+    }
 
     @Test
     fun aMessageMentioningTheUserShowsTheAtBarWhichATapUsesUp() {
@@ -57,6 +71,11 @@ class RoomChatAndInteractionPagesTest {
     /** The room's talking content (TogetherActivityTalkingFragment, inside the discovery pager). */
     private fun talking(room: TogetherRoomActivity): TogetherActivityTalkingFragment =
         waitFor { room.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.fragments.firstOrNull { f -> f is TogetherActivityTalkingFragment } ?: it.takeIf { f -> f is TogetherActivityTalkingFragment } } as TogetherActivityTalkingFragment? }
+
+    private companion object {
+        /** The long link command that fetches the room's chat history (BatchGetMsgWithGroupCodeTask). */
+        const val CHAT_HISTORY_CMD = 14
+    }
 
     private inline fun <reified T : Fragment> page(host: Fragment): T? =
         host.childFragmentManager.fragments.firstOrNull { it is T && it.isResumed } as T?

@@ -17,8 +17,8 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The talking room of a feed (opened as a feed's room card opens it, with the feed and no
- * activity), whose content is TogetherTalkingFragment: its mode button opens the talking mode
- * panel, and its music button the room's play list.
+ * activity), whose content is TogetherTalkingFragment: it shows the room's title and its chat page;
+ * its mode button opens the talking mode panel, and its music button the room's play list.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherTalkingFragmentTest {
@@ -35,6 +35,14 @@ class TogetherTalkingFragmentTest {
     @After
     fun tearDown() {
         room?.pause()?.stop()?.destroy()
+    }
+
+    @Test
+    fun theRoomShowsItsTitleAndItsChatPage() {
+        val room = open()
+        waitFor { talking(room).tvTitle.takeIf { it.isShown && it.text.toString() == "房主阿北的视频聊天" } }
+        val content = room.supportFragmentManager.fragments.first { it is TogetherTalkingFragment }
+        waitFor { content.childFragmentManager.fragments.firstOrNull { it is TogetherRoomChatFragment && it.isResumed && it.requireView().isShown } }
     }
 
     @Test
