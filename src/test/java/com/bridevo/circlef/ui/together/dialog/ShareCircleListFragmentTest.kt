@@ -6,6 +6,8 @@ import com.bridevo.circlef.databinding.FragmentBaseLoadingBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +17,7 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The circle list of the room's share sheet (ShareCircleListFragment, which the sheet puts in its
  * container; shown here on a screen of its own): when loading the user's circles fails it offers a
- * retry, and the retry lists them.
+ * retry (only the retry image shows), and the retry lists them (and hides it).
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareCircleListFragmentTest {
@@ -37,9 +39,11 @@ class ShareCircleListFragmentTest {
         val loading = list.getBinding() as FragmentBaseLoadingBinding
         waitFor { if (loading.viewModel!!.state.get() == 19) true else null }  // the failed state, which shows the retry
         val retry = loading.retryView
+        assertTrue(retry.isShown && !loading.loadingView.isShown)  // the retry image shows, the loading image hides with its state
 
         TestApi.server.answer("account/getSimpleUserJoinGroupList", """{"code":0,"data":{"groupList":[{"groupCode":"g3","groupName":"摄影社"}]}}""")
         retry.performClick()
         waitFor { if (Rooms.texts(list.requireView()).contains("摄影社")) true else null }
+        assertFalse(retry.isShown || loading.loadingView.isShown)
     }
 }
