@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
 import com.bridevo.circlef.databinding.ItemMyWalletMoneyBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -83,6 +84,29 @@ class MyWalletActivityTest {
         entry.tvBalanceText.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("88", entry.etAmountInput.text.toString())
+    }
+
+    @Test
+    fun shellDetailListsTheShellRecords() {
+        server.answer("feed/getUserShellRecord", """{"code":0,"data":{"records":[{"recordID":5,"createTime":1700000000,"shell":4321}],"hasMore":false}}""")
+        val shells = open { ShellDetailActivity.start(it) }
+        assertTrue(waitForTexts(shells, "4321"))
+    }
+
+    @Test
+    fun withdrawWithoutTheNewEntryFillsTheAmountInTheOldOne() {
+        server.answer("feed/getPayMoneyInfo", """{"code":0,"data":{"isShowNewEntry":false,"moneyAmount":6543,"vipMoneyAmount":88,"lowerPayAmount":10}}""")
+        val withdraw = open { WithdrawMoneyActivity.start(it, 33L, 3L) }
+        var entry: FragmentWithdrawMoneyEntryBinding? = null
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            entry = all(withdraw.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? FragmentWithdrawMoneyEntryBinding }
+            if (entry != null) break
+            Thread.sleep(50)
+        }
+        entry!!.tvWithdrawAll.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("6543", entry.etWithdrawNum.text.toString())
     }
 
     /** Starts the screen from a host activity the way its callers do and opens what it started. */
