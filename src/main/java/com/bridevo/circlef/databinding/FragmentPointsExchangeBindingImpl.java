@@ -302,7 +302,7 @@ public class FragmentPointsExchangeBindingImpl extends FragmentPointsExchangeBin
             if ((dirtyFlags & 0x89L) != 0) {
 
                     if (lotteryViewModel != null) {
-                        lotteryViewModelWoDiamondAmount = lotteryViewModel.getWoDiamondAmount();
+                        lotteryViewModelWoDiamondAmount = lotteryViewModel.getExchangeTicketNum();
                     }
                     updateRegistration(0, lotteryViewModelWoDiamondAmount);
 

@@ -37,7 +37,7 @@ class LotteryPointsExchangeFragment : BaseDataBindingDialogFragment2() {
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
 
         // 重置为0
-        lotteryVM?.woDiamondAmount?.set(0L)
+        lotteryVM?.exchangeTicketNum?.set(0L)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -61,7 +61,7 @@ class LotteryPointsExchangeFragment : BaseDataBindingDialogFragment2() {
          */
         fun increment() {
             // 增加数量的时候，需要判断是否够用
-            if ((lotteryVM?.woDiamondAmount?.get() ?: 0L) + 1 <= (lotteryVM?.lotteryPageData?.get()?.getLeftPoints() ?: 0L) / 1000) {
+            if ((lotteryVM?.exchangeTicketNum?.get() ?: 0L) + 1 <= (lotteryVM?.lotteryPageData?.get()?.getLeftPoints() ?: 0L) / 1000) {
                 lotteryVM?.plusExchangeNum()
             } else {
                 ToastMessage.show(App.context,
@@ -70,11 +70,11 @@ class LotteryPointsExchangeFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun exchange() {
-            lotteryVM?.minusExchangeNum()
+            lotteryVM?.exchangePoints()
         }
 
         fun reset() {
-            lotteryVM?.exchangePoints()
+            lotteryVM?.minusExchangeNum()
         }
 
     }
