@@ -118,7 +118,7 @@ class PetsInvitationCenterBeInvitedFragment : BaseLoadingFragment() {
                         petsHomeVM?.dealEvent?.call()
 
                         // 第一次领养宠物后 才展示领养成功的弹框
-                        if (petsShowVM?.adoptSucShowing()?.value == false) {
+                        if (petsShowVM?.adoptSucShowing()?.value != true) {
                             petsShowVM?.adoptSucShowing()?.value = true
                             // This uses the tracker's current activity, not this fragment's host.
                             // A cleared reference or a non-FragmentActivity skips the dialog.

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.bridevo.circlef.databinding.ItemPetsInvitationCenterBeInvitedBinding
 import com.bridevo.circlef.databinding.ItemPetsInvitationCenterInviteBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -30,7 +31,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The pet home's own dialogs, the home opened by its link as AppRouter opens it, each by the tap
  * the user makes on the home: the love ranking with its two tabs, my friends, and the daily tasks
- * whose second tab shows the level rewards, the invitation center, and the rules.
+ * whose second tab shows the level rewards, the invitation center (an accepted invitation shows the
+ * adoption), the evolve materials, and the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class PetsHomeDialogsTest {
@@ -130,6 +132,32 @@ class PetsHomeDialogsTest {
         assertTrue(waitFor { texts(dynamics.dialog!!.window!!.decorView).any { it.contains("喂了小白一根骨头") } })
         dynamics.dismissAllowingStateLoss()
         ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun acceptingAnInvitationSendsItAndShowsTheAdoption() {
+        TestApi.server.answer("feed/getPetFriendsWithInvStat", """{"code":0,"data":{"recs":[]}}""")
+        TestApi.server.answer("feed/invitationBox", """{"code":0,"data":{"recs":[{"userInfo":{"userName":"s1","nickName":"邀请人丙"},"petID":7,"petName":"小白","createTime":1700000000}]}}""")
+        TestApi.server.answer("feed/dealPetInvitation", """{"code":0,"data":{"tip":{"tip":"小白和你一起生活啦"}}}""")
+        page.menuImage.performClick()
+        val center = find { dialog<PetsInvitationCenterFragment>() }
+        tap(center, "收到的邀请")
+        val received = find { shown<PetsInvitationCenterBeInvitedFragment>(center)?.takeIf { it.isVisible } }
+        val row = find { all(received.requireView()).firstOrNull { it is TextView && it.text.toString() == "邀请人丙" } }
+        val rowBinding = generateSequence(row) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ItemPetsInvitationCenterBeInvitedBinding>(it) }
+        rowBinding.tvName.performClick()
+        val body = find { TestApi.server.requests.lastOrNull { it.path == "feed/dealPetInvitation" && it.body.contains("\"s1\"") }?.body }
+        assertTrue(body, body.contains("\"choice\":1") && body.contains("\"petID\":7"))
+        val adopted = find { dialog<PetsAdoptSucFragment>() }
+        assertTrue(waitFor { texts(adopted.dialog!!.window!!.decorView).contains("小白和你一起生活啦") })
+    }
+
+    @Test
+    fun theFeedButtonListsTheEvolveMaterials() {
+        TestApi.server.answer("feed/getPetEvoleWays", """{"code":0,"data":{"mats":[{"matName":"骨头","pvIncr":5,"diamCost":10},{"matName":"小鱼干","pvIncr":8,"diamCost":20}]}}""")
+        page.feedImage.performClick()
+        val mats = find { dialog<PetsEvoMatsFragment>() }
+        assertTrue(waitFor { texts(mats.dialog!!.window!!.decorView).containsAll(listOf("骨头", "小鱼干")) })
     }
 
     /** Taps the tab titled [title] in [dialog]. */
