@@ -10,6 +10,7 @@ import com.bridevo.circlef.util.permission.Permission
 import androidx.fragment.app.Fragment
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.activitypost.fragment.SelectOpenGroupFragment
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.tencent.mars.proto.Message
@@ -29,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * More of the room's panels (room 501 opened by Rooms.open()): the owner's leave push shows the
  * owner the reason, the music panel's add button opens the online music list, the words typed for
- * a 520 gift go with it, and the open-circle panel takes the room's circle off after the confirm.
+ * a 520 gift go with it, and the open-circle panel takes the room's circle off after the confirm or
+ * moves it to the circle chosen in the picker.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomMorePanelsTest {
@@ -106,6 +108,23 @@ class RoomMorePanelsTest {
 
         val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/changeRoomOpenGroupCode" }?.body }
         assertTrue(body, body.contains("\"activityID\":77") && body.contains("\"newCode\":\"\""))
+    }
+
+    @Test
+    fun theOpenCirclePanelMovesTheRoomToTheCircleChosenInThePicker() {
+        TestApi.server.answer("account/getUserOpenGroupList", """{"code":0,"data":{"groupList":[{"groupCode":"g9","groupName":"读书会"}],"hasMore":false}}""")
+        TestApi.server.answer("feed/changeRoomOpenGroupCode", """{"code":0,"data":{}}""")
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.onOpenGroupClick()
+        (shown<RoomOpenGroupFragment>().getBinding() as FragmentRoomOpenGroupBinding).tvOpenOperateMove.performClick()
+        val picker = shown<SelectOpenGroupFragment>()
+        val row = waitFor { Rooms.all(picker.requireView()).firstOrNull { it is android.widget.TextView && it.isShown && it.text.toString() == "读书会" } }
+        generateSequence(row) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        val sentBefore = TestApi.server.requests.size
+        (shown<RoomConfirmFragment>().getBinding() as FragmentRoomConfirmBinding).txtBalance.performClick()
+
+        val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/changeRoomOpenGroupCode" }?.body }
+        assertTrue(body, body.contains("\"activityID\":77") && body.contains("\"newCode\":\"g9\""))
     }
 
     private inline fun <reified T : Fragment> shown(): T =
