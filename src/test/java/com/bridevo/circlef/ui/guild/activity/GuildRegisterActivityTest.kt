@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityGuildRegisterInfoBinding
+import com.bridevo.circlef.databinding.FragmentReadGuildRegisterH5Binding
+import com.bridevo.circlef.http.entity.response.GuildCreateInfo
+import com.bridevo.circlef.ui.guild.fragment.ReadH5DialogFragment
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.guild.viewmodel.GuildRegisterViewModel
 import org.junit.Assert.assertEquals
@@ -23,7 +26,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The guild application form: the room types offered come from the last application's answer;
- * the picked one shows in its row, and "next" asks for what is still missing.
+ * the picked one shows in its row, and "next" asks for what is still missing; a complete form
+ * opens the agreement, whose submit sends the application.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuildRegisterActivityTest {
@@ -61,6 +65,31 @@ class GuildRegisterActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals(page.getString(R.string.guild_please_input_full_time),
             ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!.text.toString())
+    }
+
+    @Test
+    fun aCompleteFormOpensTheAgreementWhoseSubmitSendsTheApplication() {
+        TestApi.server.answer("feed/getLastGuildCreateApply", """{"code":0,"data":{"guildCreateStatus":0,"guildCreateProxyRTime":0}}""")
+        TestApi.server.answer("feed/submitGuildCreateApply", """{"code":0,"data":{}}""")
+        TestApi.login()
+        val page = Robolectric.buildActivity(GuildRegisterActivity::class.java).setup().also { controller = it }.get()
+        val form: ActivityGuildRegisterInfoBinding = DataBindingUtil.getBinding(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        val vm = ViewModelProvider(page)[GuildRegisterViewModel::class.java]
+        assertTrue(waitFor { vm.lastApplyResp.get() != null })
+        // What the form's rows and picture pickers fill in.
+        vm.createInfo.set(GuildCreateInfo(phoneNum = "13800000000", wechatNum = "wx_star", guildName = "星河公会", roomType = "交友厅", roomTypeId = 4,
+            roomImgList = arrayListOf("https://img.example/room.png"), companyName = "星河文化", legalName = "李四", businessLicense = "91440300",
+            businessLicenseImg = "https://img.example/license.png"))
+        vm.fullTime.set("12")
+
+        form.rank7Icon.performClick()
+        var agreement: ReadH5DialogFragment? = null
+        assertTrue(waitFor { page.supportFragmentManager.fragments.filterIsInstance<ReadH5DialogFragment>().firstOrNull()?.also { agreement = it }?.view != null })
+        val binding = DataBindingUtil.getBinding<FragmentReadGuildRegisterH5Binding>(agreement!!.requireView())!!
+        (binding.javaClass.getDeclaredField("mboundView5").apply { isAccessible = true }.get(binding) as View).performClick()
+        var body = ""
+        assertTrue(waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/submitGuildCreateApply" && it.body.contains("星河公会") }?.also { body = it.body } != null })
+        assertTrue(body, body.contains("\"phoneNumber\":\"13800000000\"") && body.contains("\"guildTypeId\":4") && body.contains("\"businessLicenseNumber\":\"91440300\""))
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {
