@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.LvReward
+import com.google.gson.Gson
 import com.bridevo.circlef.databinding.FragmentDialogGardenHomeBinding
 import com.bridevo.circlef.databinding.FragmentExchangeShowcaseBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
@@ -28,7 +30,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The garden's own dialogs, each opened from the garden (itself opened by its link) by the tap the
  * user makes: the daily rank, the rules, the flower levels, and the showcase whose exchange shows
- * the result.
+ * the result; and a page of the flower levels shows that level's rewards.
  */
 @RunWith(RobolectricTestRunner::class)
 class GardenDialogsTest {
@@ -92,6 +94,15 @@ class GardenDialogsTest {
         assertTrue(waitFor { TestApi.server.lastRequest("feed/flowerExchange")?.body?.contains("\"11\"") == true })
         val result = find { dialog<GardenExchangeResultFragment>() }
         assertTrue(waitFor { texts(result).contains(garden.getString(R.string.garden_exchange_title, "花环")) })
+    }
+
+    @Test
+    fun aLevelPageShowsTheLevelsRewards() {
+        // One page of the flower levels' pager, made as LvRewardPagerAdapter makes it.
+        val level = Gson().fromJson("""{"levelStr":"Lv2","flowerName":"蓝色妖姬","rewardList":[{"name":"花环","desc":"头像框 7天"},{"name":"花冠","desc":"座驾 3天"}]}""", LvReward::class.java)
+        val lvPage = LvRewardFragment.newInstance(level)
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, lvPage).commitNow()
+        assertTrue(waitFor { texts(lvPage.requireView()).containsAll(listOf("花环", "头像框 7天", "花冠", "座驾 3天")) })
     }
 
     private inline fun <reified T : DialogFragment> dialog(): T? =
