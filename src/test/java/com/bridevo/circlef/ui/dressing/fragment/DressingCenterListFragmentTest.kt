@@ -7,8 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.dressing.activity.DressingCenterActivity
+import com.bridevo.circlef.ui.together.fragment.RoomConfirmFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * A tab's page of the dressing centre (opened as AppRouter opens the centre): the item the user
- * picks is the one put on with "use now".
+ * picks is the one put on with "use now"; a VIP item asks a user without VIP to open it instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class DressingCenterListFragmentTest {
@@ -61,6 +63,27 @@ class DressingCenterListFragmentTest {
         assertTrue(waitFor { server.requests.count { it.path == "account/setUseDressing" } > sentBefore })
         val sent = server.lastRequest("account/setUseDressing")!!.body
         assertTrue(sent, sent.contains("\"id\":11") && sent.contains("\"tableType\":3") && sent.contains("\"targetUserStatus\":1"))
+    }
+
+    @Test
+    fun aVipItemAsksANonVipUserToOpenVipAndIsNotPutOn() {
+        server.answer("account/getDressingTabListData", """{"code":0,"data":{"dressingTabListDatas":[
+            {"id":12,"tableType":3,"type":2,"title":"会员头像框","showText":"永久"}]}}""")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
+        DressingCenterActivity.start(host, 3L)
+        val page = Robolectric.buildActivity(DressingCenterActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().also { controllers += it }.get()
+        val root = page.window.decorView
+        assertTrue(waitFor { shown(root, "会员头像框") != null })
+        val item = generateSequence(shown(root, "会员头像框")!!) { it.parent as? View }.first { it.parent is RecyclerView }
+        all(item).first { it.hasOnClickListeners() }.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val sentBefore = server.requests.count { it.path == "account/setUseDressing" }
+        tap(shown(root, page.getString(R.string.dressing_use_now))!!)
+        assertTrue(waitFor { page.supportFragmentManager.fragments.filterIsInstance<RoomConfirmFragment>().firstOrNull()?.view
+            ?.let { all(it).any { v -> v is TextView && v.text.toString() == page.getString(R.string.vip_privilege_avatar_frame) } } == true })
+        assertEquals(sentBefore, server.requests.count { it.path == "account/setUseDressing" })
     }
 
     private fun shown(root: View, text: String): View? =
