@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import androidx.databinding.Observable
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentTogetherActivityPostBinding
@@ -35,6 +36,13 @@ class ActivityPostFragment : BaseDataBindingDialogFragment2() {
     private var tagViewModel: ActivityPostTagViewModel? = null
     private var discoveryViewModel: DiscoveryViewModel? = null
 
+    /** The tag picked in ActivityPostSelectVideoTagFragment shows in the tag row. */
+    private val tagChanged = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            (getBinding() as? FragmentTogetherActivityPostBinding)?.textTag?.text = activityViewModel?.selectedTag?.get()?.tagName
+        }
+    }
+
     override fun getDialogStyleParams(): DialogStyleParams =
         DialogStyleParams(height = WindowManager.LayoutParams.MATCH_PARENT)
 
@@ -62,12 +70,18 @@ class ActivityPostFragment : BaseDataBindingDialogFragment2() {
         binding.editTitle.setText(vm?.themeText?.get())
         binding.editContent.setText(vm?.detail?.get())
         binding.textTag.text = vm?.selectedTag?.get()?.tagName
+        vm?.selectedTag?.addOnPropertyChangedCallback(tagChanged)
         binding.textPublish.setOnClickListener { ClickProxy().publish() }
         binding.textCancel.setOnClickListener { dismissAllowingStateLoss() }
         binding.imageClose.setOnClickListener { dismissAllowingStateLoss() }
         binding.imageBack.setOnClickListener { dismissAllowingStateLoss() }
         binding.imageTag.setOnClickListener { ClickProxy().selectTag() }
         binding.textTag.setOnClickListener { ClickProxy().selectTag() }
+    }
+
+    override fun onDestroyView() {
+        activityViewModel?.selectedTag?.removeOnPropertyChangedCallback(tagChanged)
+        super.onDestroyView()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
