@@ -28,7 +28,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The legendary factory's own pages, the factory opened by its link as AppRouter opens it: the
  * rewards button shows the ranking the server gives, and a smelt short of material opens the
- * get-material page instead of the result, and my gemstone opens the deliver-stone records.
+ * get-material page instead of the result, and my gemstone opens the deliver-stone records (whose
+ * exchange page asks for and lists the exchanges).
  */
 @RunWith(RobolectricTestRunner::class)
 class LegendaryFactoryDialogsTest {
@@ -83,6 +84,16 @@ class LegendaryFactoryDialogsTest {
         } finally {
             records.pause().stop().destroy()
         }
+    }
+
+    @Test
+    fun theRecordsExchangePageListsTheExchanges() {
+        TestApi.server.answer("feed/getDeliverStoneRecord", """{"code":0,"data":{"hasMore":false,"list":[{"title":"兑换星光框","desc":"花费 30 蓝宝石","createTime":1700000000}]}}""")
+        // The fourth page of the records' pager, made as DeliverStoneRecordPagerAdapter makes it.
+        val exchanges = DeliverStoneRecordListFragment.newInstance(3)
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, exchanges).commitNow()
+        assertTrue(waitFor { texts(exchanges.requireView()).containsAll(listOf("兑换星光框", "花费 30 蓝宝石")) })
+        assertTrue(TestApi.server.requests.any { it.path == "feed/getDeliverStoneRecord" && it.body.contains("\"flag\":3") })
     }
 
     private inline fun <reified T : DialogFragment> dialog(): T? =
