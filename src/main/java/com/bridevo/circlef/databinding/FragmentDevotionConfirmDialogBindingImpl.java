@@ -298,7 +298,7 @@ public class FragmentDevotionConfirmDialogBindingImpl extends FragmentDevotionCo
                     ObservableField<java.lang.String> viewModelTipTextField = null;
                     if (viewModel != null) {
                         // read viewModel.tipText
-                        viewModelTipTextField = viewModel.getHintText();
+                        viewModelTipTextField = viewModel.getContent();
                     }
                     // Registering even a null field drops the listener on a replaced one. The slot
                     // must match the case in onFieldChange.
@@ -329,7 +329,7 @@ public class FragmentDevotionConfirmDialogBindingImpl extends FragmentDevotionCo
                     ObservableField<java.lang.String> viewModelContentTextField = null;
                     if (viewModel != null) {
                         // read viewModel.contentText
-                        viewModelContentTextField = viewModel.getContent();
+                        viewModelContentTextField = viewModel.getTitle();
                     }
                     updateRegistration(2, viewModelContentTextField);
 
