@@ -2,8 +2,10 @@ package com.bridevo.circlef.ui.asset.activity
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyAliBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBinding
@@ -18,10 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The withdraw screen, opened through WithdrawMoneyActivity.start(): a user types an amount and an
- * Alipay account, ticks the agreement and sends the request; without the tick nothing is sent.
+ * Alipay account, ticks the agreement and sends the request; without the tick nothing is sent, and
+ * a request the server refuses shows the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawMoneyActivityTest {
@@ -52,6 +56,24 @@ class WithdrawMoneyActivityTest {
         page.allButton.performClick()
         for (i in 0 until 10) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
         assertEquals(sent, sentCount())
+    }
+
+    @Test
+    fun aRefusedRequestShowsTheServersMessage() {
+        server.answer("feed/payUserMoney", """{"code":1201,"message":"今日提现次数已用完"}""")
+        val page = fillIn()
+        val sent = sentCount()
+        page.closeIcon.performClick()
+        page.allButton.performClick()
+        waitForRequest(sent)!!
+        var shown = false
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            shown = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() == "今日提现次数已用完"
+            if (shown) break
+            Thread.sleep(100)
+        }
+        assertTrue(shown)
     }
 
     private fun sentCount() = server.requests.count { it.path == "feed/payUserMoney" }

@@ -60,7 +60,7 @@ class LotteryDialogsTest {
 
     @Test
     fun aDrawTheDiamondsCannotPaySaysSoAndOffersTheRecharge() {
-        TestApi.server.answer("feed/raffleDraw", """{"code":1097,"msg":"余额不足"}""")
+        TestApi.server.answer("feed/raffleDraw", """{"code":1097,"message":"余额不足"}""")
         TestApi.server.answer("feed/getChargingInfo", """{"code":0,"data":{"items":[{"diamondAmount":60,"rmb":6}]}}""")
         val asked = TestApi.server.requests.count { it.path == "feed/getChargingInfo" }
         Rooms.waitFor { if (wheel.coinImage.isClickable) true else null }

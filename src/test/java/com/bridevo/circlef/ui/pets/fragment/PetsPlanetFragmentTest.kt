@@ -42,7 +42,7 @@ class PetsPlanetFragmentTest {
     @Test
     fun aFailedLoadOffersARetryThatLoadsThePets() {
         TestApi.login()
-        TestApi.server.answer("feed/planetPets", """{"code":500,"msg":"服务繁忙"}""")
+        TestApi.server.answer("feed/planetPets", """{"code":500,"message":"服务繁忙"}""")
         val controller = Robolectric.buildActivity(WebActivity::class.java).setup()
         val host = controller.get()
         AppRouter.dealAppUrl(host, "circlef://app?pid=${AppRouter.friendPetsPid}")
