@@ -632,7 +632,7 @@ interface ApiRequests {
     fun getSmeltRecord(pageNumber: Long?): Deferred<Response<GetSmeltRecordResp>>
     fun getUserVipChargingRecords(pageNumber: Long?): Deferred<Response<GetUserVipChargingRecordsResp>>
     fun getRoomOwnerCenterInfo(): Deferred<Response<GetRoomOwnerCenterResp>>
-    fun quickMatch(id: Long?): Deferred<Response<QuickMatchResp>>
+    fun quickMatch(id: Long?, gameID: Long? = null): Deferred<Response<QuickMatchResp>>
     fun smsLoginSignup(smsCode: SmsCode): Deferred<Response<LoginResp>>
     fun closeRoom(request: RoomInfoReqBody): Deferred<Response<Any>>
     fun cancelActivity(request: JustHasActivityIDRequest): Deferred<Response<Any>>

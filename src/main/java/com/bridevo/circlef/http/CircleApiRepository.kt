@@ -1115,8 +1115,8 @@ object CircleApiRepository : ApiRequests {
         return api.getRoomOwnerCenterInfo()
     }
 
-    override fun quickMatch(id: Long?): Deferred<Response<QuickMatchResp>> {
-        return api.quickMatch(QuickMatchReq(id))
+    override fun quickMatch(id: Long?, gameID: Long?): Deferred<Response<QuickMatchResp>> {
+        return api.quickMatch(QuickMatchReq(id, gameID))
     }
 
     /**

@@ -2,4 +2,5 @@ package com.bridevo.circlef.http.entity.request
 
 class QuickMatchReq(
     val id: Long?,
+    val gameID: Long? = null,
 )

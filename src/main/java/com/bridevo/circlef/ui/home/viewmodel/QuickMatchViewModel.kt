@@ -47,7 +47,7 @@ class QuickMatchViewModel : ViewModel() {
         matchingFlag.set(false)
         HttpService.doHttpRequest(
             scope,
-            CircleApiRepository.quickMatch(matchObj.get()?.matchID),
+            CircleApiRepository.quickMatch(matchObj.get()?.matchID, matchObj.get()?.gameID),
             QuickMatchCallback(this, scope, callback, callback)
         )
     }
