@@ -153,7 +153,7 @@ class NamingDialogsTest {
     }
 
     @Test
-    fun theEndDayPickerSetsTheEndOfThePickedDay() {
+    fun theEndDayPickerCancelsOrSetsTheEndOfThePickedDay() {
         TestApi.server.answer("feed/getRoomNamingConfig", """{"code":0,"data":{"supportTypes":[{"namingType":1,"namingName":"显名冠名","isShowTimeSelect":true}]}}""")
         val model = room.getActivityViewModel(OpRoomNamingViewModel::class.java)
         val expire = System.currentTimeMillis() / 1000 + 10 * 86400
@@ -162,8 +162,15 @@ class NamingDialogsTest {
         OpRoomNamingDialog().showInCurrentActivity("OpRoomNamingDialog") {}
         val op = shown<OpRoomNamingDialog>()
         waitFor { model.selectType.get()?.isShowTimeSelect }
-        (op.getBinding() as DialogOpRoomNamingBinding).typeLayout.performClick()
+        val typeLayout = (op.getBinding() as DialogOpRoomNamingBinding).typeLayout
+        typeLayout.performClick()
+        // Its cancel text (confirmText shows "取消") closes the picker and keeps the end.
+        val first = shown<NamingEndDayDialogFragment>()
+        (waitFor { (first.getBinding() as? DialogNamingEndDayBinding)?.takeIf { it.confirmText.hasOnClickListeners() } }).confirmText.performClick()
+        waitFor { room.supportFragmentManager.fragments.none { it is NamingEndDayDialogFragment }.takeIf { it } }
+        assertEquals(expire, model.namingInfo.get()?.expireTime)
 
+        typeLayout.performClick()
         val end = waitFor { shown<NamingEndDayDialogFragment>().getBinding() as? DialogNamingEndDayBinding }
         val day = DateUtil.formatMillis(expire * 1000, "yyyy-M-d")
         val confirm = all(end.root).first { it.hasOnClickListeners() && it is TextView && it != end.confirmText }
