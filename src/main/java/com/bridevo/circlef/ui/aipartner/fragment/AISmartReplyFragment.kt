@@ -59,7 +59,7 @@ class AISmartReplyFragment : BaseFragment() {
                     activityVM?.setLeftAICoin(dataBean.data?.leftAICoin?.toString())
 
                     // Only refresh the list while the smart reply panel (state 3) is shown
-                    if (softKeyBoardVM?.softKeyboardHeight?.get() == 3) {
+                    if (softKeyBoardVM?.showBottomType?.get() == 3) {
                         fragmentVM?.replyList?.clear()
                         val replyList = dataBean.data?.replyList
                         // A null or empty reply list leaves the panel empty, since it was cleared
