@@ -126,8 +126,8 @@ class PalaceFragment : BaseLoadingFragment() {
         fun switchGoddess() {
             // Returns early when already selected, so repeated taps don't clear and refill the
             // same list.
-            if (activityVM?.selectCompetitionType?.get() == 1) return
-            activityVM?.selectCompetitionType?.set(1)
+            if (activityVM?.selectCompetitionType?.get() == 0) return
+            activityVM?.selectCompetitionType?.set(0)
             activityVM?.dataList?.clear()
             // A null source list leaves dataList empty after the clear.
             activityVM?.goddessList?.let {
@@ -136,8 +136,8 @@ class PalaceFragment : BaseLoadingFragment() {
         }
 
         fun switchGod() {
-            if (activityVM?.selectCompetitionType?.get() == 0) return
-            activityVM?.selectCompetitionType?.set(0)
+            if (activityVM?.selectCompetitionType?.get() == 1) return
+            activityVM?.selectCompetitionType?.set(1)
             activityVM?.dataList?.clear()
             activityVM?.godList?.let {
                 activityVM?.dataList?.addAll(it)
