@@ -221,7 +221,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
             R.layout.fragment_voice_room_deliver_gift,
             deliverGiftVM
         )
-            .bindIfAbsent(BR.clickProxy, ClickProxy())
+            .bindIfAbsent(BR.click, ClickProxy())
             .bindIfAbsent(BR.presentCountAdapter, presentCountAdapter)
             .bindIfAbsent(BR.giftVM, giftVM)
             .bindIfAbsent(BR.activityVM, activityVM)

@@ -50,7 +50,7 @@ class CPRoomNamingSelectOtherFragment : BaseDataBindingDialogFragment2() {
         })
         return DataBindingConfig(R.layout.dialog_cp_room_naming_select_other, fragmentVM)
                 .bindIfAbsent(BR.adapter, mAdapter2)
-                .bindIfAbsent(BR.clickProxy, ClickProxy())
+                .bindIfAbsent(BR.click, ClickProxy())
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {

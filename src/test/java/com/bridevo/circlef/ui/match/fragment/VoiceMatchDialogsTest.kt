@@ -6,14 +6,17 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentVoiceMatchInviteBinding
 import com.bridevo.circlef.databinding.FragmentVoiceMatchInvitedBinding
 import com.bridevo.circlef.databinding.FragmentVoiceMatchRejectedBinding
+import com.bridevo.circlef.databinding.FragmentVoiceRoomDeliverGiftBinding
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.VoiceMsg
 import com.bridevo.circlef.ui.match.activity.VoiceMatchRoomActivity
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchInvitedDialogViewModel
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRejectedDialogViewModel
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
+import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -26,8 +29,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The voice call's profile-opening dialogs, shown on the call's room (nothing in the app opens
- * them): the invite sends its gift to the partner; the invited side accepts; the refusal closes.
+ * The voice call's profile-opening dialogs and its gift panel, shown on the call's room (nothing
+ * in the app opens them): the invite sends its gift to the partner; the invited side accepts; the
+ * refusal closes; the gift panel sends the gift it picked to the partner.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMatchDialogsTest {
@@ -79,6 +83,25 @@ class VoiceMatchDialogsTest {
         val sent = waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/voiceMatchPublicDeal" && it.body.contains("9007") } }.body
         assertTrue(sent, sent.contains("\"toUserName\":\"v7\"") && sent.contains("\"dealType\":1"))
         waitFor { invited.takeIf { it.dialog == null } }
+    }
+
+    @Test
+    fun theGiftPanelSendsTheGiftToThePartner() {
+        TestApi.server.answer("feed/getGiftList", """{"code":0,"data":{"curCoin":50,"giftLists":[{"title":"热门","giftList":[{"giftID":71,"name":"小红花","price":1}]}]}}""")
+        TestApi.server.answer("feed/deliverGift", """{"code":0,"data":{}}""")
+        val gifts = App.getViewModel(TogetherRoomGiftViewModel::class.java)!!
+        gifts.getNormalGiftListData()
+        waitFor { gifts.normalGiftListData.get() }
+        val room = controller!!.get()
+        room.getActivityViewModel(VoiceMatchRoomViewModel::class.java).giftPanelLiveData.value = true
+        val panel = VoiceRoomDeliverGiftFragment()
+        room.supportFragmentManager.beginTransaction().add(android.R.id.content, panel).commitNow()
+        // The panel picks the list's first gift.
+        waitFor { room.getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java).getSelectedGiftData().get()?.takeIf { it.giftID == 71L } }
+
+        (panel.getBinding() as FragmentVoiceRoomDeliverGiftBinding).goodCommentText.performClick()
+        val sent = waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/deliverGift" && it.body.contains("\"giftID\":71") } }.body
+        assertTrue(sent, sent.contains("\"toUserNames\":[\"v7\"]") && sent.contains("9007"))
     }
 
     @Test

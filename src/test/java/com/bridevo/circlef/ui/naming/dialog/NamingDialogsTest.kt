@@ -140,6 +140,10 @@ class NamingDialogsTest {
         val op = openNewNamingFor("麦上小鹿")
         pickType(op, 1)
         op.nameLayout.performClick()
+        // A tap outside the list closes the picker.
+        (shown<CPRoomNamingSelectOtherFragment>().getBinding() as DialogCpRoomNamingSelectOtherBinding).root.performClick()
+        waitFor { room.supportFragmentManager.fragments.none { it is CPRoomNamingSelectOtherFragment }.takeIf { it } }
+        op.nameLayout.performClick()
         val pick = shown<CPRoomNamingSelectOtherFragment>().getBinding() as DialogCpRoomNamingSelectOtherBinding
         pick.recyclerView.layoutParams = pick.recyclerView.layoutParams.apply { height = 1200 }
         val partner = waitFor { all(pick.recyclerView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "麦上小猫" } }
