@@ -131,7 +131,7 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
             activityID = togetherCommonVM?.activityID,
             feedID = togetherCommonVM?.feedId,
             groupCode = togetherCommonVM?.groupCode,
-            isLoadMore = true
+            isLoadMore = false
         )
         // Held weakly so this dialog does not keep the activity's view model reachable.
         togetherRoomVMWR = WeakReference(getActivityViewModel(TogetherRoomViewModel::class.java))

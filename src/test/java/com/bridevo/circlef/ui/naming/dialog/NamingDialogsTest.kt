@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.DialogCpRoomNamingSelectOtherBinding
+import com.bridevo.circlef.databinding.DialogMyRoomNamingBinding
 import com.bridevo.circlef.databinding.DialogNamingEndDayBinding
 import com.bridevo.circlef.databinding.DialogNewRoomNamingBinding
 import com.bridevo.circlef.databinding.DialogOpRoomNamingBinding
@@ -114,12 +115,22 @@ class NamingDialogsTest {
     }
 
     @Test
-    fun myNamingsListsTheServersNamings() {
+    fun myNamingsListsTheServersNamingsAnewEachTime() {
         TestApi.server.answer("feed/getMyRoomNaming", """{"code":0,"data":{"dataList":[{"aUser":{"userName":"u1001","nickName":"安安"},
             "activity":{"activityID":94,"subject":"安安的小窝"},"namingType":2,"namingText":"永久冠名"}]}}""")
-        openDetail().vMyNaming.performClick()
+        val detail = openDetail()
+        detail.vMyNaming.performClick()
         val mine = shown<MyRoomNamingDialog>()
         waitFor { mine.view?.takeIf { texts(it).contains("安安的小窝") } }
+        // Closed and opened again, it lists what the server has now, not the earlier list too.
+        (mine.getBinding() as DialogMyRoomNamingBinding).closeImage.performClick()
+        waitFor { room.supportFragmentManager.fragments.none { it is MyRoomNamingDialog }.takeIf { it } }
+        TestApi.server.answer("feed/getMyRoomNaming", """{"code":0,"data":{"dataList":[{"aUser":{"userName":"u1001","nickName":"安安"},
+            "activity":{"activityID":95,"subject":"安安的新窝"},"namingType":2,"namingText":"永久冠名"}]}}""")
+        detail.vMyNaming.performClick()
+        val again = shown<MyRoomNamingDialog>()
+        val shownAgain = waitFor { again.view?.let { texts(it) }?.takeIf { it.contains("安安的新窝") } }
+        assertTrue(shownAgain.toString(), !shownAgain.contains("安安的小窝"))
     }
 
     @Test
