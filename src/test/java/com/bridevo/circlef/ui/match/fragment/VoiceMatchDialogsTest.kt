@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The voice call's profile-opening dialogs and its gift panel, shown on the call's room (nothing
  * in the app opens them): the invite sends its gift to the partner; the invited side accepts; the
- * refusal closes; the gift panel sends the gift it picked to the partner.
+ * refusal closes; the gift panel lists the gifts and sends the one picked to the partner.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMatchDialogsTest {
@@ -96,7 +96,8 @@ class VoiceMatchDialogsTest {
         room.getActivityViewModel(VoiceMatchRoomViewModel::class.java).giftPanelLiveData.value = true
         val panel = VoiceRoomDeliverGiftFragment()
         room.supportFragmentManager.beginTransaction().add(android.R.id.content, panel).commitNow()
-        // The panel picks the list's first gift.
+        // The panel's gift list (VoiceRoomGiftListVFragment) shows the gifts, and the first is picked.
+        waitFor { texts(panel.requireView()).takeIf { it.contains("小红花") } }
         waitFor { room.getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java).getSelectedGiftData().get()?.takeIf { it.giftID == 71L } }
 
         (panel.getBinding() as FragmentVoiceRoomDeliverGiftBinding).goodCommentText.performClick()
