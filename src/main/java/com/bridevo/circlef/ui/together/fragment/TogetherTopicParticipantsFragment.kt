@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -74,8 +74,8 @@ class TogetherTopicParticipantsFragment : BaseDataBindingDialogFragment2() {
             .bindIfAbsent(133, togetherCommonViewModel)
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(32, adapter)
-            .bindIfAbsent(430, object : OnRefreshListener {
-                override fun onRefresh(refreshLayout: RefreshLayout) {
+            .bindIfAbsent(430, object : OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // The callback finishes the refresh animation when this request completes.
                     topicDetailViewModel?.loadTopicParticipant(false, TopicParticipantsRefreshCallback(refreshLayout))
                 }
