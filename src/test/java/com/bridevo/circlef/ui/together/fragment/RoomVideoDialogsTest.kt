@@ -1,0 +1,161 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.TopicData
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.bridevo.circlef.ui.together.viewmodel.ScreenShareTogetherViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherTopicDetailViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoCallCountdownViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel
+import com.bridevo.circlef.widget.press.PressAlphaChangeTextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+/**
+ * The room's video, topic and screen-share dialogs, shown on room 501 (Rooms.open) as their openers
+ * do (showInCurrentActivity / showNow on the room). Their openers live in the video and
+ * screen-share pages, which need a player, so the dialogs are shown here as those pages show them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomVideoDialogsTest {
+
+    private lateinit var room: TogetherRoomActivity
+
+    @Before
+    fun setUp() {
+        room = Rooms.open()
+    }
+
+    @After
+    fun tearDown() = Rooms.close()
+
+    /** Picking 1.5x keeps its index, tells the player the speed and closes the picker. */
+    @Test
+    fun aPlaySpeedPickedReachesThePlayer() {
+        val video = room.getActivityViewModel(TogetherVideoViewModel::class.java)
+        var speed = 0f
+        video.speedCallback = { speed = it }
+        TogetherVideoPlaySpeedFragment().showInCurrentActivity("TogetherVideoPlaySpeedFragment") {}
+        row(shown<TogetherVideoPlaySpeedFragment>(), "1.5x").performClick()
+        waitFor { if (speed == 1.5f) true else null }
+        assertEquals(4, video.playSpeedIndex.get())
+        waitFor { if (room.supportFragmentManager.fragments.none { it is TogetherVideoPlaySpeedFragment }) true else null }
+    }
+
+    /** The report picked is submitted: the dialog thanks the user and its visible flag drops. */
+    @Test
+    fun aVideoErrorIsReported() {
+        val video = room.getActivityViewModel(TogetherVideoViewModel::class.java)
+        video.errorReportVisible.value = true
+        TogetherVideoErrorReportFragment().showInCurrentActivity("TogetherVideoErrorReportFragment") {}
+        val report = shown<TogetherVideoErrorReportFragment>()
+        row(report, "视频卡顿").performClick()
+        text(report, "提交").performClick()
+        assertEquals("已提交反馈", waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() })
+        assertEquals(false, video.errorReportVisible.value)
+    }
+
+    /** The call countdown counts 3 s down, then calls back and closes. */
+    @Test
+    fun theVideoCallCountdownCallsBackAfterThreeSeconds() {
+        var finished = false
+        room.getActivityViewModel(TogetherVideoCallCountdownViewModel::class.java).onFinishCallback = { finished = true }
+        room.getActivityViewModel(TogetherRoomViewModel::class.java).countdownShow.value = true
+        TogetherVideoCallCountdownFragment().showInCurrentActivity("TogetherVideoCallCountdownFragment") {}
+        waitFor { if (Rooms.texts(shown<TogetherVideoCallCountdownFragment>().requireView()).contains("房主已开启视频连麦")) true else null }
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        assertTrue(finished)
+        waitFor { if (room.supportFragmentManager.fragments.none { it is TogetherVideoCallCountdownFragment }) true else null }
+    }
+
+    /** The video introduction shows the room's subject and closes with its flag. */
+    @Test
+    fun theVideoDescShowsTheSubject() {
+        val roomVM = room.getActivityViewModel(TogetherRoomViewModel::class.java)
+        roomVM.videoDescShowing()?.value = true
+        TogetherRoomVideoDescFragment().showInCurrentActivity("TogetherRoomVideoDescFragment") {}
+        text(shown<TogetherRoomVideoDescFragment>(), "周五夜聊")
+        roomVM.videoDescShowing()?.value = false
+        waitFor { if (room.supportFragmentManager.fragments.none { it is TogetherRoomVideoDescFragment }) true else null }
+    }
+
+    /** The topic list comes from the room's interactions; the topic tapped goes to the one who opened it. */
+    @Test
+    fun aTopicIsPickedFromTheRoomsInteractions() {
+        TestApi.server.answer("feed/getActivityInteractions", """{"code":0,"data":{"interactions":[
+            {"interactionID":1,"interactionType":1,"interaction":"{\"discussionID\":901,\"topic\":\"最爱的电影\"}"}]}}""")
+        var picked: TopicData? = null
+        room.getActivityViewModel(TogetherRoomViewModel::class.java).setTopicSelectedListener { picked = it }
+        TogetherSelectTopicFragment().showInCurrentActivity("TogetherSelectTopicFragment") {}
+        row(shown<TogetherSelectTopicFragment>(), "最爱的电影").performClick()
+        assertEquals(901L, waitFor { picked }.discussionID)
+    }
+
+    /** A topic's participants load for its discussion and show with their count. */
+    @Test
+    fun aTopicsParticipantsAreListed() {
+        TestApi.server.answer("feed/getDiscussionParticipants", """{"code":0,"data":{"userCnt":2,"hasMore":false,
+            "participants":[{"user":{"userName":"u7","nickName":"话题阿七"},"msgCnt":3},{"user":{"userName":"u8","nickName":"话题阿八"},"msgCnt":1}]}}""")
+        room.getActivityViewModel(TogetherTopicDetailViewModel::class.java).discussionID = 902L
+        room.getActivityViewModel(TogetherRoomViewModel::class.java).topicParticipantsShow.value = true
+        TogetherTopicParticipantsFragment().showInCurrentActivity("TogetherTopicParticipantsFragment") {}
+        val list = shown<TogetherTopicParticipantsFragment>()
+        text(list, "话题阿八")
+        assertTrue(Rooms.texts(list.requireView()).toString(), Rooms.texts(list.requireView()).contains("2人参与"))
+        assertTrue(TestApi.server.requests.any { it.path == "feed/getDiscussionParticipants" && it.body.contains("902") })
+    }
+
+    /** The clarities come from the server; the one tapped is checked with it, then kept as the room's. */
+    @Test
+    fun aScreenShareClarityIsCheckedAndKept() {
+        TestApi.server.answer("feed/getSupportedShareScreenTypes", """{"code":0,"data":{"types":[{"type":0,"needVIP":false,"desc":"标清"},{"type":1,"needVIP":false,"desc":"高清720P"}]}}""")
+        TestApi.server.answer("feed/checkSupportedShareScreenType", """{"code":0,"data":{}}""")
+        room.getActivityViewModel(ScreenShareTogetherViewModel::class.java).getClarityList().clear()
+        ScreenShareClaritySelectFragment().showNow(room.supportFragmentManager, "ScreenShareClaritySelectFragment")
+        row(shown<ScreenShareClaritySelectFragment>(), "高清720P").performClick()
+        waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/checkSupportedShareScreenType" }?.body?.takeIf { it.contains("\"type\":1") } }
+        waitFor { if (App.getViewModel(TogetherCommonViewModel::class.java)!!.selectedClarityType.get() == 1) true else null }
+    }
+
+    /** The privacy tips close on their button, and tell the screen-share page they closed. */
+    @Test
+    fun theScreenShareTipsTellThePageTheyClosed() {
+        var closed = false
+        room.getActivityViewModel(ScreenShareTogetherViewModel::class.java).onTipsDismiss = { closed = true }
+        ScreenShareTipsFragment().showInCurrentActivity("ScreenShareTipsFragment") {}
+        val tips = shown<ScreenShareTipsFragment>()
+        text(tips, "共享屏幕时请注意保护隐私")
+        Rooms.all(tips.requireView()).first { it is PressAlphaChangeTextView }.performClick()
+        waitFor { if (closed) true else null }
+    }
+
+    private inline fun <reified T : Fragment> shown(): T =
+        waitFor { room.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
+
+    private fun text(dialog: Fragment, text: String): View =
+        waitFor { Rooms.all(dialog.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+
+    /** The list row that shows [text]. */
+    private fun row(dialog: Fragment, text: String): View {
+        var view = text(dialog, text)
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+}
