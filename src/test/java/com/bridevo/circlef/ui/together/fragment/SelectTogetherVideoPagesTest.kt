@@ -6,7 +6,11 @@ import android.widget.EditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import android.widget.TextView
 import android.view.inputmethod.EditorInfo
+import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.FragmentTogetherOpenRoomNoVipBinding
+import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
+import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
 import com.bridevo.circlef.ui.together.activity.SelectVideoRecommendMoreActivity
@@ -14,6 +18,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -104,6 +109,24 @@ class SelectTogetherVideoPagesTest {
         val picker = open("""{"vodParentTypeID":100,"description":"我的上传","opType":2}""")
         tap(picker, "毕业旅行")
         assertEquals("up7", roomStarted(picker).getStringExtra("vodLink"))
+    }
+
+    /**
+     * With ads on, a non-VIP's upload tapped first shows the no-VIP notice; its confirm closes it
+     * for good (not shown again) and goes on to the ad, which the ad stand-in never plays.
+     */
+    @Test
+    fun aVideoOfMyUploadsFirstShowsTheNoVipNotice() {
+        TestApi.server.answer("feed/checkSceneNeedUpgradeLevel", """{"code":0,"data":{"need":false}}""")
+        TestApi.server.answer("feed/getUserUploadVideoList", """{"code":0,"data":{"hasMore":false,"videoList":[{"videoID":"up8","videoName":"海边日落"}]}}""")
+        TestApi.server.answer("login/checkNeedShowAD", """{"code":0,"data":{"isNeedShow":true,"shouldShowPop":true}}""")
+        val picker = open("""{"vodParentTypeID":100,"description":"我的上传","opType":2}""")
+        App.getViewModel(SharedDataViewModel::class.java)!!.adSwitch.set(true)
+        tap(picker, "海边日落")
+        val notice = waitFor { picker.supportFragmentManager.fragments.firstOrNull { it is TogetherOpenRoomNoVIPFragment && it.isResumed } as TogetherOpenRoomNoVIPFragment? }
+        (notice.getBinding() as FragmentTogetherOpenRoomNoVipBinding).tvVipTitle.performClick()
+        waitFor { if (picker.supportFragmentManager.fragments.none { it is TogetherOpenRoomNoVIPFragment }) true else null }
+        assertFalse(PreferencesTool.getBoolean("IsNeedShowFirstNoVIP", true))
     }
 
     @Test
