@@ -19,6 +19,9 @@ class RoomSwitchGameAdapter(
     override fun onBindItem(binding: ItemRoomGameSwitchBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         binding?.gameData = getDataAtPos(position)
         binding?.selectedGameId = selectedGameId
+        binding?.root?.setOnClickListener {
+            onItemClickListener?.onItemClick(holder.bindingAdapterPosition, it)
+        }
     }
 
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_room_game_switch

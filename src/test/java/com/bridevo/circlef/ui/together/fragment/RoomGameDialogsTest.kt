@@ -1,0 +1,133 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentRoomCoinNotEnoughBinding
+import com.bridevo.circlef.databinding.FragmentRoomGameResultBinding
+import com.bridevo.circlef.databinding.FragmentRoomLootGiftResultBinding
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.BatchGetUserInfoResp
+import com.bridevo.circlef.http.entity.response.RankResult
+import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.http.entity.response.SuperBoxPrize
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.bridevo.circlef.ui.together.viewmodel.RoomCoinNotEnoughViewModel
+import com.bridevo.circlef.ui.together.viewmodel.RoomGameResultViewModel
+import com.bridevo.circlef.ui.together.viewmodel.RoomLootGiftResultViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The game dialogs of a room. The game SDK's callbacks (SudGameCallback: a round settled, a start
+ * refused for coins) open the result and coin dialogs; the game pages open the switch panel; the
+ * loot result has no opener. Here each is shown on the room as those callers show it, with the
+ * state they set first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomGameDialogsTest {
+
+    private lateinit var room: TogetherRoomActivity
+    /** The user's own room (u1001 owns it), opened here without Rooms.open. */
+    private var ownRoom: ActivityController<TogetherRoomActivity>? = null
+
+    @After
+    fun tearDown() {
+        Rooms.close()
+        ownRoom?.pause()?.stop()?.destroy()
+    }
+
+    /** A settled round shows its players by the names fetched; play-again tells the game so. */
+    @Test
+    fun aSettledRoundShowsItsPlayersAndPlaysAgain() {
+        TestApi.server.answer("account/batchGetUserInfo", """{"code":0,"data":{"userInfos":[{"userName":"u7","nickName":"赢家阿七"},{"userName":"u8","nickName":"输家阿八"}]}}""")
+        room = Rooms.open()
+        val ranks = listOf(RankResult(uid = "u7", rank = 1), RankResult(uid = "u8", rank = 2))
+        room.getActivityViewModel(RoomGameResultViewModel::class.java).rankList.addAll(ranks)
+        val game = room.getActivityViewModel(TogetherGameViewModel::class.java)
+        game.showRankResult(ranks, object : HttpCallback<BatchGetUserInfoResp>() {})
+        val result = shown<TogetherRoomActivity, RoomGameResultDialogFragment>(room)
+        text(result, "输家阿八")
+        (result.getBinding() as FragmentRoomGameResultBinding).bannerImage.performClick()
+        assertEquals(true, game.gameResult.value)
+        waitFor { if (room.supportFragmentManager.fragments.none { it is RoomGameResultDialogFragment }) true else null }
+    }
+
+    /** The owner, told that seat users lack coins, takes them off the mic from the dialog. */
+    @Test
+    fun theOwnerTakesTheUsersShortOfCoinsOffTheMic() {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":503,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":79,"roomType":1,"subject":"我的游戏房","priceInfo":{"coinCost":10}},"creator":{"userName":"u1001","nickName":"我"},
+            "useMicUsers":[{"userName":"u3","nickName":"麦上小猫","micPos":1}]}}}""")
+        TestApi.server.answer("feed/offMic", """{"code":0,"data":{}}""")
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        TogetherRoomActivity.start(app as Context, activityID = 79L, groupCode = "g1")
+        room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { ownRoom = it }.get()
+        waitFor { if (Rooms.texts(room.window.decorView).contains("我的游戏房")) true else null }
+        val coins = room.getActivityViewModel(RoomCoinNotEnoughViewModel::class.java)
+        coins.isMeNotEnough.set(false)
+        coins.notEnoughUserNameList.add(RoomUser(nickName = "麦上小猫", userName = "u3"))
+        room.getActivityViewModel(TogetherRoomViewModel::class.java).showRoomCoinNotEnough.value = true
+        RoomCoinNotEnoughDialogFragment().showInCurrentActivity("RoomCoinNotEnoughDialogFragment") {}
+        val dialog = shown<TogetherRoomActivity, RoomCoinNotEnoughDialogFragment>(room)
+        (dialog.getBinding() as FragmentRoomCoinNotEnoughBinding).textView2.performClick()
+        val body = waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/offMic" && it.body.contains("\"activityID\":79") }?.body }
+        assertTrue(body, body.contains("u3"))
+    }
+
+    /** The switch panel lists the games; the game tapped is switched to on the server. */
+    @Test
+    fun aGameIsSwitchedFromThePanel() {
+        TestApi.server.answer("feed/getSudGameList", """{"code":0,"data":{"gameList":[{"gameID":11,"name":"你画我猜"},{"gameID":12,"name":"飞行棋"}]}}""")
+        TestApi.server.answer("feed/switchGame", """{"code":0,"data":{}}""")
+        room = Rooms.open()
+        RoomSwitchGameFragment().showInCurrentActivity("RoomSwitchGameFragment") {}
+        row(shown<TogetherRoomActivity, RoomSwitchGameFragment>(room), "飞行棋").performClick()
+        waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/switchGame" && it.body.contains("\"gameID\":12") } }
+        waitFor { if (room.supportFragmentManager.fragments.none { it is RoomSwitchGameFragment }) true else null }
+    }
+
+    /** Closing a loot prize shows the next one waiting. */
+    @Test
+    fun theNextLootPrizeFollowsTheFirst() {
+        room = Rooms.open()
+        val loot = room.getActivityViewModel(RoomLootGiftResultViewModel::class.java)
+        loot.prize.set(SuperBoxPrize(prizeName = "金色跑车"))
+        loot.prizes.add(SuperBoxPrize(prizeName = "银色游艇"))
+        room.getActivityViewModel(TogetherRoomViewModel::class.java).dialogShowLiveData.value = true
+        RoomLootGiftResultFragment().showInCurrentActivity("RoomLootGiftResultFragment") {}
+        val first = shown<TogetherRoomActivity, RoomLootGiftResultFragment>(room)
+        text(first, "金色跑车")
+        (first.getBinding() as FragmentRoomLootGiftResultBinding).rightButton.performClick()
+        val next = waitFor { room.supportFragmentManager.fragments.lastOrNull { it is RoomLootGiftResultFragment && it !== first && it.isResumed } }
+        text(next, "银色游艇")
+        assertTrue(loot.prizes.isEmpty())
+    }
+
+    private inline fun <A : androidx.fragment.app.FragmentActivity, reified T : Fragment> shown(host: A): T =
+        waitFor { host.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
+
+    private fun text(dialog: Fragment, text: String): View =
+        waitFor { Rooms.all(dialog.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+
+    private fun row(dialog: Fragment, text: String): View {
+        var view = text(dialog, text)
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+}
