@@ -29,5 +29,8 @@ class RoomInviteMemberToCallAdapter(
         binding?.setRoomUser(getDataAtPos(position))
         binding?.setUserRemarkViewModel(remarkVM)
         binding?.setTogetherCommonViewModel(viewModel)
+        binding?.root?.setOnClickListener {
+            onItemClickListener?.onItemClick(holder.bindingAdapterPosition, it)
+        }
     }
 }
