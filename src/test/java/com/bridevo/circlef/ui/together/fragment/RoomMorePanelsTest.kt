@@ -11,11 +11,13 @@ import androidx.fragment.app.Fragment
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.viewmodel.LoveDynamicHelpDialogViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.Room
 import com.tencent.mars.stn.StnLogic
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +95,23 @@ class RoomMorePanelsTest {
 
         val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/deliverGift" }?.body }
         assertTrue(body, body.contains("\"giftID\":52") && body.contains("一起过520") && body.contains("u2"))
+    }
+
+    /** The 520 panel's heart opens the help card with the gift's ask picture. */
+    @Test
+    fun the520PanelsHeartShowsTheGiftsHelpCard() {
+        TestApi.server.answer("feed/getGiftList", """{"code":0,"data":{"curCoin":900,"curDiamond":0,"defaultGiftID":52,
+            "giftLists":[{"title":"热门","giftList":[{"giftID":52,"name":"告白","price":520,"priceType":1,"specialGiftInfo":{"needPopInput":true,"limitInput":20,"askBg":"ask520.png"}}]}]}}""")
+        val room = Rooms.open().also { room = it }
+        shadowOf(room.application).grantPermissions(*Permission.Group.STORAGE)
+        room.roomBinding!!.imageGift.performClick()
+        val gifts = shown<TogetherRoomSendGiftFragment>().getBinding() as FragmentRoomSendGiftBinding
+        waitFor { gifts.balanceText.text.toString().takeIf { it == "900" } }
+        gifts.sendText.performClick()
+        (shown<TogetherSend520GiftFragment>().getBinding() as FragmentTogetherSend520GiftBinding).heartImage.performClick()
+
+        shown<LoveDynamicHelpDialogFragment>()
+        assertEquals("ask520.png", room.getActivityViewModel(LoveDynamicHelpDialogViewModel::class.java).name.get())
     }
 
     @Test
