@@ -1,12 +1,9 @@
 package com.bridevo.circlef.ui.together.dialog
 
 import android.content.Context
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
@@ -72,9 +69,9 @@ class RoomInfoDialogsTest {
         TestApi.server.answer("feed/getGiftBookGiftList", """{"code":0,"data":{"giftCnt":3,"giftList":[{"giftID":5,"name":"玫瑰"}]}}""")
         val before = TestApi.server.requests.size
         room.showUserMenu("u3")
-        val menu = shown<TogetherRoomUserMenuFragment>()
+        val menu = Rooms.shown<TogetherRoomUserMenuFragment>(room)
         (menu.getBinding() as FragmentRoomUserMenuBinding).clickProxy!!.showRoomGiftBookDialog()
-        shown<RoomGiftBookFragment>()
+        Rooms.shown<RoomGiftBookFragment>(room)
         val book = room.getActivityViewModel(RoomGiftBookViewModel::class.java)
         waitFor { if (book.pagerDataList.size == 2 && book.giftBook.get()?.lightUpGiftNum == 3L) true else null }
         val sent = TestApi.server.requests.drop(before).filter { it.path.startsWith("feed/getGiftBook") }
@@ -96,7 +93,7 @@ class RoomInfoDialogsTest {
         TogetherCommonHelper.sendChatMsg(TogetherCommonHelper, ChatMsg(msgType = 1, userName = "u1001", text = "大家好", clientMsgID = 1L))
         val row = waitFor { Rooms.all(room.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<ItemLiveRoomChatMsgTextBinding>().firstOrNull() }
         row.tailIconHandler!!.invoke(TailIcon(tailIconID = 31, giftID = 0))
-        text(shown<TailIconDetailsDialogFragment>(), "守护之星")
+        Rooms.text(Rooms.shown<TailIconDetailsDialogFragment>(room), "守护之星")
         assertTrue(TestApi.server.requests.any { it.path == "feed/getTailIconDetails" && it.body.contains("31") })
     }
 
@@ -106,7 +103,7 @@ class RoomInfoDialogsTest {
         TestApi.server.answer("feed/inviteOnMic", """{"code":0,"data":{}}""")
         App.getViewModel(TogetherCommonViewModel::class.java)!!.roomInfo.get()!!.visitors.add(RoomUser(nickName = "围观小鹿", userName = "u9"))
         RoomInviteMemberToCallFragment().showInCurrentActivity("RoomInviteMemberToCallFragment") {}
-        row(shown<RoomInviteMemberToCallFragment>(), "围观小鹿").performClick()
+        Rooms.row(Rooms.shown<RoomInviteMemberToCallFragment>(room), "围观小鹿").performClick()
         waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/inviteOnMic" && it.body.contains("u9") } }
         assertEquals(room.getString(R.string.call_invite_is_sent), ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString())
     }
@@ -116,7 +113,7 @@ class RoomInfoDialogsTest {
     fun theVoiceSettingSetsTheVolumeUnlessMuted() {
         val common = App.getViewModel(TogetherCommonViewModel::class.java)!!
         RoomVoiceSettingDialog().showInCurrentActivity("RoomVoiceSettingDialog") {}
-        val setting = shown<RoomVoiceSettingDialog>().getBinding() as DialogActivityVoiceSettingBinding
+        val setting = Rooms.shown<RoomVoiceSettingDialog>(room).getBinding() as DialogActivityVoiceSettingBinding
         setting.volumeSeekBar.progress = 40
         assertEquals(40, common.gameVolume.get())
         setting.echoIcon.performClick()
@@ -131,7 +128,7 @@ class RoomInfoDialogsTest {
         val daily = room.getActivityViewModel(LiveRoomDailyDataViewModel::class.java)
         daily.isShowLiveSuperRoomData.value = true
         LiveRoomDailyDataDialogFragment().showInCurrentActivity("LiveRoomDailyDataDialogFragment") {}
-        shown<LiveRoomDailyDataDialogFragment>()
+        Rooms.shown<LiveRoomDailyDataDialogFragment>(room)
         daily.isShowLiveSuperRoomData.value = false
         waitFor { if (room.supportFragmentManager.fragments.none { it is LiveRoomDailyDataDialogFragment }) true else null }
     }
@@ -144,7 +141,7 @@ class RoomInfoDialogsTest {
         roomVM.effectCallback = { closed = it }
         roomVM.giftEffectState.value = true
         RoomEffectDialog().showInCurrentActivity("RoomEffectDialog") {}
-        shown<RoomEffectDialog>().dialog!!.cancel()
+        Rooms.shown<RoomEffectDialog>(room).dialog!!.cancel()
         waitFor { if (closed == false) true else null }
         assertEquals(false, roomVM.giftEffectState.value)
     }
@@ -158,17 +155,5 @@ class RoomInfoDialogsTest {
         assertEquals("观看已结束", binding.titleView.text.toString())
         binding.confirmButton.performClick()
         assertTrue(dialog.isRestartRoom)
-    }
-
-    private inline fun <reified T : Fragment> shown(): T =
-        waitFor { room.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
-
-    private fun text(dialog: Fragment, text: String): View =
-        waitFor { Rooms.all(dialog.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
-
-    private fun row(dialog: Fragment, text: String): View {
-        var view = text(dialog, text)
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
     }
 }

@@ -1,8 +1,5 @@
 package com.bridevo.circlef.ui.together.dialog
 
-import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
@@ -51,13 +48,13 @@ class RoomOrderDialogsTest {
     @Test
     fun theDispatchRecordListsOrdersAndPublishesByType() {
         DispatchRecordDialog().showInCurrentActivity("DispatchRecordDialog") {}
-        val record = shown<DispatchRecordDialog>()
-        text(record, "求上分大神")
+        val record = Rooms.shown<DispatchRecordDialog>(room)
+        Rooms.text(record, "求上分大神")
         (record.getBinding() as DialogDispatchRecordBinding).titleView.performClick()
-        val types = shown<SupportTypeOrderDialog>()
+        val types = Rooms.shown<SupportTypeOrderDialog>(room)
         val rows = waitFor { Rooms.all(types.requireView()).filterIsInstance<RecyclerView>().firstOrNull { it.childCount == 2 } }
         rows.getChildAt(1).performClick()
-        shown<PublishOrderDialog>()
+        Rooms.shown<PublishOrderDialog>(room)
         assertTrue(room.getActivityViewModel(PublishOrderViewModel::class.java).publishingFlag.get())
     }
 
@@ -66,8 +63,8 @@ class RoomOrderDialogsTest {
     fun anExpiredOrderIsRepublished() {
         App.getViewModel(TogetherCommonViewModel::class.java)!!.showCallGod(SendGodOrder(orderId = 6001, orderNum = 61))
         RepublishDialogFragment().showInCurrentActivity("RepublishDialogFragment") {}
-        val republish = shown<RepublishDialogFragment>()
-        text(republish, "订单61已过期")
+        val republish = Rooms.shown<RepublishDialogFragment>(room)
+        Rooms.text(republish, "订单61已过期")
         (republish.getBinding() as FragmentRepublishDialogBinding).positiveButton.performClick()
         val body = waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/rePublishSendOrder" && it.body.contains("\"orderId\":6001") }?.body }
         assertTrue(body, !body.contains("\"abandon\":true") && body.contains("\"activityID\":77"))
@@ -78,7 +75,7 @@ class RoomOrderDialogsTest {
     fun anExpiredOrderIsAbandonedOnCancel() {
         App.getViewModel(TogetherCommonViewModel::class.java)!!.showCallGod(SendGodOrder(orderId = 6002, orderNum = 62))
         RepublishDialogFragment().showInCurrentActivity("RepublishDialogFragment") {}
-        (shown<RepublishDialogFragment>().getBinding() as FragmentRepublishDialogBinding).negativeButton.performClick()
+        (Rooms.shown<RepublishDialogFragment>(room).getBinding() as FragmentRepublishDialogBinding).negativeButton.performClick()
         val body = waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/rePublishSendOrder" && it.body.contains("\"orderId\":6002") }?.body }
         assertTrue(body, body.contains("\"abandon\":true"))
     }
@@ -89,7 +86,7 @@ class RoomOrderDialogsTest {
         var confirmed = false
         room.getActivityViewModel(TogetherRoomViewModel::class.java).confirmAction = { confirmed = true }
         SendOrderGuildDialog().showInCurrentActivity("SendOrderGuildDialog") {}
-        (shown<SendOrderGuildDialog>().getBinding() as DialogSendOrderGuildBinding).tvSendUpgradeResult.performClick()
+        (Rooms.shown<SendOrderGuildDialog>(room).getBinding() as DialogSendOrderGuildBinding).tvSendUpgradeResult.performClick()
         waitFor { if (confirmed && room.supportFragmentManager.fragments.none { it is SendOrderGuildDialog }) true else null }
     }
 
@@ -101,17 +98,11 @@ class RoomOrderDialogsTest {
         val wasLast = common.isLast.get()
         roomVM.isShowDispatchOrder.value = true
         DispatchOrderDialog().showInCurrentActivity("DispatchOrderDialog") {}
-        val mode = shown<DispatchOrderDialog>().getBinding() as DialogDispatchOrderModeBinding
+        val mode = Rooms.shown<DispatchOrderDialog>(room).getBinding() as DialogDispatchOrderModeBinding
         mode.btn.performClick()
         assertEquals(!wasLast, common.isLast.get())
         mode.root.performClick()
         waitFor { if (room.supportFragmentManager.fragments.none { it is DispatchOrderDialog }) true else null }
         assertEquals(false, roomVM.isShowDispatchOrder.value)
     }
-
-    private inline fun <reified T : Fragment> shown(): T =
-        waitFor { room.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
-
-    private fun text(dialog: Fragment, text: String): View =
-        waitFor { Rooms.all(dialog.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
 }

@@ -1,10 +1,6 @@
 package com.bridevo.circlef.ui.together.fragment
 
 import android.content.Context
-import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomCoinNotEnoughBinding
 import com.bridevo.circlef.databinding.FragmentRoomGameResultBinding
@@ -60,8 +56,8 @@ class RoomGameDialogsTest {
         room.getActivityViewModel(RoomGameResultViewModel::class.java).rankList.addAll(ranks)
         val game = room.getActivityViewModel(TogetherGameViewModel::class.java)
         game.showRankResult(ranks, object : HttpCallback<BatchGetUserInfoResp>() {})
-        val result = shown<TogetherRoomActivity, RoomGameResultDialogFragment>(room)
-        text(result, "输家阿八")
+        val result = Rooms.shown<RoomGameResultDialogFragment>(room)
+        Rooms.text(result, "输家阿八")
         (result.getBinding() as FragmentRoomGameResultBinding).bannerImage.performClick()
         assertEquals(true, game.gameResult.value)
         waitFor { if (room.supportFragmentManager.fragments.none { it is RoomGameResultDialogFragment }) true else null }
@@ -84,7 +80,7 @@ class RoomGameDialogsTest {
         coins.notEnoughUserNameList.add(RoomUser(nickName = "麦上小猫", userName = "u3"))
         room.getActivityViewModel(TogetherRoomViewModel::class.java).showRoomCoinNotEnough.value = true
         RoomCoinNotEnoughDialogFragment().showInCurrentActivity("RoomCoinNotEnoughDialogFragment") {}
-        val dialog = shown<TogetherRoomActivity, RoomCoinNotEnoughDialogFragment>(room)
+        val dialog = Rooms.shown<RoomCoinNotEnoughDialogFragment>(room)
         (dialog.getBinding() as FragmentRoomCoinNotEnoughBinding).textView2.performClick()
         val body = waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/offMic" && it.body.contains("\"activityID\":79") }?.body }
         assertTrue(body, body.contains("u3"))
@@ -97,7 +93,7 @@ class RoomGameDialogsTest {
         TestApi.server.answer("feed/switchGame", """{"code":0,"data":{}}""")
         room = Rooms.open()
         RoomSwitchGameFragment().showInCurrentActivity("RoomSwitchGameFragment") {}
-        row(shown<TogetherRoomActivity, RoomSwitchGameFragment>(room), "飞行棋").performClick()
+        Rooms.row(Rooms.shown<RoomSwitchGameFragment>(room), "飞行棋").performClick()
         waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/switchGame" && it.body.contains("\"gameID\":12") } }
         waitFor { if (room.supportFragmentManager.fragments.none { it is RoomSwitchGameFragment }) true else null }
     }
@@ -111,23 +107,11 @@ class RoomGameDialogsTest {
         loot.prizes.add(SuperBoxPrize(prizeName = "银色游艇"))
         room.getActivityViewModel(TogetherRoomViewModel::class.java).dialogShowLiveData.value = true
         RoomLootGiftResultFragment().showInCurrentActivity("RoomLootGiftResultFragment") {}
-        val first = shown<TogetherRoomActivity, RoomLootGiftResultFragment>(room)
-        text(first, "金色跑车")
+        val first = Rooms.shown<RoomLootGiftResultFragment>(room)
+        Rooms.text(first, "金色跑车")
         (first.getBinding() as FragmentRoomLootGiftResultBinding).rightButton.performClick()
         val next = waitFor { room.supportFragmentManager.fragments.lastOrNull { it is RoomLootGiftResultFragment && it !== first && it.isResumed } }
-        text(next, "银色游艇")
+        Rooms.text(next, "银色游艇")
         assertTrue(loot.prizes.isEmpty())
-    }
-
-    private inline fun <A : androidx.fragment.app.FragmentActivity, reified T : Fragment> shown(host: A): T =
-        waitFor { host.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
-
-    private fun text(dialog: Fragment, text: String): View =
-        waitFor { Rooms.all(dialog.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
-
-    private fun row(dialog: Fragment, text: String): View {
-        var view = text(dialog, text)
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
     }
 }

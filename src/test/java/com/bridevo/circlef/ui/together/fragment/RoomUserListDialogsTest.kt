@@ -1,9 +1,5 @@
 package com.bridevo.circlef.ui.together.fragment
 
-import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.databinding.FragmentAtRoomUserMenuBinding
 import com.bridevo.circlef.http.entity.response.GetGiftBookGiftListResp
@@ -47,9 +43,9 @@ class RoomUserListDialogsTest {
     fun theApplyCountListsTheUsersWaitingForTheMic() {
         common.pendingList.add(RoomUser(nickName = "排队小兔", userName = "u11"))
         room.clickProxy.onApplyUserNumClick()
-        val list = shown<ApplyUserListFragment>()
-        text(list, "连麦申请")
-        text(list, "排队小兔")
+        val list = Rooms.shown<ApplyUserListFragment>(room)
+        Rooms.text(list, "连麦申请")
+        Rooms.text(list, "排队小兔")
     }
 
     /** The @ menu lists the room's users, narrowed by the name searched; a user tapped closes it. */
@@ -57,11 +53,11 @@ class RoomUserListDialogsTest {
     fun theAtMenuFindsAUserByName() {
         common.roomUserList.addAll(listOf(RoomUser(nickName = "围观小鹿", userName = "u9"), RoomUser(nickName = "路过大熊", userName = "u10")))
         room.clickProxy.onAtClick()
-        val menu = shown<TogetherAtRoomUserMenuFragment>()
-        text(menu, "路过大熊")
+        val menu = Rooms.shown<TogetherAtRoomUserMenuFragment>(room)
+        Rooms.text(menu, "路过大熊")
         (menu.getBinding() as FragmentAtRoomUserMenuBinding).searchInput.setText("小鹿")
         waitFor { if (!Rooms.texts(menu.requireView()).contains("路过大熊")) true else null }
-        row(menu, "围观小鹿").performClick()
+        Rooms.row(menu, "围观小鹿").performClick()
         assertEquals(false, room.getActivityViewModel(TogetherRoomViewModel::class.java).atInputVisibility.value)
         waitFor { if (room.supportFragmentManager.fragments.none { it is TogetherAtRoomUserMenuFragment }) true else null }
     }
@@ -75,21 +71,9 @@ class RoomUserListDialogsTest {
         val lit = RoomGiftBookLitFragment()
         val unlit = RoomGiftBookUnlitFragment()
         room.supportFragmentManager.beginTransaction().add(android.R.id.content, lit).add(android.R.id.content, unlit).commitNow()
-        text(lit, "玫瑰")
-        text(unlit, "城堡")
+        Rooms.text(lit, "玫瑰")
+        Rooms.text(unlit, "城堡")
         assertFalse(Rooms.texts(lit.requireView()).contains("城堡"))
         assertTrue(Rooms.texts(unlit.requireView()).none { it == "玫瑰" })
-    }
-
-    private inline fun <reified T : Fragment> shown(): T =
-        waitFor { room.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
-
-    private fun text(page: Fragment, text: String): View =
-        waitFor { Rooms.all(page.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
-
-    private fun row(page: Fragment, text: String): View {
-        var view = text(page, text)
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
     }
 }

@@ -1,9 +1,6 @@
 package com.bridevo.circlef.ui.together.fragment
 
-import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
@@ -53,7 +50,7 @@ class RoomVideoDialogsTest {
         var speed = 0f
         video.speedCallback = { speed = it }
         TogetherVideoPlaySpeedFragment().showInCurrentActivity("TogetherVideoPlaySpeedFragment") {}
-        row(shown<TogetherVideoPlaySpeedFragment>(), "1.5x").performClick()
+        Rooms.row(Rooms.shown<TogetherVideoPlaySpeedFragment>(room), "1.5x").performClick()
         waitFor { if (speed == 1.5f) true else null }
         assertEquals(4, video.playSpeedIndex.get())
         waitFor { if (room.supportFragmentManager.fragments.none { it is TogetherVideoPlaySpeedFragment }) true else null }
@@ -65,9 +62,9 @@ class RoomVideoDialogsTest {
         val video = room.getActivityViewModel(TogetherVideoViewModel::class.java)
         video.errorReportVisible.value = true
         TogetherVideoErrorReportFragment().showInCurrentActivity("TogetherVideoErrorReportFragment") {}
-        val report = shown<TogetherVideoErrorReportFragment>()
-        row(report, "视频卡顿").performClick()
-        text(report, "提交").performClick()
+        val report = Rooms.shown<TogetherVideoErrorReportFragment>(room)
+        Rooms.row(report, "视频卡顿").performClick()
+        Rooms.text(report, "提交").performClick()
         assertEquals("已提交反馈", waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() })
         assertEquals(false, video.errorReportVisible.value)
     }
@@ -79,7 +76,7 @@ class RoomVideoDialogsTest {
         room.getActivityViewModel(TogetherVideoCallCountdownViewModel::class.java).onFinishCallback = { finished = true }
         room.getActivityViewModel(TogetherRoomViewModel::class.java).countdownShow.value = true
         TogetherVideoCallCountdownFragment().showInCurrentActivity("TogetherVideoCallCountdownFragment") {}
-        waitFor { if (Rooms.texts(shown<TogetherVideoCallCountdownFragment>().requireView()).contains("房主已开启视频连麦")) true else null }
+        waitFor { if (Rooms.texts(Rooms.shown<TogetherVideoCallCountdownFragment>(room).requireView()).contains("房主已开启视频连麦")) true else null }
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         assertTrue(finished)
         waitFor { if (room.supportFragmentManager.fragments.none { it is TogetherVideoCallCountdownFragment }) true else null }
@@ -91,7 +88,7 @@ class RoomVideoDialogsTest {
         val roomVM = room.getActivityViewModel(TogetherRoomViewModel::class.java)
         roomVM.videoDescShowing()?.value = true
         TogetherRoomVideoDescFragment().showInCurrentActivity("TogetherRoomVideoDescFragment") {}
-        text(shown<TogetherRoomVideoDescFragment>(), "周五夜聊")
+        Rooms.text(Rooms.shown<TogetherRoomVideoDescFragment>(room), "周五夜聊")
         roomVM.videoDescShowing()?.value = false
         waitFor { if (room.supportFragmentManager.fragments.none { it is TogetherRoomVideoDescFragment }) true else null }
     }
@@ -104,7 +101,7 @@ class RoomVideoDialogsTest {
         var picked: TopicData? = null
         room.getActivityViewModel(TogetherRoomViewModel::class.java).setTopicSelectedListener { picked = it }
         TogetherSelectTopicFragment().showInCurrentActivity("TogetherSelectTopicFragment") {}
-        row(shown<TogetherSelectTopicFragment>(), "最爱的电影").performClick()
+        Rooms.row(Rooms.shown<TogetherSelectTopicFragment>(room), "最爱的电影").performClick()
         assertEquals(901L, waitFor { picked }.discussionID)
     }
 
@@ -116,8 +113,8 @@ class RoomVideoDialogsTest {
         room.getActivityViewModel(TogetherTopicDetailViewModel::class.java).discussionID = 902L
         room.getActivityViewModel(TogetherRoomViewModel::class.java).topicParticipantsShow.value = true
         TogetherTopicParticipantsFragment().showInCurrentActivity("TogetherTopicParticipantsFragment") {}
-        val list = shown<TogetherTopicParticipantsFragment>()
-        text(list, "话题阿八")
+        val list = Rooms.shown<TogetherTopicParticipantsFragment>(room)
+        Rooms.text(list, "话题阿八")
         assertTrue(Rooms.texts(list.requireView()).toString(), Rooms.texts(list.requireView()).contains("2人参与"))
         assertTrue(TestApi.server.requests.any { it.path == "feed/getDiscussionParticipants" && it.body.contains("902") })
     }
@@ -129,7 +126,7 @@ class RoomVideoDialogsTest {
         TestApi.server.answer("feed/checkSupportedShareScreenType", """{"code":0,"data":{}}""")
         room.getActivityViewModel(ScreenShareTogetherViewModel::class.java).getClarityList().clear()
         ScreenShareClaritySelectFragment().showNow(room.supportFragmentManager, "ScreenShareClaritySelectFragment")
-        row(shown<ScreenShareClaritySelectFragment>(), "高清720P").performClick()
+        Rooms.row(Rooms.shown<ScreenShareClaritySelectFragment>(room), "高清720P").performClick()
         waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/checkSupportedShareScreenType" }?.body?.takeIf { it.contains("\"type\":1") } }
         waitFor { if (App.getViewModel(TogetherCommonViewModel::class.java)!!.selectedClarityType.get() == 1) true else null }
     }
@@ -140,22 +137,9 @@ class RoomVideoDialogsTest {
         var closed = false
         room.getActivityViewModel(ScreenShareTogetherViewModel::class.java).onTipsDismiss = { closed = true }
         ScreenShareTipsFragment().showInCurrentActivity("ScreenShareTipsFragment") {}
-        val tips = shown<ScreenShareTipsFragment>()
-        text(tips, "共享屏幕时请注意保护隐私")
+        val tips = Rooms.shown<ScreenShareTipsFragment>(room)
+        Rooms.text(tips, "共享屏幕时请注意保护隐私")
         Rooms.all(tips.requireView()).first { it is PressAlphaChangeTextView }.performClick()
         waitFor { if (closed) true else null }
-    }
-
-    private inline fun <reified T : Fragment> shown(): T =
-        waitFor { room.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
-
-    private fun text(dialog: Fragment, text: String): View =
-        waitFor { Rooms.all(dialog.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
-
-    /** The list row that shows [text]. */
-    private fun row(dialog: Fragment, text: String): View {
-        var view = text(dialog, text)
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
     }
 }

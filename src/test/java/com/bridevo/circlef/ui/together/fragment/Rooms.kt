@@ -4,6 +4,9 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import org.robolectric.Robolectric
@@ -50,6 +53,18 @@ object Rooms {
 
     fun texts(view: View): List<String> =
         all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    /** The dialog or panel of type [T] once [host] shows it resumed. */
+    inline fun <reified T : Fragment> shown(host: FragmentActivity): T =
+        waitFor { host.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
+
+    /** The shown text view of [page] that reads [text], once there is one. */
+    fun text(page: Fragment, text: String): View =
+        waitFor { all(page.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+
+    /** The list row of [page] that shows [text]. */
+    fun row(page: Fragment, text: String): View =
+        generateSequence(text(page, text)) { it.parent as? View }.first { it.parent is RecyclerView }
 
     fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
