@@ -29,16 +29,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The game dialogs of a room. The game SDK's callbacks (SudGameCallback: a round settled, a start
- * refused for coins) open the result and coin dialogs; the game pages open the switch panel; the
- * loot result has no opener. Here each is shown on the room as those callers show it, with the
- * state they set first.
+ * The game dialogs of a room. The switch panel opens from a game room's page. The game SDK's
+ * callbacks (SudGameCallback: a round settled, a start refused for coins) open the result and coin
+ * dialogs, and the loot result has no opener: these are shown on the room as those callers show
+ * them, with the state they set first.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGameDialogsTest {
 
     private lateinit var room: TogetherRoomActivity
-    /** The user's own room (u1001 owns it), opened here without Rooms.open. */
+    /** A room opened here without Rooms.open, on its own room info. */
     private var ownRoom: ActivityController<TogetherRoomActivity>? = null
 
     @After
@@ -66,15 +66,10 @@ class RoomGameDialogsTest {
     /** The owner, told that seat users lack coins, takes them off the mic from the dialog. */
     @Test
     fun theOwnerTakesTheUsersShortOfCoinsOffTheMic() {
-        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":503,"roomMode":3,"maxSeatNum":8,
-            "activity":{"activityID":79,"roomType":1,"subject":"我的游戏房","priceInfo":{"coinCost":10}},"creator":{"userName":"u1001","nickName":"我"},
-            "useMicUsers":[{"userName":"u3","nickName":"麦上小猫","micPos":1}]}}}""")
         TestApi.server.answer("feed/offMic", """{"code":0,"data":{}}""")
-        val app = RuntimeEnvironment.getApplication()
-        TestApi.login()
-        TogetherRoomActivity.start(app as Context, activityID = 79L, groupCode = "g1")
-        room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { ownRoom = it }.get()
-        waitFor { if (Rooms.texts(room.window.decorView).contains("我的游戏房")) true else null }
+        room = openRoom("""{"roomID":503,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":79,"roomType":1,"subject":"我的游戏房","priceInfo":{"coinCost":10}},"creator":{"userName":"u1001","nickName":"我"},
+            "useMicUsers":[{"userName":"u3","nickName":"麦上小猫","micPos":1}]}""", 79L, "我的游戏房")
         val coins = room.getActivityViewModel(RoomCoinNotEnoughViewModel::class.java)
         coins.isMeNotEnough.set(false)
         coins.notEnoughUserNameList.add(RoomUser(nickName = "麦上小猫", userName = "u3"))
@@ -86,13 +81,15 @@ class RoomGameDialogsTest {
         assertTrue(body, body.contains("u3"))
     }
 
-    /** The switch panel lists the games; the game tapped is switched to on the server. */
+    /** In a game room the switch button opens the games; the game tapped is switched to on the server. */
     @Test
     fun aGameIsSwitchedFromThePanel() {
         TestApi.server.answer("feed/getSudGameList", """{"code":0,"data":{"gameList":[{"gameID":11,"name":"你画我猜"},{"gameID":12,"name":"飞行棋"}]}}""")
         TestApi.server.answer("feed/switchGame", """{"code":0,"data":{}}""")
-        room = Rooms.open()
-        RoomSwitchGameFragment().showInCurrentActivity("RoomSwitchGameFragment") {}
+        room = openRoom("""{"roomID":505,"roomMode":4,"maxSeatNum":8,"activity":{"activityID":81,"roomType":1,"subject":"游戏夜"},
+            "creator":{"userName":"u2","nickName":"房主阿北"}}""", 81L, "游戏夜")
+        val page = waitFor { room.contentFragment as? TogetherActivityGameFragment }
+        page.ClickProxy().onSwitchGameClick()
         Rooms.row(Rooms.shown<RoomSwitchGameFragment>(room), "飞行棋").performClick()
         waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/switchGame" && it.body.contains("\"gameID\":12") } }
         waitFor { if (room.supportFragmentManager.fragments.none { it is RoomSwitchGameFragment }) true else null }
@@ -113,5 +110,16 @@ class RoomGameDialogsTest {
         val next = waitFor { room.supportFragmentManager.fragments.lastOrNull { it is RoomLootGiftResultFragment && it !== first && it.isResumed } }
         Rooms.text(next, "银色游艇")
         assertTrue(loot.prizes.isEmpty())
+    }
+
+    /** The user logs in and opens activity [activityID] whose room info is [roomInfo] (JSON), once it is entered ([subject] is its subject). */
+    private fun openRoom(roomInfo: String, activityID: Long, subject: String): TogetherRoomActivity {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":$roomInfo}}""")
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        TogetherRoomActivity.start(app as Context, activityID = activityID, groupCode = "g1")
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { ownRoom = it }.get()
+        waitFor { if (room.commonViewModel?.roomInfo?.get()?.activity?.subject == subject) true else null }
+        return room
     }
 }
