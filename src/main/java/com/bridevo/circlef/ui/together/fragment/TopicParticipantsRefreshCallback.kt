@@ -15,7 +15,7 @@ class TopicParticipantsRefreshCallback(val refreshLayout: RefreshLayout) : HttpC
      */
     override fun onComplete(response: Response<GetTopicParticipantsResp>?) {
         super.onComplete(response)
-        refreshLayout.finishRefresh()
+        refreshLayout.finishLoadMore()
     }
 
 }

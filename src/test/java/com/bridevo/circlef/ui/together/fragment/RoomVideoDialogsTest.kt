@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.together.fragment
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.FragmentTopicParticipantsBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.response.TopicData
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
@@ -14,6 +15,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherTopicDetailViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoCallCountdownViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel
 import com.bridevo.circlef.widget.press.PressAlphaChangeTextView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -117,6 +119,25 @@ class RoomVideoDialogsTest {
         Rooms.text(list, "话题阿八")
         assertTrue(Rooms.texts(list.requireView()).toString(), Rooms.texts(list.requireView()).contains("2人参与"))
         assertTrue(TestApi.server.requests.any { it.path == "feed/getDiscussionParticipants" && it.body.contains("902") })
+    }
+
+    /** Scrolling to the end of a topic's participants (the list's load-more) adds the next page after those shown. */
+    @Test
+    fun moreTopicParticipantsLoadAtTheEnd() {
+        TestApi.server.answer("feed/getDiscussionParticipants", """{"code":0,"data":{"userCnt":3,"hasMore":true,
+            "participants":[{"user":{"userName":"u7","nickName":"话题阿七"}},{"user":{"userName":"u8","nickName":"话题阿八"}}]}}""")
+        room.getActivityViewModel(TogetherTopicDetailViewModel::class.java).discussionID = 903L
+        room.getActivityViewModel(TogetherRoomViewModel::class.java).topicParticipantsShow.value = true
+        TogetherTopicParticipantsFragment().showInCurrentActivity("TogetherTopicParticipantsFragment") {}
+        val list = Rooms.shown<TogetherTopicParticipantsFragment>(room)
+        Rooms.text(list, "话题阿八")
+        TestApi.server.answer("feed/getDiscussionParticipants", """{"code":0,"data":{"userCnt":3,"hasMore":false,
+            "participants":[{"user":{"userName":"u9","nickName":"话题阿九"}}]}}""")
+        val layout = Rooms.all(list.requireView()).filterIsInstance<SmartRefreshLayout>().first()
+        (list.getBinding() as FragmentTopicParticipantsBinding).refreshListener!!.onLoadMore(layout)
+        Rooms.text(list, "话题阿九")
+        Rooms.text(list, "话题阿七")
+        assertTrue(TestApi.server.requests.any { it.path == "feed/getDiscussionParticipants" && it.body.contains("903") && it.body.contains("\"size\":2") })
     }
 
     /** The clarities come from the server; the one tapped is checked with it, then kept as the room's. */
