@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.together.dialog
 
-import android.content.Context
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -26,14 +25,9 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -47,19 +41,8 @@ class RoomInfoDialogsTest {
 
     private lateinit var room: TogetherRoomActivity
 
-    @Before
-    fun setUp() {
-        room = Rooms.open()
-    }
-
-    /** The live room opened here without Rooms.open. */
-    private var liveRoom: ActivityController<TogetherRoomActivity>? = null
-
     @After
-    fun tearDown() {
-        liveRoom?.pause()?.stop()?.destroy()
-        Rooms.close()
-    }
+    fun tearDown() = Rooms.close()
 
     /** The user card's gift book asks for that user's book and both its gift lists, and titles its pages with their counts. */
     @Test
@@ -67,6 +50,7 @@ class RoomInfoDialogsTest {
         TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u3","nickName":"麦上小猫"}}}""")
         TestApi.server.answer("feed/getGiftBook", """{"code":0,"data":{"userInfo":{"userName":"u3","nickName":"麦上小猫"},"lightUpGiftNum":3}}""")
         TestApi.server.answer("feed/getGiftBookGiftList", """{"code":0,"data":{"giftCnt":3,"giftList":[{"giftID":5,"name":"玫瑰"}]}}""")
+        room = Rooms.open()
         val before = TestApi.server.requests.size
         room.showUserMenu("u3")
         val menu = Rooms.shown<TogetherRoomUserMenuFragment>(room)
@@ -84,14 +68,13 @@ class RoomInfoDialogsTest {
     @Test
     fun aLiveRoomChatRowsTailIconShowsItsDetails() {
         TestApi.server.answer("feed/getTailIconDetails", """{"code":0,"data":{"name":"守护之星","desc":"连续守护七天获得"}}""")
-        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":504,"roomMode":3,"maxSeatNum":8,
-            "activity":{"activityID":80,"roomType":1,"liveMode":3,"subject":"直播夜场"},"creator":{"userName":"u2","nickName":"房主阿北"}}}}""")
-        val app = RuntimeEnvironment.getApplication()
-        TogetherRoomActivity.start(app as Context, activityID = 80L, groupCode = "g1")
-        room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { liveRoom = it }.get()
-        waitFor { if (Rooms.texts(room.window.decorView).contains("直播夜场")) true else null }
-        TogetherCommonHelper.sendChatMsg(TogetherCommonHelper, ChatMsg(msgType = 1, userName = "u1001", text = "大家好", clientMsgID = 1L))
-        val row = waitFor { Rooms.all(room.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<ItemLiveRoomChatMsgTextBinding>().firstOrNull() }
+        room = Rooms.open(80L, """{"roomID":504,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":80,"roomType":1,"liveMode":3,"subject":"直播夜场"},"creator":{"userName":"u2","nickName":"房主阿北"}}""")
+        // The chat may still be loading its history, which replaces what it lists: the message is sent until its row shows (a repeat is not added twice).
+        val row = waitFor {
+            TogetherCommonHelper.sendChatMsg(TogetherCommonHelper, ChatMsg(msgType = 1, userName = "u1001", text = "大家好", clientMsgID = 1L))
+            Rooms.all(room.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<ItemLiveRoomChatMsgTextBinding>().firstOrNull()
+        }
         row.tailIconHandler!!.invoke(TailIcon(tailIconID = 31, giftID = 0))
         Rooms.text(Rooms.shown<TailIconDetailsDialogFragment>(room), "守护之星")
         assertTrue(TestApi.server.requests.any { it.path == "feed/getTailIconDetails" && it.body.contains("31") })
@@ -101,6 +84,7 @@ class RoomInfoDialogsTest {
     @Test
     fun aVisitorIsInvitedToTheCall() {
         TestApi.server.answer("feed/inviteOnMic", """{"code":0,"data":{}}""")
+        room = Rooms.open()
         App.getViewModel(TogetherCommonViewModel::class.java)!!.roomInfo.get()!!.visitors.add(RoomUser(nickName = "围观小鹿", userName = "u9"))
         RoomInviteMemberToCallFragment().showInCurrentActivity("RoomInviteMemberToCallFragment") {}
         Rooms.row(Rooms.shown<RoomInviteMemberToCallFragment>(room), "围观小鹿").performClick()
@@ -111,6 +95,7 @@ class RoomInfoDialogsTest {
     /** The volume bar sets the game volume; muted, it is left alone. */
     @Test
     fun theVoiceSettingSetsTheVolumeUnlessMuted() {
+        room = Rooms.open()
         val common = App.getViewModel(TogetherCommonViewModel::class.java)!!
         RoomVoiceSettingDialog().showInCurrentActivity("RoomVoiceSettingDialog") {}
         val setting = Rooms.shown<RoomVoiceSettingDialog>(room).getBinding() as DialogActivityVoiceSettingBinding
@@ -125,6 +110,7 @@ class RoomInfoDialogsTest {
     /** The daily data dialog follows its flag: dropping it closes the dialog. */
     @Test
     fun theDailyDataDialogClosesWithItsFlag() {
+        room = Rooms.open()
         val daily = room.getActivityViewModel(LiveRoomDailyDataViewModel::class.java)
         daily.isShowLiveSuperRoomData.value = true
         LiveRoomDailyDataDialogFragment().showInCurrentActivity("LiveRoomDailyDataDialogFragment") {}
@@ -136,6 +122,7 @@ class RoomInfoDialogsTest {
     /** Closing the gift effect dialog tells the room's effect callback and drops its flag. */
     @Test
     fun theGiftEffectDialogReportsItsClosing() {
+        room = Rooms.open()
         val roomVM = room.getActivityViewModel(TogetherRoomViewModel::class.java)
         var closed: Boolean? = null
         roomVM.effectCallback = { closed = it }
@@ -149,6 +136,7 @@ class RoomInfoDialogsTest {
     /** The watch-finished dialog keeps the user's choice to restart. */
     @Test
     fun theWatchFinishedDialogKeepsTheRestartChoice() {
+        room = Rooms.open()
         val dialog = RoomWatchFinishedDialog()
         dialog.showInCurrentActivity("RoomWatchFinishedDialog") {}
         val binding = waitFor { dialog.getBinding() as DialogWatchFinishedBinding? }

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.together.fragment
 
-import android.content.Context
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomCoinNotEnoughBinding
 import com.bridevo.circlef.databinding.FragmentRoomGameResultBinding
@@ -22,11 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /**
  * The game dialogs of a room. The switch panel opens from a game room's page. The game SDK's
@@ -38,14 +33,8 @@ import org.robolectric.android.controller.ActivityController
 class RoomGameDialogsTest {
 
     private lateinit var room: TogetherRoomActivity
-    /** A room opened here without Rooms.open, on its own room info. */
-    private var ownRoom: ActivityController<TogetherRoomActivity>? = null
-
     @After
-    fun tearDown() {
-        Rooms.close()
-        ownRoom?.pause()?.stop()?.destroy()
-    }
+    fun tearDown() = Rooms.close()
 
     /** A settled round shows its players by the names fetched; play-again tells the game so. */
     @Test
@@ -67,9 +56,9 @@ class RoomGameDialogsTest {
     @Test
     fun theOwnerTakesTheUsersShortOfCoinsOffTheMic() {
         TestApi.server.answer("feed/offMic", """{"code":0,"data":{}}""")
-        room = openRoom("""{"roomID":503,"roomMode":3,"maxSeatNum":8,
+        room = Rooms.open(79L, """{"roomID":503,"roomMode":3,"maxSeatNum":8,
             "activity":{"activityID":79,"roomType":1,"subject":"我的游戏房","priceInfo":{"coinCost":10}},"creator":{"userName":"u1001","nickName":"我"},
-            "useMicUsers":[{"userName":"u3","nickName":"麦上小猫","micPos":1}]}""", 79L, "我的游戏房")
+            "useMicUsers":[{"userName":"u3","nickName":"麦上小猫","micPos":1}]}""")
         val coins = room.getActivityViewModel(RoomCoinNotEnoughViewModel::class.java)
         coins.isMeNotEnough.set(false)
         coins.notEnoughUserNameList.add(RoomUser(nickName = "麦上小猫", userName = "u3"))
@@ -86,8 +75,8 @@ class RoomGameDialogsTest {
     fun aGameIsSwitchedFromThePanel() {
         TestApi.server.answer("feed/getSudGameList", """{"code":0,"data":{"gameList":[{"gameID":11,"name":"你画我猜"},{"gameID":12,"name":"飞行棋"}]}}""")
         TestApi.server.answer("feed/switchGame", """{"code":0,"data":{}}""")
-        room = openRoom("""{"roomID":505,"roomMode":4,"maxSeatNum":8,"activity":{"activityID":81,"roomType":1,"subject":"游戏夜"},
-            "creator":{"userName":"u2","nickName":"房主阿北"}}""", 81L, "游戏夜")
+        room = Rooms.open(81L, """{"roomID":505,"roomMode":4,"maxSeatNum":8,"activity":{"activityID":81,"roomType":1,"subject":"游戏夜"},
+            "creator":{"userName":"u2","nickName":"房主阿北"}}""")
         val page = waitFor { room.contentFragment as? TogetherActivityGameFragment }
         page.ClickProxy().onSwitchGameClick()
         Rooms.row(Rooms.shown<RoomSwitchGameFragment>(room), "飞行棋").performClick()
@@ -110,16 +99,5 @@ class RoomGameDialogsTest {
         val next = waitFor { room.supportFragmentManager.fragments.lastOrNull { it is RoomLootGiftResultFragment && it !== first && it.isResumed } }
         Rooms.text(next, "银色游艇")
         assertTrue(loot.prizes.isEmpty())
-    }
-
-    /** The user logs in and opens activity [activityID] whose room info is [roomInfo] (JSON), once it is entered ([subject] is its subject). */
-    private fun openRoom(roomInfo: String, activityID: Long, subject: String): TogetherRoomActivity {
-        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":$roomInfo}}""")
-        val app = RuntimeEnvironment.getApplication()
-        TestApi.login()
-        TogetherRoomActivity.start(app as Context, activityID = activityID, groupCode = "g1")
-        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { ownRoom = it }.get()
-        waitFor { if (room.commonViewModel?.roomInfo?.get()?.activity?.subject == subject) true else null }
-        return room
     }
 }

@@ -140,14 +140,16 @@ class RoomVideoDialogsTest {
         assertTrue(TestApi.server.requests.any { it.path == "feed/getDiscussionParticipants" && it.body.contains("903") && it.body.contains("\"size\":2") })
     }
 
-    /** The clarities come from the server; the one tapped is checked with it, then kept as the room's. */
+    /** In a screen-share room the clarity button lists the server's clarities; the one tapped is checked with it, then kept as the room's. */
     @Test
     fun aScreenShareClarityIsCheckedAndKept() {
         TestApi.server.answer("feed/getSupportedShareScreenTypes", """{"code":0,"data":{"types":[{"type":0,"needVIP":false,"desc":"标清"},{"type":1,"needVIP":false,"desc":"高清720P"}]}}""")
         TestApi.server.answer("feed/checkSupportedShareScreenType", """{"code":0,"data":{}}""")
-        room.getActivityViewModel(ScreenShareTogetherViewModel::class.java).getClarityList().clear()
-        ScreenShareClaritySelectFragment().showNow(room.supportFragmentManager, "ScreenShareClaritySelectFragment")
-        Rooms.row(Rooms.shown<ScreenShareClaritySelectFragment>(room), "高清720P").performClick()
+        val share = Rooms.open(82L, """{"roomID":506,"roomMode":2,"maxSeatNum":8,"activity":{"activityID":82,"roomType":1,"subject":"一起看屏"},
+            "creator":{"userName":"u2","nickName":"房主阿北"}}""")
+        val page = waitFor { share.contentFragment as? TogetherActivityScreenShareFragment }
+        page.ClickProxy().showClaritySelect()
+        Rooms.row(Rooms.shown<ScreenShareClaritySelectFragment>(share), "高清720P").performClick()
         waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/checkSupportedShareScreenType" }?.body?.takeIf { it.contains("\"type\":1") } }
         waitFor { if (App.getViewModel(TogetherCommonViewModel::class.java)!!.selectedClarityType.get() == 1) true else null }
     }

@@ -32,6 +32,17 @@ object Rooms {
         return room
     }
 
+    /** A user logs in and opens activity [activityID] of circle g1, whose room info is [roomInfo] (JSON); returns once it is entered. */
+    fun open(activityID: Long, roomInfo: String): TogetherRoomActivity {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":$roomInfo}}""")
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        TogetherRoomActivity.start(app as Context, activityID = activityID, groupCode = "g1")
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }.get()
+        waitFor { if (room.commonViewModel?.roomInfo?.get()?.activity?.activityID == activityID) true else null }
+        return room
+    }
+
     private val opened = ArrayList<ActivityController<TogetherRoomActivity>>()
 
     /** Destroys the rooms that [open] opened, as leaving them does, so that they ask the server nothing in later tests. */
