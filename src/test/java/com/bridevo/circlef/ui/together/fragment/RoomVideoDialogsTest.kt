@@ -154,6 +154,20 @@ class RoomVideoDialogsTest {
         waitFor { if (App.getViewModel(TogetherCommonViewModel::class.java)!!.selectedClarityType.get() == 1) true else null }
     }
 
+    /** A VIP-only clarity tapped by a non-VIP asks for VIP and is not sent to the server. */
+    @Test
+    fun aVipClarityAsksANonVipForVip() {
+        TestApi.server.answer("feed/getSupportedShareScreenTypes", """{"code":0,"data":{"types":[{"type":2,"needVIP":true,"desc":"蓝光1080P"}]}}""")
+        val share = Rooms.open(83L, """{"roomID":507,"roomMode":2,"maxSeatNum":8,"activity":{"activityID":83,"roomType":1,"subject":"一起看屏"},
+            "creator":{"userName":"u2","nickName":"房主阿北"}}""")
+        var askedVip = false
+        share.getActivityViewModel(TogetherRoomViewModel::class.java).vipCallback = { askedVip = true }
+        waitFor { share.contentFragment as? TogetherActivityScreenShareFragment }.ClickProxy().showClaritySelect()
+        Rooms.row(Rooms.shown<ScreenShareClaritySelectFragment>(share), "蓝光1080P").performClick()
+        assertTrue(askedVip)
+        assertTrue(TestApi.server.requests.none { it.path == "feed/checkSupportedShareScreenType" && it.body.contains("\"type\":2") })
+    }
+
     /** The privacy tips close on their button, and tell the screen-share page they closed. */
     @Test
     fun theScreenShareTipsTellThePageTheyClosed() {
