@@ -58,6 +58,15 @@ class RoomOrderDialogsTest {
         assertTrue(room.getActivityViewModel(PublishOrderViewModel::class.java).publishingFlag.get())
     }
 
+    /** A tap outside the record hides its panel, and the record closes once the panel is down. */
+    @Test
+    fun theDispatchRecordClosesAfterItsPanelHides() {
+        DispatchRecordDialog().showInCurrentActivity("DispatchRecordDialog") {}
+        (Rooms.shown<DispatchRecordDialog>(room).getBinding() as DialogDispatchRecordBinding).root.performClick()
+        assertEquals(false, room.getActivityViewModel(TogetherRoomViewModel::class.java).getPanelShowing().value)
+        waitFor { if (room.supportFragmentManager.fragments.none { it is DispatchRecordDialog }) true else null }
+    }
+
     /** The expired order is republished with its id. */
     @Test
     fun anExpiredOrderIsRepublished() {
