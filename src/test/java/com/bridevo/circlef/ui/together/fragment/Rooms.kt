@@ -4,6 +4,9 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import org.robolectric.Robolectric
@@ -29,6 +32,17 @@ object Rooms {
         return room
     }
 
+    /** A user logs in and opens activity [activityID] of circle g1, whose room info is [roomInfo] (JSON); returns once it is entered. */
+    fun open(activityID: Long, roomInfo: String): TogetherRoomActivity {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":$roomInfo}}""")
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        TogetherRoomActivity.start(app as Context, activityID = activityID, groupCode = "g1")
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }.get()
+        waitFor { if (room.commonViewModel?.roomInfo?.get()?.activity?.activityID == activityID) true else null }
+        return room
+    }
+
     private val opened = ArrayList<ActivityController<TogetherRoomActivity>>()
 
     /** Destroys the rooms that [open] opened, as leaving them does, so that they ask the server nothing in later tests. */
@@ -50,6 +64,18 @@ object Rooms {
 
     fun texts(view: View): List<String> =
         all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    /** The dialog or panel of type [T] once [host] shows it resumed. */
+    inline fun <reified T : Fragment> shown(host: FragmentActivity): T =
+        waitFor { host.supportFragmentManager.fragments.lastOrNull { it is T && it.isResumed } as T? }
+
+    /** The shown text view of [page] that reads [text], once there is one. */
+    fun text(page: Fragment, text: String): View =
+        waitFor { all(page.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+
+    /** The list row of [page] that shows [text]. */
+    fun row(page: Fragment, text: String): View =
+        generateSequence(text(page, text)) { it.parent as? View }.first { it.parent is RecyclerView }
 
     fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
