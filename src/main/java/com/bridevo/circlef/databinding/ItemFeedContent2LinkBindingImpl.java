@@ -22,7 +22,6 @@ import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.util.StringUtils;
-import com.bridevo.circlef.util.StringUtils2;
 import com.bridevo.circlef.widget.MyConstraintLayout;
 import com.bridevo.circlef.widget.image.MyImageView;
 
@@ -301,8 +300,8 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
                 bgColor = ViewDataBinding.getColorFromResource(mboundView3, R.color.color_F3F4F5);
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                // With no content, both title and link stay null, and formatLink receives that
-                // null.
+                // With no content, both title and link stay null, and formatUrl turns that
+                // null into "".
                 Content content = ContentType.getContentByFeedContent(feedContent);
                 String link;
                 if (content != null) {
@@ -313,7 +312,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
                     linkTitleText = null;
                     link = null;
                 }
-                displayLink = StringUtils2.formatLink(link);
+                displayLink = StringUtils.formatUrl(link);
             }
             else {
                 linkTitleText = null;
