@@ -228,7 +228,7 @@ public class ItemFeedDetailCommentBindingImpl extends ItemFeedDetailCommentBindi
 
 
                 commentContentGetReplyToAndroidTextSpannableStringAnd = TextUtil.buildReplyTo(commentContentReplyTo);
-                commentContentReplyContent = TextUtil.toSpannable(commentContentText, Tools.dp2px(14.0f));
+                commentContentReplyContent = com.bridevo.circlef.util.StringUtils.toSpannable(commentContentText, Tools.dp2px(14.0f));
                 // the time is formatted relative to now, in seconds
                 commentTime = TimeUtils.formatEarlierTimestamp(System.currentTimeMillis() / 1000L, commentContentTimestamp);
                 // The reply prefix comes first, then the comment text, then a fixed trailing
