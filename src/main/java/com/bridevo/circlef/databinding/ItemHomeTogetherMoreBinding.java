@@ -14,7 +14,8 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.PlanOtherItem;
 import com.bridevo.circlef.widget.LCardView;
 
-import com.bridevo.circlef.ui.together.listener.ItemClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for item_home_together_more: a card view plus an item and a click listener.
@@ -24,7 +25,7 @@ public abstract class ItemHomeTogetherMoreBinding extends ViewDataBinding {
   protected PlanOtherItem mItem;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected Function1<PlanOtherItem, Unit> mListener;
 
   @NonNull
   public final LCardView cardView;
@@ -46,11 +47,11 @@ public abstract class ItemHomeTogetherMoreBinding extends ViewDataBinding {
   public abstract void setItem(@Nullable PlanOtherItem item);
 
   @Nullable
-  public ItemClickListener getListener() {
+  public Function1<PlanOtherItem, Unit> getListener() {
     return mListener;
   }
 
-  public abstract void setListener(@Nullable ItemClickListener listener);
+  public abstract void setListener(@Nullable Function1<PlanOtherItem, Unit> listener);
 
   @NonNull
   public static ItemHomeTogetherMoreBinding inflate(@NonNull LayoutInflater inflater,

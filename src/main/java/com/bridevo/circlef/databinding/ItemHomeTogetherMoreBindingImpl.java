@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.PlanOtherItem;
 
-import com.bridevo.circlef.ui.together.listener.ItemClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card clicks come back through onClick with the source id given to the click handler.
@@ -93,7 +94,7 @@ public class ItemHomeTogetherMoreBindingImpl extends ItemHomeTogetherMoreBinding
       setItem((com.bridevo.circlef.http.entity.response.PlanOtherItem) variable);
     }
     else if (338 == variableId) {
-      setListener((ItemClickListener) variable);
+      setListener((Function1<PlanOtherItem, Unit>) variable);
     }
     else {
       variableSet = false;
@@ -112,7 +113,7 @@ public class ItemHomeTogetherMoreBindingImpl extends ItemHomeTogetherMoreBinding
   }
 
   @Override
-  public void setListener(@Nullable ItemClickListener Listener) {
+  public void setListener(@Nullable Function1<PlanOtherItem, Unit> Listener) {
     this.mListener = Listener;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -292,7 +293,7 @@ public class ItemHomeTogetherMoreBindingImpl extends ItemHomeTogetherMoreBinding
       // While loading, image 1 is shown and animated and the text is hidden. Otherwise it is the
       // reverse.
       this.mboundView1.setVisibility((safeUnboxItemLoading) ? View.VISIBLE : View.GONE);
-      com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setAnimating((android.view.View) this.mboundView1, safeUnboxItemLoading, (java.lang.Long) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Boolean) null);
+      com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setPlayingRotateAnim((android.view.View) this.mboundView1, safeUnboxItemLoading, (java.lang.Long) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Boolean) null);
       this.mboundView3.setVisibility((safeUnboxItemLoading) ? View.GONE : View.VISIBLE);
     }
     if ((dirtyFlags & 0x17L) != 0) {
@@ -325,7 +326,7 @@ public class ItemHomeTogetherMoreBindingImpl extends ItemHomeTogetherMoreBinding
     // item
     com.bridevo.circlef.http.entity.response.PlanOtherItem item = mItem;
     // listener
-    ItemClickListener listener = mListener;
+    Function1<PlanOtherItem, Unit> listener = mListener;
     // listener != null
     boolean listenerJavaLangObjectNull1 = false;
 
