@@ -977,6 +977,7 @@ import com.bridevo.circlef.databinding.ItemMyTogetherActivityBindingImpl;
 import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
 import com.bridevo.circlef.databinding.FragmentRoomGiftListBindingImpl;
+import com.bridevo.circlef.databinding.ActivityRegisterWayBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7346,6 +7347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_profile_setting_verify_phone, 1459);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_interact, 1460);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_room_gift_list, 1461);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_register_way, 1462);
   }
 
   /**
@@ -18191,6 +18193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_room_gift_list is invalid. Received: " + tag);
             }
+            case 1462: {
+                if ("layout/activity_register_way_0".equals(tag)) {
+                    return new ActivityRegisterWayBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_register_way is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19727,6 +19735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_profile_setting_verify_phone_0", R.layout.activity_profile_setting_verify_phone);
       layoutIdMap.put("layout/fragment_interact_0", R.layout.fragment_interact);
       layoutIdMap.put("layout/fragment_room_gift_list_0", R.layout.fragment_room_gift_list);
+      layoutIdMap.put("layout/activity_register_way_0", R.layout.activity_register_way);
     }
   }
 

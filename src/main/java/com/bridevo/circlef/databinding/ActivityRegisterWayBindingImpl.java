@@ -96,7 +96,7 @@ public class ActivityRegisterWayBindingImpl extends ActivityRegisterWayBinding i
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (266 == variableId) {
+    if (493 == variableId) {
       setViewModel((com.bridevo.circlef.ui.register.registerway.viewmodel.RegisterWayViewModel) variable);
     }
     else if (22 == variableId) {
@@ -183,7 +183,7 @@ public class ActivityRegisterWayBindingImpl extends ActivityRegisterWayBinding i
 
 
 
-          clickProxy.onBackClick();
+          clickProxy.onEnterInvitationCodeClick();
         }
         break;
       }
@@ -202,7 +202,7 @@ public class ActivityRegisterWayBindingImpl extends ActivityRegisterWayBinding i
 
 
 
-          clickProxy.onEnterInvitationCodeClick();
+          clickProxy.onBackClick();
         }
         break;
       }

@@ -377,6 +377,9 @@ object PreferencesTool {
 
     fun isShowPostMomentGuide() = getBoolean(isShowPostMomentGuideKey, true)
 
+    /** The register guide is done once both its steps are recorded: register and create circle. */
+    fun isGuideDone() = getBoolean(Key.IsGuideRegister.key) && getBoolean(Key.IsGuideCreateCircle.key)
+
     fun removeValue(key: String) {
         newPrefs.edit().remove(key).apply()
     }

@@ -25,7 +25,7 @@ class RegisterWayActivity: BaseActivity() {
     }
 
     override fun initViewModel() {
-        registerWayViewModel = createViewModel(RegisterWayViewModel::class.java)
+        registerWayViewModel = getActivityViewModel(RegisterWayViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ class RegisterWayActivity: BaseActivity() {
         fun onCreateCircleClick() {
             startActivity<CreateCircleActivity>()
             // Called right after startActivity so the transition applies to this launch.
-            ActivityTransitions.overrideTransition(this@RegisterWayActivity)
+            ActivityTransitions.slideInFromRight(this@RegisterWayActivity)
 
             // Only while the guide is unfinished: records the register flag and sets the
             // create-circle guide flag to false. The invitation-code path leaves both untouched.
@@ -53,7 +53,7 @@ class RegisterWayActivity: BaseActivity() {
 
         fun onEnterInvitationCodeClick() {
             startActivity<EnterInvitationCodeActivity>()
-            ActivityTransitions.overrideTransition(this@RegisterWayActivity)
+            ActivityTransitions.slideInFromRight(this@RegisterWayActivity)
         }
     }
 }
