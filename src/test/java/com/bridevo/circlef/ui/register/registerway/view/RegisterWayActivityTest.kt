@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
  * The old register flow's way picker (nothing in the built program opens it, so it is started
  * directly): creating a circle opens CreateCircleActivity and, while the register guide is not done,
  * records its register step with the create-circle step still to do (a done guide is left as it is);
- * the back image closes it.
+ * the register text is bound to its back action and closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterWayActivityTest {
@@ -39,7 +39,7 @@ class RegisterWayActivityTest {
         assertTrue(PreferencesTool.getBoolean(PreferencesTool.Key.IsGuideRegister.key))
         assertEquals(false, PreferencesTool.getBoolean(PreferencesTool.Key.IsGuideCreateCircle.key, true))
 
-        binding.imageBack.performClick()
+        binding.textRegister.performClick()
         assertTrue(controller.get().isFinishing)
         controller.pause().stop().destroy()
     }
