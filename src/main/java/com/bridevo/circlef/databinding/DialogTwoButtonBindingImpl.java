@@ -362,8 +362,8 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            // rightButton shows the model's title and takes its gravity; titleText shows the
-            // message and follows its visibility.
+            // rightButton shows the model's title, takes its gravity and follows isTitleVisible;
+            // titleText shows the message.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightButton, vmDialogTitleTextGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
@@ -372,7 +372,7 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            this.titleText.setVisibility(vmMessageVisibilityVmGoneVmVisible);
+            this.rightButton.setVisibility(vmMessageVisibilityVmGoneVmVisible);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
