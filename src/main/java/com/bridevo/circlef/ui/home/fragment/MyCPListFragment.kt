@@ -290,7 +290,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                     WeakReference(clickProxy)
                 )
             )
-            .bindIfAbsent(BR.clickProxy, clickProxy)
+            .bindIfAbsent(BR.click, clickProxy)
             .bindIfAbsent(BR.onRefreshListener, OnRefreshListener {
                 // true reloads from the start. The header is finished from onComplete rather than
                 // onSuccess, so stopping it does not depend on the request succeeding.
