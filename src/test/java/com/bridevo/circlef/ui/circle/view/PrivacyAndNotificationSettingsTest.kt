@@ -21,9 +21,10 @@ import org.robolectric.android.controller.ActivityController
 /**
  * Privacy settings (nothing in the app opens this screen; it is started directly): a switch sends
  * the new privacy bitmask, and its chat row opens the chat permission screen, whose choice is saved.
+ * The notification settings (nothing opens them either) send the match-voice bit the same way.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingPrivacyActivityTest {
+class PrivacyAndNotificationSettingsTest {
 
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
@@ -60,5 +61,15 @@ class SettingPrivacyActivityTest {
         waitFor { TestApi.server.lastRequest("account/setUserProfile")?.takeIf { it.body.contains("\"privacyChatFlag\":3") } }
         assertTrue(waitFor { chat.isFinishing.takeIf { it } })
         assertEquals(3, UserUtils.userProfileChatPrivacyFlag)
+    }
+
+    @Test
+    fun turningOffVoiceMatchInvitesSetsItsBit() {
+        val page = Robolectric.buildActivity(NotificationSettingActivity::class.java).also { opened += it }.setup().get()
+        // The second switch, voice match invites, starts on (bit 128 unset).
+        val voice = all(page.window.decorView).filterIsInstance<SwitchButton>()[1]
+        assertTrue(voice.isChecked)
+        voice.isChecked = false
+        waitFor { TestApi.server.lastRequest("account/setUserProfile")?.takeIf { it.body.contains("\"privacyFlag\":129") } }
     }
 }
