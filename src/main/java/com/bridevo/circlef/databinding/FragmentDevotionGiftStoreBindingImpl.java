@@ -160,8 +160,8 @@ public class FragmentDevotionGiftStoreBindingImpl extends FragmentDevotionGiftSt
 
 
                 if (giftViewModel != null) {
-                    // read giftViewModel.voiceGiftListData
-                    voiceGiftListDataGiftViewModelGetVoiceGiftListData = giftViewModel.getVoiceGiftListData();
+                    // read giftViewModel.giftListData, the list the devotion sheet requests
+                    voiceGiftListDataGiftViewModelGetVoiceGiftListData = giftViewModel.getGiftListData();
                 }
                 // Registers even when the field is null, so a later change to a new view model's
                 // field still triggers a rebind.
@@ -175,7 +175,7 @@ public class FragmentDevotionGiftStoreBindingImpl extends FragmentDevotionGiftSt
 
 
                 if (voiceGiftListDataGiftViewModelGetVoiceGiftListData != null) {
-                    // read giftViewModel.voiceGiftListData.get()
+                    // read giftViewModel.giftListData.get()
                     giftViewModelVoiceGiftListDataGet = voiceGiftListDataGiftViewModelGetVoiceGiftListData.get();
                 }
                 updateRegistration(1, giftViewModelVoiceGiftListDataGet);

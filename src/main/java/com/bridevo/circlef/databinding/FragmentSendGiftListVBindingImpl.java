@@ -210,7 +210,7 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
 
                 if (giftViewModel != null) {
                     // read giftListData
-                    giftViewModelVoiceGiftListData = giftViewModel.getVoiceGiftListData();
+                    giftViewModelVoiceGiftListData = giftViewModel.getGiftListData();
                 }
                 // Registering null drops the previous observable, so replacing a view model stops
                 // updates from the old one.
