@@ -25,8 +25,8 @@ import org.robolectric.android.controller.ActivityController
 /**
  * Gift list pages of the white gift sheet (SendGiftWhiteThemeFragment) and of the devotion sheet
  * (DevotionBindDialogFragment); nothing opens the sheets, so their pager's pages are shown directly,
- * with the gift list the sheets ask for: a page lists the gifts of its tab (the devotion store the
- * devotion gifts) and a tapped gift becomes the selected one.
+ * with the gift list the sheets ask for: a page lists the gifts of its tab (the devotion store and the
+ * backpack the devotion gifts) and a tapped gift becomes the selected one.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftListPagesTest {
@@ -79,5 +79,20 @@ class GiftListPagesTest {
         row.performClick()
         val selected = ViewModelProvider(host.get()).get(DevotionBindDialogViewModel::class.java).selectedGift
         assertEquals(24L, waitFor { selected.get()?.giftID })
+    }
+
+    @Test
+    fun theDevotionBackpackListsTheOwnedDevotionGifts() {
+        TestApi.server.answer("feed/giftBackpack", """{"code":0,"data":{"gifts":[
+            {"giftID":25,"name":"背包水晶","specialGiftType":5,"count":2},{"giftID":26,"name":"背包玫瑰","specialGiftType":0,"count":9}]}}""")
+        val page = show(DevotionGiftBackpackFragment())
+        ViewModelProvider(host.get()).get(TogetherRoomDeliverGiftViewModel::class.java).requestBackpackGifts(true)
+        val crystal = waitFor { all(page).firstOrNull { it is TextView && it.text.toString() == "背包水晶" } }
+        assertEquals(false, all(page).any { it is TextView && it.text.toString() == "背包玫瑰" })
+        var row: View = crystal
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        val selected = ViewModelProvider(host.get()).get(DevotionBindDialogViewModel::class.java).selectedBackpackGift
+        assertEquals(25L, waitFor { selected.get()?.giftID })
     }
 }
