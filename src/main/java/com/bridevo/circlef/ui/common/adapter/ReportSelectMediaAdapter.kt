@@ -37,9 +37,10 @@ class ReportSelectMediaAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // A blank path selects TYPE_SELECT_MEDIA and any other path TYPE_UPLOAD_FILE_ADD; the view
-        // type decides which binding and click handlers an item gets.
-        return if (StringUtils.isBlank(getDataAtPos(position).path)) TYPE_SELECT_MEDIA else TYPE_UPLOAD_FILE_ADD
+        // A blank path (the add tile ReportViewModel.buildMediaList appends) selects
+        // TYPE_UPLOAD_FILE_ADD and any other path TYPE_SELECT_MEDIA; the view type decides which
+        // binding and click handlers an item gets.
+        return if (StringUtils.isBlank(getDataAtPos(position).path)) TYPE_UPLOAD_FILE_ADD else TYPE_SELECT_MEDIA
     }
 
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
