@@ -5,7 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.http.entity.response.UserInfo
+import com.bridevo.circlef.http.entity.response.WeekCpTopCard
 import com.bridevo.circlef.ui.home.activity.MyCPListActivity
+import com.bridevo.circlef.ui.home.fragment.MyCPListFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
@@ -21,7 +24,8 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The week CP task sheet as the CP list opens it ("查看任务" on a pairing): it asks the partner's
- * tasks and shows them; a task's row opens its details.
+ * tasks and shows them; a task's row opens its details. A finished pairing's love card shows the
+ * couple and their tasks.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeekCPTaskDialogsTest {
@@ -69,5 +73,20 @@ class WeekCPTaskDialogsTest {
         sheet.ClickProxy().showTaskDetail(0, false)
         val details = waitFor { page.supportFragmentManager.fragments.filterIsInstance<BestWeekCPTaskDetailsFragment>().firstOrNull() }
         assertTrue(waitFor { texts(details.requireView()).containsAll(listOf("每天互发十条消息", "2/7", "情侣头像框")).takeIf { it } })
+    }
+
+    @Test
+    fun theLoveCardOfAPairingShowsTheCouple() {
+        TestApi.server.answer("feed/getBestWeekCPCard", """{"code":0,"data":{"taskList":[{"name":"一起聊天","desc":"每天互发十条消息"}],
+            "receiver":{"userName":"u52","nickName":"小鹿"},"initiator":{"userName":"u1001","nickName":"安安"}}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
+        MyCPListActivity.start(host)
+        val page = Robolectric.buildActivity(MyCPListActivity::class.java, shadowOf(host).nextStartedActivity).also { opened += it }.setup().get()
+        val list = waitFor { page.supportFragmentManager.fragments.filterIsInstance<MyCPListFragment>().firstOrNull { it.isResumed } }
+        // The check mark of a finished pairing's card calls this (CPWeekClickListener.showTopCard).
+        list.ClickProxy().onShowLoveAuthentication(WeekCpTopCard(invitor = UserInfo(userName = "u1001"), invited = UserInfo(userName = "u52")))
+        val card = waitFor { page.supportFragmentManager.fragments.filterIsInstance<BestWeekCPCardFragment>().firstOrNull() }
+        waitFor { TestApi.server.lastRequest("feed/getBestWeekCPCard")?.takeIf { it.body.contains("\"u52\"") } }
+        assertTrue(waitFor { texts(card.requireView()).containsAll(listOf("安安", "小鹿", "一起聊天")).takeIf { it } })
     }
 }
