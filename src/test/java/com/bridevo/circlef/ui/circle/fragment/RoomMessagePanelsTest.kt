@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.circle.fragment
 
 import androidx.fragment.app.Fragment
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.circle.viewmodel.AssistantViewModel
 import com.bridevo.circlef.ui.moment.fragment.InteractiveMsgFragment
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The message panels of the room's chat frame, as the room switches the frame to a chat type
  * (TogetherRoomViewModel.switchPanel): type 3 shows the circle notifications and type 8 the
- * interactive messages, each loaded from the server.
+ * interactive messages, each loaded from the server; type 2 the circle assistant's chat under its name.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomMessagePanelsTest {
@@ -27,8 +28,9 @@ class RoomMessagePanelsTest {
     @After
     fun closeRoom() = Rooms.close()
 
-    private inline fun <reified T : Fragment> openPanel(type: Int): T {
+    private inline fun <reified T : Fragment> openPanel(type: Int, before: (TogetherRoomActivity) -> Unit = {}): T {
         val room = Rooms.open()
+        before(room)
         room.getActivityViewModel(TogetherRoomViewModel::class.java)
             .switchPanel(type, 0, room.getActivityViewModel(TogetherRoomChatFrameViewModel::class.java))
         return waitFor { room.chatFrame()?.childFragmentManager?.fragments?.firstOrNull { it is T && it.isResumed } as T? }
@@ -48,6 +50,17 @@ class RoomMessagePanelsTest {
             "list":[{"recordID":5,"opUser":{"userName":"u8","nickName":"小北"},"feedContent":{"contentType":1,"text":"山顶的云海"},"timestamp":1700000000}]}}""")
         val panel = openPanel<InteractiveMsgFragment>(8)
         assertTrue(waitFor { texts(panel.requireView()).containsAll(listOf("小北", "山顶的云海")).takeIf { it } })
+    }
+
+    @Test
+    fun theAssistantPanelIsTitledWithItsCircle() {
+        val panel = openPanel<AssistantFragment>(2) {
+            // The room's message list names the assistant of the tapped circle first.
+            it.getActivityViewModel(AssistantViewModel::class.java).initData("ast9", "登山社助手", "")
+        }
+        val frame = panel.requireParentFragment()
+        assertTrue(waitFor { texts(frame.requireView()).contains("登山社助手").takeIf { it } })
+        assertTrue(waitFor { panel.getActivityViewModel(AssistantViewModel::class.java).firstPageLoaded.get().takeIf { it } })
     }
 
     private fun TogetherRoomActivity.chatFrame(): TogetherRoomChatFrameFragment? =
