@@ -9,7 +9,9 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemChatFaceDbBinding
 import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.http.entity.response.EmojiEntry
 import com.bridevo.circlef.http.entity.response.StickerInfo
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.chat.adapter.FaceBindingAdapter
 import com.bridevo.circlef.ui.emoji.fragment.FaceGifFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms
@@ -32,7 +34,8 @@ import java.lang.ref.WeakReference
  * Pages of the face keyboard (FaceFragment's pager puts them in; under Robolectric its pager is not
  * always laid out, so each page is shown on a host of its own): the system page types a tapped
  * emoji into the chat's input, a sticker page lists the server's stickers of its type and hands a
- * tapped one to the chat.
+ * tapped one to the chat. The keyboard itself (FaceFragment) has a tab per sticker entry of the app
+ * config, and only the system tab when the chat allows system emoji only.
  */
 @RunWith(RobolectricTestRunner::class)
 class FacePagesTest {
@@ -82,6 +85,26 @@ class FacePagesTest {
         val item = waitFor { grid.findViewHolderForAdapterPosition(row)?.itemView }
         DataBindingUtil.getBinding<ItemChatFaceDbBinding>(item)!!.stickerImage.performClick()
         assertEquals(72L, tapped?.stickerID)
+    }
+
+    @Test
+    fun theKeyboardHasATabPerEntryOrOnlyTheSystemTab() {
+        val configured = ArrayList(RemoteConfigStore.supportEmojiEntryList)
+        RemoteConfigStore.supportEmojiEntryList.run { clear(); addAll(listOf(EmojiEntry(1000, "", "系统"), EmojiEntry(2, "", "热门"), EmojiEntry(1, "", "收藏"))) }
+        fun tabs(): Int {
+            val keyboard = FaceFragment()
+            val view = show(keyboard)
+            // The tab row is the keyboard's RecyclerView (its pages sit in the ViewPager2).
+            val row = Rooms.all(view).filterIsInstance<RecyclerView>().first { it.parent !is androidx.viewpager2.widget.ViewPager2 }
+            val count = waitFor { row.adapter?.itemCount?.takeIf { it > 0 } }
+            controller.get().supportFragmentManager.beginTransaction().remove(keyboard).commitNow()
+            return count
+        }
+        faces.showSystemOnly.value = false
+        assertEquals(3, tabs())
+        faces.showSystemOnly.value = true
+        assertEquals(1, tabs())
+        RemoteConfigStore.supportEmojiEntryList.run { clear(); addAll(configured) }
     }
 
     private fun tap(list: RecyclerView, item: View) {
