@@ -442,7 +442,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                         if (confirmVM?.isShowDevotionConfirm?.value == true) {
                             confirmVM?.isShowDevotionConfirm?.value = false
                         }
-                        if (StringUtils.isEmpty(data?.specialGiftInfo?.rareToast)) {
+                        if (StringUtils.isNotEmpty(data?.specialGiftInfo?.rareToast)) {
                             ToastMessage.show(App.getContext(), data?.specialGiftInfo?.rareToast)
                         } else {
                             showSendDevotionFriendCrystalGift(data)
@@ -481,7 +481,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                 if (dataBean.data?.exist == true) {
                     showGiftBackpackRemainConfirmDialog(view, data)
                 } else {
-                    if (StringUtils.isEmpty(data?.specialGiftInfo?.rareToast)) {
+                    if (StringUtils.isNotEmpty(data?.specialGiftInfo?.rareToast)) {
                         ToastMessage.show(App.getContext(), data?.specialGiftInfo?.rareToast)
                     } else {
                         showSendDevotionFriendCrystalGift(data)
