@@ -648,7 +648,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                 ObservableBoolean viewModelShowDrawOne = null;
                 if (viewModel != null) {
                     // read viewModel.showDrawOne
-                    viewModelShowDrawOne = viewModel.isLotteryTenTimeBtnPressing();
+                    viewModelShowDrawOne = viewModel.isLotteryOneTimeBtnPressing();
                 }
                 updateRegistration(3, viewModelShowDrawOne);
 

@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The lucky wheel of a room, opened by its link as AppRouter opens it: a single draw is asked for
- * the room it was drawn in; a draw the diamonds can't pay says so and offers the recharge; the
- * points exchange counts up to what the points pay for (1000 a ticket) and sends that count.
+ * the room it was drawn in, and its prize shows once the intro animation ends; a draw the
+ * diamonds can't pay says so and offers the recharge; the points exchange counts up to what the
+ * points pay for (1000 a ticket) and sends that count.
  */
 @RunWith(RobolectricTestRunner::class)
 class LotteryDialogsTest {
@@ -56,6 +57,16 @@ class LotteryDialogsTest {
         wheel.coinImage.performClick()
         val body = Rooms.waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/raffleDraw" && it.body.contains("\"activityID\":77") }?.body }
         assertTrue(body, body.contains("\"times\":1") && body.contains("\"groupCode\":\"g1\""))
+    }
+
+    @Test
+    fun aSingleDrawShowsItsPrizeOnceTheIntroEnds() {
+        TestApi.server.answer("feed/raffleDraw", """{"code":0,"data":{"prize":[{"typ":2,"giftID":32,"content":"幸运小兔","num":"1"}],"leftPoints":2510}}""")
+        Rooms.waitFor { if (wheel.coinImage.isClickable) true else null }
+        wheel.coinImage.performClick()
+        // the intro runs about a second; each wait round lets 16 ms pass
+        val result = Rooms.waitFor { room.supportFragmentManager.fragments.filterIsInstance<LotteryDrawResultFragment>().singleOrNull()?.view }
+        Rooms.waitFor { if (Rooms.texts(result).contains("幸运小兔")) true else null }
     }
 
     @Test
