@@ -9,6 +9,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
 import com.bridevo.circlef.ui.pets.adapter.PetDailyGiftBagPrizeAdapter
 import com.bridevo.circlef.ui.pets.viewmodel.PetsDailyGiftBagViewModel
+import com.bridevo.circlef.ui.pets.viewmodel.PetsHomeViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.PetsShowViewModel
 import com.bridevo.circlef.util.Tools
 
@@ -37,6 +38,9 @@ class PetsDailyGiftBagFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         petsShowVM = getActivityViewModel(PetsShowViewModel::class.java)
         petsDailyGiftBagVM =getActivityViewModel(PetsDailyGiftBagViewModel::class.java)
+        // The gift bag of the pet the home shows, as PetsDynamicFragment picks it.
+        getActivityViewModel(PetsHomeViewModel::class.java).let { it.petList.getOrNull(it.currentPage.get()) }
+            .let { petsDailyGiftBagVM?.loadData(it?.userInfo?.userName, it?.petID) }
     }
 
     inner class ClickProxy {

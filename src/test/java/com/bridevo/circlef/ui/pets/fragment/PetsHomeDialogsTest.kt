@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
  * The pet home's own dialogs, the home opened by its link as AppRouter opens it, each by the tap
  * the user makes on the home: the love ranking with its two tabs, my friends, and the daily tasks
  * whose second tab shows the level rewards, the invitation center (an accepted invitation shows the
- * adoption), the evolve materials, and the rules.
+ * adoption), the evolve materials, the daily gift bag, and the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class PetsHomeDialogsTest {
@@ -158,6 +158,15 @@ class PetsHomeDialogsTest {
         page.feedImage.performClick()
         val mats = find { dialog<PetsEvoMatsFragment>() }
         assertTrue(waitFor { texts(mats.dialog!!.window!!.decorView).containsAll(listOf("骨头", "小鱼干")) })
+    }
+
+    @Test
+    fun theSendButtonShowsTheDailyGiftBag() {
+        TestApi.server.answer("feed/petDailyGiftBag", """{"code":0,"data":{"condition":"每日互动3次可领","dailyProgressDesc":"已互动1/3",
+            "dailyGiftBagRewards":[{"prizeTypeDesc":"爱心值","prizeValueDesc":"+10"}]}}""")
+        page.sendImage.performClick()
+        val bag = find { dialog<PetsDailyGiftBagFragment>() }
+        assertTrue(waitFor { texts(bag.dialog!!.window!!.decorView).containsAll(listOf("每日互动3次可领", "已互动1/3", "爱心值")) })
     }
 
     /** Taps the tab titled [title] in [dialog]. */
