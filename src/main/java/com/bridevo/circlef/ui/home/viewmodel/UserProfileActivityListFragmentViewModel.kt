@@ -41,11 +41,12 @@ class UserProfileActivityListFragmentViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getUserProfileActivityList(
                 userName,
-                null,
-                null,
-                createOrJoin,
-                null,
-                if (isRefresh) {
+                roomCode = null,
+                type = createOrJoin,
+                pageSize = null,
+                activityId = null,
+                // The server pages by lastColumnId, as the other profile lists send it.
+                lastColumnId = if (isRefresh) {
                     null
                 } else {
                     val currentIndex = profileActivityList.size - 1
@@ -64,9 +65,9 @@ class UserProfileActivityListFragmentViewModel : ViewModel() {
                     } else {
                         null
                     }))
-                    lastItem?.contentID
+                    lastItem?.contentID?.toString()
                 },
-                null
+                isSelf = null
             ),
             object : BaseCallBack<GetUserProfileActivityListResp>(
                 uiCallback = uiCallback

@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.home.view
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityUserProfileTogetherListBinding
+import com.bridevo.circlef.databinding.FragmentUserProfileActivityListBinding
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.home.adapter.TogetherActivityItemAdapter
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileOpenCircleListViewModel
@@ -15,8 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The lists a profile page opens: a user's open circles, their activities, and the user's own
- * together list with its month picker (TogetherListSelectTimeFragment).
+ * The lists a profile page opens: a user's open circles, their activities (a next page goes on
+ * from the last one shown), and the user's own together list with its month picker
+ * (TogetherListSelectTimeFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileListPagesTest {
@@ -54,6 +56,20 @@ class UserProfileListPagesTest {
         // Its tabs, and the activity answered as the joined tab's one row (the row layout itself is an empty view).
         assertTrue(pages.waitForTexts(list, "参加的", "发起的"))
         assertTrue(pages.waitFor { pages.all(list.window.decorView).any { (it as? RecyclerView)?.adapter is TogetherActivityItemAdapter && it.adapter!!.itemCount == 1 } })
+    }
+
+    @Test
+    fun moreActivitiesAreAskedAfterTheLastOneShown() {
+        server.answer("feed/getUserProfileActivityList", """{"code":0,"data":{"hasMore":true,"activities":[{"feedOrActivity":2,"contentID":62,"title":"周六徒步"}]}}""")
+        val list = pages.open { UserProfileActivityListActivity.start(it, "u2", "http://img.test/u2.jpg", 2) } as BaseActivity
+        val tab = { list.supportFragmentManager.fragments.filterIsInstance<UserProfileActivityListFragment>().firstOrNull() }
+        assertTrue(pages.waitFor { tab()?.getContentBinding() != null })
+        val page = tab()!!.getContentBinding() as FragmentUserProfileActivityListBinding
+        assertTrue(pages.waitFor { page.viewModel!!.profileActivityList.size == 1 })
+        // the load-more the list's refresh layout calls when scrolled to its end
+        page.refreshFooter!!.onLoadMore(page.refreshLayout)
+        // The next page goes on from the last activity shown, as the server pages by lastColumnId.
+        assertTrue(pages.waitFor { server.requests.any { it.path == "feed/getUserProfileActivityList" && it.body.contains("\"lastColumnId\":\"62\"") && !it.body.contains("\"activityId\"") } })
     }
 
     @Test
