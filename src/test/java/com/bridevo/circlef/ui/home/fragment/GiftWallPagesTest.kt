@@ -1,0 +1,58 @@
+package com.bridevo.circlef.ui.home.fragment
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.home.activity.GiftBookActivity
+import com.bridevo.circlef.ui.home.activity.MyGiftActivity
+import com.bridevo.circlef.ui.home.view.HomePages
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The gift walls: the user's own gift wall (MyGiftActivity.start) and a gift book's wall page with
+ * its lit/unlit lists, put on the gift book that holds the owner (nothing in the program adds it).
+ */
+@RunWith(RobolectricTestRunner::class)
+class GiftWallPagesTest {
+
+    private val server get() = TestApi.server
+    private val pages = HomePages()
+
+    @Before
+    fun login() {
+        TestApi.login()
+        server.answer("feed/getGiftBook", """{"code":0,"data":{"userInfo":{"userName":"u2","nickName":"阿北"}}}""")
+    }
+
+    @After
+    fun close() = pages.close()
+
+    @Test
+    fun myGiftWallShowsTheCountsAndTheGifts() {
+        server.answer("feed/getGiftInfo", """{"code":0,"data":{"giftInfo":{"totalGiftCnt":37,"popularity":"880",
+            "giftWall":[{"giftID":11,"name":"小熊软糖","giftCnt":3},{"giftID":12,"name":"流星雨","giftCnt":1}]}}}""")
+        val wall = pages.open { MyGiftActivity.start(it) }
+        assertTrue(pages.waitForTexts(wall, "37", "880", "小熊软糖", "流星雨"))
+    }
+
+    @Test
+    fun aGiftBookWallPageListsTheOwnersLitGifts() {
+        server.answer("feed/getGiftBookGiftList", """{"code":0,"data":{"giftCnt":2,"top1User":{"userName":"u5","nickName":"送礼榜首"},
+            "giftList":[{"giftID":21,"name":"城堡"},{"giftID":22,"name":"游艇"}]}}""")
+        val book = pages.open { GiftBookActivity.start(it, "u2") } as FragmentActivity
+        book.supportFragmentManager.beginTransaction().add(android.R.id.content, GiftBookWallTypeFragment.newInstance(1)).commitNow()
+        assertTrue(pages.waitForTexts(book, "城堡", "游艇"))
+        assertTrue(pages.waitFor { server.requests.any { it.path == "feed/getGiftBookGiftList" && it.body.contains("\"userName\":\"u2\"") && it.body.contains("\"isLit\":true") } })
+        // The unlit title turns the wall to the unlit list, which asks for the unlit gifts.
+        pages.all(book.window.decorView).filterIsInstance<CommonPagerTitleView>().first { pages.texts(it).any { t -> t.contains("未点亮") } }.performClick()
+        assertTrue(pages.waitFor { pages.all(book.window.decorView).filterIsInstance<ViewPager2>().single().currentItem == 1 })
+        assertTrue(pages.waitFor { server.requests.any { it.path == "feed/getGiftBookGiftList" && it.body.contains("\"isLit\":false") } })
+    }
+}
