@@ -107,8 +107,15 @@ public class ItemUserProfilePersonalInfoBindingImpl extends ItemUserProfilePerso
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        PersonalityLabel2 userInfo = mUserInfo;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, userInfo != null ? userInfo.getContent() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, userInfo != null ? userInfo.getTitle() : null);
         }
     }
 }

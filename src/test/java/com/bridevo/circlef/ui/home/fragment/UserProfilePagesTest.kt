@@ -1,0 +1,67 @@
+package com.bridevo.circlef.ui.home.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.home.view.HomePages
+import com.bridevo.circlef.ui.home.view.UserProfileActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The pages of another user's profile (data, honour, friendship), each put on the profile screen
+ * that UserProfileActivity.start opened, whose view model they read: nothing in the program
+ * builds their pager adapter (UserProfileOtherPagerAdapter).
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserProfilePagesTest {
+
+    private val server get() = TestApi.server
+    private val pages = HomePages()
+
+    @Before
+    fun answers() {
+        TestApi.login()
+        server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u2","nickName":"北北","birthDay":"05-20",
+            "ipFrom":"浙江","labels":["爱旅行"]},"giftInfo":{"totalGiftCnt":3,"giftWall":[{"giftID":31,"name":"棉花糖","giftCnt":3}]}}}""")
+        server.answer("feed/getUserMedalInfo", """{"code":0,"data":{"litMedalList":[{"medalId":4,"name":"守护勋章"}]}}""")
+        server.answer("feed/getCrystalFriendsList", """{"code":0,"data":{"friends":[{"devotionType":1,"devotionLevel":2,"devotionName":"挚友",
+            "userInfo":{"userName":"u6","nickName":"小满"}}]}}""")
+    }
+
+    @After
+    fun close() = pages.close()
+
+    @Test
+    fun theDataPageShowsThePersonalInfoAndLabels() {
+        val profile = open(UserProfileDataFragment())
+        assertTrue(pages.waitForTexts(profile, "爱旅行", "生日", "05-20", "浙江"))
+    }
+
+    @Test
+    fun theHonourPageShowsTheGiftWallAndTheLitMedals() {
+        val profile = open(UserProfileHonerFragment())
+        assertTrue(pages.waitForTexts(profile, "棉花糖", "守护勋章"))
+    }
+
+    @Test
+    fun theFriendshipPageListsTheDevotionFriends() {
+        val profile = open(UserProfileFriendshipFragment())
+        assertTrue(pages.waitForTexts(profile, "小满", "Lv.2 挚友"))
+        // With a friend listed, the empty note is hidden.
+        assertTrue(pages.texts(profile.window.decorView).none { it == "还没有挚友" })
+        assertTrue(server.requests.any { it.path == "feed/getCrystalFriendsList" && it.body.contains("\"userName\":\"u2\"") })
+    }
+
+    /** Opens u2's profile and, once it shows, puts [page] over it. */
+    private fun open(page: Fragment): FragmentActivity {
+        val profile = pages.open { UserProfileActivity.start(it, "u2") } as FragmentActivity
+        assertTrue(pages.waitForTexts(profile, "北北"))
+        profile.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return profile
+    }
+}
