@@ -294,6 +294,17 @@ class HomeActivityScreensTest {
     }
 
     @Test
+    fun devotionFriendsTrackTabListsTheEndedFriendships() {
+        server.answer("feed/getCrystalFriendsList", """{"code":0,"data":{"friends":[
+            {"devotionLevel":2,"devotionName":"挚友","devotionUnBindTimeStr":"解绑于05-01","userInfo":{"userName":"u67","nickName":"道友乙"}}]}}""")
+        val since = server.requests.size
+        val friends = open { DevotionFriendActivity.start(it) }
+        viewWithText(friends, "足迹").let { tab -> generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        assertTrue(waitForTexts(friends, "道友乙", "解绑于05-01"))
+        assertTrue(waitFor { server.requests.drop(since).any { it.path == "feed/getCrystalFriendsList" && it.body.contains("\"type\":3") } })
+    }
+
+    @Test
     fun circleListSwitchesToTheTappedCircle() {
         server.answer("account/getSimpleUserJoinGroupList", """{"code":0,"data":{"groupList":[
             {"groupCode":"g_71","groupType":1,"groupName":"读书星圈"},{"groupCode":"g_72","groupType":2,"groupName":"跑步星圈"}]}}""")
