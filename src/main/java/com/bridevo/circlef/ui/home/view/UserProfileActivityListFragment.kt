@@ -108,7 +108,7 @@ class UserProfileActivityListFragment: BaseLoadingFragment() {
     }
 
     private fun loadUserProfileActivityList(isFirstLoad: Boolean, isRefresh: Boolean) {
-        fragmentVM?.loadUserProfileActivityList(activityVM?.userAvatarUrl, isRefresh,
+        fragmentVM?.loadUserProfileActivityList(activityVM?.userName, isRefresh,
             object : HttpCallback<GetUserProfileActivityListResp>(){
 
                 override fun onNotSuc(dataBean: Response<GetUserProfileActivityListResp>?) {

@@ -2,9 +2,11 @@ package com.bridevo.circlef.ui.home.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.home.view.HomePages
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
+import com.bridevo.circlef.ui.home.view.UserProfileActivityListActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,6 +57,17 @@ class UserProfilePagesTest {
         // With a friend listed, the empty note is hidden.
         assertTrue(pages.texts(profile.window.decorView).none { it == "还没有挚友" })
         assertTrue(server.requests.any { it.path == "feed/getCrystalFriendsList" && it.body.contains("\"userName\":\"u2\"") })
+    }
+
+    /** A user's activity list (nothing opens it; its start() is called) lists the joined activities of that user. */
+    @Test
+    fun theActivityListListsTheUsersJoinedActivities() {
+        server.answer("feed/getUserProfileActivityList", """{"code":0,"data":{"hasMore":false,"activities":[
+            {"feedOrActivity":2,"contentID":81,"title":"周末读书会"},{"feedOrActivity":2,"contentID":82,"title":"夜跑"}]}}""")
+        val since = server.requests.size
+        val list = pages.open { UserProfileActivityListActivity.start(it, "u2", "", 2) }
+        assertTrue(pages.waitFor { pages.all(list.window.decorView).filterIsInstance<RecyclerView>().any { it.isShown && it.adapter?.itemCount == 2 } })
+        assertTrue(server.requests.drop(since).any { it.path == "feed/getUserProfileActivityList" && it.body.contains("\"userName\":\"u2\"") })
     }
 
     /** Opens u2's profile and, once it shows, puts [page] over it. */
