@@ -4,7 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.ui.home.view.UserLevelInfoActivity
+import com.bridevo.circlef.ui.home.view.UserLevelTaskInfosFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertEquals
@@ -61,6 +63,20 @@ class MyLevelPagesTest {
         assertTrue(waitForTexts(records, "每日签到"))
     }
 
+    /** The upgrade tasks page (nothing adds it; it is put on the growth level page whose model it reads): a reward is claimed by task id. */
+    @Test
+    fun anUpgradeTaskWithARewardClaimsItByItsId() {
+        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"curLevel":7,"curScore":120,
+            "upgradeTutorial":{"tasks":[{"taskID":9,"status":3,"btnDesc":"领取","desc":"完成一次连麦","addScoreDesc":"连麦达人"}]}}}}""")
+        server.answer("feed/gainUserReward", """{"code":0,"data":{"toScore":150}}""")
+        val page = open { UserLevelInfoActivity.start(it) } as FragmentActivity
+        assertTrue(waitForTexts(page, "Lv.7"))
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, UserLevelTaskInfosFragment(), "UserLevelTaskInfosFragment").commitNow()
+        assertTrue(waitForTexts(page, "连麦达人", "完成一次连麦", "领取"))
+        all(page.window.decorView).first { it is TextView && it.isShown && it.text.toString() == "领取" }.performClick()
+        assertTrue(waitFor { server.requests.any { it.path == "feed/gainUserReward" && it.body.contains("\"taskID\":9") } })
+    }
+
     private fun open(start: (Activity) -> Unit): Activity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         start(host)
@@ -79,6 +95,15 @@ class MyLevelPagesTest {
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
             if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
             Thread.sleep(100)
         }
         return false
