@@ -1,0 +1,66 @@
+package com.bridevo.circlef.ui.home.view
+
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.home.activity.HomeActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.ui.home.fragment.DiscoveryActivityListFragment
+import com.bridevo.circlef.ui.home.fragment.DiscoveryActivityTabFragment
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.util.UserUtils
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Discovery's "together" page (nothing adds it; it is put on Home, whose discovery model it shares):
+ * one page per activity tab, each listing the activities of the tab's first tag.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DiscoveryTogetherFragmentTest {
+
+    private var controller: ActivityController<HomeActivity>? = null
+
+    @Before
+    fun openHome() {
+        TestApi.server.answer("feed/getV3Tab", """{"code":0,"data":{"tab":[{"tabID":3,"tabName":"热门","tag":[{"tagID":31,"tagName":"全部"}]}]}}""")
+        TestApi.server.answer("feed/getActivityListPageV3", """{"code":0,"data":{"hasMore":false,
+            "activities":[{"activityID":91,"subject":"周六爬山"},{"activityID":92,"subject":"夜读会"}]}}""")
+        TestApi.login()
+        UserUtils.saveIsTeenMode(false)
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+    }
+
+    @After
+    fun closeHome() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    @Test
+    fun theFirstTabListsTheActivitiesOfItsFirstTag() {
+        val home = controller!!.get()
+        val page = DiscoveryTogetherFragment()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        // The tab's page holds the list of its first tag: the two activities and the no-more footer
+        // (its pager is laid out 0 high under the stand-in layouts, so rows are counted, not read).
+        assertTrue(waitFor {
+            val tab = page.childFragmentManager.fragments.filterIsInstance<DiscoveryActivityTabFragment>().firstOrNull()
+            val list = tab?.childFragmentManager?.fragments?.filterIsInstance<DiscoveryActivityListFragment>()?.firstOrNull()
+            list?.view?.let { all(it) }?.filterIsInstance<RecyclerView>()?.any { it.adapter?.itemCount == 3 } == true
+        })
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+}
