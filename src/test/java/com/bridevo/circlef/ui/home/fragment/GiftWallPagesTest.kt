@@ -1,7 +1,9 @@
 package com.bridevo.circlef.ui.home.fragment
 
 import android.app.Activity
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.databinding.FragmentBaseLoadingBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.home.activity.GiftBookActivity
@@ -9,6 +11,7 @@ import com.bridevo.circlef.ui.home.activity.MyGiftActivity
 import com.bridevo.circlef.ui.home.view.HomePages
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,6 +43,20 @@ class GiftWallPagesTest {
             "giftWall":[{"giftID":11,"name":"小熊软糖","giftCnt":3},{"giftID":12,"name":"流星雨","giftCnt":1}]}}}""")
         val wall = pages.open { MyGiftActivity.start(it) }
         assertTrue(pages.waitForTexts(wall, "37", "880", "小熊软糖", "流星雨"))
+    }
+
+    @Test
+    fun aFailedGiftWallLoadIsRetriedFromTheRetryButton() {
+        server.answer("feed/getGiftInfo", """{"code":500,"msg":"服务繁忙"}""")
+        val wall = pages.open { MyGiftActivity.start(it) } as FragmentActivity
+        val page = wall.supportFragmentManager.fragments.filterIsInstance<MyGiftFragment>().single()
+        // The failure state (19) hides the wall behind the retry button.
+        assertTrue(pages.waitFor { page.getLoadingVM()!!.loadStatus().get() == 19 })
+        val loading = DataBindingUtil.findBinding<FragmentBaseLoadingBinding>(page.requireView())!!
+        assertFalse(loading.layoutBar.isShown)
+        server.answer("feed/getGiftInfo", """{"code":0,"data":{"giftInfo":{"giftWall":[{"giftID":13,"name":"彩虹糖"}]}}}""")
+        loading.retryView.performClick()
+        assertTrue(pages.waitForTexts(wall, "彩虹糖"))
     }
 
     @Test
