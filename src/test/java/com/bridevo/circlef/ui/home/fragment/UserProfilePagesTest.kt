@@ -1,9 +1,14 @@
 package com.bridevo.circlef.ui.home.fragment
 
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ItemUserProfileDevotionFriendBinding
+import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.home.view.HomePages
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivityListActivity
@@ -57,6 +62,41 @@ class UserProfilePagesTest {
         // With a friend listed, the empty note is hidden.
         assertTrue(pages.texts(profile.window.decorView).none { it == "还没有挚友" })
         assertTrue(server.requests.any { it.path == "feed/getCrystalFriendsList" && it.body.contains("\"userName\":\"u2\"") })
+    }
+
+    /** The locked seat (-2) of the friendship page asks whether a seat can be added and, once confirmed, enlarges that seat. */
+    @Test
+    fun theLockedSeatIsEnlargedAfterTheConfirm() {
+        val since = server.requests.size
+        confirmTheLockedSeat("""{"code":0}""")
+        assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/enlargeDevotionSeat" && it.body.contains("\"seatPos\":3") } })
+    }
+
+    /** Without diamonds enough (code 1097) the enlargement says so in a dialog of its own. */
+    @Test
+    fun withoutDiamondsEnoughTheSeatIsNotEnlarged() {
+        confirmTheLockedSeat("""{"code":1097,"msg":"余额不足"}""")
+        assertTrue(pages.waitFor { profile!!.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>()
+            .any { d -> d.dialog?.window?.decorView?.let { pages.texts(it).contains("钻石不足，无法扩充") } == true } })
+    }
+
+    private var profile: FragmentActivity? = null
+
+    /** Opens the friendship page with a locked seat, taps it and confirms the dialog that tells what the server said. */
+    private fun confirmTheLockedSeat(enlargeAnswer: String) {
+        server.answer("feed/getCrystalFriendsList", """{"code":0,"data":{"friends":[{"devotionType":-2}]}}""")
+        server.answer("feed/checkDevotionSeatFull", """{"code":0,"data":{"seatPos":3,"toast":{"msg":"解锁新席位","tip":"花费钻石解锁第4个挚友位"}}}""")
+        server.answer("feed/enlargeDevotionSeat", enlargeAnswer)
+        val profile = open(UserProfileFriendshipFragment()).also { profile = it }
+        var seat: ItemUserProfileDevotionFriendBinding? = null
+        assertTrue(pages.waitFor { pages.all(profile.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemUserProfileDevotionFriendBinding }
+            .firstOrNull { it.devotionFriendData?.devotionType == -2 }?.also { seat = it } != null })
+        seat!!.rootLayout.performClick()
+        var confirm: ConfirmDialog? = null
+        assertTrue(pages.waitFor { profile.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().firstOrNull()?.also { confirm = it } != null })
+        val sheet = confirm!!.dialog!!.window!!.decorView
+        assertTrue(pages.texts(sheet).containsAll(listOf("解锁新席位", "花费钻石解锁第4个挚友位")))
+        pages.all(sheet).first { it is TextView && it.text.toString() == "确认" }.performClick()
     }
 
     /** A user's activity list (nothing opens it; its start() is called) lists the joined activities of that user. */
