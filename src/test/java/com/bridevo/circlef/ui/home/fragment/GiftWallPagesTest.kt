@@ -2,7 +2,10 @@ package com.bridevo.circlef.ui.home.fragment
 
 import android.app.Activity
 import androidx.databinding.DataBindingUtil
+import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.ui.home.dialog.GiftDetailsDialogFragment
 import com.bridevo.circlef.databinding.FragmentBaseLoadingBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.TestApi
@@ -61,15 +64,35 @@ class GiftWallPagesTest {
 
     @Test
     fun aGiftBookWallPageListsTheOwnersLitGifts() {
+        val since = server.requests.size
+        val book = openBookWall()
+        assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/getGiftBookGiftList" && it.body.contains("\"userName\":\"u2\"") && it.body.contains("\"isLit\":true") } })
+        // The unlit title turns the wall to the unlit list, which asks for the unlit gifts.
+        pages.all(book.window.decorView).filterIsInstance<CommonPagerTitleView>().first { pages.texts(it).any { t -> t.contains("未点亮") } }.performClick()
+        assertTrue(pages.waitFor { pages.all(book.window.decorView).filterIsInstance<ViewPager2>().single().currentItem == 1 })
+        assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/getGiftBookGiftList" && it.body.contains("\"isLit\":false") } })
+    }
+
+    @Test
+    fun aGiftTappedOnTheBookWallShowsItsDetails() {
+        server.answer("feed/getSingleGiftDetails", """{"code":0,"data":{"giftID":21,"name":"城堡","worthDesc":"价值5200钻"}}""")
+        val book = openBookWall()
+        val since = server.requests.size
+        pages.shownText(book, "城堡").let { name -> generateSequence<View>(name) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/getSingleGiftDetails" && it.body.contains("\"privilegeId\":21") } })
+        assertTrue(pages.waitFor { book.supportFragmentManager.fragments.flatMap { all(it) }.filterIsInstance<GiftDetailsDialogFragment>()
+            .any { d -> d.dialog?.window?.decorView?.let { pages.texts(it).contains("价值5200钻") } == true } })
+    }
+
+    /** Opens u2's gift book and puts the first wall page on it, listing the lit gifts the server answered. */
+    private fun openBookWall(): FragmentActivity {
         server.answer("feed/getGiftBookGiftList", """{"code":0,"data":{"giftCnt":2,"top1User":{"userName":"u5","nickName":"送礼榜首"},
             "giftList":[{"giftID":21,"name":"城堡"},{"giftID":22,"name":"游艇"}]}}""")
         val book = pages.open { GiftBookActivity.start(it, "u2") } as FragmentActivity
         book.supportFragmentManager.beginTransaction().add(android.R.id.content, GiftBookWallTypeFragment.newInstance(1)).commitNow()
         assertTrue(pages.waitForTexts(book, "城堡", "游艇"))
-        assertTrue(pages.waitFor { server.requests.any { it.path == "feed/getGiftBookGiftList" && it.body.contains("\"userName\":\"u2\"") && it.body.contains("\"isLit\":true") } })
-        // The unlit title turns the wall to the unlit list, which asks for the unlit gifts.
-        pages.all(book.window.decorView).filterIsInstance<CommonPagerTitleView>().first { pages.texts(it).any { t -> t.contains("未点亮") } }.performClick()
-        assertTrue(pages.waitFor { pages.all(book.window.decorView).filterIsInstance<ViewPager2>().single().currentItem == 1 })
-        assertTrue(pages.waitFor { server.requests.any { it.path == "feed/getGiftBookGiftList" && it.body.contains("\"isLit\":false") } })
+        return book
     }
+
+    private fun all(fragment: Fragment): List<Fragment> = listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
 }
