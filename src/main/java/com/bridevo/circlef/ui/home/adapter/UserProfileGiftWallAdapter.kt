@@ -53,6 +53,10 @@ class UserProfileGiftWallAdapter(
                 // Only MedalInfo items map to TYPE_MEDAL, so this cast matches the item. A null
                 // item binds as null.
                 binding.medalInfo = getDataAtPos(position) as MedalInfo?
+                // A tapped medal goes to the item listener, as a tapped gift does.
+                binding.root.setOnClickListener {
+                    onItemClickListener?.onItemClick(holder.adapterPosition, it)
+                }
             }
         }
     }

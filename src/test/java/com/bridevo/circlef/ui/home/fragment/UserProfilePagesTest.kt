@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.home.fragment
 
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemUserProfileDevotionFriendBinding
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
+import com.bridevo.circlef.ui.home.dialog.MedalDetailsDialogFragment
 import com.bridevo.circlef.ui.home.view.HomePages
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivityListActivity
@@ -53,6 +55,19 @@ class UserProfilePagesTest {
     fun theHonourPageShowsTheGiftWallAndTheLitMedals() {
         val profile = open(UserProfileHonerFragment())
         assertTrue(pages.waitForTexts(profile, "棉花糖", "守护勋章"))
+    }
+
+    /** A medal tapped on the honour page shows the details of that medal of the profile's user. */
+    @Test
+    fun aMedalTappedOnTheHonourPageShowsItsDetails() {
+        server.answer("feed/getMedalDetails", """{"code":0,"data":{"initIndex":0,"medalList":[{"medalId":4,"name":"守护勋章","desc":"守护好友满百天"}]}}""")
+        val profile = open(UserProfileHonerFragment())
+        assertTrue(pages.waitForTexts(profile, "守护勋章"))
+        val since = server.requests.size
+        pages.shownText(profile, "守护勋章").let { name -> generateSequence<View>(name) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/getMedalDetails" && it.body.contains("\"userName\":\"u2\"") && it.body.contains("\"medalId\":4") } })
+        assertTrue(pages.waitFor { profile.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<MedalDetailsDialogFragment>()
+            .any { d -> d.dialog?.window?.decorView?.let { pages.texts(it).contains("守护好友满百天") } == true } })
     }
 
     @Test
