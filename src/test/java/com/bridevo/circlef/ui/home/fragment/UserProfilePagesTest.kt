@@ -8,18 +8,22 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ItemUserProfileDataTitleBinding
 import com.bridevo.circlef.databinding.ItemUserProfileDevotionFriendBinding
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.home.dialog.MedalDetailsDialogFragment
 import com.bridevo.circlef.ui.home.view.HomePages
+import com.bridevo.circlef.ui.home.view.UserOpenCircleListActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivityListActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The pages of another user's profile (data, honour, friendship), each put on the profile screen
@@ -49,6 +53,19 @@ class UserProfilePagesTest {
     fun theDataPageShowsThePersonalInfoAndLabels() {
         val profile = open(UserProfileDataFragment())
         assertTrue(pages.waitForTexts(profile, "爱旅行", "生日", "05-20", "浙江"))
+    }
+
+    /** The data page's circles heading opens the list of the circles the profile's user opened. */
+    @Test
+    fun theCirclesHeadingOpensTheUsersCircles() {
+        val profile = open(UserProfileDataFragment())
+        var title: ItemUserProfileDataTitleBinding? = null
+        assertTrue(pages.waitFor { pages.all(profile.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemUserProfileDataTitleBinding }
+            .firstOrNull()?.also { title = it } != null })
+        title!!.viewSpace.performClick()
+        val circles = shadowOf(profile).nextStartedActivity
+        assertEquals(UserOpenCircleListActivity::class.java.name, circles.component!!.className)
+        assertEquals("u2", circles.getStringExtra("userName"))
     }
 
     @Test
