@@ -2,11 +2,14 @@ package com.bridevo.circlef.ui.home.fragment
 
 import android.app.Activity
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.ui.home.dialog.GiftDetailsDialogFragment
 import com.bridevo.circlef.databinding.FragmentBaseLoadingBinding
+import com.bridevo.circlef.databinding.ItemGiftWallTopBinding
+import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.home.activity.GiftBookActivity
@@ -14,12 +17,14 @@ import com.bridevo.circlef.ui.home.activity.MyGiftActivity
 import com.bridevo.circlef.ui.home.view.HomePages
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The gift walls: the user's own gift wall (MyGiftActivity.start) and a gift book's wall page with
@@ -46,6 +51,19 @@ class GiftWallPagesTest {
             "giftWall":[{"giftID":11,"name":"小熊软糖","giftCnt":3},{"giftID":12,"name":"流星雨","giftCnt":1}]}}}""")
         val wall = pages.open { MyGiftActivity.start(it) }
         assertTrue(pages.waitForTexts(wall, "37", "880", "小熊软糖", "流星雨"))
+    }
+
+    /** The wall's top contributor opens their profile. */
+    @Test
+    fun theTopContributorOpensTheirProfile() {
+        server.answer("feed/getGiftInfo", """{"code":0,"data":{"giftInfo":{"contriUsers":[{"userName":"u8","nickName":"贡献王"}],
+            "giftWall":[{"giftID":11,"name":"小熊软糖"}]}}}""")
+        val wall = pages.open { MyGiftActivity.start(it) }
+        assertTrue(pages.waitForTexts(wall, "贡献王"))
+        pages.all(wall.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemGiftWallTopBinding }.layoutGame.performClick()
+        val profile = shadowOf(wall).nextStartedActivity
+        assertEquals(UserProfileActivity::class.java.name, profile.component!!.className)
+        assertTrue(profile.extras!!.keySet().any { profile.extras!!.get(it) == "u8" })
     }
 
     @Test
