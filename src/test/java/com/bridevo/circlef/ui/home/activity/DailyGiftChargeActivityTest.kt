@@ -3,7 +3,11 @@ package com.bridevo.circlef.ui.home.activity
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ItemDailyGiftLevelChargeInfoBinding
+import com.bridevo.circlef.ui.asset.fragment.RechargeWaySelectDialogFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertTrue
@@ -34,10 +38,27 @@ class DailyGiftChargeActivityTest {
         assertTrue(waitForTexts(page, "充值6元", "去充值"))
     }
 
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
+    /** An offer's button opens the pay-way sheet with the ways the server supports. */
+    @Test
+    fun anOffersButtonOpensThePayWaysOfTheServer() {
+        TestApi.server.answer("feed/getDailyChargeInfo", """{"code":0,"data":{"supportedPayment":[1,2],"chargeInfos":[
+            {"chargeType":"1","chargeRmb":6,"diamondCnt":60,"canChargeToday":true}]}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DailyGiftChargeActivity.start(host, "test")
+        val page = Robolectric.buildActivity(DailyGiftChargeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "去充值"))
+        all(page.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemDailyGiftLevelChargeInfoBinding }.chargeButton.performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<RechargeWaySelectDialogFragment>().single()
+        assertTrue(waitForTexts(sheet.dialog!!.window!!.decorView, "微信支付", "支付宝"))
+    }
+
+    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean = waitForTexts(activity.window.decorView, *wanted)
+
+    private fun waitForTexts(root: View, vararg wanted: String): Boolean {
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
-            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            if (texts(root).containsAll(wanted.toList())) return true
             Thread.sleep(100)
         }
         return false
