@@ -34,6 +34,30 @@ class RoomOwnerCenterActivityTest {
         assertTrue(waitForTexts(page, "房主中心", "开播得积分", "金牌房主", "再得100分升级"))
     }
 
+    /** An owner taps a reward of yesterday that can be claimed (status 1): it is claimed as an owner's reward. */
+    @Test
+    fun aClaimableRewardOfYesterdayIsClaimedWhenTapped() {
+        TestApi.server.answer("feed/getRoomOwnerCenterInfo", """{"code":0,"data":{"isOwner":true,"roomOwnerCenter":{"curScore":400,
+            "yesterdayReward":{"items":[{"itemID":1,"name":"开播奖励","status":1}]}}}}""")
+        TestApi.server.answer("feed/gainUserReward", """{"code":0,"data":{"toScore":420}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RoomOwnerCenterActivity.start(host)
+        val page = Robolectric.buildActivity(RoomOwnerCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "开播奖励"))
+        val since = TestApi.server.requests.size
+        all(page.window.decorView).first { it is TextView && it.isShown && it.text.toString() == "开播奖励" }
+            .let { name -> generateSequence<View>(name) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
+        var claim: String? = null
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            claim = TestApi.server.requests.drop(since).firstOrNull { it.path == "feed/gainUserReward" }?.body
+            if (claim != null) break
+            Thread.sleep(50)
+        }
+        // Yesterday's rewards are claimed with gain flag 1 on the owner's level (2).
+        assertTrue(claim.toString(), claim!!.contains("\"gainFlag\":1") && claim.contains("\"levelFlag\":2"))
+    }
+
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
