@@ -192,6 +192,21 @@ class HomeActivityScreensTest {
         assertTrue(profile.extras!!.keySet().any { profile.extras!!.get(it) == "u77" })
     }
 
+    /** On the visitor tab only a VIP opens a visitor's profile: without VIP the tap opens nothing. */
+    @Test
+    fun withoutVipATappedVisitorOpensNoProfile() {
+        server.answer("feed/getVisitRecord", """{"code":0,"data":{"vipStatus":0,"todayVisitNum":"1","records":[
+            {"recordID":12,"visitTimes":"来访1次","timeStamp":1700000000000,"userInfo":{"userName":"u78","nickName":"来访者乙"}}]}}""")
+        val visitors = open { MyProfileVisitorActivity.start(it) }
+        // The visitor stays a mystery visitor, with the offer to open VIP.
+        assertTrue(waitForTexts(visitors, "神秘访客", "来访1次", "开通会员查看全部访客"))
+        val name = viewWithText(visitors, "神秘访客")
+        assertTrue(name.hasOnClickListeners())
+        name.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(null, shadowOf(visitors).nextStartedActivity)
+    }
+
     @Test
     fun ownBlessingListsTheBlessersAndThanksThemAll() {
         server.answer("feed/getBlessingList", """{"code":0,"data":{"totalBlessingCnt":2,"newBlessingUserCnt":2,"hasMore":false,
