@@ -24,6 +24,7 @@ import com.bridevo.circlef.http.entity.response.BlacklistResp
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.DevotionFriendData
 import com.bridevo.circlef.http.entity.response.GetDevotionFriendListResp
+import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.GetSquareFeedListResp
 import com.bridevo.circlef.http.entity.response.GetUserMedalInfoResp
 import com.bridevo.circlef.http.entity.response.GetUserProfileActivityListResp
@@ -43,6 +44,7 @@ import com.bridevo.circlef.ui.home.model.LongIdData
 import com.bridevo.circlef.ui.home.model.LongKeyData
 import com.bridevo.circlef.ui.home.model.Option
 import com.bridevo.circlef.ui.home.model.PersonalityLabel2
+import com.bridevo.circlef.ui.home.model.Placeholder
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
@@ -176,6 +178,8 @@ class UserProfileViewModel : ViewModel() {
                     userInfoList.clear()
                     userInfoList.addAll(profile?.giftInfo?.contriUsers.orEmpty())
                     honerList.clear()
+                    // The gift wall's heading row (gift id -1002) leads the honour page.
+                    honerList.add(GiftData(-1002L))
                     honerList.addAll(profile?.giftInfo?.giftWall.orEmpty())
                     labelsByPerson.clear()
                     profile?.userInfo?.let { info ->
@@ -205,6 +209,8 @@ class UserProfileViewModel : ViewModel() {
             object : HttpCallback<GetUserMedalInfoResp>(App.context, false) {
                 override fun onSuccess(dataBean: Response<GetUserMedalInfoResp>) {
                     super.onSuccess(dataBean)
+                    // The medal wall's heading row (a Placeholder) goes before the medals.
+                    honerList.add(Placeholder())
                     honerList.addAll(dataBean.data?.litMedalList.orEmpty())
                 }
             })

@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.home.fragment
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -9,6 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemUserProfileDataTitleBinding
+import com.bridevo.circlef.databinding.ItemUserProfileGiftWallTitleBinding
+import com.bridevo.circlef.databinding.ItemUserProfileMedalWallTitleBinding
+import com.bridevo.circlef.ui.home.activity.GiftBookActivity
+import com.bridevo.circlef.ui.home.activity.UserMedalActivity
 import com.bridevo.circlef.databinding.ItemUserProfileDevotionFriendBinding
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.home.dialog.MedalDetailsDialogFragment
@@ -72,6 +77,29 @@ class UserProfilePagesTest {
     fun theHonourPageShowsTheGiftWallAndTheLitMedals() {
         val profile = open(UserProfileHonerFragment())
         assertTrue(pages.waitForTexts(profile, "棉花糖", "守护勋章"))
+    }
+
+    /** The honour page's headings open the user's gift book and medal wall. */
+    @Test
+    fun theHonourHeadingsOpenTheGiftBookAndTheMedalWall() {
+        val profile = open(UserProfileHonerFragment())
+        var gifts: ItemUserProfileGiftWallTitleBinding? = null
+        var medals: ItemUserProfileMedalWallTitleBinding? = null
+        assertTrue(pages.waitFor {
+            val rows = pages.all(profile.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+            gifts = rows.filterIsInstance<ItemUserProfileGiftWallTitleBinding>().firstOrNull()
+            medals = rows.filterIsInstance<ItemUserProfileMedalWallTitleBinding>().firstOrNull()
+            gifts != null && medals != null
+        })
+        // The gift wall heading's more button is the row's first view.
+        (gifts!!.root as ViewGroup).getChildAt(0).performClick()
+        val book = shadowOf(profile).nextStartedActivity
+        assertEquals(GiftBookActivity::class.java.name, book.component!!.className)
+        assertTrue(book.extras!!.keySet().any { book.extras!!.get(it) == "u2" })
+        medals!!.root.let { row -> pages.all(row).first { it.hasOnClickListeners() } }.performClick()
+        val wall = shadowOf(profile).nextStartedActivity
+        assertEquals(UserMedalActivity::class.java.name, wall.component!!.className)
+        assertTrue(wall.extras!!.keySet().any { wall.extras!!.get(it) == "u2" })
     }
 
     /** A medal tapped on the honour page shows the details of that medal of the profile's user. */
