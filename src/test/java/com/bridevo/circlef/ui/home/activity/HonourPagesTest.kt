@@ -3,9 +3,14 @@ package com.bridevo.circlef.ui.home.activity
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentGiftBookBinding
+import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -61,6 +66,18 @@ class HonourPagesTest {
             "levelInfo":{"curLevelScore":1,"nextLevelScore":9,"curScore":4},"lightUpGiftNum":12}}""")
         val book = open { GiftBookActivity.start(it, "u1001") }
         assertTrue(waitForTexts(book, "安安", "12", "4/9"))
+    }
+
+    /** The gift book's cover opens the gift map rules in the web page. */
+    @Test
+    fun giftBookCoverOpensTheGiftMapRules() {
+        server.answer("feed/getGiftBook", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安"}}}""")
+        val book = open { GiftBookActivity.start(it, "u1001") }
+        assertTrue(waitForTexts(book, "安安"))
+        all(book.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentGiftBookBinding }.cover.performClick()
+        val web = shadowOf(book).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, web.component!!.className)
+        assertTrue(web.getStringExtra("url")!!.endsWith("giftmap_rule.html"))
     }
 
     private fun open(start: (Activity) -> Unit): Activity {
