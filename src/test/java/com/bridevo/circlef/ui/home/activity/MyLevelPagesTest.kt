@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.util.AppRouter
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.ui.home.view.UserLevelInfoActivity
 import com.bridevo.circlef.ui.home.view.UserLevelTaskInfosFragment
@@ -66,15 +67,29 @@ class MyLevelPagesTest {
     /** The upgrade tasks page (nothing adds it; it is put on the growth level page whose model it reads): a reward is claimed by task id. */
     @Test
     fun anUpgradeTaskWithARewardClaimsItByItsId() {
-        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"curLevel":7,"curScore":120,
-            "upgradeTutorial":{"tasks":[{"taskID":9,"status":3,"btnDesc":"领取","desc":"完成一次连麦","addScoreDesc":"连麦达人"}]}}}}""")
         server.answer("feed/gainUserReward", """{"code":0,"data":{"toScore":150}}""")
-        val page = open { UserLevelInfoActivity.start(it) } as FragmentActivity
-        assertTrue(waitForTexts(page, "Lv.7"))
-        page.supportFragmentManager.beginTransaction().add(android.R.id.content, UserLevelTaskInfosFragment(), "UserLevelTaskInfosFragment").commitNow()
+        val page = openTasks("""{"taskID":9,"status":3,"btnDesc":"领取","desc":"完成一次连麦","addScoreDesc":"连麦达人"}""")
         assertTrue(waitForTexts(page, "连麦达人", "完成一次连麦", "领取"))
         all(page.window.decorView).first { it is TextView && it.isShown && it.text.toString() == "领取" }.performClick()
         assertTrue(waitFor { server.requests.any { it.path == "feed/gainUserReward" && it.body.contains("\"taskID\":9") } })
+    }
+
+    /** A task still to do (status 2) opens the page of its link. */
+    @Test
+    fun anUpgradeTaskToDoOpensItsPage() {
+        val page = openTasks("""{"taskID":10,"status":2,"btnDesc":"去完成","desc":"告白一次","taskUrl":"circlef://app?pid=${AppRouter.toPage520Pid}"}""")
+        assertTrue(waitForTexts(page, "去完成"))
+        all(page.window.decorView).first { it is TextView && it.isShown && it.text.toString() == "去完成" }.performClick()
+        assertTrue(waitFor { shadowOf(page).peekNextStartedActivity()?.component?.className == Love520ListActivity::class.java.name })
+    }
+
+    /** Opens the growth level page for a user with [task] to upgrade and puts the tasks page on it. */
+    private fun openTasks(task: String): FragmentActivity {
+        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"curLevel":7,"curScore":120,"upgradeTutorial":{"tasks":[$task]}}}}""")
+        val page = open { UserLevelInfoActivity.start(it) } as FragmentActivity
+        assertTrue(waitForTexts(page, "Lv.7"))
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, UserLevelTaskInfosFragment(), "UserLevelTaskInfosFragment").commitNow()
+        return page
     }
 
     private fun open(start: (Activity) -> Unit): Activity {
