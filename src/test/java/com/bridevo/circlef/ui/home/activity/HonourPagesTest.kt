@@ -13,12 +13,14 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -29,6 +31,14 @@ import org.robolectric.shadows.ShadowLooper
 class HonourPagesTest {
 
     private val server get() = TestApi.server
+
+    /** The activities opened, destroyed after each test (they hold view model and EventBus subscriptions). */
+    private val opened = arrayListOf<ActivityController<out Activity>>()
+
+    @After
+    fun close() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+    }
 
     @Before
     fun login() {
@@ -81,12 +91,12 @@ class HonourPagesTest {
     }
 
     private fun open(start: (Activity) -> Unit): Activity {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
         start(host)
         val intent = shadowOf(host).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
     }
 
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {

@@ -12,12 +12,14 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -32,6 +34,14 @@ class MyLevelPagesTest {
     @Before
     fun login() {
         TestApi.login()
+    }
+
+    /** The activities opened, destroyed after each test (they hold view model and EventBus subscriptions). */
+    private val opened = arrayListOf<ActivityController<out Activity>>()
+
+    @After
+    fun close() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
     }
 
     @Test
@@ -93,7 +103,7 @@ class MyLevelPagesTest {
     }
 
     private fun open(start: (Activity) -> Unit): Activity {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
         start(host)
         return open(host)
     }
@@ -103,7 +113,7 @@ class MyLevelPagesTest {
         val intent = shadowOf(host).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
     }
 
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {

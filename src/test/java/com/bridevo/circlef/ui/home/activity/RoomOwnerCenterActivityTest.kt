@@ -7,17 +7,27 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** The room owner's task center, opened through start() as the app link toRoomOwnerCenter opens it: it shows the owner's level the server stand-in answered. */
 @RunWith(RobolectricTestRunner::class)
 class RoomOwnerCenterActivityTest {
+
+    /** The activities opened, destroyed after each test (they hold view model and EventBus subscriptions). */
+    private val opened = arrayListOf<ActivityController<out Activity>>()
+
+    @After
+    fun close() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+    }
 
     @Before
     fun login() {
@@ -28,9 +38,9 @@ class RoomOwnerCenterActivityTest {
     fun theCenterShowsTheOwnersLevel() {
         TestApi.server.answer("feed/getRoomOwnerCenterInfo", """{"code":0,"data":{"title":"房主中心","desc":"开播得积分",
             "roomOwnerCenter":{"levelDesc":"金牌房主","upgradeDesc":"再得100分升级","curScore":400,"curLevelScore":0,"nextLevelScore":500}}}""")
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
         RoomOwnerCenterActivity.start(host)
-        val page = Robolectric.buildActivity(RoomOwnerCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(RoomOwnerCenterActivity::class.java, shadowOf(host).nextStartedActivity).also { opened += it }.setup().get()
         assertTrue(waitForTexts(page, "房主中心", "开播得积分", "金牌房主", "再得100分升级"))
     }
 
@@ -40,9 +50,9 @@ class RoomOwnerCenterActivityTest {
         TestApi.server.answer("feed/getRoomOwnerCenterInfo", """{"code":0,"data":{"isOwner":true,"roomOwnerCenter":{"curScore":400,
             "yesterdayReward":{"items":[{"itemID":1,"name":"开播奖励","status":1}]}}}}""")
         TestApi.server.answer("feed/gainUserReward", """{"code":0,"data":{"toScore":420}}""")
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
         RoomOwnerCenterActivity.start(host)
-        val page = Robolectric.buildActivity(RoomOwnerCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(RoomOwnerCenterActivity::class.java, shadowOf(host).nextStartedActivity).also { opened += it }.setup().get()
         assertTrue(waitForTexts(page, "开播奖励"))
         val since = TestApi.server.requests.size
         all(page.window.decorView).first { it is TextView && it.isShown && it.text.toString() == "开播奖励" }
