@@ -23,5 +23,5 @@ open class GiftBookWallTypeTitleData(val id: Int, val titleRes: Int, cnt: Long) 
 
     override fun getID(): Any = id
 
-    override fun getNavigatorText(): String = "${ResourceUtils.getString(titleRes)} $cnt"
+    override fun getNavigatorText(): String = ResourceUtils.getString(titleRes, cnt.toString())
 }

@@ -85,6 +85,8 @@ class GiftWallPagesTest {
         val since = server.requests.size
         val book = openBookWall()
         assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/getGiftBookGiftList" && it.body.contains("\"userName\":\"u2\"") && it.body.contains("\"isLit\":true") } })
+        // The lit title counts the gifts its list loaded.
+        assertTrue(pages.waitForTexts(book, "已点亮(2)"))
         // The unlit title turns the wall to the unlit list, which asks for the unlit gifts.
         pages.all(book.window.decorView).filterIsInstance<CommonPagerTitleView>().first { pages.texts(it).any { t -> t.contains("未点亮") } }.performClick()
         assertTrue(pages.waitFor { pages.all(book.window.decorView).filterIsInstance<ViewPager2>().single().currentItem == 1 })
