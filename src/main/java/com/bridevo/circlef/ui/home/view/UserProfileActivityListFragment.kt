@@ -54,7 +54,7 @@ class UserProfileActivityListFragment: BaseLoadingFragment() {
             ResourceUtils.getDimens(R.dimen.space_24),
             ResourceUtils.getDimens(R.dimen.space_22))
         adapter.setOnItemClickListener(BaseBindingAdapter.OnItemClickListener { position, view ->
-            if (!GSONUtils.isEmpty(fragmentVM?.profileActivityList, position)) {
+            if (GSONUtils.isEmpty(fragmentVM?.profileActivityList, position)) {
                 return@OnItemClickListener
             }
             val activityItem = fragmentVM?.profileActivityList?.get(position)

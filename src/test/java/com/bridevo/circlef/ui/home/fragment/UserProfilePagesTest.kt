@@ -13,6 +13,7 @@ import com.bridevo.circlef.databinding.ItemUserProfileDataTitleBinding
 import com.bridevo.circlef.databinding.ItemUserProfileGiftWallTitleBinding
 import com.bridevo.circlef.databinding.ItemUserProfileMedalWallTitleBinding
 import com.bridevo.circlef.ui.home.activity.GiftBookActivity
+import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.home.activity.UserMedalActivity
 import com.bridevo.circlef.databinding.ItemUserProfileDevotionFriendBinding
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
@@ -168,6 +169,19 @@ class UserProfilePagesTest {
         val list = pages.open { UserProfileActivityListActivity.start(it, "u2", "", 2) }
         assertTrue(pages.waitFor { pages.all(list.window.decorView).filterIsInstance<RecyclerView>().any { it.isShown && it.adapter?.itemCount == 2 } })
         assertTrue(server.requests.drop(since).any { it.path == "feed/getUserProfileActivityList" && it.body.contains("\"userName\":\"u2\"") })
+    }
+
+    /** A tapped activity of the list opens its detail page. */
+    @Test
+    fun anActivityTappedOpensItsDetail() {
+        server.answer("feed/getUserProfileActivityList", """{"code":0,"data":{"hasMore":false,"activities":[{"feedOrActivity":2,"contentID":83,"status":1}]}}""")
+        val list = pages.open { UserProfileActivityListActivity.start(it, "u2", "", 2) }
+        var rows: RecyclerView? = null
+        assertTrue(pages.waitFor { pages.all(list.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == 1 && it.childCount == 1 }?.also { rows = it } != null })
+        rows!!.getChildAt(0).performClick()
+        val detail = shadowOf(list).nextStartedActivity
+        assertEquals(PlanDetailActivity::class.java.name, detail?.component?.className)
+        assertEquals(83L, detail.getLongExtra("activityID", 0))
     }
 
     /** Opens u2's profile and, once it shows, puts [page] over it. */
