@@ -122,7 +122,7 @@ class UserProfilePagesTest {
         assertTrue(pages.waitForTexts(profile, "小满", "Lv.2 挚友"))
         // With a friend listed, the empty note is hidden.
         assertTrue(pages.texts(profile.window.decorView).none { it == "还没有挚友" })
-        assertTrue(server.requests.any { it.path == "feed/getCrystalFriendsList" && it.body.contains("\"userName\":\"u2\"") })
+        assertTrue(pages.waitFor { server.requests.any { it.path == "feed/getCrystalFriendsList" && it.body.contains("\"userName\":\"u2\"") } })
     }
 
     /** The locked seat (-2) of the friendship page asks whether a seat can be added and, once confirmed, enlarges that seat. */
@@ -168,7 +168,7 @@ class UserProfilePagesTest {
         val since = server.requests.size
         val list = pages.open { UserProfileActivityListActivity.start(it, "u2", "", 2) }
         assertTrue(pages.waitFor { pages.all(list.window.decorView).filterIsInstance<RecyclerView>().any { it.isShown && it.adapter?.itemCount == 2 } })
-        assertTrue(server.requests.drop(since).any { it.path == "feed/getUserProfileActivityList" && it.body.contains("\"userName\":\"u2\"") })
+        assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/getUserProfileActivityList" && it.body.contains("\"userName\":\"u2\"") } })
     }
 
     /** A tapped activity of the list opens its detail page. */
