@@ -3,17 +3,24 @@ package com.bridevo.circlef.ui.home.activity
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentGiftBookBinding
+import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -24,6 +31,14 @@ import org.robolectric.shadows.ShadowLooper
 class HonourPagesTest {
 
     private val server get() = TestApi.server
+
+    /** The activities opened, destroyed after each test (they hold view model and EventBus subscriptions). */
+    private val opened = arrayListOf<ActivityController<out Activity>>()
+
+    @After
+    fun close() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+    }
 
     @Before
     fun login() {
@@ -63,13 +78,25 @@ class HonourPagesTest {
         assertTrue(waitForTexts(book, "安安", "12", "4/9"))
     }
 
+    /** The gift book's cover opens the gift map rules in the web page. */
+    @Test
+    fun giftBookCoverOpensTheGiftMapRules() {
+        server.answer("feed/getGiftBook", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安"}}}""")
+        val book = open { GiftBookActivity.start(it, "u1001") }
+        assertTrue(waitForTexts(book, "安安"))
+        all(book.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentGiftBookBinding }.cover.performClick()
+        val web = shadowOf(book).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, web.component!!.className)
+        assertTrue(web.getStringExtra("url")!!.endsWith("giftmap_rule.html"))
+    }
+
     private fun open(start: (Activity) -> Unit): Activity {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
         start(host)
         val intent = shadowOf(host).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
     }
 
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {

@@ -4,17 +4,22 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.util.AppRouter
+import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.ui.home.view.UserLevelInfoActivity
+import com.bridevo.circlef.ui.home.view.UserLevelTaskInfosFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -29,6 +34,14 @@ class MyLevelPagesTest {
     @Before
     fun login() {
         TestApi.login()
+    }
+
+    /** The activities opened, destroyed after each test (they hold view model and EventBus subscriptions). */
+    private val opened = arrayListOf<ActivityController<out Activity>>()
+
+    @After
+    fun close() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
     }
 
     @Test
@@ -61,8 +74,36 @@ class MyLevelPagesTest {
         assertTrue(waitForTexts(records, "每日签到"))
     }
 
+    /** The upgrade tasks page (nothing adds it; it is put on the growth level page whose model it reads): a reward is claimed by task id. */
+    @Test
+    fun anUpgradeTaskWithARewardClaimsItByItsId() {
+        server.answer("feed/gainUserReward", """{"code":0,"data":{"toScore":150}}""")
+        val page = openTasks("""{"taskID":9,"status":3,"btnDesc":"领取","desc":"完成一次连麦","addScoreDesc":"连麦达人"}""")
+        assertTrue(waitForTexts(page, "连麦达人", "完成一次连麦", "领取"))
+        all(page.window.decorView).first { it is TextView && it.isShown && it.text.toString() == "领取" }.performClick()
+        assertTrue(waitFor { server.requests.any { it.path == "feed/gainUserReward" && it.body.contains("\"taskID\":9") } })
+    }
+
+    /** A task still to do (status 2) opens the page of its link. */
+    @Test
+    fun anUpgradeTaskToDoOpensItsPage() {
+        val page = openTasks("""{"taskID":10,"status":2,"btnDesc":"去完成","desc":"告白一次","taskUrl":"circlef://app?pid=${AppRouter.toPage520Pid}"}""")
+        assertTrue(waitForTexts(page, "去完成"))
+        all(page.window.decorView).first { it is TextView && it.isShown && it.text.toString() == "去完成" }.performClick()
+        assertTrue(waitFor { shadowOf(page).peekNextStartedActivity()?.component?.className == Love520ListActivity::class.java.name })
+    }
+
+    /** Opens the growth level page for a user with [task] to upgrade and puts the tasks page on it. */
+    private fun openTasks(task: String): FragmentActivity {
+        server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"curLevel":7,"curScore":120,"upgradeTutorial":{"tasks":[$task]}}}}""")
+        val page = open { UserLevelInfoActivity.start(it) } as FragmentActivity
+        assertTrue(waitForTexts(page, "Lv.7"))
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, UserLevelTaskInfosFragment(), "UserLevelTaskInfosFragment").commitNow()
+        return page
+    }
+
     private fun open(start: (Activity) -> Unit): Activity {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
         start(host)
         return open(host)
     }
@@ -72,13 +113,22 @@ class MyLevelPagesTest {
         val intent = shadowOf(host).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
     }
 
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
             if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return true
             Thread.sleep(100)
         }
         return false
