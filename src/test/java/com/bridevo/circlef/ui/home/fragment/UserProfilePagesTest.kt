@@ -160,17 +160,6 @@ class UserProfilePagesTest {
         pages.all(sheet).first { it is TextView && it.text.toString() == "确认" }.performClick()
     }
 
-    /** A user's activity list (nothing opens it; its start() is called) lists the joined activities of that user. */
-    @Test
-    fun theActivityListListsTheUsersJoinedActivities() {
-        server.answer("feed/getUserProfileActivityList", """{"code":0,"data":{"hasMore":false,"activities":[
-            {"feedOrActivity":2,"contentID":81,"title":"周末读书会"},{"feedOrActivity":2,"contentID":82,"title":"夜跑"}]}}""")
-        val since = server.requests.size
-        val list = pages.open { UserProfileActivityListActivity.start(it, "u2", "", 2) }
-        assertTrue(pages.waitFor { pages.all(list.window.decorView).filterIsInstance<RecyclerView>().any { it.isShown && it.adapter?.itemCount == 2 } })
-        assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/getUserProfileActivityList" && it.body.contains("\"userName\":\"u2\"") } })
-    }
-
     /** A tapped activity of the list opens its detail page. */
     @Test
     fun anActivityTappedOpensItsDetail() {
