@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of activity_room_level_info: the views are found by their ids, the variables are kept and announced
  * (ids 41 clickHandler, 493 viewModel), and included layouts are brought up to date with this one.
  */
-public class ActivityRoomLevelInfoBindingImpl extends ActivityRoomLevelInfoBinding {
+public class ActivityRoomLevelInfoBindingImpl extends ActivityRoomLevelInfoBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,11 +33,18 @@ public class ActivityRoomLevelInfoBindingImpl extends ActivityRoomLevelInfoBindi
 
     @NonNull
     private final View mboundView0;
+    // the back arrow, tagged binding_4 (as the user level screen's)
+    @NonNull
+    private final android.widget.ImageView ivBack;
+    @Nullable
+    private final View.OnClickListener mCallbackBack;
+    @Nullable
+    private final View.OnClickListener mCallbackRecord;
 
     private long mDirtyFlags = -1L;
 
     public ActivityRoomLevelInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityRoomLevelInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +55,12 @@ public class ActivityRoomLevelInfoBindingImpl extends ActivityRoomLevelInfoBindi
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivBack = (android.widget.ImageView) bindings[4];
+        this.ivBack.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallbackBack = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallbackRecord = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -110,8 +122,34 @@ public class ActivityRoomLevelInfoBindingImpl extends ActivityRoomLevelInfoBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The handler is read when a click arrives, so only the listeners are set here.
+            this.ivBack.setOnClickListener(mCallbackBack);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.pressAlphaTextView, mCallbackRecord, true);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        RoomLevelInfoActivity.ClickProxy clickHandler = mClickHandler;
+        if (clickHandler == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1: {
+                clickHandler.onCloseClick();
+                break;
+            }
+            case 2: {
+                clickHandler.openUserLevelRecord();
+                break;
+            }
         }
     }
 }

@@ -2,9 +2,12 @@ package com.bridevo.circlef.ui.home.activity
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.home.view.RoomLevelInfoActivity
 import com.bridevo.circlef.ui.home.view.UserLevelInfoActivity
+import com.bridevo.circlef.ui.home.view.UserLevelRecordActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertEquals
@@ -59,6 +62,18 @@ class MyLevelPagesTest {
         all(page.window.decorView).first { it is TextView && it.text.toString() == "等级记录" }.performClick()
         val records = open(page)
         assertTrue(waitForTexts(records, "每日签到"))
+    }
+
+    @Test
+    fun roomLevelRecordButtonOpensTheRoomKindOfRecordsAndBackCloses() {
+        val page = open { RoomLevelInfoActivity.start(it) }
+        assertTrue(waitForTexts(page, "等级记录"))
+        all(page.window.decorView).first { it is TextView && it.text.toString() == "等级记录" }.performClick()
+        val records = shadowOf(page).nextStartedActivity
+        assertEquals(UserLevelRecordActivity::class.java.name, records.component!!.className)
+        assertEquals(2, records.getIntExtra("levelFlag", 0))
+        all(page.window.decorView).first { it is ImageView }.performClick()
+        assertTrue(page.isFinishing)
     }
 
     private fun open(start: (Activity) -> Unit): Activity {
