@@ -123,8 +123,31 @@ public class ItemRechargeChannelTitleBindingImpl extends ItemRechargeChannelTitl
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Boolean selected = mSelected;
+        NavigatorData channel = mChannel;
+        String channelNavigatorText = null;
+        Integer channelDataSrc = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (channel != null) {
+                // read channel.getNavigatorText(), channel.getDataSrc()
+                channelNavigatorText = channel.getNavigatorText();
+                channelDataSrc = channel.getDataSrc();
+            }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, channelNavigatorText);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.iconView, channelDataSrc);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // The selected channel shows its background and underline; an unset value hides them.
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.bgView, selected, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.lineView, selected, null);
         }
     }
 }

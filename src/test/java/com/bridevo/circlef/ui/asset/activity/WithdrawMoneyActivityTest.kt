@@ -10,6 +10,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyAliBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
+import com.bridevo.circlef.databinding.ItemRechargeChannelTitleBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,6 +75,18 @@ class WithdrawMoneyActivityTest {
             Thread.sleep(100)
         }
         assertTrue(shown)
+    }
+
+    @Test
+    fun theChannelTabsShowTheirNamesAndTheSelectedOneIsMarked() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WithdrawMoneyActivity.start(host, 0L, 0L)
+        val activity = Robolectric.buildActivity(WithdrawMoneyActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        waitForBinding<FragmentWithdrawMoneyEntryMBinding>(activity)
+        val tabs = all(activity.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemRechargeChannelTitleBinding }
+        assertEquals(listOf("支付宝", "银行卡"), tabs.map { it.titleView.text.toString() })
+        assertEquals(View.VISIBLE, tabs[0].lineView.visibility)
+        assertEquals(View.GONE, tabs[1].lineView.visibility)
     }
 
     private fun sentCount() = server.requests.count { it.path == "feed/payUserMoney" }
