@@ -27,8 +27,9 @@ public class ItemTogetherReadyListCalendarWeekBindingImpl extends ItemTogetherRe
         sViewsWithIds = new SparseIntArray();
     }
 
+    // the week's row of days
     @NonNull
-    private final View mboundView0;
+    private final androidx.recyclerview.widget.RecyclerView mboundView0;
 
     private long mDirtyFlags = -1L;
 
@@ -37,9 +38,10 @@ public class ItemTogetherReadyListCalendarWeekBindingImpl extends ItemTogetherRe
     }
 
     private ItemTogetherReadyListCalendarWeekBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // one observed field: the week's day list
+        super(bindingComponent, root, 1
             );
-        this.mboundView0 = (View) bindings[0];
+        this.mboundView0 = (androidx.recyclerview.widget.RecyclerView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -110,13 +112,47 @@ public class ItemTogetherReadyListCalendarWeekBindingImpl extends ItemTogetherRe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeWeekModelDayList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.home.model.TogetherReadyCalendarDayData>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeWeekModelDayList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.home.model.TogetherReadyCalendarDayData> WeekModelDayList, int fieldId) {
+        if (fieldId == com.bridevo.circlef.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        BaseBindingAdapter adapter = mAdapter;
+        TogetherReadyCalendarDayDataDiffCallback diffCallback = mDiffCallback;
+        TogetherReadyCalendarWeekData weekModel = mWeekModel;
+        androidx.databinding.ObservableArrayList<com.bridevo.circlef.ui.home.model.TogetherReadyCalendarDayData> weekModelDayList = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if (weekModel != null) {
+                // read weekModel.dayList
+                weekModelDayList = weekModel.getDayList();
+            }
+            updateRegistration(0, weekModelDayList);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // a week is one row of seven days
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setSpanCount(this.mboundView0, 7);
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView0, adapter, weekModelDayList, diffCallback);
         }
     }
 }

@@ -3,9 +3,15 @@ package com.bridevo.circlef.ui.home.view
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ItemTogetherReadyListCalendarWeekBinding
+import java.util.Calendar
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +39,26 @@ class ReadyTogetherListActivityTest {
         val page = Robolectric.buildActivity(ReadyTogetherListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertTrue(waitForTexts(page, "一起看电影"))
         assertTrue(TestApi.server.lastRequest("feed/getAllReadyActivities")!!.body.contains("7"))
+    }
+
+    @Test
+    fun theCalendarShowsTheWeekOfTheActivityDayByDay() {
+        TestApi.server.answer("feed/getAllReadyActivities", """{"code":0,"data":{"activities":[
+            {"activityID":1,"subject":"一起看电影","startTime":1700000000}]}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ReadyTogetherListActivity.start(host, 7L)
+        val page = Robolectric.buildActivity(ReadyTogetherListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "一起看电影"))
+        var week: ItemTogetherReadyListCalendarWeekBinding? = null
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            week = all(page.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemTogetherReadyListCalendarWeekBinding }
+            if ((week?.root as? RecyclerView)?.childCount == 7) break
+            Thread.sleep(100)
+        }
+        assertEquals(7, (week!!.root as RecyclerView).childCount)
+        val day = Calendar.getInstance().apply { timeInMillis = 1700000000000L }.get(Calendar.DAY_OF_MONTH).toString()
+        assertTrue(texts(week.root).contains(day))
     }
 
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
