@@ -121,7 +121,9 @@ class MyCPListViewModel : ViewModel() {
                                     isFinished = false,
                                     isDone = item.isDone,
                                     invited = item.invited,
-                                    invitor = item.invitor
+                                    invitor = item.invitor,
+                                    // the pairing's task done: its love card can be looked at
+                                    localTaskComplete = item.isDone
                                 )
                             } ?: ArrayList())
                         }
@@ -144,7 +146,9 @@ class MyCPListViewModel : ViewModel() {
                                     isFinished = true,
                                     isDone = item.isDone,
                                     invited = item.invited,
-                                    invitor = item.invitor
+                                    invitor = item.invitor,
+                                    // the pairing's task done: its love card can be looked at
+                                    localTaskComplete = item.isDone
                                 )
                             }?.let { container ->
                                 dataList.addAll(container)

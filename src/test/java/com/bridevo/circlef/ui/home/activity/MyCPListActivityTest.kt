@@ -3,7 +3,10 @@ package com.bridevo.circlef.ui.home.activity
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ItemMyCpListNormalBinding
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.chat.fragment.CPWeekInviteFragment
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
@@ -42,6 +45,17 @@ class MyCPListActivityTest {
         // Each group under its heading, each pairing with its task button.
         assertTrue(waitForTexts(page, "进行中", "已结束"))
         assertEquals(2, texts(page.window.decorView).count { it == "查看任务" })
+    }
+
+    @Test
+    fun aPairingWithItsTaskDoneShowsTheLoveCardMark() {
+        server.answer("feed/getAllUserWeekCpList", """{"code":0,"data":{"inProgress":[
+            {"invitor":{"userName":"u1001"},"invited":{"userName":"u2"},"leftTime":3600,"isDone":true},
+            {"invitor":{"userName":"u1001"},"invited":{"userName":"u4"},"leftTime":3600}]}}""")
+        val page = open()
+        assertTrue(waitForTexts(page, "进行中"))
+        val rows = all(page.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemMyCpListNormalBinding }
+        assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.imageView.visibility })
     }
 
     @Test
