@@ -40,7 +40,8 @@ public class ViewDiscoveryLoveWallHeaderBindingImpl extends ViewDiscoveryLoveWal
     }
 
     private ViewDiscoveryLoveWallHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // observed: the quick match list and the week's love heads; the header shows where a type 1 entry has love heads (its tip is left out then)
+        super(bindingComponent, root, 2
             , (ConstraintLayout) bindings[1]
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
@@ -104,13 +105,58 @@ public class ViewDiscoveryLoveWallHeaderBindingImpl extends ViewDiscoveryLoveWal
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeObserved0(fieldId);
+            case 1 :
+                return onChangeObserved1(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeObserved0(int fieldId) {
+        if (fieldId == com.bridevo.circlef.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeObserved1(int fieldId) {
+        if (fieldId == com.bridevo.circlef.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Integer position = mPosition;
+        DiscoveryTogetherViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.QuickMatchObj> viewModelQmOs = null;
+        androidx.databinding.ObservableArrayList<String> viewModelRankTopLoveHeadImgList = null;
+        boolean visible = false;
+
+        if ((dirtyFlags & 0x37L) != 0) {
+            if (viewModel != null) {
+                viewModelQmOs = viewModel.getQmOs();
+                viewModelRankTopLoveHeadImgList = viewModel.getRankTopLoveHeadImgList();
+            }
+            updateRegistration(0, viewModelQmOs);
+            updateRegistration(1, viewModelRankTopLoveHeadImgList);
+            // the quick match list and the week's love heads; the header shows where a type 1 entry has love heads (its tip is left out then)
+            visible = com.bridevo.circlef.ui.home.helper.DiscoveryCardHelper.INSTANCE.isMatchTypeOne(viewModelQmOs, ViewDataBinding.safeUnbox(position)) && com.bridevo.circlef.util.GSONUtils.isNotEmpty(viewModelRankTopLoveHeadImgList);
+        }
+        if ((dirtyFlags & 0x37L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView0, Boolean.valueOf(visible), null);
         }
     }
 }

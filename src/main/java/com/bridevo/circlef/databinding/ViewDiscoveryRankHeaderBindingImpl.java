@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of view_discovery_rank_header: the views are found by their ids, the variables are kept and announced
  * (ids 194 clickProxy, 300 position, 493 viewModel), and included layouts are brought up to date with this one.
  */
-public class ViewDiscoveryRankHeaderBindingImpl extends ViewDiscoveryRankHeaderBinding {
+public class ViewDiscoveryRankHeaderBindingImpl extends ViewDiscoveryRankHeaderBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,6 +34,9 @@ public class ViewDiscoveryRankHeaderBindingImpl extends ViewDiscoveryRankHeaderB
 
     @NonNull
     private final View mboundView0;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -42,7 +45,8 @@ public class ViewDiscoveryRankHeaderBindingImpl extends ViewDiscoveryRankHeaderB
     }
 
     private ViewDiscoveryRankHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // observed: the quick match list; the header stands in the slot of the rankings entry (match 12)
+        super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[1]
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
@@ -51,6 +55,8 @@ public class ViewDiscoveryRankHeaderBindingImpl extends ViewDiscoveryRankHeaderB
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,13 +125,54 @@ public class ViewDiscoveryRankHeaderBindingImpl extends ViewDiscoveryRankHeaderB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeObserved0(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeObserved0(int fieldId) {
+        if (fieldId == com.bridevo.circlef.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        Integer position = mPosition;
+        DiscoveryTogetherViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.QuickMatchObj> viewModelQmOs = null;
+        boolean visible = false;
+
+        if ((dirtyFlags & 0x1eL) != 0) {
+            if (viewModel != null) {
+                viewModelQmOs = viewModel.getQmOs();
+            }
+            updateRegistration(0, viewModelQmOs);
+            // the quick match list; the header stands in the slot of the rankings entry (match 12)
+            visible = com.bridevo.circlef.ui.home.helper.DiscoveryCardHelper.INSTANCE.isMatchIdTwelve(viewModelQmOs, ViewDataBinding.safeUnbox(position));
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.layoutContent.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView0, Boolean.valueOf(visible), null);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // The rankings' own link when the server gave one, else the rankings page.
+        com.bridevo.circlef.ui.home.helper.DiscoveryJumpHelper.INSTANCE.openDiscoveryTarget(callbackArg_0, mViewModel);
     }
 }
