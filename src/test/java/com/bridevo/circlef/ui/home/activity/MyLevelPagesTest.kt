@@ -2,11 +2,14 @@ package com.bridevo.circlef.ui.home.activity
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.util.AppRouter
 import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.ui.home.view.RoomLevelInfoActivity
 import com.bridevo.circlef.ui.home.view.UserLevelInfoActivity
+import com.bridevo.circlef.ui.home.view.UserLevelRecordActivity
 import com.bridevo.circlef.ui.home.view.UserLevelTaskInfosFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
@@ -100,6 +103,18 @@ class MyLevelPagesTest {
         assertTrue(waitForTexts(page, "Lv.7"))
         page.supportFragmentManager.beginTransaction().add(android.R.id.content, UserLevelTaskInfosFragment(), "UserLevelTaskInfosFragment").commitNow()
         return page
+    }
+
+    @Test
+    fun roomLevelRecordButtonOpensTheRoomKindOfRecordsAndBackCloses() {
+        val page = open { RoomLevelInfoActivity.start(it) }
+        assertTrue(waitForTexts(page, "等级记录"))
+        all(page.window.decorView).first { it is TextView && it.text.toString() == "等级记录" }.performClick()
+        val records = shadowOf(page).nextStartedActivity
+        assertEquals(UserLevelRecordActivity::class.java.name, records.component!!.className)
+        assertEquals(2, records.getIntExtra("levelFlag", 0))
+        all(page.window.decorView).first { it is ImageView }.performClick()
+        assertTrue(page.isFinishing)
     }
 
     private fun open(start: (Activity) -> Unit): Activity {
