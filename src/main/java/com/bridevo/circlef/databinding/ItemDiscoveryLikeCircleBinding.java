@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.http.entity.response.CircleInfo;
-import com.bridevo.circlef.ui.home.adapter.HomeClickProxy;
+import com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler;
 import com.bridevo.circlef.widget.groupicon.GroupIconViewGroup2;
 
 import com.bridevo.circlef.widget.LCardView;
@@ -46,7 +46,7 @@ public abstract class ItemDiscoveryLikeCircleBinding extends ViewDataBinding {
     @NonNull
     public final View vagueCover;
     @Bindable
-    protected HomeClickProxy mClickListener;
+    protected HomeTogetherClickHandler mClickListener;
     @Bindable
     protected CircleInfo mCircleInfo;
 
@@ -71,10 +71,10 @@ public abstract class ItemDiscoveryLikeCircleBinding extends ViewDataBinding {
     /**
      * The getter returns whatever was last set, including null.
      */
-    public abstract void setClickListener(@Nullable HomeClickProxy clickListener);
+    public abstract void setClickListener(@Nullable HomeTogetherClickHandler clickListener);
 
     @Nullable
-    public HomeClickProxy getClickListener() {
+    public HomeTogetherClickHandler getClickListener() {
         return mClickListener;
     }
 

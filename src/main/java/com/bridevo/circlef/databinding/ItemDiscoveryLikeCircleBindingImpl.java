@@ -93,7 +93,7 @@ public class ItemDiscoveryLikeCircleBindingImpl extends ItemDiscoveryLikeCircleB
             setCircleInfo((com.bridevo.circlef.http.entity.response.CircleInfo) variable);
         }
         else if (26 == variableId) {
-            setClickListener((com.bridevo.circlef.ui.home.adapter.HomeClickProxy) variable);
+            setClickListener((com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class ItemDiscoveryLikeCircleBindingImpl extends ItemDiscoveryLikeCircleB
     }
 
     @Override
-    public void setClickListener(@Nullable com.bridevo.circlef.ui.home.adapter.HomeClickProxy ClickListener) {
+    public void setClickListener(@Nullable com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             // No view depends on bit 0x2 alone. The handler takes effect because mCallback1 reads
@@ -199,7 +199,7 @@ public class ItemDiscoveryLikeCircleBindingImpl extends ItemDiscoveryLikeCircleB
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;
         // Both fields are read at click time, so the latest handler and CircleInfo are used.
-        com.bridevo.circlef.ui.home.adapter.HomeClickProxy clickListener = mClickListener;
+        com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler clickListener = mClickListener;
         com.bridevo.circlef.http.entity.response.CircleInfo circleInfo = mCircleInfo;
 
 
@@ -212,7 +212,7 @@ public class ItemDiscoveryLikeCircleBindingImpl extends ItemDiscoveryLikeCircleB
 
 
             // circleInfo may be null here if none was ever set.
-            clickListener.toCircle(callbackArg_0, circleInfo);
+            clickListener.onCircleClick(callbackArg_0, circleInfo);
         }
     }
     // dirty flag
