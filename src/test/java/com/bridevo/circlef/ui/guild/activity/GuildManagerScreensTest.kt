@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -112,10 +113,9 @@ class GuildManagerScreensTest {
         assertTrue(next.extras!!.keySet().any { next.extras!!.get(it) == "G7" })
     }
 
-    private fun toastShows(text: String): Boolean {
-        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast() == text
-        return all(view).any { it is TextView && it.text.toString() == text }
-    }
+    /** Any toast of this test shows [text] (a late answer to an earlier test may show its own toast after it). */
+    private fun toastShows(text: String): Boolean =
+        ShadowToast.showedToast(text) || shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { t -> t.view?.let { all(it).any { v -> v is TextView && v.text.toString() == text } } == true }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()

@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -78,7 +79,9 @@ class CircleSettingActivityTest {
         var toast: List<String> = emptyList()
         for (i in 0 until 40) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            toast = ShadowToast.getLatestToast()?.view?.let { v -> all(v).filterIsInstance<TextView>().map { it.text.toString() } } ?: emptyList()
+            // Any toast of this test (a late answer to an earlier test may show its own toast after it).
+            toast = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.mapNotNull { t -> t.view?.let { v -> all(v).filterIsInstance<TextView>().map { it.text.toString() } } }
+                .firstOrNull { it.contains("请先转让圈主") } ?: emptyList()
             if (toast.contains("请先转让圈主")) break
             Thread.sleep(50)
         }
