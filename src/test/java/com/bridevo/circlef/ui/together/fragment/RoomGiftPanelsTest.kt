@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The gift panel's own panels (room 501 opened by Rooms.open(), gift panel from the gift icon):
  * the receiver picker adds the seat user picked to the receivers of the gift sent, and a gift
- * picked on the backpack tab (RoomGiftBackpackFragment) is the one sent.
+ * picked on the backpack tab (RoomGiftBackpackFragment) or on a gift list page
+ * (TogetherRoomGiftListVFragment) is the one sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftPanelsTest {
@@ -75,6 +76,24 @@ class RoomGiftPanelsTest {
         panel.sendText.performClick()
         val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/deliverGift" }?.body }
         assertTrue(body, body.contains("\"giftID\":21") && body.contains("u2"))
+    }
+
+    @Test
+    fun aGiftTappedOnAGiftListPageIsSent() {
+        TestApi.server.answer("feed/getGiftList", """{"code":0,"data":{"curCoin":520,"curDiamond":3,"defaultGiftID":11,
+            "giftLists":[{"title":"热门","giftList":[{"giftID":11,"name":"玫瑰","price":10,"priceType":1},{"giftID":12,"name":"星星","price":20,"priceType":1}]}]}}""")
+        val panel = giftPanel()
+        // The page as the panel's pager makes it, put on the room itself: pager pages inside a
+        // dialog are not always laid out under Robolectric.
+        val page = TogetherRoomGiftListVFragment.newInstance("热门")
+        room!!.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val gift = waitFor<View> { Rooms.all(page.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == "星星" } }
+        generateSequence(gift) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+        val sentBefore = TestApi.server.requests.size
+        panel.sendText.performClick()
+        val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/deliverGift" }?.body }
+        assertTrue(body, body.contains("\"giftID\":12") && body.contains("u2"))
     }
 
     /** The gift panel opened from the room's gift icon, once it shows the balance. */
