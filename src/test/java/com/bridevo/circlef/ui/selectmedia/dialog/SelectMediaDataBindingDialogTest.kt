@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.DialogCommonSelectMediaBinding
 import com.bridevo.circlef.databinding.ItemReportUploadFileAddBinding
+import com.bridevo.circlef.databinding.ItemSelectMediaBinding
+import com.bridevo.circlef.databinding.ActivitySelectMediaPreviewBinding
+import com.bridevo.circlef.ui.selectmedia.activity.SelectMediaPreviewActivity
 import com.bridevo.circlef.http.entity.request.ReportRequest
 import com.bridevo.circlef.ui.common.activity.ReportActivity
 import com.bridevo.circlef.ui.post.PostPrePhotoActivityTest
@@ -29,7 +32,8 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The media picker as the report page opens it (its "add picture" tile, with the photo permission
- * granted): it lists the device's pictures from the media store.
+ * granted): it lists the device's pictures from the media store; a picture picked in its grid and
+ * confirmed in the preview comes back to the report's picture row.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectMediaDataBindingDialogTest {
@@ -49,6 +53,32 @@ class SelectMediaDataBindingDialogTest {
 
     @Test
     fun theReportsAddTileListsTheDevicePictures() {
+        val (_, grid) = openPicker()
+        // The camera tile comes first, then the two pictures.
+        assertEquals(3, waitFor { grid.adapter?.itemCount?.takeIf { it >= 3 } })
+    }
+
+    @Test
+    fun aPicturePickedInThePickerComesBackToTheReport() {
+        val (page, grid) = openPicker()
+        val cell = waitFor {
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+            grid.layout(0, 0, 1080, 1600)
+            all(grid).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemSelectMediaBinding }
+        }
+        cell.selectIcon.performClick()
+        // The picked cell shows its place among the picks.
+        assertEquals("1", waitFor { cell.titleText.text?.toString()?.takeIf { it.isNotEmpty() } })
+        cell.thumbnail.performClick()
+        val preview = Robolectric.buildActivity(SelectMediaPreviewActivity::class.java, waitFor { shadowOf(page).nextStartedActivity })
+            .also { opened += it }.setup().get()
+        (preview.getBinding() as ActivitySelectMediaPreviewBinding).textOne.performClick()
+        // The report's picture row now holds the picked picture beside its add tile.
+        val media = all(page.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is ReportSelectMediaAdapter }
+        assertEquals(2, waitFor { media.adapter?.itemCount?.takeIf { it >= 2 } })
+    }
+
+    private fun openPicker(): Pair<ReportActivity, RecyclerView> {
         val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
         ReportActivity.start(host, ReportRequest(reportUserName = "u2", reportType = 2), showName = "阿北")
         val page = Robolectric.buildActivity(ReportActivity::class.java, shadowOf(host).nextStartedActivity).also { opened += it }.setup().get()
@@ -61,8 +91,6 @@ class SelectMediaDataBindingDialogTest {
         }.root.performClick()
 
         val picker = waitFor { page.supportFragmentManager.fragments.filterIsInstance<SelectMediaDataBindingDialog>().firstOrNull() }
-        val grid = (picker.getBinding() as DialogCommonSelectMediaBinding).mediaList
-        // The camera tile comes first, then the two pictures.
-        assertEquals(3, waitFor { grid.adapter?.itemCount?.takeIf { it >= 3 } })
+        return page to (picker.getBinding() as DialogCommonSelectMediaBinding).mediaList
     }
 }
