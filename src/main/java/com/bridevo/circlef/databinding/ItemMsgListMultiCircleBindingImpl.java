@@ -26,11 +26,22 @@ public class ItemMsgListMultiCircleBindingImpl extends ItemMsgListMultiCircleBin
 
     @NonNull
     private final View mboundView0;
+    // avatar, name, last message, its time, unread count
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     private long mDirtyFlags = -1L;
 
     public ItemMsgListMultiCircleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemMsgListMultiCircleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +49,16 @@ public class ItemMsgListMultiCircleBindingImpl extends ItemMsgListMultiCircleBin
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,8 +157,51 @@ public class ItemMsgListMultiCircleBindingImpl extends ItemMsgListMultiCircleBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bridevo.circlef.http.entity.response.CircleInfo itemDataCircleInfo = null;
+        com.bridevo.circlef.data.source.entity.MsgListInfo itemData = this.mItemData;
+        com.bridevo.circlef.http.entity.response.GroupListFeed itemDataFeed = null;
+        String feedText = null;
+        long feedTimestamp = 0L;
+        int unreadNum = 0;
+        String headUrl = null;
+        String showName = null;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+            if (itemData != null) {
+                itemDataFeed = itemData.getFeed();
+                unreadNum = androidx.databinding.ViewDataBinding.safeUnbox(itemData.getUnreadMsgNum());
+            }
+            if (itemDataFeed != null) {
+                feedText = itemDataFeed.getText();
+                feedTimestamp = androidx.databinding.ViewDataBinding.safeUnbox(itemDataFeed.getTimestamp());
+            }
+        }
+        // 0x21: the circle's name and head picture.
+        if ((dirtyFlags & 0x21L) != 0) {
+            if (itemData != null) {
+                itemDataCircleInfo = itemData.getCircleInfo();
+            }
+            if (itemDataCircleInfo != null) {
+                showName = itemDataCircleInfo.getGroupName();
+                headUrl = itemDataCircleInfo.getGroupHeadImg();
+            }
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, (CharSequence) showName, null, null);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.mboundView1, headUrl, null, null, null, null, null, null, null, null, null, null, null, null, Boolean.TRUE);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView3, (CharSequence) feedText, null, null);
+            // A feed without a time leaves the time blank.
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView4, (CharSequence) (feedTimestamp != 0L ? com.bridevo.circlef.util.TimeUtils.formatClock(feedTimestamp) : ""), null, null);
+            // The unread badge shows only a count above 0.
+            this.mboundView5.setVisibility(unreadNum > 0 ? View.VISIBLE : View.GONE);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView5, (CharSequence) String.valueOf(unreadNum), null, null);
         }
     }
 }
