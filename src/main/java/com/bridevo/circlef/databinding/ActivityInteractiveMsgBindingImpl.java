@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of activity_interactive_msg: the views are found by their ids, the variables are kept and announced
  * (ids 41 viewHandler, 737 sharedDataViewModel), and included layouts are brought up to date with this one.
  */
-public class ActivityInteractiveMsgBindingImpl extends ActivityInteractiveMsgBinding {
+public class ActivityInteractiveMsgBindingImpl extends ActivityInteractiveMsgBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,6 +36,9 @@ public class ActivityInteractiveMsgBindingImpl extends ActivityInteractiveMsgBin
 
     @NonNull
     private final View mboundView0;
+    // listener: the back icon closes the screen
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -54,6 +57,7 @@ public class ActivityInteractiveMsgBindingImpl extends ActivityInteractiveMsgBin
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -114,9 +118,23 @@ public class ActivityInteractiveMsgBindingImpl extends ActivityInteractiveMsgBin
     }
 
     @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        InteractiveMsgActivity.ClickProxy viewHandler = this.mViewHandler;
+        if (viewHandler != null) {
+            viewHandler.close();
+        }
+    }
+
+    @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The handler is read at click time, so the listener is set once.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.ivBack.setOnClickListener(mCallback1);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityInteractiveMsgBinding
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The interactive messages (who liked or commented on my moments) from the server's inbox. */
+/** The interactive messages (who liked or commented on my moments) from the server's inbox; the back icon closes them. */
 @RunWith(RobolectricTestRunner::class)
 class InteractiveMsgActivityTest {
 
@@ -27,6 +28,9 @@ class InteractiveMsgActivityTest {
         val screen = Robolectric.buildActivity(InteractiveMsgActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
 
         assertTrue(waitFor(screen.window.decorView, listOf("阿北", "海边的日落")))
+        // The back icon closes the screen.
+        (screen.getBinding() as ActivityInteractiveMsgBinding).ivBack.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     private fun waitFor(root: View, wanted: List<String>): Boolean {
