@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of item_feed_content2_devotion_invite_left: the views are found by their ids, the variables are kept and announced
  * (ids 646 feedContent, 463 userRemark, 490 elapsedTime, 734 lastUpdate, 623 startTime, 737 sharedData, 194 clickProxy, 493 feedListViewModel, 631 rollingText, 563 isMine, 607 isVisible, 555 userInfo, 242 showGiftAnim, 457 togetherRoomGift, 41 itemCallback, 300 position, 706 isHighlighted), and included layouts are brought up to date with this one.
  */
-public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedContent2DevotionInviteLeftBinding {
+public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedContent2DevotionInviteLeftBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,6 +57,11 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
 
     @NonNull
     private final View mboundView0;
+    // listeners: 1 the avatar, 2 the card (the crystal's detail)
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
@@ -65,7 +70,7 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
     }
 
     private ItemFeedContent2DevotionInviteLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (ConstraintLayout) bindings[1]
             , (LCardView) bindings[2]
             , (ImageView) bindings[3]
@@ -85,6 +90,8 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -321,13 +328,115 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 firstContent (0x40000), 1 userRemark.userRemarkMap (0x80000), 2 userInfo.membersMap
+        // (0x100000), 3 the circle's member list (0x200000), 4 the invitor's info (0x400000)
+        if (localFieldId < 0 || localFieldId > 4) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= (0x40000L << localFieldId);
+        }
+        return true;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        FeedContent feedContent = this.mFeedContent;
+        FeedListAdapter2.ClickProxy clickProxy = this.mClickProxy;
+        switch(sourceId) {
+            case 1: {
+                // the avatar passes the author's user name
+                if (clickProxy != null && feedContent != null) {
+                    clickProxy.onQuoteClick(feedContent.getUserName());
+                }
+                break;
+            }
+            case 2: {
+                // the card opens the crystal's detail
+                if (clickProxy != null) {
+                    clickProxy.toShowCrystalDetail(feedContent);
+                }
+                break;
+            }
+        }
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FeedContent feedContent = this.mFeedContent;
+        UserRemarkViewModel userRemark = this.mUserRemark;
+        FeedListViewModel feedListViewModel = this.mFeedListViewModel;
+        UserInfoViewModel userInfo = this.mUserInfo;
+        com.bridevo.circlef.im.model.Content firstContent = null;
+        String crystalStatusText = null;
+        CharSequence inviteText = null;
+        String createTimeText = null;
+        CharSequence remarkTextValue = null;
+        String avatarUrl = null;
+        String avatarFrameUrl = null;
+
+        // 0x60001: the feed, its first content or a full rebind: the crystal's status and the
+        // couple's invite line.
+        if ((dirtyFlags & 0x60001L) != 0) {
+            firstContent = FeedContent.getFirstContent(feedContent);
+            updateRegistration(0, firstContent);
+            crystalStatusText = com.bridevo.circlef.feed.helper.FeedHelper.getCrystalStatusText(firstContent != null ? firstContent.getCrystalStatus() : null);
+            inviteText = com.bridevo.circlef.util.StringUtils.concat(new CharSequence[]{firstContent != null ? firstContent.getCoupleName() : null,
+                    this.timeText.getResources().getString(R.string.blank),
+                    this.timeText.getResources().getString(R.string.feed_list_devotion_bind_invite)});
+        }
+        if ((dirtyFlags & 0x20001L) != 0) {
+            createTimeText = com.bridevo.circlef.util.TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L));
+        }
+        // 0x7a0883: the feed, the remark and member maps, the circle or a full rebind: who the
+        // invite comes from (remark before nickname) and the author's avatar.
+        if ((dirtyFlags & 0x7a0883L) != 0) {
+            androidx.databinding.ObservableArrayMap<String, String> remarkMap = null;
+            androidx.databinding.ObservableArrayMap<String, androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.UserInfoDBData>> groupUserMap = null;
+            androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.UserInfoDBData> groupUserList = null;
+            com.bridevo.circlef.data.source.entity.UserInfoDBData invitorInfo = null;
+            if (userRemark != null) {
+                remarkMap = userRemark.getUserRemarkMap();
+            }
+            updateRegistration(1, remarkMap);
+            if (userInfo != null) {
+                groupUserMap = userInfo.getMembersMap();
+            }
+            updateRegistration(2, groupUserMap);
+            if (groupUserMap != null) {
+                groupUserList = groupUserMap.get(feedListViewModel != null ? feedListViewModel.getGroupCode() : null);
+            }
+            updateRegistration(3, groupUserList);
+            if (feedListViewModel != null) {
+                invitorInfo = feedListViewModel.findUserInfo(com.bridevo.circlef.feed.helper.FeedHelper.getCrystalInvitor(feedContent), groupUserList);
+                avatarUrl = feedListViewModel.getAvatarUrl(null, feedContent != null ? feedContent.getUserName() : null, groupUserList);
+                avatarFrameUrl = feedListViewModel.getAvatarFrameUrl(null, feedContent != null ? feedContent.getUserName() : null, groupUserList);
+            }
+            updateRegistration(4, invitorInfo);
+            String invitorName = userRemark != null ? userRemark.getUserShowNameFromMap(remarkMap, invitorInfo) : null;
+            remarkTextValue = com.bridevo.circlef.util.StringUtils.concat(new CharSequence[]{this.remarkText.getResources().getString(R.string.from),
+                    this.remarkText.getResources().getString(R.string.blank), invitorName});
+        }
+        if ((dirtyFlags & 0x20000L) != 0) {
+            this.avatarImage.setOnClickListener(mCallback1);
+            this.cardView.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x60001L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, crystalStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, inviteText);
+        }
+        if ((dirtyFlags & 0x20001L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, createTimeText);
+        }
+        if ((dirtyFlags & 0x7a0883L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, remarkTextValue);
+            this.avatarFrame.setAvatarUrl(avatarUrl);
+            this.avatarFrame.setAvatarFrameUrl(avatarFrameUrl);
         }
     }
 }
