@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_feed_content2_devotion_invite_left: the views are found by their ids, the variables are kept and announced
- * (ids 646 feedContent, 463 userRemark, 490 elapsedTime, 734 lastUpdate, 623 startTime, 737 sharedData, 194 clickProxy, 493 feedListViewModel, 631 rollingText, 563 isMine, 607 isVisible, 555 userInfo, 242 showGiftAnim, 457 togetherRoomGift, 41 itemCallback, 300 position, 706 isHighlighted), and included layouts are brought up to date with this one.
+ * (the ids FeedListAdapter2 binds them under, as for the right row: 646 feedContent, 463 userRemark, 490 elapsedTime, 734 lastUpdate, 392 startTime, 737 sharedData, 41 clickProxy, 493 feedListViewModel, 631 rollingText, 563 isMine, 607 isVisible, 695 userInfo, 242 showGiftAnim, 457 togetherRoomGift, 29 itemCallback, 174 position, 706 isHighlighted), and included layouts are brought up to date with this one.
  */
 public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedContent2DevotionInviteLeftBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
@@ -124,11 +124,11 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
             setElapsedTime((ObservableLong) variable);
         } else if (734 == variableId) {
             setLastUpdate((ObservableLong) variable);
-        } else if (623 == variableId) {
+        } else if (392 == variableId) {
             setStartTime((ObservableLong) variable);
         } else if (737 == variableId) {
             setSharedData((SharedDataViewModel) variable);
-        } else if (194 == variableId) {
+        } else if (41 == variableId) {
             setClickProxy((FeedListAdapter2.ClickProxy) variable);
         } else if (493 == variableId) {
             setFeedListViewModel((FeedListViewModel) variable);
@@ -138,15 +138,15 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
             setIsMine((Boolean) variable);
         } else if (607 == variableId) {
             setIsVisible((Boolean) variable);
-        } else if (555 == variableId) {
+        } else if (695 == variableId) {
             setUserInfo((UserInfoViewModel) variable);
         } else if (242 == variableId) {
             setShowGiftAnim((ShowGiftAnimViewModel) variable);
         } else if (457 == variableId) {
             setTogetherRoomGift((TogetherRoomGiftViewModel) variable);
-        } else if (41 == variableId) {
+        } else if (29 == variableId) {
             setItemCallback((FeedListAdapter2.FeedItemLayout) variable);
-        } else if (300 == variableId) {
+        } else if (174 == variableId) {
             setPosition((Integer) variable);
         } else if (706 == variableId) {
             setIsHighlighted((Boolean) variable);
@@ -202,7 +202,7 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(623);
+        notifyPropertyChanged(392);
         super.requestRebind();
     }
 
@@ -222,7 +222,7 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 
@@ -272,7 +272,7 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(555);
+        notifyPropertyChanged(695);
         super.requestRebind();
     }
 
@@ -302,7 +302,7 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(29);
         super.requestRebind();
     }
 
@@ -312,7 +312,7 @@ public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedConte
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(174);
         super.requestRebind();
     }
 

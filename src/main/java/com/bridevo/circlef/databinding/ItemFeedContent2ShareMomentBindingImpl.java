@@ -27,9 +27,9 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_feed_content2_share_moment: the views are found by their ids, the variables are kept and announced
- * (ids 646 momentTime, 194 clickProxy, 1 updateTime, 695 userInfoViewModel, 380 diffCallback, 2 avatarVisible, 135 expanded, 3 remarkVisible, 557 content, 4 readCount, 41 clickCallback, 463 userRemarkViewModel, 424 mediaAdapter, 631 rollingText, 300 position, 493 feedListViewModel), and included layouts are brought up to date with this one.
+ * (the ids FeedListAdapter2 binds them under: 490 momentTime, 41 clickProxy, 734 updateTime, 695 userInfoViewModel, 380 diffCallback, 607 avatarVisible, 563 expanded, 706 remarkVisible, 646 content, 392 readCount, 29 clickCallback, 463 userRemarkViewModel, 424 mediaAdapter, 631 rollingText, 174 position, 493 feedListViewModel), and included layouts are brought up to date with this one.
  */
-public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2ShareMomentBinding {
+public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2ShareMomentBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,6 +65,9 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
 
     @NonNull
     private final View mboundView0;
+    // listener: the card opens the shared moment
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -73,7 +76,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
     }
 
     private ItemFeedContent2ShareMomentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (MyConstraintLayout) bindings[1]
             , (ImageView) bindings[2]
             , (MyImageView) bindings[3]
@@ -100,6 +103,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -124,27 +128,27 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (646 == variableId) {
+        if (490 == variableId) {
             setMomentTime((ObservableLong) variable);
-        } else if (194 == variableId) {
+        } else if (41 == variableId) {
             setClickProxy((FeedListAdapter2.ClickProxy) variable);
-        } else if (1 == variableId) {
+        } else if (734 == variableId) {
             setUpdateTime((ObservableLong) variable);
         } else if (695 == variableId) {
             setUserInfoViewModel((UserInfoViewModel) variable);
         } else if (380 == variableId) {
             setDiffCallback((DataIDDiffCallback) variable);
-        } else if (2 == variableId) {
+        } else if (607 == variableId) {
             setAvatarVisible((Boolean) variable);
-        } else if (135 == variableId) {
+        } else if (563 == variableId) {
             setExpanded((Boolean) variable);
-        } else if (3 == variableId) {
+        } else if (706 == variableId) {
             setRemarkVisible((Boolean) variable);
-        } else if (557 == variableId) {
+        } else if (646 == variableId) {
             setContent((FeedContent) variable);
-        } else if (4 == variableId) {
+        } else if (392 == variableId) {
             setReadCount((ObservableLong) variable);
-        } else if (41 == variableId) {
+        } else if (29 == variableId) {
             setClickCallback((FeedListAdapter2.FeedItemLayout) variable);
         } else if (463 == variableId) {
             setUserRemarkViewModel((UserRemarkViewModel) variable);
@@ -152,7 +156,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
             setMediaAdapter((FeedMomentShareMediaAdapter) variable);
         } else if (631 == variableId) {
             setRollingText((RollingText) variable);
-        } else if (300 == variableId) {
+        } else if (174 == variableId) {
             setPosition((Integer) variable);
         } else if (493 == variableId) {
             setFeedListViewModel((FeedListViewModel) variable);
@@ -168,7 +172,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(646);
+        notifyPropertyChanged(490);
         super.requestRebind();
     }
 
@@ -178,7 +182,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 
@@ -188,7 +192,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(734);
         super.requestRebind();
     }
 
@@ -218,7 +222,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(607);
         super.requestRebind();
     }
 
@@ -228,7 +232,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(563);
         super.requestRebind();
     }
 
@@ -238,7 +242,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(706);
         super.requestRebind();
     }
 
@@ -248,7 +252,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(646);
         super.requestRebind();
     }
 
@@ -258,7 +262,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(392);
         super.requestRebind();
     }
 
@@ -268,7 +272,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(29);
         super.requestRebind();
     }
 
@@ -308,7 +312,7 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(174);
         super.requestRebind();
     }
 
@@ -324,13 +328,104 @@ public class ItemFeedContent2ShareMomentBindingImpl extends ItemFeedContent2Shar
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 userRemarkViewModel.userRemarkMap (0x20000), 1 userInfoViewModel.membersMap (0x40000),
+        // 2 the circle's member list (0x80000), 3 the sender's info (0x100000)
+        if (localFieldId < 0 || localFieldId > 3) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= (0x20000L << localFieldId);
+        }
+        return true;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        FeedListAdapter2.ClickProxy clickProxy = this.clickProxy;
+        FeedContent content = this.content;
+        if (clickProxy != null) {
+            clickProxy.goSquareMomentDetail(content);
+        }
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FeedContent content = this.content;
+        UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
+        UserInfoViewModel userInfoViewModel = this.userInfoViewModel;
+        FeedListViewModel feedListViewModel = this.feedListViewModel;
+        FeedMomentShareMediaAdapter mediaAdapter = this.mediaAdapter;
+        DataIDDiffCallback diffCallback = this.diffCallback;
+        com.bridevo.circlef.im.model.Content shareContent = null;
+        String momentText = null;
+        java.util.List<com.bridevo.circlef.im.model.Content> momentMedia = null;
+        boolean showMedia = false;
+        String createTimeText = null;
+        String senderName = null;
+        String avatarUrl = null;
+        String avatarFrameUrl = null;
+
+        // 0x11110: the shared moment (or the media adapter): its text, pictures, creator and the
+        // message's time.
+        if ((dirtyFlags & 0x11110L) != 0) {
+            shareContent = com.bridevo.circlef.data.source.entity.ContentType.getContentByFeedContent(content);
+            momentText = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getShareMomentTextContent(content);
+            showMedia = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getIsShowShareMomentMedia(content);
+            if (showMedia) {
+                momentMedia = com.bridevo.circlef.feed.helper.FeedHelper.INSTANCE.getShareMomentMediaList(content);
+            }
+            createTimeText = com.bridevo.circlef.util.TimeUtils.formatClock(Long.valueOf(content != null ? content.getCreateTime() : 0L));
+        }
+        // 0x1f8908: the sender (remark before nickname) and avatar among the circle's members.
+        if ((dirtyFlags & 0x1f8908L) != 0) {
+            androidx.databinding.ObservableArrayMap<String, String> remarkMap = null;
+            androidx.databinding.ObservableArrayMap<String, androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.UserInfoDBData>> groupUserMap = null;
+            androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.UserInfoDBData> groupUserList = null;
+            com.bridevo.circlef.data.source.entity.UserInfoDBData senderInfo = null;
+            String userName = content != null ? content.getUserName() : null;
+            if (userRemarkViewModel != null) {
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
+            }
+            updateRegistration(0, remarkMap);
+            if (userInfoViewModel != null) {
+                groupUserMap = userInfoViewModel.getMembersMap();
+            }
+            updateRegistration(1, groupUserMap);
+            if (groupUserMap != null) {
+                groupUserList = groupUserMap.get(feedListViewModel != null ? feedListViewModel.getGroupCode() : null);
+            }
+            updateRegistration(2, groupUserList);
+            if (feedListViewModel != null) {
+                senderInfo = feedListViewModel.findUserInfo(userName, groupUserList);
+                avatarUrl = feedListViewModel.getAvatarUrl(null, userName, groupUserList);
+                avatarFrameUrl = feedListViewModel.getAvatarFrameUrl(null, userName, groupUserList);
+            }
+            updateRegistration(3, senderInfo);
+            senderName = userRemarkViewModel != null ? userRemarkViewModel.getUserShowNameFromMap(remarkMap, senderInfo)
+                    : (senderInfo != null ? senderInfo.getNickName() : null);
+        }
+        if ((dirtyFlags & 0x10000L) != 0) {
+            this.rootLayout.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x10100L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, momentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, createTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, shareContent != null ? shareContent.getCreatorName() : null);
+            this.remarkAvatarFrame.setAvatarUrl(shareContent != null ? shareContent.getCreatorHeadImg() : null);
+            this.mediaList.setVisibility(showMedia ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x11110L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mediaList, mediaAdapter, momentMedia, diffCallback);
+        }
+        if ((dirtyFlags & 0x1f8908L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, senderName);
+            this.avatarFrame.setAvatarUrl(avatarUrl);
+            this.avatarFrame.setAvatarFrameUrl(avatarFrameUrl);
         }
     }
 }

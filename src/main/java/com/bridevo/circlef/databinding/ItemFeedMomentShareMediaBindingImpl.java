@@ -29,11 +29,14 @@ public class ItemFeedMomentShareMediaBindingImpl extends ItemFeedMomentShareMedi
 
     @NonNull
     private final View mboundView0;
+    // the picture (a video's cover)
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public ItemFeedMomentShareMediaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemFeedMomentShareMediaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +45,8 @@ public class ItemFeedMomentShareMediaBindingImpl extends ItemFeedMomentShareMedi
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,8 +121,19 @@ public class ItemFeedMomentShareMediaBindingImpl extends ItemFeedMomentShareMedi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.bridevo.circlef.im.model.Content content = this.content;
+        String pictureUrl = null;
+        // 0xa: a new content or a full rebind: its picture, else its video's cover.
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (content != null) {
+                pictureUrl = com.bridevo.circlef.util.StringUtils.isNotEmpty(content.getImageUrl()) ? content.getImageUrl() : content.getCoverUrl();
+            }
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageWithPlaceholder(this.mboundView2, pictureUrl, (Float) null, (Integer) null);
         }
     }
 }

@@ -1,8 +1,21 @@
 package com.bridevo.circlef.databinding
 
-import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.util.GSONUtils
+import java.lang.ref.WeakReference
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import com.bridevo.circlef.App
-import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
@@ -17,17 +30,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
- * Chat rows of the circle's feed list, bound with the variables FeedListAdapter2 gives them (the
- * feed, the remark, member and list view models): another member's devotion invite shows the
- * crystal's status, the couple's invite line and whom it comes from.
+ * Chat rows of the circle's feed list (FeedListAdapter2, as FeedListFragment builds it): another
+ * member's devotion invite shows the crystal's status, the couple's invite line and whom it comes
+ * from; a moment shared into the chat shows its text, creator, sender and pictures and opens the
+ * moment when tapped.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedChatRowsTest {
 
     private val users = App.getViewModel(UserInfoViewModel::class.java)!!
+    private lateinit var host: ActivityController<AppCompatActivity>
+    private var adapter: FeedListAdapter2? = null
 
     @Before
     fun circleWithAMember() {
@@ -35,21 +50,46 @@ class FeedChatRowsTest {
         PreferencesTool.commitValue("GroupCode", "g7")
         users.updateCurrentCircleAllUserInfo(mutableListOf(
             UserInfoDBData(userTableId = "g7u4", userName = "u4", nickName = "阿北", isExist = true, groupCode = "g7")))
+        TestApi.server.answer("feed/getSingleSquareFeed", """{"code":0,"data":{"feed":{"feedID":9,"userInfo":{"userName":"u3","nickName":"小猫"},"contents":[{"contentType":1,"text":"周末去爬山"}]}}}""")
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+    }
+
+    @After
+    fun close() {
+        adapter?.cancelTimer()
+        host.pause().stop().destroy()
     }
 
     @Test
-    fun aMembersDevotionInviteShowsItsStatusAndInvitor() {
-        val view = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.item_feed_content2_devotion_invite_left, null)
-        val row = ItemFeedContent2DevotionInviteLeftBindingImpl(null, view)
-        row.setFeedContent(FeedContent(feedID = 31, userName = "u4", contents = arrayListOf(
-            Content(contentType = 1, crystalNo = 7701, crystalInvitor = "u4", crystalStatus = 1, crystalCoupleName = "小南"))))
-        row.setUserRemark(App.getViewModel(UserRemarkViewModel::class.java))
-        row.setUserInfo(users)
-        row.setFeedListViewModel(FeedListViewModel().apply { groupCode = "g7" })
-        row.executePendingBindings()
+    fun aMembersDevotionInviteAndSharedMomentShowInTheChat() {
+        val act = host.get()
+        // As FeedListFragment builds the list's adapter.
+        val feeds = FeedListViewModel().apply { groupCode = "g7" }
+        val list = FeedListAdapter2(act, WeakReference(feeds), null, App.getViewModel(UserRemarkViewModel::class.java), null, null, null) { _, _, _ -> }
+            .also { adapter = it }
+        list.setDataList(listOf(
+            FeedContent(feedID = 31, userName = "u4", contents = arrayListOf(
+                Content(contentType = 19, crystalNo = 7701, crystalInvitor = "u4", crystalStatus = 1, crystalCoupleName = "小南"))),
+            FeedContent(feedID = 32, userName = "u4", contents = arrayListOf(
+                Content(contentType = 18, activityID = 9, creatorName = "小猫", momentContents = GSONUtils.toJson(listOf(
+                    Content(contentType = 1, text = "周末去爬山", imageUrl = "http://127.0.0.1/a.jpg"), Content(contentType = 2, imageUrl = "http://127.0.0.1/b.jpg"))))))
+        ))
+        val rows = RecyclerView(act).apply { layoutManager = LinearLayoutManager(act); adapter = list }
+        act.setContentView(rows)
+        val shown = waitFor { lay(rows); texts(rows).takeIf { it.contains("来自 阿北") && it.contains("阿北") } }
+        // The devotion invite: the crystal's status, the couple's invite line and whom it comes from.
+        assertTrue(shown.toString(), shown.containsAll(listOf("邀请中", "小南 挚友邀请")))
+        // The shared moment: its text, its creator and its two pictures.
+        assertTrue(shown.toString(), shown.containsAll(listOf("周末去爬山", "小猫")))
+        val moment = all(rows).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2ShareMomentBinding }
+        assertEquals(2, moment.mediaList.adapter?.itemCount)
+        // Tapping the card opens the moment: MomentDetailActivity asks for that moment first.
+        moment.rootLayout.performClick()
+        waitFor { TestApi.server.lastRequest("feed/getSingleSquareFeed")?.takeIf { it.body.contains("\"feedID\":9") } }
+    }
 
-        assertEquals("邀请中", row.contentText.text.toString())
-        assertEquals("小南 挚友邀请", row.timeText.text.toString())
-        assertEquals("来自 阿北", waitFor { row.executePendingBindings(); row.remarkText.text.toString().takeIf { it.endsWith("阿北") } })
+    private fun lay(list: View) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2400)
     }
 }
