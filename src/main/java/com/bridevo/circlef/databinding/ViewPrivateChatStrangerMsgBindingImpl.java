@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of view_private_chat_stranger_msg: the views are found by their ids, the variables are kept and announced
  * (ids 41 clickProxy, 493 feedListViewModel), and included layouts are brought up to date with this one.
  */
-public class ViewPrivateChatStrangerMsgBindingImpl extends ViewPrivateChatStrangerMsgBinding {
+public class ViewPrivateChatStrangerMsgBindingImpl extends ViewPrivateChatStrangerMsgBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,6 +33,9 @@ public class ViewPrivateChatStrangerMsgBindingImpl extends ViewPrivateChatStrang
 
     @NonNull
     private final View mboundView0;
+    // listener: the bar opens the stranger chat's menu
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -41,7 +44,7 @@ public class ViewPrivateChatStrangerMsgBindingImpl extends ViewPrivateChatStrang
     }
 
     private ViewPrivateChatStrangerMsgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
@@ -49,6 +52,7 @@ public class ViewPrivateChatStrangerMsgBindingImpl extends ViewPrivateChatStrang
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,13 +109,54 @@ public class ViewPrivateChatStrangerMsgBindingImpl extends ViewPrivateChatStrang
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // feedListViewModel.userInfo: the peer's info arrived (0x8)
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+        }
         return false;
     }
 
     @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        PrivateChatClickProxy clickProxy = this.clickProxy;
+        if (clickProxy != null) {
+            clickProxy.strangerChatClick();
+        }
+    }
+
+    @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FeedListViewModel feedListViewModel = this.feedListViewModel;
+        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.UserInfo> feedListViewModelUserInfo = null;
+        com.bridevo.circlef.http.entity.response.UserInfo peer = null;
+        String strangerChatToast = null;
+        // 0xe: the view model, the peer's info or a full rebind: the peer's note to a stranger.
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (feedListViewModel != null) {
+                feedListViewModelUserInfo = feedListViewModel.getUserInfo();
+            }
+            updateRegistration(0, feedListViewModelUserInfo);
+            if (feedListViewModelUserInfo != null) {
+                peer = feedListViewModelUserInfo.get();
+            }
+            if (peer != null) {
+                strangerChatToast = peer.getStrangerChatToast();
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, strangerChatToast);
         }
     }
 }

@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2
+import com.bridevo.circlef.ui.common.interfaces.PrivateChatClickProxy
+import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.GSONUtils
@@ -35,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
  * Chat rows of the circle's feed list (FeedListAdapter2, as FeedListFragment builds it): another
  * member's devotion invite shows the crystal's status, the couple's invite line and whom it comes
  * from; a moment shared into the chat shows its text, creator, sender and pictures and opens the
- * moment when tapped.
+ * moment when tapped; a stranger's chat bar shows the stranger's note and opens the chat's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedChatRowsTest {
@@ -86,6 +88,27 @@ class FeedChatRowsTest {
         // Tapping the card opens the moment: MomentDetailActivity asks for that moment first.
         moment.rootLayout.performClick()
         waitFor { TestApi.server.lastRequest("feed/getSingleSquareFeed")?.takeIf { it.body.contains("\"feedID\":9") } }
+    }
+
+    @Test
+    fun aStrangersChatBarShowsTheirNoteAndOpensTheMenu() {
+        // As the private chat page includes it: its feed list view model and click proxy.
+        var menus = 0
+        val bar = ViewPrivateChatStrangerMsgBinding.inflate(host.get().layoutInflater, null, false)
+        bar.setClickProxy(object : PrivateChatClickProxy {
+            override fun enterRoom(view: View, fromUserName: String?) {}
+            override fun strangerChatClick() { menus++ }
+            override fun profileStatusChange() {}
+        })
+        val feeds = FeedListViewModel()
+        bar.setFeedListViewModel(feeds)
+        bar.executePendingBindings()
+        // The peer's info comes in after the page opened.
+        feeds.userInfo.set(UserInfo(userName = "u5", strangerChatToast = "对方还不是你的好友"))
+        bar.executePendingBindings()
+        assertEquals("对方还不是你的好友", bar.messageText.text.toString())
+        bar.root.performClick()
+        assertEquals(1, menus)
     }
 
     private fun lay(list: View) {
