@@ -2,12 +2,15 @@ package com.bridevo.circlef.ui.common.fragment
 
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentSelectGiftReceiverBinding
 import com.bridevo.circlef.databinding.FragmentSendGiftWhiteThemeDialogBinding
 import com.bridevo.circlef.ui.common.viewmodel.SendGiftWhiteThemeDialogViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The white gift sheet (nothing in the app opens it; it is shown over a room, whose layout has the
  * sheet's container, as an opener marks it shown for a circle): it asks for the gift list and shows
- * its tabs and the balance; its receiver line opens the receiver sheet (SelectGiftReceiverFragment).
+ * its tabs and the balance; its receiver line opens the receiver sheet (SelectGiftReceiverFragment),
+ * which lists the candidates.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendGiftWhiteThemeFragmentTest {
@@ -51,12 +55,16 @@ class SendGiftWhiteThemeFragmentTest {
         val room = Rooms.open()
         // Opened for circle g1, whose members can be picked as receivers.
         room.getActivityViewModel(SendGiftWhiteThemeDialogViewModel::class.java).run { isShowing.value = true; groupCode = "g1" }
+        room.getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java).getUserList().add(RoomUser(nickName = "小北", userName = "u6"))
         val sheet = SendGiftWhiteThemeFragment()
         sheet.showInCurrentActivity("SendGiftWhiteThemeFragment") {}
         waitFor { all(sheet.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == "选择收礼人" } }
         // The tap area over the "选择收礼人" line.
         (sheet.binding as FragmentSendGiftWhiteThemeDialogBinding).receiverClickArea.performClick()
-        waitFor { room.supportFragmentManager.fragments.filterIsInstance<SelectGiftReceiverFragment>().firstOrNull { it.view != null } }
+        val receivers = waitFor { room.supportFragmentManager.fragments.filterIsInstance<SelectGiftReceiverFragment>().firstOrNull { it.view != null } }
         assertEquals(true, room.getActivityViewModel(SendGiftWhiteThemeDialogViewModel::class.java).isReceiverSelectShowing.value)
+        // The candidates are listed inside the sheet's refresh layout.
+        val list = (receivers.binding as FragmentSelectGiftReceiverBinding).refreshLayout
+        assertTrue(waitFor { texts(list).contains("小北").takeIf { it } })
     }
 }
