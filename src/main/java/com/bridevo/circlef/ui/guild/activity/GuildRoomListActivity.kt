@@ -16,7 +16,7 @@ class GuildRoomListActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): ViewModelBindings {
         return ViewModelBindings(R.layout.activity_guild_room_list, null)
-            .bindIfAbsent(BR.clickProxy, ClickProxy())
+            .bindIfAbsent(BR.click, ClickProxy())
     }
 
     override fun initViewModel() {

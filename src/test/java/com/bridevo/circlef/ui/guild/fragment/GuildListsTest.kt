@@ -4,7 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityGuildRoomListBinding
 import com.bridevo.circlef.ui.guild.activity.GuildEndListActivity
 import com.bridevo.circlef.ui.guild.activity.GuildHomeActivity
 import com.bridevo.circlef.ui.guild.activity.GuildRoomListActivity
@@ -68,6 +70,16 @@ class GuildListsTest {
         click(find(screen.window.decorView, "夜聊电台")!!)
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(PlanDetailActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun roomListBackButtonClosesTheScreen() {
+        val from = open(GuildHomeActivity::class.java)
+        GuildRoomListActivity.start(from, "G7", "u3003")
+        val screen = open(GuildRoomListActivity::class.java, shadowOf(from).nextStartedActivity)
+        val content = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        DataBindingUtil.getBinding<ActivityGuildRoomListBinding>(content)!!.backButton.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     private fun <T : Activity> open(type: Class<T>, intent: android.content.Intent? = null): T =
