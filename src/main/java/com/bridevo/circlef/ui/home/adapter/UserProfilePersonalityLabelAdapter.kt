@@ -28,7 +28,7 @@ open class UserProfilePersonalityLabelAdapter(val context: Context) :
     ) {
         // Both variables are skipped when the binding is null.
         binding?.setVariable(BR.itemData, getDataAtPos(position))
-        binding?.setVariable(BR.clickProxy, clickProxy)
+        binding?.setVariable(BR.click, clickProxy)
     }
 
     override fun getLayoutResId(viewType: Int) = when (viewType) {
