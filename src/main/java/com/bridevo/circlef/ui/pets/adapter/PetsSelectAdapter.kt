@@ -27,8 +27,8 @@ class PetsSelectAdapter(
         binding?.setVariable(BR.itemData, getDataAtPos(position))
         // The same ObservableField instance goes to every row, so a change to the selection is
         // observed by all bound rows.
-        binding?.setVariable(BR.selected, selectedData)
-        binding?.setVariable(BR.clickProxy, click)
+        binding?.setVariable(BR.selectedData, selectedData)
+        binding?.setVariable(BR.click, click)
     }
 
     override fun getLayoutResId(viewType: Int): Int {

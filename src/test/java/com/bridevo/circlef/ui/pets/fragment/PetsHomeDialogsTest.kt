@@ -1,12 +1,17 @@
 package com.bridevo.circlef.ui.pets.fragment
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.bridevo.circlef.databinding.ItemPetsInvitationCenterBeInvitedBinding
 import com.bridevo.circlef.databinding.ItemPetsInvitationCenterInviteBinding
+import com.bridevo.circlef.databinding.ItemPetsInviteSelectPetsBinding
+import androidx.lifecycle.ViewModelProvider
+import com.bridevo.circlef.ui.pets.viewmodel.SelectPetsViewModel
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.R
@@ -18,6 +23,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,7 +99,7 @@ class PetsHomeDialogsTest {
     fun theInvitationCenterListsFriendsAndAnInviteOpensThePetPicker() {
         TestApi.server.answer("feed/getPetFriendsWithInvStat", """{"code":0,"data":{"recs":[{"userInfo":{"userName":"f1","nickName":"好友甲"},"stat":0},
             {"userInfo":{"userName":"f2","nickName":"好友乙"},"stat":1}]}}""")
-        TestApi.server.answer("feed/petsPickBfInv", """{"code":0,"data":{"pets":[]}}""")
+        TestApi.server.answer("feed/petsPickBfInv", """{"code":0,"data":{"pets":[{"petID":7,"name":"小白","isLock":0}]}}""")
         page.menuImage.performClick()
         val center = find { dialog<PetsInvitationCenterFragment>() }
         val invite = find { shown<PetsInvitationCenterInviteFragment>(center) }
@@ -102,8 +108,13 @@ class PetsHomeDialogsTest {
         val row = all(invite.requireView()).first { it is TextView && it.text.toString() == "好友甲" }
         val rowBinding = generateSequence(row) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ItemPetsInvitationCenterInviteBinding>(it) }
         rowBinding.inviteButton.performClick()
-        find { dialog<PetsInviteSelectPetsFragment>() }
+        val picker = find { dialog<PetsInviteSelectPetsFragment>() }
         assertTrue(waitFor { TestApi.server.lastRequest("feed/petsPickBfInv")?.body?.contains("f1") == true })
+        // A tap on the pet reaches the picker's petsClick, which selects it.
+        val pet = find { all(picker.dialog!!.window!!.decorView).map { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<ItemPetsInviteSelectPetsBinding>().firstOrNull() }
+        assertTrue(waitFor { pet.tvName.text.toString() == "小白" })
+        (pet.root as ViewGroup).getChildAt(0).performClick()
+        assertEquals(7L, ViewModelProvider(controller.get())[SelectPetsViewModel::class.java].selectedPets.get()?.petID)
     }
 
     @Test
