@@ -6,9 +6,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.StarlightAwardItemData;
+import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import android.util.SparseIntArray;
 import androidx.databinding.DataBindingComponent;
 
@@ -112,8 +114,30 @@ public class ItemStarlightAwardBindingImpl extends ItemStarlightAwardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String awardItemName = null;
+        String awardItemIcon = null;
+        String awardItemDesc = null;
+        StarlightAwardItemData awardItem = this.awardItem;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (awardItem != null) {
+                // read awardItem.name
+                awardItemName = awardItem.getName();
+                // read awardItem.icon
+                awardItemIcon = awardItem.getIcon();
+                // read awardItem.desc
+                awardItemDesc = awardItem.getDesc();
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            CommonBindingAdapter.loadImage(this.iconView, awardItemIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            TextViewBindingAdapter.setText(this.titleView, awardItemName);
+            TextViewBindingAdapter.setText(this.subtitleView, awardItemDesc);
         }
     }
 }

@@ -6,11 +6,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ItemStarlightAwardBinding
+import com.bridevo.circlef.http.entity.response.StarlightAwardItemData
 import com.bridevo.circlef.ui.chat.viewmodel.StarlightAwardViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,5 +60,14 @@ class StarlightAwardDialogFragmentTest {
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
         waitFor { TestApi.server.lastRequest("message/claimStarlightReward")?.takeIf { it.body.contains("\"id\":301") && it.body.contains("\"u77\"") } }
+    }
+
+    @Test
+    fun theAwardRowShowsItsItemFromTheBinding() {
+        val row = ItemStarlightAwardBinding.inflate(host.get().layoutInflater)
+        row.setAwardItem(StarlightAwardItemData(id = 303, name = "星光座驾", desc = "3天"))
+        row.executePendingBindings()
+        assertEquals("星光座驾", row.titleView.text.toString())
+        assertEquals("3天", row.subtitleView.text.toString())
     }
 }
