@@ -6,9 +6,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.GiftData;
+import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import android.util.SparseIntArray;
 import androidx.databinding.DataBindingComponent;
 
@@ -44,7 +46,7 @@ public class ItemMagicBindGiftRecordBindingImpl extends ItemMagicBindGiftRecordB
     }
 
     private ItemMagicBindGiftRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
@@ -101,6 +103,7 @@ public class ItemMagicBindGiftRecordBindingImpl extends ItemMagicBindGiftRecordB
 
     @Override
     public void setGiftData(@Nullable GiftData GiftData) {
+        updateRegistration(0, GiftData);
         this.giftData = GiftData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -111,13 +114,60 @@ public class ItemMagicBindGiftRecordBindingImpl extends ItemMagicBindGiftRecordB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeGiftData((GiftData) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeGiftData(GiftData GiftData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        } else if (fieldId == 692) {
+            // giftCnt changes only the count text
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String giftDataName = null;
+        String giftDataIconUrl = null;
+        String giftDataGiftCntText = null;
+        GiftData giftData = this.giftData;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
+                if (giftData != null) {
+                    // read giftData.name
+                    giftDataName = giftData.getName();
+                    // read giftData.iconUrl
+                    giftDataIconUrl = giftData.getIconUrl();
+                }
+            }
+            // read @string/gift_num(giftData.giftCnt)
+            Long giftDataGiftCnt = giftData != null ? giftData.getGiftCnt() : null;
+            giftDataGiftCntText = numView.getResources().getString(R.string.gift_num, giftDataGiftCnt);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            CommonBindingAdapter.loadImage(this.iconView, giftDataIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            TextViewBindingAdapter.setText(this.nameView, giftDataName);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            TextViewBindingAdapter.setText(this.numView, giftDataGiftCntText);
         }
     }
 }
