@@ -10,8 +10,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A gift used by a magic mail record (nothing opens MagicRecordFragment, so the row is bound as
- * MagicBindGiftRecordAdapter binds it): it shows the gift's name and count, and a new count.
+ * A gift used by a magic mail record, its row bound as MagicBindGiftRecordAdapter binds it: it
+ * shows the gift's name and count, and a new count.
  */
 @RunWith(RobolectricTestRunner::class)
 class MagicBindGiftRecordAdapterTest {
