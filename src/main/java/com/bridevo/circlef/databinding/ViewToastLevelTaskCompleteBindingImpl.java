@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridevo.circlef.R;
 import android.util.SparseIntArray;
 import androidx.databinding.DataBindingComponent;
@@ -107,8 +109,19 @@ public class ViewToastLevelTaskCompleteBindingImpl extends ViewToastLevelTaskCom
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CharSequence text = mText;
+        Drawable icon = mIcon;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.textView, text);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, icon);
         }
     }
 }

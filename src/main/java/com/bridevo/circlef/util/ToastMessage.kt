@@ -138,7 +138,9 @@ object ToastMessage {
         // LENGTH_LONG.
         setOnUIShowToast(context, msg, Toast.LENGTH_SHORT, {
             toast?.get()?.cancel()
-            toast = WeakReference(Toast(nowContext))
+            // Held here until shown: the weak reference alone may be cleared while the view inflates.
+            val newToast = Toast(nowContext)
+            toast = WeakReference(newToast)
             val inflater = LayoutInflater.from(context)
             val binding = DataBindingUtil.inflate<ViewToastLevelTaskCompleteBinding>(inflater, R.layout.view_toast_level_task_complete, null, false)
             // levelFlag 1 shows the user-level icon and 2 the room icon. 0, 3 and null show no
@@ -149,7 +151,7 @@ object ToastMessage {
                 else -> null
             }
             binding.text = msg
-            toast?.get()?.let {
+            newToast.let {
                 it.view = binding.root
                 it.duration = LENGTH_LONG
                 it.setGravity(Gravity.CENTER, 0, 0)
