@@ -8,9 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.together.model.RoomNameData;
+import com.bridevo.circlef.listener.click.ClickListener;
+import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter;
 import com.bridevo.circlef.ui.common.adapter.DevotionPagerFragmentAdapter;
 import com.bridevo.circlef.ui.common.dialog.DevotionBindDialogFragment;
 import com.bridevo.circlef.ui.common.viewmodel.DevotionBindDialogViewModel;
@@ -24,7 +31,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of fragment_devotion_bind_dialog: the views are found by their ids, the variables are kept and announced
  * (ids 493 deliverGiftViewModel, 423 giftViewModel, 417 pageChangeCallback, 712 pagerAdapter, 646 devotionViewModel, 32 deliverGiftAdapter, 194 clickProxy), and included layouts are brought up to date with this one.
  */
-public class FragmentDevotionBindDialogBindingImpl extends FragmentDevotionBindDialogBinding {
+public class FragmentDevotionBindDialogBindingImpl extends FragmentDevotionBindDialogBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,6 +68,11 @@ public class FragmentDevotionBindDialogBindingImpl extends FragmentDevotionBindD
     @NonNull
     private final View mboundView0;
 
+    @NonNull
+    private final View.OnClickListener mCallback1;
+    @NonNull
+    private final View.OnClickListener mCallback2;
+
     private long mDirtyFlags = -1L;
 
     public FragmentDevotionBindDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -68,7 +80,7 @@ public class FragmentDevotionBindDialogBindingImpl extends FragmentDevotionBindD
     }
 
     private FragmentDevotionBindDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (CardView) bindings[3]
@@ -95,6 +107,8 @@ public class FragmentDevotionBindDialogBindingImpl extends FragmentDevotionBindD
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -211,13 +225,94 @@ public class FragmentDevotionBindDialogBindingImpl extends FragmentDevotionBindD
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDevotionViewModelTabDataList(fieldId);
+            case 1 :
+                return onChangeDevotionViewModelGiftListPagerSetCurrentItem(fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeDevotionViewModelTabDataList(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeDevotionViewModelGiftListPagerSetCurrentItem(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        DevotionBindDialogViewModel devotionViewModel = mDevotionViewModel;
+        TogetherRoomDeliverGiftViewModel deliverGiftViewModel = mDeliverGiftViewModel;
+        DevotionPagerFragmentAdapter pagerAdapter = mPagerAdapter;
+        ViewPager2.OnPageChangeCallback pageChangeCallback = mPageChangeCallback;
+        ObservableArrayList<RoomNameData> devotionViewModelTabDataList = null;
+        ObservableInt devotionViewModelGiftListPagerSetCurrentItem = null;
+        // 0x80 is the full rebind that invalidateAll asks for
+        boolean all = (dirtyFlags & 0x80L) != 0;
+
+        if (all || (dirtyFlags & 0x119L) != 0) {
+            // read devotionViewModel.tabDataList
+            if (devotionViewModel != null) {
+                devotionViewModelTabDataList = devotionViewModel.getTabDataList();
+            }
+            updateRegistration(0, devotionViewModelTabDataList);
+            // read deliverGiftViewModel.pagerDiffCallback
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, devotionViewModelTabDataList,
+                deliverGiftViewModel != null ? deliverGiftViewModel.getPagerDiffCallback() : null);
+        }
+        if (all || (dirtyFlags & 0x4L) != 0) {
+            CommonBindingAdapter.registerPageChangeCallback(this.viewPager, pageChangeCallback, null);
+        }
+        if (all || (dirtyFlags & 0x210L) != 0) {
+            // read devotionViewModel.giftListPagerSetCurrentItem.get()
+            if (devotionViewModel != null) {
+                devotionViewModelGiftListPagerSetCurrentItem = devotionViewModel.getGiftListPagerSetCurrentItem();
+            }
+            updateRegistration(1, devotionViewModelGiftListPagerSetCurrentItem);
+            if (devotionViewModelGiftListPagerSetCurrentItem != null) {
+                ViewPagerBindingAdapter.setCurrentItem(this.viewPager, devotionViewModelGiftListPagerSetCurrentItem.get(), null, null, null);
+            }
+        }
+        if (all) {
+            this.rootLayout.setOnClickListener(mCallback1);
+            this.contentLayout.setOnClickListener(mCallback2);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        DevotionBindDialogFragment.ClickProxy clickProxy = mClickProxy;
+        if (clickProxy == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                clickProxy.dismissDialog();
+                break;
+            case 2:
+                clickProxy.bgClick();
+                break;
         }
     }
 }

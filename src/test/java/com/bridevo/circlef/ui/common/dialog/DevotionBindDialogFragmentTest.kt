@@ -2,7 +2,9 @@ package com.bridevo.circlef.ui.common.dialog
 
 import android.widget.TextView
 import com.bridevo.circlef.R
+import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentDevotionBindDialogBinding
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.ui.common.viewmodel.DevotionBindDialogViewModel
 import com.bridevo.circlef.ui.devotion.fragment.DevotionFriendGiftSendFragment
@@ -43,6 +45,19 @@ class DevotionBindDialogFragmentTest {
         room.getActivityViewModel(DevotionBindDialogViewModel::class.java).selectedGift.set(GSONUtils.gson.fromJson(giftJson, GiftData::class.java))
         sheet.ClickProxy().sendPresent(sheet.requireView())
         return room to sheet
+    }
+
+    @Test
+    fun theSheetPagesItsCrystalTabAndATapOutsideClosesIt() {
+        val room = Rooms.open()
+        val sheet = DevotionBindDialogFragment()
+        sheet.showNow(room.supportFragmentManager, "DevotionBindDialogFragment")
+        val binding = DataBindingUtil.getBinding<FragmentDevotionBindDialogBinding>(sheet.requireView())!!
+        binding.executePendingBindings()
+        assertEquals(1, binding.viewPager.adapter?.itemCount)
+
+        binding.rootLayout.performClick()
+        waitFor { room.supportFragmentManager.fragments.none { it is DevotionBindDialogFragment }.takeIf { it } }
     }
 
     @Test
