@@ -8,8 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.ui.aipartner.viewmodel.MyAIIntroSetEditViewModel;
 import com.bridevo.circlef.ui.aipartner.viewmodel.MyIntroSetViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
@@ -21,7 +24,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of fragment_my_ai_intro_set_edit: the views are found by their ids, the variables are kept and announced
  * (ids 493 myAIIntroSetEditVM, 465 softKeyBoardVM, 646 myIntroSetVM), and included layouts are brought up to date with this one.
  */
-public class FragmentMyAiIntroSetEditBindingImpl extends FragmentMyAiIntroSetEditBinding {
+public class FragmentMyAiIntroSetEditBindingImpl extends FragmentMyAiIntroSetEditBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,6 +67,9 @@ public class FragmentMyAiIntroSetEditBindingImpl extends FragmentMyAiIntroSetEdi
     @NonNull
     private final View mboundView0;
 
+    @NonNull
+    private final View.OnClickListener mCallback1;
+
     private long mDirtyFlags = -1L;
 
     public FragmentMyAiIntroSetEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -71,7 +77,7 @@ public class FragmentMyAiIntroSetEditBindingImpl extends FragmentMyAiIntroSetEdi
     }
 
     private FragmentMyAiIntroSetEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (CustomPorterDuffView) bindings[3]
@@ -104,6 +110,7 @@ public class FragmentMyAiIntroSetEditBindingImpl extends FragmentMyAiIntroSetEdi
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -172,13 +179,57 @@ public class FragmentMyAiIntroSetEditBindingImpl extends FragmentMyAiIntroSetEdi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMyAIIntroSetEditVMIntroString(fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeMyAIIntroSetEditVMIntroString(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyAIIntroSetEditViewModel myAIIntroSetEditVM = mMyAIIntroSetEditVM;
+        ObservableField<String> myAIIntroSetEditVMIntroString = null;
+        String myAIIntroSetEditVMIntroStringGet = null;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+            // read myAIIntroSetEditVM.introString.get()
+            if (myAIIntroSetEditVM != null) {
+                myAIIntroSetEditVMIntroString = myAIIntroSetEditVM.getIntroString();
+            }
+            updateRegistration(0, myAIIntroSetEditVMIntroString);
+            if (myAIIntroSetEditVMIntroString != null) {
+                myAIIntroSetEditVMIntroStringGet = myAIIntroSetEditVMIntroString.get();
+            }
+            TextViewBindingAdapter.setText(this.editIntro, myAIIntroSetEditVMIntroStringGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.textPublish.setOnClickListener(mCallback1);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // myAIIntroSetEditVM.addOrEditSet(v)
+        MyAIIntroSetEditViewModel myAIIntroSetEditVM = mMyAIIntroSetEditVM;
+        if (myAIIntroSetEditVM != null) {
+            myAIIntroSetEditVM.addOrEditSet(callbackArg_0);
         }
     }
 }
