@@ -27,13 +27,26 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import android.util.SparseIntArray;
+import android.text.TextWatcher;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableLong;
+import com.bridevo.circlef.BR;
+import com.bridevo.circlef.http.entity.response.GiftListData;
+import com.bridevo.circlef.listener.click.ClickListener;
+import com.bridevo.circlef.ui.together.model.RoomNameData;
+import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of fragment_ai_send_gift: the views are found by their ids, the variables are kept and announced
  * (ids 493 deliverGiftViewModel, 646 commonViewModel, 465 softKeyBoardViewModel, 24 roomViewModel, 194 clickProxy, 359 presentCountAdapter, 734 giftCount, 591 tabAdapter, 423 giftViewModel, 32 sendPagerAdapter, 417 pageChangeCallback, 463 userRemarkViewModel, 233 rankAdapter), and included layouts are brought up to date with this one.
  */
-public class FragmentAiSendGiftBindingImpl extends FragmentAiSendGiftBinding {
+public class FragmentAiSendGiftBindingImpl extends FragmentAiSendGiftBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,6 +111,17 @@ public class FragmentAiSendGiftBindingImpl extends FragmentAiSendGiftBinding {
     @NonNull
     private final View mboundView0;
 
+    @NonNull
+    private final View.OnClickListener mCallback1;
+    @NonNull
+    private final View.OnClickListener mCallback2;
+    @NonNull
+    private final View.OnClickListener mCallback3;
+    @NonNull
+    private final View.OnClickListener mCallback4;
+    @NonNull
+    private final View.OnClickListener mCallback5;
+
     private long mDirtyFlags = -1L;
 
     public FragmentAiSendGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -105,7 +129,7 @@ public class FragmentAiSendGiftBindingImpl extends FragmentAiSendGiftBinding {
     }
 
     private FragmentAiSendGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 8
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -160,6 +184,11 @@ public class FragmentAiSendGiftBindingImpl extends FragmentAiSendGiftBinding {
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback4 = new ClickListener(this, 4);
+        mCallback5 = new ClickListener(this, 5);
         invalidateAll();
     }
 
@@ -348,13 +377,148 @@ public class FragmentAiSendGiftBindingImpl extends FragmentAiSendGiftBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // local fields: 0 tabItems, 1 curCoin, 2 presentAmount, 3 showAmountSelect, 4 currentTabIndex,
+        // 5 enterNumWatcher, 6 enterNumActionListener, 7 giftListData
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 7) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        TogetherRoomDeliverGiftViewModel deliverGiftViewModel = mDeliverGiftViewModel;
+        TogetherRoomGiftViewModel giftViewModel = mGiftViewModel;
+        TogetherRoomSendPagerFragmentAdapter sendPagerAdapter = mSendPagerAdapter;
+        ViewPager2.OnPageChangeCallback pageChangeCallback = mPageChangeCallBack;
+        BaseNavigatorAdapter tabAdapter = mTabAdapter;
+        KingOfGiftRankAdapter rankAdapter = mRankAdapter;
+        PresentCountSelectAdapter presentCountAdapter = mPresentCountAdapter;
+        ObservableArrayList<RoomNameData> tabItems = null;
+        ObservableLong curCoin = null;
+        ObservableLong presentAmount = null;
+        ObservableBoolean showAmountSelect = null;
+        ObservableInt currentTabIndex = null;
+        ObservableField<TextWatcher> enterNumWatcher = null;
+        ObservableField<TextView.OnEditorActionListener> enterNumActionListener = null;
+        ObservableField<GiftListData> giftListData = null;
+        // 0x2000 is the full rebind that invalidateAll asks for
+        boolean all = (dirtyFlags & 0x2000L) != 0;
+
+        if (all || (dirtyFlags & 0x4201L) != 0) {
+            // read deliverGiftViewModel.tabItems
+            if (deliverGiftViewModel != null) {
+                tabItems = deliverGiftViewModel.getTabItems();
+            }
+            updateRegistration(0, tabItems);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, sendPagerAdapter, tabItems,
+                deliverGiftViewModel != null ? deliverGiftViewModel.getPagerDiffCallback() : null);
+        }
+        if (all || (dirtyFlags & 0x40401L) != 0) {
+            // read deliverGiftViewModel.currentTabIndex.get()
+            if (deliverGiftViewModel != null) {
+                currentTabIndex = deliverGiftViewModel.getCurrentTabIndex();
+            }
+            updateRegistration(4, currentTabIndex);
+            CommonBindingAdapter.registerPageChangeCallback(this.viewPager, pageChangeCallback, null);
+            if (currentTabIndex != null) {
+                ViewPagerBindingAdapter.setCurrentItem(this.viewPager, currentTabIndex.get(), null, null, null);
+            }
+        }
+        if (all || (dirtyFlags & 0x80L) != 0) {
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, R.id.view_pager, false, null, null, null, null, null);
+        }
+        if (all || (dirtyFlags & 0x9101L) != 0) {
+            // read giftViewModel.curCoin.get()
+            if (giftViewModel != null) {
+                curCoin = giftViewModel.getCurCoin();
+            }
+            updateRegistration(1, curCoin);
+            CommonBindingAdapter.setText(this.balanceText, curCoin != null ? String.valueOf(curCoin.get()) : null, null, null);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rankList, rankAdapter,
+                deliverGiftViewModel != null ? deliverGiftViewModel.getRollRecs() : null,
+                deliverGiftViewModel != null ? deliverGiftViewModel.getRollRecDiffCallback() : null);
+        }
+        if (all || (dirtyFlags & 0x200121L) != 0) {
+            // read giftViewModel.giftListData.get().supportedAmount
+            if (giftViewModel != null) {
+                giftListData = giftViewModel.getGiftListData();
+            }
+            updateRegistration(7, giftListData);
+            GiftListData data = giftListData != null ? giftListData.get() : null;
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.giftList, presentCountAdapter,
+                data != null ? data.getSupportedAmount() : null,
+                deliverGiftViewModel != null ? deliverGiftViewModel.getAmountDiffCallback() : null);
+        }
+        if (all || (dirtyFlags & 0x10001L) != 0) {
+            // read deliverGiftViewModel.presentAmount.get()
+            if (deliverGiftViewModel != null) {
+                presentAmount = deliverGiftViewModel.getPresentAmount();
+            }
+            updateRegistration(2, presentAmount);
+            CommonBindingAdapter.setText(this.countText, presentAmount != null ? String.valueOf(presentAmount.get()) : null, null, null);
+        }
+        if (all || (dirtyFlags & 0x20001L) != 0) {
+            // read deliverGiftViewModel.showAmountSelect.get()
+            if (deliverGiftViewModel != null) {
+                showAmountSelect = deliverGiftViewModel.getShowAmountSelect();
+            }
+            updateRegistration(3, showAmountSelect);
+            boolean amountSelectShown = showAmountSelect != null && showAmountSelect.get();
+            CommonBindingAdapter.setVisible(this.countLayout, amountSelectShown, null);
+            CommonBindingAdapter.setVisible(this.giftList, amountSelectShown, null);
+        }
+        if (all || (dirtyFlags & 0x180001L) != 0) {
+            // read deliverGiftViewModel.enterNumWatcher.get() and enterNumActionListener.get()
+            if (deliverGiftViewModel != null) {
+                enterNumWatcher = deliverGiftViewModel.getEnterNumWatcher();
+                enterNumActionListener = deliverGiftViewModel.getEnterNumActionListener();
+            }
+            updateRegistration(5, enterNumWatcher);
+            updateRegistration(6, enterNumActionListener);
+            CommonBindingAdapter.addTextWatcher(this.messageInput, enterNumWatcher != null ? enterNumWatcher.get() : null);
+            CommonBindingAdapter.setOnEditorActionListener(this.messageInput, enterNumActionListener != null ? enterNumActionListener.get() : null);
+        }
+        if (all) {
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.closeIcon.setOnClickListener(mCallback2);
+            this.sendText.setOnClickListener(mCallback3);
+            this.balanceText.setOnClickListener(mCallback4);
+            this.countText.setOnClickListener(mCallback5);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        AISendGiftFragment.ClickProxy clickProxy = mClickProxy;
+        if (clickProxy == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                clickProxy.bgClick();
+                break;
+            case 2:
+                clickProxy.dismissDialog();
+                break;
+            case 3:
+                clickProxy.sendPresent(callbackArg_0);
+                break;
+            case 4:
+                clickProxy.onDiamondOrCoinClick();
+                break;
+            case 5:
+                clickProxy.showPresentNumSelect();
+                break;
         }
     }
 }

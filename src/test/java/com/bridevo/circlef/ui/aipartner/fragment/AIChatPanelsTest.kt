@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentAiSendGiftBinding
 import com.bridevo.circlef.ui.aipartner.activity.AIChatActivity
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
@@ -110,6 +112,22 @@ class AIChatPanelsTest {
         assertTrue(buy!!.body.contains("\"id\":12"))
         // Bought: the shop closes.
         assertNotNull(waitFor { (shop.dialog?.isShowing != true).takeIf { it } })
+    }
+
+    @Test
+    fun theGiftButtonOpensTheGiftPanelWithTheBalanceAndCloseShutsIt() {
+        TestApi.server.answer("feed/getGiftList", """{"code":0,"data":{"curCoin":88,"supportedAmount":[1,10],
+            "giftLists":[{"title":"热门","giftList":[{"giftID":5,"name":"玫瑰","price":1}]}]}}""")
+        val chat = controller!!.get()
+        chat.findViewById<View>(R.id.button_send)!!.performClick()
+        val panel = waitFor { chat.supportFragmentManager.fragments.filterIsInstance<AISendGiftFragment>().firstOrNull() }!!
+        val binding = DataBindingUtil.getBinding<FragmentAiSendGiftBinding>(panel.requireView())!!
+        assertNotNull(waitFor { binding.balanceText.text.toString().takeIf { it == "88" } })
+        // The pager holds the server's tab and the backpack.
+        assertEquals(2, binding.viewPager.adapter?.itemCount)
+
+        binding.closeIcon.performClick()
+        assertTrue(chat.supportFragmentManager.fragments.none { it is AISendGiftFragment })
     }
 
     private fun <T> waitFor(get: () -> T?): T? {
