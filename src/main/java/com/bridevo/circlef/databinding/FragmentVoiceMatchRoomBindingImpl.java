@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.bridevo.circlef.R;
+import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.match.fragment.VoiceMatchRoomFragment;
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel;
@@ -242,8 +244,19 @@ public class FragmentVoiceMatchRoomBindingImpl extends FragmentVoiceMatchRoomBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        VpQuickEntryAdapter quickEntryAdapter = mQuickEntryAdapter;
+        BaseNavigatorAdapter tabAdapter = mTabAdapter;
+
+        if ((dirtyFlags & 0x90L) != 0) {
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, quickEntryAdapter, null, null);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter, R.id.view_pager, false, null, null, null, null, null);
         }
     }
 }
