@@ -141,11 +141,11 @@ public class FragmentDevotionBindDialogBindingImpl extends FragmentDevotionBindD
             setPageChangeCallback((ViewPager2.OnPageChangeCallback) variable);
         } else if (712 == variableId) {
             setPagerAdapter((DevotionPagerFragmentAdapter) variable);
-        } else if (646 == variableId) {
+        } else if (21 == variableId) {
             setDevotionViewModel((DevotionBindDialogViewModel) variable);
         } else if (32 == variableId) {
             setDeliverGiftAdapter((DeliverGiftAdapter) variable);
-        } else if (194 == variableId) {
+        } else if (41 == variableId) {
             setClickProxy((DevotionBindDialogFragment.ClickProxy) variable);
         } else {
             variableSet = false;
@@ -199,7 +199,7 @@ public class FragmentDevotionBindDialogBindingImpl extends FragmentDevotionBindD
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(646);
+        notifyPropertyChanged(21);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class FragmentDevotionBindDialogBindingImpl extends FragmentDevotionBindD
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 

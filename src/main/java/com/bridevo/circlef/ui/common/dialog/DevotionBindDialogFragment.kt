@@ -138,10 +138,10 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
         // binding variable ids of the layout
         return DataBindingConfig(R.layout.fragment_devotion_bind_dialog, deliverGiftVM).apply {
             // bindIfAbsent leaves an existing binding for the same id in place.
-            bindIfAbsent(194, ClickProxy())
+            bindIfAbsent(41, ClickProxy())
             bindIfAbsent(423, giftVM)
             bindIfAbsent(463, remarkVM)
-            bindIfAbsent(646, activityVM)
+            bindIfAbsent(21, activityVM)
             bindIfAbsent(712, devotionPagerFragmentAdapter)
             bindIfAbsent(
                     417, object : ViewPager2.OnPageChangeCallback() {
