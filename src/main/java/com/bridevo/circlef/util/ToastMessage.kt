@@ -61,9 +61,10 @@ object ToastMessage {
         setOnUIShowToast(context, msg, duration, {
             // Cancel before replacing, otherwise the old toast stays queued behind the new one.
             toast?.get()?.cancel()
-            toast = WeakReference(Toast(context))
+            val newToast = Toast(context)
+            toast = WeakReference(newToast)
             val view = View.inflate(context, R.layout.view_default_toast, null)
-            toast?.get()?.let {
+            newToast.let {
                 it.view = view
                 it.view?.findViewById<TextView>(R.id.tv_toast)?.apply {
                     this.text = msg
@@ -82,7 +83,8 @@ object ToastMessage {
         val nowContext = context ?: App.getContext()
         setOnUIShowToast(context, msg, duration, {
             toast?.get()?.cancel()
-            toast = WeakReference(Toast(nowContext))
+            val newToast = Toast(nowContext)
+            toast = WeakReference(newToast)
             val inflater = LayoutInflater.from(context)
             val binding = DataBindingUtil.inflate<ViewToastWithIconBinding>(inflater, R.layout.view_toast_with_icon, null, false)
             // A null icon hides the image view so the text stands alone.
@@ -92,7 +94,7 @@ object ToastMessage {
                 binding.ivToastIcon.visibility = View.GONE
             }
             binding.tvToast.text = msg
-            toast?.get()?.let {
+            newToast.let {
                 it.view = binding.root
                 it.duration = duration
                 it.setGravity(Gravity.CENTER, 0, 0)
@@ -110,7 +112,8 @@ object ToastMessage {
         // The title doubles as the fallback text if building the custom view fails.
         setOnUIShowToast(context, title, duration, {
             toast?.get()?.cancel()
-            toast = WeakReference(Toast(nowContext))
+            val newToast = Toast(nowContext)
+            toast = WeakReference(newToast)
             val inflater = LayoutInflater.from(context)
             val binding = DataBindingUtil.inflate<ViewToastWithIconTitleContentBinding>(inflater, R.layout.view_toast_with_icon_title_content, null, false)
             if (iconSrc != null) {
@@ -120,7 +123,7 @@ object ToastMessage {
             }
             binding.tvToast.text = title
             binding.tvToastContent.text = content
-            toast?.get()?.let {
+            newToast.let {
                 it.view = binding.root
                 it.duration = duration
                 it.setGravity(Gravity.CENTER, 0, 0)
@@ -176,14 +179,15 @@ object ToastMessage {
         // toastText doubles as the fallback text if building the custom view fails.
         setOnUIShowToast(context, toastText, duration, {
             toast?.get()?.cancel()
-            toast = WeakReference(Toast(context))
+            val newToast = Toast(context)
+            toast = WeakReference(newToast)
             val inflater = LayoutInflater.from(context)
             val binding = DataBindingUtil.inflate<ViewToastBlessBinding>(inflater, R.layout.view_toast_bless, null, false)
             binding.iconUrl = iconUrl
             binding.text = toastText
             binding.giftCnt = giftCnt
             binding.giftName = giftName
-            toast?.get()?.let {
+            newToast.let {
                 it.view = binding.root
                 it.duration = duration
                 it.setGravity(Gravity.CENTER, 0, 0)
@@ -212,7 +216,8 @@ object ToastMessage {
         }
         setOnUIShowToast(context, msg, duration, {
             toast?.get()?.cancel()
-            toast = WeakReference(Toast(context))
+            val newToast = Toast(context)
+            toast = WeakReference(newToast)
             val inflater = LayoutInflater.from(context)
             val binding = DataBindingUtil.inflate<ViewToastSuccessJoinBinding>(inflater, R.layout.view_toast_success_join, null, false)
             // A non-blank iconUrl wins over the drawable resource. A resource id of 0 or less with
@@ -264,7 +269,7 @@ object ToastMessage {
                     visibility = View.GONE
                 }
             }
-            toast?.get()?.let {
+            newToast.let {
                 it.view = binding.root
                 it.duration = duration
                 it.setGravity(Gravity.CENTER, 0, 0)
