@@ -40,8 +40,8 @@ class AIGiftBookWallTypeFragmentTest {
         val page = AIGiftBookWallTypeFragment.newInstance(3)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
 
-        val lit = host.getString(R.string.gift_book_lit)
-        val unlit = host.getString(R.string.gift_book_unlit)
+        val lit = host.getString(R.string.gift_book_lit, "").substringBefore("(")
+        val unlit = host.getString(R.string.gift_book_unlit, "").substringBefore("(")
         waitFor { texts(page.requireView()).takeIf { t -> t.any { it.startsWith(lit) } && t.any { it.startsWith(unlit) } } }
     }
 }
