@@ -76,7 +76,7 @@ public class FragmentRoomAiChatBindingImpl extends FragmentRoomAiChatBinding {
     }
 
     private FragmentRoomAiChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (EditText) bindings[3]
@@ -235,13 +235,77 @@ public class FragmentRoomAiChatBindingImpl extends FragmentRoomAiChatBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeAIChatViewModelInputText((androidx.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAIChatViewModelInputText(androidx.databinding.ObservableField<String> AIChatViewModelInputText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 
+    // The typed text goes back into aIChatViewModel.inputText, which sending reads.
+    private androidx.databinding.InverseBindingListener inputEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            AIChatViewModel vm = mAIChatViewModel;
+            if (vm != null) {
+                vm.getInputText().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEditText));
+            }
+        }
+    };
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
+        AIChatMsgAdapter adapter = mAdapter;
+        AIChatViewModel aIChatViewModel = mAIChatViewModel;
+        RecyclerViewNoBugLinearLayoutManager layoutManager = mLayoutManager;
+        androidx.databinding.ObservableField<String> aIChatViewModelInputText = null;
+        String aIChatViewModelInputTextGet = null;
+        android.widget.TextView.OnEditorActionListener aIChatViewModelEditorActionListenerGet = null;
+
+        if ((dirtyFlags & 0x304L) != 0) {
+            if (aIChatViewModel != null) {
+                aIChatViewModelInputText = aIChatViewModel.getInputText();
+                if ((dirtyFlags & 0x104L) != 0) {
+                    aIChatViewModelEditorActionListenerGet = aIChatViewModel.getEditorActionListener().get();
+                }
+            }
+            updateRegistration(0, aIChatViewModelInputText);
+            if (aIChatViewModelInputText != null) {
+                aIChatViewModelInputTextGet = aIChatViewModelInputText.get();
+            }
+        }
+        if ((dirtyFlags & 0x304L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, aIChatViewModelInputTextGet);
+        }
+        if ((dirtyFlags & 0x104L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnEditorActionListener(this.inputEditText, aIChatViewModelEditorActionListenerGet);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputEditTextandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x180L) != 0 && layoutManager != null && this.messageList.getLayoutManager() != layoutManager) {
+            this.messageList.setLayoutManager(layoutManager);
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapter(this.messageList, adapter);
+        }
+        if ((dirtyFlags & 0x101L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
     }
 }

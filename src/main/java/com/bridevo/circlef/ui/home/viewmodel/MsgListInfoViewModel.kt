@@ -66,6 +66,7 @@ class MsgListInfoViewModel : ViewModel() {
 
     private var currentGroupCode = ""
     private var currentUserName = ""
+    fun getCurrentUserName() = currentUserName
     private var isForeground = false
     private var msgListLoaded = false
     private var onLoadStatus: ((Int) -> Unit)? = null

@@ -258,13 +258,13 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         adapter = AIChatMsgAdapter(requireContext(), WeakReference(activityVM), aiClick)
 
         return DataBindingConfig(R.layout.fragment_room_ai_chat, activityVM)
-            .bindIfAbsent(41, proxyClick)
+            .bindIfAbsent(194, proxyClick)
             .bindIfAbsent(465, softKeyBoardVM)
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(547, rvLayoutManager)
             .bindIfAbsent(133, togetherCommonVM)
             .bindIfAbsent(24, togetherRoomVM)
-            .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
+            .bindIfAbsent(430, object : OnRefreshLoadMoreListener {
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // A missing user name is passed as an empty string. refreshLayout.finishRefresh() runs in
@@ -320,6 +320,12 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         // activityVM comes from the activity scope, so the same instance is shared with other
         // fragments of that activity.
         activityVM = getActivityViewModel(AIChatViewModel::class.java)
+
+        // The partner the room's message list chose (MsgListInfoAdapter sets it as the current chat).
+        msgListInfoVM?.getCurrentUserName()?.takeIf { it.isNotEmpty() }?.let { name ->
+            activityVM?.aiUserName = name
+            msgListInfoVM?.aiUserList?.firstOrNull { it.aiUser?.userName == name }?.aiUser?.let { activityVM?.aiUser?.set(it) }
+        }
 
         // The message source is set before loadInitialData so the first load uses it.
         activityVM?.setMsgListSource(msgListInfoVM?.getMsgListSource())
