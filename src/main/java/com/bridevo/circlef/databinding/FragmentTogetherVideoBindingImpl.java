@@ -45,7 +45,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of fragment_together_video: the views are found by their ids, the variables are kept and announced
  * (ids 493 deliverGiftViewModel, 737 sharedDataViewModel, 646 commonViewModel, 1 videoViewModel, 24 roomViewModel, 50 chatAdapter, 494 voteItemAdapter, 41 fragmentClickProxy, 568 activityClickProxy, 32 viewPagerAdapter, 591 tabAdapter, 463 userRemarkViewModel, 298 chatViewModel, 2 controlsListener, 3 player), and included layouts are brought up to date with this one.
  */
-public class FragmentTogetherVideoBindingImpl extends FragmentTogetherVideoBinding {
+public class FragmentTogetherVideoBindingImpl extends FragmentTogetherVideoBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -139,6 +139,24 @@ public class FragmentTogetherVideoBindingImpl extends FragmentTogetherVideoBindi
     @NonNull
     private final View mboundView0;
 
+    // The room's buttons hand their clicks to activityClickProxy (read at click time).
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackBack;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackClose;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackMore;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackShare;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackGift;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackMic;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackCamera;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackSend;
+
     private long mDirtyFlags = -1L;
 
     public FragmentTogetherVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -146,7 +164,7 @@ public class FragmentTogetherVideoBindingImpl extends FragmentTogetherVideoBindi
     }
 
     private FragmentTogetherVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (CardView) bindings[1]
             , (CardView) bindings[2]
             , (CardView) bindings[3]
@@ -231,6 +249,14 @@ public class FragmentTogetherVideoBindingImpl extends FragmentTogetherVideoBindi
         this.mboundView0.setTag(null);
         setContainedBinding(this.roomOpenGroup);
         setRootTag(root);
+        mCallbackBack = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallbackClose = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallbackMore = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallbackShare = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallbackGift = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallbackMic = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mCallbackCamera = new com.bridevo.circlef.listener.click.ClickListener(this, 7);
+        mCallbackSend = new com.bridevo.circlef.listener.click.ClickListener(this, 8);
         invalidateAll();
     }
 
@@ -453,14 +479,135 @@ public class FragmentTogetherVideoBindingImpl extends FragmentTogetherVideoBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCommonViewModelRoomInfo((androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.RoomInfoV2>) object, fieldId);
+            case 1 :
+                return onChangeCommonViewModelRoomInfoUserListSize((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCommonViewModelRoomInfo(androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.RoomInfoV2> CommonViewModelRoomInfo, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCommonViewModelRoomInfoUserListSize(androidx.databinding.ObservableInt CommonViewModelRoomInfoUserListSize, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        TogetherCommonViewModel commonViewModel = this.commonViewModel;
+        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.RoomInfoV2> commonViewModelRoomInfo = null;
+        com.bridevo.circlef.http.entity.response.RoomInfoV2 commonViewModelRoomInfoGet = null;
+        androidx.databinding.ObservableInt commonViewModelRoomInfoUserListSize = null;
+        String commonViewModelRoomInfoActivitySubject = null;
+        String commonViewModelRoomInfoUserListSizeString = null;
+
+        if ((dirtyFlags & 0x38004L) != 0) {
+            if (commonViewModel != null) {
+                // commonViewModel.roomInfo
+                commonViewModelRoomInfo = commonViewModel.getRoomInfo();
+            }
+            updateRegistration(0, commonViewModelRoomInfo);
+            if (commonViewModelRoomInfo != null) {
+                // commonViewModel.roomInfo.get()
+                commonViewModelRoomInfoGet = commonViewModelRoomInfo.get();
+            }
+            if (commonViewModelRoomInfoGet != null) {
+                // commonViewModel.roomInfo.activity.subject
+                commonViewModelRoomInfoActivitySubject = commonViewModelRoomInfoGet.getActivity() != null ? commonViewModelRoomInfoGet.getActivity().getSubject() : null;
+                // commonViewModel.roomInfo.userListSize
+                commonViewModelRoomInfoUserListSize = commonViewModelRoomInfoGet.getUserListSize();
+            }
+            updateRegistration(1, commonViewModelRoomInfoUserListSize);
+            if (commonViewModelRoomInfoUserListSize != null) {
+                commonViewModelRoomInfoUserListSizeString = String.valueOf(commonViewModelRoomInfoUserListSize.get());
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x38004L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, commonViewModelRoomInfoActivitySubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewers, commonViewModelRoomInfoUserListSizeString);
+        }
+        if ((dirtyFlags & 0x8000L) != 0) {
+            this.imageBack.setOnClickListener(mCallbackBack);
+            this.imageClose.setOnClickListener(mCallbackClose);
+            this.imageMore.setOnClickListener(mCallbackMore);
+            this.imageShare.setOnClickListener(mCallbackShare);
+            this.imageGift.setOnClickListener(mCallbackGift);
+            this.imageMic.setOnClickListener(mCallbackMic);
+            this.imageCamera.setOnClickListener(mCallbackCamera);
+            this.imageSend.setOnClickListener(mCallbackSend);
+        }
         executeBindingsOn(this.roomOpenGroup);
+    }
+
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // activityClickProxy
+        TogetherRoomActivity.ClickProxy activityClickProxy = this.activityClickProxy;
+        // activityClickProxy is read at click time; while it is null, a click does nothing.
+        if (activityClickProxy == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // activityClickProxy.back()
+                activityClickProxy.back();
+                break;
+            }
+            case 2: {
+                // activityClickProxy.onCloseClick()
+                activityClickProxy.onCloseClick();
+                break;
+            }
+            case 3: {
+                // activityClickProxy.onMoreClick()
+                activityClickProxy.onMoreClick();
+                break;
+            }
+            case 4: {
+                // activityClickProxy.onShareClick()
+                activityClickProxy.onShareClick();
+                break;
+            }
+            case 5: {
+                // activityClickProxy.onGiftClick()
+                activityClickProxy.onGiftClick();
+                break;
+            }
+            case 6: {
+                // activityClickProxy.onMicClick()
+                activityClickProxy.onMicClick();
+                break;
+            }
+            case 7: {
+                // activityClickProxy.toggleCamera()
+                activityClickProxy.toggleCamera();
+                break;
+            }
+            case 8: {
+                // activityClickProxy.onClickCommit()
+                activityClickProxy.onClickCommit();
+                break;
+            }
+        }
     }
 }

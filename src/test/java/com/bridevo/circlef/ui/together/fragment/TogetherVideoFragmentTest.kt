@@ -1,0 +1,28 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import com.bridevo.circlef.databinding.FragmentTogetherVideoBinding
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The watch-together room (video mode, no circle activity): its content page shows the room's title, and its more button opens the room's more panel. */
+@RunWith(RobolectricTestRunner::class)
+class TogetherVideoFragmentTest {
+
+    @After
+    fun tearDown() = Rooms.close()
+
+    @Test
+    fun theVideoRoomShowsItsTitleAndItsMoreButtonOpensTheMorePanel() {
+        val room = Rooms.open(0L, """{"roomID":508,"roomMode":1,"maxSeatNum":8,"activity":{"activityID":0,"roomType":1,"subject":"周末看电影"},
+            "creator":{"userName":"u2","nickName":"房主阿北"}}""")
+        val page = waitFor { room.contentFragment as? TogetherVideoFragment }
+        val binding = waitFor { page.binding as? FragmentTogetherVideoBinding }
+        assertEquals("周末看电影", waitFor { binding.textTitle.text.toString().takeIf { it.isNotEmpty() } })
+        binding.imageMore.performClick()
+        Rooms.shown<RoomActivityMoreFragment>(room)
+    }
+}
