@@ -67,7 +67,7 @@ public class ItemTogetherRoomActivityGameSeatBindingImpl extends ItemTogetherRoo
     }
 
     private ItemTogetherRoomActivityGameSeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
             , (CardView) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (FrameLayout) bindings[3]
@@ -290,13 +290,89 @@ public class ItemTogetherRoomActivityGameSeatBindingImpl extends ItemTogetherRoo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Slots: 0 seatIndex, 1 commonViewModel.roomInfo, 2 its useMicUsers, 3 the seated user,
+        // 4 voiceStatus, 5 the remark map. Any change of the seat user's properties rebinds too.
+        if (localFieldId < 0 || localFieldId > 5) {
+            return false;
+        }
+        if (fieldId != 0 && localFieldId != 3) {
+            return false;
+        }
+        synchronized(this) {
+                mDirtyFlags |= 0x8000L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ObservableInt seatIndex = mSeatIndex;
+        TogetherCommonViewModel commonViewModel = mCommonViewModel;
+        UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
+        ObservableInt voiceStatus = mVoiceStatus;
+        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.RoomInfoV2> roomInfoField = null;
+        com.bridevo.circlef.http.entity.response.RoomInfoV2 roomInfo = null;
+        androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.RoomUser> useMicUsers = null;
+        com.bridevo.circlef.http.entity.response.RoomUser seatUser = null;
+        ObservableArrayMap<String, String> remarkMap = null;
+        String seatUserName = null;
+        String avatarUrl = null;
+        int seatIndexGet = 0;
+        int voiceStatusGet = 0;
+
+        // seatIndex, commonViewModel, userRemarkViewModel, slots 0-3 and 5, invalidate-all
+        if ((dirtyFlags & 0x17e840L) != 0) {
+            updateRegistration(0, seatIndex);
+            if (seatIndex != null) {
+                seatIndexGet = seatIndex.get();
+            }
+            if (commonViewModel != null) {
+                roomInfoField = commonViewModel.getRoomInfo();
+            }
+            updateRegistration(1, roomInfoField);
+            if (roomInfoField != null) {
+                roomInfo = roomInfoField.get();
+            }
+            if (roomInfo != null) {
+                useMicUsers = roomInfo.getUseMicUsers();
+            }
+            updateRegistration(2, useMicUsers);
+            if (commonViewModel != null) {
+                // the user on this seat (micPos, else list index), null for an empty seat
+                seatUser = commonViewModel.getSeatUser(useMicUsers, seatIndexGet);
+            }
+            updateRegistration(3, seatUser);
+            if (userRemarkViewModel != null) {
+                remarkMap = userRemarkViewModel.getUserRemarkMap();
+            }
+            updateRegistration(5, remarkMap);
+            // An empty seat shows no name and no avatar.
+            seatUserName = seatUser == null ? "" : userRemarkViewModel != null
+                    ? userRemarkViewModel.getUserShowNameFromMap(remarkMap, seatUser) : seatUser.getNickName();
+            avatarUrl = seatUser == null ? "" : com.bridevo.circlef.util.UserUtils.getAvatarUrl(seatUser.getHeadImg());
+        }
+        if ((dirtyFlags & 0x84200L) != 0) {
+            updateRegistration(4, voiceStatus);
+            if (voiceStatus != null) {
+                voiceStatusGet = voiceStatus.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x17e840L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, seatUserName);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.avatarImage, avatarUrl, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null);
+        }
+        if ((dirtyFlags & 0x84200L) != 0) {
+            // Status 1 shows the ban icon, status 2 the closed-mic icon; any other leaves micImage empty.
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.micImage, voiceStatusGet == 1
+                    ? ViewDataBinding.getDrawableFromResource(this.micImage, R.drawable.icon_together_voice_mic_ban)
+                    : voiceStatusGet == 2 ? ViewDataBinding.getDrawableFromResource(this.micImage, R.drawable.icon_together_voice_mic_close) : null);
         }
     }
 }

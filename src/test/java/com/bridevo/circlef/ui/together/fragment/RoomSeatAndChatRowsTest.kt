@@ -1,0 +1,40 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.FragmentTogetherActivityScreenShareBinding
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Rows of the room's lists: the seats of an activity room show who sits on them. */
+@RunWith(RobolectricTestRunner::class)
+class RoomSeatAndChatRowsTest {
+
+    @After
+    fun tearDown() = Rooms.close()
+
+    @Test
+    fun theScreenShareRoomsSeatsShowWhoSitsOnThem() {
+        val room = Rooms.open(84L, """{"roomID":509,"roomMode":2,"maxSeatNum":4,"activity":{"activityID":84,"roomType":1,"subject":"一起看屏"},
+            "creator":{"userName":"u2","nickName":"房主阿北"},
+            "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}""")
+        val page = waitFor { room.contentFragment as? TogetherActivityScreenShareFragment }
+        val seats = RecyclerView(room).apply {
+            layoutManager = LinearLayoutManager(room)
+            adapter = waitFor { (page.binding as? FragmentTogetherActivityScreenShareBinding)?.gameSeatAdapter }
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        assertEquals(listOf("房主阿北", "麦上小猫", "", ""), waitFor { names(seats).takeIf { it.size == 4 } })
+    }
+
+    private fun names(list: RecyclerView): List<String> =
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name_text).text.toString() }
+}
