@@ -61,7 +61,7 @@ public class ItemLiveRoomChatGiftBindingImpl extends ItemLiveRoomChatGiftBinding
     }
 
     private ItemLiveRoomChatGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (ConstraintLayout) bindings[1]
             , (ImageView) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -243,13 +243,88 @@ public class ItemLiveRoomChatGiftBindingImpl extends ItemLiveRoomChatGiftBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Slots: 0 the remark map, 1 the gifts not on show, 2 the gift list field.
+        if (localFieldId < 0 || localFieldId > 2 || fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+                mDirtyFlags |= 0x800L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ChatMsg msg = mMsg;
+        UserRemarkViewModel remarkViewModel = mRemarkViewModel;
+        LiveRoomChatGiftAdapter adapter = mAdapter;
+        ChatChildMsgDiffCallback diffCallback = mDiffCallback;
+        TogetherRoomGiftViewModel giftViewModel = mGiftViewModel;
+        androidx.databinding.ObservableArrayMap<String, String> remarkMap = null;
+        String senderName = null;
+        String receiverName = null;
+        String giftAmountText = null;
+        String createTimeText = null;
+        String giftImageUrl = null;
+        java.util.ArrayList<com.bridevo.circlef.ui.together.adapter.ChatChildMsg> toNickNamesChildList = null;
+
+        if ((dirtyFlags & 0x402L) != 0) {
+            if (msg != null) {
+                // the first receiver; a gift to one named user carries it in deliverGiftToNickName
+                receiverName = msg.getToNickNames() != null && !msg.getToNickNames().isEmpty()
+                        ? msg.getToNickNames().get(0) : msg.getDeliverGiftToNickName();
+                giftAmountText = this.childMsgTvCount.getResources().getString(R.string.present_send_num, msg.getGiftAmount());
+                createTimeText = com.bridevo.circlef.util.TimeUtils.formatClock(msg.getCreateTime());
+            }
+        }
+        if ((dirtyFlags & 0xc0aL) != 0) {
+            if (remarkViewModel != null) {
+                remarkMap = remarkViewModel.getUserRemarkMap();
+            }
+            updateRegistration(0, remarkMap);
+            if (remarkViewModel != null) {
+                senderName = remarkViewModel.getUserShowNameFromMap(remarkMap, msg);
+            } else if (msg != null) {
+                senderName = msg.getNickName();
+            }
+        }
+        if ((dirtyFlags & 0x3502L) != 0) {
+            androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.GiftData> noInShowGiftData = null;
+            androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GiftListData> giftListField = null;
+            if (giftViewModel != null) {
+                noInShowGiftData = giftViewModel.getNoInShowGiftData();
+                giftListField = giftViewModel.getGiftListData();
+            }
+            updateRegistration(1, noInShowGiftData);
+            updateRegistration(2, giftListField);
+            if (giftViewModel != null) {
+                giftImageUrl = giftViewModel.findGiftImageUrl(msg != null ? msg.getGiftID() : null,
+                        giftListField != null ? giftListField.get() : null, noInShowGiftData);
+            }
+        }
+        if ((dirtyFlags & 0x462L) != 0 && msg != null) {
+            toNickNamesChildList = msg.getToNickNamesChildList();
+        }
+        // batch finished
+        if ((dirtyFlags & 0x402L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chidlMsgNickname, receiverName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.childMsgTvCount, giftAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.childMsgTime, createTimeText);
+        }
+        if ((dirtyFlags & 0xc0aL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.childMsgName, senderName);
+        }
+        if ((dirtyFlags & 0x3502L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.childMsgGiftIcon, giftImageUrl, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null);
+        }
+        if ((dirtyFlags & 0x462L) != 0) {
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.childMsgList, adapter, toNickNamesChildList, diffCallback);
         }
         executeBindingsOn(this.liveRoomTime);
     }

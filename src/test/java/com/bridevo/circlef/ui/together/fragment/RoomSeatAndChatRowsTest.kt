@@ -4,7 +4,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.http.entity.response.ChatMsg
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
+import com.bridevo.circlef.ui.together.adapter.LiveRoomChatAdapter
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.bridevo.circlef.databinding.FragmentTogetherActivityScreenShareBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
@@ -13,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Rows of the room's lists: the seats of an activity room show who sits on them. */
+/** Rows of the room's lists: the seats of an activity room show who sits on them; a live room's gift message shows who gave how many to whom. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSeatAndChatRowsTest {
 
@@ -26,13 +32,28 @@ class RoomSeatAndChatRowsTest {
             "creator":{"userName":"u2","nickName":"房主阿北"},
             "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}""")
         val page = waitFor { room.contentFragment as? TogetherActivityScreenShareFragment }
-        val seats = RecyclerView(room).apply {
+        val seats = laidOut(RecyclerView(room).apply {
             layoutManager = LinearLayoutManager(room)
             adapter = waitFor { (page.binding as? FragmentTogetherActivityScreenShareBinding)?.gameSeatAdapter }
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-        }
+        })
         assertEquals(listOf("房主阿北", "麦上小猫", "", ""), waitFor { names(seats).takeIf { it.size == 4 } })
+    }
+
+    @Test
+    fun aLiveRoomsGiftMessageShowsGiverCountAndReceiver() {
+        val room = Rooms.open()
+        val chat = LiveRoomChatAdapter(room, App.getViewModel(TogetherCommonViewModel::class.java), App.getViewModel(TogetherRoomGiftViewModel::class.java),
+            App.getViewModel(UserRemarkViewModel::class.java), { _, _ -> }, { })
+        chat.setDataList(listOf(ChatMsg(userName = "u3", nickName = "麦上小猫", msgType = 9, msgID = 9301, giftID = 5L, giftAmount = 3L, toNickNames = listOf("房主阿北"), toUserNames = listOf("u2"))))
+        val list = laidOut(RecyclerView(room).apply { layoutManager = LinearLayoutManager(room); adapter = chat })
+        val row = waitFor { list.getChildAt(0)?.takeIf { it.findViewById<TextView>(R.id.child_msg_name)?.text?.toString() == "麦上小猫" } }
+        assertEquals("房主阿北", row.findViewById<TextView>(R.id.chidl_msg_nickname).text.toString())
+        assertEquals("x3", row.findViewById<TextView>(R.id.child_msg_tv_count).text.toString())
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
     }
 
     private fun names(list: RecyclerView): List<String> =
