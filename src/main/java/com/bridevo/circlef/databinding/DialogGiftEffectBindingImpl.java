@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of dialog_gift_effect: the views are found by their ids, the variables are kept and announced
  * (ids 91 listener, 493 deliverGiftViewModel, 24 roomViewModel, 646 commonViewModel), and included layouts are brought up to date with this one.
  */
-public class DialogGiftEffectBindingImpl extends DialogGiftEffectBinding {
+public class DialogGiftEffectBindingImpl extends DialogGiftEffectBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,6 +36,10 @@ public class DialogGiftEffectBindingImpl extends DialogGiftEffectBinding {
     @NonNull
     private final View mboundView0;
 
+    // A tap outside the effect (on the dialog's root) closes it.
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
     private long mDirtyFlags = -1L;
 
     public DialogGiftEffectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,6 +55,7 @@ public class DialogGiftEffectBindingImpl extends DialogGiftEffectBinding {
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -136,8 +141,25 @@ public class DialogGiftEffectBindingImpl extends DialogGiftEffectBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // listener
+        RoomEffectDialog.ClickProxy listener = mListener;
+        // listener is read at click time; while it is null, a click does nothing.
+        if (listener != null) {
+            // listener.close()
+            listener.close();
         }
     }
 }

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of fragment_together_video_call_confirm: the views are found by their ids, the variables are kept and announced
  * (ids 493 callConfirmViewModel, 41 callConfirmClickProxy, 646 commonViewModel, 24 roomViewModel, 737 sharedDataViewModel), and included layouts are brought up to date with this one.
  */
-public class FragmentTogetherVideoCallConfirmBindingImpl extends FragmentTogetherVideoCallConfirmBinding {
+public class FragmentTogetherVideoCallConfirmBindingImpl extends FragmentTogetherVideoCallConfirmBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,6 +65,14 @@ public class FragmentTogetherVideoCallConfirmBindingImpl extends FragmentTogethe
     @NonNull
     private final View mboundView0;
 
+    // accept confirms, reject and cancel cancel, a tap on the panel itself does nothing
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
     private long mDirtyFlags = -1L;
 
     public FragmentTogetherVideoCallConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -72,7 +80,7 @@ public class FragmentTogetherVideoCallConfirmBindingImpl extends FragmentTogethe
     }
 
     private FragmentTogetherVideoCallConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -104,6 +112,9 @@ public class FragmentTogetherVideoCallConfirmBindingImpl extends FragmentTogethe
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -196,13 +207,108 @@ public class FragmentTogetherVideoCallConfirmBindingImpl extends FragmentTogethe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCallConfirmViewModelCancelText((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeCallConfirmViewModelShowCancel((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCallConfirmViewModelCancelText(androidx.databinding.ObservableField<String> CallConfirmViewModelCancelText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCallConfirmViewModelShowCancel(androidx.databinding.ObservableBoolean CallConfirmViewModelShowCancel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        TogetherVideoCallConfirmViewModel callConfirmViewModel = this.callConfirmViewModel;
+        androidx.databinding.ObservableField<String> callConfirmViewModelCancelText = null;
+        String callConfirmViewModelCancelTextGet = null;
+        androidx.databinding.ObservableBoolean callConfirmViewModelShowCancel = null;
+        boolean callConfirmViewModelShowCancelGet = false;
+        int showCancelVisibility = 0;
+
+        if ((dirtyFlags & 0x61L) != 0) {
+            if (callConfirmViewModel != null) {
+                // callConfirmViewModel.cancelText
+                callConfirmViewModelCancelText = callConfirmViewModel.getCancelText();
+            }
+            updateRegistration(0, callConfirmViewModelCancelText);
+            if (callConfirmViewModelCancelText != null) {
+                callConfirmViewModelCancelTextGet = callConfirmViewModelCancelText.get();
+            }
+        }
+        if ((dirtyFlags & 0xa1L) != 0) {
+            if (callConfirmViewModel != null) {
+                // callConfirmViewModel.showCancel
+                callConfirmViewModelShowCancel = callConfirmViewModel.getShowCancel();
+            }
+            updateRegistration(1, callConfirmViewModelShowCancel);
+            if (callConfirmViewModelShowCancel != null) {
+                callConfirmViewModelShowCancelGet = callConfirmViewModelShowCancel.get();
+            }
+            // callConfirmViewModel.showCancel.get() ? View.VISIBLE : View.GONE
+            showCancelVisibility = callConfirmViewModelShowCancelGet ? View.VISIBLE : View.GONE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x61L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCancel, callConfirmViewModelCancelTextGet);
+        }
+        if ((dirtyFlags & 0xa1L) != 0) {
+            this.buttonCancel.setVisibility(showCancelVisibility);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.buttonAccept.setOnClickListener(mCallback1);
+            this.buttonReject.setOnClickListener(mCallback2);
+            this.buttonCancel.setOnClickListener(mCallback2);
+            this.layoutRoot.setOnClickListener(mCallback3);
+        }
+    }
+
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // callConfirmClickProxy
+        TogetherVideoCallConfirmFragment.CallConfirmClickProxy callConfirmClickProxy = this.callConfirmClickProxy;
+        // callConfirmClickProxy is read at click time; while it is null, a click does nothing.
+        if (callConfirmClickProxy == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // callConfirmClickProxy.onConfirm()
+                callConfirmClickProxy.onConfirm();
+                break;
+            }
+            case 2: {
+                // callConfirmClickProxy.onCancel()
+                callConfirmClickProxy.onCancel();
+                break;
+            }
+            case 3: {
+                // callConfirmClickProxy.onPanelClick()
+                callConfirmClickProxy.onPanelClick();
+                break;
+            }
         }
     }
 }

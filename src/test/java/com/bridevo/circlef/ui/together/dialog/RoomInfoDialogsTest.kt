@@ -7,8 +7,10 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.DialogActivityVoiceSettingBinding
+import com.bridevo.circlef.databinding.DialogGiftEffectBinding
 import com.bridevo.circlef.databinding.DialogWatchFinishedBinding
 import com.bridevo.circlef.databinding.FragmentRoomUserMenuBinding
+import com.bridevo.circlef.databinding.FragmentTogetherVideoCallConfirmBinding
 import com.bridevo.circlef.databinding.ItemLiveRoomChatMsgTextBinding
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.RoomUser
@@ -17,11 +19,13 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment
+import com.bridevo.circlef.ui.together.fragment.TogetherVideoCallConfirmFragment
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.ui.together.viewmodel.LiveRoomDailyDataViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomGiftBookViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoCallConfirmViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +37,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * More of the room's dialogs on room 501 (Rooms.open): the gift book from the user card, a chat
  * row's tail icon, and the dialogs their pages open (invite to call from a game seat in a video
- * call, voice setting, daily data, gift effect, watch finished), shown on the room as those pages
- * show them; the last four have no opener in the project.
+ * call, voice setting, daily data, gift effect, watch finished, call confirm), shown on the room as those pages
+ * show them; the last five have no opener in the project.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomInfoDialogsTest {
@@ -119,7 +123,7 @@ class RoomInfoDialogsTest {
         waitFor { if (room.supportFragmentManager.fragments.none { it is LiveRoomDailyDataDialogFragment }) true else null }
     }
 
-    /** Closing the gift effect dialog tells the room's effect callback and drops its flag. */
+    /** Closing the gift effect dialog (a tap on it outside the effect) tells the room's effect callback and drops its flag. */
     @Test
     fun theGiftEffectDialogReportsItsClosing() {
         room = Rooms.open()
@@ -128,9 +132,24 @@ class RoomInfoDialogsTest {
         roomVM.effectCallback = { closed = it }
         roomVM.giftEffectState.value = true
         RoomEffectDialog().showInCurrentActivity("RoomEffectDialog") {}
-        Rooms.shown<RoomEffectDialog>(room).dialog!!.cancel()
+        (Rooms.shown<RoomEffectDialog>(room).binding as DialogGiftEffectBinding).root.performClick()
         waitFor { if (closed == false) true else null }
         assertEquals(false, roomVM.giftEffectState.value)
+    }
+
+    /** The call confirm panel shows its cancel text; rejecting the call closes it and drops the invitation. */
+    @Test
+    fun rejectingTheCallConfirmClosesItAndDropsTheInvitation() {
+        room = Rooms.open()
+        val roomVM = room.getActivityViewModel(TogetherRoomViewModel::class.java)
+        roomVM.showBeingInvitedDialog.value = true
+        room.getActivityViewModel(TogetherVideoCallConfirmViewModel::class.java).cancelText.set("暂不上麦")
+        TogetherVideoCallConfirmFragment().showInCurrentActivity("TogetherVideoCallConfirmFragment") {}
+        val panel = Rooms.shown<TogetherVideoCallConfirmFragment>(room).binding as FragmentTogetherVideoCallConfirmBinding
+        waitFor { if (panel.textCancel.text.toString() == "暂不上麦") true else null }
+        panel.buttonReject.performClick()
+        waitFor { if (room.supportFragmentManager.fragments.none { it is TogetherVideoCallConfirmFragment }) true else null }
+        assertEquals(false, roomVM.showBeingInvitedDialog.value)
     }
 
     /** The watch-finished dialog keeps the user's choice to restart. */
