@@ -34,6 +34,12 @@ public abstract class ItemTogetherRoomParticipantTitleBinding extends ViewDataBi
   @Bindable
   protected Integer mCount;
 
+  /**
+   * The string resource of the title (the adapter passes it by its id, 676).
+   */
+  @Bindable
+  protected Integer mTitleRes;
+
   protected ItemTogetherRoomParticipantTitleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,6 +61,13 @@ public abstract class ItemTogetherRoomParticipantTitleBinding extends ViewDataBi
   @Nullable
   public Integer getCount() {
     return mCount;
+  }
+
+  public abstract void setTitleRes(@Nullable Integer titleRes);
+
+  @Nullable
+  public Integer getTitleRes() {
+    return mTitleRes;
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_together_room_participant_title: the views are found by their ids, the variables are kept and announced
- * (ids 342 participants, 669 count), and included layouts are brought up to date with this one.
+ * (ids 342 participants, 669 count, 676 titleRes), and included layouts are brought up to date with this one.
  */
 public class ItemTogetherRoomParticipantTitleBindingImpl extends ItemTogetherRoomParticipantTitleBinding {
 
@@ -49,7 +49,7 @@ public class ItemTogetherRoomParticipantTitleBindingImpl extends ItemTogetherRoo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -71,6 +71,8 @@ public class ItemTogetherRoomParticipantTitleBindingImpl extends ItemTogetherRoo
             setParticipants((ObservableArrayList) variable);
         } else if (669 == variableId) {
             setCount((Integer) variable);
+        } else if (676 == variableId) {
+            setTitleRes((Integer) variable);
         } else {
             variableSet = false;
         }
@@ -98,14 +100,37 @@ public class ItemTogetherRoomParticipantTitleBindingImpl extends ItemTogetherRoo
     }
 
     @Override
+    public void setTitleRes(@Nullable Integer TitleRes) {
+        this.mTitleRes = TitleRes;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(676);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Integer titleRes = mTitleRes;
+        int titleResUnbox = 0;
+        if ((dirtyFlags & 0xcL) != 0) {
+            // safeUnbox(titleRes)
+            titleResUnbox = ViewDataBinding.safeUnbox(titleRes);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // No resource (0) leaves the title empty.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleResUnbox == 0 ? null : this.title.getResources().getString(titleResUnbox));
         }
     }
 }

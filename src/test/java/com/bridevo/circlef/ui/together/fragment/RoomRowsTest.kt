@@ -6,7 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import androidx.databinding.ObservableArrayList
 import com.bridevo.circlef.http.entity.response.ChatMsg
+import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.ui.together.adapter.TogetherRoomParticipantAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.together.adapter.LiveRoomChatAdapter
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
@@ -19,9 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Rows of the room's lists: the seats of an activity room show who sits on them; a live room's gift message shows who gave how many to whom. */
+/** Rows of the room's lists: the seats of an activity room show who sits on them; a live room's gift message shows who gave how many to whom; the ended room's participant list heads its owner and its participants. */
 @RunWith(RobolectricTestRunner::class)
-class RoomSeatAndChatRowsTest {
+class RoomRowsTest {
 
     @After
     fun tearDown() = Rooms.close()
@@ -49,6 +52,15 @@ class RoomSeatAndChatRowsTest {
         val row = waitFor { list.getChildAt(0)?.takeIf { it.findViewById<TextView>(R.id.child_msg_name)?.text?.toString() == "麦上小猫" } }
         assertEquals("房主阿北", row.findViewById<TextView>(R.id.chidl_msg_nickname).text.toString())
         assertEquals("x3", row.findViewById<TextView>(R.id.child_msg_tv_count).text.toString())
+    }
+
+    @Test
+    fun theParticipantListHeadsItsOwnerAndItsParticipants() {
+        val room = Rooms.open()
+        val users = ObservableArrayList<RoomUser>().apply { addAll(listOf(RoomUser(userName = "u2", nickName = "房主阿北"), RoomUser(userName = "u2", nickName = "房主阿北"), RoomUser(), RoomUser(userName = "u3", nickName = "麦上小猫"))) }
+        val list = laidOut(RecyclerView(room).apply { layoutManager = LinearLayoutManager(room); adapter = TogetherRoomParticipantAdapter(room, users, App.getViewModel(UserRemarkViewModel::class.java)).apply { setDataList(users) } })
+        val titles = waitFor { listOf(0, 2).map { list.getChildAt(it)?.findViewById<TextView>(R.id.title)?.text?.toString() }.takeIf { it.none { t -> t.isNullOrEmpty() } } }
+        assertEquals(listOf(room.getString(R.string.room_owner), room.getString(R.string.participant_num)), titles)
     }
 
     private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
