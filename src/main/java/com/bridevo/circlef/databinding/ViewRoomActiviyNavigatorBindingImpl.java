@@ -41,7 +41,7 @@ public class ViewRoomActiviyNavigatorBindingImpl extends ViewRoomActiviyNavigato
     }
 
     private ViewRoomActiviyNavigatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -202,13 +202,68 @@ public class ViewRoomActiviyNavigatorBindingImpl extends ViewRoomActiviyNavigato
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeShowBadge((ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeBadgeCount((ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeShowBadge(ObservableBoolean ShowBadge, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeBadgeCount(ObservableInt BadgeCount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ObservableBoolean showBadge = mShowBadge;
+        ObservableInt badgeCount = mBadgeCount;
+        String title = mTitle;
+        boolean showBadgeGet = false;
+        int badgeCountGet = 0;
+        int countVisibility = 0;
+
+        if ((dirtyFlags & 0x403L) != 0) {
+            updateRegistration(0, showBadge);
+            if (showBadge != null) {
+                // showBadge.get()
+                showBadgeGet = showBadge.get();
+            }
+            updateRegistration(1, badgeCount);
+            if (badgeCount != null) {
+                // badgeCount.get()
+                badgeCountGet = badgeCount.get();
+            }
+            // showBadge.get() && badgeCount.get() > 0 ? View.VISIBLE : View.GONE
+            countVisibility = showBadgeGet && badgeCountGet > 0 ? View.VISIBLE : View.GONE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x403L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, String.valueOf(badgeCountGet));
+            this.countView.setVisibility(countVisibility);
+        }
+        if ((dirtyFlags & 0x600L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

@@ -36,7 +36,7 @@ public class ViewRoomCompleteShareVodCover1BindingImpl extends ViewRoomCompleteS
     }
 
     private ViewRoomCompleteShareVodCover1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (View) bindings[1]
             );
         this.mboundView0 = (View) bindings[0];
@@ -86,13 +86,47 @@ public class ViewRoomCompleteShareVodCover1BindingImpl extends ViewRoomCompleteS
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots: 0 viewModel.showRoomVodList, 1 its first vod (any of its properties).
+        if (localFieldId == 0 && fieldId == 0 || localFieldId == 1) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        TogetherRoomCompleteShareViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.RoomVod> vodListGet = null;
+        com.bridevo.circlef.http.entity.response.RoomVod vodFirst = null;
+        String vodCoverUrlFirst = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (viewModel != null) {
+                // viewModel.showRoomVodList
+                vodListGet = viewModel.getShowRoomVodList();
+            }
+            updateRegistration(0, vodListGet);
+            if (vodListGet != null && vodListGet.size() > 0) {
+                // viewModel.showRoomVodList.get(0)
+                vodFirst = vodListGet.get(0);
+            }
+            updateRegistration(1, vodFirst);
+            if (vodFirst != null) {
+                vodCoverUrlFirst = vodFirst.getVodCoverUrl();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            // The single vod's cover, the video placeholder while it loads.
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.cover, vodCoverUrlFirst, null, ViewDataBinding.getDrawableFromResource(cover, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
         }
     }
 }

@@ -1,0 +1,59 @@
+package com.bridevo.circlef.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
+import com.bridevo.circlef.R
+import com.bridevo.circlef.http.entity.response.RoomVod
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Room views that no screen of the project inflates yet, bound directly: the activity room's tab
+ * title shows its unread badge while it has one; the finished room's share card shows its single
+ * vod's cover (the video placeholder while it loads) once the vod is there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomViewBindingsTest {
+
+    private val inflater get() = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun theActivityRoomTabShowsItsUnreadBadgeWhileItHasOne() {
+        val tab = DataBindingUtil.inflate<ViewRoomActiviyNavigatorBinding>(inflater, R.layout.view_room_activiy_navigator, null, false)
+        val count = ObservableInt(0)
+        tab.title = "互动"
+        tab.showBadge = ObservableBoolean(true)
+        tab.badgeCount = count
+        tab.executePendingBindings()
+        assertEquals("互动", tab.titleView.text.toString())
+        assertEquals(View.GONE, tab.countView.visibility)
+
+        count.set(3)
+        tab.executePendingBindings()
+        assertEquals(View.VISIBLE, tab.countView.visibility)
+        assertEquals("3", tab.countView.text.toString())
+    }
+
+    @Test
+    fun theShareCardShowsItsSingleVodsCover() {
+        val card = DataBindingUtil.inflate<ViewRoomCompleteSharePrivateOrOpenUserContentBinding>(inflater, R.layout.view_room_complete_share_private_or_open_user_content, null, false)
+        val share = TogetherRoomCompleteShareViewModel()
+        card.viewModel = share
+        card.vodCoverStub1.viewStub!!.inflate()
+        card.executePendingBindings()
+        val cover = (card.vodCoverStub1.binding as ViewRoomCompleteShareVodCover1Binding).cover
+        cover.background = null
+
+        share.showRoomVodList.add(RoomVod(vodID = 8, vodName = "海边的夏天", vodCoverUrl = ""))
+        card.executePendingBindings()
+        assertNotNull(cover.background)
+    }
+}
