@@ -50,6 +50,12 @@ public abstract class ViewRoomNavigatorBinding extends ViewDataBinding {
   protected Integer startColor;
   @Bindable
   protected ObservableInt tabIndex;
+  /** Set for the chat tab (RoomNavigatorAdapter passes it as isTitleChat, 741). */
+  @Bindable
+  protected Boolean isTitleChat;
+  /** The room's unread chat count, one ObservableInt for every tab (unReadNum, 100). */
+  @Bindable
+  protected ObservableInt unReadNum;
 
   /**
    * _localFieldCount is the number of observable fields the implementation tracks.
@@ -73,6 +79,20 @@ public abstract class ViewRoomNavigatorBinding extends ViewDataBinding {
   public abstract void setTitle(@Nullable String title);
   public abstract void setStartColor(@Nullable Integer startColor);
   public abstract void setTabIndex(@Nullable ObservableInt tabIndex);
+
+  public abstract void setIsTitleChat(@Nullable Boolean isTitleChat);
+
+  public abstract void setUnReadNum(@Nullable ObservableInt unReadNum);
+
+  @Nullable
+  public Boolean getIsTitleChat() {
+    return isTitleChat;
+  }
+
+  @Nullable
+  public ObservableInt getUnReadNum() {
+    return unReadNum;
+  }
 
   /**
    * Getters return the last value set, which may be null when nothing was bound.

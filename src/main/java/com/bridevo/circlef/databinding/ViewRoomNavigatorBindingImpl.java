@@ -39,7 +39,7 @@ public class ViewRoomNavigatorBindingImpl extends ViewRoomNavigatorBinding {
     }
 
     private ViewRoomNavigatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
@@ -91,6 +91,10 @@ public class ViewRoomNavigatorBindingImpl extends ViewRoomNavigatorBinding {
             setStartColor((Integer) variable);
         } else if (415 == variableId) {
             setTabIndex((ObservableInt) variable);
+        } else if (741 == variableId) {
+            setIsTitleChat((Boolean) variable);
+        } else if (100 == variableId) {
+            setUnReadNum((ObservableInt) variable);
         } else {
             variableSet = false;
         }
@@ -198,7 +202,40 @@ public class ViewRoomNavigatorBindingImpl extends ViewRoomNavigatorBinding {
     }
 
     @Override
+    public void setIsTitleChat(@Nullable Boolean IsTitleChat) {
+        this.isTitleChat = IsTitleChat;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(741);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setUnReadNum(@Nullable ObservableInt UnReadNum) {
+        this.unReadNum = UnReadNum;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(100);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeUnReadNum((ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeUnReadNum(ObservableInt UnReadNum, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -211,6 +248,15 @@ public class ViewRoomNavigatorBindingImpl extends ViewRoomNavigatorBinding {
         }
         if ((dirtyFlags & 0x80L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+        }
+        if ((dirtyFlags & 0x3c00L) != 0) {
+            ObservableInt unReadNum = this.unReadNum;
+            updateRegistration(0, unReadNum);
+            int unReadNumGet = unReadNum != null ? unReadNum.get() : 0;
+            // The chat tab shows the unread count beside its title while there is one.
+            boolean showUnRead = ViewDataBinding.safeUnbox(isTitleChat) && unReadNumGet > 0;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, showUnRead ? String.valueOf(unReadNumGet) : null);
+            this.subtitleView.setVisibility(showUnRead ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -2,12 +2,14 @@ package com.bridevo.circlef.databinding
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.RoomVod
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewModel
+import com.bridevo.circlef.widget.tab.adapter.RoomNavigatorAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -16,14 +18,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Room views that no screen of the project inflates yet, bound directly: the activity room's tab
- * title shows its unread badge while it has one; the finished room's share card shows its single
- * vod's cover (the video placeholder while it loads) once the vod is there.
+ * Room views bound outside a room: the talking room's chat tab (from its navigator adapter) shows
+ * the unread count the room passes. Two that no screen of the project inflates yet, bound
+ * directly: the activity room's tab title shows its unread badge while it has one; the finished
+ * room's share card shows its single vod's cover (the video placeholder while it loads) once the
+ * vod is there.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomViewBindingsTest {
 
     private val inflater get() = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun theRoomsChatTabShowsTheUnreadCount() {
+        val tabs = RoomNavigatorAdapter(ObservableBoolean(false))
+        val chat = tabs.getTitleView(RuntimeEnvironment.getApplication(), 0) as View
+        val interaction = tabs.getTitleView(RuntimeEnvironment.getApplication(), 1) as View
+        tabs.changeUnReadNum(4)
+        val chatTab = DataBindingUtil.getBinding<ViewRoomNavigatorBinding>((chat as ViewGroup).getChildAt(0))!!.apply { executePendingBindings() }
+        val interactionTab = DataBindingUtil.getBinding<ViewRoomNavigatorBinding>((interaction as ViewGroup).getChildAt(0))!!.apply { executePendingBindings() }
+        assertEquals("4", chatTab.subtitleView.text.toString())
+        assertEquals(View.VISIBLE, chatTab.subtitleView.visibility)
+        assertEquals(View.GONE, interactionTab.subtitleView.visibility)
+    }
 
     @Test
     fun theActivityRoomTabShowsItsUnreadBadgeWhileItHasOne() {
