@@ -90,7 +90,7 @@ public class FragmentTogetherActivityPostBindingImpl extends FragmentTogetherAct
     }
 
     private FragmentTogetherActivityPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -245,13 +245,79 @@ public class FragmentTogetherActivityPostBindingImpl extends FragmentTogetherAct
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots: 0 activityPostViewModel.themeText, 1 activityPostViewModel.detail.
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
+    // The typed theme and detail go back into the view model (themeText, detail).
+    private androidx.databinding.InverseBindingListener editTitleandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ActivityPostViewModel viewModel = activityPostViewModel;
+            if (viewModel != null) {
+                viewModel.getThemeText().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTitle));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener editContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            ActivityPostViewModel viewModel = activityPostViewModel;
+            if (viewModel != null) {
+                viewModel.getDetail().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editContent));
+            }
+        }
+    };
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ActivityPostViewModel viewModel = activityPostViewModel;
+        androidx.databinding.ObservableField<String> themeText = null;
+        androidx.databinding.ObservableField<String> detail = null;
+        String themeTextGet = null;
+        String detailGet = null;
+
+        if ((dirtyFlags & 0xc4L) != 0) {
+            if (viewModel != null) {
+                // activityPostViewModel.themeText
+                themeText = viewModel.getThemeText();
+            }
+            updateRegistration(0, themeText);
+            if (themeText != null) {
+                themeTextGet = themeText.get();
+            }
+        }
+        if ((dirtyFlags & 0x144L) != 0) {
+            if (viewModel != null) {
+                // activityPostViewModel.detail
+                detail = viewModel.getDetail();
+            }
+            updateRegistration(1, detail);
+            if (detail != null) {
+                detailGet = detail.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xc4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTitle, themeTextGet);
+        }
+        if ((dirtyFlags & 0x144L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editContent, detailGet);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTitleandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editContentandroidTextAttrChanged);
         }
     }
 }

@@ -10,6 +10,7 @@ import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +20,8 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The post sheet for a live get-together (type 3), opened on the home page as the new-activity
- * dialog opens it: its tag button lists the live tags, the picked one shows on the sheet, and
- * publishing sends it.
+ * dialog opens it: its tag button lists the live tags, the picked one shows on the sheet, the typed
+ * theme goes into its view model, and publishing sends it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityPostSelectVideoTagFragmentTest {
@@ -48,6 +49,7 @@ class ActivityPostSelectVideoTagFragmentTest {
         Rooms.waitFor { if (post.textTag.text.toString() == "聊天") true else null }
 
         post.editTitle.setText("一起聊聊")
+        assertEquals("一起聊聊", post.activityPostViewModel!!.themeText.get())
         post.textPublish.performClick()
         val body = Rooms.waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/applyGaActivity" && it.body.contains("一起聊聊") }?.body }
         assertTrue(body, body.contains("\"tagType\":22"))
