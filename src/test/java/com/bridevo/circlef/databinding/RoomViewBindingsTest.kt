@@ -1,0 +1,76 @@
+package com.bridevo.circlef.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
+import com.bridevo.circlef.R
+import com.bridevo.circlef.http.entity.response.RoomVod
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewModel
+import com.bridevo.circlef.widget.tab.adapter.RoomNavigatorAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Room views bound outside a room: the talking room's chat tab (from its navigator adapter) shows
+ * the unread count the room passes. Two that no screen of the project inflates yet, bound
+ * directly: the activity room's tab title shows its unread badge while it has one; the finished
+ * room's share card shows its single vod's cover (the video placeholder while it loads) once the
+ * vod is there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomViewBindingsTest {
+
+    private val inflater get() = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun theRoomsChatTabShowsTheUnreadCount() {
+        val tabs = RoomNavigatorAdapter(ObservableBoolean(false))
+        val chat = tabs.getTitleView(RuntimeEnvironment.getApplication(), 0) as View
+        val interaction = tabs.getTitleView(RuntimeEnvironment.getApplication(), 1) as View
+        tabs.changeUnReadNum(4)
+        val chatTab = DataBindingUtil.getBinding<ViewRoomNavigatorBinding>((chat as ViewGroup).getChildAt(0))!!.apply { executePendingBindings() }
+        val interactionTab = DataBindingUtil.getBinding<ViewRoomNavigatorBinding>((interaction as ViewGroup).getChildAt(0))!!.apply { executePendingBindings() }
+        assertEquals("4", chatTab.subtitleView.text.toString())
+        assertEquals(View.VISIBLE, chatTab.subtitleView.visibility)
+        assertEquals(View.GONE, interactionTab.subtitleView.visibility)
+    }
+
+    @Test
+    fun theActivityRoomTabShowsItsUnreadBadgeWhileItHasOne() {
+        val tab = DataBindingUtil.inflate<ViewRoomActiviyNavigatorBinding>(inflater, R.layout.view_room_activiy_navigator, null, false)
+        val count = ObservableInt(0)
+        tab.title = "互动"
+        tab.showBadge = ObservableBoolean(true)
+        tab.badgeCount = count
+        tab.executePendingBindings()
+        assertEquals("互动", tab.titleView.text.toString())
+        assertEquals(View.GONE, tab.countView.visibility)
+
+        count.set(3)
+        tab.executePendingBindings()
+        assertEquals(View.VISIBLE, tab.countView.visibility)
+        assertEquals("3", tab.countView.text.toString())
+    }
+
+    @Test
+    fun theShareCardShowsItsSingleVodsCover() {
+        val card = DataBindingUtil.inflate<ViewRoomCompleteSharePrivateOrOpenUserContentBinding>(inflater, R.layout.view_room_complete_share_private_or_open_user_content, null, false)
+        val share = TogetherRoomCompleteShareViewModel()
+        card.viewModel = share
+        card.vodCoverStub1.viewStub!!.inflate()
+        card.executePendingBindings()
+        val cover = (card.vodCoverStub1.binding as ViewRoomCompleteShareVodCover1Binding).cover
+        cover.background = null
+
+        share.showRoomVodList.add(RoomVod(vodID = 8, vodName = "海边的夏天", vodCoverUrl = ""))
+        card.executePendingBindings()
+        assertNotNull(cover.background)
+    }
+}
