@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of fragment_room_ai_chat: the views are found by their ids, the variables are kept and announced
- * (ids 430 refreshListener, 32 adapter, 493 aIChatViewModel, 465 softKeyBoardViewModel, 194 clickProxy, 133 togetherCommonViewModel, 24 togetherRoomViewModel, 547 layoutManager), and included layouts are brought up to date with this one.
+ * (ids 70 refreshListener, 32 adapter, 493 aIChatViewModel, 465 softKeyBoardViewModel, 41 clickProxy, 133 togetherCommonViewModel, 24 togetherRoomViewModel, 547 layoutManager), and included layouts are brought up to date with this one.
  */
 public class FragmentRoomAiChatBindingImpl extends FragmentRoomAiChatBinding {
 
@@ -131,7 +131,7 @@ public class FragmentRoomAiChatBindingImpl extends FragmentRoomAiChatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (430 == variableId) {
+        if (70 == variableId) {
             setRefreshListener((OnRefreshLoadMoreListener) variable);
         } else if (32 == variableId) {
             setAdapter((AIChatMsgAdapter) variable);
@@ -139,7 +139,7 @@ public class FragmentRoomAiChatBindingImpl extends FragmentRoomAiChatBinding {
             setAIChatViewModel((AIChatViewModel) variable);
         } else if (465 == variableId) {
             setSoftKeyBoardViewModel((SoftKeyBoardViewModel) variable);
-        } else if (194 == variableId) {
+        } else if (41 == variableId) {
             setClickProxy((TogetherRoomAIChatFragment.ClickProxy) variable);
         } else if (133 == variableId) {
             setTogetherCommonViewModel((TogetherCommonViewModel) variable);
@@ -159,7 +159,7 @@ public class FragmentRoomAiChatBindingImpl extends FragmentRoomAiChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(70);
         super.requestRebind();
     }
 
@@ -199,7 +199,7 @@ public class FragmentRoomAiChatBindingImpl extends FragmentRoomAiChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 

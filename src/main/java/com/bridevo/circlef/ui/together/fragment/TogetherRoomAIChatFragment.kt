@@ -258,13 +258,13 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         adapter = AIChatMsgAdapter(requireContext(), WeakReference(activityVM), aiClick)
 
         return DataBindingConfig(R.layout.fragment_room_ai_chat, activityVM)
-            .bindIfAbsent(194, proxyClick)
+            .bindIfAbsent(41, proxyClick)
             .bindIfAbsent(465, softKeyBoardVM)
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(547, rvLayoutManager)
             .bindIfAbsent(133, togetherCommonVM)
             .bindIfAbsent(24, togetherRoomVM)
-            .bindIfAbsent(430, object : OnRefreshLoadMoreListener {
+            .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // A missing user name is passed as an empty string. refreshLayout.finishRefresh() runs in
