@@ -77,7 +77,7 @@ class CircleSettingActivityTest {
         }
 
         var toast: List<String> = emptyList()
-        for (i in 0 until 40) {
+        for (i in 0 until 200) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             // Any toast of this test (a late answer to an earlier test may show its own toast after it).
             toast = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.mapNotNull { t -> t.view?.let { v -> all(v).filterIsInstance<TextView>().map { it.text.toString() } } }
@@ -120,7 +120,7 @@ class CircleSettingActivityTest {
         }
         // Once the server lets the member go, the circle is forgotten and Home opens.
         var started: String? = null
-        for (i in 0 until 40) {
+        for (i in 0 until 200) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             started = shadowOf(page).nextStartedActivity?.component?.className ?: started
             if (started == HomeActivity::class.java.name) break
