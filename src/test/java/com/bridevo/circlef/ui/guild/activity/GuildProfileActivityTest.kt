@@ -4,17 +4,27 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** A guild's profile, opened as GuildProfileActivity.start does, shows the guild and, to a member (join status 2), its members. */
 @RunWith(RobolectricTestRunner::class)
 class GuildProfileActivityTest {
+
+    private val opened = arrayListOf<ActivityController<*>>()
+
+    /** The screens opened are destroyed, so that they ask the server nothing in later tests. */
+    @After
+    fun close() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+    }
 
     @Test
     fun showsTheGuildAndItsMembers() {
@@ -22,12 +32,13 @@ class GuildProfileActivityTest {
         TestApi.server.answer("feed/getGuildMembers", """{"code":0,"data":{"hasMore":false,"users":[{"userName":"u9","nickName":"会长老王"},{"userName":"u8","nickName":"小米粒"}]}}""")
         TestApi.server.answer("feed/getGuildRoomList", """{"code":0,"data":{"hasMore":false,"activities":[]}}""")
         TestApi.login()
-        val home = Robolectric.buildActivity(GuildHomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(GuildHomeActivity::class.java).also { opened += it }.setup().get()
         GuildProfileActivity.start(home, "G7")
         val intent = shadowOf(home).nextStartedActivity
-        val profile = Robolectric.buildActivity(GuildProfileActivity::class.java, intent).setup().get()
+        val profile = Robolectric.buildActivity(GuildProfileActivity::class.java, intent).also { opened += it }.setup().get()
 
-        assertTrue(waitFor { texts(profile.window.decorView).containsAll(listOf("星河公会", "ID：G7", "会长老王", "小米粒")) })
+        val wanted = listOf("星河公会", "ID：G7", "会长老王", "小米粒")
+        assertTrue(texts(profile.window.decorView).toString(), waitFor { texts(profile.window.decorView).containsAll(wanted) })
         assertTrue(TestApi.server.lastRequest("feed/getGuildInfo")!!.body.contains("G7"))
     }
 
