@@ -3,6 +3,8 @@ package com.bridevo.circlef.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bridevo.circlef.R;
 
 /**
- * One activity in another user's activity list.
+ * One activity in another user's activity list: its cover, title, time/status line, and the
+ * profile user's avatar beside the host's name.
  */
 public abstract class ItemOtherUserTogetherActivityBinding extends ViewDataBinding {
     @Bindable
@@ -28,8 +31,29 @@ public abstract class ItemOtherUserTogetherActivityBinding extends ViewDataBindi
     @Bindable
     protected Float mAlphaRatio;
 
-    protected ItemOtherUserTogetherActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivCover;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final TextView tvStatus;
+
+    @NonNull
+    public final ImageView ivAvatar;
+
+    @NonNull
+    public final TextView tvName;
+
+    protected ItemOtherUserTogetherActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivCover, TextView tvTitle, TextView tvStatus, ImageView ivAvatar, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCover = ivCover;
+        this.tvTitle = tvTitle;
+        this.tvStatus = tvStatus;
+        this.ivAvatar = ivAvatar;
+        this.tvName = tvName;
     }
 
     public abstract void setActivityItem(@Nullable com.bridevo.circlef.http.entity.response.ActivityItem activityItem);

@@ -148,7 +148,9 @@ class MyCPListViewModel : ViewModel() {
                                     invited = item.invited,
                                     invitor = item.invitor,
                                     // the pairing's task done: its love card can be looked at
-                                    localTaskComplete = item.isDone
+                                    localTaskComplete = item.isDone,
+                                    // a finished pairing's card shows its end state, not the task button
+                                    localIsTaskEnd = true
                                 )
                             }?.let { container ->
                                 dataList.addAll(container)

@@ -40,11 +40,13 @@ class MyCPListActivityTest {
     fun listsThePairingsInProgressAndFinished() {
         server.answer("feed/getAllUserWeekCpList", """{"code":0,"data":{
             "inProgress":[{"completeDesc":"已完成2/5","invitor":{"userName":"u1001","nickName":"安安"},"invited":{"userName":"u2","nickName":"小鹿"},"leftTime":3600}],
-            "finished":[{"completeDesc":"已完成5/5","invitor":{"userName":"u3","nickName":"阿木"},"invited":{"userName":"u1001","nickName":"安安"},"isDone":true}]}}""")
+            "finished":[{"completeDesc":"已完成5/5","invitor":{"userName":"u3","nickName":"阿木"},"invited":{"userName":"u1001","nickName":"安安"},"isDone":true},
+                {"completeDesc":"已完成1/5","invitor":{"userName":"u5"},"invited":{"userName":"u1001"}}]}}""")
         val page = open()
-        // Each group under its heading, each pairing with its task button.
-        assertTrue(waitForTexts(page, "进行中", "已结束"))
-        assertEquals(2, texts(page.window.decorView).count { it == "查看任务" })
+        // Each group under its heading; the pairing in progress has its task button, the finished
+        // ones show how they ended (task done or not) instead.
+        assertTrue(waitForTexts(page, "进行中", "已结束", "完成", "未完成"))
+        assertEquals(1, texts(page.window.decorView).count { it == "查看任务" })
     }
 
     @Test

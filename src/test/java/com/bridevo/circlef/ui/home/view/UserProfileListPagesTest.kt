@@ -53,9 +53,10 @@ class UserProfileListPagesTest {
         val list = pages.open { UserProfileActivityListActivity.start(it, "u2", "http://img.test/u2.jpg", 2) }
         // The first tab is the joined activities of the user whose profile opened it.
         assertTrue(pages.waitFor { server.requests.any { it.path == "feed/getUserProfileActivityList" && it.body.contains("\"userName\":\"u2\"") && it.body.contains("\"type\":2") } })
-        // Its tabs, and the activity answered as the joined tab's one row (the row layout itself is an empty view).
+        // Its tabs, and the activity answered as the joined tab's one row, showing its title and host.
         assertTrue(pages.waitForTexts(list, "参加的", "发起的"))
         assertTrue(pages.waitFor { pages.all(list.window.decorView).any { (it as? RecyclerView)?.adapter is TogetherActivityItemAdapter && it.adapter!!.itemCount == 1 } })
+        assertTrue(pages.waitForTexts(list, "周日读书会", "小鹿"))
     }
 
     @Test
