@@ -24,7 +24,7 @@ class RankingsActivityTest {
     @Test
     fun weekListShowsTheRankedUsers() {
         val server = TestApi.server
-        server.answer("feed/getCharmWealthGiftRoll", """{"code":0,"data":{"leftTime":3600,"roll":[
+        server.answer("feed/getCharmWealthGiftRoll", """{"code":0,"data":{"leftTime":3630,"roll":[
             {"rank":1,"userName":"r1","nickName":"一号"},{"rank":2,"userName":"r2","nickName":"二号"},
             {"rank":3,"userName":"r3","nickName":"三号"},{"rank":4,"userName":"r4","nickName":"四号"}],
             "self":{"rank":9,"userName":"u1001","nickName":"安安"}}}""")

@@ -24,7 +24,7 @@ class WeekStarWarActivityTest {
     @Test
     fun thisWeekShowsTheStarGiftAndList() {
         TestApi.server.answer("feed/getWeekStarWarRank", """{"code":0,"data":{"weekStarGift":{"giftID":3,"name":"星光棒"},
-            "starTimeLeft":7200,"top10Star":[{"userName":"s1","nickName":"星一","correspondingVal":520},{"userName":"s2","nickName":"星二","correspondingVal":300}],
+            "starTimeLeft":7230,"top10Star":[{"userName":"s1","nickName":"星一","correspondingVal":520},{"userName":"s2","nickName":"星二","correspondingVal":300}],
             "top3UserStar":[{"rank":1,"userName":"s1","nickName":"星一"}]}}""")
         TestApi.login()
         val intent = Intent(RuntimeEnvironment.getApplication(), WeekStarWarActivity::class.java).putExtra("parentType", "home")

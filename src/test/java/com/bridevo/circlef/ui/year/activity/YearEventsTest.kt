@@ -103,7 +103,7 @@ class YearEventsTest {
 
     @Test
     fun godDefenseShowsEachListItsMenuPicksAndItsRules() {
-        TestApi.server.answer("feed/getGodDefenseRank", """{"code":0,"data":{"goddessTimeLeft":3600,
+        TestApi.server.answer("feed/getGodDefenseRank", """{"code":0,"data":{"goddessTimeLeft":3630,
             "top10Goddess":[{"nickName":"女神一","userName":"g1"}],"top10God":[{"nickName":"男神一","userName":"m1"}]}}""")
         val defense = open(GodDefenseActivity::class.java)
         val page = defense.binding as ActivityGodDefenseBinding
