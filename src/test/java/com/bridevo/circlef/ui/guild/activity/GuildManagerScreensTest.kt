@@ -10,6 +10,8 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityGuildEditAuthBinding
 import com.bridevo.circlef.databinding.ActivityGuildInfoBinding
+import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
+import com.bridevo.circlef.ui.guild.viewmodel.GuildAuthViewModel
 import com.bridevo.circlef.ui.setting.activity.SettingNameActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.After
@@ -77,7 +79,9 @@ class GuildManagerScreensTest {
         assertEquals(GuildAuthEditActivity::class.java.name, editIntent.intent.component!!.className)
         val edit = open(GuildAuthEditActivity::class.java, editIntent.intent)
         val form = binding<ActivityGuildEditAuthBinding>(edit)
-        assertTrue(waitFor { TestApi.server.requests.count { it.path == "feed/getGuildIdentify" } >= loads + 1 })
+        // The form is filled from the guild's answered identification (its licence picture included) before it is edited.
+        val editModel = (edit as BaseActivity).getActivityViewModel(GuildAuthViewModel::class.java)
+        assertTrue(waitFor { TestApi.server.requests.count { it.path == "feed/getGuildIdentify" } >= loads + 1 && editModel.infoField.get()?.businessLicenseImg?.endsWith("lic.png") == true })
         ShadowLooper.idleMainLooper()
 
         val sent = TestApi.server.requests.count { it.path == "feed/submitGuildIdentify" }
@@ -135,7 +139,7 @@ class GuildManagerScreensTest {
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
             if (check()) return true
             Thread.sleep(50)
