@@ -39,7 +39,7 @@ class PetsDailyGiftBagFragment : BaseDataBindingDialogFragment2() {
         petsShowVM = getActivityViewModel(PetsShowViewModel::class.java)
         petsDailyGiftBagVM =getActivityViewModel(PetsDailyGiftBagViewModel::class.java)
         // The gift bag of the pet the home shows, as PetsDynamicFragment picks it.
-        getActivityViewModel(PetsHomeViewModel::class.java).let { it.petList.getOrNull(it.currentPage.get()) }
+        getActivityViewModel(PetsHomeViewModel::class.java).currentPet()
             .let { petsDailyGiftBagVM?.loadData(it?.userInfo?.userName, it?.petID) }
     }
 

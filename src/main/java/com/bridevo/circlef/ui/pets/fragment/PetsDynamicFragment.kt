@@ -73,7 +73,7 @@ class PetsDynamicFragment : BaseDataBindingDialogFragment2() {
         togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // The dynamics of the pet the home shows are requested each time the dialog opens.
-        petsDynamicVM?.init(getActivityViewModel(PetsHomeViewModel::class.java).let { it.petList.getOrNull(it.currentPage.get()) })
+        petsDynamicVM?.init(getActivityViewModel(PetsHomeViewModel::class.java).currentPet())
 
         petsDynamicVM?.userClickListener = userClick@{ bean ->
             val userInfo = bean.userInfo ?: return@userClick

@@ -37,6 +37,9 @@ class PetsHomeViewModel : ViewModel() {
     val petList = ObservableArrayList<Pet>()
     val countdownTime = ObservableLong()
     val currentPage = ObservableInt()
+
+    /** 主页当前显示的宠物 (还没有宠物时为 null) */
+    fun currentPet(): Pet? = petList.getOrNull(currentPage.get())
     val imageUrl = ObservableField<String>()
     val isEmpty = ObservableBoolean(false)
 
