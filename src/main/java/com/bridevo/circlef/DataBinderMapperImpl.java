@@ -978,6 +978,10 @@ import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
 import com.bridevo.circlef.databinding.FragmentRoomGiftListBindingImpl;
 import com.bridevo.circlef.databinding.ActivityRegisterWayBindingImpl;
+import com.bridevo.circlef.databinding.DialogNewYearActivityBindingImpl;
+import com.bridevo.circlef.databinding.ViewStubNewYearActivityPassLevelNormalBindingImpl;
+import com.bridevo.circlef.databinding.ViewStubNewYearActivityPassLevelLastBindingImpl;
+import com.bridevo.circlef.databinding.ViewStubNewYearActivityShareBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7348,6 +7352,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_interact, 1460);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_room_gift_list, 1461);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_register_way, 1462);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.dialog_new_year_activity, 1473);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.view_stub_new_year_activity_pass_level_normal, 1474);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.view_stub_new_year_activity_pass_level_last, 1475);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.view_stub_new_year_activity_share, 1476);
   }
 
   /**
@@ -18199,6 +18207,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_register_way is invalid. Received: " + tag);
             }
+            case 1473: {
+                if ("layout/dialog_new_year_activity_0".equals(tag)) {
+                    return new DialogNewYearActivityBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_new_year_activity is invalid. Received: " + tag);
+            }
+            case 1474: {
+                if ("layout/view_stub_new_year_activity_pass_level_normal_0".equals(tag)) {
+                    return new ViewStubNewYearActivityPassLevelNormalBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for view_stub_new_year_activity_pass_level_normal is invalid. Received: " + tag);
+            }
+            case 1475: {
+                if ("layout/view_stub_new_year_activity_pass_level_last_0".equals(tag)) {
+                    return new ViewStubNewYearActivityPassLevelLastBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for view_stub_new_year_activity_pass_level_last is invalid. Received: " + tag);
+            }
+            case 1476: {
+                if ("layout/view_stub_new_year_activity_share_0".equals(tag)) {
+                    return new ViewStubNewYearActivityShareBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for view_stub_new_year_activity_share is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19736,6 +19768,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_interact_0", R.layout.fragment_interact);
       layoutIdMap.put("layout/fragment_room_gift_list_0", R.layout.fragment_room_gift_list);
       layoutIdMap.put("layout/activity_register_way_0", R.layout.activity_register_way);
+      layoutIdMap.put("layout/dialog_new_year_activity_0", R.layout.dialog_new_year_activity);
+      layoutIdMap.put("layout/view_stub_new_year_activity_pass_level_normal_0", R.layout.view_stub_new_year_activity_pass_level_normal);
+      layoutIdMap.put("layout/view_stub_new_year_activity_pass_level_last_0", R.layout.view_stub_new_year_activity_pass_level_last);
+      layoutIdMap.put("layout/view_stub_new_year_activity_share_0", R.layout.view_stub_new_year_activity_share);
     }
   }
 

@@ -267,7 +267,7 @@ public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo
 
                 if (viewModel != null) {
                     // read viewModel.awardTextSpan
-                    viewModelAwardTextSpan0 = viewModel.getAwardTextSpan();
+                    viewModelAwardTextSpan0 = viewModel.getGetRewardString();
                 }
                 // With a null view model this registers null, which detaches any listener left on
                 // the previous observable.
@@ -283,7 +283,7 @@ public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo
 
                 if (viewModel != null) {
                     // read viewModel.showLastLevelComplete
-                    viewModelShowLastLevelComplete0 = viewModel.getShowLastLevelComplete();
+                    viewModelShowLastLevelComplete0 = viewModel.isShowLastLevelComplete();
                 }
                 updateRegistration(1, viewModelShowLastLevelComplete0);
 
@@ -297,7 +297,7 @@ public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo
 
                 if (viewModel != null) {
                     // read viewModel.lotteryChance
-                    viewModelGetLotteryChance = viewModel.getLotteryChance();
+                    viewModelGetLotteryChance = viewModel.getLotteryChanceNum();
                 }
                 // A null lotteryChance shows as "0".
                 updateRegistration(3, viewModelGetLotteryChance);
@@ -310,7 +310,7 @@ public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo
 
                 if (viewModel != null) {
                     // read viewModel.raiders
-                    viewModelRaiders = viewModel.getRaiders();
+                    viewModelRaiders = viewModel.getLotteryCode();
                 }
                 updateRegistration(4, viewModelRaiders);
 
@@ -326,7 +326,7 @@ public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo
 
                 if (viewModel != null) {
                     // read viewModel.isLastLevel
-                    viewModelIsLastLevel0 = viewModel.isLastLevel();
+                    viewModelIsLastLevel0 = viewModel.isShowLastLevelComplete();
                 }
                 updateRegistration(5, viewModelIsLastLevel0);
 
@@ -351,7 +351,7 @@ public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo
 
                 if (viewModel != null) {
                     // read viewModel.showShareInfo
-                    viewModelShowShareInfo0 = viewModel.getShowShareInfo();
+                    viewModelShowShareInfo0 = viewModel.isShowShare();
                 }
             updateRegistration(2, viewModelShowShareInfo0);
 
@@ -383,7 +383,7 @@ public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo
         if ((dirtyFlags & 0x164L) != 0) {
 
             // The three null arguments leave the adapter's optional animation settings unset.
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateVisible(this.mboundView0, viewModelShowShareInfoViewModelIsLastLevel, (java.lang.Boolean) null, (java.lang.Long) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowFadeAnim(this.mboundView0, viewModelShowShareInfoViewModelIsLastLevel, (java.lang.Boolean) null, (java.lang.Long) null, (java.lang.Boolean) null, (java.lang.Long) null);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 

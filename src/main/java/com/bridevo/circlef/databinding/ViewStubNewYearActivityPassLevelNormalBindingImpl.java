@@ -241,7 +241,7 @@ public class ViewStubNewYearActivityPassLevelNormalBindingImpl extends ViewStubN
                 // level "0".
                 if (viewModel != null) {
                     // read viewModel.rewardString
-                    rewardStringField = viewModel.getRewardString();
+                    rewardStringField = viewModel.getGetRewardString();
                 }
                 updateRegistration(0, rewardStringField);
 
@@ -253,7 +253,7 @@ public class ViewStubNewYearActivityPassLevelNormalBindingImpl extends ViewStubN
                 ObservableBoolean isGetRewardField = null;
                 if (viewModel != null) {
                     // read viewModel.isGetReward
-                    isGetRewardField = viewModel.getIsGetReward();
+                    isGetRewardField = viewModel.isGetReward();
                 }
                 updateRegistration(1, isGetRewardField);
 
@@ -292,7 +292,7 @@ public class ViewStubNewYearActivityPassLevelNormalBindingImpl extends ViewStubN
                 boolean showLastLevelComplete = false;
                 if (viewModel != null) {
                     // read viewModel.isShowLastLevelComplete
-                    showLastLevelCompleteField = viewModel.getIsShowLastLevelComplete();
+                    showLastLevelCompleteField = viewModel.isShowLastLevelComplete();
                 }
                 updateRegistration(4, showLastLevelCompleteField);
 
@@ -315,7 +315,7 @@ public class ViewStubNewYearActivityPassLevelNormalBindingImpl extends ViewStubN
             boolean showShare = false;
             if (viewModel != null) {
                 // read viewModel.isShowShare
-                showShareField = viewModel.getIsShowShare();
+                showShareField = viewModel.isShowShare();
             }
             updateRegistration(3, showShareField);
 

@@ -339,7 +339,7 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
             if ((dirtyFlags & 0x281L) != 0) {
                 ObservableField<java.lang.String> viewModelImageUrl = null;
                 if (viewModel != null) {
-                    viewModelImageUrl = viewModel.getImageUrl();
+                    viewModelImageUrl = viewModel.getAvatar();
                 }
                 // Registering null drops the watch on a previous model's field, so a replaced
                 // model stops triggering rebinds.
@@ -352,7 +352,7 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
             if ((dirtyFlags & 0x282L) != 0) {
                 ObservableBoolean viewModelSaving = null;
                 if (viewModel != null) {
-                    viewModelSaving = viewModel.getSaving();
+                    viewModelSaving = viewModel.isSavingPic();
                 }
                 updateRegistration(1, viewModelSaving);
 
@@ -379,7 +379,7 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
             if ((dirtyFlags & 0x284L) != 0) {
                 ObservableBoolean viewModelVisible = null;
                 if (viewModel != null) {
-                    viewModelVisible = viewModel.getVisible();
+                    viewModelVisible = viewModel.isShowShare();
                 }
                 updateRegistration(2, viewModelVisible);
 
@@ -390,7 +390,7 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
             if ((dirtyFlags & 0x288L) != 0) {
                 ObservableField<java.lang.String> viewModelFooterImageUrl = null;
                 if (viewModel != null) {
-                    viewModelFooterImageUrl = viewModel.getFooterImageUrl();
+                    viewModelFooterImageUrl = viewModel.getQrCode();
                 }
                 updateRegistration(3, viewModelFooterImageUrl);
 
@@ -402,7 +402,7 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
                 ObservableInt viewModelCount = null;
                 int viewModelCountGet = 0;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getPassLevelNum();
                 }
                 updateRegistration(4, viewModelCount);
 
@@ -416,7 +416,7 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
             if ((dirtyFlags & 0x2a0L) != 0) {
                 ObservableField<java.lang.String> viewModelLabel = null;
                 if (viewModel != null) {
-                    viewModelLabel = viewModel.getLabel();
+                    viewModelLabel = viewModel.getNickname();
                 }
                 updateRegistration(5, viewModelLabel);
 
@@ -428,7 +428,7 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
                 ObservableInt viewModelScore = null;
                 int viewModelScoreGet = 0;
                 if (viewModel != null) {
-                    viewModelScore = viewModel.getScore();
+                    viewModelScore = viewModel.getPassRank();
                 }
                 updateRegistration(6, viewModelScore);
 

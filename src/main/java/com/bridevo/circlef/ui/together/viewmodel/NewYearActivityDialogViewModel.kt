@@ -18,7 +18,7 @@ import com.bridevo.circlef.util.UserUtils
  * ones set here.
  */
 class NewYearActivityDialogViewModel : ViewModel() {
-    val avatar = ObservableField<String>(UserUtils.getAvatarUrl()) //头像
+    val avatar = ObservableField<String>(UserUtils.getAvatarUrl(UserUtils.getHeadImg())) //头像
     val nickname = ObservableField<String>(UserUtils.getNickname())//昵称
     val getRewardString = ObservableField<SpannableString>()
     val isGetReward = ObservableBoolean(true) //是否中奖
