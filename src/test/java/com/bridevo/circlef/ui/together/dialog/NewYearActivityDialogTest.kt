@@ -9,8 +9,11 @@ import com.bridevo.circlef.databinding.ViewStubNewYearActivityPassLevelLastBindi
 import com.bridevo.circlef.databinding.ViewStubNewYearActivityPassLevelNormalBinding
 import com.bridevo.circlef.databinding.ViewStubNewYearActivityShareBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms
+import com.bridevo.circlef.util.AppConfig2
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout
 import com.tencent.mars.proto.Room
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +68,18 @@ class NewYearActivityDialogTest {
         val shown = Rooms.waitFor { Rooms.texts(share.root).takeIf { it.contains("128") } }
         assertTrue(shown.toString(), shown.containsAll(listOf("3", "安安")))
         Rooms.waitFor { card.root.takeIf { it.visibility != View.VISIBLE } }
+    }
+
+    /** The share card's first button saves the card as a poster in the app's images. */
+    @Test
+    fun theShareCardIsSavedAsAPoster() {
+        val binding = show(lastLevel = false)
+        (binding.passLevelNormalStub.binding as ViewStubNewYearActivityPassLevelNormalBinding).ctlTop.performClick()
+        val share = Rooms.waitFor { (binding.shareStub.binding as ViewStubNewYearActivityShareBinding?)?.takeIf { it.root.width > 0 } }
+        val images = File(AppConfig2.getInternalImageDir())
+        val before = images.list().orEmpty().toSet()
+        Rooms.all(share.root).first { it is PressAlphaChangeLinearLayout }.performClick()
+        Rooms.waitFor { images.list().orEmpty().firstOrNull { it.startsWith("picture_") && it !in before } }
     }
 
     /** The last level shows the lottery chances and the lottery code; its close button dismisses the dialog. */
