@@ -48,9 +48,9 @@ class ChatPreImageActivity : AutoDisposeActivity() {
                 // Kotlin list != compares contents, so the shared list is rewritten only when they
                 // differ. This also keeps a caller that passes the shared list itself from having
                 // it emptied by clear() before addAll().
-                if (ChatMsgInstance.getInstance().imageChatMsgList != it) {
-                    ChatMsgInstance.getInstance().imageChatMsgList.clear()
-                    ChatMsgInstance.getInstance().imageChatMsgList.addAll(it)
+                if (ChatMsgInstance.instance.imageChatMsgList != it) {
+                    ChatMsgInstance.instance.imageChatMsgList.clear()
+                    ChatMsgInstance.instance.imageChatMsgList.addAll(it)
                 }
             }
             intent.putExtra("position", position)
@@ -98,7 +98,7 @@ class ChatPreImageActivity : AutoDisposeActivity() {
         mChatList.clear()
         // Copies into this screen's own list so later changes to the shared list cannot shift the
         // pages shown here.
-        mChatList.addAll(ChatMsgInstance.getInstance().imageChatMsgList)
+        mChatList.addAll(ChatMsgInstance.instance.imageChatMsgList)
 
         val imageUrl = intent.getStringExtra("image")
         val locationX = intent.getIntExtra("locationX", 0)
@@ -173,7 +173,7 @@ class ChatPreImageActivity : AutoDisposeActivity() {
                     for (entry in it.videoviews) {
                         if (entry.value.findViewById<PlayerView>(R.id.pv_player_view) != null
                             && entry.value.findViewById<PlayerView>(R.id.pv_player_view)?.player != null) {
-                            entry.value.findViewById<PlayerView>(R.id.pv_player_view)?.player?.d(false)
+                            entry.value.findViewById<PlayerView>(R.id.pv_player_view)?.player?.playWhenReady = false
                         }
                     }
                 }
@@ -223,7 +223,7 @@ class ChatPreImageActivity : AutoDisposeActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBackgroundClear(event: BackgroundClearEvent) {
-        ChatMsgInstance.getInstance().needFinishPreVideo = true
+        ChatMsgInstance.instance.needFinishPreVideo = true
     }
 
     private fun showMenuDialog() {
@@ -232,8 +232,8 @@ class ChatPreImageActivity : AutoDisposeActivity() {
         }
         menuDialog?.showNow(supportFragmentManager, "menuDialog")
         menuDialog?.setMenuDatas(menus)
-        menuDialog?.setOnItemClickListener { position ->
-            if (menus[position].name == MENU_CAMERA) {
+        menuDialog?.setOnItemClickListener { _, position ->
+            if (menus[position].menuText == MENU_CAMERA) {
                 saveToCamera()
             }
             menuDialog?.dismiss()
@@ -257,7 +257,7 @@ class ChatPreImageActivity : AutoDisposeActivity() {
             // Records which page to replay before notifyDataSetChanged() rebuilds the pages.
             if (it.videoviews[curPosition] != null) {
                 val view = it.videoviews[curPosition]!!
-                if (view.findViewById<PlayerView>(R.id.pv_player_view) != null && view.findViewById<PlayerView>(R.id.pv_player_view)?.player != null && view.findViewById<PlayerView>(R.id.pv_player_view)?.player?.G() == true) {
+                if (view.findViewById<PlayerView>(R.id.pv_player_view) != null && view.findViewById<PlayerView>(R.id.pv_player_view)?.player != null && view.findViewById<PlayerView>(R.id.pv_player_view)?.player?.playWhenReady == true) {
                     it.needRePlayPosition = curPosition
                 }
             }
@@ -272,7 +272,7 @@ class ChatPreImageActivity : AutoDisposeActivity() {
             for (entry in it.videoviews) {
                 if (entry.value.findViewById<PlayerView>(R.id.pv_player_view) != null
                     && entry.value.findViewById<PlayerView>(R.id.pv_player_view)?.player != null) {
-                    entry.value.findViewById<PlayerView>(R.id.pv_player_view)?.player?.d(false)
+                    entry.value.findViewById<PlayerView>(R.id.pv_player_view)?.player?.playWhenReady = false
                 }
             }
         }
@@ -282,8 +282,8 @@ class ChatPreImageActivity : AutoDisposeActivity() {
         super.onResume()
         // Set by onBackgroundClear while this screen may be in the background. It is reset before
         // finish() so it acts only once.
-        if (ChatMsgInstance.getInstance().needFinishPreVideo) {
-            ChatMsgInstance.getInstance().needFinishPreVideo = false
+        if (ChatMsgInstance.instance.needFinishPreVideo) {
+            ChatMsgInstance.instance.needFinishPreVideo = false
             finish()
         }
     }

@@ -141,11 +141,11 @@ class ChatPreImageAdapter(
                     // non-negative limit.
                     val scaleWidth = MaxTextureSize.getMaxTextureSize() / 4
                     val heightScale = scaleWidth * chatMsg.coverImgHeight / chatMsg.coverImgWidth
-                    GlideUtils.loadResizedImageView(activity, chatMsg.coverImg ?: "", photoView, scaleWidth, heightScale)
+                    GlideUtils.loadImageViewWithWH(activity, chatMsg.coverImg ?: "", photoView, scaleWidth, heightScale)
                 } else if (chatMsg.coverImgHeight * 4 > MaxTextureSize.getMaxTextureSize()) {
                     val heightScale = MaxTextureSize.getMaxTextureSize() / 4
                     val scaleWidth = heightScale * chatMsg.coverImgWidth / chatMsg.coverImgHeight
-                    GlideUtils.loadResizedImageView(activity, chatMsg.coverImg ?: "", photoView, scaleWidth, heightScale)
+                    GlideUtils.loadImageViewWithWH(activity, chatMsg.coverImg ?: "", photoView, scaleWidth, heightScale)
                 } else {
                     GlideUtils.loadImageView(activity, chatMsg.coverImg ?: "", photoView, false)
                 }
@@ -297,11 +297,11 @@ class ChatPreImageAdapter(
 
                             }
                         }
-                        super.a(playWhenReady, playbackState)
+                        super.onPlayerStateChanged(playWhenReady, playbackState)
                     }
 
                     override fun onLoadingChanged(isLoading: Boolean) {
-                        super.b(isLoading)
+                        super.onLoadingChanged(isLoading)
                         DebugLog.info("onPlayerStateChanged $isLoading")
                         if (isLoading) {
                             showLoading(ivLoading, videoPlayer)
@@ -347,11 +347,11 @@ class ChatPreImageAdapter(
                 ) {
                     val scaleWidth = MaxTextureSize.getMaxTextureSize() / 4
                     val heightScale = scaleWidth * chatMsg.coverImgHeight / chatMsg.coverImgWidth
-                    GlideUtils.loadResizedImageView(activity, coverImg, ivImage, scaleWidth, heightScale)
+                    GlideUtils.loadImageViewWithWH(activity, coverImg, ivImage, scaleWidth, heightScale)
                 } else if (chatMsg.coverImgHeight * 4 > MaxTextureSize.getMaxTextureSize()) {
                     val heightScale = MaxTextureSize.getMaxTextureSize() / 4
                     val scaleWidth = heightScale * chatMsg.coverImgWidth / chatMsg.coverImgHeight
-                    GlideUtils.loadResizedImageView(activity, coverImg, ivImage, scaleWidth, heightScale)
+                    GlideUtils.loadImageViewWithWH(activity, coverImg, ivImage, scaleWidth, heightScale)
                 } else {
                     GlideUtils.loadImageView(activity, coverImg, ivImage, false)
                 }
@@ -452,7 +452,7 @@ class ChatPreImageAdapter(
      */
     fun animToShow(position: Int) {
         isHandling = true
-        if (GSONUtils.isIndexOutOfBounds(chatMsgList, position)) {
+        if (GSONUtils.isValidIndex(chatMsgList, position)) {
             val chatMsg = chatMsgList[position]
             if (chatMsg.msgType == 11) {
                 // The photo page may not be instantiated yet, in which case there is nothing to
@@ -521,7 +521,7 @@ class ChatPreImageAdapter(
         // Only the entry page, with a known info, closes with an animation. Every other case
         // finishes straight away with the fade-scale transition.
         if (info != null && needFinishAnimPosition == position) {
-            if (GSONUtils.isIndexOutOfBounds(chatMsgList, position)) {
+            if (GSONUtils.isValidIndex(chatMsgList, position)) {
                 val chatMsg = chatMsgList[position]
                 if (chatMsg.msgType == 11) {
                     if (videoviews[position] == null) return
