@@ -978,6 +978,9 @@ import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
 import com.bridevo.circlef.databinding.FragmentRoomGiftListBindingImpl;
 import com.bridevo.circlef.databinding.ActivityRegisterWayBindingImpl;
+import com.bridevo.circlef.databinding.ActivityTogetherVideoBindingImpl;
+import com.bridevo.circlef.databinding.ViewTogetherInteractionTopicBindingImpl;
+import com.bridevo.circlef.databinding.ViewTogetherInteractionVoteBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7348,6 +7351,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_interact, 1460);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_room_gift_list, 1461);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_register_way, 1462);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_video, 1488);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.view_together_interaction_topic, 1489);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.view_together_interaction_vote, 1490);
   }
 
   /**
@@ -18199,6 +18205,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_register_way is invalid. Received: " + tag);
             }
+            case 1488: {
+                if ("layout/activity_together_video_0".equals(tag)) {
+                    return new ActivityTogetherVideoBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_together_video is invalid. Received: " + tag);
+            }
+            case 1489: {
+                if ("layout/view_together_interaction_topic_0".equals(tag)) {
+                    return new ViewTogetherInteractionTopicBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for view_together_interaction_topic is invalid. Received: " + tag);
+            }
+            case 1490: {
+                if ("layout/view_together_interaction_vote_0".equals(tag)) {
+                    return new ViewTogetherInteractionVoteBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for view_together_interaction_vote is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19736,6 +19760,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_interact_0", R.layout.fragment_interact);
       layoutIdMap.put("layout/fragment_room_gift_list_0", R.layout.fragment_room_gift_list);
       layoutIdMap.put("layout/activity_register_way_0", R.layout.activity_register_way);
+      layoutIdMap.put("layout/activity_together_video_0", R.layout.activity_together_video);
+      layoutIdMap.put("layout/view_together_interaction_topic_0", R.layout.view_together_interaction_topic);
+      layoutIdMap.put("layout/view_together_interaction_vote_0", R.layout.view_together_interaction_vote);
     }
   }
 
