@@ -20,12 +20,13 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherTopicDetailViewModel
 import java.lang.ref.WeakReference
 
 /**
- * Stand-in: the plainest host of the watch-together video room's bindings. The video room of
- * another version (player, chat, danmaku, floating window: VodHistoryLoader, PlayerErrorListener,
- * TogetherSoftKeyBoardListener, ... stay out of the build) would outgrow what calls it here; this
- * version watches together in TogetherRoomActivity. This page binds activity_together_video and
- * shows the entered room's (TogetherCommonViewModel) latest topic and vote in their cards
- * (view_together_interaction_topic / _vote), whose clicks [ClickProxy] handles. Nothing opens it.
+ * The plainest host of the watch-together video room's bindings, written because no file held the
+ * class they name. The video room itself (player, chat, danmaku, keyboard panels, share screenshot,
+ * floating window: VodHistoryLoader, PlayerErrorListener, TogetherSoftKeyBoardListener, ..., left
+ * out) would outgrow what calls it; this version watches together in TogetherRoomActivity. The page
+ * binds activity_together_video and shows the entered room's (TogetherCommonViewModel) latest topic
+ * and vote in their cards (view_together_interaction_topic / _vote), whose clicks [ClickProxy]
+ * handles. Nothing opens it.
  */
 class TogetherVideoActivity : BaseActivity() {
 
