@@ -982,6 +982,9 @@ import com.bridevo.circlef.databinding.DialogNewYearActivityBindingImpl;
 import com.bridevo.circlef.databinding.ViewStubNewYearActivityPassLevelNormalBindingImpl;
 import com.bridevo.circlef.databinding.ViewStubNewYearActivityPassLevelLastBindingImpl;
 import com.bridevo.circlef.databinding.ViewStubNewYearActivityShareBindingImpl;
+import com.bridevo.circlef.databinding.ActivityTogetherVideoBindingImpl;
+import com.bridevo.circlef.databinding.ViewTogetherInteractionTopicBindingImpl;
+import com.bridevo.circlef.databinding.ViewTogetherInteractionVoteBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7356,6 +7359,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.view_stub_new_year_activity_pass_level_normal, 1474);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.view_stub_new_year_activity_pass_level_last, 1475);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.view_stub_new_year_activity_share, 1476);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_video, 1488);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.view_together_interaction_topic, 1489);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.view_together_interaction_vote, 1490);
   }
 
   /**
@@ -18231,6 +18237,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for view_stub_new_year_activity_share is invalid. Received: " + tag);
             }
+            case 1488: {
+                if ("layout/activity_together_video_0".equals(tag)) {
+                    return new ActivityTogetherVideoBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_together_video is invalid. Received: " + tag);
+            }
+            case 1489: {
+                if ("layout/view_together_interaction_topic_0".equals(tag)) {
+                    return new ViewTogetherInteractionTopicBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for view_together_interaction_topic is invalid. Received: " + tag);
+            }
+            case 1490: {
+                if ("layout/view_together_interaction_vote_0".equals(tag)) {
+                    return new ViewTogetherInteractionVoteBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for view_together_interaction_vote is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19772,6 +19796,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/view_stub_new_year_activity_pass_level_normal_0", R.layout.view_stub_new_year_activity_pass_level_normal);
       layoutIdMap.put("layout/view_stub_new_year_activity_pass_level_last_0", R.layout.view_stub_new_year_activity_pass_level_last);
       layoutIdMap.put("layout/view_stub_new_year_activity_share_0", R.layout.view_stub_new_year_activity_share);
+      layoutIdMap.put("layout/activity_together_video_0", R.layout.activity_together_video);
+      layoutIdMap.put("layout/view_together_interaction_topic_0", R.layout.view_together_interaction_topic);
+      layoutIdMap.put("layout/view_together_interaction_vote_0", R.layout.view_together_interaction_vote);
     }
   }
 
