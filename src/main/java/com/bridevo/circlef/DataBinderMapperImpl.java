@@ -978,6 +978,8 @@ import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
 import com.bridevo.circlef.databinding.FragmentRoomGiftListBindingImpl;
 import com.bridevo.circlef.databinding.ActivityRegisterWayBindingImpl;
+import com.bridevo.circlef.databinding.FragmentEnterPhoneBindingImpl;
+import com.bridevo.circlef.databinding.FragmentEnterVerificationCodeBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7348,6 +7350,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_interact, 1460);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_room_gift_list, 1461);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_register_way, 1462);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_enter_phone, 1478);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_enter_verification_code, 1479);
   }
 
   /**
@@ -18199,6 +18203,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_register_way is invalid. Received: " + tag);
             }
+            case 1478: {
+                if ("layout/fragment_enter_phone_0".equals(tag)) {
+                    return new FragmentEnterPhoneBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_phone is invalid. Received: " + tag);
+            }
+            case 1479: {
+                if ("layout/fragment_enter_verification_code_0".equals(tag)) {
+                    return new FragmentEnterVerificationCodeBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_verification_code is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19736,6 +19752,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_interact_0", R.layout.fragment_interact);
       layoutIdMap.put("layout/fragment_room_gift_list_0", R.layout.fragment_room_gift_list);
       layoutIdMap.put("layout/activity_register_way_0", R.layout.activity_register_way);
+      layoutIdMap.put("layout/fragment_enter_phone_0", R.layout.fragment_enter_phone);
+      layoutIdMap.put("layout/fragment_enter_verification_code_0", R.layout.fragment_enter_verification_code);
     }
   }
 

@@ -292,7 +292,7 @@ public class FragmentEnterPhoneBindingImpl extends FragmentEnterPhoneBinding imp
             if ((dirtyFlags & 0xb0L) != 0) {
 
                         // read viewModel != null ? viewModel.watcher : null
-                        viewModelWatcher = (viewModel != null) ? viewModel.getWatcher() : null;
+                        viewModelWatcher = (viewModel != null) ? viewModel.getTextWatcher() : null;
 
                         updateRegistration(4, viewModelWatcher);
 

@@ -124,7 +124,7 @@ public class FragmentEnterVerificationCodeBindingImpl extends FragmentEnterVerif
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onInputCodeChanged((androidx.databinding.ObservableField<com.bridevo.circlef.widget.InputCodeView.InputCode>) object, fieldId);
+                return onInputCodeChanged((androidx.databinding.ObservableField<com.bridevo.circlef.widget.InputCodeView.OnCodeInputChangeListener>) object, fieldId);
             case 1 :
                 return onPhoneChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -138,7 +138,7 @@ public class FragmentEnterVerificationCodeBindingImpl extends FragmentEnterVerif
         }
         return false;
     }
-    private boolean onInputCodeChanged(androidx.databinding.ObservableField<com.bridevo.circlef.widget.InputCodeView.InputCode> ViewModelInputCode, int fieldId) {
+    private boolean onInputCodeChanged(androidx.databinding.ObservableField<com.bridevo.circlef.widget.InputCodeView.OnCodeInputChangeListener> ViewModelInputCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -206,13 +206,13 @@ public class FragmentEnterVerificationCodeBindingImpl extends FragmentEnterVerif
         androidx.databinding.ObservableBoolean viewModelLoading = null;
         int viewModelColorGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
-        androidx.databinding.ObservableField<com.bridevo.circlef.widget.InputCodeView.InputCode> viewModelInputCode = null;
+        androidx.databinding.ObservableField<com.bridevo.circlef.widget.InputCodeView.OnCodeInputChangeListener> viewModelInputCode = null;
         int viewModelCountdownGet = 0;
         boolean viewModelLoadingGet = false;
         boolean viewModelEnabledGet = false;
         java.lang.String viewModelPhoneGet = null;
         com.bridevo.circlef.ui.login.viewmodel.EnterVerificationCodeFragmentViewModel viewModel = mViewModel;
-        com.bridevo.circlef.widget.InputCodeView.InputCode viewModelInputCodeGet = null;
+        com.bridevo.circlef.widget.InputCodeView.OnCodeInputChangeListener viewModelInputCodeGet = null;
         androidx.databinding.ObservableInt viewModelCountdown = null;
         androidx.databinding.ObservableBoolean viewModelEnabled = null;
 
@@ -223,7 +223,7 @@ public class FragmentEnterVerificationCodeBindingImpl extends FragmentEnterVerif
             if ((dirtyFlags & 0x141L) != 0) {
 
                         // read viewModel != null ? viewModel.inputCode : null
-                        viewModelInputCode = (viewModel != null) ? viewModel.getInputCode() : null;
+                        viewModelInputCode = (viewModel != null) ? viewModel.getOnCodeInputComplete() : null;
 
                         updateRegistration(0, viewModelInputCode);
 
@@ -252,11 +252,11 @@ public class FragmentEnterVerificationCodeBindingImpl extends FragmentEnterVerif
             if ((dirtyFlags & 0x174L) != 0) {
 
                         // read viewModel != null ? viewModel.countdown : null
-                        viewModelCountdown = (viewModel != null) ? viewModel.getCountdown() : null;
+                        viewModelCountdown = (viewModel != null) ? viewModel.getGetCodeState() : null;
                         // read viewModel != null ? viewModel.color : null
-                        viewModelColor = (viewModel != null) ? viewModel.getColor() : null;
+                        viewModelColor = (viewModel != null) ? viewModel.getGetCodeCountDown() : null;
                         // read viewModel != null ? viewModel.enabled : null
-                        viewModelEnabled = (viewModel != null) ? viewModel.getEnabled() : null;
+                        viewModelEnabled = (viewModel != null) ? viewModel.isGetCodeClickable() : null;
 
                         updateRegistration(2, viewModelCountdown);
                         updateRegistration(4, viewModelColor);

@@ -343,6 +343,15 @@ class InputCodeView : ConstraintLayout {
         }
     }
 
+    /**
+     * The code was accepted: the cursor indicators hide and the input takes no more typing.
+     */
+    fun setSuccessState() {
+        inputIndicatorList.forEach { it.visibility = View.GONE }
+        edtInput?.isEnabled = false
+        hideSoftKeyboard()
+    }
+
     fun addTextChangeListener(textWatcher: TextWatcher) {
         mTextWatcherList.add(textWatcher)
     }

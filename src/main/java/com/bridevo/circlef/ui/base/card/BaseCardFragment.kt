@@ -71,4 +71,10 @@ abstract class BaseCardFragment : BaseFragment() {
         }
     }
 
+    /** Clicks of fragment_base_card's plan card: its header and its top-right button. */
+    interface CardListener {
+        fun onHeaderClick()
+        fun onTopRightClick()
+    }
+
 }

@@ -27,6 +27,10 @@ class BaseCardFragmentViewModel : ViewModel() {
     val showExtraAction = ObservableBoolean(true)
     val subtitleValue = ObservableInt(0)
     val subtitleClickable = ObservableBoolean(true)
+    /** The agreement hint under the title is shown (the old phone login in a dialog). */
+    val isHintVisible = ObservableBoolean(false)
+    /** The card logs in inside the login dialog, which takes the number, instead of opening the code screen. */
+    val directLogin = ObservableBoolean(false)
 
     // The plan card of fragment_base_card: its top-right button (icon, registered state, avatar
     // count, double-click guard), the like window, and the header's choice mode and check state.

@@ -1,5 +1,8 @@
 package com.bridevo.circlef.ui.country.viewmodel
 
+import android.app.Activity
+import java.lang.ref.WeakReference
+
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -35,6 +38,13 @@ class CountryPickDialogViewModel : ViewModel() {
     var watcher = ObservableField<TextWatcher>()
     val diffCallback = CountryDiffCallback(mutableListOf(), mutableListOf())
     var needScrollTopCallBack: () -> Unit = {}
+    /** The activity whose screen opens the picker; weak, so the view model does not keep it alive. */
+    var hostActivity: WeakReference<Activity>? = null
+        private set
+
+    fun attachActivity(activity: Activity) {
+        hostActivity = WeakReference(activity)
+    }
 
     init {
         showLetter.set("")

@@ -82,7 +82,7 @@ class EnterPhoneParentFragment : BaseCardFragment() {
                     ds.typeface = Typeface.DEFAULT_BOLD
                 }
             }, 13, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            fragmentViewModel?.hintText?.set(spanString)
+            fragmentViewModel?.title?.set(spanString)
             fragmentViewModel?.isHintVisible?.set(true)
         }
     }

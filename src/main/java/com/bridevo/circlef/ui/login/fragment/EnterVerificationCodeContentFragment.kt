@@ -20,7 +20,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.http.entity.response.SmsLogin
+import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
@@ -32,13 +32,14 @@ import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
 import com.bridevo.circlef.ui.login.viewmodel.EnterVerificationCodeFragmentViewModel
 import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel
 import com.bridevo.circlef.util.ClipboardCodeValidator
+import com.bridevo.circlef.util.ClipboardUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.InputCodeView
-import com.bridevo.circlef.widget.SimpleTextWatcher
+import com.bridevo.circlef.widget.EmptyTextWatcher
 import com.bridevo.circlef.popup.MenuPopupWindow
 import kotlinx.android.synthetic.main.fragment_enter_verification_code.*
 import org.jetbrains.anko.intentFor
@@ -62,7 +63,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                 menu.add("粘贴")
                 // The context must be an Activity, as the popup needs one.
                 val popupWindow = MenuPopupWindow(it as Activity, menu).apply {
-                    onItemSelectedListener = PasteListener(it, this, this@ClickProxy, view)
+                    onItemClickListener = PasteListener(it, this, this@ClickProxy, view)
                 }
                 val position = IntArray(2)
                 view.getLocationOnScreen(position)
@@ -82,8 +83,8 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
             // The timer starts before the request so the button locks at once; a failed request
             // cancels it and unlocks the button again.
             countDownTimer.start()
-            view_input_code?.hideInput()
-            enterVerificationCodeViewModel.requestSmsCode(enterVerificationCodeViewModel.phoneNum, object : HttpCallback<Any>(null) {
+            view_input_code?.hideSoftKeyboard()
+            enterVerificationCodeViewModel.getCode(enterVerificationCodeViewModel.phoneNum, object : HttpCallback<Any>(null) {
                 override fun onNotSuc(response: com.bridevo.circlef.http.entity.response.Response<Any>?) {
                     DebugLog.d("EnterVerificationCode", "getCode not suc")
                     timerCancel()
@@ -100,22 +101,22 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     super.onSuccess(dataBean)
                     // 延迟清空输入框
                     Tools.mainHandler.postDelayed({
-                        view_input_code?.clearInput()
+                        view_input_code?.clear()
                     }, 260)
                 }
             })
         }
 
-        inner class PasteListener(private val context: Context, private val popup: MenuPopupWindow, private val proxy: ClickProxy, private val view: View) : MenuPopupWindow.OnItemSelectedListener {
-            override fun onPasteSelected(menuItemIndex: Int) {
+        inner class PasteListener(private val context: Context, private val popup: MenuPopupWindow, private val proxy: ClickProxy, private val view: View) : MenuPopupWindow.OnItemClickListener {
+            override fun onItemClick(menuItemIndex: Int) {
                 // Only a trimmed clipboard text that passes validation is written into the input;
                 // the popup closes in every case.
-                val clipboard = StringUtils.getClipboardText(context).trim()
+                val clipboard = ClipboardUtils.getClipboardText(context)?.trim() ?: ""
                 val validCode = ClipboardCodeValidator.isValidCode(clipboard)
                 if (validCode) {
-                    view_input_code?.code = clipboard
+                    view_input_code?.setCode(clipboard)
                 } else if (!validCode) {
-                    ToastMessage.showError(context, ResourceUtils.getString(R.string.register_toast_paste_copy_invalid))
+                    ToastMessage.show(context, ResourceUtils.getString(R.string.register_toast_paste_copy_invalid))
                 }
                 popup.dismiss()
             }
@@ -126,31 +127,31 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
         baseCardViewModel?.loading?.set(true)
         val phone = enterVerificationCodeViewModel.phoneNum
         val region = enterVerificationCodeViewModel.regionCode
-        enterVerificationCodeViewModel.login(phone, view_input_code.inputCode, region, object : HttpCallback<SmsLogin>(null) {
+        enterVerificationCodeViewModel.login(phone, view_input_code.inputCode, region, object : HttpCallback<LoginResp>(null) {
             // Loading ends before either outcome is handled, so failure and success both leave the
             // spinner off.
             override fun onBefore() {
                 baseCardViewModel?.loading?.set(false)
             }
-            override fun onNotSuc(response: Response<SmsLogin>?) {
+            override fun onNotSuc(response: Response<LoginResp>?) {
                 enterVerificationCodeViewModel.errorMessage.set(response?.message ?: "")
                 // Toggled false then true so observers fire even if the flag was already true from
                 // an earlier failure.
                 enterVerificationCodeViewModel.errorShown.set(false)
                 enterVerificationCodeViewModel.errorShown.set(true)
                 context?.let {
-                    view_input_code.clearInput()
+                    view_input_code.clear()
                 }
             }
 
-            override fun onSuccess(dataBean: Response<SmsLogin>) {
+            override fun onSuccess(dataBean: Response<LoginResp>) {
                 Tools.dismissKeyboard()
 
-                val viewModel = App.getViewModel(getHostActivity(), UserInfoViewModel::class.java)
+                val viewModel = App.getViewModel(UserInfoViewModel::class.java)
                 dataBean.data?.let {
-                    viewModel.saveUserInfo(phone, it)
+                    viewModel?.login(phone, region, it, context)
                 }
-                HttpService.refresh()
+                HttpService.getIP()
                 App.getContext()?.let {
                     StatService.setUserId(it, dataBean.data?.userName ?: "")
                     // Any exception here is swallowed so the login flow always continues.
@@ -230,11 +231,11 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
         DebugLog.d("EnterVerificationCode", "initViewModel")
         // Intent extras win; without them the values come from the login dialog's shared view
         // model.
-        enterVerificationCodeViewModel.phoneNum = getHostActivity().intent?.getStringExtra("phoneNum") ?: getActivityViewModel(LoginDialogViewModel::class.java).phoneNumber
+        enterVerificationCodeViewModel.phoneNum = getHostActivity().intent?.getStringExtra("phoneNum") ?: getActivityViewModel(LoginDialogViewModel::class.java).phoneNumber ?: ""
         enterVerificationCodeViewModel.regionCode = getHostActivity().intent?.getStringExtra("regionCode") ?: getActivityViewModel(LoginDialogViewModel::class.java).flagNum.toString()
 
-        enterVerificationCodeViewModel.onCodeInputComplete.set(object : InputCodeView.InputCode {
-            override fun onChanged(complete: Boolean, code: String) {
+        enterVerificationCodeViewModel.onCodeInputComplete.set(object : InputCodeView.OnCodeInputChangeListener {
+            override fun onCodeInputChanged(complete: Boolean, code: String) {
                 // The Next button follows input completeness, and a complete code logs in at once
                 // without a tap.
                 baseCardViewModel?.nextEnabled?.set(complete)
@@ -253,7 +254,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
             // activity is alive.
             if (Tools.getPackageName(it) == "com.bridevo.circlef") {
                 if (App.getActivityCount() > 0) {
-                    SocketManager.connect(ctx = App.getContext()!!) {
+                    SocketManager.initMars(App.getContext()!!) {
 
                     }
                 }
@@ -287,7 +288,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
             }
         }
 
-        view_input_code.addTextWatcher(object: SimpleTextWatcher() {
+        view_input_code.addTextChangeListener(object: EmptyTextWatcher() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
                 // Any edit hides the previous error.
@@ -300,7 +301,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
         countDownTimer.start()
         // 延迟清空输入框
         Tools.mainHandler.postDelayed({
-            view_input_code?.clearInput()
+            view_input_code?.clear()
         }, 260)
     }
 

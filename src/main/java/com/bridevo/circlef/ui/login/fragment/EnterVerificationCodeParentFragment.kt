@@ -38,7 +38,7 @@ class EnterVerificationCodeParentFragment : BaseCardFragment() {
         }
 
         // Unlike the click target, this hint is set whatever isParentDialog holds.
-        fragmentViewModel?.hintText?.set(
+        fragmentViewModel?.title?.set(
             ResourceUtils.getString(R.string.can_not_login_hint)
         )
     }

@@ -5,10 +5,10 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.request.SmsCode
-import com.bridevo.circlef.http.entity.response.SmsLogin
+import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.ui.base.viewmodel.BaseCardContentViewModel
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.widget.InputCodeView
@@ -28,7 +28,13 @@ class EnterVerificationCodeFragmentViewModel : BaseCardContentViewModel() {
     var isGetCodeClickable: ObservableBoolean = ObservableBoolean()
     var onCodeInputComplete = ObservableField<InputCodeView.OnCodeInputChangeListener>()
 
+    /** The number the code is sent to, as the layout shows it. */
+    val phone = ObservableField<String>()
     var phoneNum: String = ""
+        set(value) {
+            field = value
+            phone.set(value)
+        }
     var regionCode: String = "86"
 
     /**
@@ -45,13 +51,13 @@ class EnterVerificationCodeFragmentViewModel : BaseCardContentViewModel() {
      */
     fun getCode(phone: String, callBack: BaseCallBack<Any>) {
         val code = SmsCode(phone)
-        HttpService.doHttpRequest(RequestFactory.RequestBuilder.getSmsCode(code), callBack)
+        HttpService.doHttpRequest(CircleApiRepository.sendSmsCode(code), callBack)
     }
 
-    fun login(phone: String, code: String, regionCode :String, callBack: BaseCallBack<SmsLogin>) {
+    fun login(phone: String, code: String, regionCode :String, callBack: BaseCallBack<LoginResp>) {
         // The local val shadows the code parameter, which is consumed as the second argument
         // before shadowing. Device token and id come from preferences at call time.
         val code = SmsCode(phone, code, PreferencesTool.getString(PreferencesTool.Key.DeviceToken.key), regionCode, PreferencesTool.getString(PreferencesTool.Key.DeviceId.key))
-        HttpService.doHttpRequest(RequestFactory.RequestBuilder.smsLogin(code), callBack)
+        HttpService.doHttpRequest(CircleApiRepository.smsLoginSignup(code), callBack)
     }
 }
