@@ -22,6 +22,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -85,8 +86,14 @@ class EnterPhoneLoginTest {
         val activity = phoneScreen()
         val content = fragment<EnterPhoneContentFragment>(activity)
         assertTrue(content.binding is FragmentEnterPhoneBinding)
-        content.requireView().findViewById<EditText>(R.id.et_phone).setText("139 1234 5671")
+        val phone = content.requireView().findViewById<EditText>(R.id.et_phone)
         val card = card(activity, EnterPhoneParentFragment::class.java)
+        assertFalse(card.subtitleText.isEnabled)
+        // The view model's watcher takes the spaces out and opens the next button.
+        phone.setText("139 1234 5671")
+        ShadowLooper.idleMainLooper()
+        assertEquals("13912345671", phone.text.toString())
+        assertTrue(card.subtitleText.isEnabled)
         // The agreement is ticked, then the card's next button sends the number.
         card.leftIcon.performClick()
         card.subtitleText.performClick()
@@ -121,7 +128,7 @@ class EnterPhoneLoginTest {
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
         content.requireView().findViewById<android.view.View>(R.id.view_input_code)
             .findViewById<EditText>(R.id.cetInput).setText("480213")
-        card(activity, EnterVerificationCodeParentFragment::class.java).subtitleText.performClick()
+        // The sixth digit logs in; no tap is needed.
         val sent = Rooms.waitFor { api.lastRequest("login/smsLoginSignup")?.body?.takeIf { it.contains("\"13912345673\"") } }
         assertTrue(sent, sent.contains("\"480213\"") && sent.contains("\"regionCode\":\"86\""))
         val home = Rooms.waitFor { shadowOf(activity).nextStartedActivity }

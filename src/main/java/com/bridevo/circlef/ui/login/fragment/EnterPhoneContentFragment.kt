@@ -35,6 +35,7 @@ class EnterPhoneContentFragment : BaseCardContentFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_enter_phone, enterPhoneViewModel!!)
             .addBindingParam(15, ClickProxy())
+            .addBindingParam(71, enterPhoneViewModel)
     }
 
     override fun initViewModel() {

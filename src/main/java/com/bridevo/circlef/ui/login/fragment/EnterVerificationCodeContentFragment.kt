@@ -267,6 +267,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
         // Exposes ClickProxy handlers to the layout binding.
         return DataBindingConfig(R.layout.fragment_enter_verification_code, enterVerificationCodeViewModel)
                 .addBindingParam(15, ClickProxy())
+                .addBindingParam(71, enterVerificationCodeViewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,10 +6,12 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.R
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.SmsCode
+import com.bridevo.circlef.util.ResourceUtils
 
 /**
  * State of the old phone login's phone card (EnterPhoneContentFragment, fragment_enter_phone): the
@@ -23,7 +25,8 @@ class EnterPhoneFragmentViewModel : ViewModel() {
     val errorVisible = ObservableBoolean(false)
     val phone = ObservableField<String>()
     val count = ObservableInt(0)
-    val textColor = ObservableInt(0)
+    /** Tint of the layout's icon. */
+    val textColor = ObservableInt(ResourceUtils.getColor(R.color.color_33))
     val enabled = ObservableBoolean(true)
 
     /** Asks the server to text a login code to the phone of the given country code. */
