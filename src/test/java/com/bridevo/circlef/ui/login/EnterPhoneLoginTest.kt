@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.login
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.databinding.FragmentEnterPhoneBinding
 import com.bridevo.circlef.databinding.FragmentEnterVerificationCodeBinding
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
+import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.login.activity.EnterPhoneActivity
 import com.bridevo.circlef.ui.login.activity.EnterVerificationCodeActivity
@@ -34,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /**
  * The old phone login (nothing opens it; started directly): EnterPhoneActivity sends the typed
@@ -116,17 +119,19 @@ class EnterPhoneLoginTest {
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
+    private fun codeScreen(phone: String): FragmentActivity = start(
+        EnterVerificationCodeActivity::class.java,
+        Intent().putExtra("phoneNum", phone).putExtra("regionCode", "86")
+    )
+
     @Test
     fun codeScreenLogsInWithTheCodeAndOpensHome() {
-        val activity = start(
-            EnterVerificationCodeActivity::class.java,
-            Intent().putExtra("phoneNum", "13912345673").putExtra("regionCode", "86")
-        )
+        val activity = codeScreen("13912345673")
         val content = fragment<EnterVerificationCodeContentFragment>(activity)
         assertTrue(content.binding is FragmentEnterVerificationCodeBinding)
         // The input is cleared 260 ms after the screen opens; the code is typed after that.
-        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
-        content.requireView().findViewById<android.view.View>(R.id.view_input_code)
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        content.requireView().findViewById<View>(R.id.view_input_code)
             .findViewById<EditText>(R.id.cetInput).setText("480213")
         // The sixth digit logs in; no tap is needed.
         val sent = Rooms.waitFor { api.lastRequest("login/smsLoginSignup")?.body?.takeIf { it.contains("\"13912345673\"") } }
@@ -134,5 +139,16 @@ class EnterPhoneLoginTest {
         val home = Rooms.waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(HomeActivity::class.java.name, home.component?.className)
         assertEquals("u107", PreferencesTool.getString("userName"))
+    }
+
+    @Test
+    fun codeScreenTitleShowsTheHelpHintAndOpensTheSurvey() {
+        val activity = codeScreen("13912345674")
+        val title = card(activity, EnterVerificationCodeParentFragment::class.java).titleText
+        assertEquals(activity.getString(R.string.can_not_login_hint), title.text.toString())
+        title.performClick()
+        val web = Rooms.waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(WebActivity::class.java.name, web.component?.className)
+        assertEquals("https://survey.vendor.example", web.getStringExtra("url"))
     }
 }

@@ -12,7 +12,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 
 import com.bridevo.circlef.R
-import com.bridevo.circlef.databinding.FragmentBaseCardBinding
+import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.base.card.BaseCardContentFragment
 import com.bridevo.circlef.ui.base.card.BaseCardFragment
@@ -90,16 +90,16 @@ class EnterPhoneParentFragment : BaseCardFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as? FragmentBaseCardBinding)
-            ?.titleView
+        (binding as? FragmentBaseCard2Binding)
+            ?.titleText
             ?.apply {
                 // ClickableSpan taps only reach a TextView that has a LinkMovementMethod. Without
                 // it the spans draw but never fire.
                 movementMethod = LinkMovementMethod.getInstance()
             }
 
-        (binding as? FragmentBaseCardBinding)
-            ?.titleView
+        (binding as? FragmentBaseCard2Binding)
+            ?.titleText
             ?.apply {
                 // Sets the colour the span flashes while it is being pressed.
                 highlightColor =

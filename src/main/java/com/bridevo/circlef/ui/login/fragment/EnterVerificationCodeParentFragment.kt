@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.bridevo.circlef.R
-import com.bridevo.circlef.databinding.FragmentBaseCardBinding
+import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.base.card.BaseCardContentFragment
 import com.bridevo.circlef.ui.base.card.BaseCardFragment
@@ -46,8 +46,8 @@ class EnterVerificationCodeParentFragment : BaseCardFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as? FragmentBaseCardBinding)
-            ?.titleView
+        (binding as? FragmentBaseCard2Binding)
+            ?.titleText
             ?.apply {
                 // A tap anywhere on the title opens the survey page. isBack=true is passed along
                 // as an extra.
