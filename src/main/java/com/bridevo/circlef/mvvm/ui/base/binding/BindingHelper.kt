@@ -16,13 +16,10 @@ object BindingHelper {
         view.isEnabled = state
     }
 
-    /** The card is enabled while state is true; its content follows it. */
+    /** The card is enabled while state is true (the plan card's like window is open). */
     @JvmStatic
     fun applyState(view: LCardView, state: Boolean) {
         bindState(view, state)
-        for (i in 0 until view.childCount) {
-            bindState(view.getChildAt(i), state)
-        }
     }
 
     /** The listener told of each change of the code and whether it is complete; null leaves it. */
