@@ -985,6 +985,8 @@ import com.bridevo.circlef.databinding.ViewStubNewYearActivityShareBindingImpl;
 import com.bridevo.circlef.databinding.ActivityTogetherVideoBindingImpl;
 import com.bridevo.circlef.databinding.ViewTogetherInteractionTopicBindingImpl;
 import com.bridevo.circlef.databinding.ViewTogetherInteractionVoteBindingImpl;
+import com.bridevo.circlef.databinding.FragmentEnterPhoneBindingImpl;
+import com.bridevo.circlef.databinding.FragmentEnterVerificationCodeBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7362,6 +7364,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_video, 1488);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.view_together_interaction_topic, 1489);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.view_together_interaction_vote, 1490);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_enter_phone, 1478);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_enter_verification_code, 1479);
   }
 
   /**
@@ -18255,6 +18259,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for view_together_interaction_vote is invalid. Received: " + tag);
             }
+            case 1478: {
+                if ("layout/fragment_enter_phone_0".equals(tag)) {
+                    return new FragmentEnterPhoneBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_phone is invalid. Received: " + tag);
+            }
+            case 1479: {
+                if ("layout/fragment_enter_verification_code_0".equals(tag)) {
+                    return new FragmentEnterVerificationCodeBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_enter_verification_code is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19799,6 +19815,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_together_video_0", R.layout.activity_together_video);
       layoutIdMap.put("layout/view_together_interaction_topic_0", R.layout.view_together_interaction_topic);
       layoutIdMap.put("layout/view_together_interaction_vote_0", R.layout.view_together_interaction_vote);
+      layoutIdMap.put("layout/fragment_enter_phone_0", R.layout.fragment_enter_phone);
+      layoutIdMap.put("layout/fragment_enter_verification_code_0", R.layout.fragment_enter_verification_code);
     }
   }
 

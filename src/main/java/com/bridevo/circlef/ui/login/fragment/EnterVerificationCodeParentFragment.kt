@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.bridevo.circlef.R
-import com.bridevo.circlef.databinding.FragmentBaseCardBinding
+import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.base.card.BaseCardContentFragment
 import com.bridevo.circlef.ui.base.card.BaseCardFragment
@@ -38,7 +38,7 @@ class EnterVerificationCodeParentFragment : BaseCardFragment() {
         }
 
         // Unlike the click target, this hint is set whatever isParentDialog holds.
-        fragmentViewModel?.hintText?.set(
+        fragmentViewModel?.title?.set(
             ResourceUtils.getString(R.string.can_not_login_hint)
         )
     }
@@ -46,8 +46,8 @@ class EnterVerificationCodeParentFragment : BaseCardFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as? FragmentBaseCardBinding)
-            ?.titleView
+        (binding as? FragmentBaseCard2Binding)
+            ?.titleText
             ?.apply {
                 // A tap anywhere on the title opens the survey page. isBack=true is passed along
                 // as an extra.
