@@ -26,7 +26,6 @@ import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.http.entity.response.VodInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BooleanBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.SubjectFormatter;
@@ -1135,7 +1134,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
             CommonBindingAdapter.loadImage(this.imageAvatar, planItemVodVodCoverUrl,
                     getDrawableFromResource(this.imageAvatar, R.drawable.icon_video_placeholder), null);
             // The cover's selected state follows status 3, matching the tint chosen above.
-            BooleanBindingAdapter.bindSelected(this.imageCover, planItemStatusEquals3, null);
+            CommonBindingAdapter.setSelected(this.imageCover, planItemStatusEquals3);
             this.imagePlay.setVisibility(status3Visibility);
             this.timeLayout.setVisibility(normalStatusVisibility);
             this.infoLayout.setVisibility(tagsVisibility);

@@ -790,6 +790,55 @@ object CommonBindingAdapter {
         setPadding(view, null, null, null, bottom)
     }
 
+    /**
+     * A row of text tags (a plan's [tags]), each a rounded, outlined label [tagHeight] dp high;
+     * sizes are in dp, [textSize] in sp. A tag takes the colour at its index in [tagColors], else
+     * [textColor]. The row is rebuilt only when [key] (the plan's id) or the tags change.
+     */
+    @JvmStatic
+    @BindingAdapter(
+        value = ["tagColors", "tags", "tagsKey", "tagTextColor", "tagTextSize", "tagHeight", "tagRadius",
+            "tagPaddingHorizontal", "tagStrokeWidth", "tagSpacing", "tagBackgroundColor", "tagMarginVertical", "onTagClick"],
+        requireAll = false
+    )
+    fun bindTags(
+        view: ViewGroup, tagColors: List<String>?, tags: List<String>?, key: String?, textColor: Int?,
+        textSize: Float?, tagHeight: Float?, radius: Float?, paddingHorizontal: Float?, strokeWidth: Float?,
+        spacing: Float?, backgroundColor: Int?, marginVertical: Float?, onTagClick: ((String) -> Unit)?
+    ) {
+        val shown = "$key:$tags"
+        if (view.getTag(com.bridevo.circlef.R.id.tag_data_hash_code) == shown) return
+        view.setTag(com.bridevo.circlef.R.id.tag_data_hash_code, shown)
+        view.removeAllViews()
+        val density = view.resources.displayMetrics.density
+        fun px(dp: Float?) = ((dp ?: 0f) * density).toInt()
+        tags.orEmpty().filter { it.isNotBlank() }.forEachIndexed { index, tag ->
+            val color = parseColor(tagColors?.getOrNull(index)) ?: textColor ?: Color.WHITE
+            val label = TextView(view.context).apply {
+                text = tag
+                textSize?.let { this.textSize = it }
+                setTextColor(color)
+                gravity = android.view.Gravity.CENTER
+                maxLines = 1
+                setPadding(px(paddingHorizontal), 0, px(paddingHorizontal), 0)
+                background = android.graphics.drawable.GradientDrawable().apply {
+                    cornerRadius = px(radius).toFloat()
+                    backgroundColor?.let { setColor(it) }
+                    setStroke(((strokeWidth ?: 0f) * density).toInt().coerceAtLeast(1), color)
+                }
+                onTagClick?.let { click -> setOnClickListener { click(tag) } }
+            }
+            val params = ViewGroup.MarginLayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                if (tagHeight != null) px(tagHeight) else ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            if (index > 0) params.marginStart = px(spacing)
+            params.topMargin = px(marginVertical)
+            params.bottomMargin = px(marginVertical)
+            view.addView(label, params)
+        }
+    }
+
     /** Rounds the view's outline (and so its content) with one radius in pixels. */
     @JvmStatic
     @BindingAdapter("cornerRadius")
