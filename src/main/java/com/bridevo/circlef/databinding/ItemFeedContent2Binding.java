@@ -66,7 +66,7 @@ public abstract class ItemFeedContent2Binding extends ViewDataBinding {
     @Bindable
     protected FeedListViewModel mViewModel;
     @Bindable
-    protected FeedListAdapter2.FeedItemListener mItemListener;
+    protected FeedListAdapter2.FeedItemLayout mItemListener;
     @Bindable
     protected FeedListAdapter2.ClickProxy mClickProxy;
     @Bindable
@@ -105,10 +105,10 @@ public abstract class ItemFeedContent2Binding extends ViewDataBinding {
         return mFeedContent;
     }
 
-    public abstract void setItemListener(@Nullable FeedListAdapter2.FeedItemListener itemListener);
+    public abstract void setItemListener(@Nullable FeedListAdapter2.FeedItemLayout itemListener);
 
     @Nullable
-    public FeedListAdapter2.FeedItemListener getItemListener() {
+    public FeedListAdapter2.FeedItemLayout getItemListener() {
         return mItemListener;
     }
 
