@@ -127,7 +127,7 @@ public abstract class FragmentUserProfileOldBinding extends ViewDataBinding {
   protected BaseCommonNavigatorAdapter mNavigatorAdapter;
 
   @Bindable
-  protected UserProfileFragment.ClickProxy mClickHandler;
+  protected UserProfileFragment.ClickHandler mClickHandler;
 
   @Bindable
   protected UserInfoViewModel mUserInfoViewModel;
@@ -215,10 +215,10 @@ public abstract class FragmentUserProfileOldBinding extends ViewDataBinding {
     return mNavigatorAdapter;
   }
 
-  public abstract void setClickHandler(@Nullable UserProfileFragment.ClickProxy clickHandler);
+  public abstract void setClickHandler(@Nullable UserProfileFragment.ClickHandler clickHandler);
 
   @Nullable
-  public UserProfileFragment.ClickProxy getClickHandler() {
+  public UserProfileFragment.ClickHandler getClickHandler() {
     return mClickHandler;
   }
 

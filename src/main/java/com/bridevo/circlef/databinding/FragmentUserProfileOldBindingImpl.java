@@ -242,7 +242,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         } else if (166 == variableId) {
             setNavigatorAdapter((com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter) variable);
         } else if (29 == variableId) {
-            setClickHandler((com.bridevo.circlef.ui.home.view.UserProfileFragment.ClickProxy) variable);
+            setClickHandler((com.bridevo.circlef.ui.home.view.UserProfileFragment.ClickHandler) variable);
         } else if (237 == variableId) {
             setUserInfoViewModel((com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel) variable);
         } else if (251 == variableId) {
@@ -272,7 +272,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         this.mNavigatorAdapter = NavigatorAdapter;
     }
     @Override
-    public void setClickHandler(@Nullable com.bridevo.circlef.ui.home.view.UserProfileFragment.ClickProxy ClickHandler) {
+    public void setClickHandler(@Nullable com.bridevo.circlef.ui.home.view.UserProfileFragment.ClickHandler ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized (this) {
             // Bit 0x4000 triggers a pass, and each click reads mClickHandler at click time.
@@ -1091,7 +1091,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        UserProfileFragment.ClickProxy clickHandler = mClickHandler;
+        UserProfileFragment.ClickHandler clickHandler = mClickHandler;
 
         switch(sourceId) {
             case 1: {
@@ -1102,7 +1102,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
             }
             case 2: {
                 if (clickHandler != null) {
-                    clickHandler.onSettingClick();
+                    clickHandler.onSettingsClick();
                 }
                 break;
             }

@@ -17,8 +17,11 @@ import com.bridevo.circlef.http.entity.response.FollowResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
+import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
+import com.bridevo.circlef.ui.home.dialog.UserProfileMenuDialog
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import kotlinx.coroutines.Dispatchers
@@ -126,6 +129,23 @@ class UserProfileFragment : BaseFragment(),
             } else {
                 HttpService.doHttpRequest(CircleApiRepository.followUser(FollowUserReqBody(userName)), callback)
             }
+        }
+
+        /** The "more" menu of the shown user (remark, remove fan, report, blacklist). */
+        fun onMoreClick() {
+            UserProfileMenuDialog().show(childFragmentManager, "userProfileMenu")
+        }
+
+        /** The own page's cover opens the profile settings, where the cover is changed. */
+        fun onCoverClick() {
+            if (viewModel?.editable?.get() == true) {
+                SettingUserProfileActivity.start(hostActivity)
+            }
+        }
+
+        /** The logged-out own page's login hint asks the user to log in. */
+        fun onLoginClick(view: View?) {
+            UserUtils.showLoginDialog(ResourceUtils.getString(R.string.login_title_get_more_info), hostActivity as? BaseActivity)
         }
     }
 

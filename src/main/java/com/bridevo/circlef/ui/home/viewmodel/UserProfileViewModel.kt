@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.home.viewmodel
 
+import com.bridevo.circlef.aidata.CircleInfoDbManager
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.databinding.ObservableArrayList
@@ -67,7 +68,13 @@ class UserProfileViewModel : ViewModel() {
     val isShowMomentInfo = ObservableBoolean()
     var momentInfoGroupCode: String? = null
     var nickName: String = ""
+    /** Set by the opener from the stored moment; [hasBattery] tells it was handed in. */
     var battery: Int = 0
+        set(value) {
+            field = value
+            hasBattery.set(true)
+        }
+    val hasBattery = ObservableBoolean()
     val showStatus = ObservableBoolean()
     var location: String = ""
 
@@ -148,6 +155,22 @@ class UserProfileViewModel : ViewModel() {
     val contentOffset = ObservableFloat()
     val nebulaAvatarFrameSize = ObservableFloat()
 
+    /** The loaded profile's nickname fades in once it arrives. */
+    val nickNameAnimate = ObservableBoolean()
+    /** The avatar's image level: 1 while the user's activity is running, else 0. */
+    val statusValue = ObservableInt()
+    /** The own page opened as the home tab: it shows "我的一起" in place of the settings and follow icons. */
+    val togetherVisible = ObservableBoolean()
+
+    /** The circle of the moment info the opener handed in ([momentInfoGroupCode]), as the local store keeps it. */
+    val circleName: String?
+        get() = momentCircle()?.groupName
+    val circleDesc: String?
+        get() = momentCircle()?.intro
+
+    private fun momentCircle(): CircleInfo? =
+        momentInfoGroupCode?.takeIf { it.isNotEmpty() }?.let { CircleInfoDbManager.getCircleInfo(it) }
+
     private var activityLastColumnId: String? = null
     private var lastFeedID: Long? = null
     private var loaded = false
@@ -170,6 +193,9 @@ class UserProfileViewModel : ViewModel() {
                     val profile = dataBean.data
                     userProfile.set(profile)
                     syncUserState()
+                    statusValue.set(if (profile?.userInfo?.userActivityStartingStatus == true) 1 else 0)
+                    togetherVisible.set(self && isFromHome.get())
+                    nickNameAnimate.set(!profile?.userInfo?.nickName.isNullOrEmpty())
                     personalityLabels.clear()
                     personalityLabels.addAll(profile?.userInfo?.labels.orEmpty())
                     if (self) {

@@ -80,6 +80,29 @@ object AnimateBindingAdapter {
         }
     }
 
+    /**
+     * Fades the view in (from [fromAlpha], default 0) while it slides up [fromTransY] px (default
+     * 0) when [animate] turns true; the run is [duration] ms (default 300). False leaves it shown.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["animate", "animateDuration", "animateFromAlpha", "animateFromTransY"], requireAll = false)
+    fun setAnimate(view: View, animate: Boolean?, duration: Long?, fromAlpha: Float?, fromTransY: Float?) {
+        (view.getTag(R.id.tag_view_animator_alpha) as? Animator)?.cancel()
+        view.alpha = 1f
+        view.translationY = 0f
+        if (animate != true) return
+        val set = AnimatorSet().apply {
+            playTogether(
+                ObjectAnimator.ofFloat(view, View.ALPHA, fromAlpha ?: 0f, 1f),
+                ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, fromTransY ?: 0f, 0f)
+            )
+            this.duration = duration ?: 300L
+            interpolator = DecelerateInterpolator()
+        }
+        view.setTag(R.id.tag_view_animator_alpha, set)
+        set.start()
+    }
+
     @JvmStatic
     @BindingAdapter(value = ["isShowTopAnim", "duration"], requireAll = false)
     fun setShowTopAnim(view: View, isShowTopAnim: Boolean?, duration: Long?) {
