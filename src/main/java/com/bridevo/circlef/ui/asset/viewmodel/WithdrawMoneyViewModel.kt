@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableLong
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -59,6 +60,18 @@ class WithdrawMoneyViewModel : ViewModel() {
     val withdrawRuleText = ObservableField<SpannableStringBuilder>()
 
     val amountField = ObservableField("")
+
+    /**
+     * The old withdraw page's amounts, from the loaded pay info: the money that can be withdrawn
+     * ([count], moneyAmount), the user's shells ([countWoShell], shellCnt) and the VIP withdrawable
+     * amount ([fee], vipMoneyAmount, which the entry page shows in its fee text).
+     */
+    val count = ObservableLong()
+    val countWoShell = ObservableLong()
+    val fee = ObservableFloat()
+
+    /** Told the amount the shells come to, which becomes the amount to withdraw. */
+    val currentAmountObserver: (Float) -> Unit = { amountField.set(StringUtils.formatNumber(it)) }
 
     /** 输入金额超出普通、会员可提现金额 */
     val showNormalGroup = ObservableBoolean(false)
@@ -137,6 +150,9 @@ class WithdrawMoneyViewModel : ViewModel() {
             override fun onSuccess(dataBean: Response<GetPayMoneyInfoResp>) {
                 super.onSuccess(dataBean)
                 payInfoField.set(dataBean.data)
+                count.set(dataBean.data?.moneyAmount ?: 0L)
+                countWoShell.set(dataBean.data?.shellCnt?.toLongOrNull() ?: 0L)
+                fee.set((dataBean.data?.vipMoneyAmount ?: 0L).toFloat())
             }
 
             override fun onComplete(dataBean: Response<GetPayMoneyInfoResp>?) {
