@@ -978,6 +978,7 @@ import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
 import com.bridevo.circlef.databinding.FragmentRoomGiftListBindingImpl;
 import com.bridevo.circlef.databinding.ActivityRegisterWayBindingImpl;
+import com.bridevo.circlef.databinding.ActivityTogetherLookSearchBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7348,6 +7349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_interact, 1460);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_room_gift_list, 1461);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_register_way, 1462);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_look_search, 1483);
   }
 
   /**
@@ -18199,6 +18201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_register_way is invalid. Received: " + tag);
             }
+            case 1483: {
+                if ("layout/activity_together_look_search_0".equals(tag)) {
+                    return new ActivityTogetherLookSearchBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_together_look_search is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19736,6 +19744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_interact_0", R.layout.fragment_interact);
       layoutIdMap.put("layout/fragment_room_gift_list_0", R.layout.fragment_room_gift_list);
       layoutIdMap.put("layout/activity_register_way_0", R.layout.activity_register_way);
+      layoutIdMap.put("layout/activity_together_look_search_0", R.layout.activity_together_look_search);
     }
   }
 

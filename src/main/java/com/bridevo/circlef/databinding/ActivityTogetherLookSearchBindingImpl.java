@@ -26,12 +26,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.http.entity.response.HotSearchVod;
+import com.bridevo.circlef.http.entity.response.HotSearchRecommendResp;
+import com.bridevo.circlef.http.entity.response.HotSearchWord;
 import com.bridevo.circlef.http.entity.response.PreSearchVod;
 import com.bridevo.circlef.http.entity.response.VodData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerBindingAdapter;
 import com.bridevo.circlef.ui.together.activity.TogetherLookSearchActivity;
 import com.bridevo.circlef.ui.together.adapter.TogetherLookHotSearchAdapter;
 import com.bridevo.circlef.ui.together.adapter.TogetherLookPreSearchAdapter;
@@ -219,7 +219,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (493 == variableId) {
             setViewModel((TogetherLookSearchViewModel) variable);
         }
         else if (83 == variableId) {
@@ -340,7 +340,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             case 8 :
                 return onChangeViewModelData((ObservableArrayList<VodData>) object, fieldId);
             case 9 :
-                return onChangeViewModelHotSearchList((ObservableArrayList<HotSearchVod>) object, fieldId);
+                return onChangeViewModelHotSearchList((ObservableField<HotSearchRecommendResp>) object, fieldId);
             case 10 :
                 return onChangeViewModelTextWatcher((ObservableField<TextWatcher>) object, fieldId);
         }
@@ -429,7 +429,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
         }
         return false;
     }
-    private boolean onChangeViewModelHotSearchList(ObservableArrayList<HotSearchVod> ViewModelHotSearchList, int fieldId) {
+    private boolean onChangeViewModelHotSearchList(ObservableField<HotSearchRecommendResp> ViewModelHotSearchList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -475,7 +475,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
         TextView.OnEditorActionListener editorListener;
         ObservableArrayList<String> historyList;
         boolean toggleFlag;
-        ObservableArrayList<HotSearchVod> hotSearchList;
+        ObservableArrayList<HotSearchWord> hotSearchList;
         TextWatcher textWatcher;
         ObservableField<String> searchText;
         int clearVisibility;
@@ -485,6 +485,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
         int scrollVisibility;
         int historyVisibility;
         HotSearchDiffCallback hotSearchDiff;
+        ObservableField<HotSearchRecommendResp> viewModelRecommend;
         String searchTextValue;
 
         // 0x5cfff covers the view model, the observed fields 0x1 to 0x400, the history, hot-search
@@ -494,7 +495,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             if ((dirtyFlags & 0x40801L) != 0L) {
                 ObservableInt viewModelCount;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getImageRes();
                 } else {
                     viewModelCount = null;
                 }
@@ -656,12 +657,13 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             if ((dirtyFlags & 0x48a00L) != 0L) {
                 if (viewModel != null) {
                     hotSearchDiff = viewModel.getHotSearchDiffCallback();
-                    hotSearchList = viewModel.getHotSearchList();
+                    viewModelRecommend = viewModel.getRecommend();
                 } else {
-                    hotSearchList = null;
+                    viewModelRecommend = null;
                     hotSearchDiff = null;
                 }
-                updateRegistration(9, hotSearchList);
+                updateRegistration(9, viewModelRecommend);
+                hotSearchList = viewModelRecommend != null && viewModelRecommend.get() != null ? viewModelRecommend.get().getWords() : null;
                 long hotSearchFlags = dirtyFlags & 0x40a00L;
                 if (hotSearchFlags != 0L) {
                     boolean hasHotSearch = (hotSearchList != null ? hotSearchList.size() : 0) > 0;
@@ -788,6 +790,8 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
                 viewModelData = null;
             }
             updateRegistration(8, viewModelData);
+            // The found videos go to the plays adapter whenever the result list is read.
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.playsRecyclerView, playsAdapter, viewModelData, viewModel != null ? viewModel.getVideoDiffCallback() : null);
             int dataSize;
             if (viewModelData != null) {
                 dataSize = viewModelData.size();
@@ -866,7 +870,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             this.searchIv.setOnClickListener(mCallback1);
             this.mboundView13.setOnClickListener(mCallback4);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView16, true);
-            RecyclerBindingAdapter.setItemAnimatorDuration(this.mboundView16, Long.valueOf(0L));
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mboundView16, null, Long.valueOf(0L));
             this.mboundView4.setOnClickListener(mCallback2);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.preSearchRecyclerView, true);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
@@ -878,7 +882,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             CustomBindingAdapter.setLoadingAnimation(this.mboundView2, toggleFlag);
         }
         if ((dirtyFlags & 0x40801L) != 0L) {
-            CommonBindingAdapter.bindCount(this.searchIv, Integer.valueOf(count));
+            CommonBindingAdapter.setImageRes(this.searchIv, Integer.valueOf(count));
         }
         if ((dirtyFlags & 0x40820L) != 0L) {
             this.mboundView12.setVisibility(historyVisibility);
@@ -937,7 +941,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
                 activityCallbackJavaLangObjectNull = (activityCallback) != (null);
                 if (activityCallbackJavaLangObjectNull) {
 
-                    activityCallback.onClearHistoryClick();
+                    activityCallback.clearSearchHistory();
                 }
                 break;
             }
@@ -946,7 +950,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
                 activityCallbackJavaLangObjectNull = (activityCallback) != (null);
                 if (activityCallbackJavaLangObjectNull) {
 
-                    activityCallback.onClearClick();
+                    activityCallback.clearSearchText();
                 }
                 break;
             }
@@ -955,7 +959,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
                 activityCallbackJavaLangObjectNull = (activityCallback) != (null);
                 if (activityCallbackJavaLangObjectNull) {
 
-                    activityCallback.onSearchClick();
+                    activityCallback.searchNow();
                 }
                 break;
             }
@@ -964,7 +968,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
                 activityCallbackJavaLangObjectNull = (activityCallback) != (null);
                 if (activityCallbackJavaLangObjectNull) {
 
-                    activityCallback.onSearchIconClick();
+                    activityCallback.hideKeyboardAndFinish();
                 }
                 break;
             }

@@ -36,7 +36,7 @@ import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ActivityRouter
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.widget.SimpleTextWatcher
+import com.bridevo.circlef.widget.EmptyTextWatcher
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -86,26 +86,25 @@ class TogetherLookSearchActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // Throws if initViewModel has not yet set the view model; the later calls here can then
         // use safe calls without changing the result.
-        val playingList = togetherLookSearchActivityViewModel!!.searchResults
+        val playingList = togetherLookSearchActivityViewModel!!.playsList
         adapter = TogetherPlaysAdapter(
             this,
-            playingList,
-            togetherLookSearchActivityViewModel?.keyword
+            togetherLookSearchActivityViewModel?.searchText
         ).apply {
-            supportPlay(intent.getBooleanExtra("isFilm", false))
+            setFilm(intent.getBooleanExtra("isFilm", false))
         }
 
         hotSearchAdapter = TogetherLookHotSearchAdapter(this).also {
             it.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
                     // A missing list gives a null keyword, which doSearch ignores as empty.
-                    val search = togetherLookSearchActivityViewModel?.hotSearchList?.get(position)?.vodName
+                    val search = togetherLookSearchActivityViewModel?.recommend?.get()?.words?.get(position)?.word
                     clickSearch(search)
                 }
             })
         }
 
-        preSearchAdapter = TogetherLookPreSearchAdapter(this, togetherLookSearchActivityViewModel?.keyword).also {
+        preSearchAdapter = TogetherLookPreSearchAdapter(this, togetherLookSearchActivityViewModel?.searchText).also {
             it.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
                     val search = togetherLookSearchActivityViewModel?.preSearchList?.get(position)?.vodName
@@ -121,7 +120,7 @@ class TogetherLookSearchActivity : BaseActivity() {
         ).also {
             it.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
-                    val search = togetherLookSearchActivityViewModel?.searchHistoryList?.get(position)
+                    val search = togetherLookSearchActivityViewModel?.searchHistory?.get(position)
                     clickSearch(search)
                 }
             })
@@ -145,7 +144,7 @@ class TogetherLookSearchActivity : BaseActivity() {
         )
     }
 
-    override fun getStatusBarColor(): Int = ResourceUtils.getColor(R.color.color_white)
+    fun getStatusBarColor(): Int = ResourceUtils.getColor(R.color.color_white)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -169,12 +168,12 @@ class TogetherLookSearchActivity : BaseActivity() {
         EventBusUtils.register(this)
 
         findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.apply {
-            a(object : OnLoadMoreListener {
+            setOnLoadMoreListener(object : OnLoadMoreListener {
                 override fun onLoadMore(refreshlayout: RefreshLayout) {
                     // Loading more uses the current result count as the offset. With 20 results
                     // the next request asks from offset 20. With no results nothing is requested.
-                    if (GSONUtils.isNotEmpty(togetherLookSearchActivityViewModel?.searchResults)) {
-                        search(togetherLookSearchActivityViewModel?.searchResults!!.size)
+                    if (GSONUtils.isNotEmpty(togetherLookSearchActivityViewModel?.playsList)) {
+                        search(togetherLookSearchActivityViewModel?.playsList!!.size)
                     }
                 }
             })
@@ -196,20 +195,20 @@ class TogetherLookSearchActivity : BaseActivity() {
 
         softKeyboardListener = SoftKeyboardListener(this,
             object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
-                override fun onSoftKeyboardHidden(height: Int) {
+                override fun keyBoardHide(height: Int) {
                     togetherLookSearchActivityViewModel?.let {
-                        it.keyboardShown?.set(false)
+                        it.cursorVisible?.set(false)
                     }
                 }
 
-                override fun onSoftKeyboardShown(height: Int) {
+                override fun keyBoardShow(height: Int) {
                     togetherLookSearchActivityViewModel?.let {
-                        it.keyboardShown?.set(true)
+                        it.cursorVisible?.set(true)
                     }
                 }
             })
 
-        togetherLookSearchActivityViewModel?.loadData()
+        togetherLookSearchActivityViewModel?.requestHotSearch(null)
     }
 
     /**
@@ -243,22 +242,22 @@ class TogetherLookSearchActivity : BaseActivity() {
 
     override fun initViewModel() {
         togetherLookSearchActivityViewModel =
-            getViewModel(TogetherLookSearchViewModel::class.java)
+            getActivityViewModel(TogetherLookSearchViewModel::class.java)
         togetherLookSearchActivityViewModel?.let {
-            it.textWatcher?.set(object : SimpleTextWatcher() {
+            it.textWatcher?.set(object : EmptyTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     // isSearchFromClick is set by clickSearch just before it replaces the keyword.
                     // The next text change then only moves the cursor to the end, instead of
                     // hiding the results and starting a pre-search.
-                    if (togetherLookSearchActivityViewModel != null && togetherLookSearchActivityViewModel!!.isSearchFromClick) {
-                        togetherLookSearchActivityViewModel?.isSearchFromClick = false
+                    if (togetherLookSearchActivityViewModel != null && togetherLookSearchActivityViewModel!!.isSuppressTextChange()) {
+                        togetherLookSearchActivityViewModel?.setSuppressTextChange(false)
                         findViewById<EditText>(R.id.et_search)!!.setSelection(s?.length ?: 0)
                     } else {
-                        togetherLookSearchActivityViewModel?.showResult?.set(false)
+                        togetherLookSearchActivityViewModel?.showResultPanel?.set(false)
                         // Text that is empty or only whitespace still hides the results but does
                         // not start a pre-search.
                         if ((s?.length ?: 0) > 0 && !s?.toString()?.trim().isNullOrEmpty()) {
-                            togetherLookSearchActivityViewModel?.preSearch(s!!.toString())
+                            togetherLookSearchActivityViewModel?.searchVod(s!!.toString(), null)
                         }
                     }
                 }
@@ -269,53 +268,53 @@ class TogetherLookSearchActivity : BaseActivity() {
 
     fun doSearch() {
         // A new search clears any earlier selection in the result list.
-        adapter?.setSelectedPosition(-1)
+        adapter?.selectedPosition = -1
         Tools.hideInputMethod(this, window.decorView)
         findViewById<EditText>(R.id.et_search) ?: return
-        val searchString = togetherLookSearchActivityViewModel?.keyword?.get()
+        val searchString = togetherLookSearchActivityViewModel?.searchText?.get()
         // An empty keyword still hides the keyboard and resets the selection, but sends no request
         // and leaves searching unset.
         if (TextUtils.isEmpty(searchString)) return
-        togetherLookSearchActivityViewModel?.searching?.set(true)
+        togetherLookSearchActivityViewModel?.loading?.set(true)
         // A search started from the box or a suggestion always begins at offset 0.
         search(0)
     }
 
     fun clickSearch(search: String?) {
-        togetherLookSearchActivityViewModel?.isSearchFromClick = true
-        togetherLookSearchActivityViewModel?.keyword?.set(search)
+        togetherLookSearchActivityViewModel?.setSuppressTextChange(true)
+        togetherLookSearchActivityViewModel?.searchText?.set(search)
         doSearch()
     }
 
     private fun search(offset: Int) {
         // The offset is stored on the view model, and onSuccess reads it when the response arrives
         // to decide whether to replace or append the results.
-        togetherLookSearchActivityViewModel?.offset = offset
-        togetherLookSearchActivityViewModel?.searchVod(object :
+        togetherLookSearchActivityViewModel?.setPageNo(offset)
+        togetherLookSearchActivityViewModel?.requestVodList(null, object :
             HttpCallback<GetVodListByParentTypeResponse>(App.getContext()) {
-            override fun onComplete(response: Response<GetVodListByParentTypeResponse?>?) {
+            override fun onComplete(response: Response<GetVodListByParentTypeResponse>?) {
                 super.onComplete(response)
-                togetherLookSearchActivityViewModel?.searching?.set(false)
+                togetherLookSearchActivityViewModel?.loading?.set(false)
                 findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.closeHeaderOrFooter()
                 findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.finishRefresh()
             }
 
-            override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse?>) {
+            override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse>) {
                 super.onSuccess(dataBean)
                 // Offset 0 is a new search, so earlier results are dropped. Any other offset
                 // appends the next page.
-                if (togetherLookSearchActivityViewModel?.offset == 0) {
-                    togetherLookSearchActivityViewModel?.searchResults?.clear()
+                if (togetherLookSearchActivityViewModel?.getPageNo() == 0) {
+                    togetherLookSearchActivityViewModel?.playsList?.clear()
                 }
 
                 val data = dataBean.data
                 data?.let { it ->
                     if (GSONUtils.isNotEmpty(it.vodList)) {
-                        togetherLookSearchActivityViewModel?.searchResults?.addAll(it.vodList!!)
+                        togetherLookSearchActivityViewModel?.playsList?.addAll(it.vodList!!)
                     }
                     findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.setEnableLoadMore(it.hasMore)
                 }
-                togetherLookSearchActivityViewModel?.showResult?.set(true)
+                togetherLookSearchActivityViewModel?.showResultPanel?.set(true)
             }
         })
     }
@@ -341,7 +340,7 @@ class TogetherLookSearchActivity : BaseActivity() {
         }
 
         fun clearSearchHistory() {
-            togetherLookSearchActivityViewModel?.clearSearchHistory()
+            togetherLookSearchActivityViewModel?.clearHistory()
         }
 
         fun searchNow() {
