@@ -4,9 +4,14 @@ import android.app.Activity
 import android.view.inputmethod.EditorInfo
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityTogetherLookSearchBinding
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +22,8 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The "together look" search page, started as its start() starts it: a keyword sent from the
- * keyboard goes to feed/searchVod and the videos found are listed.
+ * keyboard goes to feed/searchVod and the videos found are listed; a tapped hot word of
+ * feed/hotSearchRecommend is searched; the back icon closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherLookScreensTest {
@@ -38,12 +44,16 @@ class TogetherLookScreensTest {
         page?.pause()?.stop()?.destroy()
     }
 
-    @Test
-    fun aKeywordSentFromTheKeyboardListsTheVideosTheServerFinds() {
+    private fun open(): TogetherLookSearchActivity {
         val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
         TogetherLookSearchActivity.start(opener)
         page = Robolectric.buildActivity(TogetherLookSearchActivity::class.java, shadowOf(opener).nextStartedActivity).setup()
-        val search = page!!.get()
+        return page!!.get()
+    }
+
+    @Test
+    fun aKeywordSentFromTheKeyboardListsTheVideosTheServerFinds() {
+        val search = open()
         val binding = search.getBinding() as ActivityTogetherLookSearchBinding
 
         binding.searchEt.setText("看海")
@@ -51,5 +61,16 @@ class TogetherLookScreensTest {
 
         waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/searchVod" && it.body.contains("\"keyword\":\"看海\"") } }
         waitFor { if (texts(binding.playsRecyclerView).containsAll(listOf("看海的日子", "看海人"))) true else null }
+    }
+
+    @Test
+    fun aTappedHotWordIsSearchedAndTheBackIconClosesThePage() {
+        val search = open()
+        val word = waitFor { all(search.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "热搜片" } }
+        generateSequence(word) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/searchVod" && it.body.contains("\"keyword\":\"热搜片\"") } }
+
+        (search.getBinding() as ActivityTogetherLookSearchBinding).searchIv.performClick()
+        assertTrue(search.isFinishing)
     }
 }
