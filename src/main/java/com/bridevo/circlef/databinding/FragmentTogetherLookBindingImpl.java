@@ -71,7 +71,7 @@ public class FragmentTogetherLookBindingImpl extends FragmentTogetherLookBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (493 == variableId) {
             setViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherLookFragmentViewModel) variable);
         }
         else {

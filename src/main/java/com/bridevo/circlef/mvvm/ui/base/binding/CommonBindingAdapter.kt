@@ -39,12 +39,18 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.BindingAdapter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.lottie.LottieAnimationView
+import com.bridevo.circlef.model.rank.TextNavigator
+import com.bridevo.circlef.ui.base.adapter.SimpleAdapter
+import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter
+import com.bridevo.circlef.widget.tab.adapter.CommonTextNavigatorAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.Transformation
@@ -1177,6 +1183,29 @@ object CommonBindingAdapter {
                 })
             }
         }
+    }
+
+    /**
+     * Tabs over a list of pages: each of [titles] is a text tab of the MagicIndicator, and
+     * [fragments] are the pages of the ViewPager of [viewPagerId] (the indicator's sibling pager
+     * when no id is given), held by the screen's fragment manager; the indicator follows the pager.
+     */
+    @JvmStatic
+    fun bindMagicIndicator(
+        view: View,
+        fragments: List<Fragment>?,
+        titles: List<String>?,
+        viewPagerId: Int?,
+        isAdjustMode: Boolean?
+    ) {
+        val pager = (viewPagerId?.let { (view.parent as? View)?.findViewById<View>(it) }
+            ?: (view.parent as? ViewGroup)?.let { parent -> (0 until parent.childCount).map { parent.getChildAt(it) }.firstOrNull { it is ViewPager } }) as? ViewPager
+        val activity = view.context as? FragmentActivity
+        if (pager != null && activity != null && fragments != null) {
+            pager.adapter = SimpleAdapter(activity.supportFragmentManager, fragments)
+        }
+        val tabs = CommonTextNavigatorAdapter(titles.orEmpty().map { TextNavigator(it) }, Tools.dpToPxDefault(15f).toFloat())
+        bindMagicIndicator(view, tabs, pager?.id, isAdjustMode)
     }
 
     // ---------------------------------------------------------------- lottie
