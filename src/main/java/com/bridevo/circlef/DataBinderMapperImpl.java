@@ -987,6 +987,7 @@ import com.bridevo.circlef.databinding.ViewTogetherInteractionTopicBindingImpl;
 import com.bridevo.circlef.databinding.ViewTogetherInteractionVoteBindingImpl;
 import com.bridevo.circlef.databinding.FragmentEnterPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentEnterVerificationCodeBindingImpl;
+import com.bridevo.circlef.databinding.ActivityTogetherLookSearchBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7366,6 +7367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.view_together_interaction_vote, 1490);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_enter_phone, 1478);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_enter_verification_code, 1479);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_look_search, 1483);
   }
 
   /**
@@ -18271,6 +18273,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_enter_verification_code is invalid. Received: " + tag);
             }
+            case 1483: {
+                if ("layout/activity_together_look_search_0".equals(tag)) {
+                    return new ActivityTogetherLookSearchBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_together_look_search is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19817,6 +19825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/view_together_interaction_vote_0", R.layout.view_together_interaction_vote);
       layoutIdMap.put("layout/fragment_enter_phone_0", R.layout.fragment_enter_phone);
       layoutIdMap.put("layout/fragment_enter_verification_code_0", R.layout.fragment_enter_verification_code);
+      layoutIdMap.put("layout/activity_together_look_search_0", R.layout.activity_together_look_search);
     }
   }
 
