@@ -978,6 +978,9 @@ import com.bridevo.circlef.databinding.FragmentTogetherRecommendBindingImpl;
 import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
 import com.bridevo.circlef.databinding.FragmentRoomGiftListBindingImpl;
 import com.bridevo.circlef.databinding.ActivityRegisterWayBindingImpl;
+import com.bridevo.circlef.databinding.ActivityFeedDetailBindingImpl;
+import com.bridevo.circlef.databinding.ItemFeedDetailContentBindingImpl;
+import com.bridevo.circlef.databinding.ItemFeedDetailCommentBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7348,6 +7351,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_interact, 1460);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_room_gift_list, 1461);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_register_way, 1462);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_feed_detail, 1468);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.item_feed_detail_content, 1469);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.item_feed_detail_comment, 1470);
   }
 
   /**
@@ -18199,6 +18205,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_register_way is invalid. Received: " + tag);
             }
+            case 1468: {
+                if ("layout/activity_feed_detail_0".equals(tag)) {
+                    return new ActivityFeedDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_feed_detail is invalid. Received: " + tag);
+            }
+            case 1469: {
+                if ("layout/item_feed_detail_content_0".equals(tag)) {
+                    return new ItemFeedDetailContentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_feed_detail_content is invalid. Received: " + tag);
+            }
+            case 1470: {
+                if ("layout/item_feed_detail_comment_0".equals(tag)) {
+                    return new ItemFeedDetailCommentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_feed_detail_comment is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19736,6 +19760,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_interact_0", R.layout.fragment_interact);
       layoutIdMap.put("layout/fragment_room_gift_list_0", R.layout.fragment_room_gift_list);
       layoutIdMap.put("layout/activity_register_way_0", R.layout.activity_register_way);
+      layoutIdMap.put("layout/activity_feed_detail_0", R.layout.activity_feed_detail);
+      layoutIdMap.put("layout/item_feed_detail_content_0", R.layout.item_feed_detail_content);
+      layoutIdMap.put("layout/item_feed_detail_comment_0", R.layout.item_feed_detail_comment);
     }
   }
 

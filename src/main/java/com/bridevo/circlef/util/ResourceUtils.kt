@@ -101,6 +101,11 @@ object ResourceUtils {
     @JvmStatic
     fun resToColor(@ColorRes id: Int): Int = getColor(id)
 
+    /** 文字颜色设为 color；view 为空时不改 */
+    fun setTextColor(view: android.widget.TextView?, color: Int) {
+        view?.setTextColor(color)
+    }
+
     /** 输入框的光标设为 hexColor（不带 #）的颜色；为空或解析不了时不改 */
     fun setCursorColor(editText: android.widget.EditText?, hexColor: String?) {
         if (editText == null || hexColor.isNullOrEmpty()) return

@@ -35,6 +35,8 @@ class FaceFragment: BaseFragment() {
     private var msgText: WeakReference<MsgEditText?>? = null
     private var faceViewModel: FaceViewModel? = null
     var isShowBottom = true
+    // 简洁模式：只显示系统表情
+    private var simpleMode = false
 
     private var faceSharedDataViewModel: FaceSharedDataViewModel? = null
 
@@ -80,6 +82,7 @@ class FaceFragment: BaseFragment() {
         faceViewModel?.isInputEmpty()?.set((msgText?.get()?.text?.length?:0) == 0)
 
         faceSharedDataViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
+        if (simpleMode) faceSharedDataViewModel?.showSystemOnly?.value = true
         faceSharedDataViewModel?.showSystemOnly?.observe(this, Observer { flag ->
             faceViewModel?.faceEntries()?.clear()
             if (flag) {
@@ -157,6 +160,11 @@ class FaceFragment: BaseFragment() {
             (parentWidth.toFloat() / faceSharedDataViewModel!!.spanCount.get()
                     - Tools.dpToPxDefault(64f)).toInt()
         )
+    }
+
+    /** 简洁模式只显示系统表情（没有贴纸分类）；在加入页面前设置 */
+    fun setSimpleMode(simple: Boolean) {
+        simpleMode = simple
     }
 
     /**

@@ -34,7 +34,6 @@ import com.bridevo.circlef.ui.feed.viewmodel.state.FeedDetailStateViewModel
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.InputMethodHelper
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreviewUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -406,12 +405,12 @@ class FeedDetailActivity : BaseActivity() {
     super.onPause()
     // The edit text is registered with InputMethodHelper only while this screen is in the
     // foreground.
-    InputMethodHelper.setEditText(null)
+    faceFragment?.setMsgTextView(null)
   }
 
   override fun onResume() {
     super.onResume()
-    InputMethodHelper.setEditText(et_send)
+    faceFragment?.setMsgTextView(et_send)
   }
 
   override fun onDestroy() {

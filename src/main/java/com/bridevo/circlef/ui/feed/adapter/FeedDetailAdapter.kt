@@ -57,7 +57,7 @@ import com.bridevo.circlef.ui.feed.view.FeedPreViewActivity
 import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
-import com.bridevo.circlef.util.CharSequenceUtils
+import com.bridevo.circlef.ui.home.helper.StatusDisplayHelper
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
@@ -200,7 +200,7 @@ class FeedDetailAdapter(
                         // The content counts as last only when there are no likes and it is the
                         // only item, which means no comment rows follow it.
                         updateCorner(
-                                binding.flContent,
+                                binding.flImages,
                                 feedContent,
                                 feedContent.likeUserNames.isEmpty() && itemCount == 1
                         )
@@ -236,7 +236,7 @@ class FeedDetailAdapter(
         val binding = mBinding
         if (binding != null && itemCount > 0 && getDataAtPos(0) is FeedContent) {
             val feedContent: FeedContent = getDataAtPos(0) as FeedContent
-            FeedListContentTogetherVideoHolder.bindTogetherVideo(
+            FeedListContentTogetherVideoHolder.bindFeedTogetherVideoContent(
                     mContext,
                     binding,
                     isLast,
@@ -272,7 +272,7 @@ class FeedDetailAdapter(
                         // ObservableArrayList; any other list type throws here.
                         setVariable(304, outSideDataList as ObservableArrayList<Any>)
                         addFeedContent(
-                                flContent,
+                                flImages,
                                 feedContent,
                                 feedContent.likeUserNames.isEmpty() && itemCount == 1
                         )
@@ -322,13 +322,13 @@ class FeedDetailAdapter(
                         if (itemCount > 0 && getDataAtPos(0) is FeedContent) {
                             // The comment text passes through CharSequenceUtils.ellipsize with 12
                             // before binding, while the full CommentContent is passed as well.
-                            FeedCommentHolder.bindComment(
+                            FeedCommentHolder.setFeedCommentLongClick(
                                     mContext as Activity,
                                     binding.root,
                                     this[position] as CommentContent,
                                     getDataAtPos(0) as FeedContent,
                                     false,
-                                    CharSequenceUtils.ellipsize(
+                                    StatusDisplayHelper.ellipsize(
                                             (this[position] as CommentContent).text,
                                             12
                                     ).toString()
@@ -351,15 +351,15 @@ class FeedDetailAdapter(
             feedUpdate: Feed.Operation? = null
     ) {
         if (feed.likeUserNames.isNotEmpty()) {
-            dataBinding.ctlLikeUserAvatar.visibility = View.VISIBLE
+            dataBinding.clContent.visibility = View.VISIBLE
             // The divider is kept in layout but hidden when there are no comments below the like
             // block.
-            dataBinding.viewLine.visibility =
+            dataBinding.viewDivider.visibility =
                 if (feed.comments.isEmpty()) View.INVISIBLE else View.VISIBLE
         } else
-            dataBinding.ctlLikeUserAvatar.visibility = View.GONE
+            dataBinding.clContent.visibility = View.GONE
 
-        val glImages = dataBinding.gridLikeUserAvatar
+        val glImages = dataBinding.glImages
         if (feedUpdate == null) {
             // The grid is built in full only while it is empty, so a full rebind never adds a
             // second copy of the avatars. Later changes arrive as Feed.Operation payloads and are
@@ -804,9 +804,9 @@ class FeedDetailAdapter(
                                     // Only BaseActivity and BaseFragment hosts get the prepare and
                                     // before hooks. Any other context skips them.
                                     if (host is BaseActivity) {
-                                        host.onRequestPrepare()
+                                        host.hudShow()
                                     } else if (host is BaseFragment) {
-                                        host.onRequestPrepare()
+                                        host.hudShow()
                                     }
                                     // With no content entry, the request is sent with activity id
                                     // 0.
@@ -823,9 +823,9 @@ class FeedDetailAdapter(
                                                     super.onBefore()
                                                     val target: Any? = context
                                                     if (target is BaseActivity) {
-                                                        target.onRequestBefore()
+                                                        target.hudShow()
                                                     } else if (target is BaseFragment) {
-                                                        target.onRequestBefore()
+                                                        target.hudShow()
                                                     }
                                                 }
                                                 override fun onSuccess(dataBean: Response<PlanItem>) {
@@ -869,7 +869,7 @@ class FeedDetailAdapter(
                                                         }
                                                     }
                                                 }
-                                            }, WeakReference<View>(view))
+                                            }, WeakReference<View?>(view))
                                 }
                             }
                             val layoutParams = this.layoutParams

@@ -22,7 +22,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
-import com.bridevo.circlef.util.CharSequenceUtils
+import com.bridevo.circlef.util.display
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.ColorUtils
@@ -32,7 +32,7 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
-import com.bridevo.circlef.util.ThemeUtils
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
@@ -80,7 +80,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
             }
 
             builder.append(":  ")
-            builder.append(CharSequenceUtils.formatText(pCommentContent.text, itemView.findViewById<EditTextLinkView>(
+            builder.append(pCommentContent.text.display(itemView.findViewById<EditTextLinkView>(
                 R.id.tv_comment
             ).textSize.toInt()))
             builder.append("\u200B")
@@ -123,7 +123,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
             }
             // Copy puts only the formatted comment text on the clipboard, without the name prefix.
             setFeedCommentLongClick(activity, contentTv, datas[position], feed, true,
-                CharSequenceUtils.formatText(pCommentContent.text, 12).toString()) {
+                pCommentContent.text.display(12).toString()) {
                 // Both removals are guarded, so a stale index or a view that is already detached
                 // is skipped instead of throwing.
                 if (GSONUtils.isValidIndex(datas, position)) {
@@ -165,7 +165,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                 mList.add(ResourceUtils.getString(R.string.copy))
                 // Copy is always offered. Report is offered only for non-system users, and delete
                 // only for comments whose author is the logged-in user.
-                if (!ThemeUtils.isSystemUser(commentContent.userName)) {
+                if (!UserUtils.isMe(commentContent.userName)) {
                     mList.add(ResourceUtils.getString(R.string.report))
                 }
                 if (commentContent.userName == PreferencesTool.getString(PreferencesTool.Key.UserName.key)) {

@@ -66,10 +66,10 @@ class FeedListContentActivityShareHolder(itemView: View) : BaseFeedContentHolder
                             return@setOnClickListener
                         }
                         val context = it.context
-                        if (context is BaseActivity<*, *>) {
-                            context.beforeRequest()
-                        } else if (context is BaseFragment<*, *>) {
-                            context.beforeRequest()
+                        if (context is BaseActivity) {
+                            context.hudShow()
+                        } else if (context is BaseFragment) {
+                            context.hudShow()
                         }
                         //点击计划跳转
                         val activityId = if (GSONUtils.isNotEmpty(feedContent.contents)) {
@@ -93,10 +93,10 @@ class FeedListContentActivityShareHolder(itemView: View) : BaseFeedContentHolder
                             return@setOnClickListener
                         }
                         val context = it.context
-                        if (context is BaseActivity<*, *>) {
-                            context.beforeRequest()
-                        } else if (context is BaseFragment<*, *>) {
-                            context.beforeRequest()
+                        if (context is BaseActivity) {
+                            context.hudShow()
+                        } else if (context is BaseFragment) {
+                            context.hudShow()
                         }
                         //点击计划跳转
                         val activityId = if (GSONUtils.isNotEmpty(feedContent.contents)) {

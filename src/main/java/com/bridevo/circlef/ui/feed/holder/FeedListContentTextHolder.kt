@@ -72,6 +72,19 @@ class FeedListContentTextHolder(itemView: View) : BaseFeedContentHolder(itemView
                 if (content?.poi.isNullOrEmpty() && content?.moodText.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
 
+        /**
+         * The text row above a picture post, as [bindContent]; [initTextWidth] (when above 0) caps
+         * the text's width, and a tap on the text runs [onTextClose].
+         */
+        fun bindTextContent(contentView: View, isLast: Boolean, contents: List<Content>, isDetail: Boolean,
+                            initTextWidth: Int, onTextClose: () -> Unit) {
+            bindContent(contentView, isLast, contents, isDetail)
+            contentView.findViewById<TextView>(R.id.tv_text)?.apply {
+                if (initTextWidth > 0) maxWidth = initTextWidth
+                setOnClickListener { onTextClose() }
+            }
+        }
+
         /** The bubble: the poster's colour at low opacity, the last corner rounded when no comment follows. */
         fun applyBackground(contentView: View, isLast: Boolean, userInfo: UserInfo? = null) {
             val drawableId = if (isLast) R.drawable.bg_feed_content_first_last else R.drawable.bg_feed_content_first

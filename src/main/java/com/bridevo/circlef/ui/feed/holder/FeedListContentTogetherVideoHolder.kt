@@ -22,7 +22,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.TimeFormatter
+import com.bridevo.circlef.exomedia.util.TimeFormatter
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.widget.LimitFrameLayout
@@ -276,11 +276,11 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                             GlideUtils.loadImageView(
                                 mContext,
                                 userHeadImg,
-                                binding.viewDefaultChatMsg.findViewById(R.id.iv_user_avatar)
+                                binding.layoutBottom.findViewById(R.id.iv_user_avatar)
                             )
                         }
 
-                    binding.viewDefaultChatMsg.findViewById<TextView>(R.id.tv_msg).text =
+                    binding.layoutBottom.findViewById<TextView>(R.id.tv_msg).text =
                         ResourceUtils.getString(R.string.create_room)
                     roomInfo?.let {
                         // playStartTime is in seconds and is scaled to milliseconds. For example,
@@ -288,7 +288,7 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                         // missing start time counts as 0.
                         var playTime =
                             System.currentTimeMillis() - (it.playInfo?.playStartTime ?: 0L) * 1000
-                        binding.tvPlayTime.text = TimeFormatter.formatDuration(playTime)
+                        binding.tvTime.text = TimeFormatter.formatTime(playTime)
                         // advance the shown play time once per second
                         timer?.schedule(object : TimerTask() {
                             override fun run() {
@@ -298,7 +298,7 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                                 // TimerTask runs on the timer's own thread, so the TextView is
                                 // updated through the main handler.
                                 Tools.getMainHandler().post {
-                                    binding.tvPlayTime.text = TimeFormatter.formatDuration(playTime)
+                                    binding.tvTime.text = TimeFormatter.formatTime(playTime)
                                 }
                             }
                         }, 1000, 1000)

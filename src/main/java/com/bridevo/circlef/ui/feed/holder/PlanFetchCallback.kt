@@ -27,10 +27,10 @@ class PlanFetchCallback(
      */
     override fun onBefore() {
         super.onBefore()
-        if (context is BaseActivity<*, *>) {
-            context.onRequestStart()
-        } else if (context is BaseFragment<*, *>) {
-            context.onRequestStart()
+        if (context is BaseActivity) {
+            context.hudShow()
+        } else if (context is BaseFragment) {
+            context.hudShow()
         }
     }
 
@@ -43,7 +43,7 @@ class PlanFetchCallback(
                 // through to the login dialog.
                 userViewModel?.isUserLogin?.value.let { islogin ->
                     if (islogin == true) {
-                        if (LoginCheckUtils.check(view.context, 1)) {
+                        if (LoginCheckUtils.checkLogin(view.context, 1)) {
                             // Content type 3 opens the room with the creator's name and roomType.
                             // A null groupCode becomes "" in both calls.
                             if (planItem.contentType != 3) {
@@ -65,7 +65,7 @@ class PlanFetchCallback(
                     } else {
                         val text = ResourceUtils.getString(R.string.login_title_together_activity)
                         // Here context must be a BaseActivity, or the cast throws.
-                        UserUtils.showLoginDialog(text, context as BaseActivity<*, *>)
+                        UserUtils.showLoginDialog(text, context as BaseActivity)
                     }
                 }
 

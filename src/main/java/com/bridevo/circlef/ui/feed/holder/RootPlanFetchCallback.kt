@@ -26,10 +26,10 @@ class RootPlanFetchCallback(
      */
     override fun onBefore() {
         super.onBefore()
-        if (context is BaseActivity<*, *>) {
-            context.onRequestStart()
-        } else if (context is BaseFragment<*, *>) {
-            context.onRequestStart()
+        if (context is BaseActivity) {
+            context.hudShow()
+        } else if (context is BaseFragment) {
+            context.hudShow()
         }
     }
 
@@ -43,7 +43,7 @@ class RootPlanFetchCallback(
                 // A null login state counts as logged out and shows the login dialog.
                 userViewModel?.isUserLogin?.value.let { islogin ->
                     if (islogin == true) {
-                        if (LoginCheckUtils.check(view.context, 1)) {
+                        if (LoginCheckUtils.checkLogin(view.context, 1)) {
                             // Only content type 3 passes the creator name and roomType. Null
                             // groupCode becomes "".
                             if (planItem.contentType != 3) {
@@ -58,7 +58,7 @@ class RootPlanFetchCallback(
                         val text = ResourceUtils.getString(R.string.login_title_together_activity)
                         // Requires context to be a BaseActivity. Any other context makes this cast
                         // throw.
-                        UserUtils.showLoginDialog(text, context as BaseActivity<*, *>)
+                        UserUtils.showLoginDialog(text, context as BaseActivity)
                     }
                 }
 

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.post.manager
 
+import android.text.Selection
+import android.text.Spannable
 import com.bridevo.circlef.ui.post.data.MediaFile
 
 /**
@@ -16,6 +18,11 @@ class SelectionManager private constructor() {
     var selectFlag = 0
         private set
     var isMenuShowing = false
+
+    /** Drops the text selection of [text] (the whole comment is selected while its menu shows). */
+    fun clearSelection(text: Spannable) {
+        Selection.removeSelection(text)
+    }
 
     fun setSelectedList(list: List<MediaFile>?) {
         selectedList.clear()
