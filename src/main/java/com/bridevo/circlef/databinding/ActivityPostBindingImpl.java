@@ -463,7 +463,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                     ObservableInt viewModelBackgroundColor = null;
                     if (viewModel != null) {
                         // read viewModel.backgroundColor
-                        viewModelBackgroundColor = viewModel.getBackgroundColor();
+                        viewModelBackgroundColor = viewModel.getLocColor();
                     }
                     // Points local field 0 at the current observable, or at nothing when viewModel
                     // or its field is null. A replaced view model's old field then stops marking
@@ -480,7 +480,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                     ObservableField<String> viewModelMapText = null;
                     if (viewModel != null) {
                         // read viewModel.mapText
-                        viewModelMapText = viewModel.getMapText();
+                        viewModelMapText = viewModel.getLocText();
                     }
                     updateRegistration(1, viewModelMapText);
 
@@ -514,7 +514,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                     ObservableBoolean viewModelEnabled = null;
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        viewModelEnabled = viewModel.getEnabled();
+                        viewModelEnabled = viewModel.getCanTake();
                     }
                     updateRegistration(2, viewModelEnabled);
 
@@ -552,7 +552,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                     ObservableField<TextWatcher> viewModelMsgTextWatcher = null;
                     if (viewModel != null) {
                         // read viewModel.msgTextWatcher
-                        viewModelMsgTextWatcher = viewModel.getMsgTextWatcher();
+                        viewModelMsgTextWatcher = viewModel.getTextWatcher();
                     }
                     updateRegistration(4, viewModelMsgTextWatcher);
 
@@ -599,7 +599,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                     ObservableField<String> viewModelNow = null;
                     if (viewModel != null) {
                         // read viewModel.now
-                        viewModelNow = viewModel.getNow();
+                        viewModelNow = viewModel.getDeleteText();
                     }
                     updateRegistration(6, viewModelNow);
 
@@ -613,7 +613,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                     ObservableBoolean viewModelInit = null;
                     if (viewModel != null) {
                         // read viewModel.init
-                        viewModelInit = viewModel.getInit();
+                        viewModelInit = viewModel.isShowLongImage();
                     }
                     updateRegistration(7, viewModelInit);
 
@@ -646,7 +646,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                     ObservableField<String> viewModelImageUrl = null;
                     if (viewModel != null) {
                         // read viewModel.imageUrl
-                        viewModelImageUrl = viewModel.getImageUrl();
+                        viewModelImageUrl = viewModel.getMoodIcon();
                     }
                     updateRegistration(9, viewModelImageUrl);
 
@@ -659,7 +659,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                     ObservableField<ColorDrawable> viewModelTitleBackground = null;
                     if (viewModel != null) {
                         // read viewModel.titleBackground
-                        viewModelTitleBackground = viewModel.getTitleBackground();
+                        viewModelTitleBackground = viewModel.getDeleteBgColor();
                     }
                     updateRegistration(10, viewModelTitleBackground);
 
@@ -825,8 +825,8 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    // clickProxy.onBlankClick()
-                    clickProxy.onBlankClick();
+                    // clickProxy.doNoting()
+                    clickProxy.doNoting();
                 }
                 break;
             }
@@ -843,8 +843,8 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    // clickProxy.onEnabledOptionClick()
-                    clickProxy.onEnabledOptionClick();
+                    // clickProxy.defaultClose()
+                    clickProxy.defaultClose();
                 }
                 break;
             }
@@ -852,8 +852,8 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    // clickProxy.onExtraOptionClick()
-                    clickProxy.onExtraOptionClick();
+                    // clickProxy.toPhotos()
+                    clickProxy.toPhotos();
                 }
                 break;
             }
@@ -861,8 +861,8 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    // clickProxy.noLocation()
-                    clickProxy.noLocation();
+                    // clickProxy.deleteLoc()
+                    clickProxy.deleteLoc();
                 }
                 break;
             }
@@ -870,8 +870,8 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    // clickProxy.chooseLocation()
-                    clickProxy.chooseLocation();
+                    // clickProxy.toLocation()
+                    clickProxy.toLocation();
                 }
                 break;
             }
@@ -879,8 +879,8 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    // clickProxy.onBlankClick()
-                    clickProxy.onBlankClick();
+                    // clickProxy.doNoting()
+                    clickProxy.doNoting();
                 }
                 break;
             }
@@ -888,8 +888,8 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
                 // clickProxy != null
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    // clickProxy.back()
-                    clickProxy.back();
+                    // clickProxy.toCamera()
+                    clickProxy.toCamera();
                 }
                 break;
             }

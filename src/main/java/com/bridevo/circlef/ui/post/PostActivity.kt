@@ -26,8 +26,8 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.ui.post.event.PostImagesEvent
 import com.bridevo.circlef.event.post.PostLocationEvent
-import com.bridevo.circlef.event.post.PostMoodEvent
-import com.bridevo.circlef.event.post.PostSelectedPhotosEvent
+import com.bridevo.circlef.ui.post.model.MediaSelection
+import com.bridevo.circlef.ui.post.model.MoodInfo
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -35,7 +35,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.mvvm.ui.base.ButtonStyle
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.post.data.MediaFile
-import com.bridevo.circlef.ui.post.adapter.PostImageTextAdapter
+import com.bridevo.circlef.ui.post.adapter.PostMediaFileAdapter
 import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.ui.post.dialog.PostLocDialog
 import com.bridevo.circlef.ui.post.dialog.PostMoodDialog
@@ -80,7 +80,7 @@ class PostActivity : BaseActivity() {
     // 软键盘当前是否显示
     private var isShowSoft = false
     private var selectMediaFileList = ArrayList<MediaFile>()
-    var postImageTextAdapter: PostImageTextAdapter?=null
+    var postImageTextAdapter: PostMediaFileAdapter?=null
     private var noticeAnimation: Animation? = null
     var postViewModel: PostViewModel?=null
     // 软键盘监听函数
@@ -134,14 +134,14 @@ class PostActivity : BaseActivity() {
         }
 
         fun toPhotos() {
-            SelectPhotosActivity.startActivityForResult(
+            SelectPhotosActivity.start(
                 this@PostActivity
             )
         }
 
         fun toCamera() {
-            PostCameraActivity.startActivityForResult(
-                this@PostActivity
+            PostCameraActivity.start(
+                this@PostActivity, 33, requestCode = 1001
             )
         }
 
@@ -152,7 +152,7 @@ class PostActivity : BaseActivity() {
             if (findViewById<MsgEditText>(R.id.et_text) != null) {
                 Tools.hideSoftInput(this@PostActivity, findViewById<MsgEditText>(R.id.et_text))
             }
-            AndPermissions.requestPermission(
+            AndPermissions.requestPermissionGroup(
                 this@PostActivity, Permission.Group.LOCATION, true,
                 {
                     val locDialog = PostLocDialog().apply {
@@ -172,13 +172,13 @@ class PostActivity : BaseActivity() {
          * locationText is non-empty, so the stored longitude and latitude are ignored.
          */
         fun deleteLoc() {
-            postViewModel?.locationColor?.set(ColorUtils.parseColor("#A6A6A6"))
-            postViewModel?.locationText?.set("")
+            postViewModel?.locColor?.set(ColorUtils.parseColor("#A6A6A6"))
+            postViewModel?.locText?.set("")
         }
 
         /* 删除心情 */
         fun deleteMood() {
-            postViewModel?.moodIconUrl?.set( "")
+            postViewModel?.moodIcon?.set( "")
             postViewModel?.moodText?.set("")
         }
 
@@ -301,13 +301,13 @@ class PostActivity : BaseActivity() {
                 }
             }
         })
-        postImageTextAdapter = PostImageTextAdapter(this, selectMediaFileList)
-        postImageTextAdapter!!.setItemClickListener(object : PostImageTextAdapter.ItemClickListener {
+        postImageTextAdapter = PostMediaFileAdapter(this, dataList = selectMediaFileList)
+        postImageTextAdapter!!.setOnItemClickListener(object : PostMediaFileAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 // The event carrying the list is posted before the preview activity is started.
                 if (GSONUtils.isValidIndex(selectMediaFileList, position)) {
                     EventBusUtils.post(
-                        PostSelectedPhotosEvent(
+                        MediaSelection(
                             selectMediaFileList, true
                         )
                     )
@@ -326,7 +326,7 @@ class PostActivity : BaseActivity() {
                     // The pressed item's screen position is the origin for the drag offsets
                     // computed in movePreView.
                     view?.getLocationOnScreen(imageLocation)
-                    postViewModel?.isShowPre?.set(true)
+                    postViewModel?.isShowLongImage?.set(true)
                     // 将点击的位置告诉适配器
                     postImageTextAdapter?.longClickPosition = position
                     postImageTextAdapter?.notifyItemChanged(position)
@@ -406,7 +406,7 @@ class PostActivity : BaseActivity() {
     private fun loadPreImage() {
         changeDeleteMenu()
         if (TextUtils.isEmpty(showUrl)) {
-            postViewModel?.isShowPre?.set(false)
+            postViewModel?.isShowLongImage?.set(false)
         } else if (findViewById<ImageView>(R.id.ivPreSmall) != null) {
             GlideUtils.loadRoundImageView(
                 this, showUrl, 8f, 8f, 8f, 8f,
@@ -435,7 +435,7 @@ class PostActivity : BaseActivity() {
                    var text= findViewById<MsgEditText>(R.id.et_text)?.text?.toString()
                     if(!TextUtils.isEmpty(text)){
                         for (userId in findViewById<MsgEditText>(R.id.et_text).userIdList) {
-                            val userInfo = userInfoViewModel?.getUserInfo(userId)
+                            val userInfo = userInfoViewModel?.getCurrentCircleUserInfo(userId)
                             // Swaps each visible mention for its user-name token, consuming the
                             // trailing space. For nickname "Ann" and user name "u1", "hi @Ann bye"
                             // becomes "hi @{u1}bye".
@@ -444,44 +444,43 @@ class PostActivity : BaseActivity() {
                                 "@{${userInfo?.userName}}"
                             )
                         }
-                        content.setText(at)
+                        content.text = at
                         if (GSONUtils.isNotEmpty(findViewById<MsgEditText>(R.id.et_text)?.userIdList)) {
-                            content.setAtUserList(
+                            content.atUserList = 
                                 findViewById<MsgEditText>(R.id.et_text)?.userIdList ?: ArrayList<String>()
-                            )
                         }
                     }
                    if(!TextUtils.isEmpty(postViewModel?.moodText?.get())){
-                       content.setMoodIconUrl(postViewModel?.moodIconUrl?.get())
-                       content.setMoodText(postViewModel?.moodText?.get())
+                       content.moodIconUrl = postViewModel?.moodIcon?.get()
+                       content.moodText = postViewModel?.moodText?.get()
                    }
-                   if(!TextUtils.isEmpty(postViewModel?.locationText?.get())){
-                       content.setPoi(postViewModel?.locationText?.get())
-                       content.setLatitude(latitude)
-                       content.setLongitude(longitude)
+                   if(!TextUtils.isEmpty(postViewModel?.locText?.get())){
+                       content.poi = postViewModel?.locText?.get()
+                       content.latitude = latitude
+                       content.longitude = longitude
                    }
                 }
                 // A positive duration marks the item as video: the same path serves as both cover
                 // and video URL, and the duration is divided by 1000.
                 if (SelectionManager.getInstance().selectedList[i].duration > 0) {
-                    content.setContentType(3)
-                    content.setCoverUrl(SelectionManager.getInstance().selectedList[i].path)
-                    content.setVideoUrl(SelectionManager.getInstance().selectedList[i].path)
-                    content.setCoverWidth(SelectionManager.getInstance().selectedList[i].width)
-                    content.setCoverHeight(SelectionManager.getInstance().selectedList[i].height)
-                    content.setVideoLen(SelectionManager.getInstance().selectedList[i].duration/1000)
+                    content.contentType = 3
+                    content.coverUrl = SelectionManager.getInstance().selectedList[i].path
+                    content.videoUrl = SelectionManager.getInstance().selectedList[i].path
+                    content.coverWidth = SelectionManager.getInstance().selectedList[i].width
+                    content.coverHeight = SelectionManager.getInstance().selectedList[i].height
+                    content.videoLen = SelectionManager.getInstance().selectedList[i].duration/1000
                 } else {
                     // Items with no positive duration are sent as images with their size as cover
                     // size.
-                    content.setContentType(2)
-                    content.setImageUrl(SelectionManager.getInstance().selectedList[i].path)
-                    content.setCoverWidth(SelectionManager.getInstance().selectedList[i].width)
-                    content.setCoverHeight(SelectionManager.getInstance().selectedList[i].height)
+                    content.contentType = 2
+                    content.imageUrl = SelectionManager.getInstance().selectedList[i].path
+                    content.coverWidth = SelectionManager.getInstance().selectedList[i].width
+                    content.coverHeight = SelectionManager.getInstance().selectedList[i].height
                 }
                 contents.add(content)
             }
-            SocketManager.sendMessage(
-                contents, isMedia = true
+            SocketManager.send(
+                contents, hasMedia = true
             )
             finish()
         } else if (findViewById<MsgEditText>(R.id.et_text) != null && !TextUtils.isEmpty(findViewById<MsgEditText>(R.id.et_text).text?.toString())) {
@@ -489,34 +488,33 @@ class PostActivity : BaseActivity() {
             var text = findViewById<MsgEditText>(R.id.et_text)?.text.toString()
             findViewById<MsgEditText>(R.id.et_text)?.userIdList?.let { userIdList ->
                 for (userId in userIdList) {
-                    val userInfo = userInfoViewModel?.getUserInfo(userId)
+                    val userInfo = userInfoViewModel?.getCurrentCircleUserInfo(userId)
                     text = text.replace("@${userInfo?.nickName} ", "@{${userInfo?.userName}}")
                 }
             }
-            content.setText(text)
+            content.text = text
             if (GSONUtils.isNotEmpty(findViewById<MsgEditText>(R.id.et_text)?.userIdList)) {
-                content.setAtUserList(
+                content.atUserList = 
                     findViewById<MsgEditText>(R.id.et_text)?.userIdList ?: ArrayList<String>()
-                )
             }
             if(!TextUtils.isEmpty(postViewModel?.moodText?.get())){
-                content.setMoodIconUrl(postViewModel?.moodIconUrl?.get())
-                content.setMoodText(postViewModel?.moodText?.get())
+                content.moodIconUrl = postViewModel?.moodIcon?.get()
+                content.moodText = postViewModel?.moodText?.get()
             }
-            if(!TextUtils.isEmpty(postViewModel?.locationText?.get())){
-                content.setPoi(postViewModel?.locationText?.get())
-                content.setLatitude(latitude)
-                content.setLongitude(longitude)
+            if(!TextUtils.isEmpty(postViewModel?.locText?.get())){
+                content.poi = postViewModel?.locText?.get()
+                content.latitude = latitude
+                content.longitude = longitude
             }
 
-            content.setContentType(1)
+            content.contentType = 1
             val contents = ArrayList<Content>()
             contents.add(content)
-            SocketManager.sendMessage(contents)
+            SocketManager.send(contents)
             finish()
         } else {
             isSending = false
-            ToastMessage.showToast(this, ResourceUtils.getString(R.string.send_msg_no_empty))
+            ToastMessage.show(this, ResourceUtils.getString(R.string.send_msg_no_empty))
         }
     }
 
@@ -543,7 +541,7 @@ class PostActivity : BaseActivity() {
         nowLocationY = event.rawY.toInt() - Tools.dp2px(38F)
         // While the preview is shown, every touch is consumed here and never reaches the views
         // below.
-        if (postViewModel?.isShowPre != null && postViewModel?.isShowPre?.get() == true) {
+        if (postViewModel?.isShowLongImage != null && postViewModel?.isShowLongImage?.get() == true) {
             when (event.action) {
                 // 手指抬起
                 MotionEvent.ACTION_UP -> {
@@ -631,13 +629,13 @@ class PostActivity : BaseActivity() {
     fun toPostLocation(event: PostLocationEvent) {
         longitude=event.poiItem.latLonPoint.longitude.toFloat()
         latitude=event.poiItem.latLonPoint.latitude.toFloat()
-        postViewModel?.locationText?.set(event.text)
-        postViewModel?.locationColor?.set(UserUtils.getThemeColor())
+        postViewModel?.locText?.set(event.text)
+        postViewModel?.locColor?.set(UserUtils.getThemeColor())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun toPostMood(event: PostMoodEvent) {
-        postViewModel?.moodIconUrl?.set(event.moodIconUrl)
+    fun toPostMood(event: MoodInfo) {
+        postViewModel?.moodIcon?.set(event.moodIconUrl)
         postViewModel?.moodText?.set(event.moodText)
     }
 
@@ -657,7 +655,7 @@ class PostActivity : BaseActivity() {
             // NoticeSize records the highest hint already shown: 0 none, 1 the single-item hint, 2
             // the two-item hint. Each hint shows at most once, and the two-item hint is skipped
             // once stored as 2.
-            val oldNoticeSize = PreferencesTool.getValue(PreferencesTool.Key.NoticeSize.key, 0)
+            val oldNoticeSize = PreferencesTool.getInt(PreferencesTool.Key.NoticeSize.key, 0)
 
             //小于默认值
             if (oldNoticeSize < 2) {
@@ -715,7 +713,7 @@ class PostActivity : BaseActivity() {
             // A new drag starts with no scroll offset.
             moveX = 0
         }
-        postViewModel?.preViewStyle?.set(ButtonStyle(nowLocationY, nowLocationX))
+        postViewModel?.buttonStyle?.set(ButtonStyle(nowLocationY, nowLocationX))
         if (event != null) {
             // Finger distance from the pressed item's original left edge, plus strip scroll since
             // the press.
@@ -779,9 +777,9 @@ class PostActivity : BaseActivity() {
             // Dropping now would delete; the delete area switches to its second colour, icon and
             // text until the preview leaves it.
             isNeedDelete = true
-            postViewModel?.deleteMenuBg?.set(ColorDrawable(ColorUtils.parseColor("#D64547")))
-            postViewModel?.deleteMenuIcon?.set(R.drawable.post_icon_delete_2)
-            postViewModel?.deleteMenuText?.set(ResourceUtils.getString(R.string.post_photo_text_delete2))
+            postViewModel?.deleteBgColor?.set(ColorDrawable(ColorUtils.parseColor("#D64547")))
+            postViewModel?.deleteIcon?.set(R.drawable.post_icon_delete_2)
+            postViewModel?.deleteText?.set(ResourceUtils.getString(R.string.post_photo_text_delete2))
         } else {
             changeDeleteMenu()
         }
@@ -792,14 +790,14 @@ class PostActivity : BaseActivity() {
      */
     private fun changeDeleteMenu() {
         isNeedDelete = false
-        postViewModel?.deleteMenuBg?.set(ColorDrawable(ColorUtils.parseColor("#FC4949")))
-        postViewModel?.deleteMenuIcon?.set(R.drawable.post_icon_delete_1)
-        postViewModel?.deleteMenuText?.set(ResourceUtils.getString(R.string.post_photo_text_delete))
+        postViewModel?.deleteBgColor?.set(ColorDrawable(ColorUtils.parseColor("#FC4949")))
+        postViewModel?.deleteIcon?.set(R.drawable.post_icon_delete_1)
+        postViewModel?.deleteText?.set(ResourceUtils.getString(R.string.post_photo_text_delete))
     }
 
     /* 关闭预览图 */
     private fun resetPre() {
-        postViewModel?.isShowPre?.set(false)
+        postViewModel?.isShowLongImage?.set(false)
         // 让点击变更的位置，重置
         Tools.getMainHandler().post(Runnable {
             val adapter = postImageTextAdapter

@@ -83,7 +83,7 @@ class PostMediaFileAdapter(context: Context, longClickPosition: Int = -1, dataLi
                 },
                 { _: Float, _: Float ->
                     mOnItemClickListener?.onItemClick(holder.itemView, position)
-                }, false)
+                })
         }
     }
 

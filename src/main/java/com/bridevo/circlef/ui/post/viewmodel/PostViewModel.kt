@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.R
+import com.bridevo.circlef.mvvm.ui.base.ButtonStyle
 import com.bridevo.circlef.mvvm.ui.base.LayoutData
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -26,6 +27,10 @@ class PostViewModel : ViewModel() {
     var layoutData: ObservableField<LayoutData> = ObservableField()//布局位置调整
     var isShowLongImage: ObservableBoolean = ObservableBoolean()
     var deleteBgColor: ObservableField<ColorDrawable> = ObservableField()
+    var selectFlag: ObservableInt = ObservableInt()//已选：0 无，1 图片，2 视频
+    var buttonStyle: ObservableField<ButtonStyle> = ObservableField()
+    var badge: ObservableInt = ObservableInt()
+    var progress: ObservableInt = ObservableInt()
 
     /**
      * Defaults before any input: the send colour is color_cb, the delete label and icon are in
