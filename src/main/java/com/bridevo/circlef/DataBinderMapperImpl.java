@@ -988,6 +988,9 @@ import com.bridevo.circlef.databinding.ViewTogetherInteractionVoteBindingImpl;
 import com.bridevo.circlef.databinding.FragmentEnterPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentEnterVerificationCodeBindingImpl;
 import com.bridevo.circlef.databinding.ActivityTogetherLookSearchBindingImpl;
+import com.bridevo.circlef.databinding.ActivityFeedDetailBindingImpl;
+import com.bridevo.circlef.databinding.ItemFeedDetailContentBindingImpl;
+import com.bridevo.circlef.databinding.ItemFeedDetailCommentBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7368,6 +7371,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_enter_phone, 1478);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_enter_verification_code, 1479);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_look_search, 1483);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_feed_detail, 1468);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.item_feed_detail_content, 1469);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.item_feed_detail_comment, 1470);
   }
 
   /**
@@ -18279,6 +18285,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_together_look_search is invalid. Received: " + tag);
             }
+            case 1468: {
+                if ("layout/activity_feed_detail_0".equals(tag)) {
+                    return new ActivityFeedDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_feed_detail is invalid. Received: " + tag);
+            }
+            case 1469: {
+                if ("layout/item_feed_detail_content_0".equals(tag)) {
+                    return new ItemFeedDetailContentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_feed_detail_content is invalid. Received: " + tag);
+            }
+            case 1470: {
+                if ("layout/item_feed_detail_comment_0".equals(tag)) {
+                    return new ItemFeedDetailCommentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_feed_detail_comment is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19826,6 +19850,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_enter_phone_0", R.layout.fragment_enter_phone);
       layoutIdMap.put("layout/fragment_enter_verification_code_0", R.layout.fragment_enter_verification_code);
       layoutIdMap.put("layout/activity_together_look_search_0", R.layout.activity_together_look_search);
+      layoutIdMap.put("layout/activity_feed_detail_0", R.layout.activity_feed_detail);
+      layoutIdMap.put("layout/item_feed_detail_content_0", R.layout.item_feed_detail_content);
+      layoutIdMap.put("layout/item_feed_detail_comment_0", R.layout.item_feed_detail_comment);
     }
   }
 
