@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.bridevo.circlef.R
-import com.bridevo.circlef.widget.image.MyImageView
+import com.bridevo.circlef.widget.groupicon.GroupIconViewGroup2
 
 val View.card_together_video: CardView
     get() = findViewById(R.id.card_together_video)
@@ -20,7 +20,7 @@ val View.iv_circle_permission: ImageView
 val View.iv_film: ImageView
     get() = findViewById(R.id.iv_film)
 
-val View.iv_head: MyImageView
+val View.iv_head: GroupIconViewGroup2
     get() = findViewById(R.id.iv_head)
 
 val View.iv_push_ban: ImageView

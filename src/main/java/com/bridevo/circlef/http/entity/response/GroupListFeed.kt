@@ -2,13 +2,13 @@ package com.bridevo.circlef.http.entity.response
 
 data class GroupListFeed(
     var text: String? = null,
-    val nickName: String? = null,
+    var nickName: String? = null,
     var userName: String? = null,
     val createTime: Long? = null,
-    val timestamp: Long? = null,
-    val atYou: Boolean? = null,
+    var timestamp: Long? = null,
+    var atYou: Boolean? = null,
     val isAtMe: Boolean? = null,
-    val hasAnn: Boolean? = null,
+    var hasAnn: Boolean? = null,
     val atUserList: List<String>? = null,
     val defaultMsg: String? = null,
     val contentType: Int? = null,

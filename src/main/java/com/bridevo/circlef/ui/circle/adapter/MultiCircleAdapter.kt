@@ -17,12 +17,10 @@ import com.bridevo.circlef.http.entity.response.GroupType
 import com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel
 import com.bridevo.circlef.util.GSONUtils.getItem
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.format
+import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.UserManager
-import com.bridevo.circlef.widget.span.SpanConfig
-import g.d.a.c
+import com.bridevo.circlef.util.UserUtils
 import java.lang.ref.WeakReference
 import kotlinx.android.synthetic.main.item_multi_circle.view.*
 import org.jetbrains.anko.textColor
@@ -57,7 +55,7 @@ class MultiCircleAdapter(private val circleList: List<CircleInfo>, val context: 
     override fun getItemViewType(position: Int): Int {
         // The recommend check runs first, so a recommend entry gets TYPE_RECOMMEND at any
         // position; otherwise position 0 is the title.
-        val info = circleList.getItem(getRealPosInList(position))
+        val info = circleList.getOrNull(getRealPosInList(position))
         if (info?.groupType != GroupType.RecommendCircle.type) {
             return if (position == 0) TYPE_TITLE else TYPE_ITEM
         } else {
@@ -80,10 +78,10 @@ class MultiCircleAdapter(private val circleList: List<CircleInfo>, val context: 
             // reference to it is kept so hideGuideImageView can reach it without holding the view
             // alive.
             if (showGuideGroupCode == info.groupCode) {
-                binding?.ivGuide?.visibility = View.VISIBLE
-                binding?.ivGuide?.let { wrGuideImageView = WeakReference(it) }
+                binding?.ivHomeEnterCircleGuide?.visibility = View.VISIBLE
+                binding?.ivHomeEnterCircleGuide?.let { wrGuideImageView = WeakReference(it) }
             } else {
-                binding?.ivGuide?.visibility = View.GONE
+                binding?.ivHomeEnterCircleGuide?.visibility = View.GONE
             }
         } else if (holder is TitleViewHolder) {
             holder.bind()
@@ -143,7 +141,7 @@ class MultiCircleAdapter(private val circleList: List<CircleInfo>, val context: 
             // space_23 = 30px: (1080 - 40 + 30) / 2 = 535.
             val width = ((Tools.getScreenWidth(context)- ResourceUtils.getDimension(R.dimen.space_20)-(-ResourceUtils.getDimension(R.dimen.space_23)))/2).toInt()
             val recommendAdapter = RecommendGroupAdapter(context, width, 1)
-            recommendAdapter.setLoop(true)
+            recommendAdapter.isInChooseCircle = true
             binding?.setVariable(24, recommendAdapter)
         }
     }
@@ -159,19 +157,17 @@ class MultiCircleAdapter(private val circleList: List<CircleInfo>, val context: 
         @SuppressLint("SetTextI18n")
         fun bind(position: Int) {
             // The position here is already a list index, not an adapter position.
-            var info = circleList.getItem(position)
-            itemView.tv_circle_name.text = c(
+            var info = circleList.getOrNull(position)
+            itemView.tv_circle_name.text =
                 if (info?.groupRemark.isNullOrEmpty()) {
                     info?.groupName
                 } else {
                     info?.groupRemark
-                },
-                SpanConfig()
-            )
+                }
             // Holders are recycled, so the badge text is cleared before it is set again.
             itemView.tv_badge.text = ""
             val member =
-                info?.members?.firstOrNull { it.userName == UserManager.userName }
+                info?.members?.firstOrNull { it.userName == UserUtils.getMyUserName() }
             // Bit value 2 of the current user's pushFlag controls iv_push_ban. Flag 3 shows it and
             // flag 1 hides it. If the user is not among the members, the flag is 0 and the icon is
             // hidden.
@@ -210,7 +206,7 @@ class MultiCircleAdapter(private val circleList: List<CircleInfo>, val context: 
                 itemView.iv_film.visibility = View.GONE
                 itemView.iv_tail.visibility = View.GONE
                 itemView.iv_head.visibility = View.VISIBLE
-                itemView.iv_head.setHeadImages(circleList[position].headImages,circleList[position].groupHeadImg)
+                itemView.iv_head.addGroupIconView(circleList[position].headImages,circleList[position].groupHeadImg)
             }else {
                 itemView.iv_film.visibility = View.VISIBLE
                 itemView.iv_tail.visibility = View.VISIBLE
@@ -222,7 +218,7 @@ class MultiCircleAdapter(private val circleList: List<CircleInfo>, val context: 
             itemView.tv_newest_feed_content.text = circleList[position].feed?.text
             val time = circleList[position].feed?.timestamp ?: 0L
             // A timestamp of 0 means no feed time, so the label is left blank.
-            itemView.tv_newest_feed_time.text = if (time != 0L) time.format(pattern = "yyyy/MM/dd") else ""
+            itemView.tv_newest_feed_time.text = if (time != 0L) DateUtil.formatMillis(time, "yyyy/MM/dd") else ""
             // Only the first match is shown: an @-mention beats an announcement, which beats the
             // unread chat count.
             when {

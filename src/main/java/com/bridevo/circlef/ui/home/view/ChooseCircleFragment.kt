@@ -226,7 +226,7 @@ class ChooseCircleFragment : BaseFragment() {
             } ?: -1
 
             if (memberIndex > -1) {
-                chooseCircleViewModel?.circleList()?.getOrNull(modIndex)?.members?.get(memberIndex)?.sayHelloToMe =
+                chooseCircleViewModel?.circleList()?.getOrNull(modIndex)?.members?.get(memberIndex)?.isSayHelloToMe =
                     true
             }
         }
@@ -285,7 +285,7 @@ class ChooseCircleFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onApplyGet(event: ApplyJoinMsgEvent) {
         // 当前用户的申请通过时，重新加载圈子列表
-        if (event.applyInfo.applyUserName == UserUtils.getMyUserName() && event.applyInfo.applyOrReject == 1L) {
+        if (event.applyInfo.applyUserName == UserUtils.getMyUserName() && event.applyInfo.applyOrReject == 1) {
             getUserJoinCircleList()
         }
     }
@@ -295,7 +295,7 @@ class ChooseCircleFragment : BaseFragment() {
      */
     fun createActivitySign() {
         activity?.let {
-            AddCircleActivity.startActivity(it)
+            AddCircleActivity.start(it)
         }
     }
 
@@ -365,7 +365,7 @@ class ChooseCircleFragment : BaseFragment() {
                             Tools.mainHandler().post {
                                 clearBadge(position)
                             }
-                            PlanNotificationActivity.startActivity(context)
+                            PlanNotificationActivity.start(context, gi.groupName, gi.groupHeadImg)
                         } else if (gi.groupType == GroupType.CircleNotification.type) {
                             Tools.mainHandler().post {
                                 clearBadge(position)
@@ -380,7 +380,7 @@ class ChooseCircleFragment : BaseFragment() {
                             }
 
                             PreferencesTool.commitValue("isHasLookVod", true)
-                            SelectTogetherVideoActivity.start(appCompatActivity(), 1)
+                            SelectTogetherVideoActivity.launch(context, 1)
                         } else if (gi.groupType == GroupType.Ordinary.type) {
                             chooseCircle(position)
 
@@ -388,7 +388,7 @@ class ChooseCircleFragment : BaseFragment() {
                             if (StringUtils.isNotEmpty(circleAdapter?.showGuideGroupCode)) {
                                 circleAdapter?.showGuideGroupCode = ""
                                 circleAdapter?.hideGuideImageView()
-                                PreferencesTool.userPrefs.setFirstGuide(false)
+                                PreferencesTool.setIsNeedShowHomeEnterCircleGuide(false)
                             }
                         }
 
@@ -467,10 +467,10 @@ class ChooseCircleFragment : BaseFragment() {
             // The first-enter flag applies only to the user's own circles. It is cleared once
             // read, so it is true for one entry only.
             val isFirstEnter = if (circle.myselfGroup == true) {
-                PreferencesTool.userPrefs.isFirstEnterOwnCircle()
+                PreferencesTool.getFirstOpenDefaultCircle()
             } else false
             if (isFirstEnter) {
-                PreferencesTool.userPrefs.setFirstEnterOwnCircle(false)
+                PreferencesTool.saveFirstOpenDefaultCircle(false)
             }
 
             // If the user is missing from members, an empty nickname and head image are passed.
@@ -478,7 +478,7 @@ class ChooseCircleFragment : BaseFragment() {
             val nickName = me?.nickName ?: ""
             val headImg = me?.userHeadImg ?: ""
             activity?.let {
-                HomeActivity.start(it, isFirstEnterOwnCircle = isFirstEnter, nickName = nickName, headImg = headImg)
+                HomeActivity.directJumpToMain(it, isDefaultOpen = isFirstEnter, createUserNickName = nickName, createUserAvatar = headImg)
             }
         }
     }
@@ -560,7 +560,7 @@ class ChooseCircleFragment : BaseFragment() {
         rv_circle_list?.post {
             if (isViewDestroyed()) return@post
 
-            if (PreferencesTool.userPrefs.isFirstGuide()) {
+            if (PreferencesTool.isNeedShowHomeEnterCircleGuide()) {
                 // The guide marks the first ordinary circle, or none if there is none.
                 circleAdapter?.showGuideGroupCode =
                     chooseCircleViewModel?.circleList()?.firstOrNull {

@@ -13,6 +13,7 @@ import com.tencent.qgame.animplayer.util.ScaleType
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.QuickMatchObj
 import com.bridevo.circlef.ui.home.dialog.QuickMatchDialogFragment
+import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import java.lang.ref.WeakReference
@@ -86,6 +87,9 @@ class HomeViewModel : ViewModel() {
     fun getRedDotCount() = badgeList
 
     fun badgeList() = badgeList
+
+    /** 已经拿到了用户的圈子（圈子列表不为空） */
+    fun hasCircles(): Boolean = CircleCache.circles().isNotEmpty()
 
     fun getIsDialogShowing() = isDialogShowing
 

@@ -29,6 +29,9 @@ abstract class BaseFragment : AutoDisposeFragment(), ActivityViewModelProvider {
 
     fun getBinding(): ViewDataBinding? = mBinding
 
+    /** 视图已销毁（onDestroyView 之后，或还没创建） */
+    fun isViewDestroyed(): Boolean = mBinding == null
+
     @get:JvmName("bindingValue")
     val binding: ViewDataBinding?
         get() = mBinding
