@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.databinding.ActivityChooseCircleBinding
 import com.bridevo.circlef.ui.register.createcircle.view.CreateCircleActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -33,6 +34,8 @@ class ChooseCircleActivityTest {
     @Before
     fun answers() {
         TestApi.login()
+        // no circles kept from before: the list shown is the one this test's answer gives
+        CircleCache.saveCircles(emptyList())
         TestApi.server.answer("login/getAppConfig", """{"code":0,"data":{}}""")
         TestApi.server.answer("account/getSimpleUserJoinGroupList", """{"code":0,"data":{"groupList":[
             {"groupCode":"g81","groupName":"读书会","groupType":1,"feed":{"nickName":"小鹿","text":"这周读完了"}},

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
@@ -34,6 +35,8 @@ class ChooseCircleFragmentTest {
     @Before
     fun answers() {
         TestApi.login()
+        // no circles kept from before: the list shown is the one this test's answer gives
+        CircleCache.saveCircles(emptyList())
         TestApi.server.answer("account/getUserJoinGroupList", """{"code":0,"data":{"hasMore":false,"groupList":[
             {"groupCode":"g71","groupName":"周末爬山群","groupType":1,"groupBadge":2,"feed":{"nickName":"阿木","text":"明早七点集合"}},
             {"groupCode":"g72","groupName":"圈子通知","groupType":3,"groupBadge":5}]}}""")
