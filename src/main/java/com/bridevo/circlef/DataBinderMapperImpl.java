@@ -979,7 +979,6 @@ import com.bridevo.circlef.databinding.ItemJoinMemberBindingImpl;
 import com.bridevo.circlef.databinding.FragmentRoomGiftListBindingImpl;
 import com.bridevo.circlef.databinding.ActivityRegisterWayBindingImpl;
 import com.bridevo.circlef.databinding.FragmentChooseCircleBindingImpl;
-import com.bridevo.circlef.databinding.ActivityChooseCircleBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7351,7 +7350,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_room_gift_list, 1461);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_register_way, 1462);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_choose_circle, 1493);
-    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_choose_circle, 1494);
   }
 
   /**
@@ -18209,12 +18207,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_choose_circle is invalid. Received: " + tag);
             }
-            case 1494: {
-                if ("layout/activity_choose_circle_0".equals(tag)) {
-                    return new ActivityChooseCircleBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for activity_choose_circle is invalid. Received: " + tag);
-            }
         }
         return null;
     }
@@ -19753,7 +19745,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_room_gift_list_0", R.layout.fragment_room_gift_list);
       layoutIdMap.put("layout/activity_register_way_0", R.layout.activity_register_way);
       layoutIdMap.put("layout/fragment_choose_circle_0", R.layout.fragment_choose_circle);
-      layoutIdMap.put("layout/activity_choose_circle_0", R.layout.activity_choose_circle);
     }
   }
 

@@ -171,7 +171,7 @@ public class ActivityChooseCircleBindingImpl extends ActivityChooseCircleBinding
 
 
 
-                    clickHandler.addCircle();
+                    clickHandler.onAddClick();
                 }
                 break;
             }
@@ -189,7 +189,7 @@ public class ActivityChooseCircleBindingImpl extends ActivityChooseCircleBinding
 
 
 
-                    clickHandler.toSetting();
+                    clickHandler.onBackClick();
                 }
                 break;
             }

@@ -29,8 +29,6 @@ public class BaseDialogFragment extends DialogFragment {
     protected Dialog mDialog;
     private DialogInterface.OnDismissListener mOnClickListener;
     protected WeakReference<Activity> mCurrentActivity;
-    // the activity the dialog is attached to
-    protected Activity mActivity;
     private boolean isLanShow = false;
 
     /**
@@ -153,7 +151,6 @@ public class BaseDialogFragment extends DialogFragment {
         super.onAttach(context);
         if (context instanceof Activity) {
             mCurrentActivity = new WeakReference<>((Activity) context);
-            mActivity = (Activity) context;
         }
     }
 

@@ -29,7 +29,7 @@ import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.event.circle.ApplyJoinMsgEvent
 import com.bridevo.circlef.event.circle.CheckUpgradeEvent
 import com.bridevo.circlef.event.multiCircle.MultiCircleUpdateEvent
-import com.bridevo.circlef.event.multiCircle.HomeRefreshCircleListEvent
+import com.bridevo.circlef.event.multiCircle.PassApplyJoinCircle
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -50,22 +50,21 @@ import com.bridevo.circlef.ui.main.dialog.NoticeToOpenDialog
 import com.bridevo.circlef.ui.main.instance.ChatMsgInstance
 import com.bridevo.circlef.ui.register.createcircle.view.CreateCircleActivity
 import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
-import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
-import com.bridevo.circlef.util.ActivityTransitions
+import com.bridevo.circlef.ui.together.activity.TogetherLookActivity
+import com.bridevo.circlef.util.ActivityRouter
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
-import com.bridevo.circlef.util.NotificationHelper
+import com.bridevo.circlef.util.NotificationUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
-import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.permission.AndPermissions
-import com.bridevo.circlef.ui.common.dialog.BeingInvitedDialog
+import com.bridevo.circlef.widget.dialog.BeingInvitedDialog
 import com.bridevo.circlef.widget.dialog.ChooseCircleSettingDialog
 import com.bridevo.circlef.widget.dialog.LogoutDialog
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
@@ -77,7 +76,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.intentFor
 import org.jetbrains.anko.startActivity
-import java.lang.ref.WeakReference
 
 /*************************************************************************
  * Description: 圈子选择页
@@ -146,7 +144,7 @@ class ChooseCircleActivity : BaseActivity() {
         content.add(ResourceUtils.getString(R.string.circle_setting_dialog_logout_title))
         val s = "<span style=\"color : #E06B63\">${ResourceUtils.getString(R.string.circle_setting_dialog_logout_sure)}</span>"
         content.add(s)
-        logoutDialog!!.setMenuDatas(content.map { MenuListDialog.MenuData(it) })
+        logoutDialog!!.setMenus(content)
     }
 
     /**
@@ -163,7 +161,7 @@ class ChooseCircleActivity : BaseActivity() {
             networkConnectingAnimator!!.start()
         }
         multiCircleAdapter?.let {
-            it.isLinking = true
+            it.setNetworkConnecting(true)
             it.notifyItemChanged(0)
         }
     }
@@ -202,7 +200,7 @@ class ChooseCircleActivity : BaseActivity() {
                 mHandler.post {
                     reloadCircleList(list)
                 }
-                UserUtils.saveUserProfileData(new.headImg ?: "", new.nickName ?: "", new.gender?.toIntOrNull())
+                StringUtils.saveUserProfile(new.headImg ?: "", new.nickName ?: "", new.gender)
             }
 
             override fun onBefore() {
@@ -229,23 +227,23 @@ class ChooseCircleActivity : BaseActivity() {
         }
 
         multiCircleAdapter?.let {
-            it.isLinking = false
+            it.setNetworkConnecting(false)
             it.notifyItemChanged(0)
         }
     }
 
     private fun initAddCirclePopupWindow() {
         addCirclePopupWindow = AddCirclePopupWindow(window, this)
-        addCirclePopupWindow!!.setOnMenuClickListener(object : AddCirclePopupWindow.OnMenuClickListener {
-            override fun onItemSelected(index: Int) {
+        addCirclePopupWindow!!.setOnItemClickListener(object : AddCirclePopupWindow.OnItemClickListener {
+            override fun onItemClick(index: Int) {
                 when (index) {
                     0 -> {
                         startActivity<EnterInvitationCodeActivity>()
-                        ActivityTransitions.slideInFromRight(this@ChooseCircleActivity)
+                        ActivityRouter.applyDefaultTransition(this@ChooseCircleActivity)
                     }
                     1 -> {
                         startActivity<CreateCircleActivity>()
-                        ActivityTransitions.slideInFromRight(this@ChooseCircleActivity)
+                        ActivityRouter.applyDefaultTransition(this@ChooseCircleActivity)
                     }
                     else -> {
                         // do nothing
@@ -286,8 +284,8 @@ class ChooseCircleActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onApplyGet(event: ApplyJoinMsgEvent) {
-        if (event.applyInfo.applyUserName == UserUtils.getUserName()) {
-            if (event.applyInfo.applyOrReject == 1) {
+        if (event.data.applyUserName == StringUtils.getUserName()) {
+            if (event.data.applyOrReject == 1L) {
                 // Reloads only for events about the current user with applyOrReject equal to 1.
                 getUserJoinCircleList()
             }
@@ -295,7 +293,7 @@ class ChooseCircleActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onApplyPass(event: HomeRefreshCircleListEvent) {
+    fun onApplyPass(event: PassApplyJoinCircle) {
         getUserJoinCircleList()
     }
 
@@ -330,11 +328,11 @@ class ChooseCircleActivity : BaseActivity() {
 
         // A stored share token becomes a pending invite for this launch. The stored info is
         // overwritten right away, so the next launch's length check finds no token.
-        val shareTokenLength = PreferencesTool.getBeingInvitedGroupCode().length
+        val shareTokenLength = PreferencesTool.getShareToken().length
         if (shareTokenLength > 0) {
             sign = true
-            event = BeingInvitedEvent(PreferencesTool.getBeingInvitedGroupCode(), "share", 0, PreferencesTool.getBeingInvitedUserName())
-            PreferencesTool.saveBeingInvitedData("", "")
+            event = BeingInvitedEvent(PreferencesTool.getShareToken(), "share", shareExtra = PreferencesTool.getShareExtra())
+            PreferencesTool.saveShareInfo("", "")
         }
         EventBusUtils.register(this)
         createActivitySign = true
@@ -374,7 +372,7 @@ class ChooseCircleActivity : BaseActivity() {
                                 // vodID extra gives -1.
                                 val vodId = intent.getParcelableExtra<Intent>("forceJumpParams")?.getIntExtra("vodID", -1)
 
-                                SelectTogetherVideoActivity.launch(this, 1, directJumpVodID = vodId)
+                                TogetherLookActivity.start(this, true, vodId)
                                 return@breaking
                             }
                         }
@@ -418,16 +416,16 @@ class ChooseCircleActivity : BaseActivity() {
             // once, even if the user leaves notifications off.
             PreferencesTool.commitValue("hasShowPush", true)
 
-            if (!NotificationHelper.areNotificationsEnabled2(this@ChooseCircleActivity)) {
+            if (!NotificationUtils.isNotificationEnabled(this@ChooseCircleActivity)) {
                 if (noticeToOpenDialog == null) {
                     noticeToOpenDialog = NoticeToOpenDialog()
                 }
 
                 noticeToOpenDialog?.showNow(supportFragmentManager, "noticeToOpenDialog")
                 noticeToOpenDialog?.setOpenType(1)
-                noticeToOpenDialog?.onOpenClickListener = (object : NoticeToOpenDialog.OnOpenClickListener {
+                noticeToOpenDialog?.setOnOpenClickListener(object : NoticeToOpenDialog.OnOpenClickListener {
                     override fun onOpenClick() {
-                        AndPermissions.gotoPermissionNotification(this@ChooseCircleActivity)
+                        AndPermissions.toNotificationSetting(this@ChooseCircleActivity)
                     }
                 })
             }
@@ -474,7 +472,7 @@ class ChooseCircleActivity : BaseActivity() {
 
     private fun addReport(text: String) {
         val reportInfo = Report(3, 0L, "", text)
-        HttpService.doHttpRequest(CircleApiRepository.roomReport(reportInfo), object : HttpCallback<Any>(this@ChooseCircleActivity) {
+        HttpService.doHttpRequest(CircleApiRepository.roomReport(reportInfo), object : HttpCallback<Any>(this) {
             override fun onSuccess(dataBean: Response<Any>) {
                 ToastMessage.show(this@ChooseCircleActivity, "反馈成功")
             }
@@ -488,7 +486,7 @@ class ChooseCircleActivity : BaseActivity() {
         rv_circle_list.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(this)
         rv_circle_list.layoutManager = layoutManager
-        multiCircleAdapter = MultiCircleAdapter(circleList, this@ChooseCircleActivity, WeakReference(chooseCircleViewModel))
+        multiCircleAdapter = MultiCircleAdapter(circleList, this@ChooseCircleActivity)
         rv_circle_list.adapter = multiCircleAdapter
         rv_circle_list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
@@ -550,14 +548,14 @@ class ChooseCircleActivity : BaseActivity() {
                         clearBadge(position)
                     }
                     startActivity<AssistantActivity>()
-                    ActivityTransitions.slideInFromRight(this@ChooseCircleActivity)
+                    ActivityRouter.applyDefaultTransition(this@ChooseCircleActivity)
                 } else if (circleList[position].groupType != null
                         && circleList[position].groupType == GroupType.CircleNotification.type) { // 圈系统通知
                     mHandler.post {
                         clearBadge(position)
                     }
                     startActivity<CircleNotificationActivity>()
-                    ActivityTransitions.slideInFromRight(this@ChooseCircleActivity)
+                    ActivityRouter.applyDefaultTransition(this@ChooseCircleActivity)
                 } else if (circleList[position].groupType != null
                         && circleList[position].groupType == GroupType.VodLook.type) { // 一起看
                     mHandler.post {
@@ -565,7 +563,7 @@ class ChooseCircleActivity : BaseActivity() {
                     }
                     // 记录已点击过一起看tab
                     PreferencesTool.commitValue("isHasLookVod", true)
-                    SelectTogetherVideoActivity.launch(this@ChooseCircleActivity, 1)
+                    TogetherLookActivity.start(this@ChooseCircleActivity, true)
                 } else if (circleList[position].groupType != null
                         && circleList[position].groupType == GroupType.Ordinary.type) { // 正常圈
                     chooseCircle(position)
@@ -580,7 +578,7 @@ class ChooseCircleActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        networkChange(event.status)
+        networkChange(event.connectState)
     }
 
     override fun initViewModel() {
@@ -590,7 +588,7 @@ class ChooseCircleActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateMsg(event: MultiCircleUpdateEvent) {
         mHandler.post {
-            updateCircleList(event.msg)
+            updateCircleList(event.data)
         }
     }
 
@@ -599,8 +597,8 @@ class ChooseCircleActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        synchronized(SocketManager) {
-            networkChange(SocketManager.state)
+        synchronized(SocketManager.connectionState) {
+            networkChange(SocketManager.connectionState.state)
         }
 
 
@@ -623,7 +621,7 @@ class ChooseCircleActivity : BaseActivity() {
         // null or empty shareToken stays pending and is never shown.
         if (sign) {
             event?.apply {
-                if ((groupCode?.length ?: 0) > 0) {
+                if ((shareToken?.length ?: 0) > 0) {
                     BeingInvitedDialog.newInstance(this).showNow(supportFragmentManager, "BeingInvitedDialog")
                     sign = false
                     event = null
@@ -724,7 +722,7 @@ class ChooseCircleActivity : BaseActivity() {
         }
 
         fun toSetting() {
-            UserProfileActivity.start(this@ChooseCircleActivity, UserUtils.getUserName())
+            UserProfileActivity.start(this@ChooseCircleActivity, StringUtils.getUserName())
         }
     }
 
@@ -744,7 +742,7 @@ class ChooseCircleActivity : BaseActivity() {
         // 记录自己在该圈子中的颜色，找不到时使用默认颜色
         try {
             PreferencesTool.commitValue(PreferencesTool.Key.Color.key,
-                    circleInfo.members!!.first { it.userName == UserUtils.getUserName() }.color.toString())
+                    circleInfo.members!!.first { it.userName == StringUtils.getUserName() }.color.toString())
         } catch (e: NoSuchElementException) {
             e.printStackTrace()
             PreferencesTool.commitValue(PreferencesTool.Key.Color.key, ResourceUtils.getColor(R.color.color_00))
@@ -753,16 +751,16 @@ class ChooseCircleActivity : BaseActivity() {
         // Default open applies only to circles with myselfGroup true. The preference is reset
         // after use, so it fires once.
         val isDefaultOpen = if (circleList[position].myselfGroup == true) {
-            PreferencesTool.getFirstOpenDefaultCircle()
+            PreferencesTool.isNeedDefaultOpen()
         } else {
             false
         }
         if (isDefaultOpen) {
-            PreferencesTool.saveFirstOpenDefaultCircle(false)
+            PreferencesTool.setNeedDefaultOpen(false)
         }
 
         // If the user is not found among the members, empty name and avatar are passed.
-        val myself = circleList[position].members?.firstOrNull { it.userName == UserUtils.getUserName() }
+        val myself = circleList[position].members?.firstOrNull { it.userName == StringUtils.getUserName() }
         directJumpToMain(isDefaultOpen = isDefaultOpen,
                 createUserName = myself?.nickName ?: "",
                 createUserAvatar = myself?.userHeadImg ?: "")
@@ -785,7 +783,7 @@ class ChooseCircleActivity : BaseActivity() {
      * 进入home界面
      */
     private fun directJumpToMain(isFromLaunch: Boolean = false, isDefaultOpen: Boolean = false, createUserName: String = "", createUserAvatar: String = "") {
-        SocketManager.switchGroup(CircleUtils.getCurrentGroupCode()) { }
+        SocketManager.enterGroup(CircleUtils.getCurrentGroupCode()) { }
         // A caller-supplied intent keeps its extras but is always retargeted at MainActivity. It
         // is then replaced by an empty Intent so the next jump does not reuse it.
         val mainIntent = intent.getParcelableExtra<Intent>("mainJumpIntent") ?: Intent()
@@ -800,9 +798,9 @@ class ChooseCircleActivity : BaseActivity() {
         startActivity(mainIntent)
         intent.putExtra("mainJumpIntent", Intent())
         if (isFromLaunch) {
-            ActivityTransitions.fadeInOut(this)
+            ActivityRouter.applyLaunchTransition(this)
         } else {
-            ActivityTransitions.slideInFromRight(this)
+            ActivityRouter.applyDefaultTransition(this)
         }
     }
 
@@ -829,7 +827,7 @@ class ChooseCircleActivity : BaseActivity() {
             }
             val tmp = circleList[index].copy()
             if (msg.feed != null && msg.feed.text.isNotEmpty()) {
-                tmp.feed?.apply {
+                tmp.feed.apply {
                     this.headImg = msg.feed.headImg
                     this.userName = msg.feed.userName
                     this.text = msg.feed.text
@@ -857,7 +855,7 @@ class ChooseCircleActivity : BaseActivity() {
     }
 
     private class MenuItemListener : MenuListDialog.OnItemClickListener {
-        override fun onItemClick(v: View?, position: Int) {
+        override fun onItemClick(position: Int) {
         }
     }
 
@@ -877,8 +875,8 @@ class ChooseCircleActivity : BaseActivity() {
                   mainJumpIntent: Intent? = null) {
             // Runs before the intent is built and whether or not the activity actually starts.
             if (clearData) {
-                ChatMsgInstance.instance.clearChatList()
-                SocketManager.setListener()
+                ChatMsgInstance.instance.clear()
+                SocketManager.reset()
             }
 
             val intent = context.intentFor<ChooseCircleActivity>(
