@@ -991,6 +991,7 @@ import com.bridevo.circlef.databinding.ActivityTogetherLookSearchBindingImpl;
 import com.bridevo.circlef.databinding.ActivityFeedDetailBindingImpl;
 import com.bridevo.circlef.databinding.ItemFeedDetailContentBindingImpl;
 import com.bridevo.circlef.databinding.ItemFeedDetailCommentBindingImpl;
+import com.bridevo.circlef.databinding.FragmentChooseCircleBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7374,6 +7375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_feed_detail, 1468);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_feed_detail_content, 1469);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_feed_detail_comment, 1470);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_choose_circle, 1493);
   }
 
   /**
@@ -18303,6 +18305,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_feed_detail_comment is invalid. Received: " + tag);
             }
+            case 1493: {
+                if ("layout/fragment_choose_circle_0".equals(tag)) {
+                    return new FragmentChooseCircleBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_choose_circle is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19853,6 +19861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/activity_feed_detail_0", R.layout.activity_feed_detail);
       layoutIdMap.put("layout/item_feed_detail_content_0", R.layout.item_feed_detail_content);
       layoutIdMap.put("layout/item_feed_detail_comment_0", R.layout.item_feed_detail_comment);
+      layoutIdMap.put("layout/fragment_choose_circle_0", R.layout.fragment_choose_circle);
     }
   }
 
