@@ -12,4 +12,9 @@ public class Beta {
     public static Object getStrategyTask() {
         return null;
     }
+
+    /** The new version Bugly's server offers; none here. */
+    public static UpgradeInfo getUpgradeInfo() {
+        return null;
+    }
 }

@@ -992,6 +992,7 @@ import com.bridevo.circlef.databinding.ActivityFeedDetailBindingImpl;
 import com.bridevo.circlef.databinding.ItemFeedDetailContentBindingImpl;
 import com.bridevo.circlef.databinding.ItemFeedDetailCommentBindingImpl;
 import com.bridevo.circlef.databinding.FragmentChooseCircleBindingImpl;
+import com.bridevo.circlef.databinding.ActivityChooseCircleBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7376,6 +7377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_feed_detail_content, 1469);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_feed_detail_comment, 1470);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_choose_circle, 1493);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_choose_circle, 1494);
   }
 
   /**
@@ -18311,6 +18313,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_choose_circle is invalid. Received: " + tag);
             }
+            case 1494: {
+                if ("layout/activity_choose_circle_0".equals(tag)) {
+                    return new ActivityChooseCircleBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_choose_circle is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19862,6 +19870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/item_feed_detail_content_0", R.layout.item_feed_detail_content);
       layoutIdMap.put("layout/item_feed_detail_comment_0", R.layout.item_feed_detail_comment);
       layoutIdMap.put("layout/fragment_choose_circle_0", R.layout.fragment_choose_circle);
+      layoutIdMap.put("layout/activity_choose_circle_0", R.layout.activity_choose_circle);
     }
   }
 

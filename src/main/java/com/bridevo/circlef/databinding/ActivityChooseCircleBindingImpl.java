@@ -171,7 +171,7 @@ public class ActivityChooseCircleBindingImpl extends ActivityChooseCircleBinding
 
 
 
-                    clickHandler.onAddClick();
+                    clickHandler.addCircle();
                 }
                 break;
             }
@@ -189,7 +189,7 @@ public class ActivityChooseCircleBindingImpl extends ActivityChooseCircleBinding
 
 
 
-                    clickHandler.onBackClick();
+                    clickHandler.toSetting();
                 }
                 break;
             }

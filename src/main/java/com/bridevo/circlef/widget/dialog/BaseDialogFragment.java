@@ -29,6 +29,8 @@ public class BaseDialogFragment extends DialogFragment {
     protected Dialog mDialog;
     private DialogInterface.OnDismissListener mOnClickListener;
     protected WeakReference<Activity> mCurrentActivity;
+    // the activity the dialog is attached to
+    protected Activity mActivity;
     private boolean isLanShow = false;
 
     /**
@@ -151,6 +153,7 @@ public class BaseDialogFragment extends DialogFragment {
         super.onAttach(context);
         if (context instanceof Activity) {
             mCurrentActivity = new WeakReference<>((Activity) context);
+            mActivity = (Activity) context;
         }
     }
 

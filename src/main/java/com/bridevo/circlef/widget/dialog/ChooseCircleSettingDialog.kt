@@ -18,7 +18,7 @@ import com.bridevo.circlef.aliyun.AliYunService
 import com.bridevo.circlef.ui.setting.activity.UpgradeActivity
 import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.DateUtil
-import com.bridevo.circlef.util.LogPaths
+import com.bridevo.circlef.util.FilePathUtil
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -94,7 +94,7 @@ class ChooseCircleSettingDialog :
             // Seconds since the epoch, added to the upload name so repeated uploads differ.
             val date = Date().time/1000
             val logPath =
-                "${LogPaths.getAppLog()}" + "/" + LogPaths.getAppLogName() + "_" + DateUtil.formatCurrent("yyyyMMdd") + ".xlog"
+                "${FilePathUtil.getXlogPath()}" + "/" + FilePathUtil.getLogFileName() + "_" + DateUtil.formatCurrent("yyyyMMdd") + ".xlog"
             // For example, "name_tag_1700000000.xlog".
             var fileName =
                 UserUtils.getUserName() + "_" + Tools.getFileTag(logPath) + "_$date"
@@ -106,7 +106,7 @@ class ChooseCircleSettingDialog :
                     if (AliYunService.errorCode == endPoint) Log.v("AliYunService", "upload log fail.")
                 }
             })
-            ToastMessage.showMessage(mActivity, "正在上传日志")
+            ToastMessage.show(mActivity, "正在上传日志")
             true
         }
         dialogView.btn_close.setOnClickListener {
@@ -122,14 +122,14 @@ class ChooseCircleSettingDialog :
         dialogView.tv_version_title.setOnClickListener {
             //已经检测到有新版本
             if (hasUpgrade && Beta.getStrategyTask() != null) {
-                UpgradeActivity.start(mActivity)
+                Beta.getUpgradeInfo()?.let { UpgradeActivity.start(mActivity, it.versionCode.toLong(), it.versionName ?: "", arrayListOf(it.newFeature ?: "")) }
             } else {
-                ToastMessage.showToast(mActivity, "当前已是最新版本")
+                ToastMessage.show(mActivity, "当前已是最新版本")
             }
 
         }
         dialogView.tv_notice_title.setOnClickListener {
-            AndPermissions.openNotificationSetting(mActivity)
+            AndPermissions.gotoPermissionNotification(mActivity)
         }
 
         dialogView.tv_feedback_title.setOnClickListener {

@@ -29,7 +29,7 @@ import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.event.circle.ApplyJoinMsgEvent
 import com.bridevo.circlef.event.circle.CheckUpgradeEvent
 import com.bridevo.circlef.event.multiCircle.MultiCircleUpdateEvent
-import com.bridevo.circlef.event.multiCircle.PassApplyJoinCircle
+import com.bridevo.circlef.event.multiCircle.HomeRefreshCircleListEvent
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -50,21 +50,22 @@ import com.bridevo.circlef.ui.main.dialog.NoticeToOpenDialog
 import com.bridevo.circlef.ui.main.instance.ChatMsgInstance
 import com.bridevo.circlef.ui.register.createcircle.view.CreateCircleActivity
 import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
-import com.bridevo.circlef.ui.together.activity.TogetherLookActivity
-import com.bridevo.circlef.util.ActivityRouter
+import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
-import com.bridevo.circlef.util.NotificationUtils
+import com.bridevo.circlef.util.NotificationHelper
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.permission.AndPermissions
-import com.bridevo.circlef.widget.dialog.BeingInvitedDialog
+import com.bridevo.circlef.ui.common.dialog.BeingInvitedDialog
 import com.bridevo.circlef.widget.dialog.ChooseCircleSettingDialog
 import com.bridevo.circlef.widget.dialog.LogoutDialog
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
@@ -76,6 +77,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.intentFor
 import org.jetbrains.anko.startActivity
+import java.lang.ref.WeakReference
 
 /*************************************************************************
  * Description: 圈子选择页
@@ -144,7 +146,7 @@ class ChooseCircleActivity : BaseActivity() {
         content.add(ResourceUtils.getString(R.string.circle_setting_dialog_logout_title))
         val s = "<span style=\"color : #E06B63\">${ResourceUtils.getString(R.string.circle_setting_dialog_logout_sure)}</span>"
         content.add(s)
-        logoutDialog!!.setMenus(content)
+        logoutDialog!!.setMenuDatas(content.map { MenuListDialog.MenuData(it) })
     }
 
     /**
@@ -161,7 +163,7 @@ class ChooseCircleActivity : BaseActivity() {
             networkConnectingAnimator!!.start()
         }
         multiCircleAdapter?.let {
-            it.setNetworkConnecting(true)
+            it.isLinking = true
             it.notifyItemChanged(0)
         }
     }
@@ -200,7 +202,7 @@ class ChooseCircleActivity : BaseActivity() {
                 mHandler.post {
                     reloadCircleList(list)
                 }
-                StringUtils.saveUserProfile(new.headImg ?: "", new.nickName ?: "", new.gender)
+                UserUtils.saveUserProfileData(new.headImg ?: "", new.nickName ?: "", new.gender?.toIntOrNull())
             }
 
             override fun onBefore() {
@@ -227,23 +229,23 @@ class ChooseCircleActivity : BaseActivity() {
         }
 
         multiCircleAdapter?.let {
-            it.setNetworkConnecting(false)
+            it.isLinking = false
             it.notifyItemChanged(0)
         }
     }
 
     private fun initAddCirclePopupWindow() {
         addCirclePopupWindow = AddCirclePopupWindow(window, this)
-        addCirclePopupWindow!!.setOnItemClickListener(object : AddCirclePopupWindow.OnItemClickListener {
-            override fun onItemClick(index: Int) {
+        addCirclePopupWindow!!.setOnMenuClickListener(object : AddCirclePopupWindow.OnMenuClickListener {
+            override fun onItemSelected(index: Int) {
                 when (index) {
                     0 -> {
                         startActivity<EnterInvitationCodeActivity>()
-                        ActivityRouter.applyDefaultTransition(this@ChooseCircleActivity)
+                        ActivityTransitions.slideInFromRight(this@ChooseCircleActivity)
                     }
                     1 -> {
                         startActivity<CreateCircleActivity>()
-                        ActivityRouter.applyDefaultTransition(this@ChooseCircleActivity)
+                        ActivityTransitions.slideInFromRight(this@ChooseCircleActivity)
                     }
                     else -> {
                         // do nothing
@@ -284,8 +286,8 @@ class ChooseCircleActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onApplyGet(event: ApplyJoinMsgEvent) {
-        if (event.data.applyUserName == StringUtils.getUserName()) {
-            if (event.data.applyOrReject == 1L) {
+        if (event.applyInfo.applyUserName == UserUtils.getUserName()) {
+            if (event.applyInfo.applyOrReject == 1) {
                 // Reloads only for events about the current user with applyOrReject equal to 1.
                 getUserJoinCircleList()
             }
@@ -293,7 +295,7 @@ class ChooseCircleActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onApplyPass(event: PassApplyJoinCircle) {
+    fun onApplyPass(event: HomeRefreshCircleListEvent) {
         getUserJoinCircleList()
     }
 
@@ -328,11 +330,11 @@ class ChooseCircleActivity : BaseActivity() {
 
         // A stored share token becomes a pending invite for this launch. The stored info is
         // overwritten right away, so the next launch's length check finds no token.
-        val shareTokenLength = PreferencesTool.getShareToken().length
+        val shareTokenLength = PreferencesTool.getBeingInvitedGroupCode().length
         if (shareTokenLength > 0) {
             sign = true
-            event = BeingInvitedEvent(PreferencesTool.getShareToken(), "share", shareExtra = PreferencesTool.getShareExtra())
-            PreferencesTool.saveShareInfo("", "")
+            event = BeingInvitedEvent(PreferencesTool.getBeingInvitedGroupCode(), "share", 0, PreferencesTool.getBeingInvitedUserName())
+            PreferencesTool.saveBeingInvitedData("", "")
         }
         EventBusUtils.register(this)
         createActivitySign = true
@@ -372,7 +374,7 @@ class ChooseCircleActivity : BaseActivity() {
                                 // vodID extra gives -1.
                                 val vodId = intent.getParcelableExtra<Intent>("forceJumpParams")?.getIntExtra("vodID", -1)
 
-                                TogetherLookActivity.start(this, true, vodId)
+                                SelectTogetherVideoActivity.launch(this, 1, directJumpVodID = vodId)
                                 return@breaking
                             }
                         }
@@ -416,16 +418,16 @@ class ChooseCircleActivity : BaseActivity() {
             // once, even if the user leaves notifications off.
             PreferencesTool.commitValue("hasShowPush", true)
 
-            if (!NotificationUtils.isNotificationEnabled(this@ChooseCircleActivity)) {
+            if (!NotificationHelper.areNotificationsEnabled2(this@ChooseCircleActivity)) {
                 if (noticeToOpenDialog == null) {
                     noticeToOpenDialog = NoticeToOpenDialog()
                 }
 
                 noticeToOpenDialog?.showNow(supportFragmentManager, "noticeToOpenDialog")
                 noticeToOpenDialog?.setOpenType(1)
-                noticeToOpenDialog?.setOnOpenClickListener(object : NoticeToOpenDialog.OnOpenClickListener {
+                noticeToOpenDialog?.onOpenClickListener = (object : NoticeToOpenDialog.OnOpenClickListener {
                     override fun onOpenClick() {
-                        AndPermissions.toNotificationSetting(this@ChooseCircleActivity)
+                        AndPermissions.gotoPermissionNotification(this@ChooseCircleActivity)
                     }
                 })
             }
@@ -472,7 +474,7 @@ class ChooseCircleActivity : BaseActivity() {
 
     private fun addReport(text: String) {
         val reportInfo = Report(3, 0L, "", text)
-        HttpService.doHttpRequest(CircleApiRepository.roomReport(reportInfo), object : HttpCallback<Any>(this) {
+        HttpService.doHttpRequest(CircleApiRepository.roomReport(reportInfo), object : HttpCallback<Any>(this@ChooseCircleActivity) {
             override fun onSuccess(dataBean: Response<Any>) {
                 ToastMessage.show(this@ChooseCircleActivity, "反馈成功")
             }
@@ -486,7 +488,7 @@ class ChooseCircleActivity : BaseActivity() {
         rv_circle_list.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(this)
         rv_circle_list.layoutManager = layoutManager
-        multiCircleAdapter = MultiCircleAdapter(circleList, this@ChooseCircleActivity)
+        multiCircleAdapter = MultiCircleAdapter(circleList, this@ChooseCircleActivity, WeakReference(chooseCircleViewModel))
         rv_circle_list.adapter = multiCircleAdapter
         rv_circle_list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
@@ -548,14 +550,14 @@ class ChooseCircleActivity : BaseActivity() {
                         clearBadge(position)
                     }
                     startActivity<AssistantActivity>()
-                    ActivityRouter.applyDefaultTransition(this@ChooseCircleActivity)
+                    ActivityTransitions.slideInFromRight(this@ChooseCircleActivity)
                 } else if (circleList[position].groupType != null
                         && circleList[position].groupType == GroupType.CircleNotification.type) { // 圈系统通知
                     mHandler.post {
                         clearBadge(position)
                     }
                     startActivity<CircleNotificationActivity>()
-                    ActivityRouter.applyDefaultTransition(this@ChooseCircleActivity)
+                    ActivityTransitions.slideInFromRight(this@ChooseCircleActivity)
                 } else if (circleList[position].groupType != null
                         && circleList[position].groupType == GroupType.VodLook.type) { // 一起看
                     mHandler.post {
@@ -563,7 +565,7 @@ class ChooseCircleActivity : BaseActivity() {
                     }
                     // 记录已点击过一起看tab
                     PreferencesTool.commitValue("isHasLookVod", true)
-                    TogetherLookActivity.start(this@ChooseCircleActivity, true)
+                    SelectTogetherVideoActivity.launch(this@ChooseCircleActivity, 1)
                 } else if (circleList[position].groupType != null
                         && circleList[position].groupType == GroupType.Ordinary.type) { // 正常圈
                     chooseCircle(position)
@@ -578,7 +580,7 @@ class ChooseCircleActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        networkChange(event.connectState)
+        networkChange(event.status)
     }
 
     override fun initViewModel() {
@@ -588,7 +590,7 @@ class ChooseCircleActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateMsg(event: MultiCircleUpdateEvent) {
         mHandler.post {
-            updateCircleList(event.data)
+            updateCircleList(event.msg)
         }
     }
 
@@ -597,8 +599,8 @@ class ChooseCircleActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        synchronized(SocketManager.connectionState) {
-            networkChange(SocketManager.connectionState.state)
+        synchronized(SocketManager) {
+            networkChange(SocketManager.state)
         }
 
 
@@ -621,7 +623,7 @@ class ChooseCircleActivity : BaseActivity() {
         // null or empty shareToken stays pending and is never shown.
         if (sign) {
             event?.apply {
-                if ((shareToken?.length ?: 0) > 0) {
+                if ((groupCode?.length ?: 0) > 0) {
                     BeingInvitedDialog.newInstance(this).showNow(supportFragmentManager, "BeingInvitedDialog")
                     sign = false
                     event = null
@@ -722,7 +724,7 @@ class ChooseCircleActivity : BaseActivity() {
         }
 
         fun toSetting() {
-            UserProfileActivity.start(this@ChooseCircleActivity, StringUtils.getUserName())
+            UserProfileActivity.start(this@ChooseCircleActivity, UserUtils.getUserName())
         }
     }
 
@@ -742,7 +744,7 @@ class ChooseCircleActivity : BaseActivity() {
         // 记录自己在该圈子中的颜色，找不到时使用默认颜色
         try {
             PreferencesTool.commitValue(PreferencesTool.Key.Color.key,
-                    circleInfo.members!!.first { it.userName == StringUtils.getUserName() }.color.toString())
+                    circleInfo.members!!.first { it.userName == UserUtils.getUserName() }.color.toString())
         } catch (e: NoSuchElementException) {
             e.printStackTrace()
             PreferencesTool.commitValue(PreferencesTool.Key.Color.key, ResourceUtils.getColor(R.color.color_00))
@@ -751,16 +753,16 @@ class ChooseCircleActivity : BaseActivity() {
         // Default open applies only to circles with myselfGroup true. The preference is reset
         // after use, so it fires once.
         val isDefaultOpen = if (circleList[position].myselfGroup == true) {
-            PreferencesTool.isNeedDefaultOpen()
+            PreferencesTool.getFirstOpenDefaultCircle()
         } else {
             false
         }
         if (isDefaultOpen) {
-            PreferencesTool.setNeedDefaultOpen(false)
+            PreferencesTool.saveFirstOpenDefaultCircle(false)
         }
 
         // If the user is not found among the members, empty name and avatar are passed.
-        val myself = circleList[position].members?.firstOrNull { it.userName == StringUtils.getUserName() }
+        val myself = circleList[position].members?.firstOrNull { it.userName == UserUtils.getUserName() }
         directJumpToMain(isDefaultOpen = isDefaultOpen,
                 createUserName = myself?.nickName ?: "",
                 createUserAvatar = myself?.userHeadImg ?: "")
@@ -783,7 +785,7 @@ class ChooseCircleActivity : BaseActivity() {
      * 进入home界面
      */
     private fun directJumpToMain(isFromLaunch: Boolean = false, isDefaultOpen: Boolean = false, createUserName: String = "", createUserAvatar: String = "") {
-        SocketManager.enterGroup(CircleUtils.getCurrentGroupCode()) { }
+        SocketManager.switchGroup(CircleUtils.getCurrentGroupCode()) { }
         // A caller-supplied intent keeps its extras but is always retargeted at MainActivity. It
         // is then replaced by an empty Intent so the next jump does not reuse it.
         val mainIntent = intent.getParcelableExtra<Intent>("mainJumpIntent") ?: Intent()
@@ -798,9 +800,9 @@ class ChooseCircleActivity : BaseActivity() {
         startActivity(mainIntent)
         intent.putExtra("mainJumpIntent", Intent())
         if (isFromLaunch) {
-            ActivityRouter.applyLaunchTransition(this)
+            ActivityTransitions.fadeInOut(this)
         } else {
-            ActivityRouter.applyDefaultTransition(this)
+            ActivityTransitions.slideInFromRight(this)
         }
     }
 
@@ -827,7 +829,7 @@ class ChooseCircleActivity : BaseActivity() {
             }
             val tmp = circleList[index].copy()
             if (msg.feed != null && msg.feed.text.isNotEmpty()) {
-                tmp.feed.apply {
+                tmp.feed?.apply {
                     this.headImg = msg.feed.headImg
                     this.userName = msg.feed.userName
                     this.text = msg.feed.text
@@ -855,7 +857,7 @@ class ChooseCircleActivity : BaseActivity() {
     }
 
     private class MenuItemListener : MenuListDialog.OnItemClickListener {
-        override fun onItemClick(position: Int) {
+        override fun onItemClick(v: View?, position: Int) {
         }
     }
 
@@ -875,8 +877,8 @@ class ChooseCircleActivity : BaseActivity() {
                   mainJumpIntent: Intent? = null) {
             // Runs before the intent is built and whether or not the activity actually starts.
             if (clearData) {
-                ChatMsgInstance.instance.clear()
-                SocketManager.reset()
+                ChatMsgInstance.instance.clearChatList()
+                SocketManager.setListener()
             }
 
             val intent = context.intentFor<ChooseCircleActivity>(

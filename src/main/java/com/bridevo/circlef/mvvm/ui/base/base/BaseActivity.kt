@@ -78,6 +78,18 @@ abstract class BaseActivity : AutoDisposeActivity(), ActivityViewModelProvider {
     @Suppress("UNCHECKED_CAST")
     fun <T : ViewDataBinding> binding(): T? = mBinding as? T
 
+    /** 正在结束或已销毁：延后执行的界面更新到这时不再做 */
+    fun isPageDestroyed(): Boolean = isFinishing || isDestroyed
+
+    // false when the page only passes the user on to another page (a forced or direct jump)
+    private var pageActive = true
+
+    fun isPageActive(): Boolean = pageActive
+
+    fun setPageActive(active: Boolean) {
+        pageActive = active
+    }
+
     /** Screens that read the circle's user info return true and set themselves up in [initAllAfterGetUser]. */
     protected open fun isNeedGetUserInfoBefore(): Boolean = false
 
