@@ -988,6 +988,7 @@ import com.bridevo.circlef.databinding.ViewTogetherInteractionVoteBindingImpl;
 import com.bridevo.circlef.databinding.FragmentEnterPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentEnterVerificationCodeBindingImpl;
 import com.bridevo.circlef.databinding.ActivityTogetherLookSearchBindingImpl;
+import com.bridevo.circlef.databinding.ActivityTogetherLookBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7368,6 +7369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_enter_phone, 1478);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_enter_verification_code, 1479);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_look_search, 1483);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_look, 1484);
   }
 
   /**
@@ -18279,6 +18281,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_together_look_search is invalid. Received: " + tag);
             }
+            case 1484: {
+                if ("layout/activity_together_look_0".equals(tag)) {
+                    return new ActivityTogetherLookBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_together_look is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19826,6 +19834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_enter_phone_0", R.layout.fragment_enter_phone);
       layoutIdMap.put("layout/fragment_enter_verification_code_0", R.layout.fragment_enter_verification_code);
       layoutIdMap.put("layout/activity_together_look_search_0", R.layout.activity_together_look_search);
+      layoutIdMap.put("layout/activity_together_look_0", R.layout.activity_together_look);
     }
   }
 

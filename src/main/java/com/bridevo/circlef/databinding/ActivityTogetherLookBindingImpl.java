@@ -10,8 +10,8 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
- * Binds menu and expand state to icon and visibility changes, and routes three button clicks to
- * the click handler.
+ * Binds film mode (isFilm) and search state (enableSearch) to icon and visibility changes, and
+ * routes the three button clicks (back, search, history) to the activity's click handler.
  */
 public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding implements ClickListener.ClickCallback {
 
@@ -40,7 +40,7 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityTogetherLookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observed fields: slot 0 is menuOpened and slot 1 is expanded. These match the
+        // 2 observed fields: slot 0 is isFilm and slot 1 is enableSearch. These match the
         // updateRegistration calls and the onFieldChange switch.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
@@ -89,7 +89,8 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        // BaseActivity binds its view model under 493.
+        if (493 == variableId) {
             setViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherLookActivityViewModel) variable);
         }
         else if (26 == variableId) {
@@ -106,7 +107,7 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is part of both 0x15 and 0x16. A new view model therefore re-reads and
-            // re-registers both menuOpened and expanded.
+            // re-registers both isFilm and enableSearch.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(39);
@@ -126,7 +127,7 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot passed to updateRegistration: 0 is menuOpened, 1 is expanded.
+        // localFieldId is the slot passed to updateRegistration: 0 is isFilm, 1 is enableSearch.
         // Other ids are ignored.
         switch (localFieldId) {
             case 0 :
@@ -148,7 +149,7 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
         return false;
     }
     private boolean onExpandedChanged(androidx.databinding.ObservableBoolean mViewModelExpanded, int fieldId) {
-        // Same rule for expanded: only field id 0 marks 0x2.
+        // Same rule for enableSearch: only field id 0 marks 0x2.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,14 +176,14 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
         boolean viewModelExpanded1 = false;
         int viewModelExpandedVisibleGone = 0;
 
-        // 0x17 covers menuOpened, expanded, viewModel and the initial binding. Only these require
+        // 0x17 covers isFilm, enableSearch, viewModel and the initial binding. Only these require
         // reading the view model.
         if ((dirtyFlags & 0x17L) != 0) {
             if ((dirtyFlags & 0x15L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.menuOpened
-                    viewModelIsMenuOpened = viewModel.getMenuOpened();
+                    // read viewModel.isFilm
+                    viewModelIsMenuOpened = viewModel.isFilm();
                 }
                 // Moves the slot 0 listener to the current observable, or drops it when the
                 // observable is null, so a replaced view model stops triggering rebinds.
@@ -192,7 +193,7 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
                 // A null view model or observable leaves the value false. That gives the
                 // icon_close drawable, hides share and secondText, and shows firstText.
                 if (viewModelIsMenuOpened != null) {
-                    // read viewModel.menuOpened.get()
+                    // read viewModel.isFilm.get()
                     viewModelIsMenuOpened1 = viewModelIsMenuOpened.get();
                 }
                 if((dirtyFlags & 0x15L) != 0) {
@@ -209,27 +210,27 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
                 }
 
 
-                // read menuOpened ? @drawable/index_icon_top_menu : @drawable/icon_close
+                // read isFilm ? @drawable/index_icon_top_menu : @drawable/icon_close
                 viewModelIsMenuOpenedDrawableIndexIconTopMenuDrawableIconClose = viewModelIsMenuOpened1 ? ViewDataBinding.getDrawableFromResource(closeButton, R.drawable.index_icon_top_menu) : ViewDataBinding.getDrawableFromResource(closeButton, R.drawable.icon_close);
-                // read menuOpened ? View.VISIBLE : View.GONE
+                // read isFilm ? View.VISIBLE : View.GONE
                 viewModelIsMenuOpenedVisibleGone = ((viewModelIsMenuOpened1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read menuOpened ? View.GONE : View.VISIBLE
+                // read isFilm ? View.GONE : View.VISIBLE
                 viewModelIsMenuOpenedGoneVisible = ((viewModelIsMenuOpened1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x16L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.expanded
-                    viewModelExpanded = viewModel.getExpanded();
+                    // read viewModel.enableSearch
+                    viewModelExpanded = viewModel.getEnableSearch();
                 }
-                // Same as slot 0, but for expanded in slot 1.
+                // Same as slot 0, but for enableSearch in slot 1.
                 updateRegistration(1, viewModelExpanded);
 
 
-                // If there is no view model or the value is null, expanded reads as false.
+                // If there is no view model or the value is null, enableSearch reads as false.
                 if (viewModelExpanded != null) {
-                    // read viewModel.expanded.get()
+                    // read viewModel.enableSearch.get()
                     viewModelExpanded1 = viewModelExpanded.get();
                 }
                 if((dirtyFlags & 0x16L) != 0) {
@@ -242,12 +243,12 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
                 }
 
 
-                // read expanded ? View.VISIBLE : View.GONE
+                // read enableSearch ? View.VISIBLE : View.GONE
                 viewModelExpandedVisibleGone = ((viewModelExpanded1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // shareButton and secondText always share a visibility, and firstText takes the opposite.
-        // For example, menuOpened true gives the index_icon_top_menu drawable, share and
+        // For example, isFilm true gives the index_icon_top_menu drawable, share and
         // secondText VISIBLE, and firstText GONE.
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.closeButton, viewModelIsMenuOpenedDrawableIndexIconTopMenuDrawableIconClose);
@@ -262,7 +263,7 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
             this.shareButton.setOnClickListener(mCallback3);
             this.menuButton.setOnClickListener(mCallback2);
         }
-        // menuButton is VISIBLE only while expanded is true. Otherwise it is GONE.
+        // menuButton (search) is VISIBLE only while enableSearch is true. Otherwise it is GONE.
         if ((dirtyFlags & 0x16L) != 0) {
             this.menuButton.setVisibility(viewModelExpandedVisibleGone);
         }
@@ -280,12 +281,12 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
 
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
-                // A close click with no handler set does nothing.
+                // A close (back) click with no handler set does nothing.
                 if (clickHandlerJavaLangObjectNull) {
 
 
 
-                    clickHandler.onCloseClick();
+                    clickHandler.onBackClick();
                 }
                 break;
             }
@@ -298,12 +299,12 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
 
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
-                // Menu clicks are ignored until a handler is set.
+                // Menu (search) clicks are ignored until a handler is set.
                 if (clickHandlerJavaLangObjectNull) {
 
 
 
-                    clickHandler.onMenuClick();
+                    clickHandler.onSearchClick();
                 }
                 break;
             }
@@ -316,12 +317,12 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
 
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
-                // Share clicks are ignored until a handler is set.
+                // Share (history) clicks are ignored until a handler is set.
                 if (clickHandlerJavaLangObjectNull) {
 
 
 
-                    clickHandler.onShareClick();
+                    clickHandler.onHistoryClick();
                 }
                 break;
             }
@@ -330,14 +331,14 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.menuOpened
-        flag 1 (0x2L): viewModel.expanded
+        flag 0 (0x1L): viewModel.isFilm
+        flag 1 (0x2L): viewModel.enableSearch
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): clickHandler
         flag 4 (0x10L): initial binding
-        flag 5 (0x20L): viewModel.expanded is false
-        flag 6 (0x40L): viewModel.expanded is true
-        flag 7 (0x80L), 9 (0x200L), 11 (0x800L): viewModel.menuOpened is false
-        flag 8 (0x100L), 10 (0x400L), 12 (0x1000L): viewModel.menuOpened is true
+        flag 5 (0x20L): viewModel.enableSearch is false
+        flag 6 (0x40L): viewModel.enableSearch is true
+        flag 7 (0x80L), 9 (0x200L), 11 (0x800L): viewModel.isFilm is false
+        flag 8 (0x100L), 10 (0x400L), 12 (0x1000L): viewModel.isFilm is true
     flag mapping end*/
 }

@@ -12,9 +12,10 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.main.view.FrameLayoutActivity
 import com.bridevo.circlef.ui.post.dialog.PostTogetherHintDialog
+import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.ui.together.viewmodel.TogetherLookActivityViewModel
 import com.bridevo.circlef.util.ActivityRouter
-import com.bridevo.circlef.util.CircleCache
+import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -47,7 +48,7 @@ class TogetherLookActivity : BaseActivity() {
             .addBindingParam(26, ClickProxy())
     }
 
-    override fun getStatusBarColor(): Int {
+    fun getStatusBarColor(): Int {
         return ResourceUtils.getColor(R.color.color_white)
     }
 
@@ -65,14 +66,14 @@ class TogetherLookActivity : BaseActivity() {
         } else {
             // Film mode joins the socket group of the current circle. A null group code is sent as
             // an empty string.
-            SocketManager.joinGroup(CircleCache.getCurrentCircle().groupCode ?: "")
+            SocketManager.switchGroup(CircleUtils.getCurrentCircle()?.groupCode ?: "") {}
             // -1 means the extra is absent. A video ID wins over a recommend ID when both are set.
             val directJumpVodID = intent.getIntExtra("directJumpVodID", -1)
             val toRecommendID = intent.getIntExtra("toRecommendID", -1)
             if (directJumpVodID != -1) {
-                TogetherVideoActivity.start(this, directJumpVodID, fromType = 12)
+                TogetherCommonHelper.createVideoRoom(this, vodID = directJumpVodID, vodFrom = 12)
             } else if(toRecommendID != -1) {
-                FrameLayoutActivity.start(this, "recommend", intent.getStringExtra("recommendName") ?: "", recommendId = toRecommendID, fromType = 1)
+                FrameLayoutActivity.launch(this, "recommend", intent.getStringExtra("recommendName") ?: "", otherIntPair = toRecommendID, scene = 1)
             }
         }
     }
@@ -97,7 +98,7 @@ class TogetherLookActivity : BaseActivity() {
     override fun initViewModel() {
         // The view model is application-scoped and shared across launches, so isFilm is reset from
         // each new intent.
-        togetherLookActivityViewModel = getApplicationScopeViewModel(TogetherLookActivityViewModel::class.java)
+        togetherLookActivityViewModel = App.getViewModel(TogetherLookActivityViewModel::class.java)
         togetherLookActivityViewModel?.isFilm?.set(intent.getBooleanExtra("isFilm", false))
     }
 

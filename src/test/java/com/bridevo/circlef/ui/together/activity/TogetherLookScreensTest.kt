@@ -3,7 +3,12 @@ package com.bridevo.circlef.ui.together.activity
 import android.app.Activity
 import android.view.inputmethod.EditorInfo
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.App
+import com.bridevo.circlef.databinding.ActivityTogetherLookBinding
 import com.bridevo.circlef.databinding.ActivityTogetherLookSearchBinding
+import com.bridevo.circlef.ui.post.dialog.PostTogetherHintDialog
+import com.bridevo.circlef.ui.together.viewmodel.TogetherLookActivityViewModel
+import com.bridevo.circlef.util.PreferencesTool
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +16,8 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,12 +30,16 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The "together look" search page, started as its start() starts it: a keyword sent from the
  * keyboard goes to feed/searchVod and the videos found are listed; a tapped hot word of
- * feed/hotSearchRecommend is searched; the back icon closes the page.
+ * feed/hotSearchRecommend is searched; the back icon closes the page. The together-look screen
+ * (TogetherLookActivity, started by its start()): in film mode it shows the cinema title, its
+ * history and (when search is on) search buttons open those pages; otherwise it shows the
+ * together-look title and its one-time hint, and its close button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherLookScreensTest {
 
     private var page: ActivityController<TogetherLookSearchActivity>? = null
+    private var look: ActivityController<TogetherLookActivity>? = null
 
     @Before
     fun setUp() {
@@ -42,6 +53,7 @@ class TogetherLookScreensTest {
     @After
     fun tearDown() {
         page?.pause()?.stop()?.destroy()
+        look?.pause()?.stop()?.destroy()
     }
 
     private fun open(): TogetherLookSearchActivity {
@@ -72,5 +84,44 @@ class TogetherLookScreensTest {
 
         (search.getBinding() as ActivityTogetherLookSearchBinding).searchIv.performClick()
         assertTrue(search.isFinishing)
+    }
+
+    private fun openLook(isFilm: Boolean, enableSearch: Boolean): Pair<Activity, TogetherLookActivity> {
+        App.getViewModel(TogetherLookActivityViewModel::class.java)!!.enableSearch.set(enableSearch)
+        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+        TogetherLookActivity.start(opener, isFilm)
+        look = Robolectric.buildActivity(TogetherLookActivity::class.java, shadowOf(opener).nextStartedActivity).setup()
+        return opener to look!!.get()
+    }
+
+    @Test
+    fun theCinemaHallShowsItsTitleAndOpensHistoryAndSearch() {
+        val (opener, hall) = openLook(isFilm = true, enableSearch = true)
+        val binding = hall.getBinding() as ActivityTogetherLookBinding
+        waitFor { if (texts(binding.root).contains("观影厅")) true else null }
+        assertFalse(binding.firstText.isShown)
+        assertTrue(binding.shareButton.isShown && binding.menuButton.isShown)
+
+        binding.shareButton.performClick()
+        assertEquals(TogetherLookHistoryActivity::class.java.name, shadowOf(hall).nextStartedActivity.component?.className)
+        binding.menuButton.performClick()
+        val search = shadowOf(hall).nextStartedActivity
+        assertEquals(TogetherLookSearchActivity::class.java.name, search.component?.className)
+        assertTrue(search.getBooleanExtra("isFilm", false))
+        assertTrue(shadowOf(opener).nextStartedActivity == null)
+    }
+
+    @Test
+    fun outsideFilmModeItShowsItsTitleAndHintOnceAndClosesWithoutSearch() {
+        PreferencesTool.commitValue(PreferencesTool.Key.TogetherLookDialogShow.key, true)
+        val (_, screen) = openLook(isFilm = false, enableSearch = false)
+        val binding = screen.getBinding() as ActivityTogetherLookBinding
+        waitFor { if (texts(binding.root).contains("一起看")) true else null }
+        assertTrue(screen.supportFragmentManager.fragments.any { it is PostTogetherHintDialog })
+        assertFalse(PreferencesTool.getBoolean(PreferencesTool.Key.TogetherLookDialogShow.key, true))
+        assertFalse(binding.shareButton.isShown || binding.menuButton.isShown)
+
+        binding.closeButton.performClick()
+        assertTrue(screen.isFinishing)
     }
 }
