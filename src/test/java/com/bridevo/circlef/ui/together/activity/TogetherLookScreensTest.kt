@@ -7,6 +7,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.databinding.ActivityTogetherLookBinding
 import com.bridevo.circlef.databinding.ActivityTogetherLookSearchBinding
 import com.bridevo.circlef.ui.post.dialog.PostTogetherHintDialog
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherLookActivityViewModel
 import com.bridevo.circlef.util.PreferencesTool
 import android.view.View
@@ -32,8 +33,9 @@ import org.robolectric.android.controller.ActivityController
  * keyboard goes to feed/searchVod and the videos found are listed; a tapped hot word of
  * feed/hotSearchRecommend is searched; the back icon closes the page. The together-look screen
  * (TogetherLookActivity, started by its start()): in film mode it shows the cinema title, its
- * history and (when search is on) search buttons open those pages; otherwise it shows the
- * together-look title and its one-time hint, and its close button closes it.
+ * history and (when search is on) search buttons open those pages, and a video passed to it opens a
+ * room for it; otherwise it shows the together-look title and its one-time hint, and its close
+ * button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherLookScreensTest {
@@ -86,10 +88,10 @@ class TogetherLookScreensTest {
         assertTrue(search.isFinishing)
     }
 
-    private fun openLook(isFilm: Boolean, enableSearch: Boolean): Pair<Activity, TogetherLookActivity> {
+    private fun openLook(isFilm: Boolean, enableSearch: Boolean, vodID: Int = -1): Pair<Activity, TogetherLookActivity> {
         App.getViewModel(TogetherLookActivityViewModel::class.java)!!.enableSearch.set(enableSearch)
         val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
-        TogetherLookActivity.start(opener, isFilm)
+        TogetherLookActivity.start(opener, isFilm, vodID)
         look = Robolectric.buildActivity(TogetherLookActivity::class.java, shadowOf(opener).nextStartedActivity).setup()
         return opener to look!!.get()
     }
@@ -109,6 +111,16 @@ class TogetherLookScreensTest {
         assertEquals(TogetherLookSearchActivity::class.java.name, search.component?.className)
         assertTrue(search.getBooleanExtra("isFilm", false))
         assertTrue(shadowOf(opener).nextStartedActivity == null)
+    }
+
+    @Test
+    fun aVideoPassedToTheCinemaHallOpensARoomForIt() {
+        App.getViewModel(TogetherCommonViewModel::class.java)!!.isInRoom.set(false)
+        val (_, hall) = openLook(isFilm = true, enableSearch = false, vodID = 41)
+        val room = shadowOf(hall).nextStartedActivity
+        assertEquals(TogetherRoomActivity::class.java.name, room.component?.className)
+        assertEquals(41, room.getIntExtra("vodID", -1))
+        assertEquals(12, room.getIntExtra("vodFrom", -1))
     }
 
     @Test
