@@ -993,6 +993,7 @@ import com.bridevo.circlef.databinding.ItemFeedDetailContentBindingImpl;
 import com.bridevo.circlef.databinding.ItemFeedDetailCommentBindingImpl;
 import com.bridevo.circlef.databinding.FragmentChooseCircleBindingImpl;
 import com.bridevo.circlef.databinding.ActivityChooseCircleBindingImpl;
+import com.bridevo.circlef.databinding.ActivityTogetherLookBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7378,6 +7379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.item_feed_detail_comment, 1470);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_choose_circle, 1493);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_choose_circle, 1494);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_look, 1484);
   }
 
   /**
@@ -18319,6 +18321,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_choose_circle is invalid. Received: " + tag);
             }
+            case 1484: {
+                if ("layout/activity_together_look_0".equals(tag)) {
+                    return new ActivityTogetherLookBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_together_look is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19871,6 +19879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/item_feed_detail_comment_0", R.layout.item_feed_detail_comment);
       layoutIdMap.put("layout/fragment_choose_circle_0", R.layout.fragment_choose_circle);
       layoutIdMap.put("layout/activity_choose_circle_0", R.layout.activity_choose_circle);
+      layoutIdMap.put("layout/activity_together_look_0", R.layout.activity_together_look);
     }
   }
 
