@@ -1,6 +1,7 @@
 package com.bridevo.circlef.util
 
 import android.app.Activity
+import android.graphics.Bitmap
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -742,6 +743,11 @@ object AppRouter {
             web.setThumb(UMImage(mActivity, R.mipmap.ic_launcher))
             shareActionShare(mActivity, shareAction, platform)
         }
+    }
+
+    /** Shares a picture (a card drawn to a bitmap) to the platform. */
+    fun shareImage(mActivity: Activity, bitmap: Bitmap, platform: SHARE_MEDIA) {
+        shareActionShare(mActivity, ShareAction(mActivity).withMedia(UMImage(mActivity, bitmap)).setPlatform(platform), platform)
     }
 
     fun shareActionShare(mActivity: Activity, shareAction: ShareAction, platform: SHARE_MEDIA) {

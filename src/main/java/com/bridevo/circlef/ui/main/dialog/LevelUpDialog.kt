@@ -3,9 +3,7 @@ package com.bridevo.circlef.ui.main.dialog
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.view.View
-import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.umeng.socialize.media.UMImage
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.DialogLevelUpBinding
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -58,9 +56,7 @@ class LevelUpDialog : BaseDataBindingDialogFragment() {
     private fun share(platform: SHARE_MEDIA) {
         val activity = getCurrentActivity() ?: return
         val bitmap = cardBitmap() ?: return
-        AppRouter.shareActionShare(
-            activity, ShareAction(activity).withMedia(UMImage(activity, bitmap)).setPlatform(platform), platform
-        )
+        AppRouter.shareImage(activity, bitmap, platform)
     }
 
     inner class Listener : LevelUpListener {

@@ -6,9 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.tencent.mars.proto.Room
-import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.umeng.socialize.media.UMImage
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.DialogNewYearActivityBinding
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -85,9 +83,7 @@ class NewYearActivityDialog : BaseDataBindingDialogFragment() {
     private fun share(platform: SHARE_MEDIA) {
         val activity = getCurrentActivity() ?: return
         val bitmap = shareBitmap() ?: return
-        AppRouter.shareActionShare(
-            activity, ShareAction(activity).withMedia(UMImage(activity, bitmap)).setPlatform(platform), platform
-        )
+        AppRouter.shareImage(activity, bitmap, platform)
     }
 
     inner class ClickProxy : ActionListener {
