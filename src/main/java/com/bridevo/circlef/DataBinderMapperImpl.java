@@ -994,6 +994,7 @@ import com.bridevo.circlef.databinding.ItemFeedDetailCommentBindingImpl;
 import com.bridevo.circlef.databinding.FragmentChooseCircleBindingImpl;
 import com.bridevo.circlef.databinding.ActivityChooseCircleBindingImpl;
 import com.bridevo.circlef.databinding.ActivityTogetherLookBindingImpl;
+import com.bridevo.circlef.databinding.ActivityPostBindingImpl;
 import com.bridevo.circlef.databinding.FragmentInteractBindingImpl;
 import com.bridevo.circlef.databinding.ActivityProfileSettingVerifyPhoneBindingImpl;
 import com.bridevo.circlef.databinding.FragmentMyTogetherActivityListBindingImpl;
@@ -7380,6 +7381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.bridevo.circlef.R.layout.fragment_choose_circle, 1493);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_choose_circle, 1494);
     layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_together_look, 1484);
+    layoutIdLookup.put(com.bridevo.circlef.R.layout.activity_post, 1495);
   }
 
   /**
@@ -18327,6 +18329,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_together_look is invalid. Received: " + tag);
             }
+            case 1495: {
+                if ("layout/activity_post_0".equals(tag)) {
+                    return new ActivityPostBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_post is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -19880,6 +19888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/fragment_choose_circle_0", R.layout.fragment_choose_circle);
       layoutIdMap.put("layout/activity_choose_circle_0", R.layout.activity_choose_circle);
       layoutIdMap.put("layout/activity_together_look_0", R.layout.activity_together_look);
+      layoutIdMap.put("layout/activity_post_0", R.layout.activity_post);
     }
   }
 

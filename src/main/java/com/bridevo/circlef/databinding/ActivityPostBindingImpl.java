@@ -223,7 +223,8 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        // BaseActivity binds its view model under 493.
+        if (493 == variableId) {
             setViewModel((PostViewModel) variable);
         }
         else if (32 == variableId) {

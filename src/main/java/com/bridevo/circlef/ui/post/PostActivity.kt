@@ -259,6 +259,8 @@ class PostActivity : BaseActivity() {
             override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
+        // The binding hands the watcher to its own views only; the text field is et_text.
+        et_text.addTextChangedListener(postViewModel?.textWatcher?.get())
 
         softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
             override fun onHeightChanged(i: Int) {

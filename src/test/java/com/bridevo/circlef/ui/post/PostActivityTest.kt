@@ -1,0 +1,86 @@
+package com.bridevo.circlef.ui.post
+
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityPostBinding
+import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.main.instance.MoodInstance
+import com.bridevo.circlef.ui.post.dialog.PostMoodDialog
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.bridevo.circlef.widget.MsgEditText
+import com.tencent.mars.proto.Feed
+import com.tencent.mars.stn.StnLogic
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The post screen of another version (nothing opens it; started directly): typed text goes out
+ * over the long link on send, and a mood picked in its mood dialog shows on the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PostActivityTest {
+
+    private lateinit var controller: ActivityController<PostActivity>
+
+    @Before
+    fun setUp() {
+        TestApi.login()
+        MoodInstance.getInstance().updateMoods(emptyList())
+        TestApi.server.answer("feed/getMoodList", """{"code":0,"data":{"moods":[{"iconUrl":"","description":"元气满满"},{"iconUrl":"","description":"想去看海"}]}}""")
+        SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
+        StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(902).setMsgID(902).build().toByteArray())
+        controller = Robolectric.buildActivity(PostActivity::class.java).setup()
+    }
+
+    @After
+    fun tearDown() {
+        if (!controller.get().isDestroyed) controller.pause().stop().destroy()
+        SocketManager.resetMars(RuntimeEnvironment.getApplication())
+        StnLogic.answer(SEND_CMD, null)
+    }
+
+    @Test
+    fun typedTextIsSentOnSend() {
+        val screen = controller.get()
+        waitFor { if (SocketManager.state == SocketManager.State.kConnected.value) true else null }
+        screen.findViewById<MsgEditText>(R.id.et_text).setText("周末一起去爬山吧")
+        binding().rlSend.performClick()
+        val msg = waitFor {
+            StnLogic.requests(SEND_CMD).map { Feed.MsgEntity.parseFrom(it) }
+                .firstOrNull { it.msgContentCount > 0 && it.getMsgContent(0).text == "周末一起去爬山吧" }
+        }
+        assertEquals(1, msg.getMsgContent(0).contentType)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aMoodPickedInTheDialogShowsOnTheScreen() {
+        val screen = controller.get()
+        binding().llMood.performClick()
+        val dialog = waitFor { screen.supportFragmentManager.fragments.filterIsInstance<PostMoodDialog>().firstOrNull { it.dialog?.isShowing == true } }
+        val mood = waitFor { all(dialog.dialog!!.window!!.decorView).firstOrNull { it is TextView && it.text.toString() == "想去看海" } }
+        generateSequence(mood) { it.parent as? android.view.View }.first { it.parent is RecyclerView }.performClick()
+        waitFor { if (binding().tvMood.text.toString() == "想去看海") true else null }
+        assertTrue(screen.supportFragmentManager.fragments.none { it is PostMoodDialog })
+    }
+
+    private fun binding(): ActivityPostBinding =
+        DataBindingUtil.getBinding<ActivityPostBinding>(controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    companion object {
+        const val SEND_CMD = 67
+    }
+}
