@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.post
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -9,9 +11,11 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityPostBinding
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.main.instance.MoodInstance
+import com.bridevo.circlef.ui.post.dialog.PostLocDialog
 import com.bridevo.circlef.ui.post.dialog.PostMoodDialog
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.widget.MsgEditText
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.stn.StnLogic
@@ -24,11 +28,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
  * The post screen of another version (nothing opens it; started directly): typed text goes out
- * over the long link on send, and a mood picked in its mood dialog shows on the screen.
+ * over the long link on send, and a mood or place picked in its mood and location dialogs shows
+ * on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostActivityTest {
@@ -72,9 +78,23 @@ class PostActivityTest {
         binding().llMood.performClick()
         val dialog = waitFor { screen.supportFragmentManager.fragments.filterIsInstance<PostMoodDialog>().firstOrNull { it.dialog?.isShowing == true } }
         val mood = waitFor { all(dialog.dialog!!.window!!.decorView).firstOrNull { it is TextView && it.text.toString() == "想去看海" } }
-        generateSequence(mood) { it.parent as? android.view.View }.first { it.parent is RecyclerView }.performClick()
+        generateSequence(mood) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
         waitFor { if (binding().tvMood.text.toString() == "想去看海") true else null }
         assertTrue(screen.supportFragmentManager.fragments.none { it is PostMoodDialog })
+    }
+
+    @Test
+    fun aPlaceTypedInTheLocationDialogShowsOnTheScreen() {
+        val screen = controller.get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*Permission.Group.LOCATION)
+        binding().llLocation.performClick()
+        val dialog = waitFor { screen.supportFragmentManager.fragments.filterIsInstance<PostLocDialog>().firstOrNull { it.dialog?.isShowing == true } }
+        val decor = dialog.dialog!!.window!!.decorView
+        decor.findViewById<EditText>(R.id.et_keyword).setText("湖边小书店")
+        val row = waitFor { all(decor).firstOrNull { it is TextView && it.text.toString() == "分享位置 “湖边小书店”" } }
+        generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        waitFor { if (binding().tvLocation.text.toString() == "湖边小书店") true else null }
+        assertTrue(screen.supportFragmentManager.fragments.none { it is PostLocDialog })
     }
 
     private fun binding(): ActivityPostBinding =
