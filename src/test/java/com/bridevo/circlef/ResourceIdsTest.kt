@@ -34,16 +34,18 @@ class ResourceIdsTest {
             val impl = Class.forName("com.bridevo.circlef.databinding." + file.removeSuffix(".class"))
             val field = impl.declaredFields.firstOrNull { it.name == "sViewsWithIds" } ?: continue
             val views = field.apply { isAccessible = true }.get(null) as SparseIntArray? ?: continue
-            // These look some views up by literal ids of another version's table, which fall in this
-            // build's font type; their layouts tag those views, so they are found by tag (README).
-            if (impl.simpleName in otherVersionIds) continue
             for (i in 0 until views.size()) {
-                assertTrue("${impl.simpleName}: ${views.keyAt(i)}", views.keyAt(i) in ids)
+                // A literal id of another version's table (it falls in this build's font type, README) is
+                // kept only where the layout tags that view, so the binding finds it by its tag.
+                assertTrue("${impl.simpleName}: ${views.keyAt(i)}", views.keyAt(i) in ids || taggedInLayout(impl.simpleName, views.valueAt(i)))
                 seen++
             }
         }
         assertTrue(seen > 1000)
     }
 
-    private val otherVersionIds = setOf("ItemDiscoveryLikeCircleBindingImpl", "FragmentTogetherLookBindingImpl", "ActivityChooseCircleBindingImpl")
+    private fun taggedInLayout(impl: String, index: Int): Boolean {
+        val layout = impl.removeSuffix("BindingImpl").replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
+        return File("src/main/res/layout/$layout.xml").readText().contains("android:tag=\"binding_$index\"")
+    }
 }
