@@ -30,6 +30,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.dialog_share_plan, sharePlanDialogViewModel)
                 .addBindingParam(15, ClickProxy())
+                .addBindingParam(71, sharePlanDialogViewModel)
     }
 
     override fun initViewModel() {

@@ -67,6 +67,16 @@ class SharePlanDialogsTest {
         assertTrue(pages.waitFor { shadowOf(plan).peekNextStartedActivity()?.getStringExtra("sms_body") == "周六一起爬山吧" })
     }
 
+    @Test
+    fun sharePlanDialogOffersCancelApplyForAnAppliedPlan() {
+        val plan = openPlan()
+        val dialog = SharePlanDialog()
+        dialog.showNow(plan.supportFragmentManager, "sharePlanDialog")
+        // the layout reads the plan page's view model (under 71) for the applied plan
+        val view = dialog.getBinding() as DialogSharePlanBinding
+        assertTrue(pages.waitFor { view.cancelApplyLayout.visibility == android.view.View.VISIBLE })
+    }
+
     private fun openPlan(): FragmentActivity =
         pages.open { PlanDetailActivity.start(it, PlanItem(activityID = 7L, contentType = 3, subject = "周六爬山", isApplyFor = true), 0L) } as FragmentActivity
 
