@@ -136,13 +136,13 @@ class MultiCircleAdapter(private val circleList: List<CircleInfo>, val context: 
 
         fun bind() {
             val binding = DataBindingUtil.getBinding<ItemCircleRecommendGroupBinding>(itemView)
-            binding?.setVariable(112,wrVM?.get())
+            binding?.setVariable(493,wrVM?.get())
             // Subtracting the negated space_23 adds it. With a 1080px screen, space_20 = 40px and
             // space_23 = 30px: (1080 - 40 + 30) / 2 = 535.
             val width = ((Tools.getScreenWidth(context)- ResourceUtils.getDimension(R.dimen.space_20)-(-ResourceUtils.getDimension(R.dimen.space_23)))/2).toInt()
             val recommendAdapter = RecommendGroupAdapter(context, width, 1)
             recommendAdapter.isInChooseCircle = true
-            binding?.setVariable(24, recommendAdapter)
+            binding?.setVariable(32, recommendAdapter)
         }
     }
 

@@ -69,6 +69,7 @@ class ChooseCircleFragment : BaseFragment() {
         // response.
         return DataBindingConfig(R.layout.fragment_choose_circle, chooseCircleViewModel!!)
             .addBindingParam(32, AddCircleActions())
+            .addBindingParam(112, chooseCircleViewModel)
             .addBindingParam(65, object : OnLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     DebugLog.debug("httpResp", "getUserJoinCircleList onLoadMore")

@@ -1,18 +1,24 @@
 package com.bridevo.circlef.ui.home.view
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentChooseCircleBinding
+import com.bridevo.circlef.databinding.ItemCircleRecommendGroupBinding
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.row
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +68,23 @@ class ChooseCircleFragmentTest {
         val shown = texts(page.requireView())
         assertEquals(listOf(true, true, true), listOf("周末爬山群", "阿木: ", "明早七点集合").map { it in shown })
         assertEquals(7, App.getViewModel(SharedDataViewModel::class.java)!!.count.get())
+    }
+
+    @Test
+    fun theLastPageAsksForNoMore() {
+        // hasMore false reaches the refresh layout through the view model the binding reads (112)
+        val page = open()
+        assertFalse((page.getBinding() as FragmentChooseCircleBinding).refreshLayout.autoLoadMore())
+    }
+
+    @Test
+    fun theRecommendRowListsTheCircles() {
+        TestApi.server.answer("account/getUserJoinGroupList", """{"code":0,"data":{"hasMore":false,"groupList":[
+            {"groupCode":"g75","groupName":"推荐","groupType":5},{"groupCode":"g71","groupName":"周末爬山群","groupType":1},
+            {"groupCode":"g73","groupName":"圈子通知","groupType":3}]}}""")
+        val page = open()
+        val row = waitFor { all(page.requireView()).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemCircleRecommendGroupBinding } }
+        assertEquals(3, row.recyclerView.adapter?.itemCount)
     }
 
     @Test
