@@ -86,7 +86,7 @@ class ShellWithdrawRecordFragment : BaseLoadingFragment(){
             }
 
         })
-        return DataBindingConfig(R.layout.fragment_shell_withdraw_record, activityVM).bindIfAbsent(BR.adapter, recordAdapter).bindIfAbsent(BR.onRefreshListener, OnLoadMoreListener { refreshLayout: RefreshLayout ->
+        return DataBindingConfig(R.layout.fragment_shell_withdraw_record, activityVM).bindIfAbsent(BR.adapter, recordAdapter).bindIfAbsent(BR.onLoadMoreListener, OnLoadMoreListener { refreshLayout: RefreshLayout ->
             activityVM?.loadMoreRecord(false, object : HttpCallback<GetPayMoneyRecordListResp>() {
                 override fun onComplete(response: Response<GetPayMoneyRecordListResp>?) {
                     super.onComplete(response)
