@@ -246,10 +246,10 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         boolean variableSet = true;
         // Ids are data-binding variable ids. Returning false tells the caller that the variable
         // does not belong to this layout.
-        if (109 == variableId) {
+        if (490 == variableId) {
             setCurrentFeedId((androidx.databinding.ObservableLong) variable);
         }
-        else if (112 == variableId) {
+        else if (493 == variableId) {
             setFeedListModel((com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel) variable);
         }
         else if (165 == variableId) {
@@ -258,31 +258,31 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         else if (205 == variableId) {
             setSelectedFlag((java.lang.Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (29 == variableId) {
             setAdapterCallback((com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.FeedItemLayout) variable);
         }
-        else if (275 == variableId) {
+        else if (695 == variableId) {
             setUserInfoModel((com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel) variable);
         }
-        else if (231 == variableId) {
+        else if (646 == variableId) {
             setFeedContent((com.bridevo.circlef.data.source.entity.FeedContent) variable);
         }
-        else if (38 == variableId) {
+        else if (392 == variableId) {
             setUserIdObservable((androidx.databinding.ObservableLong) variable);
         }
-        else if (158 == variableId) {
+        else if (174 == variableId) {
             setTextColorValue((java.lang.Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (41 == variableId) {
             setClickProxy((com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.ClickProxy) variable);
         }
         else if (284 == variableId) {
             setPinnedFlag((java.lang.Boolean) variable);
         }
-        else if (226 == variableId) {
+        else if (631 == variableId) {
             setRollingAdapter((com.bridevo.circlef.widget.rolingtext.RollingText) variable);
         }
-        else if (300 == variableId) {
+        else if (734 == variableId) {
             setCurrentUserId((androidx.databinding.ObservableLong) variable);
         }
         else {
@@ -300,7 +300,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(490);
         super.requestRebind();
     }
     @Override
@@ -309,7 +309,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
     @Override
@@ -328,7 +328,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(29);
         super.requestRebind();
     }
     @Override
@@ -337,7 +337,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(695);
         super.requestRebind();
     }
     @Override
@@ -346,7 +346,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(646);
         super.requestRebind();
     }
     @Override
@@ -360,7 +360,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(174);
         super.requestRebind();
     }
     @Override
@@ -369,7 +369,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     @Override
@@ -388,7 +388,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(734);
         super.requestRebind();
     }
 

@@ -209,10 +209,10 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         // notifyPropertyChanged. An unknown id returns false and changes nothing, and a value of
         // the wrong type fails the cast.
         boolean variableSet = true;
-        if (109 == variableId) {
+        if (490 == variableId) {
             setCurrentFeedId((androidx.databinding.ObservableLong) variable);
         }
-        else if (112 == variableId) {
+        else if (493 == variableId) {
             setFeedListViewModel((com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel) variable);
         }
         else if (165 == variableId) {
@@ -221,31 +221,31 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         else if (205 == variableId) {
             setAllowLike((java.lang.Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (29 == variableId) {
             setFeedStateHelper((com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.FeedItemLayout) variable);
         }
-        else if (275 == variableId) {
+        else if (695 == variableId) {
             setUserInfoViewModel((com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel) variable);
         }
-        else if (231 == variableId) {
+        else if (646 == variableId) {
             setFeedContent((com.bridevo.circlef.data.source.entity.FeedContent) variable);
         }
-        else if (38 == variableId) {
+        else if (392 == variableId) {
             setServerTime((androidx.databinding.ObservableLong) variable);
         }
-        else if (158 == variableId) {
+        else if (174 == variableId) {
             setTextColorValue((java.lang.Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (41 == variableId) {
             setClickProxy((com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.ClickProxy) variable);
         }
         else if (284 == variableId) {
             setAllowShare((java.lang.Boolean) variable);
         }
-        else if (226 == variableId) {
+        else if (631 == variableId) {
             setRollingAdapter((com.bridevo.circlef.widget.rolingtext.RollingText) variable);
         }
-        else if (300 == variableId) {
+        else if (734 == variableId) {
             setPlayingFeedId((androidx.databinding.ObservableLong) variable);
         }
         else {
@@ -263,7 +263,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(490);
         super.requestRebind();
     }
     @Override
@@ -274,7 +274,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
     @Override
@@ -290,7 +290,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(29);
         super.requestRebind();
     }
     @Override
@@ -299,7 +299,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(695);
         super.requestRebind();
     }
     @Override
@@ -311,7 +311,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(646);
         super.requestRebind();
     }
     @Override
@@ -323,7 +323,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(392);
         super.requestRebind();
     }
     @Override
@@ -333,7 +333,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(174);
         super.requestRebind();
     }
     @Override
@@ -346,7 +346,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     @Override
@@ -360,7 +360,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(631);
         super.requestRebind();
     }
     @Override
@@ -372,7 +372,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(734);
         super.requestRebind();
     }
 

@@ -91,6 +91,22 @@ class FeedChatRowsTest {
     }
 
     @Test
+    fun aSharedPlanAndARoomVideoShowTheirNamesInTheChat() {
+        val act = host.get()
+        val feeds = FeedListViewModel().apply { groupCode = "g7" }
+        val list = FeedListAdapter2(act, WeakReference(feeds), null, App.getViewModel(UserRemarkViewModel::class.java), null, null, null) { _, _, _ -> }
+            .also { adapter = it }
+        // the two rows take the feed under the ids FeedListAdapter2 binds it (646 and the rest)
+        list.setDataList(listOf(
+            FeedContent(feedID = 41, userName = "u4", contents = arrayListOf(Content(contentType = 10, activityName = "周六爬山"))),
+            FeedContent(feedID = 42, userName = "u4", contents = arrayListOf(Content(contentType = 13, vodName = "海边的曼彻斯特")))))
+        val rows = RecyclerView(act).apply { layoutManager = LinearLayoutManager(act); adapter = list }
+        act.setContentView(rows)
+        val shown = waitFor { lay(rows); texts(rows).takeIf { it.contains("周六爬山") && it.contains("海边的曼彻斯特") } }
+        assertTrue(shown.toString(), shown.count { it == "阿北" } == 2)
+    }
+
+    @Test
     fun aStrangersChatBarShowsTheirNoteAndOpensTheMenu() {
         // As the private chat page includes it: its feed list view model and click proxy.
         var menus = 0
