@@ -35,10 +35,10 @@ class ReportDialog : BaseDataBindingDialogFragment() {
                 reportDialogViewModel?.selectedPosition?.set(position)
             }
         })
-        // 18: adapter binding variable, 74: activity view model binding variable
+        // 32: adapter binding variable, 133: activity view model binding variable
         return DataBindingConfig(R.layout.dialog_report, reportDialogViewModel)
-            .addBindingParam(18, adapter)
-            .addBindingParam(74, activityViewModel)
+            .addBindingParam(32, adapter)
+            .addBindingParam(133, activityViewModel)
     }
 
     override fun initViewModel() {
