@@ -259,14 +259,14 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                             it.activity?.activityID == feedContent.feedID
                         }
                     // data binding variable ids: content, room info, rolling adapter
-                    binding.setVariable(162, content)
-                    binding.setVariable(148, roomInfo)
+                    binding.setVariable(557, content)
+                    binding.setVariable(153, roomInfo)
                     val planMsgs = arrayListOf<PlanMsg>()
                     // The messages are copied into a new list for the adapter. A null msgs list
                     // gives an empty adapter.
                     planMsgs.addAll(roomInfo?.activity?.msgs ?: arrayListOf())
                     binding.setVariable(
-                        226,
+                        631,
                         SlideAdapter(planMsgs, feedContent, binding, content, mContext, timer)
                     )
 

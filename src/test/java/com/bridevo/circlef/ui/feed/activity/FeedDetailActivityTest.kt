@@ -67,10 +67,17 @@ class FeedDetailActivityTest {
         assertEquals(3, sent.updateType)
     }
 
-    private fun open(): FeedDetailActivity {
+    @Test
+    fun aRoomVideoFeedShowsTheVideosName() {
+        // the holder's binder hands the content under the id the row's binding reads (557)
+        val root = open(Content(contentType = 8, vodName = "海边的曼彻斯特")).window.decorView
+        waitFor { texts(root).takeIf { "海边的曼彻斯特" in it } }
+    }
+
+    private fun open(content: Content = Content(contentType = ContentFeedType.Text.code, text = "周末一起爬山")): FeedDetailActivity {
         val feed = FeedContent(
             feedID = 7, userName = "u2",
-            contents = arrayListOf(Content(contentType = ContentFeedType.Text.code, text = "周末一起爬山")),
+            contents = arrayListOf(content),
             comments = arrayListOf(CommentContent(commentID = 1, feedID = 7, text = "算我一个", userName = "u3", timestamp = 1700000000))
         )
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
