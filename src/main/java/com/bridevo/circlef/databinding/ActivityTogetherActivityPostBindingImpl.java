@@ -1281,25 +1281,27 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
         // A stub that is not inflated yet receives nothing in this pass.
         if ((dirtyFlags & 0x42000L) != 0L) {
             if (this.gameViewStub.isInflated()) {
-                this.gameViewStub.getBinding().setVariable(112, viewModel);
+                this.gameViewStub.getBinding().setVariable(493, viewModel);
             }
             if (this.talkViewStub.isInflated()) {
-                this.talkViewStub.getBinding().setVariable(112, viewModel);
+                this.talkViewStub.getBinding().setVariable(493, viewModel);
             }
             if (this.videoViewStub.isInflated()) {
-                this.videoViewStub.getBinding().setVariable(112, viewModel);
+                this.videoViewStub.getBinding().setVariable(493, viewModel);
             }
         }
         // The game adapter and the shared view model go only to the game stub, the talk adapter
-        // only to the talk stub, and the click proxy only to the video stub.
+        // only to the talk stub, and the click proxy only to the video stub, each under the id
+        // the stub's own binding reads (493 vm, 269 gameAdapter, 737 sharedDataVM, 604
+        // talkTypeAdapter).
         if ((dirtyFlags & 0x44000L) != 0L && this.gameViewStub.isInflated()) {
-            this.gameViewStub.getBinding().setVariable(244, gameAdapter);
+            this.gameViewStub.getBinding().setVariable(269, gameAdapter);
         }
         if ((dirtyFlags & 0x60000L) != 0L && this.gameViewStub.isInflated()) {
-            this.gameViewStub.getBinding().setVariable(306, sharedViewModel);
+            this.gameViewStub.getBinding().setVariable(737, sharedViewModel);
         }
         if ((dirtyFlags & 0x50000L) != 0L && this.talkViewStub.isInflated()) {
-            this.talkViewStub.getBinding().setVariable(202, talkTypeAdapter);
+            this.talkViewStub.getBinding().setVariable(604, talkTypeAdapter);
         }
         if ((dirtyFlags & 0x48000L) != 0L && this.videoViewStub.isInflated()) {
             this.videoViewStub.getBinding().setVariable(32, clickProxy);

@@ -198,7 +198,7 @@ public class ViewActivityPostVideoBindingImpl extends ViewActivityPostVideoBindi
                     // read viewModel.curVod.get().vodName
                     viewModelCurVodVodName = viewModelCurVodGet.getVodName();
                     // read viewModel.curVod.get().displaySeries
-                    viewModelCurVodDisplaySeries = viewModelCurVodGet.getDisplaySeries();
+                    viewModelCurVodDisplaySeries = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurVodGet.getDisplaySeries());
                 }
 
 

@@ -67,6 +67,21 @@ class ActivityPostActivityTest {
         assertTrue(sent, sent.contains("\"activityName\":\"周末开黑\"") && sent.contains("\"tagType\":5") && sent.contains("\"activityType\":1"))
     }
 
+    @Test
+    fun theVideoModeShowsTheVideoItWasOpenedWith() {
+        TestApi.server.answer("feed/batchGetVodInfoList", """{"code":0,"data":{"vodList":[{"vodID":5,"vodName":"海边的曼彻斯特"}]}}""")
+        TestApi.login()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
+        ActivityPostActivity.startActivity(host, 3)
+        val page = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { controllers += it }
+        val post = page.get()
+        // the picked video comes back to the open page (onNewIntent), which loads it
+        ActivityPostActivity.startActivity(post, 3, 5)
+        page.newIntent(shadowOf(post).nextStartedActivity)
+        // the page's view model reaches the video stub under the id the stub's binding reads (493)
+        assertTrue(waitFor { texts(post.findViewById(android.R.id.content)).contains("海边的曼彻斯特") })
+    }
+
     private fun waitFor(check: () -> Boolean): Boolean {
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
