@@ -28,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * App as the manifest names it: its start (initAll at once for a stored user, behind the agreement
@@ -58,16 +57,6 @@ class AppTest {
     fun forgetUser() {
         PreferencesTool.removeValue("userName")
         RemoteConfigStore.splashADInterval = 0
-    }
-
-    /** Runs the main looper until [done] (work that comes in off the main thread), up to 5 s. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            if (!done()) {
-                Thread.sleep(50)
-                ShadowLooper.idleMainLooper()
-            }
-        }
     }
 
     /** A cold start: the manifest's application class made and started as the system does it. */

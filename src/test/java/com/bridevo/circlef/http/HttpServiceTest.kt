@@ -11,6 +11,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.common.dialog.ErrorUpgradeDialog
 import com.bridevo.circlef.ui.login.activity.LoginActivity
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.net.URI
 
@@ -40,11 +40,7 @@ class HttpServiceTest {
     }
 
     private fun await(seen: Seen<*>): List<String> {
-        val end = System.currentTimeMillis() + 10_000
-        while ("complete" !in seen.events && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { "complete" in seen.events }
         return seen.events
     }
 

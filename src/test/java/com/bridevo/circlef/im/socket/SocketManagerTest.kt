@@ -1,7 +1,6 @@
 package com.bridevo.circlef.im.socket
 
 import android.app.Application
-import android.os.Looper
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
@@ -11,6 +10,7 @@ import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.data.source.entity.SendMsgEntity
 import com.bridevo.circlef.data.source.entity.MsgOpType
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.bridevo.circlef.waitFor
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.tencent.mars.proto.Feed
@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -58,15 +57,6 @@ class SocketManagerTest {
         StnLogic.answer(41, null)
         StnLogic.answer(68, null)
         MsgDatabase.close()
-    }
-
-    /** Runs the main looper (where answers and pushes are handed on) until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun <T> offMain(work: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable { work() }).get()

@@ -23,6 +23,7 @@ import com.bridevo.circlef.ui.login.fragment.LoginVerifyPhoneParentFragment
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginContentFragment
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginParentFragment
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,16 +73,6 @@ class LoginPasswordResetTest {
     private inline fun <reified T : BaseFragment> binding(activity: FragmentActivity): Any? =
         fragments(activity).filterIsInstance<T>().first().binding
 
-    private fun <T> await(get: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
-
     /** Taps the span the card's title carries (the whole tip is one span). */
     private fun tapTitle(card: FragmentBaseCard2Binding) {
         val text = card.titleText.text as Spanned
@@ -105,9 +96,9 @@ class LoginPasswordResetTest {
         assertEquals("13812345678", form.etPhoneNumber.text.toString().replace(" ", ""))
         val before = api.requests.size
         form.tvGetCode.performClick()
-        assertTrue(await { api.requests.drop(before).lastOrNull { it.path == "login/getSmsCode" } }!!.body.contains("\"13812345678\""))
+        assertTrue(waitForValue { api.requests.drop(before).lastOrNull { it.path == "login/getSmsCode" } }!!.body.contains("\"13812345678\""))
         form.etVerifyCode.setText("5678")
-        val toReset = await { shadowOf(verify).nextStartedActivity }
+        val toReset = waitForValue { shadowOf(verify).nextStartedActivity }
         assertEquals(LoginModifyPasswordActivity::class.java.name, toReset?.component?.className)
         val sent = api.lastRequest("login/smsLoginSignup")!!.body
         assertTrue(sent, sent.contains("\"13812345678\"") && sent.contains("\"5678\""))
@@ -123,7 +114,7 @@ class LoginPasswordResetTest {
         ShadowLooper.idleMainLooper()
         assertTrue(next.isEnabled)
         next.performClick()
-        val home = await { shadowOf(verify).nextStartedActivity }
+        val home = waitForValue { shadowOf(verify).nextStartedActivity }
         assertEquals(HomeActivity::class.java.name, home?.component?.className)
         val changed = api.lastRequest("login/changePassword")!!
         assertTrue(changed.body, changed.body.contains("\"abc123\""))

@@ -31,6 +31,7 @@ import com.bridevo.circlef.ui.login.fragment.UserProfileCompleteContentFragment
 import com.bridevo.circlef.ui.login.fragment.UserProfileCompleteParentFragment
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -65,18 +66,7 @@ class LoginTest {
     private inline fun <reified T : BaseFragment> binding(activity: FragmentActivity): Any? =
         fragments(activity).filterIsInstance<T>().first().binding
 
-    /** Runs the main looper until [get] gives a value (the requests run off it), for up to 10 s. */
-    private fun <T> await(get: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
-    private fun nextStarted(activity: FragmentActivity): Intent? = await { shadowOf(activity).nextStartedActivity }
+    private fun nextStarted(activity: FragmentActivity): Intent? = waitForValue { shadowOf(activity).nextStartedActivity }
 
     private fun open() = Robolectric.buildActivity(LoginHomeActivity::class.java).setup().get().also {
         ShadowLooper.idleMainLooper()
@@ -98,7 +88,7 @@ class LoginTest {
         form.etPhoneNumber.setText("13812345678")
         form.tvGetCode.performClick()
         // An earlier class may have asked for a code too: wait for this number's request.
-        assertNotNull(await { api.lastRequest("login/getSmsCode")?.takeIf { it.body.contains("\"13812345678\"") } })
+        assertNotNull(waitForValue { api.lastRequest("login/getSmsCode")?.takeIf { it.body.contains("\"13812345678\"") } })
         // The fourth digit of the code sends the login.
         form.etVerifyCode.setText("1234")
         assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)
@@ -205,7 +195,7 @@ class LoginTest {
         val confirm = fragments(host).filterIsInstance<AgreementConfirmDialog>().single()
         (confirm.getBinding() as DialogAgreementConfirmBinding).agreeButton.performClick()
         // Logged in, the dialog closes with a toast and the page it was opened on stays.
-        assertNotNull(await { Unit.takeIf { fragments(host).none { it is LoginCardDialog } } })
+        assertNotNull(waitForValue { Unit.takeIf { fragments(host).none { it is LoginCardDialog } } })
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!
         assertEquals(host.getString(R.string.login_suc), toast.text.toString())
         assertEquals(null, shadowOf(host).nextStartedActivity)

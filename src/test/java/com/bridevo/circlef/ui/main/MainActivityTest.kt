@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.main
 
 import android.Manifest
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -22,6 +21,7 @@ import com.bridevo.circlef.ui.feed.fragment.IndexAtUserMenuFragment
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.CircleUtils
+import com.bridevo.circlef.waitFor
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
@@ -165,15 +165,6 @@ class MainActivityTest {
 
     // A message row's text view ends its text with a zero-width space.
     private fun shows(main: MainActivity, text: String) = all(main.window.decorView).any { it is TextView && it.isShown && it.text.toString().trimEnd('\u200B') == text }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
 
     private companion object {
         const val SEND_CMD = 67

@@ -11,6 +11,7 @@ import com.bridevo.circlef.ui.activitypost.instance.ActivityTagInstance
 import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -80,15 +81,6 @@ class ActivityPostActivityTest {
         page.newIntent(shadowOf(post).nextStartedActivity)
         // the page's view model reaches the video stub under the id the stub's binding reads (493)
         assertTrue(waitFor { texts(post.findViewById(android.R.id.content)).contains("海边的曼彻斯特") })
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     /** Taps the shown text's clickable view (the text itself or the row holding it). */

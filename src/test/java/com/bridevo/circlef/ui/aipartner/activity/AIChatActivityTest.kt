@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,15 +43,6 @@ class AIChatActivityTest {
         assertTrue(waitFor { texts(chat.findViewById<View>(R.id.recycler_view)!!).contains("今天也想你了") })
         assertTrue(server.lastRequest("feed/opAIFeed")!!.body.contains("在吗"))
         assertTrue(texts(chat.findViewById<View>(R.id.recycler_view)!!).contains("在吗"))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 
     private fun texts(view: View): List<String> =

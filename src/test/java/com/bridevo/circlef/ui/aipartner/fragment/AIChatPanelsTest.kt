@@ -15,6 +15,7 @@ import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForValue
 import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,7 +89,7 @@ class AIChatPanelsTest {
         val again = chat.supportFragmentManager.fragments.filterIsInstance<FunctionDialogFragment>().single()
         // The last option restarts the AI, once the user confirms.
         all(again.requireView()).filterIsInstance<PressAlphaChangeLinearLayout>().last().performClick()
-        assertNotNull(waitFor { chat.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().firstOrNull() })
+        assertNotNull(waitForValue { chat.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().firstOrNull() })
     }
 
     @Test
@@ -99,7 +100,7 @@ class AIChatPanelsTest {
         input.setText("在吗")
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
 
-        val shop = waitFor { chat.supportFragmentManager.fragments.filterIsInstance<FastGetVitalityFragment>().firstOrNull()
+        val shop = waitForValue { chat.supportFragmentManager.fragments.filterIsInstance<FastGetVitalityFragment>().firstOrNull()
             ?.takeIf { texts(it.requireView()).contains("50活力值") } }
         assertNotNull(shop)
         val list = shop!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
@@ -108,10 +109,10 @@ class AIChatPanelsTest {
         val before = TestApi.server.requests.size
         (shop.requireView() as ViewGroup).let { it.getChildAt(it.indexOfChild(list) + 1) }.performClick()
 
-        val buy = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/buyAICoin" } }
+        val buy = waitForValue { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/buyAICoin" } }
         assertTrue(buy!!.body.contains("\"id\":12"))
         // Bought: the shop closes.
-        assertNotNull(waitFor { (shop.dialog?.isShowing != true).takeIf { it } })
+        assertNotNull(waitForValue { (shop.dialog?.isShowing != true).takeIf { it } })
     }
 
     @Test
@@ -120,22 +121,13 @@ class AIChatPanelsTest {
             "giftLists":[{"title":"热门","giftList":[{"giftID":5,"name":"玫瑰","price":1}]}]}}""")
         val chat = controller!!.get()
         chat.findViewById<View>(R.id.button_send)!!.performClick()
-        val panel = waitFor { chat.supportFragmentManager.fragments.filterIsInstance<AISendGiftFragment>().firstOrNull() }!!
+        val panel = waitForValue { chat.supportFragmentManager.fragments.filterIsInstance<AISendGiftFragment>().firstOrNull() }!!
         val binding = DataBindingUtil.getBinding<FragmentAiSendGiftBinding>(panel.requireView())!!
-        assertNotNull(waitFor { binding.balanceText.text.toString().takeIf { it == "88" } })
+        assertNotNull(waitForValue { binding.balanceText.text.toString().takeIf { it == "88" } })
         // The pager holds the server's tab and the backpack.
         assertEquals(2, binding.viewPager.adapter?.itemCount)
 
         binding.closeIcon.performClick()
         assertTrue(chat.supportFragmentManager.fragments.none { it is AISendGiftFragment })
-    }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 }

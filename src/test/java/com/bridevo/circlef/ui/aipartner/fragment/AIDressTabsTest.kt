@@ -10,6 +10,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityPartnerDressBinding
 import com.bridevo.circlef.ui.aipartner.activity.AIDressActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The three tabs of the AI partner's dress-up as the function panel opens it: on each, the user
@@ -81,10 +81,10 @@ class AIDressTabsTest {
 
     /** Taps the second ware of the tab's list (inside its group's row when [nested]). */
     private fun pickSecond(dress: AIDressActivity, tab: Class<out Fragment>, nested: Boolean) {
-        val item = waitFor {
-            val page = dress.supportFragmentManager.fragments.firstOrNull { tab.isInstance(it) }?.view ?: return@waitFor null
+        val item = waitForValue {
+            val page = dress.supportFragmentManager.fragments.firstOrNull { tab.isInstance(it) }?.view ?: return@waitForValue null
             val lists = all(page).filterIsInstance<RecyclerView>().filter { (it.adapter?.itemCount ?: 0) >= if (nested) 1 else 2 }
-            val list = (if (nested) lists.lastOrNull { it.parent is ViewGroup && lists.first() != it } else lists.firstOrNull()) ?: return@waitFor null
+            val list = (if (nested) lists.lastOrNull { it.parent is ViewGroup && lists.first() != it } else lists.firstOrNull()) ?: return@waitForValue null
             list.findViewHolderForAdapterPosition(1)?.itemView
         }
         assertNotNull(item)
@@ -94,16 +94,7 @@ class AIDressTabsTest {
     private fun useAndCheck(dress: AIDressActivity, vararg parts: String) {
         val before = TestApi.server.requests.size
         (dress.getBinding() as ActivityPartnerDressBinding).titleText.performClick()
-        val body = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/useAIWare" } }?.body ?: ""
+        val body = waitForValue { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/useAIWare" } }?.body ?: ""
         assertTrue(body, parts.all { body.contains(it) })
-    }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 }

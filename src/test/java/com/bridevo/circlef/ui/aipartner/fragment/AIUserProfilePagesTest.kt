@@ -12,6 +12,7 @@ import com.bridevo.circlef.ui.aipartner.activity.AIChatActivity
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The AI partner's profile pages as the chat's function panel opens them (the album tab, tabPos 2):
@@ -56,21 +56,21 @@ class AIUserProfilePagesTest {
         controller = Robolectric.buildActivity(AIUserProfileActivity::class.java, intent).setup()
         val profile = controller!!.get()
 
-        val photos = waitFor { fragments(profile.supportFragmentManager).filterIsInstance<AIUserProfilePhotoFragment>().firstOrNull()
+        val photos = waitForValue { fragments(profile.supportFragmentManager).filterIsInstance<AIUserProfilePhotoFragment>().firstOrNull()
             ?.view?.let { all(it).filterIsInstance<RecyclerView>().firstOrNull() }?.findViewHolderForAdapterPosition(0) }
         assertNotNull(photos)
         photos!!.itemView.performClick()
 
-        val unlock = waitFor { fragments(profile.supportFragmentManager).filterIsInstance<UnlockPhotoDialogFragment>().firstOrNull()
+        val unlock = waitForValue { fragments(profile.supportFragmentManager).filterIsInstance<UnlockPhotoDialogFragment>().firstOrNull()
             ?.takeIf { texts(it.requireView()).contains("30钻石解锁") } }
         assertNotNull(unlock)
         // The unlock button (the action row) asks for this photo of the album.
         val before = TestApi.server.requests.size
         (unlock!!.requireView() as ViewGroup).getChildAt(4).performClick()
-        val body = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/unLockPic" } }!!.body
+        val body = waitForValue { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/unLockPic" } }!!.body
         assertTrue(body, body.contains("\"picId\":\"p1\"") && body.contains("\"type\":\"ailover_album\""))
         // Once unlocked, the same button saves the photo.
-        assertNotNull(waitFor { texts(unlock.requireView()).contains("保存图片").takeIf { it } })
+        assertNotNull(waitForValue { texts(unlock.requireView()).contains("保存图片").takeIf { it } })
     }
 
     @Test
@@ -83,12 +83,12 @@ class AIUserProfilePagesTest {
         val profile = controller!!.get()
 
         // The wall of lit gifts lists the partner's gifts; a tap on one shows its details.
-        val gift = waitFor { fragments(profile.supportFragmentManager).filterIsInstance<AIGiftBookWallListFragment>()
+        val gift = waitForValue { fragments(profile.supportFragmentManager).filterIsInstance<AIGiftBookWallListFragment>()
             .mapNotNull { it.view }.flatMap { all(it) }.firstOrNull { it is TextView && it.text.toString() == "星河玫瑰" } }
         assertNotNull(gift)
         val before = TestApi.server.requests.size
         generateSequence(gift!!) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
-        val asked = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/getSingleGiftDetails" } }
+        val asked = waitForValue { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/getSingleGiftDetails" } }
         assertTrue(asked!!.body.contains("88"))
         assertTrue(fragments(profile.supportFragmentManager).any { it is com.bridevo.circlef.ui.home.dialog.GiftDetailsDialogFragment })
     }
@@ -99,7 +99,7 @@ class AIUserProfilePagesTest {
         controller = Robolectric.buildActivity(AIUserProfileActivity::class.java, intent).setup()
         val profile = controller!!.get()
 
-        assertNotNull(waitFor { texts(profile.window.decorView).containsAll(listOf("小七", "和她聊聊")).takeIf { it } })
+        assertNotNull(waitForValue { texts(profile.window.decorView).containsAll(listOf("小七", "和她聊聊")).takeIf { it } })
         // The bottom bar "和她聊聊" opens the chat.
         val page = fragments(profile.supportFragmentManager).filterIsInstance<AIUserProfileFragment>().single()
         (page.getBinding() as com.bridevo.circlef.databinding.FragmentAiUserProfileBinding).vBottom.performClick()
@@ -123,7 +123,7 @@ class AIUserProfilePagesTest {
         val profile = controller!!.get()
 
         val data = { fragments(profile.supportFragmentManager).filterIsInstance<AIUserProfileDataFragment>().mapNotNull { it.view }.flatMap { all(it) } }
-        val friend = waitFor { data().firstOrNull { it is TextView && it.text.toString() == "青梅竹马" } }
+        val friend = waitForValue { data().firstOrNull { it is TextView && it.text.toString() == "青梅竹马" } }
         assertNotNull(friend)
         assertTrue(data().any { it is TextView && it.text.toString() == "来自海边的小镇，喜欢听浪" })
         // A friend of hers opens the chat with that friend.
@@ -135,13 +135,4 @@ class AIUserProfilePagesTest {
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
 }

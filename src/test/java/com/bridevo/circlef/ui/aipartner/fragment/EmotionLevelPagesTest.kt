@@ -11,6 +11,7 @@ import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForValue
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.User
 import com.tencent.mars.stn.StnLogic
@@ -24,8 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * A level page of the emotion levels (as the chat opens them for a partner): it lists the level's
@@ -54,15 +53,15 @@ class EmotionLevelPagesTest {
         controller = Robolectric.buildActivity(AIEmotionLevelActivity::class.java, shadowOf(host).nextStartedActivity).setup()
         val page = controller!!.get()
 
-        val voice = waitFor { page.supportFragmentManager.fragments.filterIsInstance<EmotionLevelFragment>().mapNotNull { it.view }
+        val voice = waitForValue { page.supportFragmentManager.fragments.filterIsInstance<EmotionLevelFragment>().mapNotNull { it.view }
             .flatMap { all(it) }.firstOrNull { it is TextView && it.text.toString() == "语音回复" } }
         assertNotNull(voice)
         val before = TestApi.server.requests.size
         generateSequence(voice!!) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
 
-        val asked = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/getAIPrivilegeDetails" } }
+        val asked = waitForValue { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/getAIPrivilegeDetails" } }
         assertTrue(asked!!.body, asked.body.contains("502") && asked.body.contains("\"ai7\""))
-        val details = waitFor { page.supportFragmentManager.fragments.filterIsInstance<AIPrivilegeDialogFragment>().firstOrNull()
+        val details = waitForValue { page.supportFragmentManager.fragments.filterIsInstance<AIPrivilegeDialogFragment>().firstOrNull()
             ?.takeIf { texts(it.requireView()).contains("她会用声音回复你") } }
         assertNotNull(details)
     }
@@ -79,26 +78,16 @@ class EmotionLevelPagesTest {
             .addPrivileges(User.Privilege.newBuilder().setId(502).setName("语音回复").setStatus(1)).build()
         StnLogic.push(SocketManager.CMD_AI_LEVEL_UP, Message.ToMsg.newBuilder().setMsgID(1).setContent(level.toByteString()).build().toByteArray())
 
-        val up = waitFor { host.supportFragmentManager.fragments.filterIsInstance<AILevelUpFragment>().firstOrNull()
+        val up = waitForValue { host.supportFragmentManager.fragments.filterIsInstance<AILevelUpFragment>().firstOrNull()
             ?.takeIf { texts(it.requireView()).contains("你们的关系升温了") } }
         assertNotNull(up)
         // A privilege of the new level shows its details.
         val before = TestApi.server.requests.size
         all(up!!.requireView()).filterIsInstance<RecyclerView>().first().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val asked = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/getAIPrivilegeDetails" } }
+        val asked = waitForValue { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/getAIPrivilegeDetails" } }
         assertTrue(asked!!.body, asked.body.contains("502") && asked.body.contains("\"ai7\""))
-        assertNotNull(waitFor { host.supportFragmentManager.fragments.filterIsInstance<AIPrivilegeDialogFragment>().firstOrNull() })
+        assertNotNull(waitForValue { host.supportFragmentManager.fragments.filterIsInstance<AIPrivilegeDialogFragment>().firstOrNull() })
     }
 
     private var hostController: ActivityController<FragmentActivity>? = null
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 100) {
-            // The level-up shows 200 ms after the push: the main looper's clock moves on too.
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
 }

@@ -1,13 +1,14 @@
 package com.bridevo.circlef.ui.asset.activity
 
 import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentExchangeDiamondsBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForTexts
+import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,17 +75,5 @@ class ExchangeDiamondsActivityTest {
     private fun sentCount() = server.requests.count { it.path == "feed/makeShellToDiamond" }
 
     /** The next exchange request after the [sent] ones before it. */
-    private fun waitForRequest(sent: Int) = (0 until 50).firstNotNullOfOrNull {
-        ShadowLooper.idleMainLooper()
-        (if (sentCount() > sent) server.lastRequest("feed/makeShellToDiamond") else null).also { if (it == null) Thread.sleep(100) }
-    }
-
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
-            Thread.sleep(100)
-        }
-        return false
-    }
+    private fun waitForRequest(sent: Int) = waitForValue { if (sentCount() > sent) server.lastRequest("feed/makeShellToDiamond") else null }
 }

@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.asset.activity
 
 import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +11,7 @@ import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
 import com.bridevo.circlef.databinding.ItemMyWalletMoneyBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -117,14 +117,5 @@ class MyWalletActivityTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -11,6 +11,7 @@ import com.bridevo.circlef.databinding.FragmentShellWithdrawRecordBinding
 import com.bridevo.circlef.ui.asset.fragment.ShellWithdrawRecordFragment
 import com.bridevo.circlef.ui.common.fragment.ConfirmDialogFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -94,14 +95,5 @@ class ShellDetailActivityTest {
     private fun tapUp(view: View) {
         generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

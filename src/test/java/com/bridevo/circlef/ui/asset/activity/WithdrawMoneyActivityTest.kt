@@ -12,6 +12,7 @@ import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
 import com.bridevo.circlef.databinding.ItemRechargeChannelTitleBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -103,21 +104,9 @@ class WithdrawMoneyActivityTest {
     }
 
     /** The body of the next withdraw request after the [sent] ones before it. */
-    private fun waitForRequest(sent: Int): String? {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            if (sentCount() > sent) return server.lastRequest("feed/payUserMoney")!!.body
-            Thread.sleep(100)
-        }
-        return null
-    }
+    private fun waitForRequest(sent: Int): String? = waitForValue { if (sentCount() > sent) server.lastRequest("feed/payUserMoney")!!.body else null }
 
-    private inline fun <reified T : ViewDataBinding> waitForBinding(activity: Activity): T {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            all(activity.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }?.let { return it }
-            Thread.sleep(100)
-        }
-        throw AssertionError("no ${T::class.java.simpleName}")
-    }
+    private inline fun <reified T : ViewDataBinding> waitForBinding(activity: Activity): T =
+        waitForValue { all(activity.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T } }
+            ?: throw AssertionError("no ${T::class.java.simpleName}")
 }

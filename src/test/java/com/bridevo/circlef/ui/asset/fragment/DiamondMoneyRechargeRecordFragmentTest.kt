@@ -7,6 +7,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.asset.activity.DiamondMoneyDetailActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The diamond detail page as the recharge page's "detail" opens it (recharge record tab): the
@@ -55,13 +55,4 @@ class DiamondMoneyRechargeRecordFragmentTest {
 
     private fun shown(root: View, text: String): View? =
         all(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
 }

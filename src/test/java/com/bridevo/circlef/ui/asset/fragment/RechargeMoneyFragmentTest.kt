@@ -10,6 +10,7 @@ import com.bridevo.circlef.databinding.DialogRechargeWaySelectBinding
 import com.bridevo.circlef.databinding.FragmentRechargeMoneyBinding
 import com.bridevo.circlef.ui.asset.activity.RechargeMoneyActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,14 +82,5 @@ class RechargeMoneyFragmentTest {
     private fun tap(view: View) {
         generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

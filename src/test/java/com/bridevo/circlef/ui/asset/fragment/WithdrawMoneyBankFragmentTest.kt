@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.asset.fragment
 
 import android.app.Activity
-import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
@@ -10,6 +9,8 @@ import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
 import com.bridevo.circlef.ui.asset.activity.WithdrawMoneyActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
+import com.bridevo.circlef.waitForValue
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -73,21 +74,7 @@ class WithdrawMoneyBankFragmentTest {
             body.contains("\"bankNum\":\"6225880000001234\"") && body.contains("\"bankBranch\":\"深圳分行\"") && !body.contains("alipayAccount"))
     }
 
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
-    private inline fun <reified T : ViewDataBinding> waitForBinding(activity: Activity): T {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            all(activity.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("no ${T::class.java.simpleName}")
-    }
+    private inline fun <reified T : ViewDataBinding> waitForBinding(activity: Activity): T =
+        waitForValue { all(activity.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T } }
+            ?: throw AssertionError("no ${T::class.java.simpleName}")
 }

@@ -2,19 +2,18 @@ package com.bridevo.circlef.ui.assistant.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The system and event assistants, opened as the message list opens them, show the notices that
@@ -67,13 +65,4 @@ class AssistantActivityTest {
 
     private fun shows(screen: Activity, text: String) =
         all(screen.window.decorView).any { it is TextView && it.isShown && it.text.toString().trimEnd('\u200B') == text }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 }

@@ -13,6 +13,7 @@ import com.bridevo.circlef.databinding.ItemEventBannerBinding
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,16 +50,6 @@ class EventCollectionActivityTest {
     private fun <T : Activity> open(type: Class<T>, intent: android.content.Intent?): T =
         Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { ShadowLooper.idleMainLooper() }
 
-    private fun <T> await(get: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
-
     @Test
     fun collectionsShowTheirTitleAndABannerOpensItsPage() {
         val from = open(CircleNotificationActivity::class.java, null)
@@ -70,7 +61,7 @@ class EventCollectionActivityTest {
         assertEquals(EventCollectionActivity::class.java.name, toCollection?.component?.className)
 
         val page = open(EventCollectionActivity::class.java, toCollection)
-        assertTrue(await { all(page.window.decorView).any { it is TextView && it.isShown && it.text.toString() == "夏日露营" }.takeIf { it } } == true)
+        assertTrue(waitForValue { all(page.window.decorView).any { it is TextView && it.isShown && it.text.toString() == "夏日露营" }.takeIf { it } } == true)
         all(page.window.decorView).filterIsInstance<RecyclerView>().single().let {
             it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             it.layout(0, 0, 1080, 1920)

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.broadcast.fragment
 
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -9,12 +8,11 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemRoomBroadcastBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment
 import com.bridevo.circlef.util.PreferencesTool
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -65,16 +63,6 @@ class TogetherRoomBroadcastFragmentTest {
         val row = Rooms.all(tab.requireView()).firstNotNullOf { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? ItemRoomBroadcastBinding }
         row.icon.performClick()
         assertTrue(waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomUserMenuFragment } } != null)
-    }
-
-    /** Runs the main looper, frames included, until [get] gives a value (5 s at most). */
-    private fun <T> waitFor(get: () -> T?): T {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> =

@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The sticker manager, opened by FaceManagerActivity.launch, shows the user's liked stickers after the add tile. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +30,5 @@ class FaceManagerActivityTest {
         val list = faces.findViewById<RecyclerView>(R.id.rv_like_faces)!!
         assertTrue(waitFor { list.adapter?.itemCount == 3 })
         assertTrue(TestApi.server.lastRequest("feed/getStickerList")!!.body.contains("\"stickerType\":1"))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.circle.view
 
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -9,12 +8,12 @@ import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.databinding.FragmentAssistantBinding
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,15 +69,6 @@ class AssistantActivityTest {
 
     private fun shows(screen: android.app.Activity, text: String) =
         all(screen.window.decorView).any { it is TextView && it.isShown && it.text.toString().trimEnd('\u200B') == text }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     private companion object {
         const val SEND_CMD = 67

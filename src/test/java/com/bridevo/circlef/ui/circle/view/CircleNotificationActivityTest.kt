@@ -4,12 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The circle notifications list, opened from the message list, shows the applications the server lists. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,15 +26,6 @@ class CircleNotificationActivityTest {
         // An application row: who applied to which circle, with their words and the two answers.
         assertTrue(waitFor { texts(activity.window.decorView).containsAll(listOf("u2", "申请加入周末登山社", "想一起爬山", "同意", "拒绝")) })
         assertTrue(TestApi.server.lastRequest("account/getApplyAndRejectList")!!.body.contains(Long.MAX_VALUE.toString()))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 
     private fun texts(view: View): List<String> =

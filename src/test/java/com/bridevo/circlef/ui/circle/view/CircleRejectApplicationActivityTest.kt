@@ -1,19 +1,17 @@
 package com.bridevo.circlef.ui.circle.view
 
-import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityRejectApplicationBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import java.util.concurrent.TimeUnit
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Rejecting an application to join a circle, opened as the circle notifications open it: the
@@ -37,14 +35,5 @@ class CircleRejectApplicationActivityTest {
         val body = TestApi.server.lastRequest("account/rejectJoinGroup")!!.body
         assertTrue(body, body.contains("\"g1\"") && body.contains("31") && body.contains("\"u2\"") && body.contains("\"圈子已满员\""))
         assertTrue(waitFor { reject.isFinishing })
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 }

@@ -7,13 +7,13 @@ import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentGroupDetailBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** A circle's detail page, opened as GroupDetailActivity.start does, shows the circle the server describes; its join button asks to join. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,15 +41,6 @@ class GroupDetailActivityTest {
         assertTrue(waitFor { TestApi.server.lastRequest("account/joinGroup")?.body?.contains("\"groupCode\":\"g1\"") == true })
         val join = TestApi.server.lastRequest("account/joinGroup")!!.body
         assertTrue(join, join.contains("\"groupCode\":\"g1\"") && join.contains("\"scene\":7"))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 
     private fun find(view: View, text: String): View? =

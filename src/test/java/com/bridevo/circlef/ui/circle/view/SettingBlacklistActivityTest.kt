@@ -4,13 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The blacklist page, opened by SettingBlacklistActivity.start, lists the blocked users the server gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,15 +26,6 @@ class SettingBlacklistActivityTest {
 
         assertTrue(waitFor { texts(page.window.decorView).contains("路人甲") })
         assertTrue(TestApi.server.lastRequest("account/getBlackUserList") != null)
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 
     private fun texts(view: View): List<String> =

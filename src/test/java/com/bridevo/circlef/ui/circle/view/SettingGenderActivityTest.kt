@@ -13,6 +13,7 @@ import com.bridevo.circlef.ui.guild.activity.GuildHomeActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,15 +88,6 @@ class SettingGenderActivityTest {
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun find(view: View, text: String): View? =

@@ -10,6 +10,7 @@ import com.bridevo.circlef.databinding.ActivityReportBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.request.ReportRequest
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,15 +48,6 @@ class ReportActivityTest {
         assertTrue(waitFor { page.isFinishing })
         val body = TestApi.server.lastRequest("feed/postReport")!!.body
         assertTrue(body, body.contains("\"reportUserName\":\"u2\"") && body.contains("\"reason\":1") && body.contains("一直骂人"))
-    }
-
-    private fun waitFor(done: () -> Boolean): Boolean {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun texts(page: Activity): List<String> =

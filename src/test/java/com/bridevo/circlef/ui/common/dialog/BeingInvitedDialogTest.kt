@@ -6,6 +6,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.circle.view.GroupDetailActivity
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.waitForValue
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The invitation kept from an invite link (saved before login) shows on Home as BeingInvitedDialog:
@@ -47,29 +47,19 @@ class BeingInvitedDialogTest {
         PreferencesTool.saveBeingInvitedData("", "")
     }
 
-    private fun <T> await(get: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
-
     @Test
     fun homeShowsTheInviterAndJoinOpensTheCircleToJoin() {
         home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val activity = home!!.get()
-        val dialog = await { activity.supportFragmentManager.fragments.filterIsInstance<BeingInvitedDialog>().firstOrNull() }!!
+        val dialog = waitForValue { activity.supportFragmentManager.fragments.filterIsInstance<BeingInvitedDialog>().firstOrNull() }!!
         val view = dialog.dialog!!.window!!.decorView
         assertEquals("g77", view.findViewById<TextView>(R.id.tv_invite_code)!!.text.toString())
         val inviter = view.findViewById<TextView>(R.id.tv_user_name)!!
-        assertEquals("阿北", await { inviter.text.toString().takeIf { it == "阿北" } })
+        assertEquals("阿北", waitForValue { inviter.text.toString().takeIf { it == "阿北" } })
         assertTrue(TestApi.server.lastRequest("account/getUserInfoInGroup")!!.body.contains("\"u9\""))
 
         view.findViewById<TextView>(R.id.tv_copy_invite_code)!!.performClick()
-        val started = await { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == GroupDetailActivity::class.java.name } }!!
+        val started = waitForValue { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == GroupDetailActivity::class.java.name } }!!
         assertEquals("g77", started.getStringExtra("groupCode"))
         assertTrue(TestApi.server.lastRequest("account/getGroupInfoByGroupCode")!!.body.contains("\"g77\""))
     }

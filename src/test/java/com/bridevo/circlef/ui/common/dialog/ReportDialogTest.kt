@@ -14,6 +14,7 @@ import com.bridevo.circlef.ui.setting.activity.CircleSettingActivity
 import com.bridevo.circlef.ui.setting.fragment.CircleSettingFragment
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.util.CircleUtils
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,16 +57,6 @@ class ReportDialogTest {
         RemoteConfigStore.reportTypeList.clear()
     }
 
-    private fun <T> await(get: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
-
     @Test
     fun thePickedReportTypeIsSentWithTheCircle() {
         page = Robolectric.buildActivity(CircleSettingActivity::class.java).setup()
@@ -74,7 +65,7 @@ class ReportDialogTest {
         val settings = activity.supportFragmentManager.fragments.filterIsInstance<CircleSettingFragment>().single()
         (settings.binding as FragmentSettingBinding).settingText7.performClick()
 
-        val dialog = await { activity.supportFragmentManager.fragments.filterIsInstance<ReportDialog>().firstOrNull() }!!
+        val dialog = waitForValue { activity.supportFragmentManager.fragments.filterIsInstance<ReportDialog>().firstOrNull() }!!
         val view = dialog.getBinding() as DialogReportBinding
         val list = view.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -89,10 +80,10 @@ class ReportDialogTest {
         assertTrue(api.requests.drop(before).none { it.path == "feed/postReport" })
         rows[1].performClick()
         view.commitButton.performClick()
-        val sent = await { api.requests.drop(before).lastOrNull { it.path == "feed/postReport" } }!!.body
+        val sent = waitForValue { api.requests.drop(before).lastOrNull { it.path == "feed/postReport" } }!!.body
         assertTrue(sent, sent.contains("\"reason\":5") && sent.contains("\"groupCode\":\"g31\""))
         assertFalse(dialog.isAdded)
-        val toast = await { ShadowToast.getLatestToast() }!!.view!!.findViewById<TextView>(R.id.tv_toast)!!
+        val toast = waitForValue { ShadowToast.getLatestToast() }!!.view!!.findViewById<TextView>(R.id.tv_toast)!!
         assertEquals(activity.getString(R.string.report_success), toast.text.toString())
     }
 }

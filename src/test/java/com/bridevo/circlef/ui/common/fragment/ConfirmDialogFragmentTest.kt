@@ -9,6 +9,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.asset.activity.ShellDetailActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The confirm sheet as the withdraw records open it: a long press on a withdrawal that can still
@@ -42,16 +42,6 @@ class ConfirmDialogFragmentTest {
     @After
     fun close() = opened.reversed().forEach { it.pause().stop().destroy() }
 
-    private fun <T> await(get: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
-
     @Test
     fun longPressedWithdrawalIsCancelledOnceConfirmed() {
         val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
@@ -59,18 +49,18 @@ class ConfirmDialogFragmentTest {
         val page = Robolectric.buildActivity(ShellDetailActivity::class.java, shadowOf(host).nextStartedActivity)
             .also { opened += it }.setup().get()
         val pager = all(page.window.decorView).filterIsInstance<ViewPager>().single()
-        await { pager.adapter?.count?.takeIf { it == 2 } }!!
+        waitForValue { pager.adapter?.count?.takeIf { it == 2 } }!!
         pager.currentItem = ShellDetailActivity.TAB_WITHDRAW_RECORD
-        val desc = await { all(page.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "提现到支付宝" } }!!
+        val desc = waitForValue { all(page.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "提现到支付宝" } }!!
         var row: View = desc
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performLongClick()
 
-        val dialog = await { page.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().firstOrNull() }!!
+        val dialog = waitForValue { page.supportFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().firstOrNull() }!!
         val confirm = page.getString(R.string.withdraw_retract_confirm_btn)
         all(dialog.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == confirm }.performClick()
         // An earlier class may have cancelled a withdrawal too: this record's request is waited for.
-        assertTrue(await { TestApi.server.lastRequest("feed/cancelUserPayMoney")?.body?.contains("\"transactionID\":\"w88\"")?.takeIf { it } } == true)
-        assertTrue(await { (!dialog.isAdded).takeIf { it } } == true)
+        assertTrue(waitForValue { TestApi.server.lastRequest("feed/cancelUserPayMoney")?.body?.contains("\"transactionID\":\"w88\"")?.takeIf { it } } == true)
+        assertTrue(waitForValue { (!dialog.isAdded).takeIf { it } } == true)
     }
 }

@@ -9,6 +9,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.dressing.activity.DressingCenterActivity
 import com.bridevo.circlef.ui.together.fragment.RoomConfirmFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,14 +94,5 @@ class DressingCenterListFragmentTest {
     private fun tap(view: View) {
         generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

@@ -9,13 +9,13 @@ import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.model.ContentFeedType
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A tap on a circle feed's text opens its detail (as FeedContentAdapter starts it, with the feed
@@ -39,15 +39,8 @@ class FeedDetailActivity2Test {
         assertTrue(waitFor(screen.window.decorView) { shown -> shown.any { it.contains("今天去看海") } && shown.any { it.contains("带上我") } })
     }
 
-    private fun waitFor(root: View, check: (List<String>) -> Boolean): Boolean {
-        repeat(50) {
-            ShadowLooper.idleMainLooper()
-            if (check(texts(root))) return true
-            Thread.sleep(100)
-        }
-        println("shown: " + texts(root))
-        return false
-    }
+    private fun waitFor(root: View, check: (List<String>) -> Boolean): Boolean =
+        waitFor { check(texts(root)) }.also { if (!it) println("shown: " + texts(root)) }
 
     private fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.gardenworkshop.fragment
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -9,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.response.LvReward
+import com.bridevo.circlef.waitFor
 import com.google.gson.Gson
 import com.bridevo.circlef.databinding.FragmentDialogGardenHomeBinding
 import com.bridevo.circlef.databinding.FragmentExchangeShowcaseBinding
@@ -115,15 +115,6 @@ class GardenDialogsTest {
             Thread.sleep(50)
         }
         throw AssertionError("timed out")
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun texts(dialog: DialogFragment): List<String> = texts(dialog.dialog!!.window!!.decorView)

@@ -1,19 +1,17 @@
 package com.bridevo.circlef.ui.gardenworkshop.fragment
 
-import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The garden, opened by its link over the current screen as AppRouter opens it, shows the
@@ -31,14 +29,5 @@ class GardenHomeFragmentTest {
         val garden = host.supportFragmentManager.fragments.filterIsInstance<GardenHomeFragment>().single()
         val root = garden.dialog!!.window!!.decorView
         assertTrue(waitFor { texts(root).containsAll(listOf("蓝色妖姬", "12", "30/100")) })
-    }
-
-    private fun waitFor(done: () -> Boolean): Boolean {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

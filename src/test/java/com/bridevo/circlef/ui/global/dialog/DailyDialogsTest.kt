@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.global.dialog
 
-import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
@@ -9,6 +8,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -49,13 +49,13 @@ class DailyDialogsTest {
         ShadowSystemClock.advanceBy(Duration.ofDays(1))
         val home = openHome()
 
-        val teen = waitFor { home.supportFragmentManager.fragments.filterIsInstance<DailyTeenModeDialogFragment>().firstOrNull() }
+        val teen = waitForValue { home.supportFragmentManager.fragments.filterIsInstance<DailyTeenModeDialogFragment>().firstOrNull() }
         assertNotNull(teen)
-        assertNotNull(waitFor { texts(teen!!.requireView()).containsAll(listOf("为呵护未成年人健康成长，特推出青少年模式", "去开启")).takeIf { it } })
+        assertNotNull(waitForValue { texts(teen!!.requireView()).containsAll(listOf("为呵护未成年人健康成长，特推出青少年模式", "去开启")).takeIf { it } })
         assertTrue(home.supportFragmentManager.fragments.none { it is DailyRoomMatchDialogFragment })
 
         teen!!.ClickProxy().onCloseClick()
-        assertNotNull(waitFor { home.supportFragmentManager.fragments.filterIsInstance<DailyRoomMatchDialogFragment>().firstOrNull() })
+        assertNotNull(waitForValue { home.supportFragmentManager.fragments.filterIsInstance<DailyRoomMatchDialogFragment>().firstOrNull() })
     }
 
     @Test
@@ -66,7 +66,7 @@ class DailyDialogsTest {
         UserUtils.saveIsTeenMode(false)
         val home = openHome()
 
-        val pick = waitFor { home.supportFragmentManager.fragments.filterIsInstance<DailyRoomMatchDialogFragment>().firstOrNull() }
+        val pick = waitForValue { home.supportFragmentManager.fragments.filterIsInstance<DailyRoomMatchDialogFragment>().firstOrNull() }
         assertNotNull(pick)
         assertTrue(texts(pick!!.requireView()).containsAll(listOf("阿北", "TA正在房间里聊天")))
         assertEquals(App.SHOW_APP_DIALOG_DAILY_MATCH_FRIEND, App.nowShowAppDialog)
@@ -85,14 +85,5 @@ class DailyDialogsTest {
     @After
     fun closeHome() {
         controller?.pause()?.stop()?.destroy()
-    }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
     }
 }

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.global.dialog
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
@@ -19,6 +18,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -69,20 +69,20 @@ class NewUserGuideTest {
         controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val home = controller!!.get()
 
-        val guide = waitFor { home.supportFragmentManager.fragments.filterIsInstance<NewUserGuildDialogFragment>().firstOrNull()
+        val guide = waitForValue { home.supportFragmentManager.fragments.filterIsInstance<NewUserGuildDialogFragment>().firstOrNull()
             ?.takeIf { texts(it.requireView()).contains("欢迎来到圈子") } }
         assertNotNull(guide)
         val entries = (guide!!.getBinding() as DialogNewUserGuildBinding).guildList
         tap(entries, 0)
 
-        val pick = waitFor { home.supportFragmentManager.fragments.filterIsInstance<QuickMatchGameSelectDialogFragment>().firstOrNull()
+        val pick = waitForValue { home.supportFragmentManager.fragments.filterIsInstance<QuickMatchGameSelectDialogFragment>().firstOrNull()
             ?.let { (it.getBinding() as DialogQuickMatchGameSelectBinding) }?.takeIf { (it.gameList.adapter?.itemCount ?: 0) == 2 } }
         assertNotNull(pick)
         assertTrue(texts(pick!!.root).containsAll(listOf("你画我猜", "飞行棋")))
         tap(pick.gameList, 1)
         pick.confirmButton.performClick()
 
-        assertNotNull(waitFor { home.supportFragmentManager.fragments.filterIsInstance<QuickMatchDialogFragment>().firstOrNull() })
+        assertNotNull(waitForValue { home.supportFragmentManager.fragments.filterIsInstance<QuickMatchDialogFragment>().firstOrNull() })
         assertEquals(32L, home.getActivityViewModel(QuickMatchViewModel::class.java).matchObj.get()?.gameID)
     }
 
@@ -95,16 +95,7 @@ class NewUserGuideTest {
         if (list.findViewHolderForAdapterPosition(position) == null) {
             list.layoutParams = list.layoutParams.apply { height = 600 }
         }
-        waitFor { list.findViewHolderForAdapterPosition(position) }!!.itemView.performClick()
+        waitForValue { list.findViewHolderForAdapterPosition(position) }!!.itemView.performClick()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 }

@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.guild.activity
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityGuildAccountEditBinding
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,14 +36,5 @@ class GuildAccountEditActivityTest {
         assertTrue(waitFor { TestApi.server.lastRequest("feed/submitGuildBankInfo")?.body?.contains("\"bankBranch\":\"南山支行\"") == true })
         val body = TestApi.server.lastRequest("feed/submitGuildBankInfo")!!.body
         assertTrue(body, body.contains("\"bankName\":\"招商银行\"") && body.contains("\"bankBranch\":\"南山支行\"") && body.contains("\"guildID\":\"7\""))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

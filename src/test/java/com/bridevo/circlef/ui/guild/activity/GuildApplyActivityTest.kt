@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.guild.activity
 
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -8,7 +7,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemGuildApplyExitBinding
 import com.bridevo.circlef.databinding.ItemGuildApplyJoinBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import java.util.concurrent.TimeUnit
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The guild's join applications, opened as GuildManagerActivity opens them: the applicants the
@@ -66,14 +64,5 @@ class GuildApplyActivityTest {
             .agreeButton.performClick()
         assertTrue(waitFor { TestApi.server.lastRequest("feed/handleExitReq")?.body?.contains("x41") == true })
         assertTrue(TestApi.server.lastRequest("feed/handleExitReq")!!.body.contains("\"changeStatus\":1"))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The guild list (GuildHomeActivity with its list fragment) shows the server's guilds; tapping one opens its profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +30,6 @@ class GuildHomeActivityTest {
         val next = shadowOf(home).nextStartedActivity
         assertEquals(GuildProfileActivity::class.java.name, next.component!!.className)
         assertEquals("G8", next.getStringExtra("guildID"))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 
     private fun find(view: View, text: String): View? =

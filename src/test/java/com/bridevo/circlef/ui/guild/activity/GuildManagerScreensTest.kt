@@ -14,6 +14,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.guild.viewmodel.GuildAuthViewModel
 import com.bridevo.circlef.ui.setting.activity.SettingNameActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -136,15 +137,6 @@ class GuildManagerScreensTest {
             type = type.superclass
         }
         throw AssertionError("no $field")
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun find(view: View, text: String): View? =

@@ -4,14 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
-import java.util.concurrent.TimeUnit
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The guild's members, opened as GuildManagerActivity opens them: the members the server lists for the guild show. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,15 +25,6 @@ class GuildMemberListActivityTest {
         val members = Robolectric.buildActivity(GuildMemberListActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         assertTrue(waitFor { texts(members.window.decorView).containsAll(listOf("小米粒", "老王")) })
         assertTrue(TestApi.server.lastRequest("feed/getGuildMembers")!!.body.contains("gd7"))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 
     private fun texts(view: View): List<String> =

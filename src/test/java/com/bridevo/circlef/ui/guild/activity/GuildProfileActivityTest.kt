@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /** A guild's profile, opened as GuildProfileActivity.start does, shows the guild and, to a member (join status 2), its members. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,15 +40,6 @@ class GuildProfileActivityTest {
         val wanted = listOf("星河公会", "ID：G7", "会长老王", "小米粒")
         assertTrue(texts(profile.window.decorView).toString(), waitFor { texts(profile.window.decorView).containsAll(wanted) })
         assertTrue(TestApi.server.lastRequest("feed/getGuildInfo")!!.body.contains("G7"))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 
     private fun texts(view: View): List<String> =

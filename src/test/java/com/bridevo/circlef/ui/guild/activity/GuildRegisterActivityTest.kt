@@ -13,6 +13,7 @@ import com.bridevo.circlef.http.entity.response.GuildCreateInfo
 import com.bridevo.circlef.ui.guild.fragment.ReadH5DialogFragment
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.guild.viewmodel.GuildRegisterViewModel
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -90,15 +91,6 @@ class GuildRegisterActivityTest {
         var body = ""
         assertTrue(waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/submitGuildCreateApply" && it.body.contains("星河公会") }?.also { body = it.body } != null })
         assertTrue(body, body.contains("\"phoneNumber\":\"13800000000\"") && body.contains("\"guildTypeId\":4") && body.contains("\"businessLicenseNumber\":\"91440300\""))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun find(view: View, text: String): View? =

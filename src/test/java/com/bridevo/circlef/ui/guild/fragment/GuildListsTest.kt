@@ -12,6 +12,7 @@ import com.bridevo.circlef.ui.guild.activity.GuildHomeActivity
 import com.bridevo.circlef.ui.guild.activity.GuildRoomListActivity
 import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,15 +91,6 @@ class GuildListsTest {
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun find(view: View, text: String): View? =

@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.home.activity
 
 import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -10,6 +9,7 @@ import com.bridevo.circlef.databinding.ItemDailyGiftLevelChargeInfoBinding
 import com.bridevo.circlef.ui.asset.fragment.RechargeWaySelectDialogFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -61,16 +61,5 @@ class DailyGiftChargeActivityTest {
         ShadowLooper.idleMainLooper()
         val sheet = page.supportFragmentManager.fragments.filterIsInstance<RechargeWaySelectDialogFragment>().single()
         assertTrue(waitForTexts(sheet.dialog!!.window!!.decorView, "微信支付", "支付宝"))
-    }
-
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean = waitForTexts(activity.window.decorView, *wanted)
-
-    private fun waitForTexts(root: View, vararg wanted: String): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(root).containsAll(wanted.toList())) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

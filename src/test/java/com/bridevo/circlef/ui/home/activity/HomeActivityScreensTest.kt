@@ -28,6 +28,7 @@ import com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment
 import com.bridevo.circlef.databinding.FragmentLoveGiftDialogBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitFor
 import org.robolectric.shadows.ShadowToast
 import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
@@ -395,14 +396,5 @@ class HomeActivityScreensTest {
     private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean = waitFor {
         val shown = texts(activity.window.decorView)
         wanted.all { w -> shown.any { it.contains(w) } }
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

@@ -14,6 +14,7 @@ import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.waitFor
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -115,13 +116,7 @@ class HomeActivityTest {
     private fun waitForText(home: HomeActivity, tab: Int, text: String?): Boolean {
         tabs(home)[tab].performClick()
         val page = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[tab]!!
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (pager(home).currentItem == tab && page.isResumed &&
-                (text == null || texts(page.requireView()).contains(text))) return true
-            Thread.sleep(100)
-        }
-        return false
+        return waitFor { pager(home).currentItem == tab && page.isResumed && (text == null || texts(page.requireView()).contains(text)) }
     }
 
     private fun pager(home: HomeActivity) = home.findViewById<ViewPager>(R.id.view_pager)!!

@@ -12,6 +12,7 @@ import com.bridevo.circlef.ui.chat.fragment.CPWeekInviteFragment
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -74,14 +75,5 @@ class MyCPListActivityTest {
         MyCPListActivity.start(host)
         val intent = shadowOf(host).nextStartedActivity
         return Robolectric.buildActivity(MyCPListActivity::class.java, intent).setup().get()
-    }
-
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.home.activity
 
 import android.app.Activity
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
@@ -13,6 +12,8 @@ import com.bridevo.circlef.ui.home.view.UserLevelRecordActivity
 import com.bridevo.circlef.ui.home.view.UserLevelTaskInfosFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitFor
+import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -23,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The logged-in user's "my level" page (a card per kind of level) and growth level page, each
@@ -129,23 +129,5 @@ class MyLevelPagesTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
-    }
-
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
-            Thread.sleep(100)
-        }
-        return false
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -66,14 +67,5 @@ class RoomOwnerCenterActivityTest {
         }
         // Yesterday's rewards are claimed with gain flag 1 on the owner's level (2).
         assertTrue(claim.toString(), claim!!.contains("\"gainFlag\":1") && claim.contains("\"levelFlag\":2"))
-    }
-
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

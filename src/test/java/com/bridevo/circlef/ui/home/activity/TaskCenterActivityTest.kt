@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityTaskCenterBinding
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The task center, opened through its start() by a logged-in user: the daily sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,14 +41,5 @@ class TaskCenterActivityTest {
         assertTrue(waitFor { binding.tvSign.text.toString() == signed })
         assertNotNull(server.lastRequest("feed/signInDaily"))
         assertEquals(false, binding.clSign.isEnabled)
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -11,6 +11,7 @@ import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.waitFor
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /** The room broadcasts page of Home's discovery tab: a tap on a broadcaster opens their profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,14 +61,5 @@ class DiscoveryBroadcastTextFragmentTest {
         val bar = home.findViewById<ViewPager>(R.id.view_pager)!!.parent as ViewGroup
         val indicator = (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.magic_indicator }
         return all(indicator).filterIsInstance<CommonPagerTitleView>()
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

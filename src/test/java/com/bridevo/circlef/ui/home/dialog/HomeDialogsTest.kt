@@ -30,6 +30,7 @@ import com.bridevo.circlef.ui.post.SelectPhotosActivity
 import com.bridevo.circlef.ui.home.viewmodel.SettingBirthDayViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -265,13 +266,4 @@ class HomeDialogsTest {
     private fun rowOf(root: View, text: String): View =
         all(root).first { it is TextView && it.isShown && it.text.toString() == text }
             .let { shown -> generateSequence(shown) { it.parent as? View }.first { it.hasOnClickListeners() || it.isLongClickable } }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
 }

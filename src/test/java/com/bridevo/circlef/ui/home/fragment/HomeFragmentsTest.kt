@@ -19,7 +19,8 @@ import com.bridevo.circlef.ui.home.dialog.MedalDetailsDialogFragment
 import com.bridevo.circlef.ui.home.activity.MyProfileVisitorActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import java.util.concurrent.TimeUnit
+import com.bridevo.circlef.waitFor
+import com.bridevo.circlef.waitForTexts
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -138,23 +139,5 @@ class HomeFragmentsTest {
         val row = all(root).last { it.parent is RecyclerView && texts(it).contains(text) }
         (all(row).first { it.hasOnClickListeners() && (it == row || it !is TextView) }).performClick()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

@@ -7,6 +7,7 @@ import com.bridevo.circlef.ui.home.fragment.DiscoveryActivityListFragment
 import com.bridevo.circlef.ui.home.fragment.DiscoveryActivityTabFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Discovery's "together" page (nothing adds it; it is put on Home, whose discovery model it shares):
@@ -53,14 +53,5 @@ class DiscoveryTogetherFragmentTest {
             val list = tab?.childFragmentManager?.fragments?.filterIsInstance<DiscoveryActivityListFragment>()?.firstOrNull()
             list?.view?.let { all(it) }?.filterIsInstance<RecyclerView>()?.any { it.adapter?.itemCount == 3 } == true
         })
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

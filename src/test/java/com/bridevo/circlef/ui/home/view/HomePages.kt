@@ -8,7 +8,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /** Opening the user's own pages as their openers do, and reading what they show. */
 internal class HomePages {
@@ -37,14 +36,7 @@ internal class HomePages {
         controllers.clear()
     }
 
-    fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
+    fun waitFor(check: () -> Boolean): Boolean = com.bridevo.circlef.waitFor(check)
 
     /** Runs a layout pass over the whole window, as the next frame would (lists lay out their rows). */
     fun layOut(activity: Activity) {

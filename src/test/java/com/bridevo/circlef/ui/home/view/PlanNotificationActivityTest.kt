@@ -1,11 +1,11 @@
 package com.bridevo.circlef.ui.home.view
 
 import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The activity notices of a circle, opened through PlanNotificationActivity.start() as the message list opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +31,5 @@ class PlanNotificationActivityTest {
         PlanNotificationActivity.start(host, "安安", "")
         val page = Robolectric.buildActivity(PlanNotificationActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertTrue(waitForTexts(page, "周末观影"))
-    }
-
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -1,13 +1,13 @@
 package com.bridevo.circlef.ui.home.view
 
 import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemTogetherReadyListCalendarWeekBinding
+import com.bridevo.circlef.waitForTexts
 import java.util.Calendar
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
@@ -59,14 +59,5 @@ class ReadyTogetherListActivityTest {
         assertEquals(7, (week!!.root as RecyclerView).childCount)
         val day = Calendar.getInstance().apply { timeInMillis = 1700000000000L }.get(Calendar.DAY_OF_MONTH).toString()
         assertTrue(texts(week.root).contains(day))
-    }
-
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -6,13 +6,13 @@ import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** Another user's profile, opened through UserProfileActivity.start by a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,16 +28,7 @@ class UserProfileActivityTest {
         val intent = shadowOf(host).nextStartedActivity
         val profile = Robolectric.buildActivity(UserProfileActivity::class.java, intent).setup().get()
 
-        assertTrue(waitForText(profile, "北北"))
+        assertTrue(waitForTexts(profile, "北北"))
         assertTrue(server.lastRequest("feed/getUserActivityProfile")!!.body.contains("u2002"))
-    }
-
-    private fun waitForText(activity: Activity, wanted: String): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(activity.window.decorView).contains(wanted)) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

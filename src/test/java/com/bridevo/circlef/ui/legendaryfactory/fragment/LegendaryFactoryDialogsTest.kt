@@ -9,6 +9,7 @@ import com.bridevo.circlef.databinding.ViewStubMyGemstoneBinding
 import com.bridevo.circlef.ui.legendaryfactory.activity.DeliverStoneRecordActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitFor
 import org.robolectric.Shadows.shadowOf
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.util.AppRouter
@@ -106,14 +107,5 @@ class LegendaryFactoryDialogsTest {
             Thread.sleep(50)
         }
         throw AssertionError("timed out")
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

@@ -1,20 +1,18 @@
 package com.bridevo.circlef.ui.legendaryfactory.fragment
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentLegendaryFactoryHomeBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.AppRouter
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The legendary factory, opened by its link as AppRouter opens it: its rules button opens the rules page listing
@@ -39,15 +37,6 @@ class LegendaryFactoryHomeFragmentTest {
         binding.iconImageJ.performClick()
         assertTrue(waitFor { host.supportFragmentManager.fragments.any { it is SmeltResultFragment } })
         assertNotNull(TestApi.server.lastRequest("feed/smeltGemstone"))
-    }
-
-    private fun waitFor(done: () -> Boolean): Boolean {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun ruleRows(host: WebActivity): Int =

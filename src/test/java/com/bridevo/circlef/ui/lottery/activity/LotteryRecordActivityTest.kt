@@ -1,11 +1,11 @@
 package com.bridevo.circlef.ui.lottery.activity
 
 import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The user's lottery records, opened through LotteryRecordActivity.start(): each draw the server stand-in answered. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +31,5 @@ class LotteryRecordActivityTest {
         LotteryRecordActivity.start(host)
         val page = Robolectric.buildActivity(LotteryRecordActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertTrue(waitForTexts(page, "抽奖记录", "抽中玫瑰", "+10", "抽中跑车", "+500"))
-    }
-
-    private fun waitForTexts(activity: Activity, vararg wanted: String): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(activity.window.decorView).containsAll(wanted.toList())) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.magic.fragment
 
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +10,7 @@ import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -90,15 +90,6 @@ class MagicMailDialogsTest {
             Thread.sleep(50)
         }
         throw AssertionError("timed out")
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun texts(dialog: DialogFragment): List<String> = texts(dialog.dialog!!.window!!.decorView)

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.magic.fragment
 
-import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentMagicMailBinding
@@ -8,14 +7,13 @@ import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The magic mail, opened by its link over the current screen as AppRouter opens it, shows the
@@ -37,14 +35,5 @@ class MagicMailFragmentTest {
         (mail.binding as FragmentMagicMailBinding).RtcItemManager.performClick()
         assertTrue(waitFor { host.supportFragmentManager.fragments.any { it is MagicBindRewardFragment } })
         assertNotNull(TestApi.server.lastRequest("feed/exchangeMagicGift"))
-    }
-
-    private fun waitFor(done: () -> Boolean): Boolean {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

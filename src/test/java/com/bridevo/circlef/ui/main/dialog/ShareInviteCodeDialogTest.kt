@@ -17,6 +17,7 @@ import com.bridevo.circlef.ui.setting.activity.SettingMemberActivity
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,20 +65,10 @@ class ShareInviteCodeDialogTest {
         page = Robolectric.buildActivity(SettingMemberActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), SettingMemberActivity::class.java)).setup()
         val activity = page!!.get()
-        await { all(activity.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemCircleMemberInviteBinding } }!!
+        waitForValue { all(activity.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemCircleMemberInviteBinding } }!!
             .root.performClick()
         ShadowLooper.idleMainLooper()
         return activity
-    }
-
-    private fun <T> await(get: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 
     private fun toast(): String? =
@@ -87,13 +78,13 @@ class ShareInviteCodeDialogTest {
     fun theTappedFollowingIsInvitedIntoTheCircle() {
         val activity = open(maxMembers = 50)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ShareInviteCodeDialog>().single()
-        val name = await { all(dialog.dialog!!.window!!.decorView).firstOrNull { it is TextView && it.text.toString() == "小林" } }!!
+        val name = waitForValue { all(dialog.dialog!!.window!!.decorView).firstOrNull { it is TextView && it.text.toString() == "小林" } }!!
         var row: View = name
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
-        val sent = await { TestApi.server.lastRequest("account/inviteToJoinGroup")?.takeIf { it.body.contains("\"g88\"") } }!!.body
+        val sent = waitForValue { TestApi.server.lastRequest("account/inviteToJoinGroup")?.takeIf { it.body.contains("\"g88\"") } }!!.body
         assertTrue(sent, sent.contains("\"u77\"") && sent.contains("\"g88\""))
-        assertEquals(activity.getString(R.string.invite_suc), await { toast()?.takeIf { it == activity.getString(R.string.invite_suc) } })
+        assertEquals(activity.getString(R.string.invite_suc), waitForValue { toast()?.takeIf { it == activity.getString(R.string.invite_suc) } })
     }
 
     @Test

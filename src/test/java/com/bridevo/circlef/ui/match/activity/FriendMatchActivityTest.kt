@@ -12,6 +12,7 @@ import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.ui.match.viewmodel.FriendMatchViewModel
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /**
  * The friend match lamp opened by FriendMatchActivity.start() (nothing in the app calls it): a
@@ -53,7 +53,7 @@ class FriendMatchActivityTest {
         FriendMatchActivity.start(host, "test")
         controller = Robolectric.buildActivity(FriendMatchActivity::class.java, shadowOf(host).nextStartedActivity).setup()
         val page = controller!!.get()
-        assertNotNull(waitFor { page.getActivityViewModel(FriendMatchViewModel::class.java).isReady.get().takeIf { it } })
+        assertNotNull(waitForValue { page.getActivityViewModel(FriendMatchViewModel::class.java).isReady.get().takeIf { it } })
         return page
     }
 
@@ -70,7 +70,7 @@ class FriendMatchActivityTest {
         val page = open(leftTimes = 3)
         drag(page)
 
-        val chat = waitFor { shadowOf(page).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }!!
+        val chat = waitForValue { shadowOf(page).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }!!
         assertEquals("f8", (chat.extras!!.get("userInfo") as UserInfo).userName)
     }
 
@@ -84,15 +84,5 @@ class FriendMatchActivityTest {
         val toast = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
         assertEquals(page.getString(R.string.match_time_has_been_used_up), toast)
         assertEquals(0, TestApi.server.requests.drop(before).count { it.path == "feed/quickFrdsPick" })
-    }
-
-    /** The match waits two seconds at least: the main looper's clock moves 100 ms a round. */
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 }

@@ -11,6 +11,7 @@ import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForValue
 import com.tencent.mars.proto.Voice
 import com.tencent.mars.stn.StnLogic
 import org.junit.Assert.assertEquals
@@ -23,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Voice matching as the home's match entry opens it: the screen asks feed/voiceMatch and shows the
@@ -47,12 +47,12 @@ class VoiceMatchActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), VoiceMatchActivity::class.java)
         val match = Robolectric.buildActivity(VoiceMatchActivity::class.java, intent).setup().get()
         val root = match.findViewById<View>(android.R.id.content)!!
-        assertNotNull(waitFor { texts(root).firstOrNull { it.contains("正在为你寻找有缘人") } })
+        assertNotNull(waitForValue { texts(root).firstOrNull { it.contains("正在为你寻找有缘人") } })
 
         SocketManager.setListener() // as HomeActivity does once the user is in
         val call = Voice.VoiceMatchCall.newBuilder().setType(2).setRoomID(9001).setConsumeDia(0).setUsername("v2").build()
         StnLogic.push(SocketManager.CMD_VOICE_MATCH_CALL, call.toByteArray())
-        val room = waitFor { shadowOf(match).peekNextStartedActivity()?.takeIf { it.component?.className == VoiceMatchRoomActivity::class.java.name } }
+        val room = waitForValue { shadowOf(match).peekNextStartedActivity()?.takeIf { it.component?.className == VoiceMatchRoomActivity::class.java.name } }
         assertEquals(9001L, room!!.getLongExtra("roomID", 0))
         assertTrue(match.isFinishing)
     }
@@ -64,17 +64,8 @@ class VoiceMatchActivityTest {
         TestApi.login()
         val match = Robolectric.buildActivity(VoiceMatchActivity::class.java).setup().get()
 
-        val dialog = waitFor { match.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().firstOrNull() }
+        val dialog = waitForValue { match.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().firstOrNull() }
         assertNotNull(dialog)
         assertTrue(texts(dialog!!.requireDialog().window!!.decorView).contains(match.getString(R.string.send_present_diamond_not_enough)))
-    }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
     }
 }

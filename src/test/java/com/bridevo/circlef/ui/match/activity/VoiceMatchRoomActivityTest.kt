@@ -5,6 +5,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.match.fragment.VoiceMatchRoomFragment
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
+import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The voice room a match opens: it loads the room of the call from feed/getVoiceMatchRoomInfo, takes
@@ -39,18 +39,9 @@ class VoiceMatchRoomActivityTest {
         val room = Robolectric.buildActivity(VoiceMatchRoomActivity::class.java, intent).setup().get()
 
         val common = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)!!
-        assertNotNull(waitFor { common.getRoomUser(false)?.takeIf { it.userName == "v2" } })
+        assertNotNull(waitForValue { common.getRoomUser(false)?.takeIf { it.userName == "v2" } })
         assertTrue(TestApi.server.lastRequest("feed/getVoiceMatchRoomInfo")!!.body.contains("9001"))
         assertTrue(common.time.get() >= 12L)
         assertNotNull(room.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRoomFragment>().firstOrNull())
-    }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
     }
 }

@@ -6,6 +6,7 @@ import com.bridevo.circlef.databinding.ActivityMyWeekCpBinding
 import com.bridevo.circlef.http.entity.response.WeekCPMatchResp
 import com.bridevo.circlef.ui.home.activity.MyWeekCPActivity
 import com.bridevo.circlef.ui.match.viewmodel.WeekCPMatchViewModel
+import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -32,7 +33,7 @@ class WeekCPMatchActivityTest {
         val mine = Robolectric.buildActivity(MyWeekCPActivity::class.java, intent).setup().get()
 
         (mine.getBinding() as ActivityMyWeekCpBinding).badgeIcon.performClick()
-        val opened = waitFor { shadowOf(mine).peekNextStartedActivity()?.takeIf { it.component?.className == WeekCPMatchActivity::class.java.name } }
+        val opened = waitForValue { shadowOf(mine).peekNextStartedActivity()?.takeIf { it.component?.className == WeekCPMatchActivity::class.java.name } }
         assertNotNull(opened)
 
         val match = Robolectric.buildActivity(WeekCPMatchActivity::class.java, opened).setup().get()
@@ -50,19 +51,10 @@ class WeekCPMatchActivityTest {
         val before = matchRequests()
 
         (mine.getBinding() as ActivityMyWeekCpBinding).badgeIcon.performClick()
-        assertNotNull(waitFor { (matchRequests() > before).takeIf { it } })
+        assertNotNull(waitForValue { (matchRequests() > before).takeIf { it } })
         ShadowLooper.idleMainLooper()
         assertTrue(shadowOf(mine).peekNextStartedActivity()?.component?.className != WeekCPMatchActivity::class.java.name)
     }
 
     private fun matchRequests() = TestApi.server.requests.count { it.path == "feed/weekCPMatch" }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
-    }
 }

@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.match.fragment
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
@@ -13,6 +12,7 @@ import com.bridevo.circlef.ui.match.dialog.VoiceMatchRulesDialogFragment
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,15 +62,15 @@ class VoiceMatchRoomPagesTest {
         TestApi.server.answer("feed/setVoiceUserIsLike", """{"code":0,"data":{"tip":"已为TA点赞"}}""")
         val room = open(voiceStatus = 2)
 
-        val end = waitFor { room.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRoomEndFragment>().firstOrNull()
+        val end = waitForValue { room.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRoomEndFragment>().firstOrNull()
             ?.takeIf { texts(it.requireView()).contains("小雨") } }
         assertNotNull(end)
         val before = TestApi.server.requests.size
         (end!!.getBinding() as FragmentVoiceMatchRoomEndBinding).goodCommentLayout.performClick()
 
-        val liked = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/setVoiceUserIsLike" } }!!.body
+        val liked = waitForValue { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/setVoiceUserIsLike" } }!!.body
         assertTrue(liked, liked.contains("\"toUserName\":\"v2\"") && liked.contains("\"roomID\":9002") && liked.contains("\"isLike\":true"))
-        assertNotNull(waitFor { texts(end.requireView()).contains("已为TA点赞").takeIf { it } })
+        assertNotNull(waitForValue { texts(end.requireView()).contains("已为TA点赞").takeIf { it } })
     }
 
     @Test
@@ -80,18 +80,9 @@ class VoiceMatchRoomPagesTest {
         ShadowLooper.idleMainLooper()
 
         (room.getBinding() as ActivityVoiceMatchRoomBinding).emojiImage.performClick()
-        val rules = waitFor { room.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRulesDialogFragment>().firstOrNull()
+        val rules = waitForValue { room.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRulesDialogFragment>().firstOrNull()
             ?.view?.let { all(it).filterIsInstance<RecyclerView>().firstOrNull { r -> r.adapter?.itemCount == 2 } } }
         assertNotNull(rules)
         assertEquals(2, rules!!.adapter!!.itemCount)
-    }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 }

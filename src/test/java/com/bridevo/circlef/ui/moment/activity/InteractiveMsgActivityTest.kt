@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityInteractiveMsgBinding
+import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The interactive messages (who liked or commented on my moments) from the server's inbox; the back icon closes them. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,15 +33,8 @@ class InteractiveMsgActivityTest {
         assertTrue(screen.isFinishing)
     }
 
-    private fun waitFor(root: View, wanted: List<String>): Boolean {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(root).containsAll(wanted)) return true
-            Thread.sleep(100)
-        }
-        println("shown: " + texts(root))
-        return false
-    }
+    private fun waitFor(root: View, wanted: List<String>): Boolean =
+        waitForTexts(root, *wanted.toTypedArray()).also { if (!it) println("shown: " + texts(root)) }
 
     private fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

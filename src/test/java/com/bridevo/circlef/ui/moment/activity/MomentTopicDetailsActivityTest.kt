@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.response.MomentTopic
+import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A topic opened from a moment's topic tag shows the topic's numbers and its moments, both as the
@@ -36,15 +36,8 @@ class MomentTopicDetailsActivityTest {
         assertTrue(server.lastRequest("feed/getSquareFeedList")!!.body.contains("4"))
     }
 
-    private fun waitFor(root: View, wanted: List<String>): Boolean {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (texts(root).containsAll(wanted)) return true
-            Thread.sleep(100)
-        }
-        println("shown: " + texts(root))
-        return false
-    }
+    private fun waitFor(root: View, wanted: List<String>): Boolean =
+        waitForTexts(root, *wanted.toTypedArray()).also { if (!it) println("shown: " + texts(root)) }
 
     private fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

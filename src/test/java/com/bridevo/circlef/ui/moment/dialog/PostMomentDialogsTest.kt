@@ -9,6 +9,7 @@ import com.bridevo.circlef.databinding.ActivityPostMomentBinding
 import com.bridevo.circlef.databinding.DialogMomentChooseTopicBinding
 import com.bridevo.circlef.ui.moment.activity.PostMomentActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -87,15 +88,6 @@ class PostMomentDialogsTest {
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun find(view: View, text: String): View? =

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.moment.fragment
 
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -9,6 +8,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.waitFor
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The moments tab of Home (MomentsFragment): its "follow" page (MomentsLikeFragment) asks for the
@@ -58,14 +57,5 @@ class MomentsLikeFragmentTest {
         val like = moments.childFragmentManager.fragments.filterIsInstance<MomentsLikeFragment>().single()
         assertTrue(waitFor { like.isResumed && all(like.requireView()).any { it is TextView && it.isShown && it.text.toString() == "新开的咖啡店不错" } })
         assertTrue(TestApi.server.requests.any { it.path == "feed/getSquareFeedList" && it.body.contains("\"onlyFollow\":true") })
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

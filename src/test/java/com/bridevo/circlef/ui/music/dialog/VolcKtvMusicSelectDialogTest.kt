@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.music.dialog
 
 import android.content.Context
-import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
@@ -10,6 +9,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherActivityKTVFragment
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The song dialog of a KTV room, opened as the KTV room's "已点歌曲" opens it: the queue tab shows
@@ -54,14 +53,5 @@ class VolcKtvMusicSelectDialogTest {
             }
         })
         assertTrue(TestApi.server.lastRequest("feed/getKtvMusicList")!!.body.contains("79"))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

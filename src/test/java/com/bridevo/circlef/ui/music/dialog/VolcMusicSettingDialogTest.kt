@@ -10,6 +10,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.TogetherActivityKTVFragment
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.waitForValue
 import com.ss.bytertc.engine.type.VoiceReverbType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,25 +56,16 @@ class VolcMusicSettingDialogTest {
         TogetherRoomActivity.start(app as Context, activityID = 81L, groupCode = "g1", roomType = 3)
         controller = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val room = controller!!.get()
-        val ktv = waitFor { room.supportFragmentManager.fragments.filterIsInstance<TogetherActivityKTVFragment>().firstOrNull { it.isResumed } }
+        val ktv = waitForValue { room.supportFragmentManager.fragments.filterIsInstance<TogetherActivityKTVFragment>().firstOrNull { it.isResumed } }
         ktv!!.ClickProxy().showKtvVoiceSetting()
 
         val echo = room.getString(R.string.audio_effect_echo)
-        val row = waitFor { room.supportFragmentManager.fragments.filterIsInstance<VolcMusicSettingDialog>().firstOrNull()?.view
+        val row = waitForValue { room.supportFragmentManager.fragments.filterIsInstance<VolcMusicSettingDialog>().firstOrNull()?.view
             ?.let { all(it) }?.firstOrNull { it is TextView && it.text.toString() == echo } }
         assertNotNull(row)
         generateSequence(row!!) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
         ShadowLooper.idleMainLooper()
 
         assertEquals(VoiceReverbType.VOICE_REVERB_ECHO.value(), PreferencesTool.getInt(PreferencesTool.keyKtvVoiceReverbType, -1))
-    }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 }

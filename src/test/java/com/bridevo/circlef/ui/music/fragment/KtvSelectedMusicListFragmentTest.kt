@@ -12,6 +12,7 @@ import com.bridevo.circlef.databinding.ItemKtvSelectedMusicListBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.TogetherActivityKTVFragment
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The KTV room's queue, as the room's playlist button opens it: the user moves a song they picked
@@ -53,29 +53,20 @@ class KtvSelectedMusicListFragmentTest {
         TogetherRoomActivity.start(app as Context, activityID = 82L, groupCode = "g1", roomType = 3)
         controller = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val room = controller!!.get()
-        val ktv = waitFor { room.supportFragmentManager.fragments.filterIsInstance<TogetherActivityKTVFragment>().firstOrNull { it.isResumed } }
+        val ktv = waitForValue { room.supportFragmentManager.fragments.filterIsInstance<TogetherActivityKTVFragment>().firstOrNull { it.isResumed } }
         ktv!!.ClickProxy().showKtvMusicPlayList()
 
-        val mine = waitFor { fragments(room.supportFragmentManager).filterIsInstance<KtvSelectedMusicListFragment>().mapNotNull { it.view }
+        val mine = waitForValue { fragments(room.supportFragmentManager).filterIsInstance<KtvSelectedMusicListFragment>().mapNotNull { it.view }
             .flatMap { all(it) }.firstOrNull { it is TextView && it.text.toString() == "后来" } }
         assertNotNull(mine)
         val row = generateSequence(mine!!) { it.parent as? View }.first { it.parent is RecyclerView }
         val before = TestApi.server.requests.size
         DataBindingUtil.getBinding<ItemKtvSelectedMusicListBinding>(row)!!.topIcon.performClick()
 
-        val topped = waitFor { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/opKtvMusicList" } }!!.body
+        val topped = waitForValue { TestApi.server.requests.drop(before).lastOrNull { it.path == "feed/opKtvMusicList" } }!!.body
         assertTrue(topped, topped.contains("\"opType\":3") && topped.contains("\"songId\":\"m8\"") && topped.contains("\"activityID\":82"))
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
 }

@@ -9,13 +9,12 @@ import com.bridevo.circlef.databinding.FragmentPetsHomeBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.AppRouter
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The pet planet, opened from the pet home (itself opened by its link): it loads the planet's
@@ -66,13 +65,4 @@ class PetsPlanetFragmentTest {
 
     private fun pages(host: WebActivity): Int =
         planetViews(host).filterIsInstance<ViewPager2>().sumOf { it.adapter?.itemCount ?: 0 }
-
-    private fun waitFor(done: () -> Boolean): Boolean {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
 }

@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.pk.fragment
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.PKInfo
@@ -9,6 +8,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
+import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,23 +37,14 @@ class PKDefenseDialogFragmentTest {
         idle()
 
         room.getActivityViewModel(TogetherRoomViewModel::class.java).showPkRoomRank(PKInfo(pkId = 5L, activityID = 88L))
-        val dialog = waitFor { room.supportFragmentManager.fragments.filterIsInstance<PKDefenseDialogFragment>().firstOrNull() }
+        val dialog = waitForValue { room.supportFragmentManager.fragments.filterIsInstance<PKDefenseDialogFragment>().firstOrNull() }
         assertNotNull(dialog)
-        assertNotNull(waitFor { texts(dialog!!.requireView()).firstOrNull { it == "先锋小虎" } })
+        assertNotNull(waitForValue { texts(dialog!!.requireView()).firstOrNull { it == "先锋小虎" } })
         val asked = TestApi.server.lastRequest("feed/getPKResultRank")!!.body
         assertTrue(asked, asked.contains("\"activityID\":88") && asked.contains("\"pkID\":5"))
     }
 
     private fun idle() {
         for (i in 0 until 30) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-    }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
     }
 }

@@ -6,13 +6,13 @@ import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The rankings opened as a circlef://goto link opens them (rank type 1, week list): the list shows
@@ -37,14 +37,5 @@ class RankingsActivityTest {
         assertTrue(waitFor { texts(root).containsAll(listOf("一号", "二号", "三号", "四号")) })
         // The user's own place and the time left of the week list.
         assertTrue(texts(root).containsAll(listOf("9", "安安", "距周榜结束 0天01时00分")))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -19,6 +19,7 @@ import com.bridevo.circlef.ui.rankings.activity.RankSingleGiftListActivity
 import com.bridevo.circlef.util.AppRouter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The ranking pages that circlef://app links open: one gift's ranking (as a gift detail or a room
@@ -60,7 +60,7 @@ class RankingsPagesTest {
         val intent = shadowOf(host).nextStartedActivity
         val page = Robolectric.buildActivity(RankSingleGiftListActivity::class.java, intent).setup().also { controllers += it }.get()
 
-        val fourth = waitFor { all(page.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "送花四号" } }
+        val fourth = waitForValue { all(page.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "送花四号" } }
         assertNotNull(fourth)
         assertTrue(texts(page.window.decorView).containsAll(listOf("送花一号", "送花二号", "送花三号")))
         assertTrue(TestApi.server.lastRequest("feed/getCharmWealthGiftRoll")!!.body.contains("88"))
@@ -83,7 +83,7 @@ class RankingsPagesTest {
         val intent = shadowOf(host).nextStartedActivity
         val page = Robolectric.buildActivity(PKRankAllActivity::class.java, intent).setup().also { controllers += it }.get()
 
-        assertNotNull(waitFor { texts(page.window.decorView).takeIf { it.contains("擂主二号") } })
+        assertNotNull(waitForValue { texts(page.window.decorView).takeIf { it.contains("擂主二号") } })
         assertTrue(texts(page.window.decorView).containsAll(listOf(page.getString(R.string.pk_rank_all_title_room),
             page.getString(R.string.pk_rank_all_title_pk), page.getString(R.string.pk_rank_all_title_defense))))
     }
@@ -97,7 +97,7 @@ class RankingsPagesTest {
         val before = TestApi.server.requests.size
         (talking.getBinding() as FragmentTogetherActivityTalkingBinding).heatLiveBinding.viewHeatTop.performClick()
 
-        val ranking = waitFor { room.supportFragmentManager.fragments.filterIsInstance<RoomRankingListDialogFragment>().firstOrNull()
+        val ranking = waitForValue { room.supportFragmentManager.fragments.filterIsInstance<RoomRankingListDialogFragment>().firstOrNull()
             ?.takeIf { texts(it.requireView()).contains("热度二号") } }
         assertNotNull(ranking)
         val asked = TestApi.server.requests.drop(before).last { it.path == "feed/getCharmWealthGiftRoll" }.body
@@ -106,13 +106,4 @@ class RankingsPagesTest {
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
-
-    private fun <T> waitFor(get: () -> T?): T? {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
 }

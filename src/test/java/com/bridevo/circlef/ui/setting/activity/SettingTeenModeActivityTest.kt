@@ -10,6 +10,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The teen mode page, opened as the teen mode dialog opens it, shows the mode is off; turning it
@@ -40,11 +40,11 @@ class SettingTeenModeActivityTest {
     @Test
     fun opensTeenModeWithThePasswordEnteredTwice() {
         val page = open()
-        assertTrue(waitFor(page) { texts(page).contains(page.getString(R.string.teen_mode_no_open)) })
+        assertTrue(waitFor { texts(page).contains(page.getString(R.string.teen_mode_no_open)) })
         click(page, page.getString(R.string.teen_mode_to_open))
         type(page, "2580")
         type(page, "2580")
-        assertTrue(waitFor(page) { UserUtils.getIsTeenMode() })
+        assertTrue(waitFor { UserUtils.getIsTeenMode() })
         assertTrue(TestApi.server.lastRequest("account/setTeenMode")!!.body.contains("\"password\":\"2580\""))
     }
 
@@ -52,11 +52,11 @@ class SettingTeenModeActivityTest {
     fun differentConfirmationIsNotSent() {
         val before = TestApi.server.lastRequest("account/setTeenMode")
         val page = open()
-        assertTrue(waitFor(page) { texts(page).contains(page.getString(R.string.teen_mode_no_open)) })
+        assertTrue(waitFor { texts(page).contains(page.getString(R.string.teen_mode_no_open)) })
         click(page, page.getString(R.string.teen_mode_to_open))
         type(page, "2580")
         type(page, "1111")
-        assertTrue(waitFor(page) { texts(page).contains(page.getString(R.string.toast_teen_mode_pwd_confirm_error)) })
+        assertTrue(waitFor { texts(page).contains(page.getString(R.string.toast_teen_mode_pwd_confirm_error)) })
         assertFalse(UserUtils.getIsTeenMode())
         assertTrue(TestApi.server.lastRequest("account/setTeenMode") === before)
     }
@@ -75,15 +75,6 @@ class SettingTeenModeActivityTest {
     private fun type(page: Activity, pwd: String) {
         all(page.window.decorView).filterIsInstance<EditText>().first().setText(pwd)
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun waitFor(page: Activity, done: () -> Boolean): Boolean {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 
     private fun texts(page: Activity): List<String> =

@@ -13,6 +13,7 @@ import com.bridevo.circlef.ui.setting.activity.CircleSettingActivity
 import com.bridevo.circlef.ui.setting.fragment.CircleSettingFragment
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.perfectinfo.color.ColorModel
+import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,16 +50,6 @@ class SelectUserColorDialogTest {
         page?.pause()?.stop()?.destroy()
     }
 
-    private fun <T> await(get: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
-
     @Test
     fun theTappedColourIsSentForTheCircleAndCached() {
         page = Robolectric.buildActivity(CircleSettingActivity::class.java).setup()
@@ -66,8 +57,8 @@ class SelectUserColorDialogTest {
         val settings = activity.supportFragmentManager.fragments.filterIsInstance<CircleSettingFragment>().single()
         val colorRow = (settings.binding as FragmentSettingBinding).settingItem6
         // The row answers once the members are shown.
-        await { colorRow.takeIf { it.isClickable } }!!.performClick()
-        val dialog = await { activity.supportFragmentManager.fragments.filterIsInstance<SelectUserColorDialog>().firstOrNull() }!!
+        waitForValue { colorRow.takeIf { it.isClickable } }!!.performClick()
+        val dialog = waitForValue { activity.supportFragmentManager.fragments.filterIsInstance<SelectUserColorDialog>().firstOrNull() }!!
         val list = dialog.dialog!!.findViewById<RecyclerView>(R.id.rv_list)!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -75,11 +66,11 @@ class SelectUserColorDialogTest {
         list.getChildAt(2).performClick()
         val code = ColorModel.getColors()[2].code
 
-        val sent = await { TestApi.server.requests.drop(before).lastOrNull { it.path == "account/setUserInfoInGroup" } }!!.body
+        val sent = waitForValue { TestApi.server.requests.drop(before).lastOrNull { it.path == "account/setUserInfoInGroup" } }!!.body
         assertTrue(sent, sent.contains("\"g6\"") && sent.contains("\"$code\""))
         ShadowLooper.idleMainLooper()
         assertFalse(dialog.isAdded)
         val me = App.getViewModel(UserInfoViewModel::class.java)!!
-        assertEquals(code, await { me.getCurrentCircleUserInfo("u1001")?.color?.takeIf { it == code } })
+        assertEquals(code, waitForValue { me.getCurrentCircleUserInfo("u1001")?.color?.takeIf { it == code } })
     }
 }

@@ -7,13 +7,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** Share to chat, opened as ShareToChatActivity.start does, lists the user's friends and circles from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,15 +33,6 @@ class ShareToChatActivityTest {
         assertTrue(waitFor { pager(share).currentItem == 1 && texts(share.window.decorView).contains("小米粒") })
         tab(share.window.decorView, "圈子").performClick()
         assertTrue(waitFor { pager(share).currentItem == 2 && texts(share.window.decorView).contains("周末登山社") })
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 
     private fun tab(view: View, title: String): View =

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.share.dalog
 
-import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
@@ -8,6 +7,7 @@ import com.bridevo.circlef.databinding.DialogBeingSharePlanBinding
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import com.bridevo.circlef.widget.InputCodeView
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * A code that invites to a circle (scene 1), entered on EnterInvitationCodeActivity: the plan
@@ -58,14 +57,5 @@ class BeingSharePlanDialogTest {
         all(dialog.dialog!!.window!!.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DialogBeingSharePlanBinding }.titleText.performClick()
         assertTrue(waitFor { TestApi.server.requests.count { it.path == "account/joinGroup" } > sent })
         assertTrue(TestApi.server.lastRequest("account/joinGroup")!!.body.contains("\"g5\""))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 }

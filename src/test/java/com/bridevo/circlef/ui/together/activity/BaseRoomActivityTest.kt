@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.together.activity
 
 import android.content.Context
-import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
@@ -11,6 +10,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomFastRechargeFragment
 import com.bridevo.circlef.ui.together.model.GiftEffectData
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A gift sent in the room (the gift panel's send event) that the server refuses with 1097, too few
@@ -48,14 +47,5 @@ class BaseRoomActivityTest {
         assertTrue(body, body.contains("u2") && body.contains("12"))
         val toasts = shadowOf(app).shownToasts.mapNotNull { it.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
         assertTrue(toasts.toString(), toasts.contains("钻石不足"))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

@@ -8,13 +8,13 @@ import com.bridevo.circlef.ui.together.fragment.RoomGameModeSwitchFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * A game room opened as the post menu opens it (TogetherCommonHelper.startSelectGameMode): the
@@ -43,14 +43,5 @@ class SelectTogetherGameModeActivityTest {
         assertTrue(waitFor { TestApi.server.lastRequest("feed/newSwitchActivityRoom")?.body?.contains("\"gameID\":7") == true })
         val body = TestApi.server.lastRequest("feed/newSwitchActivityRoom")!!.body
         assertTrue(body, body.contains("\"flag\":4") && body.contains("\"gameID\":7") && body.contains("g1"))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

@@ -9,6 +9,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomSendGiftFragment
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
+import com.bridevo.circlef.waitFor
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
 import org.junit.Assert.assertEquals
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The room screen opened as a room card opens it (TogetherRoomActivity.start with the activity and
@@ -103,12 +103,6 @@ class TogetherRoomActivityTest {
         return Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().get()
     }
 
-    private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check(texts(room.window.decorView))) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
+    private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean =
+        waitFor { check(texts(room.window.decorView)) }
 }

@@ -11,8 +11,8 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ItemReceiveOrderHallDispatchBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The together screens opened outside a room, each through the start() its opener calls, with
@@ -81,19 +80,6 @@ class TogetherScreensTest {
     }
 
     private fun <T : Activity> build(controller: ActivityController<T>): T = controller.setup().also { opened += it }.get()
-
-    /**
-     * Runs the main looper until [get] gives a value (10 s at most: the machine may be busy), a
-     * frame (16 ms of the looper's clock) at a time so that lists filled meanwhile are laid out.
-     */
-    private fun <T> waitFor(get: () -> T?): T {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun bindings(view: View): List<ViewDataBinding> = all(view).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }
 }

@@ -12,19 +12,18 @@ import com.bridevo.circlef.databinding.DialogPublishBinding
 import com.bridevo.circlef.databinding.DialogSelectRecieveRoomUserBinding
 import com.bridevo.circlef.databinding.ItemRoomChatMsgDispatchBinding
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
+import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The room's dialogs, each opened from room 501 (Rooms.open) by the room's own click that opens it,
@@ -98,16 +97,6 @@ class RoomDialogsTest {
         val body = Message.ChatBody.newBuilder().setMsgType(27).setSenderUserName("u2").setOrder(order).build()
         StnLogic.push(TogetherCommonViewModel.ROOM_CHAT_MSG_CMD_ID,
             Message.ToMsg.newBuilder().setMsgID(9200 + orderId).setContent(body.toByteString()).build().toByteArray())
-    }
-
-    /** Runs the main looper a frame (16 ms of its clock) at a time until [get] gives a value (10 s at most: the machine may be busy). */
-    private fun <T> waitFor(get: () -> T?): T {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun bindings(view: View): List<ViewDataBinding> =

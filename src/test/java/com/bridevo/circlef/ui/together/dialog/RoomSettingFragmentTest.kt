@@ -10,6 +10,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.adapter.RoomSettingAdapter
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,13 +79,4 @@ class RoomSettingFragmentTest {
 
     private fun rows(sheet: RoomSettingFragment): RecyclerView =
         all(binding(sheet).root).filterIsInstance<RecyclerView>().single()
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
 }

@@ -9,12 +9,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.waitForValue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The room screen as a room card opens it, for the tests of its panels. */
 object Rooms {
@@ -51,16 +50,8 @@ object Rooms {
         opened.clear()
     }
 
-    /** Runs the main looper until [get] gives a value (10 s at most: a loaded machine answers late). */
-    fun <T> waitFor(get: () -> T?): T {
-        for (i in 0 until 200) {
-            // A frame passes each round, so that layouts and pagers settle as on a device.
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
+    /** The value [get] gives once it gives one ([waitForValue]); fails if none came. */
+    fun <T> waitFor(get: () -> T?): T = waitForValue(get) ?: throw AssertionError("timed out")
 
     fun texts(view: View): List<String> =
         all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }

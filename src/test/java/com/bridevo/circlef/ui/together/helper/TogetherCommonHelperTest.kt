@@ -9,6 +9,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.dialog.OpenNewRoomDialog
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -70,12 +71,6 @@ class TogetherCommonHelperTest {
         assertEquals("g7", next.getStringExtra("groupCode"))
     }
 
-    private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check(texts(room.window.decorView))) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
+    private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean =
+        waitFor { check(texts(room.window.decorView)) }
 }

@@ -9,6 +9,7 @@ import com.bridevo.circlef.databinding.FragmentRoomWarBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.year.fragment.RoomWarFragment
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The room war opened as its month-top-room link opens it: the war page shows the rounds and time
@@ -63,14 +63,5 @@ class RoomWarActivityTest {
         val palace = Robolectric.buildActivity(PalaceActivity::class.java, opened).setup().get()
         val root = palace.findViewById<View>(android.R.id.content)!!
         assertTrue(waitFor { texts(root).containsAll(listOf("十一月女神殿", "星河", "月影", "晨曦")) })
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -6,13 +6,13 @@ import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The week star war opened as its circlef://goto link opens it: this week's star gift and star
@@ -33,14 +33,5 @@ class WeekStarWarActivityTest {
         val root = war.findViewById<View>(android.R.id.content)!!
         // The list and the star gift with its time left come from the same answer, bound apart.
         assertTrue(waitFor { texts(root).containsAll(listOf("星一", "星二", "300", "星光棒", "剩余时间0 天 02 时 00 分")) })
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

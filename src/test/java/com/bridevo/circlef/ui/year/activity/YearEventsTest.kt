@@ -41,6 +41,7 @@ import com.bridevo.circlef.ui.year.dialog.DefenseRulesDialogFragment
 import com.bridevo.circlef.ui.year.fragment.AdventureExchangeFragment
 import com.bridevo.circlef.ui.year.fragment.AdventureFragment
 import com.bridevo.circlef.ui.year.fragment.TaskFragment
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -251,14 +252,5 @@ class YearEventsTest {
             Thread.sleep(50)
         }
         throw AssertionError("timed out")
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.register.createcircle.view
 
-import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -8,6 +7,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,14 +33,5 @@ class CreateCircleActivityTest {
         assertTrue(waitFor { TestApi.server.lastRequest("account/createGroup")?.body?.contains("\"周末登山社\"") == true })
         val body = TestApi.server.lastRequest("account/createGroup")!!.body
         assertTrue(body, body.contains("\"周末登山社\""))
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return true
-            Thread.sleep(100)
-        }
-        return false
     }
 }

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.register.enterinvitationcode.view
 
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -8,8 +7,8 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.share.dalog.BeingShareNewUserInviteCodeDialog
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.waitFor
 import com.bridevo.circlef.widget.InputCodeView
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,14 +45,5 @@ class EnterInvitationCodeActivityTest {
         // The code invites a new user: the invite dialog names who sent it.
         assertTrue(waitFor { enter.supportFragmentManager.fragments.filterIsInstance<BeingShareNewUserInviteCodeDialog>().any { d ->
             d.dialog?.window?.decorView?.let { all(it) }.orEmpty().any { it is TextView && it.isShown && it.text.toString() == "阿北" } } })
-    }
-
-    private fun waitFor(check: () -> Boolean): Boolean {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (check()) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 }
