@@ -2,6 +2,7 @@ package com.bridevo.circlef
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import com.bridevo.circlef.Waits.waitFor
 import com.tencent.mars.sample.wrapper.remote.MarsServiceProxy
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.common.activity.WebActivity

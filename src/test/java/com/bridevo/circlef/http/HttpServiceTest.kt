@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.IPs
 import com.bridevo.circlef.http.entity.request.PhoneNumberInfo
@@ -11,7 +12,6 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.common.dialog.ErrorUpgradeDialog
 import com.bridevo.circlef.ui.login.activity.LoginActivity
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before

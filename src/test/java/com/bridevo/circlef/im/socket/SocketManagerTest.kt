@@ -3,6 +3,7 @@ package com.bridevo.circlef.im.socket
 import android.app.Application
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.data.source.entity.FeedContent
@@ -10,7 +11,6 @@ import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.data.source.entity.SendMsgEntity
 import com.bridevo.circlef.data.source.entity.MsgOpType
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
-import com.bridevo.circlef.waitFor
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.tencent.mars.proto.Feed

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.ActivityBaseCardBinding
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.databinding.FragmentPhoneVerificationCodeLoginBinding
@@ -23,7 +24,6 @@ import com.bridevo.circlef.ui.login.fragment.LoginVerifyPhoneParentFragment
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginContentFragment
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginParentFragment
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

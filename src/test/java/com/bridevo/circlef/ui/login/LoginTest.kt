@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.ActivityBaseCardBinding
 import com.bridevo.circlef.databinding.ActivityLoginShortScreenBinding
 import com.bridevo.circlef.databinding.DialogAgreementConfirmBinding
@@ -31,7 +32,6 @@ import com.bridevo.circlef.ui.login.fragment.UserProfileCompleteContentFragment
 import com.bridevo.circlef.ui.login.fragment.UserProfileCompleteParentFragment
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

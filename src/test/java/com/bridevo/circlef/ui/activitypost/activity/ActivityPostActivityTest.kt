@@ -6,12 +6,12 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityTogetherActivityPostBinding
 import com.bridevo.circlef.ui.activitypost.instance.ActivityTagInstance
 import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test

@@ -9,13 +9,13 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.FragmentAiSendGiftBinding
 import com.bridevo.circlef.ui.aipartner.activity.AIChatActivity
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitForValue
 import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout
 import org.junit.After
 import org.junit.Assert.assertEquals

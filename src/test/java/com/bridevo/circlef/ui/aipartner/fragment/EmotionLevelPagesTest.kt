@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitForValue
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.User
 import com.tencent.mars.stn.StnLogic

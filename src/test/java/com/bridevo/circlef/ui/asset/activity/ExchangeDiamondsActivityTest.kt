@@ -4,11 +4,11 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForTexts
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.FragmentExchangeDiamondsBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitForTexts
-import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -7,11 +7,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.FragmentShellWithdrawRecordBinding
 import com.bridevo.circlef.ui.asset.fragment.ShellWithdrawRecordFragment
 import com.bridevo.circlef.ui.common.fragment.ConfirmDialogFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.waitFor
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertTrue

@@ -5,9 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.ui.asset.activity.DiamondMoneyDetailActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.waitFor
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic

@@ -3,10 +3,10 @@ package com.bridevo.circlef.ui.common.dialog
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.ui.circle.view.GroupDetailActivity
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.waitForValue
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.DialogReportBinding
 import com.bridevo.circlef.databinding.FragmentSettingBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -14,7 +15,6 @@ import com.bridevo.circlef.ui.setting.activity.CircleSettingActivity
 import com.bridevo.circlef.ui.setting.fragment.CircleSettingFragment
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.util.CircleUtils
-import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

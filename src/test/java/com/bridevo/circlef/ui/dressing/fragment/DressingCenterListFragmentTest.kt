@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.ui.dressing.activity.DressingCenterActivity
 import com.bridevo.circlef.ui.together.fragment.RoomConfirmFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

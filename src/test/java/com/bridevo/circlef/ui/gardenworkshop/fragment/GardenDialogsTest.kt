@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.http.entity.response.LvReward
-import com.bridevo.circlef.waitFor
 import com.google.gson.Gson
 import com.bridevo.circlef.databinding.FragmentDialogGardenHomeBinding
 import com.bridevo.circlef.databinding.FragmentExchangeShowcaseBinding

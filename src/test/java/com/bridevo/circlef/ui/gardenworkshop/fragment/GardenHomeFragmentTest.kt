@@ -2,11 +2,11 @@ package com.bridevo.circlef.ui.gardenworkshop.fragment
 
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
-import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -3,12 +3,12 @@ package com.bridevo.circlef.ui.global.dialog
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull

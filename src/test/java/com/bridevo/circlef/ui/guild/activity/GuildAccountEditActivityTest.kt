@@ -1,9 +1,9 @@
 package com.bridevo.circlef.ui.guild.activity
 
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityGuildAccountEditBinding
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
-import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -4,10 +4,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ItemGuildApplyExitBinding
 import com.bridevo.circlef.databinding.ItemGuildApplyJoinBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test

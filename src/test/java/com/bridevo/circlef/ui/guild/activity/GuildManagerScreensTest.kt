@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityGuildEditAuthBinding
 import com.bridevo.circlef.databinding.ActivityGuildInfoBinding
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.guild.viewmodel.GuildAuthViewModel
 import com.bridevo.circlef.ui.setting.activity.SettingNameActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

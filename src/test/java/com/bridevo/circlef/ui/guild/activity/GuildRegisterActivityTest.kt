@@ -7,13 +7,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityGuildRegisterInfoBinding
 import com.bridevo.circlef.databinding.FragmentReadGuildRegisterH5Binding
 import com.bridevo.circlef.http.entity.response.GuildCreateInfo
 import com.bridevo.circlef.ui.guild.fragment.ReadH5DialogFragment
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.guild.viewmodel.GuildRegisterViewModel
-import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityGuildProfileBinding
 import com.bridevo.circlef.databinding.FragmentJoinGuildBinding
 import com.bridevo.circlef.databinding.FragmentRenewalBinding
@@ -13,7 +14,6 @@ import com.bridevo.circlef.ui.guild.activity.GuildHomeActivity
 import com.bridevo.circlef.ui.guild.activity.GuildProfileActivity
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityGuildRoomListBinding
 import com.bridevo.circlef.ui.guild.activity.GuildEndListActivity
 import com.bridevo.circlef.ui.guild.activity.GuildHomeActivity
 import com.bridevo.circlef.ui.guild.activity.GuildRoomListActivity
 import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
-import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityActivityCollectionBinding
 import com.bridevo.circlef.databinding.ActivityChangePhoneNumBinding
 import com.bridevo.circlef.databinding.ActivityPhoneVerificationBinding
@@ -28,7 +29,6 @@ import com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment
 import com.bridevo.circlef.databinding.FragmentLoveGiftDialogBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitFor
 import org.robolectric.shadows.ShadowToast
 import com.bridevo.circlef.ui.home.dialog.UserProfileDevotionDetailDialog
 import com.bridevo.circlef.ui.home.view.UserProfileActivity

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.Waits.waitForTexts
 import com.bridevo.circlef.util.AppRouter
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.ui.home.view.RoomLevelInfoActivity
@@ -12,8 +14,6 @@ import com.bridevo.circlef.ui.home.view.UserLevelRecordActivity
 import com.bridevo.circlef.ui.home.view.UserLevelTaskInfosFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitFor
-import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After

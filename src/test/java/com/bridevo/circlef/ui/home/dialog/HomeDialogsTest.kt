@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityMyVipBinding
 import com.bridevo.circlef.databinding.DialogDissolveFriendshipBinding
 import com.bridevo.circlef.databinding.DialogOpenVipBinding
@@ -30,7 +31,6 @@ import com.bridevo.circlef.ui.post.SelectPhotosActivity
 import com.bridevo.circlef.ui.home.viewmodel.SettingBirthDayViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

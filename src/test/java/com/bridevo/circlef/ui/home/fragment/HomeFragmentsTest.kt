@@ -8,6 +8,8 @@ import com.bridevo.circlef.TestApi
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.Waits.waitForTexts
 import com.bridevo.circlef.databinding.ItemMyProfileVisitRecordBinding
 import com.bridevo.circlef.databinding.ViewLove520RecordBlessBinding
 import com.bridevo.circlef.ui.home.activity.Love520RecordActivity
@@ -19,8 +21,6 @@ import com.bridevo.circlef.ui.home.dialog.MedalDetailsDialogFragment
 import com.bridevo.circlef.ui.home.activity.MyProfileVisitorActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitFor
-import com.bridevo.circlef.waitForTexts
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -1,13 +1,13 @@
 package com.bridevo.circlef.ui.home.view
 
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.ui.home.fragment.DiscoveryActivityListFragment
 import com.bridevo.circlef.ui.home.fragment.DiscoveryActivityTabFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -36,7 +36,7 @@ internal class HomePages {
         controllers.clear()
     }
 
-    fun waitFor(check: () -> Boolean): Boolean = com.bridevo.circlef.waitFor(check)
+    fun waitFor(check: () -> Boolean): Boolean = com.bridevo.circlef.Waits.waitFor(check)
 
     /** Runs a layout pass over the whole window, as the next frame would (lists lay out their rows). */
     fun layOut(activity: Activity) {

@@ -3,9 +3,9 @@ package com.bridevo.circlef.ui.home.view
 import android.app.Activity
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForTexts
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test

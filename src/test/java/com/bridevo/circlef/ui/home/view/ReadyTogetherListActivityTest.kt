@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForTexts
 import com.bridevo.circlef.databinding.ItemTogetherReadyListCalendarWeekBinding
-import com.bridevo.circlef.waitForTexts
 import java.util.Calendar
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts

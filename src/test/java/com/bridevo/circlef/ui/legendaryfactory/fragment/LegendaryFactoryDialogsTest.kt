@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.FragmentLegendaryFactoryHomeBinding
 import com.bridevo.circlef.databinding.ViewStubMyGemstoneBinding
 import com.bridevo.circlef.ui.legendaryfactory.activity.DeliverStoneRecordActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitFor
 import org.robolectric.Shadows.shadowOf
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.util.AppRouter

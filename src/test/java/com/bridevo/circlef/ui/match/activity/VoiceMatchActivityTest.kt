@@ -6,12 +6,12 @@ import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitForValue
 import com.tencent.mars.proto.Voice
 import com.tencent.mars.stn.StnLogic
 import org.junit.Assert.assertEquals

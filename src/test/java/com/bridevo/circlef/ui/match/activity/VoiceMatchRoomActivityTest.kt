@@ -3,9 +3,9 @@ package com.bridevo.circlef.ui.match.activity
 import android.content.Intent
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.ui.match.fragment.VoiceMatchRoomFragment
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
-import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After

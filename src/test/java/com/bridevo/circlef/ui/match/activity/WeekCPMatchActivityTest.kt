@@ -2,11 +2,11 @@ package com.bridevo.circlef.ui.match.activity
 
 import android.content.Intent
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.ActivityMyWeekCpBinding
 import com.bridevo.circlef.http.entity.response.WeekCPMatchResp
 import com.bridevo.circlef.ui.home.activity.MyWeekCPActivity
 import com.bridevo.circlef.ui.match.viewmodel.WeekCPMatchViewModel
-import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.ActivityVoiceMatchRoomBinding
 import com.bridevo.circlef.databinding.FragmentVoiceMatchRoomEndBinding
 import com.bridevo.circlef.ui.match.activity.VoiceMatchRoomActivity
@@ -12,7 +13,6 @@ import com.bridevo.circlef.ui.match.dialog.VoiceMatchRulesDialogFragment
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull

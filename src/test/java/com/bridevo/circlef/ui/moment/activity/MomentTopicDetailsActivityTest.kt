@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForTexts
 import com.bridevo.circlef.http.entity.response.MomentTopic
-import com.bridevo.circlef.waitForTexts
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -6,11 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.TogetherActivityKTVFragment
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.waitForValue
 import com.ss.bytertc.engine.type.VoiceReverbType
 import org.junit.After
 import org.junit.Assert.assertEquals

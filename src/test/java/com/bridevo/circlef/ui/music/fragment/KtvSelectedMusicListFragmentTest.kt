@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.ItemKtvSelectedMusicListBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.TogetherActivityKTVFragment
-import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue

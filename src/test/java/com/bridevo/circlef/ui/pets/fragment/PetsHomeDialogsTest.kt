@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ItemPetsInvitationCenterBeInvitedBinding
 import com.bridevo.circlef.databinding.ItemPetsInvitationCenterInviteBinding
 import com.bridevo.circlef.databinding.ItemPetsInviteSelectPetsBinding
@@ -22,7 +23,6 @@ import com.bridevo.circlef.ui.pets.dialog.PetsRankingListDialogFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
-import com.bridevo.circlef.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

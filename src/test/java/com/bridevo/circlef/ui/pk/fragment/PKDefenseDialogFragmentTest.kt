@@ -3,12 +3,12 @@ package com.bridevo.circlef.ui.pk.fragment
 import android.content.Intent
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.http.entity.PKInfo
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
-import com.bridevo.circlef.waitForValue
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test

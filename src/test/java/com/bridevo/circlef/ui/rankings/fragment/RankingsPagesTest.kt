@@ -7,6 +7,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.databinding.ItemRankAfter3Binding
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
@@ -19,7 +20,6 @@ import com.bridevo.circlef.ui.rankings.activity.RankSingleGiftListActivity
 import com.bridevo.circlef.util.AppRouter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.FragmentSettingBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -13,7 +14,6 @@ import com.bridevo.circlef.ui.setting.activity.CircleSettingActivity
 import com.bridevo.circlef.ui.setting.fragment.CircleSettingFragment
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.perfectinfo.color.ColorModel
-import com.bridevo.circlef.waitForValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

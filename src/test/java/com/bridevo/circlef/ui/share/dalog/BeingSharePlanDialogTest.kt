@@ -3,11 +3,11 @@ package com.bridevo.circlef.ui.share.dalog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.DialogBeingSharePlanBinding
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.waitFor
 import com.bridevo.circlef.widget.InputCodeView
 import org.junit.After
 import org.junit.Assert.assertTrue

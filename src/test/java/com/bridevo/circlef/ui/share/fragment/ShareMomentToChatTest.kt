@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityMomentDetailBinding
 import com.bridevo.circlef.databinding.FragmentShareToChatConfirmDialogBinding
 import com.bridevo.circlef.im.socket.SocketManager
@@ -15,7 +16,6 @@ import com.bridevo.circlef.ui.moment.activity.MomentDetailActivity
 import com.bridevo.circlef.ui.moment.dialog.ShareMomentDialog
 import com.bridevo.circlef.ui.share.activity.ShareToChatActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.waitFor
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.stn.StnLogic
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView

@@ -4,13 +4,13 @@ import android.content.Context
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomFastRechargeFragment
 import com.bridevo.circlef.ui.together.model.GiftEffectData
-import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

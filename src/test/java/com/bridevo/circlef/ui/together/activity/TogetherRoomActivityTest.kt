@@ -5,11 +5,11 @@ import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomSendGiftFragment
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
-import com.bridevo.circlef.waitFor
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
 import org.junit.Assert.assertEquals

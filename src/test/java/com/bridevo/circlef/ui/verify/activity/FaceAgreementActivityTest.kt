@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.auth.model.AuthResult
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.yd.YiDunCheckActivity
 import com.bridevo.circlef.ui.td.liveness.SampleLivenessActivity
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals

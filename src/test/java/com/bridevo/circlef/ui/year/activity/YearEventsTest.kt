@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityLove520Binding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
@@ -41,7 +42,6 @@ import com.bridevo.circlef.ui.year.dialog.DefenseRulesDialogFragment
 import com.bridevo.circlef.ui.year.fragment.AdventureExchangeFragment
 import com.bridevo.circlef.ui.year.fragment.AdventureFragment
 import com.bridevo.circlef.ui.year.fragment.TaskFragment
-import com.bridevo.circlef.waitFor
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast

@@ -4,10 +4,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.share.dalog.BeingShareNewUserInviteCodeDialog
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.waitFor
 import com.bridevo.circlef.widget.InputCodeView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
