@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The emotion level page, opened from the AI chat with the partner's name: it asks the server for
@@ -31,17 +30,8 @@ class AIEmotionLevelActivityTest {
         AIEmotionLevelActivity.start(host, "ai7", "小七", null)
         val page = Robolectric.buildActivity(AIEmotionLevelActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
 
-        assertTrue(idle { all(page.window.decorView).filterIsInstance<ViewPager2>().any { it.adapter?.itemCount == 3 && it.currentItem == 1 } })
+        assertTrue(waitFor { all(page.window.decorView).filterIsInstance<ViewPager2>().any { it.adapter?.itemCount == 3 && it.currentItem == 1 } })
         assertTrue(TestApi.server.lastRequest("feed/getMyAILoveLevel")!!.body.contains("\"ai7\""))
         assertTrue(all(page.window.decorView).any { it is TextView && it.isShown && it.text.toString() == "小七" })
-    }
-
-    private fun idle(done: () -> Boolean): Boolean {
-        for (i in 0 until 40) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

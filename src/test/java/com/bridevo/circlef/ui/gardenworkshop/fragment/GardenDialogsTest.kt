@@ -9,6 +9,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.http.entity.response.LvReward
+import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.google.gson.Gson
 import com.bridevo.circlef.databinding.FragmentDialogGardenHomeBinding
 import com.bridevo.circlef.databinding.FragmentExchangeShowcaseBinding
@@ -24,8 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The garden's own dialogs, each opened from the garden (itself opened by its link) by the tap the
@@ -61,14 +60,14 @@ class GardenDialogsTest {
         TestApi.server.answer("feed/flowerRank", """{"code":0,"data":{"timeLeft":600,"roll":[{"userName":"a","nickName":"花一","rank":1},
             {"userName":"b","nickName":"花二","rank":2},{"userName":"c","nickName":"花三","rank":3},{"userName":"d","nickName":"花四","rank":4}]}}""")
         (page.javaClass.getDeclaredField("tvCoinCount").apply { isAccessible = true }.get(page) as View).performClick()
-        val rank = find { dialog<DailyRankFragment>() }
+        val rank = Rooms.waitFor { dialog<DailyRankFragment>() }
         assertTrue(waitFor { texts(rank).containsAll(listOf("花一", "花二", "花三", "花四")) })
     }
 
     @Test
     fun theFlowerOpensTheRules() {
         page.clFlowerInfo.performClick()
-        val rules = find { dialog<GardenRuleFragment>() }
+        val rules = Rooms.waitFor { dialog<GardenRuleFragment>() }
         assertTrue(waitFor { all(rules.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 1 } })
     }
 
@@ -77,7 +76,7 @@ class GardenDialogsTest {
         TestApi.server.answer("feed/getFlowerLvReward", """{"code":0,"data":{"flowerName":"蓝色妖姬","levelStr":"Lv2","nextFlowerName":"红玫瑰",
             "curScore":30,"nextLevelScore":100,"lvRewardList":[{"levelStr":"Lv1","flowerName":"白玫瑰"},{"levelStr":"Lv2","flowerName":"蓝色妖姬"}]}}""")
         page.ivLevel.performClick()
-        val level = find { dialog<GardenLeveFragment>() }
+        val level = Rooms.waitFor { dialog<GardenLeveFragment>() }
         assertTrue(waitFor { texts(level).contains("红玫瑰") })
         assertTrue(waitFor { all(level.requireView()).filterIsInstance<ViewPager2>().any { it.adapter?.itemCount == 2 } })
     }
@@ -88,11 +87,11 @@ class GardenDialogsTest {
             "shelves":[{"title":"头像框","wares":[{"uniqID":"11","name":"花环","cost":"20","type":2},{"uniqID":"12","name":"花冠","cost":"50","type":2}]}]}}""")
         TestApi.server.answer("feed/flowerExchange", """{"code":0,"data":{"leftFlowerCoin":"480","mTitle":"花环"}}""")
         page.ivExchange.performClick()
-        val showcase = find { dialog<ExchangeShowCaseFragment>() }
+        val showcase = Rooms.waitFor { dialog<ExchangeShowCaseFragment>() }
         assertTrue(waitFor { texts(showcase).containsAll(listOf("花环", "我的花朵：500")) })
         (showcase.binding as FragmentExchangeShowcaseBinding).titleText.performClick()
         assertTrue(waitFor { TestApi.server.lastRequest("feed/flowerExchange")?.body?.contains("\"11\"") == true })
-        val result = find { dialog<GardenExchangeResultFragment>() }
+        val result = Rooms.waitFor { dialog<GardenExchangeResultFragment>() }
         assertTrue(waitFor { texts(result).contains(garden.getString(R.string.garden_exchange_title, "花环")) })
     }
 
@@ -107,15 +106,6 @@ class GardenDialogsTest {
 
     private inline fun <reified T : DialogFragment> dialog(): T? =
         controller.get().supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.dialog?.isShowing == true }
-
-    private fun <T> find(get: () -> T?): T {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun texts(dialog: DialogFragment): List<String> = texts(dialog.dialog!!.window!!.decorView)
 }

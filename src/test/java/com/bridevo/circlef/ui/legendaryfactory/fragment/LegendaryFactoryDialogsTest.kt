@@ -8,6 +8,7 @@ import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.FragmentLegendaryFactoryHomeBinding
 import com.bridevo.circlef.databinding.ViewStubMyGemstoneBinding
 import com.bridevo.circlef.ui.legendaryfactory.activity.DeliverStoneRecordActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.robolectric.Shadows.shadowOf
@@ -23,8 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The legendary factory's own pages, the factory opened by its link as AppRouter opens it: the
@@ -59,8 +58,8 @@ class LegendaryFactoryDialogsTest {
         TestApi.server.answer("feed/getCharmWealthGiftRoll", """{"code":0,"data":{"roll":[{"userName":"a","nickName":"传说一","rank":1},
             {"userName":"b","nickName":"传说二","rank":2}],"self":{"userName":"u1001","nickName":"安安","rank":9}}}""")
         (page.javaClass.getDeclaredField("mboundView11").apply { isAccessible = true }.get(page) as View).performClick()
-        val rankings = find { dialog<LegendaryRankingsFragment>() }
-        val list = find { rankings.childFragmentManager.fragments.filterIsInstance<LegendaryRankingsListFragment>().singleOrNull() }
+        val rankings = Rooms.waitFor { dialog<LegendaryRankingsFragment>() }
+        val list = Rooms.waitFor { rankings.childFragmentManager.fragments.filterIsInstance<LegendaryRankingsListFragment>().singleOrNull() }
         assertTrue(waitFor { texts(list.requireView()).containsAll(listOf("传说一", "传说二", "安安", "9")) })
     }
 
@@ -99,13 +98,4 @@ class LegendaryFactoryDialogsTest {
 
     private inline fun <reified T : DialogFragment> dialog(): T? =
         controller.get().supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.dialog?.isShowing == true }
-
-    private fun <T> find(get: () -> T?): T {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 }

@@ -8,6 +8,7 @@ import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.FragmentMagicCardBinding
 import com.bridevo.circlef.databinding.FragmentMagicMailBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
@@ -19,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The magic mail's own dialogs, each opened from the mail (itself opened by its link) by the tap
@@ -55,7 +54,7 @@ class MagicMailDialogsTest {
         TestApi.server.answer("feed/getUseMagicCardRank", """{"code":0,"data":{"topTips":"使用魔法卡排行","timeLeft":600,
             "roll":[{"userName":"a","nickName":"魔一","rank":1},{"userName":"b","nickName":"魔二","rank":2}]}}""")
         page.imageAt.performClick()
-        val rank = find { dialog<MagicRankFragment>() }
+        val rank = Rooms.waitFor { dialog<MagicRankFragment>() }
         assertTrue(waitFor { texts(rank).containsAll(listOf("魔一", "魔二")) })
     }
 
@@ -63,7 +62,7 @@ class MagicMailDialogsTest {
     fun theGiftsAreaListsTheTasksThatGiveCards() {
         TestApi.server.answer("feed/getMagicGiftTask", """{"code":0,"data":{"tips":"完成任务得魔法卡","tasks":[{"taskName":"送礼","cardNum":1},{"taskName":"上麦","cardNum":2}]}}""")
         page.textCount.performClick()
-        val tasks = find { dialog<MagicTaskFragment>() }
+        val tasks = Rooms.waitFor { dialog<MagicTaskFragment>() }
         assertTrue(waitFor { texts(tasks).contains("完成任务得魔法卡") })
         assertTrue(waitFor { all(tasks.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 2 } })
     }
@@ -71,26 +70,17 @@ class MagicMailDialogsTest {
     @Test
     fun myCardOpensAndClosesOnATapAndTheRulesListTheMailsRules() {
         page.imageTag.performClick()
-        val card = find { dialog<MagicCardFragment>() }
+        val card = Rooms.waitFor { dialog<MagicCardFragment>() }
         (card.binding as FragmentMagicCardBinding).ivShadow.performClick()
         assertTrue(waitFor { dialog<MagicCardFragment>() == null })
 
         page.imageVideo.performClick()
-        val rules = find { dialog<MagicMailRulesFragment>() }
+        val rules = Rooms.waitFor { dialog<MagicMailRulesFragment>() }
         assertTrue(waitFor { all(rules.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 2 } })
     }
 
     private inline fun <reified T : DialogFragment> dialog(): T? =
         controller.get().supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.dialog?.isShowing == true }
-
-    private fun <T> find(get: () -> T?): T {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun texts(dialog: DialogFragment): List<String> = texts(dialog.dialog!!.window!!.decorView)
 }

@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import com.bridevo.circlef.ui.park.activity.ParkDrawRecordActivity
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /**
  * The park draw's own dialogs, the draw opened in room 501 by its link as AppRouter routes it:
@@ -59,7 +58,7 @@ class ParkDrawDialogsTest {
     fun aDrawShowsItsPrizes() {
         TestApi.server.answer("feed/parkDraw", """{"code":0,"data":{"scoreNum":10,"prize":[{"content":"旋转木马","num":"x1"},{"content":"摩天轮","num":"x2"}]}}""")
         page.mboundView3.performClick()
-        val result = find { dialog<ParkDrawResultDialogFragment>() }
+        val result = Rooms.waitFor { dialog<ParkDrawResultDialogFragment>() }
         assertTrue(waitFor { texts(result).containsAll(listOf("旋转木马", "x1", "积分+10")) })
     }
 
@@ -74,7 +73,7 @@ class ParkDrawDialogsTest {
     @Test
     fun theRuleEntryShowsTheRules() {
         page.mboundView18.performClick()
-        val rules = find { dialog<ParkRulesDialogFragment>() }
+        val rules = Rooms.waitFor { dialog<ParkRulesDialogFragment>() }
         assertTrue(waitFor { all(rules.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 1 } })
     }
 
@@ -83,7 +82,7 @@ class ParkDrawDialogsTest {
         TestApi.server.answer("feed/parkMall", """{"code":0,"data":{"leftScoreNum":50,"wares":[{"uniqID":"p1","name":"游园头饰","cost":40},{"uniqID":"p2","name":"烟花","cost":80}]}}""")
         TestApi.server.answer("feed/parkExchange", """{"code":0,"data":{"leftScoreNum":10,"mTitle":"游园头饰"}}""")
         page.textPrivacy.performClick()
-        val store = find { dialog<ParkStoreFragment>() }
+        val store = Rooms.waitFor { dialog<ParkStoreFragment>() }
         assertTrue(waitFor { texts(store).containsAll(listOf("40", "我的积分：50")) })
         val buy = (store.binding as DialogFragmentParkStoreBinding)
         buy.ivHelp.performClick()
@@ -95,7 +94,7 @@ class ParkDrawDialogsTest {
         buy.ivClose.performClick()
         buy.tvBuy.performClick()
         assertTrue(waitFor { TestApi.server.lastRequest("feed/parkExchange")?.body?.contains("p1") == true })
-        val result = find { dialog<ParkExchangeResultFragment>() }
+        val result = Rooms.waitFor { dialog<ParkExchangeResultFragment>() }
         assertTrue(waitFor { texts(result).any { it.contains("游园头饰") } })
     }
 
@@ -119,15 +118,6 @@ class ParkDrawDialogsTest {
 
     private inline fun <reified T : DialogFragment> dialog(): T? =
         room.supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.dialog?.isShowing == true }
-
-    private fun <T> find(get: () -> T?): T {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun texts(dialog: DialogFragment): List<String> = texts(dialog.dialog!!.window!!.decorView)
 }

@@ -20,6 +20,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentPetsHomeBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.pets.dialog.PetsRankingListDialogFragment
+import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.AppRouter
@@ -33,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The pet home's own dialogs, the home opened by its link as AppRouter opens it, each by the tap
@@ -68,8 +68,8 @@ class PetsHomeDialogsTest {
         TestApi.server.answer("feed/getPetsRankingList", """{"code":0,"data":{"loveList":[{"ranking":1,"loveValueDesc":"爱心 520",
             "userInfoLeft":{"userName":"a","nickName":"左一"},"userInfoRight":{"userName":"b","nickName":"右一"}}]}}""")
         page.rankImage.performClick()
-        val ranking = find { dialog<PetsRankingListDialogFragment>() }
-        val list = find { shown<PetsLoveRankingListFragment>(ranking) }
+        val ranking = Rooms.waitFor { dialog<PetsRankingListDialogFragment>() }
+        val list = Rooms.waitFor { shown<PetsLoveRankingListFragment>(ranking) }
         assertTrue(waitFor { texts(list.requireView()).containsAll(listOf("左一", "右一", "爱心 520")) })
 
         tap(ranking, home.getString(R.string.ranking_list_love_pets_total))
@@ -80,7 +80,7 @@ class PetsHomeDialogsTest {
     fun theSortButtonListsMyFriends() {
         TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"hasMore":false,"userList":[{"userName":"f1","nickName":"好友甲"},{"userName":"f2","nickName":"好友乙"}]}}""")
         page.sortImage.performClick()
-        val friends = find { dialog<PetMyFriendsFragment>() }
+        val friends = Rooms.waitFor { dialog<PetMyFriendsFragment>() }
         assertTrue(waitFor { texts(friends.dialog!!.window!!.decorView).containsAll(listOf("好友甲", "好友乙")) })
     }
 
@@ -89,10 +89,10 @@ class PetsHomeDialogsTest {
         TestApi.server.answer("feed/petUpgradePrizeShow", """{"code":0,"data":{"imgUrlList":["https://img.example/lv1.png","https://img.example/lv2.png","https://img.example/lv3.png"]}}""")
         TestApi.server.answer("feed/petDailyTask", """{"code":0,"data":{}}""")
         page.playImage.performClick()
-        val tasks = find { dialog<PetsDailyTaskFragment>() }
-        find { shown<PetsInteractiveTaskFragment>(tasks) }
+        val tasks = Rooms.waitFor { dialog<PetsDailyTaskFragment>() }
+        Rooms.waitFor { shown<PetsInteractiveTaskFragment>(tasks) }
         tap(tasks, "等级奖励")
-        val rewards = find { shown<PetsLevelRewardFragment>(tasks) }
+        val rewards = Rooms.waitFor { shown<PetsLevelRewardFragment>(tasks) }
         assertTrue(waitFor { all(rewards.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 3 } })
     }
 
@@ -102,17 +102,17 @@ class PetsHomeDialogsTest {
             {"userInfo":{"userName":"f2","nickName":"好友乙"},"stat":1}]}}""")
         TestApi.server.answer("feed/petsPickBfInv", """{"code":0,"data":{"pets":[{"petID":7,"name":"小白","isLock":0}]}}""")
         page.menuImage.performClick()
-        val center = find { dialog<PetsInvitationCenterFragment>() }
-        val invite = find { shown<PetsInvitationCenterInviteFragment>(center) }
+        val center = Rooms.waitFor { dialog<PetsInvitationCenterFragment>() }
+        val invite = Rooms.waitFor { shown<PetsInvitationCenterInviteFragment>(center) }
         assertTrue(waitFor { texts(invite.requireView()).containsAll(listOf("好友甲", "好友乙")) })
 
         val row = all(invite.requireView()).first { it is TextView && it.text.toString() == "好友甲" }
         val rowBinding = generateSequence(row) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ItemPetsInvitationCenterInviteBinding>(it) }
         rowBinding.inviteButton.performClick()
-        val picker = find { dialog<PetsInviteSelectPetsFragment>() }
+        val picker = Rooms.waitFor { dialog<PetsInviteSelectPetsFragment>() }
         assertTrue(waitFor { TestApi.server.lastRequest("feed/petsPickBfInv")?.body?.contains("f1") == true })
         // A tap on the pet reaches the picker's petsClick, which selects it.
-        val pet = find { all(picker.dialog!!.window!!.decorView).map { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<ItemPetsInviteSelectPetsBinding>().firstOrNull() }
+        val pet = Rooms.waitFor { all(picker.dialog!!.window!!.decorView).map { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<ItemPetsInviteSelectPetsBinding>().firstOrNull() }
         assertTrue(waitFor { pet.tvName.text.toString() == "小白" })
         (pet.root as ViewGroup).getChildAt(0).performClick()
         assertEquals(7L, ViewModelProvider(controller.get())[SelectPetsViewModel::class.java].selectedPets.get()?.petID)
@@ -123,16 +123,16 @@ class PetsHomeDialogsTest {
         TestApi.server.answer("feed/getPetFriendsWithInvStat", """{"code":0,"data":{"recs":[]}}""")
         TestApi.server.answer("feed/invitationBox", """{"code":0,"data":{"recs":[{"userInfo":{"userName":"s1","nickName":"邀请人丙"},"petID":7,"petName":"小白","createTime":1700000000}]}}""")
         page.menuImage.performClick()
-        val center = find { dialog<PetsInvitationCenterFragment>() }
+        val center = Rooms.waitFor { dialog<PetsInvitationCenterFragment>() }
         tap(center, "收到的邀请")
-        val received = find { shown<PetsInvitationCenterBeInvitedFragment>(center)?.takeIf { it.isVisible } }
+        val received = Rooms.waitFor { shown<PetsInvitationCenterBeInvitedFragment>(center)?.takeIf { it.isVisible } }
         assertTrue(waitFor { texts(received.requireView()).contains("邀请人丙") })
     }
 
     @Test
     fun theTitleShowsThePetRules() {
         (page.javaClass.getDeclaredField("mboundView2").apply { isAccessible = true }.get(page) as View).performClick()
-        val rules = find { dialog<PetsRulesFragment>() }
+        val rules = Rooms.waitFor { dialog<PetsRulesFragment>() }
         assertTrue(waitFor { all(rules.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 2 } })
     }
 
@@ -140,7 +140,7 @@ class PetsHomeDialogsTest {
     fun thePetButtonListsThePetsDynamics() {
         TestApi.server.answer("feed/getPetsDynamic", """{"code":0,"data":{"hasMore":false,"dynamicList":[{"id":1,"userInfo":{"userName":"f1","nickName":"好友甲"},"desc":"喂了小白一根骨头","timestamp":1700000000}]}}""")
         page.petImage.performClick()
-        val dynamics = find { dialog<PetsDynamicFragment>() }
+        val dynamics = Rooms.waitFor { dialog<PetsDynamicFragment>() }
         assertTrue(waitFor { texts(dynamics.dialog!!.window!!.decorView).any { it.contains("喂了小白一根骨头") } })
         dynamics.dismissAllowingStateLoss()
         ShadowLooper.idleMainLooper()
@@ -152,15 +152,15 @@ class PetsHomeDialogsTest {
         TestApi.server.answer("feed/invitationBox", """{"code":0,"data":{"recs":[{"userInfo":{"userName":"s1","nickName":"邀请人丙"},"petID":7,"petName":"小白","createTime":1700000000}]}}""")
         TestApi.server.answer("feed/dealPetInvitation", """{"code":0,"data":{"tip":{"tip":"小白和你一起生活啦"}}}""")
         page.menuImage.performClick()
-        val center = find { dialog<PetsInvitationCenterFragment>() }
+        val center = Rooms.waitFor { dialog<PetsInvitationCenterFragment>() }
         tap(center, "收到的邀请")
-        val received = find { shown<PetsInvitationCenterBeInvitedFragment>(center)?.takeIf { it.isVisible } }
-        val row = find { all(received.requireView()).firstOrNull { it is TextView && it.text.toString() == "邀请人丙" } }
+        val received = Rooms.waitFor { shown<PetsInvitationCenterBeInvitedFragment>(center)?.takeIf { it.isVisible } }
+        val row = Rooms.waitFor { all(received.requireView()).firstOrNull { it is TextView && it.text.toString() == "邀请人丙" } }
         val rowBinding = generateSequence(row) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ItemPetsInvitationCenterBeInvitedBinding>(it) }
         rowBinding.tvName.performClick()
-        val body = find { TestApi.server.requests.lastOrNull { it.path == "feed/dealPetInvitation" && it.body.contains("\"s1\"") }?.body }
+        val body = Rooms.waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/dealPetInvitation" && it.body.contains("\"s1\"") }?.body }
         assertTrue(body, body.contains("\"choice\":1") && body.contains("\"petID\":7"))
-        val adopted = find { dialog<PetsAdoptSucFragment>() }
+        val adopted = Rooms.waitFor { dialog<PetsAdoptSucFragment>() }
         assertTrue(waitFor { texts(adopted.dialog!!.window!!.decorView).contains("小白和你一起生活啦") })
     }
 
@@ -168,7 +168,7 @@ class PetsHomeDialogsTest {
     fun theFeedButtonListsTheEvolveMaterials() {
         TestApi.server.answer("feed/getPetEvoleWays", """{"code":0,"data":{"mats":[{"matName":"骨头","pvIncr":5,"diamCost":10},{"matName":"小鱼干","pvIncr":8,"diamCost":20}]}}""")
         page.feedImage.performClick()
-        val mats = find { dialog<PetsEvoMatsFragment>() }
+        val mats = Rooms.waitFor { dialog<PetsEvoMatsFragment>() }
         assertTrue(waitFor { texts(mats.dialog!!.window!!.decorView).containsAll(listOf("骨头", "小鱼干")) })
     }
 
@@ -177,7 +177,7 @@ class PetsHomeDialogsTest {
         TestApi.server.answer("feed/petDailyGiftBag", """{"code":0,"data":{"condition":"每日互动3次可领","dailyProgressDesc":"已互动1/3",
             "dailyGiftBagRewards":[{"prizeTypeDesc":"爱心值","prizeValueDesc":"+10"}]}}""")
         page.sendImage.performClick()
-        val bag = find { dialog<PetsDailyGiftBagFragment>() }
+        val bag = Rooms.waitFor { dialog<PetsDailyGiftBagFragment>() }
         assertTrue(waitFor { texts(bag.dialog!!.window!!.decorView).containsAll(listOf("每日互动3次可领", "已互动1/3", "爱心值")) })
     }
 
@@ -192,13 +192,4 @@ class PetsHomeDialogsTest {
 
     private inline fun <reified T : DialogFragment> dialog(): T? =
         controller.get().supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.takeIf { it.dialog?.isShowing == true }
-
-    private fun <T> find(get: () -> T?): T {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 }

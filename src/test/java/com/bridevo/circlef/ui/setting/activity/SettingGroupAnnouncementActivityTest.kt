@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.ActivitySettingGroupAnnouncementBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -24,8 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The circle announcement page, opened by the owner of a circle without one: it starts in
@@ -42,7 +41,7 @@ class SettingGroupAnnouncementActivityTest {
         App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(CircleInfo(groupName = "周末徒步", groupCode = "g88"))
         App.getViewModel(UserInfoViewModel::class.java)!!.updateAllUserInfoByGroupCode(
             mutableListOf(UserInfoDBData(userName = "u1001", groupCode = "g88", isExist = true, isOwner = true)), "g88")
-        idle { UserUtils.getMyUserInfoFromMomentInstance() != null }
+        waitFor { UserUtils.getMyUserInfoFromMomentInstance() != null }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         SettingGroupAnnouncementActivity.start(host)
         val page = Robolectric.buildActivity(SettingGroupAnnouncementActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
@@ -51,21 +50,12 @@ class SettingGroupAnnouncementActivityTest {
         page.findViewById<TextView>(R.id.announcement)!!.text = "周六早上八点集合"
         DataBindingUtil.getBinding<ActivitySettingGroupAnnouncementBinding>(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
             .publish.performClick()
-        idle { page.supportFragmentManager.fragments.any { it is ConfirmDialog } }
+        waitFor { page.supportFragmentManager.fragments.any { it is ConfirmDialog } }
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().single()
         all(dialog.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == page.getString(R.string.group_announcement_post) }.performClick()
 
-        assertTrue(idle { page.isFinishing })
+        assertTrue(waitFor { page.isFinishing })
         val body = TestApi.server.lastRequest("account/setGroupInfo")!!.body
         assertTrue(body, body.contains("\"groupCode\":\"g88\"") && body.contains("周六早上八点集合"))
-    }
-
-    private fun idle(done: () -> Boolean): Boolean {
-        for (i in 0 until 40) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

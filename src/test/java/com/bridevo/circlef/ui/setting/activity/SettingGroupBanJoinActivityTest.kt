@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.ActivitySettingBanJoinBinding
 import com.bridevo.circlef.databinding.ActivitySettingCirclePrivacyBinding
@@ -22,8 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The join limit page, opened from the circle privacy page by the circle's owner: choosing
@@ -40,19 +39,19 @@ class SettingGroupBanJoinActivityTest {
         App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(CircleInfo(groupName = "周末徒步", groupCode = "g88", permission = 1, banJoinGroup = 1))
         App.getViewModel(UserInfoViewModel::class.java)!!.updateAllUserInfoByGroupCode(
             mutableListOf(UserInfoDBData(userName = "u1001", groupCode = "g88", isExist = true, isOwner = true)), "g88")
-        idle { UserUtils.getMyUserInfoFromMomentInstance() != null }
+        waitFor { UserUtils.getMyUserInfoFromMomentInstance() != null }
         val privacy = Robolectric.buildActivity(SettingCirclePrivacyActivity::class.java).setup().get()
         DataBindingUtil.getBinding<ActivitySettingCirclePrivacyBinding>(privacy.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
             .firstDivider.performClick()
         val page = Robolectric.buildActivity(SettingGroupBanJoinActivity::class.java, shadowOf(privacy).nextStartedActivity).setup().get()
-        idle { texts(page.window.decorView).contains("允许任何人加入") }
+        waitFor { texts(page.window.decorView).contains("允许任何人加入") }
         all(page.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach { it.scrollToPosition(1) }
-        assertTrue(idle { texts(page.window.decorView).contains("需要验证后加入") })
+        assertTrue(waitFor { texts(page.window.decorView).contains("需要验证后加入") })
         rowOf(page.window.decorView, "需要验证后加入").performClick()
         DataBindingUtil.getBinding<ActivitySettingBanJoinBinding>(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
             .completeButton.performClick()
 
-        assertTrue(idle { page.isFinishing })
+        assertTrue(waitFor { page.isFinishing })
         val body = TestApi.server.lastRequest("account/setGroupInfo")!!.body
         assertTrue(body, body.contains("\"groupCode\":\"g88\"") && body.contains("\"banJoinGroup\":3"))
     }
@@ -62,14 +61,5 @@ class SettingGroupBanJoinActivityTest {
         var v: View = all(root).first { it is TextView && it.text.toString() == text }
         while ((v.parent as? View)?.let { it is androidx.recyclerview.widget.RecyclerView } != true) v = v.parent as View
         return v
-    }
-
-    private fun idle(done: () -> Boolean): Boolean {
-        for (i in 0 until 40) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

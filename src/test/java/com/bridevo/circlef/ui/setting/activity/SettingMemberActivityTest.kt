@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.ActivitySettingMemberBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The circle members page, opened from the circle settings: it lists the members, and the owner
@@ -43,22 +43,22 @@ class SettingMemberActivityTest {
         App.getViewModel(UserInfoViewModel::class.java)!!.updateAllUserInfoByGroupCode(mutableListOf(
             UserInfoDBData(userName = "u1001", nickName = "安安", groupCode = "g88", isExist = true, isOwner = true),
             UserInfoDBData(userName = "u2", nickName = "小北", groupCode = "g88", isExist = true)), "g88")
-        idle { UserUtils.getMyUserInfoFromMomentInstance() != null }
+        waitFor { UserUtils.getMyUserInfoFromMomentInstance() != null }
         val page = Robolectric.buildActivity(SettingMemberActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), SettingMemberActivity::class.java)).setup().get()
-        assertTrue(idle { texts(page.window.decorView).contains("小北") })
+        assertTrue(waitFor { texts(page.window.decorView).contains("小北") })
 
         DataBindingUtil.getBinding<ActivitySettingMemberBinding>(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
             .editButton.performClick()
         ShadowLooper.idleMainLooper()
         rowOf(page.window.decorView, "小北").performClick()
-        assertTrue(idle { page.supportFragmentManager.fragments.any { it is RemoveMemberDialog } })
+        assertTrue(waitFor { page.supportFragmentManager.fragments.any { it is RemoveMemberDialog } })
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<RemoveMemberDialog>().single()
-        assertTrue(idle { all(dialog.dialog!!.window!!.decorView).any { it is TextView && it.text.toString() == page.getString(R.string.circle_remove_member) } })
+        assertTrue(waitFor { all(dialog.dialog!!.window!!.decorView).any { it is TextView && it.text.toString() == page.getString(R.string.circle_remove_member) } })
         rowOf(dialog.dialog!!.window!!.decorView, page.getString(R.string.circle_remove_member)).performClick()
 
-        assertTrue(idle { TestApi.server.lastRequest("account/kickOutOfTheGroup")?.body?.contains("\"u2\"") == true })
-        assertTrue(idle { !texts(page.window.decorView).contains("小北") })
+        assertTrue(waitFor { TestApi.server.lastRequest("account/kickOutOfTheGroup")?.body?.contains("\"u2\"") == true })
+        assertTrue(waitFor { !texts(page.window.decorView).contains("小北") })
     }
 
     /** The list row (the RecyclerView's child) that holds [text]. */
@@ -66,14 +66,5 @@ class SettingMemberActivityTest {
         var v: View = all(root).first { it is TextView && it.text.toString() == text }
         while ((v.parent as? View)?.let { it is androidx.recyclerview.widget.RecyclerView } != true) v = v.parent as View
         return v
-    }
-
-    private fun idle(done: () -> Boolean): Boolean {
-        for (i in 0 until 40) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 }

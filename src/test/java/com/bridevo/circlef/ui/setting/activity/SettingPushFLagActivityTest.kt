@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.ActivityPushFlagSettingBinding
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
@@ -17,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The notification settings page, opened as the circle settings open it: it shows the stored
@@ -34,7 +33,7 @@ class SettingPushFLagActivityTest {
         TestApi.server.answer("account/setUserInfoInGroup", """{"code":0,"data":{}}""")
         App.getViewModel(UserInfoViewModel::class.java)!!.updateAllUserInfoByGroupCode(
             mutableListOf(UserInfoDBData(userName = "u1001", groupCode = "g88", isExist = true, pushFlag = 1)), "g88")
-        idle { UserUtils.getMyUserInfoFromMomentInstance() != null }
+        waitFor { UserUtils.getMyUserInfoFromMomentInstance() != null }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         SettingPushFLagActivity.start(host)
         val page = Robolectric.buildActivity(SettingPushFLagActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
@@ -43,15 +42,6 @@ class SettingPushFLagActivityTest {
         assertTrue(views.switchSecond.isChecked && views.switchThird.isChecked)
 
         views.switchSecond.performClick()
-        assertTrue(idle { TestApi.server.lastRequest("account/setUserInfoInGroup")?.body?.contains("\"pushFlag\":3") == true })
-    }
-
-    private fun idle(done: () -> Boolean): Boolean {
-        for (i in 0 until 40) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
+        assertTrue(waitFor { TestApi.server.lastRequest("account/setUserInfoInGroup")?.body?.contains("\"pushFlag\":3") == true })
     }
 }

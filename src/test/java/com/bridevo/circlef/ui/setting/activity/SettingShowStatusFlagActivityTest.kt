@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.ActivityShowStatusFlagSettingBinding
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
@@ -18,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The status display page, opened as the circle settings open it: with every status shown,
@@ -35,7 +34,7 @@ class SettingShowStatusFlagActivityTest {
         PreferencesTool.commitValue("GroupCode", "g88")
         App.getViewModel(UserInfoViewModel::class.java)!!.updateAllUserInfoByGroupCode(
             mutableListOf(UserInfoDBData(userName = "u1001", groupCode = "g88", isExist = true, showStatusFlag = 0)), "g88")
-        idle { UserUtils.getMyUserInfoFromMomentInstance() != null }
+        waitFor { UserUtils.getMyUserInfoFromMomentInstance() != null }
     }
 
     @Test
@@ -44,7 +43,7 @@ class SettingShowStatusFlagActivityTest {
         val page = open()
         assertTrue(views(page).batterySwitch.isChecked)
         views(page).batterySwitch.performClick()
-        assertTrue(idle { TestApi.server.lastRequest("account/setUserInfoInGroup")?.body?.contains("\"showStatusFlag\":4") == true })
+        assertTrue(waitFor { TestApi.server.lastRequest("account/setUserInfoInGroup")?.body?.contains("\"showStatusFlag\":4") == true })
     }
 
     @Test
@@ -53,7 +52,7 @@ class SettingShowStatusFlagActivityTest {
         val page = open()
         views(page).batterySwitch.performClick()
         assertFalse(views(page).batterySwitch.isChecked)
-        assertTrue(idle { views(page).batterySwitch.isChecked })
+        assertTrue(waitFor { views(page).batterySwitch.isChecked })
     }
 
     private fun open(): SettingShowStatusFlagActivity {
@@ -64,13 +63,4 @@ class SettingShowStatusFlagActivityTest {
 
     private fun views(page: SettingShowStatusFlagActivity): ActivityShowStatusFlagSettingBinding =
         DataBindingUtil.getBinding(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
-
-    private fun idle(done: () -> Boolean): Boolean {
-        for (i in 0 until 40) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
 }

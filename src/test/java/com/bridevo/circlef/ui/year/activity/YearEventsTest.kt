@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityLove520Binding
+import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.year.fragment.DiscountFragment
@@ -60,7 +61,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The holiday event pages, each opened as its AppRouter link opens it (parentType from the link),
@@ -93,10 +93,10 @@ class YearEventsTest {
         assertTrue(waitFor { texts(tower.requireView()).containsAll(listOf("甲一", "乙一", "9999")) })
 
         love.findViewById<View>(R.id.btn_task)!!.performClick()
-        find { love.supportFragmentManager.fragments.filterIsInstance<LoveTaskFragment>().singleOrNull()?.takeIf { it.isResumed } }
+        Rooms.waitFor { love.supportFragmentManager.fragments.filterIsInstance<LoveTaskFragment>().singleOrNull()?.takeIf { it.isResumed } }
         assertTrue(tower.isHidden)
         (love.binding as ActivityLove520Binding).radioGroup.getChildAt(2).performClick()
-        find { love.supportFragmentManager.fragments.filterIsInstance<DiscountFragment>().singleOrNull()?.takeIf { it.isVisible } }
+        Rooms.waitFor { love.supportFragmentManager.fragments.filterIsInstance<DiscountFragment>().singleOrNull()?.takeIf { it.isVisible } }
 
         love.findViewById<View>(R.id.fourth_image)!!.performClick()
         assertTrue(waitFor { love.supportFragmentManager.fragments.any { it is LoveRewardsDialogFragment } })
@@ -114,7 +114,7 @@ class YearEventsTest {
 
         page.ivRule.performClick()
         page.ivRule.performClick()
-        val rules = find { defense.supportFragmentManager.fragments.filterIsInstance<DefenseRulesDialogFragment>().singleOrNull() }
+        val rules = Rooms.waitFor { defense.supportFragmentManager.fragments.filterIsInstance<DefenseRulesDialogFragment>().singleOrNull() }
         rules.dismissAllowingStateLoss()
         assertTrue(waitFor { defense.supportFragmentManager.fragments.none { it is DefenseRulesDialogFragment } })
         page.ivRule.performClick()
@@ -128,14 +128,14 @@ class YearEventsTest {
         TestApi.server.answer("feed/exchangeAdventure", """{"code":0,"data":{}}""")
         val adventure = open(HolidayAdventureActivity::class.java)
         val page = adventure.binding as ActivityHolidayAdventureBinding
-        find { adventure.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().singleOrNull() }
+        Rooms.waitFor { adventure.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().singleOrNull() }
         page.root.findViewById<View>(R.id.btn_find_star)!!.performClick()
-        val ranking = find { adventure.supportFragmentManager.fragments.filterIsInstance<AdventureFragment>().singleOrNull() }
+        val ranking = Rooms.waitFor { adventure.supportFragmentManager.fragments.filterIsInstance<AdventureFragment>().singleOrNull() }
         assertTrue(waitFor { texts(ranking.requireView()).contains("冒险一") })
 
         (page.radioGroup.getChildAt(2)).performClick()
-        val store = find { adventure.supportFragmentManager.fragments.filterIsInstance<AdventureExchangeFragment>().singleOrNull() }
-        val gift = find { all(store.requireView()).filterIsInstance<RecyclerView>().firstOrNull()?.getChildAt(0) }
+        val store = Rooms.waitFor { adventure.supportFragmentManager.fragments.filterIsInstance<AdventureExchangeFragment>().singleOrNull() }
+        val gift = Rooms.waitFor { all(store.requireView()).filterIsInstance<RecyclerView>().firstOrNull()?.getChildAt(0) }
         all(gift).first { it.hasOnClickListeners() }.performClick()
         assertTrue(waitFor { TestApi.server.lastRequest("feed/exchangeAdventure")?.body?.contains("s9") == true })
     }
@@ -164,7 +164,7 @@ class YearEventsTest {
             "roomRewards":["r1","r2","r3"],"springStore":[{"uniqID":"g7","name":"春礼"}]}}""")
         TestApi.server.answer("feed/exchangeSpringGift", """{"code":0,"data":{}}""")
         val spring = open(SpringStoryActivity::class.java)
-        val fun_ = find { spring.supportFragmentManager.fragments.filterIsInstance<SpringFunFragment>().singleOrNull() }
+        val fun_ = Rooms.waitFor { spring.supportFragmentManager.fragments.filterIsInstance<SpringFunFragment>().singleOrNull() }
         assertTrue(waitFor { rewards<FunFragment>(fun_) == 2 })
         fun_.requireView().findViewById<View>(R.id.btn_find_star)!!.performClick()
         assertTrue(waitFor { rewards<SpringFragment>(fun_) == 1 })
@@ -172,9 +172,9 @@ class YearEventsTest {
         assertTrue(waitFor { rewards<SpringRoomFragment>(fun_) == 3 })
 
         (spring.binding as ActivitySpringStoryBinding).radioGroup.getChildAt(1).performClick()
-        val store = find { spring.supportFragmentManager.fragments.filterIsInstance<ExchangeFragment>().singleOrNull() }
+        val store = Rooms.waitFor { spring.supportFragmentManager.fragments.filterIsInstance<ExchangeFragment>().singleOrNull() }
         assertTrue(fun_.isHidden)
-        val gift = find { all(store.requireView()).filterIsInstance<RecyclerView>().firstOrNull()?.getChildAt(0) }
+        val gift = Rooms.waitFor { all(store.requireView()).filterIsInstance<RecyclerView>().firstOrNull()?.getChildAt(0) }
         (DataBindingUtil.getBinding<ItemGiftExchangeBinding>(gift)!!).exchangeButton.performClick()
         assertTrue(waitFor { TestApi.server.lastRequest("feed/exchangeSpringGift")?.body?.contains("g7") == true })
     }
@@ -191,7 +191,7 @@ class YearEventsTest {
             "top3UserStar":[{"nickName":"上星一"},{"nickName":"上星二"}],"top3UserWealth":[{"nickName":"上富一"}],
             "top3UserRoom":[{"nickName":"上房一"},{"nickName":"上房二"}]}}""")
         val war = open(WeekStarWarActivity::class.java)
-        val thisWeek = find { war.supportFragmentManager.fragments.filterIsInstance<ThisWeekFragment>().singleOrNull() }
+        val thisWeek = Rooms.waitFor { war.supportFragmentManager.fragments.filterIsInstance<ThisWeekFragment>().singleOrNull() }
         assertTrue(waitFor { shown<HugeFragment>(thisWeek).contains("星一") })
         thisWeek.requireView().findViewById<View>(R.id.btn_find_star)!!.performClick()
         assertTrue(waitFor { shown<FindFragment>(thisWeek).contains("富一") })
@@ -200,7 +200,7 @@ class YearEventsTest {
 
         val page = war.binding as ActivityWeekStarWarBinding
         page.radioGroup.getChildAt(1).performClick()
-        val lastWeek = find { war.supportFragmentManager.fragments.filterIsInstance<LastWeekFragment>().singleOrNull()?.takeIf { it.isVisible } }
+        val lastWeek = Rooms.waitFor { war.supportFragmentManager.fragments.filterIsInstance<LastWeekFragment>().singleOrNull()?.takeIf { it.isVisible } }
         assertTrue(waitFor { texts(lastWeek.requireView()).containsAll(listOf("上星一", "上星二", "上富一", "上房一", "上房二")) })
         assertTrue(thisWeek.isHidden)
 
@@ -243,14 +243,4 @@ class YearEventsTest {
     /** A bound view the binding keeps to itself, as its tap reaches the click handler. */
     private fun view(binding: ViewDataBinding, name: String): View =
         binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
-
-    /** Runs the main looper until [get] gives a value (3 s at most). */
-    private fun <T> find(get: () -> T?): T {
-        for (i in 0 until 60) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 }
