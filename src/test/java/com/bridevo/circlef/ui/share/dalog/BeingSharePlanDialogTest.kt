@@ -8,6 +8,7 @@ import com.bridevo.circlef.databinding.DialogBeingSharePlanBinding
 import com.bridevo.circlef.databinding.FragmentBaseCard2Binding
 import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.util.TimeUtils
 import com.bridevo.circlef.widget.InputCodeView
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * A code that invites to a circle (scene 1), entered on EnterInvitationCodeActivity: the plan
- * dialog (BeingSharePlanDialog) names who invites, and accepting it joins the circle.
+ * dialog (BeingSharePlanDialog) names who invites, and accepting it joins the circle. An
+ * activity invite (scene 3) shows the activity's own card.
  */
 @RunWith(RobolectricTestRunner::class)
 class BeingSharePlanDialogTest {
@@ -40,8 +42,7 @@ class BeingSharePlanDialogTest {
         controller?.pause()?.stop()?.destroy()
     }
 
-    @Test
-    fun acceptingACircleInviteJoinsTheCircle() {
+    private fun openDialog(): BeingSharePlanDialog {
         val enter = Robolectric.buildActivity(EnterInvitationCodeActivity::class.java).also { controller = it }.setup().get()
         ShadowLooper.idleMainLooper()
         val input = all(enter.window.decorView).filterIsInstance<InputCodeView>().single()
@@ -49,13 +50,31 @@ class BeingSharePlanDialogTest {
         ShadowLooper.idleMainLooper()
         all(enter.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentBaseCard2Binding }.subtitleText.performClick()
         assertTrue(waitFor { enter.supportFragmentManager.fragments.any { it is BeingSharePlanDialog } })
-        val dialog = enter.supportFragmentManager.fragments.filterIsInstance<BeingSharePlanDialog>().single()
+        return enter.supportFragmentManager.fragments.filterIsInstance<BeingSharePlanDialog>().single()
+    }
 
-        assertTrue(waitFor { all(dialog.dialog!!.window!!.decorView).any { it is android.widget.TextView && it.isShown && it.text.toString() == "阿北" } })
+    private fun shows(dialog: BeingSharePlanDialog, text: String) =
+        waitFor { all(dialog.dialog!!.window!!.decorView).any { it is android.widget.TextView && it.isShown && it.text.toString() == text } }
+
+    @Test
+    fun acceptingACircleInviteJoinsTheCircle() {
+        val dialog = openDialog()
+
+        assertTrue(shows(dialog, "阿北"))
+        assertTrue(shows(dialog, "夜跑小分队"))
 
         val sent = TestApi.server.requests.count { it.path == "account/joinGroup" }
         all(dialog.dialog!!.window!!.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? DialogBeingSharePlanBinding }.titleText.performClick()
         assertTrue(waitFor { TestApi.server.requests.count { it.path == "account/joinGroup" } > sent })
         assertTrue(TestApi.server.lastRequest("account/joinGroup")!!.body.contains("\"g5\""))
+    }
+
+    @Test
+    fun aReadyActivityInviteShowsItsSubjectAndStartTime() {
+        TestApi.server.answer("feed/resolveInviteInfo", """{"code":0,"data":{"inviteScene":3,"invitorNickName":"阿北","activity":{"activityID":71,"status":1,"contentType":1,"subject":"周六桌游局","startTime":1600000000}}}""")
+        val dialog = openDialog()
+
+        assertTrue(shows(dialog, "周六桌游局"))
+        assertTrue(shows(dialog, TimeUtils.formatClock(1600000000L)))
     }
 }
