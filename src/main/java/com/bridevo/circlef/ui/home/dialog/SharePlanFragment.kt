@@ -20,6 +20,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.home.viewmodel.PlanDetailViewModel
 import com.bridevo.circlef.ui.home.viewmodel.SharePlanOrCollectionViewModel
 import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.DebugLog
@@ -43,6 +44,8 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
         // 41 is the binding variable id of the click proxy
         return DataBindingConfig(R.layout.dialog_share_plan, sharePlanOrCollectionViewModel)
             .addBindingParam(41, ClickProxy())
+            // 71: the plan page's view model (its share action) for the own-plan/started/applied rows
+            .addBindingParam(71, wrShareAction?.get() as? PlanDetailViewModel)
     }
 
     override fun initViewModel() {

@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The plan's menu sheets: the share sheet's cancel-apply asks in CancelDialog before it sends
- * the cancel, and SharePlanDialog (its opener, the older plan page, is out of the build), shown on
- * the plan page, shares the plan's invite text by message.
+ * The plan's menu sheets: the share sheet offers cancel-apply for an applied plan and asks in
+ * CancelDialog before it sends the cancel, and SharePlanDialog (its opener, the older plan page, is
+ * out of the build), shown on the plan page, shares the plan's invite text by message.
  */
 @RunWith(RobolectricTestRunner::class)
 class SharePlanDialogsTest {
@@ -45,7 +45,10 @@ class SharePlanDialogsTest {
         binding<ActivityPlanDetailBinding>(plan).imageFourth.performClick()
         assertTrue(pages.waitFor { plan.supportFragmentManager.fragments.any { it is SharePlanFragment } })
         val sheet = plan.supportFragmentManager.fragments.filterIsInstance<SharePlanFragment>().single()
-        DataBindingUtil.findBinding<DialogSharePlanBinding>(sheet.requireView())!!.cancelApplyLayout.performClick()
+        val rows = DataBindingUtil.findBinding<DialogSharePlanBinding>(sheet.requireView())!!
+        // the sheet offers cancel-apply for the applied plan (the page's view model under 71)
+        assertTrue(pages.waitFor { rows.cancelApplyLayout.visibility == android.view.View.VISIBLE })
+        rows.cancelApplyLayout.performClick()
         assertTrue(pages.waitFor { plan.supportFragmentManager.fragments.any { it is CancelDialog } })
         val cancel = plan.supportFragmentManager.fragments.filterIsInstance<CancelDialog>().single()
         val view = cancel.getBinding() as DialogCancelBinding
