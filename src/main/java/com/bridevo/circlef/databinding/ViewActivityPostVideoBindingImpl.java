@@ -97,6 +97,10 @@ public class ViewActivityPostVideoBindingImpl extends ViewActivityPostVideoBindi
         else if (41 == variableId) {
             setClickProxy((com.bridevo.circlef.ui.activitypost.activity.ActivityPostFragment.ClickProxy) variable);
         }
+        else if (32 == variableId) {
+            // ActivityTogetherActivityPostBindingImpl hands the page's own click proxy under 32.
+            mPageClickProxy = (com.bridevo.circlef.ui.activitypost.activity.ActivityPostActivity.ClickProxy) variable;
+        }
         else {
             variableSet = false;
         }
@@ -241,7 +245,10 @@ public class ViewActivityPostVideoBindingImpl extends ViewActivityPostVideoBindi
 
             clickProxy.selectTag();
         }
+        if (mPageClickProxy != null) mPageClickProxy.selectTag();
     }
+    @Nullable
+    private com.bridevo.circlef.ui.activitypost.activity.ActivityPostActivity.ClickProxy mPageClickProxy;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityTogetherActivityPostBinding
+import com.bridevo.circlef.databinding.ViewActivityPostVideoBinding
+import com.bridevo.circlef.ui.activitypost.fragment.ActivityPostSelectTagFragment
 import com.bridevo.circlef.ui.activitypost.instance.ActivityTagInstance
 import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -24,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The get-together post page opened as the new-activity dialog opens it (group mode): the tag
- * panel lists the server's tags, the chosen one shows, and publishing sends the theme and tag.
+ * panel lists the server's tags, the chosen one shows, and publishing sends the theme and tag;
+ * in video mode the video card's tag button opens the same panel.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityPostActivityTest {
@@ -81,6 +84,19 @@ class ActivityPostActivityTest {
         page.newIntent(shadowOf(post).nextStartedActivity)
         // the page's view model reaches the video stub under the id the stub's binding reads (493)
         assertTrue(waitFor { texts(post.findViewById(android.R.id.content)).contains("海边的曼彻斯特") })
+    }
+
+    @Test
+    fun theVideoModesTagButtonOpensTheTagPanel() {
+        TestApi.login()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
+        ActivityPostActivity.startActivity(host, 3)
+        val post = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { controllers += it }.get()
+        ShadowLooper.idleMainLooper()
+        val page = androidx.databinding.DataBindingUtil.findBinding<ActivityTogetherActivityPostBinding>(post.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        // the video stub's binding gets the page's click proxy (under 32)
+        (page.videoViewStub.binding as ViewActivityPostVideoBinding).clickArea.performClick()
+        assertTrue(waitFor { post.supportFragmentManager.fragments.any { it is ActivityPostSelectTagFragment && it.isVisible } })
     }
 
     /** Taps the shown text's clickable view (the text itself or the row holding it). */
