@@ -10,7 +10,9 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.webkit.MimeTypeMap
+import androidx.databinding.ObservableBoolean
 import com.tencent.mars.xlog.Log
+import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.post.data.MediaFile
@@ -18,6 +20,8 @@ import com.bridevo.circlef.util.AppConfig2
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.MediaUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import java.io.ByteArrayOutputStream
@@ -351,6 +355,18 @@ object FileUtil {
             SizeUnit.PB -> String.format(Locale.US, "%.2fPB", size / GBFormat)
             else -> "${value.toLong()}B"
         }
+    }
+
+    /**
+     * Saves a card drawn to [bitmap] as a poster, with [saving] set meanwhile (a tap while it is set
+     * does nothing), and tells the result.
+     */
+    fun savePoster(context: Context?, bitmap: Bitmap, saving: ObservableBoolean) {
+        if (saving.get()) return
+        saving.set(true)
+        val path = saveBitmap(bitmap)
+        saving.set(false)
+        ToastMessage.show(context, ResourceUtils.getString(if (path != null) R.string.save_success else R.string.save_error))
     }
 
     @JvmStatic

@@ -12,7 +12,6 @@ import com.bridevo.circlef.ui.main.viewmodel.LevelUpViewModel
 import com.bridevo.circlef.util.AppRouter
 import com.bridevo.circlef.util.DialogUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.file.FileUtil
 
@@ -70,15 +69,9 @@ class LevelUpDialog : BaseDataBindingDialogFragment() {
             val viewModel = levelUpViewModel ?: return
             if (viewModel.savingShare.get()) return
             val bitmap = cardBitmap() ?: return
-            viewModel.savingShare.set(true)
             viewModel.tipTimerVisible.set(false)
-            val path = FileUtil.saveBitmap(bitmap)
-            viewModel.savingShare.set(false)
+            FileUtil.savePoster(getCurrentActivity(), bitmap, viewModel.savingShare)
             viewModel.tipTimerVisible.set(true)
-            ToastMessage.show(
-                getCurrentActivity(),
-                ResourceUtils.getString(if (path != null) R.string.save_success else R.string.save_error)
-            )
         }
 
         override fun clickShareWechat() = share(SHARE_MEDIA.WEIXIN)

@@ -73,15 +73,8 @@ class RoomCreatorLevelUpDialog : BaseDataBindingDialogFragment() {
 
         override fun onSavePosterClick() {
             val viewModel = levelUpViewModel ?: return
-            if (viewModel.savingPoster.get()) return
             val bitmap = cardBitmap() ?: return
-            viewModel.savingPoster.set(true)
-            val path = FileUtil.saveBitmap(bitmap)
-            viewModel.savingPoster.set(false)
-            ToastMessage.show(
-                getCurrentActivity(),
-                ResourceUtils.getString(if (path != null) R.string.save_success else R.string.save_error)
-            )
+            FileUtil.savePoster(getCurrentActivity(), bitmap, viewModel.savingPoster)
         }
 
         override fun onViewPrivilegesClick() {

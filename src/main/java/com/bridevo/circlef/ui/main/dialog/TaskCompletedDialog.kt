@@ -52,15 +52,8 @@ open class TaskCompletedDialog : BaseDataBindingDialogFragment(), TaskCompletedC
 
     override fun onSave() {
         val viewModel = taskViewModel ?: return
-        if (viewModel.isSavingPic.get()) return
         val bitmap = ResourceUtils.viewToBitmap((getBinding() as? DialogTaskCompletedBinding)?.cardShare) ?: return
-        viewModel.isSavingPic.set(true)
-        val path = FileUtil.saveBitmap(bitmap)
-        viewModel.isSavingPic.set(false)
-        ToastMessage.show(
-            getCurrentActivity(),
-            ResourceUtils.getString(if (path != null) R.string.save_success else R.string.save_error)
-        )
+        FileUtil.savePoster(getCurrentActivity(), bitmap, viewModel.isSavingPic)
     }
 
     /** Invites go by the share panel. */

@@ -15,7 +15,6 @@ import com.bridevo.circlef.ui.together.viewmodel.NewYearActivityDialogViewModel
 import com.bridevo.circlef.util.AppRouter
 import com.bridevo.circlef.util.DialogUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.file.FileUtil
 
 /**
@@ -111,15 +110,8 @@ class NewYearActivityDialog : BaseDataBindingDialogFragment() {
         /** Saves the share card as a poster to the album. */
         override fun onFirstButtonClick() {
             val vm = newYearVM ?: return
-            if (vm.isSavingPic.get()) return
             val bitmap = shareBitmap() ?: return
-            vm.isSavingPic.set(true)
-            val path = FileUtil.saveBitmap(bitmap)
-            vm.isSavingPic.set(false)
-            ToastMessage.show(
-                getCurrentActivity(),
-                ResourceUtils.getString(if (path != null) R.string.save_success else R.string.save_error)
-            )
+            FileUtil.savePoster(getCurrentActivity(), bitmap, vm.isSavingPic)
         }
 
         override fun onSecondButtonClick() = share(SHARE_MEDIA.WEIXIN)

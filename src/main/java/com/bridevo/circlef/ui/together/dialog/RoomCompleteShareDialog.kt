@@ -63,16 +63,9 @@ class RoomCompleteShareDialog : BaseDataBindingDialogFragment() {
         /** Saves the card as a poster to the album. */
         fun onFirstOptionClick() {
             val vm = completeShareVM ?: return
-            if (vm.showIsSavingVideoPoster.get()) return
             val binding = getBinding() as? FragmentRoomCompleteShareBinding ?: return
             val bitmap = ResourceUtils.viewToBitmap(binding.cardContainer) ?: return
-            vm.showIsSavingVideoPoster.set(true)
-            val path = FileUtil.saveBitmap(bitmap)
-            vm.showIsSavingVideoPoster.set(false)
-            ToastMessage.show(
-                getCurrentActivity(),
-                ResourceUtils.getString(if (path != null) R.string.save_success else R.string.save_error)
-            )
+            FileUtil.savePoster(getCurrentActivity(), bitmap, vm.showIsSavingVideoPoster)
         }
 
         /** Copies the user's show ID, which friends search for. */
