@@ -4,19 +4,25 @@ import android.app.Activity
 import android.view.View
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import org.robolectric.shadows.ShadowLooper
+import java.time.Clock
 import java.util.concurrent.TimeUnit
 
-/** Polling the main looper until a test's condition holds; one set for all tests (an object, so that tests compiled apart with tt.sh find it). */
+/** Polling the main looper until a test's condition holds; one set for all tests, as one class that each test file imports. */
 object Waits {
-    /** The value [get] gives once it gives one, running the main looper meanwhile (10 s at most: a loaded machine answers late); null if none came. */
+    /**
+     * The value [get] gives once it gives one, running the main looper meanwhile; null if none came.
+     * It waits 30 s of wall-clock time at most, as a loaded machine may answer late. Not System.currentTimeMillis():
+     * in this instrumented package that reads Robolectric's clock, which moves as the looper idling and any thread's
+     * SystemClock.sleep move it, not with the time that passes.
+     */
     fun <T> waitForValue(get: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
+        val end = Clock.systemUTC().millis() + 30_000
         do {
             // A frame passes each round, so that layouts, pagers and short delays settle as on a device.
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             get()?.let { return it }
             Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
+        } while (Clock.systemUTC().millis() < end)
         return null
     }
 
