@@ -75,8 +75,8 @@ class PostMomentActivity : BaseActivity() {
         ) {
             context.startActivity(
                 context.intentFor<PostMomentActivity>(
-                    "mediaList" to mediaList,
-                    "topics" to topics
+                    "mediaList" to mediaList?.let { ArrayList(it) },
+                    "topics" to topics?.let { ArrayList(it) }
                 )
             )
             // The slide transition applies only when launched from an activity; other contexts

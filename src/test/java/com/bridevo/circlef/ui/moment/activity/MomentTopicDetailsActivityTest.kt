@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitForTexts
+import com.bridevo.circlef.databinding.ActivityMomentTopicDetailsBinding
 import com.bridevo.circlef.http.entity.response.MomentTopic
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +35,19 @@ class MomentTopicDetailsActivityTest {
         assertTrue(waitFor(screen.window.decorView, listOf("12人参与", "3条动态", "40赞", "旅行", "海边的日落")))
         assertTrue(server.lastRequest("feed/getMomentTopicInfo")!!.body.contains("4"))
         assertTrue(server.lastRequest("feed/getSquareFeedList")!!.body.contains("4"))
+    }
+
+    /** The topic's post button opens the post page with the topic already chosen. */
+    @Test
+    fun postButtonOpensThePostPageWithTheTopic() {
+        TestApi.login()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MomentTopicDetailsActivity.start(host, MomentTopic(topicID = 4, name = "旅行", isOffline = false))
+        val screen = Robolectric.buildActivity(MomentTopicDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        screen.binding<ActivityMomentTopicDetailsBinding>()!!.shareText.performClick()
+        val post = Robolectric.buildActivity(PostMomentActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        assertTrue(waitFor(post.window.decorView, listOf("旅行")))
     }
 
     private fun waitFor(root: View, wanted: List<String>): Boolean =
