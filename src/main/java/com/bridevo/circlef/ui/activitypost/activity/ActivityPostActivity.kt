@@ -505,13 +505,13 @@ class ActivityPostActivity : BaseActivity() {
         // Each mode inflates exactly one stub. Any other mode inflates none.
         when (activityViewModel?.postMode?.get()) {
             1 -> {
-                binding?.gameViewStub?.viewStub?.inflate()
+                binding?.videoViewStub?.viewStub?.inflate()
             }
             2 -> {
-                binding?.talkViewStub?.viewStub?.inflate()
+                binding?.gameViewStub?.viewStub?.inflate()
             }
             3 -> {
-                binding?.videoViewStub?.viewStub?.inflate()
+                binding?.talkViewStub?.viewStub?.inflate()
             }
         }
         binding = (getBinding() as? ActivityTogetherActivityPostBinding)

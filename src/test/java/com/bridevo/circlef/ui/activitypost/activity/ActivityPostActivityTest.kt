@@ -25,9 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The get-together post page opened as the new-activity dialog opens it (group mode): the tag
- * panel lists the server's tags, the chosen one shows, and publishing sends the theme and tag;
- * in video mode the video card's tag button opens the same panel.
+ * The get-together post page opened as the quick-match dialog opens it (mode 1, watching a video):
+ * the tag panel lists the server's tags, the chosen one shows, and publishing sends the theme and
+ * tag; the video card shows the picked video and its tag button opens the same panel.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityPostActivityTest {
@@ -76,13 +76,10 @@ class ActivityPostActivityTest {
         TestApi.server.answer("feed/batchGetVodInfoList", """{"code":0,"data":{"vodList":[{"vodID":5,"vodName":"海边的曼彻斯特"}]}}""")
         TestApi.login()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
-        ActivityPostActivity.startActivity(host, 3)
-        val page = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { controllers += it }
-        val post = page.get()
-        // the picked video comes back to the open page (onNewIntent), which loads it
-        ActivityPostActivity.startActivity(post, 3, 5)
-        page.newIntent(shadowOf(post).nextStartedActivity)
-        // the page's view model reaches the video stub under the id the stub's binding reads (493)
+        // video mode (1) opened with the picked video, as the video picker opens it
+        ActivityPostActivity.startActivity(host, 1, 5)
+        val post = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { controllers += it }.get()
+        // mode 1 inflates the video stub; the page's view model reaches it under the id the stub's binding reads (493)
         assertTrue(waitFor { texts(post.findViewById(android.R.id.content)).contains("海边的曼彻斯特") })
     }
 
@@ -90,7 +87,7 @@ class ActivityPostActivityTest {
     fun theVideoModesTagButtonOpensTheTagPanel() {
         TestApi.login()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
-        ActivityPostActivity.startActivity(host, 3)
+        ActivityPostActivity.startActivity(host, 1)
         val post = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { controllers += it }.get()
         ShadowLooper.idleMainLooper()
         val page = androidx.databinding.DataBindingUtil.findBinding<ActivityTogetherActivityPostBinding>(post.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
