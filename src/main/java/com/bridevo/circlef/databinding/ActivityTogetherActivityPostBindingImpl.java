@@ -821,10 +821,9 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
                     color = null;
                     tagType = null;
                 }
-                // With a null tag or a null name this yields "#null", because Java string
-                // concatenation writes null that way. The same applies to the color string passed
-                // to parseColor.
-                tagNameText = "#" + tagName;
+                // No tag chosen yet leaves the label empty. A null color still gives "#null" to
+                // parseColor.
+                tagNameText = tagName != null ? "#" + tagName : null;
                 // A null tag type unboxes to 0, so a missing tag shows the plain icon rather than
                 // the clickable one.
                 int tagTypeValue = ViewDataBinding.safeUnbox(tagType);
@@ -955,7 +954,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
                 viewModelTime = null;
             }
             updateRegistration(5, viewModelTime);
-            timeText = DateUtil.formatSecondsToDate(Long.valueOf(viewModelTime != null ? viewModelTime.get() : 0L), "M\u6708d\u65e5 HH:mm");
+            timeText = DateUtil.formatMillis(Long.valueOf(viewModelTime != null ? viewModelTime.get() : 0L), "M\u6708d\u65e5 HH:mm");
         } else {
             timeText = null;
         }

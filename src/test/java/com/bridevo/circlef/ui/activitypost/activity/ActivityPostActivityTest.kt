@@ -14,6 +14,7 @@ import com.bridevo.circlef.ui.activitypost.instance.ActivityTagInstance
 import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -54,6 +55,10 @@ class ActivityPostActivityTest {
         val root = post.findViewById<View>(android.R.id.content)!!
         val binding = androidx.databinding.DataBindingUtil.findBinding<ActivityTogetherActivityPostBinding>((root as ViewGroup).getChildAt(0))!!
         binding.titleInput.setText("周末开黑")
+        // Before a tag is chosen the tag label is empty; the time label shows the start time.
+        assertEquals("", binding.talkTypeLabel.text.toString())
+        val start = ViewModelProvider(post)[ActivityPostViewModel::class.java].startTimeMillis.get()
+        assertEquals(java.text.SimpleDateFormat("M月d日 HH:mm").format(java.util.Date(start)), binding.statusLabel.text.toString())
         // The page asks for the tags as it opens; the user opens the panel once they are there
         // (the panel's fixed-size list does not grow for tags that come in after it opened).
         assertTrue(waitFor { ViewModelProvider(post)[ActivityPostViewModel::class.java].tagList.size == 2 })

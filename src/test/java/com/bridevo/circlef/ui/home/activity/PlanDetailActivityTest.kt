@@ -33,5 +33,7 @@ class PlanDetailActivityTest {
         assertTrue(binding.stubTwo.isInflated)
         val talk = binding.stubTwo.binding as ViewStubPlanDetailTalkBinding
         assertEquals("Bring a story", talk.tvSubjectDetail.text.toString())
+        // a plan with no collection shows no "来自活动集" line
+        assertTrue(com.bridevo.circlef.ui.together.fragment.Rooms.texts(binding.root).none { it.startsWith("来自活动集") })
     }
 }
