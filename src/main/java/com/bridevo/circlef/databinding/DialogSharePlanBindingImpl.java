@@ -16,7 +16,7 @@ import com.bridevo.circlef.ui.home.viewmodel.PlanDetailViewModel;
 
 /**
  * Binds the share-plan dialog. The visibility of the cancel-activity, cancel-apply, plan-action
- * and divider views is derived from the view model's ownPlan, started and plan values. Six click
+ * and divider views is derived from the view model's ownPlan, started and plan values. Eight click
  * dispatchers forward clicks to the listener.
  */
 public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implements ClickListener.ClickCallback  {
@@ -55,6 +55,10 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
 
     public DialogSharePlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots, indices 0 to 15; every index read in the constructor must fall in this range.
@@ -97,6 +101,8 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
         mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
         mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback7 = new com.bridevo.circlef.listener.click.ClickListener(this, 7);
+        mCallback8 = new com.bridevo.circlef.listener.click.ClickListener(this, 8);
         invalidateAll();
     }
 
@@ -368,6 +374,8 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
             this.shareQqLayout.setOnClickListener(mCallback5);
             this.shareWechatLayout.setOnClickListener(mCallback4);
             this.dismissLayout.setOnClickListener(mCallback6);
+            this.tvShareTogetherTitle.setOnClickListener(mCallback7);
+            this.ivShareMessage.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0xdbL) != 0) {
 
@@ -402,6 +410,20 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
                     listener.shareToWechat();
                 }
                 if (mClick != null) mClick.shareToWechat();
+                break;
+            }
+            case 7: {
+                if (mClick != null) mClick.shareToCircle();
+                break;
+            }
+            case 8: {
+                // listener.shareToMessage()
+                SharePlanDialog.ClickProxy listener = mListener;
+
+                if (listener != null) {
+                    listener.shareToMessage();
+                }
+                if (mClick != null) mClick.shareToMessage();
                 break;
             }
             // If the listener, the view model or planId is null, the click is dropped silently.

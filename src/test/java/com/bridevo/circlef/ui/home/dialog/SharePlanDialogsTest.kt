@@ -10,6 +10,7 @@ import com.bridevo.circlef.databinding.DialogSharePlanBinding
 import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.home.view.HomePages
+import com.bridevo.circlef.ui.together.dialog.RoomShareCircleFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The plan's menu sheets: the share sheet offers cancel-apply for an applied plan and asks in
- * CancelDialog before it sends the cancel, and SharePlanDialog (its opener, the older plan page, is
+ * CancelDialog before it sends the cancel, shares to a circle and by message, and SharePlanDialog (its opener, the older plan page, is
  * out of the build), shown on the plan page, shares the plan's invite text by message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,16 @@ class SharePlanDialogsTest {
     }
 
     @Test
+    fun shareSheetSharesToACircleAndByMessage() {
+        val plan = openPlan()
+        openSheet(plan).tvShareTogetherTitle.performClick()
+        assertTrue(pages.waitFor { plan.supportFragmentManager.fragments.any { it is RoomShareCircleFragment } })
+        val since = server.requests.size
+        openSheet(plan).ivShareMessage.performClick()
+        assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/genInviteInfo" && it.body.contains("\"source\":4") } })
+    }
+
+    @Test
     fun sharePlanDialogSendsTheInviteTextByMessage() {
         val plan = openPlan()
         val dialog = SharePlanDialog()
@@ -78,6 +89,12 @@ class SharePlanDialogsTest {
         // the layout reads the plan page's view model (under 71) for the applied plan
         val view = dialog.getBinding() as DialogSharePlanBinding
         assertTrue(pages.waitFor { view.cancelApplyLayout.visibility == android.view.View.VISIBLE })
+    }
+
+    private fun openSheet(plan: FragmentActivity): DialogSharePlanBinding {
+        binding<ActivityPlanDetailBinding>(plan).imageFourth.performClick()
+        val sheet = com.bridevo.circlef.Waits.waitForValue { plan.supportFragmentManager.fragments.filterIsInstance<SharePlanFragment>().firstOrNull { it.isResumed } }!!
+        return DataBindingUtil.findBinding(sheet.requireView())!!
     }
 
     private fun openPlan(): FragmentActivity =
