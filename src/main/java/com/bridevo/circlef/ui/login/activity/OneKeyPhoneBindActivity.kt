@@ -149,8 +149,8 @@ class OneKeyPhoneBindActivity : BaseActivity() {
                 if (dataBean.data?.hasRegisterBefore != true) {
                     UserProfileCompleteActivity.start(
                         this@OneKeyPhoneBindActivity,
-                        activityVM?.loginBindPhoneData?.nickname,
                         activityVM?.loginBindPhoneData?.avatar,
+                        activityVM?.loginBindPhoneData?.nickname,
                         activityVM?.loginBindPhoneData?.gender
                     )
                 } else {

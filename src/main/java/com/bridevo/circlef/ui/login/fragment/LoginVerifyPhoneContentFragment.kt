@@ -130,8 +130,8 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                     Tools.justHideSoftKeyBoard(this, window.decorView)
                     UserProfileCompleteActivity.start(
                         activity,
-                        fragmentViewModel?.bindPhoneData?.nickname,
                         fragmentViewModel?.bindPhoneData?.avatar,
+                        fragmentViewModel?.bindPhoneData?.nickname,
                         fragmentViewModel?.bindPhoneData?.gender
                     )
                 }
