@@ -480,8 +480,9 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEdittextandroidTextAttrChanged);
             this.backImage.setOnClickListener(backClickListener);
             this.maskView.setOnClickListener(maskClickListener);
-            this.sendCodeButton.setOnClickListener(sendCodeClickListener);
-            this.submitButton.setOnClickListener(submitClickListener);
+            // The code button (the text with the countdown) gets the code; the frame is next step.
+            this.sendCodeButton.setOnClickListener(submitClickListener);
+            this.submitButton.setOnClickListener(sendCodeClickListener);
             android.widget.TextView view = this.phoneTitle;
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(view, view.getResources().getString(R.string.login_enter_phone_text), null, null);
             // This watcher carries edits back into viewModel.code.

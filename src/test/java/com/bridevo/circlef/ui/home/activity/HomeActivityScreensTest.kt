@@ -258,11 +258,14 @@ class HomeActivityScreensTest {
         val verify = open { PhoneVerificationActivity.start(it, PhoneVerificationActivity.PURPOSE_CHANGE_PHONE) }
         val screen = binding<ActivityPhoneVerificationBinding>(verify)
         val since = server.requests.size
-        screen.sendCodeButton.performClick()
+        // the view that shows 获取验证码 asks for the code; the code is typed; the frame goes on
+        assertEquals("获取验证码", screen.submitButton.text.toString())
+        screen.submitButton.performClick()
         assertTrue(sent("login/getSmsCode", since).isNotEmpty())
 
+        assertTrue(screen.codeText.onCheckIsTextEditor())
         screen.codeText.text = "246810"
-        screen.submitButton.performClick()
+        screen.sendCodeButton.performClick()
         assertTrue(sent("login/verifySmsCode", since).contains("\"code\":\"246810\""))
         assertTrue(waitFor { shadowOf(verify).peekNextStartedActivity()?.component?.className == ChangePhoneNumActivity::class.java.name })
     }
