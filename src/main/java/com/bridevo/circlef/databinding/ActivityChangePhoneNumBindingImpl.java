@@ -806,10 +806,10 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
             TextViewBindingAdapter.setTextWatcher(codeEdit, null, null, null, codeListener);
             backImage.setOnClickListener(confirmClickListener);
             dividerTop.setOnClickListener(nextClickListener);
-            dividerBottom.setOnClickListener(resendClickListener);
+            dividerBottom.setOnClickListener(countryClickListener);
             backgroundView.setOnClickListener(backClickListener);
             sendCodeGroup.setOnClickListener(sendCodeClickListener);
-            codeLabel.setOnClickListener(countryClickListener);
+            codeLabel.setOnClickListener(resendClickListener);
             CommonBindingAdapter.setText(sendCodeText, (CharSequence) sendCodeText.getResources().getString(R.string.login_enter_phone_text), null, null);
             CommonBindingAdapter.setText(submitText, (CharSequence) submitText.getResources().getString(R.string.change_phone_num_title), null, null);
             CommonBindingAdapter.setText(hintText, (CharSequence) hintText.getResources().getString(R.string.login_enter_code_text), null, null);

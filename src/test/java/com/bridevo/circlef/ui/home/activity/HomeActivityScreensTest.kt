@@ -273,11 +273,16 @@ class HomeActivityScreensTest {
     @Test
     fun changePhoneNumSendsTheNewNumberWithItsCode() {
         server.answer("login/changePhoneNumberWithSmsCode", """{"code":0,"data":{}}""")
+        server.answer("login/getSmsCode", """{"code":0,"data":{}}""")
         val change = open { ChangePhoneNumActivity.start(it) }
         val screen = binding<ActivityChangePhoneNumBinding>(change)
         screen.phoneNumEdit.setText("13900001111")
-        screen.codeEdit.setText("135790")
         val since = server.requests.size
+        // 获取验证码 sends the code to the new number
+        assertEquals("获取验证码", screen.codeLabel.text.toString())
+        screen.codeLabel.performClick()
+        assertTrue(sent("login/getSmsCode", since).contains("13900001111"))
+        screen.codeEdit.setText("135790")
         screen.sendCodeGroup.performClick()
         val body = sent("login/changePhoneNumberWithSmsCode", since)
         assertTrue(body, body.contains("\"newPhoneNumber\":\"13900001111\"") && body.contains("\"smsCode\":\"135790\""))
