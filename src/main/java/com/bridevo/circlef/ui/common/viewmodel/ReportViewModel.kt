@@ -119,7 +119,7 @@ class ReportViewModel : ViewModel() {
             activityID = request.activityID,
             commentID = request.commentID,
             content = inputText.get(),
-            reason = typeIndex.get()
+            reason = reportTypes.getOrNull(typeIndex.get())?.reportType
         )
         HttpService.doHttpRequest(
             viewModelScope,

@@ -22,7 +22,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The report page, opened as the voice match room opens it: it lists the server's report types,
- * and with a type picked and a reason typed the report goes to the server and the page closes.
+ * and with a type picked and a reason typed the report goes to the server (with the type's value)
+ * and the page closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportActivityTest {
@@ -47,7 +48,7 @@ class ReportActivityTest {
         b.titleTextView.performClick()
         assertTrue(waitFor { page.isFinishing })
         val body = TestApi.server.lastRequest("feed/postReport")!!.body
-        assertTrue(body, body.contains("\"reportUserName\":\"u2\"") && body.contains("\"reason\":1") && body.contains("一直骂人"))
+        assertTrue(body, body.contains("\"reportUserName\":\"u2\"") && body.contains("\"reason\":2") && body.contains("一直骂人"))
     }
 
     private fun texts(page: Activity): List<String> =
