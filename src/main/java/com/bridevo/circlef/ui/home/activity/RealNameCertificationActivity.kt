@@ -262,8 +262,8 @@ class RealNameCertificationActivity : BaseActivity() {
     }
 
     /**
-     * The post flag stops a second request while one is pending. Nothing here clears it, so later
-     * taps do nothing.
+     * The post flag stops a second request while one is pending; it clears once the answer is in,
+     * so a refused submission can be corrected and sent again.
      */
     fun verify(v: View) {
         if (viewModel?.isPost?.get() != true) {
@@ -271,6 +271,7 @@ class RealNameCertificationActivity : BaseActivity() {
             viewModel?.verified(object : HttpCallback<CheckIdentityResp>() {
                 override fun onComplete(response: Response<CheckIdentityResp>?) {
                     super.onComplete(response)
+                    viewModel?.isPost?.set(false)
                 }
 
                 override fun onSuccess(dataBean: Response<CheckIdentityResp>) {

@@ -237,10 +237,16 @@ class HomeActivityScreensTest {
     @Test
     fun realNameSendsTheTypedNameAndIdCard() {
         server.answer("account/getIdentity", """{"code":0,"data":{}}""")
-        server.answer("account/checkIdentity", """{"code":0,"data":{"checkOK":true}}""")
+        server.answer("account/checkIdentity", """{"code":1137,"message":"身份证号有误","data":{}}""")
         val certify = open { RealNameCertificationActivity.start(it, logFrom = "") }
         val screen = binding<ActivityRealNameCertificationBinding>(certify)
         screen.nameEdit.setText("张三")
+        screen.idCardEdit.setText("110101199003077770")
+        ShadowLooper.idleMainLooper()
+        // the server refuses the first submission; the corrected one goes out
+        screen.errorText.performClick()
+        assertTrue(waitFor { ShadowToast.getLatestToast()?.view?.let { v -> all(v).filterIsInstance<TextView>().any { it.text == "身份证号有误" } } == true })
+        server.answer("account/checkIdentity", """{"code":0,"data":{"checkOK":true}}""")
         screen.idCardEdit.setText("110101199003077777")
         ShadowLooper.idleMainLooper()
 
