@@ -123,7 +123,7 @@ public class ActivityAiChatBindingImpl extends ActivityAiChatBinding {
     }
 
     private ActivityAiChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -326,6 +326,12 @@ public class ActivityAiChatBindingImpl extends ActivityAiChatBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -358,8 +364,15 @@ public class ActivityAiChatBindingImpl extends ActivityAiChatBinding {
         if ((dirtyFlags & 0x101L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(refreshLayout, refreshListener);
         }
+        if ((dirtyFlags & 0x308L) != 0) {
+            // The input follows inputText, so a sent message's set("") empties the box.
+            androidx.databinding.ObservableField<String> input = vm == null ? null : vm.getInputText();
+            updateRegistration(0, input);
+            if (input != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(messageInput, input.get());
+            }
+        }
         if ((dirtyFlags & 0x108L) != 0 && vm != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(messageInput, vm.getInputText().get());
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnEditorActionListener(messageInput, vm.getEditorActionListener().get());
             bindPartnerName(vm);
         }
@@ -372,6 +385,7 @@ public class ActivityAiChatBindingImpl extends ActivityAiChatBinding {
             imageEmoji.setOnClickListener(proxy == null ? null : v -> proxy.faceClick());
             imageMore.setOnClickListener(proxy == null ? null : v -> proxy.showRoomInteractPanel());
             imageAvatar.setOnClickListener(proxy == null ? null : v -> proxy.toAIProfile());
+            textLevel.setOnClickListener(proxy == null ? null : v -> proxy.toLevel());
         }
     }
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -43,6 +44,23 @@ class AIChatActivityTest {
         assertTrue(waitFor { texts(chat.findViewById<View>(R.id.recycler_view)!!).contains("今天也想你了") })
         assertTrue(server.lastRequest("feed/opAIFeed")!!.body.contains("在吗"))
         assertTrue(texts(chat.findViewById<View>(R.id.recycler_view)!!).contains("在吗"))
+        assertEquals("", input.text.toString())
+    }
+
+    @Test
+    fun levelOpensTheEmotionLevelPage() {
+        TestApi.server
+        TestApi.login()
+        val intent = Intent(RuntimeEnvironment.getApplication(), AIChatActivity::class.java)
+            .putExtra("aiUserName", "ai7").putExtra("nickName", "小七").putExtra("logFrom", "message")
+        val chat = Robolectric.buildActivity(AIChatActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        chat.findViewById<View>(R.id.text_level)!!.performClick()
+
+        val next = shadowOf(chat).nextStartedActivity
+        assertEquals(AIEmotionLevelActivity::class.java.name, next.component!!.className)
+        assertEquals("ai7", next.getStringExtra("aiUserName"))
     }
 
     private fun texts(view: View): List<String> =
