@@ -1,25 +1,44 @@
 package com.bridevo.circlef.ui.match.fragment
 
 import androidx.databinding.Observable
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GiftListData
+import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
+import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.match.helper.VoiceRtcHelper
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import com.bridevo.circlef.util.UserUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class VoiceMatchRoomFragment : Fragment() {
+class VoiceMatchRoomFragment : BaseFragment() {
 
     private var viewModel: VoiceMatchRoomViewModel? = null
 
     private var commonViewModel: VoiceMatchRoomCommonViewModel? = null
 
     private var countdownTimerJob: Job? = null
+
+    override fun getDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig(R.layout.fragment_voice_match_room, commonViewModel)
+            .bindIfAbsent(646, viewModel)
+            .bindIfAbsent(194, ClickProxy())
+            .bindIfAbsent(463, App.getViewModel(UserRemarkViewModel::class.java))
+            .bindIfAbsent(1, getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java))
+    }
+
+    override fun initViewModel() {
+        commonViewModel = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)
+        viewModel = getActivityViewModel(VoiceMatchRoomViewModel::class.java)
+        initContentViewModel()
+    }
 
     fun joinRoom() {
         lifecycleScope.launch {

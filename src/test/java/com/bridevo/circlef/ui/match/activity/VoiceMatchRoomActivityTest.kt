@@ -4,6 +4,7 @@ import android.content.Intent
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitForValue
+import com.bridevo.circlef.databinding.FragmentVoiceMatchRoomBinding
 import com.bridevo.circlef.ui.match.fragment.VoiceMatchRoomFragment
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
 import org.junit.Assert.assertNotNull
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The voice room a match opens: it loads the room of the call from feed/getVoiceMatchRoomInfo, takes
- * the partner and the call's running time from it and shows the running call's page.
+ * the partner and the call's running time from it and shows the running call's page, whose countdown follows that time.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMatchRoomActivityTest {
@@ -42,6 +43,9 @@ class VoiceMatchRoomActivityTest {
         assertNotNull(waitForValue { common.getRoomUser(false)?.takeIf { it.userName == "v2" } })
         assertTrue(TestApi.server.lastRequest("feed/getVoiceMatchRoomInfo")!!.body.contains("9001"))
         assertTrue(common.time.get() >= 12L)
-        assertNotNull(room.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRoomFragment>().firstOrNull())
+        val page = room.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRoomFragment>().first()
+        assertTrue(page.getBinding() is FragmentVoiceMatchRoomBinding)
+        // The page follows the call's time: under a minute left, its wait countdown runs.
+        assertNotNull(waitForValue { common.waitSeconds.get().takeIf { it == 12L } })
     }
 }

@@ -10,8 +10,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The voice match room page's layout (VoiceMatchRoomFragment makes no view of its own, so the layout
- * is bound directly): the quick-entry adapter it is given pages the room's entries.
+ * The voice match room page's layout bound directly (VoiceMatchRoomFragment binds no quick entries of
+ * its own): the quick-entry adapter it is given pages the room's entries.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMatchRoomBindingTest {
