@@ -27,7 +27,7 @@ public abstract class FragmentFunBinding extends ViewDataBinding {
     public final android.widget.ImageView RtcItemManager;
 
     @NonNull
-    public final android.widget.ImageView imageTag;
+    public final android.widget.TextView imageTag;
 
     @NonNull
     public final android.widget.ImageView imageEmoji;
@@ -95,7 +95,7 @@ public abstract class FragmentFunBinding extends ViewDataBinding {
     @Bindable
     protected com.bridevo.circlef.ui.pets.adapter.PetsRulesAdapter mAdapter;
 
-    protected FragmentFunBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBgList, android.widget.ImageView ivRankDivider, android.widget.ImageView RtcItemManager, android.widget.ImageView imageTag, android.widget.ImageView imageEmoji, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView mboundView4, android.widget.TextView tvMenuRank, android.widget.TextView tvMenuUser, android.widget.TextView tvMenuValue, android.widget.TextView mboundView5, android.widget.TextView textCount, android.view.View editTitle, android.view.View imageAt, androidx.constraintlayout.widget.ConstraintLayout layoutRank10, androidx.constraintlayout.widget.ConstraintLayout layoutRank2, androidx.constraintlayout.widget.ConstraintLayout layoutRank3, androidx.constraintlayout.widget.ConstraintLayout layoutRank4, androidx.constraintlayout.widget.ConstraintLayout layoutRank5, androidx.constraintlayout.widget.ConstraintLayout layoutRank6, androidx.constraintlayout.widget.ConstraintLayout layoutRank7, androidx.constraintlayout.widget.ConstraintLayout layoutRank8, androidx.constraintlayout.widget.ConstraintLayout layoutRank9) {
+    protected FragmentFunBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBgList, android.widget.ImageView ivRankDivider, android.widget.ImageView RtcItemManager, android.widget.TextView imageTag, android.widget.ImageView imageEmoji, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView mboundView4, android.widget.TextView tvMenuRank, android.widget.TextView tvMenuUser, android.widget.TextView tvMenuValue, android.widget.TextView mboundView5, android.widget.TextView textCount, android.view.View editTitle, android.view.View imageAt, androidx.constraintlayout.widget.ConstraintLayout layoutRank10, androidx.constraintlayout.widget.ConstraintLayout layoutRank2, androidx.constraintlayout.widget.ConstraintLayout layoutRank3, androidx.constraintlayout.widget.ConstraintLayout layoutRank4, androidx.constraintlayout.widget.ConstraintLayout layoutRank5, androidx.constraintlayout.widget.ConstraintLayout layoutRank6, androidx.constraintlayout.widget.ConstraintLayout layoutRank7, androidx.constraintlayout.widget.ConstraintLayout layoutRank8, androidx.constraintlayout.widget.ConstraintLayout layoutRank9) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBgList = ivBgList;
         this.ivRankDivider = ivRankDivider;

@@ -130,7 +130,7 @@ public class FragmentFunBindingImpl extends FragmentFunBinding implements ClickL
             , (ImageView) bindings[29]
             , (ImageView) bindings[30]
             , (ImageView) bindings[19]
-            , (ImageView) bindings[3]
+            , (TextView) bindings[3]
             , (ImageView) bindings[2]
             , (RecyclerView) bindings[18]
             , (TextView) bindings[1]

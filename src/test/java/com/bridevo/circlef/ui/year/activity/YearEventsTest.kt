@@ -161,11 +161,13 @@ class YearEventsTest {
     @Test
     fun springStoryTabsShowEachListsRewardsAndItsStoreBuysAGift() {
         TestApi.server.answer("feed/getSpringStoryRank", """{"code":0,"data":{"wealthRewards":["w1","w2"],"starRewards":["s1"],
+            "top10UserWealth":[{"userName":"w1","nickName":"春一"}],
             "roomRewards":["r1","r2","r3"],"springStore":[{"uniqID":"g7","name":"春礼"}]}}""")
         TestApi.server.answer("feed/exchangeSpringGift", """{"code":0,"data":{}}""")
         val spring = open(SpringStoryActivity::class.java)
         val fun_ = Rooms.waitFor { spring.supportFragmentManager.fragments.filterIsInstance<SpringFunFragment>().singleOrNull() }
         assertTrue(waitFor { rewards<FunFragment>(fun_) == 2 })
+        assertTrue(Rooms.texts(fun_.childFragmentManager.fragments.filterIsInstance<FunFragment>().single().requireView()).contains("春一"))
         fun_.requireView().findViewById<View>(R.id.btn_find_star)!!.performClick()
         assertTrue(waitFor { rewards<SpringFragment>(fun_) == 1 })
         (fun_.binding as FragmentSpringFunBinding).radioGroup.getChildAt(2).performClick()
