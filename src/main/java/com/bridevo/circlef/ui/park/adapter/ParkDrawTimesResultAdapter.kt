@@ -36,10 +36,11 @@ class ParkDrawTimesResultAdapter(
         // Passes null if the view model reference was never given or has been cleared.
         binding?.setVariable(493, wrVM?.get())
         binding?.setVariable(437, holder)
-        // Computed on each bind as four space_64 dimens plus one space_32 dimen.
+        // Computed on each bind as four space_64 dimens plus one space_32 dimen, in whole pixels:
+        // the binding takes an Integer under 278.
         binding?.setVariable(
             278,
-            ResourceUtils.getDimen(R.dimen.space_64) * 4 + ResourceUtils.getDimen(R.dimen.space_32)
+            (ResourceUtils.getDimen(R.dimen.space_64) * 4 + ResourceUtils.getDimen(R.dimen.space_32)).toInt()
         )
     }
 

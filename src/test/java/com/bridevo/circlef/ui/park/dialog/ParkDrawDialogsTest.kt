@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The park draw's own dialogs, the draw opened in room 501 by its link as AppRouter routes it:
- * a draw shows its prizes, a draw short of material opens the material page, the rules, and the
+ * a draw shows its prizes (ten draws list them four to a row), a draw short of material opens the material page, the rules, and the
  * points store whose exchange checks the points before it shows the result, and the draw records.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +60,15 @@ class ParkDrawDialogsTest {
         page.mboundView3.performClick()
         val result = Rooms.waitFor { dialog<ParkDrawResultDialogFragment>() }
         assertTrue(waitFor { texts(result).containsAll(listOf("旋转木马", "x1", "积分+10")) })
+    }
+
+    @Test
+    fun tenDrawsListTheirPrizes() {
+        val prizes = (1..10).joinToString(",") { """{"content":"奖$it","num":"x$it"}""" }
+        TestApi.server.answer("feed/parkDraw", """{"code":0,"data":{"scoreNum":10,"prize":[$prizes]}}""")
+        page.mboundView1.performClick()
+        val result = Rooms.waitFor { dialog<ParkDrawResultDialogFragment>() }
+        assertTrue(waitFor { texts(result).containsAll(listOf("x1", "x5", "x10")) })
     }
 
     @Test
