@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity
 
-class ExchangeMagicGiftReq
+/** giftIDs: the gifts bound to the mail, one entry per gift put in. */
+class ExchangeMagicGiftReq(
+    val giftIDs: List<Long>? = null
+)

@@ -143,7 +143,7 @@ class MagicMailFragmentViewModel : ViewModel() {
     fun onSendClick() {
         HttpService.doHttpRequest(
             viewModelScope,
-            MagicGiftRepository.exchangeMagicGift(ExchangeMagicGiftReq()),
+            MagicGiftRepository.exchangeMagicGift(ExchangeMagicGiftReq(bindGiftList.mapNotNull { it.giftID })),
             object : BaseCallBack<ExchangeMagicGiftResp>(App.context) {
                 override fun onSuccess(dataBean: Response<ExchangeMagicGiftResp>) {
                     super.onSuccess(dataBean)
