@@ -214,7 +214,7 @@ class HomeActivityScreensTest {
             "blessingList":[{"userName":"u51","nickName":"祝福者一"},{"userName":"u52","nickName":"祝福者二"}]}}""")
         server.answer("feed/thanksAllBlessing", """{"code":0,"data":{}}""")
         val blessers = open { Love520BlessingUserListActivity.start(it, 5L, true) }
-        assertTrue(waitForTexts(blessers, "祝福者一", "祝福者二"))
+        assertTrue(waitForTexts(blessers, "祝福者一", "祝福者二", "共收到2份祝福", "新增2份祝福"))
 
         val since = server.requests.size
         all(blessers.window.decorView).filter { it is TextView && it.isShown && it.hasOnClickListeners() }
