@@ -143,8 +143,10 @@ class LegendaryFactoryHomeFragment : BaseDataBindingDialogFragment2() {
             legendaryFactoryHomeVM?.loadHome()
         }
 
-        // The my-gemstone card: its own clicks stop here so they do not close the page.
-        fun onRootClick() {}
+        /** 我的宝石卡片: 打开我的宝石弹窗 (转赠、强化、去商店兑换) */
+        fun onRootClick() {
+            LegendaryMyGemFragment().showInCurrentActivity("LegendaryMyGemFragment") {}
+        }
 
         /** 我的宝石: 打开宝石记录 (送出、受赠、强化、兑换) */
         fun onIconClick() {

@@ -99,6 +99,8 @@ class LegendaryFactoryHomeViewModel : ViewModel() {
             object : HttpCallback<GetLegendaryFactoryHomeResp>() {
                 override fun onSuccess(dataBean: Response<GetLegendaryFactoryHomeResp>) {
                     super.onSuccess(dataBean)
+                    oneTimeCost = dataBean.data?.oneTimeCost
+                    oneTimeMaterialCost = dataBean.data?.oneTimeMaterialCost
                     homeResult.set(dataBean.data)
                 }
 
@@ -128,7 +130,7 @@ class LegendaryFactoryHomeViewModel : ViewModel() {
         this.drawCount.set(drawCount ?: 1)
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.smeltGemstone(SmeltGemstoneReq()),
+            CircleApiRepository.smeltGemstone(SmeltGemstoneReq(drawCount, groupCode, activityID, userId)),
             object : BaseCallBack<SmeltGemstoneResp>(App.context, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<SmeltGemstoneResp>) {
                     flag.set(false)

@@ -6,6 +6,7 @@ import androidx.fragment.app.DialogFragment
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.FragmentLegendaryFactoryHomeBinding
+import com.bridevo.circlef.databinding.FragmentLegendaryMyGemBinding
 import com.bridevo.circlef.databinding.ViewStubMyGemstoneBinding
 import com.bridevo.circlef.ui.legendaryfactory.activity.DeliverStoneRecordActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
@@ -27,9 +28,10 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The legendary factory's own pages, the factory opened by its link as AppRouter opens it: the
- * rewards button shows the ranking the server gives, and a smelt short of material opens the
- * get-material page instead of the result, and my gemstone opens the deliver-stone records (whose
- * exchange page asks for and lists the exchanges).
+ * rewards button shows the ranking the server gives, a smelt short of material
+ * opens the get-material page instead of the result, my gemstone opens the deliver-stone records
+ * (whose exchange page asks for and lists the exchanges), and the my-gemstone card opens my gems,
+ * whose store button opens the gem store.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegendaryFactoryDialogsTest {
@@ -84,6 +86,18 @@ class LegendaryFactoryDialogsTest {
         } finally {
             records.pause().stop().destroy()
         }
+    }
+
+    @Test
+    fun myGemstoneCardOpensMyGemsAndTheirStore() {
+        TestApi.server.answer("feed/legendMall", """{"code":0,"data":{"shelves":[{"title":"头像框","wares":[{"uniqID":"w7","name":"星光框","cost":30,"stoneID":11,"type":2}]}]}}""")
+        TestApi.server.answer("feed/myLegStones", """{"code":0,"data":{"gemstones":[{"id":11,"gemType":1,"gemNum":100,"gemName":"蓝宝石"}]}}""")
+        val gemstone = page.javaClass.getDeclaredField("mboundView24").apply { isAccessible = true }.get(page) as ViewStubMyGemstoneBinding
+        gemstone.root.performClick()
+        val myGems = Rooms.waitFor { dialog<LegendaryMyGemFragment>() }
+        (myGems.binding as FragmentLegendaryMyGemBinding).textViewE.performClick()
+        val store = Rooms.waitFor { myGems.childFragmentManager.fragments.filterIsInstance<LegendaryStoreFragment>().singleOrNull()?.takeIf { it.dialog?.isShowing == true } }
+        assertTrue(waitFor { texts(store.dialog!!.window!!.decorView).contains("星光框") })
     }
 
     @Test
