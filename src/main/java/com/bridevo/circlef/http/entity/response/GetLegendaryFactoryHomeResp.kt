@@ -6,5 +6,7 @@ class GetLegendaryFactoryHomeResp(
     val stoneAnimations: List<String>? = null,
     /** 单次熔炼消耗的晶石数与素材数 */
     val oneTimeCost: Int? = null,
-    val oneTimeMaterialCost: Int? = null
+    val oneTimeMaterialCost: Int? = null,
+    /** 以素材熔炼 (素材消耗与奖励入口)，否则以晶石 */
+    val locked: Boolean? = null
 )

@@ -101,6 +101,7 @@ class LegendaryFactoryHomeViewModel : ViewModel() {
                     super.onSuccess(dataBean)
                     oneTimeCost = dataBean.data?.oneTimeCost
                     oneTimeMaterialCost = dataBean.data?.oneTimeMaterialCost
+                    locked.set(dataBean.data?.locked == true)
                     homeResult.set(dataBean.data)
                 }
 

@@ -28,10 +28,10 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The legendary factory's own pages, the factory opened by its link as AppRouter opens it: the
- * rewards button shows the ranking the server gives, a smelt short of material
- * opens the get-material page instead of the result, my gemstone opens the deliver-stone records
- * (whose exchange page asks for and lists the exchanges), and the my-gemstone card opens my gems,
- * whose store button opens the gem store.
+ * rewards button (shown when the server says the smelt takes material) shows the ranking the
+ * server gives, a smelt short of material opens the get-material page instead of the result, my
+ * gemstone opens the deliver-stone records (whose exchange page asks for and lists the exchanges),
+ * and the my-gemstone card opens my gems, whose store button opens the gem store.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegendaryFactoryDialogsTest {
@@ -42,7 +42,7 @@ class LegendaryFactoryDialogsTest {
     @Before
     fun openTheFactory() {
         TestApi.login()
-        TestApi.server.answer("feed/getLegendaryFactoryHome", """{"code":0,"data":{"rules":["https://img.example/rule1.png"]}}""")
+        TestApi.server.answer("feed/getLegendaryFactoryHome", """{"code":0,"data":{"rules":["https://img.example/rule1.png"],"locked":true}}""")
         controller = Robolectric.buildActivity(WebActivity::class.java).setup()
         AppRouter.dealAppUrl(controller.get(), "circlef://app?pid=${AppRouter.dreamDrawPid}")
         home = controller.get().supportFragmentManager.fragments.filterIsInstance<LegendaryFactoryHomeFragment>().single()
@@ -59,7 +59,9 @@ class LegendaryFactoryDialogsTest {
     fun theRewardsButtonShowsTheRanking() {
         TestApi.server.answer("feed/getCharmWealthGiftRoll", """{"code":0,"data":{"roll":[{"userName":"a","nickName":"传说一","rank":1},
             {"userName":"b","nickName":"传说二","rank":2}],"self":{"userName":"u1001","nickName":"安安","rank":9}}}""")
-        (page.javaClass.getDeclaredField("mboundView11").apply { isAccessible = true }.get(page) as View).performClick()
+        val rewards = page.javaClass.getDeclaredField("mboundView11").apply { isAccessible = true }.get(page) as View
+        assertTrue(waitFor { rewards.visibility == View.VISIBLE })
+        rewards.performClick()
         val rankings = Rooms.waitFor { dialog<LegendaryRankingsFragment>() }
         val list = Rooms.waitFor { rankings.childFragmentManager.fragments.filterIsInstance<LegendaryRankingsListFragment>().singleOrNull() }
         assertTrue(waitFor { texts(list.requireView()).containsAll(listOf("传说一", "传说二", "安安", "9")) })
