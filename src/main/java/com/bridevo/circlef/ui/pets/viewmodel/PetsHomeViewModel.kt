@@ -101,6 +101,8 @@ class PetsHomeViewModel : ViewModel() {
                 override fun onSuccess(dataBean: Response<GetAllOwnedPetsResp>) {
                     super.onSuccess(dataBean)
                     petsData.set(dataBean.data)
+                    petList.clear()
+                    dataBean.data?.pets?.let { petList.addAll(it) }
                 }
             }
         )

@@ -36,10 +36,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The pet home's own dialogs, the home opened by its link as AppRouter opens it, each by the tap
- * the user makes on the home: the love ranking with its two tabs, my friends, and the daily tasks
- * whose second tab shows the level rewards, the invitation center (an accepted invitation shows the
- * adoption), the evolve materials, the daily gift bag, and the rules.
+ * The pet home, opened by its link as AppRouter opens it, shows the user's pets; its own dialogs,
+ * each by the tap the user makes on the home: the love ranking with its two tabs, my friends, and
+ * the daily tasks whose second tab shows the level rewards, the invitation center (an accepted
+ * invitation shows the adoption), the evolve materials, the daily gift bag, and the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class PetsHomeDialogsTest {
@@ -50,7 +50,8 @@ class PetsHomeDialogsTest {
     @Before
     fun openTheHome() {
         TestApi.login()
-        TestApi.server.answer("feed/getAllOwnedPets", """{"code":0,"data":{"rules":["https://img.example/pet_rule1.png","https://img.example/pet_rule2.png"]}}""")
+        TestApi.server.answer("feed/getAllOwnedPets", """{"code":0,"data":{"rules":["https://img.example/pet_rule1.png","https://img.example/pet_rule2.png"],
+            "pets":[{"petID":7,"name":"小白","userInfo":{"userName":"u1001"}},{"petID":8,"name":"小黑","userInfo":{"userName":"u1001"}}]}}""")
         controller = Robolectric.buildActivity(WebActivity::class.java).setup()
         AppRouter.dealAppUrl(controller.get(), "circlef://app?pid=${AppRouter.friendPetsPid}")
         home = controller.get().supportFragmentManager.fragments.filterIsInstance<PetsHomeFragment>().single()
@@ -62,6 +63,12 @@ class PetsHomeDialogsTest {
     }
 
     private val page get() = home.binding as FragmentPetsHomeBinding
+
+    @Test
+    fun theHomeShowsMyPets() {
+        assertTrue(waitFor { texts(home.requireView()).contains("小白") })
+        assertEquals(2, page.viewPager.adapter!!.itemCount)
+    }
 
     @Test
     fun theRankButtonShowsTheLoveRanking() {
