@@ -10,6 +10,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.pets.adapter.PetsHomeAdapter
 import com.bridevo.circlef.ui.pets.dialog.PetsRankingListDialogFragment
+import com.bridevo.circlef.ui.pets.viewmodel.PetsEvoMatsViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.PetsHomeViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.PetsShowViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
@@ -97,7 +98,13 @@ class PetsHomeFragment : BaseDataBindingDialogFragment2() {
         override fun onPetActionClick(view: View?, actionType: Int) {
             when (actionType) {
                 1 -> showOnce(PetsRankingListDialogFragment(), "PetsRankingListDialogFragment", null)
-                2 -> showOnce(PetsEvoMatsFragment(), "PetsEvoMatsFragment", petsShowVM?.evoMatsShowing())
+                2 -> {
+                    // The materials dialog feeds the pet the home shows, its button placed over the tapped one.
+                    val at = IntArray(2).also { view?.getLocationOnScreen(it) }
+                    getActivityViewModel(PetsEvoMatsViewModel::class.java).initData(actionType, at[0].toFloat(), at[1].toFloat(),
+                        petsVM?.currentPet(), true, view?.width ?: 0, view?.height ?: 0)
+                    showOnce(PetsEvoMatsFragment(), "PetsEvoMatsFragment", petsShowVM?.evoMatsShowing())
+                }
                 3 -> showOnce(PetsDynamicFragment(), "PetsDynamicFragment", petsShowVM?.dynamicShowing())
             }
         }

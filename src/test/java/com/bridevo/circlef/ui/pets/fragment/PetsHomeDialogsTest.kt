@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowLooper
  * The pet home, opened by its link as AppRouter opens it, shows the user's pets; its own dialogs,
  * each by the tap the user makes on the home: the love ranking with its two tabs, my friends, and
  * the daily tasks whose second tab shows the level rewards, the invitation center (an accepted
- * invitation shows the adoption), the evolve materials, the daily gift bag, and the rules.
+ * invitation shows the adoption), the evolve materials (a material feeds the shown pet), the daily
+ * gift bag, and the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class PetsHomeDialogsTest {
@@ -172,11 +173,19 @@ class PetsHomeDialogsTest {
     }
 
     @Test
-    fun theFeedButtonListsTheEvolveMaterials() {
+    fun theFeedButtonListsTheEvolveMaterialsAndAMaterialFeedsTheShownPet() {
         TestApi.server.answer("feed/getPetEvoleWays", """{"code":0,"data":{"mats":[{"matName":"骨头","pvIncr":5,"diamCost":10},{"matName":"小鱼干","pvIncr":8,"diamCost":20}]}}""")
+        TestApi.server.answer("feed/petEnergyEvole", """{"code":0,"data":{}}""")
+        assertTrue(waitFor { texts(home.requireView()).contains("小白") })
         page.feedImage.performClick()
         val mats = Rooms.waitFor { dialog<PetsEvoMatsFragment>() }
         assertTrue(waitFor { texts(mats.dialog!!.window!!.decorView).containsAll(listOf("骨头", "小鱼干")) })
+        assertTrue(TestApi.server.lastRequest("feed/getPetEvoleWays")!!.body.contains("\"petID\":7"))
+
+        val mat = all(mats.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "骨头" }
+        generateSequence(mat) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val body = Rooms.waitFor { TestApi.server.lastRequest("feed/petEnergyEvole")?.body }
+        assertTrue(body, body.contains("\"petID\":7") && body.contains("\"matName\":\"骨头\""))
     }
 
     @Test
