@@ -12,6 +12,7 @@ import com.bridevo.circlef.ui.pets.adapter.PetsHomeAdapter
 import com.bridevo.circlef.ui.pets.dialog.PetsRankingListDialogFragment
 import com.bridevo.circlef.ui.pets.viewmodel.PetsEvoMatsViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.PetsHomeViewModel
+import com.bridevo.circlef.ui.pets.viewmodel.PetsQuickInviteViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.PetsShowViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 
@@ -85,8 +86,11 @@ class PetsHomeFragment : BaseDataBindingDialogFragment2() {
         override fun onWalkClick() =
             showOnce(PetsPlanetFragment(), "PetsPlanetFragment", petsShowVM?.getShowPlanetLiveData())
 
-        override fun onShareClick() =
+        override fun onShareClick() {
+            // The quick invite invites friends for the pet the home shows.
+            getActivityViewModel(PetsQuickInviteViewModel::class.java).setPetId(petsVM?.currentPet()?.petID)
             showOnce(PetsQuickInviteFragment(), "PetsQuickInviteFragment", petsShowVM?.getShowQuickInviteLiveData())
+        }
 
         override fun onCloseClick() {
             dismissAllowingStateLoss()

@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowLooper
  * The pet home, opened by its link as AppRouter opens it, shows the user's pets; its own dialogs,
  * each by the tap the user makes on the home: the love ranking with its two tabs, my friends, and
  * the daily tasks whose second tab shows the level rewards, the invitation center (an accepted
- * invitation shows the adoption), the evolve materials (a material feeds the shown pet), the daily
- * gift bag, and the rules.
+ * invitation shows the adoption), the evolve materials (a material feeds the shown pet), the quick
+ * invite for the shown pet, the daily gift bag, and the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class PetsHomeDialogsTest {
@@ -186,6 +186,23 @@ class PetsHomeDialogsTest {
         generateSequence(mat) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val body = Rooms.waitFor { TestApi.server.lastRequest("feed/petEnergyEvole")?.body }
         assertTrue(body, body.contains("\"petID\":7") && body.contains("\"matName\":\"骨头\""))
+    }
+
+    @Test
+    fun theShareButtonInvitesAFriendForTheShownPet() {
+        TestApi.server.answer("feed/getPetFriendsWithInvStat", """{"code":0,"data":{"recs":[{"userInfo":{"userName":"f1","nickName":"好友甲"},"stat":0}]}}""")
+        TestApi.server.answer("feed/petInvite", """{"code":0,"data":{}}""")
+        assertTrue(waitFor { texts(home.requireView()).contains("小白") })
+        page.shareImage.performClick()
+        val invite = Rooms.waitFor { dialog<PetsQuickInviteFragment>() }
+        assertTrue(waitFor { texts(invite.dialog!!.window!!.decorView).contains("好友甲") })
+        assertTrue(TestApi.server.lastRequest("feed/getPetFriendsWithInvStat")!!.body.contains("\"id\":7"))
+
+        val row = all(invite.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "好友甲" }
+        generateSequence(row) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ItemPetsInvitationCenterInviteBinding>(it) }
+            .inviteButton.performClick()
+        val body = Rooms.waitFor { TestApi.server.lastRequest("feed/petInvite")?.body }
+        assertTrue(body, body.contains("\"receiverUserName\":\"f1\"") && body.contains("\"petID\":7"))
     }
 
     @Test
