@@ -41,6 +41,7 @@ class PetsFriendHomeFragment : BaseDataBindingDialogFragment2() {
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         togetherCommonVM = getActivityViewModel(TogetherCommonViewModel::class.java)
         remarkVM = getActivityViewModel(UserRemarkViewModel::class.java)
+        petsVM?.refreshHome(petsVM?.friendUserInfo?.get()?.userName)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -62,6 +63,8 @@ class PetsFriendHomeFragment : BaseDataBindingDialogFragment2() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        // The pet list is shared with the user's own home below: it shows the user's pets again.
+        petsVM?.refreshHome()
         if (petsShowVM?.friendHomeShowing()?.value != false) {
             petsShowVM?.friendHomeShowing()?.value = false
         }

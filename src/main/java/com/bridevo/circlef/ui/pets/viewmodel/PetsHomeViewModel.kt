@@ -92,11 +92,11 @@ class PetsHomeViewModel : ViewModel() {
         title.set(userInfo.nickName)
     }
 
-    /** 重新拉取自己的全部宠物。 */
-    fun refreshHome() {
+    /** 重新拉取自己的 (或好友 [userName] 的) 全部宠物。 */
+    fun refreshHome(userName: String? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getAllOwnedPets(GetAllOwnedPetsReq()),
+            CircleApiRepository.getAllOwnedPets(GetAllOwnedPetsReq(userName)),
             object : HttpCallback<GetAllOwnedPetsResp>() {
                 override fun onSuccess(dataBean: Response<GetAllOwnedPetsResp>) {
                     super.onSuccess(dataBean)

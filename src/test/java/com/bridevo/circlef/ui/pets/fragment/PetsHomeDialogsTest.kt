@@ -37,10 +37,10 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The pet home, opened by its link as AppRouter opens it, shows the user's pets; its own dialogs,
- * each by the tap the user makes on the home: the love ranking with its two tabs, my friends, and
- * the daily tasks whose second tab shows the level rewards, the invitation center (an accepted
- * invitation shows the adoption), the evolve materials (a material feeds the shown pet), the quick
- * invite for the shown pet, the daily gift bag, and the rules.
+ * each by the tap the user makes on the home: the love ranking with its two tabs, my friends (a
+ * friend opens their pet home), and the daily tasks whose second tab shows the level rewards, the
+ * invitation center (an accepted invitation shows the adoption), the evolve materials (a material
+ * feeds the shown pet), the quick invite for the shown pet, the daily gift bag, and the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class PetsHomeDialogsTest {
@@ -85,11 +85,18 @@ class PetsHomeDialogsTest {
     }
 
     @Test
-    fun theSortButtonListsMyFriends() {
+    fun theSortButtonListsMyFriendsAndAFriendOpensTheirPetHome() {
         TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"hasMore":false,"userList":[{"userName":"f1","nickName":"好友甲"},{"userName":"f2","nickName":"好友乙"}]}}""")
         page.sortImage.performClick()
         val friends = Rooms.waitFor { dialog<PetMyFriendsFragment>() }
         assertTrue(waitFor { texts(friends.dialog!!.window!!.decorView).containsAll(listOf("好友甲", "好友乙")) })
+
+        TestApi.server.answer("feed/getAllOwnedPets", """{"code":0,"data":{"pets":[{"petID":21,"name":"阿黄","userInfo":{"userName":"f1"}}]}}""")
+        val row = all(friends.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "好友甲" }
+        generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val friendHome = Rooms.waitFor { dialog<PetsFriendHomeFragment>() }
+        assertTrue(waitFor { texts(friendHome.dialog!!.window!!.decorView).contains("阿黄") })
+        assertTrue(TestApi.server.lastRequest("feed/getAllOwnedPets")!!.body.contains("\"userName\":\"f1\""))
     }
 
     @Test
