@@ -10,7 +10,9 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.pets.adapter.PetsHomeAdapter
 import com.bridevo.circlef.ui.pets.dialog.PetsRankingListDialogFragment
+import com.bridevo.circlef.ui.pets.viewmodel.PetsEvoMatsViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.PetsHomeViewModel
+import com.bridevo.circlef.ui.pets.viewmodel.PetsQuickInviteViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.PetsShowViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 
@@ -84,8 +86,11 @@ class PetsHomeFragment : BaseDataBindingDialogFragment2() {
         override fun onWalkClick() =
             showOnce(PetsPlanetFragment(), "PetsPlanetFragment", petsShowVM?.getShowPlanetLiveData())
 
-        override fun onShareClick() =
+        override fun onShareClick() {
+            // The quick invite invites friends for the pet the home shows.
+            getActivityViewModel(PetsQuickInviteViewModel::class.java).setPetId(petsVM?.currentPet()?.petID)
             showOnce(PetsQuickInviteFragment(), "PetsQuickInviteFragment", petsShowVM?.getShowQuickInviteLiveData())
+        }
 
         override fun onCloseClick() {
             dismissAllowingStateLoss()
@@ -97,7 +102,13 @@ class PetsHomeFragment : BaseDataBindingDialogFragment2() {
         override fun onPetActionClick(view: View?, actionType: Int) {
             when (actionType) {
                 1 -> showOnce(PetsRankingListDialogFragment(), "PetsRankingListDialogFragment", null)
-                2 -> showOnce(PetsEvoMatsFragment(), "PetsEvoMatsFragment", petsShowVM?.evoMatsShowing())
+                2 -> {
+                    // The materials dialog feeds the pet the home shows, its button placed over the tapped one.
+                    val at = IntArray(2).also { view?.getLocationOnScreen(it) }
+                    getActivityViewModel(PetsEvoMatsViewModel::class.java).initData(actionType, at[0].toFloat(), at[1].toFloat(),
+                        petsVM?.currentPet(), true, view?.width ?: 0, view?.height ?: 0)
+                    showOnce(PetsEvoMatsFragment(), "PetsEvoMatsFragment", petsShowVM?.evoMatsShowing())
+                }
                 3 -> showOnce(PetsDynamicFragment(), "PetsDynamicFragment", petsShowVM?.dynamicShowing())
             }
         }

@@ -36,10 +36,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The pet home's own dialogs, the home opened by its link as AppRouter opens it, each by the tap
- * the user makes on the home: the love ranking with its two tabs, my friends, and the daily tasks
- * whose second tab shows the level rewards, the invitation center (an accepted invitation shows the
- * adoption), the evolve materials, the daily gift bag, and the rules.
+ * The pet home, opened by its link as AppRouter opens it, shows the user's pets; its own dialogs,
+ * each by the tap the user makes on the home: the love ranking with its two tabs, my friends (a
+ * friend opens their pet home), and the daily tasks whose second tab shows the level rewards, the
+ * invitation center (an accepted invitation shows the adoption), the evolve materials (a material
+ * feeds the shown pet), the quick invite for the shown pet, the daily gift bag, and the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class PetsHomeDialogsTest {
@@ -50,7 +51,8 @@ class PetsHomeDialogsTest {
     @Before
     fun openTheHome() {
         TestApi.login()
-        TestApi.server.answer("feed/getAllOwnedPets", """{"code":0,"data":{"rules":["https://img.example/pet_rule1.png","https://img.example/pet_rule2.png"]}}""")
+        TestApi.server.answer("feed/getAllOwnedPets", """{"code":0,"data":{"rules":["https://img.example/pet_rule1.png","https://img.example/pet_rule2.png"],
+            "pets":[{"petID":7,"name":"小白","userInfo":{"userName":"u1001"}},{"petID":8,"name":"小黑","userInfo":{"userName":"u1001"}}]}}""")
         controller = Robolectric.buildActivity(WebActivity::class.java).setup()
         AppRouter.dealAppUrl(controller.get(), "circlef://app?pid=${AppRouter.friendPetsPid}")
         home = controller.get().supportFragmentManager.fragments.filterIsInstance<PetsHomeFragment>().single()
@@ -62,6 +64,12 @@ class PetsHomeDialogsTest {
     }
 
     private val page get() = home.binding as FragmentPetsHomeBinding
+
+    @Test
+    fun theHomeShowsMyPets() {
+        assertTrue(waitFor { texts(home.requireView()).contains("小白") })
+        assertEquals(2, page.viewPager.adapter!!.itemCount)
+    }
 
     @Test
     fun theRankButtonShowsTheLoveRanking() {
@@ -77,11 +85,18 @@ class PetsHomeDialogsTest {
     }
 
     @Test
-    fun theSortButtonListsMyFriends() {
+    fun theSortButtonListsMyFriendsAndAFriendOpensTheirPetHome() {
         TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"hasMore":false,"userList":[{"userName":"f1","nickName":"好友甲"},{"userName":"f2","nickName":"好友乙"}]}}""")
         page.sortImage.performClick()
         val friends = Rooms.waitFor { dialog<PetMyFriendsFragment>() }
         assertTrue(waitFor { texts(friends.dialog!!.window!!.decorView).containsAll(listOf("好友甲", "好友乙")) })
+
+        TestApi.server.answer("feed/getAllOwnedPets", """{"code":0,"data":{"pets":[{"petID":21,"name":"阿黄","userInfo":{"userName":"f1"}}]}}""")
+        val row = all(friends.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "好友甲" }
+        generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val friendHome = Rooms.waitFor { dialog<PetsFriendHomeFragment>() }
+        assertTrue(waitFor { texts(friendHome.dialog!!.window!!.decorView).contains("阿黄") })
+        assertTrue(TestApi.server.lastRequest("feed/getAllOwnedPets")!!.body.contains("\"userName\":\"f1\""))
     }
 
     @Test
@@ -165,11 +180,36 @@ class PetsHomeDialogsTest {
     }
 
     @Test
-    fun theFeedButtonListsTheEvolveMaterials() {
+    fun theFeedButtonListsTheEvolveMaterialsAndAMaterialFeedsTheShownPet() {
         TestApi.server.answer("feed/getPetEvoleWays", """{"code":0,"data":{"mats":[{"matName":"骨头","pvIncr":5,"diamCost":10},{"matName":"小鱼干","pvIncr":8,"diamCost":20}]}}""")
+        TestApi.server.answer("feed/petEnergyEvole", """{"code":0,"data":{}}""")
+        assertTrue(waitFor { texts(home.requireView()).contains("小白") })
         page.feedImage.performClick()
         val mats = Rooms.waitFor { dialog<PetsEvoMatsFragment>() }
         assertTrue(waitFor { texts(mats.dialog!!.window!!.decorView).containsAll(listOf("骨头", "小鱼干")) })
+        assertTrue(TestApi.server.lastRequest("feed/getPetEvoleWays")!!.body.contains("\"petID\":7"))
+
+        val mat = all(mats.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "骨头" }
+        generateSequence(mat) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val body = Rooms.waitFor { TestApi.server.lastRequest("feed/petEnergyEvole")?.body }
+        assertTrue(body, body.contains("\"petID\":7") && body.contains("\"matName\":\"骨头\""))
+    }
+
+    @Test
+    fun theShareButtonInvitesAFriendForTheShownPet() {
+        TestApi.server.answer("feed/getPetFriendsWithInvStat", """{"code":0,"data":{"recs":[{"userInfo":{"userName":"f1","nickName":"好友甲"},"stat":0}]}}""")
+        TestApi.server.answer("feed/petInvite", """{"code":0,"data":{}}""")
+        assertTrue(waitFor { texts(home.requireView()).contains("小白") })
+        page.shareImage.performClick()
+        val invite = Rooms.waitFor { dialog<PetsQuickInviteFragment>() }
+        assertTrue(waitFor { texts(invite.dialog!!.window!!.decorView).contains("好友甲") })
+        assertTrue(TestApi.server.lastRequest("feed/getPetFriendsWithInvStat")!!.body.contains("\"id\":7"))
+
+        val row = all(invite.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "好友甲" }
+        generateSequence(row) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ItemPetsInvitationCenterInviteBinding>(it) }
+            .inviteButton.performClick()
+        val body = Rooms.waitFor { TestApi.server.lastRequest("feed/petInvite")?.body }
+        assertTrue(body, body.contains("\"receiverUserName\":\"f1\"") && body.contains("\"petID\":7"))
     }
 
     @Test
