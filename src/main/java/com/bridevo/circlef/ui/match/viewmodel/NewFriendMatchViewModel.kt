@@ -92,7 +92,6 @@ class NewFriendMatchViewModel : ViewModel() {
                     data?.matchTypes?.let { matchTypes.addAll(it) }
                     insList.clear()
                     data?.insList?.let { insList.addAll(it) }
-                    visibleContent.set(true)
                 }
             }
         )

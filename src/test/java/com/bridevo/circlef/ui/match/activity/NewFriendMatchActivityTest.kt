@@ -1,12 +1,15 @@
 package com.bridevo.circlef.ui.match.activity
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +64,14 @@ class NewFriendMatchActivityTest {
         }
         assertEquals(fail, ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!.text.toString())
         assertEquals(null, shadowOf(match).nextStartedActivity)
+    }
+
+    @Test
+    fun theInterestsAndTheMatchButtonShowOnceLoaded() {
+        server.answer("feed/randomPickUserShowList", """{"code":0,"data":{"userList":[],"matchTypes":[{"type":1,"name":"聊天"}],"insList":[{"type":2,"name":"游戏"}]}}""")
+        val match = open()
+        assertTrue(Waits.waitForTexts(match, "游戏"))
+        assertTrue(listOf(R.id.image_tag, R.id.image_game, R.id.image_video).all { match.findViewById<View>(it).isShown })
     }
 
     private fun open(): NewFriendMatchActivity {
