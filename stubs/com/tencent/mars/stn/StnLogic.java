@@ -39,6 +39,11 @@ public class StnLogic {
     public static final int RESP_FAIL_HANDLE_NORMAL = 0;
     public static final int RESP_FAIL_HANDLE_DEFAULT = -1;
 
+    // identify check modes, as getLongLinkIdentifyCheckBuffer returns them
+    public static final int ECHECK_NOW = 0;
+    public static final int ECHECK_NEXT = 1;
+    public static final int ECHECK_NEVER = 2;
+
     // channels
     public static final int SHORT = 0x1;
     public static final int LONG = 0x2;
@@ -71,6 +76,12 @@ public class StnLogic {
         void onPush(int cmdid, byte[] data);
 
         void reportConnectInfo(int status, int longlinkstatus);
+
+        /** Writes the identify request that goes first on a new link and its command id. */
+        int getLongLinkIdentifyCheckBuffer(ByteArrayOutputStream identifyReqBuf, ByteArrayOutputStream hashCodeBuffer, int[] reqRespCmdID);
+
+        /** The server end's answer to the identify request. */
+        boolean onLongLinkIdentifyResp(byte[] buffer, byte[] hashCodeBuffer);
     }
 
     private static final ExecutorService STN = Executors.newSingleThreadExecutor(r -> {
@@ -100,7 +111,10 @@ public class StnLogic {
         return host;
     }
 
-    /** Connects the long link if it is not up: there must be an address to connect to. */
+    /**
+     * Connects the long link if it is not up: there must be an address to connect to. A new link
+     * first sends the identify request the callback writes (see {@link #identify}).
+     */
     public static void makesureLongLinkConnected() {
         wanted = true;
         STN.execute(() -> {
@@ -108,8 +122,37 @@ public class StnLogic {
                 return;
             }
             report(CONNECTTING);
-            report(host != null && !host.isEmpty() && ports != null && ports.length > 0 ? CONNECTED : SERVER_FAILED);
+            if (host != null && !host.isEmpty() && ports != null && ports.length > 0) {
+                identify();
+                report(CONNECTED);
+            } else {
+                report(SERVER_FAILED);
+            }
         });
+    }
+
+    /**
+     * The identify step of a new link: when the callback asks for it now, its request reaches the
+     * server end under the command id it gave, and the server end's answer (empty when none was
+     * given) goes back to onLongLinkIdentifyResp.
+     */
+    private static void identify() {
+        ICallBack cb = callBack;
+        if (cb == null) {
+            return;
+        }
+        ByteArrayOutputStream identifyReqBuf = new ByteArrayOutputStream();
+        ByteArrayOutputStream hashCodeBuffer = new ByteArrayOutputStream();
+        int[] reqRespCmdID = new int[1];
+        if (cb.getLongLinkIdentifyCheckBuffer(identifyReqBuf, hashCodeBuffer, reqRespCmdID) != ECHECK_NOW) {
+            return;
+        }
+        byte[] body;
+        synchronized (answers) {
+            requests.computeIfAbsent(reqRespCmdID[0], k -> new ArrayList<>()).add(identifyReqBuf.toByteArray());
+            body = answers.get(reqRespCmdID[0]);
+        }
+        cb.onLongLinkIdentifyResp(body == null ? new byte[0] : body, hashCodeBuffer.toByteArray());
     }
 
     public static boolean isLongLinkConnected() {

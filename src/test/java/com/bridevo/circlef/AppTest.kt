@@ -3,6 +3,10 @@ package com.bridevo.circlef
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.Waits.waitForValue
+import com.bridevo.circlef.im.socket.SocketManager
+import com.tencent.mars.proto.Auth
+import com.tencent.mars.stn.StnLogic
 import com.tencent.mars.sample.wrapper.remote.MarsServiceProxy
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.common.activity.WebActivity
@@ -137,11 +141,17 @@ class AppTest {
     @Test
     fun afterLoginTheSocketStartsWhileTheAppIsInTheForeground() {
         MarsServiceProxy.reset()
+        val identified = StnLogic.requests(SocketManager.CMD_CONNECT_AUTH).size
+        TestApi.login()
         Robolectric.buildActivity(WebActivity::class.java).setup()
         LoginUtil.dealLoginSuc()
         // The socket waits for the server addresses (login/ips), asked for off the main thread.
         waitFor { MarsServiceProxy.inst != null }
         assertNotNull(MarsServiceProxy.inst)
+        // The new link identifies the user first, with the login's token.
+        val auth = Auth.ConnectAuth.parseFrom(waitForValue { StnLogic.requests(SocketManager.CMD_CONNECT_AUTH).drop(identified).lastOrNull() }!!)
+        assertEquals("token", auth.accessToken)
+        SocketManager.resetMars(RuntimeEnvironment.getApplication())
     }
 
     @Test

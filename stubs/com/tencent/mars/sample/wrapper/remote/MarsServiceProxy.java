@@ -19,7 +19,8 @@ import java.util.Map;
  * another process; this one runs in the app's process over the STN stand-in (StnLogic): it starts
  * each task with the command id of its TaskProperty, routes STN's callbacks to the task, hands
  * pushes to the handler registered for their command on the main thread, and reports the link's
- * status to the SocketListener given to init.
+ * status to the SocketListener given to init, whose StnCallback also writes the link's identify
+ * request.
  */
 public class MarsServiceProxy implements StnLogic.ICallBack {
 
@@ -171,6 +172,21 @@ public class MarsServiceProxy implements StnLogic.ICallBack {
             PushMessage message = new PushMessage(cmdid, data);
             mainHandler.post(() -> handler.process(message));
         }
+    }
+
+    /** The identify step is the app's: its StnCallback writes the request and reads the answer. */
+    @Override
+    public int getLongLinkIdentifyCheckBuffer(ByteArrayOutputStream identifyReqBuf, ByteArrayOutputStream hashCodeBuffer, int[] reqRespCmdID) {
+        if (socketListener == null || socketListener.getStnCallback() == null) {
+            return StnLogic.ECHECK_NEVER;
+        }
+        return socketListener.getStnCallback().getLongLinkIdentifyCheckBuffer(identifyReqBuf, hashCodeBuffer, reqRespCmdID);
+    }
+
+    @Override
+    public boolean onLongLinkIdentifyResp(byte[] buffer, byte[] hashCodeBuffer) {
+        return socketListener != null && socketListener.getStnCallback() != null
+                && socketListener.getStnCallback().onLongLinkIdentifyResp(buffer, hashCodeBuffer);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import java.io.ByteArrayOutputStream
+import com.tencent.mars.proto.Auth
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.Moment
@@ -13,6 +15,7 @@ import com.tencent.mars.sample.wrapper.remote.PushMessage
 import com.tencent.mars.sample.wrapper.service.MarsServiceProfile
 import com.tencent.mars.stn.SocketListener
 import com.tencent.mars.stn.StnCallback
+import com.tencent.mars.stn.StnLogic
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.App
 import com.bridevo.circlef.util.file.FileUtil
@@ -44,8 +47,10 @@ import com.bridevo.circlef.im.task.UpdateApnsBadgeTask
 import com.bridevo.circlef.im.task.UpdateMomentTask
 import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.util.CircleUtils
+import com.bridevo.circlef.util.DeviceUtil
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.socket.SocketUtil
 import kotlin.jvm.internal.Ref
@@ -82,6 +87,8 @@ object SocketManager : SocketListener, StnCallback {
     const val CMD_SHARED_DATA_FLAG = 87
     // A push whose body is the Voice.VoiceMatchCall itself.
     const val CMD_VOICE_MATCH_CALL = 76
+    // The identify request (Auth.ConnectAuth) that goes first on every new link.
+    const val CMD_CONNECT_AUTH = 2
 
     /** The long link's states, as Mars STN reports them. */
     enum class State(val value: Int) {
@@ -127,6 +134,20 @@ object SocketManager : SocketListener, StnCallback {
             callback?.invoke()
         }
     }
+
+    /** A new link identifies the user: the login's token, the device's push token and id, the current circle. */
+    override fun getLongLinkIdentifyCheckBuffer(identifyReqBuf: ByteArrayOutputStream, hashCodeBuffer: ByteArrayOutputStream, reqRespCmdID: IntArray): Int {
+        Auth.ConnectAuth.newBuilder()
+            .setAccessToken(PreferencesTool.getString("accessToken"))
+            .setDeviceToken(PreferencesTool.getString("DeviceToken"))
+            .setUuid(DeviceUtil.getDeviceId())
+            .setGroupCode(CircleUtils.getCurrentGroupCode())
+            .build().writeTo(identifyReqBuf)
+        reqRespCmdID[0] = CMD_CONNECT_AUTH
+        return StnLogic.ECHECK_NOW
+    }
+
+    override fun onLongLinkIdentifyResp(buffer: ByteArray, hashCodeBuffer: ByteArray): Boolean = true
 
     /**
      * Registers the push handlers and connects the long link; onConnected runs once it is up.
