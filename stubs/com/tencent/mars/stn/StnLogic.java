@@ -97,6 +97,7 @@ public class StnLogic {
     private static volatile int[] ports;
     private static volatile boolean wanted;
     private static volatile int status = NETWORK_UNKNOWN;
+    private static volatile boolean networkAvailable = true;
 
     public static void setCallBack(ICallBack cb) {
         callBack = cb;
@@ -112,13 +113,17 @@ public class StnLogic {
     }
 
     /**
-     * Connects the long link if it is not up: there must be an address to connect to. A new link
-     * first sends the identify request the callback writes (see {@link #identify}).
+     * Connects the long link if it is not up: there must be a network and an address to connect
+     * to. A new link first sends the identify request the callback writes (see {@link #identify}).
      */
     public static void makesureLongLinkConnected() {
         wanted = true;
         STN.execute(() -> {
             if (status == CONNECTED) {
+                return;
+            }
+            if (!networkAvailable) {
+                report(NETWORK_UNAVAILABLE);
                 return;
             }
             report(CONNECTTING);
@@ -159,8 +164,12 @@ public class StnLogic {
         return status == CONNECTED;
     }
 
-    public static void onNetworkChange() {
-        if (wanted) {
+    /** The network changed: without one the link goes down; once it is back a wanted link connects again. */
+    public static void onNetworkChange(boolean available) {
+        networkAvailable = available;
+        if (!available) {
+            STN.execute(() -> report(NETWORK_UNAVAILABLE));
+        } else if (wanted) {
             makesureLongLinkConnected();
         }
     }

@@ -297,13 +297,14 @@ class HomeActivity : BaseActivity() {
                     App.getViewModel(SharedDataViewModel::class.java)?.getChannel())
             App.getViewModel(SharedDataViewModel::class.java)?.setInstallLogged(true)
         }
-        // Both fields are checked, so the screen-off receiver is registered once for this
-        // instance. It is released in onDestroy.
+        // Both fields are checked, so the screen-off and network receivers are registered once for
+        // this instance. They are released in onDestroy.
         if(innerReceiver==null&&intentFilter==null) {
             innerReceiver = InnerReceiver()
             intentFilter = IntentFilter()
             intentFilter?.addAction(Intent.ACTION_SCREEN_OFF);
             registerReceiver(innerReceiver, intentFilter)
+            initNetworkListener()
         }
         // Extras changed with putExtra during an earlier run, such as isDirectJumpToMain cleared
         // to false, are brought back from the saved state. A recreated activity then does not

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.activity
 
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +11,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
@@ -24,13 +27,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
  * HomeActivity opened behind the start's check for a logged-in user: its five tabs, switched from
- * the bottom bar, show what the server stand-in answered; teen mode keeps tabs 2 and 3 closed.
+ * the bottom bar, show what the server stand-in answered; teen mode keeps tabs 2 and 3 closed; the
+ * long link follows the network while Home is open.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -95,6 +101,24 @@ class HomeActivityTest {
             )
         }
         assertTrue(waitForText(home, 1, "今晚八点开黑"))
+    }
+
+    /** With the long link up, Home follows the network: the link goes down with it and comes back with it. */
+    @Test
+    fun theLongLinkFollowsTheNetwork() {
+        openHome(teenMode = false)
+        val app = RuntimeEnvironment.getApplication()
+        SocketManager.initMars(app) {}
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val wifi = network.activeNetworkInfo
+        shadowOf(network).setActiveNetworkInfo(null)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kNetworkUnavailable.value })
+        shadowOf(network).setActiveNetworkInfo(wifi)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
+        SocketManager.resetMars(app)
     }
 
     /** A user logs in (UserInfoViewModel stores the tokens and name) and Home opens. */
