@@ -11,6 +11,8 @@ import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
 import com.bridevo.circlef.databinding.ItemFeedContent2DeliverGiftBinding
+import com.bridevo.circlef.databinding.ItemFeedContent2DevotionInviteLeftBinding
+import com.bridevo.circlef.ui.common.dialog.DevotionStatusDialogFragment
 import com.bridevo.circlef.ui.chat.fragment.ShowGiftAnimFragment
 import com.bridevo.circlef.ui.chat.viewmodel.ShowGiftAnimViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -44,7 +46,8 @@ import org.robolectric.shadows.ShadowLooper
  * out over the long link's stand-in and shows in the list; a message the long link pushes shows too;
  * typing "@" opens the member picker; the picture button opens the photo picker; a gift message's
  * play button plays the gift over the chat. A private chat, opened as the message list opens it,
- * shows the peer the server describes and sends to that peer.
+ * shows the peer the server describes and sends to that peer; the peer's devotion card opens the
+ * crystal's status.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -161,6 +164,31 @@ class MainActivityTest {
             .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("好呀"))
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(602).setContent(reply.build().toByteString()).build().toByteArray())
         assertTrue(waitFor { shows(main, "好呀") })
+    }
+
+    @Test
+    fun aDevotionCardInAPrivateChatOpensItsStatus() {
+        TestApi.server.answer("account/batchGetUserInfo", """{"code":0,"data":{"userInfos":[{"userName":"u8","nickName":"阿南","followStatus":1}]}}""")
+        TestApi.server.answer("feed/getCrystalStatus", """{"code":0,"data":{"status":1,"coupleWording":"挚友邀请"}}""")
+        TestApi.login()
+        SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        MainActivity.startActivity(from, UserInfo(userName = "u8"), true)
+        var next: Intent? = null
+        assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
+        assertTrue(waitFor { shows(main, "阿南") })
+
+        // The peer's devotion invite arrives; tapping its card asks for the crystal's status and shows it.
+        val invite = Feed.MsgEntity.newBuilder().setUserName("u8").setToUserName("u1001")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(19).setCrystalNo(7702).setCrystalInvitor("u8"))
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(702).setContent(invite.build().toByteString()).build().toByteArray())
+        var card: ItemFeedContent2DevotionInviteLeftBinding? = null
+        assertTrue(waitFor { all(main.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2DevotionInviteLeftBinding }?.also { card = it } != null })
+        card!!.cardView.performClick()
+        assertTrue(waitFor { main.supportFragmentManager.fragments.any { it is DevotionStatusDialogFragment } })
+        assertTrue(TestApi.server.lastRequest("feed/getCrystalStatus")!!.body.contains("7702"))
     }
 
     // A message row's text view ends its text with a zero-width space.

@@ -970,19 +970,16 @@ class FeedListAdapter2(context: Context,
         // 水晶球详情
         fun toShowCrystalDetail(itemData: FeedContent?) {
             val firstContent = FeedContent.getFirstContent(itemData)
-            // hudDismiss only runs from the showCrystalDetail callback. The invitor falls back to
-            // the current user's name.
+            // hudDismiss only runs from CrystalStatusCallback, which also opens the status dialog.
+            // The invitor falls back to the current user's name.
             if (mContext is BaseActivity) {
                 (mContext as BaseActivity).hudShow()
             }
 
             wrViewModel?.get()?.let {
-                it.showCrystalDetail(firstContent?.crystalInvitor
-                        ?: UserUtils.getMyUserName(), firstContent?.crystalNo) {
-                    if (mContext is BaseActivity) {
-                        (mContext as BaseActivity).hudDismiss()
-                    }
-                }
+                it.loadCrystalStatus(firstContent?.crystalInvitor
+                        ?: UserUtils.getMyUserName(), firstContent?.crystalNo,
+                    CrystalStatusCallback(mContext, it, firstContent, itemData))
             }
 
         }
