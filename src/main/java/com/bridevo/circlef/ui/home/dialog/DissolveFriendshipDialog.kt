@@ -5,7 +5,9 @@ import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment
+import com.bridevo.circlef.ui.feed.event.DevotionFriendUnBindSuccess
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileDissolveFriendshipViewModel
+import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 
@@ -38,6 +40,12 @@ class DissolveFriendshipDialog : BaseDataBindingDialogFragment() {
                     if (dataBean.code == 1097) {
                         Tools.showAssetNotEnoughConfirmDialog(ResourceUtils.getString(R.string.devotion_friend_dissolve_diamond_not_enough))
                     }
+                }
+
+                // The devotion friend pages reload their lists.
+                override fun onSuccess(dataBean: Response<Any>) {
+                    super.onSuccess(dataBean)
+                    EventBusUtils.postEvent(DevotionFriendUnBindSuccess())
                 }
 
                 // Closes this dialog as soon as the request starts, so any diamond prompt opens

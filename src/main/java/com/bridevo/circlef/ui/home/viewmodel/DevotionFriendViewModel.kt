@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.bridevo.circlef.R
+import com.bridevo.circlef.feed.model.UserDevotion
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.DevotionFriendData
 import com.bridevo.circlef.http.entity.response.GetDevotionFriendListResp
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.ui.feed.event.ChangeCoupleNameEvent
 import com.bridevo.circlef.ui.feed.event.DevotionFriendUnBindSuccess
 import com.bridevo.circlef.ui.home.diffcallback.DevotionFriendDiffCallback
 import com.bridevo.circlef.ui.home.model.PageTitleData
@@ -57,7 +57,7 @@ class DevotionFriendViewModel : ViewModel() {
      * MAIN thread mode keeps these reloads, and the list changes they cause, on the UI thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun changeCoupleNameSuccess(event: ChangeCoupleNameEvent) {
+    fun changeCoupleNameSuccess(event: UserDevotion) {
         loadMyDevotionFriendList()
     }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityMyVipBinding
+import com.bridevo.circlef.databinding.ActivitySettingNameBinding
 import com.bridevo.circlef.databinding.DialogDissolveFriendshipBinding
 import com.bridevo.circlef.databinding.DialogOpenVipBinding
 import com.bridevo.circlef.databinding.ItemDailyGiftTopBinding
@@ -28,6 +29,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.fragment.ConfirmDialogFragment
 import com.bridevo.circlef.ui.home.view.SettingUserProfileActivity
 import com.bridevo.circlef.ui.post.SelectPhotosActivity
+import com.bridevo.circlef.ui.setting.activity.SettingNameActivity
 import com.bridevo.circlef.ui.home.viewmodel.SettingBirthDayViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
@@ -86,9 +88,29 @@ class HomeDialogsTest {
         val dissolve = waitForDialog<DissolveFriendshipDialog>(friends)
 
         val since = server.requests.size
+        server.answer("feed/getCrystalFriendsList", """{"code":0,"data":{"friends":[]}}""")
         binding<DialogDissolveFriendshipBinding>(dissolve).confirmButton.performClick()
         assertTrue(sent("feed/dissolveDevotionFriend", since).contains("\"userName\":\"u66\""))
         assertTrue(waitFor { !dissolve.isAdded })
+        // The list is asked again and the friend is gone.
+        assertTrue(waitFor { !texts(friends.window.decorView).contains("道友甲") })
+    }
+
+    @Test
+    fun renamingTheFriendReloadsTheList() {
+        server.answer("feed/changeCoupleName", """{"code":0,"data":{}}""")
+        val friends = devotionFriends()
+        rowOf(friends, "道友甲").performLongClick()
+        val menu = waitForDialog<MenuListDialog>(friends)
+        rowOf(menu.dialog!!.window!!.decorView, "修改称号").performClick()
+        val page = Robolectric.buildActivity(SettingNameActivity::class.java, shadowOf(friends).nextStartedActivity).also { built += it }.setup().get()
+        val form = DataBindingUtil.getBinding<ActivitySettingNameBinding>(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+
+        val since = server.requests.size
+        form.etName!!.setText("知己")
+        form.tvComplete!!.performClick()
+        assertTrue(sent("feed/changeCoupleName", since).contains("知己"))
+        assertTrue(waitFor { server.requests.drop(since).any { it.path == "feed/getCrystalFriendsList" } })
     }
 
     @Test
