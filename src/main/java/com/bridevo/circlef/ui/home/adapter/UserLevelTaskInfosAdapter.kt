@@ -8,13 +8,16 @@ import com.bridevo.circlef.http.entity.response.LevelTaskOrRecord
 import com.bridevo.circlef.http.entity.response.TaskInfo
 import com.bridevo.circlef.http.entity.response.UserLevelTaskInfo
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
+import com.bridevo.circlef.util.AppRouter
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.diffutil.userprofile.UserLevelTaskOrRecordDiffCallback
 
 /**
  * The level task categories, each a title over its own list of tasks (UserLevelTasksAdapter).
  * [fullSpan] is the level flag that picks the tasks' palette (UserLevelTasksAdapter). A task's button goes to
- * [onTaskBtnClick] when given; otherwise a collectable task (status 3) asks [callback] to collect
- * its reward, and once none is left to collect [callback] hears that all are done.
+ * [onTaskBtnClick] when given; otherwise a task to do (status 2) opens its page (taskUrl), and a
+ * collectable task (status 3) asks [callback] to collect its reward and reads as received; once none
+ * is left to collect [callback] hears that all are done.
  */
 class UserLevelTaskInfosAdapter(
     activity: Context,
@@ -47,10 +50,16 @@ class UserLevelTaskInfosAdapter(
             it.invoke(task)
             return
         }
+        if (task.status == 2) {
+            task.taskUrl?.let { AppRouter.dealAppUrl(mContext, it) }
+            return
+        }
         if (task.status != 3) return
         callback?.gainUserReward(UserLevelTaskInfo(task.taskID?.toString()))
+        task.status = 1
+        task.btnDesc = ResourceUtils.getString(R.string.task_reward_received)
         val allTasks = list.flatMap { it.tasks }
-        if (allTasks.none { it !== task && it.status == 3 }) {
+        if (allTasks.none { it.status == 3 }) {
             callback?.taskAllDone(allTasks.mapTo(ArrayList()) { UserLevelTaskInfo(it.taskID?.toString()) })
         }
     }

@@ -1,11 +1,16 @@
 package com.bridevo.circlef.ui.home.activity
 
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.Waits.waitForValue
+import com.bridevo.circlef.ui.home.view.SettingUserProfileActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.databinding.ActivityTaskCenterBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,7 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The task center, opened through its start() by a logged-in user: the daily sign-in. */
+/**
+ * The task center, opened through its start() by a logged-in user: the daily sign-in; a task's
+ * button opens the task's page, or collects its reward.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TaskCenterActivityTest {
 
@@ -42,4 +50,26 @@ class TaskCenterActivityTest {
         assertNotNull(server.lastRequest("feed/signInDaily"))
         assertEquals(false, binding.clSign.isEnabled)
     }
+
+    @Test
+    fun aTaskToDoOpensItsPageAndAClaimedOneReadsReceived() {
+        val server = TestApi.server
+        server.answer("feed/getUserTaskCenterInfo", """{"code":0,"data":{"isSigned":true,"signDays":3,"level":2,"taskInfos":[{"categoryName":"每日任务","tasks":[
+            {"taskID":51,"status":2,"btnDesc":"去完成","desc":"完善资料","taskUrl":"circlef://app?pid=editUserProfile"},
+            {"taskID":52,"status":3,"btnDesc":"领取","desc":"发一条动态"}]}]}}""")
+        server.answer("feed/gainUserReward", """{"code":0,"data":{}}""")
+        TestApi.login()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        TaskCenterActivity.start(host)
+        val tasks = Robolectric.buildActivity(TaskCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        button(tasks, "去完成").performClick()
+        assertEquals(SettingUserProfileActivity::class.java.name, shadowOf(tasks).nextStartedActivity?.component?.className)
+        button(tasks, "领取").performClick()
+        assertTrue(waitFor { server.lastRequest("feed/gainUserReward")?.body?.contains("52") == true })
+        assertTrue(waitFor { all(tasks.window.decorView).any { it is TextView && it.isShown && it.text.toString() == tasks.getString(R.string.task_reward_received) } })
+    }
+
+    private fun button(page: Activity, text: String): View =
+        waitForValue { all(page.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }!!
 }
