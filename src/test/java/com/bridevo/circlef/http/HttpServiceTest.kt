@@ -1,5 +1,6 @@
 package com.bridevo.circlef.http
 
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.bridevo.circlef.R
@@ -12,6 +13,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.common.dialog.ErrorUpgradeDialog
 import com.bridevo.circlef.ui.login.activity.LoginActivity
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URI
 
@@ -74,7 +77,11 @@ class HttpServiceTest {
         val upgrade = Seen<IPs>(screen)
         HttpService.doHttpRequest(screen.lifecycleScope, CircleApiRepository.getLoginIps(), upgrade)
         assertEquals(listOf("complete"), await(upgrade))
-        assertEquals(1, screen.supportFragmentManager.fragments.filterIsInstance<ErrorUpgradeDialog>().size)
+        val upgradeDialog = screen.supportFragmentManager.fragments.filterIsInstance<ErrorUpgradeDialog>().single()
+        // A tap on its "去升级" lands on the view that takes it: the app's page in the market opens.
+        val button = all(upgradeDialog.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "去升级" }
+        generateSequence(button) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        assertEquals("market://details?id=${screen.packageName}", shadowOf(screen).nextStartedActivity?.dataString)
     }
 
     @Test
