@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.data.source.MsgDatabase
@@ -19,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.feed.fragment.IndexAtUserMenuFragment
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
@@ -26,6 +28,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.CircleUtils
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
+import com.tencent.mars.proto.User
 import com.tencent.mars.stn.StnLogic
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -72,6 +75,7 @@ class MainActivityTest {
         controller?.pause()?.stop()?.destroy()
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
         StnLogic.answer(SEND_CMD, null)
+        StnLogic.answer(MEMBERS_CMD, null)
     }
 
     @Test
@@ -82,6 +86,11 @@ class MainActivityTest {
         SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
         assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
         StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(501).setMsgID(501).build().toByteArray())
+        // The circle's members, each with a colour, come over the long link.
+        StnLogic.answer(MEMBERS_CMD, User.GetAllUserInfoInGroupResp.newBuilder()
+            .addUserInfos(User.GroupMemberInfo.newBuilder().setUserName("u1001").setGroupCode("g1").setIsExist(true).setColor(0xFF6A6A))
+            .addUserInfos(User.GroupMemberInfo.newBuilder().setUserName("u2").setGroupCode("g1").setIsExist(true).setColor(0x3A8EFF))
+            .build().toByteArray())
 
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
         MainActivity.switchCircle(from, circle)
@@ -89,6 +98,8 @@ class MainActivityTest {
         assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
         val chat = all(main.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentFeedListBinding }
+        // Members' colours are kept as the RRGGBB text their rows read.
+        assertTrue(waitFor { App.getViewModel(UserInfoViewModel::class.java)!!.getCurrentCircleUserInfo("u1001")?.color == "FF6A6A" })
 
         chat.etMsg!!.setText("明早七点集合")
         ShadowLooper.idleMainLooper()
@@ -196,5 +207,6 @@ class MainActivityTest {
 
     private companion object {
         const val SEND_CMD = 67
+        const val MEMBERS_CMD = 18
     }
 }

@@ -36,7 +36,7 @@ fun circleMemberToUserInfo(user: CircleMember): UserInfoDBData {
 
 /**
  * Proto fields are never null, so they are copied directly. Gender and the two show flags are
- * converted to Int.
+ * converted to Int; the colour (an int) is stored as the RRGGBB text the rows read.
  */
 fun memberToUserInfo(user: User.GroupMemberInfo): UserInfoDBData {
     return UserInfoDBData(
@@ -45,7 +45,7 @@ fun memberToUserInfo(user: User.GroupMemberInfo): UserInfoDBData {
         userHeadImg = user.userHeadImg,
         nickName = user.nickName,
         isOwner = user.isOwner,
-        color = user.color.toString(),
+        color = "%06X".format(user.color),
         userJoinTime = user.userJoinTime,
         isExist = user.isExist,
         showLocFlag = user.showLocFlag.toInt(),
