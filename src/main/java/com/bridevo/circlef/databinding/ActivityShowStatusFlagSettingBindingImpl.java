@@ -72,7 +72,7 @@ public class ActivityShowStatusFlagSettingBindingImpl extends ActivityShowStatus
     private androidx.databinding.InverseBindingListener sportSwitchandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // This writes into viewModel.isWeatherSwitchChecked(), the same observable
+            // This writes into viewModel.isStepSwitchChecked(), the same observable
             // executeBindings reads to set this switch, so both directions use one value.
             boolean callbackArg_0 = sportSwitch.isChecked();
             // localize variables for thread safety
@@ -90,7 +90,7 @@ public class ActivityShowStatusFlagSettingBindingImpl extends ActivityShowStatus
 
 
 
-                viewModelWeatherSwitchFlag = viewModel.isWeatherSwitchChecked();
+                viewModelWeatherSwitchFlag = viewModel.isStepSwitchChecked();
 
                 boolean viewModelWeatherSwitchFlagJavaLangObjectNull = false;
 
@@ -287,14 +287,14 @@ public class ActivityShowStatusFlagSettingBindingImpl extends ActivityShowStatus
             if ((dirtyFlags & 0x2aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isWeatherSwitchChecked()
-                        viewModelSportSwitch = viewModel.isWeatherSwitchChecked();
+                        // read viewModel.isStepSwitchChecked()
+                        viewModelSportSwitch = viewModel.isStepSwitchChecked();
                     }
                     // Slot 1 is kept in step the same way for the sport observable.
                     updateRegistration(1, viewModelSportSwitch);
 
                     if (viewModelSportSwitch != null) {
-                        // read viewModel.isWeatherSwitchChecked().get()
+                        // read viewModel.isStepSwitchChecked().get()
                         viewModelSportSwitchGet = viewModelSportSwitch.get();
                     }
             }
@@ -357,7 +357,7 @@ public class ActivityShowStatusFlagSettingBindingImpl extends ActivityShowStatus
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.isBatterySwitchChecked()
-        flag 1 (0x2L): viewModel.isWeatherSwitchChecked()
+        flag 1 (0x2L): viewModel.isStepSwitchChecked()
         flag 2 (0x4L): flagIcon
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): handler

@@ -3,12 +3,14 @@ package com.bridevo.circlef.ui.setting.activity
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.ActivityShowStatusFlagSettingBinding
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.setting.viewmodel.request.SettingShowStatusFlagRequestViewModel
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
 import org.junit.Assert.assertFalse
@@ -22,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The status display page, opened as the circle settings open it: with every status shown,
- * turning the battery off sends the flag with the battery bit set; a refused change turns the
- * switch back on.
+ * turning the battery off sends the flag with the battery bit set, then sport adds the step bit; a
+ * refused change turns the switch back on.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingShowStatusFlagActivityTest {
@@ -44,6 +46,11 @@ class SettingShowStatusFlagActivityTest {
         assertTrue(views(page).batterySwitch.isChecked)
         views(page).batterySwitch.performClick()
         assertTrue(waitFor { TestApi.server.lastRequest("account/setUserInfoInGroup")?.body?.contains("\"showStatusFlag\":4") == true })
+        // Once the server has taken it, sport (the step count) adds its own bit.
+        assertTrue(waitFor { ViewModelProvider(page)[SettingShowStatusFlagRequestViewModel::class.java].showStatusFlag.get() == 4 })
+        assertTrue(views(page).sportSwitch.isChecked)
+        views(page).sportSwitch.performClick()
+        assertTrue(waitFor { TestApi.server.lastRequest("account/setUserInfoInGroup")?.body?.contains("\"showStatusFlag\":6") == true })
     }
 
     @Test
