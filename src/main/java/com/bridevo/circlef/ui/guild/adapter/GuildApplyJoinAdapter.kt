@@ -36,13 +36,14 @@ class GuildApplyJoinAdapter(
             vmWR?.get()?.handleJoinReq(req, 1)
         }
 
-        /** 拒绝 */
+        /** 申请人的头像、名字、ID、时间：看主页 */
         fun onAction(req: JoinMyGuildReq?) {
-            vmWR?.get()?.handleJoinReq(req, 2)
+            req?.reqUserInfo?.userName?.let { UserProfileActivity.start(mContext, userName = it) }
         }
 
+        /** 拒绝 */
         fun onDetail(req: JoinMyGuildReq?) {
-            req?.reqUserInfo?.userName?.let { UserProfileActivity.start(mContext, userName = it) }
+            vmWR?.get()?.handleJoinReq(req, 2)
         }
     }
 }
