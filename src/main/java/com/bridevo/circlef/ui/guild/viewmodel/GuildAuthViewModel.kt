@@ -34,7 +34,7 @@ class GuildAuthViewModel : ViewModel() {
     companion object {
         /** 认证资料 */
         const val INFO_TYPE_IDENTIFY = 1
-        private const val UPLOAD_ERROR = "WewaveUpload2OssError"
+        private const val UPLOAD_ERROR = AliYunService.errorCode
     }
 
     var guildID: String? = null

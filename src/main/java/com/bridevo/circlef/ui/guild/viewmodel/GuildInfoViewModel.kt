@@ -42,7 +42,7 @@ class GuildInfoViewModel : ViewModel() {
         }
         AliYunService.uploadImage2Oss(imageBytes, objectKey, 0) { result ->
             Tools.getMUIHandler().post {
-                if (result == "WewaveUpload2OssError") callback("", false) else callback(result, true)
+                if (result == AliYunService.errorCode) callback("", false) else callback(result, true)
             }
         }
     }

@@ -33,7 +33,7 @@ class GuildRegisterViewModel : ViewModel() {
         const val PIC_ROOM = 0
         const val PIC_LICENSE = 1
         const val PIC_SNAPSHOT = 2
-        private const val UPLOAD_ERROR = "WewaveUpload2OssError"
+        private const val UPLOAD_ERROR = AliYunService.errorCode
     }
 
     /** 填写中的申请资料 */

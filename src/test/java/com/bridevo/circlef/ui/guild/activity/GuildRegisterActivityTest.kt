@@ -14,6 +14,9 @@ import com.bridevo.circlef.http.entity.response.GuildCreateInfo
 import com.bridevo.circlef.ui.guild.fragment.ReadH5DialogFragment
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.guild.viewmodel.GuildRegisterViewModel
+import com.bridevo.circlef.ui.post.data.MediaFile
+import com.bridevo.circlef.ui.selectmedia.event.SelectMediaEvent
+import com.bridevo.circlef.util.EventBusUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -28,7 +31,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The guild application form: the room types offered come from the last application's answer;
  * the picked one shows in its row, and "next" asks for what is still missing; a complete form
- * opens the agreement, whose submit sends the application.
+ * opens the agreement, whose submit sends the application; a picture whose upload failed stays out
+ * of it.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuildRegisterActivityTest {
@@ -91,6 +95,19 @@ class GuildRegisterActivityTest {
         var body = ""
         assertTrue(waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/submitGuildCreateApply" && it.body.contains("星河公会") }?.also { body = it.body } != null })
         assertTrue(body, body.contains("\"phoneNumber\":\"13800000000\"") && body.contains("\"guildTypeId\":4") && body.contains("\"businessLicenseNumber\":\"91440300\""))
+    }
+
+    @Test
+    fun aPictureWhoseUploadFailedStaysOutOfTheApplication() {
+        TestApi.server.answer("feed/getLastGuildCreateApply", """{"code":0,"data":{"guildCreateStatus":0}}""")
+        TestApi.login()
+        val page = Robolectric.buildActivity(GuildRegisterActivity::class.java).setup().also { controller = it }.get()
+        val vm = ViewModelProvider(page)[GuildRegisterViewModel::class.java]
+        // The picker hands the room picture it picked on; the file can't be uploaded.
+        EventBusUtils.post(SelectMediaEvent(listOf(MediaFile(path = "/missing/room.jpg"))))
+        assertTrue(waitFor { vm.uploadMap["/missing/room.jpg"] == Pair(1L, 1L) })
+        assertTrue(vm.createInfo.get()?.roomImgList.isNullOrEmpty())
+        assertTrue(vm.coverImg.get().isNullOrEmpty())
     }
 
     private fun find(view: View, text: String): View? =
