@@ -5,18 +5,22 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
 import com.bridevo.circlef.databinding.ItemFeedContent2DeliverGiftBinding
+import com.bridevo.circlef.databinding.ItemFeedContent2DevotionInviteLeftBinding
+import com.bridevo.circlef.ui.common.dialog.DevotionStatusDialogFragment
 import com.bridevo.circlef.ui.chat.fragment.ShowGiftAnimFragment
 import com.bridevo.circlef.ui.chat.viewmodel.ShowGiftAnimViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.feed.fragment.IndexAtUserMenuFragment
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
@@ -24,6 +28,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.CircleUtils
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
+import com.tencent.mars.proto.User
 import com.tencent.mars.stn.StnLogic
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -44,7 +49,8 @@ import org.robolectric.shadows.ShadowLooper
  * out over the long link's stand-in and shows in the list; a message the long link pushes shows too;
  * typing "@" opens the member picker; the picture button opens the photo picker; a gift message's
  * play button plays the gift over the chat. A private chat, opened as the message list opens it,
- * shows the peer the server describes and sends to that peer.
+ * shows the peer the server describes and sends to that peer; the peer's devotion card opens the
+ * crystal's status.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -69,6 +75,7 @@ class MainActivityTest {
         controller?.pause()?.stop()?.destroy()
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
         StnLogic.answer(SEND_CMD, null)
+        StnLogic.answer(MEMBERS_CMD, null)
     }
 
     @Test
@@ -79,6 +86,11 @@ class MainActivityTest {
         SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
         assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
         StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(501).setMsgID(501).build().toByteArray())
+        // The circle's members, each with a colour, come over the long link.
+        StnLogic.answer(MEMBERS_CMD, User.GetAllUserInfoInGroupResp.newBuilder()
+            .addUserInfos(User.GroupMemberInfo.newBuilder().setUserName("u1001").setGroupCode("g1").setIsExist(true).setColor(0xFF6A6A))
+            .addUserInfos(User.GroupMemberInfo.newBuilder().setUserName("u2").setGroupCode("g1").setIsExist(true).setColor(0x3A8EFF))
+            .build().toByteArray())
 
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
         MainActivity.switchCircle(from, circle)
@@ -86,6 +98,8 @@ class MainActivityTest {
         assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
         val chat = all(main.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentFeedListBinding }
+        // Members' colours are kept as the RRGGBB text their rows read.
+        assertTrue(waitFor { App.getViewModel(UserInfoViewModel::class.java)!!.getCurrentCircleUserInfo("u1001")?.color == "FF6A6A" })
 
         chat.etMsg!!.setText("明早七点集合")
         ShadowLooper.idleMainLooper()
@@ -163,10 +177,36 @@ class MainActivityTest {
         assertTrue(waitFor { shows(main, "好呀") })
     }
 
+    @Test
+    fun aDevotionCardInAPrivateChatOpensItsStatus() {
+        TestApi.server.answer("account/batchGetUserInfo", """{"code":0,"data":{"userInfos":[{"userName":"u8","nickName":"阿南","followStatus":1}]}}""")
+        TestApi.server.answer("feed/getCrystalStatus", """{"code":0,"data":{"status":1,"coupleWording":"挚友邀请"}}""")
+        TestApi.login()
+        SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        MainActivity.startActivity(from, UserInfo(userName = "u8"), true)
+        var next: Intent? = null
+        assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
+        assertTrue(waitFor { shows(main, "阿南") })
+
+        // The peer's devotion invite arrives; tapping its card asks for the crystal's status and shows it.
+        val invite = Feed.MsgEntity.newBuilder().setUserName("u8").setToUserName("u1001")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(19).setCrystalNo(7702).setCrystalInvitor("u8"))
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(702).setContent(invite.build().toByteString()).build().toByteArray())
+        var card: ItemFeedContent2DevotionInviteLeftBinding? = null
+        assertTrue(waitFor { all(main.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2DevotionInviteLeftBinding }?.also { card = it } != null })
+        card!!.cardView.performClick()
+        assertTrue(waitFor { main.supportFragmentManager.fragments.any { it is DevotionStatusDialogFragment } })
+        assertTrue(TestApi.server.lastRequest("feed/getCrystalStatus")!!.body.contains("7702"))
+    }
+
     // A message row's text view ends its text with a zero-width space.
     private fun shows(main: MainActivity, text: String) = all(main.window.decorView).any { it is TextView && it.isShown && it.text.toString().trimEnd('\u200B') == text }
 
     private companion object {
         const val SEND_CMD = 67
+        const val MEMBERS_CMD = 18
     }
 }
