@@ -216,8 +216,9 @@ object TogetherCommonHelper {
         if (togetherRoomActivity != null && !togetherRoomActivity.isFinishing && startContext == togetherRoomActivity) {
             togetherRoomActivity.onRoomEntered(data, isVideoMode)
         } else {
+            // 新开的房间 (请求时 activityID 为 0) 以返回的活动打开
             TogetherRoomActivity.start(
-                startContext ?: context, activityID, groupCode, vm?.feedId ?: 0L,
+                startContext ?: context, data.roomInfo.activity?.activityID?.takeIf { it > 0 } ?: activityID, groupCode, vm?.feedId ?: 0L,
                 isVideoMode = isVideoMode, fromUserName = fromUserName
             )
         }
