@@ -127,7 +127,7 @@ public class FragmentTogetherActivityKtvBindingImpl extends FragmentTogetherActi
     }
 
     private FragmentTogetherActivityKtvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -446,16 +446,46 @@ public class FragmentTogetherActivityKtvBindingImpl extends FragmentTogetherActi
         this.roomHeatBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    /** Local field 0 is the recommended song list, 1 the room info field: either change rebinds. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
         return false;
     }
 
+    /**
+     * The room's subject, the recommended songs of volcKtvMusicViewModel in their list (primaryAdapter), and the
+     * buttons: the page's own (song picker, sung queue, play/pause, next, original/accompaniment, voice setting)
+     * and the room's (close, share, mic, gift), read at click time.
+     */
     @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        VolcKtvCommonMusicViewModel music = this.volcKtvMusicViewModel;
+        androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.TxMusicInfo> songs = music != null ? music.getRecommendMusicList() : null;
+        updateRegistration(0, songs);
+        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(gameList, mPrimaryAdapter, songs, music != null ? music.getDiffCallback() : null);
+        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.RoomInfoV2> roomInfoField = commonViewModel != null ? commonViewModel.getRoomInfo() : null;
+        updateRegistration(1, roomInfoField);
+        com.bridevo.circlef.http.entity.response.RoomInfoV2 roomInfo = roomInfoField != null ? roomInfoField.get() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, roomInfo != null && roomInfo.getActivity() != null ? roomInfo.getActivity().getSubject() : null);
+        musicIcon.setOnClickListener(v -> { if (fragmentClickProxy != null) fragmentClickProxy.toSelectSong(); });
+        songLayout.setOnClickListener(v -> { if (fragmentClickProxy != null) fragmentClickProxy.showKtvMusicPlayList(); });
+        pauseIcon.setOnClickListener(v -> { if (fragmentClickProxy != null) fragmentClickProxy.pauseOrPlayMusic(); });
+        nextIcon.setOnClickListener(v -> { if (fragmentClickProxy != null) fragmentClickProxy.toPlayNext(); });
+        toggleIcon.setOnClickListener(v -> { if (fragmentClickProxy != null) fragmentClickProxy.toChangeAccompaniment(); });
+        settingIcon.setOnClickListener(v -> { if (fragmentClickProxy != null) fragmentClickProxy.showKtvVoiceSetting(); });
+        closeIcon.setOnClickListener(v -> { if (clickProxy != null) clickProxy.onCloseClick(); });
+        shareIcon.setOnClickListener(v -> { if (clickProxy != null) clickProxy.onShareClick(); });
+        micIcon.setOnClickListener(v -> { if (clickProxy != null) clickProxy.onMicClick(); });
+        giftIcon.setOnClickListener(v -> { if (clickProxy != null) clickProxy.onGiftClick(); });
         executeBindingsOn(this.roomOpenGroup);
         executeBindingsOn(this.roomHeatBinding);
     }

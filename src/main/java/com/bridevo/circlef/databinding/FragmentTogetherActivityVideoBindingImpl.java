@@ -152,7 +152,7 @@ public class FragmentTogetherActivityVideoBindingImpl extends FragmentTogetherAc
     }
 
     private FragmentTogetherActivityVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (CardView) bindings[1]
             , (CardView) bindings[2]
             , (CardView) bindings[3]
@@ -492,16 +492,40 @@ public class FragmentTogetherActivityVideoBindingImpl extends FragmentTogetherAc
         this.heatBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    /** Local field 0 is the room info field of commonViewModel, 1 its user count: either change rebinds the texts. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
         return false;
     }
 
+    /**
+     * The room's subject and user count from commonViewModel.roomInfo; the top bar's buttons (back, close, more,
+     * share, gift) go to the room's click proxy, read at click time.
+     */
     @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        TogetherCommonViewModel commonViewModel = this.commonViewModel;
+        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.RoomInfoV2> roomInfoField = commonViewModel != null ? commonViewModel.getRoomInfo() : null;
+        updateRegistration(0, roomInfoField);
+        com.bridevo.circlef.http.entity.response.RoomInfoV2 roomInfo = roomInfoField != null ? roomInfoField.get() : null;
+        androidx.databinding.ObservableInt userListSize = roomInfo != null ? roomInfo.getUserListSize() : null;
+        updateRegistration(1, userListSize);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewFirst, roomInfo != null && roomInfo.getActivity() != null ? roomInfo.getActivity().getSubject() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewSecond, userListSize != null ? String.valueOf(userListSize.get()) : null);
+        pressImageViewFirst.setOnClickListener(v -> { if (activityClickProxy != null) activityClickProxy.back(); });
+        pressImageViewSecond.setOnClickListener(v -> { if (activityClickProxy != null) activityClickProxy.onCloseClick(); });
+        pressImageViewThird.setOnClickListener(v -> { if (activityClickProxy != null) activityClickProxy.onMoreClick(); });
+        pressImageViewFourth.setOnClickListener(v -> { if (activityClickProxy != null) activityClickProxy.onShareClick(); });
+        pressImageViewFifth.setOnClickListener(v -> { if (activityClickProxy != null) activityClickProxy.onGiftClick(); });
         executeBindingsOn(this.openGroupBinding);
         executeBindingsOn(this.heatBinding);
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.databinding.FragmentTogetherActivityKtvBinding
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -19,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The song dialog of a KTV room, opened as the KTV room's "已点歌曲" opens it: the queue tab shows
+ * The song dialog of a KTV room, opened from the KTV room's song bar (which lists the recommended songs of
+ * feed/getOnlineMusicList): the queue tab shows
  * the room's songs from feed/getKtvMusicList and counts them in its title; the song picker's tabs
  * are the song lists of feed/getOnlineMusicList.
  */
@@ -34,7 +36,8 @@ class VolcKtvMusicSelectDialogTest {
         TestApi.server.answer("feed/getKtvMusicList", """{"code":0,"data":{"musicList":[
             {"musicID":"m1","name":"晴天","singers":"周杰伦","user":{"userName":"u2","nickName":"房主"}},
             {"musicID":"m2","name":"后来","singers":"刘若英","user":{"userName":"u3","nickName":"小猫"}}]}}""")
-        TestApi.server.answer("feed/getOnlineMusicList", """{"code":0,"data":{"playLists":[{"playListID":"1","title":"热门金曲"}]}}""")
+        TestApi.server.answer("feed/getOnlineMusicList", """{"code":0,"data":{"playLists":[{"playListID":"1","title":"热门金曲"}],
+            "musicList":[{"musicID":"r1","name":"稻香","singers":"周杰伦"}]}}""")
         val app = RuntimeEnvironment.getApplication()
         TestApi.login()
         TogetherRoomActivity.start(app as Context, activityID = 79L, groupCode = "g1", roomType = 3)
@@ -42,10 +45,12 @@ class VolcKtvMusicSelectDialogTest {
         assertTrue(waitFor { room.supportFragmentManager.fragments.any { it is TogetherActivityKTVFragment && it.isResumed } })
         val ktv = room.supportFragmentManager.fragments.filterIsInstance<TogetherActivityKTVFragment>().single()
 
-        // The room loads its queue on entering; the dialog's title counts what is loaded when it opens.
+        // The room shows the recommended songs; it loads its queue on entering, and the dialog's title counts what is
+        // loaded when it opens.
+        assertTrue(waitFor { texts(ktv.requireView()).contains("稻香") })
         val music = App.getViewModel(VolcKtvCommonMusicViewModel::class.java)!!
         assertTrue(waitFor { music.ktvMusicList.size == 2 })
-        ktv.ClickProxy().showKtvMusicPlayList()
+        (ktv.getBinding() as FragmentTogetherActivityKtvBinding).songLayout.performClick()
 
         assertTrue(waitFor {
             room.supportFragmentManager.fragments.filterIsInstance<VolcKtvMusicSelectDialog>().any {
