@@ -782,7 +782,7 @@ interface ApiRequests {
     fun getUserProfileActivityList(userName: String?, lastColumnId: String?, roomCode: String?, type: Int?, pageSize: Int?, activityId: Long?, isSelf: Boolean?, groupCode: String? = null, groupType: Int? = null, date: String? = null, reverse: Boolean? = null): Deferred<Response<GetUserProfileActivityListResp>>
     fun getOpenGroupList(groupCode: String?, activityId: Long, lastColumnId: Long, pageSize: Long): Deferred<Response<GetOpenGroupListResp>>
     fun getActivityTotalUser(activityId: Long?, type: String?): Deferred<Response<GetActivityTotalUserResp>>
-    fun switchActivityRoom(roomId: Long?, userId: Long?, roomCode: String?, roomPattern: Int?, gameId: Int?, password: String?, isSwitch: Boolean?): Deferred<Response<EnterRoomResp>>
+    fun switchActivityRoom(roomId: Long?, userId: Long?, roomCode: String?, roomPattern: Int?, gameId: Int?, password: String?, isSwitch: Boolean?, vodID: Int? = null, vodLink: String? = null, vodFrom: Int? = null): Deferred<Response<EnterRoomResp>>
     fun startDiscussion(actionName: String?, topicId: Long?, userId: Long?, activityId: Long?, chatTopic: String?): Deferred<Response<StartDiscussionResp>>
     fun doPraise(subType: Int, type: Int, praiseId: Long?, roomCode: String?, activityId: Long?): Deferred<Response<Any>>
     fun continueToDoInRoom(roomPattern: Int, doNext: Int, gameId: Int): Deferred<Response<ContinueToDoInRoomResp>>

@@ -1989,10 +1989,13 @@ object CircleApiRepository : ApiRequests {
         roomPattern: Int?,
         gameId: Int?,
         password: String?,
-        isSwitch: Boolean?
+        isSwitch: Boolean?,
+        vodID: Int?,
+        vodLink: String?,
+        vodFrom: Int?
     ): Deferred<Response<EnterRoomResp>> {
         return api.switchActivityRoom(
-            SwitchActivityRoomReqBody(roomId, userId, roomCode, roomPattern, gameId, password, isSwitch)
+            SwitchActivityRoomReqBody(roomId, userId, roomCode, roomPattern, gameId, password, isSwitch, vodID, vodLink, vodFrom)
         )
     }
 

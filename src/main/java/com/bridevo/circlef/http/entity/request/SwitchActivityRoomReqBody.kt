@@ -8,4 +8,7 @@ class SwitchActivityRoomReqBody(
     val gameId: Int?,
     val password: String?,
     val isSwitch: Boolean?,
+    val vodID: Int? = null,
+    val vodLink: String? = null,
+    val vodFrom: Int? = null,
 )

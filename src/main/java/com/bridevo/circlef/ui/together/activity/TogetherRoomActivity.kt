@@ -284,13 +284,17 @@ class TogetherRoomActivity : BaseRoomActivity() {
         enterRoom(commonViewModel?.activityID, isFirstEnterRoom = true, autoRetry = true, fromBackground = false, enterCallBack = null)
     }
 
-    /** 新开房间: 以房间模式开房, 结果与进房相同 */
+    /** 新开房间: 以房间模式 (一起看时带上视频) 开房, 结果与进房相同 */
     private fun createRoom() {
         val vm = commonViewModel ?: return
         val roomMode = intent.getIntExtra(KEY_ROOM_MODE, 0)
         roomViewModel?.setLoading(true)
         HttpService.doHttpRequest(
-            CircleApiRepository.switchActivityRoom(0L, vm.feedId, vm.groupCode, roomMode, null, null, false),
+            CircleApiRepository.switchActivityRoom(
+                0L, vm.feedId, vm.groupCode, roomMode, null, null, false,
+                intent.takeIf { it.hasExtra(KEY_VOD_ID) }?.getIntExtra(KEY_VOD_ID, 0), intent.getStringExtra(KEY_VOD_LINK),
+                intent.takeIf { it.hasExtra(KEY_VOD_FROM) }?.getIntExtra(KEY_VOD_FROM, 0)
+            ),
             object : HttpCallback<EnterRoomResp>(this@TogetherRoomActivity) {
                 override fun onSuccess(dataBean: Response<EnterRoomResp>) {
                     super.onSuccess(dataBean)

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.together.activity
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.TextView
@@ -9,6 +10,7 @@ import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomSendGiftFragment
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
@@ -26,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
  * circle): it enters the room through feed/v2EnterRoom and shows the room's subject and the users
  * on its seats from the server stand-in's answer; a message typed and sent goes out over the long
  * link and shows in the room's chat; the gift icon opens the gift panel, which loads the room's
- * gifts and the user's balance.
+ * gifts and the user's balance. A video picked in the video picker makes a room for it (the video
+ * goes with the create request) and the room shows what the server answered.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherRoomActivityTest {
@@ -89,6 +92,24 @@ class TogetherRoomActivityTest {
         assertTrue(waitFor(room) { room.commonViewModel?.activityID == 78L })
         assertTrue(TestApi.server.lastRequest("feed/switchActivityRoom")!!.body.contains("g1"))
         assertTrue(!room.isFinishing)
+    }
+
+    @Test
+    fun aVideoPickedMakesARoomForItThatShowsTheAnsweredRoom() {
+        TestApi.server.answer("feed/getVodParentTypeList", """{"code":0,"data":{"vodParentTypeList":[]}}""")
+        TestApi.server.answer("feed/switchActivityRoom", """{"code":0,"data":{"roomInfo":{"roomID":705,"roomMode":1,"maxSeatNum":8,
+            "activity":{"activityID":95,"roomType":1,"subject":"一起看海上钢琴师"},"creator":{"userName":"u1001","nickName":"安安"}}}}""")
+        TestApi.login()
+        App.getViewModel(TogetherCommonViewModel::class.java)!!.isInRoom.set(false)
+        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SelectTogetherVideoActivity.launch(opener, 1, directJumpVodID = 5005)
+        val picker = Robolectric.buildActivity(SelectTogetherVideoActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(picker).nextStartedActivity).setup()
+
+        assertTrue(waitFor(controller.get()) { it.contains("一起看海上钢琴师") })
+        val body = TestApi.server.lastRequest("feed/switchActivityRoom")!!.body
+        assertTrue(body, body.contains("\"vodID\":5005") && body.contains("\"roomPattern\":1"))
+        controller.pause().stop().destroy()
     }
 
     /** A user logs in and opens the room as a room card does (activity 77 of circle g1). */
