@@ -773,9 +773,9 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
         fun showPresentReceiverSelect() {
             // The flag prevents stacking a second receiver picker. The search key is reset so the
             // picker opens unfiltered.
-            if (togetherRoomVM?.getShowGiftReceiverSelect()?.value != true) {
+            if (togetherRoomVM?.visibleLiveData?.value != true) {
                 deliverGiftVM?.getSearchText()?.set("")
-                togetherRoomVM?.getShowGiftReceiverSelect()?.value = true
+                togetherRoomVM?.visibleLiveData?.value = true
                 TogetherRoomSelectGiftReceiverFragment()
                     .showNow(childFragmentManager, "TogetherRoomSelectGiftReceiverFragment")
             }

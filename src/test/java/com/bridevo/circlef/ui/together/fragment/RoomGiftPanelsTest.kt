@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The gift panel's own panels (room 501 opened by Rooms.open(), gift panel from the gift icon):
- * the receiver picker adds the seat user picked to the receivers of the gift sent, and a gift
+ * the receiver picker adds the seat user picked to the receivers of the gift sent and opens again
+ * once closed, and a gift
  * picked on the backpack tab (RoomGiftBackpackFragment) or on a gift list page
  * (TogetherRoomGiftListVFragment) is the one sent.
  */
@@ -50,14 +51,23 @@ class RoomGiftPanelsTest {
         val picker = waitFor { room!!.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .firstOrNull { it is TogetherRoomSelectGiftReceiverFragment && it.isResumed } as TogetherRoomSelectGiftReceiverFragment? }
         tap(picker, "麦上小猫")
-        // The confirm bar: the one clickable ConstraintLayout straight under the picker's root.
-        val root = (picker.getBinding() as FragmentRoomSelectGiftReceiverBinding).root as ViewGroup
-        (0 until root.childCount).map { root.getChildAt(it) }.single { it is ConstraintLayout && it.hasOnClickListeners() }.performClick()
+        confirmBar(picker).performClick()
 
         val sentBefore = TestApi.server.requests.size
         panel.sendText.performClick()
         val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/deliverGift" }?.body }
         assertTrue(body, body.contains("u3") && body.contains("\"giftID\":11"))
+    }
+
+    @Test
+    fun theReceiverPickerOpensAgainAfterItIsClosed() {
+        val panel = giftPanel()
+        panel.avatarIcon.performClick()
+        confirmBar(waitFor { pickers().firstOrNull { it.isResumed } }).performClick()
+        waitFor { if (pickers().isEmpty()) true else null }
+
+        panel.avatarIcon.performClick()
+        waitFor { pickers().firstOrNull { it.isResumed } }
     }
 
     @Test
@@ -105,6 +115,16 @@ class RoomGiftPanelsTest {
         waitFor { binding.balanceText.text.toString().takeIf { it == "520" } }
         return binding
     }
+
+    /** The picker's confirm bar: the one clickable ConstraintLayout straight under its root. */
+    private fun confirmBar(picker: TogetherRoomSelectGiftReceiverFragment): View {
+        val root = (picker.getBinding() as FragmentRoomSelectGiftReceiverBinding).root as ViewGroup
+        return (0 until root.childCount).map { root.getChildAt(it) }.single { it is ConstraintLayout && it.hasOnClickListeners() }
+    }
+
+    /** The receiver pickers the gift panel holds. */
+    private fun pickers(): List<TogetherRoomSelectGiftReceiverFragment> =
+        room!!.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<TogetherRoomSelectGiftReceiverFragment>()
 
     /** Taps the user part of the picker's row that shows [text]. */
     private fun tap(fragment: Fragment, text: String) {
