@@ -89,7 +89,10 @@ class RoomUser(
                 vipIconUrl = it.vipIconUrl,
                 isVip = it.isVip,
                 frameAniUrl = it.frameAniUrl,
-                isAIUser = it.isAIUser
+                isAIUser = it.isAIUser,
+                followers = it.followers,
+                followings = it.followings,
+                banStatus = it.banStatus
             )
         }
 

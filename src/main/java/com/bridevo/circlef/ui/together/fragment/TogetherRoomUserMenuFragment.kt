@@ -168,7 +168,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
         setDefaultUserInfoData()
         viewModel?.loadUserInfo(
             activityViewModel?.activityID,
-            activityViewModel?.activityID,
+            activityViewModel?.feedId,
             activityViewModel?.groupCode
         ) {
             clickProxy.toHideContributePoint()

@@ -107,6 +107,8 @@ class RoomUserMenuViewModel : ViewModel() {
                     // 期间换了人时丢弃
                     if (name != userName) return
                     userProfile.set(dataBean.data)
+                    // 卡片读 roomUser: 换成资料里的用户 (带关注与被关注数)
+                    RoomUser.userInfoToRoomUser(dataBean.data?.userInfo)?.let { roomUser.set(it) }
                     followStatus.set(dataBean.data?.userInfo?.followStatus ?: 0)
                     isMute.set(dataBean.data?.isForbidChat == true)
                     loaded.set(true)

@@ -6,6 +6,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.common.dialog.ConfirmCenterDialog
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The user card of the room, opened on a user of a seat (TogetherRoomActivity.showUserMenu): it
- * loads the user's profile, and its follow button follows a user not followed yet at once.
+ * loads the user's profile and shows its follow counts, and its follow button follows a user not
+ * followed yet at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherRoomUserMenuFragmentTest {
@@ -34,6 +36,20 @@ class TogetherRoomUserMenuFragmentTest {
         (menu.getBinding() as FragmentRoomUserMenuBinding).btnFollow.performClick()
         val body = waitFor { TestApi.server.lastRequest("account/followUser")?.body?.takeIf { it.contains("u3") } }
         assertTrue(body, body.contains("u3"))
+    }
+
+    @Test
+    fun theCardShowsTheProfilesFollowCounts() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u3","nickName":"麦上小猫","followers":12,"followings":34}}}""")
+        val room = Rooms.open()
+        room.showUserMenu("u3")
+        val menu = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomUserMenuFragment && it.isResumed } as TogetherRoomUserMenuFragment? }
+
+        val card = menu.getBinding() as FragmentRoomUserMenuBinding
+        waitFor { card.tvFollowers.text.toString().takeIf { it == "被关注 12" } }
+        assertEquals("关注 34", card.tvFollowings.text.toString())
+        val body = TestApi.server.lastRequest("feed/getUserActivityProfile")!!.body
+        assertTrue(body, body.contains("\"activityID\":77") && !body.contains("\"feedID\":77"))
     }
 
     @Test
