@@ -556,11 +556,15 @@ public class ActivityTogetherRoomBindingImpl extends ActivityTogetherRoomBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // the bottom bar: send what was typed, open the gift panel
+        // the bottom bar: send what was typed, open the gift panel; the top bar: close, settings, share, mic
         final TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
         if (clickProxy != null) {
             buttonSend.setOnClickListener(v -> clickProxy.onClickCommit());
             imageGift.setOnClickListener(v -> clickProxy.onGiftClick());
+            buttonClose.setOnClickListener(v -> clickProxy.onCloseClick());
+            buttonSettings.setOnClickListener(v -> clickProxy.editRoomTitle());
+            imageShare.setOnClickListener(v -> clickProxy.onShareClick());
+            buttonMic.setOnClickListener(v -> clickProxy.onMicClick());
         }
         executeBindingsOn(this.pkInfoBinding);
     }

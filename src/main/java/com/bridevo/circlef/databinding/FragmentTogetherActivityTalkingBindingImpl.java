@@ -353,6 +353,12 @@ public class FragmentTogetherActivityTalkingBindingImpl extends FragmentTogether
             mVp2Adapter.setDataList(new java.util.ArrayList<>(mRoomChatViewModel.getFragmentList()));
             viewPager.setAdapter(mVp2Adapter);
         }
+        // the room's buttons go to the room's click proxy, read at click time
+        closeImage.setOnClickListener(v -> { if (mRoomClickProxy != null) mRoomClickProxy.onCloseClick(); });
+        settingsImage.setOnClickListener(v -> { if (mRoomClickProxy != null) mRoomClickProxy.editRoomTitle(); });
+        shareImage.setOnClickListener(v -> { if (mRoomClickProxy != null) mRoomClickProxy.onShareClick(); });
+        micImage.setOnClickListener(v -> { if (mRoomClickProxy != null) mRoomClickProxy.onMicClick(); });
+        giftImage.setOnClickListener(v -> { if (mRoomClickProxy != null) mRoomClickProxy.onGiftClick(); });
         // the heat bars open the room's ranking through this page's click proxy (toDayRank)
         heatLiveBinding.setClickProxy(mTalkingClickProxy);
         secondHeatLiveBinding.setClickProxy(mTalkingClickProxy);

@@ -18,6 +18,8 @@ import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherDiscoveryTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherTalkingModeChangeBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.dialog.RoomSettingFragment
+import com.bridevo.circlef.ui.together.dialog.RoomShareCircleFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.permission.Permission
@@ -32,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The room's own jobs and the panels its buttons open (room 501 opened by Rooms.open()): an empty
- * seat tapped puts the user on it, the close asks first and then leaves the room, the "more"
+ * seat tapped puts the user on it, the talking page's mic, settings, share and close buttons act,
+ * the close asks first and then leaves the room, the "more"
  * button opens the room's more panel and its entries open their panels, and the talk-mode panel
  * switches the room's mode.
  */
@@ -76,6 +79,21 @@ class RoomPanelsTest {
 
         waitFor { TestApi.server.requests.drop(sentBefore).firstOrNull { it.path == "feed/v2LeaveRoom" && it.body.contains("\"activityID\":77") } }
         assertTrue(room.isFinishing)
+    }
+
+    @Test
+    fun theTalkingPagesMicSettingsShareAndCloseButtonsAct() {
+        val room = open()
+        val page = waitFor { talking(room) }
+        val micOpen = room.commonViewModel!!.isOpenMic.get()
+        page.micImage.performClick()
+        assertEquals(!micOpen, room.commonViewModel!!.isOpenMic.get())
+        page.settingsImage.performClick()
+        shown<RoomSettingFragment>()
+        page.shareImage.performClick()
+        shown<RoomShareCircleFragment>()
+        page.closeImage.performClick()
+        shown<RoomConfirmFragment>()
     }
 
     @Test
