@@ -524,7 +524,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 ObservableField<java.lang.String> dialogViewModelTitleField = null;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelTitleField = dialogViewModel.getTitle();
+                    dialogViewModelTitleField = dialogViewModel.getConfirmBtnText();
                 }
                 updateRegistration(4, dialogViewModelTitleField);
 
@@ -598,7 +598,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 ObservableField<java.lang.String> dialogViewModelSubtitleField = null;
 
                 if (dialogViewModel != null) {
-                    dialogViewModelSubtitleField = dialogViewModel.getConfirmBtnText();
+                    dialogViewModelSubtitleField = dialogViewModel.getTitle();
                 }
                 updateRegistration(10, dialogViewModelSubtitleField);
 
@@ -798,8 +798,9 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                     java.lang.Integer.valueOf((int) this.mboundView2.getResources().getDimension(R.dimen.space_1)), null, null, null);
             this.txtConfirm.setTextColor(txtConfirmTextColor);
         }
-        // The title string is shown by all four views that also share the gradient, text color and
-        // enabled visibility.
+        // The confirm button's text is shown by the four confirm buttons (the views whose clicks
+        // confirm), which also share the gradient, text color and enabled visibility; txtBuy and
+        // txtConfirm show the title.
         if ((dirtyFlags & 0x90010L) != 0) {
             TextViewBindingAdapter.setText(this.priceText, dialogViewModelTitle);
             TextViewBindingAdapter.setText(this.sendButton, dialogViewModelTitle);

@@ -13,7 +13,6 @@ import com.bridevo.circlef.databinding.FragmentRoomAddAdminBinding
 import com.bridevo.circlef.databinding.FragmentRoomAdminSettingBinding
 import com.bridevo.circlef.databinding.ItemRoomBlacklistBinding
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
-import com.bridevo.circlef.databinding.FragmentRoomConfirmBinding
 import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherDiscoveryTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherTalkingModeChangeBinding
@@ -75,7 +74,7 @@ class RoomPanelsTest {
         val confirm = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is RoomConfirmFragment && it.isResumed } as RoomConfirmFragment? }
         assertTrue(!room.isFinishing)
         val sentBefore = TestApi.server.requests.size
-        (confirm.getBinding() as FragmentRoomConfirmBinding).txtBalance.performClick()
+        Rooms.text(confirm, "确认").performClick()
 
         waitFor { TestApi.server.requests.drop(sentBefore).firstOrNull { it.path == "feed/v2LeaveRoom" && it.body.contains("\"activityID\":77") } }
         assertTrue(room.isFinishing)
