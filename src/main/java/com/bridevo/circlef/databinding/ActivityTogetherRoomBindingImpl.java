@@ -170,7 +170,7 @@ public class ActivityTogetherRoomBindingImpl extends ActivityTogetherRoomBinding
     }
 
     private ActivityTogetherRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (AnimView) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -546,8 +546,15 @@ public class ActivityTogetherRoomBindingImpl extends ActivityTogetherRoomBinding
         this.pkInfoBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    /** Local field 0 is roomViewModel.currentPKInfo: a new PK rebinds the PK panel. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x100000L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -566,6 +573,12 @@ public class ActivityTogetherRoomBindingImpl extends ActivityTogetherRoomBinding
             imageShare.setOnClickListener(v -> clickProxy.onShareClick());
             buttonMic.setOnClickListener(v -> clickProxy.onMicClick());
         }
+        // the PK panel: the room's view models and the PK the room is in
+        androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.PKInfo> currentPKInfo = mRoomViewModel != null ? mRoomViewModel.getCurrentPKInfo() : null;
+        updateRegistration(0, currentPKInfo);
+        pkInfoBinding.setRoomViewModel(mRoomViewModel);
+        pkInfoBinding.setCommonViewModel(mCommonViewModel);
+        pkInfoBinding.setPkInfo(currentPKInfo != null ? currentPKInfo.get() : null);
         executeBindingsOn(this.pkInfoBinding);
     }
 }

@@ -16,6 +16,7 @@ import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherDiscoveryTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherTalkingModeChangeBinding
+import com.bridevo.circlef.http.entity.PKInviteInfo
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.dialog.RoomSettingFragment
 import com.bridevo.circlef.ui.together.dialog.RoomShareCircleFragment
@@ -35,8 +36,9 @@ import org.robolectric.Shadows.shadowOf
  * The room's own jobs and the panels its buttons open (room 501 opened by Rooms.open()): an empty
  * seat tapped puts the user on it, the talking page's mic, settings, share and close buttons act,
  * the close asks first and then leaves the room, the "more"
- * button opens the room's more panel and its entries open their panels, and the talk-mode panel
- * switches the room's mode.
+ * button opens the room's more panel and its entries
+ * open their panels, a PK accepted on the PK panel shows there, and the talk-mode panel switches the
+ * room's mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomPanelsTest {
@@ -93,6 +95,20 @@ class RoomPanelsTest {
         shown<RoomShareCircleFragment>()
         page.closeImage.performClick()
         shown<RoomConfirmFragment>()
+    }
+
+    @Test
+    fun aPkAcceptedOnThePkPanelShowsThere() {
+        TestApi.server.answer("feed/handlePKInvite", """{"code":0,"data":{"pkInfo":{"pkId":5,"activityID":90,"pkStatus":1,"pkSubject":"人气PK赛",
+            "leftTime":300,"myRoomPkValue":10,"pkValue":8,"addExtraNum":0}}}""")
+        val pk = open().roomBinding!!.pkInfoBinding
+        // The invite to the room, as the panel is handed it
+        pk.setPkInviteInfo(PKInviteInfo(inviteId = 31, activityId = 90))
+        pk.executePendingBindings()
+        pk.pkLabel3.performClick()
+
+        waitFor { pk.pkLabel12.text.toString().takeIf { it == "人气PK赛" } }
+        assertTrue(TestApi.server.lastRequest("feed/handlePKInvite")!!.body.contains("31"))
     }
 
     @Test
