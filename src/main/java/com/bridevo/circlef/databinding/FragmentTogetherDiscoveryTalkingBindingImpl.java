@@ -1024,8 +1024,9 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
                         manageUsers = null;
                     }
                     updateRegistration(14, manageUsers);
+                    // the owner or a manager of the room (canOperate)
                     if (commonViewModel != null) {
-                        isManager = commonViewModel.isManager(manageUsers);
+                        isManager = commonViewModel.canOperate();
                     } else {
                         isManager = false;
                     }

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
  * The room's own jobs and the panels its buttons open (room 501 opened by Rooms.open()): an empty
  * seat tapped puts the user on it, the talking page's mic, settings, share and close buttons act,
  * the close asks first and then leaves the room, the "more"
- * button opens the room's more panel and its entries
+ * button opens the room's more panel (shown to the owner, its entries labelled) and its entries
  * open their panels, a PK accepted on the PK panel shows there, and the talk-mode panel switches the
  * room's mode.
  */
@@ -109,6 +109,18 @@ class RoomPanelsTest {
 
         waitFor { pk.pkLabel12.text.toString().takeIf { it == "人气PK赛" } }
         assertTrue(TestApi.server.lastRequest("feed/handlePKInvite")!!.body.contains("31"))
+    }
+
+    @Test
+    fun theOwnerSeesTheMoreEntryAndThePanelsLabels() {
+        room = Rooms.open(83L, """{"roomID":511,"roomMode":3,"maxSeatNum":8,"activity":{"activityID":83,"roomType":1,"subject":"我的语音房"},
+            "creator":{"userName":"u1001","nickName":"安安"}}""")
+        val content = waitFor { room!!.supportFragmentManager.fragments.filterIsInstance<TogetherDiscoveryTakingFragment>().firstOrNull() }
+        val entry = (content.getBinding() as FragmentTogetherDiscoveryTalkingBinding).pcBtnMore
+        waitFor { if (entry.isShown) true else null }
+        entry.performClick()
+        val more = shown<RoomActivityMoreFragment>()
+        waitFor { if (Rooms.texts(more.requireView()).containsAll(listOf("管理", "房主", "黑名单", "成员"))) true else null }
     }
 
     @Test
