@@ -13,11 +13,13 @@ import com.bridevo.circlef.databinding.FragmentRoomAddAdminBinding
 import com.bridevo.circlef.databinding.FragmentRoomAdminSettingBinding
 import com.bridevo.circlef.databinding.ItemRoomBlacklistBinding
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
-import com.bridevo.circlef.databinding.FragmentRoomConfirmBinding
 import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherDiscoveryTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherTalkingModeChangeBinding
+import com.bridevo.circlef.http.entity.PKInviteInfo
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.dialog.RoomSettingFragment
+import com.bridevo.circlef.ui.together.dialog.RoomShareCircleFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.permission.Permission
@@ -32,9 +34,11 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The room's own jobs and the panels its buttons open (room 501 opened by Rooms.open()): an empty
- * seat tapped puts the user on it, the close asks first and then leaves the room, the "more"
- * button opens the room's more panel and its entries open their panels, and the talk-mode panel
- * switches the room's mode.
+ * seat tapped puts the user on it, the talking page's mic, settings, share and close buttons act,
+ * the close asks first and then leaves the room, the "more"
+ * button opens the room's more panel (shown to the owner, its entries labelled) and its entries
+ * open their panels, a PK accepted on the PK panel shows there, and the talk-mode panel switches the
+ * room's mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomPanelsTest {
@@ -72,10 +76,51 @@ class RoomPanelsTest {
         val confirm = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is RoomConfirmFragment && it.isResumed } as RoomConfirmFragment? }
         assertTrue(!room.isFinishing)
         val sentBefore = TestApi.server.requests.size
-        (confirm.getBinding() as FragmentRoomConfirmBinding).txtBalance.performClick()
+        Rooms.text(confirm, "确认").performClick()
 
         waitFor { TestApi.server.requests.drop(sentBefore).firstOrNull { it.path == "feed/v2LeaveRoom" && it.body.contains("\"activityID\":77") } }
         assertTrue(room.isFinishing)
+    }
+
+    @Test
+    fun theTalkingPagesMicSettingsShareAndCloseButtonsAct() {
+        val room = open()
+        val page = waitFor { talking(room) }
+        val micOpen = room.commonViewModel!!.isOpenMic.get()
+        page.micImage.performClick()
+        assertEquals(!micOpen, room.commonViewModel!!.isOpenMic.get())
+        page.settingsImage.performClick()
+        shown<RoomSettingFragment>()
+        page.shareImage.performClick()
+        shown<RoomShareCircleFragment>()
+        page.closeImage.performClick()
+        shown<RoomConfirmFragment>()
+    }
+
+    @Test
+    fun aPkAcceptedOnThePkPanelShowsThere() {
+        TestApi.server.answer("feed/handlePKInvite", """{"code":0,"data":{"pkInfo":{"pkId":5,"activityID":90,"pkStatus":1,"pkSubject":"人气PK赛",
+            "leftTime":300,"myRoomPkValue":10,"pkValue":8,"addExtraNum":0}}}""")
+        val pk = open().roomBinding!!.pkInfoBinding
+        // The invite to the room, as the panel is handed it
+        pk.setPkInviteInfo(PKInviteInfo(inviteId = 31, activityId = 90))
+        pk.executePendingBindings()
+        pk.pkLabel3.performClick()
+
+        waitFor { pk.pkLabel12.text.toString().takeIf { it == "人气PK赛" } }
+        assertTrue(TestApi.server.lastRequest("feed/handlePKInvite")!!.body.contains("31"))
+    }
+
+    @Test
+    fun theOwnerSeesTheMoreEntryAndThePanelsLabels() {
+        room = Rooms.open(83L, """{"roomID":511,"roomMode":3,"maxSeatNum":8,"activity":{"activityID":83,"roomType":1,"subject":"我的语音房"},
+            "creator":{"userName":"u1001","nickName":"安安"}}""")
+        val content = waitFor { room!!.supportFragmentManager.fragments.filterIsInstance<TogetherDiscoveryTakingFragment>().firstOrNull() }
+        val entry = (content.getBinding() as FragmentTogetherDiscoveryTalkingBinding).pcBtnMore
+        waitFor { if (entry.isShown) true else null }
+        entry.performClick()
+        val more = shown<RoomActivityMoreFragment>()
+        waitFor { if (Rooms.texts(more.requireView()).containsAll(listOf("管理", "房主", "黑名单", "成员"))) true else null }
     }
 
     @Test
