@@ -116,6 +116,7 @@ class DiscoveryFragment : BaseFragment() {
         // in initCurrentItem and is applied here.
         discoveryViewModel?.setCurPagePosition(initCurrentItem)
         fragmentList.add(DiscoveryBroadcastFragment())
+        fragmentList.add(DiscoveryTogetherFragment())
         homeViewModel = getActivityViewModel(HomeViewModel::class.java)
         discoveryTogetherVM = getActivityViewModel(DiscoveryTogetherViewModel::class.java)
     }
@@ -142,7 +143,7 @@ class DiscoveryFragment : BaseFragment() {
 
             val adapter = SimpleAdapter(childFragmentManager, fragmentList)
             view_pager?.adapter = adapter
-            // Keeps every page in memory; with the single page in fragmentList the limit is 1.
+            // Keeps every page in memory.
             view_pager?.offscreenPageLimit = fragmentList.size
             discoveryViewModel?.scrollRecyclerView?.set(false)
             val commonNavigator = CommonNavigator(activity)

@@ -47,8 +47,8 @@ class FriendTagFragment : BaseLoadingFragment() {
         // loading
         setLoadStatus(17)
         discoveryTogetherVM?.refreshSelectedTagData(
-                bindingAutoClear = true,
-                callback = object : HttpCallback<PlanResponse3>(null) {
+                isRefresh = true,
+                uiCallback = object : HttpCallback<PlanResponse3>(null) {
                     override fun onBefore() {
                         super.onBefore()
                     }
@@ -58,7 +58,7 @@ class FriendTagFragment : BaseLoadingFragment() {
                         resetBanner()
                     }
                 },
-                isShuffle = sharedDataVM?.isShuffle?.get() == true
+                isShowBannerAD = sharedDataVM?.showBannerAD?.get() == true
         )
         fragmentVM?.initData(
                 object : HttpCallback<PlanResponse3>() {
@@ -138,8 +138,8 @@ class FriendTagFragment : BaseLoadingFragment() {
                     val refreshCallback = FriendTagLoadMoreCallback(refreshLayout)
                     fragmentVM?.initData(refreshCallback)
                     discoveryTogetherVM?.refreshSelectedTagData(
-                            bindingAutoClear = true,
-                            callback = object : HttpCallback<PlanResponse3>(App.context) {
+                            isRefresh = true,
+                            uiCallback = object : HttpCallback<PlanResponse3>(App.context) {
                                 override fun onBefore() {
                                     super.onBefore()
                                 }
@@ -149,7 +149,7 @@ class FriendTagFragment : BaseLoadingFragment() {
                                     resetBanner()
                                 }
                             },
-                            isShuffle = sharedDataVM?.isShuffle?.get() == true
+                            isShowBannerAD = sharedDataVM?.showBannerAD?.get() == true
                     )
                 }
             })
@@ -159,7 +159,7 @@ class FriendTagFragment : BaseLoadingFragment() {
                 // that request completes.
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     val refreshCallback = FriendTagRefreshCallback(refreshLayout)
-                    fragmentVM?.loadPageList(true, callback = refreshCallback, forceRefresh = false)
+                    fragmentVM?.loadPageList(true, uiCallback = refreshCallback, refreshBannersAndQuickMatch = false)
                 }
             })
             .bindIfAbsent(159, momentPartnerAdapter)
@@ -181,10 +181,10 @@ class FriendTagFragment : BaseLoadingFragment() {
          */
         initData()
 
-        // When fragmentVM clears its live data, the list scrolls back to the top. A null binding
-        // skips the scroll.
-        fragmentVM?.addClearLiveData {
-            (contentBinding as FragmentFriendTagBinding?)?.recyclerViewMain?.scrollToPosition(0)
+        // When a fresh page of activities comes in, the list scrolls back to the top. A null
+        // binding skips the scroll.
+        fragmentVM?.scrollToTopCallback = {
+            (getContentBinding() as FragmentFriendTagBinding?)?.recyclerViewMain?.scrollToPosition(0)
         }
     }
 

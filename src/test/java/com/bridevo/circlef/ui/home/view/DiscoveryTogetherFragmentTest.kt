@@ -2,6 +2,9 @@ package com.bridevo.circlef.ui.home.view
 
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.Waits.waitForValue
+import androidx.lifecycle.ViewModelProvider
+import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.ui.home.fragment.DiscoveryActivityListFragment
@@ -18,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Discovery's "together" page (nothing adds it; it is put on Home, whose discovery model it shares):
- * one page per activity tab, each listing the activities of the tab's first tag.
+ * Discovery's "together" page (the second page of Home's discovery tab): one page per activity tab,
+ * each listing the activities of the tab's first tag.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryTogetherFragmentTest {
@@ -44,8 +47,9 @@ class DiscoveryTogetherFragmentTest {
     @Test
     fun theFirstTabListsTheActivitiesOfItsFirstTag() {
         val home = controller!!.get()
-        val page = DiscoveryTogetherFragment()
-        home.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        // Discovery's second page.
+        val discovery = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[1]!!
+        val page = waitForValue { discovery.childFragmentManager.fragments.filterIsInstance<DiscoveryTogetherFragment>().firstOrNull() }!!
         // The tab's page holds the list of its first tag: the two activities and the no-more footer
         // (its pager is laid out 0 high under the stand-in layouts, so rows are counted, not read).
         assertTrue(waitFor {

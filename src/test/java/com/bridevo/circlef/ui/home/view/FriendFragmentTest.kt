@@ -2,11 +2,14 @@ package com.bridevo.circlef.ui.home.view
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentFriendBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.home.activity.HomeActivity
+import com.bridevo.circlef.ui.home.adapter.FriendActivityListAdapter
+import com.bridevo.circlef.ui.home.adapter.FriendQMOSEntryAdapter
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.util.PreferencesTool
@@ -21,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Home's first tab (FriendFragment): its post button first opens the together notice for a user
- * who has not read it yet.
+ * Home's first tab (FriendFragment): it lists the rooms and the quick-match entries; its post
+ * button first opens the together notice for a user who has not read it yet.
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendFragmentTest {
@@ -42,6 +45,25 @@ class FriendFragmentTest {
     fun close() {
         App.getViewModel(MsgListInfoViewModel::class.java)?.let { pages.waitFor { it.orderHallEntry.get()?.isShowEntry == false } }
         pages.close()
+    }
+
+    /** The tab's content (FriendTagFragment) lists the rooms and the quick-match entries the server gave. */
+    @Test
+    fun theTabListsTheRoomsAndTheQuickMatchEntries() {
+        TestApi.server.answer("feed/getActivityListPageV3", """{"code":0,"data":{"hasMore":false,
+            "activities":[{"activityID":91,"subject":"周六爬山"},{"activityID":92,"subject":"夜读会"}],
+            "qmOs":[{"matchID":1,"matchType":1,"tip":"语音匹配"},{"matchID":2,"matchType":2,"tip":"游戏匹配"}]}}""")
+        val home = pages.build(HomeActivity::class.java, null)
+        val friend = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[0]!!
+        assertTrue(pages.waitFor { friend.isResumed })
+        val content = friend.childFragmentManager.fragments.filterIsInstance<FriendTagFragment>().single()
+        // The rooms with the no-more row, and the entries (the lists are 0 high under the stand-in layouts, so rows are counted).
+        assertTrue(pages.waitFor {
+            val lists = content.view?.let { pages.all(it) }?.filterIsInstance<RecyclerView>().orEmpty()
+            lists.any { it.adapter is FriendActivityListAdapter && it.adapter!!.itemCount == 3 } &&
+                lists.any { it.adapter is FriendQMOSEntryAdapter && it.adapter!!.itemCount == 2 }
+        })
+        assertTrue(TestApi.server.lastRequest("feed/getActivityListPageV3") != null)
     }
 
     @Test
