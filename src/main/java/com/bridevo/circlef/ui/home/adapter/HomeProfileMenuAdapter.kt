@@ -11,7 +11,7 @@ import com.bridevo.circlef.ui.home.viewmodel.HomeMyProfileViewModel
 
 /**
  * The menu rows of the my-profile tab (item_my_menu); each row reads its badges from the view
- * model.
+ * model, and a tap on it goes to the item click listener.
  */
 class HomeProfileMenuAdapter(
     mContext: Context,
@@ -22,6 +22,11 @@ class HomeProfileMenuAdapter(
         (binding as? ItemMyMenuBinding)?.apply {
             setModel(getDataAtPos(position))
             setViewModel(viewModel)
+            root.setOnClickListener {
+                if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener?.onItemClick(holder.bindingAdapterPosition, it)
+                }
+            }
         }
     }
 

@@ -7,11 +7,14 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.asset.activity.MyWalletActivity
+import com.bridevo.circlef.ui.circle.view.SettingActivity
 import com.bridevo.circlef.ui.common.viewmodel.GlobalAIInfoModel
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.home.activity.MyCPListActivity
 import com.bridevo.circlef.ui.home.activity.MyProfileVisitorActivity
 import com.bridevo.circlef.ui.home.activity.MyVitalityActivity
+import com.bridevo.circlef.ui.home.activity.RoomOwnerCenterActivity
+import com.bridevo.circlef.ui.home.activity.TaskCenterActivity
 import com.bridevo.circlef.ui.home.adapter.HomeProfileMenuAdapter
 import com.bridevo.circlef.ui.home.view.SettingUserProfileActivity
 import com.bridevo.circlef.ui.home.view.UserAvatarFrameActivity
@@ -28,7 +31,8 @@ import com.bridevo.circlef.util.UserUtils
 
 /**
  * HomeActivity's fifth tab: the user's own profile (fragment_home_my_profile), loaded through
- * HomeMyProfileViewModel, with the menu rows and the entries to the user's own pages.
+ * HomeMyProfileViewModel, with the menu rows (task center, room owner's center, settings) and the
+ * entries to the user's own pages.
  */
 class HomeMyProfileFragment : BaseFragment() {
 
@@ -45,7 +49,11 @@ class HomeMyProfileFragment : BaseFragment() {
         return DataBindingConfig(R.layout.fragment_home_my_profile, viewModel)
             .bindIfAbsent(493, viewModel)
             .bindIfAbsent(41, ProfileActions())
-            .bindIfAbsent(32, HomeProfileMenuAdapter(getHostActivity(), viewModel))
+            .bindIfAbsent(32, HomeProfileMenuAdapter(getHostActivity(), viewModel).apply {
+                setOnItemClickListener { position, _ ->
+                    viewModel?.menuList?.getOrNull(position)?.let { ProfileActions().onMenuClick(it.id) }
+                }
+            })
             .bindIfAbsent(529, ArgbEvaluator())
             .bindIfAbsent(737, sharedDataViewModel)
             .bindIfAbsent(699, App.getViewModel(GlobalAIInfoModel::class.java))
@@ -119,6 +127,14 @@ class HomeMyProfileFragment : BaseFragment() {
 
         fun onToolbarStartClick() {
             MyProfileVisitorActivity.start(getHostActivity())
+        }
+
+        fun onMenuClick(id: Int) {
+            when (id) {
+                HomeMyProfileViewModel.MENU_TASK_CENTER -> TaskCenterActivity.start(getHostActivity())
+                HomeMyProfileViewModel.MENU_ROOM_OWNER_CENTER -> RoomOwnerCenterActivity.start(getHostActivity())
+                HomeMyProfileViewModel.MENU_SETTINGS -> SettingActivity.start(getHostActivity())
+            }
         }
 
         fun onToolbarEndClick() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableLong
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.R
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -15,6 +16,7 @@ import com.bridevo.circlef.http.entity.response.Asset
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserProfile
 import com.bridevo.circlef.ui.home.model.IconTitleData
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 
 /**
@@ -44,6 +46,19 @@ class HomeMyProfileViewModel : ViewModel() {
 
     private var userName = ""
     private var callback: (() -> Unit)? = null
+
+    init {
+        // The rows whose badges item_my_menu reads (UserDisplayHelper.shouldShowBadge), then the settings.
+        menuList.add(IconTitleData(MENU_TASK_CENTER, R.drawable.icon_my_menu_task_center, ResourceUtils.getString(R.string.task_center)))
+        menuList.add(IconTitleData(MENU_ROOM_OWNER_CENTER, R.drawable.icon_my_menu_room_owner_center, ResourceUtils.getString(R.string.room_owner_center)))
+        menuList.add(IconTitleData(MENU_SETTINGS, R.drawable.icon_my_menu_settings, ResourceUtils.getString(R.string.set)))
+    }
+
+    companion object {
+        const val MENU_TASK_CENTER = 1
+        const val MENU_ROOM_OWNER_CENTER = 2
+        const val MENU_SETTINGS = 3
+    }
 
     fun setUserName(userName: String) {
         this.userName = userName

@@ -1,0 +1,71 @@
+package com.bridevo.circlef.ui.home.fragment
+
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.bridevo.circlef.R
+import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.databinding.ActivitySettingBinding
+import com.bridevo.circlef.databinding.FragmentHomeMyProfileBinding
+import com.bridevo.circlef.ui.circle.view.SettingActivity
+import com.bridevo.circlef.ui.home.activity.HomeActivity
+import com.bridevo.circlef.ui.home.view.HomePages
+import com.bridevo.circlef.ui.home.view.ProfileSettingAccountSecurityActivity
+import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.util.UserUtils
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Home's fifth tab (HomeMyProfileFragment), opened from the bottom bar by a logged-in user: the
+ * menu rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeMyProfileFragmentTest {
+    private val pages = HomePages()
+
+    @Before
+    fun login() {
+        TestApi.login()
+        UserUtils.saveIsTeenMode(false)
+    }
+
+    @After
+    fun close() = pages.close()
+
+    @Test
+    fun theSettingsRowOpensTheSettingsAndTheirAccountSecurity() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安"}}}""")
+        val profile = openMeTab()
+        val home = profile.root.context as HomeActivity
+        assertTrue(waitFor { pages.layOut(home); (0 until profile.rvMenu.childCount).any { texts(profile.rvMenu.getChildAt(it)).contains("设置") } })
+        (0 until profile.rvMenu.childCount).map { profile.rvMenu.getChildAt(it) }.first { texts(it).contains("设置") }.performClick()
+        val settings = pages.opened(home) as SettingActivity
+        DataBindingUtil.getBinding<ActivitySettingBinding>(settings.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.item5Layout.performClick()
+        assertEquals(ProfileSettingAccountSecurityActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+    }
+
+    /** Opens Home and its fifth tab from the bottom bar; returns the tab's binding. */
+    private fun openMeTab(): FragmentHomeMyProfileBinding {
+        val home = pages.build(HomeActivity::class.java, null)
+        val pager = home.findViewById<ViewPager>(R.id.view_pager)!!
+        val bar = pager.parent as ViewGroup
+        val indicator = (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.magic_indicator }
+        all(indicator).filterIsInstance<CommonPagerTitleView>()[4].performClick()
+        val tab = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[4]!!
+        assertTrue(waitFor { pager.currentItem == 4 && tab.isResumed })
+        return DataBindingUtil.findBinding(tab.requireView())!!
+    }
+}
