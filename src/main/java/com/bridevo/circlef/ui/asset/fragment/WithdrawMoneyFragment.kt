@@ -105,7 +105,9 @@ class WithdrawMoneyFragment : BaseFragment() {
         }
 
         fun onWithdrawClick() { // 提交提现申请
-            if (viewModel?.checked?.get() != true) {
+            // The agreement box shows on the new entry and off the first page only (fragment_withdraw_money).
+            val agreementShown = viewModel?.currentPage?.get() != 0 || viewModel?.payInfoField?.get()?.isShowNewEntry == true
+            if (agreementShown && viewModel?.checked?.get() != true) {
                 ToastMessage.show(App.context, ResourceUtils.getString(R.string.not_select_agreement_hint))
                 return
             }

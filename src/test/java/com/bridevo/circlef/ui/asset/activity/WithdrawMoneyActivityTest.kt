@@ -10,6 +10,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyAliBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBinding
+import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
 import com.bridevo.circlef.databinding.ItemRechargeChannelTitleBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -88,6 +89,24 @@ class WithdrawMoneyActivityTest {
         assertEquals(listOf("支付宝", "银行卡"), tabs.map { it.titleView.text.toString() })
         assertEquals(View.VISIBLE, tabs[0].lineView.visibility)
         assertEquals(View.GONE, tabs[1].lineView.visibility)
+    }
+
+    /** The old entry's first page (WeChat withdraw) shows no agreement box: its request goes out untied to one. */
+    @Test
+    fun theOldEntrysWechatPageSendsWithoutAnAgreement() {
+        server.answer("feed/getPayMoneyInfo", """{"code":0,"data":{"moneyAmount":3000,"lowerPayAmount":1000,"hasBindWechat":true}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WithdrawMoneyActivity.start(host, 0L, 0L)
+        val activity = Robolectric.buildActivity(WithdrawMoneyActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        waitForBinding<FragmentWithdrawMoneyEntryBinding>(activity).etWithdrawNum.setText("1200")
+        ShadowLooper.idleMainLooper()
+        val page = waitForBinding<FragmentWithdrawMoneyBinding>(activity)
+        assertEquals(View.GONE, page.closeIcon.visibility)
+        assertTrue(page.allButton.isClickable)
+        val sent = sentCount()
+        page.allButton.performClick()
+        val body = waitForRequest(sent)!!
+        assertTrue(body, body.contains("\"rmb\":1200") && body.contains("\"payType\":0"))
     }
 
     private fun sentCount() = server.requests.count { it.path == "feed/payUserMoney" }
