@@ -17,6 +17,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserProfile
 import com.bridevo.circlef.ui.home.model.IconTitleData
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 
 /**
@@ -85,6 +86,7 @@ class HomeMyProfileViewModel : ViewModel() {
                     lastProfile.set(userProfile.get() ?: profile)
                     userProfile.set(profile)
                     vipOpen.set(profile.vipInfo?.vipStatus == 1)
+                    UserUtils.saveAllUserProfileData(profile.userInfo, profile.commonUserLevel)
                 }
 
                 override fun onComplete(dataBean: Response<UserProfile>?) {
