@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.home.view
 
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
@@ -21,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The profile editing page, opened through start() as the profile tab's toolbar opens it: the
@@ -54,6 +56,7 @@ class SettingUserProfileActivityTest {
         name.tvComplete!!.performClick()
         assertTrue(pages.waitForTexts(page, "北北"))
         assertTrue(TestApi.server.lastRequest("account/setUserProfile")!!.body.contains("北北"))
+        assertEquals("修改成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!.text.toString())
     }
 
     /** Opened from the profile tab's toolbar, the page shows the profile the server gave that tab. */

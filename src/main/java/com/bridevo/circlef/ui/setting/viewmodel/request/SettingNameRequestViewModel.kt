@@ -149,7 +149,7 @@ class SettingNameRequestViewModel : ViewModel() {
                     if (dataBean.data?.reviewStatus == null || dataBean.data?.reviewStatus == 0) {
                         ToastMessage.show(
                             App.getContext(),
-                            ResourceUtils.getString(R.string.modify_user_profile_nickname_hint)
+                            ResourceUtils.getString(R.string.modify_suc)
                         )
                         // The local profile is saved before the update event is posted.
                         UserUtils.saveUserProfileData(userProfileNickname = name)
