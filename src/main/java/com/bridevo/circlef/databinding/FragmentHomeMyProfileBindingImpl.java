@@ -920,8 +920,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                         giftBookVisibility = hasGiftBookIcon ? View.VISIBLE : View.GONE;
                         vipCardVisibility = hasVipInfo ? View.VISIBLE : View.GONE;
                         vipOpen = VipStatus.isVipOpen(vipStatus, null);
-                        // safeUnbox turns a null status into 0. A missing status therefore counts
-                        // as not 1 and picks the renew text.
+                        // safeUnbox turns a null status into 0.
                         int vipStatusValue = ViewDataBinding.safeUnbox(vipStatus);
                         if ((dirtyFlags & 0x200008200L) != 0) {
                             if (vipOpen) {
@@ -936,15 +935,15 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                         // Saturation is passed as 1.0 when the profile's VIP status is open, and
                         // as 0.0 otherwise.
                         vipSaturation = vipOpen ? 1.0f : 0.0f;
-                        // Only a status of exactly 1 shows to_open. Every other value, including 0
-                        // from a null status, shows user_profile_vip_to_renew.
+                        // An open VIP (status 1 or 2) shows user_profile_vip_to_renew; every other
+                        // value, including 0 from a null status, shows to_open.
                         boolean vipStatusIsOne = vipStatusValue == 1;
                         if ((dirtyFlags & 0x200008200L) != 0) {
                             dirtyFlags |= vipStatusIsOne ? 0x800000000000000L : 0x400000000000000L;
                         }
-                        vipActionText = tvVipAction.getResources().getString(vipStatusIsOne
-                                ? com.bridevo.circlef.R.string.to_open
-                                : com.bridevo.circlef.R.string.user_profile_vip_to_renew);
+                        vipActionText = tvVipAction.getResources().getString(vipOpen
+                                ? com.bridevo.circlef.R.string.user_profile_vip_to_renew
+                                : com.bridevo.circlef.R.string.to_open);
                     }
 
                     // Read outside the VIP sub-block so that every entry here re-registers slot 1.

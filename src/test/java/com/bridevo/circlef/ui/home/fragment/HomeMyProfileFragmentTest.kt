@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Home's fifth tab (HomeMyProfileFragment), opened from the bottom bar by a logged-in user: the
- * menu rows.
+ * Home's fifth tab (HomeMyProfileFragment), opened from the bottom bar by a logged-in user: the VIP
+ * action and the menu rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeMyProfileFragmentTest {
@@ -44,6 +44,13 @@ class HomeMyProfileFragmentTest {
 
     @After
     fun close() = pages.close()
+
+    @Test
+    fun anOpenVipOffersTheRenewal() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安"},"vipInfo":{"vipStatus":1}}}""")
+        val profile = openMeTab()
+        assertTrue(waitFor { profile.tvVipAction.text.toString() == "续费" })
+    }
 
     @Test
     fun theSettingsRowOpensTheSettingsAndTheirAccountSecurity() {
