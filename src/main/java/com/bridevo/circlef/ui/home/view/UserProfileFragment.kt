@@ -19,6 +19,11 @@ import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
+import com.bridevo.circlef.ui.base.adapter.SimpleAdapter
+import com.bridevo.circlef.ui.home.fragment.UserProfileDataFragment
+import com.bridevo.circlef.ui.home.fragment.UserProfileFriendshipFragment
+import com.bridevo.circlef.ui.home.fragment.UserProfileHonerFragment
+import com.bridevo.circlef.widget.tab.adapter.RoomNavigatorAdapter
 import com.bridevo.circlef.ui.home.dialog.UserProfileMenuDialog
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel
 import com.bridevo.circlef.util.ResourceUtils
@@ -72,10 +77,15 @@ class UserProfileFragment : BaseFragment(),
         }
     }
 
+    /** The profile's tabs and pages (tab ids 1-3 of UserProfileOtherPagerAdapter, a ViewPager2 adapter): data, honour, friendship. */
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_user_profile, viewModel)
             .bindIfAbsent(71, viewModel)
             .bindIfAbsent(15, ClickHandler())
+            .bindIfAbsent(20, RoomNavigatorAdapter(null, titleList = listOf(R.string.user_profile_tab_data, R.string.user_profile_tab_honour,
+                R.string.devotion_friend).map { ResourceUtils.getString(it) }, textSelectedColor = ResourceUtils.getColor(R.color.color_855DFF),
+                textNormalColor = ResourceUtils.getColor(R.color.color_99)))
+            .bindIfAbsent(91, SimpleAdapter(childFragmentManager, listOf(UserProfileDataFragment(), UserProfileHonerFragment(), UserProfileFriendshipFragment())))
 
     /** Shared with the host activity, as the profile's dialogs read it there. */
     override fun initViewModel() {

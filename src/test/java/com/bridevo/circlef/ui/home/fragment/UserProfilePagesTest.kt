@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
@@ -33,8 +34,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The pages of another user's profile (data, honour, friendship), each put on the profile screen
- * that UserProfileActivity.start opened, whose view model they read: nothing in the program
- * builds their pager adapter (UserProfileOtherPagerAdapter).
+ * that UserProfileActivity.start opened, whose view model they read (the screen's own tabs hold
+ * them too; UserProfileActivityTest turns them).
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfilePagesTest {
@@ -112,7 +113,9 @@ class UserProfilePagesTest {
         val since = server.requests.size
         pages.shownText(profile, "守护勋章").let { name -> generateSequence<View>(name) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
         assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/getMedalDetails" && it.body.contains("\"userName\":\"u2\"") && it.body.contains("\"medalId\":4") } })
-        assertTrue(pages.waitFor { profile.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<MedalDetailsDialogFragment>()
+        // The dialog is the tapped page's child (the profile's own pager holds a honour page too).
+        fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        assertTrue(pages.waitFor { fragments(profile.supportFragmentManager).filterIsInstance<MedalDetailsDialogFragment>()
             .any { d -> d.dialog?.window?.decorView?.let { pages.texts(it).contains("守护好友满百天") } == true } })
     }
 

@@ -3,6 +3,8 @@ package com.bridevo.circlef.ui.home.view
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitForTexts
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -30,5 +32,20 @@ class UserProfileActivityTest {
 
         assertTrue(waitForTexts(profile, "北北"))
         assertTrue(server.lastRequest("feed/getUserActivityProfile")!!.body.contains("u2002"))
+    }
+
+    /** The profile's tabs head its pages: a tap on the honour tab turns the pager to the gift wall. */
+    @Test
+    fun theTabsTurnTheProfilesPages() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u2001","nickName":"北北","labels":["爱旅行"]},
+            "giftInfo":{"totalGiftCnt":3,"giftWall":[{"giftID":31,"name":"棉花糖","giftCnt":3}]}}}""")
+        TestApi.login()
+        val pages = HomePages()
+        val profile = pages.open { UserProfileActivity.start(it, "u2001") }
+        assertTrue(pages.waitForTexts(profile, "资料", "荣誉", "挚友", "爱旅行"))
+        pages.tab(profile, "荣誉").performClick()
+        assertTrue(pages.waitFor { profile.findViewById<ViewPager>(R.id.user_profile_view_pager).currentItem == 1 })
+        assertTrue(pages.waitForTexts(profile, "棉花糖"))
+        pages.close()
     }
 }
