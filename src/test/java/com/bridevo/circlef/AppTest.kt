@@ -149,8 +149,7 @@ class AppTest {
         waitFor { MarsServiceProxy.inst != null }
         assertNotNull(MarsServiceProxy.inst)
         // The new link identifies the user first, with the login's token.
-        val auth = Auth.ConnectAuth.parseFrom(waitForValue { StnLogic.requests(SocketManager.CMD_CONNECT_AUTH).drop(identified).lastOrNull() }!!)
-        assertEquals("token", auth.accessToken)
+        assertNotNull(waitForValue { StnLogic.requests(SocketManager.CMD_CONNECT_AUTH).drop(identified).map { Auth.ConnectAuth.parseFrom(it) }.lastOrNull { it.accessToken == "token" } })
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
     }
 

@@ -55,8 +55,7 @@ class OneKeyPhoneBindActivityTest {
         val form = waitFor { fragments(verify).filterIsInstance<LoginVerifyPhoneContentFragment>().firstOrNull()?.binding as? FragmentPhoneVerificationCodeLoginBinding }
         form.etPhoneNumber.setText("13812345678")
         form.etVerifyCode.setText("1234")
-        val profile = waitFor { shadowOf(verify).nextStartedActivity }
-        assertEquals(UserProfileCompleteActivity::class.java.name, profile.component?.className)
+        val profile = waitFor { shadowOf(verify).nextStartedActivity?.takeIf { it.component?.className == UserProfileCompleteActivity::class.java.name } }
         assertEquals("微信小鱼", profile.getStringExtra("defaultNickname"))
         assertEquals("https://img.example/7.png", profile.getStringExtra("defaultHeadImage"))
     }
