@@ -1,23 +1,23 @@
 package com.bridevo.circlef.ui.now.fragment
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.main.view.FrameLayoutActivity
 import com.bridevo.circlef.util.PreferencesTool
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The circle's "now" list (IndexFragment.goNowList opens FrameLayoutActivity on NowFragment) shows
@@ -37,14 +37,8 @@ class NowFragmentTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), FrameLayoutActivity::class.java).putExtra("showFragment", "nowFragment")
         val screen = Robolectric.buildActivity(FrameLayoutActivity::class.java, intent).setup().get()
 
-        var shown = emptyList<String>()
-        for (i in 0 until 50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = texts(screen.window.decorView)
-            if (shown.contains("阿北")) break
-            Thread.sleep(100)
-        }
-        assertTrue(shown.toString(), shown.contains("阿北") && !shown.contains("小猫"))
+        assertTrue(Waits.waitFor { texts(screen.window.decorView).contains("阿北") })
+        assertFalse(texts(screen.window.decorView).contains("小猫"))
     }
 
     private fun texts(view: View): List<String> =
