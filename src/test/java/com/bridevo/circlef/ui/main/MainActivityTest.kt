@@ -1,12 +1,25 @@
 package com.bridevo.circlef.ui.main
 
 import android.Manifest
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.data.source.entity.UserInfoDBData
+import com.bridevo.circlef.databinding.ItemFeedContent2AllTextBinding
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.feed.dialog.DeleteFeedConfirmDialog
+import com.bridevo.circlef.ui.feed.fragment.FeedListMenuPopupFragment
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import org.junit.Assert.assertFalse
 import android.content.Intent
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
@@ -38,6 +51,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * MainActivity, the circle chat, opened as MainActivity.switchCircle opens it: a typed message goes
@@ -69,6 +84,8 @@ class MainActivityTest {
         controller?.pause()?.stop()?.destroy()
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
         StnLogic.answer(SEND_CMD, null)
+        // Each test's chats start from an empty message store.
+        MsgDatabase.close()
     }
 
     @Test
@@ -161,6 +178,127 @@ class MainActivityTest {
             .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("好呀"))
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(602).setContent(reply.build().toByteString()).build().toByteArray())
         assertTrue(waitFor { shows(main, "好呀") })
+    }
+
+    /** A long press on a message offers its menu: another's copies and quotes it (nothing is sent), one's own can be retracted. */
+    @Test
+    fun aMessagesLongPressOffersItsMenu() {
+        val main = openCircleChat()
+        val chat = feedList(main)
+        pushFromMember(502, "我带早饭")
+        assertTrue(waitFor { shows(main, "我带早饭") })
+        longPressMessage(main, "我带早饭")
+        assertTrue(menuShows(main, "复制", "引用", "举报", "删除"))
+        tapMenu(main, "复制")
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("我带早饭", waitForValue { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.trimEnd('\u200B') })
+
+        val sent = StnLogic.requests(SEND_CMD).size
+        longPressMessage(main, "我带早饭")
+        assertTrue(menuShows(main, "引用"))
+        tapMenu(main, "引用")
+        assertTrue(waitFor { chat.ctlQuote.visibility == View.VISIBLE && quoted(chat.ctlQuote).contains("我带早饭") })
+        assertEquals(sent, StnLogic.requests(SEND_CMD).size)
+
+        send(main, "收到")
+        longPressMessage(main, "收到")
+        assertTrue(menuShows(main, "复制", "引用", "撤回"))
+    }
+
+    /** The text a quote row shows. */
+    private fun quoted(row: View) = all(row).filterIsInstance<TextView>().joinToString { it.text }
+
+    private fun retracted(main: MainActivity): Boolean {
+        val notices = texts(main.window.decorView).filter { it.contains("撤回了一条消息") }
+        return notices.isNotEmpty() && notices.none { it.contains("你撤回") }
+    }
+
+    /** The circle chat of g1 with member u2 (阿北), opened as MainActivity.switchCircle opens it. */
+    private fun openCircleChat(): MainActivity {
+        TestApi.login()
+        val circle = CircleInfo(groupCode = "g1", groupName = "周末登山社")
+        CircleUtils.saveCurrentCircleInfo(circle)
+        val users = App.getViewModel(UserInfoViewModel::class.java)!!
+        users.updateCurrentCircleAllUserInfo(mutableListOf(UserInfoDBData(userTableId = "g1u2", userName = "u2", nickName = "阿北", isExist = true, groupCode = "g1")))
+        assertTrue(waitFor { users.membersMap["g1"]?.isNotEmpty() == true })
+        connect(0)
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        MainActivity.switchCircle(from, circle)
+        var next: Intent? = null
+        assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
+    }
+
+    /** The private chat with u7 (阿北); the server dates sent messages [createTime] (seconds, 0 for none). */
+    private fun openPrivateChat(createTime: Long = 0): MainActivity {
+        TestApi.server.answer("account/batchGetUserInfo", """{"code":0,"data":{"userInfos":[{"userName":"u7","nickName":"阿北","followStatus":1}]}}""")
+        TestApi.login()
+        connect(createTime)
+        return reopenPrivateChat()
+    }
+
+    private fun reopenPrivateChat(): MainActivity {
+        controller?.pause()?.stop()?.destroy()
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        MainActivity.startActivity(from, UserInfo(userName = "u7"), true)
+        var next: Intent? = null
+        assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
+        assertTrue(waitFor { shows(main, "阿北") })
+        return main
+    }
+
+    private fun connect(createTime: Long) {
+        SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
+        StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(601).setMsgID(601).setCreateTime(createTime).build().toByteArray())
+    }
+
+    private fun pushFromMember(msgID: Long, text: String) {
+        val pushed = Feed.MsgEntity.newBuilder().setUserName("u2").setGroupCode("g1")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText(text))
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(msgID).setContent(pushed.build().toByteString()).build().toByteArray())
+    }
+
+    private fun pushFromPeer(msgID: Long, text: String) {
+        val pushed = Feed.MsgEntity.newBuilder().setUserName("u7").setToUserName("u1001")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText(text))
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(msgID).setContent(pushed.build().toByteString()).build().toByteArray())
+    }
+
+    private fun feedList(main: MainActivity) = all(main.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentFeedListBinding }
+
+    private fun rows(main: MainActivity) = all(main.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2AllTextBinding }
+
+    /** Types [text] and taps send; returns once its row shows. */
+    private fun send(main: MainActivity, text: String) {
+        val chat = feedList(main)
+        chat.etMsg!!.setText(text)
+        ShadowLooper.idleMainLooper()
+        chat.ivSendMsg.performClick()
+        assertTrue(waitFor { shows(main, text) })
+    }
+
+    private fun longPressMessage(main: MainActivity, text: String) {
+        val row = waitForValue { rows(main).firstOrNull { it.tvContent.text.toString().trimEnd('\u200B') == text } }!!
+        row.tvContent.performLongClick()
+    }
+
+    private fun menu(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<FeedListMenuPopupFragment>().firstOrNull { it.dialog?.isShowing == true }
+
+    private fun menuShows(main: MainActivity, vararg labels: String) =
+        waitFor { menu(main)?.let { texts(it.dialog!!.window!!.decorView).containsAll(labels.toList()) } == true }
+
+    private fun tapMenu(main: MainActivity, label: String) {
+        val menu = menu(main)!!
+        tap(all(menu.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == label })
+        assertTrue(waitFor { !menu.isAdded })
+    }
+
+    /** Clicks the view, or the nearest parent that takes clicks. */
+    private fun tap(view: View) {
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     // A message row's text view ends its text with a zero-width space.

@@ -2,7 +2,6 @@ package com.bridevo.circlef.ui.feed.adapter
 
 import android.app.Activity
 import android.graphics.Color
-import android.os.Bundle
 import android.text.SpannableString
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -11,11 +10,9 @@ import androidx.lifecycle.ViewModelProviders
 import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.ContentType
 import com.bridevo.circlef.data.source.entity.FeedContent
-import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.MenuPopupViewModel
-import com.bridevo.circlef.ui.feed.dialog.DeleteFeedConfirmDialog
 import com.bridevo.circlef.ui.feed.fragment.FeedListMenuPopupFragment
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
@@ -24,7 +21,6 @@ import com.bridevo.circlef.widget.selection.ClickSpanMovementMethod
 import com.bridevo.circlef.widget.text.EditTextLinkView
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
-import org.greenrobot.eventbus.EventBus
 
 /**
  * Builds the long-press popup menu for one feed item. Which entries appear depends on the content
@@ -42,46 +38,10 @@ class FeedItemLongClickListener(private val adapter: FeedListAdapter2, private v
                 menuPopupViewModel.showObserver = object : Observer<Boolean> {
                     override fun onChanged(it: Boolean?) {
                         // Runs only when the popup hides (false). It undoes the long-press state:
-                        // span clicks are enabled again, the highlight is cleared and the stored
-                        // down coordinates are reset.
+                        // span clicks are enabled again and the copy selection is cleared.
                         if (it == false) {
-                            try {
-                                if (onLongClickView is EditTextLinkView) {
-                                    ClickSpanMovementMethod.getInstance()?.touchDisabled = false
-                                    onLongClickView.removeHightlight()
-                                    onLongClickView.setDownX(0f)
-                                    onLongClickView.setDownY(0f)
-                                    // The text is rebuilt with mention styling, and newlines
-                                    // become spaces.
-                                    val spanner =
-                                        StringUtils.setMentionText(
-                                            onLongClickView.context,
-                                            onLongClickView.text.toString(),
-                                            ResourceUtils.getDimension(R.dimen.text_size_12),
-                                            ResourceUtils.getColor(R.color.bg_sub_color),
-                                            R.font.pingfangmedium
-                                        )?.replace("\n", " ")
-                                    onLongClickView.setText(spanner)
-                                } else {
-                                    onLongClickView.findViewById<EditTextLinkView>(R.id.tv_text)?.apply {
-                                        setDownX(0f)
-                                        setDownY(0f)
-                                        // The text is cut to fit the screen width less 10dp and
-                                        // 32dp.
-                                        val cutTxt = StringUtils.cutTxtDependOnWordWidth(
-                                            text.toString(),
-                                            ResourceUtils.getDimension(R.dimen.text_size_12),
-                                            DisplayUtil.getWidth() - Tools.dp2px(10f) - Tools.dp2px(32f)
-                                        )
-
-                                        // The aTo value and a space go in front of the cut text.
-                                        setText(content.aTo.toString() + " " + cutTxt)
-                                    }
-                                }
-                            } catch (e: java.lang.Exception) {
-                                e.printStackTrace()
-                            }
-
+                            ClickSpanMovementMethod.getInstance().touchDisabled = false
+                            (onLongClickView as? EditTextLinkView)?.setSelection(0, 0)
                         }
                     }
                 }
@@ -89,19 +49,15 @@ class FeedItemLongClickListener(private val adapter: FeedListAdapter2, private v
                 // activity is destroyed.
                 menuPopupViewModel.showState.observe(adapter.adapterContext as BaseActivity, menuPopupViewModel.showObserver!!)
 
-                val menuList = mutableListOf<String>()
+                val menuList = arrayListOf<String>()
                 val contentType = ContentType.getContentTypeByFeedContent(content)
 
-                // For type 1, a press on the container is passed to the inner text view with the
-                // same coordinates and this call returns. The nested long click then builds the
+                // For type 1, a press on the container is passed to the inner text view and this
+                // call returns. The nested long click then builds the
                 // menu.
                 if (contentType == 1) {
                     if (onLongClickView !is EditTextLinkView) {
-                        onLongClickView.findViewById<EditTextLinkView>(R.id.tv_text)?.let {
-                            it.setDownX(x)
-                            it.setDownY(y)
-                            it.performLongClick()
-                        }
+                        onLongClickView.findViewById<EditTextLinkView>(R.id.tv_text)?.performLongClick()
                         return
                     } else {
                         // Span clicks are disabled while the text is selected. Background spans
@@ -113,7 +69,7 @@ class FeedItemLongClickListener(private val adapter: FeedListAdapter2, private v
                         ClickSpanMovementMethod.getInstance()
                             .clearBackgroundSpans(spannable)
 
-                        onLongClickView.setText(spans = spannable, backGroundSpans = null)
+                        onLongClickView.text = spannable
 
                         // The highlight colour depends on dark mode and, in dark mode, on whether
                         // the item is the user's own.
@@ -173,78 +129,8 @@ class FeedItemLongClickListener(private val adapter: FeedListAdapter2, private v
                 menuPopupViewModel.items.clear()
                 menuPopupViewModel.items.addAll(menuList)
 
-                menuPopupViewModel?.apply {
-                    menuItemClickListener = object : MenuItemClickListener {
-                        override fun onItemClick(v: View?): Int {
-                            // Actions are chosen by the label text at the tapped position, so each
-                            // label must mean one action. A missing or non-Int tag falls back to
-                            // index 0.
-                            if (menuList[(v?.getTag(R.id.menu_item_pos) as? Int ?: 0)] == ResourceUtils.getString(R.string.quote)) {
-                                v?.context?.let {
-                                    FeedKeyboardFragment().apply {
-                                        arguments = Bundle().apply {
-                                            putParcelable(EVENT_FEED_CONTENT, content)
-                                            putSerializable(
-                                                EVENT_DEST,
-                                                FeedKeyboardValidDest(FeedKeyboardDest.QUOT)
-                                            )
-                                        }
-                                    }.showInCurrentActivity("FeedKeyboardFragment")
-                                }
-                                menuPopupViewModel.showState.value = false
-                            } else if (menuList[v?.getTag(R.id.menu_item_pos) as? Int ?: 0] == ResourceUtils.getString(R.string.report)) {
-                                if (UserUtils.isLogin()) {
-                                    v?.context?.let {
-                                        ReportGuardFragment().apply {
-                                            arguments = Bundle().apply {
-                                                putParcelable(EVENT_FEED_CONTENT, content)
-                                            }
-                                        }.showInCurrentActivity("ReportGuardFragment")
-                                    }
-                                    menuPopupViewModel.showState.value = false
-                                } else {
-                                    // When not logged in, login is requested and the popup stays
-                                    // open.
-                                    adapter.wrViewModel?.get()?.requestLogin()
-                                }
-                            } else if (menuList[v?.getTag(R.id.menu_item_pos) as? Int ?: 0] == ResourceUtils.getString(R.string.add_to_face)) {
-                                // 添加/去除到会话列表
-                                adapter.wrViewModel?.get()?.apply {
-                                    // Toggles the highlight: 2 is posted when aHighlight is 0,
-                                    // otherwise 0.
-                                    val hori = content.aHighlight.get() == 0
-                                    EventBus.getDefault().post(
-                                        EventOperateHighlight(
-                                            content.id,
-                                            if (hori) 2 else 0
-                                        )
-                                    )
-                                }
-                                menuPopupViewModel.showState.value = false
-                            } else if (menuList[v?.getTag(R.id.menu_item_pos) as? Int ?: 0] == ResourceUtils.getString(R.string.retract)) {
-                                // 撤回
-                                adapter.wrViewModel?.get()?.apply {
-                                    SocketManager.clearContent(
-                                        content.id,
-                                        CommonFailedToastAction(ResourceUtils.getString(R.string.retract_failure))
-                                    )
-                                }
-                                menuPopupViewModel.showState.value = false
-                            } else if (menuList[v?.getTag(R.id.menu_item_pos) as? Int ?: 0] == ResourceUtils.getString(R.string.delete)) {
-                                // 删除
-                                val deleteDialog =
-                                    DeleteFeedConfirmDialog(content, this@FeedItemLongClickListener.content.mWeakSubContentList.get())
-                                val deleteFeedConfirmAction = DeleteFeedConfirmAction(content, deleteDialog)
-                                val dismissDialogAction = DismissDialogAction(deleteDialog)
-                                deleteDialog.setCallback(deleteFeedConfirmAction, dismissDialogAction)
-                                v?.context?.let { deleteDialog.show(this@FeedItemLongClickListener.adapter.adapterContext as FragmentActivity, "DeleteFeedConfirmDialog") }
-                                menuPopupViewModel.showState.value = false
-                            }
-                            // Always returns 0, whatever entry was tapped.
-                            return 0
-                        }
-                    }
-                }
+                // Each entry is handled by its label (copy, report, add to faces, delete, quote, retract).
+                menuPopupViewModel.onItemClickListener = MenuItemClickHandler(adapter, content, menuList, menuPopupViewModel, onLongClickView, position)
                 menuPopupViewModel?.alpha?.let {
                     it.set(ResourceUtils.getDimension(R.dimen.space_12))
                 }
@@ -264,7 +150,7 @@ class FeedItemLongClickListener(private val adapter: FeedListAdapter2, private v
                 // runs the restore observer.
                 menuPopupViewModel?.showState?.value = true
                 FeedListMenuPopupFragment().showInCurrentActivity("FeedListMenuPopupFragment", MenuPopupHideAction(menuPopupViewModel))
-                adapter.wrViewModel?.get()?.setMenuPopupShowing(true)
+                adapter.wrViewModel?.get()?.setPopupShowing(true)
             }
 
 }

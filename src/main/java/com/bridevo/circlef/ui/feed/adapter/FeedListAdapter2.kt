@@ -105,13 +105,13 @@ import java.util.TimerTask
  * goes through get() and tolerates null.
  */
 class FeedListAdapter2(context: Context,
-                       private val wrViewModel: WeakReference<FeedListViewModel>?,
+                       internal val wrViewModel: WeakReference<FeedListViewModel>?,
                        private val roomInfoVM: RoomInfoViewModel?,
                        private val remarkVM: UserRemarkViewModel?,
                        private val sharedDataViewModel: SharedDataViewModel?,
                        private val roomGiftVM: TogetherRoomGiftViewModel?,
                        private val wrShowGiftAnimVM: WeakReference<ShowGiftAnimViewModel>?,
-                       private val onQuoteListener: ((feedID: Long, userName: String, feedContent: Content?) -> Unit)) :
+                       internal val onQuoteListener: ((feedID: Long, userName: String, feedContent: Content?) -> Unit)) :
     BaseBindingAdapter<FeedContent, ViewDataBinding>(context) {
 
 
@@ -169,7 +169,10 @@ class FeedListAdapter2(context: Context,
 
     val anyDiffCallback = AnyHashCodeDiffCallback(ArrayList(), ArrayList()) // 使用hashcode比较
 
-    private val clickProxy = ClickProxy()
+    internal val clickProxy = ClickProxy()
+
+    /** The page the rows are shown on (the long-press menu's host). */
+    val adapterContext: Context get() = mContext
 
     // 用户名点击事件的回调
     private val nameClickCallback = object : StringUtils.ClickTextCallback {
@@ -391,20 +394,8 @@ class FeedListAdapter2(context: Context,
 
             val data = getDataAtPos(position)
 
-            // 消息内容长按
-            clickProxy.onLongClickListener = object : CommonBindingAdapter.BindingCallback {
-                override fun onLongClick(view: View, x: Float, y: Float) {
-                    val activity = mContext as? AutoDisposeActivity
-                    // The delete dialog opens only for the current user's own item, and only
-                    // inside an AutoDisposeActivity. Every other case, including an own item in
-                    // another host, quotes the item with an empty name fallback.
-                    if (activity != null && data != null && UserUtils.isMe(data.userName)) {
-                        showDeleteFeedConfirmDialog(activity, data)
-                    } else if (data != null) {
-                        onQuoteListener(data.feedID, data.userName ?: "", ContentType.getContentByFeedContent(data))
-                    }
-                }
-            }
+            // 消息内容长按: the item's menu (copy, quote, report, delete or retract)
+            clickProxy.onLongClickListener = data?.let { FeedItemLongClickListener(this, it) }
 
             // 发言头像长按
             clickProxy.onHeaderLongClick = object : CommonBindingAdapter.BindingCallback {
@@ -622,7 +613,7 @@ class FeedListAdapter2(context: Context,
      * The dialog cannot be dismissed by back or outside taps. Nothing is shown when the activity
      * has no fragment manager.
      */
-    private fun showDeleteFeedConfirmDialog(activity: AutoDisposeActivity, itemData: FeedContent) {
+    internal fun showDeleteFeedConfirmDialogFor(activity: AutoDisposeActivity, itemData: FeedContent) {
         val dialog = DeleteFeedConfirmDialog()
         val vm = ViewModelProviders.of(activity).get(DeleteFeedDialogViewModel::class.java)
         vm.setDialogData(

@@ -48,7 +48,7 @@ internal class MenuItemClickHandler(
         if (GSONUtils.isValidIndex(menuItems, index)) {
             if (menuItems[index] == ResourceUtils.getString(R.string.copy)) {
                 val c = ContentType.getContentByFeedContent(feed)
-                StringUtils.toAtUserText(c?.text, Tools.sp2px(16f)).toString().let {
+                StringUtils.formatContent(c?.text, Tools.sp2px(16f), null).toString().let {
                     StringUtils.copyToClipboard(adapter.adapterContext, it)
                 }
                 viewModel.showState.value = false
@@ -134,13 +134,13 @@ internal class MenuItemClickHandler(
                 if (position.element > 0 && feed.contents?.getOrNull(position.element) != null) {
                     adapter.onQuoteListener(
                         feed.feedID,
-                        feed.userName,
+                        feed.userName ?: "",
                         feed.contents?.getOrNull(position.element)
                     )
                 } else {
                     adapter.onQuoteListener(
                         feed.feedID,
-                        feed.userName,
+                        feed.userName ?: "",
                         ContentType.getContentByFeedContent(feed)
                     )
                 }

@@ -484,7 +484,8 @@ class FeedListFragment : BaseFragment() {
         val feedListViewModelRef = feedListViewModel?.let { WeakReference(it) }
         val showGiftAnimViewModelRef = showGiftAnimVM?.let { WeakReference(it) }
         feedListAdapter = FeedListAdapter2(hostActivity, feedListViewModelRef, roomInfoViewModel, remarkVM, sharedDataViewModel, giftViewModel, showGiftAnimViewModelRef) { feedId: Long, userName: String, content: Content? ->
-            feedListViewModel?.sendFeedContent(feedId, userName, content)
+            // "quote" in a message's menu: the message shows over the input and goes with the next text
+            feedListViewModel?.quoteFeed(FeedContent(feedID = feedId, userName = userName, contents = content?.let { arrayListOf(it) } ?: arrayListOf()))
             // feedPageState 2 skips reopening the keyboard. Otherwise the keyboard opens after 200
             // ms, and only if the fragment is still attached.
             if (feedListViewModel?.feedPageState?.get() == 2) {
