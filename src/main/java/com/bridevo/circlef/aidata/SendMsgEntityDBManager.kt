@@ -275,7 +275,11 @@ object SendMsgEntityDBManager {
         try {
             App.context?.run {
                 Log.i(TAG, "deleteFeedContent ${feedContent.localFeedId}")
-                MsgDatabase.getInstance(this)?.sendMsgEntityDao()?.delete(feedContentToSendMsgEntity(feedContent))
+                val dao = MsgDatabase.getInstance(this)?.sendMsgEntityDao()
+                // A message sent from the open chat keeps localFeedId 0: its row is found by its msgID.
+                val entity = feedContentToSendMsgEntity(feedContent)
+                if (entity.localID == null && feedContent.msgID != 0L) entity.localID = dao?.getSendMsgEntityByMsgID(feedContent.msgID)?.localID
+                dao?.delete(entity)
             }
         } catch (e: Exception) {
             ALiYunLog.addLogByReportType(20091, "deleteFeedContent e: ${android.util.Log.getStackTraceString(e)}")

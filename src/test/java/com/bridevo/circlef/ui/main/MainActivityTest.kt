@@ -205,6 +205,28 @@ class MainActivityTest {
         assertTrue(menuShows(main, "复制", "引用", "撤回"))
     }
 
+    /** An own message deleted from the chat stays gone when the chat is opened again. */
+    @Test
+    fun aDeletedOwnMessageStaysGoneOnReopening() {
+        // The server dates the message at second 1; three minutes on it is too old to retract, so
+        // the menu offers delete.
+        val main = openPrivateChat(createTime = 1)
+        send(main, "周末一起看电影吗")
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(3))
+        pushFromPeer(602, "好呀")
+        assertTrue(waitFor { shows(main, "好呀") })
+        longPressMessage(main, "周末一起看电影吗")
+        assertTrue(menuShows(main, "删除"))
+        tapMenu(main, "删除")
+        val confirm = waitForValue { main.supportFragmentManager.fragments.filterIsInstance<DeleteFeedConfirmDialog>().firstOrNull()?.dialog }!!
+        tap(all(confirm.window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == main.getString(R.string.confirm) })
+        assertTrue(waitFor { !shows(main, "周末一起看电影吗") })
+
+        val again = reopenPrivateChat()
+        assertTrue(waitFor { shows(again, "好呀") })
+        assertFalse(shows(again, "周末一起看电影吗"))
+    }
+
     /** The text a quote row shows. */
     private fun quoted(row: View) = all(row).filterIsInstance<TextView>().joinToString { it.text }
 
