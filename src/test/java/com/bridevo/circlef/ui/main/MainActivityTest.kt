@@ -205,6 +205,32 @@ class MainActivityTest {
         assertTrue(menuShows(main, "复制", "引用", "撤回"))
     }
 
+    /** "@TA" in a member's avatar menu puts the mention into the input, and it goes with the message. */
+    @Test
+    fun atTaFromTheAvatarMenuMentionsTheMember() {
+        val main = openCircleChat()
+        pushFromMember(502, "我带早饭")
+        assertTrue(waitFor { shows(main, "我带早饭") })
+        rows(main).first { it.tvContent.text.toString().trimEnd('\u200B') == "我带早饭" }.ivAvatarLeft.performLongClick()
+        assertTrue(menuShows(main, "@TA", "送礼物"))
+        tapMenu(main, "@TA")
+        val chat = feedList(main)
+        assertTrue(waitFor { chat.etMsg!!.text.toString() == "@阿北 " })
+        chat.etMsg!!.text!!.append("一起吗")
+        ShadowLooper.idleMainLooper()
+        chat.ivSendMsg.performClick()
+        assertTrue(waitFor { Feed.MsgEntity.parseFrom(StnLogic.requests(SEND_CMD).last()).getMsgContent(0).atUserListList.contains("u2") })
+
+        // A member picked after typing "@" joins that "@".
+        main.supportFragmentManager.fragments.filterIsInstance<IndexAtUserMenuFragment>().forEach { it.dismissAllowingStateLoss() }
+        chat.etMsg!!.setText("")
+        ShadowLooper.idleMainLooper()
+        chat.etMsg!!.text!!.insert(chat.etMsg!!.selectionStart, "@")
+        val picker = waitForValue { main.supportFragmentManager.fragments.filterIsInstance<IndexAtUserMenuFragment>().firstOrNull { it.dialog?.isShowing == true } }!!
+        tap(waitForValue { all(picker.dialog!!.window!!.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "阿北" } }!!)
+        assertTrue(waitFor { chat.etMsg!!.text.toString() == "@阿北 " })
+    }
+
     /** An own message deleted from the chat stays gone when the chat is opened again. */
     @Test
     fun aDeletedOwnMessageStaysGoneOnReopening() {

@@ -85,7 +85,6 @@ import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.state.RecyclerViewHelper
-import com.bridevo.circlef.widget.MsgEditText
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.bridevo.circlef.widget.tab.adapter.HomeBannerCircleNavigatorAdapter
 import java.lang.ref.WeakReference
@@ -334,7 +333,7 @@ class FeedListFragment : BaseFragment() {
         // This listener inserts the mention with an empty prefix, the second one with "@". Both
         // take the color from info.color as a hex string and open the keyboard only when attached.
         feedListViewModel?.setUserInfoAtListener { info: UserInfoDBData ->
-            getBinding()?.root?.findViewById<MsgEditText>(R.id.et_send)?.apply {
+            (getBinding() as FragmentFeedListBinding?)?.etMsg?.apply {
                 addAtSpan("",
                     info.nickName,
                     info.userName,
@@ -345,7 +344,7 @@ class FeedListFragment : BaseFragment() {
             }
         }
         feedListViewModel?.setUserInfoAtListenerSecond { info: UserInfoDBData ->
-            getBinding()?.root?.findViewById<MsgEditText>(R.id.et_send)?.apply {
+            (getBinding() as FragmentFeedListBinding?)?.etMsg?.apply {
                 addAtSpan("@",
                     info.nickName,
                     info.userName,
@@ -355,6 +354,8 @@ class FeedListFragment : BaseFragment() {
                 }
             }
         }
+        // "@TA" in a member's avatar menu puts "@name" into the input.
+        feedListViewModel?.onUserInfoClick = { info: UserInfoDBData -> feedListViewModel?.atUser(info, true) }
         // Runs on feedList changes. lastItem is the element at index 1. It is null when there are
         // fewer than two items or the copy throws.
         feedListViewModel?.setOnFeedListChanged { isLocalAdd: Boolean ->

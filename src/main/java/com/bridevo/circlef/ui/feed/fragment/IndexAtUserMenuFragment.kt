@@ -40,7 +40,8 @@ class IndexAtUserMenuFragment : BaseDataBindingDialogFragment2() {
         val adapter = MemberAdapter(requireContext())
         adapter.onItemDataClickListener = object : BaseBindingAdapter.OnItemDataClickListener<UserInfoDBData> {
             override fun onItemDataClick(position: Int, item: UserInfoDBData, view: android.view.View) {
-                feedListViewModel?.atUser(item, true)
+                // the "@" typed before the picker opened starts the mention
+                feedListViewModel?.atUser(item, false)
                 dismissAllowingStateLoss()
             }
         }
