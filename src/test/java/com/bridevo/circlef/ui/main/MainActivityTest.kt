@@ -205,6 +205,21 @@ class MainActivityTest {
         assertTrue(menuShows(main, "复制", "引用", "撤回"))
     }
 
+    /** A reply sent with a quote shows the quoted message in its row. */
+    @Test
+    fun aQuoteReplyShowsTheQuotedMessage() {
+        val main = openCircleChat()
+        pushFromMember(502, "我带早饭")
+        assertTrue(waitFor { shows(main, "我带早饭") })
+        longPressMessage(main, "我带早饭")
+        assertTrue(menuShows(main, "引用"))
+        tapMenu(main, "引用")
+        send(main, "谢谢")
+        assertTrue(Feed.MsgEntity.parseFrom(StnLogic.requests(SEND_CMD).last()).getMsgContent(0).quoteInfo.contains("我带早饭"))
+        val reply = rows(main).first { it.tvContent.text.toString().trimEnd('\u200B') == "谢谢" }
+        assertTrue(waitFor { reply.layoutQuote.visibility == View.VISIBLE && quoted(reply.layoutQuote).contains("我带早饭") })
+    }
+
     /** "@TA" in a member's avatar menu puts the mention into the input, and it goes with the message. */
     @Test
     fun atTaFromTheAvatarMenuMentionsTheMember() {
