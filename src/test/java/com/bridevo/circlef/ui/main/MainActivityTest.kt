@@ -268,6 +268,20 @@ class MainActivityTest {
         assertFalse(shows(again, "周末一起看电影吗"))
     }
 
+    /** A message the peer retracts reads as retracted by them, in the open chat and after reopening it. */
+    @Test
+    fun aMessageThePeerRetractsReadsAsTheirs() {
+        val main = openPrivateChat()
+        pushFromPeer(602, "好呀")
+        assertTrue(waitFor { shows(main, "好呀") })
+        val retract = Feed.MsgEntity.newBuilder().setUserName("u7").setToUserName("u1001").setOpType(1).setOpMsgID(602)
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(603).setContent(retract.build().toByteString()).build().toByteArray())
+        assertTrue(waitFor { !shows(main, "好呀") && retracted(main) })
+
+        val again = reopenPrivateChat()
+        assertTrue(waitFor { retracted(again) })
+    }
+
     /** The text a quote row shows. */
     private fun quoted(row: View) = all(row).filterIsInstance<TextView>().joinToString { it.text }
 

@@ -15,12 +15,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
+import com.bridevo.circlef.R
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.cp.home.WeekCpHomeInfo
 import com.bridevo.circlef.data.source.entity.ContentType
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.feed.model.FeedWithExtras
+import com.bridevo.circlef.feed.model.GroupUserInfo
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
@@ -59,6 +61,7 @@ import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -580,6 +583,19 @@ class FeedListViewModel : ViewModel() {
         if (!isOfThisChat(feed)) return
         AddFeedAction(this, feed, false).invoke()
         onFeedListChanged?.invoke(UserUtils.isMe(feed.userName))
+    }
+
+    /**
+     * A message that its sender retracted (RetractMsgAction posts its msgID as userId) reads as the
+     * retract notice stored for it.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMsgRetracted(event: GroupUserInfo) {
+        val index = feedList.indexOfFirst { it.msgID == event.userId }
+        if (index < 0) return
+        val notice = Content(contentType = 6, text = ResourceUtils.getString(
+            if (UserUtils.isMe(event.userName)) R.string.retract_feed_content else R.string.retract_feed_content_other))
+        feedList[index] = feedList[index].copy(contents = arrayListOf(notice), localIsRetract = true)
     }
 
     private fun isOfThisChat(feed: FeedContent): Boolean {
