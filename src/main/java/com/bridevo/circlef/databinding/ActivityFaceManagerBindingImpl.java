@@ -168,10 +168,10 @@ public class ActivityFaceManagerBindingImpl extends ActivityFaceManagerBinding i
             this.pinButton.setOnClickListener(mCallback4);
             this.overlayView.setOnClickListener(mCallback6);
         }
-        // 0x5 covers a text change or a full rebind. On a full rebind this runs after the setText
-        // above in the same pass, so bindText is applied last.
+        // 0x5 covers a colour change or a full rebind: the variable (userColorString, 30) is the
+        // complete button's text colour.
         if ((dirtyFlags & 0x5L) != 0) {
-            CommonBindingAdapter.setText((View) this.completeButton, text);
+            CommonBindingAdapter.setTextColor((View) this.completeButton, text);
         }
     }
 

@@ -144,10 +144,10 @@ public class ActivityFacePreBindingImpl extends ActivityFacePreBinding implement
             this.completeButton.setOnClickListener(mCallback14);
             CommonBindingAdapter.setText(this.completeButton, (CharSequence) this.completeButton.getResources().getString(R.string.chat_face_complete), null, null);
         }
-        // 0x5 covers a text change or a full rebind. On a full rebind this runs after the default
-        // label, so bindText is applied last.
+        // 0x5 covers a colour change or a full rebind: the variable (userColorString, 30) is the
+        // complete button's text colour.
         if ((dirtyFlags & 0x5L) != 0) {
-            CommonBindingAdapter.setText((View) this.completeButton, text);
+            CommonBindingAdapter.setTextColor((View) this.completeButton, text);
         }
     }
 

@@ -18,6 +18,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.event.chat.WeekCpPageState
+import com.bridevo.circlef.ui.chat.view.FacePreActivity
 import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
 import com.bridevo.circlef.post.media.PostMediaLoader
 import com.bridevo.circlef.ui.post.adapter.SelectFoldersAdapter
@@ -623,6 +624,10 @@ class SelectPhotosActivity : BaseActivity() {
         // Posting the type 3 event can make this activity's own handler set needReScan. Clearing
         // it here keeps the next onResume from finishing a second time.
         needReScan = false
+      }
+      // A face picked to add (37) opens its preview, which uploads it as a sticker.
+      if (postType == 37) {
+        SelectionManager.getInstance().selectedList.firstOrNull()?.path?.let { FacePreActivity.start(this@SelectPhotosActivity, it) }
       }
       dismissDelayed()
     }

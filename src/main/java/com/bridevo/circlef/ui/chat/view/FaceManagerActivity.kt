@@ -215,8 +215,8 @@ class FaceManagerActivity: BaseActivity() {
                     override fun onSuccess(dataBean: Response<Any>) {
                         adapter?.apply {
                             // Walks the selected ids from last to first, finding each by a linear
-                            // scan of faceList; ids not in the list are skipped. For handleType 2
-                            // the found item is moved to the front, otherwise it is only removed.
+                            // scan of faceList; ids not in the list are skipped. Pinned (handleType 1)
+                            // the found item is moved to the front; deleted (2) it is only removed.
                             var index = idList.size - 1
                             while (index >= 0) {
                                 var removeIndex = -1
@@ -231,7 +231,7 @@ class FaceManagerActivity: BaseActivity() {
                                 if (removeIndex >= 0) {
                                     val item = faceList[removeIndex]
                                     faceList.removeAt(removeIndex)
-                                    if (handleType == 2) {
+                                    if (handleType == 1) {
                                         // The front is index 1 while showAdd is set, otherwise
                                         // index 0. Because the last id is moved first, selected
                                         // [a, b] end up in the order a, b.
