@@ -96,8 +96,9 @@ class UserProfileFragment : BaseFragment(),
             SettingUserProfileActivity.start(hostActivity)
         }
 
+        /** The top bar's icon: the own page's settings, another user's "more" menu. */
         fun onSettingIconClick() {
-            SettingUserProfileActivity.start(hostActivity)
+            if (viewModel?.editable?.get() == false) onMoreClick() else SettingUserProfileActivity.start(hostActivity)
         }
 
         fun onSettingsClick() {
