@@ -112,7 +112,7 @@ class MyCPListViewModel : ViewModel() {
                                 WeekCpTopCard(
                                     null,
                                     heartImg = item.heartImg,
-                                    desc = item.completeDesc,
+                                    taskRation = item.completeDesc,
                                     heads = arrayListOf(
                                         item.invitor?.headImg ?: "",
                                         item.invited?.headImg ?: ""
@@ -137,7 +137,7 @@ class MyCPListViewModel : ViewModel() {
                                 WeekCpTopCard(
                                     null,
                                     heartImg = item.heartImg,
-                                    desc = item.completeDesc,
+                                    taskRation = item.completeDesc,
                                     heads = arrayListOf(
                                         item.invitor?.headImg ?: "",
                                         item.invited?.headImg ?: ""

@@ -45,8 +45,8 @@ class MyCPListActivityTest {
                 {"completeDesc":"已完成1/5","invitor":{"userName":"u5"},"invited":{"userName":"u1001"}}]}}""")
         val page = open()
         // Each group under its heading; the pairing in progress has its task button, the finished
-        // ones show how they ended (task done or not) instead.
-        assertTrue(waitForTexts(page, "进行中", "已结束", "完成", "未完成"))
+        // ones show how they ended (task done or not) instead; each card shows its progress.
+        assertTrue(waitForTexts(page, "进行中", "已结束", "完成", "未完成", "已完成2/5", "已完成5/5"))
         assertEquals(1, texts(page.window.decorView).count { it == "查看任务" })
     }
 
