@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.home.activity.GiftBookActivity
 import com.bridevo.circlef.ui.home.activity.MyGiftActivity
+import com.bridevo.circlef.ui.home.adapter.GiftBookWallTypePagerAdapter
 import com.bridevo.circlef.ui.home.view.HomePages
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
@@ -27,8 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The gift walls: the user's own gift wall (MyGiftActivity.start) and a gift book's wall page with
- * its lit/unlit lists, put on the gift book that holds the owner (nothing in the program adds it).
+ * The gift walls: the user's own gift wall (MyGiftActivity.start) and the gift book's wall (the
+ * gift book page's wall, GiftBookWallFragment) with its lit/unlit lists of the book's owner.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftWallPagesTest {
@@ -89,7 +90,7 @@ class GiftWallPagesTest {
         assertTrue(pages.waitForTexts(book, "已点亮(2)"))
         // The unlit title turns the wall to the unlit list, which asks for the unlit gifts.
         pages.all(book.window.decorView).filterIsInstance<CommonPagerTitleView>().first { pages.texts(it).any { t -> t.contains("未点亮") } }.performClick()
-        assertTrue(pages.waitFor { pages.all(book.window.decorView).filterIsInstance<ViewPager2>().single().currentItem == 1 })
+        assertTrue(pages.waitFor { pages.all(book.window.decorView).filterIsInstance<ViewPager2>().first { it.adapter is GiftBookWallTypePagerAdapter && it.isShown }.currentItem == 1 })
         assertTrue(pages.waitFor { server.requests.drop(since).any { it.path == "feed/getGiftBookGiftList" && it.body.contains("\"isLit\":false") } })
     }
 
@@ -104,12 +105,11 @@ class GiftWallPagesTest {
             .any { d -> d.dialog?.window?.decorView?.let { pages.texts(it).contains("价值5200钻") } == true } })
     }
 
-    /** Opens u2's gift book and puts the first wall page on it, listing the lit gifts the server answered. */
+    /** Opens u2's gift book, whose wall lists the lit gifts the server answered. */
     private fun openBookWall(): FragmentActivity {
         server.answer("feed/getGiftBookGiftList", """{"code":0,"data":{"giftCnt":2,"top1User":{"userName":"u5","nickName":"送礼榜首"},
             "giftList":[{"giftID":21,"name":"城堡"},{"giftID":22,"name":"游艇"}]}}""")
         val book = pages.open { GiftBookActivity.start(it, "u2") } as FragmentActivity
-        book.supportFragmentManager.beginTransaction().add(android.R.id.content, GiftBookWallTypeFragment.newInstance(1)).commitNow()
         assertTrue(pages.waitForTexts(book, "城堡", "游艇"))
         return book
     }
