@@ -33,10 +33,14 @@ open class UserListAdapter(
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_apply_user
 
     /**
-     * Only user rows are bound here; a subclass binds its other rows itself.
+     * User rows are bound here; the subclasses' other rows (titles and the like) take their item
+     * under 646 here too, and a subclass binds their extras itself.
      */
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
-        if (binding !is ItemApplyUserBinding) return
+        if (binding !is ItemApplyUserBinding) {
+            binding?.setVariable(646, getDataAtPos(position))
+            return
+        }
         val userInfo = getDataAtPos(position) as? UserInfo ?: return
         // Variable ids of item_apply_user: 646 user, 463 remark view model, 86 status click,
         // 41 row click.
