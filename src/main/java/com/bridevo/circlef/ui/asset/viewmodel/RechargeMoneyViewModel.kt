@@ -64,7 +64,7 @@ class RechargeMoneyViewModel : ViewModel() {
     /** 选中的档位 */
     val chargingNum = ObservableField<ChargingNumItem>()
 
-    /** 选中档位的价格，显示在充值按钮上 */
+    /** 当前的钻石余额（档位接口的 curDiamondAmount），页面上显示 */
     val numShowContent = ObservableLong(0)
 
     /** 档位列表项的选中标记 */
@@ -129,7 +129,7 @@ class RechargeMoneyViewModel : ViewModel() {
     private fun updateSelectedNum() {
         val item = chargingInfo.get()?.items?.getOrNull(selectedNumIndex.get())
         chargingNum.set(item)
-        numShowContent.set(item?.rmb ?: 0L)
+        numShowContent.set(chargingInfo.get()?.curDiamondAmount ?: 0L)
         customRechargeNum.set(item != null)
     }
 

@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The recharge page's amount screen as the wallet opens it: recharging asks for the agreement
- * first; with it ticked, the payment way dialog opens and paying orders the picked amount the
+ * The recharge page's amount screen as the wallet opens it: it shows the current diamond balance
+ * and the recharge button's label; recharging asks for the agreement first; with it ticked, the payment way dialog opens and paying orders the picked amount the
  * picked way (the payment itself stays unpaid here).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +56,8 @@ class RechargeMoneyFragmentTest {
             .setup().also { controllers += it }.get()
         assertTrue(waitFor { shown(page.window.decorView, "¥30") != null })
         val form = all(page.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? FragmentRechargeMoneyBinding }
+        assertEquals("77", form.tvRechargeNum.text.toString())
+        assertEquals(page.getString(R.string.recharge_now), form.tvRechargeBtn.text.toString())
         tap(shown(page.window.decorView, "¥30")!!)
 
         form.tvRechargeBtn.performClick()
