@@ -98,12 +98,14 @@ class RealNameCertificationActivity : BaseActivity() {
                     super.finish()
                     return
                 }
-                if (it.haveCertified?.get() == true && it.isCertifiedDoing?.get() != true) { // 发帖
+                // Opened for posting (the isPost extra): on to the post or, from a chat, the chat's post.
+                val isPost = intent?.getBooleanExtra("isPost", false) == true
+                if (isPost && it.isCertifiedDoing?.get() != true) { // 发帖
                     // These branches return without calling super.finish. The screen closes later
                     // through onCompleteCallback once the post helper completes.
                     toPostNewActivity(it.roomMode, it.liveMode ?: 0)
                     return
-                } else if (it.haveCertified?.get() == true && it.isCertifiedDoing?.get() == true) { // 语聊
+                } else if (isPost && it.isCertifiedDoing?.get() == true) { // 语聊
                     toPostNewActivityChat(it.roomMode, it.liveMode ?: 0)
                     return
                 }
@@ -160,8 +162,9 @@ class RealNameCertificationActivity : BaseActivity() {
     }
 
     /**
-     * Reads the extras passed by start. isNeedFace feeds showToastView, isPost feeds haveCertified
-     * and isChat feeds certifiedDoing. Missing values become false or 0.
+     * Reads the extras passed by start. isNeedFace feeds showToastView and isChat feeds
+     * certifiedDoing; isPost is read where finish routes on. Missing values become false or 0.
+     * haveCertified is the user's state from the server (getIdentityInfo).
      */
     override fun initViewModel() {
         EventBusUtils.registerIfNeeded(this)
@@ -171,7 +174,6 @@ class RealNameCertificationActivity : BaseActivity() {
             eventType = intent?.getIntExtra("eventType", 0) ?: 0
             liveMode = intent?.getIntExtra("liveMode", 0) ?: 0
             roomMode = intent?.getIntExtra("roomMode", 0) ?: 0
-            haveCertified?.set(intent?.getBooleanExtra("isPost", false) ?: false)
             isCertifiedDoing?.set(intent?.getBooleanExtra("isChat", false) ?: false)
             isCertifyRemain = intent?.getBooleanExtra("isCertifyRemain", false) ?: false
             isNewCheck = intent?.getBooleanExtra("isNewCheck", false) ?: false

@@ -7,7 +7,13 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.R
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.Waits.waitForValue
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.IPs
 import com.bridevo.circlef.databinding.ActivityActivityCollectionBinding
 import com.bridevo.circlef.databinding.ActivityChangePhoneNumBinding
 import com.bridevo.circlef.databinding.ActivityPhoneVerificationBinding
@@ -249,6 +255,30 @@ class HomeActivityScreensTest {
         val body = sent("account/checkIdentity", since)
         assertTrue(body, body.contains("\"name\":\"张三\"") && body.contains("\"idcard\":\"110101199003077777\""))
         assertTrue(waitFor { certify.isFinishing })
+    }
+
+    /** A request the server refuses with 1139 (not certified) opens the real-name page, which asks for the details. */
+    @Test
+    fun theRealNamePageCode1139OpensAsksForTheDetails() {
+        server.answer("account/getIdentity", """{"code":0,"data":{}}""")
+        server.answer("account/checkIdentity", """{"code":0,"data":{"checkOK":false}}""")
+        server.answer("login/ips", """{"code":1139,"message":"请先实名认证"}""")
+        val from = host()
+        HttpService.doHttpRequest(CircleApiRepository.getLoginIps(), HttpCallback<IPs>(from))
+        val intent = waitForValue { shadowOf(from).nextStartedActivity }!!
+        assertEquals(RealNameCertificationActivity::class.java.name, intent.component!!.className)
+        val certify = Robolectric.buildActivity(RealNameCertificationActivity::class.java, intent).also { built += it }.setup().get()
+        val screen = binding<ActivityRealNameCertificationBinding>(certify)
+        assertTrue(waitFor { server.lastRequest("account/getIdentity") != null })
+        ShadowLooper.idleMainLooper()
+        assertEquals(certify.getString(R.string.real_name_submit_certify), screen.errorText.text.toString())
+        screen.nameEdit.setText("李四")
+        screen.idCardEdit.setText("110101199003078888")
+        ShadowLooper.idleMainLooper()
+        val since = server.requests.size
+        screen.errorText.performClick()
+        val body = sent("account/checkIdentity", since)
+        assertTrue(body, body.contains("\"name\":\"李四\"") && body.contains("\"idcard\":\"110101199003078888\""))
     }
 
     @Test
