@@ -1,6 +1,18 @@
 package com.bridevo.circlef.ui.main
 
 import android.Manifest
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.data.source.entity.UserInfoDBData
+import com.bridevo.circlef.databinding.ItemFeedContent2AllTextBinding
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.feed.dialog.DeleteFeedConfirmDialog
+import com.bridevo.circlef.ui.feed.fragment.FeedListMenuPopupFragment
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import org.junit.Assert.assertFalse
 import android.content.Intent
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -8,6 +20,7 @@ import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
@@ -43,6 +56,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
  * MainActivity, the circle chat, opened as MainActivity.switchCircle opens it: a typed message goes
@@ -76,6 +91,8 @@ class MainActivityTest {
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
         StnLogic.answer(SEND_CMD, null)
         StnLogic.answer(MEMBERS_CMD, null)
+        // Each test's chats start from an empty message store.
+        MsgDatabase.close()
     }
 
     @Test
@@ -200,6 +217,204 @@ class MainActivityTest {
         card!!.cardView.performClick()
         assertTrue(waitFor { main.supportFragmentManager.fragments.any { it is DevotionStatusDialogFragment } })
         assertTrue(TestApi.server.lastRequest("feed/getCrystalStatus")!!.body.contains("7702"))
+    }
+
+    /** A long press on a message offers its menu: another's copies and quotes it (nothing is sent), one's own can be retracted. */
+    @Test
+    fun aMessagesLongPressOffersItsMenu() {
+        val main = openCircleChat()
+        val chat = feedList(main)
+        pushFromMember(502, "我带早饭")
+        assertTrue(waitFor { shows(main, "我带早饭") })
+        longPressMessage(main, "我带早饭")
+        assertTrue(menuShows(main, "复制", "引用", "举报", "删除"))
+        tapMenu(main, "复制")
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("我带早饭", waitForValue { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.trimEnd('\u200B') })
+
+        val sent = StnLogic.requests(SEND_CMD).size
+        longPressMessage(main, "我带早饭")
+        assertTrue(menuShows(main, "引用"))
+        tapMenu(main, "引用")
+        assertTrue(waitFor { chat.ctlQuote.visibility == View.VISIBLE && quoted(chat.ctlQuote).contains("我带早饭") })
+        assertEquals(sent, StnLogic.requests(SEND_CMD).size)
+
+        send(main, "收到")
+        longPressMessage(main, "收到")
+        assertTrue(menuShows(main, "复制", "引用", "撤回"))
+    }
+
+    /** A reply sent with a quote shows the quoted message in its row. */
+    @Test
+    fun aQuoteReplyShowsTheQuotedMessage() {
+        val main = openCircleChat()
+        pushFromMember(502, "我带早饭")
+        assertTrue(waitFor { shows(main, "我带早饭") })
+        longPressMessage(main, "我带早饭")
+        assertTrue(menuShows(main, "引用"))
+        tapMenu(main, "引用")
+        send(main, "谢谢")
+        assertTrue(Feed.MsgEntity.parseFrom(StnLogic.requests(SEND_CMD).last()).getMsgContent(0).quoteInfo.contains("我带早饭"))
+        val reply = rows(main).first { it.tvContent.text.toString().trimEnd('\u200B') == "谢谢" }
+        assertTrue(waitFor { reply.layoutQuote.visibility == View.VISIBLE && quoted(reply.layoutQuote).contains("我带早饭") })
+    }
+
+    /** "@TA" in a member's avatar menu puts the mention into the input, and it goes with the message. */
+    @Test
+    fun atTaFromTheAvatarMenuMentionsTheMember() {
+        val main = openCircleChat()
+        pushFromMember(502, "我带早饭")
+        assertTrue(waitFor { shows(main, "我带早饭") })
+        rows(main).first { it.tvContent.text.toString().trimEnd('\u200B') == "我带早饭" }.ivAvatarLeft.performLongClick()
+        assertTrue(menuShows(main, "@TA", "送礼物"))
+        tapMenu(main, "@TA")
+        val chat = feedList(main)
+        assertTrue(waitFor { chat.etMsg!!.text.toString() == "@阿北 " })
+        chat.etMsg!!.text!!.append("一起吗")
+        ShadowLooper.idleMainLooper()
+        chat.ivSendMsg.performClick()
+        assertTrue(waitFor { Feed.MsgEntity.parseFrom(StnLogic.requests(SEND_CMD).last()).getMsgContent(0).atUserListList.contains("u2") })
+
+        // A member picked after typing "@" joins that "@".
+        main.supportFragmentManager.fragments.filterIsInstance<IndexAtUserMenuFragment>().forEach { it.dismissAllowingStateLoss() }
+        chat.etMsg!!.setText("")
+        ShadowLooper.idleMainLooper()
+        chat.etMsg!!.text!!.insert(chat.etMsg!!.selectionStart, "@")
+        val picker = waitForValue { main.supportFragmentManager.fragments.filterIsInstance<IndexAtUserMenuFragment>().firstOrNull { it.dialog?.isShowing == true } }!!
+        tap(waitForValue { all(picker.dialog!!.window!!.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "阿北" } }!!)
+        assertTrue(waitFor { chat.etMsg!!.text.toString() == "@阿北 " })
+    }
+
+    /** An own message deleted from the chat stays gone when the chat is opened again. */
+    @Test
+    fun aDeletedOwnMessageStaysGoneOnReopening() {
+        // The server dates the message at second 1; three minutes on it is too old to retract, so
+        // the menu offers delete.
+        val main = openPrivateChat(createTime = 1)
+        send(main, "周末一起看电影吗")
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(3))
+        pushFromPeer(602, "好呀")
+        assertTrue(waitFor { shows(main, "好呀") })
+        longPressMessage(main, "周末一起看电影吗")
+        assertTrue(menuShows(main, "删除"))
+        tapMenu(main, "删除")
+        val confirm = waitForValue { main.supportFragmentManager.fragments.filterIsInstance<DeleteFeedConfirmDialog>().firstOrNull()?.dialog }!!
+        tap(all(confirm.window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == main.getString(R.string.confirm) })
+        assertTrue(waitFor { !shows(main, "周末一起看电影吗") })
+
+        val again = reopenPrivateChat()
+        assertTrue(waitFor { shows(again, "好呀") })
+        assertFalse(shows(again, "周末一起看电影吗"))
+    }
+
+    /** A message the peer retracts reads as retracted by them, in the open chat and after reopening it. */
+    @Test
+    fun aMessageThePeerRetractsReadsAsTheirs() {
+        val main = openPrivateChat()
+        pushFromPeer(602, "好呀")
+        assertTrue(waitFor { shows(main, "好呀") })
+        val retract = Feed.MsgEntity.newBuilder().setUserName("u7").setToUserName("u1001").setOpType(1).setOpMsgID(602)
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(603).setContent(retract.build().toByteString()).build().toByteArray())
+        assertTrue(waitFor { !shows(main, "好呀") && retracted(main) })
+
+        val again = reopenPrivateChat()
+        assertTrue(waitFor { retracted(again) })
+    }
+
+    /** The text a quote row shows. */
+    private fun quoted(row: View) = all(row).filterIsInstance<TextView>().joinToString { it.text }
+
+    private fun retracted(main: MainActivity): Boolean {
+        val notices = texts(main.window.decorView).filter { it.contains("撤回了一条消息") }
+        return notices.isNotEmpty() && notices.none { it.contains("你撤回") }
+    }
+
+    /** The circle chat of g1 with member u2 (阿北), opened as MainActivity.switchCircle opens it. */
+    private fun openCircleChat(): MainActivity {
+        TestApi.login()
+        val circle = CircleInfo(groupCode = "g1", groupName = "周末登山社")
+        CircleUtils.saveCurrentCircleInfo(circle)
+        val users = App.getViewModel(UserInfoViewModel::class.java)!!
+        users.updateCurrentCircleAllUserInfo(mutableListOf(UserInfoDBData(userTableId = "g1u2", userName = "u2", nickName = "阿北", isExist = true, groupCode = "g1")))
+        assertTrue(waitFor { users.membersMap["g1"]?.isNotEmpty() == true })
+        connect(0)
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        MainActivity.switchCircle(from, circle)
+        var next: Intent? = null
+        assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
+    }
+
+    /** The private chat with u7 (阿北); the server dates sent messages [createTime] (seconds, 0 for none). */
+    private fun openPrivateChat(createTime: Long = 0): MainActivity {
+        TestApi.server.answer("account/batchGetUserInfo", """{"code":0,"data":{"userInfos":[{"userName":"u7","nickName":"阿北","followStatus":1}]}}""")
+        TestApi.login()
+        connect(createTime)
+        return reopenPrivateChat()
+    }
+
+    private fun reopenPrivateChat(): MainActivity {
+        controller?.pause()?.stop()?.destroy()
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        MainActivity.startActivity(from, UserInfo(userName = "u7"), true)
+        var next: Intent? = null
+        assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
+        assertTrue(waitFor { shows(main, "阿北") })
+        return main
+    }
+
+    private fun connect(createTime: Long) {
+        SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
+        StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(601).setMsgID(601).setCreateTime(createTime).build().toByteArray())
+    }
+
+    private fun pushFromMember(msgID: Long, text: String) {
+        val pushed = Feed.MsgEntity.newBuilder().setUserName("u2").setGroupCode("g1")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText(text))
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(msgID).setContent(pushed.build().toByteString()).build().toByteArray())
+    }
+
+    private fun pushFromPeer(msgID: Long, text: String) {
+        val pushed = Feed.MsgEntity.newBuilder().setUserName("u7").setToUserName("u1001")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText(text))
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(msgID).setContent(pushed.build().toByteString()).build().toByteArray())
+    }
+
+    private fun feedList(main: MainActivity) = all(main.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentFeedListBinding }
+
+    private fun rows(main: MainActivity) = all(main.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2AllTextBinding }
+
+    /** Types [text] and taps send; returns once its row shows. */
+    private fun send(main: MainActivity, text: String) {
+        val chat = feedList(main)
+        chat.etMsg!!.setText(text)
+        ShadowLooper.idleMainLooper()
+        chat.ivSendMsg.performClick()
+        assertTrue(waitFor { shows(main, text) })
+    }
+
+    private fun longPressMessage(main: MainActivity, text: String) {
+        val row = waitForValue { rows(main).firstOrNull { it.tvContent.text.toString().trimEnd('\u200B') == text } }!!
+        row.tvContent.performLongClick()
+    }
+
+    private fun menu(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<FeedListMenuPopupFragment>().firstOrNull { it.dialog?.isShowing == true }
+
+    private fun menuShows(main: MainActivity, vararg labels: String) =
+        waitFor { menu(main)?.let { texts(it.dialog!!.window!!.decorView).containsAll(labels.toList()) } == true }
+
+    private fun tapMenu(main: MainActivity, label: String) {
+        val menu = menu(main)!!
+        tap(all(menu.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == label })
+        assertTrue(waitFor { !menu.isAdded })
+    }
+
+    /** Clicks the view, or the nearest parent that takes clicks. */
+    private fun tap(view: View) {
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     // A message row's text view ends its text with a zero-width space.
