@@ -17,7 +17,6 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.Waits.waitForValue
@@ -33,7 +32,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.socket.SocketManager
-import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.feed.fragment.IndexAtUserMenuFragment
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
