@@ -3,6 +3,8 @@ package com.bridevo.circlef.ui.together.fragment
 import androidx.fragment.app.Fragment
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
+import com.bridevo.circlef.databinding.FragmentTogetherRoomInteractionBinding
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
@@ -11,6 +13,7 @@ import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.Room
 import com.tencent.mars.stn.StnLogic
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The chat and interaction pages under the talking room's seats (room 501 opened by Rooms.open()):
  * the room's earlier messages are listed on the chat page on entering; a message that mentions the user shows the "@" bar on the chat page, which a tap uses up; when
- * the host starts a discussion, the interaction page lists it.
+ * the host starts a discussion, the interaction page lists it; a pull on the interaction page's list
+ * loads the room's topic and vote.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatAndInteractionPagesTest {
@@ -66,6 +70,23 @@ class RoomChatAndInteractionPagesTest {
         (talking.getBinding() as FragmentTogetherActivityTalkingBinding).viewPager.currentItem = 1
         val page = waitFor { page<TogetherRoomInteractionFragment>(talking) }
         waitFor { if (Rooms.texts(page.requireView()).any { it.contains("一起聊聊旅行") }) true else null }
+    }
+
+    @Test
+    fun pullingTheInteractionPageListsTheRoomsTopicAndVote() {
+        val topic = """{\"discussionID\":33,\"topic\":\"聊聊周末\",\"status\":1,\"discussionType\":2,\"creator\":{\"userName\":\"u2\"}}"""
+        val vote = """{\"voteID\":43,\"title\":\"去哪里玩\",\"status\":1,\"items\":[{\"itemID\":1,\"name\":\"爬山\"}]}"""
+        TestApi.server.answer("feed/getActivityInteractions", """{"code":0,"data":{"interactions":[{"interactionID":33,"interactionType":1,"interaction":"$topic"},
+            {"interactionID":43,"interactionType":2,"interaction":"$vote"}]}}""")
+        val room = Rooms.open()
+        val talking = talking(room)
+        (talking.getBinding() as FragmentTogetherActivityTalkingBinding).viewPager.currentItem = 1
+        val page = waitFor { page<TogetherRoomInteractionFragment>(talking) }
+
+        // The pull on the page's list (the refresh layout that holds it).
+        ((page.getBinding() as FragmentTogetherRoomInteractionBinding).recyclerView.parent as RefreshLayout).autoRefresh()
+        waitFor { Rooms.texts(page.requireView()).takeIf { texts -> texts.any { it.contains("聊聊周末") } && texts.any { it.contains("去哪里玩") } } }
+        assertTrue(TestApi.server.lastRequest("feed/getActivityInteractions")!!.body.contains("77"))
     }
 
     /** The room's talking content (TogetherActivityTalkingFragment, inside the discovery pager). */
