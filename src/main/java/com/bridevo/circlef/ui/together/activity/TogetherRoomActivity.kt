@@ -788,7 +788,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onMusicClick() = showDialogPanel(TogetherMusicPlayListFragment(), roomViewModel?.musicDialogShowLive)
 
-        fun onTopicClick(topicData: TopicData?) = showDialogPanel(TogetherTopicInitiateFragment(), roomViewModel?.topicParticipantsShow)
+        fun onTopicClick(topicData: TopicData?) = showDialogPanel(TogetherTopicInitiateFragment(), roomViewModel?.getInitiateTopicVisible())
 
         fun onYearRankEntryClick() = showDialogPanel(RoomGiftBookFragment(), roomViewModel?.isShowRoomGiftBook)
 

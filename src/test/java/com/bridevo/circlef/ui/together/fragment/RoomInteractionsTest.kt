@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowLooper
  * The room's interactions (room 501 opened by Rooms.open()): the interaction list
  * (showInteractionList) loads the room's topics and shows them; a long press on the user's own
  * running topic offers to finish it, and finishing sends the topic's discussion; a topic typed in
- * the topic panel (onTopicClick) is started in the room; a vote's count opens the list of the
- * users who voted (TogetherVoteSelectionSelectedUserListFragment).
+ * the topic panel (onTopicClick) is started in the room, and the panel opens again afterwards; a
+ * vote's count opens the list of the users who voted (TogetherVoteSelectionSelectedUserListFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomInteractionsTest {
@@ -55,6 +55,9 @@ class RoomInteractionsTest {
 
     @Test
     fun aLongPressOnTheUsersOwnTopicFinishesIt() {
+        // The topic's discussion (601) is listed under another interaction ID (901).
+        val topic = """{\"discussionID\":601,\"topic\":\"最近看了什么电影\",\"status\":1,\"discussionType\":2,\"creator\":{\"userName\":\"u1001\"}}"""
+        TestApi.server.answer("feed/getActivityInteractions", """{"code":0,"data":{"interactions":[{"interactionID":901,"interactionType":1,"interaction":"$topic"}]}}""")
         val room = Rooms.open().also { room = it }
         room.clickProxy.showInteractionList()
         val list = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherInteractionListFragment && it.isResumed } }
@@ -66,8 +69,8 @@ class RoomInteractionsTest {
         val finish = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherTopicFinishFragment && it.isResumed } as TogetherTopicFinishFragment? }
         (finish.getBinding() as FragmentTogetherTopicFinishBinding).finishView.performClick()
 
-        val body = waitFor { TestApi.server.lastRequest("feed/finishDiscussion")?.body?.takeIf { it.contains("31") } }
-        assertTrue(body, body.contains("31") && body.contains("77"))
+        val body = waitFor { TestApi.server.lastRequest("feed/finishDiscussion")?.body?.takeIf { it.contains("601") } }
+        assertTrue(body, body.contains("601") && body.contains("77"))
     }
 
     @Test
@@ -84,6 +87,12 @@ class RoomInteractionsTest {
         val body = waitFor { TestApi.server.lastRequest("feed/createDiscussion")?.body?.takeIf { it.contains("今晚聊什么") } }
         assertTrue(body, body.contains("今晚聊什么") && body.contains("77"))
         waitFor { if (!panel.isAdded) true else null }
+
+        // The panel opens again for the next topic.
+        room.clickProxy.onTopicClick(null)
+        val again = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherTopicInitiateFragment && it.isResumed && it !== panel } }
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertTrue(again.isAdded)
     }
 
     @Test
