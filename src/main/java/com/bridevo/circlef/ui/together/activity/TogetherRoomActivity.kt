@@ -819,9 +819,15 @@ class TogetherRoomActivity : BaseRoomActivity() {
             )
         }
 
+        /** 投票中点一个选项: 投给它 (已选的再点为取消), 请求期间选项显示加载 */
         fun onVoteClick(voteItem: VoteItem?, voteData: VoteData?) {
             roomViewModel?.selectedVote = voteData
             roomViewModel?.selectedVoteItemID = voteItem?.itemID
+            voteItem?.localIsLoading?.set(true)
+            HttpService.doHttpRequest(
+                CircleApiRepository.selectVoteItem(voteData?.voteID, voteItem?.itemID, if (voteItem?.selected == true) 2 else 1),
+                VoteItemLoadingCallback(voteItem)
+            )
         }
 
         fun onVoteResultClick(voteItem: VoteItem?, voteData: VoteData?) = onVoteItemClick(voteData)

@@ -8,6 +8,7 @@ import com.bridevo.circlef.databinding.FragmentInitiateTopicBinding
 import com.bridevo.circlef.databinding.FragmentTogetherTopicFinishBinding
 import com.bridevo.circlef.databinding.ItemTogetherInteractionTopicBinding
 import com.bridevo.circlef.databinding.ItemTogetherInteractionVoteBinding
+import com.bridevo.circlef.databinding.ItemTogetherInteractionVoteItemBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
@@ -22,8 +23,9 @@ import org.robolectric.shadows.ShadowLooper
  * The room's interactions (room 501 opened by Rooms.open()): the interaction list
  * (showInteractionList) loads the room's topics and shows them; a long press on the user's own
  * running topic offers to finish it, and finishing sends the topic's discussion; a topic typed in
- * the topic panel (onTopicClick) is started in the room, and the panel opens again afterwards; a
- * vote's count opens the list of the users who voted (TogetherVoteSelectionSelectedUserListFragment).
+ * the topic panel (onTopicClick) is started in the room, and the panel opens again afterwards; an
+ * option of a running vote tapped is voted for; a vote's count opens the list of the users who
+ * voted (TogetherVoteSelectionSelectedUserListFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomInteractionsTest {
@@ -93,6 +95,24 @@ class RoomInteractionsTest {
         val again = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherTopicInitiateFragment && it.isResumed && it !== panel } }
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertTrue(again.isAdded)
+    }
+
+    @Test
+    fun tappingAnOptionOfARunningVoteVotesForIt() {
+        val vote = """{\"voteID\":42,\"title\":\"周末去哪\",\"status\":1,\"items\":[{\"itemID\":7,\"name\":\"看海\"}]}"""
+        TestApi.server.answer("feed/getActivityInteractions", """{"code":0,"data":{"interactions":[{"interactionID":42,"interactionType":2,"interaction":"$vote"}]}}""")
+        TestApi.server.answer("feed/voteForItem", """{"code":0,"data":{}}""")
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.showInteractionList()
+        val list = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherInteractionListFragment && it.isResumed } }
+        val option = waitFor {
+            Rooms.all(list.requireView()).filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+                .firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemTogetherInteractionVoteItemBinding }
+        }
+        option.progressBar.performClick()
+
+        val body = waitFor { TestApi.server.lastRequest("feed/voteForItem")?.body }
+        assertTrue(body, body.contains("\"voteId\":42") && body.contains("\"voteItemId\":7"))
     }
 
     @Test
