@@ -1806,7 +1806,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             case 4: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.muteChat();
+                    clickProxy.onStateClick();
                 }
                 break;
             }
@@ -1864,7 +1864,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             case 11: {
                 TogetherRoomUserMenuFragment.ClickProxy clickProxy = this.clickProxy;
                 if (clickProxy != null) {
-                    clickProxy.muteChat();
+                    clickProxy.onStateClick();
                 }
                 break;
             }

@@ -584,12 +584,20 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
             }
         }
 
+        /** 上下麦按钮 (文字随 getMenuStateText): 游客抱上麦, 麦上的用户抱下麦 */
+        fun onStateClick() {
+            val userName = viewModel?.userName
+            if (UserUtils.containsUser(userName, activityViewModel?.roomUserList)) activityViewModel?.userMicTo(userName)
+            else activityViewModel?.offMic(userName, null)
+            dismissAllowingStateLoss()
+        }
+
         fun muteChat() {
             dismissAllowingStateLoss()
             viewModel?.banUser(
                 activityViewModel?.activityID,
                 activityViewModel?.groupCode,
-                activityViewModel?.activityID,
+                activityViewModel?.feedId,
                 !(viewModel?.isMute?.get() ?: false)
             )
             toHideContributePoint()

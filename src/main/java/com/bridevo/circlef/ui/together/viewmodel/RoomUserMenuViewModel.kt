@@ -48,9 +48,9 @@ class RoomUserMenuViewModel : ViewModel() {
     /** 我与卡片用户的关注关系 (UserInfo.FollowStatus), 随资料返回更新 */
     val followStatus = ObservableInt(0)
 
-    // 卡片是否在显示 (打开方), 卡片自身的显示状态
+    // 卡片是否在显示: 打开方写 isMenuShowing, 卡片自身读写 isShowed (同一个值, 卡片关闭时复位)
     val isMenuShowing = MutableLiveData<Boolean>(false)
-    val isShowed = MutableLiveData<Boolean>()
+    val isShowed get() = isMenuShowing
 
     // 是否显示对他人的操作, 卡片类型
     val showOperations = ObservableBoolean(true)

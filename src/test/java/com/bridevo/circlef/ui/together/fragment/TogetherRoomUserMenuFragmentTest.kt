@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.together.fragment
 
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomUserMenuBinding
+import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
 import com.bridevo.circlef.ui.common.dialog.ConfirmCenterDialog
@@ -13,13 +14,18 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The user card of the room, opened on a user of a seat (TogetherRoomActivity.showUserMenu): it
- * loads the user's profile, and its follow button follows a user not followed yet at once.
+ * loads the user's profile, and its follow button follows a user not followed yet at once; a seat
+ * tap opens the card each time, and the owner's "下麦" button takes the seat's user off the mic.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherRoomUserMenuFragmentTest {
 
     @After
-    fun closeRoom() = Rooms.close()
+    fun closeRoom() {
+        // The room refresh answered in a test would overwrite the rooms of the tests that follow.
+        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":-1,"message":""}""")
+        Rooms.close()
+    }
 
     @Test
     fun theFollowButtonFollowsAUserNotFollowedYet() {
@@ -34,6 +40,32 @@ class TogetherRoomUserMenuFragmentTest {
         (menu.getBinding() as FragmentRoomUserMenuBinding).btnFollow.performClick()
         val body = waitFor { TestApi.server.lastRequest("account/followUser")?.body?.takeIf { it.contains("u3") } }
         assertTrue(body, body.contains("u3"))
+    }
+
+    @Test
+    fun aSeatOpensItsUsersCardEachTimeAndTheOwnersOffMicButtonTakesTheUserOff() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u3","nickName":"麦上小猫","followStatus":0}}}""")
+        TestApi.server.answer("feed/offMic", """{"code":0,"data":{}}""")
+        // The user (u1001) owns room 79; u3 sits on seat 1.
+        val info = """{"roomID":511,"roomMode":3,"maxSeatNum":8,"activity":{"activityID":79,"roomType":2,"subject":"我的房间"},
+            "creator":{"userName":"u1001","nickName":"安安"},
+            "useMicUsers":[{"userName":"u1001","nickName":"安安","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}"""
+        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":0,"data":$info}""")
+        val room = Rooms.open(79L, info)
+        val seats = waitFor { room.supportFragmentManager.fragments.firstNotNullOfOrNull { (it as? TogetherActivityTalkingFragment ?: it.childFragmentManager.fragments.firstOrNull { f -> f is TogetherActivityTalkingFragment } as TogetherActivityTalkingFragment?)?.getBinding() as FragmentTogetherActivityTalkingBinding? }?.seatRecyclerView }
+        waitFor { seats.getChildAt(1) }.performClick()
+        val first = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomUserMenuFragment && it.isResumed } as TogetherRoomUserMenuFragment? }
+        first.dismiss()
+        waitFor { if (!first.isAdded) true else null }
+
+        seats.getChildAt(1).performClick()
+        val card = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomUserMenuFragment && it.isResumed && it !== first } as TogetherRoomUserMenuFragment? }
+        waitFor { card.getActivityViewModel(RoomUserMenuViewModel::class.java).userProfile.get() }
+        val offMic = (card.getBinding() as FragmentRoomUserMenuBinding).btnState
+        assertTrue(offMic.isShown)
+        offMic.performClick()
+        val body = waitFor { TestApi.server.lastRequest("feed/offMic")?.body }
+        assertTrue(body, body.contains("u3") && body.contains("79"))
     }
 
     @Test
