@@ -80,7 +80,7 @@ public class ItemTogetherRoomActivityTalkSeatBindingImpl extends ItemTogetherRoo
     }
 
     private ItemTogetherRoomActivityTalkSeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (AvatarFrameView) bindings[1]
             , (CardView) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -235,7 +235,12 @@ public class ItemTogetherRoomActivityTalkSeatBindingImpl extends ItemTogetherRoo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // field 0: the room info; a new one (a room-changed push reloads it) re-reads the seat user
+        if (localFieldId != 0) return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        return true;
     }
 
     @Override
@@ -246,6 +251,7 @@ public class ItemTogetherRoomActivityTalkSeatBindingImpl extends ItemTogetherRoo
         // the user on this seat (seat index = adapter position), or an empty seat
         com.bridevo.circlef.http.entity.response.RoomUser user = null;
         if (mCommonViewModel != null && mSeatHolder != null) {
+            updateRegistration(0, mCommonViewModel.getRoomInfo());
             com.bridevo.circlef.http.entity.response.RoomInfoV2 info = mCommonViewModel.getRoomInfo().get();
             user = mCommonViewModel.getSeatUser(info != null ? info.getUseMicUsers() : null, mSeatHolder.getBindingAdapterPosition());
         }

@@ -15,6 +15,9 @@ import com.bridevo.circlef.ui.together.adapter.LiveRoomChatAdapter
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.bridevo.circlef.databinding.FragmentTogetherActivityScreenShareBinding
+import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
+import com.bridevo.circlef.TestApi
+import com.tencent.mars.stn.StnLogic
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,12 +25,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Rows of the room's lists: the seats of an activity room show who sits on them; a live room's gift message shows who gave how many to whom; the ended room's participant list heads its owner and its participants. */
+/** Rows of the room's lists: the seats of an activity room show who sits on them, and a voice room's seats follow a room-changed push; a live room's gift message shows who gave how many to whom; the ended room's participant list heads its owner and its participants. */
 @RunWith(RobolectricTestRunner::class)
 class RoomRowsTest {
 
     @After
-    fun tearDown() = Rooms.close()
+    fun tearDown() {
+        // The room refresh answered below would overwrite the rooms of the tests that follow.
+        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":-1,"message":""}""")
+        Rooms.close()
+    }
 
     @Test
     fun theScreenShareRoomsSeatsShowWhoSitsOnThem() {
@@ -40,6 +47,19 @@ class RoomRowsTest {
             adapter = waitFor { (page.binding as? FragmentTogetherActivityScreenShareBinding)?.gameSeatAdapter }
         })
         assertEquals(listOf("房主阿北", "麦上小猫", "", ""), waitFor { names(seats).takeIf { it.size == 4 } })
+    }
+
+    @Test
+    fun afterARoomChangedPushTheVoiceRoomsSeatsShowTheNewSeatUsers() {
+        val room = Rooms.open()
+        val seats = waitFor { room.supportFragmentManager.fragments.firstNotNullOfOrNull { (it as? TogetherActivityTalkingFragment ?: it.childFragmentManager.fragments.firstOrNull { f -> f is TogetherActivityTalkingFragment } as TogetherActivityTalkingFragment?)?.getBinding() as FragmentTogetherActivityTalkingBinding? }?.seatRecyclerView }
+        waitFor { names(seats).takeIf { it.getOrNull(1) == "麦上小猫" } }
+        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":0,"data":{"roomID":501,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"},
+            "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u5","nickName":"新来的阿七","micPos":1}]}}""")
+        StnLogic.push(TogetherCommonViewModel.ROOM_CHANGED_CMD_ID, ByteArray(0))
+
+        waitFor { names(seats).takeIf { it.getOrNull(1) == "新来的阿七" } }
     }
 
     @Test
