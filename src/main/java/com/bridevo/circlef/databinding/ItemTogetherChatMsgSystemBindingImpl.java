@@ -271,8 +271,8 @@ public class ItemTogetherChatMsgSystemBindingImpl extends ItemTogetherChatMsgSys
 
 
             if ((dirtyFlags & 0x301L) != 0) {
-                // read chatMsg.text
-                textCharSequence = StringUtils.toSpannable(chatMsg != null ? chatMsg.getText() : null, Tools.dpToPx(12.0F));
+                // read chatMsg.text; a system message that carries only sysText shows that
+                textCharSequence = StringUtils.toSpannable(chatMsg != null ? (StringUtils.isNotEmpty(chatMsg.getText()) ? chatMsg.getText() : chatMsg.getSysText()) : null, Tools.dpToPx(12.0F));
             }
             if ((dirtyFlags & 0x201L) != 0) {
                 java.lang.String chatMsgNickName = null;

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.together.adapter
 
+import com.bridevo.circlef.databinding.ItemTogetherChatMsgSystemBinding
 import com.bridevo.circlef.databinding.ItemTogetherChatMsgTextLeftBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
@@ -7,6 +8,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Another user's text message pushed into the room over the long link shows in the room's chat on
- * the left-hand row, in the row's link text (the view the long-press menu selects).
+ * the left-hand row, in the row's link text (the view the long-press menu selects); a system message
+ * that carries only its system text shows that text on the system row.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherChatAdapterTest {
@@ -31,6 +34,18 @@ class TogetherChatAdapterTest {
 
         val row = waitFor { leftRows(room.window.decorView).firstOrNull { it.chatMsg?.text == "晚上一起唱歌吗" } }
         assertTrue(row.linkTextView.text.startsWith("晚上一起唱歌吗"))
+    }
+
+    @Test
+    fun aSystemMessageWithOnlyItsSystemTextShowsThatText() {
+        val room = Rooms.open()
+        val body = Message.ChatBody.newBuilder().setMsgType(18).setSysText("房主开启了自由上麦").build()
+        StnLogic.push(TogetherCommonViewModel.ROOM_CHAT_MSG_CMD_ID,
+            Message.ToMsg.newBuilder().setMsgID(9101).setContent(body.toByteString()).build().toByteArray())
+
+        val row = waitFor { Rooms.all(room.window.decorView).firstNotNullOfOrNull { v ->
+            (androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(v) as? ItemTogetherChatMsgSystemBinding)?.takeIf { it.chatMsg?.sysText == "房主开启了自由上麦" } } }
+        assertEquals("房主开启了自由上麦", row.contentText.text.toString())
     }
 
     private fun leftRows(view: android.view.View): List<ItemTogetherChatMsgTextLeftBinding> {
