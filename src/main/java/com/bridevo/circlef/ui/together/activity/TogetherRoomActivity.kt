@@ -792,7 +792,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onMusicClick() = showDialogPanel(TogetherMusicPlayListFragment(), roomViewModel?.musicDialogShowLive)
 
-        fun onTopicClick(topicData: TopicData?) = showDialogPanel(TogetherTopicInitiateFragment(), roomViewModel?.topicParticipantsShow)
+        fun onTopicClick(topicData: TopicData?) = showDialogPanel(TogetherTopicInitiateFragment(), roomViewModel?.getInitiateTopicVisible())
 
         fun onYearRankEntryClick() = showDialogPanel(RoomGiftBookFragment(), roomViewModel?.isShowRoomGiftBook)
 
@@ -823,9 +823,15 @@ class TogetherRoomActivity : BaseRoomActivity() {
             )
         }
 
+        /** 投票中点一个选项: 投给它 (已选的再点为取消), 请求期间选项显示加载 */
         fun onVoteClick(voteItem: VoteItem?, voteData: VoteData?) {
             roomViewModel?.selectedVote = voteData
             roomViewModel?.selectedVoteItemID = voteItem?.itemID
+            voteItem?.localIsLoading?.set(true)
+            HttpService.doHttpRequest(
+                CircleApiRepository.selectVoteItem(voteData?.voteID, voteItem?.itemID, if (voteItem?.selected == true) 2 else 1),
+                VoteItemLoadingCallback(voteItem)
+            )
         }
 
         fun onVoteResultClick(voteItem: VoteItem?, voteData: VoteData?) = onVoteItemClick(voteData)

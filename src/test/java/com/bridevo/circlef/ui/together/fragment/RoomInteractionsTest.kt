@@ -8,6 +8,7 @@ import com.bridevo.circlef.databinding.FragmentInitiateTopicBinding
 import com.bridevo.circlef.databinding.FragmentTogetherTopicFinishBinding
 import com.bridevo.circlef.databinding.ItemTogetherInteractionTopicBinding
 import com.bridevo.circlef.databinding.ItemTogetherInteractionVoteBinding
+import com.bridevo.circlef.databinding.ItemTogetherInteractionVoteItemBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
@@ -22,8 +23,9 @@ import org.robolectric.shadows.ShadowLooper
  * The room's interactions (room 501 opened by Rooms.open()): the interaction list
  * (showInteractionList) loads the room's topics and shows them; a long press on the user's own
  * running topic offers to finish it, and finishing sends the topic's discussion; a topic typed in
- * the topic panel (onTopicClick) is started in the room; a vote's count opens the list of the
- * users who voted (TogetherVoteSelectionSelectedUserListFragment).
+ * the topic panel (onTopicClick) is started in the room, and the panel opens again afterwards; an
+ * option of a running vote tapped is voted for; a vote's count opens the list of the users who
+ * voted (TogetherVoteSelectionSelectedUserListFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomInteractionsTest {
@@ -55,6 +57,9 @@ class RoomInteractionsTest {
 
     @Test
     fun aLongPressOnTheUsersOwnTopicFinishesIt() {
+        // The topic's discussion (601) is listed under another interaction ID (901).
+        val topic = """{\"discussionID\":601,\"topic\":\"最近看了什么电影\",\"status\":1,\"discussionType\":2,\"creator\":{\"userName\":\"u1001\"}}"""
+        TestApi.server.answer("feed/getActivityInteractions", """{"code":0,"data":{"interactions":[{"interactionID":901,"interactionType":1,"interaction":"$topic"}]}}""")
         val room = Rooms.open().also { room = it }
         room.clickProxy.showInteractionList()
         val list = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherInteractionListFragment && it.isResumed } }
@@ -66,8 +71,8 @@ class RoomInteractionsTest {
         val finish = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherTopicFinishFragment && it.isResumed } as TogetherTopicFinishFragment? }
         (finish.getBinding() as FragmentTogetherTopicFinishBinding).finishView.performClick()
 
-        val body = waitFor { TestApi.server.lastRequest("feed/finishDiscussion")?.body?.takeIf { it.contains("31") } }
-        assertTrue(body, body.contains("31") && body.contains("77"))
+        val body = waitFor { TestApi.server.lastRequest("feed/finishDiscussion")?.body?.takeIf { it.contains("601") } }
+        assertTrue(body, body.contains("601") && body.contains("77"))
     }
 
     @Test
@@ -84,6 +89,30 @@ class RoomInteractionsTest {
         val body = waitFor { TestApi.server.lastRequest("feed/createDiscussion")?.body?.takeIf { it.contains("今晚聊什么") } }
         assertTrue(body, body.contains("今晚聊什么") && body.contains("77"))
         waitFor { if (!panel.isAdded) true else null }
+
+        // The panel opens again for the next topic.
+        room.clickProxy.onTopicClick(null)
+        val again = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherTopicInitiateFragment && it.isResumed && it !== panel } }
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertTrue(again.isAdded)
+    }
+
+    @Test
+    fun tappingAnOptionOfARunningVoteVotesForIt() {
+        val vote = """{\"voteID\":42,\"title\":\"周末去哪\",\"status\":1,\"items\":[{\"itemID\":7,\"name\":\"看海\"}]}"""
+        TestApi.server.answer("feed/getActivityInteractions", """{"code":0,"data":{"interactions":[{"interactionID":42,"interactionType":2,"interaction":"$vote"}]}}""")
+        TestApi.server.answer("feed/voteForItem", """{"code":0,"data":{}}""")
+        val room = Rooms.open().also { room = it }
+        room.clickProxy.showInteractionList()
+        val list = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherInteractionListFragment && it.isResumed } }
+        val option = waitFor {
+            Rooms.all(list.requireView()).filterIsInstance<RecyclerView>().flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+                .firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemTogetherInteractionVoteItemBinding }
+        }
+        option.progressBar.performClick()
+
+        val body = waitFor { TestApi.server.lastRequest("feed/voteForItem")?.body }
+        assertTrue(body, body.contains("\"voteId\":42") && body.contains("\"voteItemId\":7"))
     }
 
     @Test
