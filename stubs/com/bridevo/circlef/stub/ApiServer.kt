@@ -53,9 +53,9 @@ class ApiServer {
         server = null
     }
 
-    /** Answers [path] (with or without a leading "/") with [json] from now on. */
-    fun answer(path: String, json: String) {
-        answers[path.trimStart('/')] = json
+    /** Answers [path] (with or without a leading "/") with [json] from now on; null takes the answer back (404). */
+    fun answer(path: String, json: String?) {
+        if (json == null) answers.remove(path.trimStart('/')) else answers[path.trimStart('/')] = json
     }
 
     /** Loads every `*.json` file under [folder] as the answer for the path it stands at. */

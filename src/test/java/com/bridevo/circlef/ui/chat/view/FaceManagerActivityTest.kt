@@ -17,7 +17,7 @@ import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
-import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.PreferencesTool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +47,7 @@ class FaceManagerActivityTest {
 
     @Test
     fun showsTheLikedStickers() {
+        PreferencesTool.commitValue(PreferencesTool.color, "FF6A3D")
         val faces = open()
         val list = faces.findViewById<RecyclerView>(R.id.rv_like_faces)!!
         assertTrue(waitFor { list.adapter?.itemCount == 3 })
@@ -54,7 +55,7 @@ class FaceManagerActivityTest {
         // The complete button reads 完成 in the user's colour.
         val screen = DataBindingUtil.findBinding<ActivityFaceManagerBinding>(faces.findViewById(R.id.root_layout))!!
         assertEquals("完成", screen.completeButton.text.toString())
-        assertEquals(UserUtils.getMyColorValue(), screen.completeButton.currentTextColor)
+        assertEquals(0xFFFF6A3D.toInt(), screen.completeButton.currentTextColor)
     }
 
     @Test

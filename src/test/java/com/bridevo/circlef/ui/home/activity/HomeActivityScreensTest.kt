@@ -272,6 +272,8 @@ class HomeActivityScreensTest {
         val from = host()
         HttpService.doHttpRequest(CircleApiRepository.getLoginIps(), HttpCallback<IPs>(from))
         val intent = waitForValue { shadowOf(from).nextStartedActivity }!!
+        // Later tests' logins ask for login/ips too.
+        server.answer("login/ips", null)
         assertEquals(RealNameCertificationActivity::class.java.name, intent.component!!.className)
         val certify = Robolectric.buildActivity(RealNameCertificationActivity::class.java, intent).also { built += it }.setup().get()
         val screen = binding<ActivityRealNameCertificationBinding>(certify)
