@@ -5,6 +5,9 @@ import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.data.source.entity.MsgListInfoLastHideMsgIDUpdate
+import com.bridevo.circlef.data.source.entity.bindGroupMsgToMsgListInfo
+import com.bridevo.circlef.data.source.entity.bindUserMsgToMsgListInfo
+import com.bridevo.circlef.data.source.entity.sendMsgEntityToMsgListInfo
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.UserUtils
 
@@ -29,12 +32,33 @@ object MsgListInfoRepository {
                 return list.filterTo(arrayListOf()) {
                     val hideID = it.lastHideMsgID ?: 0L
                     hideID <= 0L || SendMsgEntityDBManager.getMaxMsgID(myUserName, it.userName, it.groupCode) > hideID
+                }.onEach {
+                    // The row shows its newest message, and the user or circle as stored, else as
+                    // that message names them.
+                    val last = SendMsgEntityDBManager.getLastLocalSendMsgEntity(it.groupCode, it.userName, myUserName)
+                    val named = last?.let { msg -> sendMsgEntityToMsgListInfo(msg) }
+                    it.userInfo = named?.userInfo
+                    it.circleInfo = named?.circleInfo
+                    if (it.groupCode.isEmpty()) bindUserMsgToMsgListInfo(last, UserInfoStore.getUserInfoEntity(it.userName), it)
+                    else bindGroupMsgToMsgListInfo(last, CircleInfoDbManager.getCircleInfoEntity(it.groupCode), it)
                 }
             }
         } catch (e: Exception) {
             ALiYunLog.addLogByReportType(20091, "getAllLocalCircleList e: ${android.util.Log.getStackTraceString(e)}")
         }
         return null
+    }
+
+    /** Stores the conversation entry unless one with its userName and groupCode is stored. */
+    fun insertMsgListInfoIfAbsent(msgListInfo: MsgListInfo) {
+        try {
+            App.context?.run {
+                val dao = MsgDatabase.getInstance(this)?.msgListInfoDao() ?: return
+                if (dao.queryMsgListInfo(msgListInfo.userName, msgListInfo.groupCode) == null) dao.insertMsgListInfo(msgListInfo)
+            }
+        } catch (e: Exception) {
+            ALiYunLog.addLogByReportType(20091, "insertMsgListInfoIfAbsent e: ${android.util.Log.getStackTraceString(e)}")
+        }
     }
 
     /** Removes the conversation entry matched by userName and groupCode. */

@@ -204,7 +204,7 @@ public class FragmentMsgListInfoListBindingImpl extends FragmentMsgListInfoListB
             case 3 :
                 return onLoadingChanged((ObservableBoolean) object, fieldId);
             case 4 :
-                return onCountChanged((ObservableField<Integer>) object, fieldId);
+                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
                 // Slot 5 is LiveData and is registered through updateLiveDataRegistration. Its
                 // changes arrive only while the binding has a lifecycle owner.
@@ -248,7 +248,7 @@ public class FragmentMsgListInfoListBindingImpl extends FragmentMsgListInfoListB
         }
         return false;
     }
-    private boolean onCountChanged(ObservableField<Integer> SharedDataViewModelCount, int fieldId) {
+    private boolean onCountChanged(androidx.databinding.ObservableInt SharedDataViewModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

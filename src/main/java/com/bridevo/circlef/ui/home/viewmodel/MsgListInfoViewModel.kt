@@ -12,6 +12,7 @@ import com.bridevo.circlef.aidata.MsgListInfoRepository
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.data.source.entity.MsgListInfoLastHideMsgIDUpdate
+import com.bridevo.circlef.data.source.entity.sendMsgEntityToMsgListInfo
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
@@ -371,7 +372,11 @@ class MsgListInfoViewModel : ViewModel() {
                 FeedBatchHandler(lastMsgID, myUserName) { list, newLastMsgID, hasMore ->
                     if (list.isNotEmpty()) {
                         onLoaded?.invoke()
-                        list.forEach { SendMsgEntityDBManager.updateLastLocalIDMsgListInfo(it) }
+                        list.forEach {
+                            // A message of a conversation not in the list yet starts its entry.
+                            sendMsgEntityToMsgListInfo(it)?.let { entry -> MsgListInfoRepository.insertMsgListInfoIfAbsent(entry) }
+                            SendMsgEntityDBManager.updateLastLocalIDMsgListInfo(it)
+                        }
                     }
                     viewModel.hasMore.set(hasMore)
                     if (hasMore && newLastMsgID != null) {
@@ -379,7 +384,8 @@ class MsgListInfoViewModel : ViewModel() {
                     } else {
                         viewModel.pulling.set(false)
                         viewModel.msgListLoaded = true
-                        onComplete?.invoke()
+                        // The batch ends on the database thread; the list and its observers are the main thread's.
+                        Tools.muiHandler.post { onComplete?.invoke() }
                     }
                 },
                 FeedMessageErrorHandler(GetAllFeedMessageOnError {

@@ -9,12 +9,20 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
+import com.bridevo.circlef.http.entity.response.UserInfo
+import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.main.MainActivity
+import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.UserUtils
+import com.tencent.mars.proto.Feed
+import com.tencent.mars.proto.Message
+import com.tencent.mars.stn.StnLogic
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -81,6 +91,31 @@ class HomeActivityTest {
         assertTrue(waitForText(home, 3, "7"))
     }
 
+    /**
+     * Two messages from a user come in with the long link's batch (cmd 66): the chat tab lists the
+     * conversation with the newest one, and tapping it opens the chat with that user.
+     */
+    @Test
+    fun batchedMessagesShowAsAConversationThatOpensItsChat() {
+        fun msg(id: Long, text: String) = Message.ToMsg.newBuilder().setMsgID(id).setContent(Feed.MsgEntity.newBuilder()
+            .setUserName("u7").setNickName("阿北").setToUserName("u1001")
+            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText(text)).build().toByteString()).build()
+        StnLogic.answer(BATCH_CMD, Message.NewBatchGetMsgResp.newBuilder().addMsgList(msg(801, "在吗")).addMsgList(msg(802, "明天一起爬山")).setLastMsgID(802).build().toByteArray())
+        TestApi.login()
+        SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
+
+        val home = openHome(teenMode = false)
+        assertTrue(waitForText(home, 3, "明天一起爬山"))
+        // Under the order hall's card (its unread count 7).
+        val page = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[3]!!
+        assertTrue(waitFor { texts(page.requireView()).contains("7") })
+        // Each load that ends rebuilds the list; a tap on a row being rebuilt is dropped, so it is repeated.
+        val chat = Rooms.waitFor { Rooms.row(page, "阿北").performClick(); shadowOf(home).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, chat.component!!.className)
+        assertEquals("u7", chat.getParcelableExtra<UserInfo>("userInfo")!!.userName)
+    }
+
     @Test
     fun teenModeKeepsTabsTwoAndThreeClosed() {
         val home = openHome(teenMode = true)
@@ -110,6 +145,9 @@ class HomeActivityTest {
     @After
     fun closeHome() {
         controller?.pause()?.stop()?.destroy()
+        SocketManager.resetMars(RuntimeEnvironment.getApplication())
+        StnLogic.answer(BATCH_CMD, null)
+        MsgDatabase.close()
     }
 
     /** Taps the tab in the bottom bar and waits until its page shows [text]. */
@@ -125,5 +163,9 @@ class HomeActivityTest {
         val bar = pager(home).parent as ViewGroup
         val indicator = (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.magic_indicator }
         return all(indicator).filterIsInstance<CommonPagerTitleView>()
+    }
+
+    private companion object {
+        const val BATCH_CMD = 66
     }
 }
