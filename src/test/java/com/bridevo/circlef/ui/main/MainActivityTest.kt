@@ -2,11 +2,23 @@ package com.bridevo.circlef.ui.main
 
 import android.Manifest
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.Waits.waitForValue
+import com.bridevo.circlef.http.entity.response.EmojiEntry
+import com.bridevo.circlef.ui.chat.view.FaceFragment
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
+import com.bridevo.circlef.util.FaceUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
@@ -44,7 +56,8 @@ import org.robolectric.shadows.ShadowLooper
  * out over the long link's stand-in and shows in the list; a message the long link pushes shows too;
  * typing "@" opens the member picker; the picture button opens the photo picker; a gift message's
  * play button plays the gift over the chat. A private chat, opened as the message list opens it,
- * shows the peer the server describes and sends to that peer.
+ * shows the peer the server describes and sends to that peer; its face button opens the face panel
+ * with the app config's tabs, and a tapped emoji goes out with the send button.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -69,6 +82,7 @@ class MainActivityTest {
         controller?.pause()?.stop()?.destroy()
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
         StnLogic.answer(SEND_CMD, null)
+        RemoteConfigStore.supportEmojiEntryList.clear()
     }
 
     @Test
@@ -129,6 +143,7 @@ class MainActivityTest {
 
     @Test
     fun privateChatSendsToThePeerAndShowsTheirReply() {
+        TestApi.server.answer("login/getAppConfig", """{"code":0,"data":{"supportEmojiEntryList":[{"stickerType":1000,"entryName":"系统"},{"stickerType":2,"entryName":"热门"}]}}""")
         TestApi.server.answer("account/batchGetUserInfo", """{"code":0,"data":{"userInfos":[{"userName":"u7","nickName":"阿北","followStatus":1}]}}""")
         TestApi.login()
         SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
@@ -140,6 +155,9 @@ class MainActivityTest {
 
         // As the message list opens a conversation with a user.
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        // The app config (loaded once a run, and again after a failed load) lists two face entries.
+        assertTrue(waitFor { App.loadAppConfigStatus != App.LOAD_APP_CONFIG_STATUS_LOADING })
+        RemoteConfigStore.supportEmojiEntryList.run { clear(); addAll(listOf(EmojiEntry(1000, "", "系统"), EmojiEntry(2, "", "热门"))) }
         MainActivity.startActivity(from, UserInfo(userName = "u7"), true)
         var next: Intent? = null
         assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
@@ -151,16 +169,39 @@ class MainActivityTest {
         val chat = all(main.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentFeedListBinding }
         chat.etMsg!!.setText("周末一起看电影吗")
         ShadowLooper.idleMainLooper()
+        assertTrue(chat.ivSendMsg.isClickable)
         chat.ivSendMsg.performClick()
         assertTrue(waitFor { shows(main, "周末一起看电影吗") })
         val sent = Feed.MsgEntity.parseFrom(StnLogic.requests(SEND_CMD).last())
         assertEquals("u7", sent.toUserName)
         assertEquals("", sent.groupCode)
 
+        // The face button opens the face panel, a tab per face entry of the app config; a tapped
+        // emoji goes into the input and the send button sends it.
+        chat.ivSwitchInput.performClick()
+        val panel = waitForValue { main.supportFragmentManager.fragments.firstOrNull { it is FaceFragment }?.view as ViewGroup? }!!
+        val tabs = (0 until panel.childCount).map { panel.getChildAt(it) }.filterIsInstance<RecyclerView>().single()
+        assertTrue(waitFor { tabs.adapter?.itemCount == 2 })
+        val grid = waitForValue { panel.findViewById<RecyclerView>(R.id.rv_tag_faces)?.findViewHolderForAdapterPosition(1)?.itemView }!!
+        tap(grid.parent as RecyclerView, grid)
+        assertTrue(chat.etMsg!!.text.toString(), chat.etMsg!!.text.toString().contains(FaceUtil.emojiNames[0]))
+        assertTrue(chat.ivSendMsg.isClickable)
+        chat.ivSendMsg.performClick()
+        assertTrue(waitFor { Feed.MsgEntity.parseFrom(StnLogic.requests(SEND_CMD).last()).getMsgContent(0).text.contains(FaceUtil.emojiNames[0]) })
+
         val reply = Feed.MsgEntity.newBuilder().setUserName("u7").setToUserName("u1001")
             .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("好呀"))
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(602).setContent(reply.build().toByteString()).build().toByteArray())
         assertTrue(waitFor { shows(main, "好呀") })
+    }
+
+    private fun tap(list: RecyclerView, item: View) {
+        val x = item.left + item.width / 2f
+        val y = item.top + item.height / 2f
+        val t = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        waitFor { true }
     }
 
     // A message row's text view ends its text with a zero-width space.

@@ -52,8 +52,8 @@ class FaceSharedDataViewModel : ViewModel() {
     val isHideToolMenu = ObservableBoolean()
     val isHideDel = ObservableBoolean()
 
-    /** True shows the system emoji only (no sticker tabs). */
-    val showSystemOnly = MutableLiveData<Boolean>()
+    /** True shows the system emoji only (no sticker tabs); the panel's tabs are built once it has a value. */
+    val showSystemOnly = MutableLiveData<Boolean>(false)
     val isNeedToExpand = MutableLiveData<Boolean>()
     var isAnimating = false
 
