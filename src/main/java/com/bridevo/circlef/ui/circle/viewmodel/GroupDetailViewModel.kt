@@ -158,7 +158,7 @@ class GroupDetailViewModel : ViewModel() {
                     generateDetailDataList()
                     // Text width is the screen minus both margins on each side, e.g. 1080 - 2*48 -
                     // 2*32 = 920 px. More than two lines matches DEFAULT_INTRO_MAX_LINES.
-                    introductionHasMore.set(
+                    isShowBottomButton.set(
                         Tools.getTextLineCount(
                             groupInfoWithActivitiesResp.get()?.groupInfo?.intro ?: "",
                             ResourceUtils.getDimension(R.dimen.group_detail_intro_text_size),

@@ -15,7 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A circle's detail page, opened as GroupDetailActivity.start does, shows the circle the server describes; its join button asks to join. */
+/**
+ * A circle's detail page, opened with the extras HomeClickProxy passes (the join button asked for),
+ * shows the circle the server describes and, under its short intro, the join button, which asks to join.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GroupDetailActivityTest {
 
@@ -28,19 +31,19 @@ class GroupDetailActivityTest {
         )
         TestApi.login()
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
-        GroupDetailActivity.start(from, "g1", false, false, 7)
+        GroupDetailActivity.start(from, "g1", scene = 5)
         val detail = Robolectric.buildActivity(GroupDetailActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
 
         assertTrue(waitFor { texts(detail.window.decorView).containsAll(listOf("周末登山社", "每周六早上出发", "老王", "小米粒")) })
         assertTrue(TestApi.server.lastRequest("account/getGroupInfoWithActivities")!!.body.contains("g1"))
 
-        assertTrue(find(detail.window.decorView, "加入") != null)
         // The join button is the binding's layout, around the "加入" text.
-        all(detail.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? FragmentGroupDetailBinding }
-            .layout.performClick()
+        val button = all(detail.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? FragmentGroupDetailBinding }.layout
+        assertTrue(button.isShown && find(button, "加入") != null)
+        button.performClick()
         assertTrue(waitFor { TestApi.server.lastRequest("account/joinGroup")?.body?.contains("\"groupCode\":\"g1\"") == true })
         val join = TestApi.server.lastRequest("account/joinGroup")!!.body
-        assertTrue(join, join.contains("\"groupCode\":\"g1\"") && join.contains("\"scene\":7"))
+        assertTrue(join, join.contains("\"groupCode\":\"g1\"") && join.contains("\"scene\":5"))
     }
 
     private fun find(view: View, text: String): View? =
