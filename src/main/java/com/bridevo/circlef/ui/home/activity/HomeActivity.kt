@@ -184,11 +184,9 @@ class HomeActivity : BaseActivity() {
             App.getViewModel(MsgListInfoViewModel::class.java)
                 ?.openPrivateChat(CircleUtils.getCurrentGroupCode(), "") {
                     if (!isDefaultOpen) {
-                        MainActivity.startActivity(
-                            context,
-                            UserInfo(nickName = createUserNickName, headImg = createUserAvatar),
-                            isFromLaunch
-                        )
+                        // The current circle's chat, read up to its last read message.
+                        App.getViewModel(MsgListInfoViewModel::class.java)?.loadLastReadMsgId(CircleUtils.getCurrentGroupCode(), "",
+                            MainJumpLauncher(context, isDefaultOpen, createUserNickName, createUserAvatar, isFromLaunch))
                     }
                 }
         }
