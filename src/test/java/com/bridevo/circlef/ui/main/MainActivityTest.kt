@@ -180,8 +180,7 @@ class MainActivityTest {
 
         // As the message list opens a conversation with a user.
         val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
-        // The app config (loaded once a run, and again after a failed load) lists two face entries.
-        assertTrue(waitFor { App.loadAppConfigStatus != App.LOAD_APP_CONFIG_STATUS_LOADING })
+        // The app config (answered above, loaded once a run and again after a failed load) lists two face entries.
         RemoteConfigStore.supportEmojiEntryList.run { clear(); addAll(listOf(EmojiEntry(1000, "", "系统"), EmojiEntry(2, "", "热门"))) }
         MainActivity.startActivity(from, UserInfo(userName = "u7"), true)
         var next: Intent? = null

@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.match.activity
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
@@ -70,7 +71,7 @@ class NewFriendMatchActivityTest {
     fun theInterestsAndTheMatchButtonShowOnceLoaded() {
         server.answer("feed/randomPickUserShowList", """{"code":0,"data":{"userList":[],"matchTypes":[{"type":1,"name":"聊天"}],"insList":[{"type":2,"name":"游戏"}]}}""")
         val match = open()
-        assertTrue(Waits.waitForTexts(match, "游戏"))
+        assertTrue(Waits.waitFor { match.findViewById<RecyclerView>(R.id.image_tag).adapter?.itemCount == 1 })
         assertTrue(listOf(R.id.image_tag, R.id.image_game, R.id.image_video).all { match.findViewById<View>(it).isShown })
     }
 
