@@ -108,6 +108,8 @@ class MainActivityTest {
         TestApi.login()
         val circle = CircleInfo(groupCode = "g1", groupName = "周末登山社")
         CircleUtils.saveCurrentCircleInfo(circle)
+        // The chat loads its circle's info (another test's circle must not come back).
+        TestApi.server.answer("account/getGroupInfoByGroupCode", """{"code":0,"message":"","data":{"groupCode":"g1","groupName":"周末登山社"}}""")
         SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
         assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
         StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(501).setMsgID(501).build().toByteArray())
@@ -359,6 +361,8 @@ class MainActivityTest {
         TestApi.login()
         val circle = CircleInfo(groupCode = "g1", groupName = "周末登山社")
         CircleUtils.saveCurrentCircleInfo(circle)
+        // The chat loads its circle's info (another test's circle must not come back).
+        TestApi.server.answer("account/getGroupInfoByGroupCode", """{"code":0,"message":"","data":{"groupCode":"g1","groupName":"周末登山社"}}""")
         val users = App.getViewModel(UserInfoViewModel::class.java)!!
         users.updateCurrentCircleAllUserInfo(mutableListOf(UserInfoDBData(userTableId = "g1u2", userName = "u2", nickName = "阿北", isExist = true, groupCode = "g1")))
         assertTrue(waitFor { users.membersMap["g1"]?.isNotEmpty() == true })
