@@ -70,6 +70,8 @@ class NewFriendMatchActivityTest {
     @Test
     fun theInterestsAndTheMatchButtonShowOnceLoaded() {
         server.answer("feed/randomPickUserShowList", """{"code":0,"data":{"userList":[],"matchTypes":[{"type":1,"name":"聊天"}],"insList":[{"type":2,"name":"游戏"}]}}""")
+        // No match yet (a match found would close the page).
+        server.answer("feed/quickFrdsPick", """{"code":1,"msg":"busy"}""")
         val match = open()
         assertTrue(Waits.waitFor { match.findViewById<RecyclerView>(R.id.image_tag).adapter?.itemCount == 1 })
         assertTrue(listOf(R.id.image_tag, R.id.image_game, R.id.image_video).all { match.findViewById<View>(it).isShown })
