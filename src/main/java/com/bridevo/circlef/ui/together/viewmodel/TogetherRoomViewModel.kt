@@ -531,7 +531,7 @@ class TogetherRoomViewModel : ViewModel() {
             object : HttpCallback<Any>(App.context) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
-                    RemoveInteractionAction(id, this@TogetherRoomViewModel).invoke()
+                    RemoveInteractionAction(interactions.firstOrNull { (it as? TopicData)?.discussionID == id }?.interactionID ?: id, this@TogetherRoomViewModel).invoke()
                     discussionID = 0L
                     dialogShowing.value = false
                 }
@@ -554,7 +554,7 @@ class TogetherRoomViewModel : ViewModel() {
             object : HttpCallback<Any>(App.context, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
-                    RemoveInteractionAction(discussionID, this@TogetherRoomViewModel).invoke()
+                    RemoveInteractionAction(interactions.firstOrNull { (it as? TopicData)?.discussionID == discussionID }?.interactionID ?: discussionID, this@TogetherRoomViewModel).invoke()
                     this@TogetherRoomViewModel.discussionID = 0L
                     dialogShowing.value = false
                 }

@@ -1,10 +1,12 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentInitiateTopicBinding
+import com.bridevo.circlef.databinding.FragmentTogetherInteractionListBinding
 import com.bridevo.circlef.databinding.FragmentTogetherTopicFinishBinding
 import com.bridevo.circlef.databinding.ItemTogetherInteractionTopicBinding
 import com.bridevo.circlef.databinding.ItemTogetherInteractionVoteBinding
@@ -22,10 +24,10 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The room's interactions (room 501 opened by Rooms.open()): the interaction list
  * (showInteractionList) loads the room's topics and shows them; a long press on the user's own
- * running topic offers to finish it, and finishing sends the topic's discussion; a topic typed in
- * the topic panel (onTopicClick) is started in the room, and the panel opens again afterwards; an
- * option of a running vote tapped is voted for; a vote's count opens the list of the users who
- * voted (TogetherVoteSelectionSelectedUserListFragment).
+ * running topic offers to finish it, and finishing sends the topic's discussion and drops it from
+ * the list; a topic typed in the topic panel (onTopicClick) is started in the room, and the panel
+ * opens again afterwards; an option of a running vote tapped is voted for; a vote's count opens the
+ * list of the users who voted (TogetherVoteSelectionSelectedUserListFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomInteractionsTest {
@@ -73,6 +75,9 @@ class RoomInteractionsTest {
 
         val body = waitFor { TestApi.server.lastRequest("feed/finishDiscussion")?.body?.takeIf { it.contains("601") } }
         assertTrue(body, body.contains("601") && body.contains("77"))
+        // The finished topic leaves the list: the list hides and its empty hint shows.
+        val binding = (list as TogetherInteractionListFragment).getBinding() as FragmentTogetherInteractionListBinding
+        waitFor { if (binding.interactionList.adapter?.itemCount == 0 && binding.emptyHintText.visibility == View.VISIBLE) true else null }
     }
 
     @Test
