@@ -106,7 +106,8 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[19]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[13]
-            , (android.widget.TextView) bindings[22]
+            // etAmountInput, the amount bound two-way, is the amount's EditText (binding_7, amountInput), not the rule title (22).
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[1]

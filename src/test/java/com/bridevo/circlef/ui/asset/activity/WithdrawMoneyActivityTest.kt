@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForTexts
 import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyAliBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyBinding
@@ -38,7 +39,7 @@ class WithdrawMoneyActivityTest {
     @Before
     fun login() {
         TestApi.login()
-        server.answer("feed/getPayMoneyInfo", """{"code":0,"data":{"isShowNewEntry":true,"moneyAmount":500,"vipMoneyAmount":500,"lowerPayAmount":10}}""")
+        server.answer("feed/getPayMoneyInfo", """{"code":0,"data":{"isShowNewEntry":true,"moneyAmount":3000,"vipMoneyAmount":3000,"vipLowerPayAmount":1000}}""")
         server.answer("feed/payUserMoney", """{"code":0,"data":{}}""")
     }
 
@@ -47,9 +48,10 @@ class WithdrawMoneyActivityTest {
         val page = fillIn()
         val sent = sentCount()
         page.closeIcon.performClick()
+        assertTrue(page.allButton.isClickable)
         page.allButton.performClick()
         val body = waitForRequest(sent)!!
-        assertTrue(body, body.contains("\"rmb\":120") && body.contains("\"channel\":0") && body.contains("\"alipayAccount\":\"an@example.com\""))
+        assertTrue(body, body.contains("\"rmb\":1200") && body.contains("\"channel\":0") && body.contains("\"alipayAccount\":\"an@example.com\""))
     }
 
     @Test
@@ -116,7 +118,9 @@ class WithdrawMoneyActivityTest {
         WithdrawMoneyActivity.start(host, 0L, 0L)
         val activity = Robolectric.buildActivity(WithdrawMoneyActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val entry = waitForBinding<FragmentWithdrawMoneyEntryMBinding>(activity)
-        entry.etAmountInput.setText("120")
+        // The new entry shows the VIP amounts it reads (vipMoneyAmount, vipLowerPayAmount); the user types into its EditText.
+        assertTrue(waitForTexts(activity, "可提现3,000", "最低提现1000元"))
+        entry.amountInput.setText("1200")
         waitForBinding<FragmentWithdrawMoneyAliBinding>(activity).inputEdit.setText("an@example.com")
         ShadowLooper.idleMainLooper()
         return waitForBinding(activity)
