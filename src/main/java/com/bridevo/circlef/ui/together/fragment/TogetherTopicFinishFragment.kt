@@ -78,8 +78,7 @@ class TogetherTopicFinishFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun finishTopic() {
-            val discussion =
-                togetherRoomVM?.interactions?.firstOrNull { (it as? TopicData)?.discussionID == togetherRoomVM?.discussionID }
+            val discussion = togetherRoomVM?.run { topicOf(discussionID) }
             // Only a TopicData with status 1 is finished; a missing entry, another interaction
             // type or any other status shows the hint toast.
             if (discussion is TopicData && discussion.status == 1) {

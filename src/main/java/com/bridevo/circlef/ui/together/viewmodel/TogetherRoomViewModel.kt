@@ -276,6 +276,10 @@ class TogetherRoomViewModel : ViewModel() {
     var discussionID: Long = 0L
     var discussionCount: Int? = null
 
+    /** 互动列表里的这个讨论 (话题以 interactionID 列出, 与 discussionID 不同) */
+    fun topicOf(discussionID: Long): TopicData? =
+        interactions.firstOrNull { (it as? TopicData)?.discussionID == discussionID } as TopicData?
+
     /** 讨论列表里有新消息的讨论 */
     val discussionMap = HashMap<Long?, Boolean>()
     val showDiscussionLive = MutableLiveData<Boolean>()
@@ -531,7 +535,7 @@ class TogetherRoomViewModel : ViewModel() {
             object : HttpCallback<Any>(App.context) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
-                    RemoveInteractionAction(interactions.firstOrNull { (it as? TopicData)?.discussionID == id }?.interactionID ?: id, this@TogetherRoomViewModel).invoke()
+                    RemoveInteractionAction(topicOf(id)?.interactionID ?: id, this@TogetherRoomViewModel).invoke()
                     discussionID = 0L
                     dialogShowing.value = false
                 }
@@ -554,7 +558,7 @@ class TogetherRoomViewModel : ViewModel() {
             object : HttpCallback<Any>(App.context, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
-                    RemoveInteractionAction(interactions.firstOrNull { (it as? TopicData)?.discussionID == discussionID }?.interactionID ?: discussionID, this@TogetherRoomViewModel).invoke()
+                    RemoveInteractionAction(topicOf(discussionID)?.interactionID ?: discussionID, this@TogetherRoomViewModel).invoke()
                     this@TogetherRoomViewModel.discussionID = 0L
                     dialogShowing.value = false
                 }
