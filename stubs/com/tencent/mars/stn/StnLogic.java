@@ -152,11 +152,7 @@ public class StnLogic {
         if (cb.getLongLinkIdentifyCheckBuffer(identifyReqBuf, hashCodeBuffer, reqRespCmdID) != ECHECK_NOW) {
             return;
         }
-        byte[] body;
-        synchronized (answers) {
-            requests.computeIfAbsent(reqRespCmdID[0], k -> new ArrayList<>()).add(identifyReqBuf.toByteArray());
-            body = answers.get(reqRespCmdID[0]);
-        }
+        byte[] body = receive(reqRespCmdID[0], identifyReqBuf.toByteArray());
         cb.onLongLinkIdentifyResp(body == null ? new byte[0] : body, hashCodeBuffer.toByteArray());
     }
 
@@ -223,11 +219,7 @@ public class StnLogic {
             end(cb, task, ectEnDecode, errCode[0]);
             return;
         }
-        byte[] body;
-        synchronized (answers) {
-            requests.computeIfAbsent(task.cmdID, k -> new ArrayList<>()).add(out.toByteArray());
-            body = answers.get(task.cmdID);
-        }
+        byte[] body = receive(task.cmdID, out.toByteArray());
         if (body == null) {
             end(cb, task, ectLocal, ectLocalTaskTimeout);
             return;
@@ -252,6 +244,14 @@ public class StnLogic {
     }
 
     // --- the server end of the long link ---
+
+    /** The server end receives a request of this command (kept for {@link #requests}) and gives its answer, or null. */
+    private static byte[] receive(int cmdID, byte[] request) {
+        synchronized (answers) {
+            requests.computeIfAbsent(cmdID, k -> new ArrayList<>()).add(request);
+            return answers.get(cmdID);
+        }
+    }
 
     /** The body the server end answers to every task of this command; null takes it back. */
     public static void answer(int cmdID, byte[] body) {
