@@ -6,7 +6,6 @@ import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
 import com.bridevo.circlef.databinding.FragmentTogetherRoomInteractionBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.bridevo.circlef.im.socket.SocketManager
-import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.tencent.mars.proto.Message
@@ -40,7 +39,7 @@ class RoomChatAndInteractionPagesTest {
             .addMsgList(Message.ToMsg.newBuilder().setMsgID(9150).setContent(said.toByteString())).build().toByteArray())
         val room = Rooms.open()
 
-        val chat = waitFor { page<TogetherRoomChatFragment>(talking(room)) }
+        val chat = waitFor { page<TogetherRoomChatFragment>(Rooms.talking(room)) }
         waitFor { if (Rooms.texts(chat.requireView()).any { it.startsWith("昨晚的歌真好听") }) true else null }
     }
 
@@ -51,7 +50,7 @@ class RoomChatAndInteractionPagesTest {
         StnLogic.push(TogetherCommonViewModel.ROOM_CHAT_MSG_CMD_ID,
             Message.ToMsg.newBuilder().setMsgID(9201).setContent(body.toByteString()).build().toByteArray())
 
-        val chat = waitFor { page<TogetherRoomChatFragment>(talking(room)) }
+        val chat = waitFor { page<TogetherRoomChatFragment>(Rooms.talking(room)) }
         val bar = waitFor { chat.getFragmentBinding()?.takeIf { it.tvLocateMsg.isShown && it.tvLocateMsg.text.toString() == "有1人@了你" } }
         bar.clLocateMsg.performClick()
         waitFor { if (!bar.tvLocateMsg.isShown || bar.tvLocateMsg.text.toString() != "有1人@了你") true else null }
@@ -66,7 +65,7 @@ class RoomChatAndInteractionPagesTest {
             .setUserInfo(Room.UserInfo.newBuilder().setUserName("u2")).build()
         StnLogic.push(SocketManager.CMD_ROOM_USER_REQUEST, Message.ToMsg.newBuilder().setMsgID(62).setContent(start.toByteString()).build().toByteArray())
 
-        val talking = talking(room)
+        val talking = Rooms.talking(room)
         (talking.getBinding() as FragmentTogetherActivityTalkingBinding).viewPager.currentItem = 1
         val page = waitFor { page<TogetherRoomInteractionFragment>(talking) }
         waitFor { if (Rooms.texts(page.requireView()).any { it.contains("一起聊聊旅行") }) true else null }
@@ -79,7 +78,7 @@ class RoomChatAndInteractionPagesTest {
         TestApi.server.answer("feed/getActivityInteractions", """{"code":0,"data":{"interactions":[{"interactionID":33,"interactionType":1,"interaction":"$topic"},
             {"interactionID":43,"interactionType":2,"interaction":"$vote"}]}}""")
         val room = Rooms.open()
-        val talking = talking(room)
+        val talking = Rooms.talking(room)
         (talking.getBinding() as FragmentTogetherActivityTalkingBinding).viewPager.currentItem = 1
         val page = waitFor { page<TogetherRoomInteractionFragment>(talking) }
 
@@ -88,10 +87,6 @@ class RoomChatAndInteractionPagesTest {
         waitFor { Rooms.texts(page.requireView()).takeIf { texts -> texts.any { it.contains("聊聊周末") } && texts.any { it.contains("去哪里玩") } } }
         assertTrue(TestApi.server.lastRequest("feed/getActivityInteractions")!!.body.contains("77"))
     }
-
-    /** The room's talking content (TogetherActivityTalkingFragment, inside the discovery pager). */
-    private fun talking(room: TogetherRoomActivity): TogetherActivityTalkingFragment =
-        waitFor { room.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.fragments.firstOrNull { f -> f is TogetherActivityTalkingFragment } ?: it.takeIf { f -> f is TogetherActivityTalkingFragment } } as TogetherActivityTalkingFragment? }
 
     private companion object {
         /** The long link command that fetches the room's chat history (BatchGetMsgWithGroupCodeTask). */

@@ -52,7 +52,7 @@ class RoomRowsTest {
     @Test
     fun afterARoomChangedPushTheVoiceRoomsSeatsShowTheNewSeatUsers() {
         val room = Rooms.open()
-        val seats = waitFor { room.supportFragmentManager.fragments.firstNotNullOfOrNull { (it as? TogetherActivityTalkingFragment ?: it.childFragmentManager.fragments.firstOrNull { f -> f is TogetherActivityTalkingFragment } as TogetherActivityTalkingFragment?)?.getBinding() as FragmentTogetherActivityTalkingBinding? }?.seatRecyclerView }
+        val seats = waitFor { Rooms.talking(room).getBinding() as FragmentTogetherActivityTalkingBinding? }.seatRecyclerView
         waitFor { names(seats).takeIf { it.getOrNull(1) == "麦上小猫" } }
         TestApi.server.answer("feed/getActivityRoomInfo", """{"code":0,"data":{"roomID":501,"roomMode":3,"maxSeatNum":8,
             "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"},

@@ -42,6 +42,10 @@ object Rooms {
         return room
     }
 
+    /** The room's talking content (TogetherActivityTalkingFragment, the room's page or inside its discovery pager), once it is there. */
+    fun talking(room: TogetherRoomActivity): TogetherActivityTalkingFragment =
+        waitFor { room.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.fragments.firstOrNull { f -> f is TogetherActivityTalkingFragment } ?: it.takeIf { f -> f is TogetherActivityTalkingFragment } } as TogetherActivityTalkingFragment? }
+
     private val opened = ArrayList<ActivityController<TogetherRoomActivity>>()
 
     /** Destroys the rooms that [open] opened, as leaving them does, so that they ask the server nothing in later tests. */

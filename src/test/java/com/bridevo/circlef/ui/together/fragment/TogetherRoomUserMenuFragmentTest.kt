@@ -68,7 +68,7 @@ class TogetherRoomUserMenuFragmentTest {
             "useMicUsers":[{"userName":"u1001","nickName":"安安","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}"""
         TestApi.server.answer("feed/getActivityRoomInfo", """{"code":0,"data":$info}""")
         val room = Rooms.open(79L, info)
-        val seats = waitFor { room.supportFragmentManager.fragments.firstNotNullOfOrNull { (it as? TogetherActivityTalkingFragment ?: it.childFragmentManager.fragments.firstOrNull { f -> f is TogetherActivityTalkingFragment } as TogetherActivityTalkingFragment?)?.getBinding() as FragmentTogetherActivityTalkingBinding? }?.seatRecyclerView }
+        val seats = waitFor { Rooms.talking(room).getBinding() as FragmentTogetherActivityTalkingBinding? }.seatRecyclerView
         waitFor { seats.getChildAt(1) }.performClick()
         val first = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomUserMenuFragment && it.isResumed } as TogetherRoomUserMenuFragment? }
         first.dismiss()
