@@ -21,11 +21,7 @@ class RoomAnnTest {
     private var room: TogetherRoomActivity? = null
 
     @After
-    fun tearDown() {
-        // The room refresh answered below would overwrite the rooms of the tests that follow.
-        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":-1,"message":""}""")
-        Rooms.close()
-    }
+    fun tearDown() = Rooms.close()
 
     @Test
     fun aSavedAnnouncementShowsInTheRoomsAnnouncementPanel() {

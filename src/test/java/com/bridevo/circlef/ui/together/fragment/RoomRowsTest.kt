@@ -30,11 +30,7 @@ import org.robolectric.RobolectricTestRunner
 class RoomRowsTest {
 
     @After
-    fun tearDown() {
-        // The room refresh answered below would overwrite the rooms of the tests that follow.
-        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":-1,"message":""}""")
-        Rooms.close()
-    }
+    fun tearDown() = Rooms.close()
 
     @Test
     fun theScreenShareRoomsSeatsShowWhoSitsOnThem() {

@@ -23,11 +23,7 @@ import org.robolectric.RobolectricTestRunner
 class TogetherRoomUserMenuFragmentTest {
 
     @After
-    fun closeRoom() {
-        // The room refresh answered in a test would overwrite the rooms of the tests that follow.
-        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":-1,"message":""}""")
-        Rooms.close()
-    }
+    fun closeRoom() = Rooms.close()
 
     @Test
     fun theFollowButtonFollowsAUserNotFollowedYet() {
