@@ -48,8 +48,7 @@ class RoomGiftPanelsTest {
     fun theSeatUserPickedInTheReceiverPickerGetsTheGift() {
         val panel = giftPanel()
         panel.avatarIcon.performClick()
-        val picker = waitFor { room!!.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .firstOrNull { it is TogetherRoomSelectGiftReceiverFragment && it.isResumed } as TogetherRoomSelectGiftReceiverFragment? }
+        val picker = waitFor { pickers().firstOrNull { it.isResumed } }
         tap(picker, "麦上小猫")
         confirmBar(picker).performClick()
 
