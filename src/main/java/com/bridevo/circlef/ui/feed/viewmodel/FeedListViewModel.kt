@@ -970,15 +970,6 @@ class FeedListViewModel : ViewModel() {
         )
     }
 
-    fun showCrystalDetail(invitor: String?, crystalNo: Long?, onLoaded: (GetCrystalStatusResp?) -> Unit) {
-        loadCrystalStatus(invitor, crystalNo, object : BaseCallBack<GetCrystalStatusResp>() {
-            override fun onComplete(dataBean: Response<GetCrystalStatusResp>?) {
-                super.onComplete(dataBean)
-                onLoaded(dataBean?.data)
-            }
-        })
-    }
-
     /** Accepts (1) or refuses (2) the week CP invitation that [feed] carries. */
     fun dealWeekCpInvitation(choice: Int, feed: FeedContent?, callback: BaseCallBack<DealWeekCpInvitationResp>?) {
         val content = FeedContent.getFirstContent(feed)
