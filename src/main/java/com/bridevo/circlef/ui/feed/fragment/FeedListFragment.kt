@@ -725,7 +725,7 @@ class FeedListFragment : BaseFragment() {
                         val content = Content(contentType = ContentFeedType.Text.code, text = text,
                             atUserList = ArrayList(editText.userIdList))
                         feedListViewModel?.quoteContent?.get()?.let { quote -> content.quoteInfo = GSONUtils.toJson(quote) }
-                        feedListViewModel?.sendFeedContent(0L, null, content)
+                        feedListViewModel?.sendFeedContent(content)
                         editText.setText("")
                     }
                 }

@@ -677,16 +677,15 @@ class FeedListViewModel : ViewModel() {
 
     // ---- sending
 
-    /** Sends [content] as a reply to the feed [feedId] of [userName] (0 for a plain message). */
-    fun sendFeedContent(feedId: Long, userName: String?, content: Content?) {
+    /** Sends [content] as a message of this chat. */
+    fun sendFeedContent(content: Content?) {
         content ?: return
         val feed = FeedContent(
-            feedID = feedId,
             userName = UserUtils.getMyUserName(),
             contents = arrayListOf(content),
             createTime = System.currentTimeMillis(),
             groupCode = if (chatMode.get() == 1) null else groupCode,
-            toUserName = if (chatMode.get() == 1) chatUserName.get() else userName
+            toUserName = if (chatMode.get() == 1) chatUserName.get() else null
         )
         feed.aSendStatus?.set(1)
         quoteContent.set(null)
@@ -700,7 +699,7 @@ class FeedListViewModel : ViewModel() {
             emoji = StickerInfo(stickerID = stickerID ?: 0L, stickerUrl = url, faceText = faceText)
             text = faceText
         }
-        sendFeedContent(0L, null, content)
+        sendFeedContent(content)
     }
 
     fun sendDice(
