@@ -677,16 +677,15 @@ class FeedListViewModel : ViewModel() {
 
     // ---- sending
 
-    /** Sends [content] as a reply to the feed [feedId] of [userName] (0 for a plain message). */
-    fun sendFeedContent(feedId: Long, userName: String?, content: Content?) {
+    /** Sends [content] as a message of this chat. */
+    fun sendFeedContent(content: Content?) {
         content ?: return
         val feed = FeedContent(
-            feedID = feedId,
             userName = UserUtils.getMyUserName(),
             contents = arrayListOf(content),
             createTime = System.currentTimeMillis(),
             groupCode = if (chatMode.get() == 1) null else groupCode,
-            toUserName = if (chatMode.get() == 1) chatUserName.get() else userName
+            toUserName = if (chatMode.get() == 1) chatUserName.get() else null
         )
         feed.aSendStatus?.set(1)
         quoteContent.set(null)
@@ -700,7 +699,7 @@ class FeedListViewModel : ViewModel() {
             emoji = StickerInfo(stickerID = stickerID ?: 0L, stickerUrl = url, faceText = faceText)
             text = faceText
         }
-        sendFeedContent(0L, null, content)
+        sendFeedContent(content)
     }
 
     fun sendDice(
@@ -968,15 +967,6 @@ class FeedListViewModel : ViewModel() {
             CircleApiRepository.getCrystalStatus(GetCrystalStatusReq(invitor, crystalNo)),
             GetCrystalStatusCallback(null, App.context, callback)
         )
-    }
-
-    fun showCrystalDetail(invitor: String?, crystalNo: Long?, onLoaded: (GetCrystalStatusResp?) -> Unit) {
-        loadCrystalStatus(invitor, crystalNo, object : BaseCallBack<GetCrystalStatusResp>() {
-            override fun onComplete(dataBean: Response<GetCrystalStatusResp>?) {
-                super.onComplete(dataBean)
-                onLoaded(dataBean?.data)
-            }
-        })
     }
 
     /** Accepts (1) or refuses (2) the week CP invitation that [feed] carries. */
