@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
-import com.bridevo.circlef.databinding.ItemApplyUserBinding
 import com.bridevo.circlef.databinding.ItemTitleBlessNewBinding
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.fragment.Love520BlessingUserListFragment
@@ -31,9 +30,8 @@ class Love520BlessingUserAdapter(
 
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         super.onBindItem(binding, position, holder)
-        // The parent binds user rows only; the title rows take their count under 646.
-        if (binding !is ItemApplyUserBinding) binding?.setVariable(646, getDataAtPos(position))
-        // The bless click proxy is attached only to the new-bless title row.
+        // The parent binds the row first (the title rows take their count under 646 there). The
+        // bless click proxy is attached only to the new-bless title row.
         if (binding is ItemTitleBlessNewBinding) binding.callback = blessClick
     }
 
