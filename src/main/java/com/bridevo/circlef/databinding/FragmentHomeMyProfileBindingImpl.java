@@ -920,8 +920,6 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                         giftBookVisibility = hasGiftBookIcon ? View.VISIBLE : View.GONE;
                         vipCardVisibility = hasVipInfo ? View.VISIBLE : View.GONE;
                         vipOpen = VipStatus.isVipOpen(vipStatus, null);
-                        // safeUnbox turns a null status into 0.
-                        int vipStatusValue = ViewDataBinding.safeUnbox(vipStatus);
                         if ((dirtyFlags & 0x200008200L) != 0) {
                             if (vipOpen) {
                                 dirtyFlags |= 0x200000000000000L;
@@ -936,11 +934,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                         // as 0.0 otherwise.
                         vipSaturation = vipOpen ? 1.0f : 0.0f;
                         // An open VIP (status 1 or 2) shows user_profile_vip_to_renew; every other
-                        // value, including 0 from a null status, shows to_open.
-                        boolean vipStatusIsOne = vipStatusValue == 1;
-                        if ((dirtyFlags & 0x200008200L) != 0) {
-                            dirtyFlags |= vipStatusIsOne ? 0x800000000000000L : 0x400000000000000L;
-                        }
+                        // value, including a null status, shows to_open.
                         vipActionText = tvVipAction.getResources().getString(vipOpen
                                 ? com.bridevo.circlef.R.string.user_profile_vip_to_renew
                                 : com.bridevo.circlef.R.string.to_open);
