@@ -2,10 +2,6 @@ package com.bridevo.circlef.ui.home.fragment
 
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
-import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivitySettingBinding
@@ -14,11 +10,8 @@ import com.bridevo.circlef.ui.circle.view.SettingActivity
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.home.view.HomePages
 import com.bridevo.circlef.ui.home.view.ProfileSettingAccountSecurityActivity
-import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
-import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.UserUtils
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,14 +58,6 @@ class HomeMyProfileFragmentTest {
     }
 
     /** Opens Home and its fifth tab from the bottom bar; returns the tab's binding. */
-    private fun openMeTab(): FragmentHomeMyProfileBinding {
-        val home = pages.build(HomeActivity::class.java, null)
-        val pager = home.findViewById<ViewPager>(R.id.view_pager)!!
-        val bar = pager.parent as ViewGroup
-        val indicator = (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.magic_indicator }
-        all(indicator).filterIsInstance<CommonPagerTitleView>()[4].performClick()
-        val tab = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[4]!!
-        assertTrue(waitFor { pager.currentItem == 4 && tab.isResumed })
-        return DataBindingUtil.findBinding(tab.requireView())!!
-    }
+    private fun openMeTab(): FragmentHomeMyProfileBinding =
+        DataBindingUtil.findBinding(pages.homeTab(pages.build(HomeActivity::class.java, null), 4).requireView())!!
 }

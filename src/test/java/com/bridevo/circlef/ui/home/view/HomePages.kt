@@ -4,7 +4,14 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
+import com.bridevo.circlef.R
+import com.bridevo.circlef.ui.home.activity.HomeActivity
+import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -60,6 +67,17 @@ internal class HomePages {
     /** The tab of a MagicIndicator tab bar whose title is [title]. */
     fun tab(activity: Activity, title: String): View =
         all(activity.window.decorView).filterIsInstance<CommonPagerTitleView>().first { texts(it).contains(title) }
+
+    /** Taps tab [index] of Home's bottom bar and waits until its page is shown; returns the page. */
+    fun homeTab(home: HomeActivity, index: Int): Fragment {
+        val pager = home.findViewById<ViewPager>(R.id.view_pager)!!
+        val bar = pager.parent as ViewGroup
+        all((0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.magic_indicator })
+            .filterIsInstance<CommonPagerTitleView>()[index].performClick()
+        val page = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[index]!!
+        assertTrue(waitFor { pager.currentItem == index && page.isResumed })
+        return page
+    }
 
     fun shownText(activity: Activity, text: String): TextView =
         all(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text } as TextView

@@ -3,18 +3,14 @@ package com.bridevo.circlef.ui.home.view
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivitySettingNameBinding
 import com.bridevo.circlef.databinding.ActivitySettingUserProfileBinding
 import com.bridevo.circlef.databinding.FragmentHomeMyProfileBinding
 import com.bridevo.circlef.ui.home.activity.HomeActivity
-import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.setting.activity.SettingNameActivity
 import com.bridevo.circlef.util.UserUtils
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,12 +61,8 @@ class SettingUserProfileActivityTest {
         UserUtils.saveIsTeenMode(false)
         TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"南南","sign":"周末爬山"}}}""")
         val home = pages.build(HomeActivity::class.java, null)
-        val pager = home.findViewById<ViewPager>(R.id.view_pager)!!
-        val bar = pager.parent as ViewGroup
-        pages.all((0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.magic_indicator })
-            .filterIsInstance<CommonPagerTitleView>()[4].performClick()
-        val tab = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[4]!!
-        assertTrue(pages.waitFor { tab.isResumed && UserUtils.getUserProfileNickname() == "南南" })
+        val tab = pages.homeTab(home, 4)
+        assertTrue(pages.waitFor { UserUtils.getUserProfileNickname() == "南南" })
         DataBindingUtil.findBinding<FragmentHomeMyProfileBinding>(tab.requireView())!!.ivToolbarEnd.performClick()
         val page = pages.opened(home)
         assertTrue(pages.waitForTexts(page, "南南", "周末爬山"))
