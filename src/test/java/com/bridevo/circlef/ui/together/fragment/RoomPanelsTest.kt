@@ -171,7 +171,7 @@ class RoomPanelsTest {
         input.setText("阿南")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 
-        assertTrue(waitFor { TestApi.server.lastRequest("account/searchUser")?.body }.contains("阿南"))
+        waitFor { TestApi.server.lastRequest("account/searchUser")?.body?.takeIf { it.contains("阿南") } }
         waitFor { if (Rooms.texts(search.requireView()).contains("阿南")) true else null }
     }
 
