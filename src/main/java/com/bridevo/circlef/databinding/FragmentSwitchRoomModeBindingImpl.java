@@ -256,8 +256,9 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
                     commonViewModelModeColor = commonViewModel.getColorOrDefault(Integer.valueOf(commonViewModelCurrentModeGet), Integer.valueOf(R.color.color_232329));
                 }
                 // With no common view model, this stays false, so the room-type branch is taken.
+                // The list follows the same test SwitchRoomModeFragment picks its adapter by.
                 if (commonViewModel != null) {
-                    commonViewModelIsActivityMode = commonViewModel.isActivityRoom(Integer.valueOf(commonViewModelCurrentModeGet));
+                    commonViewModelIsActivityMode = commonViewModel.isRoomTypeListMode();
                 }
             if ((dirtyFlags & 0x121L) != 0) {
                 if (commonViewModelIsActivityMode) {

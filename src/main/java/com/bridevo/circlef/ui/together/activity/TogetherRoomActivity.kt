@@ -764,11 +764,12 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun switchRoomMode() = showDialogPanel(SwitchRoomModeFragment(), roomViewModel?.isShowingSwitchRoomMode)
 
-        fun showRoomChangeStateDialog() = showDialogPanel(TogetherTalkingModeChangeFragment(), roomViewModel?.isShowTalkingModeChange)
+        /** 聊天页的模式按钮: 房间模式列表 */
+        fun showRoomChangeStateDialog() = switchRoomMode()
 
-        fun showScreenOrCameraRoomDialog(isStrongMessage: Boolean?, roomMode: Int?) = showRoomChangeStateDialog()
+        fun showScreenOrCameraRoomDialog(isStrongMessage: Boolean?, roomMode: Int?) = changeOrCreateTalk(null)
 
-        fun changeOrCreateTalk(view: View?) = showRoomChangeStateDialog()
+        fun changeOrCreateTalk(view: View?) = showDialogPanel(TogetherTalkingModeChangeFragment(), roomViewModel?.isShowTalkingModeChange)
 
         fun hideTalkingModeChange() {
             roomViewModel?.isShowTalkingModeChange?.value = false

@@ -1550,7 +1550,8 @@ class TogetherCommonViewModel : ViewModel(), TogetherRoomShareCircleViewModel.Sh
     val globalState = ObservableInt(0)
     val panelHidden = ObservableBoolean(false)
     val showDownArrow = ObservableBoolean(false)
-    val modeSwitchEnabled = ObservableBoolean(false)
+    /** 切换房间模式的按钮只给房主 */
+    val modeSwitchEnabled: ObservableBoolean get() = creatorIsMe
     val speakerOpen = ObservableBoolean(false)
     val talkCreated = ObservableBoolean(false)
     val screenMode = ObservableInt(0)

@@ -201,8 +201,12 @@ class TogetherRoomViewModel : ViewModel() {
     val amountDefault = ObservableLong(0L)
     val amountWhenActive = ObservableLong(0L)
 
-    /** 可切换的房间模式 */
-    val switchModeList = ObservableArrayList<RoomModeSwitchData>()
+    /** 可切换的房间模式 (SwitchRoomModeFragment 处理的 1 一起看, 2 屏幕共享, 3 聊天) */
+    val switchModeList = ObservableArrayList<RoomModeSwitchData>().apply {
+        add(RoomModeSwitchData(1, R.drawable.icon_feed_together_film, ResourceUtils.getString(R.string.together_watch_video)))
+        add(RoomModeSwitchData(2, R.drawable.icon_feed_together_screen_share, ResourceUtils.getString(R.string.screen_share)))
+        add(RoomModeSwitchData(3, R.drawable.icon_feed_together_talk, ResourceUtils.getString(R.string.chat)))
+    }
 
     /** 财富魅力榜上自己的记录 */
     val giftRollSelf = ObservableField<RollRec>()

@@ -181,7 +181,7 @@ class RoomPanelsTest {
             "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"}}}}""")
         val room = open()
         shadowOf(room.application).grantPermissions(*Permission.Group.VOICE_RECORD, *Permission.Group.CAMERA_SHOOT)
-        room.clickProxy.showRoomChangeStateDialog()
+        room.clickProxy.changeOrCreateTalk(null)
         val panel = shown<TogetherTalkingModeChangeFragment>()
         val sentBefore = TestApi.server.requests.size
         (panel.getBinding() as FragmentTogetherTalkingModeChangeBinding).llTalkModeChange.performClick()

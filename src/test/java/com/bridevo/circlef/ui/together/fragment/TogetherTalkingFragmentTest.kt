@@ -2,10 +2,12 @@ package com.bridevo.circlef.ui.together.fragment
 
 import android.content.Context
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForTexts
 import com.bridevo.circlef.databinding.FragmentTogetherTalkingBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,8 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The talking room of a feed (opened as a feed's room card opens it, with the feed and no
  * activity), whose content is TogetherTalkingFragment: it shows the room's title and its chat page;
- * its mode button opens the talking mode panel, and its music button the room's play list.
+ * the owner sees its mode button, which opens the list of the room's modes, and its music button opens the room's
+ * play list.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherTalkingFragmentTest {
@@ -46,10 +49,13 @@ class TogetherTalkingFragmentTest {
     }
 
     @Test
-    fun theModeButtonOpensTheTalkingModePanel() {
+    fun theOwnersModeButtonOpensTheRoomModeList() {
+        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":601,"roomMode":3,"roomType":1,"maxSeatNum":8,
+            "creator":{"userName":"u1001","nickName":"安安"},"useMicUsers":[{"userName":"u1001","nickName":"安安","micPos":0}]}}}""")
         val room = open()
-        talking(room).lottieAnimationView3.performClick()
-        waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherTalkingModeChangeFragment && it.isResumed } }
+        waitFor { talking(room).lottieAnimationView3.takeIf { it.isShown } }.performClick()
+        val panel = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is SwitchRoomModeFragment && it.isResumed } }
+        assertTrue(waitForTexts(panel.requireView(), "一起看", "共享屏幕", "聊天"))
     }
 
     @Test
