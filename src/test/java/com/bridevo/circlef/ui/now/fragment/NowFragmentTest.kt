@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The circle's "now" list (IndexFragment.goNowList opens FrameLayoutActivity on NowFragment) shows
  * the circle's members that the long link gave (UserInfoViewModel.updateCurrentCircleAllUserInfo),
- * leaving out those who left the circle.
+ * leaving out those who left the circle, also when they come after the page is laid out.
  */
 @RunWith(RobolectricTestRunner::class)
 class NowFragmentTest {
@@ -31,11 +31,12 @@ class NowFragmentTest {
     fun listsTheMembersStillInTheCircle() {
         TestApi.login()
         PreferencesTool.commitValue("GroupCode", "g7")
+        val intent = Intent(RuntimeEnvironment.getApplication(), FrameLayoutActivity::class.java).putExtra("showFragment", "nowFragment")
+        val screen = Robolectric.buildActivity(FrameLayoutActivity::class.java, intent).setup().get()
+        // The members come once the list is laid out (a loaded machine gives them late too): the list grows to show them.
         App.getViewModel(UserInfoViewModel::class.java)!!.updateCurrentCircleAllUserInfo(mutableListOf(
             UserInfoDBData(userTableId = "g7u2", userName = "u2", nickName = "阿北", isExist = true, groupCode = "g7"),
             UserInfoDBData(userTableId = "g7u3", userName = "u3", nickName = "小猫", isExist = false, groupCode = "g7")))
-        val intent = Intent(RuntimeEnvironment.getApplication(), FrameLayoutActivity::class.java).putExtra("showFragment", "nowFragment")
-        val screen = Robolectric.buildActivity(FrameLayoutActivity::class.java, intent).setup().get()
 
         assertTrue(Waits.waitFor { texts(screen.window.decorView).contains("阿北") })
         assertFalse(texts(screen.window.decorView).contains("小猫"))
