@@ -49,7 +49,7 @@ import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.User
 import com.tencent.mars.stn.StnLogic
-import org.greenrobot.eventbus.EventBus
+import com.bridevo.circlef.Waits
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,17 +77,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    /**
-     * Robolectric drops the main thread's queued messages at the end of a test. When EventBus's
-     * main-thread poster had one queued, it keeps waiting for it, and events posted from other
-     * threads (a pushed message is stored and posted on the store's thread) are never delivered.
-     */
+    /** A pushed message is stored and posted to the list on the store's thread. */
     @Before
-    fun freeTheMainThreadPoster() {
-        val bus = EventBus.getDefault()
-        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(bus)
-        poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
-    }
+    fun freeTheMainThreadPoster() = Waits.freeEventBusMainThreadPoster()
 
     private var controller: ActivityController<MainActivity>? = null
 

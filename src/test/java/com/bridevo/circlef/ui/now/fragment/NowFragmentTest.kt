@@ -13,6 +13,7 @@ import com.bridevo.circlef.ui.main.view.FrameLayoutActivity
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,10 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class NowFragmentTest {
+
+    /** The members are posted to the list from the long link's store thread. */
+    @Before
+    fun freeTheMainThreadPoster() = Waits.freeEventBusMainThreadPoster()
 
     @Test
     fun listsTheMembersStillInTheCircle() {
