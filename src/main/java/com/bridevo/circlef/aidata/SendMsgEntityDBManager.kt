@@ -181,7 +181,11 @@ object SendMsgEntityDBManager {
         try {
             App.context?.run {
                 Log.i(TAG, "updateFeedContent ${GSONUtils.toJson(feedContent)}")
-                MsgDatabase.getInstance(this)?.sendMsgEntityDao()?.updateSendMsgEntity(feedContentToSendMsgEntity(feedContent))
+                val dao = MsgDatabase.getInstance(this)?.sendMsgEntityDao()
+                // A message sent from the open chat keeps localFeedId 0: its row is found by its msgID.
+                val entity = feedContentToSendMsgEntity(feedContent)
+                if (entity.localID == null && feedContent.msgID != 0L) entity.localID = dao?.getSendMsgEntityByMsgID(feedContent.msgID)?.localID
+                dao?.updateSendMsgEntity(entity)
             }
         } catch (e: Exception) {
             ALiYunLog.addLogByReportType(20091, "updateFeedContent e: ${android.util.Log.getStackTraceString(e)}")

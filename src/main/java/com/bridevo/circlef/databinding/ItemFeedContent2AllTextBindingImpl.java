@@ -1791,7 +1791,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         } else {
             displayName = null;
         }
-        Boolean isVip = (dirtyFlags_1 & 0x200000L) != 0L ? Boolean.valueOf(isPageTypeOne != 0 ? selfVip.booleanValue() : userVip) : null;
+        Boolean isVip = (dirtyFlags_1 & 0x200000L) != 0L ? Boolean.valueOf(isPageTypeOne != 0 ? ViewDataBinding.safeUnbox(selfVip) : userVip) : null;
         long vipDirty = dirtyFlags & 0x20318ea7L;
         boolean vipIconVisible;
         if (vipDirty != 0L) {

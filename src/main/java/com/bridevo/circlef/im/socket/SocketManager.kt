@@ -50,6 +50,9 @@ import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.DeviceUtil
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.R
+import com.bridevo.circlef.feed.model.GroupUserInfo
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.socket.SocketUtil
@@ -542,9 +545,14 @@ object SocketManager : SocketListener, StnCallback {
         }
     }
 
-    /** Removes a feed (message) from the local store, as after a delete or a retract. */
+    /**
+     * Turns one's own retracted message into the retract notice in place (RetractSuccessAction
+     * stores it) and tells the open chat, as RetractMsgAction does for a retract op.
+     */
     fun removeFeedContent(feed: FeedContent) {
-        SendMsgEntityDBManager.deleteFeedContent(feed)
+        feed.contents = arrayListOf(Content(contentType = 6, text = ResourceUtils.getString(R.string.retract_feed_content)))
+        feed.localIsRetract = true
+        EventBusUtils.postEvent(GroupUserInfo(feed.msgID, feed.groupCode ?: "", feed.userName ?: ""))
     }
 
     /** Clears the group's unread badge on the server; the badge that is left is posted. */

@@ -9,9 +9,7 @@ import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.data.source.entity.SendMsgEntity
-import com.bridevo.circlef.data.source.entity.MsgOpType
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
-import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
@@ -130,19 +128,6 @@ class SocketManagerTest {
         assertEquals(42L, Feed.NewDeleteMessageReq.parseFrom(StnLogic.requests(68).last()).msgID)
         assertNull(storedMsg(42))
         assertEquals(older.localFeedId, offMain { msgList().queryMsgListInfo("", "g2")?.lastLocalMsgID })
-    }
-
-    @Test
-    fun retractedFeedLeavesTheStore() {
-        val feed = FeedContent(feedID = 3, userName = "u1", groupCode = "g3", msgID = 43)
-        offMain { SendMsgEntityDBManager.insertFeedContent(feed) }
-        StnLogic.answer(68, Feed.NewDeleteMessageResp.getDefaultInstance().toByteArray())
-
-        ShowDialogUtil.retractFeed(feed)
-        waitFor { storedMsg(43) == null }
-
-        assertEquals(MsgOpType.MSG_OP_TYPE_RETRACT, Feed.NewDeleteMessageReq.parseFrom(StnLogic.requests(68).last()).opType)
-        assertNull(storedMsg(43))
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.ItemFeedContent2AllTextBinding
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.feed.dialog.DeleteFeedConfirmDialog
+import com.bridevo.circlef.ui.common.dialog.ConfirmSingleButtonDialog
 import com.bridevo.circlef.ui.feed.fragment.FeedListMenuPopupFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertFalse
@@ -90,6 +91,7 @@ class MainActivityTest {
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
         StnLogic.answer(SEND_CMD, null)
         StnLogic.answer(MEMBERS_CMD, null)
+        StnLogic.answer(DELETE_CMD, null)
         // Each test's chats start from an empty message store.
         MsgDatabase.close()
         RemoteConfigStore.supportEmojiEntryList.clear()
@@ -326,26 +328,49 @@ class MainActivityTest {
         assertFalse(shows(again, "周末一起看电影吗"))
     }
 
-    /** A message the peer retracts reads as retracted by them, in the open chat and after reopening it. */
+    /**
+     * A retracted message reads as retracted by whoever retracted it, in the open chat and after
+     * reopening it: the peer's under their name, one's own (撤回 in its menu) as 你撤回了一条消息,
+     * also after the server's retract op for it.
+     */
     @Test
-    fun aMessageThePeerRetractsReadsAsTheirs() {
+    fun aRetractedMessageReadsAsWhoRetractedIt() {
         val main = openPrivateChat()
         pushFromPeer(602, "好呀")
         assertTrue(waitFor { shows(main, "好呀") })
-        val retract = Feed.MsgEntity.newBuilder().setUserName("u7").setToUserName("u1001").setOpType(1).setOpMsgID(602)
-        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(603).setContent(retract.build().toByteString()).build().toByteArray())
-        assertTrue(waitFor { !shows(main, "好呀") && retracted(main) })
+        pushRetract("u7", "u1001", 602, 603)
+        assertTrue(waitFor { !shows(main, "好呀") && notices(main).any { it.contains("阿北") } })
+
+        send(main, "周末一起看电影吗")
+        StnLogic.answer(DELETE_CMD, Feed.NewDeleteMessageResp.getDefaultInstance().toByteArray())
+        longPressMessage(main, "周末一起看电影吗")
+        assertTrue(menuShows(main, "撤回"))
+        tapMenu(main, "撤回")
+        // The first retract tells the two-minute limit first.
+        val notice = waitForValue { main.supportFragmentManager.fragments.filterIsInstance<ConfirmSingleButtonDialog>().firstOrNull()?.dialog }!!
+        tap(all(notice.window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == main.getString(R.string.i_know) })
+        val confirm = waitForValue { main.supportFragmentManager.fragments.filterIsInstance<DeleteFeedConfirmDialog>().firstOrNull()?.dialog }!!
+        tap(all(confirm.window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == main.getString(R.string.retract) })
+        assertTrue(waitFor { !shows(main, "周末一起看电影吗") && notices(main).any { it.contains("你撤回") } })
 
         val again = reopenPrivateChat()
-        assertTrue(waitFor { retracted(again) })
+        assertTrue(waitFor { notices(again).any { it.contains("阿北") } && notices(again).any { it.contains("你撤回") } })
+        // The server's retract op for one's own message, then a later message of the peer's.
+        pushRetract("u1001", "u7", 601, 604)
+        pushFromPeer(605, "晚安")
+        assertTrue(waitFor { shows(again, "晚安") })
+        assertTrue(notices(again).any { it.contains("你撤回") } && !shows(again, "周末一起看电影吗"))
     }
 
     /** The text a quote row shows. */
     private fun quoted(row: View) = all(row).filterIsInstance<TextView>().joinToString { it.text }
 
-    private fun retracted(main: MainActivity): Boolean {
-        val notices = texts(main.window.decorView).filter { it.contains("撤回了一条消息") }
-        return notices.isNotEmpty() && notices.none { it.contains("你撤回") }
+    private fun notices(main: MainActivity) = texts(main.window.decorView).filter { it.contains("撤回了一条消息") }
+
+    /** The server's retract op ([pushID]) of message [msgID], sent by [from] to [to]. */
+    private fun pushRetract(from: String, to: String, msgID: Long, pushID: Long) {
+        val retract = Feed.MsgEntity.newBuilder().setUserName(from).setToUserName(to).setOpType(1).setOpMsgID(msgID)
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(pushID).setContent(retract.build().toByteString()).build().toByteArray())
     }
 
     /** The circle chat of g1 with member u2 (阿北), opened as MainActivity.switchCircle opens it. */
@@ -453,5 +478,6 @@ class MainActivityTest {
     private companion object {
         const val SEND_CMD = 67
         const val MEMBERS_CMD = 18
+        const val DELETE_CMD = 68
     }
 }

@@ -244,6 +244,7 @@ class FeedListViewModel : ViewModel() {
     fun initGroupChat(groupCode: String, circle: CircleInfo?, showGiftAnimViewModel: ShowGiftAnimViewModel? = null) {
         resetChat()
         chatMode.set(0)
+        pageType.set(0)
         loadMode.set(0)
         this.groupCode = groupCode
         groupName = circle?.groupName
@@ -268,6 +269,7 @@ class FeedListViewModel : ViewModel() {
             resetChat()
         }
         chatMode.set(1)
+        pageType.set(1)
         loadMode.set(1)
         groupCode = ""
         userInfo.set(info)
