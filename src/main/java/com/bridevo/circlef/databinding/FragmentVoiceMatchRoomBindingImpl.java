@@ -23,7 +23,17 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
 import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter;
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import android.text.TextUtils;
 import android.util.SparseIntArray;
+import androidx.databinding.ObservableArrayMap;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableLong;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bridevo.circlef.http.entity.response.RoomUser;
+import com.bridevo.circlef.http.entity.response.VoiceMatchRoomInfo;
+import com.bridevo.circlef.ui.match.helper.VoiceRoomHelper;
+import com.bridevo.circlef.util.TimeUtils;
+import java.util.List;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -85,7 +95,7 @@ public class FragmentVoiceMatchRoomBindingImpl extends FragmentVoiceMatchRoomBin
     }
 
     private FragmentVoiceMatchRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (ConstraintLayout) bindings[1]
             , (CustomPorterDuffView) bindings[2]
             , (CustomPorterDuffView) bindings[3]
@@ -239,7 +249,14 @@ public class FragmentVoiceMatchRoomBindingImpl extends FragmentVoiceMatchRoomBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 roomInfo, 1 the remark map, 2 the call's time, 3 the topics: each marks its own bit.
+        if (localFieldId < 0 || localFieldId > 3) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x100L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -251,6 +268,36 @@ public class FragmentVoiceMatchRoomBindingImpl extends FragmentVoiceMatchRoomBin
         }
         VpQuickEntryAdapter quickEntryAdapter = mQuickEntryAdapter;
         BaseNavigatorAdapter tabAdapter = mTabAdapter;
+        VoiceMatchRoomCommonViewModel commonViewModel = mCommonViewModel;
+        UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
+        final VoiceMatchRoomFragment.ClickProxy clickProxy = mClickProxy;
+
+        if ((dirtyFlags & 0x385L) != 0) {
+            // The partner's name as the end page shows it: the remark, or a stand-in until the partner opens their data.
+            ObservableField<VoiceMatchRoomInfo> roomInfo = commonViewModel != null ? commonViewModel.getRoomInfo() : null;
+            updateRegistration(0, roomInfo);
+            ObservableArrayMap<String, String> remarkMap = userRemarkViewModel != null ? userRemarkViewModel.getUserRemarkMap() : null;
+            updateRegistration(1, remarkMap);
+            VoiceMatchRoomInfo info = roomInfo != null ? roomInfo.get() : null;
+            RoomUser partner = VoiceRoomHelper.findFirstUser(false, info != null ? info.getRoomUserList() : null);
+            TextViewBindingAdapter.setText(this.firstTextView, VoiceRoomHelper.getDisplayName(remarkMap, partner, partner != null ? partner.getIsDataOpened() : null));
+        }
+        if ((dirtyFlags & 0x884L) != 0) {
+            // The room's topics, one a line.
+            ObservableField<List<String>> topics = commonViewModel != null ? commonViewModel.getChatTopicList() : null;
+            updateRegistration(3, topics);
+            TextViewBindingAdapter.setText(this.secondTextView, topics == null || topics.get() == null ? null : TextUtils.join("\n", topics.get()));
+        }
+        if ((dirtyFlags & 0x484L) != 0) {
+            // The call's time left, as minutes and seconds.
+            ObservableLong time = commonViewModel != null ? commonViewModel.getTime() : null;
+            updateRegistration(2, time);
+            TextViewBindingAdapter.setText(this.thirdTextView, TimeUtils.formatMinutesSeconds((time != null ? time.get() : 0L) * 1000L));
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            this.firstPressImageView.setOnClickListener(clickProxy == null ? null : v -> clickProxy.micChange());
+            this.firstPressTextView.setOnClickListener(clickProxy == null ? null : v -> clickProxy.randomTopic());
+        }
 
         if ((dirtyFlags & 0x90L) != 0) {
             RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, quickEntryAdapter, null, null);

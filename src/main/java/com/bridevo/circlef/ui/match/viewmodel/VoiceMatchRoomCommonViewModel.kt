@@ -28,6 +28,9 @@ class VoiceMatchRoomCommonViewModel : ViewModel() {
     val roomId = ObservableLong(0)
     val roomInfo = ObservableField<VoiceMatchRoomInfo>()
 
+    /** The topics the room offers to talk about. */
+    val chatTopicList = ObservableField<List<String>>()
+
     /** A match or a call is going on. */
     var isMatching = false
 
@@ -69,6 +72,7 @@ class VoiceMatchRoomCommonViewModel : ViewModel() {
             object : BaseCallBack<GetVoiceMatchRoomInfoResp>(null, false, callback) {
                 override fun onSuccess(dataBean: Response<GetVoiceMatchRoomInfoResp>) {
                     roomInfo.set(dataBean.data?.matchRoomInfo)
+                    chatTopicList.set(dataBean.data?.chatTopicList)
                     isMatching = dataBean.data?.matchRoomInfo?.voiceStatus == 0
                     dataBean.data?.callDuration?.let {
                         time.set(it)
@@ -128,6 +132,7 @@ class VoiceMatchRoomCommonViewModel : ViewModel() {
     /** Forgets the call. */
     fun clearData() {
         roomInfo.set(null)
+        chatTopicList.set(null)
         roomId.set(0)
         isMatching = false
         matchTime.set(0)

@@ -56,7 +56,9 @@ class AIChatActivityTest {
         val chat = Robolectric.buildActivity(AIChatActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
 
-        chat.findViewById<View>(R.id.text_level)!!.performClick()
+        val level = chat.findViewById<View>(R.id.text_level)!!
+        assertTrue(level.isShown && level.width > 0)
+        level.performClick()
 
         val next = shadowOf(chat).nextStartedActivity
         assertEquals(AIEmotionLevelActivity::class.java.name, next.component!!.className)

@@ -7,6 +7,7 @@ import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.FragmentVoiceMatchRoomBinding
 import com.bridevo.circlef.ui.match.fragment.VoiceMatchRoomFragment
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The voice room a match opens: it loads the room of the call from feed/getVoiceMatchRoomInfo, takes
- * the partner and the call's running time from it and shows the running call's page, whose countdown follows that time.
+ * the partner, the topics and the call's running time from it and shows the running call's page with them, whose countdown follows that time.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMatchRoomActivityTest {
@@ -33,7 +34,7 @@ class VoiceMatchRoomActivityTest {
 
     @Test
     fun showsThePartnerOfTheCall() {
-        TestApi.server.answer("feed/getVoiceMatchRoomInfo", """{"code":0,"data":{"callDuration":12,"matchRoomInfo":{"voiceStatus":0,
+        TestApi.server.answer("feed/getVoiceMatchRoomInfo", """{"code":0,"data":{"callDuration":12,"chatTopicList":["周末去哪玩","最喜欢的歌"],"matchRoomInfo":{"voiceStatus":0,
             "roomUserList":[{"userName":"u1001","nickName":"安安"},{"userName":"v2","nickName":"小雨","isDataOpened":true}]}}}""")
         TestApi.login()
         val intent = Intent(RuntimeEnvironment.getApplication(), VoiceMatchRoomActivity::class.java).putExtra("roomID", 9001L)
@@ -47,5 +48,7 @@ class VoiceMatchRoomActivityTest {
         assertTrue(page.getBinding() is FragmentVoiceMatchRoomBinding)
         // The page follows the call's time: under a minute left, its wait countdown runs.
         assertNotNull(waitForValue { common.waitSeconds.get().takeIf { it == 12L } })
+        // The page shows the partner, the room's topics and the call's time left.
+        assertNotNull(waitForValue { texts(page.requireView()).takeIf { it.containsAll(listOf("小雨", "周末去哪玩\n最喜欢的歌", "00:12")) } })
     }
 }
