@@ -41,6 +41,9 @@ object MsgListInfoRepository {
                     it.circleInfo = named?.circleInfo
                     if (it.groupCode.isEmpty()) bindUserMsgToMsgListInfo(last, UserInfoStore.getUserInfoEntity(it.userName), it)
                     else bindGroupMsgToMsgListInfo(last, CircleInfoDbManager.getCircleInfoEntity(it.groupCode), it)
+                    // The unread count is the other side's messages after the last read one.
+                    it.unreadMsgNum = if (it.groupCode.isEmpty()) SendMsgEntityDBManager.getNewMsgEntityNumByChatUserName(it.userName, myUserName)
+                    else SendMsgEntityDBManager.getNewMsgEntityNumByGroupCode(it.lastReadMsgID, it.groupCode, myUserName)
                 }
             }
         } catch (e: Exception) {

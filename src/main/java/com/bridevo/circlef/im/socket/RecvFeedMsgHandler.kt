@@ -8,9 +8,12 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.data.source.entity.SendMsgEntityToFeedContent
 import com.bridevo.circlef.data.source.entity.pbToSendMsgEntity
+import com.bridevo.circlef.data.source.entity.sendMsgEntityToMsgListInfo
+import com.bridevo.circlef.aidata.MsgListInfoRepository
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.feed.model.FeedWithExtras
 import com.bridevo.circlef.event.together.model.ReviewNoticeEvent
+import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.ui.match.manager.FriendMatchMsgWindowManager
 import com.bridevo.circlef.ui.match.model.MatchMsg
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
@@ -86,6 +89,9 @@ object RecvFeedMsgHandler : PushMessageHandler {
                             val dbMsgEntity = SendMsgEntityDBManager.getSendMsgEntityByMsgID(msgID)
                             if (dbMsgEntity == null) {
                                 SendMsgEntityDBManager.insertSendMsgEntity(sendMsgEntity)
+                                // As with a batch: a new conversation gets its entry, and the chat list reloads.
+                                sendMsgEntityToMsgListInfo(sendMsgEntity)?.let { MsgListInfoRepository.insertMsgListInfoIfAbsent(it) }
+                                App.getViewModel(MsgListInfoViewModel::class.java)?.loadLocalMsgList()
 
                                 // 通知刷新ViewModel
                                 val feedContent = SendMsgEntityToFeedContent(sendMsgEntity)

@@ -139,14 +139,15 @@ class MsgListInfoViewModel : ViewModel() {
         refreshList()
     }
 
-    /** Index in [msgList] of adapter row [position], the [offset] rows above the list left out. */
+    /** Index in [msgList] of adapter row [position], less the rows buildMsgListInfoList puts above. */
     fun realIndexOf(position: Int, offset: Int): Int {
-        val index = position - offset
+        val index = position - buildMsgListInfoList(null, null, orderHallEntry, aiLove).size
         return if (index >= 0 && index < msgList.size) index else -1
     }
 
+    /** The adapter row of [msgListInfo], below the rows buildMsgListInfoList puts above the list. */
     fun realIndexOfItem(msgListInfo: MsgListInfo, offset: Int): Int {
-        val index = msgList.indexOf(msgListInfo)
+        val index = msgList.indexOf(msgListInfo) + buildMsgListInfoList(null, null, orderHallEntry, aiLove).size
         return index
     }
 

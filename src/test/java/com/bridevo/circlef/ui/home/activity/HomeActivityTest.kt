@@ -96,13 +96,17 @@ class HomeActivityTest {
 
     /**
      * Two messages from a user come in with the long link's batch (cmd 66): the chat tab lists the
-     * conversation with the newest one, and tapping it opens the chat with that user.
+     * conversation with the newest one and its unread count. Messages pushed on the long link
+     * (cmd 65) show as a batch's do: a new user's conversation comes in, and the first user's row
+     * takes the newest text and count. With no order hall or AI row above it, tapping the top row
+     * opens the chat with that user.
      */
     @Test
     fun batchedMessagesShowAsAConversationThatOpensItsChat() {
-        fun msg(id: Long, text: String) = Message.ToMsg.newBuilder().setMsgID(id).setContent(Feed.MsgEntity.newBuilder()
-            .setUserName("u7").setNickName("阿北").setToUserName("u1001")
+        fun msg(id: Long, text: String, from: String = "u7", nick: String = "阿北") = Message.ToMsg.newBuilder().setMsgID(id).setContent(Feed.MsgEntity.newBuilder()
+            .setUserName(from).setNickName(nick).setToUserName("u1001").setCreateTime(id)
             .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText(text)).build().toByteString()).build()
+        server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":false}}""")
         StnLogic.answer(BATCH_CMD, Message.NewBatchGetMsgResp.newBuilder().addMsgList(msg(801, "在吗")).addMsgList(msg(802, "明天一起爬山")).setLastMsgID(802).build().toByteArray())
         TestApi.login()
         SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
@@ -110,9 +114,13 @@ class HomeActivityTest {
 
         val home = openHome(teenMode = false)
         assertTrue(waitForText(home, 3, "明天一起爬山"))
-        // Under the order hall's card (its unread count 7).
         val page = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[3]!!
-        assertTrue(waitFor { texts(page.requireView()).contains("7") })
+        assertTrue(waitFor { texts(Rooms.row(page, "阿北")).contains("2") })
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, msg(504, "你好呀", "u8", "老周").toByteArray())
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, msg(803, "到山脚了").toByteArray())
+        assertTrue(waitFor { texts(page.requireView()).contains("你好呀") && texts(Rooms.row(page, "阿北")).containsAll(listOf("到山脚了", "3")) })
+        // No order hall card stands above the list (its answer is in before the tap).
+        assertTrue(waitFor { App.getViewModel(MsgListInfoViewModel::class.java)!!.orderHallEntry.get() != null })
         // Each load that ends rebuilds the list; a tap on a row being rebuilt is dropped, so it is repeated.
         val chat = Rooms.waitFor { Rooms.row(page, "阿北").performClick(); shadowOf(home).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, chat.component!!.className)
