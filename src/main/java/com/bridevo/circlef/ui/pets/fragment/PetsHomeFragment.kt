@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
+import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
@@ -58,11 +59,14 @@ class PetsHomeFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // Numbers are the generated data binding variable ids (adapter, togetherRoomViewModel,
-        // clickHandler).
+        // clickHandler, pageChangeCallback).
         return DataBindingConfig(R.layout.fragment_pets_home, petsVM)
             .bindIfAbsent(32, PetsHomeAdapter(currentActivity, remarkVM, petsVM, true))
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(41, Actions())
+            .bindIfAbsent(417, object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) = petsVM?.currentPage?.set(position) ?: Unit
+            })
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -184,15 +184,16 @@ class PetsHomeDialogsTest {
         TestApi.server.answer("feed/getPetEvoleWays", """{"code":0,"data":{"mats":[{"matName":"骨头","pvIncr":5,"diamCost":10},{"matName":"小鱼干","pvIncr":8,"diamCost":20}]}}""")
         TestApi.server.answer("feed/petEnergyEvole", """{"code":0,"data":{}}""")
         assertTrue(waitFor { texts(home.requireView()).contains("小白") })
+        page.viewPager.currentItem = 1
         page.feedImage.performClick()
         val mats = Rooms.waitFor { dialog<PetsEvoMatsFragment>() }
         assertTrue(waitFor { texts(mats.dialog!!.window!!.decorView).containsAll(listOf("骨头", "小鱼干")) })
-        assertTrue(TestApi.server.lastRequest("feed/getPetEvoleWays")!!.body.contains("\"petID\":7"))
+        assertTrue(TestApi.server.lastRequest("feed/getPetEvoleWays")!!.body.contains("\"petID\":8"))
 
         val mat = all(mats.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "骨头" }
         generateSequence(mat) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val body = Rooms.waitFor { TestApi.server.lastRequest("feed/petEnergyEvole")?.body }
-        assertTrue(body, body.contains("\"petID\":7") && body.contains("\"matName\":\"骨头\""))
+        assertTrue(body, body.contains("\"petID\":8") && body.contains("\"matName\":\"骨头\""))
     }
 
     @Test
@@ -200,16 +201,17 @@ class PetsHomeDialogsTest {
         TestApi.server.answer("feed/getPetFriendsWithInvStat", """{"code":0,"data":{"recs":[{"userInfo":{"userName":"f1","nickName":"好友甲"},"stat":0}]}}""")
         TestApi.server.answer("feed/petInvite", """{"code":0,"data":{}}""")
         assertTrue(waitFor { texts(home.requireView()).contains("小白") })
+        page.viewPager.currentItem = 1
         page.shareImage.performClick()
         val invite = Rooms.waitFor { dialog<PetsQuickInviteFragment>() }
         assertTrue(waitFor { texts(invite.dialog!!.window!!.decorView).contains("好友甲") })
-        assertTrue(TestApi.server.lastRequest("feed/getPetFriendsWithInvStat")!!.body.contains("\"id\":7"))
+        assertTrue(TestApi.server.lastRequest("feed/getPetFriendsWithInvStat")!!.body.contains("\"id\":8"))
 
         val row = all(invite.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == "好友甲" }
         generateSequence(row) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ItemPetsInvitationCenterInviteBinding>(it) }
             .inviteButton.performClick()
         val body = Rooms.waitFor { TestApi.server.lastRequest("feed/petInvite")?.body }
-        assertTrue(body, body.contains("\"receiverUserName\":\"f1\"") && body.contains("\"petID\":7"))
+        assertTrue(body, body.contains("\"receiverUserName\":\"f1\"") && body.contains("\"petID\":8"))
     }
 
     @Test
