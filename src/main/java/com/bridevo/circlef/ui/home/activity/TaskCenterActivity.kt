@@ -73,11 +73,16 @@ class TaskCenterActivity : BaseActivity() {
                 activity = this,
                 fullSpan = 1,
                 callback = object : UserLevelTaskInfosAdapter.Callback {
-                    override fun gainUserReward(item: UserLevelTaskInfo) {
+                    override fun gainUserReward(item: UserLevelTaskInfo, onGained: () -> Unit) {
                         this@TaskCenterActivity.gainUserReward(
                                 gainFlag = 1,
                                 taskID = item.taskID?.toLong() ?: 0L,
-                                callback = BaseGainUserRewardCallback()
+                                callback = object : BaseGainUserRewardCallback() {
+                                    override fun onSuccess(dataBean: Response<GainUserRewardResp>) {
+                                        super.onSuccess(dataBean)
+                                        onGained()
+                                    }
+                                }
                         )
                     }
 

@@ -16,8 +16,8 @@ import com.bridevo.circlef.util.diffutil.userprofile.UserLevelTaskOrRecordDiffCa
  * The level task categories, each a title over its own list of tasks (UserLevelTasksAdapter).
  * [fullSpan] is the level flag that picks the tasks' palette (UserLevelTasksAdapter). A task's button goes to
  * [onTaskBtnClick] when given; otherwise a task to do (status 2) opens its page (taskUrl), and a
- * collectable task (status 3) asks [callback] to collect its reward and reads as received; once none
- * is left to collect [callback] hears that all are done.
+ * collectable task (status 3) asks [callback] to collect its reward and, once given, reads as received;
+ * once none is left to collect [callback] hears that all are done.
  */
 class UserLevelTaskInfosAdapter(
     activity: Context,
@@ -30,7 +30,8 @@ class UserLevelTaskInfosAdapter(
         this(context, levelFlag, null, onTaskBtnClick)
 
     interface Callback {
-        fun gainUserReward(item: UserLevelTaskInfo)
+        /** Asks for [item]'s reward; [onGained] runs once the server has given it. */
+        fun gainUserReward(item: UserLevelTaskInfo, onGained: () -> Unit)
         fun taskAllDone(taskInfos: MutableList<UserLevelTaskInfo>?)
     }
 
@@ -55,12 +56,13 @@ class UserLevelTaskInfosAdapter(
             return
         }
         if (task.status != 3) return
-        callback?.gainUserReward(UserLevelTaskInfo(task.taskID?.toString()))
-        task.status = 1
-        task.btnDesc = ResourceUtils.getString(R.string.task_reward_received)
-        val allTasks = list.flatMap { it.tasks }
-        if (allTasks.none { it.status == 3 }) {
-            callback?.taskAllDone(allTasks.mapTo(ArrayList()) { UserLevelTaskInfo(it.taskID?.toString()) })
+        callback?.gainUserReward(UserLevelTaskInfo(task.taskID?.toString())) {
+            task.status = 1
+            task.btnDesc = ResourceUtils.getString(R.string.task_reward_received)
+            val allTasks = list.flatMap { it.tasks }
+            if (allTasks.none { it.status == 3 }) {
+                callback?.taskAllDone(allTasks.mapTo(ArrayList()) { UserLevelTaskInfo(it.taskID?.toString()) })
+            }
         }
     }
 }
