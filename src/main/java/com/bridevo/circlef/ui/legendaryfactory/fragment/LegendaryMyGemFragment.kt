@@ -38,6 +38,7 @@ class LegendaryMyGemFragment : BaseDataBindingDialogFragment2() {
         selectFriendsVM = getActivityViewModel(LegendarySelectFriendsViewModel::class.java)
         legendaryFactoryHomeVM = getActivityViewModel(LegendaryFactoryHomeViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
+        myGemVM?.updateGem(null)
     }
 
     inner class ClickProxy {

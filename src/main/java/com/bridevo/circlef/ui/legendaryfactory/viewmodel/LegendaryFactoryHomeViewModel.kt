@@ -68,7 +68,7 @@ class LegendaryFactoryHomeViewModel : ViewModel() {
     val loading = MutableLiveData<Boolean>()
 
     /** 首页的动画与各按钮状态，由首页绑定读取 */
-    val animEnabled = ObservableBoolean(true)
+    val animEnabled = ObservableBoolean(false)
     val smeltingState = ObservableBoolean(false)
     val scaleType = ObservableField<ScaleType>(ScaleType.CENTER_CROP)
     val timesTenState = ObservableBoolean(false)

@@ -19,6 +19,7 @@ import com.bridevo.circlef.http.entity.GetNewMagicCardData
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.magic.gift.MagicGiftRepository
+import com.bridevo.circlef.ui.magic.fragment.MagicAddMaterialFragment
 import com.bridevo.circlef.ui.magic.fragment.MagicBindRewardFragment
 import com.bridevo.circlef.ui.magic.fragment.MagicCardFragment
 import com.bridevo.circlef.ui.magic.fragment.MagicMailRulesFragment
@@ -135,8 +136,14 @@ class MagicMailFragmentViewModel : ViewModel() {
         }
     }
 
+    /** 添加按钮：打开添加材料面板。 */
     fun onAddClick() {
-        panelVisible.value = panelVisible.value != true
+        if (panelVisible.value != true) {
+            panelVisible.value = true
+            MagicAddMaterialFragment().showInCurrentActivity("MagicAddMaterialFragment") {
+                panelVisible.value = false
+            }
+        }
     }
 
     /** 寄出邮件：兑换礼物，结果在兑换结果弹窗里展示。 */

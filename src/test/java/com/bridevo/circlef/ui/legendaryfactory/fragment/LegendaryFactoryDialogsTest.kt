@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ActivityController
  * rewards button (shown when the server says the smelt takes material) shows the ranking the
  * server gives, a smelt short of material opens the get-material page instead of the result, my
  * gemstone opens the deliver-stone records (whose exchange page asks for and lists the exchanges),
- * and the my-gemstone card opens my gems, whose store button opens the gem store.
+ * and the my-gemstone card, shown on the factory, opens my gems, which lists the gems the server gives and
+ * shows its transfer, strengthen and store buttons; the store button opens the gem store.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegendaryFactoryDialogsTest {
@@ -95,11 +96,15 @@ class LegendaryFactoryDialogsTest {
         TestApi.server.answer("feed/legendMall", """{"code":0,"data":{"shelves":[{"title":"头像框","wares":[{"uniqID":"w7","name":"星光框","cost":30,"stoneID":11,"type":2}]}]}}""")
         TestApi.server.answer("feed/myLegStones", """{"code":0,"data":{"gemstones":[{"id":11,"gemType":1,"gemNum":100,"gemName":"蓝宝石"}]}}""")
         val gemstone = page.javaClass.getDeclaredField("mboundView24").apply { isAccessible = true }.get(page) as ViewStubMyGemstoneBinding
+        assertTrue(waitFor { gemstone.root.isShown && gemstone.root.height > 0 })
         gemstone.root.performClick()
         val myGems = Rooms.waitFor { dialog<LegendaryMyGemFragment>() }
-        (myGems.binding as FragmentLegendaryMyGemBinding).textViewE.performClick()
-        val store = Rooms.waitFor { myGems.childFragmentManager.fragments.filterIsInstance<LegendaryStoreFragment>().singleOrNull()?.takeIf { it.dialog?.isShowing == true } }
-        assertTrue(waitFor { texts(store.dialog!!.window!!.decorView).contains("星光框") })
+        assertTrue(waitFor { texts(myGems.requireView()).containsAll(listOf("蓝宝石", "转赠", "强化", "兑换")) })
+        val store = (myGems.binding as FragmentLegendaryMyGemBinding).textViewE
+        assertTrue(store.isShown && store.width > 0)
+        store.performClick()
+        val storePage = Rooms.waitFor { myGems.childFragmentManager.fragments.filterIsInstance<LegendaryStoreFragment>().singleOrNull()?.takeIf { it.dialog?.isShowing == true } }
+        assertTrue(waitFor { texts(storePage.dialog!!.window!!.decorView).contains("星光框") })
     }
 
     @Test

@@ -3,10 +3,9 @@ package com.bridevo.circlef.ui.magic.fragment
 import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
-import androidx.lifecycle.ViewModelProvider
+import com.bridevo.circlef.Waits.waitForValue
+import com.bridevo.circlef.databinding.FragmentMagicAddMaterialBinding
 import com.bridevo.circlef.databinding.FragmentMagicMailBinding
-import com.bridevo.circlef.ui.magic.viewmodel.MagicAddMaterialViewModel
-import com.bridevo.circlef.ui.magic.viewmodel.MagicMailFragmentViewModel
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
@@ -19,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The magic mail, opened by its link over the current screen as AppRouter opens it, shows the
- * server's tip; its send button exchanges the gifts put on the mail and shows the reward.
+ * server's tip; its add button opens the add-material panel listing the mail's gifts, a gift picked and
+ * confirmed there goes on the mail, and the send button exchanges it and shows the reward.
  */
 @RunWith(RobolectricTestRunner::class)
 class MagicMailFragmentTest {
@@ -28,23 +28,26 @@ class MagicMailFragmentTest {
     fun showsTheMailAndSendsIt() {
         TestApi.login()
         TestApi.server.answer("feed/getMagicMail", """{"code":0,"data":{"addTips":"放入礼物即可寄出","costCardNum":1,"myCardNum":3,
-            "giftList":[{"giftID":31,"name":"玫瑰","inBackpackCnt":2}]}}""")
+            "giftList":[{"giftID":31,"name":"星光花束","inBackpackCnt":2},
+            {"giftID":32,"name":"城堡","inBackpackCnt":1},{"giftID":33,"name":"钻戒","inBackpackCnt":1}]}}""")
         TestApi.server.answer("feed/exchangeMagicGift", """{"code":0,"data":{}}""")
         val host = Robolectric.buildActivity(WebActivity::class.java).setup().get()
         AppRouter.dealAppUrl(host, "circlef://app?pid=${AppRouter.magicMailPid}")
         val mail = host.supportFragmentManager.fragments.filterIsInstance<MagicMailFragment>().single()
         assertTrue(waitFor { texts(mail.dialog!!.window!!.decorView).contains("放入礼物即可寄出") })
 
-        // Two roses put on the mail as the add-material panel puts them (the panel has no host yet).
-        val mailVM = ViewModelProvider(host)[MagicMailFragmentViewModel::class.java]
-        ViewModelProvider(host)[MagicAddMaterialViewModel::class.java].apply {
-            bindMail(mailVM)
-            onGiftClick(selectedList.single())
-            addGift(selectedGift.get())
-            onConfirm()
-        }
-        (mail.binding as FragmentMagicMailBinding).RtcItemManager.performClick()
+        // The add button opens the add-material panel listing the mail's gifts; the castle picked and confirmed goes on the mail.
+        val mailBinding = mail.binding as FragmentMagicMailBinding
+        assertTrue(waitFor { mailBinding.imageEmoji.isShown && mailBinding.imageEmoji.width > 0 })
+        mailBinding.imageEmoji.performClick()
+        val panel = waitForValue { host.supportFragmentManager.fragments.filterIsInstance<MagicAddMaterialFragment>().singleOrNull()?.takeIf { it.dialog?.isShowing == true } }!!
+        val panelBinding = panel.binding as FragmentMagicAddMaterialBinding
+        assertTrue(waitFor { texts(panelBinding.recyclerMaterial).containsAll(listOf("星光花束", "城堡", "钻戒")) })
+        all(panelBinding.recyclerMaterial).first { it is TextView && it.text.toString() == "城堡" }.let { it.parent as android.view.View }.performClick()
+        panelBinding.textConfirm.performClick()
+        assertTrue(waitFor { panel.dialog?.isShowing != true })
+        mailBinding.RtcItemManager.performClick()
         assertTrue(waitFor { host.supportFragmentManager.fragments.any { it is MagicBindRewardFragment } })
-        assertTrue(TestApi.server.lastRequest("feed/exchangeMagicGift")!!.body.contains("\"giftIDs\":[31,31]"))
+        assertTrue(TestApi.server.lastRequest("feed/exchangeMagicGift")!!.body.contains("\"giftIDs\":[32]"))
     }
 }
