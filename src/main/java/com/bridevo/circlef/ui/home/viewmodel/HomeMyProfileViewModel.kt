@@ -86,7 +86,7 @@ class HomeMyProfileViewModel : ViewModel() {
                     lastProfile.set(userProfile.get() ?: profile)
                     userProfile.set(profile)
                     vipOpen.set(profile.vipInfo?.vipStatus == 1)
-                    UserUtils.saveAllUserProfileData(profile.userInfo, profile.commonUserLevel)
+                    UserUtils.saveAllUserProfileData(profile.userInfo, profile.commonUserLevel, profile.userInfo?.labels)
                 }
 
                 override fun onComplete(dataBean: Response<UserProfile>?) {

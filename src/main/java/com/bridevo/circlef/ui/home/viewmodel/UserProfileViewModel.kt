@@ -112,9 +112,10 @@ class UserProfileViewModel : ViewModel() {
     val loadingState = ObservableBoolean()
 
     // header state of the profile screen
-    val hasLoggedIn = ObservableBoolean(UserUtils.isLogin())
-    /** I follow the shown user (followed or mutual), from the loaded profile's followStatus. */
-    val isFollowing = ObservableBoolean()
+    /** The own page, as the screen reads it: its edit icon and its login prompt show only there. */
+    val hasLoggedIn get() = editable
+    /** The own page opened from home, as the screen reads it: "我的一起" in place of the tabs, the "more" icon and the follow icon. */
+    val isFollowing get() = togetherVisible
     /** The first page of activities came back empty. */
     val isListEmpty = ObservableBoolean()
     /** The shown user's ban status, from the loaded profile. */
@@ -375,15 +376,10 @@ class UserProfileViewModel : ViewModel() {
             })
     }
 
-    /** Puts the loaded profile's follow and ban statuses into the screen's fields. */
+    /** Puts the loaded profile's ban status into the screen's field. */
     private fun syncUserState() {
         val info = userProfile.get()?.userInfo
-        isFollowing.set(
-            info?.followStatus == UserInfo.FollowStatus.FOLLOWED ||
-                info?.followStatus == UserInfo.FollowStatus.EACH_OTHER
-        )
         banStatus.set(info?.banStatus ?: 0)
-        hasLoggedIn.set(UserUtils.isLogin())
     }
 
     /** The top gift contributor, the first of the contributors the profile lists. */

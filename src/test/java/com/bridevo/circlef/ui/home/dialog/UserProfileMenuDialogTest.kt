@@ -10,6 +10,7 @@ import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.home.view.UserProfileFragment
 import com.bridevo.circlef.ui.setting.activity.SettingNameActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -61,6 +62,9 @@ class UserProfileMenuDialogTest {
         server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u2003","nickName":"南南","followStatus":1,"blackStatus":0}}}""")
         val profile = pages.open { UserProfileActivity.start(it, "u2003") } as FragmentActivity
         assertTrue(pages.waitForTexts(profile, "南南"))
+        // Another user's page has no edit icon (it opens one's own profile editor).
+        val screen = profile.supportFragmentManager.fragments.filterIsInstance<UserProfileFragment>().single().getBinding() as FragmentUserProfileBindingImpl
+        assertFalse(screen.ivCircleSetting.isShown)
         val root = openMenu(profile).getBinding()!!.root
         assertTrue(pages.waitFor { pages.texts(root).contains("备注") })
         clickable(pages.all(root).first { it is android.widget.TextView && it.text.toString() == "备注" }).performClick()
@@ -69,11 +73,13 @@ class UserProfileMenuDialogTest {
         assertTrue(editor.extras!!.keySet().any { editor.extras!!.get(it) == "u2003" })
     }
 
-    /** Taps the profile's top-bar icon (ivSettings), which on another user's page opens the "more" menu. */
+    /** Taps the profile's top-bar icon (ivSettings), shown on another user's page, followed or not, where it opens the "more" menu. */
     private fun openMenu(profile: FragmentActivity): UserProfileMenuDialog {
         val page = profile.supportFragmentManager.fragments.filterIsInstance<UserProfileFragment>().single()
         val screen = page.getBinding() as FragmentUserProfileBindingImpl
-        (FragmentUserProfileBindingImpl::class.java.getDeclaredField("ivSettings").apply { isAccessible = true }.get(screen) as View).performClick()
+        val icon = FragmentUserProfileBindingImpl::class.java.getDeclaredField("ivSettings").apply { isAccessible = true }.get(screen) as View
+        assertTrue(icon.isShown)
+        icon.performClick()
         var menu: UserProfileMenuDialog? = null
         assertTrue(pages.waitFor { page.childFragmentManager.fragments.filterIsInstance<UserProfileMenuDialog>().firstOrNull()?.also { menu = it }?.getBinding() != null })
         return menu!!

@@ -55,16 +55,16 @@ class SettingUserProfileActivityTest {
         assertEquals("修改成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!.text.toString())
     }
 
-    /** Opened from the profile tab's toolbar, the page shows the profile the server gave that tab. */
+    /** Opened from the profile tab's toolbar, the page shows the profile the server gave that tab, its labels in the 个性标签 row. */
     @Test
     fun fromTheProfileTabItShowsTheServersProfile() {
         UserUtils.saveIsTeenMode(false)
-        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"南南","sign":"周末爬山"}}}""")
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"南南","sign":"周末爬山","labels":["爬山","电影"]}}}""")
         val home = pages.build(HomeActivity::class.java, null)
         val tab = pages.homeTab(home, 4)
         assertTrue(pages.waitFor { UserUtils.getUserProfileNickname() == "南南" })
         DataBindingUtil.findBinding<FragmentHomeMyProfileBinding>(tab.requireView())!!.ivToolbarEnd.performClick()
         val page = pages.opened(home)
-        assertTrue(pages.waitForTexts(page, "南南", "周末爬山"))
+        assertTrue(pages.waitForTexts(page, "南南", "周末爬山", "爬山", "电影"))
     }
 }
