@@ -370,6 +370,13 @@ public class FragmentTogetherActivityGameBindingImpl extends FragmentTogetherAct
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapter(seatList, seatAdapter);
+        closeIcon.setOnClickListener(v -> { if (clickProxy != null) clickProxy.onCloseClick(); });
+        micIcon.setOnClickListener(v -> { if (clickProxy != null) clickProxy.onMicClick(); });
+        giftIcon.setOnClickListener(v -> { if (clickProxy != null) clickProxy.onGiftClick(); });
+        shareIcon.setOnClickListener(v -> { if (clickProxy != null) clickProxy.onShareClick(); });
+        settingIcon.setOnClickListener(v -> { if (clickProxy != null) clickProxy.editRoomTitle(); });
+        moreIcon.setOnClickListener(v -> { if (clickProxy != null) clickProxy.onMoreClick(); });
         executeBindingsOn(this.roomOpenGroup);
         executeBindingsOn(this.roomHeatBinding);
     }

@@ -8,7 +8,9 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentTogetherActivityGameBinding
 import com.bridevo.circlef.http.entity.response.RoomInfoV2
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
+import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
+import com.bridevo.circlef.ui.together.adapter.TogetherActivityGameSeatAdapter
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
 import com.bridevo.circlef.ui.together.viewmodel.RoomCoinNotEnoughViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomGameResultViewModel
@@ -18,6 +20,8 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherOpenRoomNoVIPViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.StringUtils
+import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 
 /**
@@ -46,6 +50,17 @@ class TogetherActivityGameFragment : BaseTogetherGameFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
+        val seatAdapter = TogetherActivityGameSeatAdapter(getHostActivity(), sharedDataVM, null, null, commonVM, null, null, null, null, remarkVM, WeakReference(roomVM))
+        seatAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
+            override fun onItemClick(position: Int, itemView: View) {
+                val userItem = commonVM?.getSeatUser(commonVM?.roomInfo?.get()?.useMicUsers, position)
+                if (userItem != null) {
+                    TXCloudVideoViewManager.instance.headerClickListener?.onClick(itemView, userItem.userName ?: "")
+                } else {
+                    TXCloudVideoViewManager.instance.headerClickListener?.onMenuClick(position + 1)
+                }
+            }
+        })
         return DataBindingConfig(R.layout.fragment_together_activity_game, commonVM)
             .bindIfAbsent(430, RefreshListener(this))
             .bindIfAbsent(737, sharedDataVM)
@@ -58,6 +73,7 @@ class TogetherActivityGameFragment : BaseTogetherGameFragment() {
             .bindIfAbsent(620, gameVM)
             .bindIfAbsent(646, deliverGiftVM)
             .bindIfAbsent(423, giftVM)
+            .bindIfAbsent(713, seatAdapter)
     }
 
     /** 房间数据 (刷新后): 标题与麦位 */

@@ -684,6 +684,7 @@ class TogetherCommonViewModel : ViewModel(), TogetherRoomShareCircleViewModel.Sh
             roomUserList.addAll(it)
         }
         isOnStage.set(memberList.any { UserUtils.isMe(it.userName) })
+        info.userListSize.set((info.useMicUsers?.size ?: 0) + (info.visitors?.size ?: 0))
         participantListData.clear()
         participantListData.add(RoomParticipantListData(1, memberList.size))
         participantListData.add(RoomParticipantListData(2))

@@ -4,6 +4,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomCoinNotEnoughBinding
 import com.bridevo.circlef.databinding.FragmentRoomGameResultBinding
 import com.bridevo.circlef.databinding.FragmentRoomLootGiftResultBinding
+import com.bridevo.circlef.databinding.FragmentTogetherActivityGameBinding
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.BatchGetUserInfoResp
 import com.bridevo.circlef.http.entity.response.RankResult
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The game dialogs of a room. The switch panel opens from a game room's page. The game SDK's
+ * The game dialogs of a room. The switch panel opens from a game room's page, which shows its seats and whose icons act. The game SDK's
  * callbacks (SudGameCallback: a round settled, a start refused for coins) open the result and coin
  * dialogs, and the loot result has no opener: these are shown on the room as those callers show
  * them, with the state they set first.
@@ -82,6 +83,24 @@ class RoomGameDialogsTest {
         Rooms.row(Rooms.shown<RoomSwitchGameFragment>(room), "飞行棋").performClick()
         waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/switchGame" && it.body.contains("\"gameID\":12") } }
         waitFor { if (room.supportFragmentManager.fragments.none { it is RoomSwitchGameFragment }) true else null }
+    }
+
+    /** A created game room lists its seats with the user on them: a seat opens its user's card, and the gift, more and mic icons act. */
+    @Test
+    fun aGameRoomShowsItsSeatsAndItsIconsAct() {
+        room = Rooms.open(88L, """{"roomID":506,"roomMode":4,"maxSeatNum":8,"activity":{"activityID":88,"roomType":1,"subject":"我的游戏房"},
+            "creator":{"userName":"u2","nickName":"房主阿北"},"useMicUsers":[{"userName":"u3","nickName":"麦上小猫","micPos":1}]}""")
+        val page = waitFor { room.contentFragment as? TogetherActivityGameFragment }
+        val binding = waitFor { page.binding as? FragmentTogetherActivityGameBinding }
+        Rooms.row(page, "麦上小猫").performClick()
+        Rooms.shown<TogetherRoomUserMenuFragment>(room)
+        binding.giftIcon.performClick()
+        Rooms.shown<TogetherRoomSendGiftFragment>(room)
+        binding.moreIcon.performClick()
+        Rooms.shown<RoomActivityMoreFragment>(room)
+        val mic = room.commonViewModel!!.isOpenMic.get()
+        binding.micIcon.performClick()
+        assertEquals(!mic, room.commonViewModel!!.isOpenMic.get())
     }
 
     /** Closing a loot prize shows the next one waiting. */

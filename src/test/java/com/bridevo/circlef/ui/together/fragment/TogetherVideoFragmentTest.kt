@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The watch-together room (video mode): without a circle activity its content page shows the room's title and its more
- * button opens the room's more panel; an activity's video room shows its title and its share button opens the share sheet.
+ * button opens the room's more panel; an activity's video room shows its title and head count, and its share button opens the share sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherVideoFragmentTest {
@@ -34,10 +34,11 @@ class TogetherVideoFragmentTest {
     @Test
     fun anActivitysVideoRoomShowsItsTitleAndItsShareButtonOpensTheShareSheet() {
         val room = Rooms.open(96L, """{"roomID":509,"roomMode":1,"maxSeatNum":8,"activity":{"activityID":96,"roomType":1,"subject":"活动观影"},
-            "creator":{"userName":"u2","nickName":"房主阿北"}}""")
+            "creator":{"userName":"u2","nickName":"房主阿北"},"visitors":[{"userName":"u3"},{"userName":"u4"},{"userName":"u5"}]}""")
         val page = waitFor { room.contentFragment as? TogetherActivityVideoFragment }
         val binding = waitFor { page.binding as? FragmentTogetherActivityVideoBinding }
         assertEquals("活动观影", waitFor { binding.textViewFirst.text.toString().takeIf { it.isNotEmpty() } })
+        assertEquals("3", binding.textViewSecond.text.toString())
         binding.pressImageViewFourth.performClick()
         Rooms.shown<RoomShareCircleFragment>(room)
     }
