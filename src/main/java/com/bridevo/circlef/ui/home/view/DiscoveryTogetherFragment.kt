@@ -11,6 +11,7 @@ import com.bridevo.circlef.ui.common.helper.CommonViewHelper
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.home.adapter.DiscoveryActivityTabFragmentAdapter
 import com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel
+import com.bridevo.circlef.ui.home.widget.DiscoveryTogetherTabNavigatorAdapter
 
 /**
  * The discovery "together" page: the quick-match entries above one page per activity tab.
@@ -19,6 +20,7 @@ class DiscoveryTogetherFragment : BaseFragment() {
 
     private var discoveryTogetherVM: DiscoveryTogetherViewModel? = null
     private var sharedDataVM: SharedDataViewModel? = null
+    private val tabNavigatorAdapter = DiscoveryTogetherTabNavigatorAdapter()
 
     // Numbers are the generated data-binding variable ids
     override fun getDataBindingConfig(): DataBindingConfig =
@@ -26,6 +28,7 @@ class DiscoveryTogetherFragment : BaseFragment() {
             .bindIfAbsent(493, discoveryTogetherVM)
             .bindIfAbsent(712, DiscoveryActivityTabFragmentAdapter(this))
             .bindIfAbsent(737, sharedDataVM)
+            .bindIfAbsent(591, tabNavigatorAdapter)
             .bindIfAbsent(41, ClickProxy())
 
     override fun initViewModel() {
@@ -36,7 +39,9 @@ class DiscoveryTogetherFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Loads the tabs, banners, quick-match entries and the first activity list.
-        discoveryTogetherVM?.firstLoadPageData(sharedDataVM?.showBannerAD?.get() ?: false) {}
+        discoveryTogetherVM?.firstLoadPageData(sharedDataVM?.showBannerAD?.get() ?: false) {
+            tabNavigatorAdapter.setData(discoveryTogetherVM?.tabDataList)
+        }
     }
 
     inner class ClickProxy {

@@ -3,10 +3,13 @@ package com.bridevo.circlef.ui.home.view
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.Waits.waitForValue
+import com.bridevo.circlef.Waits.waitForTexts
 import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.databinding.FragmentDiscoveryTogetherBinding
 import com.bridevo.circlef.ui.home.fragment.DiscoveryActivityListFragment
 import com.bridevo.circlef.ui.home.fragment.DiscoveryActivityTabFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -50,12 +53,15 @@ class DiscoveryTogetherFragmentTest {
         // Discovery's second page.
         val discovery = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[1]!!
         val page = waitForValue { discovery.childFragmentManager.fragments.filterIsInstance<DiscoveryTogetherFragment>().firstOrNull() }!!
-        // The tab's page holds the list of its first tag: the two activities and the no-more footer
-        // (its pager is laid out 0 high under the stand-in layouts, so rows are counted, not read).
+        // The tab's page holds the list of its first tag: the two activities and the no-more footer.
         assertTrue(waitFor {
             val tab = page.childFragmentManager.fragments.filterIsInstance<DiscoveryActivityTabFragment>().firstOrNull()
             val list = tab?.childFragmentManager?.fragments?.filterIsInstance<DiscoveryActivityListFragment>()?.firstOrNull()
             list?.view?.let { all(it) }?.filterIsInstance<RecyclerView>()?.any { it.adapter?.itemCount == 3 } == true
         })
+        // The pager has height and shows the first room, and the tab row shows the tab's title.
+        val binding = DataBindingUtil.findBinding<FragmentDiscoveryTogetherBinding>(page.requireView())!!
+        assertTrue(waitFor { binding.viewPager.height > 0 } && waitForTexts(binding.viewPager, "周六爬山"))
+        assertTrue(waitForTexts(binding.magicIndicator, "热门"))
     }
 }
