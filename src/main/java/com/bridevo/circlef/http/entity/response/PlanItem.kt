@@ -10,8 +10,8 @@ import com.bridevo.circlef.util.GSONUtils
 import java.util.Calendar
 
 class PlanItem(
-    var activityID: Long = 0L,
     val id: Long? = null,
+    var activityID: Long = id ?: 0L,
     var groupCode: String? = null,
     status: Int = 0,
     var countdown: Long = 0L,

@@ -60,7 +60,8 @@ class FriendFragmentTest {
         // The rooms with the no-more row, and the entries (the lists are 0 high under the stand-in layouts, so rows are counted).
         assertTrue(pages.waitFor {
             val lists = content.view?.let { pages.all(it) }?.filterIsInstance<RecyclerView>().orEmpty()
-            lists.any { it.adapter is FriendActivityListAdapter && it.adapter!!.itemCount == 3 } &&
+            // The third is the no-more row, drawn with its own layout.
+            lists.any { it.adapter is FriendActivityListAdapter && it.adapter!!.itemCount == 3 && it.adapter!!.getItemViewType(2) != it.adapter!!.getItemViewType(0) } &&
                 lists.any { it.adapter is FriendQMOSEntryAdapter && it.adapter!!.itemCount == 2 }
         })
         assertTrue(TestApi.server.lastRequest("feed/getActivityListPageV3") != null)
