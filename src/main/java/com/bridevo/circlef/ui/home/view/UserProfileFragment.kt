@@ -20,6 +20,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.base.adapter.SimpleAdapter
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.fragment.UserProfileDataFragment
 import com.bridevo.circlef.ui.home.fragment.UserProfileFriendshipFragment
 import com.bridevo.circlef.ui.home.fragment.UserProfileHonerFragment
@@ -82,6 +83,7 @@ class UserProfileFragment : BaseFragment(),
         DataBindingConfig(R.layout.fragment_user_profile, viewModel)
             .bindIfAbsent(71, viewModel)
             .bindIfAbsent(15, ClickHandler())
+            .bindIfAbsent(75, App.getViewModel(UserInfoViewModel::class.java))
             .bindIfAbsent(20, RoomNavigatorAdapter(null, titleList = listOf(R.string.user_profile_tab_data, R.string.user_profile_tab_honour,
                 R.string.devotion_friend).map { ResourceUtils.getString(it) }, textSelectedColor = ResourceUtils.getColor(R.color.color_855DFF),
                 textNormalColor = ResourceUtils.getColor(R.color.color_99)))

@@ -1,15 +1,20 @@
 package com.bridevo.circlef.ui.home.fragment
 
+import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivitySettingBinding
 import com.bridevo.circlef.databinding.FragmentHomeMyProfileBinding
+import com.bridevo.circlef.databinding.FragmentHomeMyProfileBindingImpl
+import com.bridevo.circlef.databinding.FragmentUserProfileBinding
 import com.bridevo.circlef.ui.circle.view.SettingActivity
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.home.view.HomePages
 import com.bridevo.circlef.ui.home.view.ProfileSettingAccountSecurityActivity
+import com.bridevo.circlef.ui.home.view.UserProfileFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.util.UserUtils
 import org.junit.After
@@ -55,6 +60,18 @@ class HomeMyProfileFragmentTest {
         val settings = pages.opened(home) as SettingActivity
         DataBindingUtil.getBinding<ActivitySettingBinding>(settings.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.item5Layout.performClick()
         assertEquals(ProfileSettingAccountSecurityActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+    }
+
+    /** The header opens one's own profile page as logged in: the name and counts, not the login prompt. */
+    @Test
+    fun theHeaderOpensOnesOwnProfileLoggedIn() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安"}}}""")
+        val me = openMeTab()
+        (FragmentHomeMyProfileBindingImpl::class.java.getDeclaredField("vipDivider").apply { isAccessible = true }.get(me) as View).performClick()
+        val profile = pages.opened(me.root.context as HomeActivity) as FragmentActivity
+        assertTrue(pages.waitForTexts(profile, "安安"))
+        val screen = profile.supportFragmentManager.fragments.filterIsInstance<UserProfileFragment>().single().getBinding() as FragmentUserProfileBinding
+        assertTrue(screen.tvNickname.isShown && screen.tvFollowersCount.isShown && !screen.tvLogin.isShown)
     }
 
     /** Opens Home and its fifth tab from the bottom bar; returns the tab's binding. */
