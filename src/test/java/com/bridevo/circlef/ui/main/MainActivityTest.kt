@@ -46,6 +46,7 @@ import com.bridevo.circlef.ui.feed.fragment.IndexAtUserMenuFragment
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.CircleUtils
+import com.bridevo.circlef.util.PreferencesTool
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.User
@@ -335,6 +336,8 @@ class MainActivityTest {
      */
     @Test
     fun aRetractedMessageReadsAsWhoRetractedIt() {
+        // The stored preferences outlive a test: this user has not retracted before.
+        PreferencesTool.commitValue("hasShowRetractNotice", false)
         val main = openPrivateChat()
         pushFromPeer(602, "好呀")
         assertTrue(waitFor { shows(main, "好呀") })
