@@ -38,7 +38,8 @@ class GuildProfileActivityTest {
         val profile = Robolectric.buildActivity(GuildProfileActivity::class.java, intent).also { opened += it }.setup().get()
 
         val wanted = listOf("星河公会", "ID：G7", "会长老王", "小米粒")
-        assertTrue(texts(profile.window.decorView).toString(), waitFor { texts(profile.window.decorView).containsAll(wanted) })
+        val shown = waitFor { texts(profile.window.decorView).containsAll(wanted) }
+        assertTrue("${texts(profile.window.decorView)} ${TestApi.server.lastRequest("feed/getGuildMembers")?.body}", shown)
         assertTrue(TestApi.server.lastRequest("feed/getGuildInfo")!!.body.contains("G7"))
     }
 
