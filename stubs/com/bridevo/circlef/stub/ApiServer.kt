@@ -58,6 +58,12 @@ class ApiServer {
         if (json == null) answers.remove(path.trimStart('/')) else answers[path.trimStart('/')] = json
     }
 
+    /** Takes back every answer and forgets the requests received. */
+    fun clear() {
+        answers.clear()
+        received.clear()
+    }
+
     /** Loads every `*.json` file under [folder] as the answer for the path it stands at. */
     fun answerFrom(folder: File) {
         folder.walkTopDown().filter { it.isFile && it.name.endsWith(".json") }.forEach { file ->

@@ -12,11 +12,17 @@ import java.net.URI
  * listens at the URL that TestApiPort named before the first test (a free port when run without).
  */
 object TestApi {
-    val server: ApiServer by lazy {
+    private val started = lazy {
         val url = System.getProperty(AppInfo.API_BASE_URL_PROPERTY)
         ApiServer().also {
             if (url != null) it.start(URI(url).port) else System.setProperty(AppInfo.API_BASE_URL_PROPERTY, it.start())
         }
+    }
+    val server: ApiServer by started
+
+    /** Takes back every answer and forgets the requests, before each test (TestStateReset). */
+    fun reset() {
+        if (started.isInitialized()) server.clear()
     }
 
     /** A user logs in through the app's own UserInfoViewModel (it stores the tokens and the name). */

@@ -3,7 +3,6 @@ package com.bridevo.circlef
 import android.app.Activity
 import android.view.View
 import com.bridevo.circlef.ui.together.fragment.Rooms
-import org.greenrobot.eventbus.EventBus
 import org.robolectric.shadows.ShadowLooper
 import java.time.Clock
 import java.util.concurrent.TimeUnit
@@ -34,14 +33,4 @@ object Waits {
     fun waitForTexts(root: View, vararg wanted: String): Boolean = waitFor { Rooms.texts(root).containsAll(wanted.toList()) }
 
     fun waitForTexts(activity: Activity, vararg wanted: String): Boolean = waitForTexts(activity.window.decorView, *wanted)
-
-    /**
-     * Robolectric drops the main thread's queued messages at the end of a test. When EventBus's
-     * main-thread poster had one queued, it keeps waiting for it, and events posted from other
-     * threads are never delivered; a test that waits for such an event frees it first.
-     */
-    fun freeEventBusMainThreadPoster() {
-        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault())
-        poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
-    }
 }

@@ -51,7 +51,6 @@ import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.User
 import com.tencent.mars.stn.StnLogic
-import com.bridevo.circlef.Waits
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,10 +77,6 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-
-    /** A pushed message is stored and posted to the list on the store's thread. */
-    @Before
-    fun freeTheMainThreadPoster() = Waits.freeEventBusMainThreadPoster()
 
     private var controller: ActivityController<MainActivity>? = null
 

@@ -28,10 +28,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NowFragmentTest {
 
-    /** The members are posted to the list from the long link's store thread. */
-    @Before
-    fun freeTheMainThreadPoster() = Waits.freeEventBusMainThreadPoster()
-
     @Test
     fun listsTheMembersStillInTheCircle() {
         TestApi.login()

@@ -48,12 +48,8 @@ object Rooms {
 
     private val opened = ArrayList<ActivityController<TogetherRoomActivity>>()
 
-    /**
-     * Destroys the rooms that [open] opened, as leaving them does, so that they ask the server nothing in later tests,
-     * and takes back a room refresh (feed/getActivityRoomInfo) a test answered, which would overwrite later tests' rooms.
-     */
+    /** Destroys the rooms that [open] opened, as leaving them does, so that they ask the server nothing in later tests. */
     fun close() {
-        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":-1,"message":""}""")
         opened.reversed().filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         opened.clear()
     }
