@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.match.activity
 import android.content.Intent
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.FragmentVoiceMatchRoomBinding
 import com.bridevo.circlef.ui.match.fragment.VoiceMatchRoomFragment
@@ -50,5 +51,15 @@ class VoiceMatchRoomActivityTest {
         assertNotNull(waitForValue { common.waitSeconds.get().takeIf { it == 12L } })
         // The page shows the partner, the room's topics and the call's time left.
         assertNotNull(waitForValue { texts(page.requireView()).takeIf { it.containsAll(listOf("小雨", "周末去哪玩\n最喜欢的歌", "00:12")) } })
+        // A user sees them: each, with the mic button and the topic button, is laid out within the window with a height.
+        val binding = page.getBinding() as FragmentVoiceMatchRoomBinding
+        val window = room.window.decorView
+        val shown = listOf(binding.firstTextView, binding.secondTextView, binding.thirdTextView, binding.firstPressImageView, binding.firstPressTextView)
+        assertTrue(waitFor {
+            shown.all { view ->
+                val at = IntArray(2).also { view.getLocationInWindow(it) }
+                view.isShown && view.height > 0 && at[1] >= 0 && at[1] + view.height <= window.height
+            }
+        })
     }
 }
