@@ -53,7 +53,6 @@ class UserInfo(
     val labels: List<String>? = null,
     val lastOnlineTime: Long? = null,
     val reason: String? = null,
-    val following: Long? = null,
     val followings: Long? = null,
     var followers: Long? = null,
     val hasNewFollower: Boolean? = null,
@@ -66,6 +65,10 @@ class UserInfo(
     val starStatus: Int? = null,
     val starCnt: Long? = null
 ) : BaseObservable(), Parcelable, UserDataItem, UserActivityItem, ShareToChatModel {
+    /** The follow count under its other name: one count, the server's followings. */
+    val following: Long?
+        get() = followings
+
     @get:Bindable
     var nickName: String? = nickName
         set(value) {

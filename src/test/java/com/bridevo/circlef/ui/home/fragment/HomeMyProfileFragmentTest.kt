@@ -65,13 +65,15 @@ class HomeMyProfileFragmentTest {
     /** The header opens one's own profile page as logged in: the name and counts, not the login prompt. */
     @Test
     fun theHeaderOpensOnesOwnProfileLoggedIn() {
-        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安"}}}""")
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u1001","nickName":"安安","followings":7,"followers":9}}}""")
         val me = openMeTab()
         (FragmentHomeMyProfileBindingImpl::class.java.getDeclaredField("vipDivider").apply { isAccessible = true }.get(me) as View).performClick()
         val profile = pages.opened(me.root.context as HomeActivity) as FragmentActivity
         assertTrue(pages.waitForTexts(profile, "安安"))
         val screen = profile.supportFragmentManager.fragments.filterIsInstance<UserProfileFragment>().single().getBinding() as FragmentUserProfileBinding
         assertTrue(screen.tvNickname.isShown && screen.tvFollowersCount.isShown && !screen.tvLogin.isShown)
+        // The server's one follow count reads on the page as on the me tab.
+        assertTrue(waitFor { listOf(me.tvFollowingCount, screen.tvFollowingCount).all { it.text.toString() == "7" } && screen.tvFollowersCount.text.toString() == "9" })
     }
 
     /** Opens Home and its fifth tab from the bottom bar; returns the tab's binding. */
