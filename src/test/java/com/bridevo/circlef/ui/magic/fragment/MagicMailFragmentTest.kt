@@ -36,18 +36,29 @@ class MagicMailFragmentTest {
         val mail = host.supportFragmentManager.fragments.filterIsInstance<MagicMailFragment>().single()
         assertTrue(waitFor { texts(mail.dialog!!.window!!.decorView).contains("放入礼物即可寄出") })
 
-        // The add button opens the add-material panel listing the mail's gifts; the castle picked and confirmed goes on the mail.
+        // The add button opens the add-material panel listing the mail's gifts; the bouquet picked, taken twice with
+        // its "+" (its remove and take-all buttons set the count too) and confirmed goes on the mail twice.
         val mailBinding = mail.binding as FragmentMagicMailBinding
         assertTrue(waitFor { mailBinding.imageEmoji.isShown && mailBinding.imageEmoji.width > 0 })
         mailBinding.imageEmoji.performClick()
         val panel = waitForValue { host.supportFragmentManager.fragments.filterIsInstance<MagicAddMaterialFragment>().singleOrNull()?.takeIf { it.dialog?.isShowing == true } }!!
         val panelBinding = panel.binding as FragmentMagicAddMaterialBinding
         assertTrue(waitFor { texts(panelBinding.recyclerMaterial).containsAll(listOf("星光花束", "城堡", "钻戒")) })
-        all(panelBinding.recyclerMaterial).first { it is TextView && it.text.toString() == "城堡" }.let { it.parent as android.view.View }.performClick()
+        all(panelBinding.recyclerMaterial).first { it is TextView && it.text.toString() == "星光花束" }.let { it.parent as android.view.View }.performClick()
+        val window = panel.dialog!!.window!!.decorView
+        listOf(panelBinding.imageAdd to "2", panelBinding.imageRemove to "1", panelBinding.imageSelect to "2").forEach { (button, count) ->
+            // Each button is seen: shown with a size, within the panel's window.
+            assertTrue(waitFor {
+                val at = IntArray(2).also { button.getLocationInWindow(it) }
+                button.isShown && button.width > 0 && button.height > 0 && at[1] >= 0 && at[1] + button.height <= window.height
+            })
+            button.performClick()
+            assertTrue(waitFor { panelBinding.textConfirm.text.toString() == count })
+        }
         panelBinding.textConfirm.performClick()
         assertTrue(waitFor { panel.dialog?.isShowing != true })
         mailBinding.RtcItemManager.performClick()
         assertTrue(waitFor { host.supportFragmentManager.fragments.any { it is MagicBindRewardFragment } })
-        assertTrue(TestApi.server.lastRequest("feed/exchangeMagicGift")!!.body.contains("\"giftIDs\":[32]"))
+        assertTrue(TestApi.server.lastRequest("feed/exchangeMagicGift")!!.body.contains("\"giftIDs\":[31,31]"))
     }
 }
