@@ -11,7 +11,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 
 /**
- * 公会主页的成员头像（横向）。列表是公会主页 view model 的成员列表本身。
+ * 公会主页的成员头像（横向）。列表是公会主页 view model 成员列表的副本。
  */
 class GuildMembersAdapter(
     context: Context,
@@ -24,7 +24,7 @@ class GuildMembersAdapter(
     private val clickProxy = ClickProxy()
 
     init {
-        members?.let { list = it }
+        members?.let { setDataList(it) }
     }
 
     fun setUserItemClickListener(listener: UserItemClickListener?) {

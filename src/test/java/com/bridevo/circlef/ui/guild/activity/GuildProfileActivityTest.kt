@@ -29,13 +29,18 @@ class GuildProfileActivityTest {
     @Test
     fun showsTheGuildAndItsMembers() {
         TestApi.server.answer("feed/getGuildInfo", """{"code":0,"data":{"guildID":"G7","guildName":"星河公会","memberNum":2,"joinStatus":2,"guildCreator":{"userName":"u9","nickName":"会长老王"}}}""")
-        TestApi.server.answer("feed/getGuildMembers", """{"code":0,"data":{"hasMore":false,"users":[{"userName":"u9","nickName":"会长老王"},{"userName":"u8","nickName":"小米粒"}]}}""")
+        // The members come after the guild is shown: the first ask gets no answer, the ask on coming back to the page gets them.
+        TestApi.server.answer("feed/getGuildMembers", null)
         TestApi.server.answer("feed/getGuildRoomList", """{"code":0,"data":{"hasMore":false,"activities":[]}}""")
         TestApi.login()
         val home = Robolectric.buildActivity(GuildHomeActivity::class.java).also { opened += it }.setup().get()
         GuildProfileActivity.start(home, "G7")
         val intent = shadowOf(home).nextStartedActivity
-        val profile = Robolectric.buildActivity(GuildProfileActivity::class.java, intent).also { opened += it }.setup().get()
+        val controller = Robolectric.buildActivity(GuildProfileActivity::class.java, intent).also { opened += it }.setup()
+        val profile = controller.get()
+        assertTrue(waitFor { texts(profile.window.decorView).containsAll(listOf("星河公会", "ID：G7", "会长老王")) })
+        TestApi.server.answer("feed/getGuildMembers", """{"code":0,"data":{"hasMore":false,"users":[{"userName":"u9","nickName":"会长老王"},{"userName":"u8","nickName":"小米粒"}]}}""")
+        controller.pause().resume()
 
         val wanted = listOf("星河公会", "ID：G7", "会长老王", "小米粒")
         val shown = waitFor { texts(profile.window.decorView).containsAll(wanted) }
