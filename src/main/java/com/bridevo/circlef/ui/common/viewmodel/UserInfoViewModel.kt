@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.common.viewmodel
 
 import android.content.Context
+import android.os.Looper
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableArrayMap
@@ -293,15 +294,20 @@ class UserInfoViewModel : ViewModel() {
         return null
     }
 
-    //更新列表里所有用户到当前用户信息，开线程做
+    /** 主线程同步执行，非主线程 post 到主线程 */
+    private fun onMainThread(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else Tools.mainHandler.post(block)
+    }
+
+    //更新列表里所有用户到当前用户信息，在主线程做
     fun updateCurrentCircleAllUserInfo(userInfoList: MutableList<UserInfoDBData>) {
         updateAllUserInfoByGroupCode(userInfoList, CircleUtils.getCurrentGroupCode())
     }
 
     fun updateAllUserInfoByGroupCode(userInfoList: MutableList<UserInfoDBData>, groupCode: String) {
-        // This runs on the "userInfoList" line, the same key used by updateCurrentGroupUserInfo,
-        // updateMoment and setMomentsToListener.
-        DoingUtil.doingOnLine("userInfoList") {
+        // This runs on the main thread, as updateCurrentGroupUserInfo does: bindings read the
+        // member lists there, and a change from another thread broke their iteration.
+        onMainThread {
             if (GSONUtils.isNotEmpty(userInfoList)) {
                 DebugLog.log(
                     "FeedListVM",
@@ -333,12 +339,12 @@ class UserInfoViewModel : ViewModel() {
         return getMoment(userName, momentsMap[groupCode])
     }
 
-    //在线程中更新该群里对应用户的信息
+    //在主线程中更新该群里对应用户的信息
     fun updateCurrentGroupUserInfo(userInfo: UserInfoDBData, type: String = "typeAll") {
-        DoingUtil.doingOnLine("userInfoList") {
+        onMainThread {
             // A group that was never loaded is skipped, so this never creates a group entry. A
             // known userName is replaced in place and an unknown one is appended.
-            val members = membersMap[userInfo.groupCode] ?: return@doingOnLine
+            val members = membersMap[userInfo.groupCode] ?: return@onMainThread
             val index = members.indexOfFirst { it.userName == userInfo.userName }
             if (index >= 0) {
                 members[index] = userInfo
