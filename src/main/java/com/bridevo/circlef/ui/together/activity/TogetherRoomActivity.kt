@@ -14,6 +14,10 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ActivityTogetherRoomBinding
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.entity.GetPKInfoReq
+import com.bridevo.circlef.http.entity.GetRoomBossNeedReq
+import com.bridevo.circlef.pk.PkRepository
+import com.bridevo.circlef.room.api.RoomRepository
 import com.bridevo.circlef.room.model.RoomOptions
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.AddStickerRequest
@@ -55,6 +59,9 @@ import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment
 import com.bridevo.circlef.ui.together.fragment.TogetherTalkingModeChangeFragment
 import com.bridevo.circlef.ui.together.fragment.TogetherTopicInitiateFragment
 import com.bridevo.circlef.ui.together.fragment.TogetherVoteSelectionSelectedUserListFragment
+import com.bridevo.circlef.ui.together.helper.PkInfoCallback
+import com.bridevo.circlef.ui.together.helper.RoomBossNeedCallback
+import com.bridevo.circlef.ui.together.helper.RoomBossNeedFlagCallback
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
 import com.bridevo.circlef.ui.together.manager.TogetherRoomManager
@@ -343,6 +350,17 @@ class TogetherRoomActivity : BaseRoomActivity() {
     ) {
         super.handleEnterRoomResp(data, enterCallBack, isFirstEnterRoom, autoRetry, fromBackground)
         if (isFirstEnterRoom && data != null) enterRoomVipDelay(data)
+        // 房间头部在房间老板 (第一次进入时连同 PK 信息) 回来后刷新
+        val roomInfo = data?.roomInfo ?: return
+        val bossNeed = RoomRepository.getRoomBossNeed(GetRoomBossNeedReq())
+        if (isFirstEnterRoom) {
+            val bossPending = Ref.BooleanRef().apply { element = true }
+            val pkPending = Ref.BooleanRef().apply { element = true }
+            HttpService.doHttpRequest(lifecycleScope, bossNeed, RoomBossNeedFlagCallback(bossPending, pkPending, roomInfo, WeakReference(this)))
+            HttpService.doHttpRequest(lifecycleScope, PkRepository.fetchPKInfo(GetPKInfoReq()), PkInfoCallback(pkPending, bossPending, roomInfo, WeakReference(this)))
+        } else {
+            HttpService.doHttpRequest(lifecycleScope, bossNeed, RoomBossNeedCallback(roomInfo, WeakReference(this)))
+        }
     }
 
     /** 切换房间模式后重新进房 (语音房开麦) */

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
@@ -14,6 +15,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,26 +23,43 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The room screen opened as a room card opens it (TogetherRoomActivity.start with the activity and
  * circle): it enters the room through feed/v2EnterRoom and shows the room's subject and the users
- * on its seats from the server stand-in's answer; a message typed and sent goes out over the long
- * link and shows in the room's chat; the gift icon opens the gift panel, which loads the room's
- * gifts and the user's balance. A video picked in the video picker makes a room for it (the video
- * goes with the create request) and the room shows what the server answered.
+ * on its seats from the server stand-in's answer, and once the room's boss and PK requests are
+ * answered its own top bar reads the room's name, host and head count; a message typed and sent
+ * goes out over the long link and shows in the room's chat; the gift icon opens the gift panel,
+ * which loads the room's gifts and the user's balance. A video picked in the video picker makes a
+ * room for it (the video goes with the create request) and the room shows what the server answered.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherRoomActivityTest {
 
+    private val opened = ArrayList<ActivityController<TogetherRoomActivity>>()
+
+    /** Leaves the rooms opened, so that their requests still under way answer none of the next tests' rooms. */
+    @After
+    fun tearDown() = opened.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+
     @Test
     fun enteringShowsTheRoomAndItsSeats() {
+        TestApi.server.answer("feed/getRoomBossNeed", """{"code":0,"data":{}}""")
+        TestApi.server.answer("feed/getPKInfo", """{"code":0,"data":{}}""")
+        val sentBefore = TestApi.server.requests.size
         val room = openRoom()
         assertTrue(waitFor(room) { it.containsAll(listOf("周五夜聊", "房主阿北", "麦上小猫")) })
         val body = TestApi.server.lastRequest("feed/v2EnterRoom")!!.body
         assertTrue(body, body.contains("77") && body.contains("g1"))
         assertTrue(!room.isFinishing)
+        // the room's own top bar: name, host and head count (2 on the seats, 1 visitor)
+        val bar = room.roomBinding!!
+        val header = { listOf(bar.textRoomName, bar.textHostName, bar.textOnlineCount).map { it.text.toString() } }
+        assertEquals(listOf("周五夜聊", "房主阿北", "3"), Waits.waitForValue { header().takeIf { it[0].isNotEmpty() } } ?: header())
+        val paths = TestApi.server.requests.drop(sentBefore).map { it.path }
+        assertTrue(paths.toString(), paths.containsAll(listOf("feed/getRoomBossNeed", "feed/getPKInfo")))
     }
 
     @Test
@@ -83,7 +102,7 @@ class TogetherRoomActivityTest {
         val app = RuntimeEnvironment.getApplication()
         TestApi.login()
         TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
-        val controller = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val controller = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }
         val room = controller.get()
         assertTrue(waitFor(room) { it.contains("周五夜聊") })
         TogetherRoomActivity.startCreate(room, 1, "g1", 0L, null, null, null, null, null, null, false, null, null, null)
@@ -116,12 +135,13 @@ class TogetherRoomActivityTest {
     private fun openRoom(): TogetherRoomActivity {
         TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":501,"roomMode":3,"maxSeatNum":8,
             "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"},
-            "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}}}""")
+            "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}],
+            "visitors":[{"userName":"u4","nickName":"路过小鹿"}]}}}""")
         val app = RuntimeEnvironment.getApplication()
         TestApi.login()
         TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
         val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().also { opened += it }.get()
     }
 
     private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean =

@@ -11,6 +11,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.adapter.RoomSettingAdapter
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -28,6 +30,12 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingFragmentTest {
+
+    private val opened = ArrayList<ActivityController<TogetherRoomActivity>>()
+
+    /** Leaves the rooms opened, so that their requests still under way answer none of the next tests' rooms. */
+    @After
+    fun tearDown() = opened.forEach { it.pause().stop().destroy() }
 
     @Test
     fun theOwnersChoiceIsSavedAsTheVideoCallPermission() {
@@ -62,7 +70,7 @@ class RoomSettingFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         TestApi.login()
         TogetherRoomActivity.start(app as Context, activityID = 78L, groupCode = "g1")
-        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }.get()
         assertTrue(waitFor { texts(room.window.decorView).contains("设置房") })
         return room
     }
