@@ -553,10 +553,11 @@ class MainActivity : BaseActivity(){
 
     override fun finish() {
         Log.i("MainActivity","call finish")
-        // The group or session is torn down before super.finish(); the exit animation is applied
-        // after it so it replaces the default transition.
-        clearGroup()
+        // The chat is marked read before clearGroup empties a circle's chat; the group or session is
+        // torn down before super.finish(); the exit animation is applied after it so it replaces the
+        // default transition.
         feedListViewModel?.onActivityFinish()
+        clearGroup()
         Tools.hideSoftInputFromView(this, getBinding()?.root)
         super.finish()
         if (needAnimation) ActivityTransitions.slideInFromLeft(this)

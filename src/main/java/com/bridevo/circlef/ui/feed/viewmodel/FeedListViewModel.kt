@@ -53,6 +53,7 @@ import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.chat.viewmodel.ShowGiftAnimViewModel
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.AppRouter
@@ -378,9 +379,9 @@ class FeedListViewModel : ViewModel() {
 
     fun onActivityFinish() {
         isDestroy = true
-        if (chatMode.get() == 1) {
-            updateLastReadMsgId()
-        }
+        updateLastReadMsgId()
+        // The chat tab re-reads only private chats' rows when it shows again; a circle's row is re-read here.
+        App.getViewModel(MsgListInfoViewModel::class.java)?.loadLocalMsgList()
     }
 
     // ---- callbacks

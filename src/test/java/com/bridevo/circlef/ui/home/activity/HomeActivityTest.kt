@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.App
@@ -13,6 +15,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.data.source.MsgDatabase
+import com.bridevo.circlef.databinding.FragmentIndexBinding
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
@@ -99,7 +102,8 @@ class HomeActivityTest {
      * conversation with the newest one and its unread count. Messages pushed on the long link
      * (cmd 65) show as a batch's do: a new user's conversation comes in, and the first user's row
      * takes the newest text and count. With no order hall or AI row above it, tapping the top row
-     * opens the chat with that user.
+     * opens the chat with that user. A circle's row opens the circle's chat, and what came while
+     * it was open no longer counts once it is left.
      */
     @Test
     fun batchedMessagesShowAsAConversationThatOpensItsChat() {
@@ -125,6 +129,29 @@ class HomeActivityTest {
         val chat = Rooms.waitFor { Rooms.row(page, "阿北").performClick(); shadowOf(home).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, chat.component!!.className)
         assertEquals("u7", chat.getParcelableExtra<UserInfo>("userInfo")!!.userName)
+
+        // A circle's row: a member's message to circle g777 shows with its count, and the row opens
+        // the circle's chat. Two more come while it is open; once the chat is left (its back
+        // button), the row has no count.
+        fun toCircle(id: Long, text: String) = Message.ToMsg.newBuilder().setMsgID(id).setContent(Feed.MsgEntity.newBuilder()
+            .setUserName("u9").setNickName("阿南").setGroupCode("g777").setGroupType(1).setCreateTime(id)
+            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText(text)).build().toByteString()).build()
+        server.answer("account/getGroupInfoByGroupCode", """{"code":0,"data":{"groupCode":"g777","groupName":"周末登山社","groupType":1}}""")
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, toCircle(901, "集合了").toByteArray())
+        assertTrue(waitFor { texts(Rooms.row(page, "集合了")).contains("1") })
+        // The repeated taps above may have started the user's chat more than once.
+        while (shadowOf(home).nextStartedActivity != null) continue
+        val circle = Rooms.waitFor { Rooms.row(page, "集合了").performClick(); shadowOf(home).nextStartedActivity }
+        controller!!.pause()
+        val main = Robolectric.buildActivity(MainActivity::class.java, circle).setup()
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, toCircle(902, "到山脚了吗").toByteArray())
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, toCircle(903, "出发").toByteArray())
+        // A message row's text ends with a zero-width space.
+        assertTrue(waitFor { texts(main.get().window.decorView).contains("出发\u200B") && texts(Rooms.row(page, "出发")).contains("2") })
+        all(main.get().window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentIndexBinding }.ivLeftAction.performClick()
+        main.pause().stop().destroy()
+        controller!!.resume()
+        assertTrue(waitFor { texts(Rooms.row(page, "出发")).none { it == "2" } })
     }
 
     @Test
