@@ -32,8 +32,7 @@ class RetractMsgAction(
                 msgContent?.add(
                     Content(
                         contentType = 6,
-                        // the notice reads as the sender's: "你撤回了" for one's own, else after their name
-                        text = ResourceUtils.getString(if (msg.userName == localUserName) R.string.retract_feed_content else R.string.retract_feed_content_other)
+                        text = ResourceUtils.getString(R.string.retract_feed_content)
                     )
                 )
             }

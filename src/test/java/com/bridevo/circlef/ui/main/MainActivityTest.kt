@@ -331,18 +331,21 @@ class MainActivityTest {
 
     /**
      * A retracted message reads as retracted by whoever retracted it, in the open chat and after
-     * reopening it: the peer's under their name, one's own (撤回 in its menu) as 你撤回了一条消息,
-     * also after the server's retract op for it.
+     * reopening it: the peer's under their name, one's own (撤回 in its menu) under one's own name
+     * (as logged in, before the me tab has loaded the profile), also after the server's retract op
+     * for it.
      */
     @Test
     fun aRetractedMessageReadsAsWhoRetractedIt() {
-        // The stored preferences outlive a test: this user has not retracted before.
+        // The stored preferences outlive a test: this user has not retracted before, and no
+        // profile of theirs has been loaded.
         PreferencesTool.commitValue("hasShowRetractNotice", false)
+        PreferencesTool.commitValue("UserProfileNickname", "")
         val main = openPrivateChat()
         pushFromPeer(602, "好呀")
         assertTrue(waitFor { shows(main, "好呀") })
         pushRetract("u7", "u1001", 602, 603)
-        assertTrue(waitFor { !shows(main, "好呀") && notices(main).any { it.contains("阿北") } })
+        assertTrue(waitFor { !shows(main, "好呀") && notices(main).contains(PEERS) })
 
         send(main, "周末一起看电影吗")
         StnLogic.answer(DELETE_CMD, Feed.NewDeleteMessageResp.getDefaultInstance().toByteArray())
@@ -354,15 +357,15 @@ class MainActivityTest {
         tap(all(notice.window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == main.getString(R.string.i_know) })
         val confirm = waitForValue { main.supportFragmentManager.fragments.filterIsInstance<DeleteFeedConfirmDialog>().firstOrNull()?.dialog }!!
         tap(all(confirm.window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == main.getString(R.string.retract) })
-        assertTrue(waitFor { !shows(main, "周末一起看电影吗") && notices(main).any { it.contains("你撤回") } })
+        assertTrue(waitFor { !shows(main, "周末一起看电影吗") && notices(main).contains(MINE) })
 
         val again = reopenPrivateChat()
-        assertTrue(waitFor { notices(again).any { it.contains("阿北") } && notices(again).any { it.contains("你撤回") } })
+        assertTrue(waitFor { notices(again).containsAll(listOf(PEERS, MINE)) })
         // The server's retract op for one's own message, then a later message of the peer's.
         pushRetract("u1001", "u7", 601, 604)
         pushFromPeer(605, "晚安")
         assertTrue(waitFor { shows(again, "晚安") })
-        assertTrue(notices(again).any { it.contains("你撤回") } && !shows(again, "周末一起看电影吗"))
+        assertTrue(notices(again).contains(MINE) && !shows(again, "周末一起看电影吗"))
     }
 
     /** The text a quote row shows. */
@@ -482,5 +485,7 @@ class MainActivityTest {
         const val SEND_CMD = 67
         const val MEMBERS_CMD = 18
         const val DELETE_CMD = 68
+        const val PEERS = "「阿北」撤回了一条消息"
+        const val MINE = "「安安」撤回了一条消息"
     }
 }

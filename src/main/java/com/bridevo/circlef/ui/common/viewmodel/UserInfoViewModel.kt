@@ -169,6 +169,8 @@ class UserInfoViewModel : ViewModel() {
         TapDB.setUser("${data.userName}")
         data.nickName?.let {
             TapDB.setName(it)
+            // Stored now: a chat notice shows one's own name before the me tab has loaded the profile.
+            UserUtils.saveUserProfileData(userProfileNickname = it)
         }
         getMyConfig()
 

@@ -596,8 +596,7 @@ class FeedListViewModel : ViewModel() {
     fun onMsgRetracted(event: GroupUserInfo) {
         val index = feedList.indexOfFirst { it.msgID == event.userId }
         if (index < 0) return
-        val notice = Content(contentType = 6, text = ResourceUtils.getString(
-            if (UserUtils.isMe(event.userName)) R.string.retract_feed_content else R.string.retract_feed_content_other))
+        val notice = Content(contentType = 6, text = ResourceUtils.getString(R.string.retract_feed_content))
         feedList[index] = feedList[index].copy(contents = arrayListOf(notice), localIsRetract = true)
     }
 
