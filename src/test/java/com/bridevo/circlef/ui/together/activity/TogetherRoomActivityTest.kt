@@ -8,6 +8,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomSendGiftFragment
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -38,11 +38,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TogetherRoomActivityTest {
 
-    private val opened = ArrayList<ActivityController<TogetherRoomActivity>>()
-
-    /** Leaves the rooms opened, so that their requests still under way answer none of the next tests' rooms. */
     @After
-    fun tearDown() = opened.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    fun close() = Rooms.close()
 
     @Test
     fun enteringShowsTheRoomAndItsSeats() {
@@ -102,7 +99,7 @@ class TogetherRoomActivityTest {
         val app = RuntimeEnvironment.getApplication()
         TestApi.login()
         TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
-        val controller = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }
+        val controller = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val room = controller.get()
         assertTrue(waitFor(room) { it.contains("周五夜聊") })
         TogetherRoomActivity.startCreate(room, 1, "g1", 0L, null, null, null, null, null, null, false, null, null, null)
@@ -111,6 +108,7 @@ class TogetherRoomActivityTest {
         assertTrue(waitFor(room) { room.commonViewModel?.activityID == 78L })
         assertTrue(TestApi.server.lastRequest("feed/switchActivityRoom")!!.body.contains("g1"))
         assertTrue(!room.isFinishing)
+        controller.pause().stop().destroy()
     }
 
     @Test
@@ -132,17 +130,11 @@ class TogetherRoomActivityTest {
     }
 
     /** A user logs in and opens the room as a room card does (activity 77 of circle g1). */
-    private fun openRoom(): TogetherRoomActivity {
-        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":501,"roomMode":3,"maxSeatNum":8,
+    private fun openRoom(): TogetherRoomActivity =
+        Rooms.open(77L, """{"roomID":501,"roomMode":3,"maxSeatNum":8,
             "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"},
             "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}],
-            "visitors":[{"userName":"u4","nickName":"路过小鹿"}]}}}""")
-        val app = RuntimeEnvironment.getApplication()
-        TestApi.login()
-        TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
-        val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(TogetherRoomActivity::class.java, intent).setup().also { opened += it }.get()
-    }
+            "visitors":[{"userName":"u4","nickName":"路过小鹿"}]}""")
 
     private fun waitFor(room: TogetherRoomActivity, check: (List<String>) -> Boolean): Boolean =
         waitFor { check(texts(room.window.decorView)) }

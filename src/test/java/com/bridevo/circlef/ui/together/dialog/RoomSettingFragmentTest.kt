@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.together.dialog
 
-import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +8,7 @@ import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.DialogRoomSettingBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.adapter.RoomSettingAdapter
+import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.After
@@ -16,11 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -31,11 +27,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingFragmentTest {
 
-    private val opened = ArrayList<ActivityController<TogetherRoomActivity>>()
-
-    /** Leaves the rooms opened, so that their requests still under way answer none of the next tests' rooms. */
     @After
-    fun tearDown() = opened.forEach { it.pause().stop().destroy() }
+    fun close() = Rooms.close()
 
     @Test
     fun theOwnersChoiceIsSavedAsTheVideoCallPermission() {
@@ -63,14 +56,10 @@ class RoomSettingFragmentTest {
     }
 
     private fun openRoom(creator: String): TogetherRoomActivity {
-        TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":502,"roomMode":3,"maxSeatNum":8,
-            "activity":{"activityID":78,"roomType":1,"subject":"设置房"},"creator":{"userName":"$creator","nickName":"房主"},
-            "roomConfig":{"videoCallPermission":1},"useMicUsers":[{"userName":"$creator","nickName":"房主","micPos":0}]}}}""")
         TestApi.server.answer("feed/setRoomConfig", """{"code":0}""")
-        val app = RuntimeEnvironment.getApplication()
-        TestApi.login()
-        TogetherRoomActivity.start(app as Context, activityID = 78L, groupCode = "g1")
-        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }.get()
+        val room = Rooms.open(78L, """{"roomID":502,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":78,"roomType":1,"subject":"设置房"},"creator":{"userName":"$creator","nickName":"房主"},
+            "roomConfig":{"videoCallPermission":1},"useMicUsers":[{"userName":"$creator","nickName":"房主","micPos":0}]}""")
         assertTrue(waitFor { texts(room.window.decorView).contains("设置房") })
         return room
     }
