@@ -30,6 +30,7 @@ class ApiServer {
 
     private val answers = ConcurrentHashMap<String, String>()
     private val received = CopyOnWriteArrayList<Recorded>()
+    private val held = HashMap<String, MutableList<HttpExchange>>()
     private var server: HttpServer? = null
 
     /** The base URL the app's HTTP layer is to use, e.g. "http://127.0.0.1:40123/". */
@@ -58,10 +59,21 @@ class ApiServer {
         if (json == null) answers.remove(path.trimStart('/')) else answers[path.trimStart('/')] = json
     }
 
-    /** Takes back every answer and forgets the requests received. */
+    /** Leaves the requests for [path] unanswered from now on, until [release] (an answer that comes late). */
+    fun hold(path: String) {
+        synchronized(held) { held.getOrPut(path.trimStart('/')) { ArrayList() } }
+    }
+
+    /** Answers the requests held for [path] (with the answer [path] has by then) and stops holding it. */
+    fun release(path: String) {
+        synchronized(held) { held.remove(path.trimStart('/')) }?.forEach { respond(it) }
+    }
+
+    /** Takes back every answer and forgets the requests received; requests still held get no answer (404). */
     fun clear() {
         answers.clear()
         received.clear()
+        synchronized(held) { held.keys.toList() }.forEach { release(it) }
     }
 
     /** Loads every `*.json` file under [folder] as the answer for the path it stands at. */
@@ -80,12 +92,17 @@ class ApiServer {
     fun lastRequest(path: String): Recorded? = received.lastOrNull { it.path == path.trimStart('/') }
 
     private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trimStart('/')
+        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val headers = exchange.requestHeaders.entries.associate { (name, values) -> name to values.joinToString(",") }
+        received.add(Recorded(exchange.requestMethod, path, exchange.requestURI.rawQuery, headers, body))
+        // a held request is answered by release, from the thread that calls it; the server goes on meanwhile
+        if (synchronized(held) { held[path]?.add(exchange) } != true) respond(exchange)
+    }
+
+    private fun respond(exchange: HttpExchange) {
         exchange.use {
-            val path = it.requestURI.path.trimStart('/')
-            val body = it.requestBody.readBytes().toString(Charsets.UTF_8)
-            val headers = it.requestHeaders.entries.associate { (name, values) -> name to values.joinToString(",") }
-            received.add(Recorded(it.requestMethod, path, it.requestURI.rawQuery, headers, body))
-            val answer = answers[path]
+            val answer = answers[it.requestURI.path.trimStart('/')]
             if (answer == null) {
                 it.sendResponseHeaders(404, -1)
             } else {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.Observable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -229,6 +230,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
         super.onCreate(savedInstanceState)
         EventBusUtils.register(this)
         observeRoom()
+        commonViewModel?.roomInfo?.addOnPropertyChangedCallback(roomInfoCallback)
         if (intent.getBooleanExtra(KEY_IS_CREATE, false)) {
             createRoom()
         } else {
@@ -252,6 +254,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
     override fun onDestroy() {
         EventBusUtils.unregisterIfNeeded(this)
+        commonViewModel?.roomInfo?.removeOnPropertyChangedCallback(roomInfoCallback)
         if (commonViewModel?.clickProxy === clickProxy) commonViewModel?.clickProxy = null
         super.onDestroy()
     }
@@ -268,6 +271,13 @@ class TogetherRoomActivity : BaseRoomActivity() {
     }
 
     private val roomUserReqUpdateCallback by lazy { OnRoomUserReqUpdateCallback() }
+
+    /** 房间数据换了 (进房, 切换模式, 房间变化推送后的重新拉取): 房间头部随之刷新 */
+    private val roomInfoCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            commonViewModel?.roomInfo?.get()?.let { refreshRoomHeader(it) }
+        }
+    }
 
     /** 长链接推来的房间用户请求 (冠名, 心友水晶, 进出房等): 房间页开着时由本页逐个处理 */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -350,7 +360,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
     ) {
         super.handleEnterRoomResp(data, enterCallBack, isFirstEnterRoom, autoRetry, fromBackground)
         if (isFirstEnterRoom && data != null) enterRoomVipDelay(data)
-        // 房间头部在房间老板 (第一次进入时连同 PK 信息) 回来后刷新
+        // 房间老板 (第一次进入时连同 PK 信息) 回来后再刷新房间头部 (以房间当前的数据)
         val roomInfo = data?.roomInfo ?: return
         val bossNeed = RoomRepository.getRoomBossNeed(GetRoomBossNeedReq())
         if (isFirstEnterRoom) {
@@ -370,9 +380,8 @@ class TogetherRoomActivity : BaseRoomActivity() {
         enterRoom(commonViewModel?.activityID, isFirstEnterRoom = false, autoRetry = allowAudience, fromBackground = false, enterCallBack = null)
     }
 
-    /** 房间老板与 PK 信息回来后刷新房间头部 */
+    /** 房间头部显示这份房间数据 (房间的当前数据; 只显示, 不写回房间) */
     fun refreshRoomHeader(roomInfo: RoomInfoV2) {
-        applyRoomInfo(roomInfo)
         roomBinding?.textRoomName?.text = roomInfo.activity?.subject ?: ""
         roomBinding?.textHostName?.text = roomInfo.creator?.nickName ?: ""
         roomBinding?.textOnlineCount?.text = roomInfo.userListSize.get().toString()

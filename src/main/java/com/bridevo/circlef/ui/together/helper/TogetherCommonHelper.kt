@@ -342,9 +342,10 @@ object TogetherCommonHelper {
 
     /**
      * 房间老板与 PK 信息都回来后刷新房间头部 (两个请求各自完成时调用, pending 由调用方管理).
+     * roomInfo 是发请求时 (进房) 的数据, 其后房间数据可能已更新, 头部显示房间当前的数据.
      */
     fun refreshRoomBoss(helper: TogetherCommonHelper, roomInfo: RoomInfoV2, activityRef: WeakReference<*>, isPaired: Boolean) {
-        (activityRef.get() as? TogetherRoomActivity)?.refreshRoomHeader(roomInfo)
+        getViewModel()?.roomInfo?.get()?.let { (activityRef.get() as? TogetherRoomActivity)?.refreshRoomHeader(it) }
     }
 
     /** 页面根布局的点击: 只接住, 不让点击落到下层的页面 */

@@ -665,6 +665,8 @@ class TogetherCommonViewModel : ViewModel(), TogetherRoomShareCircleViewModel.Sh
      * 进房或刷新后的房间数据: 同步麦位、游客与用户资料缓存.
      */
     fun handleRoomInfo(info: RoomInfoV2) {
+        // 人数在换上房间数据之前算好: 随房间数据刷新的 (如房间头部) 读到的是这份数据的人数
+        info.userListSize.set((info.useMicUsers?.size ?: 0) + (info.visitors?.size ?: 0))
         roomInfo.set(info)
         info.activity?.roomType?.let { roomType.set(it.toInt()) }
         info.activity?.liveMode?.let { roomLiveMode.set(it.toInt()) }
@@ -684,7 +686,6 @@ class TogetherCommonViewModel : ViewModel(), TogetherRoomShareCircleViewModel.Sh
             roomUserList.addAll(it)
         }
         isOnStage.set(memberList.any { UserUtils.isMe(it.userName) })
-        info.userListSize.set((info.useMicUsers?.size ?: 0) + (info.visitors?.size ?: 0))
         participantListData.clear()
         participantListData.add(RoomParticipantListData(1, memberList.size))
         participantListData.add(RoomParticipantListData(2))

@@ -30,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
  * The room screen opened as a room card opens it (TogetherRoomActivity.start with the activity and
  * circle): it enters the room through feed/v2EnterRoom and shows the room's subject and the users
  * on its seats from the server stand-in's answer, and once the room's boss and PK requests are
- * answered its own top bar reads the room's name, host and head count; a message typed and sent
+ * answered its own top bar reads the room's name, host and head count, which follow the room's info
+ * loaded again after a room-changed push (cmd 75); a message typed and sent
  * goes out over the long link and shows in the room's chat; the gift icon opens the gift panel,
  * which loads the room's gifts and the user's balance. A video picked in the video picker makes a
  * room for it (the video goes with the create request) and the room shows what the server answered.
@@ -55,8 +56,16 @@ class TogetherRoomActivityTest {
         val bar = room.roomBinding!!
         val header = { listOf(bar.textRoomName, bar.textHostName, bar.textOnlineCount).map { it.text.toString() } }
         assertEquals(listOf("周五夜聊", "房主阿北", "3"), Waits.waitForValue { header().takeIf { it[0].isNotEmpty() } } ?: header())
-        val paths = TestApi.server.requests.drop(sentBefore).map { it.path }
+        val sent = { TestApi.server.requests.drop(sentBefore).map { it.path } }
+        val paths = Waits.waitForValue { sent().takeIf { it.containsAll(listOf("feed/getRoomBossNeed", "feed/getPKInfo")) } } ?: sent()
         assertTrue(paths.toString(), paths.containsAll(listOf("feed/getRoomBossNeed", "feed/getPKInfo")))
+        // a room-changed push (cmd 75) loads the room's info again: a new name and two more visitors, and the top bar follows
+        TestApi.server.answer("feed/getActivityRoomInfo", """{"code":0,"data":{"roomID":501,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊·续"},"creator":{"userName":"u2","nickName":"房主阿北"},
+            "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0},{"userName":"u3","nickName":"麦上小猫","micPos":1}],
+            "visitors":[{"userName":"u4","nickName":"路过小鹿"},{"userName":"u5","nickName":"新来的阿七"},{"userName":"u6","nickName":"晚到的小熊"}]}}""")
+        StnLogic.push(TogetherCommonViewModel.ROOM_CHANGED_CMD_ID, ByteArray(0))
+        assertEquals(listOf("周五夜聊·续", "房主阿北", "5"), Waits.waitForValue { header().takeIf { it[0] == "周五夜聊·续" } } ?: header())
     }
 
     @Test
