@@ -687,7 +687,8 @@ class FeedListViewModel : ViewModel() {
             contents = arrayListOf(content),
             createTime = System.currentTimeMillis(),
             groupCode = if (chatMode.get() == 1) null else groupCode,
-            toUserName = if (chatMode.get() == 1) chatUserName.get() else null
+            toUserName = if (chatMode.get() == 1) chatUserName.get() else null,
+            groupType = if (chatMode.get() == 1) null else 1.toString()
         )
         feed.aSendStatus?.set(1)
         quoteContent.set(null)

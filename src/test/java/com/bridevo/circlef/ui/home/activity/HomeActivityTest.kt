@@ -15,6 +15,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.data.source.MsgDatabase
+import com.bridevo.circlef.databinding.FragmentFeedListBinding
 import com.bridevo.circlef.databinding.FragmentIndexBinding
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
@@ -154,6 +155,46 @@ class HomeActivityTest {
         assertTrue(waitFor { texts(Rooms.row(page, "出发")).none { it == "2" } })
     }
 
+    /**
+     * A circle's row still opens the circle's chat once its newest message is one's own: the row of
+     * g777 (a member's message) opens its chat, a message is sent there and the chat is left; a tap
+     * on the row, which now shows that message, opens the chat again.
+     */
+    @Test
+    fun aCircleRowOpensItsChatAfterOnesOwnMessage() {
+        server.answer("feed/getOrderHallEntry", """{"code":0,"data":{"isShowEntry":false}}""")
+        server.answer("account/getGroupInfoByGroupCode", """{"code":0,"data":{"groupCode":"g777","groupName":"周末登山社","groupType":1}}""")
+        TestApi.login()
+        SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
+        assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
+        StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(905).setMsgID(905).build().toByteArray())
+        val home = openHome(teenMode = false)
+        assertTrue(waitForText(home, 3, null))
+        val page = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[3]!!
+        StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(901).setContent(Feed.MsgEntity.newBuilder()
+            .setUserName("u9").setNickName("阿南").setGroupCode("g777").setGroupType(1).setCreateTime(901)
+            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("集合了")).build().toByteString()).build().toByteArray())
+        assertTrue(waitFor { texts(Rooms.row(page, "集合了")).contains("1") })
+        // No order hall card stands above the list (its answer is in before the tap).
+        assertTrue(waitFor { App.getViewModel(MsgListInfoViewModel::class.java)!!.orderHallEntry.get() != null })
+        val circle = Rooms.waitFor { Rooms.row(page, "集合了").performClick(); shadowOf(home).nextStartedActivity }
+        controller!!.pause()
+        val main = Robolectric.buildActivity(MainActivity::class.java, circle).setup()
+        val chat = all(main.get().window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentFeedListBinding }
+        chat.etMsg!!.setText("我到了")
+        ShadowLooper.idleMainLooper()
+        chat.ivSendMsg.performClick()
+        // A message row's text ends with a zero-width space.
+        assertTrue(waitFor { texts(main.get().window.decorView).contains("我到了\u200B") })
+        all(main.get().window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentIndexBinding }.ivLeftAction.performClick()
+        main.pause().stop().destroy()
+        controller!!.resume()
+        // The repeated taps above may have started the chat more than once.
+        while (shadowOf(home).nextStartedActivity != null) continue
+        val again = Rooms.waitFor { Rooms.row(page, "我到了").performClick(); shadowOf(home).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, again.component!!.className)
+    }
+
     @Test
     fun teenModeKeepsTabsTwoAndThreeClosed() {
         val home = openHome(teenMode = true)
@@ -203,6 +244,7 @@ class HomeActivityTest {
         controller?.pause()?.stop()?.destroy()
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
         StnLogic.answer(BATCH_CMD, null)
+        StnLogic.answer(SEND_CMD, null)
         MsgDatabase.close()
     }
 
@@ -223,5 +265,6 @@ class HomeActivityTest {
 
     private companion object {
         const val BATCH_CMD = 66
+        const val SEND_CMD = 67
     }
 }
