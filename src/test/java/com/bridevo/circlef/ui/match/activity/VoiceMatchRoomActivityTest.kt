@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The voice room a match opens: it loads the room of the call from feed/getVoiceMatchRoomInfo, takes
- * the partner, the topics and the call's running time from it and shows the running call's page with them, whose countdown follows that time.
+ * the partner, the topics and the call's running time from it and shows the running call's page with them, whose countdown follows that time;
+ * the page's topic button lies within the window however many topics there are.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMatchRoomActivityTest {
@@ -39,7 +40,8 @@ class VoiceMatchRoomActivityTest {
             "roomUserList":[{"userName":"u1001","nickName":"安安"},{"userName":"v2","nickName":"小雨","isDataOpened":true}]}}}""")
         TestApi.login()
         val intent = Intent(RuntimeEnvironment.getApplication(), VoiceMatchRoomActivity::class.java).putExtra("roomID", 9001L)
-        val room = Robolectric.buildActivity(VoiceMatchRoomActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(VoiceMatchRoomActivity::class.java, intent).setup()
+        val room = controller.get()
 
         val common = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)!!
         assertNotNull(waitForValue { common.getRoomUser(false)?.takeIf { it.userName == "v2" } })
@@ -60,6 +62,20 @@ class VoiceMatchRoomActivityTest {
                 val at = IntArray(2).also { view.getLocationInWindow(it) }
                 view.isShown && view.height > 0 && at[1] >= 0 && at[1] + view.height <= window.height
             }
+        })
+
+        // Another call, with four topics: the topic button still lies wholly within the window.
+        controller.pause().stop().destroy()
+        common.clearData()
+        TestApi.server.answer("feed/getVoiceMatchRoomInfo", """{"code":0,"data":{"callDuration":300,"chatTopicList":["周末去哪玩","最喜欢的歌","第一份工作","想去的城市"],"matchRoomInfo":{"voiceStatus":0,
+            "roomUserList":[{"userName":"u1001","nickName":"安安"},{"userName":"v3","nickName":"晚风","isDataOpened":true}]}}}""")
+        val next = Robolectric.buildActivity(VoiceMatchRoomActivity::class.java, Intent(intent).putExtra("roomID", 921L)).setup().get()
+        val nextPage = next.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRoomFragment>().first()
+        assertNotNull(waitForValue { texts(nextPage.requireView()).takeIf { it.containsAll(listOf("晚风", "周末去哪玩\n最喜欢的歌\n第一份工作\n想去的城市")) } })
+        val topic = (nextPage.getBinding() as FragmentVoiceMatchRoomBinding).firstPressTextView
+        assertTrue(waitFor {
+            val at = IntArray(2).also { topic.getLocationInWindow(it) }
+            topic.isShown && topic.height > 0 && at[1] >= 0 && at[1] + topic.height <= next.window.decorView.height
         })
     }
 }
