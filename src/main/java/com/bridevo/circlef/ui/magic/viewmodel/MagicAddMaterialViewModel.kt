@@ -74,7 +74,7 @@ class MagicAddMaterialViewModel : ViewModel() {
         filter()
     }
 
-    private fun maxNum(gift: GiftData?): Long = gift?.inBackpackCnt ?: 0
+    private fun maxNum(gift: GiftData?): Long = (gift?.inBackpackCnt ?: 0L) - (mailViewModel?.bindGiftList?.count { it.giftID == gift?.giftID } ?: 0)
 
     fun onGiftClick(gift: GiftData?) {
         selectedGift.set(gift)

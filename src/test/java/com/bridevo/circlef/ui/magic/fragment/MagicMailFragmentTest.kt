@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The magic mail, opened by its link over the current screen as AppRouter opens it, shows the
  * server's tip; its add button opens the add-material panel listing the mail's gifts, a gift picked and
- * confirmed there goes on the mail, and the send button exchanges it and shows the reward.
+ * confirmed there goes on the mail (no more of it, over the panel's openings, than the backpack
+ * holds), and the send button exchanges it and shows the reward.
  */
 @RunWith(RobolectricTestRunner::class)
 class MagicMailFragmentTest {
@@ -57,6 +58,16 @@ class MagicMailFragmentTest {
         }
         panelBinding.textConfirm.performClick()
         assertTrue(waitFor { panel.dialog?.isShowing != true })
+        // Opened again, the panel leaves out the two bouquets already on the mail: take-all takes none.
+        mailBinding.imageEmoji.performClick()
+        val again = waitForValue { host.supportFragmentManager.fragments.filterIsInstance<MagicAddMaterialFragment>().singleOrNull { it !== panel }?.takeIf { it.dialog?.isShowing == true } }!!
+        val againBinding = again.binding as FragmentMagicAddMaterialBinding
+        assertTrue(waitFor { texts(againBinding.recyclerMaterial).contains("星光花束") })
+        all(againBinding.recyclerMaterial).first { it is TextView && it.text.toString() == "星光花束" }.let { it.parent as android.view.View }.performClick()
+        againBinding.imageSelect.performClick()
+        assertTrue(waitFor { againBinding.textConfirm.text.toString() == "0" })
+        againBinding.textConfirm.performClick()
+        assertTrue(waitFor { again.dialog?.isShowing != true })
         mailBinding.RtcItemManager.performClick()
         assertTrue(waitFor { host.supportFragmentManager.fragments.any { it is MagicBindRewardFragment } })
         assertTrue(TestApi.server.lastRequest("feed/exchangeMagicGift")!!.body.contains("\"giftIDs\":[31,31]"))
