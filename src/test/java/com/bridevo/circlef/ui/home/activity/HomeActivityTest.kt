@@ -139,9 +139,10 @@ class HomeActivityTest {
         server.answer("account/getGroupInfoByGroupCode", """{"code":0,"data":{"groupCode":"g777","groupName":"周末登山社","groupType":1}}""")
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, toCircle(901, "集合了").toByteArray())
         assertTrue(waitFor { texts(Rooms.row(page, "集合了")).contains("1") })
-        // The repeated taps above may have started the user's chat more than once.
-        while (shadowOf(home).nextStartedActivity != null) continue
-        val circle = Rooms.waitFor { Rooms.row(page, "集合了").performClick(); shadowOf(home).nextStartedActivity }
+        // The repeated taps above may have started the user's chat more than once, and each start goes
+        // through the message store twice: one may come only now, so the circle's chat is the start
+        // that is no user's chat (chatMode 1).
+        val circle = Rooms.waitFor { Rooms.row(page, "集合了").performClick(); generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.getIntExtra("chatMode", 0) == 0 } }
         controller!!.pause()
         val main = Robolectric.buildActivity(MainActivity::class.java, circle).setup()
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, toCircle(902, "到山脚了吗").toByteArray())

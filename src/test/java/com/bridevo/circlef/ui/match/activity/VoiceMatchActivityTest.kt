@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
@@ -54,7 +55,8 @@ class VoiceMatchActivityTest {
         StnLogic.push(SocketManager.CMD_VOICE_MATCH_CALL, call.toByteArray())
         val room = waitForValue { shadowOf(match).peekNextStartedActivity()?.takeIf { it.component?.className == VoiceMatchRoomActivity::class.java.name } }
         assertEquals(9001L, room!!.getLongExtra("roomID", 0))
-        assertTrue(match.isFinishing)
+        // The match ends on the bus's background thread after it starts the room: finish() comes a little later.
+        assertTrue(waitFor { match.isFinishing })
     }
 
     @Test
