@@ -389,7 +389,6 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
     /** 房间数据刷新 (切换模式后) */
     fun refreshRoomInfo(roomInfo: RoomInfoV2, bIsFirst: Boolean) {
-        refreshRoomHeader(roomInfo)
         contentFragment?.roomInfoUpdate(roomInfo, bIsFirst, null, commonViewModel?.shareScreenResType)
         contentFragment?.onActivityRoomInfoRefreshSuc(roomInfo, true, bIsFirst)
     }
