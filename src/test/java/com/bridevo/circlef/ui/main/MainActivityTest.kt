@@ -68,7 +68,8 @@ import java.time.Duration
 
 /**
  * MainActivity, the circle chat, opened as MainActivity.switchCircle opens it: a typed message goes
- * out over the long link's stand-in and shows in the list; a message the long link pushes shows too;
+ * out over the long link's stand-in and shows in the list; a message the long link pushes shows too,
+ * at the bottom of a chat longer than the screen;
  * typing "@" opens the member picker; the picture button opens the photo picker; a gift message's
  * play button plays the gift over the chat. A private chat, opened as the message list opens it,
  * shows the peer the server describes and sends to that peer; its face button opens the face panel
@@ -127,6 +128,11 @@ class MainActivityTest {
         assertEquals("明早七点集合", sent.getMsgContent(0).text)
         assertEquals("", chat.etMsg!!.text.toString())
 
+        // Pushed messages come into view at the bottom, also once the chat is longer than the screen.
+        listOf("几点出发", "带水了吗", "天气不错").forEachIndexed { i, text ->
+            pushFromMember(511L + i, text)
+            assertTrue(text, waitFor { shows(main, text) })
+        }
         val pushed = Feed.MsgEntity.newBuilder().setUserName("u2").setGroupCode("g1")
             .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("我带早饭"))
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(502).setContent(pushed.build().toByteString()).build().toByteArray())

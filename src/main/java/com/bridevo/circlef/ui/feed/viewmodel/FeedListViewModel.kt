@@ -475,11 +475,14 @@ class FeedListViewModel : ViewModel() {
             }
             isFeedListLoaded = true
             isLoading = false
+            // The first page ends the load that onStartLoad marked on the page's start: new feeds scroll into view.
+            isLoadingHistory = false
             onRefreshEnd?.invoke()
             FeedListViewModelLoadData2(this).invoke()
         }, { _, _ ->
             isFeedListLoaded = true
             isLoading = false
+            isLoadingHistory = false
             onRefreshEnd?.invoke()
         })
     }
