@@ -5,7 +5,7 @@ data class GroupListFeed(
     var nickName: String? = null,
     var userName: String? = null,
     val createTime: Long? = null,
-    var timestamp: Long? = null,
+    var timestamp: Long? = createTime,
     var atYou: Boolean? = null,
     val isAtMe: Boolean? = null,
     var hasAnn: Boolean? = null,

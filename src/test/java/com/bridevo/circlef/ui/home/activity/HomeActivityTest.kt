@@ -25,6 +25,7 @@ import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
+import com.bridevo.circlef.util.TimeUtils
 import com.bridevo.circlef.util.UserUtils
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
@@ -102,9 +103,10 @@ class HomeActivityTest {
      * Two messages from a user come in with the long link's batch (cmd 66): the chat tab lists the
      * conversation with the newest one and its unread count. Messages pushed on the long link
      * (cmd 65) show as a batch's do: a new user's conversation comes in, and the first user's row
-     * takes the newest text and count. With no order hall or AI row above it, tapping the top row
-     * opens the chat with that user. A circle's row opens the circle's chat, and what came while
-     * it was open no longer counts once it is left.
+     * takes the newest text and count. Each row shows its last message's time, newest first. With
+     * no order hall or AI row above it, tapping the top row opens the chat with that user. A
+     * circle's row opens the circle's chat, and what came while it was open no longer counts once
+     * it is left.
      */
     @Test
     fun batchedMessagesShowAsAConversationThatOpensItsChat() {
@@ -140,6 +142,11 @@ class HomeActivityTest {
         server.answer("account/getGroupInfoByGroupCode", """{"code":0,"data":{"groupCode":"g777","groupName":"周末登山社","groupType":1}}""")
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, toCircle(901, "集合了").toByteArray())
         assertTrue(waitFor { texts(Rooms.row(page, "集合了")).contains("1") })
+        // Each row shows its last message's time, and the newest conversation stands first: the circle, 阿北, then 老周.
+        assertTrue(waitFor {
+            val rows = listOf("集合了" to 901L, "到山脚了" to 803L, "你好呀" to 504L).map { (text, time) -> Rooms.row(page, text).takeIf { texts(it).contains(TimeUtils.formatClock(time)) } }
+            rows.all { it != null } && rows.zipWithNext().all { (above, below) -> above!!.top < below!!.top }
+        })
         // The repeated taps above may have started the user's chat more than once, and each start goes
         // through the message store twice: one may come only now, so the circle's chat is the start
         // that is no user's chat (chatMode 1).

@@ -64,18 +64,24 @@ class VoiceMatchRoomActivityTest {
             }
         })
 
-        // Another call, with four topics: the topic button still lies wholly within the window.
+        // Other calls, with four and with five topics: the topic button still lies wholly within the window, at its full height.
+        val fullHeight = binding.firstPressTextView.height
         controller.pause().stop().destroy()
-        common.clearData()
-        TestApi.server.answer("feed/getVoiceMatchRoomInfo", """{"code":0,"data":{"callDuration":300,"chatTopicList":["周末去哪玩","最喜欢的歌","第一份工作","想去的城市"],"matchRoomInfo":{"voiceStatus":0,
-            "roomUserList":[{"userName":"u1001","nickName":"安安"},{"userName":"v3","nickName":"晚风","isDataOpened":true}]}}}""")
-        val next = Robolectric.buildActivity(VoiceMatchRoomActivity::class.java, Intent(intent).putExtra("roomID", 921L)).setup().get()
-        val nextPage = next.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRoomFragment>().first()
-        assertNotNull(waitForValue { texts(nextPage.requireView()).takeIf { it.containsAll(listOf("晚风", "周末去哪玩\n最喜欢的歌\n第一份工作\n想去的城市")) } })
-        val topic = (nextPage.getBinding() as FragmentVoiceMatchRoomBinding).firstPressTextView
-        assertTrue(waitFor {
-            val at = IntArray(2).also { topic.getLocationInWindow(it) }
-            topic.isShown && topic.height > 0 && at[1] >= 0 && at[1] + topic.height <= next.window.decorView.height
-        })
+        for ((roomID, partner, topics) in listOf(Triple(921L, "晚风", listOf("周末去哪玩", "最喜欢的歌", "第一份工作", "想去的城市")),
+                Triple(922L, "海盐", listOf("周末去哪玩", "最喜欢的歌", "第一份工作", "想去的城市", "养过的宠物")))) {
+            common.clearData()
+            TestApi.server.answer("feed/getVoiceMatchRoomInfo", """{"code":0,"data":{"callDuration":300,"chatTopicList":[${topics.joinToString(",") { "\"$it\"" }}],"matchRoomInfo":{"voiceStatus":0,
+                "roomUserList":[{"userName":"u1001","nickName":"安安"},{"userName":"v3","nickName":"$partner","isDataOpened":true}]}}}""")
+            val nextController = Robolectric.buildActivity(VoiceMatchRoomActivity::class.java, Intent(intent).putExtra("roomID", roomID)).setup()
+            val next = nextController.get()
+            val nextPage = next.supportFragmentManager.fragments.filterIsInstance<VoiceMatchRoomFragment>().first()
+            assertNotNull(waitForValue { texts(nextPage.requireView()).takeIf { it.containsAll(listOf(partner, topics.joinToString("\n"))) } })
+            val topic = (nextPage.getBinding() as FragmentVoiceMatchRoomBinding).firstPressTextView
+            assertTrue(waitFor {
+                val at = IntArray(2).also { topic.getLocationInWindow(it) }
+                topic.isShown && topic.height == fullHeight && at[1] >= 0 && at[1] + topic.height <= next.window.decorView.height
+            })
+            nextController.pause().stop().destroy()
+        }
     }
 }
