@@ -69,7 +69,7 @@ import java.time.Duration
 /**
  * MainActivity, the circle chat, opened as MainActivity.switchCircle opens it: a typed message goes
  * out over the long link's stand-in and shows in the list; a message the long link pushes shows too,
- * at the bottom of a chat longer than the screen;
+ * at the bottom of a chat longer than the screen, also when the chat first came to the front after its first page was in;
  * typing "@" opens the member picker; the picture button opens the photo picker; a gift message's
  * play button plays the gift over the chat. A private chat, opened as the message list opens it,
  * shows the peer the server describes and sends to that peer; its face button opens the face panel
@@ -114,7 +114,11 @@ class MainActivityTest {
         MainActivity.switchCircle(from, circle)
         var next: Intent? = null
         assertTrue(waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null })
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
+        // The chat goes to the back before it first comes to the front (the screen goes off as it opens) and its first
+        // page from the local store comes in meanwhile; then it comes back.
+        val opening = Robolectric.buildActivity(MainActivity::class.java, next).create().start().postCreate(null).also { controller = it }
+        assertTrue(waitFor { opening.get().feedListViewModel!!.isFeedListLoaded })
+        val main = opening.stop().restart().resume().visible().get()
         val chat = all(main.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentFeedListBinding }
         // Members' colours are kept as the RRGGBB text their rows read.
         assertTrue(waitFor { App.getViewModel(UserInfoViewModel::class.java)!!.getCurrentCircleUserInfo("u1001")?.color == "FF6A6A" })

@@ -878,7 +878,8 @@ class FeedListFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        feedListViewModel?.onStartLoad()
+        // Marks the load that the next resume's refreshFeedList ends; the first resume loads nothing (the first page may be in already).
+        if (!isFirstResume) feedListViewModel?.onStartLoad()
         App.getViewModel(MsgListInfoViewModel::class.java)?.refresh()
     }
 
