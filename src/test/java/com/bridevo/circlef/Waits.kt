@@ -2,9 +2,12 @@ package com.bridevo.circlef
 
 import android.app.Activity
 import android.view.View
+import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.ui.together.fragment.Rooms
+import com.bridevo.circlef.util.DoingUtil
 import org.robolectric.shadows.ShadowLooper
 import java.time.Clock
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /** Polling the main looper until a test's condition holds; one set for all tests, as one class that each test file imports. */
@@ -33,4 +36,13 @@ object Waits {
     fun waitForTexts(root: View, vararg wanted: String): Boolean = waitFor { Rooms.texts(root).containsAll(wanted.toList()) }
 
     fun waitForTexts(activity: Activity, vararg wanted: String): Boolean = waitForTexts(activity.window.decorView, *wanted)
+
+    /**
+     * Closes the message store once the work that the screens handed to the database thread has ended: run after
+     * the close, it would open the ending test's store again, and the next test, finding it open, would read it.
+     */
+    fun closeMessageStore() {
+        CountDownLatch(1).also { done -> DoingUtil.doDBLineDo { done.countDown() } }.await(10, TimeUnit.SECONDS)
+        MsgDatabase.close()
+    }
 }

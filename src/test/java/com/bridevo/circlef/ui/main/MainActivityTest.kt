@@ -22,6 +22,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.closeMessageStore
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.http.entity.response.EmojiEntry
@@ -90,7 +91,7 @@ class MainActivityTest {
         StnLogic.answer(MEMBERS_CMD, null)
         StnLogic.answer(DELETE_CMD, null)
         // Each test's chats start from an empty message store.
-        MsgDatabase.close()
+        closeMessageStore()
         RemoteConfigStore.supportEmojiEntryList.clear()
     }
 

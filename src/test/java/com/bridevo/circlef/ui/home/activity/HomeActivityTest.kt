@@ -12,9 +12,9 @@ import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.closeMessageStore
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.im.socket.SocketManager
-import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
 import com.bridevo.circlef.databinding.FragmentIndexBinding
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
@@ -25,7 +25,6 @@ import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
-import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.TimeUtils
 import com.bridevo.circlef.util.UserUtils
 import com.tencent.mars.proto.Feed
@@ -42,8 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -256,10 +253,7 @@ class HomeActivityTest {
         SocketManager.resetMars(RuntimeEnvironment.getApplication())
         StnLogic.answer(BATCH_CMD, null)
         StnLogic.answer(SEND_CMD, null)
-        // What the screens handed to the database thread ends first: run after the close, it would open this
-        // test's store again and the next test, finding it open, would read this test's conversations.
-        CountDownLatch(1).also { done -> DoingUtil.doDBLineDo { done.countDown() } }.await(10, TimeUnit.SECONDS)
-        MsgDatabase.close()
+        closeMessageStore()
     }
 
     /** Taps the tab in the bottom bar and waits until its page shows [text]. */
