@@ -645,7 +645,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         AppInitHelper.init(this)
         // The class is looked up by name; any lookup or call failure is caught and only printed.
         try {
-            val method = Class.forName("com.simple.spiderman.SpiderMan").getMethod("init")
+            val method = Class.forName("com.simple.spiderman.SpiderMan").getMethod("init", Context::class.java)
             method.invoke(null, this)
 
 
