@@ -17,12 +17,12 @@ import java.lang.ref.WeakReference
 class DailyGiftChargeResultRunnable(val activity : Activity, val resp : GetDailyChargeResultInfoResp) : Runnable{
     override fun run() {
         val reference: WeakReference<Activity>? = ActivityTracker.getCurrentActivityReference()
-        // Nothing is shown when no current activity is tracked or the tracked one has been
-        // collected.
-        if (null == reference || null == reference.get()) {
+        // Nothing is shown when no current activity is tracked, the tracked one has been
+        // collected or is not the captured activity, or the captured activity is finishing.
+        if (null == reference || reference.get() !== activity || activity.isFinishing) {
             return
         }
-        if(activity is FragmentActivity){
+        if(activity is FragmentActivity && !activity.supportFragmentManager.isStateSaved){
             val dialog = DailyGiftChargeResultDialogFragment()
             // Result info goes into the activity-scoped view model before showNow, so it is set
             // when the dialog attaches.
