@@ -39,10 +39,9 @@ suspend fun openAppReport() {
                 arrayOf("com.bridevo.circlef"),
                 null
             )
-            if (callLogCursor != null) {
-                // On an empty cursor the reads below throw; the catch then leaves honorInstall at
-                // 2.
-                callLogCursor.moveToFirst()
+            if (callLogCursor != null) callLogCursor.use {
+                // An empty cursor leaves honorInstall at 0.
+                if (!callLogCursor.moveToFirst()) return@use
                 honorInstall = 2
                 val source = callLogCursor.getString(3)
                 honorCallbackUrl = source
