@@ -351,25 +351,29 @@ object DBManager {
             context?.let {
                 Log.i(TAG, "insertVodHistory ${GSONUtils.toJson(vodHistory)}")
                 val dao = AppDatabase.getInstance(context).vodHistoryDao()
-                // drop the earlier record of the same video (by id, else by link) before inserting
-                if (vodHistory.vodID != null && vodHistory.vodID!! > 0 && vodHistory.vodLookUserName != null) {
-                    // The delete runs outside the inner try. If it fails, the outer catch reports
-                    // the error and the insert is skipped.
-                    dao.deleteVodHistoryByVodId(vodHistory.vodID!!, vodHistory.vodLookUserName!!)
-                } else if (!TextUtils.isEmpty(vodHistory.linkUrl) && vodHistory.vodLookUserName != null) {
-                    dao.deleteVodHistoryByVodLink(vodHistory.linkUrl!!, vodHistory.vodLookUserName!!)
-                }
-                try {
-                    // If this insert fails after the delete above succeeded, the video has no
-                    // history record left.
-                    dao.insertVodHistory(vodHistory)
-                    DebugLog.log(TAG, "insertVodHistory")
-                } catch (fe: SQLiteFullException) {
-                    fe.printStackTrace()
-                    Log.i("SQLite", "SQLiteFullException, message:${fe.message}")
-                } catch (ee: Exception) {
-                    ee.printStackTrace()
-                }
+                AppDatabase.getInstance(context).runInTransaction(Runnable {
+                    // drop the earlier record of the same video (by id, else by link) before inserting
+                    if (vodHistory.vodID != null && vodHistory.vodID!! > 0 && vodHistory.vodLookUserName != null) {
+                        // The delete runs outside the inner try. If it fails, the outer catch reports
+                        // the error and the insert is skipped.
+                        dao.deleteVodHistoryByVodId(vodHistory.vodID!!, vodHistory.vodLookUserName!!)
+                    } else if (!TextUtils.isEmpty(vodHistory.linkUrl) && vodHistory.vodLookUserName != null) {
+                        dao.deleteVodHistoryByVodLink(vodHistory.linkUrl!!, vodHistory.vodLookUserName!!)
+                    }
+                    try {
+                        // If this insert fails, the error rolls back the delete above and reaches
+                        // the outer report.
+                        dao.insertVodHistory(vodHistory)
+                        DebugLog.log(TAG, "insertVodHistory")
+                    } catch (fe: SQLiteFullException) {
+                        fe.printStackTrace()
+                        Log.i("SQLite", "SQLiteFullException, message:${fe.message}")
+                        throw fe
+                    } catch (ee: Exception) {
+                        ee.printStackTrace()
+                        throw ee
+                    }
+                })
             }
         } catch (e:Exception){
             ALiYunLog.addLogByReportType(20091,"insertVodHistory e: "+android.util.Log.getStackTraceString(e))
