@@ -173,10 +173,11 @@ object ALiYunLog {
 
     /**
      * If either access key field is empty, nothing is built, onInitSuc is not called and client
-     * stays null, so every later addLog keeps buffering and asking for a config reload.
+     * stays null, so every later addLog keeps buffering and asking for a config reload. A client
+     * already built is kept (each reload of the config calls this again).
      */
     fun initClient(onInitSuc: () -> Unit) {
-        if (ALiYunLogConfig.OSS_ACCESS_KEY_ID.isNotEmpty() && ALiYunLogConfig.OSS_ACCESS_KEY_SECRET.isNotEmpty()
+        if (client == null && ALiYunLogConfig.OSS_ACCESS_KEY_ID.isNotEmpty() && ALiYunLogConfig.OSS_ACCESS_KEY_SECRET.isNotEmpty()
         ) {
             val config = LogProducerConfig(
                 ALiYunLogConfig.END_POINT, ALiYunLogConfig.PROJECT_NAME,
@@ -216,7 +217,7 @@ object ALiYunLog {
      * its own logstore and persistent file path.
      */
     fun initCommonReportClient(onInitSuc: () -> Unit) {
-        if (ALiYunLogConfig.OSS_ACCESS_KEY_ID.isNotEmpty() && ALiYunLogConfig.OSS_ACCESS_KEY_SECRET.isNotEmpty()
+        if (commonReportClient == null && ALiYunLogConfig.OSS_ACCESS_KEY_ID.isNotEmpty() && ALiYunLogConfig.OSS_ACCESS_KEY_SECRET.isNotEmpty()
         ) {
             val config = getLogProducerConfig(
                 ALiYunLogConfig.LOG_STORE_COMMON_REPORT,
@@ -234,7 +235,7 @@ object ALiYunLog {
     }
 
     fun initWatchClient(onInitSuc: () -> Unit) {
-        if (ALiYunLogConfig.OSS_ACCESS_KEY_ID.isNotEmpty() && ALiYunLogConfig.OSS_ACCESS_KEY_SECRET.isNotEmpty()
+        if (watchClient == null && ALiYunLogConfig.OSS_ACCESS_KEY_ID.isNotEmpty() && ALiYunLogConfig.OSS_ACCESS_KEY_SECRET.isNotEmpty()
         ) {
             val config = getLogProducerConfig(
                 ALiYunLogConfig.LOG_STORE_WATCH,

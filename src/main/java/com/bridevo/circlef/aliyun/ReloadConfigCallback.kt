@@ -16,8 +16,8 @@ class ReloadConfigCallback(private val loadType: Int, private val onInitSuc: () 
         var normalOnInitSuc: () -> Unit = {}
         var watchOnInitSuc: () -> Unit = {}
         var commonReportOnInitSuc: () -> Unit = {}
-        // All three clients are always initialized. Only the one matching loadType (0 normal, 1
-        // watch, 2 common report) gets onInitSuc, and other values give none.
+        // Each of the three clients not built yet is initialized. Only the one matching loadType
+        // (0 normal, 1 watch, 2 common report) gets onInitSuc, and other values give none.
         when (loadType) {
             0 -> {
                 normalOnInitSuc = onInitSuc
