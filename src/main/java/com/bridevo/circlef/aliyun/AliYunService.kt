@@ -40,7 +40,7 @@ object AliYunService {
     private const val chatVideoPath = "circlef/chat/video/"
     private const val chatAudioPath = "circlef/chat/audio/"
     private const val chatEmojiPath = "circlef/chat/emoji/"
-    private const val godAudioPath = "circlef/god/audio"
+    private const val godAudioPath = "circlef/god/audio/"
     const val errorCode = "ExampleUpload2OssError"
 
     class UploadType {
