@@ -348,7 +348,7 @@ class LogEvent {
         const val NUMBER_BIND_WECHAT = "number_bind_wechat" //手机号绑定-微信登陆
         const val NUMBER_BIND_QQ = "number_bind_qq" //手机号绑定-QQ登陆
         const val CHAT_OPEN_ROOM = "chat_open_room" //私信进房间
-        const val VOICE_MATCH_FAIL = " voice_match_fail" //匹配失败弹窗
+        const val VOICE_MATCH_FAIL = "voice_match_fail" //匹配失败弹窗
         const val DIAMOND_BUY = "diamond_buy"
         const val DEVOTION_FRAME = "devotion_frame" //捐赠弹窗
         const val VIP_AVATAR_FRAME = "vip_avatar_frame" //vip头像框弹窗
@@ -435,12 +435,12 @@ class LogEvent {
         const val PARTY_STATU_BLESS = "party_statu_bless"
         const val PARTY_STATU_CHAT = "party_statu_chat"
         const val PARTY_STATU_ENLIST = "party_statu_enlist"
-        const val PARTY_STATU_FEED_DETAIL = " party_statu_feed_detail"
+        const val PARTY_STATU_FEED_DETAIL = "party_statu_feed_detail"
         const val PARTY_STATU_FOLLOW = "party_statu_follow"
-        const val PARTY_STATU_FOLLOW_FEED = " party_statu_follow_feed"
+        const val PARTY_STATU_FOLLOW_FEED = "party_statu_follow_feed"
         const val PARTY_STATU_PROFILE = "party_statu_profile"
         const val PARTY_STATU_RANK = "party_statu_rank"
-        const val PARTY_STATU_SQUARE = " party_statu_square"
+        const val PARTY_STATU_SQUARE = "party_statu_square"
         const val PARTY_STATU_WOWO = "party_statu_wowo"
 
         const val GIFT_RADIO = "gift_radio"
@@ -488,8 +488,8 @@ class LogEvent {
         const val LAST_DAILYGIFT_TIME = "last_dailygift_time" //最后一次每日首充购买时间
         const val FIRST_LUCKYBAG_SEND_TIME = "first_luckybag_send_time" //第一次发送红包时间
         const val LAST_LUCKYBAG_SEND_TIME = "last_luckybag_send_time" //最后一次发送红包时间
-        const val FIRST_MAGIC_BALL_SEND_TIME = "first_orbs_send_time " //第一次发送彩球时间
-        const val LAST_MAGIC_BALL_SEND_TIME = "last_orbs_send_time " //最后一次发送彩球时间
+        const val FIRST_MAGIC_BALL_SEND_TIME = "first_orbs_send_time" //第一次发送彩球时间
+        const val LAST_MAGIC_BALL_SEND_TIME = "last_orbs_send_time" //最后一次发送彩球时间
         const val FIRST_WATER_FLOWER_TIME = "first_water_flower_time" //第一次送花时间
         const val LAST_WATER_FLOWER_TIME = "last_water_flower_time" //最后一次送花时间
         const val FIRST_REPLY_AI_TIME = "first_reply_ai_time" //第一次AI伴侣回复时间
