@@ -23,9 +23,11 @@ object ChatStarAnimHelper {
                     webpList.add(chatStarBaseUrl + suffix)
                 }
             }
-            // The cutout entry is added last, after every suffix URL, whenever a base URL is
-            // given.
-            webpList.add(chatStarBaseUrl + cutoutStr)
+            // The cutout entry is added last, after every suffix URL, whenever a base URL and a
+            // cutout string are given.
+            if (cutoutStr != null) {
+                webpList.add(chatStarBaseUrl + cutoutStr)
+            }
         }
 
         GlideUtils.cacheImage(App.context, webpList)
