@@ -396,8 +396,9 @@ object RankHelper {
         // A null or empty list yields null.
         if (items.isNullOrEmpty()) return null
         val index = position ?: 0
-        // A null position picks the first item. An index at or past the end yields null.
-        if (items.size <= index) return null
+        // A null position picks the first item. A negative index or one at or past the end yields
+        // null.
+        if (items.size <= index || index < 0) return null
         return items[index]
     }
 }
