@@ -58,7 +58,7 @@ fun circleInfoToCircleEntity(circleInfoEntity: CircleInfo): CircleInfoEntity {
         permission = circleInfoEntity.permission,
         maxMemCnt = circleInfoEntity.maxMemCnt,
         groupHeadImg = circleInfoEntity.groupHeadImg,
-        defaultMsg = "$feedStr${circleInfoEntity.feed?.text}",
+        defaultMsg = "$feedStr${circleInfoEntity.feed?.text ?: ""}",
         problem = circleInfoEntity.problem,
         answer = circleInfoEntity.answer,
         pushFlag = circleInfoEntity.pushFlag,
