@@ -217,7 +217,10 @@ fun contentToPbBuilder(feedContent: Content): Feed.Content.Builder{
     builder.linkImage = feedContent.linkImage.value("")
     builder.coverWidth = feedContent.coverWidth.value(0)
     builder.coverHeight = feedContent.coverHeight.value(0)
-    builder.linkImage = feedContent.linkImage.value("")
+    builder.linkTxt = feedContent.linkTxt.value("")
+    builder.priceType = feedContent.priceType.value(builder.priceType)
+    builder.informationTypeValue = feedContent.informationType.value(0)
+    builder.activityContentTypeValue = feedContent.activityContentType.value(0)
     builder.vodParentTypeID = feedContent.vodParentTypeID.value(0)
     builder.vodID = feedContent.vodID
     builder.vodName = feedContent.vodName.value("")
