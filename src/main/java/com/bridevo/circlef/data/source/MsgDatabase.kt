@@ -182,6 +182,7 @@ abstract class MsgDatabase : RoomDatabase() {
                 return null
             }
             if (null == INSTANCE || !INSTANCE!!.isOpen) {
+                synchronized(this) {
                 if (null == INSTANCE || !INSTANCE!!.isOpen) {
                     val database = buildDatabase(context)
                     // Reading the open helpers forces Room to open the file, which is when pending
@@ -192,6 +193,7 @@ abstract class MsgDatabase : RoomDatabase() {
                     DebugLog.log("msgDataBase", "rOpen:$rOpen,wOpen:$wOpen")
                     INSTANCE = database
                     return database
+                }
                 }
             }
 
