@@ -22,6 +22,7 @@ fun MsgListInfoToCircleInfo(msgListInfo: MsgListInfo): CircleInfo {
             c.groupName = msgListInfo.userName
             c.groupType = GroupType.UserChat.type
         } else {
+            c.groupCode = msgListInfo.groupCode
             c.groupName = msgListInfo.groupCode
 
             // A stored feed wins. Otherwise a summary is built from the entry's last time, @-me
