@@ -24,7 +24,7 @@ fun CircleInfo.circleInfoToCircleEntity(): CircleInfoEntity {
     // The nickname prefix is added only when the nickname is non-empty. For example, nickName "x"
     // with text "hi" gives "x: hi", and an empty nickName gives "hi".
     val nickNamePrefix = if (TextUtils.isEmpty(circleInfoEntity.feed?.nickName)) "" else "${circleInfoEntity.feed?.nickName}: "
-    val defaultMsg = "$nickNamePrefix${circleInfoEntity.feed?.text}"
+    val defaultMsg = "$nickNamePrefix${circleInfoEntity.feed?.text ?: ""}"
     // A missing groupCode is stored as an empty string, and only annID is kept from announcement.
     return CircleInfoEntity(groupCode = circleInfoEntity.groupCode
             ?: "", groupName = circleInfoEntity.groupName, answer = circleInfoEntity.answer, problem = circleInfoEntity.problem,
