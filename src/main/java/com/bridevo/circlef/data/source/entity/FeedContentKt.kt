@@ -286,14 +286,14 @@ fun FeedContentToGroupListFeedText(content: FeedContent?): String? {
             8, 9, 13, 14 -> {
                 resultStr = "[一起嘎]"
                 val heightLightContent = ContentType.getContentByFeedContent(content)
-                // String += null appends the literal text "null". A missing vodName therefore
-                // yields "[一起嘎]null". The same holds for activityName and collectionName below.
-                resultStr += heightLightContent?.vodName
+                // String += null appends the literal text "null", so a missing vodName falls back
+                // to "". The same holds for activityName and collectionName below.
+                resultStr += heightLightContent?.vodName ?: ""
             }
             10 -> {
                 resultStr = "[分享一起嘎]"
                 val heightLightContent = ContentType.getContentByFeedContent(content)
-                resultStr += heightLightContent?.activityName
+                resultStr += heightLightContent?.activityName ?: ""
             }
             11 -> {
                 resultStr = "[动态表情]"
@@ -301,7 +301,7 @@ fun FeedContentToGroupListFeedText(content: FeedContent?): String? {
             12 -> {
                 resultStr = "[分享系列一起嘎]"
                 val heightLightContent = ContentType.getContentByFeedContent(content)
-                resultStr += heightLightContent?.activityCollection?.collectionName
+                resultStr += heightLightContent?.activityCollection?.collectionName ?: ""
             }
 
         }
