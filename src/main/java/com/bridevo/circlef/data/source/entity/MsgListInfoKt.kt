@@ -36,6 +36,7 @@ fun MsgListInfoToCircleInfo(msgListInfo: MsgListInfo): CircleInfo {
         circleInfo.groupName = msgListInfo.userName
         circleInfo.groupType = 1002
     } else {
+        circleInfo.groupCode = msgListInfo.groupCode
         circleInfo.groupName = msgListInfo.groupCode
         // A stored feed wins; otherwise a feed is rebuilt from the time, at-me and announcement
         // fields.

@@ -9,7 +9,7 @@ import com.bridevo.circlef.util.GSONUtils
 
 class CircleInfo(
     groupName: String? = null,
-    val groupCode: String? = null,
+    var groupCode: String? = null,
     var groupType: Int? = null,
     var feed: GroupListFeed? = null,
     groupHeadImg: String? = null,
