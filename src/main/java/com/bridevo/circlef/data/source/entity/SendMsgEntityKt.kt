@@ -34,7 +34,7 @@ fun bindUserMsgToMsgListInfo(
         } else if (msgListInfo != null) {
             msgListInfo.userInfo
         } else {
-            null
+            effectedMsgInfoEntity.userInfo
         }
         // Only the first content item feeds the at-list, type and gift fields. An empty list or
         // any exception gives null.
@@ -112,7 +112,7 @@ fun bindGroupMsgToMsgListInfo(
         ) {
             effectedMsgInfoEntity.feed
         } else {
-            groupListFeedOf(msgEntity, sendMsgEntityToGroupListFeedText(feedContent = msgEntity, circleInfoEntity = circleInfoEntity), msgListInfo?.isAtMe, feedContent2)
+            groupListFeedOf(msgEntity, sendMsgEntityToGroupListFeedText(feedContent = msgEntity, circleInfoEntity = circleInfoEntity), effectedMsgInfoEntity.isAtMe, feedContent2)
         }
         msgEntity?.localID?.let {
             effectedMsgInfoEntity.lastLocalMsgID = it.toLong()
