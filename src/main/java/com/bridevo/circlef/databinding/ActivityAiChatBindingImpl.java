@@ -123,7 +123,7 @@ public class ActivityAiChatBindingImpl extends ActivityAiChatBinding {
     }
 
     private ActivityAiChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -332,6 +332,12 @@ public class ActivityAiChatBindingImpl extends ActivityAiChatBinding {
             }
             return true;
         }
+        if (localFieldId == 1) {
+            synchronized(this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -374,7 +380,12 @@ public class ActivityAiChatBindingImpl extends ActivityAiChatBinding {
         }
         if ((dirtyFlags & 0x108L) != 0 && vm != null) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnEditorActionListener(messageInput, vm.getEditorActionListener().get());
-            bindPartnerName(vm);
+        }
+        if ((dirtyFlags & 0x508L) != 0) {
+            updateRegistration(1, vm == null ? null : vm.getAiUser());
+            if (vm != null) {
+                bindPartnerName(vm);
+            }
         }
         if ((dirtyFlags & 0x100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(messageInput, null, null, null, messageInputListener);
