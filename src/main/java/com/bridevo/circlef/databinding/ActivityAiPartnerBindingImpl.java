@@ -47,7 +47,7 @@ public class ActivityAiPartnerBindingImpl extends ActivityAiPartnerBinding imple
     sViewsWithIds.put(R.id.view_status_bar, 5);
     sViewsWithIds.put(R.id.iv_bg, 6);
     // Slot 7 is cast to ConstraintLayout and becomes clTitleBar.
-    sViewsWithIds.put(2131362174, 7);
+    sViewsWithIds.put(R.id.cl_root, 7);
   }
 
   // views
