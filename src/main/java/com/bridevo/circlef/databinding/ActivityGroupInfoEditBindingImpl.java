@@ -528,8 +528,8 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
                         dirtyFlags |= 0x10000L | 0x400000000L;
                     }
                 }
-                groupHeadImageHintVisibility = groupHeadImgIsEmpty ? View.GONE : View.VISIBLE;
-                groupHeadImageVisibility = groupHeadImgIsEmpty ? View.VISIBLE : View.GONE;
+                groupHeadImageHintVisibility = groupHeadImgIsEmpty ? View.VISIBLE : View.GONE;
+                groupHeadImageVisibility = groupHeadImgIsEmpty ? View.GONE : View.VISIBLE;
             }
         }
         if ((dirtyFlags & 0x80800000L) != 0) {
@@ -578,11 +578,11 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
 
         if ((dirtyFlags & 0x8000L) != 0) {
             // Runs only on a full rebind, because these values do not depend on any variable.
-            this.ctlRoot.setOnClickListener(backClickListener);
+            this.ctlRoot.setOnClickListener(headImageClickListener);
             this.viewBaseTitle.setTitle(getRoot().getResources().getString(R.string.group_info_detail));
             this.viewBaseTitle.setLeftIconResId(Integer.valueOf(R.drawable.icon_back));
             this.viewBaseTitle.setRightIconResId(Integer.valueOf(0));
-            this.viewBaseTitle.setLeftClickListener(headImageClickListener);
+            this.viewBaseTitle.setLeftClickListener(backClickListener);
             this.viewBaseTitle.setFullBackground(Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x8104L) != 0) {
