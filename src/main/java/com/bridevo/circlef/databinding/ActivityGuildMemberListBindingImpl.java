@@ -122,7 +122,7 @@ public class ActivityGuildMemberListBindingImpl extends ActivityGuildMemberListB
     if ((dirtyFlags & 0x2L) != 0) {
         this.backButton.setOnClickListener(mCallback6);
         com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence)this.titleText.getResources().getString(R.string.guild_member_list_title), null, null);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.divider, (Boolean)true);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.titleText, (Boolean)true);
     }
   }
   // callback impls
