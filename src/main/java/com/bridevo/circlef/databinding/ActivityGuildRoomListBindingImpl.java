@@ -123,7 +123,7 @@ public class ActivityGuildRoomListBindingImpl extends ActivityGuildRoomListBindi
     if ((dirtyFlags & 0x2L) != 0) {
         this.backButton.setOnClickListener(mCallback7);
         com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence)this.titleText.getResources().getString(R.string.guild_profile_room), null, null);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.divider, (Boolean)true);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.titleText, (Boolean)true);
     }
   }
   // callback impls
