@@ -341,7 +341,7 @@ public class ActivityHolidayAdventureBindingImpl extends ActivityHolidayAdventur
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize((android.view.View) this.backImage, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(64))), null);
             this.topImage.setOnClickListener(topImageClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, (java.lang.CharSequence)(titleView.getResources().getString(R.string.holiday_adventure)), null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.divider, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.titleView, true);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
