@@ -167,6 +167,9 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
      * pass runs.
      */
     private long mDirtyFlags_2 = -1L;
+    // The scroll listener most recently added to recyclerCommentContent.
+    @Nullable
+    private RecyclerView.OnScrollListener mBoundScrollListener;
 
     public ActivityMomentDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 48 must equal the IncludedLayouts size so that mapBindings fills an array of the
@@ -1865,7 +1868,9 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             CommonBindingAdapter.loadImage(this.imgContent3, fourthAvatarUrl);
         }
         if (scrollListenerFlags != 0L) {
+            this.recyclerCommentContent.removeOnScrollListener(mBoundScrollListener);
             this.recyclerCommentContent.addOnScrollListener(scrollListener);
+            mBoundScrollListener = scrollListener;
         }
         if (commentListFlags != 0L) {
             // The adapter, the list and the callback are passed together.
