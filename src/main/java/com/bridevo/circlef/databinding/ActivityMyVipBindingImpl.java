@@ -427,9 +427,9 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
                     currentIndex = 0;
                 }
                 VipLevelItem currentLevelItem;
-                if (vipLevelItems != null) {
-                    // currentIndex must be a valid index into vipLevelItems whenever the list is
-                    // non-null. An empty list throws here even at index 0.
+                if (vipLevelItems != null && currentIndex >= 0 && currentIndex < vipLevelItems.size()) {
+                    // An index outside vipLevelItems, including any index into an empty list, is
+                    // treated as no current level item.
                     currentLevelItem = vipLevelItems.get(currentIndex);
                 } else {
                     currentLevelItem = null;
