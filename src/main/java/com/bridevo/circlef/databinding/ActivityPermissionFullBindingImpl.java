@@ -449,7 +449,7 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
         long innerBackgroundFlags = dirtyFlags & 0x3a0L;
         // read vm.isDark ? viewModel.resolveColor(...) : @color/color_white
         Integer innerBackgroundColor = innerBackgroundFlags != 0
-                ? Integer.valueOf(vmIsDark ? viewModelSelectedColor.intValue() : ViewDataBinding.getColorFromResource(mLayoutInner, R.color.color_white))
+                ? Integer.valueOf(vmIsDark ? ViewDataBinding.safeUnbox(viewModelSelectedColor) : ViewDataBinding.getColorFromResource(mLayoutInner, R.color.color_white))
                 : null;
         long closeImageFlags = dirtyFlags & 0x291L;
         // This is true only when both loading and selected are true. For example, with loading
