@@ -830,8 +830,8 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
                     Boolean.valueOf(false), null, null, null, null);
             TagBindingAdapter.addTagTypeList(tagLayout, planItemTagTypeList);
             tagLayout.setVisibility(tagLayoutVisibility);
-            TextViewBindingAdapter.setText(timeText, planItemSubject);
-            TextViewBindingAdapter.setText(this.nameText, startTimeText);
+            TextViewBindingAdapter.setText(timeText, startTimeText);
+            TextViewBindingAdapter.setText(this.nameText, planItemSubject);
         }
         if ((dirtyFlags & 0x4192L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(imageThird, viewModelDetailBottomImgId);
