@@ -249,7 +249,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
     /**
