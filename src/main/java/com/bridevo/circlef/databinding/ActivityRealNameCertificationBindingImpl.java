@@ -1008,10 +1008,10 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             TextViewBindingAdapter.setTextWatcher(idCardEdit, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, idCardEditandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(nameEdit, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameEditandroidTextAttrChanged);
             // The ClickListener ids route through handleClick: closeImage to case 1, viewBottom to
-            // case 2, viewTop to case 3, and errorText to case 4.
+            // case 3, viewTop to case 2, and errorText to case 4.
             this.closeImage.setOnClickListener(submitClickListener);
-            this.viewBottom.setOnClickListener(helpClickListener);
-            this.viewTop.setOnClickListener(cancelClickListener);
+            this.viewBottom.setOnClickListener(cancelClickListener);
+            this.viewTop.setOnClickListener(helpClickListener);
             CommonBindingAdapter.setText(agreeText, (CharSequence) agreeText.getResources().getString(R.string.profile_setting_real_name_verified_doing_tips), null, null);
             CommonBindingAdapter.setText(divider1, (CharSequence) divider1.getResources().getString(R.string.real_id_certification_num), null, null);
             CommonBindingAdapter.setText(divider2, (CharSequence) divider2.getResources().getString(R.string.real_name), null, null);
