@@ -54,8 +54,8 @@ public class ActivityRechargeMoneyBindingImpl extends ActivityRechargeMoneyBindi
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
             , (android.view.View) bindings[7]
             );
 
