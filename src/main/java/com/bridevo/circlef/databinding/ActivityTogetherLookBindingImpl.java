@@ -110,7 +110,7 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
             // re-registers both isFilm and enableSearch.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
     @Override
