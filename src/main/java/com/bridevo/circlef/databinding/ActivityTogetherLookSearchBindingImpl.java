@@ -255,7 +255,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
     @Override
