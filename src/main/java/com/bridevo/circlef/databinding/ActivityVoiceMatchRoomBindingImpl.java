@@ -1052,8 +1052,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
           getColorFromResource(this.giftFrame, R.color.color_00_alpha_40));
     }
     if (alphaFlags != 0L) {
-      CommonBindingAdapter.setMargins(seatFrame, null, Float.valueOf(mixedAlpha), null, null,
-          null);
+      this.seatFrame.setAlpha(mixedAlpha);
     }
     if ((0x1020000200L & dirtyFlags) != 0L) {
       AnimateBindingAdapter.setAnimViewScaleType(this.animView, scaleType);
