@@ -189,7 +189,7 @@ public class CardViewActivityCollectionBindingImpl extends CardViewActivityColle
     }
     if ((dirtyFlags & 0x7L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplyDesc, activityCollectionGetApplyDesc);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvApplyDesc, Boolean.valueOf(applyDescIsEmpty), null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvApplyDesc, Boolean.valueOf(!applyDescIsEmpty), null);
     }
   }
   // dirty flag
