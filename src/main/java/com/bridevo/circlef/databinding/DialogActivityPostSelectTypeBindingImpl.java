@@ -25,7 +25,7 @@ public class DialogActivityPostSelectTypeBindingImpl extends DialogActivityPostS
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 6 and 7 are found by id, while slots 0 to 5 are the tagged views.
-        sViewsWithIds.put(R.id.v_divider, 6);
+        sViewsWithIds.put(com.bridevo.circlef.R.id.v_divider, 6);
         sViewsWithIds.put(com.bridevo.circlef.R.id.v_spacer, 7);
     }
     // views
