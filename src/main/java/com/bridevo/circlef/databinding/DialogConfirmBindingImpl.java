@@ -571,7 +571,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding implements co
             }
         }
         java.lang.Integer contentLayoutBackgroundColor = (dirtyFlags & 0x39804L) != 0
-                ? java.lang.Integer.valueOf(darkMode ? darkBackgroundColor.intValue() : getColorFromResource(this.contentLayout, R.color.color_white))
+                ? java.lang.Integer.valueOf(darkMode ? safeUnbox(darkBackgroundColor) : getColorFromResource(this.contentLayout, R.color.color_white))
                 : null;
         // cancelText shows the spannable content when it is not empty, otherwise the plain content
         // string.
