@@ -327,8 +327,8 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
         if ((dirtyFlags & 0x80L) != 0) {
 
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dialogLayout, getColorFromResource(dialogLayout, R.color.color_white), null, null, null, Tools.dpToPxDefault(18f), null, null, null, null, null, null, null, null, null, null);
-            this.negativeButton.setOnClickListener(this.negativeClickListener);
-            this.cancelButton.setOnClickListener(this.positiveClickListener);
+            this.negativeButton.setOnClickListener(this.positiveClickListener);
+            this.cancelButton.setOnClickListener(this.negativeClickListener);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
