@@ -484,7 +484,8 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
         // color_1f1f24; otherwise it is color_white. The value stays null when bits 0xe40 are
         // clear, and then it is not applied.
         Integer mboundView1BackgroundColor = (dirtyFlags & 0xe40L) != 0
-                ? Integer.valueOf(feedDialogViewModelDarkMode ? viewModelThemeColor.intValue()
+                ? Integer.valueOf(feedDialogViewModelDarkMode ? (viewModelThemeColor != null ? viewModelThemeColor.intValue()
+                : ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_1f1f24))
                 : ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_white)) : null;
         // The feed image is enabled only while selected and enableState are both true. When
         // selected is false the enable state is not consulted.
