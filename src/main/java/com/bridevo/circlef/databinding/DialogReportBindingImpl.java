@@ -429,7 +429,7 @@ public class DialogReportBindingImpl extends DialogReportBinding implements com.
 
         Integer contentLayoutColor;
         if ((dirtyFlags & 0x354L) != 0) {
-            contentLayoutColor = viewModelCheckedGetValue ? commonViewModelColorCache.intValue()
+            contentLayoutColor = viewModelCheckedGetValue ? ViewDataBinding.safeUnbox(commonViewModelColorCache)
                     : ViewDataBinding.getColorFromResource(this.contentLayout, R.color.color_white);
             // When unchecked, the text color is color_33 whatever the common view model holds, and
             // the background is white.
