@@ -375,9 +375,9 @@ public class DialogTopMessageTipsBindingImpl extends DialogTopMessageTipsBinding
             CommonBindingAdapter.loadImage(this.layoutTopBar, globalViewModelNotificationGetBgimg, null, null, null, null, null, null, null, null, false, null, null, null, null);
             CommonBindingAdapter.loadImage(this.layoutGame, globalViewModelNotificationGetIcon);
             // Each HTML text's visibility follows whether its HTML is null or empty.
-            CommonBindingAdapter.setVisible(this.RtcItemManager, globalViewModelNotificationHtmlBodyIsNullOrEmpty, null);
+            CommonBindingAdapter.setVisible(this.RtcItemManager, !globalViewModelNotificationHtmlBodyIsNullOrEmpty, null);
             TextViewBindingAdapter.setText(this.editTitle, globalViewModelNotificationGetBtnText);
-            CommonBindingAdapter.setVisible(this.editContent, globalViewModelNotificationHtmlTitleIsNullOrEmpty, null);
+            CommonBindingAdapter.setVisible(this.editContent, !globalViewModelNotificationHtmlTitleIsNullOrEmpty, null);
         }
         if ((dirtyFlags & 0x248L) != 0) {
             this.RtcItemManager.setEllipsize(globalViewModelMarqueeEllipsize);
