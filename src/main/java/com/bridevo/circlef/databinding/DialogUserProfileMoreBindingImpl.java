@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tds.tapdb.R;
+import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.ui.home.dialog.UserProfileMenuDialog;
 
