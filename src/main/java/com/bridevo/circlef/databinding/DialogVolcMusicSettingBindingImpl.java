@@ -580,7 +580,7 @@ public class DialogVolcMusicSettingBindingImpl extends DialogVolcMusicSettingBin
             }
             case 3: {
                 if (dialogListener != null) {
-                    dialogListener.doNothing();
+                    dialogListener.dismissDialog();
                 }
                 break;
             }
