@@ -495,6 +495,8 @@ public class FragmentConfirmDialogBindingImpl extends FragmentConfirmDialogBindi
             int colorMode = viewModelColorMode != null ? viewModelColorMode.get() : 0;
             if (togetherCommonViewModel != null) {
                 themeColor = togetherCommonViewModel.getColorOrDefault(colorMode, R.color.color_232329);
+            } else {
+                themeColor = ViewDataBinding.getColorFromResource(this.contentLayout, R.color.color_232329);
             }
         }
         java.lang.Integer contentLayoutBgColor = null;
@@ -502,8 +504,8 @@ public class FragmentConfirmDialogBindingImpl extends FragmentConfirmDialogBindi
         if ((dirtyFlags & 0xb180L) != 0) {
             // themeColor is unboxed only in dark mode, the same case in which it was looked up.
             // Light mode uses color_white.
-            contentLayoutBgColor = darkMode ? themeColor.intValue() : ViewDataBinding.getColorFromResource(this.contentLayout, R.color.color_white);
-            dividerBgColor = darkMode ? themeColor.intValue() : ViewDataBinding.getColorFromResource(this.divider, R.color.color_white);
+            contentLayoutBgColor = darkMode ? ViewDataBinding.safeUnbox(themeColor) : ViewDataBinding.getColorFromResource(this.contentLayout, R.color.color_white);
+            dividerBgColor = darkMode ? ViewDataBinding.safeUnbox(themeColor) : ViewDataBinding.getColorFromResource(this.divider, R.color.color_white);
         }
         // The listener objects never change, so they are attached once, on a full rebind. By
         // sourceId, contentLayout and divider call onCloseClick, messageText runs onConfirm and
