@@ -455,7 +455,8 @@ public class FragmentDevotionConfirmDialogBindingImpl extends FragmentDevotionCo
         long backgroundFlags = dirtyFlags & 0xbc0L;
         // read (viewModel.isDarkTheme.get()) ? (theme color) : (RColor.color_FF)
         java.lang.Integer innerBackgroundColor = backgroundFlags != 0
-                ? Integer.valueOf(viewModelIsDarkTheme ? commonViewModelThemeColor.intValue()
+                ? Integer.valueOf(viewModelIsDarkTheme ? (commonViewModelThemeColor != null ? commonViewModelThemeColor.intValue()
+                        : getColorFromResource(this.mboundView1, R.color.color_232329))
                 : getColorFromResource(this.mboundView1, R.color.color_FF)) : null;
 
         // The root's listener does nothing. The boolean only sets whether the root is clickable,
