@@ -59,6 +59,8 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
     private final ConstraintLayout constraintRoot;
     @Nullable
     private final View.OnClickListener clickListener;
+    @Nullable
+    private RecyclerView.OnScrollListener addedScrollListener;
     /**
      * Starts with every bit set; the constructor's invalidateAll narrows it to 0x1000 before the
      * first pass.
@@ -497,7 +499,13 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
             CommonBindingAdapter.setOnTouchListener(this.recyclerView, touchListener);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
-            this.recyclerView.addOnScrollListener(scrollListener);
+            if (addedScrollListener != null) {
+                this.recyclerView.removeOnScrollListener(addedScrollListener);
+            }
+            addedScrollListener = scrollListener;
+            if (scrollListener != null) {
+                this.recyclerView.addOnScrollListener(scrollListener);
+            }
         }
         if ((dirtyFlags & 0x1080L) != 0) {
             this.recyclerView.setLayoutManager(layoutManager);
