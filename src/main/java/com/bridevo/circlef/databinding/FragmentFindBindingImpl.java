@@ -741,8 +741,8 @@ public class FragmentFindBindingImpl extends FragmentFindBinding implements com.
         if ((dirtyFlags & 0x12104L) != 0) {
             CommonBindingAdapter.loadImage(this.ivBack2, RollRecTop10UserWealthGetHeadImg);
             CommonBindingAdapter.setVisible(this.mboundView2, groupVisible, null);
-            TextViewBindingAdapter.setText(this.tvUserName, rankWealthDesc);
-            CommonBindingAdapter.setTextOrHide(this.tvUserWealth, RollRecTop10UserWealthGetNickName, null, null);
+            TextViewBindingAdapter.setText(this.tvUserName, RollRecTop10UserWealthGetNickName);
+            CommonBindingAdapter.setTextOrHide(this.tvUserWealth, rankWealthDesc, null, null);
         }
         // 0x10000 is set only by invalidateAll, so these fixed values are applied once per full
         // invalidation, not on every data change.
