@@ -1371,7 +1371,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
         // one of these together.
         if ((dirtyFlags & 0x200400004L) != 0) {
                 CommonBindingAdapter.setVisible(this.ivTeenEmpty, Boolean.valueOf(teenMode), null);
-                CommonBindingAdapter.setUserInputEnabled(this.nestedScrollView, Boolean.valueOf(teenMode));
+                CommonBindingAdapter.setUserInputEnabled(this.nestedScrollView, Boolean.valueOf(notTeenMode));
                 CommonBindingAdapter.setEnabled(this.nestedScrollView, Boolean.valueOf(notTeenMode));
                 CustomBindingAdapter.setEnableRefresh(this.refreshLayout, Boolean.valueOf(notTeenMode));
                 CustomBindingAdapter.setEnableLoadMore(this.refreshLayout, Boolean.valueOf(notTeenMode));
