@@ -305,10 +305,10 @@ public class FragmentLoginModifyPasswordBindingImpl extends FragmentLoginModifyP
             // Attached once, on a full invalidate. The watcher calls the inverse listener above on
             // every edit.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInputEtandroidTextAttrChanged);
-            // mboundView2 leads to clearPassword and mboundView4 to togglePasswordVisibility.
+            // mboundView2 leads to togglePasswordVisibility and mboundView4 to clearPassword.
             // mboundView4 is INVISIBLE while the password is empty.
-            this.mboundView2.setOnClickListener(mCallback1);
-            this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback1);
         }
     }
     // callback impls
