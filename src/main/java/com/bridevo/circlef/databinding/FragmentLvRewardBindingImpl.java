@@ -555,9 +555,8 @@ public class FragmentLvRewardBindingImpl extends FragmentLvRewardBinding  {
 
         // the one- and two-item layout is shown only for a non-empty list
         boolean viewModelRewardListShowSmall = false;
-        // viewModelRewardListSizeAtMost2 is also true for size 0, so the icon views take this
-        // guarded value instead. The name and desc views at 5, 6, 10 and 11 still follow AtMost2
-        // directly, which makes them visible even when the list is empty.
+        // viewModelRewardListSizeAtMost2 is also true for size 0, so the small-layout icon, name
+        // and desc views take this guarded value instead.
         if ((dirtyFlags & 0x15L) != 0 && viewModelRewardListNotEmpty) {
                 viewModelRewardListShowSmall = viewModelRewardListSizeAtMost2;
         }
@@ -614,9 +613,9 @@ public class FragmentLvRewardBindingImpl extends FragmentLvRewardBinding  {
                 CommonBindingAdapter.setVisible(this.ivRewardBg10, viewModelRewardListSizeGreaterThan3, null);
                 // In the small layout, item 1's name and desc are placed in views 10 and 11.
                 TextViewBindingAdapter.setText(this.mboundView10, viewModelRewardList1Name);
-                CommonBindingAdapter.setVisible(this.mboundView10, viewModelRewardListSizeAtMost2, null);
+                CommonBindingAdapter.setVisible(this.mboundView10, viewModelRewardListShowSmall, null);
                 TextViewBindingAdapter.setText(this.mboundView11, viewModelRewardList1Desc);
-                CommonBindingAdapter.setVisible(this.mboundView11, viewModelRewardListSizeAtMost2, null);
+                CommonBindingAdapter.setVisible(this.mboundView11, viewModelRewardListShowSmall, null);
                 // In the three-item layout, items 0, 1 and 2 use views 14 to 16, 19 to 21 and 24
                 // to 26.
                 CommonBindingAdapter.loadImage(this.mboundView14, viewModelRewardList0Icon, null, null, null, null, null, null, null, null, false, true, null, null, false);
@@ -653,7 +652,7 @@ public class FragmentLvRewardBindingImpl extends FragmentLvRewardBinding  {
                 CommonBindingAdapter.setVisible(this.mboundView36, viewModelRewardListSizeGreaterThan3, null);
                 CommonBindingAdapter.loadImage(this.mboundView39, viewModelRewardList2Icon, null, null, null, null, null, null, null, null, false, true, null, null, false);
                 CommonBindingAdapter.setVisible(this.mboundView39, viewModelRewardListSizeGreaterThan3, null);
-                // The small-layout icons follow showSmall, while their text views follow AtMost2.
+                // The small-layout icons and their text views follow showSmall.
                 CommonBindingAdapter.loadImage(this.mboundView4, viewModelRewardList0Icon, null, null, null, null, null, null, null, null, false, true, null, null, false);
                 CommonBindingAdapter.setVisible(this.mboundView4, viewModelRewardListShowSmall, null);
                 TextViewBindingAdapter.setText(this.mboundView40, viewModelRewardList2Name);
@@ -669,13 +668,13 @@ public class FragmentLvRewardBindingImpl extends FragmentLvRewardBinding  {
                 CommonBindingAdapter.loadImage(this.mboundView49, viewModelRewardList4Icon, null, null, null, null, null, null, null, null, false, true, null, null, false);
                 CommonBindingAdapter.setVisible(this.mboundView49, viewModelRewardListSizeGreaterThan3, null);
                 TextViewBindingAdapter.setText(this.mboundView5, viewModelRewardList0Name);
-                CommonBindingAdapter.setVisible(this.mboundView5, viewModelRewardListSizeAtMost2, null);
+                CommonBindingAdapter.setVisible(this.mboundView5, viewModelRewardListShowSmall, null);
                 TextViewBindingAdapter.setText(this.mboundView50, viewModelRewardList4Name);
                 CommonBindingAdapter.setVisible(this.mboundView50, viewModelRewardListSizeGreaterThan3, null);
                 TextViewBindingAdapter.setText(this.mboundView51, viewModelRewardList4Desc);
                 CommonBindingAdapter.setVisible(this.mboundView51, viewModelRewardListSizeGreaterThan3, null);
                 TextViewBindingAdapter.setText(this.mboundView6, viewModelRewardList0Desc);
-                CommonBindingAdapter.setVisible(this.mboundView6, viewModelRewardListSizeAtMost2, null);
+                CommonBindingAdapter.setVisible(this.mboundView6, viewModelRewardListShowSmall, null);
                 CommonBindingAdapter.loadImage(this.mboundView9, viewModelRewardList1Icon, null, null, null, null, null, null, null, null, false, true, null, null, false);
                 CommonBindingAdapter.setVisible(this.mboundView9, viewModelRewardListShowSmall, null);
         }
