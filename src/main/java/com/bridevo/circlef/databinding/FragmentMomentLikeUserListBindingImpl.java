@@ -22,7 +22,7 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
 /**
  * Binds the like user list: list data with a diff callback into the recycler view, a refresh
- * listener, and a refresh enabled state tied to hasMore2.
+ * listener, and a load-more enabled state tied to hasMore2.
  */
 public class FragmentMomentLikeUserListBindingImpl extends FragmentMomentLikeUserListBinding  {
 
@@ -113,9 +113,9 @@ public class FragmentMomentLikeUserListBindingImpl extends FragmentMomentLikeUse
         if ((dirtyFlags & 0x30L) != 0) {
             CustomBindingAdapter.setOnRefreshLoadMoreListener(refreshLayout, refreshListener);
         }
-        // Refresh is enabled only while hasMore2 is true. A null view model or flag disables it.
+        // Load-more is enabled only while hasMore2 is true. A null view model or flag disables it.
         if ((dirtyFlags & 0x25L) != 0) {
-            CustomBindingAdapter.setEnableRefresh(refreshLayout, viewModelGetHasMore2Boolean);
+            refreshLayout.setEnableLoadMore(viewModelGetHasMore2Boolean);
         }
     }
 
