@@ -298,8 +298,8 @@ public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBin
         if ((dirtyFlags & 0x8cL) != 0) {
                 this.mboundView4.setVisibility(vMListEmptyViewVISIBLEViewGONE);
                 this.srl.setVisibility(viewModelDataListSizeInt0ViewVISIBLEViewGONE10);
-                this.tvSubtitle.setVisibility(viewModelDataListSizeInt0ViewVISIBLEViewGONE10);
-                this.tvText.setVisibility(viewModelDataListSizeInt0ViewVISIBLEViewGONE10);
+                this.tvSubtitle.setVisibility(vMListEmptyViewVISIBLEViewGONE);
+                this.tvText.setVisibility(vMListEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xacL) != 0) {
                 // The list and the diff callback are both null when viewModel is null.
