@@ -260,7 +260,7 @@ public class FragmentNewUsersPageBindingImpl extends FragmentNewUsersPageBinding
             com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshLayoutHandle);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshing(this.refreshLayout, viewModelLoadMoreEnable);
+            this.refreshLayout.setEnableLoadMore(viewModelLoadMoreEnable);
         }
     }
     // dirty flag
