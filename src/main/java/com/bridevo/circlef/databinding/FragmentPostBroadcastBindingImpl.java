@@ -301,14 +301,14 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
         if ((dirtyFlags & 0xa0L) != 0) {
             CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(false), null, null, null, null, null);
         }
-        if ((dirtyFlags & 0x8aL) != 0) {
-            ViewBindingAdapter2.setShapeBackground(this.layoutBottom, java.lang.Integer.valueOf(postBroadcastViewModelPagerCurrentItemSetGet), null, null, null, null, null, java.lang.Float.valueOf(this.layoutBottom.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.layoutBottom.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+        if ((dirtyFlags & 0x89L) != 0) {
+            ViewBindingAdapter2.setShapeBackground(this.layoutBottom, java.lang.Integer.valueOf(postBroadcastViewModelBgColor), null, null, null, null, null, java.lang.Float.valueOf(this.layoutBottom.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.layoutBottom.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x98L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, postBroadcastViewModelTabList, postBroadcastViewModelDiffCallback);
         }
-        if ((dirtyFlags & 0x89L) != 0) {
-            ViewPagerBindingAdapter.setCurrentItem(this.viewPager, java.lang.Integer.valueOf(postBroadcastViewModelBgColor), null, null, null);
+        if ((dirtyFlags & 0x8aL) != 0) {
+            ViewPagerBindingAdapter.setCurrentItem(this.viewPager, java.lang.Integer.valueOf(postBroadcastViewModelPagerCurrentItemSetGet), null, null, null);
         }
     }
     // Listener Stub Implementations
