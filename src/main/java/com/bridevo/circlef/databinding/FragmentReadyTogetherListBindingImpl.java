@@ -339,8 +339,8 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
                     } else {
                         dirtyFlags |= 0x1000L | 0x4000L;
                     }
-                    // The app bar takes the empty-state visibility: it is visible only while the
-                    // plan list is empty or null.
+                    // The empty-state text takes the empty-state visibility: it is visible only
+                    // while the plan list is empty or null.
                     viewModelPlanListEmptyVisibility = viewModelPlanListHasItems ? android.view.View.GONE : android.view.View.VISIBLE;
                     viewModelPlanListVisibility = viewModelPlanListHasItems ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
@@ -364,7 +364,7 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
 
         if ((dirtyFlags & 0x844L) != 0) {
 
-            this.appBar.setVisibility(viewModelPlanListEmptyVisibility);
+            this.textEmpty.setVisibility(viewModelPlanListEmptyVisibility);
             this.recyclerViewSecond.setVisibility(viewModelPlanListVisibility);
         }
         // View.setAlpha needs API level 11, hence the build check.
