@@ -736,8 +736,8 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
         // If checked, the color comes from the common view model's resolveColor. Otherwise it is
         // the color_FF resource.
         java.lang.Integer mboundView10BackgroundColor = backgroundDirtyFlags != 0
-                ? java.lang.Integer.valueOf(dialogViewModelChecked ? commonViewModelResolvedBackgroundColor.intValue()
-                : ViewDataBinding.getColorFromResource(this.mboundView10, R.color.color_FF)) : null;
+                ? (dialogViewModelChecked ? commonViewModelResolvedBackgroundColor
+                : java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView10, R.color.color_FF))) : null;
 
         if ((dirtyFlags & 0x90080L) != 0) {
             CommonBindingAdapter.setVisible(this.flTxtContentLan, java.lang.Boolean.valueOf(dialogViewModelContentNotEmpty), null);
