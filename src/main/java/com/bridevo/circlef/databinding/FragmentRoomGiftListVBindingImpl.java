@@ -25,6 +25,8 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
      * invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
+    @Nullable
+    private androidx.recyclerview.widget.RecyclerView.OnScrollListener mOldScrollListener;
 
     public FragmentRoomGiftListVBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of views collected: bindings[0] is the root and bindings[1] is the
@@ -251,8 +253,12 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
         // batch finished
         if ((dirtyFlags & 0x140L) != 0) {
 
-            // Runs on the 0x40 or 0x100 bits and adds the listener each time.
+            // Runs on the 0x40 or 0x100 bits and replaces the previously added listener.
+            if (mOldScrollListener != null) {
+                this.recyclerView.removeOnScrollListener(mOldScrollListener);
+            }
             this.recyclerView.addOnScrollListener(scrollListener);
+            mOldScrollListener = scrollListener;
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
