@@ -372,7 +372,7 @@ public class FragmentRoomSelectCircleBindingImpl extends FragmentRoomSelectCircl
         }
         if ((dirtyFlags & 0x46cL) != 0) {
             // dark theme takes the common view model's color, otherwise white
-            mboundView1BgColor = Integer.valueOf(shareCircleViewModelIsDarkTheme ? commonViewModelThemeBgColor.intValue()
+            mboundView1BgColor = Integer.valueOf(shareCircleViewModelIsDarkTheme ? ViewDataBinding.safeUnbox(commonViewModelThemeBgColor)
                     : ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_white));
         }
 
