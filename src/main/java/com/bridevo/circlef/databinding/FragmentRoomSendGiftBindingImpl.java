@@ -423,7 +423,7 @@ public class FragmentRoomSendGiftBindingImpl extends FragmentRoomSendGiftBinding
         if (all || (dirtyFlags & 0x800L) != 0) {
             CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, R.id.gift_pager, false, null, null, null, null, null);
         }
-        if (all || (dirtyFlags & 0x8208L) != 0) {
+        if (all || (dirtyFlags & 0x8308L) != 0) {
             // read giftViewModel.curCoin.get()
             if (giftViewModel != null) {
                 curCoin = giftViewModel.getCurCoin();
