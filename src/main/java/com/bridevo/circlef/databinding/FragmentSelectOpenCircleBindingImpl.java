@@ -554,7 +554,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
         // When enabled, the panel takes the room-state colour. When not enabled, it uses
         // default_white_bg.
         Integer panelBackgroundColor = panelBackgroundFlags != 0
-                ? Integer.valueOf(openGroupViewModelEnabledGet ? roomStateColor.intValue()
+                ? Integer.valueOf(openGroupViewModelEnabledGet ? androidx.databinding.ViewDataBinding.safeUnbox(roomStateColor)
                 : getColorFromResource(this.mboundView2, R.color.default_white_bg)) : null;
 
         int roomOffsetSum;
