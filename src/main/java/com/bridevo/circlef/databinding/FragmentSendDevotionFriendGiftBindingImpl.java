@@ -440,7 +440,7 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
         if (cardDirty != 0) {
             // A selected card takes the color from commonViewModel. An unselected card uses
             // color_FF.
-            cardBgColor = selected ? colorIndexBgColor.intValue() : getColorFromResource(cardLayout, R.color.color_FF);
+            cardBgColor = selected ? colorIndexBgColor : Integer.valueOf(getColorFromResource(cardLayout, R.color.color_FF));
             if (!selected) {
                 cornerRadius = cardLayout.getResources().getDimension(R.dimen.space_18);
             }
