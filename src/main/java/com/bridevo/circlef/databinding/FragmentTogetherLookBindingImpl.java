@@ -88,7 +88,7 @@ public class FragmentTogetherLookBindingImpl extends FragmentTogetherLookBinding
             // observers to the new ones.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
 
