@@ -1310,8 +1310,8 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
             // into the view model's search text. The before and after callbacks are left null.
             TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, searchTextListener);
             clearButton.setOnClickListener(searchClickListener);
-            backButton.setOnClickListener(deleteHistoryClickListener);
-            historyActionButton.setOnClickListener(backClickListener);
+            backButton.setOnClickListener(backClickListener);
+            historyActionButton.setOnClickListener(deleteHistoryClickListener);
             RecyclerViewBindingAdapter.setHasFixedSize(hotSearchRecycler, true);
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(hotSearchRecycler, null, Long.valueOf(0L));
             deleteTextButton.setOnClickListener(delClickListener);
