@@ -848,7 +848,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         if ((dirtyFlags & 0x1009801L) != 0) {
             // The user action row and ban text are shown only while togetherVisible is true and
             // the login value is true.
-            boolean showUserAction = ViewDataBinding.safeUnbox(Boolean.valueOf(togetherVisible ? loginValue.booleanValue() : false));
+            boolean showUserAction = togetherVisible ? ViewDataBinding.safeUnbox(loginValue) : false;
             dirtyFlags |= showUserAction ? 0x100000000000000L : 0x80000000000000L;
             userActionVisibility = showUserAction ? 0 : 8;
         }
