@@ -914,10 +914,10 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
                 dirtyFlags |= vipEntryShown != 0 ? 0x200000000000L : 0x100000000000L;
             }
             hasVipTips = StringUtils.isNotEmpty((CharSequence) vipEntryTips);
-            // 4 is View.INVISIBLE and 8 is View.GONE. The tips view keeps its space only while the
+            // 0 is View.VISIBLE and 8 is View.GONE. The tips view is shown only while the
             // VIP entry is shown.
             if (vipEntryShown != 0) {
-                vipEntryTipsVisibility = 4;
+                vipEntryTipsVisibility = 0;
             } else {
                 vipEntryTipsVisibility = 8;
             }
