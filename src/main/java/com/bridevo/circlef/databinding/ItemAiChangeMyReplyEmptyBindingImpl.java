@@ -39,7 +39,7 @@ public class ItemAiChangeMyReplyEmptyBindingImpl extends ItemAiChangeMyReplyEmpt
 
     private ItemAiChangeMyReplyEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, index 0, which holds the emptyPath field.
-        super(bindingComponent, root, 1, (AnimView) bindings[3], (android.view.View) bindings[1], (android.view.View) bindings[2]);
+        super(bindingComponent, root, 1, (AnimView) bindings[3], (android.view.View) bindings[2], (android.view.View) bindings[1]);
         this.animView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
