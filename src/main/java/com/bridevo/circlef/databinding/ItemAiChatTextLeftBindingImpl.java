@@ -493,7 +493,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
         }
         if ((dirtyFlags & 0x882L) != 0) {
                 CommonBindingAdapter.loadImage((View) this.tipImageView, viewModelTextTipGet);
-                CommonBindingAdapter.setVisible(this.tipImageView, Boolean.valueOf(viewModelTextTipIsEmpty), null);
+                CommonBindingAdapter.setVisible(this.tipImageView, Boolean.valueOf(!viewModelTextTipIsEmpty), null);
                 ViewBindingAdapter.setPaddingTop(this.contentText, contentTextPadding);
                 ViewBindingAdapter.setPaddingBottom(this.contentText, contentTextPadding);
                 this.contentText.setTextColor(contentTextColor);
