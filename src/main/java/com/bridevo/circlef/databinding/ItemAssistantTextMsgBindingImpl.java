@@ -230,7 +230,7 @@ public class ItemAssistantTextMsgBindingImpl extends ItemAssistantTextMsgBinding
         if ((dirtyFlags & 0x22L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelMsgListGet2Content);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvContent, msgLinkTxtIsEmpty, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvContent, !msgLinkTxtIsEmpty, null);
         }
         // Only invalidateAll sets 0x20, so the click listener is attached once; mCallback1 is
         // final.
