@@ -138,9 +138,9 @@ public class ItemCoinRecordBindingImpl extends ItemCoinRecordBinding  {
         // Uses the same mask as above, so texts are only set in a pass that computed them.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountTextView, javaLangStringCoinRecordGetDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountTextView, desc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTextView, time);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, desc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, javaLangStringCoinRecordGetDesc);
         }
     }
     // dirty flag
