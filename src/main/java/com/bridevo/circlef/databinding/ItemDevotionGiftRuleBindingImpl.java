@@ -54,8 +54,7 @@ public class ItemDevotionGiftRuleBindingImpl extends ItemDevotionGiftRuleBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is tested together with selected (mask 0x5), but not by the text block,
-                // which checks only 0x2.
+                // 0x4 is tested together with selected (mask 0x5) and with text (mask 0x6).
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -151,7 +150,7 @@ public class ItemDevotionGiftRuleBindingImpl extends ItemDevotionGiftRuleBinding
                     // read selected.get() ? color_white : color_b3
                     textColor = getColorFromResource(textView, selectedGet ? R.color.color_white : R.color.color_b3);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
