@@ -1,6 +1,7 @@
 package com.bridevo.circlef.databinding;
 
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -311,7 +312,7 @@ public class ItemDiscoveryLikeUserBindingImpl extends ItemDiscoveryLikeUserBindi
         int followIconViewHaveFollowed;
         if (nameDirtyFlags != 0L)
         {
-            boolean notMyself = userName != UserUtils.INSTANCE.getMyUserName();
+            boolean notMyself = !TextUtils.equals(userName, UserUtils.INSTANCE.getMyUserName());
             if (nameDirtyFlags != 0L)
             {
                 dirtyFlags |= notMyself ? 0x800L : 0x400L;
