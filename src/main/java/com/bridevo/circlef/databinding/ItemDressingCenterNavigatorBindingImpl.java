@@ -348,7 +348,7 @@ public class ItemDressingCenterNavigatorBindingImpl extends ItemDressingCenterNa
         }
         if ((dirtyFlags & 0x5404L) != 0) {
                 // read selected ? visible : false
-                selectedVisible = ((selectedValue) ? (visible.booleanValue()) : (false));
+                selectedVisible = ((selectedValue) ? (safeUnbox(visible)) : (false));
         }
         if ((dirtyFlags & 0x4080L) != 0) {
             CommonBindingAdapter.setImageTint((View) this.titleView, tagColor);
