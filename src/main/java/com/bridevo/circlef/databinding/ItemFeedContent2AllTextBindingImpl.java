@@ -945,13 +945,13 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         if ((dirtyFlags & 0x3c31beafL) != 0L) {
             if ((dirtyFlags & 0x20100080L) != 0L) {
                 if (listener != null) {
-                    endSpace = listener.getMsgMarginStart(feedContent);
-                    startSpace = listener.getMsgMarginEnd(feedContent);
+                    endSpace = listener.getMsgMarginEnd(feedContent);
+                    startSpace = listener.getMsgMarginStart(feedContent);
                 } else {
                     endSpace = 0;
                     startSpace = 0;
                 }
-                nameMargin = endSpace;
+                nameMargin = startSpace;
             } else {
                 endSpace = 0;
                 nameMargin = 0.0F;
