@@ -391,7 +391,7 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
                 if (moodDirty != 0) {
                     dirtyFlags |= moodEmpty ? 0x100000L : 0x80000L;
                 }
-                moodVisibility = moodEmpty ? View.VISIBLE : View.GONE;
+                moodVisibility = moodEmpty ? View.GONE : View.VISIBLE;
             } else {
                 moodText = null;
                 moodEmpty = false;
