@@ -554,10 +554,10 @@ public class ItemFeedContent2ChildGroupDeliverGiftRightBindingImpl extends ItemF
             if (sequenceDirtyFlags != 0) {
                 dirtyFlags |= feedItemListenerIsFirstInSequence ? 0x100000L : 0x80000L;
             }
-            // The first item of a sequence gets top margin space_4. Every other item gets
-            // space_16.
-            giftCardMarginTop = feedItemListenerIsFirstInSequence ? this.giftCard.getResources().getDimension(R.dimen.space_4)
-                    : this.giftCard.getResources().getDimension(R.dimen.space_16);
+            // The first item of a sequence gets top margin space_16. Every other item gets
+            // space_4.
+            giftCardMarginTop = feedItemListenerIsFirstInSequence ? this.giftCard.getResources().getDimension(R.dimen.space_16)
+                    : this.giftCard.getResources().getDimension(R.dimen.space_4);
             notLastInSequence = !feedItemListenerIsLastInSequence;
             if ((dirtyFlags & 0x16483L) != 0) {
                 dirtyFlags |= notLastInSequence ? 0x40000L : 0x20000L;
