@@ -313,9 +313,9 @@ public class ItemGiftBookWallTypeNavigatorTextBindingImpl extends ItemGiftBookWa
             scale = 1.0f + progressValue * ViewDataBinding.safeUnbox(scaleFactor);
         }
         if ((dirtyFlags & 0x3805L) != 0) {
-            // highlighted is unboxed only when enabled is true, so it must be non-null whenever
-            // enabled is true. When disabled, it is always false.
-            highlightedIfEnabled = java.lang.Boolean.valueOf(enabledValue ? highlighted.booleanValue() : false);
+            // highlighted is read only when enabled is true, and a null value counts as false.
+            // When disabled, it is always false.
+            highlightedIfEnabled = java.lang.Boolean.valueOf(enabledValue ? ViewDataBinding.safeUnbox(highlighted) : false);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setBackgroundColor(this.titleView, backgroundColor);
