@@ -268,7 +268,7 @@ public class ItemGodSelectMediaBindingImpl extends ItemGodSelectMediaBinding  {
                 uploadStatus = 0;
                 statusNotOne = false;
             }
-            long uploadedDirty = dirtyFlags & 0x5cL;
+            long uploadedDirty = dirtyFlags & 0x5dL;
             if (uploadedDirty != 0) {
                 ObservableArrayMap<String, String> viewModelStringMap;
                 if (viewModel != null) {
@@ -308,7 +308,7 @@ public class ItemGodSelectMediaBindingImpl extends ItemGodSelectMediaBinding  {
         if (statusDirty == 0 || !statusNotOne) {
             ivIconVisible = false;
         }
-        long uploadedDirty = dirtyFlags & 0x5cL;
+        long uploadedDirty = dirtyFlags & 0x5dL;
         // The progress bar shows only while the file is not uploaded and has an upload task. The
         // dimmed background follows notUploaded alone.
         boolean pbUploadingVisible = uploadedDirty != 0 ? notUploaded ? hasUploadTask : false : false;
@@ -321,8 +321,8 @@ public class ItemGodSelectMediaBindingImpl extends ItemGodSelectMediaBinding  {
             CommonBindingAdapter.setVisible(this.mboundView4, videoGroupVisible, null);
         }
         if ((dirtyFlags & 0x59L) != 0) {
-            this.pbUploading.setProgress(uploadProgress);
             this.pbUploading.setMax(uploadMax);
+            this.pbUploading.setProgress(uploadProgress);
         }
         if (uploadedDirty != 0) {
             CommonBindingAdapter.setVisible(this.pbUploading, pbUploadingVisible, null);
