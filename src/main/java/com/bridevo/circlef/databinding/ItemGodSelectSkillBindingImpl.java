@@ -224,7 +224,7 @@ public class ItemGodSelectSkillBindingImpl extends ItemGodSelectSkillBinding  {
             } else {
                 abilityId = null;
             }
-            checkVisible = (dirtyFlags & 0x20L) != 0 && viewModelAbilityGet != null ? viewModelAbilityGet.equals(abilityId) : false;
+            checkVisible = (dirtyFlags & 0x20L) != 0 && viewModelAbilityGetId != null ? viewModelAbilityGetId.equals(abilityId) : false;
             if (selectedIdDirty != 0 && viewModelAbilityGetId != null) {
                 viewModelAbilityGetIdEquals = viewModelAbilityGetId.equals(abilityId);
             } else {
