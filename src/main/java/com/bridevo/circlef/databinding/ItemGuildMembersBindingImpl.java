@@ -371,11 +371,11 @@ public class ItemGuildMembersBindingImpl extends ItemGuildMembersBinding impleme
         }
 
         boolean isOwner = false;
-        if ((dirtyFlags & 0x1005L) != 0) {
+        if ((dirtyFlags & 0x1805L) != 0) {
             // The owner check compares the remarkField value with the user name. A match takes
             // precedence over the room-creator icon below.
             isOwner = StringUtils.isEqual(remarkField != null ? remarkField.get() : null, userName);
-            if ((dirtyFlags & 0x1005L) != 0) {
+            if ((dirtyFlags & 0x1805L) != 0) {
                 if (isOwner) {
                     dirtyFlags |= 0x40000L;
                     dirtyFlags |= 0x1000000000L;
@@ -464,7 +464,7 @@ public class ItemGuildMembersBindingImpl extends ItemGuildMembersBinding impleme
                     : ViewDataBinding.getDrawableFromResource(ivGenderIcon, R.drawable.btn_bg_transparent);
         }
 
-        if ((dirtyFlags & 0x1005L) != 0) {
+        if ((dirtyFlags & 0x1805L) != 0) {
             if (isOwner) {
                 showOwnerIcon = true;
             }
@@ -482,7 +482,7 @@ public class ItemGuildMembersBindingImpl extends ItemGuildMembersBinding impleme
         else {
             ownerDrawable = null;
         }
-        if ((dirtyFlags & 0x1005L) != 0) {
+        if ((dirtyFlags & 0x1805L) != 0) {
             if (isOwner) {
                 ownerDrawable = ViewDataBinding.getDrawableFromResource(ivGenderIcon, R.drawable.icon_guild_owner_2);
             }
@@ -531,7 +531,7 @@ public class ItemGuildMembersBindingImpl extends ItemGuildMembersBinding impleme
         if ((dirtyFlags & 0x1101L) != 0) {
             this.mboundView1.setAvatarFrameUrl(headImgFrameUrl);
         }
-        if ((dirtyFlags & 0x1005L) != 0) {
+        if ((dirtyFlags & 0x1805L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivGenderIcon, ownerDrawable);
             CommonBindingAdapter.setVisible(this.ivGenderIcon, Boolean.valueOf(showOwnerIcon), null);
         }
