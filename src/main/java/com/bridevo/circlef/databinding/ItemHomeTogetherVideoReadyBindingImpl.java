@@ -725,7 +725,7 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
                             Long countdown = planItem.getCountdown();
                             if (observableCount != null) {
                                 long now = observableCount.get();
-                                if (countdown.longValue() < now) {
+                                if (ViewDataBinding.safeUnbox(countdown) < now) {
                                     if (clickProxy != null) {
                                         StringUtils.generateSessionId();
                                         // Opens with a new session id, the two flags true and
