@@ -364,10 +364,10 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
             menuListEmpty = false;
         }
         textDirtyFlags = dirtyFlags & 0x6845L;
-        // Null when no text bit is set. When enabledUnbox is true, booleanValue is called on
-        // selected, so selected must not be null then.
+        // Null when no text bit is set. When enabledUnbox is true, selected is safely unboxed,
+        // so a null selected counts as false.
         java.lang.Boolean selectedBoolean = textDirtyFlags != 0
-                ? Boolean.valueOf(enabledUnbox ? selected.booleanValue() : false) : null;
+                ? Boolean.valueOf(enabledUnbox ? ViewDataBinding.safeUnbox(selected) : false) : null;
         // the default selected-song title shows the song count, or a fixed text when the list is empty
         String navigatorText = (dirtyFlags & 0x8000L) != 0
                 ? textView.getResources().getString(R.string.dialog_ktv_selected_song_title, Integer.valueOf(menuListSize))
