@@ -367,7 +367,7 @@ public class ItemLegendaryDeliverStoneRecordNavigatorBindingImpl extends ItemLeg
 
                 // When enabled is false or null, selection is forced to false. Otherwise selected
                 // passes through as it is, including null.
-                androidxDatabindingViewDataBindingSafeUnboxEnabledSelected = androidxDatabindingViewDataBindingSafeUnboxEnabled ? selected : false;
+                androidxDatabindingViewDataBindingSafeUnboxEnabledSelected = androidxDatabindingViewDataBindingSafeUnboxEnabled ? selected : java.lang.Boolean.FALSE;
         }
         if ((dirtyFlags & 0x2080L) != 0) {
 
