@@ -42,7 +42,7 @@ public abstract class ItemLegendaryRankingsTop1Binding extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    protected RollItemClickListener mRanking;
+    protected RollItemClickListener mClickHandler;
     @Bindable
     protected RollRec mRollRec;
     @Bindable
@@ -76,8 +76,8 @@ public abstract class ItemLegendaryRankingsTop1Binding extends ViewDataBinding {
      */
     public abstract void setClickHandler(@Nullable RollItemClickListener ClickHandler);
     @Nullable
-    public RollItemClickListener getRanking() {
-        return mRanking;
+    public RollItemClickListener getClickHandler() {
+        return mClickHandler;
     }
     public abstract void setRollRec(@Nullable RollRec RollRec);
     @Nullable

@@ -177,9 +177,9 @@ public class ItemLegendaryRankingsTop1BindingImpl extends ItemLegendaryRankingsT
 
     @Override
     public void setClickHandler(@Nullable com.bridevo.circlef.ui.click.RollItemClickListener ClickHandler) {
-        // Stored as mRanking. Flag 0x10 reapplies it to the include (mask 0x50), and onClick reads
+        // Stored as mClickHandler. Flag 0x10 reapplies it to the include (mask 0x50), and onClick reads
         // the same field.
-        this.mRanking = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -383,7 +383,7 @@ public class ItemLegendaryRankingsTop1BindingImpl extends ItemLegendaryRankingsT
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.mboundView10.setClickListener(mRanking);
+            this.mboundView10.setClickListener(mClickHandler);
         }
         if ((dirtyFlags & 0x47L) != 0) {
 
@@ -401,7 +401,7 @@ public class ItemLegendaryRankingsTop1BindingImpl extends ItemLegendaryRankingsT
                 // rollRec
                 com.bridevo.circlef.http.entity.response.RollRec rollRec = mRollRec;
                 // ranking
-                com.bridevo.circlef.ui.click.RollItemClickListener ranking = mRanking;
+                com.bridevo.circlef.ui.click.RollItemClickListener ranking = mClickHandler;
                 // ranking != null
                 boolean rankingJavaLangObjectNull = false;
                 // rollRec != null
