@@ -722,8 +722,9 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
                     chatMsgNewGodOrder = null;
                 }
                 updateRegistration(0, chatMsgNewGodOrder);
-                // A null god order counts as an empty order id.
-                boolean orderIdNotEmpty = chatMsgNewGodOrder != null && chatMsgNewGodOrder.getOrderId() != null;
+                // A null god order counts as an empty order id, and so does id 0 (a message with no
+                // order carries the proto's default order).
+                boolean orderIdNotEmpty = chatMsgNewGodOrder != null && safeUnbox(chatMsgNewGodOrder.getOrderId()) != 0L;
                 if (godOrderFlags != 0) {
                     if (orderIdNotEmpty) {
                         dirtyFlags |= 0x10000000000000L;
