@@ -154,9 +154,9 @@ public class ItemLotteryRecordBindingImpl extends ItemLotteryRecordBinding {
         // No view is touched unless the record changed or a full rebind is pending.
         if (recordDirtyAfterPoints != 0L) {
             TextViewBindingAdapter.setText(this.nameText, recordDesc);
-            TextViewBindingAdapter.setText(this.timeText, pointsText);
-            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(pointsVisible), null);
-            TextViewBindingAdapter.setText(this.countText, drawTimeText);
+            TextViewBindingAdapter.setText(this.countText, pointsText);
+            CommonBindingAdapter.setVisible((View) this.countText, Boolean.valueOf(pointsVisible), null);
+            TextViewBindingAdapter.setText(this.timeText, drawTimeText);
         }
     }
 
