@@ -257,8 +257,8 @@ public class ItemMagicBindGiftBindingImpl extends ItemMagicBindGiftBinding imple
         if ((dirtyFlags & 0x11L) != 0) {
 
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivIcon, giftDataIconUrl, null, null, null, null, null, null, null, null, false, null, null, null, false);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, giftDataCntDesc);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, giftDataName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, giftDataName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, giftDataCntDesc);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
