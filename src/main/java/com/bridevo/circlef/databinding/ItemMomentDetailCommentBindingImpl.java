@@ -752,10 +752,10 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
                     text = null;
                     atUserList = null;
                 }
-                // The pattern matches "@{" followed by any characters other than "{" up to the
-                // first "}". The built text always ends with a zero-width space.
+                // The pattern matches "@{" followed by any characters other than "{" or "}" up to
+                // the first "}". The built text always ends with a zero-width space.
                 contentText = StringUtils.concat(new CharSequence[]{StringUtils.buildClickableText(text, ResourceUtils.getDimensionPx(R.dimen.text_size_15), atUserList, atNickNames, actionListener,
-                        userRemarkMap, tvContent.getResources().getString(R.string.empty), "@\\{[^\\{]*\\}"), "\u200b"});
+                        userRemarkMap, tvContent.getResources().getString(R.string.empty), "@\\{[^\\{\\}]*\\}"), "\u200b"});
             } else {
                 contentText = null;
             }
