@@ -500,8 +500,9 @@ public class ItemMomentsContentTextBindingImpl extends ItemMomentsContentTextBin
         return handlerOnItemLongClickCallbackArg_1Feed;
     }
     /**
-     * Ids 1 and 3 are the content-text and toggle click listeners from the constructor. Other ids,
-     * or a null handler, do nothing.
+     * Ids 1 and 3 are the content-text and toggle click listeners from the constructor. The content
+     * text goes to the handler (none, nothing happens); the toggle opens or closes the feed's whole
+     * text. Other ids do nothing.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view){
@@ -518,11 +519,9 @@ public class ItemMomentsContentTextBindingImpl extends ItemMomentsContentTextBin
         else if (sourceId == 3) {
             // localize variables for thread safety
             SquareFeed feed = mFeed;
-            FeedActionListener handler = mHandler;
-            boolean handlerNotNull = false;
-            handlerNotNull = (handler) != (null);
-            if (handlerNotNull) {
-                handler.onLikeClick(view, feed);
+            // A null localShowAllText counts as closed, so the first tap opens the text.
+            if (feed != null) {
+                feed.setLocalShowAllText(!ViewDataBinding.safeUnbox(feed.getLocalShowAllText()));
             }
         }
     }
