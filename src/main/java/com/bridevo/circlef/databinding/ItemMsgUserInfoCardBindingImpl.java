@@ -332,8 +332,8 @@ public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding i
                                 }
 
 
-                                // read StringUtils.isEmpty(viewModel.cpHomeInfoField.get().description) ? viewModel.cpHomeInfoField.get().description : @string/default_sign_other
-                                signText = ((baseUtilStringUtilsIsEmptySignText) ? (cpHomeInfoDescription) : (tvSign.getResources().getString(R.string.default_sign_other)));
+                                // read StringUtils.isEmpty(viewModel.cpHomeInfoField.get().description) ? @string/default_sign_other : viewModel.cpHomeInfoField.get().description
+                                signText = ((baseUtilStringUtilsIsEmptySignText) ? (tvSign.getResources().getString(R.string.default_sign_other)) : (cpHomeInfoDescription));
                         }
                 }
 
