@@ -144,7 +144,7 @@ public class ItemMsgUserInfoCardLabelBindingImpl extends ItemMsgUserInfoCardLabe
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView0, feedHelperINSTANCEGetLabelBgColor, null, null, null, this.mboundView0.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null, null, null, null);
             this.tvLabel.setTextColor(feedHelperINSTANCEGetLabelTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, labelLabelText);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.tvLabel, baseUtilStringUtilsIsEmpty, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.tvLabel, !baseUtilStringUtilsIsEmpty, null);
         }
         // The tint comes only from a resource, so it is applied on the initial pass and not
         // touched again.
