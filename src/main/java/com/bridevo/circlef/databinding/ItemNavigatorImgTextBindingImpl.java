@@ -308,7 +308,7 @@ public class ItemNavigatorImgTextBindingImpl extends ItemNavigatorImgTextBinding
         }
         if((dirtyFlags & 0x1411L) != 0) {
             // read selected ? expanded : false
-            expanded0 = selected0 ? expanded.booleanValue() : false;
+            expanded0 = selected0 ? ViewDataBinding.safeUnbox(expanded) : false;
         }
         if((dirtyFlags & 0x1281L) != 0) {
             // read selected ? badgeCount : textColor
