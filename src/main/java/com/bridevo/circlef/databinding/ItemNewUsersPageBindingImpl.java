@@ -369,7 +369,7 @@ public class ItemNewUsersPageBindingImpl extends ItemNewUsersPageBinding {
                 isMale = false;
             }
             Long userInfoGetRegisterTime;
-            if ((dirtyFlags & 0x1101L) != 0) {
+            if ((dirtyFlags & 0x1901L) != 0) {
                 if (userInfo != null) {
                     userInfoGetRegisterTime = userInfo.getRegisterTime();
                     userInfoLastOnlineTime = userInfo.getLastOnlineTime();
@@ -409,9 +409,9 @@ public class ItemNewUsersPageBindingImpl extends ItemNewUsersPageBinding {
                 } else {
                     userInfoUserName = null;
                 }
-                // The text is computed only when time or name is dirty via 0x1101. A change to the
-                // name alone still reads the name, for the checks further down.
-                onlineText = (dirtyFlags & 0x1101L) != 0
+                // The text is computed when time or name is dirty via 0x1901. The name is also read
+                // for the checks further down.
+                onlineText = (dirtyFlags & 0x1901L) != 0
                         ? StatusDisplayHelper.INSTANCE.getOnlineStatusText(userInfoLastOnlineTime, userInfoGetRegisterTime, userInfoUserName) : null;
             } else {
                 onlineText = null;
@@ -633,7 +633,7 @@ public class ItemNewUsersPageBindingImpl extends ItemNewUsersPageBinding {
         if ((dirtyFlags & 0x1041L) != 0) {
             this.avatarFrame.setAvatarFrameUrl(userInfoHeadImgFrameUrl);
         }
-        if ((dirtyFlags & 0x1101L) != 0) {
+        if ((dirtyFlags & 0x1901L) != 0) {
             TextViewBindingAdapter.setText(this.signStatus, onlineText);
         }
         if ((dirtyFlags & 0x100dL) != 0) {
