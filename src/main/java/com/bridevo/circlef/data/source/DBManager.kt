@@ -136,18 +136,20 @@ object DBManager {
         App.context?.let {
             Log.i(TAG, "insertVodHistory ${GSONUtils.toJson(vodHistory)}")
             val vodHistoryDao = AppDatabase.getInstance(it).vodHistoryDao()
-            // Before inserting, the earlier row for the same viewer is removed. It is matched by
-            // vodID when that is positive, otherwise by a non-empty linkUrl. When neither holds,
-            // nothing is deleted first.
-            if (vodHistory?.vodID != null && vodHistory?.vodID!! > 0 && vodHistory?.vodLookUserName != null) {
-                vodHistoryDao.deleteVodHistoryByVodId(vodHistory?.vodID!!, vodHistory?.vodLookUserName!!)
-            } else if (vodHistory?.linkUrl != null && !TextUtils.isEmpty(vodHistory?.linkUrl) && vodHistory?.vodLookUserName != null) {
-                vodHistoryDao.deleteVodHistoryByVodLink(vodHistory?.linkUrl!!, vodHistory?.vodLookUserName!!)
-            }
-            // Failures, including a full database, are only logged, and the deletion above is not
-            // undone.
+            // Failures, including a full database, are only logged; the delete and the insert run
+            // in one transaction, so a failed insert keeps the earlier row.
             try {
-                vodHistoryDao.insertVodHistory(vodHistory)
+                AppDatabase.getInstance(it).runInTransaction(Runnable {
+                    // Before inserting, the earlier row for the same viewer is removed. It is
+                    // matched by vodID when that is positive, otherwise by a non-empty linkUrl.
+                    // When neither holds, nothing is deleted first.
+                    if (vodHistory?.vodID != null && vodHistory?.vodID!! > 0 && vodHistory?.vodLookUserName != null) {
+                        vodHistoryDao.deleteVodHistoryByVodId(vodHistory?.vodID!!, vodHistory?.vodLookUserName!!)
+                    } else if (vodHistory?.linkUrl != null && !TextUtils.isEmpty(vodHistory?.linkUrl) && vodHistory?.vodLookUserName != null) {
+                        vodHistoryDao.deleteVodHistoryByVodLink(vodHistory?.linkUrl!!, vodHistory?.vodLookUserName!!)
+                    }
+                    vodHistoryDao.insertVodHistory(vodHistory)
+                })
                 DebugLog.log(TAG, "insertVodHistory")
             } catch (e: SQLiteFullException) {
                 e.printStackTrace()
