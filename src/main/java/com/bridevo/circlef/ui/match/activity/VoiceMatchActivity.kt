@@ -165,7 +165,7 @@ class VoiceMatchActivity : BaseActivity() {
                         ) {
                             ALiYunLog.addCommonReport(
                                 "user_inter_room",
-                                from = " voice_match_fail",
+                                from = "voice_match_fail",
                                 other = dataBean.data?.activityID?.toString()
                             )
                             finish()
@@ -182,7 +182,7 @@ class VoiceMatchActivity : BaseActivity() {
         fun continueMatch() {
             ALiYunLog.addCommonReport(
                 "voice_match_click",
-                from = " voice_match_fail")
+                from = "voice_match_fail")
             startMatch()
         }
     }
