@@ -50,7 +50,7 @@ class MomentTopicDetailsActivity : BaseActivity() {
             finish()
         }, object : UserItemClickListener {
             override fun onUserItemClick(view: View, item: UserActivityItem?, source: String?) {
-                getActivityViewModel(UserStartingActivityViewModel::class.java).loadActivityByUsername(view, item, " party_statu_square")
+                getActivityViewModel(UserStartingActivityViewModel::class.java).loadActivityByUsername(view, item, "party_statu_square")
             }
         })
 
