@@ -55,7 +55,7 @@ class MomentsTabFragment : BaseLoadingFragment() {
                             getActivityViewModel(UserStartingActivityViewModel::class.java).loadActivityByUsername(
                                 view,
                                 userItem,
-                                " party_statu_square"
+                                "party_statu_square"
                             )
                         }
                     }
