@@ -38,7 +38,7 @@ class MomentsLikeFragment : BaseLoadingFragment() {
             null,
         object : UserItemClickListener {
             override fun onUserItemClick(view: View, userItem: UserActivityItem?, from: String?) {
-                getActivityViewModel(UserStartingActivityViewModel::class.java).loadActivityByUsername(view, userItem, " party_statu_follow_feed")
+                getActivityViewModel(UserStartingActivityViewModel::class.java).loadActivityByUsername(view, userItem, "party_statu_follow_feed")
             }
 
         })
