@@ -180,7 +180,10 @@ fun contentToPbBuilder(feedContent: Content): Feed.Content.Builder {
                 linkImage = feedContent.linkImage ?: ""
                 coverWidth = feedContent.coverWidth ?: 0
                 coverHeight = feedContent.coverHeight ?: 0
-                linkImage = feedContent.linkImage ?: ""
+                linkTxt = feedContent.linkTxt ?: ""
+                priceType = feedContent.priceType ?: 0
+                informationTypeValue = feedContent.informationType ?: 0
+                activityContentTypeValue = feedContent.activityContentType ?: 0
                 vodParentTypeID = feedContent.vodParentTypeID ?: 0
                 vodID = feedContent.vodID
                  vodName = feedContent.vodName ?: ""
