@@ -299,16 +299,16 @@ fun sendMsgEntityToGroupListFeedText(
             }
             7 -> "[链接]"
             8, 9, 13, 14 -> {
-                "[一起嘎]${firstContent?.vodName}"
+                "[一起嘎]${firstContent?.vodName ?: ""}"
             }
             10 -> {
-                "[分享一起嘎]${firstContent?.activityName}"
+                "[分享一起嘎]${firstContent?.activityName ?: ""}"
             }
             11 -> {
                 "[动态表情]"
             }
             12 -> {
-                "[分享系列一起嘎]${firstContent?.activityCollection?.collectionName}"
+                "[分享系列一起嘎]${firstContent?.activityCollection?.collectionName ?: ""}"
             }
             15 -> {
                 ResourceUtils.getString(R.string.danmaku_gift_tag)
