@@ -60,16 +60,16 @@ fun FeedContentToGroupListFeedText(content: FeedContent?): String? {
             // These four types share one label built from the vod name.
             8, 9, 13, 14 -> {
                 //是视频跳转 提取出 Vod title
-                "[一起嘎]${ContentType.getContentByFeedContent(content)?.vodName}"
+                "[一起嘎]${ContentType.getContentByFeedContent(content)?.vodName ?: ""}"
             }
             10 -> {
-                "[分享一起嘎]${ContentType.getContentByFeedContent(content)?.activityName}"
+                "[分享一起嘎]${ContentType.getContentByFeedContent(content)?.activityName ?: ""}"
             }
             11 -> {
                 "[动态表情]"
             }
             12 -> {
-                "[分享系列一起嘎]${ContentType.getContentByFeedContent(content)?.activityCollection?.collectionName}"
+                "[分享系列一起嘎]${ContentType.getContentByFeedContent(content)?.activityCollection?.collectionName ?: ""}"
             }
             else -> {
                 ""
