@@ -168,27 +168,27 @@ fun SendMsgEntityToGroupListFeedText(
             "[链接]"
         }
         sendMsgEntity?.msgContent?.firstOrNull()?.contentType == 8 -> {
-            "[一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.vodName}"
+            "[一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.vodName ?: ""}"
         }
         sendMsgEntity?.msgContent?.firstOrNull()?.contentType == 9 -> {
-            "[一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.vodName}"
+            "[一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.vodName ?: ""}"
         }
 
         sendMsgEntity?.msgContent?.firstOrNull()?.contentType == 10 -> {
-            "[分享一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.activityName}"
+            "[分享一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.activityName ?: ""}"
         }
         sendMsgEntity?.msgContent?.firstOrNull()?.contentType == 11 -> {
             "[动态表情]"
         }
         sendMsgEntity?.msgContent?.firstOrNull()?.contentType == 12 -> {
-            "[分享系列一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.activityCollection?.collectionName}"
+            "[分享系列一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.activityCollection?.collectionName ?: ""}"
         }
 
         sendMsgEntity?.msgContent?.firstOrNull()?.contentType == 13 -> {
-            "[一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.vodName}"
+            "[一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.vodName ?: ""}"
         }
         sendMsgEntity?.msgContent?.firstOrNull()?.contentType == 14 -> {
-            "[一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.vodName}"
+            "[一起嘎]${sendMsgEntity?.msgContent?.firstOrNull()?.vodName ?: ""}"
         }
         else -> {
             // Unknown content types show the generic no-new-message text.
@@ -230,7 +230,7 @@ fun bindGroupMsgToMsgListInfo(
             nickName = sendMsgEntity?.nickName,
             userName = sendMsgEntity?.userName,
             createTime = sendMsgEntity?.createTime,
-            isAtMe = msgBean?.isAtMe,
+            isAtMe = this.isAtMe,
             atUserList = sendMsgEntity?.msgContent?.firstOrNull()?.atUserList,
             text = SendMsgEntityToGroupListFeedText(
                 sendMsgEntity,
@@ -265,7 +265,7 @@ fun bindUserMsgToMsgListInfo(
         else -> null
     }
     return bean?.apply {
-        val userInfo = userInfo?.run { userInfoEntityToUserInfo(this) } ?: msgBean?.userInfo
+        val userInfo = userInfo?.run { userInfoEntityToUserInfo(this) } ?: this.userInfo
         val feed = GroupListFeed(
             nickName = sendMsgEntity?.nickName,
             userName = sendMsgEntity?.userName,
