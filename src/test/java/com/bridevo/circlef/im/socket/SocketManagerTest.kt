@@ -9,6 +9,7 @@ import com.bridevo.circlef.data.source.MsgDatabase
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.data.source.entity.SendMsgEntity
+import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.util.PreferencesTool
 import com.tencent.mars.proto.Feed
@@ -130,6 +131,19 @@ class SocketManagerTest {
         assertEquals(older.localFeedId, offMain { msgList().queryMsgListInfo("", "g2")?.lastLocalMsgID })
     }
 
+    /** A room card sent into a chat keeps its price type, content type and link text on the wire. */
+    @Test
+    fun aSentRoomCardKeepsItsPriceAndContentType() {
+        val before = StnLogic.requests(SEND_CMD).size
+        SocketManager.send(listOf(Content(10, activityID = 7, activityName = "周末观影", priceType = 2, activityContentType = 3, linkTxt = "去看看")), groupCode = "g1")
+        waitFor { StnLogic.requests(SEND_CMD).size > before }
+
+        val card = Feed.MsgEntity.parseFrom(StnLogic.requests(SEND_CMD).last()).getMsgContent(0)
+        assertEquals(2, card.priceType)
+        assertEquals(3, card.activityContentTypeValue)
+        assertEquals("去看看", card.linkTxt)
+    }
+
     @Test
     fun roomChangePushReloadsTheEnteredRoom() {
         val room = TogetherCommonViewModel().apply { activityID = 7L }
@@ -142,5 +156,9 @@ class SocketManagerTest {
         room.exitRoom()
 
         assertTrue(TestApi.server.lastRequest(path)!!.body.contains("\"activityID\":7"))
+    }
+
+    private companion object {
+        const val SEND_CMD = 67
     }
 }
