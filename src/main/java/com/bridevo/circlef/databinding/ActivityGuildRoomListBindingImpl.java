@@ -23,7 +23,7 @@ public class ActivityGuildRoomListBindingImpl extends ActivityGuildRoomListBindi
     sViewsWithIds = new android.util.SparseIntArray();
     // Maps one view by id into slot 4 of the bindings array. The constructor passes slot 4 on as
     // rootLayout.
-    sViewsWithIds.put(2131362174, 4);
+    sViewsWithIds.put(R.id.cl_root, 4);
   }
   // views
   @NonNull
