@@ -25,7 +25,7 @@ public class ActivityGuildInfoBindingImpl extends ActivityGuildInfoBinding imple
     static {
         // Slots 9 to 12 are located by view id. 9 becomes rootLayout, 10 the head arrow, 11 the
         // head card and 12 the name arrow.
-        sViewsWithIds.put(2131362174, 9);
+        sViewsWithIds.put(R.id.cl_root, 9);
         sViewsWithIds.put(R.id.iv_guild_head_right_arrow, 10);
         sViewsWithIds.put(R.id.cv_head, 11);
         sViewsWithIds.put(R.id.iv_guild_name_right_arrow, 12);
