@@ -38,7 +38,7 @@ public class ActivityWealthLevelBindingImpl extends ActivityWealthLevelBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362174, 5);
+        sViewsWithIds.put(R.id.cl_root, 5);
     }
     /**
      * Starts with every bit set, so bindings are reported as pending until invalidateAll narrows
