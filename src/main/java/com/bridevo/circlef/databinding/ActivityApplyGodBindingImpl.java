@@ -839,7 +839,7 @@ public class ActivityApplyGodBindingImpl extends ActivityApplyGodBinding impleme
                     Float.valueOf(this.countText.getResources().getDimension(R.dimen.space_24)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setText(this.moreText, (CharSequence) this.moreText.getResources().getString(R.string.apply_god), null, null);
-            CommonBindingAdapter.setTextBold(this.divider, Boolean.valueOf(true));
+            CommonBindingAdapter.setTextBold(this.moreText, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x42200L) != 0) {
             // Runs after the text watcher is installed. Changes typed by the user come back
