@@ -263,6 +263,20 @@ class HomeActivityScreensTest {
         assertTrue(waitFor { certify.isFinishing })
     }
 
+    @Test
+    fun realNameClearsOnlyTheFieldBesideTheTappedControl() {
+        server.answer("account/getIdentity", """{"code":0,"data":{}}""")
+        val certify = open { RealNameCertificationActivity.start(it, logFrom = "") }
+        val screen = binding<ActivityRealNameCertificationBinding>(certify)
+        screen.nameEdit.setText("张三")
+        screen.idCardEdit.setText("110101199003077777")
+        ShadowLooper.idleMainLooper()
+        certify.findViewById<View>(R.id.view_bottom)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("", screen.nameEdit.text.toString())
+        assertEquals("110101199003077777", screen.idCardEdit.text.toString())
+    }
+
     /** A request the server refuses with 1139 (not certified) opens the real-name page, which asks for the details. */
     @Test
     fun theRealNamePageCode1139OpensAsksForTheDetails() {

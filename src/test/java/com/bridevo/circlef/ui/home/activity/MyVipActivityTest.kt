@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.widget.TextView
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.ui.home.dialog.OpenVipDialogFragment
+import com.bridevo.circlef.ui.home.viewmodel.VipViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +46,19 @@ class MyVipActivityTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals(pager.height, (pager.getChildAt(0) as RecyclerView).getChildAt(0).height)
+    }
+
+    @Test
+    fun anEmptyLevelListShowsNoLevelCard() {
+        TestApi.login()
+        TestApi.server.answer("feed/getVipInfo", """{"code":0,"data":{"status":1,"curLevelValue":1,"vipLevelItems":[]}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MyVipActivity.start(host, 0)
+        val vip = Robolectric.buildActivity(MyVipActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        // the answer is bound with no current level item, and the page stays up
+        assertTrue(waitFor { vip.getActivityViewModel(VipViewModel::class.java).vipInfo.get() != null })
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(0, vip.findViewById<ViewPager2>(R.id.vp_vip_level_card)!!.adapter!!.itemCount)
     }
 
     @Test

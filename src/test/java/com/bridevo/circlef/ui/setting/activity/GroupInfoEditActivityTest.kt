@@ -2,9 +2,12 @@ package com.bridevo.circlef.ui.setting.activity
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityGroupInfoEditBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -38,16 +41,18 @@ class GroupInfoEditActivityTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("夜跑团", "暂未设置介绍")))
     }
 
+    @Test
+    fun theTitlesBackIconClosesThePage() {
+        val page = openPage(CircleInfo(groupName = "夜跑团", groupCode = "g88"))
+        val binding = DataBindingUtil.findBinding<ActivityGroupInfoEditBinding>(
+            page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        ShadowLooper.idleMainLooper()
+        binding.viewBaseTitle.leftIconView.performClick()
+        assertTrue(page.isFinishing)
+    }
+
     private fun open(circle: CircleInfo, expected: List<String>): List<String> {
-        TestApi.login()
-        PreferencesTool.commitValue("GroupCode", "g88")
-        App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(circle)
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        CircleSettingActivity.start(host, true)
-        val settings = Robolectric.buildActivity(CircleSettingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val intent = shadowOf(settings).nextStartedActivity
-        assertEquals(GroupInfoEditActivity::class.java.name, intent.component!!.className)
-        val page = Robolectric.buildActivity(GroupInfoEditActivity::class.java, intent).setup().get()
+        val page = openPage(circle)
 
         var shown = emptyList<String>()
         for (i in 0 until 30) {
@@ -57,5 +62,17 @@ class GroupInfoEditActivityTest {
             Thread.sleep(50)
         }
         return shown
+    }
+
+    private fun openPage(circle: CircleInfo): GroupInfoEditActivity {
+        TestApi.login()
+        PreferencesTool.commitValue("GroupCode", "g88")
+        App.getViewModel(GroupInfoViewModel::class.java)!!.groupInfo.set(circle)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CircleSettingActivity.start(host, true)
+        val settings = Robolectric.buildActivity(CircleSettingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val intent = shadowOf(settings).nextStartedActivity
+        assertEquals(GroupInfoEditActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(GroupInfoEditActivity::class.java, intent).setup().get()
     }
 }
