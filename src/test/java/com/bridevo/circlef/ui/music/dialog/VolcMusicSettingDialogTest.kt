@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.DialogVolcMusicSettingBinding
 import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -45,8 +46,8 @@ class VolcMusicSettingDialogTest {
         PreferencesTool.commitValue(PreferencesTool.keyKtvVoiceReverbType, VoiceReverbType.VOICE_REVERB_KTV.value())
     }
 
-    @Test
-    fun thePickedReverbIsKept() {
+    /** The KTV room opened on its sound settings, as its setting button opens them. */
+    private fun openSettings(): TogetherRoomActivity {
         TestApi.server.answer("feed/v2EnterRoom", """{"code":0,"data":{"roomInfo":{"roomID":505,"roomMode":3,"maxSeatNum":8,
             "activity":{"activityID":81,"roomType":3,"subject":"K歌之夜"},"creator":{"userName":"u2","nickName":"房主"},
             "robotConf":{"rtcType":4},"useMicUsers":[{"userName":"u2","nickName":"房主","micPos":0}]}}}""")
@@ -58,7 +59,12 @@ class VolcMusicSettingDialogTest {
         val room = controller!!.get()
         val ktv = waitForValue { room.supportFragmentManager.fragments.filterIsInstance<TogetherActivityKTVFragment>().firstOrNull { it.isResumed } }
         ktv!!.ClickProxy().showKtvVoiceSetting()
+        return room
+    }
 
+    @Test
+    fun thePickedReverbIsKept() {
+        val room = openSettings()
         val echo = room.getString(R.string.audio_effect_echo)
         val row = waitForValue { room.supportFragmentManager.fragments.filterIsInstance<VolcMusicSettingDialog>().firstOrNull()?.view
             ?.let { all(it) }?.firstOrNull { it is TextView && it.text.toString() == echo } }
@@ -67,5 +73,13 @@ class VolcMusicSettingDialogTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(VoiceReverbType.VOICE_REVERB_ECHO.value(), PreferencesTool.getInt(PreferencesTool.keyKtvVoiceReverbType, -1))
+    }
+
+    @Test
+    fun theDismissAreaClosesTheSettings() {
+        val room = openSettings()
+        val dialog = waitForValue { room.supportFragmentManager.fragments.filterIsInstance<VolcMusicSettingDialog>().firstOrNull { it.isResumed } }
+        (dialog!!.getBinding() as DialogVolcMusicSettingBinding).dismissView.performClick()
+        assertNotNull(waitForValue { (!dialog.isAdded).takeIf { it } })
     }
 }

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentRoomUserMenuBinding
 import com.bridevo.circlef.databinding.FragmentTogetherActivityTalkingBinding
@@ -104,5 +105,20 @@ class TogetherRoomUserMenuFragmentTest {
         (menu.getBinding() as FragmentRoomUserMenuBinding).btnFollow.performClick()
         waitFor { room.supportFragmentManager.fragments.firstOrNull { it is ConfirmCenterDialog } }
         assertTrue(TestApi.server.lastRequest("account/followStatus")?.body?.contains("u6") != true)
+    }
+
+    @Test
+    fun theConfirmLabelledButtonUnfollows() {
+        TestApi.server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u6","nickName":"老友","followStatus":2}}}""")
+        TestApi.server.answer("account/followStatus", """{"code":0,"data":{"followStatus":2}}""")
+        val room = Rooms.open()
+        room.showUserMenu("u6")
+        val menu = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomUserMenuFragment && it.isResumed } as TogetherRoomUserMenuFragment? }
+        waitFor { menu.getActivityViewModel(RoomUserMenuViewModel::class.java).userProfile.get()?.userInfo?.takeIf { it.userName == "u6" } }
+
+        (menu.getBinding() as FragmentRoomUserMenuBinding).btnFollow.performClick()
+        val dialog = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is ConfirmCenterDialog } as ConfirmCenterDialog? }
+        waitFor { Rooms.all(dialog.dialog!!.window!!.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "确定" } }.performClick()
+        waitFor { TestApi.server.lastRequest("account/followStatus")?.body?.takeIf { it.contains("u6") } }
     }
 }
