@@ -50,7 +50,7 @@ class PostBroadcastSubFragment: BaseFragment() {
         //只有当前选中的tab才弹起键盘
         if(fragmentVM?.tabID == postBVM?.tabList?.let {
                 try{
-                    val index = postBVM?.bgColor?.get() ?: 0
+                    val index = postBVM?.pagerCurrentItemSet?.get() ?: 0
                     if(it.size > index && index >= 0) {
                         return@let it.toTypedArray()[index]
                     }
