@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -110,6 +111,14 @@ class LoginPasswordResetTest {
         password.setText("abc12")
         ShadowLooper.idleMainLooper()
         assertFalse(next.isEnabled)
+        // The area beside the eye keeps the typed password; the one over the clear icon empties it.
+        val fields = password.parent as ViewGroup
+        fields.getChildAt(1).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("abc12", password.text.toString())
+        fields.getChildAt(3).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("", password.text.toString())
         password.setText("abc123")
         ShadowLooper.idleMainLooper()
         assertTrue(next.isEnabled)

@@ -1,8 +1,10 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.together.dialog.SelectMyUploadVideosDialog
 import com.bridevo.circlef.ui.together.dialog.TogetherIdentifyLinkDialog
@@ -44,6 +46,18 @@ class SelectTogetherVideoOtherFragmentTest {
         val dialog = waitFor { page.childFragmentManager.fragments.firstOrNull { it is SelectMyUploadVideosDialog && it.isResumed } }
         val list = waitFor { dialog.childFragmentManager.fragments.firstOrNull { it is MyUploadVideosFragment && it.isResumed } }
         waitFor { if (Rooms.texts(list.requireView()).contains("海边日落")) true else null }
+    }
+
+    @Test
+    fun anEmptyUploadListShowsTheUploadSiteHints() {
+        TestApi.server.answer("feed/getUserUploadVideoList", """{"code":0,"data":{"hasMore":false,"videoList":[]}}""")
+        val page = open()
+        tap(page, 1)
+        val dialog = waitFor { page.childFragmentManager.fragments.firstOrNull { it is SelectMyUploadVideosDialog && it.isResumed } }
+        val list = waitFor { dialog.childFragmentManager.fragments.firstOrNull { it is MyUploadVideosFragment && it.isResumed } }
+        waitFor { TestApi.server.lastRequest("feed/getUserUploadVideoList") }
+        val hints = listOf(R.id.subtitle_text, R.id.empty_text).map { list.requireView().findViewById<View>(it) }
+        waitFor { if (hints.all { it.isShown }) true else null }
     }
 
     @Test
