@@ -28,6 +28,8 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
      * invalidateAll narrows it to 0x100.
      */
     private long mDirtyFlags = -1;
+    @Nullable
+    private androidx.recyclerview.widget.RecyclerView.OnScrollListener mOldScrollListener;
     static {
         sIncludes = null;
         sViewsWithIds = null;
@@ -247,11 +249,13 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
                 }
         }
 
-        // 0x140 means a new scroll listener or a full rebind. addOnScrollListener adds to the
-        // recycler's listener list, and an earlier listener is not removed here.
+        // 0x140 means a new scroll listener or a full rebind; the listener added before is
+        // removed first, so only the current one stays registered.
         if ((dirtyFlags & 0x140L) != 0) {
 
+                    this.giftRecyclerView.removeOnScrollListener(mOldScrollListener);
                     this.giftRecyclerView.addOnScrollListener(scrollListener);
+                    mOldScrollListener = scrollListener;
         }
 
 
