@@ -111,6 +111,17 @@ class WithdrawMoneyActivityTest {
         assertTrue(body, body.contains("\"rmb\":1200") && body.contains("\"payType\":0"))
     }
 
+    /** The old entry's WeChat page shows the VIP entry's tips and extra rule when the pay info offers the VIP entry. */
+    @Test
+    fun theOldEntrysWechatPageShowsTheVipEntryTips() {
+        server.answer("feed/getPayMoneyInfo", """{"code":0,"data":{"moneyAmount":3000,"lowerPayAmount":1000,"hasBindWechat":true,
+            "isShowVipEntry":true,"vipEntryTips":"会员可多提","vipEntryExtraRule":"每日一次"}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WithdrawMoneyActivity.start(host, 0L, 0L)
+        val activity = Robolectric.buildActivity(WithdrawMoneyActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(activity, "会员可多提\n每日一次"))
+    }
+
     private fun sentCount() = server.requests.count { it.path == "feed/payUserMoney" }
 
     private fun fillIn(): FragmentWithdrawMoneyBinding {

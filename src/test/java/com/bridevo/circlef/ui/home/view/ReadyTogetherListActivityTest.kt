@@ -12,6 +12,7 @@ import java.util.Calendar
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,5 +60,18 @@ class ReadyTogetherListActivityTest {
         assertEquals(7, (week!!.root as RecyclerView).childCount)
         val day = Calendar.getInstance().apply { timeInMillis = 1700000000000L }.get(Calendar.DAY_OF_MONTH).toString()
         assertTrue(texts(week.root).contains(day))
+    }
+
+    /** Once the activities are listed, the no-data text (暂无内容) is gone and the list shows. */
+    @Test
+    fun theNoDataTextGoesOnceActivitiesAreListed() {
+        TestApi.server.answer("feed/getAllReadyActivities", """{"code":0,"data":{"activities":[
+            {"activityID":1,"subject":"一起看电影","startTime":1700000000}]}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ReadyTogetherListActivity.start(host, 7L)
+        val page = Robolectric.buildActivity(ReadyTogetherListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "一起看电影"))
+        ShadowLooper.idleMainLooper()
+        assertFalse(texts(page.window.decorView).toString(), texts(page.window.decorView).contains("暂无内容"))
     }
 }
