@@ -3,11 +3,13 @@ package com.bridevo.circlef.ui.asset.activity
 import android.app.Activity
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitForTexts
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryBinding
+import com.bridevo.circlef.databinding.ItemCoinRecordBinding
 import com.bridevo.circlef.databinding.FragmentWithdrawMoneyEntryMBinding
 import com.bridevo.circlef.databinding.ItemMyWalletMoneyBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -63,6 +65,10 @@ class MyWalletActivityTest {
             {"coin":5,"createTime":1700000000,"desc":"签到奖励","recordID":1}],"hasMore":false}}""")
         val records = open { CoinRecordActivity.start(it) }
         assertTrue(waitForTexts(records, "签到奖励"))
+        // the description is the row's title and the coins its amount
+        val row = all(records.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemCoinRecordBinding }
+        assertEquals("签到奖励", row.titleTextView.text.toString())
+        assertEquals("5", row.amountTextView.text.toString())
     }
 
     @Test

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The circle assistant's chat, opened as the message list opens it: the notices the long link
- * stored under its group code show, and a typed message goes out to that group and joins the list.
+ * stored under its group code show with their links, and a typed message goes out to that group
+ * and joins the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class AssistantActivityTest {
@@ -44,7 +45,7 @@ class AssistantActivityTest {
         SocketManager.initMars(RuntimeEnvironment.getApplication()) {}
         assertTrue(waitFor { SocketManager.state == SocketManager.State.kConnected.value })
         val notice = Feed.MsgEntity.newBuilder().setUserName("ast").setGroupCode("ast1").setGroupType(2)
-            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("阿北申请加入夜跑小分队"))
+            .addMsgContent(Feed.Content.newBuilder().setContentType(1).setText("阿北申请加入夜跑小分队").setLinkTxt("去处理(https://circlef.test/apply)"))
         StnLogic.push(SocketManager.CMD_RECV_FEED_MSG, Message.ToMsg.newBuilder().setMsgID(701).setContent(notice.build().toByteString()).build().toByteArray())
         assertTrue(waitFor { Executors.newSingleThreadExecutor().submit(Callable { SendMsgEntityDBManager.getSendMsgEntityByMsgID(701) }).get() != null })
         StnLogic.answer(SEND_CMD, Feed.NewSendMessageResp.newBuilder().setCode(0).setFeedID(702).setMsgID(702).build().toByteArray())
@@ -53,6 +54,8 @@ class AssistantActivityTest {
         AssistantActivity.start(from, "ast1", "圈子助手", "")
         val screen = Robolectric.buildActivity(AssistantActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         assertTrue(waitFor { shows(screen, "阿北申请加入夜跑小分队") })
+        // the notice's link shows under its words
+        assertTrue(waitFor { shows(screen, "去处理") })
 
         val chat = all(screen.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentAssistantBinding }
         chat.inputEditText.setText("同意")

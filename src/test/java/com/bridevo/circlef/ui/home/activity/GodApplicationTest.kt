@@ -1,11 +1,18 @@
 package com.bridevo.circlef.ui.home.activity
 
+import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.ActivityApplyGodBinding
 import com.bridevo.circlef.databinding.ActivityGodAuthBinding
+import com.bridevo.circlef.databinding.ItemGodSelectMediaBinding
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
+import com.bridevo.circlef.ui.home.adapter.GodSelectMediaAdapter
 import com.bridevo.circlef.ui.home.view.HomePages
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +26,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Applying to be a "god": the auth page (nothing opens it) asks the status and opens the
- * application, which sends the abilities, photos, text and voice of the last application.
+ * application, which sends the abilities, photos, text and voice of the last application; a photo
+ * being uploaded shows its progress bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class GodApplicationTest {
@@ -63,6 +71,22 @@ class GodApplicationTest {
                     it.body.contains("我会唱很多歌") && it.body.contains("http://voice.test/1.aac")
             }
         })
+    }
+
+    @Test
+    fun aPhotoBeingUploadedShowsItsProgress() {
+        server.answer("feed/getLastGodAbilities", """{"code":0,"data":{"allAbilities":[{"id":"a1","aTxt":"唱歌"}],
+            "lastGodAbilities":{"myImags":["http://img.test/2.jpg"]}}}""")
+        val apply = pages.open { ApplyGodActivity.start(it) } as BaseActivity
+        val photos = pages.all(apply.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is GodSelectMediaAdapter }
+        val photo = waitForValue {
+            photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            photos.layout(0, 0, 1080, 600)
+            photos.findViewHolderForAdapterPosition(0)?.let { DataBindingUtil.getBinding<ViewDataBinding>(it.itemView) as? ItemGodSelectMediaBinding }
+        }!!
+        // the upload reports 600 of 1000 bytes after the photo was shown
+        apply.binding<ActivityApplyGodBinding>()!!.viewModel!!.uploadingProgressMap["http://img.test/2.jpg"] = Pair(600L, 1000L)
+        assertTrue(pages.waitFor { photo.pbUploading.visibility == View.VISIBLE })
     }
 
     @Test
