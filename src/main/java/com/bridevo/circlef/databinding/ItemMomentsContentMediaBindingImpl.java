@@ -686,8 +686,8 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Fields are read at click time, so the current feed and helper are used, and a null
-        // helper makes the click a no-op. Root (2) and textLink (3) call onItemClick; textView (5)
-        // calls onLikeClick.
+        // helper makes the click a no-op. Root (2) and textLink (3) call onItemClick; textView (5),
+        // the open/close toggle, flips the feed's localShowAllText.
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
@@ -710,9 +710,8 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
             case 5: {
                 // localize variables for thread safety
                 com.bridevo.circlef.http.entity.response.SquareFeed feed = mFeed;
-                com.bridevo.circlef.ui.moment.helper.FeedActionListener helper = mHelper;
-                if ((helper) != (null)) {
-                    helper.onLikeClick(callbackArg_0, feed);
+                if ((feed) != (null)) {
+                    feed.setLocalShowAllText(!androidx.databinding.ViewDataBinding.safeUnbox(feed.getLocalShowAllText()));
                 }
                 break;
             }
