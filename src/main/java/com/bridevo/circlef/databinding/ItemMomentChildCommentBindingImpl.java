@@ -583,7 +583,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
                 // a zero-width space is appended after the formatted text
                 contentText = StringUtils.concat(new CharSequence[]{StringUtils.formatAtText(text, textSize, atUserList,
                         atNickNames, clickTextCallback, remarkMap, replyTo, replyToNickName, emptyText,
-                        "@\\{[^\\{]*\\}"), "\u200b"});
+                        "@\\{[^\\{\\}]*\\}"), "\u200b"});
             } else {
                 contentText = null;
             }
