@@ -157,7 +157,7 @@ class MomentsAdapter(
                             data.contents?.firstOrNull()?.atUserList,
                             data.contents?.firstOrNull()?.atNickNames,
                             null,
-                            remarkVM?.userRemarkMap, "", "@\\{[^\\{]*\\}")
+                            remarkVM?.userRemarkMap, "", "@\\{[^\\{\\}]*\\}")
                     val moreFlagText = "\u200B"   //零宽字符，用来判断是否超出最大行数
                     val content = arrayOf<CharSequence>(spanText, moreFlagText)
                     val text = StringUtils.concat(*content)
