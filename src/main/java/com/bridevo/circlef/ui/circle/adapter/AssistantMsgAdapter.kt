@@ -204,7 +204,7 @@ class AssistantMsgAdapter(
                 },
                 remarkMap = null,
                 prefix = "",
-                pattern = "[@|#]\\{[^\\{]*\\}"
+                pattern = "[@|#]\\{[^\\{\\}]*\\}"
             )
 
             // Padding is set on every bind because holders are recycled and would otherwise keep a
