@@ -312,7 +312,7 @@ public class ItemCommonTextNavigatorBindingImpl extends ItemCommonTextNavigatorB
         if ((dirtyFlags & 0x1a02L) != 0) {
 
                 // read androidxDatabindingViewDataBindingSafeUnboxEnabled ? visible : false
-            visible1 = ((androidxDatabindingViewDataBindingSafeUnboxEnabled) ? (visible) : (false));
+            visible1 = ((androidxDatabindingViewDataBindingSafeUnboxEnabled) ? (visible) : (java.lang.Boolean.FALSE));
         }
 
 
