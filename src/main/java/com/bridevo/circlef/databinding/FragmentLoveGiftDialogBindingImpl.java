@@ -90,7 +90,7 @@ public class FragmentLoveGiftDialogBindingImpl extends FragmentLoveGiftDialogBin
     }
 
     private FragmentLoveGiftDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -281,12 +281,16 @@ public class FragmentLoveGiftDialogBindingImpl extends FragmentLoveGiftDialogBin
         String receivers = null;
         boolean amountSelectShown = false;
         long diamond = 0L;
+        // One page a gift, in giftDataList's order, so a page's position is its gift's.
+        java.util.List<String> giftPictures = new java.util.ArrayList<>();
         if (vm != null) {
             updateRegistration(0, vm.getSelectedGift());
             updateRegistration(1, vm.getSelectedGiftId());
             updateRegistration(2, vm.getGiftIdList());
             updateRegistration(3, vm.getReceiverList());
             updateRegistration(4, vm.getShowGiftAmountSelect());
+            updateRegistration(6, vm.getGiftDataList());
+            for (GiftData item : vm.getGiftDataList()) giftPictures.add(item.getIconUrl());
             gift = vm.getSelectedGift().get();
             amount = vm.getSelectedGiftId().get();
             amountSelectShown = vm.getShowGiftAmountSelect().get();
@@ -309,6 +313,14 @@ public class FragmentLoveGiftDialogBindingImpl extends FragmentLoveGiftDialogBin
         // The amount presets list while the amount picker is open.
         this.giftList.setVisibility(amountSelectShown ? View.VISIBLE : View.GONE);
         RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.giftList, mGiftCountAdapter, vm != null ? vm.getGiftIdList() : null, null);
+        // The gift picture pager: its adapter and pages when either changes, its page callback when set.
+        if (mPageAdapter != null && ((dirtyFlags & 0x108L) != 0 || !giftPictures.equals(this.bannerPager.getData()))) {
+            this.bannerPager.setAdapter(mPageAdapter);
+            this.bannerPager.create(giftPictures);
+        }
+        if ((dirtyFlags & 0x110L) != 0 && mPageChangeCallback != null) {
+            this.bannerPager.registerOnPageChangeCallback(mPageChangeCallback);
+        }
         if ((dirtyFlags & 0x100L) != 0) {
             this.imageClose.setOnClickListener(v -> { if (mClickProxy != null) mClickProxy.hidePanel(); });
             this.imageHelp.setOnClickListener(v -> { if (mClickProxy != null) mClickProxy.toLoveRule(); });

@@ -33,6 +33,7 @@ import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
 import com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment
 import com.bridevo.circlef.databinding.FragmentLoveGiftDialogBinding
+import com.bridevo.circlef.databinding.ItemLoveGiftBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.robolectric.shadows.ShadowToast
@@ -118,7 +119,7 @@ class HomeActivityScreensTest {
         server.answer("feed/getWeekTopLove520", """{"code":0,"data":{}}""")
         server.answer("feed/getLove520List", """{"code":0,"data":{"hasMore":false,"loveList":[]}}""")
         server.answer("feed/getGiftList", """{"code":0,"data":{"curDiamond":886,"supportedAmount":[1,52],
-            "giftLists":[{"title":"告白","giftList":[{"giftID":520,"name":"告白气球","price":52}]}]}}""")
+            "giftLists":[{"title":"告白","giftList":[{"giftID":520,"name":"告白气球","price":52,"iconUrl":"http://127.0.0.1/gift520.png"}]}]}}""")
         val wall = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.toPage520Pid}") } as FragmentActivity
         ShadowLooper.idleMainLooper()
         DataBindingUtil.findBinding<ActivityLove520ListBinding>(wall.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
@@ -128,6 +129,8 @@ class HomeActivityScreensTest {
         assertTrue(waitForTexts(wall, "告白气球", "52", "886"))
 
         val sheet = DataBindingUtil.findBinding<FragmentLoveGiftDialogBinding>(panel.requireView())!!
+        // The gift's picture is the pager's one page.
+        assertTrue(waitFor { all(sheet.bannerPager).mapNotNull { DataBindingUtil.getBinding<ItemLoveGiftBinding>(it)?.imageUrl } == listOf("http://127.0.0.1/gift520.png") })
         sheet.textSend.performClick()
         assertEquals("请选择告白对象", ShadowToast.getLatestToast()?.view?.let { v -> all(v).filterIsInstance<TextView>().joinToString("") { it.text } })
         sheet.textTip.performClick()
