@@ -259,10 +259,10 @@ public class FragmentLoveGiftDialogBindingImpl extends FragmentLoveGiftDialogBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Any watched field (picked gift, amount, presets, receivers, picker shown, balance)
-        // rebinds the panel.
+        // Any watched field (picked gift, amount, presets, receivers, picker shown, balance,
+        // gifts) rebinds the panel; the gifts (field 6) also mark the pager's pages (0x400).
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= localFieldId == 6 ? 0x600L : 0x200L;
         }
         return true;
     }
@@ -281,8 +281,6 @@ public class FragmentLoveGiftDialogBindingImpl extends FragmentLoveGiftDialogBin
         String receivers = null;
         boolean amountSelectShown = false;
         long diamond = 0L;
-        // One page a gift, in giftDataList's order, so a page's position is its gift's.
-        java.util.List<String> giftPictures = new java.util.ArrayList<>();
         if (vm != null) {
             updateRegistration(0, vm.getSelectedGift());
             updateRegistration(1, vm.getSelectedGiftId());
@@ -290,7 +288,6 @@ public class FragmentLoveGiftDialogBindingImpl extends FragmentLoveGiftDialogBin
             updateRegistration(3, vm.getReceiverList());
             updateRegistration(4, vm.getShowGiftAmountSelect());
             updateRegistration(6, vm.getGiftDataList());
-            for (GiftData item : vm.getGiftDataList()) giftPictures.add(item.getIconUrl());
             gift = vm.getSelectedGift().get();
             amount = vm.getSelectedGiftId().get();
             amountSelectShown = vm.getShowGiftAmountSelect().get();
@@ -313,8 +310,12 @@ public class FragmentLoveGiftDialogBindingImpl extends FragmentLoveGiftDialogBin
         // The amount presets list while the amount picker is open.
         this.giftList.setVisibility(amountSelectShown ? View.VISIBLE : View.GONE);
         RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.giftList, mGiftCountAdapter, vm != null ? vm.getGiftIdList() : null, null);
-        // The gift picture pager: its adapter and pages when either changes, its page callback when set.
-        if (mPageAdapter != null && ((dirtyFlags & 0x108L) != 0 || !giftPictures.equals(this.bannerPager.getData()))) {
+        // The gift picture pager: its adapter and pages when the view model, the adapter or the
+        // gifts change, its page callback when set.
+        if (mPageAdapter != null && (dirtyFlags & 0x509L) != 0) {
+            // One page a gift, in giftDataList's order, so a page's position is its gift's.
+            java.util.List<String> giftPictures = new java.util.ArrayList<>();
+            if (vm != null) for (GiftData item : vm.getGiftDataList()) giftPictures.add(item.getIconUrl());
             this.bannerPager.setAdapter(mPageAdapter);
             this.bannerPager.create(giftPictures);
         }
