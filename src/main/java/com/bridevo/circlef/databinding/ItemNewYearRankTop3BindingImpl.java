@@ -332,6 +332,7 @@ public class ItemNewYearRankTop3BindingImpl extends ItemNewYearRankTop3Binding i
             CommonBindingAdapter.setViewSize(this.rankTopIcon, CommonViewHelper.INSTANCE.getWidthPercent375(44));
             CommonBindingAdapter.setViewSize(this.rankLeftIcon, CommonViewHelper.INSTANCE.getWidthPercent375(32));
             CommonBindingAdapter.setViewSize(this.rankRightIcon, CommonViewHelper.INSTANCE.getWidthPercent375(32));
+            CommonBindingAdapter.setLayoutWidth(this.wingBg1, CommonViewHelper.INSTANCE.getWidthPercent375(94), null);
             CommonBindingAdapter.setLayoutWidth(this.wingBg2, CommonViewHelper.INSTANCE.getWidthPercent375(94), null);
             CommonBindingAdapter.setLayoutWidth(this.wingBg3, CommonViewHelper.INSTANCE.getWidthPercent375(94), null);
             CommonBindingAdapter.setViewSize(this.rank1Frame, CommonViewHelper.INSTANCE.getWidthPercent375(72));
