@@ -82,12 +82,12 @@ public class ItemParkStoreWaresBindingImpl extends ItemParkStoreWaresBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 646 and 493 go to setGiftItem and setViewModel. Any other id returns false, so the
+        // The giftItem and vm ids go to setGiftItem and setViewModel. Any other id returns false, so the
         // caller learns the variable is not in this layout.
-        if (646 == variableId) {
+        if (com.bridevo.circlef.BR.giftItem == variableId) {
             setGiftItem((com.bridevo.circlef.http.entity.response.LegendaryStoreExchangeGiftItemData) variable);
         }
-        else if (493 == variableId) {
+        else if (com.bridevo.circlef.BR.vm == variableId) {
             setViewModel((com.bridevo.circlef.ui.park.viewmodel.ParkStoreViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemParkStoreWaresBindingImpl extends ItemParkStoreWaresBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(646);
+        notifyPropertyChanged(com.bridevo.circlef.BR.giftItem);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemParkStoreWaresBindingImpl extends ItemParkStoreWaresBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(com.bridevo.circlef.BR.vm);
         super.requestRebind();
     }
 
