@@ -299,7 +299,7 @@ public class ItemPetsFreeBindingImpl extends ItemPetsFreeBinding implements Clic
             CommonBindingAdapter.setText(this.tvPetTip, lockModeStr, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            CommonBindingAdapter.setText(this.tvLevel, petNickName, null, null);
+            CommonBindingAdapter.setText(this.tvNickName, petNickName, null, null);
         }
     }
     // callback impls
