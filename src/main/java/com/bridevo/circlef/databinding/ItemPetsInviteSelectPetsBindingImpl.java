@@ -241,7 +241,7 @@ public class ItemPetsInviteSelectPetsBindingImpl extends ItemPetsInviteSelectPet
                     petFieldGet = petField.get();
                 }
                 // read petField.get().petID == pet.petID
-                petSelected = (petFieldGet != null ? petFieldGet.getPetID() : null) == petPetID;
+                petSelected = java.util.Objects.equals(petFieldGet != null ? petFieldGet.getPetID() : null, petPetID);
             if ((dirtyFlags & 0xbL) != 0) {
                 if (petSelected) {
                         dirtyFlags |= 0x80L;
