@@ -370,7 +370,7 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
             CommonBindingAdapter.loadHeadImage(avatarView, headImg);
             ImageViewBindingAdapter.setImageDrawable(this.badgeView, genderIcon);
             CommonBindingAdapter.setVisible(badgeView, genderKnow, null);
-            TextViewBindingAdapter.setText(this.nameView, desc);
+            CommonBindingAdapter.setTextOrHide(scoreView, desc, null, null);
             this.statusBinding.setUserStatus(rollRec);
         }
         // The click listener and fixed styling are applied only on full invalidation, not on every
@@ -386,7 +386,7 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
             this.statusBinding.setSelected(false);
         }
         if ((dirtyFlags & 0x20dL) != 0) {
-            CommonBindingAdapter.setTextOrHide(scoreView, userShowName, null, null);
+            TextViewBindingAdapter.setText(this.nameView, userShowName);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             TextViewBindingAdapter.setText(this.rankView, rankText);
