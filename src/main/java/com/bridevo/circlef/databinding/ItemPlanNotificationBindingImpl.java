@@ -183,7 +183,7 @@ public class ItemPlanNotificationBindingImpl extends ItemPlanNotificationBinding
                             dirtyFlags |= 0x20L;
                     }
                 }
-                if (!hintTextEmptyPlanNotificationInfoHint) {
+                if (hintTextEmptyPlanNotificationInfoHint) {
                     hintTextEmptyHintTextGoneInt0Int8 = View.GONE;
                 }
             }
