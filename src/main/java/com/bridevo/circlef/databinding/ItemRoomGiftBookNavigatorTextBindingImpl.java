@@ -326,10 +326,10 @@ public class ItemRoomGiftBookNavigatorTextBindingImpl extends ItemRoomGiftBookNa
     }
     java.lang.Boolean textEnabled = null;
     if ((dirtyFlags & 0x3805L) != 0) {
-        // enabled is read only while selected is true, and it is unboxed directly there, so it
-        // must be set before selected becomes true. When not selected, the text is passed as
+        // enabled is read only while selected is true, and a null enabled counts as false
+        // there. When not selected, the text is passed as
         // disabled whatever enabled holds.
-        textEnabled = java.lang.Boolean.valueOf(selectedBoolean ? enabled.booleanValue() : false);
+        textEnabled = java.lang.Boolean.valueOf(selectedBoolean ? ViewDataBinding.safeUnbox(enabled) : false);
     }
     if ((dirtyFlags & 0x2080L) != 0) {
         CommonBindingAdapter.setImageTint((View) this.mboundView1, strokeColor);
