@@ -176,7 +176,7 @@ public class ItemRoomNamingOpTypeBindingImpl extends ItemRoomNamingOpTypeBinding
                 settingFieldGetNamingType = settingFieldGet.getNamingType();
             }
             // the item is selected when the view model's chosen naming type is this item's type
-            isSelected = settingFieldGetNamingType == roomNamingSettingNamingType;
+            isSelected = java.util.Objects.equals(settingFieldGetNamingType, roomNamingSettingNamingType);
             if ((dirtyFlags & 0x17L) != 0) {
                 if (isSelected) {
                         dirtyFlags |= 0x40L;
