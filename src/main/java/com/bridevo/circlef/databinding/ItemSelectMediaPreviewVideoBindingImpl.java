@@ -600,12 +600,12 @@ public class ItemSelectMediaPreviewVideoBindingImpl extends ItemSelectMediaPrevi
             CommonBindingAdapter.setOnSeekBarChangeListener(this.seekBarPreview, seekListener, null);
         }
         if ((dirtyFlags & 0x6019L) != 0) {
-            // tvTimeCur receives the total duration text, and tvTimeDe below receives the elapsed
+            // tvTimeDe receives the total duration text, and tvTimeCur below receives the elapsed
             // play length.
-            TextViewBindingAdapter.setText(this.tvTimeCur, durationText);
+            TextViewBindingAdapter.setText(this.tvTimeDe, durationText);
         }
         if ((dirtyFlags & 0x4419L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTimeDe, playLengthText);
+            TextViewBindingAdapter.setText(this.tvTimeCur, playLengthText);
         }
     }
     // dirty flag
