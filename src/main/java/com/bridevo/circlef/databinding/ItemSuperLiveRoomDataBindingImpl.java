@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tds.tapdb.R;
 import com.bridevo.circlef.http.entity.response.DailyRoomData;
 
 /**
@@ -29,7 +28,7 @@ public class ItemSuperLiveRoomDataBindingImpl extends ItemSuperLiveRoomDataBindi
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.v_divider, 5);
+    sViewsWithIds.put(com.bridevo.circlef.R.id.v_divider, 5);
     sViewsWithIds.put(com.bridevo.circlef.R.id.tv_deliver_uv_hint, 6);
     sViewsWithIds.put(com.bridevo.circlef.R.id.tv_deliver_diamond_sum_hint, 7);
   }
