@@ -618,7 +618,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
         long newUserIconVisibleFlags = dirtyFlags & 0x24b4L;
         // Visible only when the avatar is shown, the icon is non-empty, and the config value is
         // true.
-        Boolean newUserIconVisible = newUserIconVisibleFlags != 0L ? Boolean.valueOf(headImgShown ? newUserIconEnabled.booleanValue() : false) : null;
+        Boolean newUserIconVisible = newUserIconVisibleFlags != 0L ? Boolean.valueOf(headImgShown ? ViewDataBinding.safeUnbox(newUserIconEnabled) : false) : null;
         long nickNameTextFlags = dirtyFlags & 0x2404L;
         if (nickNameTextFlags != 0L) {
             if (showToNickName == 0) {
