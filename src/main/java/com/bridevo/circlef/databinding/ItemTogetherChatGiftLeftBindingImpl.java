@@ -905,7 +905,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
         }
         // The bubble shows only when it is allowed and the remote switch is on. Example: an icon
         // with a single receiver and the switch off gives false.
-        Boolean newUserIconVisible = (dirtyFlags & 0x20262L) != 0L ? Boolean.valueOf(newUserIconAllowed ? showUserRecommend.booleanValue() : false) : null;
+        Boolean newUserIconVisible = (dirtyFlags & 0x20262L) != 0L ? Boolean.valueOf(newUserIconAllowed ? ViewDataBinding.safeUnbox(showUserRecommend) : false) : null;
         long dirtySpacer = dirtyFlags & 0x20222L;
         if (dirtySpacer != 0L) {
             // With at most one receiver the spacer is never hidden.
