@@ -638,7 +638,7 @@ public class ItemTogetherChatLuckyBagChildLeftBindingImpl extends ItemTogetherCh
         long newUserIconBindFlags = dirtyFlags & 0x24b4L;
         // The remote flag is read only when avatarShown is true. In that case 0x80000 was set and
         // the LiveData was queried above.
-        Boolean newUserIconVisible = newUserIconBindFlags != 0L ? Boolean.valueOf(avatarShown ? showUserRecommend.booleanValue() : false) : null;
+        Boolean newUserIconVisible = newUserIconBindFlags != 0L ? Boolean.valueOf(avatarShown ? ViewDataBinding.safeUnbox(showUserRecommend) : false) : null;
         long nickNameBindFlags = dirtyFlags & 0x2404L;
         if (nickNameBindFlags != 0L) {
             if (!showToNickName) {
@@ -659,7 +659,7 @@ public class ItemTogetherChatLuckyBagChildLeftBindingImpl extends ItemTogetherCh
         if ((dirtyFlags & 0x2494L) != 0L) {
             this.avatarFrame.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(this.levelIcon, Boolean.valueOf(vipIconVisible), null);
-            CommonBindingAdapter.setCornerRadii(this.rootLayout, leftTopRadius, rightTopRadius, rightBottomRadius, bubbleSpacing);
+            CommonBindingAdapter.setCornerRadii(this.rootLayout, leftTopRadius, rightTopRadius, rightBottomRadius, leftBottomRadius);
             this.userStatusImg.setVisibility(avatarVisibility);
             CommonBindingAdapter.setPadding(this.contentText, bubbleSpacing, rightTopRadius, rightBottomRadius, leftBottomRadius);
             CommonBindingAdapter.setLayoutHeight(this.topSpace, Integer.valueOf(topPadding), null);
