@@ -848,7 +848,7 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
         // The new user icon is visible only when it is allowed and the remote switch is on. It
         // stays null when none of 0x20262's inputs changed, and the setter below is skipped in
         // that case.
-        Boolean newUserIconVisible = (dirtyFlags & 0x20262L) != 0 ? Boolean.valueOf(newUserIconAllowed ? newUserIconSwitch.booleanValue() : false) : null;
+        Boolean newUserIconVisible = (dirtyFlags & 0x20262L) != 0 ? Boolean.valueOf(newUserIconAllowed ? ViewDataBinding.safeUnbox(newUserIconSwitch) : false) : null;
         if ((dirtyFlags & 0x20222L) != 0) {
             // listSizeWithoutTime is true only when the list-size check holds and no time header
             // is shown.
