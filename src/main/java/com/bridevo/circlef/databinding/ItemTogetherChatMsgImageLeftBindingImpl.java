@@ -611,7 +611,7 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
         // When none of the 0x2119 bits are dirty, the visibility stays null and is not applied
         // below.
         long newUserIconFlags = dirtyFlags & 0x2119L;
-        Boolean newUserIconVisible = newUserIconFlags != 0 ? Boolean.valueOf(avatarShown ? showNewUserIcon.booleanValue() : false) : null;
+        Boolean newUserIconVisible = newUserIconFlags != 0 ? Boolean.valueOf(avatarShown ? ViewDataBinding.safeUnbox(showNewUserIcon) : false) : null;
 
         if ((dirtyFlags & 0x2103L) != 0) {
             this.avatarFrame.setAvatarUrl(avatarUrl);
