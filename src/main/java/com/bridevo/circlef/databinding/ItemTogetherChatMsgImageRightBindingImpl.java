@@ -282,7 +282,7 @@ public class ItemTogetherChatMsgImageRightBindingImpl extends ItemTogetherChatMs
                     coverLocalUrl = chatMsg.getLocalCoverImg();
                     createTime = chatMsg.getCreateTime();
                 }
-                useLocalCover = StringUtils.isEmpty((CharSequence) coverLocalUrl);
+                useLocalCover = !StringUtils.isEmpty((CharSequence) coverLocalUrl);
                 // Without a message, createTime stays 0 and is still formatted.
                 formatTime = TimeUtils.formatClock(Long.valueOf(createTime));
                 if (useLocalCover) {
