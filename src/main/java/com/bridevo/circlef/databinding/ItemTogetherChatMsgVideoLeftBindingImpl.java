@@ -715,7 +715,7 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
         }
         if ((dirtyFlags & 0x2119L) != 0) {
 
-                newUserIconVisible = java.lang.Boolean.valueOf((newUserIconVisibleFlag) ? (flagValue.booleanValue()) : (false));
+                newUserIconVisible = java.lang.Boolean.valueOf((newUserIconVisibleFlag) ? (safeUnbox(flagValue)) : (false));
         }
 
         if ((dirtyFlags & 0x2103L) != 0) {
