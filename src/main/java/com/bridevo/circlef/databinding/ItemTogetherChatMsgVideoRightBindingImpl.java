@@ -398,7 +398,7 @@ public class ItemTogetherChatMsgVideoRightBindingImpl extends ItemTogetherChatMs
             layoutDataLeftTopRadius = layoutData.getLeftTopRadius();
         }
         String chatMsgCoverImg = null;
-        if ((dirtyFlags & 0x400000L) != 0 && chatMsg != null) {
+        if ((dirtyFlags & 0x800000L) != 0 && chatMsg != null) {
             chatMsgCoverImg = chatMsg.getCoverImg();
         }
         float layoutDataRightBottomRadius = 0.0F;
@@ -425,7 +425,7 @@ public class ItemTogetherChatMsgVideoRightBindingImpl extends ItemTogetherChatMs
         }
         String coverImgUrl = null;
         if ((dirtyFlags & 0x201L) != 0) {
-            coverImgUrl = chatMsgLocalCoverImgEmpty ? chatMsgLocalCoverImg : chatMsgCoverImg;
+            coverImgUrl = chatMsgLocalCoverImgEmpty ? chatMsgCoverImg : chatMsgLocalCoverImg;
         }
         // batch finished
         if ((dirtyFlags & 0x213L) != 0) {
