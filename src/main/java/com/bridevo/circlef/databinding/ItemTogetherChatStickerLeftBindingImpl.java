@@ -630,7 +630,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
         long showNewUserIconFlags = dirtyFlags & 0x2119L;
         // The icon shows only when the avatar is visible, an icon URL exists and the remote switch
         // is true.
-        Boolean showNewUserIcon = showNewUserIconFlags != 0L ? Boolean.valueOf(avatarVisible ? newUserIconEnabled.booleanValue() : false) : null;
+        Boolean showNewUserIcon = showNewUserIconFlags != 0L ? Boolean.valueOf(avatarVisible ? ViewDataBinding.safeUnbox(newUserIconEnabled) : false) : null;
         if ((dirtyFlags & 0x2103L) != 0L) {
             avatarFrame.setAvatarUrl(avatarUrl);
         }
