@@ -574,7 +574,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         if ((dirtyFlags & 0x2806L) != 0) {
             this.avatarImage.setVisibility(avatarVisibility);
         }
-        if ((dirtyFlags & 0x2802L) != 0) {
+        if ((dirtyFlags & 0x2802L) != 0 && !loading) {
             // Whenever both masks match, this runs after setVisibility above.
             CommonBindingAdapter.setVisible(this.avatarImage, voteItemSelected, null);
         }
@@ -620,7 +620,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
             if (voteDataValue != null) {
                 // Status 1 (voting open) sends a vote click. Any other status opens the result
                 // instead.
-                if (voteDataValue.getStatus().intValue() == 1) {
+                if (ViewDataBinding.safeUnbox(voteDataValue.getStatus()) == 1) {
                     if (clickProxy != null) {
                         clickProxy.onVoteClick(voteItem, voteDataValue);
                     }
