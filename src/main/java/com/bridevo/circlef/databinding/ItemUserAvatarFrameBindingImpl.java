@@ -286,8 +286,8 @@ public class ItemUserAvatarFrameBindingImpl extends ItemUserAvatarFrameBinding  
                             dirtyFlags |= 0x1000L | 0x1_0000L;
                     }
                 }
-                    // read StringUtils.isEmpty(frameData.expiredDesc) ? View.VISIBLE : View.INVISIBLE
-                    expiredTextVisibility = ((frameDataIsEmptyExpiredDescIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    // read StringUtils.isEmpty(frameData.expiredDesc) ? View.INVISIBLE : View.VISIBLE
+                    expiredTextVisibility = ((frameDataIsEmptyExpiredDescIsEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x31L) != 0) {
 
