@@ -278,9 +278,9 @@ public class ItemUserLevelTaskBindingImpl extends ItemUserLevelTaskBinding  {
         if ((dirtyFlags & 0x6fL) != 0) {
             // Status 3 draws a gradient from reward to goal, and status 2 strokes with progress,
             // so these Integers are used as colour ints.
-            gradientStartColor = statusIsThree ? reward : fillColor;
-            strokeColor = statusIsTwo ? progress : ViewDataBinding.getColorFromResource(this.tvTaskDesc, R.color.color_trans);
-            gradientEndColor = statusIsThree ? goal : fillColor;
+            gradientStartColor = statusIsThree ? reward : Integer.valueOf(fillColor);
+            strokeColor = statusIsTwo ? progress : Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvTaskDesc, R.color.color_trans));
+            gradientEndColor = statusIsThree ? goal : Integer.valueOf(fillColor);
         }
         if ((dirtyFlags & 0x200000L) != 0) {
             // Status 3 overrides the text colour with white. Status 1 takes the else branch and
