@@ -560,9 +560,9 @@ public class ItemUserProfileGiftWallTitleBindingImpl extends ItemUserProfileGift
         }
         if ((dirtyFlags & 0x4204L) != 0) {
 
-            // Visibility follows the flag exactly as computed above: it is true when the total
-            // gift count is null or 0 or less.
-            CommonBindingAdapter.setVisible(this.hasGiftGroup, viewModelGiftFieldGiftInfoTotalGiftCntNotGreaterThan0, null);
+            // Visibility is the inverse of the flag computed above: the group shows only when the
+            // total gift count is above 0.
+            CommonBindingAdapter.setVisible(this.hasGiftGroup, !viewModelGiftFieldGiftInfoTotalGiftCntNotGreaterThan0, null);
         }
         if ((dirtyFlags & 0x4281L) != 0) {
 
