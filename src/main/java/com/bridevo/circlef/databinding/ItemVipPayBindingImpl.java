@@ -249,7 +249,7 @@ public class ItemVipPayBindingImpl extends ItemVipPayBinding {
             Long priceFieldGetId = priceFieldGet != null ? priceFieldGet.getPriceItemID() : null;
             // The row is checked when its id equals the id of the item held in priceField. If both
             // ids are null, the row counts as checked.
-            boolean isPriceItemChecked = priceFieldGetId == priceItemId;
+            boolean isPriceItemChecked = priceFieldGetId == null ? priceItemId == null : priceFieldGetId.equals(priceItemId);
             if ((dirtyFlags & 0x15L) != 0) {
                 if (isPriceItemChecked) {
                     dirtyFlags |= 0x1000L;
