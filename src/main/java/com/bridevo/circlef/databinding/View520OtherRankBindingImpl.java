@@ -680,10 +680,10 @@ public class View520OtherRankBindingImpl extends View520OtherRankBinding impleme
             CommonBindingAdapter.loadImage(this.userBAvatar, cpPairBUserAvatar);
         }
         if ((dirtyFlags & 0x12eL) != 0) {
-            TextViewBindingAdapter.setText(this.userBName, cpPairAUserShowName);
+            TextViewBindingAdapter.setText(this.userAName, cpPairAUserShowName);
         }
         if ((dirtyFlags & 0x12dL) != 0) {
-            TextViewBindingAdapter.setText(this.userAName, cpPairBUserShowName);
+            TextViewBindingAdapter.setText(this.userBName, cpPairBUserShowName);
         }
     }
 
