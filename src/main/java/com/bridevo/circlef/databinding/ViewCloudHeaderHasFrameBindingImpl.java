@@ -922,7 +922,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
                 }
                 long menuUserDirty = dirtyFlags & 0x10820108L;
                 if (menuUserDirty != 0L) {
-                    isMenuUser = userName == "menu_index_menu";
+                    isMenuUser = "menu_index_menu".equals(userName);
                     if (menuUserDirty != 0L) {
                         if (isMenuUser) {
                             dirtyFlags = dirtyFlags | 0x400000000000000L | 1152921504606846976L;
@@ -935,7 +935,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
                 }
                 long notMenuUserDirty = dirtyFlags & 0x10820101L;
                 if (notMenuUserDirty != 0L) {
-                    notMenuUser = userName != "menu_index_menu";
+                    notMenuUser = !"menu_index_menu".equals(userName);
                     if (notMenuUserDirty != 0L) {
                         if (notMenuUser) {
                             dirtyFlags |= 0x100000000000000L;
@@ -1179,7 +1179,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
                 if (roomUser != null) {
                     userName = roomUser.getUserName();
                 }
-                notMenuUser = userName != "menu_index_menu";
+                notMenuUser = !"menu_index_menu".equals(userName);
                 if ((dirtyFlags & 0x10820101L) != 0L) {
                     if (notMenuUser) {
                         dirtyFlags |= 0x100000000000000L;
@@ -1304,7 +1304,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         if ((dirtyFlags & 0x10404000L) != 0L) {
             // enabledFlag only matters when role is 3. Otherwise editTitle and textCancel are
             // hidden.
-            roleEnabled = roleIsThree ? enabledFlag.booleanValue() : false;
+            roleEnabled = roleIsThree ? ViewDataBinding.safeUnbox(enabledFlag) : false;
         } else {
             roleEnabled = null;
         }
@@ -1335,7 +1335,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
             }
             updateRegistration(17, roomUser);
             userName = roomUser != null ? roomUser.getUserName() : userName;
-            notMenuUser = userName != "menu_index_menu";
+            notMenuUser = !"menu_index_menu".equals(userName);
             if ((dirtyFlags & 0x10820101L) != 0L) {
                 if (notMenuUser) {
                     dirtyFlags |= 0x100000000000000L;
@@ -1503,7 +1503,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
             showName = null;
         }
         if ((dirtyFlagsExt & 0x1000L) != 0L) {
-            notMenuUser = userName != "menu_index_menu";
+            notMenuUser = !"menu_index_menu".equals(userName);
             if ((dirtyFlags & 0x10820101L) != 0L) {
                 if (notMenuUser) {
                     dirtyFlags |= 0x100000000000000L;
