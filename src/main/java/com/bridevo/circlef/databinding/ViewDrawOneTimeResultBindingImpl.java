@@ -284,7 +284,7 @@ public class ViewDrawOneTimeResultBindingImpl extends ViewDrawOneTimeResultBindi
             TextViewBindingAdapter.setText(this.mboundView3, viewModelRaffleDrawResultPrizeNum);
             this.mboundView3.setTextColor(viewModelRaffleDrawResultPrizeStrokeColor);
             ViewBindingAdapter2.setShapeBackground(this.mboundView3, Integer.valueOf(viewModelRaffleDrawResultPrizeShadowColor), null, null, null, null, null, null, null, Float.valueOf(this.mboundView3.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null);
-            CommonBindingAdapter.setVisible((View) this.mboundView3, Boolean.valueOf(prizeNumEmpty), null);
+            CommonBindingAdapter.setVisible((View) this.mboundView3, Boolean.valueOf(!prizeNumEmpty), null);
             this.mboundView4.setVisibility(prizeLayoutVisibility);
             this.textFirst.setTextColor(viewModelRaffleDrawResultPrizeAccentColor);
             CommonBindingAdapter.setTextOrHide(this.textFirst, (CharSequence) viewModelRaffleDrawResultPrizeContent, null, null);
