@@ -138,10 +138,10 @@ public class ViewInviteUserInfoBindingImpl extends ViewInviteUserInfoBinding  {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivAvatar, avatarUrl);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, signature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSignature, signature);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSignature, nickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, nickName);
         }
     }
     // dirty flag
