@@ -54,6 +54,8 @@ public class ViewLove520CardContentBindingImpl extends ViewLove520CardContentBin
             this.mboundView0.setTag(null);
             this.mboundView2 = (com.bridevo.circlef.databinding.ViewDeepLoveExpressWordBinding) bindings[2];
             setContainedBinding(this.mboundView2);
+            setContainedBinding(this.createTimeContainer);
+            setContainedBinding(this.includeHeaders);
             setRootTag(root);
             invalidateAll();
         }
