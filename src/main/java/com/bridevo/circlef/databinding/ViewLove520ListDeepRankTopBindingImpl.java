@@ -384,15 +384,15 @@ public class ViewLove520ListDeepRankTopBindingImpl extends ViewLove520ListDeepRa
                     rankRespGiftCnt2Positive = rankRespGiftCnt2Int > 0;
                     rankRespGiftCnt1Positive = rankRespGiftCnt1Int > 0;
 
-                    // The labels are paired crosswise with the counts: the tvGiftCount1 pair
-                    // formats giftCnt3, and the tvGiftCount3 pair formats giftCnt1. giftCnt2 stays
+                    // Each label pair formats its own count: the tvGiftCount1 pair formats
+                    // giftCnt1, and the tvGiftCount3 pair formats giftCnt3. giftCnt2 stays
                     // with tvGiftCount2.
-                    tvGiftCount1StrokeText = this.tvGiftCount1Stroke.getResources().getString(R.string.gift_backpack_num, rankRespGiftCnt3String);
-                    tvGiftCount1Text = this.tvGiftCount1.getResources().getString(R.string.gift_backpack_num, rankRespGiftCnt3String);
+                    tvGiftCount1StrokeText = this.tvGiftCount1Stroke.getResources().getString(R.string.gift_backpack_num, rankRespGiftCnt1String);
+                    tvGiftCount1Text = this.tvGiftCount1.getResources().getString(R.string.gift_backpack_num, rankRespGiftCnt1String);
                     tvGiftCount2StrokeText = this.tvGiftCount2Stroke.getResources().getString(R.string.gift_backpack_num, rankRespGiftCnt2String);
                     tvGiftCount2Text = this.tvGiftCount2.getResources().getString(R.string.gift_backpack_num, rankRespGiftCnt2String);
-                    tvGiftCount3StrokeText = this.tvGiftCount3Stroke.getResources().getString(R.string.gift_backpack_num, rankRespGiftCnt1String);
-                    tvGiftCount3Text = this.tvGiftCount3.getResources().getString(R.string.gift_backpack_num, rankRespGiftCnt1String);
+                    tvGiftCount3StrokeText = this.tvGiftCount3Stroke.getResources().getString(R.string.gift_backpack_num, rankRespGiftCnt3String);
+                    tvGiftCount3Text = this.tvGiftCount3.getResources().getString(R.string.gift_backpack_num, rankRespGiftCnt3String);
             }
 
             // The users list is read for any change other than the handler, because either user
