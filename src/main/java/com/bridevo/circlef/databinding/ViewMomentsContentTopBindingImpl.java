@@ -653,7 +653,7 @@ public class ViewMomentsContentTopBindingImpl extends ViewMomentsContentTopBindi
             topViewColor = 0;
         }
         int ipTextColor;
-        if ((dirtyFlags & 0x40000000L) != 0) {
+        if ((dirtyFlags & 0x20000000L) != 0) {
             // read ColorUtils.parseColor(feed.userInfo.nameColor)
             ipTextColor = ColorUtils.parseColor(feedUserInfoNameColor);
         } else {
@@ -673,7 +673,7 @@ public class ViewMomentsContentTopBindingImpl extends ViewMomentsContentTopBindi
             topViewColor = 0;
         }
         if ((dirtyFlags & 0x6003L) != 0) {
-            if (!stringUtilsIsBlankFeedUserInfoNameColor) {
+            if (stringUtilsIsBlankFeedUserInfoNameColor) {
                 ipTextColor = getColorFromResource(ipText, R.color.color_99);
             }
         } else {
