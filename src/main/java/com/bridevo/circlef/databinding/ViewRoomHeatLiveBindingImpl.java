@@ -267,7 +267,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
 
     @Override
     public void setColorStart(@Nullable Integer colorStart) {
-        this.mColorEnd = colorStart;
+        this.mColorStart = colorStart;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -277,7 +277,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
 
     @Override
     public void setColorEnd(@Nullable Integer colorEnd) {
-        this.mColorStart = colorEnd;
+        this.mColorEnd = colorEnd;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
