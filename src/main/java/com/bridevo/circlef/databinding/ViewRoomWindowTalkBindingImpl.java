@@ -427,7 +427,7 @@ public class ViewRoomWindowTalkBindingImpl extends ViewRoomWindowTalkBinding {
             if (waitingIconFlags != 0) {
                 dirtyFlags |= showWaitingIcon ? 0x400000L : 0x200000L;
             }
-            statusDrawable = getDrawableFromResource(this.statusIcon, R.drawable.icon_window_waiting);
+            statusDrawable = showWaitingIcon ? getDrawableFromResource(this.statusIcon, R.drawable.icon_window_waiting) : null;
         } else {
             statusDrawable = null;
         }
