@@ -362,9 +362,9 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
             if ((dirtyFlags & 0x200000L) != 0L) {
                 dirtyFlags |= notStarted ? 0x1000000L : 0x800000L;
             }
-            // While not finished, the waiting icon is used whenever the cover is rebound,
-            // independent of notStarted.
-            coverDrawable = (0x200000L & dirtyFlags) != 0L
+            // While not finished, the waiting icon is used only when notStarted; a started video
+            // gets no cover drawable.
+            coverDrawable = (0x200000L & dirtyFlags) != 0L && notStarted
                     ? ViewDataBinding.getDrawableFromResource(this.coverImage, R.drawable.icon_window_waiting) : null;
         } else {
             coverDrawable = null;
