@@ -356,7 +356,7 @@ public class ViewStubPlanDetailVideoBindingImpl extends ViewStubPlanDetailVideoB
                 // read viewModel.planData.getValue().getSubjectDetail()
                 viewModelPlanDataGetValueGetSubjectDetail = (planDataGetValue != null) ? planDataGetValue.getSubjectDetail() : null;
                 subjectDetailIsEmpty = StringUtils.isEmpty(viewModelPlanDataGetValueGetSubjectDetail);
-                if (subjectDetailIsEmpty) {
+                if (!subjectDetailIsEmpty) {
                     // 0x4000 is the only one of these derived bits read later; it gates the
                     // visible-flag read below.
                     dirtyFlags |= 0x4000L;
@@ -365,9 +365,9 @@ public class ViewStubPlanDetailVideoBindingImpl extends ViewStubPlanDetailVideoB
                 }
                 if ((dirtyFlags & 0x110cL) != 0) {
                     dirtyFlags |= subjectDetailIsEmpty ? 0x40000L : 0x20000L;
-                    // An empty or null detail shows ivShare, tvMemberCount and tvPlayCount; any
-                    // text hides them.
-                    subjectDetailVisibility = subjectDetailIsEmpty ? View.VISIBLE : View.GONE;
+                    // Any text shows ivShare, tvMemberCount and tvPlayCount; an empty or null
+                    // detail hides them.
+                    subjectDetailVisibility = subjectDetailIsEmpty ? View.GONE : View.VISIBLE;
                 }
             }
 
@@ -434,9 +434,9 @@ public class ViewStubPlanDetailVideoBindingImpl extends ViewStubPlanDetailVideoB
 
         if ((dirtyFlags & 0x112cL) != 0) {
             // This must follow the visible-flag read above. visibleFlagIsTrue is only assigned
-            // when the detail is empty, which is the only case that reads it. Look-all shows only
-            // when the detail is empty and the flag is true.
-            boolean showLookAll = subjectDetailIsEmpty ? visibleFlagIsTrue : false;
+            // when the detail has text, which is the only case that reads it. Look-all shows only
+            // when the detail has text and the flag is true.
+            boolean showLookAll = subjectDetailIsEmpty ? false : visibleFlagIsTrue;
             dirtyFlags |= showLookAll ? 0x1000000L : 0x800000L;
             lookAllVisibility = showLookAll ? View.VISIBLE : View.GONE;
         }
