@@ -118,7 +118,9 @@ public class ViewTopicDetailParticipantNumBindingImpl extends ViewTopicDetailPar
                 }
 
                 // read ("+") + (userNum.toString())
-                userNumJavaLangObjectNullSTRING = "+" + userNumJavaLangObjectNullSTRING;
+                if (userNumJavaLangObjectNullSTRING != null) {
+                    userNumJavaLangObjectNullSTRING = "+" + userNumJavaLangObjectNullSTRING;
+                }
         }
         // The background depends on no variable, so setUserNum never redraws it. It is drawn only
         // after invalidateAll.
