@@ -715,7 +715,8 @@ public abstract class VideoControls extends RelativeLayout implements PlaybackCo
 
     /**
      * Fallback handling used when no ButtonListener is set or it does not consume the event. It
-     * also serves as a SeekListener that pauses on seek start and restarts on seek end.
+     * also serves as a SeekListener that pauses on seek start and, if it was playing, restarts on
+     * seek end.
      */
     protected class DefaultCallbacks implements SeekListener, ButtonListener {
 
@@ -763,11 +764,13 @@ public abstract class VideoControls extends RelativeLayout implements PlaybackCo
             if (videoView == null)
                 return false;
 
-            // Playback is started after every seek end, whether or not it was playing when the
-            // seek began.
+            // Playback is started after a seek end only if it was playing when the seek began.
             videoView.seekTo(milliseconds);
             if (controlChangeListener != null) controlChangeListener.onSeekTo(milliseconds);
-            videoView.start();
+            if (resumeAfterSeek) {
+                resumeAfterSeek = false;
+                videoView.start();
+            }
 
             setControlsVisible(true);
             setScrubbable(false);
