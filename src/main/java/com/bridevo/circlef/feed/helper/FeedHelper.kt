@@ -51,9 +51,8 @@ object FeedHelper {
 
     @JvmStatic
     fun isAcceptStatus(crystalStatus: Int?): Boolean {
-        // Only exactly 4 counts here, while the icon and text helpers treat every value from 4 up
-        // as accepted.
-        return crystalStatus != null && crystalStatus == 4
+        // Every value from 4 up counts as accepted, as in the icon and text helpers.
+        return crystalStatus != null && crystalStatus >= 4
     }
 
     @JvmStatic
