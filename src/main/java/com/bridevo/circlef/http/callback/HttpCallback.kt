@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference
  * 此Callback为用于封装返回结果的回调类，用于和通用的代码交互
  */
 open class HttpCallback<T> @JvmOverloads constructor(
-    private val callBackContext: Context? = null,
+    callBackContext: Context? = null,
     private val serverErrorTips: Boolean = true,
     protected val uiCallback: HttpCallback<T>? = null,
     val isVersionUpdateOnBefore: Boolean = false,
