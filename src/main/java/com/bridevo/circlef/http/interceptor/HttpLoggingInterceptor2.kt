@@ -96,6 +96,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                         url,
                         "responseStr == null || responseStr.code == null"
                     )
+                    response.close()
                     // Callers always get HTTP 200 here. The failure is carried as code 500 with an
                     // empty message inside the JSON body.
                     return response.newBuilder().code(HttpURLConnection.HTTP_OK)
@@ -115,6 +116,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                             url,
                             "refreshToken empty"
                         )
+                        response.close()
                         // Without a refresh token no refresh is tried. The caller receives 1005
                         // with the server's message.
                         return response.newBuilder()
@@ -162,6 +164,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                                     )
                                     // This logs the original 1005, not the refresh call's code.
                                     logErrorCode(url, jsonObject.code!!)
+                                    response.close()
                                     // Code 1003 from the refresh call is passed on with a
                                     // localized message rather than the server's.
                                     if (resp != null && resp.code == 1003) {
@@ -210,6 +213,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                                 )
                                 // The request is retried on the same chain with the new Bearer
                                 // token, and this retry's response replaces the original.
+                                response.close()
                                 val refreshedResponse = chain.proceed(
                                     originalRequest.newBuilder()
                                         .header(
@@ -226,12 +230,14 @@ class HttpLoggingInterceptor2() : Interceptor {
                                 // Peeked for logging only, so refreshedResponse keeps its body for
                                 // the caller.
                                 val responseStr2 = refreshedResponse.peekBody(Long.MAX_VALUE)
-                                val jsonObject2 = GSONUtils.getInstance()
-                                    .fromJson(responseStr2.string(), Response::class.java)
-                                if (jsonObject2.code == 0) {
+                                val jsonObject2 = runCatching {
+                                    GSONUtils.getInstance()
+                                        .fromJson(responseStr2.string(), Response::class.java)
+                                }.getOrNull()
+                                if (jsonObject2 != null && jsonObject2.code == 0) {
                                     logSuccess(url, jsonObject2)
                                 } else if (refreshedResponse.code == 200) {
-                                    logErrorCode(url, jsonObject2.code!!)
+                                    jsonObject2?.code?.let { logErrorCode(url, it) }
                                 }
                                 return refreshedResponse
                             } catch (e: Exception) {
@@ -239,6 +245,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                                     url,
                                     "${e.message}${android.util.Log.getStackTraceString(e)}"
                                 )
+                                response.close()
                                 // Any exception from the refresh call or the retry ends as code -1
                                 // on the original response. It is not rethrown.
                                 return response.newBuilder()
@@ -258,6 +265,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                             // Another thread already refreshed the token, so this one retries with
                             // the stored token. The result is returned below without success or
                             // error logging.
+                            response.close()
                             response = chain.proceed(
                                 originalRequest.newBuilder()
                                     .header("Authorization", currentAccessToken)
@@ -271,7 +279,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                     if (jsonObject.code == 0) {
                         logSuccess(url, jsonObject)
                     } else if (response.code == 200) {
-                        logErrorCode(url, jsonObject.code!!)
+                        jsonObject.code?.let { logErrorCode(url, it) }
                     }
                 }
             } else {
@@ -279,6 +287,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                     url,
                     "code!=200"
                 )
+                response.close()
                 // Same rewrite as an unparseable body: HTTP 200 carrying code 500.
                 return response.newBuilder().code(HttpURLConnection.HTTP_OK)
                     .body(
