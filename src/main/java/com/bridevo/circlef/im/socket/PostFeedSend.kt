@@ -112,6 +112,11 @@ class PostFeedSend(
                                 if (SocketUtil.socketFeedMap[sendMsgEntity.clientMsgID ?: 0L] != true && SocketUtil.socketFeedTimeMap[sendMsgEntity.clientMsgID ?: 0L] == nowTime) {
                                     val task = SendFeedMessageTask(operation.build())
                                         .withOnComplete(onCompleteLocal)
+                                        .withOnError { _, _ ->
+                                            localFeed.aSendStatus?.set(2)
+                                            DebugLog.log("postFeed", "onFail")
+                                            onFail?.invoke()
+                                        }
                                     MarsServiceProxy.send(task)
                                     // The task is stored by feedID so it can be looked up later.
                                     SocketUtil.socketTaskMap[operation.feedID] = task
@@ -124,16 +129,19 @@ class PostFeedSend(
                                     DoingUtil.doDBLineDo {
                                         SendMsgEntityDBManager.updateSendMsgEntity(sendMsgEntity)
                                     }
+                                    onFail?.invoke()
                                 }
                             }
                         },
                         {
                             handleNum++
                             localFeed.aSendStatus?.set(2)
+                            sendMsgEntity.localSendStatus = 2
                             if (handleNum == (sendMsgEntity.msgContent?.size ?: 0) && SocketUtil.socketFeedMap[sendMsgEntity.clientMsgID ?: 0L] != true && SocketUtil.socketFeedTimeMap[sendMsgEntity.clientMsgID ?: 0L] == nowTime) {
                                 DoingUtil.doDBLineDo {
                                     SendMsgEntityDBManager.updateSendMsgEntity(sendMsgEntity)
                                 }
+                                onFail?.invoke()
                             }
                         }
                     )
