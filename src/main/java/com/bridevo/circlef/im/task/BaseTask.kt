@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.gson.JsonObject
 import com.tencent.mars.sample.wrapper.remote.JsonMarsTaskWrapper
+import com.tencent.mars.stn.StnLogic
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.util.GSONUtils
 
@@ -42,6 +43,11 @@ open class BaseTask(req: JsonObject) : JsonMarsTaskWrapper(req, JsonObject()) {
         // onTaskEnd has returned.
         uiHandler.post {
             onCompleteCallback(response)
+            if (errType == StnLogic.ectOK) {
+                onOkCallback?.run()
+            } else {
+                onErrorCallback?.run()
+            }
         }
     }
 
