@@ -103,6 +103,7 @@ object OneKeyLoginHelper {
         // Whatever view is tracked in currentLoginView is stopped and freed before the new view
         // starts playing.
         releaseCurrentLoginView()
+        currentLoginView = view
         view?.let {
             it.setComposition(PAGFile.Load(activity.assets, "pag/login.pag"))
             // A repeat count of -1 makes the animation loop without end. It keeps running until
