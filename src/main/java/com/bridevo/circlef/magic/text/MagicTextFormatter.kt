@@ -102,7 +102,7 @@ object MagicTextFormatter {
                 if (this % (interval ?: 1000L) == 0L) {
                     "$this/$this"
                 } else {
-                    "$this/${(interval ?: 0L) * (this / (interval ?: 0L) + 1)}"
+                    "$this/${(interval ?: 1000L) * (this / (interval ?: 1000L) + 1)}"
                 }
             } else {
                 "$this/${end ?: 1000L}"
@@ -123,7 +123,7 @@ object MagicTextFormatter {
                     if (this % (interval ?: 1000L) == 0L) {
                         "$this/$this"
                     } else {
-                        "$this/${(interval ?: 0L) * (this / (interval ?: 0L) + 1)}"
+                        "$this/${(interval ?: 1000L) * (this / (interval ?: 1000L) + 1)}"
                     }
                 } else {
                     "$this/${end ?: 1000L}"
@@ -189,8 +189,8 @@ object MagicTextFormatter {
             val realOffset = (endTime ?: 0L) - (serverTime ?: 0L)
             // End times in the past clamp to 0, which renders as 0 seconds.
             var offset = max(realOffset, 0L)
-            // 如果差值超过一分钟，就显示天数、小时数与分钟数，否则显示秒数
-            if (offset > 60) {
+            // 如果差值不少于一分钟，就显示天数、小时数与分钟数，否则显示秒数
+            if (offset >= 60) {
                 // 显示天数
                 val _1_day = "${offset / (3600 * 24)}"
                 // Records the start offset and length of each number, so only the digits get bold
