@@ -44,7 +44,7 @@ abstract class BaseAutoNotifyBindingAdapter<M, B : ViewDataBinding>(context: Con
     }
 
 
-    private inner class WeakReferenceOnListChangedCallback<T> internal constructor(
+    private class WeakReferenceOnListChangedCallback<T> internal constructor(
         val wrAdapter: WeakReference<BaseAutoNotifyBindingAdapter<*, *>>
     ) :
         ObservableList.OnListChangedCallback<ObservableList<T>>() {
