@@ -87,6 +87,7 @@ abstract class BaseDataBindingDialogFragment : BaseDialogFragment() {
                 for (index in 0 until bindings.size()) {
                     binding.setVariable(bindings.keyAt(index), bindings.valueAt(index))
                 }
+                binding.lifecycleOwner = this
                 mBinding = binding
                 // Subclasses override initDialogStyle to wrap binding.root in a different dialog.
                 mDialog = initDialogStyle(binding.root)
