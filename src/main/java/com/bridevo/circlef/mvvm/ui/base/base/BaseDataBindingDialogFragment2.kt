@@ -82,6 +82,7 @@ abstract class BaseDataBindingDialogFragment2: BaseDialogFragment() {
             }
         // Stored here because onStart reads mDialog when it styles the window.
         mDialog = dialog
+        isFirstInit = true
         return mBinding?.root
     }
 
