@@ -68,6 +68,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlin.jvm.JvmStatic
 
@@ -522,7 +523,7 @@ object CommonBindingAdapter {
     @BindingAdapter(value = ["headImage", "headBitmap", "videoOn", "focused"], requireAll = false)
     fun loadAvatarWithFrame(view: View, url: Any?, bitmap: android.graphics.Bitmap?, videoOn: Boolean?, focused: Boolean?) {
         if (bitmap != null && view is ImageView) view.setImageBitmap(bitmap) else loadHeadImage(view, url)
-        view.alpha = if (videoOn == true) 0.4f else 1f
+        view.alpha = if (videoOn == false) 0.4f else 1f
         view.isSelected = focused == true
     }
 
@@ -1153,10 +1154,10 @@ object CommonBindingAdapter {
     fun registerPageChangeCallback(view: View, callback: ViewPager2.OnPageChangeCallback?, enabled: Boolean? = null) {
         val pager = view as? ViewPager2 ?: return
         val old = pageCallbacks[pager]
-        if (old === callback) return
+        if (old === callback && enabled != false) return
         old?.let { pager.unregisterOnPageChangeCallback(it) }
         if (callback != null && enabled != false) pager.registerOnPageChangeCallback(callback)
-        if (callback == null) pageCallbacks.remove(pager) else pageCallbacks[pager] = callback
+        if (callback == null || enabled == false) pageCallbacks.remove(pager) else pageCallbacks[pager] = callback
     }
 
     @JvmStatic
@@ -1215,9 +1216,11 @@ object CommonBindingAdapter {
                     is ViewPager2 -> pager.currentItem = index
                 }
             }
+            indicatorCallbacks.remove(indicator)?.let { (oldPager, oldCallback) -> oldCallback.get()?.let { oldPager.get()?.unregisterOnPageChangeCallback(it) } }
             when (pager) {
                 is ViewPager -> ViewPagerHelper.bind(indicator, pager)
-                is ViewPager2 -> pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                is ViewPager2 -> {
+                    val callback = object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                         indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
                     }
@@ -1229,7 +1232,10 @@ object CommonBindingAdapter {
                     override fun onPageScrollStateChanged(state: Int) {
                         indicator.onPageScrollStateChanged(state)
                     }
-                })
+                    }
+                    pager.registerOnPageChangeCallback(callback)
+                    indicatorCallbacks[indicator] = WeakReference(pager) to WeakReference(callback)
+                }
             }
         }
     }
@@ -1274,6 +1280,8 @@ object CommonBindingAdapter {
     private val statusBarFitted = WeakHashMap<View, Boolean>()
     private val textWatchers = WeakHashMap<TextView, TextWatcher>()
     private val pageCallbacks = WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
+    // Held weakly: the callback holds the indicator and the pager its screen, which would keep the key alive.
+    private val indicatorCallbacks = WeakHashMap<MagicIndicator, Pair<WeakReference<ViewPager2>, WeakReference<ViewPager2.OnPageChangeCallback>>>()
 
     private fun canLoad(view: View): Boolean {
         val activity = view.context as? android.app.Activity
