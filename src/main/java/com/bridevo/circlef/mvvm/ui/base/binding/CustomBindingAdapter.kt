@@ -581,7 +581,8 @@ object CustomBindingAdapter {
                 builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, nameColorRes)), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             if (nameSizeSp != null && nameSizeSp > 0) {
-                builder.setSpan(AbsoluteSizeSpan(nameSizeSp, true), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                val namePx = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, nameSizeSp.toFloat(), view.resources.displayMetrics).toInt()
+                builder.setSpan(AbsoluteSizeSpan(namePx, false), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
         builder.append(chatMsg?.text ?: "")
