@@ -24,6 +24,8 @@ import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeRecyclerView
 import com.bridevo.circlef.widget.swipemenu.recyclerview.touch.OnItemMoveListener
 import com.bridevo.circlef.widget.viewpager.AutoScrollViewPager
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import kotlin.jvm.JvmStatic
 
 /**
@@ -32,6 +34,11 @@ import kotlin.jvm.JvmStatic
  */
 @Suppress("UNCHECKED_CAST")
 object RecyclerViewBindingAdapter {
+    // Weak values: each cleanup holds the list's listeners, which reach the list (the key).
+    private val scrollCallbackCleanups = WeakHashMap<RecyclerView, WeakReference<(RecyclerView) -> Unit>>()
+    // The latest diff update of each swipe list; a delayed retry of an older one is dropped.
+    private val latestListUpdates = WeakHashMap<RecyclerView, Any>()
+
     @JvmStatic
     @BindingAdapter("layoutManagerOrientation")
     fun setLayoutManagerOrientation(recyclerView: RecyclerView, @RecyclerView.Orientation orientation: Int) {
@@ -346,6 +353,8 @@ object RecyclerViewBindingAdapter {
                 val listAdapter = wrappedAdapter as BaseRecyclerViewAdapter<Any?>
                 // A null dataList on the wrapped adapter means the new list is not applied here.
                 if (mOldDatas != null) {
+                    val update = Any()
+                    latestListUpdates[recyclerView] = update
                     callback.setNewDatas(list)
                     callback.setOldDatas(mOldDatas as List<Nothing>)
                     try {
@@ -353,14 +362,14 @@ object RecyclerViewBindingAdapter {
                         val result = DiffUtil.calculateDiff(callback, true)
                         // RecyclerView throws if notified while it computes layout. In that case
                         // the update is retried once, 20 ms later on Tools.MUIHandler. If layout
-                        // is still running then, the update is dropped and dataList keeps the old
-                        // list.
+                        // is still running then, or a newer list has been bound meanwhile, the
+                        // update is dropped.
                         if (recyclerView.isComputingLayout.not()) {
                             result.dispatchUpdatesTo(wrappedAdapter)
                             listAdapter.dataList = list
                         } else {
                             Tools.MUIHandler.postDelayed({
-                                if (recyclerView.isComputingLayout.not()) {
+                                if (recyclerView.isComputingLayout.not() && latestListUpdates[recyclerView] === update) {
                                     result.dispatchUpdatesTo(wrappedAdapter)
                                     listAdapter.dataList = list
                                 }
@@ -472,27 +481,38 @@ object RecyclerViewBindingAdapter {
         stickToBottom: Boolean?,
         onItemClick: ((Any?) -> Unit)?
     ) {
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollCallbackCleanups.remove(recyclerView)?.get()?.invoke(recyclerView)
+        val scrollListener = object : RecyclerView.OnScrollListener() {
+            var cleanup: ((RecyclerView) -> Unit)? = null
+
             override fun onScrollStateChanged(rv: RecyclerView, newState: Int) {
                 when (newState) {
                     RecyclerView.SCROLL_STATE_DRAGGING -> onScrollStart?.invoke()
                     RecyclerView.SCROLL_STATE_IDLE -> onScrollEnd?.invoke()
                 }
             }
-        })
+        }
+        recyclerView.addOnScrollListener(scrollListener)
+        val observerAdapter = recyclerView.adapter
+        var observer: RecyclerView.AdapterDataObserver? = null
+        var touchListener: RecyclerView.OnItemTouchListener? = null
         if (stickToBottom == true) {
-            recyclerView.adapter?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            val rvRef = WeakReference(recyclerView)
+            val stickObserver = object : RecyclerView.AdapterDataObserver() {
                 override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                    val count = recyclerView.adapter?.itemCount ?: 0
-                    if (count > 0) recyclerView.scrollToPosition(count - 1)
+                    val rv = rvRef.get() ?: return
+                    val count = rv.adapter?.itemCount ?: 0
+                    if (count > 0) rv.scrollToPosition(count - 1)
                 }
-            })
+            }
+            observerAdapter?.registerAdapterDataObserver(stickObserver)
+            observer = stickObserver
         }
         if (onItemClick != null) {
             val detector = android.view.GestureDetector(recyclerView.context, object : android.view.GestureDetector.SimpleOnGestureListener() {
                 override fun onSingleTapUp(e: android.view.MotionEvent): Boolean = true
             })
-            recyclerView.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
+            val clickListener = object : RecyclerView.SimpleOnItemTouchListener() {
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: android.view.MotionEvent): Boolean {
                     if (detector.onTouchEvent(e)) {
                         rv.findChildViewUnder(e.x, e.y)?.let { child ->
@@ -502,7 +522,19 @@ object RecyclerViewBindingAdapter {
                     }
                     return false
                 }
-            })
+            }
+            recyclerView.addOnItemTouchListener(clickListener)
+            touchListener = clickListener
         }
+        val addedObserver = observer
+        val addedTouchListener = touchListener
+        val cleanup: (RecyclerView) -> Unit = { rv ->
+            rv.removeOnScrollListener(scrollListener)
+            addedObserver?.let { observerAdapter?.unregisterAdapterDataObserver(it) }
+            addedTouchListener?.let { rv.removeOnItemTouchListener(it) }
+        }
+        // Held by the listener on the list, so the weak entry lasts as long as the listeners.
+        scrollListener.cleanup = cleanup
+        scrollCallbackCleanups[recyclerView] = WeakReference(cleanup)
     }
 }
