@@ -175,7 +175,7 @@ object ViewBindingAdapter2 {
             return try {
                 view.context.getDrawable(v)
             } catch (e: android.content.res.Resources.NotFoundException) {
-                null
+                GradientDrawable().apply { setColor(v) }
             }
         }
         return GradientDrawable().apply { setColor(v) }
