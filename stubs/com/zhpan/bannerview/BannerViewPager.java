@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
-public class BannerViewPager<T> extends FrameLayout {
+public class BannerViewPager<T> extends FrameLayout implements LifecycleEventObserver {
     private static final long INTERVAL_MILLIS = 3000;
 
     private final ViewPager2 mViewPager;
@@ -60,18 +60,18 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    /** Plays only while the owner is resumed. */
+    /** Plays only while the owner is resumed; the banner itself observes the lifecycle, as in the library. */
     public BannerViewPager<T> setLifecycleRegistry(Lifecycle lifecycle) {
         mLifecycleResumed = lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
-        lifecycle.addObserver(new LifecycleEventObserver() {
-            @Override
-            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                mLifecycleResumed = source.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
-                updateLoop();
-            }
-        });
+        lifecycle.addObserver(this);
         updateLoop();
         return this;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        mLifecycleResumed = source.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+        updateLoop();
     }
 
     public BannerViewPager<T> registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {

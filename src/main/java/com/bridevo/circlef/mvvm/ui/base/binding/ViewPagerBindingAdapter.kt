@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.zhpan.bannerview.BannerViewPager
 import com.zhpan.bannerview.BaseBannerAdapter
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlin.jvm.JvmStatic
 
@@ -19,7 +20,7 @@ import kotlin.jvm.JvmStatic
 object ViewPagerBindingAdapter {
 
     private val pageListeners = WeakHashMap<View, Any>()
-    private val bannerLifecycles = WeakHashMap<View, Lifecycle>()
+    private val bannerLifecycles = WeakHashMap<View, WeakReference<Lifecycle>>()
 
     @JvmStatic
     @BindingAdapter(value = ["currentItem", "smoothScroll", "offscreenPageLimit", "userInputEnabled"], requireAll = false)
@@ -57,7 +58,7 @@ object ViewPagerBindingAdapter {
     fun setCurrentItemAttrChanged(view: View, listener: InverseBindingListener?) {
         when (view) {
             is ViewPager2 -> {
-                (pageListeners.remove(view) as? ViewPager2.OnPageChangeCallback)?.let { view.unregisterOnPageChangeCallback(it) }
+                ((pageListeners.remove(view) as? WeakReference<*>)?.get() as? ViewPager2.OnPageChangeCallback)?.let { view.unregisterOnPageChangeCallback(it) }
                 if (listener == null) return
                 val callback = object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
@@ -65,10 +66,10 @@ object ViewPagerBindingAdapter {
                     }
                 }
                 view.registerOnPageChangeCallback(callback)
-                pageListeners[view] = callback
+                pageListeners[view] = WeakReference(callback)
             }
             is ViewPager -> {
-                (pageListeners.remove(view) as? ViewPager.OnPageChangeListener)?.let { view.removeOnPageChangeListener(it) }
+                ((pageListeners.remove(view) as? WeakReference<*>)?.get() as? ViewPager.OnPageChangeListener)?.let { view.removeOnPageChangeListener(it) }
                 if (listener == null) return
                 val pageListener = object : ViewPager.SimpleOnPageChangeListener() {
                     override fun onPageSelected(position: Int) {
@@ -76,7 +77,7 @@ object ViewPagerBindingAdapter {
                     }
                 }
                 view.addOnPageChangeListener(pageListener)
-                pageListeners[view] = pageListener
+                pageListeners[view] = WeakReference(pageListener)
             }
         }
     }
@@ -85,8 +86,10 @@ object ViewPagerBindingAdapter {
     @JvmStatic
     @BindingAdapter("bannerLifecycle")
     fun setBannerLifecycle(view: BannerViewPager<*>, lifecycle: Lifecycle?) {
-        if (lifecycle == null || bannerLifecycles[view] === lifecycle) return
-        bannerLifecycles[view] = lifecycle
+        val previous = bannerLifecycles[view]?.get()
+        if (lifecycle == null || previous === lifecycle) return
+        previous?.removeObserver(view)
+        bannerLifecycles[view] = WeakReference(lifecycle)
         view.setLifecycleRegistry(lifecycle)
     }
 
