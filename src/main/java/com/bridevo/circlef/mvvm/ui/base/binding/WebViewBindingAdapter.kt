@@ -1,6 +1,7 @@
 package com.bridevo.circlef.mvvm.ui.base.binding
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.net.http.SslError
 import android.text.TextUtils
 import android.webkit.SslErrorHandler
@@ -40,6 +41,11 @@ object WebViewBindingAdapter {
                     }
                 }
 
+                private fun isSameHost(url: String): Boolean {
+                    val host = Uri.parse(loadUrl ?: return false).host ?: return false
+                    return host.equals(Uri.parse(url).host, true)
+                }
+
                 override fun onPageFinished(view: WebView, url: String) {
                     super.onPageFinished(view, url)
                 }
@@ -56,8 +62,8 @@ object WebViewBindingAdapter {
                     if (TextUtils.isEmpty(url)) {
                         return true
                     }
-                    return if (url.startsWith("http", true)
-                        || url.startsWith("https", true)
+                    return if (((url.startsWith("http", true)
+                        || url.startsWith("https", true)) && isSameHost(url))
                         || url.startsWith("javascript", true)
                     ) {
                         loadUrlOrImage(url)
