@@ -438,12 +438,12 @@ object PkHelper {
         // The creator stays null unless proto has a myRoomCreator with a non-empty userName.
         val creatorInfo = if (proto != null && proto.myRoomCreator != null && !proto.myRoomCreator.userName.isNullOrEmpty()) {
             UserInfo(
-                userName = proto.pkCreator?.userName,
-                headImg = proto.pkCreator?.headImg,
-                headImgFrameUrl = proto.pkCreator?.headImgFrameUrl,
-                showID = proto.pkCreator?.showID,
-                nickName = proto.pkCreator?.nickName,
-                gender = proto.pkCreator?.gender
+                userName = proto.myRoomCreator?.userName,
+                headImg = proto.myRoomCreator?.headImg,
+                headImgFrameUrl = proto.myRoomCreator?.headImgFrameUrl,
+                showID = proto.myRoomCreator?.showID,
+                nickName = proto.myRoomCreator?.nickName,
+                gender = proto.myRoomCreator?.gender
             )
         } else null
 
