@@ -67,7 +67,7 @@ object RankStyleHelper {
             // Each CounterPair records where a number starts in the text and how long it is, so
             // only the digits are styled below.
             hourCounter.first = textBuilder.toString().length
-            val hours = String.format("%02d", (remainingSec / 3600) % 24)
+            val hours = String.format("%02d", remainingSec / 3600)
             hourCounter.second = hours.length
             counterList.add(hourCounter)
             textBuilder.append(hours).append(" ").append(
@@ -85,7 +85,7 @@ object RankStyleHelper {
         } else {
             val secondCounter = CounterPair()
             secondCounter.first = textBuilder.toString().length
-            val seconds = (remainingSec % 60).toString()
+            val seconds = remainingSec.toString()
             secondCounter.second = seconds.length
             counterList.add(secondCounter)
             textBuilder.append(seconds).append(" ").append(
