@@ -406,7 +406,7 @@ class ActivityPostActivity : BaseActivity() {
             scrollOffset += realOffset
             if (realOffset < 0) {
                 // 键盘弹出过程中
-                val target = Math.min(0f, binding.scrollContainer.translationY - realOffset)
+                val target = Math.min(0f, binding.scrollContainer.translationY + realOffset)
                 AnimUtil.translateY(binding.scrollContainer, binding.scrollContainer.translationY, target, tag = ANIMATOR_TAG_BOARD)
             } else {
                 // 键盘退出过程中
