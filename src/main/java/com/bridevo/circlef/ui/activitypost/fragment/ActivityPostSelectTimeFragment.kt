@@ -55,6 +55,10 @@ class ActivityPostSelectTimeFragment : BaseFragment() {
         val start = Calendar.getInstance().apply {
             timeInMillis = activityViewModel?.startTimeMillis?.get()?.takeIf { it > 0L } ?: System.currentTimeMillis()
         }
+        val dayIndex = timeViewModel?.dayDataList?.indexOfFirst {
+            it.get(Calendar.YEAR) == start.get(Calendar.YEAR) && it.get(Calendar.DAY_OF_YEAR) == start.get(Calendar.DAY_OF_YEAR)
+        } ?: -1
+        if (dayIndex >= 0) binding.dayWheel.setSelectedPosition(dayIndex)
         binding.hourWheel.setSelectedPosition(start.get(Calendar.HOUR_OF_DAY))
         binding.minuteWheel.setSelectedPosition(start.get(Calendar.MINUTE))
     }
