@@ -54,7 +54,7 @@ object ActivityPostHelper {
             }
             2 -> {
                 val sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
-                if (sharedDataViewModel?.gameList.isNullOrEmpty()) {
+                if (!sharedDataViewModel?.gameList.isNullOrEmpty()) {
                     EventBusUtils.postEvent(PostPayload(2, title = from, userId = defaultSelectedGameID ?: sharedDataViewModel?.gameList?.firstOrNull()?.gameID, from = from))
                 } else {
                     // 更新游戏列表
