@@ -131,9 +131,6 @@ class AIChatActivity : BaseActivity() {
 
         fragmentVM?.setOnIntroChanged {
             adapter?.notifyDataSetChanged()
-        }
-
-        fragmentVM?.setOnIntroChanged {
             scrollToBottom(true)
         }
 
