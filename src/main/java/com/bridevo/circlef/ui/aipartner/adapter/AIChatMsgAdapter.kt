@@ -183,8 +183,16 @@ class AIChatMsgAdapter(
 
                             // The content is stored as a one-element list, the same shape as
                             // msgContent. It is serialized when the lambda runs on the database
-                            // line.
-                            val message = GSONUtils.toJson(arrayListOf(entityContent))
+                            // line, from a copy with the display, playing and loading flags reset.
+                            // copy() takes only the constructor's fields, so the read mark and
+                            // localReply are set on it again.
+                            val message = GSONUtils.toJson(arrayListOf(entityContent?.copy()?.apply {
+                                isReadVoice = true
+                                localReply = entityContent?.localReply
+                                isShowVoiceText = false
+                                isPlayingVoice = false
+                                isPlayVoice = false
+                            }))
 
                             AIMsgDBManager.updateMsgByToUserNameFeedId(message, entity.userName, entity.toUserName
                             , entity.feedID)
