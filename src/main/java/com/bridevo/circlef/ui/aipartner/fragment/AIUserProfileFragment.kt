@@ -46,6 +46,7 @@ class AIUserProfileFragment : BaseFragment() {
     private var statusBarHeight = 0
 
     private var voiceMusicPlayer: MediaPlayer? = null
+    private var voiceUrlCallback: Observable.OnPropertyChangedCallback? = null
 
     private fun setTopPanelChangeProgress() {
         val viewModel = viewModel ?: return
@@ -187,7 +188,8 @@ class AIUserProfileFragment : BaseFragment() {
             }
         })
         voiceMusicPlayer?.setOnErrorListener(PlayErrorListener())
-        viewModel?.voiceUrl?.addOnPropertyChangedCallback(object :
+        voiceUrlCallback?.let { viewModel?.voiceUrl?.removeOnPropertyChangedCallback(it) }
+        voiceUrlCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val value = viewModel?.voiceUrl?.get()
@@ -210,7 +212,8 @@ class AIUserProfileFragment : BaseFragment() {
                     }
                 }
             }
-        })
+        }
+        voiceUrlCallback?.let { viewModel?.voiceUrl?.addOnPropertyChangedCallback(it) }
         viewModel?.loadAIUserProfile(null)
     }
 
@@ -237,6 +240,8 @@ class AIUserProfileFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        voiceUrlCallback?.let { viewModel?.voiceUrl?.removeOnPropertyChangedCallback(it) }
+        voiceUrlCallback = null
         // Released once and nulled, so later ?. calls on the player become no-ops.
         voiceMusicPlayer?.release()
         voiceMusicPlayer = null
