@@ -117,14 +117,14 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                                 photoChatMsg?.msgContent = msgContents
 
                                 aiChatVM?.updateChatMsg(photoChatMsg)
-                                // The DB row keys are read from photoChatMsg when the block runs,
-                                // not captured now. onDismiss clears photoChatMsg.
+                                // The DB row keys come from the local photoChatMsg captured now,
+                                // since onDismiss clears the ViewModel's photoChatMsg.
                                 DoingUtil.doDBLineDo {
                                     AIMsgDBManager.updateMsgByToUserNameFeedId(
                                         GSONUtils.toJson(msgContents),
-                                        activityVM?.photoChatMsg?.get()?.userName,
-                                        activityVM?.photoChatMsg?.get()?.toUserName,
-                                        activityVM?.photoChatMsg?.get()?.feedID
+                                        photoChatMsg?.userName,
+                                        photoChatMsg?.toUserName,
+                                        photoChatMsg?.feedID
                                     )
                                 }
                             }
@@ -194,9 +194,9 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                                 DoingUtil.doDBLineDo {
                                     AIMsgDBManager.updateMsgByToUserNameFeedId(
                                         GSONUtils.toJson(msgContents),
-                                        activityVM?.photoChatMsg?.get()?.userName,
-                                        activityVM?.photoChatMsg?.get()?.toUserName,
-                                        activityVM?.photoChatMsg?.get()?.feedID
+                                        photoChatMsg?.userName,
+                                        photoChatMsg?.toUserName,
+                                        photoChatMsg?.feedID
                                     )
                                 }
                             }
@@ -259,6 +259,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
         DebugLog.log("saveImage", "pathStr:$pathStr")
 
         if (shareBitmap == null || shareBitmap!!.isRecycled || currentActivity == null || currentActivity!!.isFinishing || currentActivity!!.isDestroyed) {
+            activityVM?.isSavingPic?.set(false)
             App.context?.let {
                 ToastMessage.show(it, ResourceUtils.getString(R.string.save_pic_fail_please_retry))
             }
@@ -325,7 +326,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                 // The Bitmap type forces a null check here. If the stream cannot be decoded, an
                 // exception is thrown and the catch block shows the failure toast.
                 val originalBitmap: Bitmap =
-                    BitmapFactory.decodeStream(url.openConnection().getInputStream())
+                    url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
 
                 // 添加文字水印
                 val width = originalBitmap.width
@@ -380,12 +381,15 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                     contentValues
                 )
                 // If insert returns null, nothing is written.
-                uri?.let {
+                val saved = uri?.let {
                     context.contentResolver.openOutputStream(it)?.use { outputStream ->
                         sourceBitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
                     }
+                } == true
+                if (!saved) throw IllegalStateException("Image not written")
+                withContext(Dispatchers.Main) {
+                    toSavePhotoCallback?.invoke()
                 }
-                toSavePhotoCallback?.invoke()
             }
         } catch (e: Exception) {
             DebugLog.error(e.toString())
