@@ -53,7 +53,7 @@ class FastGetVitalityViewModel : ViewModel() {
                     dataBean.data?.aiCoinWayDataList?.let { list ->
                         dataList.addAll(list)
                         // Each load resets the selection to the first package.
-                        selectPackage.set(list[0])
+                        selectPackage.set(list.firstOrNull())
                     }
 
                     // Only a positive addCoin is reported; zero or a missing value sends nothing.
