@@ -69,8 +69,8 @@ class MyIntroSetViewModel : ViewModel() {
                     data?.introList?.let { introItems.addAll(it) }
                     lastIndex = data?.lastIndex
                     currentIntro.set(introItems.firstOrNull { it.getIsUsed() == true })
-                    selectedIntro.set(currentIntro.get())
-                    enabled.set(false)
+                    if (refresh || selectedIntro.get() == null) selectedIntro.set(currentIntro.get())
+                    selectIntro(selectedIntro.get())
                     onIntroChanged?.invoke()
                 }
 
