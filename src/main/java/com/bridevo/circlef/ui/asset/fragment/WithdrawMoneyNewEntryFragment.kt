@@ -48,6 +48,7 @@ class WithdrawMoneyNewEntryFragment : BaseFragment() {
         // so tab index 0 is Ali and index 1 is bank for both.
         fragmentVM?.let {
             it.pages.clear()
+            it.fragments.clear()
             it.pages.add(AliChannel())
             it.pages.add(BankChannel())
             it.fragments.add(WithdrawMoneyAliFragment.newInstance())
