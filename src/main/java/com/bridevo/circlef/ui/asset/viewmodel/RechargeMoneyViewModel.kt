@@ -159,6 +159,8 @@ class RechargeMoneyViewModel : ViewModel() {
     fun pay() {
         val item = chargingNum.get() ?: return
         val way = rechargeWays.getOrNull(selectedWayIndex.get()) ?: return
+        if (paying.get()) return
+        paying.set(true)
         if (!logAction.isNullOrEmpty()) {
             ALiYunLog.addCommonReport(logAction, logFrom)
         }
@@ -169,6 +171,12 @@ class RechargeMoneyViewModel : ViewModel() {
                 override fun onSuccess(dataBean: Response<PrePayResp>) {
                     super.onSuccess(dataBean)
                     PayUtils.dealPrePayAttestation(viewModelScope, way.id, null, null, dataBean.data)
+                    paying.set(false)
+                }
+
+                override fun onNotSuc(response: Response<PrePayResp>?) {
+                    super.onNotSuc(response)
+                    paying.set(false)
                 }
             }
         )
