@@ -76,8 +76,8 @@ class WebActivity : AutoDisposeActivity(), View.OnClickListener {
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT)
         webSettings.setDomStorageEnabled(true)
         webSettings.setAllowFileAccess(true)
-        webSettings.setAllowFileAccessFromFileURLs(true)
-        webSettings.setAllowUniversalAccessFromFileURLs(true)
+        webSettings.setAllowFileAccessFromFileURLs(false)
+        webSettings.setAllowUniversalAccessFromFileURLs(false)
         webSettings.setAppCacheEnabled(true)
         webSettings.setAllowContentAccess(true)
         webView.setDownloadListener(MyWebViewDownLoadListener())
@@ -219,9 +219,6 @@ class WebActivity : AutoDisposeActivity(), View.OnClickListener {
             if (!isInsideDir(File(dirs, "."), file)) {
                 return null
             }
-            if (file.exists() && file.isFile) {
-                file.delete()
-            }
             try {
                 val httpURL = URL(url)
                 val httpConn = httpURL.openConnection() as HttpURLConnection
@@ -229,6 +226,9 @@ class WebActivity : AutoDisposeActivity(), View.OnClickListener {
                 httpConn.setDoOutput(false)
                 httpConn.connect()
                 if (httpConn.getResponseCode() == 200) {
+                    if (file.exists() && file.isFile) {
+                        file.delete()
+                    }
                     val inputStream = httpConn.getInputStream()
                     writeToSDCard(fileName, inputStream)
                     inputStream.close()
@@ -250,22 +250,24 @@ class WebActivity : AutoDisposeActivity(), View.OnClickListener {
                 return
             }
             try {
-                val fileoutputStream = FileOutputStream(file)
-                val buffer = ByteArray(2048)
-                var readLen = 0
-                while (true) {
-                    readLen = input.read(buffer)
-                    if (readLen == -1) {
-                        break
+                FileOutputStream(file).use { fileoutputStream ->
+                    val buffer = ByteArray(2048)
+                    var readLen = 0
+                    while (true) {
+                        readLen = input.read(buffer)
+                        if (readLen == -1) {
+                            break
+                        }
+                        fileoutputStream.write(buffer, 0, readLen)
                     }
-                    fileoutputStream.write(buffer, 0, readLen)
+                    fileoutputStream.flush()
                 }
-                fileoutputStream.flush()
-                fileoutputStream.close()
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                throw e
             } catch (e: IOException) {
                 e.printStackTrace()
+                throw e
             }
         }
     }
