@@ -83,8 +83,8 @@ abstract class BaseCardActivity: BaseActivity() {
     inner class KeyboardListener: SoftKeyboardListener.OnSoftKeyBoardChangeListener {
 
         /**
-         * 0 means ctl_content is not shifted; a negative value is the translation last applied,
-         * which keyBoardHide animates back to 0.
+         * 0 means ctl_content is not shifted; a negative value is the shift computed on show,
+         * after which keyBoardHide animates the current translation back to 0.
          */
         var adjustSoftKeyboardHeight = 0
 
@@ -104,7 +104,7 @@ abstract class BaseCardActivity: BaseActivity() {
                 if(findViewById<TextView>(R.id.tv_top_title).visibility == View.VISIBLE) {
                     AnimUtil.fadeOut(findViewById<TextView>(R.id.tv_top_title), listener = HideTopTitleListener())
                 }
-                AnimUtil.translateY(findViewById<ConstraintLayout>(R.id.ctl_content), adjustSoftKeyboardHeight.toFloat(), 0.0f,
+                AnimUtil.translateY(findViewById<ConstraintLayout>(R.id.ctl_content), findViewById<ConstraintLayout>(R.id.ctl_content).translationY, 0.0f,
                     interpolator = DecelerateInterpolator())
                 adjustSoftKeyboardHeight = 0
             }
