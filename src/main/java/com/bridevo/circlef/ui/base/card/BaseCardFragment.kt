@@ -48,7 +48,9 @@ abstract class BaseCardFragment : BaseFragment() {
         val transaction = childFragmentManager.beginTransaction()
         contentFragment = getContentFragment()
         contentFragment?.let {
-            transaction.add(R.id.fl_fragment, it)
+            // replace, not add: a child restored from saved state (after rotation) is taken out
+            // rather than kept under the new one; it lacks what getContentFragment sets on it.
+            transaction.replace(R.id.fl_fragment, it)
             transaction.show(it)
             transaction.commitAllowingStateLoss()
         }
