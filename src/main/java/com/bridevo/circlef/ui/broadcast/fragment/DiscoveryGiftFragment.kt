@@ -35,10 +35,14 @@ class DiscoveryGiftFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         val refreshListener = object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Without a model this assumes more pages. When the model reports none, it is
-                // passed as isLoadMore false, so the list reloads instead of paging on.
+                // Without a model this assumes more pages. When the model reports none, the
+                // load-more ends without a request.
                 val hasMore = giftFullServiceVM?.hasMore?.get() ?: true
-                loadData(hasMore, refreshLayout, false, false, true)
+                if (!hasMore) {
+                    refreshLayout.finishLoadMore()
+                    return
+                }
+                loadData(true, refreshLayout, false, false, true)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
