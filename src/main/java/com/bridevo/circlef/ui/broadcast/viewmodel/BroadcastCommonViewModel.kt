@@ -55,7 +55,9 @@ class BroadcastCommonViewModel : ViewModel() {
             object : PushMessageHandler {
                 override fun process(message: PushMessage) {
                     val data = Broadcast.RoomBroadcastData.parseFrom(message.buffer)
-                    onBroadcastUpdate(BroadcastDataReceiveEvent(data))
+                    viewModelScope.launch(Dispatchers.Main) {
+                        onBroadcastUpdate(BroadcastDataReceiveEvent(data))
+                    }
                     DebugLog.log("BROADCAST_MESSAGE", "data:${GSONUtils.toJson(data)}")
                 }
 
@@ -83,8 +85,9 @@ class BroadcastCommonViewModel : ViewModel() {
                     break
                 }
             }
-            // An index of -1 means no older entry was found, so this range check also filters out
-            // the not-found case.
+            // An index of -1 means no older entry was found, so the headline goes to the end once
+            // every page is loaded; with more pages it would become the load-more cursor.
+            if (index == -1 && !hasMore.get()) index = broadcastList.size
             if (index in 0..broadcastList.size) {
                 broadcastList.add(index, itemData)
             }
@@ -94,6 +97,7 @@ class BroadcastCommonViewModel : ViewModel() {
     override fun onCleared() {
         super.onCleared()
         EventBusUtils.unregisterIfNeeded(this)
+        MarsServiceProxy.setOnPushMessageListener(72, null)
     }
 
     @Subscribe
@@ -117,7 +121,7 @@ class BroadcastCommonViewModel : ViewModel() {
             // Any running ticker is cancelled first, so only one job ever decrements
             // countDownTime.
             countDownJob?.cancel()
-            countDownJob = viewModelScope.launch(Dispatchers.Default) {
+            countDownJob = viewModelScope.launch(Dispatchers.Main) {
 
                 while (countDownTime.get() > 0) {
                     delay(1000L)
@@ -126,7 +130,7 @@ class BroadcastCommonViewModel : ViewModel() {
                 }
                 // A cancelled job throws at delay() and never reaches this point, so only a
                 // countdown that actually ran out demotes the headline. The demotion runs on
-                // Dispatchers.Default and relies on that method's @Synchronized lock.
+                // the main thread, where the bound lists are changed.
                 if (countDownTime.get() == 0L) {
                     dealLastTopBroadcastBecomeNormal()
 
