@@ -38,7 +38,7 @@ class GiftFullServiceViewModel : ViewModel() {
     /**
      * 收到更新广播
      */
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateData(event: GiftFullServiceUpdateEvent) {
         loadGiftFullService(false, null, true)
     }
