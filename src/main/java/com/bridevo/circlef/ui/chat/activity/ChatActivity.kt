@@ -703,6 +703,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         Tools.getMainHandler().post {
             val info = userInfoViewModel?.getUserInfo(userName)
             if (info != null && info.isExist) {
+                if (memberList.any { it.userName == userName }) return@post
                 val newList = ArrayList<UserInfo>()
                 newList.addAll(memberList)
                 // The current user is never added twice. Others are added whether or not the
@@ -1442,11 +1443,11 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                     // step by 1.
                     stickerPosition += yLength * 4
                     stickerPosition += xLength
-                    // A move is kept only when the new index lies strictly between 0 and the list
-                    // size. The anchor (nowLocationX/Y) then advances by the same steps, so the
+                    // A move is kept only when the new index lies within the list (0 up to, but
+                    // not including, its size). The anchor (nowLocationX/Y) then advances by the same steps, so the
                     // next event measures from the new cell. Otherwise the index change is undone
                     // and the anchor stays put.
-                    if (stickerUrlList.size > stickerPosition && stickerPosition > 0) {
+                    if (stickerUrlList.size > stickerPosition && stickerPosition >= 0) {
                         nowLocationX += xLength * (spacingX + spacingY)
                         nowLocationY += yLength * (itemSize + spacingY)
                         loadPreImage()
