@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class ChatHeaderAdapterReference(receiver: ChatActivity) : MutablePropertyReference0(receiver) {
 
-    override fun getName(): String = "chatHeaderAdapter"
+    override val name: String get() = "chatHeaderAdapter"
 
     override fun getSignature(): String = "getChatHeaderAdapter()Lcom/bridevo/circlef/ui/chat/adapter/ChatHeaderAdapter;"
 
