@@ -55,7 +55,7 @@ private class SendImageOrVideoTask(
                 msg.progress = (currentSize / totalSize.toFloat() * 99).toInt()
                 // The row for list index i is looked up at view position i + 1.
                 val position = ChatMsgInstance.instance.chatMsgList.indexOf(msg) + 1
-                if (position != -1) {
+                if (position != 0) {
                     val linearLayoutManager = activity.chatMsgLayoutManager
                     if (linearLayoutManager != null) {
                         // Rows not laid out give null, so off-screen messages keep the value only
