@@ -16,7 +16,7 @@ private class VoiceProgressCallback(private val activity: ChatActivity, private 
         msg.progress = (currentSize / totalSize.toFloat() * 99).toInt()
         // List index i is shown at view position i + 1.
         val position = ChatMsgInstance.instance.chatMsgList.indexOf(msg) + 1
-        if (position != -1) {
+        if (position != 0) {
             val linearLayoutManager = activity.chatMsgLayoutManager
             if (linearLayoutManager != null) {
                 val view = linearLayoutManager.findViewByPosition(position)
