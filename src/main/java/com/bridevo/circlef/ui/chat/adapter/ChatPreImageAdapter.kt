@@ -447,8 +447,8 @@ class ChatPreImageAdapter(
     }
 
     /**
-     * isHandling is set first so that pages built from now on at needFinishAnimPosition start
-     * hidden.
+     * isHandling is set first so that pages built at needFinishAnimPosition start hidden until the
+     * entry page has been animated.
      */
     fun animToShow(position: Int) {
         isHandling = true
@@ -458,6 +458,7 @@ class ChatPreImageAdapter(
                 // The photo page may not be instantiated yet, in which case there is nothing to
                 // animate.
                 if (videoviews[position] == null) return
+                isHandling = false
                 val photoView = videoviews[position]!!.findViewById<PhotoView>(R.id.iv_photo)!!
                 val vBg = videoviews[position]!!.findViewById<View>(R.id.v_background)!!
                 photoView.alpha = 1f
@@ -474,6 +475,8 @@ class ChatPreImageAdapter(
                     vBg.alpha = 1f
                 }
             } else if (chatMsg.msgType == 12) {
+                if (videoviews[position] == null) return
+                isHandling = false
                 val vBg = videoviews[position]!!.findViewById<View>(R.id.v_background)!!
                 val ivImage = videoviews[position]!!.findViewById<ImageView>(R.id.iv_image)!!
                 val ivPlay = videoviews[position]!!.findViewById<ImageView>(R.id.iv_video_play)!!
