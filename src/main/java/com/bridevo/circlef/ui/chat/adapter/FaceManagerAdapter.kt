@@ -135,7 +135,7 @@ class FaceManagerAdapter(
                 // Clears any touch listener an earlier binding may have left on this recycled
                 // view.
                 holder.ivFace?.setOnTouchListener(null)
-            } else if (showAdd) {
+            } else if (showAdd && position == 0) {
                 holder.ivFace?.setImageResource(R.drawable.btn_chat_face_manager_add)
                 holder.ivFace?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
@@ -143,6 +143,10 @@ class FaceManagerAdapter(
                     }
                 })
                 Tools.setPressedState(holder.ivFace)
+            } else {
+                holder.ivFace?.setImageDrawable(null)
+                holder.ivFace?.setOnClickListener(null)
+                holder.ivFace?.setOnTouchListener(null)
             }
         }
     }
