@@ -357,11 +357,11 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
                         mDialog.findViewById<RecyclerView>(R.id.rv_at_members).visibility = View.VISIBLE
 
                     } else {
-                        // Only text before the cursor is searched, and indexOf takes the first
+                        // Only text before the cursor is searched, and lastIndexOf takes the last
                         // "@". For "hi @al" with the cursor at 6, atIndex is 3 and key is "al".
-                        // For "@bob hi @al", key is "bob hi @al".
+                        // For "@bob hi @al", key is "al".
                         val targetString = s?.toString()!!.substring(0, mDialog.findViewById<EditText>(R.id.et_send_msg).selectionStart)
-                        atIndex = targetString.indexOf("@")
+                        atIndex = targetString.lastIndexOf("@")
 
                         if (atIndex >= 0) {
                             val key = targetString.substring(atIndex + 1)
@@ -615,9 +615,9 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
                 it.userName == userName
             }
             if (addMember.isEmpty()) return@post
-            // Inserts before the current last entry, so that entry stays last. The list must not
-            // be empty.
-            memberList.add(memberList.size - 1, addMember[0])
+            // Inserts before the current last entry, so that entry stays last. An empty list just
+            // gets the entry.
+            memberList.add(maxOf(memberList.size - 1, 0), addMember[0])
             refreshChatHeaderAdapter()
         }
     }
@@ -694,7 +694,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
     fun onChatNumGetAll(event: GetUnReadChatListEvent) {
         if (!this::chatHeaderAdapter.isInitialized) return
         DebugLog.info("onChatNumGetAll" + ChatMsgInstance.instance.msgs.size)
-        chatMsgAdapter.notifyDataSetChanged()
+        refreshChatMsgAdapter()
         scrollViewToPosition(ChatMsgInstance.instance.msgCount, false, false)
         ChatMsgInstance.instance.msgCount = ChatMsgInstance.instance.msgCount
 
@@ -772,6 +772,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
         ChatMsgInstance.instance.clearUnread()
         ChatMsgInstance.instance.msgCount = ChatMsgInstance.instance.msgCount
         dismissGuide()
+        if (this::networkConnectingAnimator.isInitialized) networkConnectingAnimator.end()
         super.onDestroy()
     }
 
