@@ -118,6 +118,7 @@ class FaceFragment: BaseFragment() {
     }
 
     override fun onDestroyView() {
+        msgText?.get()?.removeTextChangedListener(onTextChangeListener)
         msgText?.clear()
         super.onDestroyView()
     }
