@@ -202,13 +202,14 @@ class FaceManagerActivity: BaseActivity() {
                     return
                 }
                 hudShow()
-                isSending = false
+                this@FaceManagerActivity.isSending = true
                 val idList = adapter!!.selectIdList
                 val req = HandleStickerRequest(handleType, idList)
                 HttpService.doHttpRequest(CircleApiRepository.handleSticker(req), object :
                         HttpCallback<Any>(this@FaceManagerActivity) {
                     override fun onComplete(response: Response<Any>?) {
                         super.onComplete(response)
+                        this@FaceManagerActivity.isSending = false
                         hudDismiss()
                     }
 
