@@ -144,7 +144,7 @@ class FacePreActivity : BaseActivity() {
     private var isSending: Boolean = false
 
     private fun uploadImage() {
-        // Only the first call gets past this check; later taps return at once.
+        // Only one upload runs at a time; taps while it runs return at once.
         if(isSending){
             return
         }else{
@@ -166,6 +166,7 @@ class FacePreActivity : BaseActivity() {
                         if (AliYunService.errorCode == returnValue) {
                             Log.v("AliYunService","upload fail.")
                             hudDismiss()
+                            isSending = false
                         } else {
                             addFace(returnValue)
                             hudDismiss()
@@ -189,6 +190,11 @@ class FacePreActivity : BaseActivity() {
             request.stickerUrl = imageUrl
         }
         HttpService.doHttpRequest(CircleApiRepository.addSticker(request), object : HttpCallback<AddStickerRequest>(this@FacePreActivity) {
+            override fun onComplete(dataBean: Response<AddStickerRequest>?) {
+                super.onComplete(dataBean)
+                isSending = false
+            }
+
             override fun onSuccess(dataBean: Response<AddStickerRequest>) {
                 super.onSuccess(dataBean)
                 EventBusUtils.postEvent(WeekCpPageState(0))
