@@ -49,6 +49,7 @@ class WeekCPTaskViewModel : ViewModel(){
                     // current time is subtracted. A missing timestamp counts as 0, which gives a
                     // negative result and the finished title.
                     val endTime = (dataBean.data?.endTimeStamp ?: 0) * 1000 - System.currentTimeMillis()
+                    countdownTimer?.cancel()
                     if (endTime > 0) {
                         // Duration is read from the clock again here, so it can be slightly
                         // shorter than endTime. The timer ticks every 1000 ms.
@@ -79,5 +80,10 @@ class WeekCPTaskViewModel : ViewModel(){
                     }
                 }
             })
+    }
+
+    override fun onCleared() {
+        countdownTimer?.cancel()
+        super.onCleared()
     }
 }
