@@ -283,8 +283,8 @@ class AssistantFragment : BaseFragment() {
 
     private fun networkChange(stateCode: Int) {
         when (stateCode) {
-            // 3 hides the root layout, 4 hides it and reloads the message list, and any other code
-            // shows it.
+            // 3 hides the root layout, 4 hides it, allows pulling again and reloads the message
+            // list, and any other code shows it.
             3 -> {
                 (getBinding() as FragmentAssistantBinding?)?.run {
                     this.rootLayout?.visibility = View.GONE
@@ -294,6 +294,7 @@ class AssistantFragment : BaseFragment() {
             4 -> {
                 (getBinding() as FragmentAssistantBinding?)?.run {
                     this.rootLayout?.visibility = View.GONE
+                    this.refreshLayout?.setEnableRefresh(true)
                 }
                 assistantViewModel?.loadMsgList { }
             }
