@@ -392,6 +392,7 @@ class ChooseCircleActivity : BaseActivity() {
                     }
                 }
             }
+            intent.putExtra("forceJump", false)
 
         } else if (intent.getBooleanExtra("isDirectJumpToMain", false)) { //主页调用二级页面，二级页面直接跳回主页
             setPageActive(false)
@@ -744,7 +745,7 @@ class ChooseCircleActivity : BaseActivity() {
         // 记录自己在该圈子中的颜色，找不到时使用默认颜色
         try {
             PreferencesTool.commitValue(PreferencesTool.Key.Color.key,
-                    circleInfo.members!!.first { it.userName == UserUtils.getUserName() }.color.toString())
+                    circleInfo.members.orEmpty().first { it.userName == UserUtils.getUserName() }.color.toString())
         } catch (e: NoSuchElementException) {
             e.printStackTrace()
             PreferencesTool.commitValue(PreferencesTool.Key.Color.key, ResourceUtils.getColor(R.color.color_00))
