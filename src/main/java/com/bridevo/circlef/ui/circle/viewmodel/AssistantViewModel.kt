@@ -133,6 +133,7 @@ class AssistantViewModel : ViewModel() {
                 msgList.clear()
                 msgList.addAll(page)
                 msgList.add(footerMsg)
+                firstPageLoaded.set(true)
             } else {
                 msgList.addAll(0, page)
             }
