@@ -80,7 +80,7 @@ class GroupDetailViewModel : ViewModel() {
 
     /**
      * Inserts members five onward just before the check-more marker. memberList must hold at least
-     * four entries or subList(4, size) throws, and a second call adds the same members again.
+     * four entries or subList(4, size) throws; members already in detailList are not added again.
      */
     fun checkAllMembers() {
         val index =
@@ -88,7 +88,7 @@ class GroupDetailViewModel : ViewModel() {
         if (index != -1) {
             detailList.addAll(
                 index,
-                memberList.subList(4, memberList.size)
+                memberList.subList(4, memberList.size).filterNot { detailList.contains(it) }
             )
         }
     }
@@ -99,6 +99,7 @@ class GroupDetailViewModel : ViewModel() {
      */
     fun generateDetailDataList() {
         detailList.clear()
+        memberList.clear()
         val bean = groupInfoWithActivitiesResp.get()
         bean?.let {
             detailList.add(it.groupInfo)
