@@ -21,20 +21,20 @@ class SettingPrivacyChatViewModel : ViewModel() {
      * If selected is null when the request is built, privacyChatFlag is sent as null.
      */
     fun updatePrivatePrivacyChatFlag(uiCallBack: BaseCallBack<SetUserProfile>) {
+        val flag = selected.value
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.setUserProfile(
                 SetUserProfileRequestBody(
-                    privacyChatFlag = selected.value
+                    privacyChatFlag = flag
                 )
             ),
             object : BaseCallBack<SetUserProfile>(App.context, uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<SetUserProfile>) {
                     super.onSuccess(dataBean)
-                    // selected is read again when the response arrives. A change made while the
-                    // request was in flight is what gets stored locally, and a null value throws
-                    // here.
-                    UserUtils.setUserProfileChatPrivacyFlag(selected.value!!)
+                    // The value sent in the request is what gets stored locally; a null value
+                    // stores nothing.
+                    flag?.let { UserUtils.setUserProfileChatPrivacyFlag(it) }
                 }
             }
         )
