@@ -39,6 +39,9 @@ class SettingPrivacySettingViewModel : ViewModel() {
 
     var chatPrivacyFlag = ObservableInt(0) // 选择允许谁联系我的私信标志位
 
+    // 已修改过的勾选框，每次提交时按其当前状态计算标志位
+    private val changedPrivacyFlags = mutableSetOf<ObservableBoolean>()
+
 
 
     // 设置隐私标志位
@@ -77,11 +80,13 @@ class SettingPrivacySettingViewModel : ViewModel() {
      * @param checkingFlag 失败回滚期间置为 true 的标志
      */
     fun updatePrivacyFlag(privacyFlag: ObservableBoolean?, beforeValue: Boolean, checkingFlag: ObservableBoolean?) {
-        // Each toggle starts from the cached profile flag. That cache changes only in onSuccess,
-        // so a toggle made before an earlier request succeeds computes from the older value.
+        // Each toggle starts from the cached profile flag and applies the current state of every
+        // checkbox changed so far, so a toggle made before an earlier request succeeds keeps it.
         val oldPrivacy = UserUtils.getUserProfilePrivacyFlag()
 
-        val nowPrivacy = getNowPrivacy(oldPrivacy, privacyFlag)
+        privacyFlag?.let { changedPrivacyFlags.add(it) }
+        var nowPrivacy = oldPrivacy
+        changedPrivacyFlags.forEach { nowPrivacy = getNowPrivacy(nowPrivacy, it) }
 
         // 计算结果为0时向后台提交 1024
         HttpService.doHttpRequest(viewModelScope,
