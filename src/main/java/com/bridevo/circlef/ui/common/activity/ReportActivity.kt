@@ -115,6 +115,7 @@ class ReportActivity : BaseActivity() {
         super.onDestroy()
         // Stops keyboard callbacks after the views are gone.
         softKeyBoardListener?.unregister()
+        EventBusUtils.unregisterIfNeeded(this)
     }
 
     @Subscribe
