@@ -106,8 +106,8 @@ class WebActivity : BaseActivity() {
             this.cacheMode = WebSettings.LOAD_DEFAULT
             this.domStorageEnabled = true
             this.allowFileAccess = true
-            this.allowFileAccessFromFileURLs = true
-            this.allowUniversalAccessFromFileURLs = true
+            this.allowFileAccessFromFileURLs = false
+            this.allowUniversalAccessFromFileURLs = false
             this.setAppCacheEnabled(true);
             this.setAllowContentAccess(true);
         }
@@ -249,11 +249,10 @@ class WebActivity : BaseActivity() {
                 ToastMessage.show(this@WebActivity, "连接错误!请稍后再试!")
             } else {
                 // show downfile
-                val path = AppConfig2.getBasePath()
+                val path = AppConfig2.getInternalWebDir().toString()
                 // 如果是html，则在webview中打开
-                if (mUrl != null && !TextUtils.isEmpty(mUrl)
-                    && (mUrl!!.endsWith("htm") || mUrl!!.endsWith("html")
-                            || mUrl!!.endsWith("HTM") || mUrl!!.endsWith("HTML"))
+                if (downFile.endsWith("htm") || downFile.endsWith("html")
+                    || downFile.endsWith("HTM") || downFile.endsWith("HTML")
                 ) {
                     loadUrlByType("file:///$path/$downFile")
                 } else {
@@ -303,7 +302,7 @@ class WebActivity : BaseActivity() {
         //如果是图片拼装成html在webview中打开
         if (url.endsWith(".jpg") || url.endsWith(".png")) {
             webView?.let {
-                it.loadDataWithBaseURL(null, "<img  src=$url>", "text/html", "charset=UTF-8", null)
+                it.loadDataWithBaseURL(null, "<img  src=\"${TextUtils.htmlEncode(url)}\">", "text/html", "charset=UTF-8", null)
             }
             webImageUrl = url
         } else {
@@ -320,14 +319,15 @@ class WebActivity : BaseActivity() {
                 return
             }
             try {
-                val fos = FileOutputStream(file)
-                val buffer = ByteArray(2048)
-                var len = 0
-                while (input.read(buffer).also { len = it } != -1) {
-                    fos.write(buffer, 0, len)
+                FileOutputStream(file).use { fos ->
+                    val buffer = ByteArray(2048)
+                    var len = 0
+                    while (input.read(buffer).also { len = it } != -1) {
+                        fos.write(buffer, 0, len)
+                    }
+                    fos.flush()
+                    fos.close()
                 }
-                fos.flush()
-                fos.close()
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             } catch (e: IOException) {
