@@ -77,9 +77,9 @@ class AgreementConfirmDialog2(
                     ResourceUtils.getString(R.string.privacy_policy)
         )
         val b1 = string.indexOf(ResourceUtils.getString(R.string.user_agreement), 0, false)
-        string.setSpan(UserAgreementSpan(context), b1, b1 + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        string.setSpan(UserAgreementSpan(context), b1, b1 + ResourceUtils.getString(R.string.user_agreement).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         val b2 = string.indexOf(ResourceUtils.getString(R.string.privacy_policy), 0, false)
-        string.setSpan(PrivacyPolicySpan(context), b2, b2 + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        string.setSpan(PrivacyPolicySpan(context), b2, b2 + ResourceUtils.getString(R.string.privacy_policy).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         binding.linkText?.text = string
 
