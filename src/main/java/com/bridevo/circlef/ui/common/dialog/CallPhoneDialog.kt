@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.bridevo.circlef.R
 import com.bridevo.circlef.util.ClipboardUtils
@@ -80,8 +79,8 @@ class CallPhoneDialog : BaseDialogFragment(), View.OnClickListener {
             if (ContextCompat.checkSelfPermission(currentActivity, Manifest.permission.CALL_PHONE)
                 != PackageManager.PERMISSION_GRANTED
             ) {
-                ActivityCompat.requestPermissions(
-                    currentActivity, arrayOf(Manifest.permission.CALL_PHONE), 10023
+                requestPermissions(
+                    arrayOf(Manifest.permission.CALL_PHONE), 10023
                 )
             } else {
                 Tools.callPhone(currentActivity, phoneNum)
