@@ -313,7 +313,7 @@ open class MenuListDialog(
      * 在当前页面中显示，无法显示时回调 onErrorCallBack
      */
     fun showInCurrentActivity(tag: String, onErrorCallBack: () -> Unit) {
-        // With no tracked activity, neither the dialog nor onErrorCallBack runs.
+        // With no tracked activity, onErrorCallBack runs instead of showing the dialog.
         ActivityTracker.getCurrentActivityRef()?.get()?.let {
             if (it is FragmentActivity) {
                 if (!it.supportFragmentManager.isDestroyed) {
@@ -326,7 +326,7 @@ open class MenuListDialog(
             } else {
                 onErrorCallBack()
             }
-        }
+        } ?: onErrorCallBack()
     }
 
     interface OnCancelListener {
