@@ -92,7 +92,8 @@ class PermissionSettingDialog : BaseDialogFragment(), View.OnClickListener {
 
     @SuppressLint("SetTextI18n")
     fun setPermissionType(vararg permissions: Array<String>) {
-        // Before the views are bound, this returns without storing the arguments.
+        // Before the views are bound, this stores the arguments and returns.
+        this.permissions = arrayOf(*permissions)
         if (tvPermission == null) {
             return
         }
