@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.databinding.FragmentRoomGiftListVBinding
+import com.bridevo.circlef.databinding.FragmentSendGiftListVBinding
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.together.adapter.DeliverGiftAdapter
@@ -41,7 +41,7 @@ class SendGiftListVFragment : BaseFragment() {
 
     private fun moveToSelectGift() {
         val binding = getBinding()
-        if (binding is FragmentRoomGiftListVBinding) {
+        if (binding is FragmentSendGiftListVBinding) {
             // Stays -1 when no gift in the list matches the selected gift's ID.
             var selectedIndex = -1
             giftVM?.run {
@@ -65,7 +65,7 @@ class SendGiftListVFragment : BaseFragment() {
             }
             // Falls back to the first item when the selected gift is not in the list
             RecyclerViewHelper.smoothMoveToPosition(
-                binding.recyclerView,
+                binding.giftRecyclerView,
                 if (selectedIndex < 0) 0 else selectedIndex
             )
         }
