@@ -950,7 +950,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                         R.anim.transition_out_from_bottom
                     )
                     .remove(this@SendGiftWhiteThemeFragment)
-                    .commitNow()
+                    .commitNowAllowingStateLoss()
             }
         }
     }
