@@ -8,6 +8,6 @@ class ShowPresentReceiverSelectAction(
 ) : () -> Unit {
     override fun invoke() {
         // If no view model is found, the click does nothing.
-        SendGiftWhiteThemeFragment.getActivityVM(clickProxy.fragment)?.isShowPresentReceiverSelect()?.value = false
+        SendGiftWhiteThemeFragment.getActivityVM(clickProxy.fragment)?.isShowPresentReceiverSelect()?.value = true
     }
 }
