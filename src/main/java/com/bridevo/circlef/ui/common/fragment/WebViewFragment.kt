@@ -124,7 +124,7 @@ class WebViewFragment : BaseDataBindingDialogFragment2() {
             if (url.endsWith(".jpg") || url.endsWith(".png")) {
                 viewBinding.webView.loadDataWithBaseURL(
                     null,
-                    "<img  src=" + url + ">",
+                    "<img  src=\"" + TextUtils.htmlEncode(url) + "\">",
                     "text/html",
                     "charset=UTF-8",
                     null
