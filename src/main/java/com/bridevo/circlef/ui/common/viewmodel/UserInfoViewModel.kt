@@ -370,7 +370,7 @@ class UserInfoViewModel : ViewModel() {
                     }
                 }
                 var updatedTarget = if (updatedPosition < 0) {//新
-                    updatedPosition = momentsMap.size
+                    updatedPosition = momentsMap[groupCode]?.size ?: 0
                     momentsMap[groupCode]?.add(userMoment)
                     true
                 } else {//更新
