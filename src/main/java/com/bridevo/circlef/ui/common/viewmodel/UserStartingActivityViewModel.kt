@@ -160,13 +160,12 @@ class UserStartingActivityViewModel : ViewModel() {
                 //活动
                 val activity = ActivityTracker.getCurrentActivity()?.get() as? FragmentActivity
                 activity?.apply {
-                    // Only GetCurrentRoomInfoResp carries the room fields used below. Any other
-                    // ActivityBaseInfo leaves dealData here, since apply is inline and return
-                    // exits the enclosing function.
-                    val info = dataBean as? GetCurrentRoomInfoResp ?: return
+                    // Only GetCurrentRoomInfoResp carries the privateWording checked below. Any other
+                    // ActivityBaseInfo skips that check and goes on to the room dialog.
+                    val info = dataBean as? GetCurrentRoomInfoResp
                     // A non-empty privateWording shows it as a tip and does not enter the room.
                     // showNow adds the dialog at once instead of queueing the transaction.
-                    if (StringUtils.isNotEmpty(info.privateWording)) {
+                    if (info != null && StringUtils.isNotEmpty(info.privateWording)) {
                         App.getViewModel(GlobalViewModel::class.java)?.tipsText?.set(info.privateWording)
                         TipsDialogFragment().showNow(
                             supportFragmentManager, "TipsDialogFragment"
