@@ -102,6 +102,7 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
         onDismissListener?.onDismiss()
         // Stop listening for keyboard changes once the dialog is gone.
         softKeyboardListener?.unregister()
+        softKeyboardListener = null
     }
 
     interface OnDismissListener {
@@ -270,8 +271,7 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
 
     override fun showNow(manager: FragmentManager, tag: String?) {
         super.showNow(manager, tag)
-        // The keyboard listener is created only once per dialog instance, even if showNow runs
-        // again.
+        // The keyboard listener is created only once per showing, and again after a dismiss.
         if (softKeyboardListener == null) {
             softKeyboardListener = SoftKeyboardListener(
                 getCurrentActivity(),
