@@ -439,9 +439,11 @@ class FeedDetailActivity : BaseActivity() {
         // The display list changes only when the given feed equals the one shown. Only the user's
         // own new comment scrolls the list.
         if (this.feed == feed) {
-          feedDetailStateViewModel.dataList.add(commentContent)
-          if (value.userName == UserUtils.getMyUserName()) {
-            rv_feed_detail.smoothScrollToPosition(feedDetailStateViewModel.dataList.size - 1)
+          Tools.getHandler().post {
+            feedDetailStateViewModel.dataList.add(commentContent)
+            if (value.userName == UserUtils.getMyUserName()) {
+              rv_feed_detail.smoothScrollToPosition(feedDetailStateViewModel.dataList.size - 1)
+            }
           }
         }
       }
@@ -451,8 +453,10 @@ class FeedDetailActivity : BaseActivity() {
       if (feed.comments!!.find { it.commentID == value.comment.commentID } != null) {
         feed.comments!!.removeAll { it.commentID == value.comment.commentID }
         if (this.feed == feed) {
-          feedDetailStateViewModel.dataList.removeAll {
-            it is CommentContent && it.commentID == value.comment.commentID
+          Tools.getHandler().post {
+            feedDetailStateViewModel.dataList.removeAll {
+              it is CommentContent && it.commentID == value.comment.commentID
+            }
           }
         }
       }
