@@ -1684,6 +1684,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         // Type 3 adds a comment. A commentID that is already present is ignored, so an operation
         // that arrives more than once adds only one comment.
         if (feedUpdate.updateType == 3) {
+            Tools.getMainHandler().post {
             var find = false
             for (c in feed.comments) {
                 if (c.commentID == feedUpdate.comment.commentID) {
@@ -1725,6 +1726,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     }
                 }
             }
+            }
         }
         // Type 4 removes every comment with that ID from both lists. An unknown ID changes
         // nothing.
@@ -1735,10 +1737,10 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     it.commentID == feedUpdate.comment.commentID
                 }
                 if (feed == this.feed) {
-                    comments.removeAll {
-                        it.commentID == feedUpdate.comment.commentID
-                    }
                     Tools.getMainHandler().post {
+                        comments.removeAll {
+                            it.commentID == feedUpdate.comment.commentID
+                        }
                         if (!isDestroyed) {
                             rv_comments.adapter?.notifyDataSetChanged()
                             notifyOverScroll()
@@ -1989,6 +1991,14 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
             override fun onPageSelected(position: Int) {
                 this@FeedDetailActivity2.position = position
+                feedList?.let {
+                    val pageFeed = it.findFeedByPosition(position)
+                    if (pageFeed !== feed) {
+                        feed = pageFeed
+                        initHeader()
+                        initComment(true)
+                    }
+                }
                 notifyPageNum()
                 notifyPlay()
             }
