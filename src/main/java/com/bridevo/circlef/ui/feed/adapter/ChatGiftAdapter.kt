@@ -126,7 +126,12 @@ class ChatGiftAdapter(context: Context,
                 fromUserImg = App.getViewModel(UserInfoViewModel::class.java)
                     ?.getUserInfoByGroupCode(itemData?.userName, itemData?.groupCode ?: null)?.userHeadImg ?: ""
             } else {
-                fromUserImg = UserUtils.getUserProfileHeadImage()
+                fromUserImg = if (UserUtils.isMe(itemData?.userName)) {
+                    UserUtils.getUserProfileHeadImage()
+                } else {
+                    App.getViewModel(UserInfoViewModel::class.java)
+                        ?.getUserInfoByGroupCode(itemData?.userName, itemData?.groupCode ?: null)?.userHeadImg ?: ""
+                }
                 toUserHeadImgs.add(
                     App.getViewModel(UserInfoViewModel::class.java)
                         ?.getUserInfoByGroupCode(
