@@ -236,12 +236,12 @@ class FeedCommentAdapter2(
                 // The nickname runs straight into the comment text, followed by a zero-width space
                 // (U+200B). The bold span below covers exactly nickName.length characters.
                 val text =
-                    "${userInfo.nickName}${commentContent.text}\u200B"
+                    "${userInfo.nickName ?: ""}${commentContent.text}\u200B"
                 val commentSpannable: SpannableString =
                     StringUtils.createSpan(
                         text,
                         0,
-                        userInfo.nickName!!.length,
+                        (userInfo.nickName ?: "").length,
                         ColorUtils.parseColor("#${userInfo.color}"),
                         Typeface.BOLD
                     )
@@ -284,12 +284,12 @@ class FeedCommentAdapter2(
             }
         })
         view.setOnClickListener {
-            onItemClickListener?.onItemClick(position)
+            onItemClickListener?.onItemClick(if (shouldShowHeader()) position + 1 else position)
         }
         view.setOnLongClickListener {
             // The background must be a GradientDrawable, or this cast throws. It stays highlighted
             // while the menu is open, and onDismiss resets it to #EEEEEE.
-            val bgDrawable = view.background as GradientDrawable
+            val bgDrawable = view.background.mutate() as GradientDrawable
             bgDrawable.setColor(ColorUtils.parseColor("#DDDDDD"))
             view.background = bgDrawable
             val menuList = ArrayList<String>()
