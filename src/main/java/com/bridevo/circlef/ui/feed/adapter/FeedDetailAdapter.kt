@@ -392,7 +392,7 @@ class FeedDetailAdapter(
                             lp.width = itemWidth
                             lp.height = itemWidth
                             lp.marginStart =
-                                    if (columnIndex == 0) 0 else Tools.dp(7F)
+                                    if (columnIndex == 0) 0 else Tools.dp(4F)
                             lp.topMargin = if (rowIndex == 0) 0 else Tools.dp(7F)
                             imageView.layoutParams = lp
                             val userName = likeUserNames[i]
@@ -443,7 +443,7 @@ class FeedDetailAdapter(
                         lp.width = itemWidth
                         lp.height = itemWidth
                         lp.marginStart =
-                                if (columnIndex == 0) 0 else Tools.dp(7F)
+                                if (columnIndex == 0) 0 else Tools.dp(4F)
                         lp.topMargin = if (rowIndex == 0) 0 else Tools.dp(7F)
                         imageView.layoutParams = lp
                         val info = userInfoViewModel?.getCurrentCircleUserInfo(feedUpdate.userName)
@@ -487,7 +487,7 @@ class FeedDetailAdapter(
                         layoutParams.columnSpec =
                                 GridLayout.spec(j % 10)
                         layoutParams.marginStart =
-                                if (j % 10 == 0) 0 else Tools.dp(7F)
+                                if (j % 10 == 0) 0 else Tools.dp(4F)
                         layoutParams.topMargin = if (j / 10 == 0) 0 else Tools.dp(7F)
                         view.layoutParams = layoutParams
                     }
