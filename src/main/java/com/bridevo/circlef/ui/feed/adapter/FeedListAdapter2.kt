@@ -1401,7 +1401,9 @@ class FeedListAdapter2(context: Context,
                 }
                 when (ContentType.getContentTypeByFeedContent(feedBean)) {
                     1, 11 -> {
-                        wrViewModel?.get()?.onFeedDeleteRequest(feedBean)
+                        feedBean?.let {
+                            FeedPreViewActivity.startActivity(mContext, it, 0, true)
+                        }
                     }
 
                     2, 3 -> {
