@@ -194,8 +194,8 @@ class ImageAdapter(
             sbClip.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     if (tvCurrent != null) {
-                        // The shown time is progress times videoLen; a null videoLen gives 0.
-                        tvCurrent.text = DateUtil.formatDurationShort(seekBar!!.progress.toLong() * (content.videoLen
+                        // The shown time is progress percent of videoLen seconds, in ms; a null videoLen gives 0.
+                        tvCurrent.text = DateUtil.formatDurationShort(seekBar!!.progress.toLong() * 10 * (content.videoLen
                             ?: 0L))
                     }
                 }
@@ -214,10 +214,10 @@ class ImageAdapter(
                         ivPlay?.setImageResource(R.drawable.icon_video_play_pause)
                     }
                     // The same product as the time label, so the seek target and the text agree.
-                    simplePlayer.seekTo((seekBar!!.progress.toLong() * (content.videoLen
+                    simplePlayer.seekTo((seekBar!!.progress.toLong() * 10 * (content.videoLen
                         ?: 0L)))
                     if (tvCurrent != null) {
-                        tvCurrent.text = DateUtil.formatDurationShort(seekBar.progress.toLong() * (content.videoLen
+                        tvCurrent.text = DateUtil.formatDurationShort(seekBar.progress.toLong() * 10 * (content.videoLen
                             ?: 0L))
                     }
                 }
@@ -296,9 +296,9 @@ class ImageAdapter(
                     }
 
                     // Guards the division below against a zero video length.
-                    if (content.videoLen != 0L) {
-                        sbClip.secondaryProgress = (simplePlayer.bufferedPosition / (content.videoLen
-                            ?: 0L)).toInt()
+                    if ((content.videoLen ?: 0L) != 0L) {
+                        sbClip.secondaryProgress = (simplePlayer.bufferedPosition / (10 * (content.videoLen
+                            ?: 0L))).toInt()
                     } else {
                         sbClip.secondaryProgress = 0
                     }
@@ -319,6 +319,7 @@ class ImageAdapter(
             var videoDuration = simplePlayer.videoComponent
 
             videoDuration!!.setVideoFrameMetadataListener { _, _, _, _ ->
+                playerView.post {
                 // handlerTime starts at Long.MAX_VALUE, so this is negative until the first touch
                 // and neither threshold can pass before then. Example: a touch at 10 000 ms, and
                 // this block at 11 500 ms, gives 1 500.
@@ -350,6 +351,7 @@ class ImageAdapter(
                     }
                 } else if (messageTime > 3000) {
                     showVideoMenu(ivPlay, videoShade, rlBottomMenu, false, clCloseTitle)
+                }
                 }
             }
 
