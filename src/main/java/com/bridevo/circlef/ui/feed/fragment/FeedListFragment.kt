@@ -114,6 +114,7 @@ class FeedListFragment : BaseFragment() {
     private var giftViewModel: TogetherRoomGiftViewModel? = null
 
     private var onChatOtherDataChangeCallback: Observable.OnPropertyChangedCallback? = null
+    private var onStarChangeListener: Observable.OnPropertyChangedCallback? = null
     private val clickProxy = ClickProxy()
     private var navigatorAdapter: HomeBannerCircleNavigatorAdapter? = null
     private var quickEntryRepeatJob: Job? = null
@@ -471,6 +472,14 @@ class FeedListFragment : BaseFragment() {
             feedListViewModel?.cpHomeInfo?.removeOnPropertyChangedCallback(it)
         }
         onChatOtherDataChangeCallback = null
+        onStarChangeListener?.let { cb ->
+            feedListViewModel?.let { vm ->
+                vm.starCount.removeOnPropertyChangedCallback(cb)
+                vm.starStatus.removeOnPropertyChangedCallback(cb)
+                vm.guideState.removeOnPropertyChangedCallback(cb)
+            }
+        }
+        onStarChangeListener = null
     }
 
     companion object {
@@ -926,6 +935,7 @@ class FeedListFragment : BaseFragment() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 }
             }
+            onStarChangeListener = onChangeListener
             vm.starCount.addOnPropertyChangedCallback(onChangeListener)
             vm.starStatus.addOnPropertyChangedCallback(onChangeListener)
             vm.guideState.addOnPropertyChangedCallback(onChangeListener)
@@ -948,6 +958,7 @@ class FeedListFragment : BaseFragment() {
                     // Cancelled first, so repeated cpHomeInfo changes never leave two loops
                     // running.
                     quickEntryRepeatJob?.cancel()
+                    getBinding()?.root?.findViewById<ViewPager2>(R.id.view_pager)?.isUserInputEnabled = true
                     val pageCount = this.size
                     // launchWhenResumed suspends the loop while the fragment is not resumed. The
                     // job is also cancelled in onDestroyView.
