@@ -40,6 +40,8 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
 
     var isLast: Boolean = false
 
+    private var contentsLayoutListener: View.OnLayoutChangeListener? = null
+
     /** Whether the bound feed has comments under its contents: the opposite of isLast. */
     val hasComments: Boolean
         get() = !isLast
@@ -104,10 +106,13 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
         }
 
 
-        // Without user info, only the top text is hidden and binding stops. Contents, comments and
-        // the press button are left as they were.
+        // Without user info, the top text, contents, comments and the press button are hidden and
+        // binding stops.
         if (userInfo == null) {
             itemView.findViewById<TextView>(R.id.tv_top_text).visibility = View.GONE
+            itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).visibility = View.GONE
+            itemView.findViewById<FeedPressScaleViewGroup>(R.id.fl_press).visibility = View.GONE
+            itemView.findViewById<LimitLayoutLinearLayout>(R.id.ll_comments).visibility = View.GONE
             return
         } else {
             // Users that no longer exist get a fixed color. This color later tints the location
@@ -199,9 +204,8 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
             itemView.findViewById<LimitFrameLayout>(R.id.fl_contents)
                 .setOnTouchListener(ConsumeTouchListener)
             itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).setOnLongClickListener {
-                // The check uses the bind-time position, but the callback reports the current
-                // adapterPosition.
-                if (position > -1) {
+                // The check and the callback both use the current adapterPosition.
+                if (adapterPosition > -1) {
                     onContentLongClick(adapterPosition)
                     true
                 } else {
@@ -209,8 +213,10 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
                 }
             }
 
-            itemView.findViewById<LimitFrameLayout>(R.id.fl_contents)
-                .addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+            contentsLayoutListener?.let {
+                itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).removeOnLayoutChangeListener(it)
+            }
+            contentsLayoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
                     itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).post {
                         // Runs after a posted layout pass. A zero width or height means the
                         // contents are not laid out yet, so the button stays where it was.
@@ -302,6 +308,9 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
                         }
                     }
                 }
+            contentsLayoutListener?.let {
+                itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).addOnLayoutChangeListener(it)
+            }
 
 
             // The callback is anchored to the comment list when it is shown, and to the button
