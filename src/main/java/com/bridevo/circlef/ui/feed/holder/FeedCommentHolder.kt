@@ -124,10 +124,11 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
             // Copy puts only the formatted comment text on the clipboard, without the name prefix.
             setFeedCommentLongClick(activity, contentTv, datas[position], feed, true,
                 pCommentContent.text.display(12).toString()) {
-                // Both removals are guarded, so a stale index or a view that is already detached
-                // is skipped instead of throwing.
-                if (GSONUtils.isValidIndex(datas, position)) {
-                    datas.removeAt(position)
+                // Both removals are guarded, so a comment that is no longer in the list or a view
+                // that is already detached is skipped instead of throwing.
+                val index = datas.indexOfFirst { it === pCommentContent }
+                if (index != -1) {
+                    datas.removeAt(index)
                 }
                 if (parent.indexOfChild(itemView) != -1) {
                     parent.removeView(itemView)
