@@ -46,8 +46,9 @@ class FeedListContentActivityShareHolder(itemView: View) : BaseFeedContentHolder
                 // Clears the child left over from the feed this view showed before, so views do
                 // not stack up.
                 itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).removeAllViews()
+                itemView.setTag(R.id.item_feed_id, null)
                 // Inflation and the tag write only happen while the container is visible. A hidden
-                // container leaves the tag unchanged, so the next bind tries again.
+                // container leaves the tag cleared, so the next bind tries again.
                 if (itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).visibility == View.VISIBLE) {
                     val layoutInflater = LayoutInflater.from(mContext)
                     // attachToRoot is false, so the view is added once by addView below. That call
