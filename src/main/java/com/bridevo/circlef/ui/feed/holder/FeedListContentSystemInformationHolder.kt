@@ -37,7 +37,7 @@ class FeedListContentSystemInformationHolder(itemView: View) : BaseFeedHolder(it
             }
         }
         itemView.findViewById<TextView>(R.id.tv_notice)?.let {
-            // With empty contents the text is not set, so a recycled view keeps its old notice.
+            // With empty contents the notice text is cleared.
             if (GSONUtils.hasIndex(feed.contents, 0)) {
                 val nickName = userInfo?.nickName ?: ""
                 val content = nickName + " " + feed.contents[0].text
@@ -50,6 +50,8 @@ class FeedListContentSystemInformationHolder(itemView: View) : BaseFeedHolder(it
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 itemView.findViewById<TextView>(R.id.tv_notice).text = style
+            } else {
+                it.text = ""
             }
         }
 
