@@ -512,7 +512,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         feed ?: return
         findViewById<ExpandableTextView?>(R.id.etvImageContent)?.apply {
             setOriginalText(
-                (feed?.contents?.get(0)?.text).display(
+                (feed?.contents?.getOrNull(0)?.text).display(
                     findViewById<ExpandableTextView?>(
                         R.id.etvImageContent
                     )?.textSize?.toInt() ?: Tools.spToPx(14f)
@@ -530,7 +530,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
 
         deleteMenus.clear()
         menus.clear()
-        val c = feed?.contents?.get(0)
+        val c = feed?.contents?.getOrNull(0)
         // A feed whose feedID still equals its localFeedId and has no positive msgID is treated as
         // uploading. The method returns with both menu lists empty, so the menu dialog opens with
         // no entries.
@@ -556,6 +556,8 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
     private fun initData() {
         feed ?: return
         initActivityView()
+        // In feed-list mode the pager already holds the flattened contents of every feed.
+        if (isFeedList) return
         val contents = feed?.contents
         val c = if (contents != null && contents.size > 0) {
             // An empty or missing contents list gives null here, which leads to the toast below.
