@@ -276,7 +276,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                     // The username is added only if it is not already present, so a repeated like
                     // event counts once.
                     it.likeUserNames = it.likeUserNames + operation.userName
-                    if (it.userName == operation.userName) {
+                    if (myUserName == operation.userName) {
                         it.isLike = true
                     }
                 }
@@ -288,7 +288,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                 }
                 if (existLike != null) {
                     it.likeUserNames = it.likeUserNames - operation.userName
-                    if (it.userName == operation.userName) {
+                    if (myUserName == operation.userName) {
                         it.isLike = false
                     }
                 }
@@ -559,6 +559,8 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
             findViewById<LinearLayout>(R.id.llIndicate).visibility = View.VISIBLE
         }
         val itemCount = feed!!.contents.size
+        var dotIndex = currentPosition
+        feedList?.let { dotIndex = FeedContentUtils.getOffsetInFeed(it, currentPosition) }
         if (findViewById<LinearLayout>(R.id.llIndicate).childCount != itemCount) {
             findViewById<LinearLayout>(R.id.llIndicate).removeAllViews()
             for (i in 0 until itemCount) {
@@ -567,7 +569,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                 val drawable = ResourceUtils.getDrawable(R.drawable.bg_banner_oval)
                 (drawable as GradientDrawable?)?.setColor(Color.WHITE)
                 view.background = drawable
-                if (currentPosition != i) {
+                if (dotIndex != i) {
                     view.alpha = 0.4f
                 } else {
                     view.alpha = 1f
@@ -588,7 +590,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
         } else {
             for (i in 0 until itemCount) {
                 val view = findViewById<LinearLayout>(R.id.llIndicate).getChildAt(i)
-                if (currentPosition != i) {
+                if (dotIndex != i) {
                     view.alpha = 0.4f
                 } else {
                     view.alpha = 1f
@@ -1088,9 +1090,13 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
         event.feed?.let { newFeed ->
             if (newFeed.localFeedId == feed?.feedID) {
                 Tools.getMUIHandler().post {
+                    feedList?.let { list ->
+                        val index = list.indexOfFirst { it.feedID == newFeed.localFeedId }
+                        if (index >= 0) list[index] = newFeed
+                    }
                     feed = newFeed
                     if (findViewById<TextView>(R.id.tv_tips) != null) {
-                        initData()
+                        if (feedList != null) initMediaData() else initData()
                         // initData paints tips and background from the new feed. These lines set
                         // the posted date and dark bar again, so the bar no longer shows
                         // "uploading".
@@ -1114,7 +1120,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
         // loaded.
         Tools.getMUIHandler().post {
             feed?.run {
-                initData()
+                if (feedList != null) initMediaData() else initData()
             }
         }
     }
@@ -1142,13 +1148,13 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
     }
 
     /**
-     * Runs on a background thread, so the feed data is changed here and only the counters are
-     * redrawn on the main thread. With a feed list, only comment and like updates are applied, and
+     * Runs on the main thread, so the feed data is changed on the same thread that draws the
+     * counters. With a feed list, only comment and like updates are applied, and
      * deletions are not acted on. With a single feed, a delete or disable from another user closes
      * the screen. The user's own delete falls through to changeCommentOrLikeNum, which ignores
      * those types.
      */
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFeedChangeBySocket(feedUpdate: Feed.Operation) {
         feedList?.run {
             val item = find {
