@@ -606,7 +606,7 @@ class FeedListViewModel : ViewModel() {
     private fun isOfThisChat(feed: FeedContent): Boolean {
         return if (chatMode.get() == 1) {
             val peer = chatUserName.get()
-            StringUtils.isNotEmpty(peer) && (feed.userName == peer || feed.toUserName == peer ||
+            StringUtils.isNotEmpty(peer) && feed.groupCode.isNullOrEmpty() && (feed.userName == peer || feed.toUserName == peer ||
                     feed.toUserNames?.contains(peer) == true)
         } else {
             groupCode.isNotEmpty() && feed.groupCode == groupCode
