@@ -59,6 +59,7 @@ class ExchangeShowCaseFragment : BaseDataBindingDialogFragment2() {
         fragmentVM?.selectWare?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 fragmentVM?.exchangeNum?.set(1)
+                resultVM?.exchangeNum?.set(1)
                 fragmentVM?.selectWare?.get()?.cost?.let {
                     fragmentVM?.costNum?.set(it.toLong())
                 }
