@@ -28,10 +28,10 @@ class WateringFlowerRecordViewModel : ViewModel() {
      * callback： 数据返回回调
      */
     fun loadData(isLoadMore: Boolean = false, callback: BaseCallBack<GetWateringFlowersRecordResp>? = null) {
-        // The paging cursor is the recordID of the last loaded record, or null when the list is
-        // empty.
+        // The paging cursor is the recordID of the last loaded record, or null when refreshing or
+        // when the list is empty.
         val req = CircleApiRepository
-                .getWateringFlowersRecord(GetWateringFlowersRecordReq(recordList.lastOrNull()?.recordID))
+                .getWateringFlowersRecord(GetWateringFlowersRecordReq(if (isLoadMore) recordList.lastOrNull()?.recordID else null))
         HttpService.doHttpRequest(viewModelScope, req, object : BaseCallBack<GetWateringFlowersRecordResp>(uiCallback = callback) {
             override fun onSuccess(dataBean: Response<GetWateringFlowersRecordResp>) {
                 super.onSuccess(dataBean)
