@@ -107,8 +107,8 @@ object FullServiceHelper {
                 ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.has_in_room))
                 return
             }
-            // Both ids missing, zero or non-numeric: there is nothing to open.
-            if (feedId == 0L && activityId == 0L) {
+            // Both ids missing, zero or non-numeric: there is nothing to open, except a ban notice.
+            if (roomType != 3 && feedId == 0L && activityId == 0L) {
                 return
             }
             when(roomType) {
@@ -273,7 +273,7 @@ object FullServiceHelper {
                                 TogetherCommonHelper.clearTogetherInfo(togetherCommonVM, App.getViewModel(TogetherRoomCompleteShareViewModel::class.java))
                                 TogetherRoomManager.unRegisterAll()
                                 enterCircleRoom(currentActivity, feedID, groupCode)
-                                ALiYunLog.addCommonReport("user_inter_room", "full_service_notification")
+                                ALiYunLog.addCommonReport("user_inter_room", logFrom)
                             }
                         })
                     }
