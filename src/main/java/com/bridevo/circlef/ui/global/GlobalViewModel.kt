@@ -123,6 +123,7 @@ class GlobalViewModel : ViewModel() {
      * 检测移除下个队列
      *
      */
+    @Synchronized
     fun checkNextQueue() {
         // Reached when a timer ends or is cancelled. An empty queue ends the chain, so the next
         // addNotification starts it again.
