@@ -37,10 +37,8 @@ suspend fun GlobalViewModel.showFullServiceNotification(activity: Activity) {
              */
             val showTime = 15000L
             val liveStatus = getTogetherCommonVM()?.liveStatus?.get()
-            if (liveStatus == 1) {
-                if (getTogetherCommonVM()?.hasEnteredRoom?.get() == false) {
-                    delay(8000)
-                }
+            if (liveStatus == 1 && getTogetherCommonVM()?.hasEnteredRoom?.get() == false) {
+                delay(8000)
             } else {
                 // Uses the current notification's showTime in milliseconds, falling back to 15000.
                 delay(curShowNotification.get()?.showTime?.toLong() ?: showTime)
