@@ -117,4 +117,9 @@ class NewUserGuildDialogFragment: BaseDataBindingDialogFragment2() {
             dismiss()
         }
     }
+
+    override fun onDestroy() {
+        fragmentVM?.onDismissCallback = null
+        super.onDestroy()
+    }
 }
