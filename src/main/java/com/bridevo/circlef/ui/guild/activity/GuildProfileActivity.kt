@@ -115,10 +115,10 @@ class GuildProfileActivity : BaseActivity() {
             .bindIfAbsent(430, object : OnLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     this@GuildProfileActivity.activityVM?.loadMembers(
-                        isRefresh = true, callback = object : HttpCallback<Any>() {
+                        isRefresh = false, callback = object : HttpCallback<Any>() {
                             override fun onComplete(response: Response<Any>?) {
                                 super.onComplete(response)
-                                (refreshLayout as? CustomSmartRefreshLayout)?.finishRefresh()
+                                (refreshLayout as? CustomSmartRefreshLayout)?.finishLoadMore()
                             }
                         })
                 }
