@@ -16,6 +16,9 @@ class JoinGuildCallback internal constructor(
     override fun onComplete(response: Response<ChangeGuildStatusResp>?) {
         super.onComplete(response)
         action.activity.hudDismiss()
+        GuildProfileActivity.getActivityVM(action.activity)?.apply {
+            loading.set(false)
+        }
     }
 
     override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {
