@@ -16,7 +16,7 @@ class SetManagerCallback(
     uiCallback: BaseCallBack<Any>?,
     context: Context?,
     callback: BaseCallBack<Any>?
-) : BaseCallBack<Any>(context, uiCallback = callback) {
+) : BaseCallBack<Any>(context, uiCallback = uiCallback ?: callback) {
     /**
      * Changes the passed UserInfo in place, and only after the server accepts the change. The
      * event is posted even when no item was given.
