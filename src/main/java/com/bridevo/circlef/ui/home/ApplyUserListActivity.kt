@@ -78,6 +78,7 @@ class ApplyUserListActivity : BaseActivity() {
                         // If the creator is absent from the response it goes first, ahead of the
                         // returned users. If present, that entry is flagged instead, so it is
                         // never listed twice.
+                        viewModel?.userList?.clear()
                         if (creatorInUserIndex == -1 && planCreator != null) {
                             viewModel?.userList?.add(planCreator!!)
                         } else if (creatorInUserIndex >= 0) {
