@@ -456,7 +456,7 @@ class HomeActivity : BaseActivity() {
         if (!ActivityTracker.isActivityExist(MainActivity::class.java) && !intent.getBooleanExtra("isDirectJumpToMain", false)) {
             isNeedToShowInvitedDialog = true
             this.event = event
-            EventBusUtils.post(event)
+            EventBusUtils.removeStickyEvent(event)
         }
     }
 
