@@ -292,7 +292,7 @@ class PlanDetailActivity : BaseActivity() {
                           if (planUserList.size == 2) {
                             joinUserAdapter?.notifyItemChanged(0)
                           }
-                          joinUserAdapter?.notifyItemInserted(planUserList.size)
+                          joinUserAdapter?.notifyItemInserted(planUserList.size - 1)
                         }
                       }
                       planDetailViewModel?.planItem?.value = item
