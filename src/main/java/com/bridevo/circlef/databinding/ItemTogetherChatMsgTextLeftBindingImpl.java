@@ -537,7 +537,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
         if ((dirtyFlags & 0x208dL) != 0) {
                 // The icon is visible only when it is non-empty, the avatar is shown and
                 // recommendHost is true.
-                newUserIconVisible = java.lang.Boolean.valueOf(showNewUserIcon ? recommendHostValue.booleanValue() : false);
+                newUserIconVisible = java.lang.Boolean.valueOf(showNewUserIcon ? ViewDataBinding.safeUnbox(recommendHostValue) : false);
         }
 
         if ((dirtyFlags & 0x2083L) != 0) {
