@@ -968,7 +968,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
         }
         long newUserIconVisibleFlags = dirtyFlags & 0x10022L;
         Boolean newUserIconVisible = newUserIconVisibleFlags != 0
-                ? Boolean.valueOf(showNewUserIcon ? openTeamWithText.booleanValue() : false) : null;
+                ? Boolean.valueOf(showNewUserIcon ? safeUnbox(openTeamWithText) : false) : null;
         long tvSysText1TextFlags = 0x14d86L & dirtyFlags;
         if (tvSysText1TextFlags != 0) {
             if (!hasSysUser) {
