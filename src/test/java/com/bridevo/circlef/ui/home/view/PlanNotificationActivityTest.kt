@@ -32,4 +32,14 @@ class PlanNotificationActivityTest {
         val page = Robolectric.buildActivity(PlanNotificationActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertTrue(waitForTexts(page, "周末观影"))
     }
+
+    @Test
+    fun aNoticeWithAHintShowsTheHint() {
+        TestApi.server.answer("feed/getGaActivityMessage", """{"code":0,"data":{"msgs":[
+            {"msgID":6,"type":1,"hint":"活动即将开始","statusText":"即将开始","activity":{"activityID":2,"subject":"周日唱歌"}}],"hasMore":false}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PlanNotificationActivity.start(host, "安安", "")
+        val page = Robolectric.buildActivity(PlanNotificationActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitForTexts(page, "周日唱歌", "活动即将开始"))
+    }
 }
