@@ -3,10 +3,14 @@ package com.bridevo.circlef.ui.selectmedia.activity
 import android.app.Activity
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.databinding.ActivitySelectMediaPreviewBinding
+import com.bridevo.circlef.databinding.ItemSelectMediaPreviewVideoBinding
 import com.bridevo.circlef.ui.selectmedia.event.SelectMediaEvent
 import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.ui.selectmedia.viewmodel.SelectMediaCommonViewModel
+import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -67,5 +71,24 @@ class SelectMediaPreviewActivityTest {
         views.textOne.performClick()
         assertEquals(listOf("/sdcard/DCIM/a2.jpg"), waitFor { picks.handed }.map { it.path })
         assertTrue(preview.isFinishing)
+    }
+
+    @Test
+    fun aVideosPageShowsThePlayedTimeBeforeItsLength() {
+        val common = App.getViewModel(SelectMediaCommonViewModel::class.java)!!
+        val video = MediaFile(path = "/sdcard/DCIM/v1.mp4", mimeType = "video/mp4", duration = 65L)
+        common.mediaList.add(video)
+        try {
+            val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
+            SelectMediaPreviewActivity.start(host, common.getPreviewList(common.mediaList).indexOf(video))
+            val preview = Robolectric.buildActivity(SelectMediaPreviewActivity::class.java, shadowOf(host).nextStartedActivity)
+                .also { opened += it }.setup().get()
+            val page = waitFor { all(preview.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemSelectMediaPreviewVideoBinding }?.takeIf { it.tvTimeDe.text.isNotEmpty() } }
+            // Nothing has played yet: the played time is 0:00 and the length is the video's 65 s.
+            assertEquals("0:00", page.tvTimeCur.text.toString())
+            assertEquals("1:05", page.tvTimeDe.text.toString())
+        } finally {
+            common.mediaList.remove(video)
+        }
     }
 }
