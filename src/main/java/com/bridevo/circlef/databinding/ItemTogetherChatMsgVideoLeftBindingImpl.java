@@ -651,7 +651,7 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
                 // read ColorUtils.parseColor(nameColor)
                 remarkColors = com.bridevo.circlef.util.ColorUtils.parseColor(nameColor);
         }
-        if ((dirtyFlags & 0x100000L) != 0) {
+        if ((dirtyFlags & 0x200000L) != 0) {
 
                 if (chatMsg != null) {
                     // read chatMsg.coverImg
@@ -686,8 +686,8 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
         }
         if ((dirtyFlags & 0x2001L) != 0) {
 
-                // read (StringUtils.isEmpty(chatMsg.localCoverImg)) ? (chatMsg.localCoverImg) : (chatMsg.coverImg)
-                cover = (localCoverFlag) ? (localCoverImg) : (coverImg);
+                // read (StringUtils.isEmpty(chatMsg.localCoverImg)) ? (chatMsg.coverImg) : (chatMsg.localCoverImg)
+                cover = (localCoverFlag) ? (coverImg) : (localCoverImg);
         }
         if ((dirtyFlags & 0x2119L) != 0) {
 
