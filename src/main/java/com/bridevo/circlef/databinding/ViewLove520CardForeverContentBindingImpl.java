@@ -55,6 +55,8 @@ public class ViewLove520CardForeverContentBindingImpl extends ViewLove520CardFor
         // Makes the express word binding part of this binding, so its rebinds run as part of this
         // one.
         setContainedBinding(this.mboundView2);
+        setContainedBinding(this.timeAndBless);
+        setContainedBinding(this.headers);
         setRootTag(root);
         invalidateAll();
     }
