@@ -58,6 +58,8 @@ public class ItemLove520ListCardNormalLoveBindingImpl extends ItemLove520ListCar
         // The include becomes a child binding, so it is invalidated, checked and executed together
         // with this one.
         setContainedBinding(this.mboundView4);
+        setContainedBinding(this.includeTimeAndBlessing);
+        setContainedBinding(this.viewLove520CardHeaders);
         this.tvGiftNum.setTag(null);
         setRootTag(root);
         invalidateAll();
