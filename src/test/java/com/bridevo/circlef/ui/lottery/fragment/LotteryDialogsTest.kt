@@ -70,6 +70,16 @@ class LotteryDialogsTest {
     }
 
     @Test
+    fun aSingleDrawShowsItsPrizesNumber() {
+        TestApi.server.answer("feed/raffleDraw", """{"code":0,"data":{"prize":[{"typ":2,"giftID":33,"content":"幸运小鹿","num":"x3"}],"leftPoints":2510}}""")
+        Rooms.waitFor { if (wheel.coinImage.isClickable) true else null }
+        wheel.coinImage.performClick()
+        val result = Rooms.waitFor { room.supportFragmentManager.fragments.filterIsInstance<LotteryDrawResultFragment>().singleOrNull()?.view }
+        Rooms.waitFor { if (Rooms.texts(result).contains("幸运小鹿")) true else null }
+        assertTrue(Rooms.texts(result).toString(), Rooms.texts(result).contains("x3"))
+    }
+
+    @Test
     fun aDrawTheDiamondsCannotPaySaysSoAndOffersTheRecharge() {
         TestApi.server.answer("feed/raffleDraw", """{"code":1097,"message":"余额不足"}""")
         TestApi.server.answer("feed/getChargingInfo", """{"code":0,"data":{"items":[{"diamondAmount":60,"rmb":6}]}}""")

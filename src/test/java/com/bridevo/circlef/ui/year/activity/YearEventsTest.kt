@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityLove520Binding
+import com.bridevo.circlef.databinding.View520OtherRankBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
@@ -100,6 +101,20 @@ class YearEventsTest {
 
         love.findViewById<View>(R.id.fourth_image)!!.performClick()
         assertTrue(waitFor { love.supportFragmentManager.fragments.any { it is LoveRewardsDialogFragment } })
+    }
+
+    /** A pair below the top one shows each user's name under that user's own avatar. */
+    @Test
+    fun love520PairBelowTheTopShowsEachNameUnderItsOwnUser() {
+        TestApi.server.answer("feed/getSweetAgreementRank", """{"code":0,"data":{"acTimeLeft":7200,"top10Pair":[
+            {"rank":1,"aUser":{"userName":"a1","nickName":"甲一"},"bUser":{"userName":"b1","nickName":"乙一"},"desc":"9999"},
+            {"rank":2,"aUser":{"userName":"a2","nickName":"甲二"},"bUser":{"userName":"b2","nickName":"乙二"},"desc":"8888"}]}}""")
+        val love = open(Love520Activity::class.java)
+        val tower = love.supportFragmentManager.fragments.filterIsInstance<LoverTowerFragment>().single()
+        val row = Rooms.waitFor { all(tower.requireView()).firstNotNullOfOrNull { v ->
+            (DataBindingUtil.getBinding<ViewDataBinding>(v) as? View520OtherRankBinding)?.takeIf { it.cpPair?.aUser?.userName == "a2" && it.userAName.text.isNotEmpty() } } }
+        assertEquals("甲二", row.userAName.text.toString())
+        assertEquals("乙二", row.userBName.text.toString())
     }
 
     @Test
