@@ -7,11 +7,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import com.bridevo.circlef.R
+import com.bridevo.circlef.http.entity.response.PlayInfo
+import com.bridevo.circlef.http.entity.response.RoomActivity
+import com.bridevo.circlef.http.entity.response.RoomInfoV2
 import com.bridevo.circlef.http.entity.response.RoomVod
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewModel
 import com.bridevo.circlef.widget.tab.adapter.RoomNavigatorAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
  * the unread count the room passes. Two that no screen of the project inflates yet, bound
  * directly: the activity room's tab title shows its unread badge while it has one; the finished
  * room's share card shows its single vod's cover (the video placeholder while it loads) once the
- * vod is there.
+ * vod is there; the talk room's floating window shows its waiting icon only until the video starts.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomViewBindingsTest {
@@ -72,5 +77,20 @@ class RoomViewBindingsTest {
         share.showRoomVodList.add(RoomVod(vodID = 8, vodName = "海边的夏天", vodCoverUrl = ""))
         card.executePendingBindings()
         assertNotNull(cover.background)
+    }
+
+    @Test
+    fun theTalkWindowShowsTheWaitingIconOnlyUntilTheVideoStarts() {
+        val window = DataBindingUtil.inflate<ViewRoomWindowTalkBinding>(inflater, R.layout.view_room_window_talk, null, false)
+        val room = TogetherCommonViewModel()
+        val playInfo = PlayInfo(isAlreadyStartVideo = false)
+        room.roomInfo.set(RoomInfoV2(activity = RoomActivity(status = 1), playInfo = playInfo))
+        window.viewModel = room
+        window.executePendingBindings()
+        assertNotNull(window.statusIcon.drawable)
+
+        room.roomInfo.set(RoomInfoV2(activity = RoomActivity(status = 1), playInfo = PlayInfo(isAlreadyStartVideo = true)))
+        window.executePendingBindings()
+        assertNull(window.statusIcon.drawable)
     }
 }
