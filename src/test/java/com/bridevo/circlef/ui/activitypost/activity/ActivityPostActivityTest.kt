@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.databinding.ActivityTogetherActivityPostBinding
+import com.bridevo.circlef.databinding.FragmentActivityPostSelectTimeBinding
 import com.bridevo.circlef.databinding.ViewActivityPostVideoBinding
 import com.bridevo.circlef.ui.activitypost.fragment.ActivityPostSelectTagFragment
+import com.bridevo.circlef.ui.activitypost.fragment.ActivityPostSelectTimeFragment
 import com.bridevo.circlef.ui.activitypost.instance.ActivityTagInstance
 import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -99,6 +101,46 @@ class ActivityPostActivityTest {
         // the video stub's binding gets the page's click proxy (under 32)
         (page.videoViewStub.binding as ViewActivityPostVideoBinding).clickArea.performClick()
         assertTrue(waitFor { post.supportFragmentManager.fragments.any { it is ActivityPostSelectTagFragment && it.isVisible } })
+    }
+
+    @Test
+    fun reopeningTheTimePanelKeepsTheChosenDay() {
+        TestApi.login()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
+        ActivityPostActivity.startActivity(host, 1)
+        val post = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { controllers += it }.get()
+        ShadowLooper.idleMainLooper()
+        val vm = ViewModelProvider(post)[ActivityPostViewModel::class.java]
+        val chosenDay = java.util.Calendar.getInstance().apply { timeInMillis = vm.startTimeMillis.get() }.get(java.util.Calendar.DAY_OF_YEAR)
+        vm.showTimePanel.value = true
+        ShadowLooper.idleMainLooper()
+        val panel = post.supportFragmentManager.fragments.first { it is ActivityPostSelectTimeFragment } as ActivityPostSelectTimeFragment
+        val time = panel.getBinding() as FragmentActivityPostSelectTimeBinding
+        // The user turns the day wheel three days on, cancels, opens the panel again and confirms.
+        time.dayWheel.setSelectedPosition(time.dayWheel.selectedPosition + 3)
+        time.textCancel.performClick()
+        ShadowLooper.idleMainLooper()
+        vm.showTimePanel.value = true
+        ShadowLooper.idleMainLooper()
+        all(time.root).first { it is com.bridevo.circlef.widget.press.PressAlphaChangeTextView }.performClick()
+        ShadowLooper.idleMainLooper()
+        // The start keeps its day; only the hour and minute wheels were turned back before.
+        val day = java.util.Calendar.getInstance().apply { timeInMillis = vm.startTimeMillis.get() }.get(java.util.Calendar.DAY_OF_YEAR)
+        assertEquals(chosenDay, day)
+    }
+
+    @Test
+    fun theRisingKeyboardMovesTheContentUp() {
+        TestApi.login()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
+        ActivityPostActivity.startActivity(host, 1)
+        val post = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { controllers += it }.get()
+        ShadowLooper.idleMainLooper()
+        val page = androidx.databinding.DataBindingUtil.findBinding<ActivityTogetherActivityPostBinding>(post.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        // The keyboard rises by 300px in one step: the content follows it up.
+        ActivityPostActivity.SoftKeyboardCallback(page, post).onKeyboardHeightChanged(-300)
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(-300f, page.scrollContainer.translationY, 0.5f)
     }
 
     /** Taps the shown text's clickable view (the text itself or the row holding it). */
