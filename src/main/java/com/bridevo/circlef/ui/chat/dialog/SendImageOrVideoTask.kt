@@ -55,7 +55,7 @@ internal class SendImageOrVideoTask(
             val position =
                 ChatMsgInstance.instance.list().indexOf(msg) + 1
             val layoutManager = dialog.chatMsgLayoutManager
-            if (position != -1 && layoutManager != null) {
+            if (position != 0 && layoutManager != null) {
                 // Only rows currently laid out have a view. For other rows this is null and no bar
                 // is updated.
                 val childAt = layoutManager.findViewByPosition(position)
