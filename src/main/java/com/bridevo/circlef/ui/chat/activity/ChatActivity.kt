@@ -252,6 +252,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         Tools.setActivityMode(this, 0)
         selectPhotosDialog?.unRegisterEventBus()
         SelectionManager.getInstance().clear()
+        if (::networkConnectingAnimator.isInitialized) networkConnectingAnimator.end()
         super.onDestroy()
     }
 
@@ -1519,7 +1520,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         if (::chatHeaderAdapter.isInitialized) {
             DebugLog.info("onChatNumGetAll" + ChatMsgInstance.instance.chatMsgList.size)
             ChatMsgInstance.instance.refreshUnreadInfo()
-            chatMsgAdapter.notifyDataSetChanged()
+            refreshChatMsgAdapter()
             scrollViewToPosition(ChatMsgInstance.instance.msgCount)
             ChatMsgInstance.instance.setReadCount(ChatMsgInstance.instance.msgCount)
             val last = ChatMsgInstance.instance.chatMsgList.lastOrNull {
