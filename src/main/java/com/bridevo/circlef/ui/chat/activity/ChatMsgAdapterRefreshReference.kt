@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class ChatMsgAdapterRefreshReference(receiver: ChatActivity) : MutablePropertyReference0(receiver) {
 
-    override fun getName(): String = "chatMsgAdapter"
+    override val name: String get() = "chatMsgAdapter"
 
     override fun getSignature(): String = "getChatMsgAdapter()Lcom/bridevo/circlef/ui/chat/adapter/ChatMsgAdapter;"
 
