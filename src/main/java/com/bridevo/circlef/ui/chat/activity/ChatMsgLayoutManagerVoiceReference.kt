@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class ChatMsgLayoutManagerVoiceReference(receiver: ChatActivity) : MutablePropertyReference0(receiver) {
 
-    override fun getName(): String = "chatMsgLayoutManager"
+    override val name: String get() = "chatMsgLayoutManager"
 
     /**
      * The name and signature describe the property's getter, so they must change with it.
