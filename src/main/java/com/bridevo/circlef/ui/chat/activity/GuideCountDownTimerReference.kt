@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class GuideCountDownTimerReference(receiver: ChatActivity) : MutablePropertyReference0(receiver) {
 
-    override fun getName(): String = "guideCountDownTimer"
+    override val name: String get() = "guideCountDownTimer"
 
     override fun getSignature(): String = "getGuideCountDownTimer()Landroid/os/CountDownTimer;"
 
