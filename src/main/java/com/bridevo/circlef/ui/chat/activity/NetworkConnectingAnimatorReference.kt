@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class NetworkConnectingAnimatorReference(receiver: ChatActivity) : MutablePropertyReference0(receiver) {
 
-    override fun getName(): String = "networkConnectingAnimator"
+    override val name: String get() = "networkConnectingAnimator"
 
     override fun getSignature(): String = "getNetworkConnectingAnimator()Landroid/animation/ObjectAnimator;"
 
