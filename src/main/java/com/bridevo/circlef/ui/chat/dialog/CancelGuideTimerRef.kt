@@ -19,9 +19,8 @@ private class CancelGuideTimerRef(ref: ChatDialog) :
         (receiver as ChatDialog).guideCountDownTimer = value as CountDownTimer?
     }
 
-    override fun getName(): String {
-        return "guideCountDownTimer"
-    }
+    override val name: String
+        get() = "guideCountDownTimer"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(ChatDialog::class.java)
