@@ -19,9 +19,8 @@ private class DismissGuideRef(ref: ChatDialog) :
         (receiver as ChatDialog).guidePopupWindow = value as GuidePopupWindow?
     }
 
-    override fun getName(): String {
-        return "guidePopupWindow"
-    }
+    override val name: String
+        get() = "guidePopupWindow"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(ChatDialog::class.java)
