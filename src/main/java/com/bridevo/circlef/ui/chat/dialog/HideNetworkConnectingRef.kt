@@ -19,9 +19,8 @@ private class HideNetworkConnectingRef(ref: ChatDialog) :
         (receiver as ChatDialog).networkConnectingAnimator = value as ObjectAnimator?
     }
 
-    override fun getName(): String {
-        return "networkConnectingAnimator"
-    }
+    override val name: String
+        get() = "networkConnectingAnimator"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(ChatDialog::class.java)
