@@ -19,9 +19,8 @@ private class RefreshChatHeaderAdapterRef(ref: ChatDialog) :
         (receiver as ChatDialog).chatHeaderAdapter = value as ChatHeaderAdapter?
     }
 
-    override fun getName(): String {
-        return "chatHeaderAdapter"
-    }
+    override val name: String
+        get() = "chatHeaderAdapter"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(ChatDialog::class.java)
