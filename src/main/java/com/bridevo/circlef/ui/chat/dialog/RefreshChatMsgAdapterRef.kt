@@ -19,9 +19,8 @@ private class RefreshChatMsgAdapterRef(ref: ChatDialog) :
         (receiver as ChatDialog).chatMsgAdapter = value as ChatMsgAdapter?
     }
 
-    override fun getName(): String {
-        return "chatMsgAdapter"
-    }
+    override val name: String
+        get() = "chatMsgAdapter"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(ChatDialog::class.java)
