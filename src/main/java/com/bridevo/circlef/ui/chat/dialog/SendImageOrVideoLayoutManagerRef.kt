@@ -19,9 +19,8 @@ private class SendImageOrVideoLayoutManagerRef(ref: ChatDialog) :
         (receiver as ChatDialog).chatMsgLayoutManager = value as RecyclerViewNoBugLinearLayoutManager?
     }
 
-    override fun getName(): String {
-        return "chatMsgLayoutManager"
-    }
+    override val name: String
+        get() = "chatMsgLayoutManager"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(ChatDialog::class.java)
