@@ -18,9 +18,8 @@ private class SetMemberListHeaderAdapterRef(ref: ChatDialog): MutablePropertyRef
         (receiver as ChatDialog).chatHeaderAdapter = value as ChatHeaderAdapter?
     }
 
-    override fun getName(): String {
-        return "chatHeaderAdapter"
-    }
+    override val name: String
+        get() = "chatHeaderAdapter"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(ChatDialog::class.java)
