@@ -89,7 +89,7 @@ class VitalityViewModel : ViewModel() {
                     dataBean.data?.aiCoinWayDataList?.let {
                         dataList.addAll(it)
                         //默认选择中第一
-                        selectPackage.set(it[0])
+                        selectPackage.set(it.firstOrNull())
                     }
 
                     //每日签到后如果有奖励就埋点
