@@ -68,8 +68,13 @@ class TogetherRoomBroadcastFragment : BaseFragment() {
         val refreshListener = object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // A null hasMore counts as true, so a load-more is still tried before the first
-                // response arrives.
-                loadData(broadcastCommonVM?.hasMore?.get() ?: true, refreshLayout)
+                // response arrives. When the model reports no more pages, the load-more ends
+                // without a request.
+                if (!(broadcastCommonVM?.hasMore?.get() ?: true)) {
+                    refreshLayout.finishLoadMore()
+                    return
+                }
+                loadData(true, refreshLayout)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
