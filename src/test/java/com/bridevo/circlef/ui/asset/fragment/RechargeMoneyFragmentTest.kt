@@ -77,6 +77,31 @@ class RechargeMoneyFragmentTest {
         assertTrue(sent, sent.contains("\"itemCount\":300") && sent.contains("\"payGoodsType\":1") && sent.contains("\"payMoneyIntent\":1"))
     }
 
+    @Test
+    fun aSecondTapWhileTheOrderIsOnItsWayOrdersNothingMore() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
+        RechargeMoneyActivity.start(host)
+        val page = Robolectric.buildActivity(RechargeMoneyActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().also { controllers += it }.get()
+        assertTrue(waitFor { shown(page.window.decorView, "¥30") != null })
+        val form = all(page.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? FragmentRechargeMoneyBinding }
+        tap(shown(page.window.decorView, "¥30")!!)
+        form.ivProtocol.performClick()
+        form.tvRechargeBtn.performClick()
+        val fragment = page.supportFragmentManager.fragments.first { it is RechargeMoneyFragment }
+        var dialog: RechargeWaySelectDialogFragment? = null
+        assertTrue(waitFor { fragment.childFragmentManager.fragments.filterIsInstance<RechargeWaySelectDialogFragment>().firstOrNull()?.also { dialog = it }?.dialog?.isShowing == true })
+        val sentBefore = server.requests.count { it.path == "feed/prepay" }
+        // Two taps before the first order's answer comes back.
+        val confirm = DataBindingUtil.getBinding<DialogRechargeWaySelectBinding>(dialog!!.requireView())!!.confirmButton
+        confirm.performClick()
+        confirm.performClick()
+        assertTrue(waitFor { server.requests.count { it.path == "feed/prepay" } > sentBefore })
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+        assertEquals(sentBefore + 1, server.requests.count { it.path == "feed/prepay" })
+    }
+
     private fun shown(root: View, text: String): View? =
         all(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
 

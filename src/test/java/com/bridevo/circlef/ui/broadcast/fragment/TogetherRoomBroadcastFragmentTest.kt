@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentTogetherRoomBroadcastBinding
 import com.bridevo.circlef.databinding.ItemRoomBroadcastBinding
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
@@ -63,6 +64,21 @@ class TogetherRoomBroadcastFragmentTest {
         val row = Rooms.all(tab.requireView()).firstNotNullOf { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? ItemRoomBroadcastBinding }
         row.icon.performClick()
         assertTrue(waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherRoomUserMenuFragment } } != null)
+    }
+
+    @Test
+    fun aHeadlineWhoseTimeRunsOutStaysInTheList() {
+        TestApi.server.answer("feed/getRoomBroadcastList", """{"code":0,"data":{"headlinesList":[{"id":9,"createTime":100,"timeRemaining":1,
+            "context":"头条一分钟","userInfo":{"userName":"u6","nickName":"阿北"}}],"roomBroadcastList":[],"hasMore":false}}""")
+        val app = RuntimeEnvironment.getApplication()
+        TogetherRoomActivity.start(app as Context, activityID = 77L, groupCode = "g1")
+        val room = Robolectric.buildActivity(TogetherRoomActivity::class.java, shadowOf(app).nextStartedActivity).also { controller = it }.setup().get()
+        waitFor { if (Rooms.texts(room.window.decorView).contains("周五夜聊")) true else null }
+        waitFor { Rooms.all(room.window.decorView).firstOrNull { it is CommonPagerTitleView && Rooms.texts(it).contains("广播") } }.performClick()
+        val tab = waitFor { fragments(room.supportFragmentManager).filterIsInstance<TogetherRoomBroadcastFragment>().firstOrNull { it.isResumed } }
+        val list = Rooms.all(tab.requireView()).firstNotNullOf { DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? FragmentTogetherRoomBroadcastBinding }.recyclerView
+        // Its second runs out: the headline leaves the top and becomes the list's only entry.
+        waitFor { if (Rooms.texts(list).any { it.contains("头条一分钟") }) true else null }
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
