@@ -139,7 +139,7 @@ class ReadH5DialogFragment : BaseDataBindingDialogFragment2() {
             val webView = requireView().findViewById<ProgressWebView>(R.id.webView)
             webView?.loadDataWithBaseURL(
                 null,
-                "<img  src=" + url + ">",
+                "<img  src=\"" + TextUtils.htmlEncode(url) + "\">",
                 "text/html",
                 "charset=UTF-8",
                 null
