@@ -124,8 +124,8 @@ open class AIModelDetailDialog : BaseDialogFragment() {
     }
 
     /**
-     * With no current activity, nothing is shown and onErrorCallBack is not called. A
-     * non-FragmentActivity or a destroyed fragment manager calls it instead.
+     * With no current activity, a non-FragmentActivity or a destroyed fragment manager,
+     * onErrorCallBack is called instead.
      */
     fun showInCurrentActivity(tag: String, onErrorCallBack: () -> Unit) {
         ActivityTracker.getCurrentActivityRef()?.get()?.let {
@@ -139,7 +139,7 @@ open class AIModelDetailDialog : BaseDialogFragment() {
                 onErrorCallBack.invoke()
                 return
             }
-        }
+        } ?: onErrorCallBack.invoke()
     }
 
     /**
