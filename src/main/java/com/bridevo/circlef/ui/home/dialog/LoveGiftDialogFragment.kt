@@ -352,9 +352,9 @@ class LoveGiftDialogFragment : BaseFragment() {
     }
 
     /**
-     * The host activity must contain R.id.fl_dialog. A missing container, a destroyed fragment
-     * manager or a host that is not a FragmentActivity calls onErrorCallBack instead of showing
-     * the panel.
+     * The host activity must contain R.id.fl_dialog. No tracked host, a missing container, a
+     * destroyed fragment manager or a host that is not a FragmentActivity calls onErrorCallBack
+     * instead of showing the panel.
      */
     fun showInCurrentActivity(tag: String, onErrorCallBack: () -> Unit) {
         ActivityTracker.getCurrentActivityRef()?.get()?.let {
@@ -382,7 +382,7 @@ class LoveGiftDialogFragment : BaseFragment() {
             } else {
                 onErrorCallBack()
             }
-        }
+        } ?: onErrorCallBack()
     }
 
     fun dismissAllowingStateLoss() {
