@@ -572,8 +572,8 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
 
 
     /**
-     * Needs a current FragmentActivity that has fl_dialog; with no current activity nothing
-     * happens and the error callback is not called.
+     * Needs a current FragmentActivity that has fl_dialog; otherwise the error callback is
+     * called.
      */
     fun showInCurrentActivity(tag: String, onErrorCallBack: () -> Unit) {
         val currentActivityRef = ActivityTracker.getCurrentActivityReference()
@@ -608,6 +608,8 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
             } else {
                 onErrorCallBack()
             }
+        } else {
+            onErrorCallBack()
         }
     }
 
