@@ -972,8 +972,9 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
 
     /**
      * Adds this fragment into the top activity's fl_dialog container and keeps that manager for
-     * dismissal. onErrorCallBack runs when there is no container, the manager is destroyed, or the
-     * top activity is not a FragmentActivity, so callers can reset their show flags.
+     * dismissal. onErrorCallBack runs when there is no top activity or no container, the manager
+     * is destroyed, or the top activity is not a FragmentActivity, so callers can reset their show
+     * flags.
      */
     fun showInCurrentActivity(
         tag: String,
@@ -1005,7 +1006,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             } else {
                 onErrorCallBack()
             }
-        }
+        } ?: onErrorCallBack()
     }
 
     fun dismissAllowingStateLoss() {
