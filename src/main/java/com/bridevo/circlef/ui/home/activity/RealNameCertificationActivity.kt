@@ -125,6 +125,11 @@ class RealNameCertificationActivity : BaseActivity() {
         super.finish()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBusUtils.unregisterIfNeeded(this)
+    }
+
     /**
      * Calls super.finish directly so the routing in the overridden finish does not run a second
      * time. The 200 ms delay comes before the close.
