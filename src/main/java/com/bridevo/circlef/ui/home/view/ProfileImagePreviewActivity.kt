@@ -179,6 +179,14 @@ class ProfileImagePreviewActivity : BaseActivity() {
         EventBusUtils.unregisterIfNeeded(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        userInfoViewModel?.isUserChangeAvatarFrame?.removeOnPropertyChangedCallback(
+            changeAvatarFrameCallback
+        )
+        EventBusUtils.unregisterIfNeeded(this)
+    }
+
     inner class ClickProxy {
         fun onBackClick() {
             animeToFinish()
