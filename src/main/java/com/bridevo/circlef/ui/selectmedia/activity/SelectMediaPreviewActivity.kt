@@ -78,6 +78,7 @@ class SelectMediaPreviewActivity : BaseActivity() {
         super.onDestroy()
         // Video views are released only after the base teardown has run.
         pagerAdapter?.destroyVideoViews()
+        EventBusUtils.unregisterIfNeeded(this)
     }
 
     override fun onPause() {
