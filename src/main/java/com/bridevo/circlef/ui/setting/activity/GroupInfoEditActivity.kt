@@ -45,6 +45,11 @@ class GroupInfoEditActivity : BaseActivity() {
         EventBusUtils.unregisterIfNeeded(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBusUtils.unregisterIfNeeded(this)
+    }
+
     override fun initAllAfterGetUser() {
         super.initAllAfterGetUser()
         // If there is no current circle owner, ownerInfo and isOwner are left unchanged.
