@@ -121,6 +121,11 @@ class TogetherLookHistoryActivity : BaseActivity() {
     EventBusUtils.unregisterIfNeeded(this)
   }
 
+  override fun onDestroy() {
+    super.onDestroy()
+    EventBusUtils.unregisterIfNeeded(this)
+  }
+
   override fun getDataBindingConfig(): DataBindingConfig {
     // Both !! rely on initViewModel having already set the view model and adapter; if this runs
     // first it throws a NullPointerException.
