@@ -64,6 +64,11 @@ class FaceAgreementActivity : BaseActivity() {
         EventBusUtils.unregisterIfNeeded(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBusUtils.unregisterIfNeeded(this)
+    }
+
     override fun getDataBindingConfig(): ViewModelBindings {
         return ViewModelBindings(R.layout.activity_face_agreement, activityVM)
                 .bindIfAbsent(41, ClickProxy())
