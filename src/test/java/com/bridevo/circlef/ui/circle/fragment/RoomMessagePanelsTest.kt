@@ -1,7 +1,10 @@
 package com.bridevo.circlef.ui.circle.fragment
 
 import androidx.fragment.app.Fragment
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.im.socket.SocketManager
+import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.ui.circle.viewmodel.AssistantViewModel
 import com.bridevo.circlef.ui.moment.fragment.InteractiveMsgFragment
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
@@ -11,6 +14,8 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomChatFrameFragment
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +66,18 @@ class RoomMessagePanelsTest {
         val frame = panel.requireParentFragment()
         assertTrue(waitFor { texts(frame.requireView()).contains("登山社助手").takeIf { it } })
         assertTrue(waitFor { panel.getActivityViewModel(AssistantViewModel::class.java).firstPageLoaded.get().takeIf { it } })
+    }
+
+    @Test
+    fun theAssistantChatCanBePulledAgainOnceTheLinkIsBack() {
+        val panel = openPanel<AssistantFragment>(2) {
+            it.getActivityViewModel(AssistantViewModel::class.java).initData("ast9", "登山社助手", "")
+        }
+        // The long link reconnects: connecting, then connected.
+        EventBus.getDefault().post(SocketConnectEvent(SocketManager.State.kConnecting.value))
+        EventBus.getDefault().post(SocketConnectEvent(SocketManager.State.kConnected.value))
+        val refresh = panel.requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        assertTrue(refresh.autoRefresh())
     }
 
     private fun TogetherRoomActivity.chatFrame(): TogetherRoomChatFrameFragment? =

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.databinding.ActivityChooseCircleBinding
+import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.ui.register.createcircle.view.CreateCircleActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
@@ -64,6 +65,15 @@ class ChooseCircleActivityTest {
         val row = all(page.window.decorView).first { it is TextView && it.text == "圈子通知" }
         generateSequence(row) { it.parent as? android.view.View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()
         assertEquals(CircleNotificationActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aTapOnACircleWithoutAMemberListOpensItsMainPage() {
+        val page = open()
+        // 读书会 is an ordinary circle (groupType 1) whose answer carries no member list.
+        val row = all(page.window.decorView).first { it is TextView && it.text == "读书会" }
+        generateSequence(row) { it.parent as? android.view.View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
     }
 
     @Test
