@@ -71,6 +71,7 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                 // Clear the container first so a recycled row never stacks the old feed's view
                 // under the new one.
                 itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).removeAllViews()
+                itemView.setTag(R.id.item_feed_id, null)
                 if (itemView.findViewById<LimitFrameLayout>(R.id.fl_contents).visibility == View.VISIBLE) {
                     val inflater = LayoutInflater.from(mContext)
                     mBinding = DataBindingUtil.inflate(
