@@ -396,7 +396,7 @@ class LoveGiftDialogFragment : BaseFragment() {
                     R.anim.transition_in_from_bottom, R.anim.transition_out_from_bottom
                 )
                 ?.remove(this)
-                ?.commitNow()
+                ?.commitNowAllowingStateLoss()
         }
     }
 }
