@@ -626,7 +626,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                         R.anim.transition_out_from_bottom
                     )
                     .remove(this)
-                    .commitNow()
+                    .commitNowAllowingStateLoss()
             }
         }
     }
