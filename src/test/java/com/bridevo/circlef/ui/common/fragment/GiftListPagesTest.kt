@@ -70,6 +70,17 @@ class GiftListPagesTest {
     }
 
     @Test
+    fun aRequestToShowTheSelectedGiftIsTakenByItsPage() {
+        val page = show(SendGiftListVFragment.newInstance("热门"))
+        waitFor { all(page).firstOrNull { it is TextView && it.text.toString() == "小熊" } }
+        val deliver = ViewModelProvider(host.get()).get(TogetherRoomDeliverGiftViewModel::class.java)
+        deliver.getSelectedGiftData().set(App.getViewModel(TogetherRoomGiftViewModel::class.java)!!
+            .giftListData.get()!!.giftLists!![0].giftList!![1])
+        deliver.needMoveSelectGift.set(true)
+        assertEquals(false, waitFor { deliver.needMoveSelectGift.get().takeIf { !it } })
+    }
+
+    @Test
     fun theDevotionStoreListsTheDevotionGiftsAndSelectsTheTappedOne() {
         val page = show(DevotionGiftStoreFragment())
         val crystal = waitFor { all(page).firstOrNull { it is TextView && it.text.toString() == "守护水晶" } }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
+import com.bridevo.circlef.ui.together.dialog.OpenNewRoomDialog
 import com.bridevo.circlef.util.UserUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
@@ -27,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The messages tab of Home (WowoHomeFragment): its chats page (MsgListInfoListFragment) shows the
  * order hall entry with its count, which opens the hall page the server named; its friends tab
- * (ContactPageFragment) lists the users the logged-in user follows, and a row opens a profile.
+ * (ContactPageFragment) lists the users the logged-in user follows, and a row opens a profile; a
+ * followed user's in-a-room badge offers that user's room.
  */
 @RunWith(RobolectricTestRunner::class)
 class WowoHomePagesTest {
@@ -72,6 +74,22 @@ class WowoHomePagesTest {
         val profile = shadowOf(home).nextStartedActivity!!
         assertEquals(UserProfileActivity::class.java.name, profile.component!!.className)
         assertTrue(profile.extras.toString(), profile.extras!!.keySet().any { profile.extras!!.get(it) == "u3" })
+    }
+
+    @Test
+    fun aFollowedUserInARoomIsOfferedThatRoom() {
+        TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"userList":[{"userName":"u3","nickName":"小猫","followStatus":2,"isAcStarting":true}],"hasMore":false}}""")
+        TestApi.server.answer("feed/getAcByUname", """{"code":0,"data":{"activityFeedID":55,"activityGroupCode":"g9"}}""")
+        val home = pages.build(HomeActivity::class.java, null)
+        val wowo = openMessagesTab(home)
+        val wowoTabs = DataBindingUtil.findBinding<FragmentWowoHomeBinding>(wowo.requireView())!!.magicIndicator
+        pages.all(wowoTabs).filterIsInstance<CommonPagerTitleView>()[1].performClick()
+        assertTrue(pages.waitFor { pages.layOut(home); pages.texts(wowo.requireView()).contains("小猫") })
+        // The row's in-a-room badge looks the user's room up by name and offers to go there.
+        val badge = pages.all(wowo.requireView()).first { it.id == R.id.status_text && it.isShown }
+        generateSequence(badge) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        assertTrue(pages.waitFor { TestApi.server.lastRequest("feed/getAcByUname")?.body?.contains("u3") == true })
+        assertTrue(pages.waitFor { home.supportFragmentManager.fragments.any { it is OpenNewRoomDialog } })
     }
 
     /** Taps the fourth tab of Home's tab bar, the messages page, and waits until it is shown. */
