@@ -83,6 +83,7 @@ class ApplyUserListActivity : BaseActivity() {
                 val applyPlanCreatorIndex = list?.indexOfFirst { it.userName == planCreator?.userName } ?: -1
 
                 // 如果接口返回的列表中没有发布者的信息，那么就把该用户加入到列表中
+                viewModel?.users?.clear()
                 if (applyPlanCreatorIndex == -1 && planCreator != null) {
                     // Added before the server list, so an absent creator always shows as the first
                     // row.
