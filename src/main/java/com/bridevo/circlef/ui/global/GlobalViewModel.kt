@@ -138,6 +138,7 @@ class GlobalViewModel : ViewModel() {
      * 检测移除下个队列2
      *
      */
+    @Synchronized
     fun checkNextQueue2() {
         if (waitingQueue2.isNotEmpty()) {
             showNotification2()
