@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.feed.view
 
 import android.app.Activity
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
@@ -44,5 +45,24 @@ class FeedPreViewActivityTest {
         assertEquals(3, waitFor { pager.adapter?.count })
         assertEquals(1, pager.currentItem)
         assertEquals("2/3", screen.findViewById<TextView>(R.id.tv_page_num)!!.text.toString())
+    }
+
+    @Test
+    fun aFeedListLightsTheDotOfThePictureInItsOwnFeed() {
+        TestApi.login()
+        fun image(url: String) = Content(contentType = ContentFeedType.Image.code, imageUrl = url, coverWidth = 300, coverHeight = 200)
+        val feeds = arrayListOf(
+            FeedContent(feedID = 8, userName = "u2", createTime = 1700000000, contents = arrayListOf(image("p1.png"), image("p2.png"))),
+            FeedContent(feedID = 9, userName = "u2", createTime = 1700000100, contents = arrayListOf(image("q1.png"), image("q2.png"), image("q3.png")))
+        )
+        val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
+        // Page 3 of the five is the second feed's second picture.
+        FeedPreViewActivity.launchWithFeedList(host, feeds, 3)
+        val screen = Robolectric.buildActivity(FeedPreViewActivity::class.java, shadowOf(host).nextStartedActivity).also { opened += it }.setup().get()
+
+        assertEquals(5, waitFor { screen.findViewById<ViewPager>(R.id.vp_image)!!.adapter?.count })
+        assertEquals("2/3", screen.findViewById<TextView>(R.id.tv_page_num)!!.text.toString())
+        val dots = screen.findViewById<LinearLayout>(R.id.llIndicate)!!
+        assertEquals(listOf(0.4f, 1f, 0.4f), (0 until dots.childCount).map { dots.getChildAt(it).alpha })
     }
 }

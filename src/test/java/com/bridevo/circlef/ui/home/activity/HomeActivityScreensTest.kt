@@ -412,6 +412,22 @@ class HomeActivityScreensTest {
     }
 
     @Test
+    fun aRecreatedApplyUsersListShowsEachApplicantOnce() {
+        server.answer("feed/getActivityApplyUsers", """{"code":0,"data":{"users":[{"userName":"u31","nickName":"报名者甲"},{"userName":"u32","nickName":"报名者乙"}]}}""")
+        val host = host()
+        ApplyUserListActivity.start(host, 77L, UserInfo(userName = "u9", nickName = "发起人丙"))
+        val controller = Robolectric.buildActivity(ApplyUserListActivity::class.java, shadowOf(host).nextStartedActivity).also { built += it }.setup()
+        assertTrue(waitForTexts(controller.get(), "发起人丙", "报名者甲", "报名者乙"))
+
+        // Turned, the screen asks again; by then one applicant has left and another has come.
+        server.answer("feed/getActivityApplyUsers", """{"code":0,"data":{"users":[{"userName":"u31","nickName":"报名者甲"},{"userName":"u33","nickName":"报名者丁"}]}}""")
+        controller.recreate()
+        val applicants = controller.get()
+        assertTrue(waitForTexts(applicants, "报名者丁"))
+        assertEquals(listOf("发起人丙", "报名者甲", "报名者丁"), texts(applicants.window.decorView).filter { it.startsWith("报名者") || it == "发起人丙" })
+    }
+
+    @Test
     fun screenOffSoonAfterLeavingDropsTheLevelToastButNotLater() {
         UserUtils.saveIsTeenMode(false)
         val home = Robolectric.buildActivity(HomeActivity::class.java).also { built += it }.setup().get()
