@@ -423,7 +423,7 @@ class HomeActivityScreensTest {
         server.answer("feed/getActivityApplyUsers", """{"code":0,"data":{"users":[{"userName":"u31","nickName":"报名者甲"},{"userName":"u33","nickName":"报名者丁"}]}}""")
         controller.recreate()
         val applicants = controller.get()
-        assertTrue(waitForTexts(applicants, "报名者丁"))
+        assertTrue("${texts(applicants.window.decorView)}", waitForTexts(applicants, "报名者丁"))
         assertEquals(listOf("发起人丙", "报名者甲", "报名者丁"), texts(applicants.window.decorView).filter { it.startsWith("报名者") || it == "发起人丙" })
     }
 
