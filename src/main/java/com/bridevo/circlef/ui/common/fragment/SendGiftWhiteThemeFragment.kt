@@ -906,8 +906,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         onErrorCallBack: () -> Unit
     ) {
         val activityRef = ActivityTracker.getCurrentActivityRef()
-        // When no current activity is tracked, nothing is shown and onErrorCallBack is not
-        // invoked.
+        // When no current activity is tracked, nothing is shown and onErrorCallBack is invoked.
         activityRef?.get()?.let {
             if (it is FragmentActivity) {
                 if (it.findViewById<View>(R.id.fl_dialog) == null) {
@@ -934,7 +933,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             } else {
                 onErrorCallBack.invoke()
             }
-        }
+        } ?: onErrorCallBack.invoke()
     }
 
     /**

@@ -102,8 +102,8 @@ abstract class BaseDataBindingDialogFragment : BaseDialogFragment() {
     protected abstract fun getDataBindingConfig(): ViewModelBindings
 
     fun showInCurrentActivity(tag: String, onErrorCallBack: () -> Unit) {
-        // If no activity is tracked, or its reference has been cleared, nothing is shown and
-        // onErrorCallBack is not called.
+        // If no activity is tracked, or its reference has been cleared, onErrorCallBack runs
+        // instead of showing the dialog.
         ActivityTracker.getCurrentActivityReference()?.get()?.let {
             when (it) {
                 is FragmentActivity -> {
@@ -119,7 +119,7 @@ abstract class BaseDataBindingDialogFragment : BaseDialogFragment() {
                     onErrorCallBack.invoke()
                 }
             }
-        }
+        } ?: onErrorCallBack.invoke()
     }
 
 

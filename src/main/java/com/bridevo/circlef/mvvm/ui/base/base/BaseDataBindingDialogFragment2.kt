@@ -217,7 +217,7 @@ abstract class BaseDataBindingDialogFragment2: BaseDialogFragment() {
     }
 
     open fun showInCurrentActivity(tag: String, onErrorCallBack: ()->Unit) {
-        // With no top activity, the dialog is not shown and the callback is not called.
+        // With no top activity, the dialog is not shown and the callback is called.
         ActivityTracker.getTopActivityReference()?.get()?.let {
             if (it is FragmentActivity) {
                 if (!it.supportFragmentManager.isDestroyed) {
@@ -228,7 +228,7 @@ abstract class BaseDataBindingDialogFragment2: BaseDialogFragment() {
             } else {
                 onErrorCallBack.invoke()
             }
-        }
+        } ?: onErrorCallBack.invoke()
     }
 
     /**
