@@ -169,7 +169,7 @@ class WebActivity : AutoDisposeActivity(), View.OnClickListener {
             mUrl = url
             webView!!.loadUrl(url)
         } else {
-            webView!!.loadDataWithBaseURL(null, "<img  src=$url>", "text/html", "charset=UTF-8", null)
+            webView!!.loadDataWithBaseURL(null, "<img  src=\"${TextUtils.htmlEncode(url)}\">", "text/html", "charset=UTF-8", null)
             webImageUrl = url
         }
     }

@@ -31,7 +31,7 @@ object WebViewBindingAdapter {
                     if (url.contains(".jpg") || url.contains(".png")) {
                         webView.loadDataWithBaseURL(
                             null,
-                            "<img  src=$url>",
+                            "<img  src=\"${TextUtils.htmlEncode(url)}\">",
                             "text/html",
                             "charset=UTF-8",
                             null
