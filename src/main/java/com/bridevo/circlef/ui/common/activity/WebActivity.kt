@@ -326,7 +326,6 @@ class WebActivity : BaseActivity() {
                         fos.write(buffer, 0, len)
                     }
                     fos.flush()
-                    fos.close()
                 }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
