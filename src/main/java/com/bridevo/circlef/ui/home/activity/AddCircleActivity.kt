@@ -118,7 +118,7 @@ class AddCircleActivity : BaseActivity() {
 
         override fun onBefore() {
             super.onBefore()
-            refreshLayout.finishRefresh()
+            refreshLayout.finishLoadMore()
         }
     }
 
