@@ -132,10 +132,10 @@ class ApplyGodActivity : BaseActivity() {
         activityVM?.loadData(object : HttpCallback<GetLastGodAbilitiesResp>() {
             override fun onComplete(response: Response<GetLastGodAbilitiesResp>?) {
                 super.onComplete(response)
-                // Falls back to maxVoiceLength and then to 100 when the response has no
+                // Falls back to 100 when the response has no
                 // maxTextNum.
                 val maxTextNum: Int =
-                    response?.data?.maxTextNum ?: activityVM?.maxVoiceLength?.get() ?: 100
+                    response?.data?.maxTextNum ?: 100
                 et_report_reason.addTextChangedListener(object :
                     LimitInputTextWatcher(maxTextNum, et_report_reason, callback =
                     LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this@ApplyGodActivity)) {})
