@@ -24,7 +24,6 @@ import com.bridevo.circlef.ui.common.viewmodel.UserStartingActivityViewModel
 import com.bridevo.circlef.ui.home.adapter.UserListAdapter
 import com.bridevo.circlef.ui.home.viewmodel.ApplyUserListViewModel
 import com.bridevo.circlef.util.ActivityTransitions
-import com.bridevo.circlef.util.GSONUtils
 
 import org.jetbrains.anko.intentFor
 
@@ -75,10 +74,8 @@ class ApplyUserListActivity : BaseActivity() {
             override fun onSuccess(dataBean: Response<GetActivityApplyUsersResponse>) {
                 super.onSuccess(dataBean)
                 val data = dataBean.data
-                // A null or empty user list returns early, so nothing is shown, not even the plan
-                // creator.
-                if (data == null || !GSONUtils.isNotEmpty(data.users)) return
-                val list = data.users
+                // A null or empty user list still shows the plan creator.
+                val list = data?.users
                 // Matched by userName; -1 when the creator is not in the list.
                 val applyPlanCreatorIndex = list?.indexOfFirst { it.userName == planCreator?.userName } ?: -1
 
@@ -91,9 +88,9 @@ class ApplyUserListActivity : BaseActivity() {
                 } else if (applyPlanCreatorIndex >= 0) {
                     // The creator is already in the server list, so it is flagged in place rather
                     // than added again, to avoid a duplicate row.
-                    data.users!![applyPlanCreatorIndex].isCreator = true
+                    list!![applyPlanCreatorIndex].isCreator = true
                 }
-                viewModel?.users?.addAll(data.users!!)
+                if (list != null) viewModel?.users?.addAll(list)
                 adapter?.notifyDataSetChanged()
             }
         })
