@@ -78,7 +78,6 @@ class ChangePhoneNumActivity : BaseActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        returnToPrevious()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
