@@ -158,6 +158,8 @@ class HomeActivity : BaseActivity() {
                 "doss",
                 "isClearTask:$isClearTask, context !is Activity:${context !is Activity}, context is Application:${context is Application}"
             )
+            if (isClearTask || context !is Activity)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             if (isClearTask)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             mainJumpIntent?.let { intent.putExtra("mainJumpIntent", it) }
