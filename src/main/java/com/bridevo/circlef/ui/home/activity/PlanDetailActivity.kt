@@ -229,6 +229,7 @@ class PlanDetailActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
+        EventBusUtils.unregisterIfNeeded(this)
         // Cancelling stops the task from updating curCount after the page is gone.
         timer?.cancel()
         timer = null
