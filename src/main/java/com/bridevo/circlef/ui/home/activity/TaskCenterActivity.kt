@@ -231,8 +231,8 @@ class TaskCenterActivity : BaseActivity() {
                     // Sets the live value to the gain, not the total: new total minus the coins
                     // held before. With toCoin 150 and coinValue 100 the observer receives 50.
                     // This must run before coinValue is overwritten below, or the difference would
-                    // always be 0. The toInt() step keeps only the low 32 bits of toCoin.
-                    this.value = (dataBean.data?.toCoin ?: 0L).toInt().toLong() -
+                    // always be 0. The full 64-bit value of toCoin is used.
+                    this.value = (dataBean.data?.toCoin ?: 0L) -
                             (taskCenterViewModel?.coinValue?.get() ?: 0L)
                 }
                 taskCenterViewModel?.coinValue?.set(dataBean.data?.toCoin ?: 0L)
