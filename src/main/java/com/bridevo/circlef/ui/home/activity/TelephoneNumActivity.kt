@@ -54,6 +54,11 @@ class TelephoneNumActivity : BaseActivity() {
         userInfoViewModel?.isUserChangePhoneNumber?.removeOnPropertyChangedCallback(changePhoneNumCallback)
     }
 
+    override fun onDestroy() {
+        userInfoViewModel?.isUserChangePhoneNumber?.removeOnPropertyChangedCallback(changePhoneNumCallback)
+        super.onDestroy()
+    }
+
     override fun getDataBindingConfig(): DataBindingConfig {
         // 41: ClickProxy binding variable
         return DataBindingConfig(R.layout.activity_telephone_num, telephoneNumViewModel)
@@ -63,7 +68,7 @@ class TelephoneNumActivity : BaseActivity() {
     override fun initViewModel() {
         telephoneNumViewModel = getActivityViewModel(TelephoneNumViewModel::class.java)
         userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
-        // Each registration here pairs with the single removal in finish.
+        // Each registration here pairs with the removal in onDestroy, which runs on every destruction.
         userInfoViewModel?.isUserChangePhoneNumber?.addOnPropertyChangedCallback(changePhoneNumCallback)
     }
 
