@@ -22,7 +22,7 @@ class DiscoveryBannerPagerAdapter(private val context: Context) :
         val bannerList = getDataList()
         val index = getDataListPosition(position)
         val bindingPos = getHaspMapPos(position)
-        val item = bannerList[index]
+        val item = bannerList.getOrNull(index)
 
         // The layout is chosen only on first inflate for a cache key; a cached binding is reused
         // as is.
