@@ -33,9 +33,7 @@ class EditPersonalityLabelAdapter(
         }
 
         // 默认展开第一个分类
-        if (holder.bindingAdapterPosition == 0) {
-            binding?.expanded = true
-        }
+        binding?.expanded = holder.bindingAdapterPosition == 0
     }
 
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_edit_personality_label_category
