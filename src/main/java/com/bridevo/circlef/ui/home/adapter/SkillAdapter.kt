@@ -41,12 +41,12 @@ class SkillAdapter(
             // The maximum defaults to 3 when unset. With 3 allowed: 4 already selected ignores
             // every click, 3 selected removes a tapped selected item or toasts for an unselected
             // one.
-            if (wrVM?.get()?.selectSkillList?.count()!! > (wrVM?.get()?.maxAbilityNum?.get() ?: 3)) {
+            if ((wrVM?.get()?.selectSkillList?.count() ?: 0) > (wrVM?.get()?.maxAbilityNum?.get() ?: 3)) {
                 return@setOnClickListener
             } else if (wrVM?.get()?.selectSkillList?.contains(data.id) == true) {
                 // 取消勾选
                 wrVM?.get()?.selectSkillList?.remove(data.id)
-            } else if (wrVM?.get()?.selectSkillList?.count()!! < (wrVM?.get()?.maxAbilityNum?.get() ?: 3)) {
+            } else if ((wrVM?.get()?.selectSkillList?.count() ?: 0) < (wrVM?.get()?.maxAbilityNum?.get() ?: 3)) {
                 // 勾选
                 wrVM?.get()?.selectSkillList?.add(data.id)
             } else {
