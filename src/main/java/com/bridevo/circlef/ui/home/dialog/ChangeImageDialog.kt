@@ -24,8 +24,8 @@ import com.bridevo.circlef.util.ResourceUtils
 class ChangeImageDialog : MenuListDialog() {
 
     /**
-     * lookBigImage passes 32 when this is null. initData takes its own previewMode parameter and
-     * does not assign this field.
+     * lookBigImage passes 32 when this is null. initData assigns this field from its previewMode
+     * parameter.
      */
     private var previewMode: Int? = null
 
@@ -41,6 +41,7 @@ class ChangeImageDialog : MenuListDialog() {
 
         val menus = arrayListOf<MenuData>()
         this.mImage = nowShowImage
+        this.previewMode = previewMode
         // Clicks are dispatched by comparing the item's menuText with the string resources, not
         // by position. The optional "look big image" row can therefore shift later rows without
         // breaking dispatch. The first row is a title in color_b3 and matches no branch.
