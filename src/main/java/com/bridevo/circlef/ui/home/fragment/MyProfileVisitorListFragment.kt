@@ -64,7 +64,6 @@ class MyProfileVisitorListFragment : BaseFragment() {
             }
         })
         adapter.clickHeadImage = { position ->
-            fragmentVM?.getVisitRecords()?.get(position)
             val list = fragmentVM?.getVisitRecords()
             // Bounds-checked lookup: a position outside the list, or any exception while reading
             // it, yields null, and then no profile is opened.
