@@ -364,8 +364,8 @@ object DiscoveryCardHelper {
                 }
                 else -> null
             }
-            // The returned string is the Drawable's toString() result.
-            if (resId != null) ResourceUtils.getDrawable(resId).toString() else ""
+            // The returned string is an android.resource URI for the drawable.
+            if (resId != null) ResourceUtils.getResourceUri(resId).toString() else ""
         }
     }
 
@@ -388,7 +388,7 @@ object DiscoveryCardHelper {
                 }
                 else -> null
             }
-            if (resId != null) ResourceUtils.getDrawable(resId).toString() else ""
+            if (resId != null) ResourceUtils.getResourceUri(resId).toString() else ""
         }
     }
 
