@@ -25,9 +25,8 @@ object VipHelper {
         // Matches whole and decimal numbers, e.g. "省 20 元, 3.5 折" colors "20" and "3.5"; a lone
         // "." is never matched.
         val regex = Regex("\\d+(\\.\\d+)?")
-        val matches = regex.findAll(str)
-        // Offsets come from str itself, so they only line up while the clickable text keeps str's
-        // characters in the same positions.
+        val matches = regex.findAll(spannableString)
+        // Offsets come from the processed text, so they line up with the text the spans are set on.
         for (match in matches) {
             val startIndex = match.range.first
             val endIndex = match.range.last + 1
