@@ -83,6 +83,9 @@ class DiscoveryFragment : BaseFragment() {
     private var initCurrentItem = 0
     private var homeViewModel: HomeViewModel? = null
     var timer: Timer? = null
+    private var refreshCallback: Observable.OnPropertyChangedCallback? = null
+    private var redDotCallback: OnListChangedCallbackAdapter<Int>? = null
+    private var pageChangeListener: OnPageChangeListenerAdapter? = null
     private var discoveryTogetherVM: DiscoveryTogetherViewModel? = null
 
     private val titleIconList = arrayListOf(
@@ -157,7 +160,7 @@ class DiscoveryFragment : BaseFragment() {
                         refreshDiscoveryLike()
                     }
                 }
-            })
+            }.also { refreshCallback = it })
 
             homeViewModel?.getRedDotCount()?.addOnListChangedCallback(object : OnListChangedCallbackAdapter<Int>() {
                 override fun onItemRangeChanged(list: ObservableList<Int>?, positionStart: Int, itemCount: Int) {
@@ -181,7 +184,7 @@ class DiscoveryFragment : BaseFragment() {
                         }
                     }
                 }
-            })
+            }.also { redDotCallback = it })
 
             mi_tab?.navigator = commonNavigator
             // Posted so it runs after the navigator's first layout pass.
@@ -195,6 +198,7 @@ class DiscoveryFragment : BaseFragment() {
             // cancels it. Each value is whole seconds since a stored timestamp, e.g. 90_500 ms
             // elapsed gives 90. If a timestamp is still 0, the result is the current epoch time in
             // seconds.
+            timer?.cancel()
             timer = Timer()
             timer!!.schedule(object : TimerTask() {
                 override fun run() {
@@ -222,14 +226,16 @@ class DiscoveryFragment : BaseFragment() {
 
             homeViewModel?.setMiddleCurrentItem(position)
         }
-        view_pager?.addOnPageChangeListener(object : OnPageChangeListenerAdapter() {
+        pageChangeListener?.let { view_pager?.removeOnPageChangeListener(it) }
+        pageChangeListener = object : OnPageChangeListenerAdapter() {
             override fun onPageSelected(position: Int) {
 
                 homeViewModel?.setMiddleCurrentItem(position)
 
                 val instanceof = fragmentList[position] is DiscoveryLikeFragment
             }
-        })
+        }
+        view_pager?.addOnPageChangeListener(pageChangeListener!!)
     }
 
 
@@ -238,6 +244,14 @@ class DiscoveryFragment : BaseFragment() {
 
     }
 
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        refreshCallback?.let { homeViewModel?.getRefresh()?.removeOnPropertyChangedCallback(it) }
+        refreshCallback = null
+        redDotCallback?.let { homeViewModel?.getRedDotCount()?.removeOnListChangedCallback(it) }
+        redDotCallback = null
+    }
 
     override fun onDestroy() {
         super.onDestroy()
