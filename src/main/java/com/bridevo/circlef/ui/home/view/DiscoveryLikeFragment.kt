@@ -81,10 +81,11 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
                     }
                 }
 
-                last?.let {
-                    if (it is Trend) {
-                        getData(it.trendID ?: 0L)
-                    }
+                val item = last
+                if (item is Trend) {
+                    getData(item.trendID ?: 0L)
+                } else {
+                    smart_refresh_layout?.finishLoadMore()
                 }
             }
 
