@@ -120,13 +120,13 @@ class FriendFragment : BaseFragment() {
                 if (value == true) {
                     return@withContext
                 }
-                discoveryViewModel?.isPostViewShow()?.value = true
                 // The sheet goes on the activity tracked as current, not on this fragment's host.
                 // It is shown only when that activity is a FragmentActivity.
                 val ref = ActivityTracker.getCurrentActivityRef()
                 val activity: Activity? = ref?.get()
                 activity?.let { c ->
                     if (c is FragmentActivity) {
+                        discoveryViewModel?.isPostViewShow()?.value = true
                         ActivityPostFragment().showNow(
                             c.supportFragmentManager,
                             "ActivityPostFragment"
@@ -142,9 +142,9 @@ class FriendFragment : BaseFragment() {
         EventBusUtils.unregister(this)
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEnterMyActivityRoom(event: EnterMyActivityRoomEvent) {
-        postNewActivity()
+        enterMyActivityRoom()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
