@@ -80,6 +80,8 @@ class MsgListInfoListFragment : BaseFragment() {
 
     private var networkStatusOnPropertyChangedCallback: Observable.OnPropertyChangedCallback? = null
 
+    private var selectedGroupOnPropertyChangedCallback: Observable.OnPropertyChangedCallback? = null
+
     // false while an item click is being handled, set back 300ms later
     private var sign = true
 
@@ -449,7 +451,7 @@ class MsgListInfoListFragment : BaseFragment() {
             sharedDataViewModel?.connectionState?.addOnPropertyChangedCallback(it)
         }
 
-        chooseCircleViewModel?.selectedGroupField?.addOnPropertyChangedCallback(object :
+        selectedGroupOnPropertyChangedCallback = object :
             Observable.OnPropertyChangedCallback() {
             // On a new non-empty selection, this finds the first list item with that groupCode and
             // clears its badge. With no match, pos stays -1 and clearBadge ignores it.
@@ -471,7 +473,10 @@ class MsgListInfoListFragment : BaseFragment() {
                 }
                 clearBadge(pos)
             }
-        })
+        }
+        selectedGroupOnPropertyChangedCallback?.let {
+            chooseCircleViewModel?.selectedGroupField?.addOnPropertyChangedCallback(it)
+        }
         msgListInfoViewModel?.setOnLoadStatus { loadStatus ->
             Tools.muiHandler.post {
                 if (loadStatus == 18) {
@@ -566,6 +571,14 @@ class MsgListInfoListFragment : BaseFragment() {
         }
         msgListInfoViewModel?.setOnDataLoaded(null)
         msgListInfoViewModel?.setOnLoadStatus(null)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        selectedGroupOnPropertyChangedCallback?.apply {
+            chooseCircleViewModel?.selectedGroupField?.removeOnPropertyChangedCallback(this)
+        }
+        selectedGroupOnPropertyChangedCallback = null
     }
 
     override fun onResume() {
