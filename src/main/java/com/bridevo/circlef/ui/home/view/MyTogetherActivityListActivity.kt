@@ -72,9 +72,11 @@ class MyTogetherActivityListActivity : BaseActivity() {
 
     override fun initViewModel() {
         viewModel = getActivityViewModel(MyTogetherActivityListViewModel::class.java)
-        // Null when the extra is missing, which leaves both lists as they were.
+        // Null when the extra is missing, which leaves both lists as they were. A recreated screen
+        // keeps the lists its surviving view model already holds, deletions included.
         val activityList = intent.getSerializableExtra("activityList")
-        if (activityList != null && activityList is ArrayList<*>) {
+        if (activityList != null && activityList is ArrayList<*>
+            && viewModel?.myStartedActivityList.isNullOrEmpty() && viewModel?.myParticipatedActivityList.isNullOrEmpty()) {
             for (i in 0 until activityList.size) {
                 // Elements that are not Activity are skipped. An activity with a null creator goes
                 // to the participated list.
