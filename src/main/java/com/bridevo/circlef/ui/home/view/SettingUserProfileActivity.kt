@@ -71,9 +71,9 @@ class SettingUserProfileActivity : BaseActivity() {
         }
 
         fun changeProfileHeadImage() {
-            // updateAuditing sets isShowPhone when an AuditingEvent carries an avatar, and the
+            // updateAuditing sets auditingHeadImage when an AuditingEvent carries an avatar, and the
             // head image stays locked while it is true.
-            if (viewModel?.isShowPhone?.get() == true) {
+            if (viewModel?.auditingHeadImage?.get() == true) {
                 ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.auditing_can_not_modify))
                 return
             }
@@ -89,9 +89,9 @@ class SettingUserProfileActivity : BaseActivity() {
         }
 
         fun changeProfileName() {
-            // updateAuditing sets isMediaDragging when an AuditingEvent carries a name, which
+            // updateAuditing sets auditingName when an AuditingEvent carries a name, which
             // blocks renaming.
-            if (viewModel?.isMediaDragging?.get()==true) {
+            if (viewModel?.auditingName?.get()==true) {
                 ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.auditing_can_not_modify))
             } else {
                 SettingNameActivity.start(this@SettingUserProfileActivity,
@@ -176,7 +176,7 @@ class SettingUserProfileActivity : BaseActivity() {
             // stale vertical offset.
             override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
                 super.clearView(recyclerView, viewHolder)
-                viewModel?.auditingSign?.set(false)
+                viewModel?.isMediaDragging?.set(false)
                 viewHolder.itemView.visibility = View.VISIBLE
                 dy = 0
             }
@@ -235,7 +235,7 @@ class SettingUserProfileActivity : BaseActivity() {
                 super.onSelectedChanged(holder, actionState)
                 // Drag start. The real item is hidden, and the copy takes its size, its screen
                 // position and its image from checkStr, or "" when that is null. Setting
-                // auditingSign shows the copy.
+                // isMediaDragging shows the copy.
                 if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
                     holder?.itemView?.visibility = View.INVISIBLE
                     holder?.itemView?.width?.let {
@@ -251,7 +251,7 @@ class SettingUserProfileActivity : BaseActivity() {
                         viewModel?.userHeadImgFrameUrl?.set((viewModel?.bgImgs?.get(holder.bindingAdapterPosition) as CheckSetInfo?)?.checkStr ?: "")
                         viewModel?.draggingPreviewHeight?.set(startX)
                         viewModel?.draggingPreviewWidth?.set(startY)
-                        viewModel?.auditingSign?.set(true)
+                        viewModel?.isMediaDragging?.set(true)
                     }
                 }
             }
@@ -283,6 +283,7 @@ class SettingUserProfileActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBusUtils.unregisterIfNeeded(this)
+        userInfoViewModel?.isUserChangeAvatarFrame?.removeOnPropertyChangedCallback(changeAvatarFrameCallback)
     }
 
     override fun onPause() {
@@ -336,7 +337,7 @@ class SettingUserProfileActivity : BaseActivity() {
         profileImageViewModel = getActivityViewModel(ProfileImageViewModel::class.java)
         userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
-        // This callback is removed in finish(), so the app-wide view model stops calling this
+        // This callback is removed in finish() and onDestroy(), so the app-wide view model stops calling this
         // screen after it closes.
         userInfoViewModel?.isUserChangeAvatarFrame?.addOnPropertyChangedCallback(changeAvatarFrameCallback)
     }
