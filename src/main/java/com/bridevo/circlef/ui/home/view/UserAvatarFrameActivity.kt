@@ -141,6 +141,7 @@ class UserAvatarFrameActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBusUtils.unregisterIfNeeded(this)
+        sharedDataVM?.vipStatus?.removeOnPropertyChangedCallback(vipStatusChangeCallback)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
