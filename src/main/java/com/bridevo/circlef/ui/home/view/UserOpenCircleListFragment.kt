@@ -14,6 +14,18 @@ class UserOpenCircleListFragment : BaseFragment() {
 
     private var viewModel: UserProfileViewModel? = null
 
+    // Every change of openCircleListUpdate scrolls the list back to the top. The 300 ms delay
+    // lets the new items land first.
+    private val openCircleListUpdateCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            Tools.getMainHandler().postDelayed({
+                // view?. turns the scroll into a no-op if the fragment's view is gone when the
+                // delay ends.
+                view?.findViewById<RecyclerView>(R.id.rv_list)?.smoothScrollToPosition(0)
+            }, 300)
+        }
+    }
+
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_user_open_circle_list, viewModel).apply {
             addBindingParam(11, UserOpenCircleAdapter(mActivity))
@@ -22,17 +34,12 @@ class UserOpenCircleListFragment : BaseFragment() {
 
     override fun initViewModel() {
         viewModel = getActivityViewModel(UserProfileViewModel::class.java)
-        // Every change of openCircleListUpdate scrolls the list back to the top. The 300 ms delay
-        // lets the new items land first.
-        viewModel?.openCircleListUpdate?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                Tools.getMainHandler().postDelayed({
-                    // view?. turns the scroll into a no-op if the fragment's view is gone when the
-                    // delay ends.
-                    view?.findViewById<RecyclerView>(R.id.rv_list)?.smoothScrollToPosition(0)
-                }, 300)
-            }
-        })
+        viewModel?.openCircleListUpdate?.addOnPropertyChangedCallback(openCircleListUpdateCallback)
+    }
+
+    override fun onDestroy() {
+        viewModel?.openCircleListUpdate?.removeOnPropertyChangedCallback(openCircleListUpdateCallback)
+        super.onDestroy()
     }
 
 }
