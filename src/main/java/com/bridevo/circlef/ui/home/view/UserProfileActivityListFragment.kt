@@ -119,6 +119,8 @@ class UserProfileActivityListFragment: BaseLoadingFragment() {
                         // first load failed
                         setLoadStatus(19)
                     }
+                    val failedLayout = (getContentBinding() as FragmentUserProfileActivityListBinding?)?.refreshLayout
+                    if (isRefresh) failedLayout?.finishRefresh() else failedLayout?.finishLoadMore()
                 }
 
                 override fun onSuccess(dataBean: Response<GetUserProfileActivityListResp>) {
