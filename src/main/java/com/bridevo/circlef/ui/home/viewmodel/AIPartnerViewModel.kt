@@ -79,9 +79,9 @@ class AIPartnerViewModel : ViewModel() {
                     lastIndex = dataBean.data?.lastIndex
                     hasMore.set(dataBean.data?.hasMore ?: false)
 
-                    // Every successful response appends one empty-string item before its entries,
-                    // so a refresh always starts the list with it.
-                    myAIList.add("")
+                    // A successful refresh appends one empty-string item before its entries,
+                    // so the list always starts with it.
+                    if (!isLoadMore) myAIList.add("")
                     dataBean.data?.aiLoveList?.let {
                         myAIList.addAll(it)
                     }
