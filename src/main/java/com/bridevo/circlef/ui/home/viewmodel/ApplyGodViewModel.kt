@@ -205,7 +205,7 @@ class ApplyGodViewModel : ViewModel() {
      */
     fun uploadFailedMedia() {
         if (!isUpLoadFailing) {
-            isUpLoadFailing = true
+            isUpLoadFailing = selectedMediaList.isNotEmpty()
             uploadFailedNum = 0
             val totalNum = selectedMediaList.size
             selectedMediaList.forEach {
