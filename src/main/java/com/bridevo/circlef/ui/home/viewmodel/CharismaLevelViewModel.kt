@@ -25,7 +25,6 @@ class CharismaLevelViewModel : ViewModel() {
             object : BaseCallBack<GetUserLevelInfoResp>(uiCallback = uiCallBack) {
                 override fun onComplete(dataBean: Response<GetUserLevelInfoResp>?) {
                     super.onComplete(dataBean)
-                    super.onComplete(dataBean)
                     // Set after base completion. A missing response or missing data sets the level
                     // info to null.
                     myWealthLevelInfo.set(dataBean?.data?.levelInfo)
