@@ -32,7 +32,7 @@ class ContactPageViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
-                    lastSortIndex = if (isLoadMore && friendList.size > 1) (friendList[friendList.size - 1] as UserInfo).sortIndex?:"" else "",
+                    lastSortIndex = if (isLoadMore && friendList.size > 1) (friendList[friendList.size - 1] as? UserInfo)?.sortIndex?:"" else "",
                     userName = UserUtils.getMyUserName()
                 )
             ),
