@@ -266,43 +266,46 @@ class DiscoveryTogetherViewModel : ViewModel() {
 
             // Both the tab request and the page request must return code 0. Otherwise onResult
             // gets false and no tabs are replaced.
-            if (getPageListResp?.code == 0 && getTabResp?.code == 0) {
-                getTabResp.data?.tab?.let { tabData ->
-                    for (index in 0 until tabData.size) {
-                        // Every tab gets at least one tag, using INVALID_ID with an empty name as
-                        // a placeholder. This keeps firstOrNull() and selectedTagIDMap from
-                        // holding null for tags.
-                        if (tabData[index].tag == null) {
-                            tabData[index].tag = ObservableArrayList<DiscoveryActivityTag>()
-                        }
-                        if (tabData[index].tag?.isEmpty() == true) {
-                            tabData[index].tag?.add(DiscoveryActivityTag(INVALID_ID, ""))
+            withContext(Dispatchers.Main) {
+                if (getPageListResp?.code == 0 && getTabResp?.code == 0) {
+                    getTabResp.data?.tab?.let { tabData ->
+                        for (index in 0 until tabData.size) {
+                            // Every tab gets at least one tag, using INVALID_ID with an empty name
+                            // as a placeholder. This keeps firstOrNull() and selectedTagIDMap from
+                            // holding null for tags.
+                            if (tabData[index].tag == null) {
+                                tabData[index].tag = ObservableArrayList<DiscoveryActivityTag>()
+                            }
+                            if (tabData[index].tag?.isEmpty() == true) {
+                                tabData[index].tag?.add(DiscoveryActivityTag(INVALID_ID, ""))
+                            }
+
+                            // The first page was requested with no tab or tag, so it is stored
+                            // under the first tab and that tab's first tag. Other tabs stay empty
+                            // until refreshData or loadMoreData fills them.
+                            if (index == 0) {
+                                getPageListResp.data?.let { dealActivityListData(it, tabData[index].tabID, tabData[index].tag?.firstOrNull()?.tagID, true) }
+                            }
+
+                            selectedTagIDMap[tabData[index].tabID] = tabData[index].tag?.firstOrNull()?.tagID
                         }
 
-                        // The first page was requested with no tab or tag, so it is stored under
-                        // the first tab and that tab's first tag. Other tabs stay empty until
-                        // refreshData or loadMoreData fills them.
-                        if (index == 0) {
-                            getPageListResp.data?.let { dealActivityListData(it, tabData[index].tabID, tabData[index].tag?.firstOrNull()?.tagID, true) }
-                        }
-
-                        selectedTagIDMap[tabData[index].tabID] = tabData[index].tag?.firstOrNull()?.tagID
+                        tabDataList.clear()
+                        tabDataList.addAll(tabData)
+                    }
+                    getPageListResp.data?.let { data ->
+                        refreshBannersAndQuickMatch(data, isShowBannerAD)
                     }
 
-                    tabDataList.clear()
-                    tabDataList.addAll(tabData)
-                }
-                getPageListResp.data?.let { data ->
-                    refreshBannersAndQuickMatch(data, isShowBannerAD)
-                }
-
-                // onResult always runs on the main thread, even though this coroutine runs on IO.
-                withContext(Dispatchers.Main) {
-                    onResult.invoke(true)
-                }
-            } else {
-                withContext(Dispatchers.Main) {
-                    onResult.invoke(false)
+                    // onResult always runs on the main thread, even though this coroutine runs
+                    // on IO.
+                    withContext(Dispatchers.Main) {
+                        onResult.invoke(true)
+                    }
+                } else {
+                    withContext(Dispatchers.Main) {
+                        onResult.invoke(false)
+                    }
                 }
             }
 
