@@ -283,7 +283,7 @@ class Love520ListViewModel : ViewModel() {
                         dataList.addAll(it)
                         // The paging cursor comes only from the last normal-list item; deep-list
                         // items never move it. A null index resets the cursor to 0.
-                        lastIndex = it.last().index ?: 0
+                        it.lastOrNull()?.let { last -> lastIndex = last.index ?: 0 }
                     }
 
 
