@@ -62,6 +62,7 @@ class RoomCreatorTutorialsViewModel : ViewModel() {
     }
 
     fun startCountDown() {
+        countDownTimer?.cancel()
         if (maxLearnCountDown > 0) {
             isCountDownEnd.set(false)
             countDownTimer = object : CountDownTimer(maxLearnCountDown, 1000L) {
