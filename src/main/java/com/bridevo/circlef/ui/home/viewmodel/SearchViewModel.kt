@@ -87,8 +87,8 @@ class SearchViewModel : ViewModel(), SearchHistoryFold {
             CircleApiRepository.searchUser(
                 SearchUserReq(
                     keyword.get() ?: "",
-                    lastUserName,
-                    offset
+                    if (isRefresh) "" else lastUserName,
+                    if (isRefresh) 0 else offset
                 )
             ),
             object :
