@@ -118,8 +118,8 @@ class SettingBirthDayViewModel : ViewModel() {
                     selectDayDataList.addAll(maxYearMonthDayList)
                 }
             } else {
-                // Restores all 12 months. The day list is rebuilt here only for February, because
-                // leaving a year can change February between 28 and 29 days.
+                // Restores all 12 months and rebuilds the day list for the selected month; leaving a
+                // year can change February between 28 and 29 days.
                 resetMonthAndDayList()
             }
         }
@@ -263,6 +263,8 @@ class SettingBirthDayViewModel : ViewModel() {
                     selectDayDataList.add(i.toString())
                 }
             }
+        } else {
+            updateDaysOfMonth()
         }
     }
 
