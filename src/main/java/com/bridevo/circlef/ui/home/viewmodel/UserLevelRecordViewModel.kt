@@ -51,7 +51,7 @@ class UserLevelRecordViewModel : ViewModel() {
         loading.set(true)
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getUserUpgradeRecords(levelFlag, lastUpgradeID ?: 0L),
+            CircleApiRepository.getUserUpgradeRecords(levelFlag, if (isLoadMore) lastUpgradeID ?: 0L else 0L),
             object : BaseCallBack<GetUserUpgradeRecordsResp>(uiCallback = uiCallback) {
                 override fun onComplete(dataBean: Response<GetUserUpgradeRecordsResp>?) {
                     super.onComplete(dataBean)
