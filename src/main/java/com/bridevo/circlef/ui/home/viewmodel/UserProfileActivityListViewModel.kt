@@ -72,7 +72,8 @@ class UserProfileActivityListViewModel : ViewModel() {
         deleteMenuDialog?.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 if (position == 0) {
-                    showDeleteConfirmDialog(activity, deleteItem, deleteList)
+                    val hostActivity = deleteMenuDialog?.activity ?: return
+                    showDeleteConfirmDialog(hostActivity, deleteItem, deleteList)
                     deleteMenuDialog?.dismiss()
                 }
             }
