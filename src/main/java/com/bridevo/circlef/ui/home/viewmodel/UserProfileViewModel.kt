@@ -289,7 +289,7 @@ class UserProfileViewModel : ViewModel() {
                     }
                     activityList.addAll(activities)
                     if (!isLoadMore) isListEmpty.set(activities.isEmpty())
-                    activityLastColumnId = activities.lastOrNull()?.contentID?.toString()
+                    activityLastColumnId = activities.lastOrNull()?.contentID?.toString() ?: activityLastColumnId
                     super.onSuccess(dataBean)
                     loaded = true
                     onLoadActions.forEach { it() }
