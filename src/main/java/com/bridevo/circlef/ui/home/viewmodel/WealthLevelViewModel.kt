@@ -30,7 +30,6 @@ class WealthLevelViewModel : ViewModel() {
                 // request fails.
                 override fun onComplete(response: Response<GetUserLevelInfoResp>?) {
                     super.onComplete(response)
-                    super.onComplete(response)
                     // A null response or missing level info sets the field to null, which clears
                     // any level shown before.
                     myWealthLevelInfo.set(
