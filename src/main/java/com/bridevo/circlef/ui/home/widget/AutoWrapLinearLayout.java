@@ -77,6 +77,9 @@ public class AutoWrapLinearLayout extends ViewGroup {
         final int count = this.getChildCount();
         for (int i = 0; i < count; i++) {
             final View child = this.getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
 
             final int childWidth = child.getMeasuredWidth();
             final int childHeight = child.getMeasuredHeight();
