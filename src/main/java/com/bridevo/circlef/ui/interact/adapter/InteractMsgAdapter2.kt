@@ -107,6 +107,7 @@ class InteractMsgAdapter2(context: Context) :
             }
 
             val item = getDataAtPos(position)
+            holder.itemView.setTag(R.id.tb_feed_content, item)
             val feeds = item.feeds.orEmpty()
 
             // The sender decides the name and comment text. The feed author decides the feed
@@ -237,6 +238,7 @@ class InteractMsgAdapter2(context: Context) :
                                     // The icon and text are applied through the main handler,
                                     // since views may only be changed on the UI thread.
                                     Tools.mainHandler.post {
+                                        if (holder.itemView.getTag(R.id.tb_feed_content) !== item) return@post
                                         holder?.itemView?.findViewById<TextDrawableBind>(R.id.tb_feed_content)?.apply {
                                             setDrawableLeft(drawable)
                                         }
@@ -269,6 +271,8 @@ class InteractMsgAdapter2(context: Context) :
                                 ?.setText(" ${feeds[0].text}")
                         } else if (feeds[0].contentType == 8) {
                             // Types 8 and 9 show their cover in the separate vod image view.
+                            holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
+                                ?.visibility = View.GONE
                             holder.itemView.findViewById<ImageView>(R.id.iv_feed_vod)
                                 ?.visibility = View.VISIBLE
                             holder.itemView.findViewById<ImageView>(R.id.iv_feed_vod)
@@ -284,6 +288,8 @@ class InteractMsgAdapter2(context: Context) :
                                     )
                                 }
                         } else if (feeds[0].contentType == 9) {
+                            holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
+                                ?.visibility = View.GONE
                             holder.itemView.findViewById<ImageView>(R.id.iv_feed_vod)
                                 ?.visibility = View.VISIBLE
                             holder.itemView.findViewById<ImageView>(R.id.iv_feed_vod)
@@ -354,6 +360,13 @@ class InteractMsgAdapter2(context: Context) :
                             ResourceUtils.getString(R.string.interact_feed_deleted)
                         )
                 }
+            } else {
+                holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
+                    ?.visibility = View.GONE
+                holder.itemView.findViewById<ImageView>(R.id.iv_feed_content)
+                    ?.visibility = View.GONE
+                holder.itemView.findViewById<ImageView>(R.id.iv_feed_vod)
+                    ?.visibility = View.GONE
             }
 
             // createTime is multiplied by 1000 for the day comparison, so it is treated as seconds
@@ -367,7 +380,7 @@ class InteractMsgAdapter2(context: Context) :
 
             // The avatar is loaded from the sender's userHeadImg.
             GlideUtils.loadOvalImageView(
-                mContext, fromUser?.userHeadImg!!,
+                mContext, fromUser?.userHeadImg ?: "",
                 holder.itemView.findViewById<ImageView>(R.id.iv_user_head)!!
             )
         }

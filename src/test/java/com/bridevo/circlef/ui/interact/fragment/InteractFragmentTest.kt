@@ -54,4 +54,23 @@ class InteractFragmentTest {
         assertEquals(View.GONE, binding.viewNoneMsg.visibility)
         controller.pause().stop().destroy()
     }
+
+    @Test
+    fun listsAMessageFromAUserNoLongerInTheCircle() {
+        // Another circle, so that what this page marks read leaves the other test's message alone.
+        PreferencesTool.commitValue("GroupCode", "g8")
+        App.getViewModel(UserInfoViewModel::class.java)!!.updateCurrentCircleAllUserInfo(mutableListOf(
+            UserInfoDBData(userTableId = "g8u1001", userName = "u1001", nickName = "安安", color = "6B8BFF", isExist = true, groupCode = "g8")))
+        val msg = InteractMsgContent(msgID = 8001, toUserName = "u1001", groupCode = "g8", feedID = 89,
+            feedUserName = "u1001", formUserName = "u9", comment = CommentContent(commentID = 6, text = "下次一起"))
+        Executors.newSingleThreadExecutor().submit { DBManager.insertInteractMsg(msg) }.get()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val page = InteractFragment()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+
+        // The sender has left, but the row still shows the feed's preview (none stored: deleted).
+        val binding = page.getContentBinding() as FragmentInteractBinding
+        waitFor { texts(binding.rvMsgList).takeIf { it.contains("动态已删除") } }
+        controller.pause().stop().destroy()
+    }
 }
