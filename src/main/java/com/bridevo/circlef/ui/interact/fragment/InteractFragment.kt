@@ -65,10 +65,10 @@ class InteractFragment :
     fun insertInteractMsg(msg: InteractMsgContent) {
         interactViewModel?.dataList?.add(0, msg)
 
-        requireView().findViewById<RecyclerView>(R.id.rv_msg_list)?.layoutManager?.let {
+        view?.findViewById<RecyclerView>(R.id.rv_msg_list)?.layoutManager?.let {
             val pos = (it as LinearLayoutManager).findFirstVisibleItemPosition()
             if (pos <= 2) {
-                requireView().findViewById<RecyclerView>(R.id.rv_msg_list)?.smoothScrollToPosition(0)
+                view?.findViewById<RecyclerView>(R.id.rv_msg_list)?.smoothScrollToPosition(0)
             }
         }
     }
