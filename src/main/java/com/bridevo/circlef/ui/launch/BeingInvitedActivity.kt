@@ -52,7 +52,7 @@ class BeingInvitedActivity : AutoDisposeActivity() {
             // Missing parameters become "" or 0. userName falls back to the user value.
             val groupCode = uri.getQueryParameter("groupCode") ?: ""
             val pid = uri.getQueryParameter("pid") ?: ""
-            val feedId = uri.getQueryParameter("feedID")?.toLong() ?: 0L
+            val feedId = uri.getQueryParameter("feedID")?.toLongOrNull() ?: 0L
             val phonenumber = uri.getQueryParameter("user") ?: ""
             val username = uri.getQueryParameter("userName") ?: phonenumber
 

@@ -53,6 +53,14 @@ class BeingInvitedActivityTest {
     }
 
     @Test
+    fun inviteLinkWithAnEmptyFeedIdStillOpensLogin() {
+        val activity = open("circlef://invite?groupCode=G100&pid=room&feedID=&user=13800000000")
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val event = EventBus.getDefault().getStickyEvent(BeingInvitedEvent::class.java)
+        assertEquals(BeingInvitedEvent("G100", "room", 0L, "13800000000"), event)
+    }
+
+    @Test
     fun activityLinkGoesStraightToThePlanAndPostsNoInvite() {
         val activity = open("circlef://invite?activityID=42&groupCode=G100")
         val next = shadowOf(activity).nextStartedActivity
