@@ -46,7 +46,7 @@ class LegendarySelectFriendsViewModel : ViewModel() {
 
     fun loadData(isLoadMore: Boolean, callback: BaseCallBack<FollowingListData>? = null, isLoadAll: Boolean = true) {
         // paging cursor: sort index of the last loaded friend
-        val lastGiftUserName = if (!isLoadMore || friendList.size <= 1) {
+        val lastGiftUserName = if (!isLoadMore || friendList.isEmpty()) {
             ""
         } else {
             friendList[friendList.size - 1].sortIndex ?: ""
