@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.databinding.ActivityBaseCardBinding
 import com.bridevo.circlef.databinding.ActivityLoginShortScreenBinding
@@ -22,9 +23,11 @@ import com.bridevo.circlef.ui.common.dialog.AgreementConfirmDialog
 import com.bridevo.circlef.ui.country.dialog.CountryPickDialog
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.login.activity.LoginActivity
+import com.bridevo.circlef.ui.login.activity.LoginEventDealActivity
 import com.bridevo.circlef.ui.login.activity.LoginHomeActivity
 import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
 import com.bridevo.circlef.ui.login.dialog.LoginCardDialog
+import com.bridevo.circlef.ui.login.event.WeChatLoginEvent
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginContentFragment
 import com.bridevo.circlef.ui.login.fragment.PhonePasswordLoginParentFragment
 import com.bridevo.circlef.ui.login.fragment.PhoneVerificationCodeLoginContentFragment
@@ -32,6 +35,7 @@ import com.bridevo.circlef.ui.login.fragment.UserProfileCompleteContentFragment
 import com.bridevo.circlef.ui.login.fragment.UserProfileCompleteParentFragment
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -175,6 +179,16 @@ class LoginTest {
         assertEquals(HomeActivity::class.java.name, nextStarted(activity)?.component?.className)
         val sent = api.lastRequest("login/smsLoginSignup")!!.body
         assertTrue(sent, sent.contains("\"81\"") && sent.contains("\"9012345678\""))
+    }
+
+    @Test
+    fun aFailedWeChatSignInClosesTheWaitingScreen() {
+        api.answer("login/signInWithOtherPlatform", """{"code":1,"message":"登录失败","data":null}""")
+        // The invisible screen waits for WeChat's answer, then signs in to the server with its code.
+        val waiting = Robolectric.buildActivity(LoginEventDealActivity::class.java).setup().get()
+        EventBus.getDefault().post(WeChatLoginEvent(33, 0, "wx-code"))
+        assertTrue(waitFor { waiting.isFinishing })
+        assertTrue(api.lastRequest("login/signInWithOtherPlatform")!!.body.contains("wx-code"))
     }
 
     @Test

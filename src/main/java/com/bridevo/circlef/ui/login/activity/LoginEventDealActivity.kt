@@ -153,6 +153,11 @@ class LoginEventDealActivity : BaseActivity() {
         // event just closes the screen.
         if (event.type == 33 && event.errCode == 0 && StringUtils.isNotEmpty(event.code)) {
             activityVM?.signInThirdPart(1, event.code ?: "", object : HttpCallback<LoginResp>() {
+                override fun onComplete(response: Response<LoginResp>?) {
+                    super.onComplete(response)
+                    finish()
+                }
+
                 override fun onSuccess(dataBean: Response<LoginResp>) {
                     super.onSuccess(dataBean)
                     dealThirdPartyLoginResp(dataBean, event.code, 1)
@@ -200,7 +205,7 @@ class LoginEventDealActivity : BaseActivity() {
             }
 
             intentFor<HomeActivity>().run {
-                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(this)
             }
             ActivityTransitions.noTransition(this)
