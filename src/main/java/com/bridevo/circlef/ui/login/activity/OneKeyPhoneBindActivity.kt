@@ -156,7 +156,7 @@ class OneKeyPhoneBindActivity : BaseActivity() {
                 } else {
                     this@OneKeyPhoneBindActivity.startActivity(
                         this@OneKeyPhoneBindActivity.intentFor<HomeActivity>().apply {
-                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         }
                     )
                     ActivityTransitions.noTransition(this@OneKeyPhoneBindActivity)
