@@ -252,8 +252,8 @@ class LoginCardDialog : BaseDataBindingDialogFragment2() {
                 loginDialogViewModel?.titleField()
                     ?.set(ResourceUtils.getString(if (it) R.string.reset_password else R.string.verify_phone_title))
                 if (it) {
-                    // The phone is captured only on first creation, and later openings reuse this
-                    // instance.
+                    // The phone is captured when the instance is created, and the instance is
+                    // dropped when the screen closes.
                     if (loginModifyPasswordFragment == null) {
                         loginModifyPasswordFragment =
                             LoginModifyPasswordParentFragment.newInstance(
@@ -285,6 +285,7 @@ class LoginCardDialog : BaseDataBindingDialogFragment2() {
                             .remove(it)
                             .commitNow()
                     }
+                    loginModifyPasswordFragment = null
 
                     loginVerifyPhoneFragment?.let {
                         childFragmentManager
@@ -302,7 +303,7 @@ class LoginCardDialog : BaseDataBindingDialogFragment2() {
                 loginDialogViewModel?.titleField()?.set(if (it) ResourceUtils.getString(R.string.verify_phone_title) else loginDialogViewModel?.defaultTitle())
                 if (it) {
                     // The phone number and country code, defaulting to 86, are fixed when the
-                    // instance is first created.
+                    // instance is created.
                     if (loginVerifyPhoneFragment == null) {
                         loginVerifyPhoneFragment = LoginVerifyPhoneParentFragment.newInstance(
                             true, loginDialogViewModel?.phoneNumber(),
@@ -335,6 +336,7 @@ class LoginCardDialog : BaseDataBindingDialogFragment2() {
                             .remove(it)
                             .commitNow()
                     }
+                    loginVerifyPhoneFragment = null
 
                     loginHomeFragment?.let {
                         childFragmentManager
