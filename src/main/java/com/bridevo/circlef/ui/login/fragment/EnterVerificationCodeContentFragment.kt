@@ -140,7 +140,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                 enterVerificationCodeViewModel.errorShown.set(false)
                 enterVerificationCodeViewModel.errorShown.set(true)
                 context?.let {
-                    view_input_code.clear()
+                    view?.findViewById<InputCodeView>(R.id.view_input_code)?.clear()
                 }
             }
 
@@ -160,9 +160,9 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     } catch (e: Exception) {
                     }
                 }
-                // The view is touched only while the fragment still has a context.
+                // The input is touched only while the fragment still has its context and view.
                 context?.let {
-                    view_input_code.setSuccessState()
+                    view?.findViewById<InputCodeView>(R.id.view_input_code)?.setSuccessState()
                 }
                 initAppMars()
                 // 新用户注册
@@ -311,6 +311,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
     }
 
     override fun onDestroyView() {
+        timerCancel()
         super.onDestroyView()
     }
 
