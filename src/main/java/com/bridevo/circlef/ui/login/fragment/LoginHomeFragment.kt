@@ -167,7 +167,7 @@ class LoginHomeFragment : BaseFragment() {
                         val view = window.decorView
                         Tools.justHideSoftKeyBoard(this, view)
                         val intent = Intent(this, HomeActivity::class.java)
-                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         this@LoginHomeFragment.startActivity(intent)
                         ActivityTransitions.noTransition(this)
                     }
