@@ -29,6 +29,8 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
 
     private var countryPickDialog: CountryPickDialog? = null
 
+    private var nextStepCallback: Observable.OnPropertyChangedCallback? = null
+
     private fun setNextStepEnable() {
         // Without the card view model there is no next-step state to update, so stop here.
         val ob = cardViewModel?.nextEnabled ?: return
@@ -53,6 +55,7 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
             }
         }
         // Either the phone or the password changing recomputes whether the next step is enabled.
+        nextStepCallback = callback
         phoneLoginViewModel?.phoneString?.addOnPropertyChangedCallback(callback)
         phoneLoginViewModel?.password?.addOnPropertyChangedCallback(callback)
 
@@ -83,6 +86,15 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        nextStepCallback?.let {
+            phoneLoginViewModel?.phoneString?.removeOnPropertyChangedCallback(it)
+            phoneLoginViewModel?.password?.removeOnPropertyChangedCallback(it)
+        }
+        nextStepCallback = null
+        super.onDestroy()
     }
 
     override fun onNextStep() {
