@@ -207,9 +207,9 @@ class MainActivity : BaseActivity(){
                     return
                 }
 
-                // Heights accumulate onto the stored value. facePanelHeight is default_face_height
+                // The stored value takes the shown keyboard's height. facePanelHeight is default_face_height
                 // minus keyboard height; with 300 px and a 250 px keyboard the panel gets 50 px.
-                softKeyBoardViewModel?.softKeyboardHeight?.set((softKeyBoardViewModel?.softKeyboardHeight?.get() ?: 0) + softHeight)
+                softKeyBoardViewModel?.softKeyboardHeight?.set(softHeight)
                 mainViewModel?.facePanelHeight?.set((ResourceUtils.getDimension(R.dimen.default_face_height).toInt() - (softKeyBoardViewModel?.softKeyboardHeight?.get() ?:0)))
             }
 
