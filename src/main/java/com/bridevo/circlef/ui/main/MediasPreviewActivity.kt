@@ -110,7 +110,7 @@ class MediasPreviewActivity : AutoDisposeActivity(), ViewPager.OnPageChangeListe
     }
 
     /**
-     * Closing happens only in the zoom-out end callback, so the activity stays open when mInfos
+     * Closing happens in the zoom-out end callback, or at once without animation when mInfos
      * has no entry for the current index.
      */
     private fun startExitAnim() {
@@ -147,6 +147,9 @@ class MediasPreviewActivity : AutoDisposeActivity(), ViewPager.OnPageChangeListe
                         }
                     })
             }
+        } else {
+            finish()
+            overridePendingTransition(0, 0)
         }
     }
 

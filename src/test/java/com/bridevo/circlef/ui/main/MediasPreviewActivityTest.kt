@@ -44,6 +44,13 @@ class MediasPreviewActivityTest {
     }
 
     @Test
+    fun backOnAPictureWithNoThumbnailRectClosesIt() {
+        val preview = open(arrayListOf(photo("a.jpg"), photo("b.jpg")), 1, listOf(Rect(0, 0, 100, 100)))
+        preview.onBackPressed()
+        assertTrue(preview.isFinishing)
+    }
+
+    @Test
     fun withNoPicturesItCloses() {
         assertTrue(open(arrayListOf(), 0, emptyList()).isFinishing)
     }
