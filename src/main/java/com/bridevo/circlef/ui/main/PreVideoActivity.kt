@@ -298,7 +298,7 @@ class PreVideoActivity : AutoDisposeActivity() {
     override fun onStop() {
         super.onStop()
         if (pv_player_view.player != null) {
-            pv_player_view.player?.stop()
+            pv_player_view.player?.playWhenReady = false
         }
     }
 
