@@ -34,7 +34,7 @@ class SwitchCircleFallbackAction(
         // is started with canBack.
         if (ActivityTracker.isActivityInStack(HomeActivity::class.java)) {
             if (context !is Activity) //非Activity的context时清空任务栈
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             // The component is set here because Intent() was built without one.
             intent.setClass(context, MainActivity::class.java)
             context.startActivity(intent)
