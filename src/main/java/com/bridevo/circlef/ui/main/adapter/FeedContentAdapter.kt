@@ -239,7 +239,7 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
                     // adapter isn't isLast. A release after 1000 ms or more counts as a long press
                     // instead.
                     if (!hasScroll && !isLast) {
-                        if (System.currentTimeMillis() - firstActionTime < 1000) {
+                        if (!hasDoLong && System.currentTimeMillis() - firstActionTime < 1000) {
                             val intent = Intent(mContext, FeedDetailActivity2::class.java)
                             intent.putExtra("feed", feed)
                             // Only Image and Video items pass their index. The detail screen gets
