@@ -68,9 +68,10 @@ class LevelUpDialog : BaseDataBindingDialogFragment() {
         override fun clickSave() {
             val viewModel = levelUpViewModel ?: return
             if (viewModel.savingShare.get()) return
-            val bitmap = cardBitmap() ?: return
             viewModel.tipTimerVisible.set(false)
-            FileUtil.savePoster(getCurrentActivity(), bitmap, viewModel.savingShare)
+            (getBinding() as? DialogLevelUpBinding)?.executePendingBindings()
+            val bitmap = cardBitmap()
+            if (bitmap != null) FileUtil.savePoster(getCurrentActivity(), bitmap, viewModel.savingShare)
             viewModel.tipTimerVisible.set(true)
         }
 
