@@ -87,6 +87,7 @@ class IndexFragment : BaseFragment() {
     private var userInfoViewModel: UserInfoViewModel? = null
     private var sharedDataVM: SharedDataViewModel? = null
     private var onRoomListChangedCallback: OnListChangedCallbackAdapter<RoomInfoV2>? = null
+    private var onUserListChangedCallback: OnListChangedCallbackAdapter<UserInfoDBData>? = null
     var playTime: Long = 0
     /**
      * Starts true so that notifyAllMembers calls made before onViewCreated are queued in
@@ -203,6 +204,8 @@ class IndexFragment : BaseFragment() {
         super.onDestroy()
         isOnDestroy = true
         EventBusUtils.unregisterIfNeeded(this)
+        onUserListChangedCallback?.let { indexViewModel?.userList?.removeOnListChangedCallback(it) }
+        onUserListChangedCallback = null
         val callback = onRoomListChangedCallback
         if (callback != null) {
             // Detaches from the list found under the current group code, the same key used when
@@ -339,7 +342,7 @@ class IndexFragment : BaseFragment() {
             ) {
                 refreshLayout()
             }
-        })
+        }.also { onUserListChangedCallback = it })
         val onRoomListChangedCallbackTemp = object : OnListChangedCallbackAdapter<RoomInfoV2>() {
 
             private fun refreshLayout() {
@@ -378,6 +381,9 @@ class IndexFragment : BaseFragment() {
         }
 
         indexViewModel?.showRoom?.observe(this, Observer { show ->
+            if (null == indexTogetherRoomFragment) {
+                indexTogetherRoomFragment = childFragmentManager.findFragmentById(R.id.fl_fragment) as? IndexTogetherRoomFragment
+            }
             if (show) {   //显示的时候
                 // The child fragment is added once, then only shown or hidden, so the same
                 // instance and its state survive toggling. commitNow applies each change before
