@@ -105,7 +105,9 @@ class PhotosFragment : AutoDisposeFragment() {
         if (position == -1) {
             feedList.add(0, event.feed)
             feedContentList.addAll(0, event.feed.contents)
-            if (ctl_photos_empty.visibility == View.VISIBLE) {
+            // The fragment stays registered after its view is destroyed, so the views are touched
+            // only while it has one.
+            if (view != null && ctl_photos_empty.visibility == View.VISIBLE) {
                 ctl_photos_empty.visibility = View.GONE
                 smart_refresh_layout.visibility = View.VISIBLE
             }
@@ -260,11 +262,15 @@ class PhotosFragment : AutoDisposeFragment() {
                     if (feedList.size == 0) {
                         ctl_photos_empty.visibility = View.VISIBLE
                         smart_refresh_layout.visibility = View.GONE
-                    } else if (isUserInfoListLoaded) {
-                        // 群用户信息已加载且获取到 feed，直接刷新界面
-                        adapter?.notifyDataSetChanged()
-                        smart_refresh_layout.finishRefresh(10)
+                    } else {
+                        ctl_photos_empty.visibility = View.GONE
+                        smart_refresh_layout.visibility = View.VISIBLE
+                        if (isUserInfoListLoaded) {
+                            // 群用户信息已加载且获取到 feed，直接刷新界面
+                            adapter?.notifyDataSetChanged()
+                        }
                     }
+                    smart_refresh_layout.finishRefresh(10)
                 }
             }
         }

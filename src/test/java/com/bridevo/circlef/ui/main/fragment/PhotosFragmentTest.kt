@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.main.fragment
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
@@ -50,5 +51,22 @@ class PhotosFragmentTest {
         val photos = page.findViewById<RecyclerView>(R.id.rv_photos)
         waitFor { if (photos.adapter?.itemCount == 2) true else null }
         assertEquals("g9", Feed.GetUserOrGroupFeedListReq.parseFrom(StnLogic.requests(26).drop(before).last()).groupCode)
+    }
+
+    @Test
+    fun feedsThatComeAfterAnEmptyAlbumAreShown() {
+        TestApi.login()
+        PreferencesTool.commitValue("GroupCode", "g9")
+        StnLogic.answer(26, Feed.GetUserOrGroupFeedListResp.newBuilder().build().toByteArray())
+        val intent = Intent(RuntimeEnvironment.getApplication(), FrameLayoutActivity::class.java).putExtra("showFragment", "photosFragment")
+        val page = Robolectric.buildActivity(FrameLayoutActivity::class.java, intent).also { screen = it }.setup().get()
+        EventBus.getDefault().post(SocketConnectEvent(4))
+        val empty = page.findViewById<View>(R.id.ctl_photos_empty)
+        waitFor { if (empty.visibility == View.VISIBLE) true else null }
+
+        val feed = Feed.FeedContent.newBuilder().setFeedID(72).setUserName("u2").addContents(Feed.Content.newBuilder().setContentType(2))
+        StnLogic.answer(26, Feed.GetUserOrGroupFeedListResp.newBuilder().addFeedList(feed).build().toByteArray())
+        EventBus.getDefault().post(SocketConnectEvent(4))
+        waitFor { if (empty.visibility == View.GONE && page.findViewById<View>(R.id.smart_refresh_layout).visibility == View.VISIBLE) true else null }
     }
 }
