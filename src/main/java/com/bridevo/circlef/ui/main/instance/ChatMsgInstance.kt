@@ -82,9 +82,11 @@ class ChatMsgInstance private constructor(){
     }
 
     fun clearChatList() {
-        chatMsgList.clear()
-        imageChatMsgList.clear()
-        lastReadPosition = 0
+        synchronized(chatMsgList) {
+            chatMsgList.clear()
+            imageChatMsgList.clear()
+            lastReadPosition = 0
+        }
     }
 
     /** 清空消息缓存；fromBackground 时记下是在后台清的 */
