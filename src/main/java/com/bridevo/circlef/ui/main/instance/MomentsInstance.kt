@@ -111,12 +111,13 @@ class MomentsInstance private constructor() {
                             // Re-checked because another call may have filled the cache for this
                             // circle while this request was pending; a filled cache is kept as is.
                             if (!(members.size != 0 && members.last().groupCode == groupCode)) {
-                                members.clear()
-                                members.addAll(
-                                    response?.data?.members?.map {
-                                        circleMemberToUserInfo(it)
-                                    } ?: return
-                                )
+                                val newMembers = response?.data?.members?.map {
+                                    circleMemberToUserInfo(it)
+                                }
+                                if (newMembers != null) {
+                                    members.clear()
+                                    members.addAll(newMembers)
+                                }
                             }
                             Log.v("goToFeedDetail", "need get from http" + members.size)
                             complete()
