@@ -65,9 +65,9 @@ class ShareInviteCodeViewModel : ViewModel() {
             isLoading.set(true)
         }
         // The last item's sortIndex is the paging cursor, and an empty string asks for the first
-        // page. With 20 items loaded, item 19's sortIndex is sent. With one item or fewer, the
-        // first page is requested again.
-        val sortIndex = if (isLoadMore && inviteUserList.size > 1) {
+        // page. With 20 items loaded, item 19's sortIndex is sent. With no items, the
+        // first page is requested.
+        val sortIndex = if (isLoadMore && inviteUserList.size > 0) {
             inviteUserList[inviteUserList.size - 1].data?.sortIndex ?: ""
         } else {
             ""

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -14,6 +15,7 @@ import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.ItemCircleMemberInviteBinding
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.main.viewmodel.ShareInviteCodeViewModel
 import com.bridevo.circlef.ui.setting.activity.SettingMemberActivity
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -85,6 +87,17 @@ class ShareInviteCodeDialogTest {
         val sent = waitForValue { TestApi.server.lastRequest("account/inviteToJoinGroup")?.takeIf { it.body.contains("\"g88\"") } }!!.body
         assertTrue(sent, sent.contains("\"u77\"") && sent.contains("\"g88\""))
         assertEquals(activity.getString(R.string.invite_suc), waitForValue { toast()?.takeIf { it == activity.getString(R.string.invite_suc) } })
+    }
+
+    @Test
+    fun loadingMoreAfterOneFollowingAsksForThePageAfterIt() {
+        TestApi.server.answer("account/getFollowings",
+            """{"code":0,"message":"","data":{"hasMore":true,"userList":[{"userName":"u77","nickName":"小林","sortIndex":"s77"}]}}""")
+        val model = ViewModelProvider(open(maxMembers = 50))[ShareInviteCodeViewModel::class.java]
+        waitForValue { model.inviteUserList.singleOrNull() }!!
+        model.loadList(true)
+        val sent = waitForValue { TestApi.server.requests.filter { it.path == "account/getFollowings" }.getOrNull(1) }!!.body
+        assertTrue(sent, sent.contains("\"s77\""))
     }
 
     @Test
