@@ -112,6 +112,7 @@ class NewFriendMatchActivity : BaseActivity() {
         }
 
         fun onMatchClick(view: View) {
+            activityVM?.job?.cancel()
             initMatchJob()
             activityVM?.startMatch(WeakReference(view))
         }
