@@ -86,7 +86,7 @@ class VoiceMatchActivity : BaseActivity() {
                         // The player is marked prepared even when matching has stopped. That way a
                         // later onResume can still start it, while the sound is not started
                         // automatically here.
-                        if (voiceMatchVM?.matching?.get() == true) {
+                        if (voiceMatchVM?.matching?.get() != true) {
                             return@setOnPreparedListener
                         } else {
                             voiceMusicPlayer?.start()
