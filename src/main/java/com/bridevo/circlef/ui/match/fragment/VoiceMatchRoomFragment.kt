@@ -26,6 +26,8 @@ class VoiceMatchRoomFragment : BaseFragment() {
 
     private var countdownTimerJob: Job? = null
 
+    private var timeCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_voice_match_room, commonViewModel)
             .bindIfAbsent(646, viewModel)
@@ -76,12 +78,12 @@ class VoiceMatchRoomFragment : BaseFragment() {
                         }
                         get() in 1L..59L -> {
                             // A new countdown starts only when neither the flag nor a job is
-                            // running. Otherwise a still-active job is cancelled.
+                            // running. A still-active job is cancelled once timerRunning is true.
                             if (commonViewModel?.timerRunning?.get() != true && countdownTimerJob?.isActive != true) {
                                 resetCountdown()
                                 return
                             }
-                            if (countdownTimerJob?.isActive == true) {
+                            if (countdownTimerJob?.isActive == true && commonViewModel?.timerRunning?.get() == true) {
                                 countdownTimerJob?.cancel()
                             }
                         }
@@ -101,8 +103,14 @@ class VoiceMatchRoomFragment : BaseFragment() {
                         }
                     }
                 }
-            })
+            }.also { timeCallback = it })
         }
+    }
+
+    override fun onDestroy() {
+        timeCallback?.let { commonViewModel?.time?.removeOnPropertyChangedCallback(it) }
+        timeCallback = null
+        super.onDestroy()
     }
 
     fun updateMicState(isChat: Boolean?, speakTime: Long?) {

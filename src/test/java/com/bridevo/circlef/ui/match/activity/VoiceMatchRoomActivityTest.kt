@@ -84,4 +84,18 @@ class VoiceMatchRoomActivityTest {
             nextController.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun theWaitCountdownFollowsTheCallsNewTime() {
+        TestApi.server.answer("feed/getVoiceMatchRoomInfo", """{"code":0,"data":{"callDuration":12,"matchRoomInfo":{"voiceStatus":0,
+            "roomUserList":[{"userName":"u1001","nickName":"安安"},{"userName":"v2","nickName":"小雨"}]}}}""")
+        TestApi.login()
+        val intent = Intent(RuntimeEnvironment.getApplication(), VoiceMatchRoomActivity::class.java).putExtra("roomID", 9001L)
+        val controller = Robolectric.buildActivity(VoiceMatchRoomActivity::class.java, intent).setup()
+        val common = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)!!
+        assertNotNull(waitForValue { common.waitSeconds.get().takeIf { it == 12L } })
+        common.updateLeaveTime(11L)
+        assertNotNull(waitForValue { common.waitSeconds.get().takeIf { it == 11L } })
+        controller.pause().stop().destroy()
+    }
 }
