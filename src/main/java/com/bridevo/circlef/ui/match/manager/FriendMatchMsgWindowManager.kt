@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
@@ -108,9 +109,9 @@ object FriendMatchMsgWindowManager {
             DebugLog.log(TAG, "initWindowView, attachContainerView 3 ")
             wrContainer = WeakReference(parent)
 
-            if (hasAttached == wrContainer?.get()) {
+            if (hasAttached != null) {
                 wrMsgViewBinding?.get()?.root?.let {
-                    wrContainer?.get()?.removeView(it)
+                    (hasAttached as? ViewGroup)?.removeView(it)
                 }
             }
             // When a message is already showing, notifyChange re-fires the callback in init so the
