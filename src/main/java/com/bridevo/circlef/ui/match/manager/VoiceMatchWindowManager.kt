@@ -132,7 +132,7 @@ object VoiceMatchWindowManager {
                         activity,
                         Permission.Group.SYSTEM_ALERT_WINDOW
                     )
-                    if (hasPermission) {
+                    if (!hasPermission) {
                         ToastMessage.show(
                             activity,
                             ResourceUtils.getString(R.string.permissions_toast_system_background_start_allowed_and_alert_window)
