@@ -24,8 +24,8 @@ internal suspend fun VoiceMatchViewModel.runStartMatch(handleResult: (result: In
                 CircleApiRepository.voiceMatch(VoiceMatchReq(matchType))
             )
 
-            // Polls while code is 0; a null response or any other code ends the loop.
-            while (resp?.code == 0) {
+            // Polls while code is 0; code 1097 ends the loop normally, a null response or any other code ends it as an error.
+            while (resp?.code == 0 || resp?.code == 1097) {
                 if (StringUtils.isNotEmpty(resp?.data?.tips)) {
                     tips.set(resp?.data?.tips)
                 }
@@ -47,7 +47,7 @@ internal suspend fun VoiceMatchViewModel.runStartMatch(handleResult: (result: In
             }
 
             // Also true for a null response, so matching is set back to true after any failure.
-            if (resp?.code != 0) {
+            if (resp?.code != 0 && resp?.code != 1097) {
                 if (StringUtils.isNotEmpty(resp?.message)) {
                     ToastMessage.show(App.context, resp?.message)
                 }
