@@ -437,6 +437,7 @@ class PostMomentActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        EventBusUtils.unregisterIfNeeded(this)
         super.onDestroy()
         softKeyBoardListener?.unregister()
         softKeyBoardListener = null
