@@ -68,7 +68,7 @@ class UserProfileMomentAdapter(
                 val listData = getDataList()
                 val preData = try {
                     // Position 0 has no predecessor, so preData is null and the date-header flag
-                    // is not set for it.
+                    // is set to show the header for it.
                     if (listData != null && listData.size > position - 1 && position - 1 >= 0) listData[position - 1] else null
                 } catch (ex: Exception) { null }
                 // 比较当前 item 与前一个是否是时间同一天，
@@ -96,6 +96,8 @@ class UserProfileMomentAdapter(
                     } else {
                         binding?.setVariable(112, false)
                     }
+                } else {
+                    binding?.setVariable(112, true)
                 }
             }
         }
