@@ -180,7 +180,7 @@ class MomentsTabFragment : BaseLoadingFragment() {
                                                         AIPartner(it)
                                                     )
                                                     momentsViewModel?.currentItem?.set(2)
-                                                    (getContentBinding() as FragmentMomentsTabBinding).recyclerView.smoothScrollToPosition(0)
+                                                    (getContentBinding() as FragmentMomentsTabBinding?)?.recyclerView?.smoothScrollToPosition(0)
                                                 }
                                             }
                                         }
