@@ -44,7 +44,7 @@ object MomentTimeFormatter {
      */
     @JvmStatic
     fun formatTime(time: Long?, isDetailed: Boolean): String {
-        return if (isDetailed) formatTime(time) else formatTime(time)
+        return if (isDetailed) (time?.let { formatWithPattern(it * 1000, "yyyy-MM-dd HH:mm") } ?: "") else formatTime(time)
     }
 
     @JvmStatic
