@@ -207,7 +207,7 @@ class PostMomentViewModel : ViewModel()  {
         var sucCnt = 0
         var handleCnt = 0
         contentList.forEach { content ->
-            val uploadSavedKey = content.imageUrl ?: ""
+            val uploadSavedKey = content.imageUrl ?: content.videoUrl ?: ""
 
             val uploadedContent = uploadSucContentMap[uploadSavedKey]
             val oIndex = contentList.indexOf(content)
@@ -215,6 +215,8 @@ class PostMomentViewModel : ViewModel()  {
             // uploaded again.
             if(uploadedContent != null) {
                 contentList[oIndex] = uploadedContent
+                sucCnt++
+                handleCnt++
             } else {
                 SocketManager.uploadContentMedia(contentList, UserUtils.getUserId(),
                     oIndex, time, onSucess = {
@@ -238,6 +240,11 @@ class PostMomentViewModel : ViewModel()  {
                     }
                 }, onFail = {
                     handleCnt++
+                    if (handleCnt >= contentList.size) {
+                        ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.moment_post_media_upload_fail))
+                        onUploadMediaFailCallback()
+                        isPosting.set(false)
+                    }
                 })
             }
         }
