@@ -66,7 +66,7 @@ class SquareAtUserViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
-                    lastSortIndex = if (isLoadMore && friendList.size > 1) {
+                    lastSortIndex = if (isLoadMore && friendList.size > 0) {
                         friendList[friendList.size - 1].sortIndex ?: ""
                     } else {
                         ""
@@ -77,9 +77,14 @@ class SquareAtUserViewModel : ViewModel() {
                 override fun onSuccess(dataBean: Response<FollowingListData>) {
                     super.onSuccess(dataBean)
                     hasMore.set(dataBean.data?.hasMore ?: false)
-                    // A null user list wipes the list even on load-more.
+                    // A null user list empties the list only on a first-page load.
                     if (dataBean.data?.userList == null) {
-                        friendList.clear()
+                        if (!isLoadMore) {
+                            friendList.clear()
+                        }
+                        if (!hasMore.get()) {
+                            friendTitle.set(ResourceUtils.getString(R.string.home_search_title_friend, friendList.size))
+                        }
                         return
                     }
                     if (!isLoadMore) {
