@@ -28,10 +28,12 @@ class KtvSelectedMusicListFragment : BaseLoadingFragment() {
     private fun loadData(isFirstLoad: Boolean = false,
                          refreshLayout: RefreshLayout? = null) {
         // The list lives on the view model from App, not on this fragment. Once it is non-empty,
-        // no request is made and only the status is set.
+        // no request is made; the status is set or the load-more indicator is finished.
         if (GSONUtils.isNotEmpty(volcKtvCommonMusicVM?.ktvMusicList)) {
             if (isFirstLoad) {
                 setLoadStatus(18)
+            } else {
+                refreshLayout?.finishLoadMore()
             }
         } else {
             volcKtvCommonMusicVM?.loadKtvMusicList(callback = object: HttpCallback<GetKtvMusicListResp>() {
