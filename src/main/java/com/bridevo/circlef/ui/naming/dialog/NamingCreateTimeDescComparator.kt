@@ -11,6 +11,9 @@ object NamingCreateTimeDescComparator : java.util.Comparator<NamingInfo> {
         if ((o1.createTime ?: 0) > (o2.createTime ?: 0)) {
             return -1
         }
-        return 1
+        if ((o1.createTime ?: 0) < (o2.createTime ?: 0)) {
+            return 1
+        }
+        return 0
     }
 }
