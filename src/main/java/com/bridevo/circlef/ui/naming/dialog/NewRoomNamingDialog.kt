@@ -212,7 +212,7 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
         override fun compare(naming1: NamingInfo, naming2: NamingInfo): Int {
             val naming1Time = naming1.createTime ?: 0L
             val naming2Time = naming2.createTime ?: 0L
-            return if (naming1Time > naming2Time) -1 else 1
+            return naming2Time.compareTo(naming1Time)
         }
     }
 
