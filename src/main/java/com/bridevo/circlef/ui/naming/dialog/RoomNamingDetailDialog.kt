@@ -145,14 +145,14 @@ class RoomNamingDetailDialog : BaseDataBindingDialogFragment2() {
 
         //设置拥有者头像/加入 点击事件
         fun showUserOrToAdd() {
-            if (StringUtils.isEmpty(activityVM?.nowRoomNamingDetailResp?.get()?.topNaming?.aUser?.userName)) {
-                //无拥有者 弹该用户操作信息
+            if (!StringUtils.isEmpty(activityVM?.nowRoomNamingDetailResp?.get()?.topNaming?.aUser?.userName)) {
+                //有拥有者 弹该用户操作信息
                 TogetherCommonHelper.showUserMenu(
                     togetherCommonVM,
                     activityVM?.nowRoomNamingDetailResp?.get()?.topNaming?.aUser?.userName
                 )
             } else {
-                //有拥有者 弹高价改名窗口
+                //无拥有者 弹高价改名窗口
                 if (togetherCommonVM?.canOperate() == true) {
                     // This is reached only when canOperate() returns true. The flag keeps a single
                     // NewRoomNamingDialog open at a time.
