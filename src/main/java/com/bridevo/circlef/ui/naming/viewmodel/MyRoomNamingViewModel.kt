@@ -48,6 +48,7 @@ class MyRoomNamingViewModel : ViewModel() {
                         // says, so paging stops on an empty page.
                         if (!dataBean.data?.dataList.isNullOrEmpty()) {
                             dataList.addAll(dataBean.data?.dataList ?: arrayListOf())
+                            lastIndex = dataBean.data?.lastIndex
                             // If the server leaves hasMore out, it is treated as false.
                             hasMore.set(dataBean.data?.hasMore ?: false)
                         } else {
