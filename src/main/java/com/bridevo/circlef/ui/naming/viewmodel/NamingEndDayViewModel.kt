@@ -105,6 +105,8 @@ class NamingEndDayViewModel : ViewModel() {
                 if (nowSelectMonth.value == minMonth.toString()) {
                     if ((nowSelectDay.value?.toInt() ?: 1) < minDay) {
                         nowSelectDay.value = minDay.toString()
+                    } else if ((nowSelectDay.value?.toInt() ?: 1) > minMaxDay) {
+                        nowSelectDay.value = minMaxDay.toString()
                     }
                     selectDayDataList.clear()
                     selectDayDataList.addAll(minYearMonthDayList)
@@ -382,8 +384,8 @@ class NamingEndDayViewModel : ViewModel() {
     private fun notifyNormalYear() {
         selectMonthDataList.clear()
         selectMonthDataList.addAll(normalMonthList)
-        // A year change only alters the day range for February. For any other month, the day list
-        // is left as it is.
+        // A year change alters the day range for February. For any other month, the day list
+        // is rebuilt for that month by notifyNormalMonth.
         if (nowSelectMonth.value == "2") {
             // When the year is null, 1900 is used, which is not a leap year, so February gets 28
             // days.
@@ -403,6 +405,8 @@ class NamingEndDayViewModel : ViewModel() {
                 }
             }
 
+        } else {
+            notifyNormalMonth()
         }
     }
 
