@@ -173,8 +173,8 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         val id = userId
         // Without a user id in the intent, nothing loads and the screen stays empty.
         if (id != null) {
-            // This is a substring match against the stored user name, not equality.
-            isMyself = id.contains(PreferencesTool.getString(PreferencesTool.Key.UserName.key))
+            // The id is compared for equality with the stored user name.
+            isMyself = id == PreferencesTool.getString(PreferencesTool.Key.UserName.key)
             // User info is read off the main thread. initView and the feed load run only after it
             // is set, because both read userInfo.
             TaskExecutor.getInstance().execute {
@@ -395,9 +395,9 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
     }
 
     private fun getUserFeedList(isLoadMore: Boolean) {
-        // Pages by the ID of the last loaded feed. With nothing loaded, null asks for the first
+        // A load-more pages by the ID of the last loaded feed. Otherwise, null asks for the first
         // page.
-        SocketManager.getUserOrGroupFeedList(if (userFeedList.isNotEmpty()) userFeedList[userFeedList.size - 1].feedID else null,
+        SocketManager.getUserOrGroupFeedList(if (isLoadMore && userFeedList.isNotEmpty()) userFeedList[userFeedList.size - 1].feedID else null,
                 userId, false) {
             val list = ArrayList<FeedContent>(it.feedListCount)
             for (feed in it.feedListList) {
@@ -407,6 +407,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
             // A first load replaces the feed list, and a load-more appends to it.
             if (isLoadMore.not()) {
                 userFeedList.clear()
+                userShareContentList.clear()
             }
             userFeedList.addAll(list)
             for (item in list) {
