@@ -261,10 +261,9 @@ class NowFragment : BaseFragment() {
                 // member to. Any other state uses the same rule as a moment update: before the
                 // first member with state 2 or 0, or at the end.
                 if (event.userInfo.state == 1) {
-                    nowFragmentVM?.nowUserList?.add(
-                        1,
-                        event.userInfo
-                    )
+                    nowFragmentVM?.nowUserList?.let {
+                        it.add(minOf(1, it.size), event.userInfo)
+                    }
                 } else {
                     var index = -1
                     nowFragmentVM?.let {

@@ -9,8 +9,11 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
 import com.bridevo.circlef.ui.main.view.FrameLayoutActivity
+import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.PreferencesTool
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * The circle's "now" list (IndexFragment.goNowList opens FrameLayoutActivity on NowFragment) shows
@@ -41,6 +46,19 @@ class NowFragmentTest {
 
         assertTrue(Waits.waitFor { texts(screen.window.decorView).contains("阿北") })
         assertFalse(texts(screen.window.decorView).contains("小猫"))
+    }
+
+    @Test
+    fun aMemberComingOnlineBeforeTheListFillsIsShown() {
+        TestApi.login()
+        PreferencesTool.commitValue("GroupCode", "g7")
+        val intent = Intent(RuntimeEnvironment.getApplication(), FrameLayoutActivity::class.java).putExtra("showFragment", "nowFragment")
+        val screen = Robolectric.buildActivity(FrameLayoutActivity::class.java, intent).setup().get()
+        // The page's first (empty) load has ended; then a member not listed comes online.
+        CountDownLatch(1).also { done -> DoingUtil.doingOnLine("UserInfoDBData") { done.countDown() } }.await(10, TimeUnit.SECONDS)
+        EventBus.getDefault().post(UserInfoUpdateEvent(UserInfoDBData(userTableId = "g7u4", userName = "u4", nickName = "小鹿", isExist = true, groupCode = "g7", state = 1)))
+
+        assertTrue(Waits.waitFor { texts(screen.window.decorView).contains("小鹿") })
     }
 
     private fun texts(view: View): List<String> =
