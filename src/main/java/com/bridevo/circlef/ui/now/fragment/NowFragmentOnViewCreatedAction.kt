@@ -13,12 +13,12 @@ internal class NowFragmentOnViewCreatedAction(private val fragment: NowFragment)
     override fun invoke() {
         fragment.nowFragmentVM?.apply {
             // 如果当前列表为空，那么先设置列表，然后回到主线程刷新用户列表状态
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch(Dispatchers.Main) {
                 fragment.nowFragmentVM?.nowUserList?.apply {
                     // Filled only while empty, so repeat calls add no duplicates; a non-empty list
                     // also skips the status refresh.
                     if (isEmpty()) {
-                        fragment.userInfoViewModel?.getCurrentInCircleUserList().let {
+                        withContext(Dispatchers.IO) { fragment.userInfoViewModel?.getCurrentInCircleUserList() }.let {
                             if (GSONUtils.isNotEmptyList(it)) {
                                 it?.let {
                                     fragment.nowFragmentVM?.nowUserList?.addAll(it)
@@ -26,7 +26,7 @@ internal class NowFragmentOnViewCreatedAction(private val fragment: NowFragment)
                             } else {
                                 // Fallback when the in-circle list is null or empty: stored group
                                 // users, keeping only those whose isExist() is true.
-                                DBManager.getCurrentGroupUserInfo()?.apply {
+                                withContext(Dispatchers.IO) { DBManager.getCurrentGroupUserInfo() }?.apply {
                                     if (GSONUtils.isNotEmptyList(this)) {
                                         for (index in 0 until size) {
                                             if (get(index).isExist) {
@@ -37,7 +37,7 @@ internal class NowFragmentOnViewCreatedAction(private val fragment: NowFragment)
                                 }
                             }
                         }
-                        // The coroutine runs on IO, so the refresh is switched to the main thread.
+                        // The refresh runs on the main thread.
                         withContext(Dispatchers.Main) {
                             fragment.updateUserListStatus()
                         }
