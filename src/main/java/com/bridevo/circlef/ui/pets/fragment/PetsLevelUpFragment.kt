@@ -91,9 +91,9 @@ class PetsLevelUpFragment : BaseDataBindingDialogFragment2() {
         //若lv up时需要展现宠物祝福卡片
         fragmentVM?.isNeedShowCommemorativeCard?.let {
             if (it.get()) {
-                //并且宠物祝福信息加载成功
-                if (commemorateCardViewModel?.me?.get() != null &&
-                    commemorateCardViewModel?.devotionFriend?.get() != null
+                //若宠物祝福信息尚未加载成功
+                if (commemorateCardViewModel?.me?.get() == null ||
+                    commemorateCardViewModel?.devotionFriend?.get() == null
                 ) {
                     commemorateCardViewModel?.loadData(
                         fragmentVM?.devotionFriendUserName,
