@@ -38,7 +38,7 @@ class PetMyFriendsViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
-                    if (isLoadMore && friendList.size > 1) {
+                    if (isLoadMore && friendList.size > 0) {
                         friendList[friendList.size - 1].sortIndex.orEmpty()
                     } else {
                         ""
