@@ -562,6 +562,7 @@ class PostActivity : BaseActivity() {
                             ) {
                                 selectMediaFileList.removeAt(postImageTextAdapter!!.longClickPosition)
                                 postImageTextAdapter?.notifyDataSetChanged()
+                                notifyPostIcon()
                                 postViewModel?.selectFlag?.set(SelectionManager.getInstance().selectFlag)
                                 // Hides the strip once the last item is removed.
                                 if (selectMediaFileList.size < 1) {
