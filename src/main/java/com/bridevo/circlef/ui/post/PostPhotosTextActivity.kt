@@ -349,7 +349,9 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
 
         et_text?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                sendImages()
+                if (!isSending) {
+                    sendImages()
+                }
                 true
             } else {
                 false
