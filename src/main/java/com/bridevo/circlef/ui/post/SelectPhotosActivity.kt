@@ -564,7 +564,10 @@ class SelectPhotosActivity : BaseActivity() {
   }
 
   private fun getData(needToSetting: Boolean) {
-    // Granting clears the loading state and scans. Denial leaves loading set.
+    // Granting clears the loading state and scans. Denial leaves loading set. A refusal with
+    // needToSetting opens the system settings without calling onDenied, so the flag is set here
+    // for onResume to scan on the way back.
+    goingToSetting = needToSetting
     ShowDialogUtil.showPermissionDialog(this, Permission.Group.READ_PHOTOS,
         ResourceUtils.getString(R.string.permission_select_photos_title), needToSetting = needToSetting,
         onGranted = {
