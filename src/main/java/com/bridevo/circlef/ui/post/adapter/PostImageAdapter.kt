@@ -91,6 +91,7 @@ class PostImageAdapter(
             Log.v("ExoPlayer", "release player")
         }
         playList.remove(position)
+        videoviews.remove(position)
         container.removeView(v)
     }
 
