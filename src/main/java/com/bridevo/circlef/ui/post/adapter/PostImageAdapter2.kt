@@ -152,7 +152,7 @@ class PostImageAdapter2(activity: AppCompatActivity, mMediaFileList: List<MediaF
         })
         exoPlayer.addListener(object : Player.EventListener {
             override fun onLoadingChanged(isLoading: Boolean) {
-                super.b(isLoading)
+                super.onLoadingChanged(isLoading)
                 // Show the buffered part of the video on the seek bar
                 seekBar.secondaryProgress = (exoPlayer.bufferedPosition * 1000 / mediaFile.duration).toInt()
             }
@@ -211,7 +211,7 @@ class PostImageAdapter2(activity: AppCompatActivity, mMediaFileList: List<MediaF
                         }
                     }
                 }
-                super.a(playWhenReady, playbackState)
+                super.onPlayerStateChanged(playWhenReady, playbackState)
             }
         })
         // Produces DataSource instances through which media data is loaded.
