@@ -837,6 +837,10 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         // given to ImageFoldersAdapter.
         mMediaFolderList.clear()
         mMediaFolderList.addAll(event.folders)
+        if (mMediaFolderList.isEmpty()) {
+            mImageFoldersAdapter?.notifyDataSetChanged()
+            return
+        }
 
         val first = mMediaFolderList[curFolderPosition]
         val folderName = first.name
