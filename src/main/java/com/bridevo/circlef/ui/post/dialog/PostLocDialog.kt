@@ -163,6 +163,7 @@ class PostLocDialog : BaseDialogFragment() {
         override fun onPoiSearched(poiResult: PoiResult?, i: Int) {
             // Results of an older keyword are dropped: the list belongs to the text typed last.
             if (i == AMapException.CODE_AMAP_SUCCESS && poiResult != null && keyword == mKeyword) {
+                poiList.subList(1, poiList.size).clear()
                 poiList.addAll(poiResult.pois)
                 poiAdapter?.notifyDataSetChanged()
             }
