@@ -281,14 +281,10 @@ class PostLocationFragment: Fragment(), PoiSearch.OnPoiSearchListener, View.OnCl
     private inner class PermissionResultHandler constructor(private val needToSetting: Boolean, private val activity: FragmentActivity): OnPermission {
 
         override fun hasPermission(granted: MutableList<String>?, isAll: Boolean) {
-            Tools.getHandler().post(ShowTipsRunnable())
-        }
-
-        override fun noPermission(denied: MutableList<String>?, quick: Boolean) {
             // The synthetic view lookup returns null once the fragment's view is gone, so late
             // permission results are ignored.
             if (this@PostLocationFragment.tv_tips == null) return
-            if (quick) {
+            if (isAll) {
                 this@PostLocationFragment.tv_tips.visibility = View.GONE
                 this@PostLocationFragment.tv_to_open.visibility = View.GONE
                 toGetLocation()
@@ -296,6 +292,10 @@ class PostLocationFragment: Fragment(), PoiSearch.OnPoiSearchListener, View.OnCl
                 this@PostLocationFragment.tv_tips.visibility = View.VISIBLE
                 this@PostLocationFragment.tv_to_open.visibility = View.VISIBLE
             }
+        }
+
+        override fun noPermission(denied: MutableList<String>?, quick: Boolean) {
+            Tools.getHandler().post(ShowTipsRunnable())
         }
 
         inner class ShowTipsRunnable: Runnable {
