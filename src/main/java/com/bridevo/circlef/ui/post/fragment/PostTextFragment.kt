@@ -166,16 +166,16 @@ class PostTextFragment : Fragment(), View.OnClickListener {
                 userInfoList.addAll(user)
             }
             atUserAdapter?.notifyDataSetChanged()
-            // The list is made visible only for more than one entry. With one entry it keeps
+            // The list is made visible when it has at least one entry. When empty it keeps
             // whatever visibility it already had.
-            if (userInfoList.size > 1) {
+            if (userInfoList.size > 0) {
                 rv_at_members.visibility = View.VISIBLE
             }
         } else {
-            // Only text before the cursor is searched, and indexOf takes the first '@' in it. For
+            // Only text before the cursor is searched, and lastIndexOf takes the last '@' in it. For
             // "hi @al" the index is 3 and the query is "al".
             val temp = et_text.text?.toString()!!.substring(0, et_text.selectionStart)
-            atIndex = temp.indexOf("@", 0, false)
+            atIndex = temp.lastIndexOf("@")
             if (atIndex >= 0) {
                 val left = temp.substring(atIndex + 1)
                 val users = userInfoViewModel?.searchUsers(left, user)
@@ -183,7 +183,7 @@ class PostTextFragment : Fragment(), View.OnClickListener {
                     userInfoList.clear()
                     userInfoList.addAll(users)
                     atUserAdapter?.notifyDataSetChanged()
-                    if (userInfoList.size > 1) {
+                    if (userInfoList.size > 0) {
                         rv_at_members.visibility = View.VISIBLE
                     }
                 } else {
