@@ -40,7 +40,7 @@ class RankSingleGiftListActivity : BaseRankingActivity() {
             // The fragment receives the gift id, or 0 when the extra is absent.
             val fragment = RankingsSubTypeFragment.newInstance(3, 5, intent.getLongExtra(RankSingleGiftListActivity.EXTRA_GIFT_ID, 0))
             // Added synchronously, and without throwing if the state was already saved.
-            getSafeFragmentManager()?.beginTransaction()?.add(R.id.fragment, fragment)?.commitNowAllowingStateLoss()
+            if (savedInstanceState == null) getSafeFragmentManager()?.beginTransaction()?.add(R.id.fragment, fragment)?.commitNowAllowingStateLoss()
 
         }
     }
