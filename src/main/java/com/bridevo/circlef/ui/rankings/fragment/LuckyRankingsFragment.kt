@@ -92,9 +92,11 @@ class LuckyRankingsFragment : BaseDataBindingDialogFragment2() {
 
             // Runs synchronously, so the child exists once this returns, and it does not throw if
             // state was already saved.
-            childFragmentManager.beginTransaction()
-                .add(R.id.layout, fragment)
-                .commitNowAllowingStateLoss()
+            if (childFragmentManager.findFragmentById(R.id.layout) == null) {
+                childFragmentManager.beginTransaction()
+                    .add(R.id.layout, fragment)
+                    .commitNowAllowingStateLoss()
+            }
         }
     }
 
