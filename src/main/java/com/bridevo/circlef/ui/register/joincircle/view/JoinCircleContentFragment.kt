@@ -104,7 +104,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
         super.onViewCreated(view, savedInstanceState)
         activity?.let { activity ->
             // 监听父容器高度
-            joinCircleViewModel?.memberListHeight?.observe(activity, Observer {
+            joinCircleViewModel?.memberListHeight?.observe(viewLifecycleOwner, Observer {
                 val layoutParams = rv_members.layoutParams
                 val margin = ResourceUtils.getDimen(R.dimen.fragment_base_card_shadow_size) * 2
                 val height = ResourceUtils.getDimen(R.dimen.join_circle_top_view_height)
