@@ -89,13 +89,13 @@ class PermitActivity : BaseActivity() {
     private fun getPermitNotice() {
         if (ContextCompat.checkSelfPermission(
                 this@PermitActivity,
-                Manifest.permission.ACCESS_NOTIFICATION_POLICY
+                Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             ActivityCompat.requestPermissions(
                 this@PermitActivity,
                 arrayOf(
-                    Manifest.permission.ACCESS_NOTIFICATION_POLICY
+                    Manifest.permission.POST_NOTIFICATIONS
                 ),
                 notification
             )
@@ -110,7 +110,7 @@ class PermitActivity : BaseActivity() {
         // after 500 ms with a fade.
         if (!choice) {
             val intent = Intent(this, HomeActivity::class.java)
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
         } else {
             Tools.MUIHandler.postDelayed({
