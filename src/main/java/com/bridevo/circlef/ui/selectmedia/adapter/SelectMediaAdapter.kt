@@ -79,6 +79,7 @@ class SelectMediaAdapter(
                 // Creation is deferred to the main handler, so the fields are still null right
                 // after onBindItem returns.
                 Tools.getMUIHandler().post {
+                    releaseCamera()
                     sampleGLView = SampleCameraGLView(context)
                     flCamera = binding.container
                     binding.container.addView(sampleGLView)
