@@ -112,7 +112,8 @@ class SelectMediaCommonViewModel : ViewModel() {
     /** The file shown at [previewPosition] of the preview, as an index of the preview list. */
     fun getSelectedIndexAt(previewPosition: Int): Int = previewPosition
 
-    fun getMediaPosition(previewPosition: Int): Int = previewPosition
+    fun getMediaPosition(previewPosition: Int): Int =
+        if (cameraShownFirst) previewPosition + 1 else previewPosition
 
     /** The preview page of the preview list's [index]. */
     fun getPreviewIndex(index: Int): Int? = if (index >= 0) index else null
