@@ -157,7 +157,7 @@ class SettingNameActivity : BaseActivity() {
             24 -> {
                 (binding as ActivitySettingNameBinding?)?.etName?.hint = intent?.getStringExtra(HINT) ?: ""
                 //textview多行可编辑
-                (binding as ActivitySettingNameBinding?)?.etName?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                (binding as ActivitySettingNameBinding?)?.etName?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 (binding as ActivitySettingNameBinding?)?.etName?.setHorizontallyScrolling(false)
                 (binding as ActivitySettingNameBinding?)?.etName?.maxLines = Int.MAX_VALUE
                 maxInputNum = 20
