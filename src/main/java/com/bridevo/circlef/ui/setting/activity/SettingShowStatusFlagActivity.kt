@@ -32,6 +32,8 @@ class SettingShowStatusFlagActivity : BaseActivity() {
      */
     private val userInfo: UserInfoDBData? = UserUtils.getMyUserInfoFromMomentInstance()
 
+    private val registeredCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
     /**
      * Both values are passed as they are at call time, and both are assigned in initViewModel.
      */
@@ -51,7 +53,7 @@ class SettingShowStatusFlagActivity : BaseActivity() {
         showStatusFlagViewModel = getActivityViewModel(SettingShowStatusFlagRequestViewModel::class.java)
         // Mirrors every non-null flag change into the cached user info and pushes it to the shared
         // UserInfoViewModel. A null flag or missing user info skips the update.
-        showStatusFlagViewModel?.showStatusFlag?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        showStatusFlagViewModel?.showStatusFlag?.addOnPropertyChangedCallback(track(showStatusFlagViewModel?.showStatusFlag, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showStatusFlagViewModel?.showStatusFlag?.get()?.let { flag ->
                     userInfo?.let {
@@ -60,10 +62,10 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     }
                 }
             }
-        })
+        }))
 
         val weakCallback = WeakReference(this)
-        showStatusFlagViewModel?.isLocSwitchChecked?.addOnPropertyChangedCallback(object :
+        showStatusFlagViewModel?.isLocSwitchChecked?.addOnPropertyChangedCallback(track(showStatusFlagViewModel?.isLocSwitchChecked, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // If the activity is gone, only the transition is skipped. The location flag is
@@ -91,9 +93,9 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     updateLocFlag(shareLocFlag)
                 }
             }
-        })
+        }))
 
-        showStatusFlagViewModel?.isBatterySwitchChecked?.addOnPropertyChangedCallback(object :
+        showStatusFlagViewModel?.isBatterySwitchChecked?.addOnPropertyChangedCallback(track(showStatusFlagViewModel?.isBatterySwitchChecked, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showStatusFlagViewModel?.isBatterySwitchChecked?.let { oc ->
@@ -102,9 +104,9 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     updateShowStatusFlag(4, isChecked)
                 }
             }
-        })
+        }))
 
-        showStatusFlagViewModel?.isStepSwitchChecked?.addOnPropertyChangedCallback(object :
+        showStatusFlagViewModel?.isStepSwitchChecked?.addOnPropertyChangedCallback(track(showStatusFlagViewModel?.isStepSwitchChecked, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showStatusFlagViewModel?.isStepSwitchChecked?.let { oc ->
@@ -113,9 +115,9 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     updateShowStatusFlag(2, isChecked)
                 }
             }
-        })
+        }))
 
-        showStatusFlagViewModel?.isWeatherSwitchChecked?.addOnPropertyChangedCallback(object :
+        showStatusFlagViewModel?.isWeatherSwitchChecked?.addOnPropertyChangedCallback(track(showStatusFlagViewModel?.isWeatherSwitchChecked, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showStatusFlagViewModel?.isWeatherSwitchChecked?.let { oc ->
@@ -124,7 +126,7 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     updateShowStatusFlag(1, isChecked)
                 }
             }
-        })
+        }))
 
         // The cast is needed to tint the checked background with the user's own colour. A missing
         // normal drawable throws at the !! below.
@@ -139,6 +141,17 @@ class SettingShowStatusFlagActivity : BaseActivity() {
         App.getViewModel(GroupInfoViewModel::class.java)?.groupInfo?.get()?.let {
             showStatusFlagViewModel?.circlePermission?.set(it.permission ?: 0)
         }
+    }
+
+    private fun track(owner: Observable?, callback: Observable.OnPropertyChangedCallback): Observable.OnPropertyChangedCallback {
+        owner?.let { registeredCallbacks.add(it to callback) }
+        return callback
+    }
+
+    override fun onDestroy() {
+        registeredCallbacks.forEach { (owner, callback) -> owner.removeOnPropertyChangedCallback(callback) }
+        registeredCallbacks.clear()
+        super.onDestroy()
     }
 
     /**
