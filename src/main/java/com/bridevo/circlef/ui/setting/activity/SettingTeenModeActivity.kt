@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.setting.activity
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.ViewModelBindings
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
@@ -39,7 +40,11 @@ class SettingTeenModeActivity : BaseActivity() {
 
     companion object {
         fun start(context: Context) {
-            context.startActivity(context.intentFor<SettingTeenModeActivity>())
+            val intent = context.intentFor<SettingTeenModeActivity>()
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
             // The slide transition can only be set on an Activity. Other contexts start the screen
             // without it.
             if (context is Activity) {
