@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.setting.adapter
 
 import android.content.Context
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.widget.LimitInputTextWatcher
 import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 /**
  * Single-select settings list. A selected row can expand into up to three sub-options, and the
@@ -50,6 +52,13 @@ class SettingSingleSelectAdapter(
      * question field had focus.
      */
     var changeLocationCallback:(()->Unit)? = null
+
+    private val boundWatchers = WeakHashMap<EditText, TextWatcher>()
+
+    private fun replaceWatcher(editText: EditText, watcher: TextWatcher) {
+        boundWatchers.put(editText, watcher)?.let { editText.removeTextChangedListener(it) }
+        editText.addTextChangedListener(watcher)
+    }
 
 
     /**
@@ -101,7 +110,7 @@ class SettingSingleSelectAdapter(
                 binding.tvCheckTitle3.text = (try { checkList?.toTypedArray()?.getOrNull(2) } catch (e: Exception) { null })?.title ?: ""
 
                 // Each of the three fields is given 20 as maxInputNum.
-                binding.etQuestion2.addTextChangedListener(
+                replaceWatcher(binding.etQuestion2,
                     Question2Watcher(
                         20,
                         binding.etQuestion2,
@@ -113,7 +122,7 @@ class SettingSingleSelectAdapter(
                         holder
                     )
                 )
-                binding.etQuestion.addTextChangedListener(
+                replaceWatcher(binding.etQuestion,
                     Question3Watcher(
                         20,
                         binding.etQuestion,
@@ -125,7 +134,7 @@ class SettingSingleSelectAdapter(
                         holder
                     )
                 )
-                binding.etAnswer.addTextChangedListener(
+                replaceWatcher(binding.etAnswer,
                     AnswerWatcher(
                         20,
                         binding.etAnswer,
@@ -238,6 +247,9 @@ class SettingSingleSelectAdapter(
                 }
                 if (binding.etQuestion.isFocused) {
                     Tools.justHideSoftKeyBoard(mContext, binding.etQuestion)
+                }
+                if (binding.etAnswer.isFocused) {
+                    Tools.justHideSoftKeyBoard(mContext, binding.etAnswer)
                 }
                 etAnswer = null
                 etQuestion = null
