@@ -204,8 +204,8 @@ class CircleSettingFragment : BaseFragment() {
             ?.memberList?.indexOfFirst { it.userName == event.userInfo.userName } ?: -1
 
         if (index < 0) {
-            // A user not yet in the list is appended.
-            settingViewModel?.memberList?.add(event.userInfo)
+            // A user not yet in the list is appended while still in the circle.
+            if (event.userInfo.isExist) settingViewModel?.memberList?.add(event.userInfo)
         } else {
             if (event.userInfo.isExist) {
                 settingViewModel?.memberList?.set(index, event.userInfo)
