@@ -110,7 +110,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                 //the value of hint from SettingNameStatusViewModel or "" if it's null
                 nameBinding?.editName?.hint = settingNameActivityVM?.hint?.get() ?: ""
                 // multi-line input
-                nameBinding?.editName?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                nameBinding?.editName?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 // Turning off horizontal scrolling and lifting the line cap lets the text wrap
                 // over many lines. Length is still capped at 20 by the watcher.
                 nameBinding?.editName?.setHorizontallyScrolling(false)
