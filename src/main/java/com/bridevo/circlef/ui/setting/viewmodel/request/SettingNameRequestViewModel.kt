@@ -85,11 +85,11 @@ class SettingNameRequestViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.setCharacterSign(request),
             object : HttpCallback<SetCharacterSignResp>(App.getContext()) {
-                // Shows the server's tips on every completed response, before and apart from the
-                // branches in onSuccess.
+                // Shows the server's tips on every completed response except pending review, whose
+                // tips are shown later from onSuccess.
                 override fun onComplete(response: Response<SetCharacterSignResp>?) {
                     super.onComplete(response)
-                    response?.data?.tips?.let {
+                    response?.data?.takeIf { it.reviewStatus != 1 }?.tips?.let {
                         ToastMessage.show(App.getContext(), it)
                     }
                 }
