@@ -96,8 +96,8 @@ class SettingShowStatusFlagRequestViewModel : ViewModel() {
      * and switch revert to oldShowLogFLag.
      */
     fun uploadShowLocFlag(showLogFlag :Int,oldShowLogFLag :Int,uiCallback: BaseCallBack<Any>? = null) {
-        // The location flag goes in the sixth slot, while the status slot is sent as 0.
-        val request = CircleApiRepository.setUserInfoInGroup(UserInfoInGroup(CircleUtils.getCurrentGroupCode(), null, null,null, 0, showLogFlag))
+        // The location flag goes in the sixth slot, while the status slot is left null.
+        val request = CircleApiRepository.setUserInfoInGroup(UserInfoInGroup(CircleUtils.getCurrentGroupCode(), null, null,null, null, showLogFlag))
         HttpService.doHttpRequest(
                 request,
                 object : BaseCallBack<Any>(App.getContext(), false , uiCallback) {
