@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.share.viewmodel
 
 import android.content.Context
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
@@ -29,6 +30,8 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -41,22 +44,29 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
     val inviteData = ObservableField<ResolveInviteData>()
     val bottomBtnText = ObservableField<String>()
     val hasGroup = ObservableBoolean(false)
+    private var bottomBtnTextJob: Job? = null
 
     /**
-     * The label and hasGroup are worked out only once, here. Nothing else calls initBottomBtnText,
-     * so setting inviteData later does not refresh them.
+     * The label and hasGroup are worked out here, and again whenever inviteData is set.
      */
     init {
         initBottomBtnText()
+        inviteData.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                initBottomBtnText()
+            }
+        })
     }
 
     private fun initBottomBtnText() {
         // Runs on the IO dispatcher because it queries the local circle database. Both observable
         // fields are set from that background coroutine.
-        viewModelScope.launch(Dispatchers.IO) {
+        bottomBtnTextJob?.cancel()
+        bottomBtnTextJob = viewModelScope.launch(Dispatchers.IO) {
             // A null group code is looked up as an empty string. b is true only when the local
             // database holds info for this circle.
             val b = CircleInfoDbManager.getCircleInfo(inviteData.get()?.groupCode ?: "") != null
+            ensureActive()
             hasGroup.set(b)
             // branch on the invite scene
             bottomBtnText.set(
@@ -294,10 +304,10 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
                                         }
 
                                         override fun onSuccess(dataBean: Response<CircleInfo>) {
-                                            val circleInfo = dataBean.data as CircleInfo
+                                            val circleInfo = dataBean.data
                                             // The event is keyed by the group code that was
                                             // requested, not by the one in the response.
-                                            EventBusUtils.postEvent(
+                                            if (circleInfo != null) EventBusUtils.postEvent(
                                                     GroupCircleEvent(
                                                             joinCircle.groupCode
                                                                     ?: "", circleInfo
