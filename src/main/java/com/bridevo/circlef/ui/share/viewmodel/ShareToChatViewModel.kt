@@ -60,6 +60,8 @@ class ShareToChatViewModel : ViewModel() {
 
     private var failedRetryCount = 3
 
+    private var woFriendHasMore = false
+
     init {
         //给关键字设置变化监听
         keyword.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -151,9 +153,7 @@ class ShareToChatViewModel : ViewModel() {
     //拉取关注列表
     fun loadWoFriendData(type: Int) {
         //是否有更多数据
-        var hasMor = false
-        //重置失败次数
-        failedRetryCount = 3
+        var hasMor = woFriendHasMore
 
         // The last item's sortIndex is the paging cursor, and it is used only when the list holds
         // more than one item. Otherwise the request starts from an empty cursor. The last item is
@@ -175,8 +175,8 @@ class ShareToChatViewModel : ViewModel() {
                 )
             ),
             object : HttpCallback<FollowingListData>() {
-                // hasMor is local to this call and is set only in onSuccess. failedRetryCount is
-                // reset to 3 on every call.
+                // hasMor starts from the previous page's hasMore and is updated in onSuccess.
+                // failedRetryCount is reset to 3 on every success.
                 override fun onNotSuc(response: Response<FollowingListData>?) {
                     super.onNotSuc(response)
                     DebugLog.warn("${javaClass.simpleName}， $failedRetryCount, $hasMor")
@@ -199,6 +199,9 @@ class ShareToChatViewModel : ViewModel() {
                     } else {
                         hasMor = false
                     }
+                    woFriendHasMore = hasMor
+                    //重置失败次数
+                    failedRetryCount = 3
                     if (hasMor) {
                         loadWoFriendData(type)
                     }
