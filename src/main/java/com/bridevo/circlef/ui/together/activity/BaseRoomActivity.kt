@@ -327,8 +327,9 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
     /** 麦上视频 (KTV 点歌时) */
     fun requestMicVideoCall(micPos: Int?, isOpenCamera: Boolean, onSuccess: () -> Unit) {
         commonViewModel?.isOpenCamera?.set(isOpenCamera)
+        val micFull = commonViewModel?.checkMicMax() ?: true
         applyMic(micPos)
-        onSuccess()
+        if (!micFull) onSuccess()
     }
 
     /** 空麦位的菜单 */
