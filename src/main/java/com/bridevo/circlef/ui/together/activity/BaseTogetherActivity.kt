@@ -42,6 +42,7 @@ abstract class BaseTogetherActivity : BaseActivity() {
             block()
         } finally {
             interfaceCallCount--
+            if (interfaceCallCount == 0) refreshMicView()
         }
         if (isVideoCall) commonViewModel?.isInVideoCall?.set(true)
     }
