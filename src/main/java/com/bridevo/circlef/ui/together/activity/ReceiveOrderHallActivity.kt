@@ -82,6 +82,7 @@ class ReceiveOrderHallActivity : BaseActivity() {
                 }
             }
         })
+        msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
         msgListInfoViewModel?.orderHallShowing?.set(true)
     }
 
