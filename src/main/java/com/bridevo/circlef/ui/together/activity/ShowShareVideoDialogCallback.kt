@@ -95,8 +95,16 @@ internal class ShowShareVideoDialogCallback: BaseCallBack<VodPlayListData> {
                                                     getCommonViewModel(action.activity)?.loadingFlag()?.set(false)
                                                     action.activity.hideLoading()
                                                 }
+                                            } ?: run {
+                                                getCommonViewModel(action.activity)?.loadingFlag()?.set(false)
+                                                action.activity.hideLoading()
+                                                action.activity.shareVideoFragment()?.dismiss()
                                             }
                                         }
+                            } else {
+                                getCommonViewModel(action.activity)?.loadingFlag()?.set(false)
+                                action.activity.hideLoading()
+                                action.activity.shareVideoFragment()?.dismiss()
                             }
                         }
                     }
