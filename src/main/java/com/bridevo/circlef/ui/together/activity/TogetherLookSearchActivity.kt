@@ -281,7 +281,7 @@ class TogetherLookSearchActivity : BaseActivity() {
     }
 
     fun clickSearch(search: String?) {
-        togetherLookSearchActivityViewModel?.setSuppressTextChange(true)
+        togetherLookSearchActivityViewModel?.setSuppressTextChange(search != togetherLookSearchActivityViewModel?.searchText?.get())
         togetherLookSearchActivityViewModel?.searchText?.set(search)
         doSearch()
     }
