@@ -76,7 +76,7 @@ public class OverlayTransformer implements ViewPager.PageTransformer {
 
             float startValue = pageSpacing * (float) Math.floor(position);
             float endValue = pageSpacing * (float) Math.floor(position - 1);
-            float interpolationRatio = 1 - Math.abs(position % (int) position);
+            float interpolationRatio = 1 - Math.abs(position - (float) Math.floor(position));
             page.setTranslationX(-(width * position) + (endValue + (interpolationRatio * (startValue - endValue))));
 
         } else if (position <= (pageCount - 1)) {
