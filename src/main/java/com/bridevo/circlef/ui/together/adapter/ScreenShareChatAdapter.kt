@@ -201,6 +201,14 @@ class ScreenShareChatAdapter(
                         (x.toInt() - Tools.dpToPxDefault(24f)),
                         (y.toInt() - Tools.dpToPxDefault(64f))
                     )
+                } else {
+                    // No menu will show, so restore touch handling and the text right away.
+                    ClickSpanMovementMethod.getInstance().touchDisabled = false
+                    if (msgText is TextView) {
+                        val cancelSpanColor = SpannableString(msgText.text)
+                        ClickSpanMovementMethod.getInstance().clearBackgroundSpans(cancelSpanColor)
+                        msgText.text = cancelSpanColor
+                    }
                 }
             }
         })
