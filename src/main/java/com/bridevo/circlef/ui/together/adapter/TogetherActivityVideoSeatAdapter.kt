@@ -56,9 +56,12 @@ class TogetherActivityVideoSeatAdapter(
         binding?.roomViewModel = togetherRoomVMWR?.get()
 
         // A recycled binding keeps the observables it already holds, so the same instances stay
-        // bound. A new binding starts at normal status and volume 0.
+        // bound. Every bind resets them to normal status and volume 0, so a row does not show its
+        // previous seat's state.
         val voiceStatus = binding?.voiceStatus ?: ObservableInt(VOICE_STATUS_NORMAL)
         val volume = binding?.seatIndex ?: ObservableInt(0)
+        voiceStatus.set(VOICE_STATUS_NORMAL)
+        volume.set(0)
         binding?.voiceStatus = voiceStatus
         binding?.seatIndex = volume
         // The listener writes into the same observables the layout reads, so RTC callbacks update
