@@ -403,7 +403,7 @@ open class TogetherChatAdapter(
 
     // 去掉最后一个“：”及其之前的内容
     private fun filterNickname(text: String): String {
-        var index = 0
+        var index = -1
         // Scans the whole string so the last colon wins, which keeps colons inside the message
         // body after the nickname.
         for (i in text.indices) {

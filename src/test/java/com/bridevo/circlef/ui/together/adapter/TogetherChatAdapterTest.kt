@@ -5,6 +5,7 @@ import com.bridevo.circlef.databinding.ItemTogetherChatMsgTextLeftBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.bridevo.circlef.util.ClipboardUtils
 import com.tencent.mars.proto.Message
 import com.tencent.mars.stn.StnLogic
 import org.junit.After
@@ -34,6 +35,21 @@ class TogetherChatAdapterTest {
 
         val row = waitFor { leftRows(room.window.decorView).firstOrNull { it.chatMsg?.text == "晚上一起唱歌吗" } }
         assertTrue(row.linkTextView.text.startsWith("晚上一起唱歌吗"))
+    }
+
+    @Test
+    fun copyingAnotherUsersMessageCopiesItsWholeText() {
+        val room = Rooms.open()
+        val body = Message.ChatBody.newBuilder().setMsgType(1).setSenderUserName("u3").setText("晚上一起唱歌吗").build()
+        StnLogic.push(TogetherCommonViewModel.ROOM_CHAT_MSG_CMD_ID,
+            Message.ToMsg.newBuilder().setMsgID(9102).setContent(body.toByteString()).build().toByteArray())
+
+        val row = waitFor { leftRows(room.window.decorView).firstOrNull { it.chatMsg?.text == "晚上一起唱歌吗" } }
+        row.linkTextView.performLongClick()
+        val adapter = generateSequence(row.root as android.view.View) { it.parent as? android.view.View }
+            .firstNotNullOf { (it as? androidx.recyclerview.widget.RecyclerView)?.adapter as? TogetherChatAdapter }
+        adapter.menuPopupWindow!!.onItemClickListener!!.onItemClick(0)
+        assertTrue(ClipboardUtils.getClipboardText(room)!!.startsWith("晚上一起唱歌吗"))
     }
 
     @Test
