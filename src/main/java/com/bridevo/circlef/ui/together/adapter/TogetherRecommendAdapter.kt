@@ -40,7 +40,7 @@ class TogetherRecommendAdapter(
         if (outSideDataList is ObservableArrayList) {
             (outSideDataList as ObservableArrayList).addOnListChangedCallback(object : OnListChangedCallbackAdapter<MutableList<RecommendPageInfo>>() {
                 // Refreshes the rows just before and after the removed range. Example: removing 2
-                // at 3 notifies 2 and 5, each only if still a valid index.
+                // at 3 notifies 2 and 3, each only if still a valid index.
                 override fun onItemRangeRemoved(sender: ObservableList<MutableList<RecommendPageInfo>>?, positionStart: Int, itemCount: Int) {
                     // Posted so the partial refresh runs on the main thread after the structural
                     // change has been dispatched.
@@ -54,10 +54,10 @@ class TogetherRecommendAdapter(
                         }
                         if (GSONUtils.isValidIndex(
                                 sender,
-                                positionStart + itemCount
+                                positionStart
                             )
                         ) {
-                            notifyItemChanged(positionStart + itemCount, "updateCorner")
+                            notifyItemChanged(positionStart, "updateCorner")
                         }
                     }
 
