@@ -96,6 +96,15 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
      */
     var needToSeek = false;
 
+    private fun takeNeedToSeek(): Boolean = synchronized(this) {
+        if (needToSeek) {
+            needToSeek = false
+            true
+        } else {
+            false
+        }
+    }
+
     /**
      * Consecutive polls with a non-positive track duration, counted only after one valid duration
      * was seen.
@@ -131,6 +140,9 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
 
     private fun registerReceivers(activity: Activity?) {
         if (activity == null) {
+            return
+        }
+        if (hasRegisterReceiver) {
             return
         }
         mTransportStateBroadcastReceiver = TransportStateBroadcastReceiver();
@@ -433,7 +445,7 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
                     if (trackDuration > 0) {
                         hasGetPositionBefore = true;
                         getPositionFailedTime = 0;
-                        if (relTime <= 1 && needToSeek) {//播放第一秒后执行跳转逻辑
+                        if (relTime <= 1 && takeNeedToSeek()) {//播放第一秒后执行跳转逻辑
                             needToSeek = false
                             reSeekTime = 0;
                             activityViewModel?.playReadyCallback?.invoke()
@@ -654,7 +666,7 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
                 mClingPlayControl.setPlayState(1)
                 // Whichever comes first, this broadcast or a position poll, fires
                 // playReadyCallback; the other sees needToSeek cleared.
-                if (needToSeek) {//投屏成功后需要跳转进度
+                if (takeNeedToSeek()) {//投屏成功后需要跳转进度
                     needToSeek = false
                     reSeekTime = 0;
                     activityViewModel?.playReadyCallback?.invoke()
