@@ -85,7 +85,13 @@ class SupportTypeOrderDialog : BaseDataBindingDialogFragment2() {
             App.getViewModel(TogetherCommonViewModel::class.java)
 
         // Lets the view model close this dialog from outside by posting false.
+        // A false already stored from an earlier dialog is skipped on first delivery.
+        var skipStoredFalse = activityVM?.dismissLiveData?.value == false
         activityVM?.dismissLiveData?.observe(this, Observer {
+            if (skipStoredFalse) {
+                skipStoredFalse = false
+                return@Observer
+            }
             if (!it) {
                 dismissAllowingStateLoss()
             }

@@ -58,6 +58,18 @@ class RoomOrderDialogsTest {
         assertTrue(room.getActivityViewModel(PublishOrderViewModel::class.java).publishingFlag.get())
     }
 
+    /** The order types, opened again after they were closed, stay open. */
+    @Test
+    fun theOrderTypesOpenedAgainStayOpen() {
+        SupportTypeOrderDialog().showInCurrentActivity("SupportTypeOrderDialog") {}
+        Rooms.shown<SupportTypeOrderDialog>(room).dismissAllowingStateLoss()
+        waitFor { if (room.supportFragmentManager.fragments.none { it is SupportTypeOrderDialog }) true else null }
+        SupportTypeOrderDialog().showInCurrentActivity("SupportTypeOrderDialog") {}
+        val types = Rooms.shown<SupportTypeOrderDialog>(room)
+        waitFor { Rooms.all(types.requireView()).filterIsInstance<RecyclerView>().firstOrNull { it.childCount == 2 } }
+        assertTrue(room.supportFragmentManager.fragments.contains(types))
+    }
+
     /** A tap outside the record hides its panel, and the record closes once the panel is down. */
     @Test
     fun theDispatchRecordClosesAfterItsPanelHides() {
