@@ -95,17 +95,22 @@ class LiveRoomDailyDataFragment : BaseLoadingFragment() {
         // null model sends a null ID.
         togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         activityVM = getActivityViewModel(LiveRoomDailyDataViewModel::class.java)
-        // With an empty list, no context is passed and the status moves to 18 on completion
-        // whatever the outcome. Otherwise firstLoadData reloads and can end in 19.
+        // With an empty list, no context is passed and the status moves to 18 on success or 19
+        // on failure. Otherwise firstLoadData reloads and can end in 19.
         if (GSONUtils.isEmpty(activityVM?.dataList)) {
             setLoadStatus(17)
             activityVM?.loadData(true,
                 togetherCommonViewModel?.activityID,
                 null,
                 object : HttpCallback<GetActivityDailyGiftInfoResp>() {
-                    override fun onComplete(response: Response<GetActivityDailyGiftInfoResp?>?) {
-                        super.onComplete(response)
+                    override fun onSuccess(dataBean: Response<GetActivityDailyGiftInfoResp>) {
+                        super.onSuccess(dataBean)
                         setLoadStatus(18)
+                    }
+
+                    override fun onNotSuc(response: Response<GetActivityDailyGiftInfoResp?>?) {
+                        super.onNotSuc(response)
+                        setLoadStatus(19)
                     }
                 })
         } else {
