@@ -17,20 +17,20 @@ internal class PlayErrorListener(
             // Only a "Source error" leads to the network check and a possible reload; other errors
             // are just reported.
             if (e.message == "Source error") {
-                // View work is posted to the main handler, while stopPlay and the report are set
-                // on the callback's thread.
+                // View work, stopPlay and the report are posted to the main handler.
                 Tools.pingNet { hasNet ->
                         val log = "${e.message ?: ""}hasNet $hasNet${Log.getStackTraceString(e)}"
                         Tools.getMUIHandler().post {
                             fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)?.onPlayError()
+                            fragment.stopPlay = true
+                            val context = fragment.context ?: return@post
+                            fragment.commonViewModel?.reportRoom(
+                                1, 101,
+                                (fragment.view?.findViewById<VideoView>(R.id.videoView)?.currentPosition ?: 0L) / 1000,
+                                log,
+                                Tools.getNetworkType(context)
+                            )
                         }
-                        fragment.stopPlay = true
-                        fragment.commonViewModel?.reportRoom(
-                            1, 101,
-                            (fragment.view?.findViewById<VideoView>(R.id.videoView)?.currentPosition ?: 0L) / 1000,
-                            log,
-                            Tools.getNetworkType(fragment.requireContext())
-                        )
                         val roomInfo =
                             fragment.commonViewModel?.roomInfo?.get()
                         if (hasNet) {

@@ -6,6 +6,7 @@ import com.bridevo.circlef.ui.together.dialog.RoomShareCircleFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +42,16 @@ class TogetherVideoFragmentTest {
         assertEquals("3", binding.textViewSecond.text.toString())
         binding.pressImageViewFourth.performClick()
         Rooms.shown<RoomShareCircleFragment>(room)
+    }
+
+    @Test
+    fun aSourceErrorJustBeforeTheRoomIsLeftDoesNotCrash() {
+        val room = Rooms.open(96L, """{"roomID":509,"roomMode":1,"maxSeatNum":8,"activity":{"activityID":96,"roomType":1,"subject":"活动观影"},
+            "creator":{"userName":"u2","nickName":"房主阿北"}}""")
+        val page = waitFor { room.contentFragment as? TogetherActivityVideoFragment }
+        assertFalse(page.stopPlay)
+        PlayErrorListener(page).onError(Exception("Source error"))
+        Rooms.close()
+        waitFor { if (page.stopPlay) true else null }
     }
 }
