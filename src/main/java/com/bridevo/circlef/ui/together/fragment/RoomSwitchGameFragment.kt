@@ -64,12 +64,8 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
         // 1 when the room id is set, otherwise 0
         val gameListType = if ((togetherCommonVM?.feedId ?: 0L) > 0L) 1 else 0
         sharedDataVM?.apply {
-            if (gameList.isEmpty()) {
-                // With an empty list whose stored type already matches, the load is skipped. A
-                // reload only happens when the list is empty and the type differs.
-                if (this.gameListType.get() == gameListType) {
-                    return
-                }
+            if (gameList.isEmpty() || this.gameListType.get() != gameListType) {
+                // The list is loaded when it is empty or was stored for the other type.
                 loadGameList(null, gameListType, object : HttpCallback<GetGameListResp>() {
                     override fun onSuccess(dataBean: Response<GetGameListResp>) {
                         super.onSuccess(dataBean)

@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.databinding.FragmentRoomCoinNotEnoughBinding
 import com.bridevo.circlef.databinding.FragmentRoomGameResultBinding
 import com.bridevo.circlef.databinding.FragmentRoomLootGiftResultBinding
@@ -15,6 +17,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.viewmodel.RoomCoinNotEnoughViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomGameResultViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomLootGiftResultViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import org.junit.After
@@ -83,6 +86,19 @@ class RoomGameDialogsTest {
         Rooms.row(Rooms.shown<RoomSwitchGameFragment>(room), "飞行棋").performClick()
         waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/switchGame" && it.body.contains("\"gameID\":12") } }
         waitFor { if (room.supportFragmentManager.fragments.none { it is RoomSwitchGameFragment }) true else null }
+    }
+
+    /** A game list that came back empty is asked for again when the switch panel opens. */
+    @Test
+    fun theSwitchPanelAsksAgainForAGameListThatCameBackEmpty() {
+        TestApi.server.answer("feed/getSudGameList", """{"code":0,"data":{"gameList":[{"gameID":11,"name":"你画我猜"},{"gameID":12,"name":"飞行棋"}]}}""")
+        room = Rooms.open(81L, """{"roomID":505,"roomMode":4,"maxSeatNum":8,"activity":{"activityID":81,"roomType":1,"subject":"游戏夜"},
+            "creator":{"userName":"u2","nickName":"房主阿北"}}""")
+        val page = waitFor { room.contentFragment as? TogetherActivityGameFragment }
+        val type = if ((App.getViewModel(TogetherCommonViewModel::class.java)?.feedId ?: 0L) > 0L) 1 else 0
+        App.getViewModel(SharedDataViewModel::class.java)!!.apply { gameList.clear(); gameListType.set(type) }
+        page.ClickProxy().onSwitchGameClick()
+        Rooms.row(Rooms.shown<RoomSwitchGameFragment>(room), "飞行棋")
     }
 
     /** A created game room lists its seats with the user on them: a seat opens its user's card, and the gift, more and mic icons act. */
