@@ -68,7 +68,7 @@ class ApplyUserListActivity : BaseActivity() {
             override fun onSuccess(dataBean: Response<GetActivityApplyUsersResponse>) {
                 super.onSuccess(dataBean)
                 dataBean.data?.let { response ->
-                    if (GSONUtils.isNotEmpty(response.users)) {
+                    if (GSONUtils.isNotEmpty(response.users) || planCreator != null) {
                         // Matched by userName; with a null planCreator this finds a user whose
                         // userName is null.
                         val creatorInUserIndex =
@@ -84,7 +84,7 @@ class ApplyUserListActivity : BaseActivity() {
                         } else if (creatorInUserIndex >= 0) {
                             response.users!![creatorInUserIndex].creator = true
                         }
-                        viewModel?.userList?.addAll(response.users!!)
+                        response.users?.let { viewModel?.userList?.addAll(it) }
                         adapter?.notifyDataSetChanged()
                     }
                 }
