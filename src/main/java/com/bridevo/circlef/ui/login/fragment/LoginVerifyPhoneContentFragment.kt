@@ -146,6 +146,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                     Tools.justHideSoftKeyBoard(this, window.decorView)
                     with(Intent(this, HomeActivity::class.java)) {
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         this@LoginVerifyPhoneContentFragment.startActivity(this)
                         ActivityTransitions.noTransition(this@apply)
                     }
