@@ -227,6 +227,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBusUtils.unregisterIfNeeded(this)
+        userInfoViewModel?.isUserChangePhoneNumber?.removeOnPropertyChangedCallback(changePhoneNumCallback)
     }
 
     private val qqLoginListener: IUiListener = object : IUiListener {
