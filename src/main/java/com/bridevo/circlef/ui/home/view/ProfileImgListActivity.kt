@@ -46,6 +46,11 @@ class ProfileImgListActivity : BaseActivity() {
         EventBusUtils.unregisterIfNeeded(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBusUtils.unregisterIfNeeded(this)
+    }
+
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter =
             ProfileImgListAdapter(this)
@@ -79,8 +84,8 @@ class ProfileImgListActivity : BaseActivity() {
     }
 
     override fun initViewModel() {
-        // Registered here and unregistered in finish(), so the subscription lasts only while the
-        // screen is open.
+        // Registered here and unregistered in finish() and onDestroy(), so the subscription lasts
+        // only while the screen is open.
         EventBusUtils.registerIfNeeded(this)
         viewModel = getActivityViewModel(ProfileImgListViewModel::class.java)
         viewModel?.loadProfileImgList()
