@@ -345,6 +345,13 @@ class HomeActivityScreensTest {
     }
 
     @Test
+    fun homeStartedFromTheApplicationOpensInANewTask() {
+        val app = host().application
+        HomeActivity.startActivity(app, isClearTask = false)
+        assertTrue(shadowOf(app).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    @Test
     fun charismaCardOfMyLevelOpensTheCharismaLevel() {
         server.answer("feed/getMyLevelInfoList", """{"code":0,"data":{"levelInfoList":[{"levelTypeId":4,"name":"魅力等级","curLevel":2,"nextLevelScore":50}]}}""")
         server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"levelTypeId":4,"curLevel":6,"nextLevel":7,
