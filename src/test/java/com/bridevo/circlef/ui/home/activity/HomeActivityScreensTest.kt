@@ -419,6 +419,13 @@ class HomeActivityScreensTest {
     }
 
     @Test
+    fun applyUsersListWithNoApplicantYetShowsTheCreator() {
+        server.answer("feed/getActivityApplyUsers", """{"code":0,"data":{"users":[]}}""")
+        val applicants = open { ApplyUserListActivity.start(it, 78L, UserInfo(userName = "u9", nickName = "发起人丙")) }
+        assertTrue(waitForTexts(applicants, "发起人丙"))
+    }
+
+    @Test
     fun aRecreatedApplyUsersListShowsEachApplicantOnce() {
         server.answer("feed/getActivityApplyUsers", """{"code":0,"data":{"users":[{"userName":"u31","nickName":"报名者甲"},{"userName":"u32","nickName":"报名者乙"}]}}""")
         val host = host()
