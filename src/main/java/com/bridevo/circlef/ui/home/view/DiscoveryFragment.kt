@@ -289,9 +289,9 @@ class DiscoveryFragment : BaseFragment() {
         lifecycleScope.launchWhenResumed {
             withContext(Dispatchers.Main) {
                 if (discoveryViewModel?.getPostNewActivity()?.value != true) {
-                    discoveryViewModel?.getPostNewActivity()?.value = true
                     ActivityTracker.getCurrentActivityRef()?.get()?.let {
                         if (it is FragmentActivity) {
+                            discoveryViewModel?.getPostNewActivity()?.value = true
                             // The dialog is attached to whichever activity the tracker reports as
                             // current, which may differ from this fragment's host.
                             ActivityPostFragment().showNow(it.supportFragmentManager, "ActivityPostFragment")
