@@ -7,6 +7,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.bridevo.circlef.ui.home.model.AIPartnerListNoMoreData
+import com.bridevo.circlef.ui.home.viewmodel.AIPartnerViewModel
+import com.bridevo.circlef.ui.home.viewmodel.Love520ListViewModel
 import com.bridevo.circlef.R
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.Waits.waitForValue
@@ -98,6 +102,29 @@ class HomeActivityScreensTest {
         val profile = shadowOf(partners).nextStartedActivity
         assertEquals(AIUserProfileActivity::class.java.name, profile.component!!.className)
         assertEquals("ai_8", profile.getStringExtra("aiUserName"))
+    }
+
+    @Test
+    fun aiLoveListNextPageAddsNoSecondHeaderRow() {
+        server.answer("feed/getAILoveList", """{"code":0,"data":{"hasMore":true,"lastIndex":7,"aiLoveList":[{"userName":"ai_7","nickName":"小柒"}]}}""")
+        val partners = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.aiLoveListPid}") } as FragmentActivity
+        assertTrue(waitForTexts(partners, "小柒"))
+        val list = ViewModelProvider(partners)[AIPartnerViewModel::class.java].myAIList
+
+        server.answer("feed/getAILoveList", """{"code":0,"data":{"hasMore":false,"aiLoveList":[{"userName":"ai_8","nickName":"小捌"}]}}""")
+        ViewModelProvider(partners)[AIPartnerViewModel::class.java].getMyAiPartnerList(isLoadMore = true, uiCallBack = null)
+        assertTrue(waitFor { list.any { it is AIPartnerListNoMoreData } })
+        // One header row (""), then both partners and the no-more row.
+        assertEquals(1, list.count { it == "" })
+        assertEquals(4, list.size)
+    }
+
+    @Test
+    fun love520WallWithAnEmptyNormalListStillKeepsPaging() {
+        server.answer("feed/getWeekTopLove520", """{"code":0,"data":{}}""")
+        server.answer("feed/getLove520List", """{"code":0,"data":{"hasMore":true,"loveList":[]}}""")
+        val wall = open { AppRouter.dealAppUrl(it, "circlef://app?pid=${AppRouter.toPage520Pid}") } as FragmentActivity
+        assertTrue(waitFor { ViewModelProvider(wall)[Love520ListViewModel::class.java].hasMore.get() })
     }
 
     @Test
