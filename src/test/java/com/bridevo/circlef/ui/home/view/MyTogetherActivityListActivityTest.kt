@@ -44,4 +44,18 @@ class MyTogetherActivityListActivityTest {
         assertTrue(texts(page.window.decorView).containsAll(listOf("我参加的", "我发起的", "周末一起看")))
         controller.pause().stop().destroy()
     }
+
+    @Test
+    fun aRecreatedScreenListsEachRoomOnce() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MyTogetherActivityListActivity.start(host, arrayListOf(
+            Room(creator = Creator("u1001"), subject = "我的读书会"),
+            Room(creator = Creator("u2"), subject = "周末一起看")))
+        val controller = Robolectric.buildActivity(MyTogetherActivityListActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        controller.recreate()
+
+        val lists = waitFor { all(controller.get().window.decorView).filterIsInstance<RecyclerView>().takeIf { it.size == 2 } }
+        assertEquals(listOf(1, 1), lists.map { it.adapter!!.itemCount })
+        controller.pause().stop().destroy()
+    }
 }
