@@ -11,6 +11,8 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentWowoHomeBinding
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.ui.home.activity.HomeActivity
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.ui.home.viewmodel.ContactPageViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.ui.together.dialog.OpenNewRoomDialog
@@ -90,6 +92,21 @@ class WowoHomePagesTest {
         generateSequence(badge) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         assertTrue(pages.waitFor { TestApi.server.lastRequest("feed/getAcByUname")?.body?.contains("u3") == true })
         assertTrue(pages.waitFor { home.supportFragmentManager.fragments.any { it is OpenNewRoomDialog } })
+    }
+
+    /** A load-more after a first page with no users (the list holds only its two header rows) sends no cursor. */
+    @Test
+    fun loadingMoreAfterAFirstPageWithNoUsersSendsNoCursor() {
+        TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"userList":[],"hasMore":true}}""")
+        val home = pages.build(HomeActivity::class.java, null)
+        val wowo = openMessagesTab(home)
+        pages.all(DataBindingUtil.findBinding<FragmentWowoHomeBinding>(wowo.requireView())!!.magicIndicator).filterIsInstance<CommonPagerTitleView>()[1].performClick()
+        val contacts = ViewModelProvider(home)[ContactPageViewModel::class.java]
+        assertTrue(pages.waitFor { contacts.friendList.size == 2 })
+
+        val since = TestApi.server.requests.size
+        contacts.loadData(isLoadMore = true, callback = HttpCallback())
+        assertTrue(pages.waitFor { TestApi.server.requests.drop(since).any { it.path == "account/getFollowings" && it.body.contains("\"lastSortIndex\":\"\"") } })
     }
 
     /** Taps the fourth tab of Home's tab bar, the messages page, and waits until it is shown. */
