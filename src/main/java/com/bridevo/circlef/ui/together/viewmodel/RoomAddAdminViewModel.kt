@@ -61,7 +61,7 @@ class RoomAddAdminViewModel:ViewModel() {
     fun loadData(isRefresh:Boolean,uiCallBack: BaseCallBack<SearchUserListResp>){
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.searchUser(SearchUserReq(keyword = keyword.get() ?: "", lastUserName = lastUserName, offset = offset)),
+            CircleApiRepository.searchUser(SearchUserReq(keyword = keyword.get() ?: "", lastUserName = if (isRefresh) "" else lastUserName, offset = offset)),
             object : BaseCallBack<SearchUserListResp>(
                 App.context, uiCallback = uiCallBack
             ){
