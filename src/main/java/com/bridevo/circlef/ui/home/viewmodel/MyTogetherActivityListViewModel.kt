@@ -114,7 +114,8 @@ class MyTogetherActivityListViewModel : ViewModel() {
                 when (position) {
                 //delete
                     0 -> {
-                        showDeleteConfirmDialog(activity, deleteItem, deleteList)
+                        val hostActivity = deleteMenuDialog?.activity ?: return
+                        showDeleteConfirmDialog(hostActivity, deleteItem, deleteList)
                         deleteMenuDialog?.dismiss()
                     }
                 }
