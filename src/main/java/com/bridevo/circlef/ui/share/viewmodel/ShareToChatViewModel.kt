@@ -156,12 +156,12 @@ class ShareToChatViewModel : ViewModel() {
         var hasMor = woFriendHasMore
 
         // The last item's sortIndex is the paging cursor, and it is used only when the list holds
-        // more than one item. Otherwise the request starts from an empty cursor. The last item is
+        // at least one item. Otherwise the request starts from an empty cursor. The last item is
         // cast to UserInfo, so this tab's list must end with a UserInfo.
         val list = shareToChatModelListMap.get(type)
 
         //用列表最后一个数据的sortIndex继续拉取
-        val lastSortIndex = if ((list?.size ?: 0) > 1) {
+        val lastSortIndex = if ((list?.size ?: 0) > 0) {
             (list?.elementAtOrNull((list.size) - 1) as UserInfo?)?.sortIndex ?: ""
         } else {
             ""
