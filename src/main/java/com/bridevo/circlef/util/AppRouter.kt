@@ -495,8 +495,8 @@ object AppRouter {
                 }
             }
             AppRouter.squarePid -> {
-                val feedID = uri.getQueryParameter("feedID")?.toLong()
-                val commentID = uri.getQueryParameter("commentID")?.toLong()
+                val feedID = uri.getQueryParameter("feedID")?.toLongOrNull()
+                val commentID = uri.getQueryParameter("commentID")?.toLongOrNull()
                 if ((feedID ?: 0L) > 0L) {
                     MomentDetailActivity.start(context, feedID ?: 0L, (commentID ?: 0L) > 0L, commentID ?: 0L)
                     return
