@@ -41,6 +41,14 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
     // Cleared while a phone change is being handled so nested change events are ignored
     private var phoneChangedSign = true
 
+    // Callbacks put on the activity-scoped view model, taken off again in onDestroy
+    private val viewModelCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.watch(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        viewModelCallbacks += this to callback
+    }
+
     override fun getDataBindingConfig(): DataBindingConfig {
         // initViewModel must have run first; the non-null assertion throws otherwise.
         return DataBindingConfig(R.layout.fragment_phone_verification_code_login, phoneLoginViewModel!!)
@@ -50,7 +58,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
     override fun initViewModel() {
         phoneLoginViewModel = getActivityViewModel(PhoneLoginViewModel::class.java)
 
-        phoneLoginViewModel?.phoneString?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        phoneLoginViewModel?.phoneString?.watch(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (phoneChangedSign) {
                     phoneChangedSign = false
@@ -61,7 +69,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
             }
         })
 
-        phoneLoginViewModel?.flagNum?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        phoneLoginViewModel?.flagNum?.watch(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 // A new region re-formats the current number; refreshing here can trigger the
                 // guarded phone callback above.
@@ -69,7 +77,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
             }
         })
 
-        phoneLoginViewModel?.verificationCode?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        phoneLoginViewModel?.verificationCode?.watch(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 setNextStepEnable()
             }
@@ -197,6 +205,8 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
     }
 
     override fun onDestroy() {
+        viewModelCallbacks.forEach { (observable, callback) -> observable.removeOnPropertyChangedCallback(callback) }
+        viewModelCallbacks.clear()
         super.onDestroy()
         // Cancelled so ticks stop updating the view model after the fragment is destroyed.
         mCountDownTimer?.cancel()
