@@ -14,7 +14,7 @@ internal class OverlayPermissionCheckAction(private val activity: Activity) : ()
         // Below API 23 there is no runtime overlay check, so this branch treats overlay as
         // granted.
         if (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(activity) == true) {
-            if (Build.VERSION.SDK_INT >= 21 && AndPermissions.isHasPermission(
+            if (Build.VERSION.SDK_INT >= 21 && !AndPermissions.isHasPermission(
                     activity,
                     Permission.Group.SYSTEM_ALERT_WINDOW
                 )
@@ -27,8 +27,7 @@ internal class OverlayPermissionCheckAction(private val activity: Activity) : ()
                 ToastMessage.show(activity, ResourceUtils.getString(R.string.permissions_toast_system_background_start_allowed))
             }
         } else {
-            // Without overlay permission the combined message is shown, same as when both are
-            // held.
+            // Without overlay permission the combined message is shown.
             ToastMessage.show(
                 activity,
                 ResourceUtils.getString(R.string.permissions_toast_system_background_start_allowed_and_alert_window)
