@@ -253,7 +253,7 @@ public class LyricAnalyzer {
             return null;
         }
         String text = matcher.group(3);
-        LyricWord lyricWord = new LyricWord(startTime, duration, text);
+        LyricWord lyricWord = new LyricWord(startTime, startTime + duration, text);
         return lyricWord;
     }
 
