@@ -86,14 +86,16 @@ class NamingEndDayViewModel : ViewModel() {
                 selectMonthDataList.clear()
                 selectMonthDataList.addAll(maxYearMonthList)
 
-                // The day list is replaced only when the month is also at its limit. Otherwise the
-                // current day list is kept as it is.
+                // When the month is also at its limit, the day list is the max-year one. Otherwise
+                // it is rebuilt for that month by notifyNormalMonth.
                 if (nowSelectMonth.value == maxMonth) {
                     if ((nowSelectDay.value?.toInt() ?: 1) > maxDay.toInt()) {
                         nowSelectDay.value = maxDay
                     }
                     selectDayDataList.clear()
                     selectDayDataList.addAll(maxYearMonthDayList)
+                } else {
+                    notifyNormalMonth()
                 }
             } else if (minYear.toString() == nowSelectYear.value) {
                 if ((nowSelectMonth.value?.toInt() ?: 1) < minMonth) {
