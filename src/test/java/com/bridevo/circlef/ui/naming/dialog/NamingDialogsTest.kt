@@ -19,6 +19,7 @@ import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.ui.naming.viewmodel.OpRoomNamingViewModel
 import com.bridevo.circlef.ui.naming.viewmodel.RoomNamingDetailViewModel
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
@@ -131,6 +132,26 @@ class NamingDialogsTest {
         val again = shown<MyRoomNamingDialog>()
         val shownAgain = waitFor { again.view?.let { texts(it) }?.takeIf { it.contains("安安的新窝") } }
         assertTrue(shownAgain.toString(), !shownAgain.contains("安安的小窝"))
+    }
+
+    @Test
+    fun myNamingsLoadMoreAsksForThePageAfterTheServersLastIndex() {
+        TestApi.server.answer("feed/getMyRoomNaming", """{"code":0,"data":{"hasMore":true,"lastIndex":"p2","dataList":[{"aUser":{"userName":"u1001","nickName":"安安"},
+            "activity":{"activityID":94,"subject":"安安的小窝"},"namingType":2,"namingText":"永久冠名"}]}}""")
+        openDetail().vMyNaming.performClick()
+        val mine = shown<MyRoomNamingDialog>()
+        waitFor { mine.view?.takeIf { texts(it).contains("安安的小窝") } }
+        val binding = mine.getBinding() as DialogMyRoomNamingBinding
+        binding.refreshListener!!.onLoadMore(binding.refreshLayout)
+        val asked = waitFor { TestApi.server.requests.filter { it.path == "feed/getMyRoomNaming" }.takeIf { it.size == 2 } }.last().body
+        assertTrue(asked, asked.contains("\"lastIndex\":\"p2\""))
+    }
+
+    @Test
+    fun tappingTheTopNamingsOwnerOpensTheOwnersMenu() {
+        TestApi.server.answer("feed/getRoomNamingDetail", """{"code":0,"data":{"topNaming":{"aUser":{"userName":"u3","nickName":"麦上小猫"},"namingType":1}}}""")
+        openDetail().ivTopNamingFrame.performClick()
+        shown<TogetherRoomUserMenuFragment>()
     }
 
     @Test
