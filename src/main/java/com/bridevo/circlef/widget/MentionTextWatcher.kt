@@ -60,9 +60,9 @@ open class MentionTextWatcher(
             var text = s!!.toString()
             val selectStart: Int = editText.selectionStart
             val strPrefix: String = text.substring(0, selectStart)
-            // This takes the first "@" before the cursor. For "@ab" with the cursor at 3, the
+            // This takes the last "@" before the cursor. For "@ab" with the cursor at 3, the
             // keyword is "ab".
-            atIndex = strPrefix.indexOf("@")
+            atIndex = strPrefix.lastIndexOf("@")
             if (atIndex >= 0) {
                 val strCurrent = strPrefix.substring(atIndex + 1)
                 //判断能否在当前圈找到

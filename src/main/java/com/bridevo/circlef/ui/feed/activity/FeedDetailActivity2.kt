@@ -647,7 +647,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 val userInfo = userInfoList[position]
                 if (atIndex >= 0) {
                     val index = atIndex + 1
-                    // atIndex holds the first '@' before the cursor, set by the last
+                    // atIndex holds the last '@' before the cursor, set by the last
                     // afterTextChanged. The partial name between it and the cursor is deleted, and
                     // the cursor is placed just after the '@' before setUserInfo runs. For
                     // example, "hi @jo" with the cursor at 6 and atIndex 3 becomes "hi @" with the
@@ -1006,9 +1006,9 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 } else {
                     // 光标前有@时，按@后面的文字过滤成员列表
                     val beforeString = s?.toString()?.substring(0, et_send.selectionStart)
-                    // indexOf takes the first '@' before the cursor, not the nearest one.
+                    // lastIndexOf takes the nearest '@' before the cursor.
                     // Everything after it, up to the cursor, is used as the filter text.
-                    atIndex = beforeString!!.indexOf("@")
+                    atIndex = beforeString!!.lastIndexOf("@")
                     if (atIndex >= 0) {
                         val name = beforeString.substring(atIndex + 1)
                         val atUserList = MomentsInstance.getInstance()
