@@ -12,7 +12,9 @@ import com.bridevo.circlef.databinding.ItemPetsInvitationCenterBeInvitedBinding
 import com.bridevo.circlef.databinding.ItemPetsInvitationCenterInviteBinding
 import com.bridevo.circlef.databinding.ItemPetsInviteSelectPetsBinding
 import androidx.lifecycle.ViewModelProvider
+import com.bridevo.circlef.ui.pets.viewmodel.PetMyFriendsViewModel
 import com.bridevo.circlef.ui.pets.viewmodel.SelectPetsViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bridevo.circlef.R
@@ -97,6 +99,18 @@ class PetsHomeDialogsTest {
         val friendHome = Rooms.waitFor { dialog<PetsFriendHomeFragment>() }
         assertTrue(waitFor { texts(friendHome.dialog!!.window!!.decorView).contains("阿黄") })
         assertTrue(TestApi.server.lastRequest("feed/getAllOwnedPets")!!.body.contains("\"userName\":\"f1\""))
+    }
+
+    @Test
+    fun loadingMoreAfterOneFriendAsksForThePageAfterThatFriend() {
+        TestApi.server.answer("account/getFollowings", """{"code":0,"data":{"hasMore":true,"userList":[{"userName":"f1","nickName":"好友甲","sortIndex":"s1"}]}}""")
+        page.sortImage.performClick()
+        val friends = Rooms.waitFor { dialog<PetMyFriendsFragment>() }
+        assertTrue(waitFor { texts(friends.dialog!!.window!!.decorView).contains("好友甲") })
+
+        val more = friends.dialog!!.findViewById<View>(R.id.refresh_layout) as RefreshLayout
+        ViewModelProvider(controller.get())[PetMyFriendsViewModel::class.java].onLoadMoreListener.onLoadMore(more)
+        assertTrue(waitFor { TestApi.server.lastRequest("account/getFollowings")!!.body.contains("\"lastSortIndex\":\"s1\"") })
     }
 
     @Test
