@@ -74,6 +74,18 @@ class RankingsPagesTest {
     }
 
     @Test
+    fun oneGiftsRankingKeepsOneListWhenRecreated() {
+        TestApi.server.answer("feed/getCharmWealthGiftRoll", """{"code":0,"data":{"roll":[{"rank":1,"userName":"r1","nickName":"送花一号"}]}}""")
+        TestApi.login()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().also { controllers += it }.get()
+        RankSingleGiftListActivity.start(host, 88, null)
+        val page = Robolectric.buildActivity(RankSingleGiftListActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { controllers += it }
+
+        page.recreate()
+        assertEquals(1, page.get().supportFragmentManager.fragments.filterIsInstance<RankingsSubTypeFragment>().size)
+    }
+
+    @Test
     fun pkRankShowsItsTabsAndTheFirstList() {
         TestApi.server.answer("feed/getCharmWealthGiftRoll", """{"code":0,"data":{"leftTime":3600,"roll":[
             {"rank":1,"userName":"p1","nickName":"擂主一号"},{"rank":2,"userName":"p2","nickName":"擂主二号"}]}}""")
