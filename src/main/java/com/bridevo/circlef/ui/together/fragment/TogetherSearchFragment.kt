@@ -365,8 +365,9 @@ class TogetherSearchFragment : BaseFragment() {
 
     fun clickSearch(keyword: String?) {
         // The flag must be set before keywordField changes, or the text watcher would fire a
-        // pre-search for this keyword as well.
-        togetherLookSearchViewModel?.setSuppressTextChange(true)
+        // pre-search for this keyword as well. A keyword equal to the current text fires no
+        // change, so the flag is not raised for it.
+        togetherLookSearchViewModel?.setSuppressTextChange(keyword != togetherLookSearchViewModel?.searchText?.get())
         togetherLookSearchViewModel?.searchText?.set(keyword)
         doSearch()
     }
