@@ -101,7 +101,8 @@ internal class ShareVideoPlayListCallback(
                                         ?.setImageBitmap(bitmap)
 
                                     // Extraction runs asynchronously, and the background and
-                                    // capture happen only when a muted swatch is found.
+                                    // capture happen only when a muted swatch is found; without
+                                    // one the screen is torn down as on the other exits.
                                     Palette.from(bitmap)
                                         .maximumColorCount(10)
                                         .generate { palette ->
@@ -138,8 +139,16 @@ internal class ShareVideoPlayListCallback(
                                                         fragment.getCommonModel()?.isLoading?.set(false)
                                                         fragment.hideShareScreen()
                                                     }
+                                            } ?: run {
+                                                fragment.getCommonModel()?.isLoading?.set(false)
+                                                fragment.hideShareScreen()
+                                                shareVideoDialogViewModel.dismissCallback?.invoke()
                                             }
                                         }
+                                } else {
+                                    fragment.getCommonModel()?.isLoading?.set(false)
+                                    fragment.hideShareScreen()
+                                    shareVideoDialogViewModel.dismissCallback?.invoke()
                                 }
                             }
                         )
