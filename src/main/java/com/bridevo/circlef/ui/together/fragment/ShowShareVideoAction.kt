@@ -158,7 +158,10 @@ class ShowShareVideoAction private constructor(
                                     ) { resource, _ ->
                                         if (resource.isRecycled) {
                                             // A recycled bitmap cannot be drawn or read by
-                                            // Palette, so it is dropped.
+                                            // Palette, so it is dropped and the flow ends here.
+                                            TogetherVideoFragment.getCommonViewModel(fragment)?.loadingFlag?.set(false)
+                                            fragment.hideLoading()
+                                            shareVideoDialogViewModel.dismissCallback?.invoke()
                                             return@loadUrlAsBitmapInto
                                         }
                                         fragment.view
@@ -172,7 +175,8 @@ class ShowShareVideoAction private constructor(
                                                 // 抽取主色调
                                                 val mostPopulous = palette?.mutedSwatch
                                                 // Only the muted swatch is used; when it is null no
-                                                // background is set and no capture is taken here.
+                                                // background is set, no capture is taken and the
+                                                // flow ends here.
                                                 if (mostPopulous != null) {
                                                     // The post below queues the capture until after this
                                                     // background and the cover are applied, so both
@@ -222,6 +226,10 @@ class ShowShareVideoAction private constructor(
                                                             }
                                                         )
 
+                                                } else {
+                                                    TogetherVideoFragment.getCommonViewModel(fragment)?.loadingFlag?.set(false)
+                                                    fragment.hideLoading()
+                                                    shareVideoDialogViewModel.dismissCallback?.invoke()
                                                 }
                                             }
                                     }
