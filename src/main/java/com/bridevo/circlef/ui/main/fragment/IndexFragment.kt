@@ -291,11 +291,12 @@ class IndexFragment : BaseFragment() {
         DebugLog.log("UserInfoUpdateEvent", "indexFragment,event:${GSONUtils.gson.toJson(event)}")
 
         val indexOfFirst = indexViewModel?.userList?.indexOfFirst{ it.userName == event.userInfo.userName} ?: -1
-        // An unknown user is inserted behind the current user only when their state is 1 and the
-        // list already holds someone. A known user is removed when no longer existing. Otherwise
-        // the entry is replaced but keeps its old state, so the online order is not disturbed.
+        // An unknown user still in the circle is inserted behind the current user only when their
+        // state is 1 and the list already holds someone. A known user is removed when no longer
+        // existing. Otherwise the entry is replaced but keeps its old state, so the online order is
+        // not disturbed.
         if (indexOfFirst < 0){
-            if (event.userInfo.state == 1 && (indexViewModel?.userList?.size ?: 0) > 0){
+            if (event.userInfo.isExist && event.userInfo.state == 1 && (indexViewModel?.userList?.size ?: 0) > 0){
                 indexViewModel?.userList?.add(1, event.userInfo)
             }
         }else{
