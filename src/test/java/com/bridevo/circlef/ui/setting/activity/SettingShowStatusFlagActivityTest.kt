@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.Waits.waitForValue
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.databinding.ActivityShowStatusFlagSettingBinding
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
@@ -25,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The status display page, opened as the circle settings open it: with every status shown,
  * turning the battery off sends the flag with the battery bit set, then sport adds the step bit; a
- * refused change turns the switch back on.
+ * refused change turns the switch back on; turning location off sends the location flag alone.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingShowStatusFlagActivityTest {
@@ -60,6 +61,15 @@ class SettingShowStatusFlagActivityTest {
         views(page).batterySwitch.performClick()
         assertFalse(views(page).batterySwitch.isChecked)
         assertTrue(waitFor { views(page).batterySwitch.isChecked })
+    }
+
+    @Test
+    fun turningLocationOffLeavesTheStatusFlagAlone() {
+        TestApi.server.answer("account/setUserInfoInGroup", """{"code":0,"data":{}}""")
+        val page = open()
+        ViewModelProvider(page)[SettingShowStatusFlagRequestViewModel::class.java].isLocSwitchChecked.set(false)
+        val body = waitForValue { TestApi.server.lastRequest("account/setUserInfoInGroup")?.body }!!
+        assertTrue(body, body.contains("\"showLocFlag\":3") && !body.contains("showStatusFlag"))
     }
 
     private fun open(): SettingShowStatusFlagActivity {
