@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The "together look" search page, started as its start() starts it: a keyword sent from the
  * keyboard goes to feed/searchVod and the videos found are listed; a tapped hot word of
- * feed/hotSearchRecommend is searched; the back icon closes the page. The together-look screen
+ * feed/hotSearchRecommend is searched; typing after a tapped suggestion that equals the text still
+ * asks for suggestions; the back icon closes the page. The together-look screen
  * (TogetherLookActivity, started by its start()): in film mode it shows the cinema title, its
  * history and (when search is on) search buttons open those pages, and a video passed to it opens a
  * room for it; otherwise it shows the together-look title and its one-time hint, and its close
@@ -86,6 +87,18 @@ class TogetherLookScreensTest {
 
         (search.getBinding() as ActivityTogetherLookSearchBinding).searchIv.performClick()
         assertTrue(search.isFinishing)
+    }
+
+    @Test
+    fun typingGoesOnAfterASuggestionEqualToTheText() {
+        TestApi.server.answer("feed/preSearchVod", """{"code":0,"data":{"vodList":[{"vodName":"热搜片"}]}}""")
+        val search = open()
+        val binding = search.getBinding() as ActivityTogetherLookSearchBinding
+        binding.searchEt.setText("热搜片")
+        val word = waitFor { all(search.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "热搜片" && it !== binding.searchEt } }
+        generateSequence(word) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        binding.searchEt.setText("热搜片二")
+        waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/preSearchVod" && it.body.contains("热搜片二") } }
     }
 
     private fun openLook(isFilm: Boolean, enableSearch: Boolean, vodID: Int = -1): Pair<Activity, TogetherLookActivity> {
