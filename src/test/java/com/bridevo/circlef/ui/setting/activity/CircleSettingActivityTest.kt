@@ -18,6 +18,11 @@ import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.util.CircleUtils
+import androidx.lifecycle.ViewModelProvider
+import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
+import com.bridevo.circlef.ui.setting.viewmodel.CircleSettingFragmentViewModel
+import com.bridevo.circlef.util.EventBusUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +40,7 @@ import java.util.concurrent.TimeUnit
  * The circle settings page, opened as the circle's home opens it, shows the current circle's
  * name, introduction, code and members; leaving the circle goes through its menu and, once the
  * server lets the member go, opens Home; a refusal (code 1084) shows the server's reason under
- * the exit-failed title.
+ * the exit-failed title. An update for a user who has left the circle does not add them as a member.
  */
 @RunWith(RobolectricTestRunner::class)
 class CircleSettingActivityTest {
@@ -129,5 +134,20 @@ class CircleSettingActivityTest {
         assertEquals(HomeActivity::class.java.name, started)
         assertTrue(TestApi.server.lastRequest("account/leaveGroup")!!.body.contains("\"g5\""))
         assertEquals("", CircleUtils.getCurrentGroupCode())
+    }
+
+    @Test
+    fun anUpdateForAUserWhoLeftDoesNotAddThemAsAMember() {
+        TestApi.login()
+        CircleUtils.saveCurrentCircleInfo(CircleInfo(groupCode = "g5", groupName = "夜跑小分队"))
+        App.getViewModel(UserInfoViewModel::class.java)!!.updateCurrentCircleAllUserInfo(mutableListOf(
+            UserInfoDBData("g5u7", "u7", nickName = "阿北", isOwner = true, color = "5C9DFF", isExist = true, groupCode = "g5", userJoinTime = 1)))
+        val page = Robolectric.buildActivity(CircleSettingActivity::class.java).setup().get()
+        val members = ViewModelProvider(page)[CircleSettingFragmentViewModel::class.java].memberList
+        assertTrue(waitFor { members.any { it.userName == "u7" } })
+
+        EventBusUtils.post(UserInfoUpdateEvent(UserInfoDBData("g5u9", "u9", nickName = "小南", isExist = false, groupCode = "g5")))
+        ShadowLooper.idleMainLooper()
+        assertFalse(members.any { it.userName == "u9" })
     }
 }
