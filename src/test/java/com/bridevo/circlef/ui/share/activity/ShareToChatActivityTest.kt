@@ -15,7 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Share to chat, opened as ShareToChatActivity.start does, lists the user's friends and circles from the server. */
+/**
+ * Share to chat, opened as ShareToChatActivity.start does, lists the user's friends and circles from the server; a page of
+ * the friends that fails is asked for again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShareToChatActivityTest {
 
@@ -33,6 +36,29 @@ class ShareToChatActivityTest {
         assertTrue(waitFor { pager(share).currentItem == 1 && texts(share.window.decorView).contains("小米粒") })
         tab(share.window.decorView, "圈子").performClick()
         assertTrue(waitFor { pager(share).currentItem == 2 && texts(share.window.decorView).contains("周末登山社") })
+    }
+
+    @Test
+    fun aFollowingsPageThatFailsIsAskedForAgain() {
+        val path = "account/getFollowings"
+        TestApi.server.answer(path, """{"code":0,"data":{"hasMore":true,"userList":[{"userName":"u8","nickName":"小米粒","sortIndex":"1"},{"userName":"u9","nickName":"豆豆","sortIndex":"2"}]}}""")
+        TestApi.server.answer("account/getSimpleUserJoinGroupList", """{"code":0,"data":{"groupList":[]}}""")
+        TestApi.server.hold(path)
+        TestApi.login()
+        val from = Robolectric.buildActivity(CircleNotificationActivity::class.java).setup().get()
+        ShareToChatActivity.start(from, 1, null)
+        val share = Robolectric.buildActivity(ShareToChatActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        assertTrue(waitFor { TestApi.server.requests.count { it.path == path } == 1 })
+        // The first page comes, with more to follow; the second fails once.
+        TestApi.server.release(path)
+        TestApi.server.hold(path)
+        TestApi.server.answer(path, """{"code":500,"message":"稍后再试"}""")
+        assertTrue(waitFor { TestApi.server.requests.count { it.path == path } == 2 })
+        TestApi.server.release(path)
+        TestApi.server.answer(path, """{"code":0,"data":{"hasMore":false,"userList":[{"userName":"u10","nickName":"阿福","sortIndex":"3"}]}}""")
+
+        tab(share.window.decorView, "好友").performClick()
+        assertTrue(waitFor { texts(share.window.decorView).contains("阿福") })
     }
 
     private fun tab(view: View, title: String): View =
