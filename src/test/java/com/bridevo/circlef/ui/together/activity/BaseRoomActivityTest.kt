@@ -7,10 +7,12 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomFastRechargeFragment
 import com.bridevo.circlef.ui.together.model.GiftEffectData
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A gift sent in the room (the gift panel's send event) that the server refuses with 1097, too few
- * diamonds: the room says so and opens the quick recharge panel.
+ * diamonds: the room says so and opens the quick recharge panel. A mic video call asked for when
+ * every seat is taken goes no further than the refusal.
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseRoomActivityTest {
@@ -47,5 +50,18 @@ class BaseRoomActivityTest {
         assertTrue(body, body.contains("u2") && body.contains("12"))
         val toasts = shadowOf(app).shownToasts.mapNotNull { it.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
         assertTrue(toasts.toString(), toasts.contains("钻石不足"))
+    }
+
+    @Test
+    fun aVideoCallAskedForWhenEverySeatIsTakenGoesNoFurther() {
+        val room = Rooms.open(82L, """{"roomID":506,"roomMode":3,"maxMUsers":1,"activity":{"activityID":82,"roomType":1,"subject":"满座房"},
+            "creator":{"userName":"u2","nickName":"房主"},"useMicUsers":[{"userName":"u2","nickName":"房主","micPos":0}]}""")
+        try {
+            var wentOnMic = false
+            room.requestMicVideoCall(1, true) { wentOnMic = true }
+            assertFalse(wentOnMic)
+        } finally {
+            Rooms.close()
+        }
     }
 }
