@@ -87,6 +87,7 @@ class VitalityViewModel : ViewModel() {
                     // With no list in the reply, the list and the current selection are left as
                     // they were.
                     dataBean.data?.aiCoinWayDataList?.let {
+                        dataList.clear()
                         dataList.addAll(it)
                         //默认选择中第一
                         selectPackage.set(it.firstOrNull())

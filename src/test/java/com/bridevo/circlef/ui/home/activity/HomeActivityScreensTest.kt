@@ -209,6 +209,25 @@ class HomeActivityScreensTest {
     }
 
     @Test
+    fun aRecreatedVitalityScreenListsEachPackageOnce() {
+        server.answer("feed/getMyAICoin", """{"code":0,"data":{"myAICoinNum":120,"aiCoinWayDataList":[
+            {"id":31,"coinNum":100,"costDiamond":10},{"id":32,"coinNum":600,"costDiamond":50}]}}""")
+        val host = host()
+        MyVitalityActivity.start(host)
+        val controller = Robolectric.buildActivity(MyVitalityActivity::class.java, shadowOf(host).nextStartedActivity).also { built += it }.setup()
+        assertTrue(waitForTexts(controller.get(), "120", "100活力值", "600活力值"))
+
+        // Turned, the screen asks again; by then the balance is 130.
+        server.answer("feed/getMyAICoin", """{"code":0,"data":{"myAICoinNum":130,"aiCoinWayDataList":[
+            {"id":31,"coinNum":100,"costDiamond":10},{"id":32,"coinNum":600,"costDiamond":50}]}}""")
+        controller.recreate()
+        val vitality = controller.get()
+        assertTrue(waitForTexts(vitality, "130"))
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(listOf("100活力值", "600活力值"), texts(vitality.window.decorView).filter { it == "100活力值" || it == "600活力值" })
+    }
+
+    @Test
     fun vitalityRecordListsWhatTheServerRecorded() {
         server.answer("feed/getAICoinRecord", """{"code":0,"data":{"hasMore":false,"recordList":[
             {"title":"与小柒聊天","costDesc":"-5","createTime":1700000000000},{"title":"每日登录","costDesc":"+20"}]}}""")
