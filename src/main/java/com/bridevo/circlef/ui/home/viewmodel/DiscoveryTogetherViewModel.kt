@@ -265,7 +265,8 @@ class DiscoveryTogetherViewModel : ViewModel() {
             updateRankTopLoveHeadImgList()
 
             // Both the tab request and the page request must return code 0. Otherwise onResult
-            // gets false and no tabs are replaced.
+            // gets false and no tabs are replaced. The lists and onResult are handled on the main
+            // thread, even though this coroutine runs on IO.
             withContext(Dispatchers.Main) {
                 if (getPageListResp?.code == 0 && getTabResp?.code == 0) {
                     getTabResp.data?.tab?.let { tabData ->
@@ -297,15 +298,9 @@ class DiscoveryTogetherViewModel : ViewModel() {
                         refreshBannersAndQuickMatch(data, isShowBannerAD)
                     }
 
-                    // onResult always runs on the main thread, even though this coroutine runs
-                    // on IO.
-                    withContext(Dispatchers.Main) {
-                        onResult.invoke(true)
-                    }
+                    onResult.invoke(true)
                 } else {
-                    withContext(Dispatchers.Main) {
-                        onResult.invoke(false)
-                    }
+                    onResult.invoke(false)
                 }
             }
 

@@ -145,8 +145,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                 activity?.apply {
                     Tools.justHideSoftKeyBoard(this, window.decorView)
                     with(Intent(this, HomeActivity::class.java)) {
-                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         this@LoginVerifyPhoneContentFragment.startActivity(this)
                         ActivityTransitions.noTransition(this@apply)
                     }

@@ -37,10 +37,8 @@ internal class NowFragmentOnViewCreatedAction(private val fragment: NowFragment)
                                 }
                             }
                         }
-                        // The refresh runs on the main thread.
-                        withContext(Dispatchers.Main) {
-                            fragment.updateUserListStatus()
-                        }
+                        // The coroutine runs on the main thread, so the refresh is made directly.
+                        fragment.updateUserListStatus()
                     }
                 }
             }

@@ -53,7 +53,7 @@ class SettingShowStatusFlagActivity : BaseActivity() {
         showStatusFlagViewModel = getActivityViewModel(SettingShowStatusFlagRequestViewModel::class.java)
         // Mirrors every non-null flag change into the cached user info and pushes it to the shared
         // UserInfoViewModel. A null flag or missing user info skips the update.
-        showStatusFlagViewModel?.showStatusFlag?.addOnPropertyChangedCallback(track(showStatusFlagViewModel?.showStatusFlag, object : Observable.OnPropertyChangedCallback() {
+        showStatusFlagViewModel?.showStatusFlag?.watch(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showStatusFlagViewModel?.showStatusFlag?.get()?.let { flag ->
                     userInfo?.let {
@@ -62,10 +62,10 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     }
                 }
             }
-        }))
+        })
 
         val weakCallback = WeakReference(this)
-        showStatusFlagViewModel?.isLocSwitchChecked?.addOnPropertyChangedCallback(track(showStatusFlagViewModel?.isLocSwitchChecked, object :
+        showStatusFlagViewModel?.isLocSwitchChecked?.watch(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // If the activity is gone, only the transition is skipped. The location flag is
@@ -93,9 +93,9 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     updateLocFlag(shareLocFlag)
                 }
             }
-        }))
+        })
 
-        showStatusFlagViewModel?.isBatterySwitchChecked?.addOnPropertyChangedCallback(track(showStatusFlagViewModel?.isBatterySwitchChecked, object :
+        showStatusFlagViewModel?.isBatterySwitchChecked?.watch(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showStatusFlagViewModel?.isBatterySwitchChecked?.let { oc ->
@@ -104,9 +104,9 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     updateShowStatusFlag(4, isChecked)
                 }
             }
-        }))
+        })
 
-        showStatusFlagViewModel?.isStepSwitchChecked?.addOnPropertyChangedCallback(track(showStatusFlagViewModel?.isStepSwitchChecked, object :
+        showStatusFlagViewModel?.isStepSwitchChecked?.watch(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showStatusFlagViewModel?.isStepSwitchChecked?.let { oc ->
@@ -115,9 +115,9 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     updateShowStatusFlag(2, isChecked)
                 }
             }
-        }))
+        })
 
-        showStatusFlagViewModel?.isWeatherSwitchChecked?.addOnPropertyChangedCallback(track(showStatusFlagViewModel?.isWeatherSwitchChecked, object :
+        showStatusFlagViewModel?.isWeatherSwitchChecked?.watch(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 showStatusFlagViewModel?.isWeatherSwitchChecked?.let { oc ->
@@ -126,7 +126,7 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     updateShowStatusFlag(1, isChecked)
                 }
             }
-        }))
+        })
 
         // The cast is needed to tint the checked background with the user's own colour. A missing
         // normal drawable throws at the !! below.
@@ -143,9 +143,9 @@ class SettingShowStatusFlagActivity : BaseActivity() {
         }
     }
 
-    private fun track(owner: Observable?, callback: Observable.OnPropertyChangedCallback): Observable.OnPropertyChangedCallback {
-        owner?.let { registeredCallbacks.add(it to callback) }
-        return callback
+    private fun Observable.watch(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        registeredCallbacks += this to callback
     }
 
     override fun onDestroy() {

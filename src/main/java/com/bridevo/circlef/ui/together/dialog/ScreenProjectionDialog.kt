@@ -446,7 +446,6 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
                         hasGetPositionBefore = true;
                         getPositionFailedTime = 0;
                         if (relTime <= 1 && takeNeedToSeek()) {//播放第一秒后执行跳转逻辑
-                            needToSeek = false
                             reSeekTime = 0;
                             activityViewModel?.playReadyCallback?.invoke()
                         }
@@ -667,7 +666,6 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
                 // Whichever comes first, this broadcast or a position poll, fires
                 // playReadyCallback; the other sees needToSeek cleared.
                 if (takeNeedToSeek()) {//投屏成功后需要跳转进度
-                    needToSeek = false
                     reSeekTime = 0;
                     activityViewModel?.playReadyCallback?.invoke()
                 }
