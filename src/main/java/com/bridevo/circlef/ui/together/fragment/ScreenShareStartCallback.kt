@@ -51,6 +51,7 @@ internal class ScreenShareStartCallback(private val fragment: TogetherActivitySc
                 // The flag is saved even if the dialog was already open, so later enabled checks
                 // go straight to starting. This path returns without starting the share.
                 PreferencesTool.commitValue("isShowScreenShareTips", true)
+                getAScreenShareViewModel(fragment)?.startingObservable?.set(false)
                 return
             }
             callRealStartOrStopScreenShare(fragment)
