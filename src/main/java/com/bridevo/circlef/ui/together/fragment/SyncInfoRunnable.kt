@@ -69,10 +69,12 @@ class SyncInfoRunnable(
             // the message's speed.
             fragment.getVideoViewModel()?.playSpeedIndex?.let {
                 if (TogetherVideoViewModel.getSpeedList()[it.get()] != syncingInfo.playInfo.playSpeed) {
-                    fragment.getVideoViewModel()?.playSpeedIndex
-                        ?.set(
-                            TogetherVideoViewModel.getSpeedList().indexOf(syncingInfo.playInfo.playSpeed)
-                        )
+                    val speedIndex =
+                        TogetherVideoViewModel.getSpeedList().indexOf(syncingInfo.playInfo.playSpeed)
+                    if (speedIndex != -1) {
+                        fragment.getVideoViewModel()?.playSpeedIndex
+                            ?.set(speedIndex)
+                    }
                 }
             }
             // Op 2 gives status 2, op 10 takes toStatus from the message, and the other ops in the
