@@ -80,7 +80,7 @@ internal class SyncPlayInfoRunnable(
             8 -> {
                 fragment.commonViewModel?.roomInfo?.get()?.let {
                     val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
-                    val text = "${ResourceUtils.getString(R.string.together_video_room_creator)}${ResourceUtils.formatString(R.string.together_video_change_speed, it.playInfo?.playSpeed)}"
+                    val text = "${ResourceUtils.getString(R.string.together_video_room_creator)}${ResourceUtils.formatString(R.string.together_video_change_speed, info.playInfo.playSpeed)}"
                     mVcmVideo?.showTip(R.drawable.icon_together_video_speed_change, "", text, false, false)
                     Tools.getMUIHandler().postDelayed(object : Runnable {
                         override fun run() {
