@@ -132,13 +132,13 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         })
 
         var indicatorForSelect = ObservableInt(0)
-        // The tab adapter and the unread-list callback are built only once. This keeps the
-        // callback from being registered twice on newMsgIDList.
-        if (navigatorAdapter == null) {
-            navigatorAdapter = RoomNavigatorTabAdapter(
-                togetherRoomVM?.roomTabTitles(),
-                titleSelectListener = { index -> indicatorForSelect.set(index) }
-            )
+        // The tab adapter is built for each view. The unread-list callback is built only while
+        // none is registered. This keeps the callback from being registered twice on newMsgIDList.
+        navigatorAdapter = RoomNavigatorTabAdapter(
+            togetherRoomVM?.roomTabTitles(),
+            titleSelectListener = { index -> indicatorForSelect.set(index) }
+        )
+        if (newMsgIDListChangedCallback == null) {
 
             // Any insert, removal or full change of the new-message ID list recomputes the unread
             // badge.
@@ -194,7 +194,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             // created at the top of this method, so any call after this point goes straight to the
             // fragment. The work runs in a lifecycleScope coroutine, so it is cancelled if the
             // lifecycle ends first.
-            lifecycleScope.launch(Dispatchers.IO) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 // The list is copied and then cleared before anything runs. Each queued action
                 // therefore runs once, and an action that adds to initFunList cannot change the
                 // list being iterated.
