@@ -122,6 +122,8 @@ class TogetherActivityTalkingFragment : TogetherRoomContentFragment() {
             navigatorAdapter = RoomNavigatorAdapter(togetherRoomVM?.isShowInteractionBadge)
             // 点页签翻到对应页
             navigatorAdapter?.clickListener = { index -> (binding as? FragmentTogetherActivityTalkingBinding)?.viewPager?.currentItem = index }
+        }
+        if (newMsgIDListChangedCallback == null) {
             newMsgIDListChangedCallback = newMsgIdListCallback { notifyTopUnReadNum() }
             togetherCommonVM?.newMsgIdList?.addOnListChangedCallback(newMsgIDListChangedCallback)
         }
