@@ -186,6 +186,9 @@ class TogetherLookFragment : BaseLoadingFragment () {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTogetherPageSelected(event: TogetherPageSelectEvent) {
+        if (null == view_pager)
+            return
+
         view_pager.currentItem = event.position
     }
 
