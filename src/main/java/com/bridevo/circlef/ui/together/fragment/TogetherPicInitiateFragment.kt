@@ -416,6 +416,7 @@ class TogetherPicInitiateFragment: BaseDataBindingDialogFragment2() {
         private var isBusy = false
 
         override fun open() {
+            isGoingToSetting = true
             getData(true)
         }
         override fun closeFolders() {
