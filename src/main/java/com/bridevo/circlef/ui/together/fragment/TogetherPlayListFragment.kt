@@ -182,6 +182,7 @@ class TogetherPlayListFragment : BaseDataBindingDialogFragment2() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        togetherVideoVM?.onVisibleChanged = null
         val callback = onSelectEpisodeSortingCallback
         if (callback != null) {
             togetherCommonVM?.sortingFlag?.removeOnPropertyChangedCallback(
