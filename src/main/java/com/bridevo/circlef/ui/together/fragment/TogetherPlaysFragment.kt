@@ -242,7 +242,7 @@ class TogetherPlaysFragment : BaseLoadingFragment() {
         } else {
             if (mVodParentTypeID == 103) {
                 // This category pages by the number of items already loaded
-                val vodCount = if (isFirstLoad) {
+                val vodCount = if (isFirstLoad || vodID == 0) {
                     0L
                 } else {
                     // For example, with 20 items loaded this sends 20. A first load or retry
@@ -252,6 +252,13 @@ class TogetherPlaysFragment : BaseLoadingFragment() {
                 val requestObj = CircleApiRepository.getRandomVodList(vodCount)
                 HttpService.doHttpRequest(
                     requestObj, object : HttpCallback<GetVodListByParentTypeResponse>() {
+                        override fun onNotSuc(response: Response<GetVodListByParentTypeResponse>?) {
+                            super.onNotSuc(response)
+                            if (isFirstLoad) {
+                                setLoadStatus(19)
+                            }
+                        }
+
                         public override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse>) {
                             setLoadStatus(18)
                             // hasMore drives load more. A missing value counts as no more pages.
@@ -310,6 +317,13 @@ class TogetherPlaysFragment : BaseLoadingFragment() {
                 HttpService.doHttpRequest(
                     requestObj,
                     object : HttpCallback<GetVodListByParentTypeResponse>() {
+                        override fun onNotSuc(response: Response<GetVodListByParentTypeResponse>?) {
+                            super.onNotSuc(response)
+                            if (isFirstLoad) {
+                                setLoadStatus(19)
+                            }
+                        }
+
                         public override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse>) {
                             setLoadStatus(18)
                             if (dataBean.data != null) {
