@@ -343,7 +343,7 @@ class TogetherRoomChatFragment : BaseFragment() {
             var top_latest_sendtime = 0L
             val lastCompletelyVisiblePosition =
                 (recyclerView.layoutManager as LinearLayoutManager)
-                    .findFirstCompletelyVisibleItemPosition()
+                    .findLastCompletelyVisibleItemPosition()
             val firstCompletelyVisiblePosition =
                 (recyclerView.layoutManager as LinearLayoutManager)
                     .findFirstCompletelyVisibleItemPosition()
