@@ -270,7 +270,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         faceSharedDataVM = getActivityViewModel(FaceSharedDataViewModel::class.java)
         // frameType 0 closes the dialog and also drops the chat content fragment.
-        chatFrameVM?.frameType?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        frameTypeCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(obj: Observable?, filed: Int) {
                 val type =
                     (obj as ObservableInt?)?.get()
@@ -279,7 +279,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
                     removeChatContentFragment()
                 }
             }
-        })
+        }.also { chatFrameVM?.frameType?.addOnPropertyChangedCallback(it) }
 
         // Tied to this fragment's lifecycle. A false value closes the dialog, and onDismiss
         // removes the observer again.
@@ -362,6 +362,14 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
             softKeyBoardVM?.softKeyboardHeight?.removeOnPropertyChangedCallback(this)
         }
         onShowBottomTypeChangeListener = null
+    }
+
+    private var frameTypeCallback: Observable.OnPropertyChangedCallback? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        frameTypeCallback?.let { chatFrameVM?.frameType?.removeOnPropertyChangedCallback(it) }
+        frameTypeCallback = null
     }
 
     /** 聊天种类变了就换上对应的内容页; 面板打开前已选好的种类在视图建好时先换一次 */
