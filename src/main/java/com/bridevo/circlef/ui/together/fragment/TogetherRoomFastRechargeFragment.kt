@@ -289,8 +289,8 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
                 super.onSuccess(dataBean)
                 // post defers the relayout to the next frame, after the list has taken the new
                 // charging data.
-                requireView().findViewById<RecyclerView>(R.id.rv_recharge_way)?.post {
-                    requireView().findViewById<RecyclerView>(R.id.rv_recharge_way)?.requestLayout()
+                view?.findViewById<RecyclerView>(R.id.rv_recharge_way)?.post {
+                    view?.findViewById<RecyclerView>(R.id.rv_recharge_way)?.requestLayout()
                 }
             }
         })
