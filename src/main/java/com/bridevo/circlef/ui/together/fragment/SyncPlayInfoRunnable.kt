@@ -188,7 +188,8 @@ internal class SyncPlayInfoRunnable(
                 if (info.playInfo.playSpeed != speedList[it]) {
                     // Keeps the speed selector in step with the room's speed by storing that
                     // speed's position in speedList.
-                    fragment.videoViewModel?.playSpeedIndex?.set(speedList.indexOf(info.playInfo.playSpeed))
+                    val speedIndex = speedList.indexOf(info.playInfo.playSpeed)
+                    if (speedIndex != -1) fragment.videoViewModel?.playSpeedIndex?.set(speedIndex)
                 }
             }
 
