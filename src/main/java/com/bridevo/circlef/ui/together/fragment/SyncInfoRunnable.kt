@@ -235,8 +235,7 @@ class SyncInfoRunnable(
                 })
             }
             8 -> {
-                // The speed shown comes from local room info, not from the message. The tip is
-                // hidden after 2000 ms.
+                // The speed shown is the message's new speed. The tip is hidden after 2000 ms.
                 fragment.getCommonViewModel()?.roomInfo?.get()?.let { commonPlayUrlResp ->
                     fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                         ?.showTip(
@@ -244,7 +243,7 @@ class SyncInfoRunnable(
                             "",
                             ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getFormatString(
                                 R.string.together_video_change_speed,
-                                commonPlayUrlResp.playInfo?.playSpeed
+                                syncingInfo.playInfo.playSpeed
                             ),
                             false,
                             false
