@@ -93,6 +93,8 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
 
         if (navigatorAdapter == null) {
             navigatorAdapter = RoomNavigatorAdapter(togetherRoomVM?.isShowInteractionBadge)
+        }
+        if (newMsgIDListChangedCallback == null) {
             newMsgIDListChangedCallback = object : OnListChangedCallbackAdapter<Long>() {
                 override fun onChanged(sender: ObservableList<Long>?) {
                     super.onChanged(sender)
