@@ -7,6 +7,7 @@ import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.ui.asset.viewmodel.RechargeMoneyViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
@@ -50,6 +51,30 @@ class BaseRoomActivityTest {
         assertTrue(body, body.contains("u2") && body.contains("12"))
         val toasts = shadowOf(app).shownToasts.mapNotNull { it.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
         assertTrue(toasts.toString(), toasts.contains("钻石不足"))
+    }
+
+    /** The recharge panel closed before its prices come: the late prices end in the room, not in a crash. */
+    @Test
+    fun theRechargePanelClosedBeforeItsPricesComeLeavesTheRoomRunning() {
+        val room = Rooms.open()
+        // an exception thrown in a callback on the main thread (an app crash) reaches this thread's handler
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            TestApi.server.hold("feed/getChargingInfo")
+            TestApi.server.answer("feed/getChargingInfo", """{"code":0,"data":{"items":[]}}""")
+            room.handleErrorCode(1097)
+            Rooms.shown<TogetherRoomFastRechargeFragment>(room).dialog!!.cancel()
+            assertTrue(waitFor { TestApi.server.lastRequest("feed/getChargingInfo") != null
+                && room.supportFragmentManager.fragments.none { it is TogetherRoomFastRechargeFragment } })
+            TestApi.server.release("feed/getChargingInfo")
+            assertTrue(waitFor { room.getActivityViewModel(RechargeMoneyViewModel::class.java).chargingInfo.get() != null })
+            assertTrue(crashes.toString(), crashes.isEmpty())
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+            Rooms.close()
+        }
     }
 
     @Test
