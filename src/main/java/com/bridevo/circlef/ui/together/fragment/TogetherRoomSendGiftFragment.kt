@@ -94,7 +94,9 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             if (togetherRoomVM?.getShowSendGiftPanel()?.value != false) {
                 togetherRoomVM?.getShowSendGiftPanel()?.value = false
             } else {
+                isEnabled = false
                 hostActivity.onBackPressed()
+                isEnabled = true
             }
         }
     }
