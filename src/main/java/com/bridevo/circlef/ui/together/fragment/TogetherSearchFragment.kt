@@ -388,9 +388,13 @@ class TogetherSearchFragment : BaseFragment() {
 
                 override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse>) {
                     super.onSuccess(dataBean)
+                    // A response for an offset other than the current page is stale and dropped.
                     // Only a fresh search (offset 0, from doSearch) replaces the list. Any other
                     // offset appends to what is already shown.
-                    if (togetherLookSearchViewModel != null && togetherLookSearchViewModel!!.getPageNo() == 0) {
+                    if (togetherLookSearchViewModel != null && togetherLookSearchViewModel!!.getPageNo() != offset) {
+                        return
+                    }
+                    if (offset == 0) {
                         togetherLookSearchViewModel?.playsList?.clear()
                     }
                     val resp: GetVodListByParentTypeResponse? = dataBean.data
