@@ -217,7 +217,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                 togetherCommonVM?.isOpenCamera?.set(true)
             } else {
                 if (togetherCommonVM?.isOpenCamera?.get() == true) {
-                    TXCloudVideoViewManager.startLocalPreview()
+                    TXCloudVideoViewManager.stopLocalPreview()
                 }
                 togetherCommonVM?.isOpenCamera?.set(false)
             }
