@@ -31,6 +31,8 @@ class TogetherVideoPlaySpeedFragment :
 
     private var togetherVideoViewModel: TogetherVideoViewModel? = null
 
+    private var playSpeedIndexCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun getDataBindingConfig(): DataBindingConfig {
         // Without a common view model, a standalone false flag is passed, so the adapter always
         // gets a non-null side flag.
@@ -57,7 +59,8 @@ class TogetherVideoPlaySpeedFragment :
         })
         // Mirrors every playSpeedIndex change into ShareVideoDialogViewModel.playbackSpeed as the
         // Float at that index; out-of-range indexes leave it unchanged.
-        togetherVideoViewModel?.playSpeedIndex?.addOnPropertyChangedCallback(object :
+        playSpeedIndexCallback?.let { togetherVideoViewModel?.playSpeedIndex?.removeOnPropertyChangedCallback(it) }
+        playSpeedIndexCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 togetherVideoViewModel?.playSpeedIndex?.let {
@@ -69,7 +72,8 @@ class TogetherVideoPlaySpeedFragment :
                     }
                 }
             }
-        })
+        }
+        playSpeedIndexCallback?.let { togetherVideoViewModel?.playSpeedIndex?.addOnPropertyChangedCallback(it) }
         return DataBindingConfig(
             R.layout.fragment_together_video_play_speed,
             togetherCommonViewModel
@@ -104,6 +108,8 @@ class TogetherVideoPlaySpeedFragment :
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        playSpeedIndexCallback?.let { togetherVideoViewModel?.playSpeedIndex?.removeOnPropertyChangedCallback(it) }
+        playSpeedIndexCallback = null
         // Only write when not already false, so observers of playSpeedVisible are not notified
         // twice; null is also replaced.
         if (togetherVideoViewModel?.playSpeedVisible?.value != false) {
