@@ -16,9 +16,10 @@ class ForwardingCallback(
     uiCallback = errorCallback
 ) {
     /**
-     * Success handling stays with the HttpCallback base implementation.
+     * Success is passed to the stored callback and to the HttpCallback base implementation.
      */
     override fun onSuccess(dataBean: Response<Any>) {
+        callback?.onSuccess(dataBean)
         super.onSuccess(dataBean)
     }
 
