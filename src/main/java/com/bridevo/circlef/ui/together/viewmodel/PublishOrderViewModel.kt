@@ -119,7 +119,7 @@ class PublishOrderViewModel : ViewModel() {
         this.feedID = feedID
         this.groupCode = groupCode
         setEditingOrder(order)
-        receiveUser.set(receiver)
+        if (receiver != null) receiveUser.set(receiver)
         onlyGod.set(receiver != null || order?.isOnlyOne == true)
         receiveDispatchSelected.set(false)
         selectOnly.set(false)
