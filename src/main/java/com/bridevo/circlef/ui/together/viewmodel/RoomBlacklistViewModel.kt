@@ -98,10 +98,12 @@ class RoomBlacklistViewModel: ViewModel() {
                         }
                         // The title objects are reused across pages, so a load-more adds items
                         // under the existing header instead of repeating it.
+                        val regularTitleIndex = dataList.indexOf(dataTitle)
+                        var insertIndex = if (regularTitleIndex >= 0) regularTitleIndex else dataList.size
                         if (dataList.indexOf(tempDataTitle) < 0) {
-                            dataList.add(tempDataTitle)
+                            dataList.add(insertIndex++, tempDataTitle)
                         }
-                        dataList.addAll(dataBean.data?.tempDataList ?: arrayListOf())
+                        dataList.addAll(insertIndex, dataBean.data?.tempDataList ?: arrayListOf())
                     }
                     if (dataBean.data?.dataList?.isNotEmpty() == true) {
                         val num = dataBean.data?.num ?: 0
