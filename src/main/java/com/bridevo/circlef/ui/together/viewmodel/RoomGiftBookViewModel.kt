@@ -61,12 +61,14 @@ class RoomGiftBookViewModel : ViewModel() {
     }
 
     fun loadBookInfo() {
+        val userName = roomUserName
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getGiftBook(GetGiftBookReq(roomUserName)),
+            CircleApiRepository.getGiftBook(GetGiftBookReq(userName)),
             object : HttpCallback<GetGiftBookResp>() {
                 override fun onSuccess(dataBean: Response<GetGiftBookResp>) {
                     super.onSuccess(dataBean)
+                    if (userName != roomUserName) return
                     giftBookResp.set(dataBean.data)
                 }
             }
@@ -84,12 +86,14 @@ class RoomGiftBookViewModel : ViewModel() {
     }
 
     private fun loadGifts(isLit: Boolean) {
+        val userName = roomUserName
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getGiftBookGiftList(GetGiftBookGiftListReq(roomUserName, isLit)),
+            CircleApiRepository.getGiftBookGiftList(GetGiftBookGiftListReq(userName, isLit)),
             object : HttpCallback<GetGiftBookGiftListResp>() {
                 override fun onSuccess(dataBean: Response<GetGiftBookGiftListResp>) {
                     super.onSuccess(dataBean)
+                    if (userName != roomUserName) return
                     if (isLit) litGiftList.set(dataBean.data) else unlitGiftList.set(dataBean.data)
                     updatePagers()
                 }
