@@ -223,6 +223,7 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
         backpackMode.value = true
         selected.set(true)
         selectedGiftData.set(selectedBackpackGift.get())
+        presentAmount.set(1L)
         scrollToSelected.value = true
     }
 
