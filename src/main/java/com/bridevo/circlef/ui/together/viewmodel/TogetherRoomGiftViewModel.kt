@@ -192,8 +192,8 @@ class TogetherRoomGiftViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getGiftList(
                 GetGiftListReq(
-                    groupCode = null,
-                    userName = null,
+                    groupCode = groupCode,
+                    userName = userName,
                     scene = 1
                 )
             ),
