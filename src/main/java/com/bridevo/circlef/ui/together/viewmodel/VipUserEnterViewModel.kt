@@ -103,7 +103,6 @@ class VipUserEnterViewModel : ViewModel() {
     }
 
     private fun hideNowAnim() {
-        showVipEnterList.clear()
         if (isShowBeforeAnim.get()) {
             isShowBeforeAnim.set(false)
             isStartBeforeAnim.set(true)
