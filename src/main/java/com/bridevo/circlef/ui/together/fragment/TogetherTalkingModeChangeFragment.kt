@@ -225,10 +225,10 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
             if (togetherTalkingModeChangeVM?.getMicOpen()?.get() == true) {
                 togetherCommonVM?.isOpenMic?.set(true)
             } else {
-                // Same rule as the camera: startLocalAudio is called only when isOpenMic goes from true
+                // Same rule as the camera: stopLocalAudio is called only when isOpenMic goes from true
                 // to false.
                 if (togetherCommonVM?.isOpenMic?.get() == true) {
-                    TXCloudVideoViewManager.startLocalAudio()
+                    TXCloudVideoViewManager.stopLocalAudio()
                 }
                 togetherCommonVM?.isOpenMic?.set(false)
             }
