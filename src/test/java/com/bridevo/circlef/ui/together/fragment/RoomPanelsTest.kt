@@ -22,9 +22,12 @@ import com.bridevo.circlef.ui.together.dialog.RoomSettingFragment
 import com.bridevo.circlef.ui.together.dialog.RoomShareCircleFragment
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.permission.Permission
+import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
  * the close asks first and then leaves the room, the "more"
  * button opens the room's more panel (shown to the owner, its entries labelled) and its entries
  * open their panels, a PK accepted on the PK panel shows there, and the talk-mode panel switches the
- * room's mode.
+ * room's mode and stops the camera turned off on it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomPanelsTest {
@@ -189,6 +192,22 @@ class RoomPanelsTest {
         val body = waitFor { TestApi.server.requests.drop(sentBefore).lastOrNull { it.path == "feed/switchActivityRoom" }?.body }
         assertTrue(body, body.contains("\"activityID\":77") && body.contains("\"roomPattern\":3") && body.contains("\"isSwitch\":true"))
         waitFor { if (room.roomViewModel!!.switchModePending().value == false) true else null }
+    }
+
+    @Test
+    fun theCameraTurnedOffOnTheTalkModePanelIsStopped() {
+        TestApi.server.answer("feed/switchActivityRoom", """{"code":0,"data":{"roomInfo":{"roomID":501,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北"}}}}""")
+        val room = open()
+        shadowOf(room.application).grantPermissions(*Permission.Group.VOICE_RECORD, *Permission.Group.CAMERA_SHOOT)
+        room.commonViewModel!!.isOpenCamera.set(true)
+        room.clickProxy.changeOrCreateTalk(null)
+        val panel = shown<TogetherTalkingModeChangeFragment>().getBinding() as FragmentTogetherTalkingModeChangeBinding
+        panel.llCamera.performClick()
+        panel.llTalkModeChange.performClick()
+
+        waitFor { if (!room.commonViewModel!!.isOpenCamera.get()) true else null }
+        assertFalse(TXCloudVideoViewManager.isCameraOpen(UserUtils.getMyUserName()))
     }
 
     private fun open(): TogetherRoomActivity = Rooms.open().also { room = it }
