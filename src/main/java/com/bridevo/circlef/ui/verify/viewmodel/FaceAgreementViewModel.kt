@@ -11,7 +11,6 @@ import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.request.CheckIdentityReq
 import com.bridevo.circlef.http.entity.response.GetFaceActionListResp
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.util.StringUtils
 
 class FaceAgreementViewModel : ViewModel() {
     val userRealName = ObservableField<String>("")
@@ -19,17 +18,15 @@ class FaceAgreementViewModel : ViewModel() {
 
     fun initData() {
         //检查数据情况
-        if (StringUtils.isNotEmpty(userRealName.get())) {
-            HttpService.doHttpRequest(
-                viewModelScope,
-                CircleApiRepository.getIdentityInfo(),
-                object : BaseCallBack<CheckIdentityReq>(App.context) {
-                    override fun onSuccess(dataBean: Response<CheckIdentityReq>) {
-                        if (!TextUtils.isEmpty(dataBean.data?.idcard)) userRealName.set(dataBean.data?.name)
-                        super.onSuccess(dataBean)
-                    }
-                })
-        }
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getIdentityInfo(),
+            object : BaseCallBack<CheckIdentityReq>(App.context) {
+                override fun onSuccess(dataBean: Response<CheckIdentityReq>) {
+                    if (!TextUtils.isEmpty(dataBean.data?.idcard)) userRealName.set(dataBean.data?.name)
+                    super.onSuccess(dataBean)
+                }
+            })
     }
 
     fun getActionList(uiCallback: BaseCallBack<GetFaceActionListResp>? = null) {
