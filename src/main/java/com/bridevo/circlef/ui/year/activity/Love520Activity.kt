@@ -118,6 +118,12 @@ class Love520Activity : BaseActivity() {
         towerFragment = LoverTowerFragment.newInstance()
         taskFragment = LoveTaskFragment.newInstance()
         discountFragment = DiscountFragment.newInstance()
+        // Fragments restored into the container after recreation are removed before fresh ones are added.
+        if (savedInstanceState != null) {
+            val restoredTransaction = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.filter { it.id == R.id.container }.forEach { restoredTransaction.remove(it) }
+            restoredTransaction.commitAllowingStateLoss()
+        }
         // Only the current tab's fragment is added here; the others are added on their first
         // switch by showAndHideFragment.
         if (activityVM?.currentTab?.get() == 0) {
