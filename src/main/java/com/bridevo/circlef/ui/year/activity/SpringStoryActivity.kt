@@ -83,9 +83,13 @@ class SpringStoryActivity : BaseActivity() {
             }
         })
 
-        funFragment = SpringFunFragment.newInstance()
-        exchangeFragment = ExchangeFragment.newInstance()
-        supportFragmentManager.beginTransaction().add(R.id.container, funFragment!!).commitAllowingStateLoss()
+        funFragment = supportFragmentManager.fragments.filterIsInstance<SpringFunFragment>().firstOrNull()
+            ?: SpringFunFragment.newInstance()
+        exchangeFragment = supportFragmentManager.fragments.filterIsInstance<ExchangeFragment>().firstOrNull()
+            ?: ExchangeFragment.newInstance()
+        if (funFragment?.isAdded != true) {
+            supportFragmentManager.beginTransaction().add(R.id.container, funFragment!!).commitAllowingStateLoss()
+        }
     }
 
     override fun initViewModel() {
