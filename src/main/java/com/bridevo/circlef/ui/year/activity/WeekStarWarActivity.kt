@@ -84,14 +84,19 @@ class WeekStarWarActivity : BaseActivity() {
                 }
             }
         }
-        // Both fragments are created up front, but only this week's is added now. Last week's is
-        // added on its first selection and then hidden or shown, so each keeps its state.
-        thisWeekFragment = ThisWeekFragment.newInstance()
-        lastWeekFragment = LastWeekFragment.newInstance()
-        supportFragmentManager
-                .beginTransaction()
-                .add(R.id.container, thisWeekFragment!!)
-                .commitAllowingStateLoss()
+        // Both fragments are created up front, or taken back from the restored state, and only
+        // this week's is added here if not already present. Last week's is added on its first
+        // selection and then hidden or shown, so each keeps its state.
+        thisWeekFragment = supportFragmentManager.fragments.filterIsInstance<ThisWeekFragment>().firstOrNull()
+                ?: ThisWeekFragment.newInstance()
+        lastWeekFragment = supportFragmentManager.fragments.filterIsInstance<LastWeekFragment>().firstOrNull()
+                ?: LastWeekFragment.newInstance()
+        if (thisWeekFragment?.isAdded != true) {
+            supportFragmentManager
+                    .beginTransaction()
+                    .add(R.id.container, thisWeekFragment!!)
+                    .commitAllowingStateLoss()
+        }
     }
 
     override fun initViewModel() {
