@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.databinding.Observable
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -25,6 +26,7 @@ class SpringFunFragment : BaseFragment() {
     private var findF: SpringFragment? = null
     private var hugeF: FunFragment? = null
     private var roomF: SpringRoomFragment? = null
+    private var tabCallback: Observable.OnPropertyChangedCallback? = null
 
     private val viewModel by createViewModelLazy(
         viewModelClass = SpringStoryViewModel::class,
@@ -50,11 +52,11 @@ class SpringFunFragment : BaseFragment() {
 
     override fun initViewModel() {
 
-        hugeF = FunFragment.newInstance()
-        findF = SpringFragment.newInstance()
-        roomF = SpringRoomFragment.newInstance()
+        hugeF = restoredChild<FunFragment>() ?: FunFragment.newInstance()
+        findF = restoredChild<SpringFragment>() ?: SpringFragment.newInstance()
+        roomF = restoredChild<SpringRoomFragment>() ?: SpringRoomFragment.newInstance()
 
-        viewModel.selectedTab.addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val index = viewModel.selectedTab.get()
@@ -80,7 +82,9 @@ class SpringFunFragment : BaseFragment() {
                 }
 
             }
-        })
+        }
+        tabCallback = callback
+        viewModel.selectedTab.addOnPropertyChangedCallback(callback)
         // Starts on tab 0, which matches the fragment that onCreateView adds when selectedTab is
         // 0.
         viewModel.selectedTab.set(0)
@@ -97,10 +101,10 @@ class SpringFunFragment : BaseFragment() {
 
         // These instances replace those made in initViewModel, so whichever assignment runs last
         // decides which fragments the callback shows and hides.
-        hugeF = FunFragment.newInstance()
-        findF = SpringFragment.newInstance()
-        roomF = SpringRoomFragment.newInstance()
-        when (index) {
+        hugeF = restoredChild<FunFragment>() ?: FunFragment.newInstance()
+        findF = restoredChild<SpringFragment>() ?: SpringFragment.newInstance()
+        roomF = restoredChild<SpringRoomFragment>() ?: SpringRoomFragment.newInstance()
+        if (childFragmentManager.fragments.isEmpty()) when (index) {
             0 -> {
                 childFragmentManager.run {
                     // Only the current tab's fragment is added here; the others are added by
@@ -124,6 +128,15 @@ class SpringFunFragment : BaseFragment() {
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
+
+    override fun onDestroy() {
+        tabCallback?.let { viewModel.selectedTab.removeOnPropertyChangedCallback(it) }
+        tabCallback = null
+        super.onDestroy()
+    }
+
+    private inline fun <reified T : Fragment> restoredChild(): T? =
+        childFragmentManager.fragments.firstOrNull { it.javaClass == T::class.java } as T?
 
     /**
      * Shows the first fragment and hides the other two. Each step is its own transaction, and the
