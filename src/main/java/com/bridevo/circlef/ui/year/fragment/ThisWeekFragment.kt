@@ -30,6 +30,7 @@ class ThisWeekFragment : BaseFragment() {
     private var findFragment: FindFragment? = null
     private var roomFragment: RoomFragment? = null
     private var first = true
+    private var tabCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 21 and 705 are the layout's data binding variable ids
@@ -49,10 +50,12 @@ class ThisWeekFragment : BaseFragment() {
     }
 
     override fun initViewModel() {
-        hugeFragment = HugeFragment.newInstance()
-        findFragment = FindFragment.newInstance()
-        roomFragment = RoomFragment.newInstance()
-        viewModel.currentTab.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        hugeFragment = childFragmentManager.fragments.filterIsInstance<HugeFragment>().firstOrNull() ?: HugeFragment.newInstance()
+        findFragment = childFragmentManager.fragments.filterIsInstance<FindFragment>().firstOrNull() ?: FindFragment.newInstance()
+        roomFragment = childFragmentManager.fragments.filterIsInstance<RoomFragment>().firstOrNull() ?: RoomFragment.newInstance()
+        // Children restored with this fragment are already added, so they are only shown or hidden.
+        first = childFragmentManager.fragments.isEmpty()
+        tabCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val get = viewModel.currentTab.get()
 
@@ -89,18 +92,19 @@ class ThisWeekFragment : BaseFragment() {
                 }
 
             }
-        })
+        }
+        viewModel.currentTab.addOnPropertyChangedCallback(tabCallback!!)
         // Start on tab 0; any change notification goes through the callback registered above.
         viewModel.currentTab.set(0)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val get = viewModel.currentTab.get()
-        // New instances replace the ones created in initViewModel, so the isAdded checks in
-        // showAndHideFragment apply to these objects.
-        hugeFragment = HugeFragment.newInstance()
-        findFragment = FindFragment.newInstance()
-        roomFragment = RoomFragment.newInstance()
+        // Children already in childFragmentManager are reused; otherwise new instances replace the
+        // ones created in initViewModel, so the isAdded checks in showAndHideFragment apply to these objects.
+        hugeFragment = childFragmentManager.fragments.filterIsInstance<HugeFragment>().firstOrNull() ?: HugeFragment.newInstance()
+        findFragment = childFragmentManager.fragments.filterIsInstance<FindFragment>().firstOrNull() ?: FindFragment.newInstance()
+        roomFragment = childFragmentManager.fragments.filterIsInstance<RoomFragment>().firstOrNull() ?: RoomFragment.newInstance()
         if (first) {
             first = false
             if (get == 0) {
@@ -159,6 +163,12 @@ class ThisWeekFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        tabCallback?.let { viewModel.currentTab.removeOnPropertyChangedCallback(it) }
+        tabCallback = null
+        super.onDestroy()
     }
 
 }
