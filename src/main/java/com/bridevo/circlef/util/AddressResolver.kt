@@ -21,7 +21,7 @@ object AddressResolver {
             val addresses = geocoder.getFromLocation(latitude, longitude, 1)
 
             //判断是否有地址
-            if (addresses.isNotEmpty()) {
+            if (!addresses.isNullOrEmpty()) {
                 DebugLog.info("addresses:$addresses")
                 // The lines are read from the Address text form, not its accessors. The loop takes
                 // the quoted text after 0:", 1:" and 2:" in order and stops at the first missing
