@@ -39,8 +39,10 @@ object AnimUtil {
      */
     @JvmStatic
     @JvmOverloads
-    fun objAni(view: View, tagId: Int, create: (() -> Animator?)? = null): Animator? =
-        replaceTagged(view, tagId, create?.invoke())
+    fun objAni(view: View, tagId: Int, create: (() -> Animator?)? = null): Animator? {
+        if (tagId != 0) (view.getTag(tagId) as? Animator)?.cancel()
+        return replaceTagged(view, tagId, create?.invoke())
+    }
 
     @JvmStatic
     fun startAnimation(view: View, tagId: Int, create: () -> Animator?): Animator? = objAni(view, tagId, create)
@@ -254,7 +256,9 @@ object AnimUtil {
     @JvmStatic
     fun objSuccAnimAlpha(viewRef: WeakReference<View>, tagId: Int): ObjectAnimator? {
         val view = viewRef.get() ?: return null
-        return objLoopAnimAlpha(view, 500, -1)
+        val animator = objLoopAnimAlpha(view, 500, -1)
+        replaceTagged(view, tagId, animator)
+        return animator
     }
 
     /** Fades the view in from transparent, after [startDelay] ms. */
