@@ -31,6 +31,7 @@ object CircleUtils {
         // saveCurrentCircleInfo writes for a missing code.
         PreferencesTool.commitValue("GroupCode", "")
         PreferencesTool.commitValue("Color", "")
+        PreferencesTool.commitValue("GroupType", "")
         App.getViewModel(GroupInfoViewModel::class.java)?.groupInfo?.set(null)
     }
 
