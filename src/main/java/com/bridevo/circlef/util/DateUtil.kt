@@ -1056,7 +1056,7 @@ object DateUtil {
         later: Date?,
     ): Long {
         return if (earlier != null && later != null) {
-            (earlier.time - later.time) / 1000
+            (later.time - earlier.time) / 1000
         } else {
             0
         }
