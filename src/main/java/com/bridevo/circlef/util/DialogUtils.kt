@@ -58,7 +58,9 @@ object DialogUtils {
     @JvmStatic
     @JvmOverloads
     fun createBottomDialogWithColor(activity: Activity?, view: View, navigationBarColor: Int = Color.WHITE): Dialog =
-        createBottomDialogWithHeight(activity, view, -1, navigationBarColor)
+        createBottomDialogWithHeight(activity, view, -1, navigationBarColor).apply {
+            window?.navigationBarColor = navigationBarColor
+        }
 
     /** A card in the middle of the screen; when not [cancelable], only its own buttons close it. */
     @JvmStatic
