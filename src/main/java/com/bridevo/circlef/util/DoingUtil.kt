@@ -23,9 +23,11 @@ object DoingUtil {
         if (Thread.currentThread().name.contains(tag)) {
             lineDo?.invoke()
         } else {
-            serialExecutorMap.getOrPut(tag, {
-                SerialExecutor(tag, SerialExecutor.newThreadPoolExecutor(tag))
-            }).execute {
+            synchronized(serialExecutorMap) {
+                serialExecutorMap.getOrPut(tag, {
+                    SerialExecutor(tag, SerialExecutor.newThreadPoolExecutor(tag))
+                })
+            }.execute {
                 lineDo?.invoke()
             }
         }
@@ -58,10 +60,10 @@ object DoingUtil {
         // Otherwise it reschedules itself, so the check repeats every 30 s while work continues.
         delayCloseJob = GlobalScope.launch(Dispatchers.IO) {
             delay(30 * 1000L)
+            isClosingDB = true
             //开始加锁前再判断，超时60S前不需要数据库
             if (System.currentTimeMillis() - lastDBHandleTime > 60 * 1000L) {
                 lastDBHandleTime = System.currentTimeMillis()
-                isClosingDB = true
                 try {
                     MsgDatabase.close()
                     AppDatabase.close()
@@ -77,6 +79,7 @@ object DoingUtil {
                 isClosingDB = false
                 lastDBHandleTime = System.currentTimeMillis()
             } else {
+                isClosingDB = false
                 // The cancel inside this call hits the coroutine that is running it, which has
                 // nothing left to do, so only the new 30 s wait remains.
                 delayCloseDatabase()
@@ -148,10 +151,10 @@ object DoingUtil {
     }
 
     fun cancelLineDoTask(tag: String) {
-        serialExecutorMap[tag]?.cancel()
+        synchronized(serialExecutorMap) { serialExecutorMap[tag] }?.cancel()
     }
 
-    fun cancelAllLineDoTask() {
+    fun cancelAllLineDoTask() = synchronized(serialExecutorMap) {
         if (serialExecutorMap.isNotEmpty()) {
             serialExecutorMap.values.forEach {
                 it.cancel()
