@@ -269,7 +269,7 @@ object GlideUtils {
             Tools.dpToPxDefault(leftBottom).toFloat(),
             Tools.dpToPxDefault(leftBottom).toFloat()
         )
-        placeDrawable.alpha = (alpha * 256).toInt()
+        placeDrawable.alpha = (alpha * 255).toInt()
         v.background = placeDrawable
     }
 
@@ -1068,9 +1068,10 @@ object GlideUtils {
                     isFirstResource: Boolean
                 ): Boolean {
                     // Each reflective lookup can throw, and the catches below only print the
-                    // trace. If any lookup throws, setLoopCount(1) is never reached and the GIF
-                    // keeps its default looping. Returning false still lets Glide show the frames.
+                    // trace. The loop count is set before the lookups, so it holds even if one of
+                    // them throws. Returning false still lets Glide show the frames.
                     try {
+                        resource?.setLoopCount(1)
                         //通过反射取到gif解码器及其getDelay方法
                         val gifStateField = GifDrawable::class.java.getDeclaredField("a")
                         gifStateField.isAccessible = true
@@ -1199,10 +1200,8 @@ object GlideUtils {
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    // The tag is set to url, while the comparison above uses url1. The two are the
-                    // same only when formatUrl leaves the address unchanged or isNeedOrigin is
-                    // false.
-                    iv.setTag(R.id.tag_view_position, url)
+                    // The tag is set to url1, the same address the comparison above uses.
+                    iv.setTag(R.id.tag_view_position, url1)
                     return false
                 }
 
