@@ -52,7 +52,9 @@ object DialogUtils {
 
     @JvmStatic
     fun createBottomDialog(activity: Activity?, view: View, navigationBarColor: Int): Dialog =
-        createBottomDialogWithHeight(activity, view, -1, navigationBarColor)
+        createBottomDialogWithHeight(activity, view, -1, navigationBarColor).apply {
+            window?.navigationBarColor = navigationBarColor
+        }
 
     /** A bottom sheet whose navigation bar takes the sheet's white. */
     @JvmStatic
