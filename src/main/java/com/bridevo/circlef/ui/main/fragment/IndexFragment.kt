@@ -517,7 +517,6 @@ class IndexFragment : BaseFragment() {
             // Slides down from 50 dp above its place. Every call schedules its own hide after 2000
             // ms, so the bar always disappears 2 s after the latest show, unless an earlier
             // scheduled hide has already run.
-            clNetwork.visibility = View.VISIBLE
             AnimUtil.animateAlphaIn(clNetwork, tagId = R.id.tag_view_animator_alpha)
             AnimUtil.animateTranslationY(
                 clNetwork,
@@ -525,6 +524,8 @@ class IndexFragment : BaseFragment() {
                 0f,
                 tagId = R.id.tag_view_animator
             )
+            // Set after the calls above cancel a running hide, whose end would set it GONE.
+            clNetwork.visibility = View.VISIBLE
             Tools.getMUIHandler().postDelayed({ hideClNetWork() }, 2000)
         }
 
