@@ -49,6 +49,17 @@ class FaceAgreementActivityTest {
         assertEquals(arrayListOf(2, 3), PreferencesTool.getLiveCheckWay())
     }
 
+    /** Opened with no name, as the server's face-check answer opens it, it names the person the server holds. */
+    @Test
+    fun openedWithoutANameNamesThePersonTheServerHolds() {
+        TestApi.login()
+        TestApi.server.answer("account/getIdentity", """{"code":0,"data":{"idcard":"1101**********1234","name":"王*明"}}""")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        FaceAgreementActivity.start(host, null)
+        val page = Robolectric.buildActivity(FaceAgreementActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(waitFor { texts(page).any { it.startsWith("王*明") } })
+    }
+
     @Test
     fun theNewCheckOpensYiDunWhichReportsTheCameraFailureAndCloses() {
         TestApi.login()
