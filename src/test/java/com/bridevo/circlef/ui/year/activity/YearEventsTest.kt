@@ -103,6 +103,18 @@ class YearEventsTest {
         assertTrue(waitFor { love.supportFragmentManager.fragments.any { it is LoveRewardsDialogFragment } })
     }
 
+    /** Turned (the page is made again from its saved state), it shows the pairs once. */
+    @Test
+    fun love520TurnedShowsThePairsOnce() {
+        TestApi.server.answer("feed/getSweetAgreementRank", """{"code":0,"data":{"top10Pair":[
+            {"rank":1,"aUser":{"userName":"a1","nickName":"甲一"},"bUser":{"userName":"b1","nickName":"乙一"},"desc":"9999"}]}}""")
+        open(Love520Activity::class.java)
+        val love = controller!!.recreate().get() as Love520Activity
+        val tower = Rooms.waitFor { love.supportFragmentManager.fragments.filterIsInstance<LoverTowerFragment>().singleOrNull() }
+        assertTrue(waitFor { texts(tower.requireView()).contains("甲一") })
+        assertEquals(1, texts(love.findViewById(R.id.container)!!).count { it == "甲一" })
+    }
+
     /** A pair below the top one shows each user's name under that user's own avatar. */
     @Test
     fun love520PairBelowTheTopShowsEachNameUnderItsOwnUser() {
@@ -194,6 +206,16 @@ class YearEventsTest {
         val gift = Rooms.waitFor { all(store.requireView()).filterIsInstance<RecyclerView>().firstOrNull()?.getChildAt(0) }
         (DataBindingUtil.getBinding<ItemGiftExchangeBinding>(gift)!!).exchangeButton.performClick()
         assertTrue(waitFor { TestApi.server.lastRequest("feed/exchangeSpringGift")?.body?.contains("g7") == true })
+    }
+
+    /** Turned (the page is made again from its saved state), it shows one set of fun tabs with one list. */
+    @Test
+    fun springStoryTurnedShowsItsFunTabsOnce() {
+        TestApi.server.answer("feed/getSpringStoryRank", """{"code":0,"data":{"wealthRewards":["w1","w2"]}}""")
+        open(SpringStoryActivity::class.java)
+        val spring = controller!!.recreate().get() as SpringStoryActivity
+        val fun_ = Rooms.waitFor { spring.supportFragmentManager.fragments.filterIsInstance<SpringFunFragment>().singleOrNull() }
+        assertTrue(waitFor { rewards<FunFragment>(fun_) == 2 })
     }
 
     /** How many rewards the shown [T] page of the fun tabs lists; null while it isn't shown. */
