@@ -42,6 +42,14 @@ object InvitationUtils {
         // A voice room takes priority over a feed or activity room. A null ID counts as 0, so that
         // branch is skipped.
         if ((data.voiceRoomID ?: 0L) > 0L) {
+            val viewModel =
+                App.getViewModel(InvitationDataViewModel::class.java)
+            // InvitationDataViewModel is global, so only one such room dialog shows at a time,
+            // across both branches. This is checked before the shared model below is overwritten.
+            if (viewModel?.isDialogShowing == true){
+                return
+            }
+
             // 来自不正常退出
             val model =
                 ViewModelProviders.of(activity).get(TwoButtonDialogViewModel::class.java)
@@ -70,8 +78,7 @@ object InvitationUtils {
             // whenever nothing was copied.
             paramsModel?.dismissCallback = model.dismissCallback
 
-            // This overwrites the shared model before the isDialogShowing check below. If that
-            // check returns early, the model still holds these settings.
+            // This overwrites the shared model, which no room dialog is showing (checked above).
             model.initParams(
                 false,
                 content = ResourceUtils.getString(R.string.dialog_voice_match_not_normal_exit_content),
@@ -103,14 +110,6 @@ object InvitationUtils {
 
                     VoiceMatchRoomActivity.start(activity, data.voiceRoomID)
                 })
-
-            val viewModel =
-                App.getViewModel(InvitationDataViewModel::class.java)
-            // InvitationDataViewModel is global, so only one such room dialog shows at a time,
-            // across both branches.
-            if (viewModel?.isDialogShowing == true){
-                return
-            }
 
             val dialog: BaseDialogFragment = TwoButtonDialog()
             // The flag is set before showing. Only the dismiss listener clears it.
