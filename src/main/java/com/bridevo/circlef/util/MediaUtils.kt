@@ -13,14 +13,19 @@ object MediaUtils {
 
   @JvmStatic
   fun getVideoFrame(url: String?): Bitmap {
+    val retriever = MediaMetadataRetriever()
     try {
-      val retriever = MediaMetadataRetriever()
       retriever.setDataSource(url)
       // If the source yields no frame or throws, the launcher icon is returned instead, so the
       // result is never null.
       return retriever.frameAtTime ?: BitmapFactory.decodeResource(App.context!!.resources, R.mipmap.ic_launcher)
     } catch (ex: Exception) {
       return BitmapFactory.decodeResource(App.context!!.resources, R.mipmap.ic_launcher)
+    } finally {
+      try {
+        retriever.release()
+      } catch (ignored: Exception) {
+      }
     }
   }
 
