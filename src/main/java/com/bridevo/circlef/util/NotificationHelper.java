@@ -1,7 +1,6 @@
 package com.bridevo.circlef.util;
 
 import android.app.AppOpsManager;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
@@ -29,8 +28,8 @@ public class NotificationHelper {
      * 通知未开启且距上次提示已超过配置的间隔时，弹出提示开启通知的对话框
      */
     public static void showNoticeToOpenDialogIfNeeded(){
-        // When the check cannot decide, the result depends on the branch taken. From O on, a
-        // failed lookup counts as enabled, so no prompt appears. On KitKat to N, a failed lookup
+        // When the check cannot decide, the result depends on the branch taken. From O on, the
+        // support library result is used. On KitKat to N, a failed lookup
         // counts as disabled.
         if(areNotificationsEnabled2(App.getContext())){
             return;
@@ -101,30 +100,6 @@ public class NotificationHelper {
         return false;
     }
 
-    /**
-     * Asks the notification service binder through reflection. Returns true if any step throws, so
-     * a failure never triggers the prompt.
-     */
-    private static boolean isNotificationEnabledViaService(Context context) {
-        ApplicationInfo appInfo = context.getApplicationInfo();
-        String pkg = context.getApplicationContext().getPackageName();
-        int uid = appInfo.uid;
-        try {
-            NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            Class noMsClazz = mNotificationManager.getClass();
-            Method getSerMethod = noMsClazz.getDeclaredMethod("getService");
-            getSerMethod.setAccessible(true);
-            Object iNotMsObject = getSerMethod.invoke(mNotificationManager);
-            Class iNotMsClazz = iNotMsObject.getClass();
-            Method areEnabledMethod = iNotMsClazz.getDeclaredMethod("areNotificationsEnabledForPackage", String.class, Integer.TYPE);
-            areEnabledMethod.setAccessible(true);
-            Object value = areEnabledMethod.invoke(iNotMsObject, new Object[]{pkg, uid});
-            return (boolean) value;
-        } catch (Exception e) {
-        }
-        return true;
-    }
-
     private static final String OP_POST_NOTIFICATION = "OP_POST_NOTIFICATION";
     private static final String CHECK_OP_NO_THROW = "checkOpNoThrow";
 
@@ -137,7 +112,7 @@ public class NotificationHelper {
         // Below KitKat this always reports enabled.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                return isNotificationEnabledViaService(context);
+                return areNotificationsEnabled;
             } else {
                 return checkOpNotificationAllowed(context);
             }

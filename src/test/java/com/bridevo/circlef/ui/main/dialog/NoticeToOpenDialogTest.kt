@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.main.dialog
 
+import android.app.NotificationManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.R
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -63,7 +65,9 @@ class NoticeToOpenDialogTest {
         assertTrue(screen.supportFragmentManager.fragments.none { it is NoticeToOpenDialog })
     }
 
-    /** The screen in front. Notifications count as off: the helper asks the system service, which answers false here. */
-    private fun screen(): FragmentActivity =
-        Robolectric.buildActivity(FragmentActivity::class.java).also { host = it }.setup().get()
+    /** The screen in front, with the app's notifications turned off. */
+    private fun screen(): FragmentActivity {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        return Robolectric.buildActivity(FragmentActivity::class.java).also { host = it }.setup().get()
+    }
 }
