@@ -24,7 +24,8 @@ object NumberUtils {
       val baseNumber = value.substring(0, keyIndex)
       val decimalFormat = DecimalFormat()
       decimalFormat.applyPattern("#,###")
-      return decimalFormat.format(baseNumber.toLong()) + baseForamt
+      val sign = if (baseNumber.startsWith("-") && baseNumber.toLong() == 0L) "-" else ""
+      return sign + decimalFormat.format(baseNumber.toLong()) + baseForamt
     } else {
       val decimalFormat = DecimalFormat()
       decimalFormat.applyPattern("#,###")
@@ -76,7 +77,7 @@ object NumberUtils {
    */
   @JvmStatic
   fun roundDouble(double: Double, rounds: Int): Double {
-    val bd = BigDecimal(double)
+    val bd = BigDecimal.valueOf(double)
     val bigDecimal = bd.setScale(rounds, BigDecimal.ROUND_HALF_UP)
     return bigDecimal.toDouble()
   }
