@@ -23,6 +23,8 @@ import me.leolin.shortcutbadger.ShortcutBadger
 
 import org.json.JSONObject
 
+import java.util.concurrent.atomic.AtomicInteger
+
 class PushIntentService: UmengMessageService() {
     private val tag = PushIntentService::class.java.name
     private var channelName = "后台推送"
@@ -97,11 +99,11 @@ class PushIntentService: UmengMessageService() {
         if (uMessage.img.isNullOrEmpty()) {
             val intentReceive = Intent(context!!, NotificationClickReceiver::class.java)
             intentReceive.putExtra("jumpUrl", uMessage.custom)
-            // The request code is epoch seconds so that each push gets its own PendingIntent. With
-            // flags 0 a matching request code and intent would return the existing PendingIntent
-            // with its old jumpUrl extra.
+            // The request code comes from a counter seeded with epoch seconds so that each push gets
+            // its own PendingIntent. With flags 0 a matching request code and intent would return the
+            // existing PendingIntent with its old jumpUrl extra.
             val jumpIntent = PendingIntent.getBroadcast(
-                context, (System.currentTimeMillis() / 1000).toInt(),
+                context, nextRequestCode(),
                 intentReceive, 0
             )
 
@@ -186,7 +188,7 @@ class PushIntentService: UmengMessageService() {
 
                                 val jumpIntent = PendingIntent.getBroadcast(
                                     context,
-                                    (System.currentTimeMillis() / 1000).toInt(),
+                                    nextRequestCode(),
                                     intentReceive, 0
                                 )
 
@@ -246,6 +248,10 @@ class PushIntentService: UmengMessageService() {
     }
 
     companion object {
+        private val requestCodeCounter = AtomicInteger((System.currentTimeMillis() / 1000).toInt())
+
+        private fun nextRequestCode(): Int = requestCodeCounter.incrementAndGet()
+
         // 按removeID发出并立即取消对应通知，同时更新角标
         fun showNotification(context: Context, uMessage: UMessage) {
             val notificationManager =
