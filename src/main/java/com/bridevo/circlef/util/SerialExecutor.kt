@@ -20,15 +20,16 @@ class SerialExecutor(private var threadStartName: String, private var threadPool
   /**
    * Drops queued tasks. A running task still finishes and then polls the emptied queue.
    */
+  @Synchronized
   fun cancel() {
     mTaskDeque.clear()
-    mActiveTask = null
   }
 
   fun getThreadStartName(): String {
     return threadStartName
   }
 
+  @Synchronized
   fun scheduleNext() {
     mActiveTask = mTaskDeque.poll()
     mActiveTask?.let {
@@ -44,6 +45,7 @@ class SerialExecutor(private var threadStartName: String, private var threadPool
 
   }
 
+  @Synchronized
   override fun execute(r: Runnable) {
     // Each task is wrapped so scheduleNext runs after it even if it throws, which keeps the queue
     // draining one task at a time.
