@@ -42,9 +42,9 @@ object TimeUtils {
     }
 
     fun formatTimezoneOffset(offsetInMinute: Double): String {
-        var hourOffset = offsetInMinute / 15
-        val minuteOffset = offsetInMinute % 15
-        if (abs(minuteOffset) > 7.5) {
+        var hourOffset = offsetInMinute / 60
+        val minuteOffset = offsetInMinute % 60
+        if (abs(minuteOffset) > 30) {
             hourOffset += if (offsetInMinute > 0) 1 else -1
         }
         val hours = hourOffset.toInt()
@@ -111,9 +111,9 @@ object TimeUtils {
         }
         // The date label and the clock time are joined with no separator.
         return StringBuilder().append(
-            when (abs(daysSince(seconds))) {
+            when (daysSince(seconds)) {
                 0L -> ResourceUtils.getString(R.string.today)
-                1L -> ResourceUtils.getString(R.string.tomorrow)
+                -1L -> ResourceUtils.getString(R.string.tomorrow)
                 else -> SimpleDateFormat("M月d日").format(epoch)
             }
         ).append(SimpleDateFormat("HH:mm").format(epoch))
@@ -247,6 +247,7 @@ object TimeUtils {
         calendar.set(Calendar.HOUR_OF_DAY, 0)
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
     }
 
     @JvmStatic
