@@ -58,12 +58,13 @@ object TimeZoneUtils {
     fun readAssetText(mContext: Context, fileName: String): String {
         val stringBuilder = StringBuilder()
         try {
-            val reader = BufferedReader(InputStreamReader(mContext.assets.open(fileName)))
-            var nextLine: String? = ""
-            while (nextLine != null) {
-                // Lines are joined without newlines, which is harmless for JSON.
-                stringBuilder.append(nextLine)
-                nextLine = reader.readLine()
+            BufferedReader(InputStreamReader(mContext.assets.open(fileName))).use { reader ->
+                var nextLine: String? = ""
+                while (nextLine != null) {
+                    // Lines are joined without newlines, which is harmless for JSON.
+                    stringBuilder.append(nextLine)
+                    nextLine = reader.readLine()
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
