@@ -27,8 +27,8 @@ import org.jetbrains.anko.runOnUiThread
  * 显示toast
  * */
 object ToastMessage {
-    const val LENGTH_LONG = 0
-    const val LENGTH_SHORT = 1
+    const val LENGTH_LONG = Toast.LENGTH_LONG
+    const val LENGTH_SHORT = Toast.LENGTH_SHORT
     /**
      * Holds the last toast shown so the next call can cancel it, which keeps one toast on screen
      * at a time. If the reference has been cleared, the cancel is skipped.
@@ -85,7 +85,7 @@ object ToastMessage {
             toast?.get()?.cancel()
             val newToast = Toast(nowContext)
             toast = WeakReference(newToast)
-            val inflater = LayoutInflater.from(context)
+            val inflater = LayoutInflater.from(nowContext)
             val binding = DataBindingUtil.inflate<ViewToastWithIconBinding>(inflater, R.layout.view_toast_with_icon, null, false)
             // A null icon hides the image view so the text stands alone.
             if (iconSrc != null) {
