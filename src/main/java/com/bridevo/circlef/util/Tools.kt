@@ -925,7 +925,14 @@ object Tools {
                 getNetworkType(appContext) != "NONE"
             } else try {
                 val process = Runtime.getRuntime().exec(arrayOf("ping", "-c", "1", "-w", "3", host))
-                process.waitFor() == 0
+                try {
+                    process.waitFor() == 0
+                } finally {
+                    process.inputStream.close()
+                    process.errorStream.close()
+                    process.outputStream.close()
+                    process.destroy()
+                }
             } catch (e: Exception) {
                 false
             }
