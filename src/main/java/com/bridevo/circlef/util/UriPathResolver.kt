@@ -25,8 +25,12 @@ object UriPathResolver {
                 val split = docId.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 val selection = "_id=?"
                 val selectionArgs = arrayOf(split[1])
-                // 媒体文档一律按图片库查询
-                val contentUri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                // 媒体文档按类型查询视频库、音频库，其余按图片库查询
+                val contentUri: Uri = when (split[0]) {
+                    "video" -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                    "audio" -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+                    else -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                }
                 path = queryDataColumn(context, contentUri, selection, selectionArgs)
             } else if (isDownloadsDocument(uri)) {
 
