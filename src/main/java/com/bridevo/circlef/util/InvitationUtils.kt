@@ -132,6 +132,13 @@ object InvitationUtils {
                 return
             }
 
+            val viewModel =
+                App.getViewModel(InvitationDataViewModel::class.java)
+
+            if (viewModel?.isDialogShowing == true){
+                return
+            }
+
             val model =
                 ViewModelProviders.of(activity).get(TwoButtonDialogViewModel::class.java)
 
@@ -186,13 +193,6 @@ object InvitationUtils {
                         TogetherCommonHelper.startTogetherRoomActivity(activity, feedID = data.feedID ?: 0L, groupCode = data.groupCode ?: "", route = 20)
                     }
                 })
-
-            val viewModel =
-                App.getViewModel(InvitationDataViewModel::class.java)
-
-            if (viewModel?.isDialogShowing == true){
-                return
-            }
 
             val dialog: BaseDialogFragment = TwoButtonDialog()
             viewModel?.isDialogShowing = true
