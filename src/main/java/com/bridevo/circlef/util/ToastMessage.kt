@@ -114,7 +114,7 @@ object ToastMessage {
             toast?.get()?.cancel()
             val newToast = Toast(nowContext)
             toast = WeakReference(newToast)
-            val inflater = LayoutInflater.from(context)
+            val inflater = LayoutInflater.from(nowContext)
             val binding = DataBindingUtil.inflate<ViewToastWithIconTitleContentBinding>(inflater, R.layout.view_toast_with_icon_title_content, null, false)
             if (iconSrc != null) {
                 binding.ivToastIcon.setImageResource(iconSrc)
@@ -144,7 +144,7 @@ object ToastMessage {
             // Held here until shown: the weak reference alone may be cleared while the view inflates.
             val newToast = Toast(nowContext)
             toast = WeakReference(newToast)
-            val inflater = LayoutInflater.from(context)
+            val inflater = LayoutInflater.from(nowContext)
             val binding = DataBindingUtil.inflate<ViewToastLevelTaskCompleteBinding>(inflater, R.layout.view_toast_level_task_complete, null, false)
             // levelFlag 1 shows the user-level icon and 2 the room icon. 0, 3 and null show no
             // icon.
