@@ -20,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's prompts: the praise prompt from App's dialog queue (its close button reports rate 2),
@@ -62,5 +64,16 @@ class AppPromptDialogsTest {
         val view = dialog.dialog!!.window!!.decorView
         assertTrue(waitFor { texts(view).containsAll(listOf("你正在其他房间中，确定离开吗？", "进入新房间", "留在当前房间")).takeIf { it } })
         assertFalse(dialog.isCancelable)
+    }
+
+    @Test
+    fun anotherRoomLeftOpenLeavesTheShownPromptAsItIs() {
+        InvitationUtils.showCurrentRoomInfoDialog(host.get(), GetCurrentRoomInfoResp(feedID = 88L, groupCode = "g1"))
+        val dialog = waitFor { host.get().supportFragmentManager.fragments.filterIsInstance<TwoButtonDialog>().firstOrNull() }
+        val view = dialog.dialog!!.window!!.decorView
+        waitFor { texts(view).contains("你正在其他房间中，确定离开吗？").takeIf { it } }
+        InvitationUtils.showCurrentRoomInfoDialog(host.get(), GetCurrentRoomInfoResp(voiceRoomID = 5L))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue(texts(view).containsAll(listOf("你正在其他房间中，确定离开吗？", "进入新房间", "留在当前房间")))
     }
 }
