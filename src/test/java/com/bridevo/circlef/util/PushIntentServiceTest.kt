@@ -35,6 +35,14 @@ class PushIntentServiceTest {
     }
 
     @Test
+    fun twoPushesInOneSecondEachOpenTheirOwnPage() {
+        push("""{"body":{"title":"a","text":"b","custom":"circlef://app?pid=1"},"extra":{"notificationID":"n3"}}""")
+        push("""{"body":{"title":"c","text":"d","custom":"circlef://app?pid=2"},"extra":{"notificationID":"n4"}}""")
+        val tap = shadowOf(shadowOf(manager).getNotification("n4".hashCode()).contentIntent).savedIntent
+        assertEquals("circlef://app?pid=2", tap.getStringExtra("jumpUrl"))
+    }
+
+    @Test
     fun removeIdTakesBackTheNotificationPostedUnderIt() {
         push("""{"body":{"title":"a","text":"b","custom":""},"extra":{"notificationID":"n2"}}""")
         push("""{"body":{"title":"a","text":"b","custom":""},"extra":{"removeID":"n2"}}""")
