@@ -196,10 +196,6 @@ object UserUtils {
         DebugLog.logObjectDebug(this, "saveDeviceToken registrationId:$registrationId")
         if (!TextUtils.isEmpty(registrationId)) {
             val deviceToken = "gp:$registrationId"
-            HttpService.doHttpRequest(
-                CircleApiRepository.updateDeviceToken(UpdateDeviceToken(deviceToken)),
-                object : HttpCallback<Any>() {}
-            )
             PreferencesTool.commitValue("DeviceToken", deviceToken)
             /**
              * 如果有账号需要上报devicetoken
