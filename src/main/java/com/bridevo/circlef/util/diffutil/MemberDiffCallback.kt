@@ -14,21 +14,21 @@ class MemberDiffCallback(
         oldItemPosition: Int,
         newItemPosition: Int
     ): Boolean {
-        // Equal hashCode is also required, so a change that alters hashCode makes this a different
-        // member rather than a changed one.
-        return oldList[oldItemPosition].userName == newList[newItemPosition].userName &&
-                oldList[oldItemPosition].hashCode() == newList[newItemPosition].hashCode()
+        // Identity is the user name alone, so a change to other fields makes this a changed
+        // member rather than a different one.
+        return oldList[oldItemPosition].userName == newList[newItemPosition].userName
     }
 
     override fun areContentsTheSameThrowException(
         oldItemPosition: Int,
         newItemPosition: Int
     ): Boolean {
-        // Only name, head image and color count as content; changes to other fields are not
-        // reported.
+        // Name, head image and color count as content, and so does the object itself (hashCode):
+        // a row observes the object it was bound to, so a replaced member is rebound.
         return oldList[oldItemPosition].userName == newList[newItemPosition].userName &&
                 oldList[oldItemPosition].userHeadImg == newList[newItemPosition].userHeadImg &&
-                oldList[oldItemPosition].color == newList[newItemPosition].color
+                oldList[oldItemPosition].color == newList[newItemPosition].color &&
+                oldList[oldItemPosition].hashCode() == newList[newItemPosition].hashCode()
     }
 
 }
