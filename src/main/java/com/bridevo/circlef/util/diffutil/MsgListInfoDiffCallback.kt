@@ -14,12 +14,11 @@ class MsgListInfoDiffCallback(
         oldItemPosition: Int,
         newItemPosition: Int
     ): Boolean {
-        // unreadMsgNum is part of identity, so a new unread count is treated as a different entry,
-        // not a content change.
+        // unreadMsgNum is not part of identity, so a new unread count is treated as a content change,
+        // not a different entry.
         return oldList[oldItemPosition].groupCode == newList[newItemPosition].groupCode &&
                 oldList[oldItemPosition].userName == newList[newItemPosition].userName &&
-                oldList[oldItemPosition].localMsgType == newList[newItemPosition].localMsgType &&
-                oldList[oldItemPosition].unreadMsgNum == newList[newItemPosition].unreadMsgNum
+                oldList[oldItemPosition].localMsgType == newList[newItemPosition].localMsgType
     }
 
     override fun areContentsTheSameThrowException(
