@@ -92,9 +92,9 @@ object FileUtil {
             // An empty path returns "", while an unknown extension returns null.
             return ""
         }
-        // The whole path is passed, so the lookup key is everything after the first dot anywhere
-        // in the path, not only in the last segment.
-        val extension = getExtensionName(filePath.lowercase())
+        // Only the last path segment is passed, so the lookup key is everything after the first
+        // dot in the file name.
+        val extension = getExtensionName(filePath.substringAfterLast('/').lowercase())
         val mimeType = if (!TextUtils.isEmpty(extension)) {
             MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
         } else {
@@ -173,17 +173,17 @@ object FileUtil {
                 Log.e("AliyunService", "copyFile:  oldFile cannot read.")
                 return false
             }
-            val fileInputStream = FileInputStream(oldPathName)
-            // Opening the destination truncates any existing file, so it is overwritten.
-            val fileOutputStream = FileOutputStream(newPathName)
-            val buffer = ByteArray(1024)
-            var byteRead = 0
-            while (-1 != fileInputStream.read(buffer).also { byteRead = it }) {
-                fileOutputStream.write(buffer, 0, byteRead)
+            FileInputStream(oldPathName).use { fileInputStream ->
+                // Opening the destination truncates any existing file, so it is overwritten.
+                FileOutputStream(newPathName).use { fileOutputStream ->
+                    val buffer = ByteArray(1024)
+                    var byteRead = 0
+                    while (-1 != fileInputStream.read(buffer).also { byteRead = it }) {
+                        fileOutputStream.write(buffer, 0, byteRead)
+                    }
+                    fileOutputStream.flush()
+                }
             }
-            fileInputStream.close()
-            fileOutputStream.flush()
-            fileOutputStream.close()
             copied = true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -352,7 +352,7 @@ object FileUtil {
             SizeUnit.KB -> String.format(Locale.US, "%.2fKB", size / byteFormat)
             SizeUnit.MB -> String.format(Locale.US, "%.2fMB", size / KBFormat)
             SizeUnit.GB -> String.format(Locale.US, "%.2fGB", size / MBFormat)
-            SizeUnit.PB -> String.format(Locale.US, "%.2fPB", size / GBFormat)
+            SizeUnit.PB -> String.format(Locale.US, "%.2fTB", size / GBFormat)
             else -> "${value.toLong()}B"
         }
     }
@@ -588,11 +588,9 @@ object FileUtil {
         }
         var d: BitmapDrawable? = null
         try {
-            val bitmap = BitmapFactory.decodeStream(
-                FileInputStream(
-                    File(path)
-                )
-            )
+            val bitmap = FileInputStream(
+                File(path)
+            ).use { BitmapFactory.decodeStream(it) }
             d = BitmapDrawable(bitmap)
         } catch (fe: FileNotFoundException) {
         }
@@ -603,7 +601,7 @@ object FileUtil {
         var d: Drawable? = null
         try {
             val input = URL(urlStr).openStream()
-            d = Drawable.createFromStream(input, "image.jpg")
+            d = input.use { Drawable.createFromStream(it, "image.jpg") }
         } catch (e: IOException) {
             Log.d("test", e.message)
         }
@@ -714,6 +712,7 @@ object FileUtil {
                         foutput = FileOutputStream(file)
                         bw = BufferedWriter(OutputStreamWriter(foutput))
                         bw.write(bodyStr)
+                        bw.flush()
                     } catch (e: Exception) {
                         try {
                             // A partially written file is removed, so it can never be mistaken for
