@@ -116,9 +116,7 @@ object FileUtils {
         }
         try {
             file.createNewFile()
-            val fos = FileOutputStream(file)
-            fos.write(data)
-            fos.close()
+            FileOutputStream(file).use { fos -> fos.write(data) }
         } catch (e: IOException) {
             e.printStackTrace()
             return -1
@@ -185,14 +183,14 @@ object FileUtils {
             val len = file.length().toInt()
             var leftLen = len
             val data = ByteArray(len)
-            val stream = FileInputStream(file)
-            var offset = 0
-            do {
-                val readLen = stream.read(data, offset, leftLen)
-                leftLen -= readLen
-                offset += readLen
-            } while (leftLen != 0)
-            stream.close()
+            FileInputStream(file).use { stream ->
+                var offset = 0
+                do {
+                    val readLen = stream.read(data, offset, leftLen)
+                    leftLen -= readLen
+                    offset += readLen
+                } while (leftLen != 0)
+            }
             buf = data
         } catch (e: IOException) {
         }
@@ -203,7 +201,9 @@ object FileUtils {
         var str: String? = null
         if (fileExists(path)) {
             val buf = readBytes(path)
-            str = String(buf!!, Charsets.UTF_8)
+            if (buf != null) {
+                str = String(buf, Charsets.UTF_8)
+            }
         }
         return str
     }
@@ -309,8 +309,7 @@ object FileUtils {
         try {
             out = BufferedOutputStream(FileOutputStream(filename))
             // JPEG at quality 80.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
-            result = true
+            result = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
         } catch (e: FileNotFoundException) {
         } finally {
             try {
