@@ -237,7 +237,7 @@ public class LikeHeartHelper {
             // Only the first match is taken, because each user normally has one heart.
             for (int index = 0; index < relativeLayout.getChildCount(); index++) {
                 View view = relativeLayout.getChildAt(index);
-                if (view.getTag() != null) {
+                if (view.getTag() != null && view.isEnabled()) {
                     if (view.getTag().toString().equals(userId)) {
                         targetIndex = index;
                         break;
@@ -247,6 +247,8 @@ public class LikeHeartHelper {
 
             if (targetIndex >= 0) {
                 View view = relativeLayout.getChildAt(targetIndex);
+                // A shrinking heart is marked disabled so it no longer counts as shown.
+                view.setEnabled(false);
                 List<Animator> animators = new ArrayList<Animator>();
                 ObjectAnimator animatorY = ObjectAnimator.ofFloat(view, "scaleY", 1.0f, 0.0f);
                 ObjectAnimator animatorX = ObjectAnimator.ofFloat(view, "scaleX", 1.0f, 0.0f);
@@ -272,7 +274,7 @@ public class LikeHeartHelper {
         if (relativeLayout.getChildCount() > 0) {
             for (int index = 0; index < relativeLayout.getChildCount(); index++) {
                 View view = relativeLayout.getChildAt(index);
-                if (view.getTag() != null) {
+                if (view.getTag() != null && view.isEnabled()) {
                     tags.add(view.getTag().toString());
                 }
             }
