@@ -12,6 +12,7 @@ import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.file.FileUtil
+import java.util.concurrent.atomic.AtomicBoolean
 
 object SocketUtil {
 
@@ -55,7 +56,7 @@ object SocketUtil {
         val uploadFileName = UserUtils.getMyUserName() + "_" + Tools.encode(selectPhotosUrl) + "_" + timeStamp + "." + FileUtil.getExtensionName(selectPhotosUrl)
         var isUploadDuration = false
         //视频需要封面和视频都上传完成后才回调成功，先完成的一方只置位此标记
-        var isOtherUploaded = false
+        val isOtherUploaded = AtomicBoolean(false)
         // A positive videoLen marks a video, so a cover frame is uploaded alongside the file and
         // onSuccess waits for both.
         if (((feedContent.contents[index] as Content).videoLen ?: 0L) > 0L) {
@@ -67,10 +68,8 @@ object SocketUtil {
                     // If no frame could be saved, the remote default cover is used and counts as
                     // the cover half being done.
                     coverUrlList[index] = RemoteConfigStore.defaultCoverUrl
-                    if (isOtherUploaded) {
+                    if (isOtherUploaded.getAndSet(true)) {
                         onSuccess()
-                    } else {
-                        isOtherUploaded = true;
                     }
                 } else {
                     AliYunService.uploadFile2Oss(framePath!!,
@@ -82,10 +81,8 @@ object SocketUtil {
                             onFailed()
                         } else {
                             coverUrlList[index] = it
-                            if (isOtherUploaded) {
+                            if (isOtherUploaded.getAndSet(true)) {
                                 onSuccess()
-                            } else {
-                                isOtherUploaded = true;
                             }
                         }
                     }
@@ -106,10 +103,8 @@ object SocketUtil {
                 } else {
                     postPhotos[index] = it
                     if (isUploadDuration) {
-                        if (isOtherUploaded) {
+                        if (isOtherUploaded.getAndSet(true)) {
                             onSuccess()
-                        } else {
-                            isOtherUploaded = true;
                         }
                     } else {
                         onSuccess()
