@@ -109,9 +109,9 @@ object RecyclerViewHelper {
                     if (movePosition >= 0 && movePosition < mRecyclerView.childCount) {
                         if (isMoveToBottom) {
                             // Child edges are relative to the RecyclerView, so scrolling by bottom
-                            // moves the item's bottom edge to the top edge, and scrolling by top
-                            // aligns its top edge.
-                            val top = mRecyclerView.getChildAt(movePosition).bottom
+                            // minus the view height aligns the item's bottom edge with the bottom
+                            // edge, and scrolling by top aligns its top edge.
+                            val top = mRecyclerView.getChildAt(movePosition).bottom - mRecyclerView.height
                             mRecyclerView.smoothScrollBy(0, top)
                         } else {
                             val top = mRecyclerView.getChildAt(movePosition).top
