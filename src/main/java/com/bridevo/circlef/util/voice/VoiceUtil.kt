@@ -8,8 +8,13 @@ class VoiceUtil {
     fun handleFile(path: String) {
         val player = MediaPlayer()
         player.setOnCompletionListener { it.release() }
-        player.setDataSource(path)
-        player.prepare()
-        player.start()
+        try {
+            player.setDataSource(path)
+            player.prepare()
+            player.start()
+        } catch (e: Exception) {
+            player.release()
+            throw e
+        }
     }
 }
