@@ -69,15 +69,19 @@ open class AvatarFrameView @JvmOverloads constructor(
     /** The user's avatar, circle-cropped, as this view's image. */
     fun setAvatarUrl(url: String?) = CommonBindingAdapter.loadHeadImage(this, url)
 
+    /** The frame url last asked for; a frame that loads after another url was asked for is dropped. */
+    private var frameUrl: String? = null
+
     /** The decoration drawn over the avatar (the foreground); none when the url is blank. */
     fun setAvatarFrameUrl(url: String?) {
+        frameUrl = url
         if (url.isNullOrBlank()) {
             foreground = null
             return
         }
         Glide.with(this).load(url).into(object : CustomViewTarget<AvatarFrameView, Drawable>(this) {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                view.foreground = resource
+                if (frameUrl == url) view.foreground = resource
             }
 
             override fun onLoadFailed(errorDrawable: Drawable?) {
