@@ -31,6 +31,8 @@ class GradientColorTextView : AppCompatTextView {
         if (isStroke) {
             paint.style = Paint.Style.STROKE
             paint.strokeWidth = strokeWidth
+        } else {
+            paint.style = Paint.Style.FILL
         }
         // This is applied on every draw. A null shader draws the plain text color.
         paint.shader = shader
@@ -77,6 +79,7 @@ class GradientColorTextView : AppCompatTextView {
         if (colors != null) {
             colors = null
             shader = null
+            isStroke = false
             // Reassigning the text reruns setText, which now returns early and leaves the shader
             // null.
             if (text != null) {
