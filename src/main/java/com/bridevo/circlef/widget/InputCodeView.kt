@@ -51,6 +51,7 @@ class InputCodeView : ConstraintLayout {
 
     constructor(context: Context) : super(context) {
         inputNum = DEFAULT_INPUT_NUM
+        textSize = ResourceUtils.getResources().getDimension(R.dimen.text_size_22)
         init()
     }
 
@@ -234,8 +235,13 @@ class InputCodeView : ConstraintLayout {
                     if (nowLength < inputNum) {
                         // nowLength < inputNum here, so this index is always a valid slot. This
                         // slot gets the active color and the slot after it is dimmed.
-                        tvCodeList[nowLength].text = ""
-                        inputIndicatorList[nowLength].visibility = View.VISIBLE
+                        for (i in nowLength until inputNum) {
+                            tvCodeList[i].text = ""
+                            inputIndicatorList[i].visibility = View.VISIBLE
+                            inputIndicatorList[i].setColorFilter(
+                                ResourceUtils.getColor(R.color.color_f0)
+                            )
+                        }
                         inputIndicatorList[nowLength].setColorFilter(
                             ResourceUtils.getColor(R.color.color_0064ff)
                         )
