@@ -11,9 +11,9 @@ class LengthRangeInputFilter(val limitA: Int, val limitB: Int) : InputFilter {
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         try {
-            // The candidate is the old text followed by the new input, so "1" plus "5" parses as
-            // 15. Input that is not a number throws and is rejected.
-            if (isInRange(Integer.parseInt("" + dest + source))) {
+            // The candidate is the old text with the new input put in place of the edited span, so
+            // "1" plus "5" appended parses as 15. Input that is not a number throws and is rejected.
+            if (isInRange(Integer.parseInt(StringBuilder(dest ?: "").replace(dstart, dend, (source ?: "").subSequence(start, end).toString()).toString()))) {
                 return null
             }
         } catch (e: Exception) {
