@@ -85,9 +85,8 @@ open class LimitInputTextWatcher(
         }
 
         override fun onLimitExceeded(maxInputNum: Int, editText: EditText?) {
-            // Only an exact match counts. A combined type such as number plus decimal flag gets
-            // the general message.
-            if (editText != null && editText.inputType == InputType.TYPE_CLASS_NUMBER
+            // Any type in the number class counts, including number plus decimal or signed flags.
+            if (editText != null && (editText.inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER
                 || editText != null && editText.inputType == InputType.TYPE_NUMBER_FLAG_DECIMAL
                 || editText != null && editText.inputType == InputType.TYPE_NUMBER_FLAG_SIGNED
                 || editText != null && editText.inputType == InputType.TYPE_NULL
