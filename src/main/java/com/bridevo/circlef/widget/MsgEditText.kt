@@ -67,9 +67,9 @@ open class MsgEditText : androidx.appcompat.widget.AppCompatEditText {
             spans.forEach { mySpan ->
                 if (getText()!!.getSpanEnd(mySpan) == start) {
                     /**
-                     * 2如果文本不再以该span的显示文本结尾,则删除整个span
+                     * 2如果该span覆盖的文本不再以其显示文本结尾,则删除整个span
                      */
-                    if (!text.toString().endsWith(mySpan.showText)) {
+                    if (!getText()!!.subSequence(getText()!!.getSpanStart(mySpan), start).toString().endsWith(mySpan.showText)) {
                         // This removes the whole span at once, so no broken fragment of it is left
                         // in the text. Only the first matching span is handled.
                         getText()!!.delete(getText()!!.getSpanStart(mySpan), getText()!!.getSpanEnd(mySpan))
