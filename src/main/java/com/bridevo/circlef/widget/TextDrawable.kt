@@ -52,28 +52,28 @@ class TextDrawable : AppCompatTextView {
             // mutate() gives this view its own drawable state, so the colour filter set later does
             // not tint other users of the same resource.
             drawableLeft = drawableLeft!!.mutate()
-            // Width comes from index 2 and height from index 1. Both default to 20dp. Sizes are
-            // read only when the XML supplies that drawable, so otherwise they stay 0.
-            leftWidth = a.getDimensionPixelOffset(
-                2,
-                dip2px(context, 20f)
-            )
-            leftHeight = a.getDimensionPixelOffset(
-                1,
-                dip2px(context, 20f)
-            )
         }
+        // Width comes from index 2 and height from index 1. Both default to 20dp. Left and right
+        // sizes are read even when the XML supplies no drawable, so the setters can use them.
+        leftWidth = a.getDimensionPixelOffset(
+            2,
+            dip2px(context, 20f)
+        )
+        leftHeight = a.getDimensionPixelOffset(
+            1,
+            dip2px(context, 20f)
+        )
         if (drawableRight != null) {
             drawableRight = drawableRight!!.mutate()
-            rightWidth = a.getDimensionPixelOffset(
-                5,
-                dip2px(context, 20f)
-            )
-            rightHeight = a.getDimensionPixelOffset(
-                4,
-                dip2px(context, 20f)
-            )
         }
+        rightWidth = a.getDimensionPixelOffset(
+            5,
+            dip2px(context, 20f)
+        )
+        rightHeight = a.getDimensionPixelOffset(
+            4,
+            dip2px(context, 20f)
+        )
         if (drawableTop != null) {
             drawableTop = drawableTop!!.mutate()
             topWidth = a.getDimensionPixelOffset(
@@ -85,6 +85,7 @@ class TextDrawable : AppCompatTextView {
                 dip2px(context, 20f)
             )
         }
+        a.recycle()
         if (drawableLeft != null) {
             drawableLeft!!.setBounds(0, 0, leftWidth, leftHeight)
             if (filterColor != 0) {
