@@ -101,6 +101,8 @@ class TextDrawableBind : AppCompatTextView {
             )
         }
 
+        typedArray.recycle()
+
         // A transparent highlight hides the background flash that would otherwise appear while a
         // link is pressed.
         setHighlightColor(ResourceUtils.getColor(R.color.color_trans));
@@ -167,6 +169,8 @@ class TextDrawableBind : AppCompatTextView {
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         if (drawableLeft != null) {
+            if (leftWidth == 0) leftWidth = dip2px(mContext, 20F)
+            if (leftHeight == 0) leftHeight = dip2px(mContext, 20F)
             drawableLeft!!.setBounds(0, 0, leftWidth, leftHeight)
             // A filter colour of 0 means no filter, so a fully transparent colour can never be
             // applied as a tint.
@@ -178,18 +182,18 @@ class TextDrawableBind : AppCompatTextView {
             val ssb = SpannableStringBuilder()
             // Any single character works here, since the image span replaces how it is drawn.
             ssb.append("w")
-            ssb.append(text)
+            ssb.append(text ?: "")
             // The image span covers only the placeholder at index 0 and never reaches the user's
             // text.
             ssb.setSpan(MarginImageSpan(drawableLeft!!), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             val pattern = Pattern.compile(StringUtils.linkRegex());
-            val matcher = pattern.matcher(text)
+            val matcher = pattern.matcher(text ?: "")
             var startIndex = -1;
             while (matcher.find()) {
                 var htmlText = matcher.group()
-                // Skips any match that starts at or before the end of the previously accepted one,
+                // Skips any match that starts before the end of the previously accepted one,
                 // so link spans never overlap.
-                if (matcher.start() <= startIndex) {
+                if (matcher.start() < startIndex) {
                     continue;
                 }
                 startIndex = matcher.end();
