@@ -16,6 +16,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 
+import java.io.ByteArrayInputStream
 import java.io.FileDescriptor
 import java.io.IOException
 import java.io.InputStream
@@ -400,7 +401,8 @@ object BitmapLoader {
         reqWidth: Int
     ): Bitmap {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeResourceStream(res, value, inputStream, rect, options)
+        val bytes = inputStream?.readBytes()
+        BitmapFactory.decodeResourceStream(res, value, bytes?.let { ByteArrayInputStream(it) }, rect, options)
         val (_, width: Int) = options.outHeight to options.outWidth
         var inSampleSize = 1
 
@@ -414,7 +416,7 @@ object BitmapLoader {
 
         options.inSampleSize = inSampleSize
         options.inJustDecodeBounds = false
-        return scaleToHeightRotated(BitmapFactory.decodeResourceStream(res, value, inputStream, rect, options), reqWidth)
+        return scaleToHeightRotated(BitmapFactory.decodeResourceStream(res, value, bytes?.let { ByteArrayInputStream(it) }, rect, options), reqWidth)
     }
 
     fun decodeResourceStreamByHeight(
@@ -425,7 +427,8 @@ object BitmapLoader {
         reqHeight: Int
     ): Bitmap {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeResourceStream(res, value, inputStream, rect, options)
+        val bytes = inputStream?.readBytes()
+        BitmapFactory.decodeResourceStream(res, value, bytes?.let { ByteArrayInputStream(it) }, rect, options)
         val (height: Int, _) = options.outHeight to options.outWidth
         var inSampleSize = 1
 
@@ -439,7 +442,7 @@ object BitmapLoader {
 
         options.inSampleSize = inSampleSize
         options.inJustDecodeBounds = false
-        return scaleToWidthRotated(BitmapFactory.decodeResourceStream(res, value, inputStream, rect, options), reqHeight)
+        return scaleToWidthRotated(BitmapFactory.decodeResourceStream(res, value, bytes?.let { ByteArrayInputStream(it) }, rect, options), reqHeight)
     }
 
     fun decodeResourceStreamCropped(
@@ -451,7 +454,8 @@ object BitmapLoader {
         reqHeight: Int
     ) : Bitmap {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeResourceStream(res, value, inputStream, rect, options)
+        val bytes = inputStream?.readBytes()
+        BitmapFactory.decodeResourceStream(res, value, bytes?.let { ByteArrayInputStream(it) }, rect, options)
         val (height: Int, width: Int) = options.outHeight to options.outWidth
         var inSampleSize = 1
 
@@ -467,7 +471,7 @@ object BitmapLoader {
 
         options.inSampleSize = inSampleSize
         options.inJustDecodeBounds = false
-        return cropCenterFill(BitmapFactory.decodeResourceStream(res, value, inputStream, rect, options), reqWidth, reqHeight)
+        return cropCenterFill(BitmapFactory.decodeResourceStream(res, value, bytes?.let { ByteArrayInputStream(it) }, rect, options), reqWidth, reqHeight)
     }
 
     fun decodeStreamSampled(stream: InputStream?, rect: Rect?, subSample: Int): Bitmap? {
@@ -482,7 +486,8 @@ object BitmapLoader {
 
     fun decodeStreamByWidth(stream: InputStream?, rect: Rect?, reqWidth: Int): Bitmap {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeStream(stream, rect, options)
+        val bytes = stream?.readBytes()
+        BitmapFactory.decodeStream(bytes?.let { ByteArrayInputStream(it) }, rect, options)
         val (_, width: Int) = options.outHeight to options.outWidth
         var inSampleSize = 1
 
@@ -496,12 +501,13 @@ object BitmapLoader {
 
         options.inSampleSize = inSampleSize
         options.inJustDecodeBounds = false
-        return scaleToHeightRotated(BitmapFactory.decodeStream(stream, rect, options), reqWidth)
+        return scaleToHeightRotated(BitmapFactory.decodeStream(bytes?.let { ByteArrayInputStream(it) }, rect, options), reqWidth)
     }
 
     fun decodeStreamByHeight(stream: InputStream?, rect: Rect?, reqHeight: Int): Bitmap {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeStream(stream, rect, options)
+        val bytes = stream?.readBytes()
+        BitmapFactory.decodeStream(bytes?.let { ByteArrayInputStream(it) }, rect, options)
         val (height: Int, _) = options.outHeight to options.outWidth
         var inSampleSize = 1
 
@@ -515,12 +521,13 @@ object BitmapLoader {
 
         options.inSampleSize = inSampleSize
         options.inJustDecodeBounds = false
-        return scaleToWidthRotated(BitmapFactory.decodeStream(stream, rect, options), reqHeight)
+        return scaleToWidthRotated(BitmapFactory.decodeStream(bytes?.let { ByteArrayInputStream(it) }, rect, options), reqHeight)
     }
 
     fun decodeStreamCropped(stream: InputStream?, rect: Rect?, reqWidth: Int, reqHeight: Int): Bitmap {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeStream(stream, rect, options)
+        val bytes = stream?.readBytes()
+        BitmapFactory.decodeStream(bytes?.let { ByteArrayInputStream(it) }, rect, options)
         val (height: Int, width: Int) = options.outHeight to options.outWidth
         var inSampleSize = 1
 
@@ -536,7 +543,7 @@ object BitmapLoader {
 
         options.inSampleSize = inSampleSize
         options.inJustDecodeBounds = false
-        return cropCenterFill(BitmapFactory.decodeStream(stream, rect, options), reqWidth, reqHeight)
+        return cropCenterFill(BitmapFactory.decodeStream(bytes?.let { ByteArrayInputStream(it) }, rect, options), reqWidth, reqHeight)
     }
 
     fun getExifRotation(path: String?): Int {
