@@ -120,6 +120,8 @@ public class BaseDialogFragment extends DialogFragment {
                                 showAnyWay(fragmentManager, tag);
                             }
                         }, 200);
+                    } else {
+                        retryShowTime = 0;
                     }
                 }
             } catch (IllegalStateException e) {
