@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.bridevo.circlef.R
 import com.bridevo.circlef.util.DialogViewAttacher
@@ -62,7 +61,7 @@ class CallPhoneDialog : BaseDialogFragment(), View.OnClickListener {
                             Manifest.permission.CALL_PHONE)
                     != PackageManager.PERMISSION_GRANTED) {
                 // The dialog stays open here; the call is placed from onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(currentActivity, arrayOf(Manifest.permission.CALL_PHONE), PermissionRequestCode.CALL_PHONE.code)
+                requestPermissions(arrayOf(Manifest.permission.CALL_PHONE), PermissionRequestCode.CALL_PHONE.code)
             } else {
                 Tools.callPhone(currentActivity, phoneNum)
                 dismiss()
