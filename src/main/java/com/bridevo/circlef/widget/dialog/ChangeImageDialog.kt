@@ -38,6 +38,7 @@ class ChangeImageDialog : MenuListDialog() {
     fun initData(previewMode: Int?, mImage: String?) {
         val menus = ArrayList<MenuData>()
         this.mImage = mImage
+        this.previewMode = previewMode
         // 32: head image menu
         if (previewMode != null && previewMode == 32) {
             setOnItemClickListener(object : OnItemClickListener {
