@@ -18,6 +18,7 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ViewInjector
 import com.bridevo.circlef.widget.TextDrawable
+import java.lang.ref.WeakReference
 
 class OffLineUserDialog : BaseDialogFragment(), View.OnClickListener {
 
@@ -46,7 +47,7 @@ class OffLineUserDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        mCurrentActivity = activity
+        mCurrentActivity = WeakReference(activity)
         // The dialog and its views are built once; later onCreateDialog calls return the same
         // Dialog.
         if (mDialog == null) {
@@ -113,8 +114,8 @@ class OffLineUserDialog : BaseDialogFragment(), View.OnClickListener {
             if (callPhoneDialog == null) {
                 callPhoneDialog = CallPhoneDialog()
             }
-            val manager = childFragmentManager
-            // showNow attaches the child dialog synchronously, so setPhone below reaches an
+            val manager = fragmentManager
+            // showNow attaches the call dialog synchronously, so setPhone below reaches an
             // already shown dialog.
             manager?.let { callPhoneDialog?.showNow(manager, "CallPhoneDialog") }
 
