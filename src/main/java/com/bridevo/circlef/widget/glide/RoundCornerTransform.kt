@@ -53,8 +53,9 @@ class RoundCornerTransform : BitmapTransformation {
         this.dpUnits = dpUnits
         // 拼接缓存key
         cacheKey = "com.bridevo.circlef.widget.glide.RoundCorner" + topLeft +
-                topRight + bottomLeft + bottomRight
-        // The key is built from the radii as passed to the constructor, before any dp conversion.
+                topRight + bottomLeft + bottomRight + dpUnits
+        // The key is built from the radii as passed to the constructor, before any dp conversion,
+        // and from the unit flag.
         keyBytes = cacheKey.toByteArray(Key.CHARSET)
         // When true, the values are kept as given and scaled in transform; otherwise they are
         // converted to px once here.
@@ -111,11 +112,11 @@ class RoundCornerTransform : BitmapTransformation {
     }
 
     /**
-     * Only the stored radii are compared.
+     * The stored radii and the cache key are compared.
      */
     override fun equals(o: Any?): Boolean {
         if (o is RoundCornerTransform) {
-            return topLeft == o.topLeft && topRight == o.topRight && bottomLeft == o.bottomLeft && bottomRight == o.bottomRight
+            return cacheKey == o.cacheKey && topLeft == o.topLeft && topRight == o.topRight && bottomLeft == o.bottomLeft && bottomRight == o.bottomRight
 
         }
         return false
