@@ -75,7 +75,7 @@ class GroupIconImageView : AppCompatImageView {
                 val sc = canvas.saveLayer(0F, 0F, width.toFloat(), height.toFloat(), null, Canvas.ALL_SAVE_FLAG)
                 val sourceDrawable = drawable
                 val personal1Bitmap = drawableToBitmap(sourceDrawable)
-                canvas.drawBitmap(personal1Bitmap!!, 0F, 0F, paint)
+                drawToImageBounds(canvas, personal1Bitmap!!, sourceDrawable)
                 // With DST_OUT only the path's alpha matters: the bitmap is cleared wherever the
                 // path covers, so the white color itself never appears.
                 paint?.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT)
@@ -174,6 +174,16 @@ class GroupIconImageView : AppCompatImageView {
             paint?.xfermode = null
             canvas.restoreToCount(sc)
         }
+    }
+
+    private fun drawToImageBounds(canvas: Canvas, bitmap: Bitmap, source: Drawable) {
+        val saveCount = canvas.save()
+        canvas.translate(paddingLeft.toFloat(), paddingTop.toFloat())
+        canvas.concat(imageMatrix)
+        val w = if (source.intrinsicWidth > 0) source.intrinsicWidth else width - paddingLeft - paddingRight
+        val h = if (source.intrinsicHeight > 0) source.intrinsicHeight else height - paddingTop - paddingBottom
+        canvas.drawBitmap(bitmap, null, RectF(0F, 0F, w.toFloat(), h.toFloat()), paint)
+        canvas.restoreToCount(saveCount)
     }
 
     private fun drawableToBitmap(drawable: Drawable): Bitmap? {
