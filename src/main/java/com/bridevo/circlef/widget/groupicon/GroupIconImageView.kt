@@ -97,7 +97,7 @@ class GroupIconImageView : AppCompatImageView {
             val sc = canvas.saveLayer(0F, 0F, width.toFloat(), height.toFloat(), null, Canvas.ALL_SAVE_FLAG)
             val sourceDrawable = drawable
             val personal1Bitmap = drawableToBitmap(sourceDrawable)
-            canvas.drawBitmap(personal1Bitmap!!, 0F, 0F, paint)
+            drawToImageBounds(canvas, personal1Bitmap!!, sourceDrawable)
             paint?.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT)
             paint?.color = Color.WHITE
             // Any other pos leaves the path empty, so the bitmap is drawn uncut.
@@ -136,7 +136,7 @@ class GroupIconImageView : AppCompatImageView {
             val sc = canvas.saveLayer(0F, 0F, width.toFloat(), height.toFloat(), null, Canvas.ALL_SAVE_FLAG)
             val sourceDrawable = drawable
             val personal1Bitmap = drawableToBitmap(sourceDrawable)
-            canvas.drawBitmap(personal1Bitmap!!, 0F, 0F, paint)
+            drawToImageBounds(canvas, personal1Bitmap!!, sourceDrawable)
             paint?.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT)
             paint?.color = Color.WHITE
             when (pos) {
