@@ -59,6 +59,31 @@ class PostMomentDialogsTest {
         assertTrue(form.contentEditText.text.toString(), form.contentEditText.text.toString().contains("小米粒"))
     }
 
+    /** Deleting a character just after the picked friend, with more text after it, keeps the mention. */
+    @Test
+    fun aMentionStaysWhenTheTextAfterItIsEdited() {
+        val screen = open()
+        val form = DataBindingUtil.getBinding<ActivityPostMomentBinding>(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        form.contentEditText.setText("一起去")
+        form.contentEditText.setSelection(3)
+        form.contentEditText.text!!.insert(3, "@")
+        ShadowLooper.idleMainLooper()
+        val picker = screen.supportFragmentManager.fragments.filterIsInstance<SquareAtUserDialogFragment>().single()
+        assertTrue(waitFor { find(picker.requireView(), "小米粒") != null })
+        click(find(picker.requireView(), "小米粒")!!)
+        assertTrue(waitFor { screen.supportFragmentManager.fragments.none { it is SquareAtUserDialogFragment } })
+        val text = form.contentEditText.text!!
+        text.append("明天见")
+        text.delete(text.indexOf("明"), text.indexOf("明") + 1)
+        ShadowLooper.idleMainLooper()
+        assertTrue(text.toString(), text.toString() == "一起去@小米粒 天见")
+
+        form.divider4.performClick()
+        assertTrue(waitFor { screen.isFinishing })
+        val body = TestApi.server.lastRequest("feed/opSquareFeed")!!.body
+        assertTrue(body, body.contains("u8"))
+    }
+
     @Test
     fun aChosenTopicIsPostedWithTheMoment() {
         val screen = open()
