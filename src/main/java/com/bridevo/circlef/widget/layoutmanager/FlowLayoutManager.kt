@@ -36,6 +36,8 @@ class FlowLayoutManager : RecyclerViewNoBugLayoutManager() {
         var childLeft = paddingLeft
         // 累计的行高
         var lineHeight = paddingTop
+        // 当前行的最大高度
+        var rowHeight = 0
         // Ensures onMaxLine fires exactly once per pass, either at the first overflowing row or
         // after the loop.
         var hasShowListener = false
@@ -55,9 +57,10 @@ class FlowLayoutManager : RecyclerViewNoBugLayoutManager() {
             if (childLeft + childWidth > flowWidth - paddingRight) {
                 // 换行处理
                 // 如果是在同一行，则说明左移childWidth
-                // 换行则是初始位置，且加上当前子View的高度
+                // 换行则是初始位置，且加上上一行的高度
                 childLeft = paddingLeft
-                lineHeight += childHeight
+                lineHeight += rowHeight
+                rowHeight = 0
                 lineCount++
 
                 // 回调监听 lineCount > maxLine 表示已经换到超过最大行数行了
@@ -76,6 +79,7 @@ class FlowLayoutManager : RecyclerViewNoBugLayoutManager() {
             layoutDecoratedWithMargins(child, childLeft, lineHeight, offsetX, offsetY)
             Log.i("Debug", "offsetX: $offsetX, offsetY: $lineHeight, lineCount:$lineCount")
             childLeft += childWidth
+            rowHeight = maxOf(rowHeight, childHeight)
         }
         // 最大行数没有超过限制，则上面无回调，这里需要回调
         if (!hasShowListener) {
