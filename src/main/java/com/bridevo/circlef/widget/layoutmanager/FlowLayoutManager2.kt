@@ -81,7 +81,7 @@ class FlowLayoutManager2 : RecyclerViewNoBugLayoutManager() {
             for (i in 0 until itemCount) {
                 val view = cachedViews[i]
                 val rect = layoutPoints[i]
-                layoutDecoratedWithMargins(view, rect.left, rect.top, rect.right, rect.bottom)
+                layoutDecoratedWithMargins(view, rect.left, rect.top - mOffset, rect.right, rect.bottom - mOffset)
             }
         } catch (e: Exception) {
             DebugLog.logExceptionWithTag("doTest", e)
@@ -131,7 +131,7 @@ class FlowLayoutManager2 : RecyclerViewNoBugLayoutManager() {
                 var viewHeight = getDecoratedMeasuredHeight(view) + params.topMargin + params.bottomMargin
 
                 //换行
-                if (viewWidth > totalWidth - offsetX) {
+                if (viewWidth > totalWidth + paddingLeft - offsetX) {
                     offsetX = paddingLeft
                     // The new row starts below the tallest view so far: heights 40 and 60 with
                     // paddingTop 10 put the next row at 70.
