@@ -60,9 +60,11 @@ public class ImageFoldersAdapter extends RecyclerView.Adapter<ImageFoldersAdapte
         String folderName = folder.getName();
         // getMediaFileList() must be non-null; its size is the count shown for the folder.
         int size = folder.getFiles().size();
-        // An empty or null name leaves the text view as it was.
+        // An empty or null name shows an empty label.
         if(!TextUtils.isEmpty(folderName)){
             viewHolder.folderName.setText(folderName);
+        }else{
+            viewHolder.folderName.setText("");
         }
         viewHolder.imageSize.setText(""+size);
 
