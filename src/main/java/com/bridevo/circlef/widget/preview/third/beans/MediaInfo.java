@@ -68,6 +68,12 @@ public class MediaInfo implements Serializable{
 				getPhotoPath());
 	}
 
+	@Override
+	public int hashCode() {
+		String path = getPhotoPath();
+		return path == null ? 0 : path.hashCode();
+	}
+
 	public String getVideoPath(){
 		return this.videoPath;
 	}
