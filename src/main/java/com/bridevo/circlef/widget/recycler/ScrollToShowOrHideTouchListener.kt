@@ -57,8 +57,8 @@ class ScrollToShowOrHideTouchListener(private val mRecyclerView: RecyclerView?,
 
         if (mRecyclerView != null) {
             if (mRecyclerView.computeVerticalScrollOffset() == 0) {//滑动到最顶部了
-                //向下滑动
-                if (event.rawY - rDownY > 0) {
+                //向下滑动，或松开手指
+                if (event.rawY - rDownY > 0 || event.action == MotionEvent.ACTION_UP) {
                     if (rDownY == 0f) {//获取按下时的Y值
                         rDownY = event.rawY
                     } else {
