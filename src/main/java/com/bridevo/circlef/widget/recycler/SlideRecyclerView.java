@@ -91,6 +91,7 @@ public class SlideRecyclerView extends RecyclerView{
                 downX = x;
                 lastX = x;
                 downY = y;
+                isSwiping = false;
                 touchedPosition = pointToPosition(x, y);
                 if (touchedPosition != NO_POSITION) {
                     final ViewGroup lastSlideItem = slideItem;
@@ -253,6 +254,7 @@ public class SlideRecyclerView extends RecyclerView{
                 // A left fling faster than 600 px/s opens and a right fling of 600 px/s or more
                 // closes. Otherwise the item snaps to the nearer end, opening when scrollX ≥
                 // maxScroll / 2. For example, maxScroll 200 opens at 100.
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP: {
                     if (maxScroll != -1) {
                         int scrollX = slideItem.getScrollX();
