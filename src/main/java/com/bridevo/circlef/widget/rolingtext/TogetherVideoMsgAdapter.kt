@@ -88,10 +88,10 @@ class TogetherVideoMsgAdapter(context: Context, private var planItem: PlanItem?)
                             , planItem!!.creator)
                 } else if (GSONUtils.hasIndex(planItem!!.applyUsers, position)) {
                     view.findViewById<TextView>(R.id.tv_msg).text = "已报名"
-                    msg = PlanMsg("${userRemarkViewModel?.getUserShowName(planItem!!.creator)}已报名"
+                    msg = PlanMsg("${userRemarkViewModel?.getUserShowName(planItem!!.applyUsers!![position])}已报名"
                             , planItem!!.applyUsers!![position])
 
-                    view.findViewById<TextView>(R.id.tv_user_name).text = userRemarkViewModel?.getUserShowName(planItem!!.creator)
+                    view.findViewById<TextView>(R.id.tv_user_name).text = userRemarkViewModel?.getUserShowName(planItem!!.applyUsers!![position])
                 }
 
                 // Only the user of msg is read here, to pick the avatar.
