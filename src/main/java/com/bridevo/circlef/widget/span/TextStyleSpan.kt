@@ -71,7 +71,8 @@ class TextStyleSpan(
     ): Int {
         val newText = text.subSequence(start, end)
         val textPaint = createTextPaint(paint)
-        // Measured with only the size applied; the typeface chosen in draw is not set here.
+        textPaint.typeface = if (bold) Typeface.DEFAULT_BOLD else Typeface.SANS_SERIF
+        // Measured with the same size and typeface that draw applies.
         return textPaint.measureText(newText.toString()).toInt()
     }
 }
