@@ -30,7 +30,7 @@ class SearchTypeNavigatorAdapter(
         val inflate = DataBindingUtil.inflate<ItemSearchTypeTabBinding>(
             LayoutInflater.from(context), R.layout.item_search_type_tab, null, false
         )
-        bindingList.add(inflate)
+        if (index < bindingList.size) bindingList[index] = inflate else bindingList.add(inflate)
         inflate.recommendType = dataList?.get(index)
         inflate.argbEvaluator = argbEvaluator
         inflate.root.rootView.setOnClickListener {
@@ -54,7 +54,7 @@ class SearchTypeNavigatorAdapter(
                 leftToRight: Boolean
             ) {
                 // Bindings are looked up by position, so this relies on title views being created
-                // once per index, in order 0..count-1.
+                // in order 0..count-1 each time the titles are built.
                 bindingList[index].progress = enterPercent
             }
 
