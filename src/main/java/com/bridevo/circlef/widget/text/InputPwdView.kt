@@ -46,6 +46,7 @@ class InputPwdView : ConstraintLayout {
         get() = getTag(R.id.now_y) as Float
 
     constructor(context: Context) : super(context) {
+        textSize = ResourceUtils.getResources().getDimension(R.dimen.text_size_22)
         init()
     }
 
