@@ -69,6 +69,11 @@ internal fun initRtcCloudNew(
                         activity)
                 }
             }
+            if (TXCloudVideoViewManager.instance.rtcManager == null) {
+                TXCloudVideoViewManager.instance.initState().set(0)
+                callBack()
+                return
+            }
             TXCloudVideoViewManager.instance.onRtcReady()
             TXCloudVideoViewManager.instance.initState().set(2)
             callBack()
