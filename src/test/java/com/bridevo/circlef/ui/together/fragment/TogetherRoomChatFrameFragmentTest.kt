@@ -1,8 +1,10 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import android.view.MotionEvent
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentFeedListBinding
 import com.bridevo.circlef.databinding.FragmentRoomPrivateChatBinding
+import com.bridevo.circlef.databinding.FragmentTogetherPicInitiateBinding
 import com.bridevo.circlef.ui.feed.fragment.FeedListFragment
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
 import com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel
@@ -97,6 +99,29 @@ class TogetherRoomChatFrameFragmentTest {
         val photos = room.getActivityViewModel(SelectPhotosModel::class.java)
         assertEquals("u7", photos.userName)
         assertEquals(38, photos.postType)
+    }
+
+    /** A pull down on the photo list that the finger takes back before letting go puts the picker back. */
+    @Test
+    fun thePhotoPickerSpringsBackWhenAPullDownIsTakenBack() {
+        TestApi.server.answer("account/batchGetUserInfo", """{"code":0,"data":{"userInfos":[{"userName":"u7","nickName":"好友","followStatus":1}]}}""")
+        val room = Rooms.open()
+        shadowOf(room.application).grantPermissions(*Permission.Group.READ_PHOTOS)
+        room.showPrivateChat("u7")
+        val feed = waitFor { room.chatFrame()?.childFragmentManager?.fragments?.firstOrNull { it is FeedListFragment && it.isResumed } as FeedListFragment? }
+        waitFor { room.getActivityViewModel(FeedListViewModel::class.java).userInfo.get()?.takeIf { it.followStatus == 1 } }
+        (feed.getBinding() as FragmentFeedListBinding).ivSendImage.performClick()
+        val picker = waitFor { room.supportFragmentManager.fragments.firstOrNull { it is TogetherPicInitiateFragment } as TogetherPicInitiateFragment? }
+        val list = waitFor { picker.getBinding() as FragmentTogetherPicInitiateBinding? }.run { executePendingBindings(); photoList }
+        val offset = room.getActivityViewModel(SelectPhotosModel::class.java).slideOffset
+        fun touch(action: Int, y: Float) = MotionEvent.obtain(0, 0, action, 100f, y, 0).let { list.dispatchTouchEvent(it); it.recycle() }
+
+        touch(MotionEvent.ACTION_DOWN, 300f)
+        touch(MotionEvent.ACTION_MOVE, 360f)
+        assertEquals(60f, offset.get())
+        touch(MotionEvent.ACTION_MOVE, 300f)
+        touch(MotionEvent.ACTION_UP, 300f)
+        assertEquals(0f, offset.get())
     }
 
     private fun TogetherRoomActivity.chatFrame(): TogetherRoomChatFrameFragment? =
