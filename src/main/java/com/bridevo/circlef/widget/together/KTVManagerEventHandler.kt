@@ -323,9 +323,9 @@ class KTVManagerEventHandler(internal val volcMusicManager: VolcMusicManager) :
             when (errorCode ?: OK) {
                 OK -> {
                     response.code = 0
-                    // With one hot group or none, every waiting callback gets onSuccess with code
+                    // With no hot group, every waiting callback gets onSuccess with code
                     // 0 and no data.
-                    if (hotMusicInfos != null && hotMusicInfos.size > 1) {
+                    if (hotMusicInfos != null && hotMusicInfos.size > 0) {
                         for (hotMusicInfo in hotMusicInfos) {
                             hotMusicInfo.hotType?.let { type ->
                                 val infos = arrayListOf<TxMusicInfo>()
