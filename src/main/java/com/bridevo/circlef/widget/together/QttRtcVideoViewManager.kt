@@ -496,6 +496,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         // calls this each time.
         if (qttEngine != null) {
             ChannelEngine.Destroy()
+            mIsFront = true
         }
         // The token is kept for loginRoom, which falls back to an empty string when it is null.
         mToken = token
