@@ -49,7 +49,7 @@ class RtcViewManager(
     init {
         this.context = context
         isShowUser = true
-        this.userName = ""
+        this.userName = userName
         this.rtcType = MODE_THREE
         this.rtcType = rtcMode
         createRtcView()
@@ -60,8 +60,8 @@ class RtcViewManager(
 
     private fun createRtcView() {
         val cxt = this.context
-        // Which view gets built depends on userName, and userName is still the empty string while
-        // init runs.
+        // Which view gets built depends on userName, and init sets userName from the constructor
+        // before this runs.
         if (rtcType == MODE_THREE) {
             // MODE_THREE views need an Activity. If neither the context nor the tracked activity
             // provides one, rtcView keeps its previous value.
