@@ -573,7 +573,7 @@ class TRTCVideoViewManager private constructor() :
                 TRTCCloudDef.TRTC_VIDEO_ROTATION_0
             }
             //这里先停止view预览在绑定, 会断流
-            stopRemoteView(streamID ?: "", cloudVideoView)
+            mTRTCCloud?.stopRemoteView(streamID ?: "", TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
             // A null streamID becomes an empty id for the render params. startRemoteView below
             // receives it unchanged.
             mTRTCCloud?.setRemoteRenderParams(
