@@ -89,7 +89,12 @@ object VolcRtcListenerManager {
     fun removeListener(listener: IRTCVideoEventHandler?) {
         DebugLog.logObjectDebug(this, "removeListener ${listener?.hashCode()}")
         val flag = listener?.let {
-            listenerList.remove(it)
+            synchronized(this) {
+                val copy = ArrayList(listenerList)
+                val removed = copy.remove(it)
+                listenerList = copy
+                removed
+            }
         } ?: false
         DebugLog.logObjectDebug(this, "removeListener $flag, result:${listenerList.size}")
     }
@@ -97,7 +102,12 @@ object VolcRtcListenerManager {
     fun removeRoomListener(listener: IRTCRoomEventHandler?) {
         DebugLog.logObjectDebug(this, "removeRoomListener ${listener?.hashCode()}")
         val flag = listener?.let {
-            roomListenerList.remove(it)
+            synchronized(this) {
+                val copy = ArrayList(roomListenerList)
+                val removed = copy.remove(it)
+                roomListenerList = copy
+                removed
+            }
         } ?: false
         DebugLog.logObjectDebug(this, "removeRoomListener $flag, result:${roomListenerList.size}")
     }
@@ -109,7 +119,12 @@ object VolcRtcListenerManager {
     fun addListener(listener: IRTCVideoEventHandler?) {
         DebugLog.logObjectDebug(this, "addListener ${listener?.hashCode()}")
         val flag = listener?.let {
-            listenerList.add(it)
+            synchronized(this) {
+                val copy = ArrayList(listenerList)
+                val added = copy.add(it)
+                listenerList = copy
+                added
+            }
         } ?: false
         DebugLog.logObjectDebug(this, "addListener $flag, result:${listenerList.size}")
     }
@@ -117,7 +132,12 @@ object VolcRtcListenerManager {
     fun addRoomListener(listener: IRTCRoomEventHandler?) {
         DebugLog.logObjectDebug(this, "addRoomListener ${listener?.hashCode()}")
         val flag = listener?.let {
-            roomListenerList.add(it)
+            synchronized(this) {
+                val copy = ArrayList(roomListenerList)
+                val added = copy.add(it)
+                roomListenerList = copy
+                added
+            }
         } ?: false
         DebugLog.logObjectDebug(this, "addRoomListener $flag, result:${roomListenerList.size}")
     }
@@ -579,8 +599,10 @@ object VolcRtcListenerManager {
      */
     fun release() {
         DebugLog.logObjectDebug(this, "release")
-        listenerList.clear()
-        roomListenerList.clear()
+        synchronized(this) {
+            listenerList = ArrayList()
+            roomListenerList = ArrayList()
+        }
         // The engine and room are kept in locals so the shared fields can be nulled before
         // teardown. Getters called while leaving or destroying then return null instead of a
         // half-destroyed object.
