@@ -632,8 +632,8 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
     override fun setSpeakerOn(isOpen: Boolean) {
         VolcRtcListenerManager.withRtcVideo {
-            // false routes audio to the headset rather than the earpiece.
-            it?.setAudioRoute(if (isOpen) AudioRoute.AUDIO_ROUTE_SPEAKERPHONE else AudioRoute.AUDIO_ROUTE_HEADSET)
+            // false routes audio to the earpiece.
+            it?.setAudioRoute(if (isOpen) AudioRoute.AUDIO_ROUTE_SPEAKERPHONE else AudioRoute.AUDIO_ROUTE_EARPIECE)
         }
     }
 
@@ -804,9 +804,8 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
      */
     fun isMusicPlayer(userName: String?): Boolean {
         var isPlayer = true
-        // When no song is playing in KTV mode, every user counts as the player, because isPlayer
-        // keeps its initial true. While a song plays, a user who is neither the song's singer nor
-        // the playing user gets false. A null singer name matches a null userName.
+        // In KTV mode, a user who is not the song's singer gets false, unless a song is playing
+        // and they are the playing user. A null singer name matches a null userName.
         if (TXCloudVideoViewManager.isKtvMode()) {
             val songUserName =
                 (App.getViewModel(VolcKtvCommonMusicViewModel::class.java)?.ktvMusicInfo?.value as? KtvMusicInfo)?.user?.userName
@@ -822,6 +821,8 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
                     ) {
                         return isPlayer
                     }
+                    isPlayer = false
+                } else {
                     isPlayer = false
                 }
             }
