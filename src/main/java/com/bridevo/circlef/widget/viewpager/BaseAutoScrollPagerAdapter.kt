@@ -70,7 +70,7 @@ abstract class BaseAutoScrollPagerAdapter<M>(private val context: Context) : Pag
     public override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // With no data the key falls back to 0, which avoids a modulo by zero.
         val dataListHashMapPos = if (dataList.size > 0) getHaspMapPos(position) else 0
-        if (bindingHashMap[dataListHashMapPos] != null) {
+        if (bindingHashMap[dataListHashMapPos]?.root === `object`) {
             val binding: ViewDataBinding = bindingHashMap[dataListHashMapPos]!!
             container.removeView(binding.root)
         } else {
