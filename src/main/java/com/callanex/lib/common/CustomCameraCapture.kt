@@ -161,6 +161,8 @@ class CustomCameraCapture(
         // removed afterwards.
         mRenderHandler?.removeCallbacks(heartRunnable)
         mRenderHandler = null
+        mVirtualDisplay?.release()
+        mVirtualDisplay = null
         // quit() discards messages still queued on the render thread.
         if (mRenderHandlerThread != null) mRenderHandlerThread!!.quit()
         if (mGpuImageFilterGroup != null) mGpuImageFilterGroup!!.destroy()
@@ -263,8 +265,6 @@ class CustomCameraCapture(
                         this,
                         "${mDensity},b ${hashCode()} mSurface:${mSurface?.hashCode()}, $mSurfaceTextureId, ${mSurfaceTexture?.hashCode()}"
                     )
-                    mSurfaceTextureId = OpenGlUtils.generateTextureOES()
-                    mSurfaceTexture = SurfaceTexture(mSurfaceTextureId)
                     // This callback only sets a flag and posts a message, so all texture work
                     // stays on the render thread, where the EGL context is current.
                     mSurfaceTexture!!.setOnFrameAvailableListener(this)
@@ -327,20 +327,20 @@ class CustomCameraCapture(
                 mSurfaceTexture?.updateTexImage()
             } catch (e: Exception) {
                 LocalLogUtil.e(TAG, "onFrameAvailable: " + e.message, e)
+                val listener = mVideoFrameReadListener
                 stop()
                 if(retryTime < 4){
                     retryTime ++
-                    start(mVideoFrameReadListener, mOnErrorMediaProjectionListener)
+                    start(listener, mOnErrorMediaProjectionListener)
                 }else{
                     mOnErrorMediaProjectionListener?.invoke(ERROR_CODE_SURFACE, "updateTexImage:${Log.getStackTraceString(e)}")
                 }
                 return
             }
-            // The first successful update after a restart resets the counter, tears the capture
-            // down and reports "retry resume" through the error listener.
+            // The first successful update after a restart resets the counter and reports
+            // "retry resume" through the error listener.
             if(retryTime > 0){
                 retryTime = 0
-                stop()
                 mOnErrorMediaProjectionListener?.invoke(ERROR_CODE_SURFACE, "retry resume")
             }
 
