@@ -106,8 +106,7 @@ object LivePusherTools {
                 // stop callback. Whichever runs first, this branch or the 2000 ms timer in
                 // stopStreamingInternal, invokes and clears it.
                 StreamingState.SHUTDOWN -> {
-                    mHandleStopCallback?.invoke()
-                    mHandleStopCallback = null
+                    takeStopCallback()?.invoke()
                 }
                 StreamingState.IOERROR -> {
                     mStateChangedListener?.onStateChange(STATUS_IO_ERROR, StreamingState.IOERROR.ordinal)
@@ -131,6 +130,7 @@ object LivePusherTools {
                 }
                 StreamingState.REQUEST_SCREEN_CAPTURING_FAIL -> {
                     mInitCallback?.invoke(false)
+                    mInitCallback = null
                     mStateChangedListener?.onStateChange(STATUS_REQUEST_SCREEN_CAPTURING_FAIL, StreamingState.REQUEST_SCREEN_CAPTURING_FAIL.ordinal)
                 }
                 else -> {
@@ -206,7 +206,7 @@ object LivePusherTools {
         }
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across calls and
         // replaces its extras.
-        val pendingIntent: PendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent: PendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT)
         builder.setSmallIcon(R.drawable.push_icon)
                 .setContentTitle("屏播")
                 .setContentText("正在录屏ing")
@@ -390,10 +390,16 @@ object LivePusherTools {
             mEncodingConfig?.mVideoSizeCustomHeight = mVideoSizeCustomHeight
             resetQuality(mVideoSizeCustomWidth, mVideoSizeCustomHeight, mEncodingConfig)
         }
-        // mProfile is built only once and then reused, so a publishUrl passed on a later call is
-        // not applied to it. Size and quality still reach it through resetQuality.
+        // mProfile is built only once and then reused; a publishUrl passed on a later call is
+        // set on it. Size and quality still reach it through resetQuality.
         if (mProfile == null) {
             mProfile = initEncodingProfile(mEncodingConfig ?: buildEncodingConfig(mVideoSizeCustomWidth, mVideoSizeCustomHeight), mPublishUrl);
+        } else {
+            try {
+                mProfile?.setPublishUrl(mPublishUrl)
+            } catch (e: URISyntaxException) {
+                e.printStackTrace()
+            }
         }
         // Both fields are non-null by now because of the two assignments above. The elvis
         // fallbacks only satisfy the nullable property types.
@@ -430,16 +436,21 @@ object LivePusherTools {
     }
 
     private var mHandleStopCallback: (() -> Unit)? = null
+    private fun takeStopCallback(): (() -> Unit)? = synchronized(this) {
+        val callback = mHandleStopCallback
+        mHandleStopCallback = null
+        callback
+    }
     fun stopStreamingInternal(handleStopCallback: (() -> Unit)? = null){
         LocalLogUtil.i(TAG, "stopStreamingInternal before")
         val stopStatus: Boolean = mScreenStreamingManager?.stopStreaming() ?:false
         // isPublishing is cleared whatever stopStreaming returned.
         isPublishing = false
-        mHandleStopCallback = handleStopCallback
+        mHandler.removeCallbacksAndMessages(null)
+        synchronized(this) { mHandleStopCallback = handleStopCallback }
         // Fallback in case the SHUTDOWN state never arrives
         mHandler.postDelayed(Runnable {
-            mHandleStopCallback?.invoke()
-            mHandleStopCallback = null
+            takeStopCallback()?.invoke()
         }, 2000L)
         LocalLogUtil.i(TAG, "stopStreamingInternal ${stopStatus}");
     }
