@@ -405,9 +405,9 @@ object TRTCComponent {
             "onLivePushEventCallback",
             "mMediaProjection, ${mMediaProjection != null}"
         )
-        // The projection is stored even when null, because resetCaptureWH checks it before
-        // recapturing.
-        this.mediaProjection = mMediaProjection
+        // A null projection is not stored, so resetCaptureWH keeps the one the running capture
+        // uses.
+        mMediaProjection?.let { this.mediaProjection = it }
         // With a null projection, any capture already running is left untouched.
         mMediaProjection?.let {
             LocalLogUtil.i(
