@@ -34,6 +34,7 @@ public class AndroidFileDecoder {
     private MediaCodec mCodec = null;
     private MediaFormat mFormat = null;
     private boolean mInputEof = false;
+    private boolean mOutputEof = false;
     /**
      * Dequeue timeout in microseconds (100000 = 100 ms). It is static, so setDequeueTimeout
      * changes it for all instances.
@@ -85,6 +86,10 @@ public class AndroidFileDecoder {
     public long doFileDecode() {
         try {
             int size = 0;
+
+            if (mOutputEof) {
+                return combineInt2Long(-1, mCurPos);
+            }
 
             ByteBuffer[] bufs = mCodec.getInputBuffers();
             ByteBuffer[] pbufs = mCodec.getOutputBuffers();
@@ -150,7 +155,10 @@ public class AndroidFileDecoder {
 
                 if (len >= 0) {
                     if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
-                        return combineInt2Long(-1, mCurPos);
+                        mOutputEof = true;
+                        if (len == 0) {
+                            return combineInt2Long(-1, mCurPos);
+                        }
                     }
                     deepCopy(buf);
                     mCodec.releaseOutputBuffer(outputIndex, false);
@@ -203,12 +211,13 @@ public class AndroidFileDecoder {
     }
 
     /**
-     * The flush discards queued buffers and clearing the flag lets input resume after end of
+     * The flush discards queued buffers and clearing the flags lets input resume after end of
      * stream.
      */
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void reset() {
         mInputEof = false;
+        mOutputEof = false;
 
         mCodec.flush();
         mExtractor.seekTo(0, MediaExtractor.SEEK_TO_CLOSEST_SYNC);
@@ -219,7 +228,6 @@ public class AndroidFileDecoder {
         // Milliseconds are converted to microseconds. The codec is not flushed and the
         // end-of-stream flag is not cleared.
         mExtractor.seekTo(ms * 1000L, MediaExtractor.SEEK_TO_CLOSEST_SYNC);
-        mExtractor.advance();
         return 0;
     }
 
@@ -245,6 +253,7 @@ public class AndroidFileDecoder {
 
         if (mContext == null) {
             Log.e("qtt_mixer", "android decoder context cannot be null");
+            mExtractor.release();
             return -1;
         }
 
@@ -277,6 +286,9 @@ public class AndroidFileDecoder {
         } catch (IOException | NullPointerException e) {
             e.printStackTrace();
             Log.e("qtt_mixer", "android decoder extractor error: " + e.getMessage());
+            if (mCodec != null) {
+                mCodec.release();
+            }
             mExtractor.release();
             return -1;
         }
