@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.FragmentFriendBinding
+import com.bridevo.circlef.databinding.FragmentFriendTagBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.home.adapter.FriendActivityListAdapter
@@ -65,6 +66,23 @@ class FriendFragmentTest {
                 lists.any { it.adapter is FriendQMOSEntryAdapter && it.adapter!!.itemCount == 2 }
         })
         assertTrue(TestApi.server.lastRequest("feed/getActivityListPageV3") != null)
+    }
+
+    /** Banners the server no longer gives leave the tab's banner row when the tab is pulled to refresh. */
+    @Test
+    fun bannersTheServerDropsLeaveOnRefresh() {
+        TestApi.server.answer("feed/getActivityListPageV3", """{"code":0,"data":{"hasMore":false,
+            "banners":[{"activityID":71,"wording":"春游报名"},{"activityID":72,"wording":"读书会"}]}}""")
+        val home = pages.build(HomeActivity::class.java, null)
+        val friend = ViewModelProvider(home)[HomeViewModel::class.java].fragmentList[0]!!
+        assertTrue(pages.waitFor { friend.isResumed })
+        val content = friend.childFragmentManager.fragments.filterIsInstance<FriendTagFragment>().single()
+        val binding = content.getContentBinding() as FragmentFriendTagBinding
+        val banners = binding.togetherTop.bannerPager
+        assertTrue(pages.waitFor { pages.texts(banners).containsAll(listOf("春游报名", "读书会")) })
+        TestApi.server.answer("feed/getActivityListPageV3", """{"code":0,"data":{"hasMore":false,"banners":[]}}""")
+        binding.refreshListener!!.onRefresh(binding.refreshLayout)
+        assertTrue(pages.waitFor { banners.childCount == 0 })
     }
 
     @Test
