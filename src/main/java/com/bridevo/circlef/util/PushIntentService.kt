@@ -104,7 +104,7 @@ class PushIntentService: UmengMessageService() {
             // existing PendingIntent with its old jumpUrl extra.
             val jumpIntent = PendingIntent.getBroadcast(
                 context, nextRequestCode(),
-                intentReceive, 0
+                intentReceive, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
             )
 
             val defaultNotification = NotificationCompat.Builder(context, channelName)
@@ -189,7 +189,7 @@ class PushIntentService: UmengMessageService() {
                                 val jumpIntent = PendingIntent.getBroadcast(
                                     context,
                                     nextRequestCode(),
-                                    intentReceive, 0
+                                    intentReceive, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
                                 )
 
                                 val defaultNotification =
