@@ -234,7 +234,7 @@ class InputCodeView : ConstraintLayout {
                     //需要更新两个输入框的光标，高亮需要更新的输入框
                     if (nowLength < inputNum) {
                         // nowLength < inputNum here, so this index is always a valid slot. This
-                        // slot gets the active color and the slot after it is dimmed.
+                        // slot gets the active color and every slot after it is cleared and dimmed.
                         for (i in nowLength until inputNum) {
                             tvCodeList[i].text = ""
                             inputIndicatorList[i].visibility = View.VISIBLE
@@ -245,14 +245,6 @@ class InputCodeView : ConstraintLayout {
                         inputIndicatorList[nowLength].setColorFilter(
                             ResourceUtils.getColor(R.color.color_0064ff)
                         )
-
-                        // 同时需要进行个光标的处理 如果有下个
-                        val index = nowLength + 1
-                        if (GSONUtils.isValidIndex(inputIndicatorList, index)) {
-                            inputIndicatorList[index].setColorFilter(
-                                ResourceUtils.getColor(R.color.color_f0)
-                            )
-                        }
                     }
                     // Runs only when the text needed no rewrite, so a correction causes a single
                     // call, made from the nested pass.

@@ -68,16 +68,17 @@ class TextDrawableBind : AppCompatTextView {
         if (drawableLeft != null) {
             //获得矢量图的时候必须先使用mutate()方法，否则在设置颜色过滤器的时候会导致其他状态下的矢量图也被修改
             drawableLeft = drawableLeft!!.mutate()
-            // Width and height default to 20dp each when the size attribute is missing.
-            leftWidth = typedArray.getDimensionPixelOffset(
-                R.styleable.TextDrawable_drawableLeftWidthBind,
-                dip2px(context, 20F)
-            )
-            leftHeight = typedArray.getDimensionPixelOffset(
-                R.styleable.TextDrawable_drawableLeftHeightBind,
-                dip2px(context, 20F)
-            )
         }
+        // Width and height default to 20dp each when the size attribute is missing. They are read
+        // even when the XML supplies no drawable, so a drawable set later by the setter has a size.
+        leftWidth = typedArray.getDimensionPixelOffset(
+            R.styleable.TextDrawable_drawableLeftWidthBind,
+            dip2px(context, 20F)
+        )
+        leftHeight = typedArray.getDimensionPixelOffset(
+            R.styleable.TextDrawable_drawableLeftHeightBind,
+            dip2px(context, 20F)
+        )
         if (drawableRight != null) {
             drawableRight = drawableRight!!.mutate()
             rightWidth = typedArray.getDimensionPixelOffset(
@@ -169,8 +170,6 @@ class TextDrawableBind : AppCompatTextView {
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         if (drawableLeft != null) {
-            if (leftWidth == 0) leftWidth = dip2px(mContext, 20F)
-            if (leftHeight == 0) leftHeight = dip2px(mContext, 20F)
             drawableLeft!!.setBounds(0, 0, leftWidth, leftHeight)
             // A filter colour of 0 means no filter, so a fully transparent colour can never be
             // applied as a tint.

@@ -30,7 +30,7 @@ import com.ss.bytertc.ktv.IKTVPlayer
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
 import java.nio.ByteBuffer
-import java.util.ArrayList
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Process-wide holder for one engine and at most one room at a time. release() resets every field
@@ -50,11 +50,9 @@ object VolcRtcListenerManager {
     @Volatile
     private var ktvPlayer: IKTVPlayer? = null
 
-    @Volatile
-    private var listenerList = ArrayList<IRTCVideoEventHandler>()
+    private val listenerList = CopyOnWriteArrayList<IRTCVideoEventHandler>()
 
-    @Volatile
-    private var roomListenerList = ArrayList<IRTCRoomEventHandler>()
+    private val roomListenerList = CopyOnWriteArrayList<IRTCRoomEventHandler>()
 
 
     /**
@@ -89,12 +87,7 @@ object VolcRtcListenerManager {
     fun removeListener(listener: IRTCVideoEventHandler?) {
         DebugLog.logObjectDebug(this, "removeListener ${listener?.hashCode()}")
         val flag = listener?.let {
-            synchronized(this) {
-                val copy = ArrayList(listenerList)
-                val removed = copy.remove(it)
-                listenerList = copy
-                removed
-            }
+            listenerList.remove(it)
         } ?: false
         DebugLog.logObjectDebug(this, "removeListener $flag, result:${listenerList.size}")
     }
@@ -102,12 +95,7 @@ object VolcRtcListenerManager {
     fun removeRoomListener(listener: IRTCRoomEventHandler?) {
         DebugLog.logObjectDebug(this, "removeRoomListener ${listener?.hashCode()}")
         val flag = listener?.let {
-            synchronized(this) {
-                val copy = ArrayList(roomListenerList)
-                val removed = copy.remove(it)
-                roomListenerList = copy
-                removed
-            }
+            roomListenerList.remove(it)
         } ?: false
         DebugLog.logObjectDebug(this, "removeRoomListener $flag, result:${roomListenerList.size}")
     }
@@ -119,12 +107,7 @@ object VolcRtcListenerManager {
     fun addListener(listener: IRTCVideoEventHandler?) {
         DebugLog.logObjectDebug(this, "addListener ${listener?.hashCode()}")
         val flag = listener?.let {
-            synchronized(this) {
-                val copy = ArrayList(listenerList)
-                val added = copy.add(it)
-                listenerList = copy
-                added
-            }
+            listenerList.add(it)
         } ?: false
         DebugLog.logObjectDebug(this, "addListener $flag, result:${listenerList.size}")
     }
@@ -132,12 +115,7 @@ object VolcRtcListenerManager {
     fun addRoomListener(listener: IRTCRoomEventHandler?) {
         DebugLog.logObjectDebug(this, "addRoomListener ${listener?.hashCode()}")
         val flag = listener?.let {
-            synchronized(this) {
-                val copy = ArrayList(roomListenerList)
-                val added = copy.add(it)
-                roomListenerList = copy
-                added
-            }
+            roomListenerList.add(it)
         } ?: false
         DebugLog.logObjectDebug(this, "addRoomListener $flag, result:${roomListenerList.size}")
     }
@@ -599,10 +577,8 @@ object VolcRtcListenerManager {
      */
     fun release() {
         DebugLog.logObjectDebug(this, "release")
-        synchronized(this) {
-            listenerList = ArrayList()
-            roomListenerList = ArrayList()
-        }
+        listenerList.clear()
+        roomListenerList.clear()
         // The engine and room are kept in locals so the shared fields can be nulled before
         // teardown. Getters called while leaving or destroying then return null instead of a
         // half-destroyed object.
