@@ -49,11 +49,11 @@ object AIMsgDBManager {
             App.context?.let {
                 // Logged before and after the insert so the second entry shows the assigned
                 // localID.
-                DebugLog.log(LOG_TAG,"insertAIMsgEntity "+ GSONUtils.d(sendMsgEntity))
+                DebugLog.log(LOG_TAG,"insertAIMsgEntity "+ GSONUtils.toJson(sendMsgEntity))
                 val id = MsgDatabase.getInstance(it)?.aiMsgEntityDao()?.insertSendMsgEntity(sendMsgEntity)
                 // A null DAO gives localID 0. With no context, localID keeps its old value.
                 sendMsgEntity.localID = id?:0
-                com.tencent.mars.xlog.Log.i(LOG_TAG,"insertAIMsgEntity "+ GSONUtils.d(sendMsgEntity))
+                com.tencent.mars.xlog.Log.i(LOG_TAG,"insertAIMsgEntity "+ GSONUtils.toJson(sendMsgEntity))
             }
         } catch (e: Exception) {
             ALiYunLog.addLogByReportType(20091, "insertAIMsgEntity e: "+ Log.getStackTraceString(e))

@@ -38,9 +38,6 @@ object GSONUtils {
     @JvmStatic
     fun serializedObject(any: Any?): String = toJson(any)
 
-    @JvmStatic
-    fun d(any: Any?): String = toJson(any)
-
     /** 能解析成 JSON（对象、数组或值） */
     @JvmStatic
     fun isValidJson(json: String?): Boolean {
@@ -91,12 +88,6 @@ object GSONUtils {
         return isNotEmpty(list)
     }
 
-    @JvmStatic
-    fun <T> ok(list: Collection<T>?): Boolean {
-        contract { returns(true) implies (list != null) }
-        return isNotEmpty(list)
-    }
-
     /** [position] 是 [list] 里可取的下标 */
     @JvmStatic
     fun <T> isValidIndex(list: List<T>?, position: Int): Boolean {
@@ -121,16 +112,6 @@ object GSONUtils {
         contract { returns(true) implies (list != null) }
         return isValidIndex(list, position)
     }
-
-    @JvmStatic
-    fun <T> b(list: List<T>?, position: Int): Boolean {
-        contract { returns(true) implies (list != null) }
-        return isValidIndex(list, position)
-    }
-
-    /** 为 true（null 当作 false） */
-    @JvmStatic
-    fun b(value: Boolean?): Boolean = value == true
 
     /** [position] 处没有可取的元素 */
     @JvmStatic

@@ -67,12 +67,12 @@ class UserProfileTogetherListActivity : BaseActivity() {
     override fun initViewModel() {
         viewModel = getActivityViewModel(UserProfileTogetherListViewModel::class.java)
         viewModel?.yearLiveData?.observe(this, Observer { year ->
-            if (GSONUtils.ok(viewModel?.dateList)) {
+            if (GSONUtils.isNotEmpty(viewModel?.dateList)) {
                 val date = viewModel?.dateList?.find { m -> m?.year == year }
                 viewModel?.monthList?.clear()
                 // monthList is already cleared, so a year with no matching entry or no months
                 // leaves it empty.
-                if (GSONUtils.ok(date?.months)) {
+                if (GSONUtils.isNotEmpty(date?.months)) {
                     viewModel?.monthList?.addAll(date?.months!!)
                 }
             }

@@ -251,9 +251,9 @@ class TogetherSearchFragment : BaseFragment() {
         adapter?.setFilm(togetherLookSearchViewModel?.isFilm ?: false)
         adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
-                // The item is read only after GSONUtils.b accepts the list and position. Items
+                // The item is read only after GSONUtils.isValidIndex accepts the list and position. Items
                 // that are not VodData are ignored.
-                if (GSONUtils.b(
+                if (GSONUtils.isValidIndex(
                         togetherLookSearchViewModel?.playsList,
                         position
                     )
@@ -276,7 +276,7 @@ class TogetherSearchFragment : BaseFragment() {
         hotSearchAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
                 val wd = togetherLookSearchViewModel?.recommend?.get()?.words
-                if(GSONUtils.b(wd, position)) {
+                if(GSONUtils.isValidIndex(wd, position)) {
                     clickSearch(wd?.get(position)?.word)
                 }
             }
@@ -290,7 +290,7 @@ class TogetherSearchFragment : BaseFragment() {
             togetherLookSearchViewModel?.searchText)
         preSearchAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
-                if(GSONUtils.b(togetherLookSearchViewModel?.preSearchList, position)) {
+                if(GSONUtils.isValidIndex(togetherLookSearchViewModel?.preSearchList, position)) {
                     clickSearch(togetherLookSearchViewModel?.preSearchList?.get(position)?.vodName)
                 }
             }
@@ -303,7 +303,7 @@ class TogetherSearchFragment : BaseFragment() {
         searchHistoryAdapter = TogetherLookSearchHistoryAdapter(mActivity)
         searchHistoryAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
-                if(GSONUtils.b(togetherLookSearchViewModel?.searchHistory, position)) {
+                if(GSONUtils.isValidIndex(togetherLookSearchViewModel?.searchHistory, position)) {
                     clickSearch(togetherLookSearchViewModel?.searchHistory?.get(position))
                 }
             }
