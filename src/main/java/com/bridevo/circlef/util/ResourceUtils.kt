@@ -79,9 +79,6 @@ object ResourceUtils {
     fun getRString(@StringRes id: Int): String = getString(id)
 
     @JvmStatic
-    fun i(@StringRes id: Int): String = getString(id)
-
-    @JvmStatic
     fun getStringArray(@ArrayRes id: Int): Array<String> = getResources().getStringArray(id)
 
     // ---- 颜色 ----

@@ -39,8 +39,8 @@ class MyCPListViewModel : ViewModel() {
     )
 
     val inProgressTitle =
-        OnlyTextTitleItemData(ResourceUtils.i(R.string.my_cp_list_title_in_progress))
-    val finishedTitle = OnlyTextTitleItemData(ResourceUtils.i(R.string.my_cp_list_title_finished))
+        OnlyTextTitleItemData(ResourceUtils.getString(R.string.my_cp_list_title_in_progress))
+    val finishedTitle = OnlyTextTitleItemData(ResourceUtils.getString(R.string.my_cp_list_title_finished))
 
     val weekCPCountdownTime = ObservableLong(0)
     var weekCPCountdownJob: Job? = null
