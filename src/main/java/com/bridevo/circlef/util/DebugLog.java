@@ -149,10 +149,6 @@ public class DebugLog {
         log(tag, content);
     }
 
-    public static void c(String tag, String content) {
-        log(tag, content);
-    }
-
     public static void logWithTag(String tag, String content) {
         log(tag, content);
     }

@@ -7,10 +7,10 @@ import com.bridevo.circlef.util.DebugLog
  */
 class DoPauseCallback : ClingPlayListener {
     override fun onFail(result: String?) {
-        DebugLog.c("mClingPlayControl", "doPause onFail")
+        DebugLog.log("mClingPlayControl", "doPause onFail")
     }
 
     override fun onSuccess(result: String?) {
-        DebugLog.c("mClingPlayControl", "doPause onSuccess")
+        DebugLog.log("mClingPlayControl", "doPause onSuccess")
     }
 }

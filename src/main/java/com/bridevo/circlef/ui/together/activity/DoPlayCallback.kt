@@ -7,10 +7,10 @@ import com.bridevo.circlef.util.DebugLog
  */
 class DoPlayCallback : ClingPlayListener {
     override fun onFail(result: String?) {
-        DebugLog.c("mClingPlayControl", "doPlay onFail")
+        DebugLog.log("mClingPlayControl", "doPlay onFail")
     }
 
     override fun onSuccess(result: String?) {
-        DebugLog.c("mClingPlayControl", "doPlay onSuccess")
+        DebugLog.log("mClingPlayControl", "doPlay onSuccess")
     }
 }
