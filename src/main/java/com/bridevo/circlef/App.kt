@@ -640,7 +640,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         initGPush()
         preInitUM()
         DeviceUtil.getUdid()
-        cn.net.shoot.sharetracesdk.b.a(this)
+        cn.net.shoot.sharetracesdk.ShareTrace.init(this)
         isFirstLoadSocket = true
         AppInitHelper.init(this)
         // The class is looked up by name; any lookup or call failure is caught and only printed.

@@ -4,10 +4,10 @@ package cn.net.shoot.sharetracesdk;
 
 import android.content.Context;
 
-public class b {
+public class ShareTrace {
     private static Context appContext;
 
-    public static void a(Context context) {
+    public static void init(Context context) {
         appContext = context == null ? null : context.getApplicationContext();
     }
 }
