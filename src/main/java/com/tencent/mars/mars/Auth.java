@@ -118,8 +118,8 @@ public final class Auth {
             }
             // The bytes must be valid UTF-8. The check runs before the assignment, so a rejected
             // value leaves the old field value in place.
-            com.google.protobuf.a.checkByteStringIsUtf8(value);
-            Auth.ConnectToken.this.accessToken_ = value.r();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            Auth.ConnectToken.this.accessToken_ = value.toStringUtf8();
         }
 
         private void setDeviceToken(String value) {
@@ -133,8 +133,8 @@ public final class Auth {
             if (value == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.a.checkByteStringIsUtf8(value);
-            Auth.ConnectToken.this.deviceToken_ = value.r();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            Auth.ConnectToken.this.deviceToken_ = value.toStringUtf8();
         }
 
         private void setUuid(String value) {
@@ -148,8 +148,8 @@ public final class Auth {
             if (value == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.a.checkByteStringIsUtf8(value);
-            Auth.ConnectToken.this.uuid_ = value.r();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            Auth.ConnectToken.this.uuid_ = value.toStringUtf8();
         }
 
         @Override
@@ -165,22 +165,22 @@ public final class Auth {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    k_2 visitor = (k_2) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     Auth.ConnectToken other = (Auth.ConnectToken) arg1;
                     // A field counts as present only when it is non-empty, in both this message
                     // and other. These flags are passed alongside each value.
                     boolean accessTokenIsSet = !Auth.ConnectToken.this.accessToken_.isEmpty();
                     boolean hasAccessToken = !other.accessToken_.isEmpty();
-                    Auth.ConnectToken.this.accessToken_ = visitor.a(accessTokenIsSet, Auth.ConnectToken.this.accessToken_, hasAccessToken, other.accessToken_);
+                    Auth.ConnectToken.this.accessToken_ = visitor.visitString(accessTokenIsSet, Auth.ConnectToken.this.accessToken_, hasAccessToken, other.accessToken_);
                     boolean deviceTokenIsSet = !Auth.ConnectToken.this.deviceToken_.isEmpty();
                     boolean hasDeviceToken = !other.deviceToken_.isEmpty();
-                    Auth.ConnectToken.this.deviceToken_ = visitor.a(deviceTokenIsSet, Auth.ConnectToken.this.deviceToken_, hasDeviceToken, other.deviceToken_);
+                    Auth.ConnectToken.this.deviceToken_ = visitor.visitString(deviceTokenIsSet, Auth.ConnectToken.this.deviceToken_, hasDeviceToken, other.deviceToken_);
                     boolean uuidIsSet = !Auth.ConnectToken.this.uuid_.isEmpty();
                     if (other.uuid_.isEmpty()) {
                         hasUuid = false;
                     }
-                    Auth.ConnectToken.this.uuid_ = visitor.a(uuidIsSet, Auth.ConnectToken.this.uuid_, hasUuid, other.uuid_);
-                    j_2 mergeFromVisitor = j_2.a;
+                    Auth.ConnectToken.this.uuid_ = visitor.visitString(uuidIsSet, Auth.ConnectToken.this.uuid_, hasUuid, other.uuid_);
+                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -192,27 +192,27 @@ public final class Auth {
                             // type 2 (length-delimited) in the low bits. So 10 is field 1, 18 is
                             // field 2 and 26 is field 3. A tag of 0 means the input is finished
                             // and ends the loop.
-                            int tag = input.B();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // A field that appears again overwrites the earlier value, so when
                                 // the wire holds duplicates the last one wins.
-                                Auth.ConnectToken.this.accessToken_ = input.A();
+                                Auth.ConnectToken.this.accessToken_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                Auth.ConnectToken.this.deviceToken_ = input.A();
+                                Auth.ConnectToken.this.deviceToken_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                Auth.ConnectToken.this.uuid_ = input.A();
-                            } else if (!input.g(tag)) {
+                                Auth.ConnectToken.this.uuid_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures
                             // leave as unchecked wrappers. An IOException is first turned into an
                             // InvalidProtocolBufferException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -226,7 +226,7 @@ public final class Auth {
                     if (PARSER == null) {
                         synchronized (Auth.ConnectToken.class) {
                             if (PARSER == null) {
-                                PARSER = new c<>(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -244,7 +244,7 @@ public final class Auth {
 
         @Override
         public ByteString getAccessTokenBytes() {
-            return ByteString.b(Auth.ConnectToken.this.accessToken_);
+            return ByteString.copyFromUtf8(Auth.ConnectToken.this.accessToken_);
         }
 
         @Override
@@ -254,7 +254,7 @@ public final class Auth {
 
         @Override
         public ByteString getDeviceTokenBytes() {
-            return ByteString.b(Auth.ConnectToken.this.deviceToken_);
+            return ByteString.copyFromUtf8(Auth.ConnectToken.this.deviceToken_);
         }
 
         @Override
@@ -271,13 +271,13 @@ public final class Auth {
             // 5. Adding a 200-byte deviceToken adds 1+2+200 = 203, for a total of 208.
             int size2 = 0;
             if (!Auth.ConnectToken.this.accessToken_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.b(1, getAccessToken());
+                size2 = 0 + CodedOutputStream.computeStringSize(1, getAccessToken());
             }
             if (!Auth.ConnectToken.this.deviceToken_.isEmpty()) {
-                size2 += CodedOutputStream.b(2, getDeviceToken());
+                size2 += CodedOutputStream.computeStringSize(2, getDeviceToken());
             }
             if (!Auth.ConnectToken.this.uuid_.isEmpty()) {
-                size2 += CodedOutputStream.b(3, getUuid());
+                size2 += CodedOutputStream.computeStringSize(3, getUuid());
             }
             Auth.ConnectToken.this.memoizedSerializedSize = size2;
             return size2;
@@ -290,7 +290,7 @@ public final class Auth {
 
         @Override
         public ByteString getUuidBytes() {
-            return ByteString.b(Auth.ConnectToken.this.uuid_);
+            return ByteString.copyFromUtf8(Auth.ConnectToken.this.uuid_);
         }
 
         @Override
@@ -298,13 +298,13 @@ public final class Auth {
             // Empty strings are skipped, matching getSerializedSize. A field explicitly set to ""
             // and one never set encode the same way, and both read back as "".
             if (!Auth.ConnectToken.this.accessToken_.isEmpty()) {
-                output.a(1, getAccessToken());
+                output.writeString(1, getAccessToken());
             }
             if (!Auth.ConnectToken.this.deviceToken_.isEmpty()) {
-                output.a(2, getDeviceToken());
+                output.writeString(2, getDeviceToken());
             }
             if (!Auth.ConnectToken.this.uuid_.isEmpty()) {
-                output.a(3, getUuid());
+                output.writeString(3, getUuid());
             }
         }
 
@@ -312,7 +312,7 @@ public final class Auth {
          * The builder starts out on the shared default instance. Each mutator calls copyOnWrite
          * first, so neither that instance nor a message already built is changed in place.
          */
-        public static final class Builder extends GeneratedMessageLite.b<Auth.ConnectToken, Builder> implements Auth.ConnectTokenOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Auth.ConnectToken, Builder> implements Auth.ConnectTokenOrBuilder {
             private Builder() {
                 super(Auth.ConnectToken.DEFAULT_INSTANCE);
             }
@@ -537,8 +537,8 @@ public final class Auth {
                 throw new NullPointerException();
             }
             // UTF-8 is checked before assigning, so a failed call leaves the field unchanged.
-            com.google.protobuf.a.checkByteStringIsUtf8(value);
-            Auth.ConnectAuth.this.accessToken_ = value.r();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            Auth.ConnectAuth.this.accessToken_ = value.toStringUtf8();
         }
 
         private void setDeviceToken(String value) {
@@ -552,8 +552,8 @@ public final class Auth {
             if (value == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.a.checkByteStringIsUtf8(value);
-            Auth.ConnectAuth.this.deviceToken_ = value.r();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            Auth.ConnectAuth.this.deviceToken_ = value.toStringUtf8();
         }
 
         private void setUuid(String value) {
@@ -567,8 +567,8 @@ public final class Auth {
             if (value == null) {
                 throw new NullPointerException();
             }
-            com.google.protobuf.a.checkByteStringIsUtf8(value);
-            Auth.ConnectAuth.this.uuid_ = value.r();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            Auth.ConnectAuth.this.uuid_ = value.toStringUtf8();
         }
 
         @Override
@@ -584,21 +584,21 @@ public final class Auth {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    k_2 visitor = (k_2) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     Auth.ConnectAuth other = (Auth.ConnectAuth) arg1;
                     // Presence is judged by non-emptiness on both sides, as in ConnectToken.
                     boolean accessTokenIsSet = !Auth.ConnectAuth.this.accessToken_.isEmpty();
                     boolean hasAccessToken = !other.accessToken_.isEmpty();
-                    Auth.ConnectAuth.this.accessToken_ = visitor.a(accessTokenIsSet, Auth.ConnectAuth.this.accessToken_, hasAccessToken, other.accessToken_);
+                    Auth.ConnectAuth.this.accessToken_ = visitor.visitString(accessTokenIsSet, Auth.ConnectAuth.this.accessToken_, hasAccessToken, other.accessToken_);
                     boolean deviceTokenIsSet = !Auth.ConnectAuth.this.deviceToken_.isEmpty();
                     boolean hasDeviceToken = !other.deviceToken_.isEmpty();
-                    Auth.ConnectAuth.this.deviceToken_ = visitor.a(deviceTokenIsSet, Auth.ConnectAuth.this.deviceToken_, hasDeviceToken, other.deviceToken_);
+                    Auth.ConnectAuth.this.deviceToken_ = visitor.visitString(deviceTokenIsSet, Auth.ConnectAuth.this.deviceToken_, hasDeviceToken, other.deviceToken_);
                     boolean uuidIsSet = !Auth.ConnectAuth.this.uuid_.isEmpty();
                     if (other.uuid_.isEmpty()) {
                         hasUuid = false;
                     }
-                    Auth.ConnectAuth.this.uuid_ = visitor.a(uuidIsSet, Auth.ConnectAuth.this.uuid_, hasUuid, other.uuid_);
-                    j_2 mergeFromVisitor = j_2.a;
+                    Auth.ConnectAuth.this.uuid_ = visitor.visitString(uuidIsSet, Auth.ConnectAuth.this.uuid_, hasUuid, other.uuid_);
+                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -608,26 +608,26 @@ public final class Auth {
                         try {
                             // Same tag layout as in ConnectToken: 10, 18 and 26 are fields 1, 2
                             // and 3, and 0 ends the loop.
-                            int tag = input.B();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // As in ConnectToken, a repeated field overwrites the earlier
                                 // value, so the last one on the wire wins.
-                                Auth.ConnectAuth.this.accessToken_ = input.A();
+                                Auth.ConnectAuth.this.accessToken_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                Auth.ConnectAuth.this.deviceToken_ = input.A();
+                                Auth.ConnectAuth.this.deviceToken_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                Auth.ConnectAuth.this.uuid_ = input.A();
-                            } else if (!input.g(tag)) {
+                                Auth.ConnectAuth.this.uuid_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
                             // Failures are wrapped in unchecked exceptions because dynamicMethod
                             // declares none. IOExceptions are converted first.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -641,7 +641,7 @@ public final class Auth {
                     if (PARSER == null) {
                         synchronized (Auth.ConnectAuth.class) {
                             if (PARSER == null) {
-                                PARSER = new c<>(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -659,7 +659,7 @@ public final class Auth {
 
         @Override
         public ByteString getAccessTokenBytes() {
-            return ByteString.b(Auth.ConnectAuth.this.accessToken_);
+            return ByteString.copyFromUtf8(Auth.ConnectAuth.this.accessToken_);
         }
 
         @Override
@@ -669,7 +669,7 @@ public final class Auth {
 
         @Override
         public ByteString getDeviceTokenBytes() {
-            return ByteString.b(Auth.ConnectAuth.this.deviceToken_);
+            return ByteString.copyFromUtf8(Auth.ConnectAuth.this.deviceToken_);
         }
 
         @Override
@@ -684,13 +684,13 @@ public final class Auth {
             // alone encodes to 1+1+3 = 5 bytes.
             int size2 = 0;
             if (!Auth.ConnectAuth.this.accessToken_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.b(1, getAccessToken());
+                size2 = 0 + CodedOutputStream.computeStringSize(1, getAccessToken());
             }
             if (!Auth.ConnectAuth.this.deviceToken_.isEmpty()) {
-                size2 += CodedOutputStream.b(2, getDeviceToken());
+                size2 += CodedOutputStream.computeStringSize(2, getDeviceToken());
             }
             if (!Auth.ConnectAuth.this.uuid_.isEmpty()) {
-                size2 += CodedOutputStream.b(3, getUuid());
+                size2 += CodedOutputStream.computeStringSize(3, getUuid());
             }
             Auth.ConnectAuth.this.memoizedSerializedSize = size2;
             return size2;
@@ -703,20 +703,20 @@ public final class Auth {
 
         @Override
         public ByteString getUuidBytes() {
-            return ByteString.b(Auth.ConnectAuth.this.uuid_);
+            return ByteString.copyFromUtf8(Auth.ConnectAuth.this.uuid_);
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             // Empty fields are not written, so they read back as "", the same as unset fields.
             if (!Auth.ConnectAuth.this.accessToken_.isEmpty()) {
-                output.a(1, getAccessToken());
+                output.writeString(1, getAccessToken());
             }
             if (!Auth.ConnectAuth.this.deviceToken_.isEmpty()) {
-                output.a(2, getDeviceToken());
+                output.writeString(2, getDeviceToken());
             }
             if (!Auth.ConnectAuth.this.uuid_.isEmpty()) {
-                output.a(3, getUuid());
+                output.writeString(3, getUuid());
             }
         }
 
@@ -724,7 +724,7 @@ public final class Auth {
          * Same pattern as ConnectToken.Builder: copyOnWrite must come before every mutation of the
          * instance.
          */
-        public static final class Builder extends GeneratedMessageLite.b<Auth.ConnectAuth, Builder> implements Auth.ConnectAuthOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Auth.ConnectAuth, Builder> implements Auth.ConnectAuthOrBuilder {
             private Builder() {
                 super(Auth.ConnectAuth.DEFAULT_INSTANCE);
             }
