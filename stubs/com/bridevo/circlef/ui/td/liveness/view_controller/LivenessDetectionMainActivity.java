@@ -15,9 +15,9 @@ import com.oliveapp.face.livenessdetectorsdk.livenessdetector.datatype.OliveappF
  */
 public class LivenessDetectionMainActivity extends AppCompatActivity {
 
-    /** The signed detection result a passed check uploads; a is its bytes. */
+    /** The signed detection result a passed check uploads; verificationData is its bytes. */
     public static class LivenessDetectionPackage {
-        public byte[] a;
+        public byte[] verificationData;
     }
 
     @Override

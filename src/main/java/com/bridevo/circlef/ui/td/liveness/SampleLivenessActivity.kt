@@ -96,7 +96,7 @@ class SampleLivenessActivity : LivenessDetectionMainActivity() {
 
     override fun onLivenessSuccess(oliveappFaceInfo: OliveappFaceInfo) {
         super.onLivenessSuccess(null, oliveappFaceInfo)
-        mPackageByteArray = getLivenessDetectionPackage()?.a
+        mPackageByteArray = getLivenessDetectionPackage()?.verificationData
         if (mPackageByteArray == null) {
             ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_face_sdk_no_net))
             EventBusUtils.postEvent(AuthResult(false))
