@@ -777,8 +777,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         PreferencesTool.commitValue("suggestButtonText", RemoteConfigStore.suggestButtonText)
 
                         //视频通话默认分辨率
-                        it.trtcVideoCallResolution?.let { r1 ->
-                            TXCloudVideoViewManager.setVideoCallResolution(r1.toInt())
+                        it.trtcVideoCallResolution?.let { resolution ->
+                            TXCloudVideoViewManager.setVideoCallResolution(resolution.toInt())
                         }
 
                         //匹配手机型号
