@@ -269,18 +269,18 @@ public final class Auth {
             // Only non-empty strings count. Each one costs one tag byte (field numbers 1 to 15), a
             // varint length and then its UTF-8 bytes. An accessToken of "abc" alone gives 1+1+3 =
             // 5. Adding a 200-byte deviceToken adds 1+2+200 = 203, for a total of 208.
-            int size2 = 0;
+            int computedSize = 0;
             if (!Auth.ConnectToken.this.accessToken_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getAccessToken());
+                computedSize = 0 + CodedOutputStream.computeStringSize(1, getAccessToken());
             }
             if (!Auth.ConnectToken.this.deviceToken_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(2, getDeviceToken());
+                computedSize += CodedOutputStream.computeStringSize(2, getDeviceToken());
             }
             if (!Auth.ConnectToken.this.uuid_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(3, getUuid());
+                computedSize += CodedOutputStream.computeStringSize(3, getUuid());
             }
-            Auth.ConnectToken.this.memoizedSerializedSize = size2;
-            return size2;
+            Auth.ConnectToken.this.memoizedSerializedSize = computedSize;
+            return computedSize;
         }
 
         @Override
@@ -682,18 +682,18 @@ public final class Auth {
             }
             // The size is summed the same way as in ConnectToken. For example, a uuid of "abc"
             // alone encodes to 1+1+3 = 5 bytes.
-            int size2 = 0;
+            int computedSize = 0;
             if (!Auth.ConnectAuth.this.accessToken_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getAccessToken());
+                computedSize = 0 + CodedOutputStream.computeStringSize(1, getAccessToken());
             }
             if (!Auth.ConnectAuth.this.deviceToken_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(2, getDeviceToken());
+                computedSize += CodedOutputStream.computeStringSize(2, getDeviceToken());
             }
             if (!Auth.ConnectAuth.this.uuid_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(3, getUuid());
+                computedSize += CodedOutputStream.computeStringSize(3, getUuid());
             }
-            Auth.ConnectAuth.this.memoizedSerializedSize = size2;
-            return size2;
+            Auth.ConnectAuth.this.memoizedSerializedSize = computedSize;
+            return computedSize;
         }
 
         @Override
