@@ -381,7 +381,7 @@ object AiChatHelper {
         return bitmap?.run {
             // Writes into a new ARGB_8888 bitmap and leaves the source untouched. It reads and
             // writes one pixel at a time, so the cost is width × height calls.
-            val bitmap1 = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
+            val faded = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
             for (w in 0 until bitmap.width){
                 for (h in 0 until bitmap.height){
                     val color = bitmap.getPixel(w, h)
@@ -391,18 +391,18 @@ object AiChatHelper {
                     // 0 becomes transparent. For example, with recWidth 100, a pixel at w 50 with
                     // alpha 255 gets 127. Columns past recWidth keep their alpha.
                     val newAlpha = if (w <= recWidth) (alpha * (w.toFloat()/recWidth)).toInt() else alpha
-                    val color1 = Color.argb(newAlpha, Color.red(color), Color.green(color), Color.blue(color))
-                    bitmap1.setPixel(w,h, color1)
+                    val newColor = Color.argb(newAlpha, Color.red(color), Color.green(color), Color.blue(color))
+                    faded.setPixel(w,h, newColor)
                 }
             }
-            return@run bitmap1
+            return@run faded
         }
     }
 
     @JvmStatic
     fun fadeBitmapRight(bitmap: Bitmap?, recWidth: Int): Bitmap? {
         return bitmap?.run {
-            val bitmap1 = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
+            val faded = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
             for (w in 0 until bitmap.width){
                 for (h in 0 until bitmap.height){
                     val color = bitmap.getPixel(w, h)
@@ -412,13 +412,13 @@ object AiChatHelper {
                     // width - recWidth. For example, with width 200 and recWidth 50, column 150
                     // keeps full alpha and column 199 keeps 1/50 of it, so the last column is not
                     // fully transparent.
-                    val newAlpha = if (w >= bitmap1.width -recWidth) (alpha * ((recWidth - (w - (bitmap1.width - recWidth)))
+                    val newAlpha = if (w >= faded.width -recWidth) (alpha * ((recWidth - (w - (faded.width - recWidth)))
                         .toFloat()/recWidth)).toInt() else alpha
-                    val color1 = Color.argb(newAlpha, Color.red(color), Color.green(color), Color.blue(color))
-                    bitmap1.setPixel(w,h, color1)
+                    val newColor = Color.argb(newAlpha, Color.red(color), Color.green(color), Color.blue(color))
+                    faded.setPixel(w,h, newColor)
                 }
             }
-            return@run bitmap1
+            return@run faded
         }
     }
 
