@@ -234,7 +234,7 @@ public abstract class VideoControls extends RelativeLayout implements PlaybackCo
     protected abstract int getLayoutResource();
 
     @Override
-    public void showToast(int imageResId, final String toast1, final String toast2, final boolean showPoi, boolean animate) {
+    public void showToast(int imageResId, final String primaryText, final String secondaryText, final boolean showPoi, boolean animate) {
         if (toastContainer != null) {
             // The container is shown even when both texts are empty and there is no icon.
             toastContainer.setVisibility(View.VISIBLE);
@@ -251,9 +251,9 @@ public abstract class VideoControls extends RelativeLayout implements PlaybackCo
             }
 
             if (toastPrimary != null) {
-                if (!TextUtils.isEmpty(toast1)) {
+                if (!TextUtils.isEmpty(primaryText)) {
                     toastPrimary.setVisibility(View.VISIBLE);
-                    toastPrimary.setText(toast1);
+                    toastPrimary.setText(primaryText);
                 } else {
                     toastPrimary.setVisibility(View.GONE);
                 }
@@ -274,9 +274,9 @@ public abstract class VideoControls extends RelativeLayout implements PlaybackCo
             }
 
             if (toastSecondary != null) {
-                if (!TextUtils.isEmpty(toast2)) {
+                if (!TextUtils.isEmpty(secondaryText)) {
                     toastSecondary.setVisibility(View.VISIBLE);
-                    toastSecondary.setText(toast2);
+                    toastSecondary.setText(secondaryText);
                 } else {
                     toastSecondary.setVisibility(View.GONE);
                 }
