@@ -636,14 +636,14 @@ object AnimateBindingAdapter {
             }
             if (isZoomAnim == true) {
                 // The pivot defaults to the bottom centre; a 200 × 100 view pivots at (100, 100).
-                val animator = (pivotX ?: 0.5f) * width
-                val animator2 = (pivotY ?: 1f) * height
+                val pivotXPx = (pivotX ?: 0.5f) * width
+                val pivotYPx = (pivotY ?: 1f) * height
                 view.setTag(
                     R.id.tag_view_animator,
                     AnimUtil.objScaleAndAlphaAnimV2(
                         WeakReference(view),
-                        animator,
-                        animator2,
+                        pivotXPx,
+                        pivotYPx,
                         showAlpha ?: 0f,
                         true,
                         duration ?: 300
@@ -655,14 +655,14 @@ object AnimateBindingAdapter {
                 if (view.visibility == View.VISIBLE) {
                     oldAnim?.also {
                         if (it is ValueAnimator) {
-                            val animator = (pivotX ?: 0.5f) * width
-                            val animator2 = (pivotY ?: 1f) * height
+                            val pivotXPx = (pivotX ?: 0.5f) * width
+                            val pivotYPx = (pivotY ?: 1f) * height
                             view.setTag(
                                 R.id.tag_view_animator,
                                 AnimUtil.objScaleAndAlphaAnimV2(
                                     WeakReference(view),
-                                    animator,
-                                    animator2,
+                                    pivotXPx,
+                                    pivotYPx,
                                     showAlpha ?: 0f,
                                     false,
                                     duration ?: 300
