@@ -195,24 +195,21 @@ object MagicTextFormatter {
                 val _1_day = "${offset / (3600 * 24)}"
                 // Records the start offset and length of each number, so only the digits get bold
                 // and colour below.
-                val curPair1 = CounterPair(length, _1_day.length)
-                pairs.add(curPair1)
+                pairs.add(CounterPair(length, _1_day.length))
                 append(_1_day)
                 append(" ")
                 append(ResourceUtils.getString(R.string.rankings_week_countdown_day))
                 append(" ")
                 // 显示小时数
                 val _2_hour = String.format("%02d", offset / 3600 % 24)
-                val curPair2 = CounterPair(length, _2_hour.length)
-                pairs.add(curPair2)
+                pairs.add(CounterPair(length, _2_hour.length))
                 append(_2_hour)
                 append(" ")
                 append(ResourceUtils.getString(R.string.rankings_week_countdown_hour))
                 append(" ")
                 // 显示分钟数
                 val _3_minute = String.format("%02d", offset / 60 % 60)
-                val curPair4 = CounterPair(length, _3_minute.length)
-                pairs.add(curPair4)
+                pairs.add(CounterPair(length, _3_minute.length))
                 append(_3_minute)
                 append(" ")
                 append(ResourceUtils.getString(R.string.rankings_week_countdown_minute))
