@@ -41,12 +41,12 @@ class HttpLoggingInterceptor2() : Interceptor {
         }
     }
 
-    private fun logSuccess(context: String, responseStr: Response<*>) {
+    private fun logSuccess(context: String, apiResponse: Response<*>) {
         try {
             AnalyticsTools.onEvent(App.context, "${context}_success", mapOf("type" to "success"))
             Log.i(
                 this.tag,
-                "http request suc:${context},code:${responseStr.code},msg:${responseStr.message}"
+                "http request suc:${context},code:${apiResponse.code},msg:${apiResponse.message}"
             )
         } catch (e: Exception) {
         }
@@ -85,13 +85,13 @@ class HttpLoggingInterceptor2() : Interceptor {
             if (response.code == 200) {
                 // peekBody leaves the original body unread so the response can still be returned.
                 // Long.MAX_VALUE buffers the whole body.
-                val responseStr = response.peekBody(Long.MAX_VALUE)
-                val responseStrBody = responseStr.string()
-                val jsonObject =
-                    GSONUtils.getInstance().fromJson(responseStrBody, Response::class.java)
+                val peekedBody = response.peekBody(Long.MAX_VALUE)
+                val bodyText = peekedBody.string()
+                val apiResponse =
+                    GSONUtils.getInstance().fromJson(bodyText, Response::class.java)
                 // Gson yields null for an empty body, so this also covers a 200 with nothing in
                 // it.
-                if (jsonObject == null) {
+                if (apiResponse == null) {
                     logFailure(
                         url,
                         "responseStr == null || responseStr.code == null"
@@ -109,7 +109,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                             ).toResponseBody("application/json;charset=utf-8".toMediaType())
                         )
                         .build()
-                } else if (jsonObject.code == 1005) {
+                } else if (apiResponse.code == 1005) {
                     // Code 1005: refresh the access token and retry the request
                     if (PreferencesTool.getString("refreshToken").isEmpty()) {
                         logFailure(
@@ -124,7 +124,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                                 GSONUtils.toJson(
                                     ResponseBody(
                                         1005,
-                                        jsonObject.message
+                                        apiResponse.message
                                     )
                                 ).toResponseBody("application/json;charset=utf-8".toMediaType())
                             )
@@ -163,7 +163,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                                         ""
                                     )
                                     // This logs the original 1005, not the refresh call's code.
-                                    logErrorCode(url, jsonObject.code!!)
+                                    logErrorCode(url, apiResponse.code!!)
                                     response.close()
                                     // Code 1003 from the refresh call is passed on with a
                                     // localized message rather than the server's.
@@ -229,15 +229,15 @@ class HttpLoggingInterceptor2() : Interceptor {
                                 }
                                 // Peeked for logging only, so refreshedResponse keeps its body for
                                 // the caller.
-                                val responseStr2 = refreshedResponse.peekBody(Long.MAX_VALUE)
-                                val jsonObject2 = runCatching {
+                                val refreshedPeekedBody = refreshedResponse.peekBody(Long.MAX_VALUE)
+                                val refreshedApiResponse = runCatching {
                                     GSONUtils.getInstance()
-                                        .fromJson(responseStr2.string(), Response::class.java)
+                                        .fromJson(refreshedPeekedBody.string(), Response::class.java)
                                 }.getOrNull()
-                                if (jsonObject2 != null && jsonObject2.code == 0) {
-                                    logSuccess(url, jsonObject2)
+                                if (refreshedApiResponse != null && refreshedApiResponse.code == 0) {
+                                    logSuccess(url, refreshedApiResponse)
                                 } else if (refreshedResponse.code == 200) {
-                                    jsonObject2?.code?.let { logErrorCode(url, it) }
+                                    refreshedApiResponse?.code?.let { logErrorCode(url, it) }
                                 }
                                 return refreshedResponse
                             } catch (e: Exception) {
@@ -276,10 +276,10 @@ class HttpLoggingInterceptor2() : Interceptor {
                 } else {
                     // Business code 0 means success, and any other code is logged as "_sfail" with
                     // errcode.
-                    if (jsonObject.code == 0) {
-                        logSuccess(url, jsonObject)
+                    if (apiResponse.code == 0) {
+                        logSuccess(url, apiResponse)
                     } else if (response.code == 200) {
-                        jsonObject.code?.let { logErrorCode(url, it) }
+                        apiResponse.code?.let { logErrorCode(url, it) }
                     }
                 }
             } else {
