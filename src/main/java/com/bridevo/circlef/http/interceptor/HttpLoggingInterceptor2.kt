@@ -54,8 +54,7 @@ class HttpLoggingInterceptor2() : Interceptor {
 
     private fun logErrorCode(url: String, code: Int) {
         try {
-            val map = mapOf("errcode" to code.toString())
-            AnalyticsTools.onEvent(App.context, "${url}_sfail", map)
+            AnalyticsTools.onEvent(App.context, "${url}_sfail", mapOf("errcode" to code.toString()))
             Log.i(this.tag, "http request error:${url}(errCode:${code})")
         } catch (e: Exception) {
         }
