@@ -66,19 +66,19 @@ object TRTCComponent {
 
                 // The rotation is read per frame, so a screen turned mid-stream is seen on the
                 // next frame.
-                val n = getAppOrientation()
-                videoFrame.rotation = n
+                val rotation = getAppOrientation()
+                videoFrame.rotation = rotation
                 LocalLogUtil.i(
                     "CustomCameraCapture",
-                    "onFrameAvailable, $n mLivePusher:${mLivePusher == null}, n:${mLivePusher?.isPushing()} isPushing:${V2TXLivePushStatus.V2TXLivePushStatusConnecting.ordinal}"
+                    "onFrameAvailable, $rotation mLivePusher:${mLivePusher == null}, n:${mLivePusher?.isPushing()} isPushing:${V2TXLivePushStatus.V2TXLivePushStatusConnecting.ordinal}"
                 )
                 // Frames reach the pusher only while its isPushing() equals the Connecting
                 // ordinal. Before that, frames are dropped and no rotation check is made.
                 if (mLivePusher != null && mLivePusher?.isPushing() == V2TXLivePushStatus.V2TXLivePushStatusConnecting.ordinal) {
-                    // Comparing n % 180 reduces rotation to upright (0) or sideways (90). For
-                    // example, with n = 90 and a 1080x1920 frame, the result is 90 and width <
+                    // Comparing rotation % 180 reduces rotation to upright (0) or sideways (90). For
+                    // example, with rotation = 90 and a 1080x1920 frame, the result is 90 and width <
                     // height, so capture restarts at 1920x1080.
-                    val result = n % 180
+                    val result = rotation % 180
 
                     // 帧的宽高方向与当前屏幕方向不一致时，交换宽高重新采集
                     if ((result == 0 && width > height) || (result != 0 && width < height)) {
