@@ -68,14 +68,14 @@ object AliYunService {
         // synchronously with execute(), so it blocks the calling thread.
         val stsGetter = object : OSSFederationCredentialProvider() {
             override fun getFederationToken(): OSSFederationToken? {
-                val r = CircleApiRepository.getOssSts().execute().body()
-                if (r == null) {
+                val resp = CircleApiRepository.getOssSts().execute().body()
+                if (resp == null) {
                     // A missing body posts info = 0 and ends with a null token, the same outcome
                     // as an unrecognised code.
                     EventBusUtils.postEvent(OssGetStsEvent(stateCode = 0))
                 } else {
-                    if (r.code == 0) {
-                        (r.data as OssSts).let {
+                    if (resp.code == 0) {
+                        (resp.data as OssSts).let {
                             // These values are cached globally so request builders can read
                             // BUCKET_NAME and cdnPath without another STS call.
                             ALiYunOssConfig.OSS_ACCESS_KEY_ID = it.accessKeyId ?: ""
@@ -93,7 +93,7 @@ object AliYunService {
                             ALiYunOssConfig.securityToken,
                             ALiYunOssConfig.expiration
                         )
-                    } else if (r.code == 1003) {
+                    } else if (resp.code == 1003) {
                         // Code 1003 posts its own info = 2 event so listeners can tell it apart
                         // from other failures.
                         EventBusUtils.postEvent(OssGetStsEvent(stateCode = 2))
