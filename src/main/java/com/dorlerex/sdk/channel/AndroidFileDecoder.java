@@ -55,8 +55,8 @@ public class AndroidFileDecoder {
         TIMEOUTUS = timeout;
     }
 
-    private void setLegacyDequeueHandle(boolean b) {
-        mLegacyDequeueHandle = b;
+    private void setLegacyDequeueHandle(boolean legacyDequeueHandle) {
+        mLegacyDequeueHandle = legacyDequeueHandle;
     }
 
     /**

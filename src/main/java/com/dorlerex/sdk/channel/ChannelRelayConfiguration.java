@@ -32,9 +32,9 @@ public class ChannelRelayConfiguration {
 
     public static class ChannelInfo {
 
-        public ChannelInfo(String cn, String t) {
-            channelName = cn;
-            token = t;
+        public ChannelInfo(String channelName, String token) {
+            this.channelName = channelName;
+            this.token = token;
         }
 
         public String channelName = null;
