@@ -7,9 +7,9 @@ import com.bridevo.circlef.util.ResourceUtils
 object ChatBadgeDrawables {
     // Unknown badge types have no drawable.
     @JvmStatic
-    fun badgeDrawable(integer: Int?): Drawable? {
+    fun badgeDrawable(type: Int?): Drawable? {
         // A null or unlisted code gives a null resId, so getDrawable is never called.
-        val resId = when (integer) {
+        val resId = when (type) {
             1000 -> R.drawable.btn_chat_system
             2 -> R.drawable.btn_chat_tag
             1 -> R.drawable.btn_chat_like

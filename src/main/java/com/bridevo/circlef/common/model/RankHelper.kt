@@ -258,9 +258,9 @@ object RankHelper {
         return spannableString
     }
 
-    fun longToString(l: Long?): String {
+    fun longToString(value: Long?): String {
         // A null value shows as "0", not "null".
-        return l?.toString() ?: "0"
+        return value?.toString() ?: "0"
     }
 
     fun formatLeftTime(leftTime: Long?): String {

@@ -87,11 +87,11 @@ object ResultCode {
      * True only for 1190, 1191, 1400 and 1401. A null code returns false. Adding a special code
      * means adding a check here.
      */
-    fun isSpecialErrorCode(integer: Int?): Boolean {
-        if (integer != null && integer == CODE_1190) return true
-        if (integer != null && integer == CODE_1191) return true
-        if (integer != null && integer == CODE_1400) return true
-        if (integer != null && integer == CODE_1401) return true
+    fun isSpecialErrorCode(code: Int?): Boolean {
+        if (code != null && code == CODE_1190) return true
+        if (code != null && code == CODE_1191) return true
+        if (code != null && code == CODE_1400) return true
+        if (code != null && code == CODE_1401) return true
         return false
     }
 }
