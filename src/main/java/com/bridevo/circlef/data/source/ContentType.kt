@@ -124,8 +124,7 @@ object ContentType {
                     }, 0, prefix.length + (nickname?.length ?: 0) + postfix.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
 
-                val text = content.text
-                spanStringBuilder.append(text ?: "")
+                spanStringBuilder.append(content.text ?: "")
             }
         }
         // If the item or its first content is null, an empty builder is returned.

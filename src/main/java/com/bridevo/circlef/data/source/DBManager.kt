@@ -298,8 +298,7 @@ object DBManager {
             val userName = PreferencesTool.getValue(PreferencesTool.Key.UserName.key)
             // Unread messages are those counted against the stored last-read id for the same user
             // and group. getUnreadInteractMsg uses the same rule, so the count and the list agree.
-            val num = dao.getUnreadInteractMsgNum(userName, groupCode, dao.getLastReadMsgId(userName, groupCode))
-            return num
+            return dao.getUnreadInteractMsgNum(userName, groupCode, dao.getLastReadMsgId(userName, groupCode))
         }
         return 0
     }
@@ -311,8 +310,7 @@ object DBManager {
             val dao = AppDatabase.getInstance(it).interactMsgContentDao()
             val groupCode: String = PreferencesTool.getValue(PreferencesTool.Key.GroupCode.key)
             val userName = PreferencesTool.getValue(PreferencesTool.Key.UserName.key)
-            val list = dao.getUnreadInteractMsg(userName, groupCode, dao.getLastReadMsgId(userName, groupCode))
-            return list
+            return dao.getUnreadInteractMsg(userName, groupCode, dao.getLastReadMsgId(userName, groupCode))
         }
         return null
     }

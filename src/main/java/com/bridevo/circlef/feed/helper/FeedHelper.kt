@@ -321,8 +321,7 @@ object FeedHelper {
     }
 
     fun getShareMomentFirstContent(itemData: FeedContent?) : Content? {
-        val firstContent = getShareMomentMediaList(itemData)?.firstOrNull()
-        return firstContent
+        return getShareMomentMediaList(itemData)?.firstOrNull()
     }
 
     fun getIsShowShareMomentMedia(itemData: FeedContent?): Boolean {
