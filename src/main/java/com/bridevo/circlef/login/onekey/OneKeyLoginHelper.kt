@@ -133,21 +133,21 @@ object OneKeyLoginHelper {
     ) {
         //授权页控件的点击回调，根据code处理
         helper?.setUIClickListener(object : AuthUIControlClickListener {
-            // s is the event code and s1 its JSON payload. jsonObj is null when the payload is
+            // code is the event code and payload its JSON. jsonObj is null when the payload is
             // empty. It is an empty object when the payload does not parse, so optBoolean then
             // gives false and optString gives "".
-            override fun onClick(s: String?, context: Context?, s1: String?) {
-                DebugLog.log("mAuthHelper", "code click $s")
-                val jsonObj = if (!TextUtils.isEmpty(s1)) {
+            override fun onClick(code: String?, context: Context?, payload: String?) {
+                DebugLog.log("mAuthHelper", "code click $code")
+                val jsonObj = if (!TextUtils.isEmpty(payload)) {
                     try {
-                        JSONObject(s1!!)
+                        JSONObject(payload!!)
                     } catch (e: JSONException) {
                         JSONObject()
                     }
                 } else {
                     null
                 }
-                when (s) {
+                when (code) {
                     "700000" -> {
                         Log.e(TAG, "点击了授权页默认返回按钮")
                         helper?.quitLoginPage()
@@ -351,17 +351,17 @@ object OneKeyLoginHelper {
         checked[0] = !isHuawei
         // helper is non-null inside this lambda. The listener is only registered through the safe
         // call.
-        helper?.setUIClickListener { s, context, s1 ->
-            val jsonObj = if (!TextUtils.isEmpty(s1)) {
+        helper?.setUIClickListener { code, context, payload ->
+            val jsonObj = if (!TextUtils.isEmpty(payload)) {
                 try {
-                    JSONObject(s1!!)
+                    JSONObject(payload!!)
                 } catch (e: JSONException) {
                     JSONObject()
                 }
             } else {
                 null
             }
-            when (s) {
+            when (code) {
                 "700000" -> {
                     Log.e(TAG, "点击了授权页默认返回按钮")
                     // The page is closed and the auth listener cleared before the activity
