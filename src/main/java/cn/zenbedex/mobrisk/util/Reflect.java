@@ -4,13 +4,13 @@ import java.lang.reflect.Method;
 
 public class Reflect
 {
-	public static Object invokeMethod(final Class cls, final Object o, final String methodName, final Class[] parameters, final Object values[])
+	public static Object invokeMethod(final Class cls, final Object target, final String methodName, final Class[] parameters, final Object values[])
 	{
 		try
 		{
 			final Method m = cls.getDeclaredMethod(methodName, parameters);
 			m.setAccessible(true);
-			return m.invoke(o, values);
+			return m.invoke(target, values);
 		}
 		catch (final Throwable e)
 		{
@@ -23,7 +23,7 @@ public class Reflect
 				}
 				else
 				{
-					return invokeMethod(superClass, o, methodName, parameters, values);
+					return invokeMethod(superClass, target, methodName, parameters, values);
 				}
 			}
 
@@ -36,7 +36,7 @@ public class Reflect
 		}
 	}
 
-	public static Object invokeMethodByName(final Class cls, final Object o, final String methodName, final Object... values)
+	public static Object invokeMethodByName(final Class cls, final Object target, final String methodName, final Object... values)
 	{
 		try
 		{
@@ -46,7 +46,7 @@ public class Reflect
 				if (m.getName().equals(methodName))
 				{
 					m.setAccessible(true);
-					return m.invoke(o, values);
+					return m.invoke(target, values);
 				}
 			}
 		}
@@ -57,12 +57,12 @@ public class Reflect
 		return null;
 	}
 
-	public static Object invokeMethodOfClass(final String clsName, final Object o, final String methodName, final Class[] parameters, final Object values[])
+	public static Object invokeMethodOfClass(final String clsName, final Object target, final String methodName, final Class[] parameters, final Object values[])
 	{
 		try
 		{
 			Class cls = Class.forName(clsName);
-			return invokeMethod(cls, o, methodName, parameters, values);
+			return invokeMethod(cls, target, methodName, parameters, values);
 		}
 		catch (final Throwable e)
 		{
@@ -75,7 +75,7 @@ public class Reflect
 		}
 	}
 
-	public static Object invokeMethodOfClassByName(final String clsName, final Object o, final String methodName, final Object... values)
+	public static Object invokeMethodOfClassByName(final String clsName, final Object target, final String methodName, final Object... values)
 	{
 		try
 		{
@@ -86,7 +86,7 @@ public class Reflect
 				if (m.getName().equals(methodName))
 				{
 					m.setAccessible(true);
-					return m.invoke(o, values);
+					return m.invoke(target, values);
 				}
 			}
 		}
