@@ -24,7 +24,7 @@ class FragmentPanelControlManager(
     }
 
     // 缓存注入的参数
-    private val paramsList = LinkedHashMap<Int, MutableLiveData<Boolean>>()
+    private val liveDataMap = LinkedHashMap<Int, MutableLiveData<Boolean>>()
 
     // key = keyID, value = Fragment
     private val fragmentMap = hashMapOf<Int, Fragment>()
@@ -38,13 +38,13 @@ class FragmentPanelControlManager(
     fun dealHideDialogOrPanel(): Boolean {
         // Walks a snapshot in registration order. Only the first shown panel, the earliest
         // registered, is handled per call.
-        paramsList.entries.toList().forEach { liveData ->
-            DebugLog.log("FragmentPanelControl", "dealHideDialogOrPanel, liveData:${liveData.value}")
-            if (liveData.value.value == true) {
+        liveDataMap.entries.toList().forEach { entry ->
+            DebugLog.log("FragmentPanelControl", "dealHideDialogOrPanel, liveData:${entry.value}")
+            if (entry.value.value == true) {
                 // A forbid-cancel panel stays visible but still counts as handled, so the caller
                 // treats the action as consumed.
-                if (isForbidCancelOutsideMap[liveData.key] != true) {
-                    liveData.value.value = false
+                if (isForbidCancelOutsideMap[entry.key] != true) {
+                    entry.value.value = false
                 }
                 return true
             }
@@ -54,13 +54,13 @@ class FragmentPanelControlManager(
     }
 
     fun hasRegisterFragment(): Boolean {
-        return paramsList.isNotEmpty()
+        return liveDataMap.isNotEmpty()
     }
 
     fun hideAll() {
-        paramsList.forEach { liveData ->
-            if (liveData.value.value == true) {
-                liveData.value.value = false
+        liveDataMap.forEach { entry ->
+            if (entry.value.value == true) {
+                entry.value.value = false
             }
         }
     }
@@ -69,8 +69,8 @@ class FragmentPanelControlManager(
      * Any visible panel keeps the shared frame flag on.
      */
     private fun isAllHidden(): Boolean {
-        paramsList.forEach { liveData ->
-            if (liveData.value.value == true) {
+        liveDataMap.forEach { entry ->
+            if (entry.value.value == true) {
                 return false
             }
         }
@@ -104,7 +104,7 @@ class FragmentPanelControlManager(
 
         // Duplicate key IDs are rejected. The first registration stays, and its LiveData keeps
         // driving the panel.
-        if (paramsList[keyID] != null) {
+        if (liveDataMap[keyID] != null) {
             Log.e(logTag, "KeyID $keyID has registered before!,fragmentClass:$fragmentClass")
             return
         }
@@ -112,7 +112,7 @@ class FragmentPanelControlManager(
         if (isForbidCancelOutside) {
             isForbidCancelOutsideMap[keyID] = isForbidCancelOutside
         }
-        paramsList[keyID] = liveData
+        liveDataMap[keyID] = liveData
 
         liveData.observe(lifecycleOwner, Observer {
             if (it) {
@@ -195,13 +195,13 @@ class FragmentPanelControlManager(
      * Only forgets the records kept here. Observers and fragments already added remain.
      */
     fun clear() {
-        paramsList.clear()
+        liveDataMap.clear()
         fragmentMap.clear()
         isForbidCancelOutsideMap.clear()
     }
 
     fun showParamsListLog(desc: String) {
-        paramsList.iterator().forEach {
+        liveDataMap.iterator().forEach {
             DebugLog.log("FragmentPanelControl", "desc:$desc, showParamsListLog:" + it.value)
         }
     }
