@@ -29,7 +29,7 @@ public interface PlaybackControls {
 
     void setEditString(String str);
 
-    void showToast(int level, String title, String sub, boolean showRotate, boolean mode);
+    void showToast(int imageResId, String primaryText, String secondaryText, boolean showPoi, boolean animate);
     void hideToast2();
 
     /**
