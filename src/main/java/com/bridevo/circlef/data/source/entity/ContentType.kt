@@ -307,8 +307,7 @@ object ContentType {
         feedContent: FeedContent?,
         checkContentList: MutableList<FeedContent>?
     ): String {
-        val desc = getContentByFeedContent(feedContent)?.activityCollection?.activityCntDesc
-        return desc ?: ""
+        return getContentByFeedContent(feedContent)?.activityCollection?.activityCntDesc ?: ""
     }
 
     @JvmStatic
