@@ -37,8 +37,8 @@ public class VideoControlsMobile extends VideoControls {
     private Runnable autoHideTask = new Runnable() {
         @Override
         public void run() {
-            long l = System.currentTimeMillis() - lastTouchTime;
-            if (l < 3000L) {
+            long sinceLastTouch = System.currentTimeMillis() - lastTouchTime;
+            if (sinceLastTouch < 3000L) {
                 return;
             }
             if (scrubbable)
