@@ -12,17 +12,16 @@ import com.bridevo.circlef.ui.year.viewmodel.YearRankViewModel
 import com.bridevo.circlef.util.ToastMessage
 
 /**
- * list1, list2 and list3 are nicknames, user names and head images, in that order and
- * index-aligned.
+ * nickNames, userNames and headImgs are index-aligned.
  */
 class DeliverGiftCallback internal constructor(
   private val observer: GiftSendEventObserver,
   private val event: GiftEffectData,
   private val sendTime: Long,
   private val nickName: String?,
-  private val list1: ArrayList<String>,
-  private val list2: ArrayList<String>,
-  private val list3: ArrayList<String>
+  private val nickNames: ArrayList<String>,
+  private val userNames: ArrayList<String>,
+  private val headImgs: ArrayList<String>
 ) : HttpCallback<DeliverGiftResp>() {
 
   override fun onDefault(dataBean: Response<DeliverGiftResp>) {
@@ -64,11 +63,11 @@ class DeliverGiftCallback internal constructor(
       dataBean.data?.msgID,
       giftID,
       dataBean.data?.giftCnt ?: sendTime,
-      nickName, list1, list2,
+      nickName, nickNames, userNames,
       // special gift type 8 uses message type 24
       if (event.gift?.specialGiftType == 8) 24 else 9,
       dataBean.data?.luckyBagList,
-      list3,
+      headImgs,
       GiftMessageAction(observer.activity, giftID)
     )
     // The event's own callback runs last, after the gift message is queued. It is skipped if the
