@@ -105,15 +105,15 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         // empty and the empty flag is left untouched.
         val creator = togetherCommonVM?.roomInfo?.get()?.creator
         if (creator != null) {
-            val l: List<RoomUser>? = togetherCommonVM?.roomInfo?.get()
+            val micUsers: List<RoomUser>? = togetherCommonVM?.roomInfo?.get()
                 ?.useMicUsers?.toTypedArray()
                 ?.filter { roomUser -> !UserUtils.isMe(roomUser.userName) }
             // The mic header goes in only when at least one other user is on the mic, so an empty
             // section has no header.
-            if (!l.isNullOrEmpty()) {
+            if (!micUsers.isNullOrEmpty()) {
                 deliverGiftVM?.getUserList()?.add(deliverGiftVM?.getMicHeader())
-                deliverGiftVM?.getUserList()?.addAll(l)
-                deliverGiftVM?.getMicUserCount()?.set(l.size)
+                deliverGiftVM?.getUserList()?.addAll(micUsers)
+                deliverGiftVM?.getMicUserCount()?.set(micUsers.size)
             }
             // The member header reads differently depending on whether a mic section is already
             // above it.
@@ -129,12 +129,12 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
             }
             // The creator is left out of the visitors here and added separately below, so it
             // appears once at most.
-            val l2 = togetherCommonVM?.roomInfo?.get()?.visitors?.toTypedArray()
+            val visitors = togetherCommonVM?.roomInfo?.get()?.visitors?.toTypedArray()
                 ?.filter { roomUser ->
                     !UserUtils.isMe(roomUser.userName) &&
                             roomUser.userName != creator.userName
                 }
-            if (null != l2) {
+            if (null != visitors) {
                 // The member section is added when the creator is neither on the mic nor the
                 // current user, or when other visitors remain.
                 if ((null == deliverGiftVM?.getUserList()
@@ -143,7 +143,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                         } &&
                             !UserUtils.isMe(
                                 creator.userName
-                            )) || l2.isNotEmpty()
+                            )) || visitors.isNotEmpty()
                 ) {
                     deliverGiftVM?.getUserList()?.add(deliverGiftVM?.getMemberHeader())
                     var add = 0
@@ -160,11 +160,11 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                             creator
                         )
                     }
-                    if (l2.isNotEmpty()) {
-                        deliverGiftVM?.getUserList()?.addAll(l2)
+                    if (visitors.isNotEmpty()) {
+                        deliverGiftVM?.getUserList()?.addAll(visitors)
                         // The count is set only when visitors exist. For example, 3 visitors plus
                         // the creator gives 4, but the creator alone leaves the count at 0.
-                        deliverGiftVM?.getMemberCount()?.set(l2.size + add)
+                        deliverGiftVM?.getMemberCount()?.set(visitors.size + add)
                     }
                 }
             }
@@ -181,12 +181,12 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         deliverGiftVM?.getReceivers()?.clear()
         // The previous selection is restored, but only for users still present in the new list,
         // matched by userName.
-        val l3 = deliverGiftVM?.getLastSelectedUsers()?.toTypedArray()?.filter { user ->
+        val keptReceivers = deliverGiftVM?.getLastSelectedUsers()?.toTypedArray()?.filter { user ->
             (deliverGiftVM?.getUserList()?.toTypedArray()
                 ?.indexOfFirst { it?.userName == user?.userName } ?: -1) >= 0
         }
-        if (GSONUtils.isNotEmpty(l3)) {
-            deliverGiftVM?.getReceivers()?.addAll(l3 ?: ArrayList())
+        if (GSONUtils.isNotEmpty(keptReceivers)) {
+            deliverGiftVM?.getReceivers()?.addAll(keptReceivers ?: ArrayList())
         }
     }
 
