@@ -78,8 +78,8 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
     }
 
     private fun hideSoft() {
-        (binding as FragmentRoomAnnSettingBinding?)?.editText?.let { it1 ->
-            Tools.justHideSoftKeyBoard(currentActivity, it1)
+        (binding as FragmentRoomAnnSettingBinding?)?.editText?.let { editText ->
+            Tools.justHideSoftKeyBoard(currentActivity, editText)
         }
     }
 
@@ -94,10 +94,10 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        (binding as FragmentRoomAnnSettingBinding?)?.editText?.let { it1 ->
-            it1.addTextChangedListener(LimitInputTextWatcher(
+        (binding as FragmentRoomAnnSettingBinding?)?.editText?.let { editText ->
+            editText.addTextChangedListener(LimitInputTextWatcher(
                 300,
-                it1,
+                editText,
                 null,
                 callback = LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(
                     currentActivity
@@ -106,9 +106,9 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
             // Moves the cursor after the text prefilled in initViewModel; a null text gives
             // position 0.
             lifecycleScope.launchWhenResumed {
-                it1.setSelection(it1.text?.length ?: 0)
+                editText.setSelection(editText.text?.length ?: 0)
             }
-            Tools.openSoftKeyBoard(currentActivity, it1)
+            Tools.openSoftKeyBoard(currentActivity, editText)
         }
     }
 
