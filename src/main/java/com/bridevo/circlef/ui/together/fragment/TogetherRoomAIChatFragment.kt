@@ -403,12 +403,12 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                 // A negative selectionEnd means the field has no cursor, so nothing is inserted.
                 if (start < 0) return@let
                 val oldStr = dataBinding.inputEditText.text?.toString() ?: ""
-                val str1 = oldStr.substring(0, start)
+                val beforeCursor = oldStr.substring(0, start)
                 // True when the cursor is not at the end, so the bracket text is placed between
                 // the two halves.
-                if (str1.length < oldStr.length) {
-                    val str2 = oldStr.substring(start, oldStr.length)
-                    dataBinding.inputEditText.setText(str1 + ResourceUtils.getString(R.string.ai_bracket_input) + str2)
+                if (beforeCursor.length < oldStr.length) {
+                    val afterCursor = oldStr.substring(start, oldStr.length)
+                    dataBinding.inputEditText.setText(beforeCursor + ResourceUtils.getString(R.string.ai_bracket_input) + afterCursor)
 
                 } else {
                     dataBinding.inputEditText.setText(oldStr + ResourceUtils.getString(R.string.ai_bracket_input))
