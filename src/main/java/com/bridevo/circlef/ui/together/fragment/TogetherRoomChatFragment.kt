@@ -204,7 +204,7 @@ class TogetherRoomChatFragment : BaseFragment() {
         onChatDataListChangedCallback = object : OnListChangedCallbackAdapter<ChatMsg>() {
             // Auto-scrolls only when the view is already at the bottom and no new-message ids are
             // pending. A reader looking at older messages is not moved.
-            override fun onItemRangeInserted(list: ObservableList<ChatMsg>?, i: Int, i1: Int) {
+            override fun onItemRangeInserted(list: ObservableList<ChatMsg>?, positionStart: Int, itemCount: Int) {
                 // 接收聊天信息时自动滚动
                 if (togetherCommonVM?.isScrolledToLatest == true &&
                     togetherCommonVM?.newMsgIdList?.isEmpty() == true
@@ -213,8 +213,8 @@ class TogetherRoomChatFragment : BaseFragment() {
                 }
             }
 
-            override fun onItemRangeRemoved(list: ObservableList<ChatMsg>?, i: Int, i1: Int) {
-                if (GSONUtils.isValidIndex(list, i - 1)) {
+            override fun onItemRangeRemoved(list: ObservableList<ChatMsg>?, positionStart: Int, itemCount: Int) {
+                if (GSONUtils.isValidIndex(list, positionStart - 1)) {
                     // 清空@我的消息ID
                     chatAdapter?.atMeMsgID?.set(0L)
                 }

@@ -271,9 +271,9 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         faceSharedDataVM = getActivityViewModel(FaceSharedDataViewModel::class.java)
         // frameType 0 closes the dialog and also drops the chat content fragment.
         frameTypeCallback = object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(obj: Observable?, filed: Int) {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val type =
-                    (obj as ObservableInt?)?.get()
+                    (sender as ObservableInt?)?.get()
                 if (type == 0) {
                     dismissAllowingStateLoss()
                     removeChatContentFragment()
