@@ -7,7 +7,6 @@ import com.bridevo.circlef.exomedia.ui.widget.VideoView
  */
 object VideoViewProvider : Function0<VideoView?> {
     override fun invoke(): VideoView? {
-        val videoViewContainer = RoomWindowManager.togetherRoomBinding?.videoView
-        return videoViewContainer
+        return RoomWindowManager.togetherRoomBinding?.videoView
     }
 }
