@@ -16,7 +16,7 @@ object ChatLayoutHelper {
      * These are computed once, on first use of the object, and are not recomputed afterwards.
      */
     private val defaultTopPadding = Tools.dpToPxDefault(20f)
-    private val playVideoSilent = Tools.dpToPxDefault(4f)
+    private val joinedTopPadding = Tools.dpToPxDefault(4f)
     private val lRTopRadius = Tools.dpToPxDefault(22f)
     private val normalPadding = Tools.dpToPxDefault(5f)
     private val weddingRadius = ResourceUtils.getDimensionPixelSize(R.dimen.space_16)
@@ -24,8 +24,8 @@ object ChatLayoutHelper {
 
     // Corner radius used where two bubbles of the same sender touch
     @JvmStatic
-    fun getBubbleSpacing(e: ChatMsg?): Int {
-        return when (getMsgLayoutType(e)) {
+    fun getBubbleSpacing(msg: ChatMsg?): Int {
+        return when (getMsgLayoutType(msg)) {
             // Types 50 to 53 use the space_4 gap and space_16 radius. All other types use 5dp and
             // 22dp.
             50, 51, 52, 53 -> padding
@@ -33,17 +33,16 @@ object ChatLayoutHelper {
         }
     }
 
-    fun getMsgRadius(e: ChatMsg?): Int {
-        return when (getMsgLayoutType(e)) {
+    fun getMsgRadius(msg: ChatMsg?): Int {
+        return when (getMsgLayoutType(msg)) {
             50, 51, 52, 53 -> weddingRadius
             else -> lRTopRadius
         }
     }
 
     // Maps a message type to its layout type; own messages get the right-side variant
-    fun getMsgLayoutType(e: ChatMsg?): Int {
-        val c = e?.msgType
-        return when (c) {
+    fun getMsgLayoutType(msg: ChatMsg?): Int {
+        return when (msg?.msgType) {
             8019 -> 54
 
             8017 -> 40
@@ -51,21 +50,21 @@ object ChatLayoutHelper {
             8018 -> 41
 
             1 -> {
-                if (e?.userName == UserUtils.myUserName) 34
+                if (msg?.userName == UserUtils.myUserName) 34
                 else 33
             }
             11 -> {
-                if (e?.userName == UserUtils.myUserName) 51
+                if (msg?.userName == UserUtils.myUserName) 51
                 else 50
             }
             12 -> {
-                if (e?.userName == UserUtils.myUserName) 53
+                if (msg?.userName == UserUtils.myUserName) 53
                 else 52
             }
             17, 18 -> {
                 // Only msgType 18 with sysMsgType 2 maps to 67. msgType 17 with sysMsgType 2 still
                 // maps to 35.
-                if (e?.msgType == 18 && e?.sysMsgType == 2)
+                if (msg?.msgType == 18 && msg?.sysMsgType == 2)
                     67
                 else
                     35
@@ -74,18 +73,18 @@ object ChatLayoutHelper {
             7 -> 36
             8 -> 37
             9 -> {
-                if (e?.userName == UserUtils.myUserName) 39
+                if (msg?.userName == UserUtils.myUserName) 39
                 else 38
             }
             16 -> {
-                if (e?.userName == UserUtils.myUserName) 49
+                if (msg?.userName == UserUtils.myUserName) 49
                 else 48
             }
             8020 -> 56
             8021 -> 57
             8022 -> 66
             24 -> {
-                if (e?.userName == UserUtils.myUserName) 65
+                if (msg?.userName == UserUtils.myUserName) 65
                 else 64
             }
             27 -> 68
@@ -95,9 +94,8 @@ object ChatLayoutHelper {
     }
 
     // Same mapping as getMsgLayoutType, always using the left-side variant
-    fun getMsgLayoutTypeNoUser(e: ChatMsg?): Int {
-        val c = e?.msgType
-        return when (c) {
+    fun getMsgLayoutTypeNoUser(msg: ChatMsg?): Int {
+        return when (msg?.msgType) {
             8019 -> 54
 
             8017 -> 40
@@ -112,9 +110,9 @@ object ChatLayoutHelper {
 
             17, 18 -> {
                 // sysMsgType 1 maps to 55 only here. getMsgLayoutType maps it to 35.
-                if (e?.sysMsgType == 1)
+                if (msg?.sysMsgType == 1)
                     55
-                else if (e?.msgType == 18 && e?.sysMsgType == 2)
+                else if (msg?.msgType == 18 && msg?.sysMsgType == 2)
                     67
                 else
                     35
@@ -162,7 +160,7 @@ object ChatLayoutHelper {
         return when (msgLayoutType) {
             // Layout 153, for unknown types, is shaped like a left-side bubble.
             33, 34, 38, 39, 48, 49, 50, 51, 52, 53, 64, 65, 153 -> {
-                var isB = false
+                var isHideAvatar = false
                 var topRadius = getMsgRadius(msg)
                 var bottomRadius = getMsgRadius(msg)
                 // Joined with the previous bubble of the same sender
@@ -174,10 +172,10 @@ object ChatLayoutHelper {
                         && (vm == null || !vm.isSeparatedMsg(vm.currentState(), msg))
                         && preMsg?.msgType != 18
                     ) {
-                        isB = true
+                        isHideAvatar = true
                         // Joining shrinks the gap above from 20dp to 4dp and flattens the top
                         // corner on the sender's side.
-                        topPadding = playVideoSilent
+                        topPadding = joinedTopPadding
                         topRadius = getBubbleSpacing(msg)
                     }
                 }
@@ -199,7 +197,7 @@ object ChatLayoutHelper {
                     // Left-side bubbles adjust only their left corners, and right-side bubbles
                     // only their right corners. The opposite corners keep the full radius.
                     33, 50, 52, 153, 38, 48, 64 -> ChatLayoutData(
-                        isB,
+                        isHideAvatar,
                         topPadding,
                         topRadius,
                         getMsgRadius(msg),
@@ -207,7 +205,7 @@ object ChatLayoutHelper {
                         bottomRadius
                     )
                     34, 51, 53, 39, 49, 65 -> ChatLayoutData(
-                        isB,
+                        isHideAvatar,
                         topPadding,
                         getMsgRadius(msg),
                         topRadius,
@@ -271,7 +269,7 @@ object ChatLayoutHelper {
         when (msgLayoutType) {
             // Only layouts 38, 39, 64 and 65 are shaped here. Every other type gets all zeros.
             38, 39, 64, 65 -> {
-                var isB = false
+                var isHideAvatar = false
                 var topRadius = getMsgRadius(msg)
                 var bottomRadius = getMsgRadius(msg)
                 if (currIndex >= 0 && currIndex != lastIndex) {
@@ -283,8 +281,8 @@ object ChatLayoutHelper {
                                 && (vm == null || !vm.isSeparatedMsg(vm.currentState(), msg))
                                 && preMsg?.msgType != 18)
                     ) {
-                        isB = true
-                        topPadding = playVideoSilent
+                        isHideAvatar = true
+                        topPadding = joinedTopPadding
                         topRadius = getBubbleSpacing(msg)
                     }
                 }
@@ -310,7 +308,7 @@ object ChatLayoutHelper {
                 }
                 return when (msgLayoutType) {
                     38, 64 -> ChatLayoutData(
-                        isB,
+                        isHideAvatar,
                         topPadding,
                         topRadius,
                         getMsgRadius(msg),
@@ -318,7 +316,7 @@ object ChatLayoutHelper {
                         bottomRadius
                     )
                     39, 65 -> ChatLayoutData(
-                        isB,
+                        isHideAvatar,
                         topPadding,
                         getMsgRadius(msg),
                         topRadius,
