@@ -79,14 +79,14 @@ class TogetherActivityVideoSeatAdapter(
     class VoiceStatusListener(private val voiceStatus: ObservableInt, private val volume: ObservableInt) :
         RtcViewManager.OnRtcStateListener {
         /**
-         * A true state wins whatever the flag is. Null or false with a true flag gives muted.
+         * A true state wins whatever isMuted is. Null or false with isMuted true gives muted.
          */
-        override fun onRtcStateChanged(state: Boolean?, flag: Boolean, volume: Int) {
+        override fun onRtcStateChanged(state: Boolean?, isMuted: Boolean, volume: Int) {
             when {
                 state == true -> {
                     voiceStatus.set(VOICE_STATUS_SPEAKING)
                 }
-                !flag -> {
+                !isMuted -> {
                     voiceStatus.set(VOICE_STATUS_NORMAL)
                     // Volume is only updated in this branch. Speaking and muted keep the last
                     // stored volume.
