@@ -35,14 +35,14 @@ class TogetherSelectTopicFragment : BaseDataBindingDialogFragment2() {
                 var topic: TopicData? = null
                 togetherRoomVM?.run {
                     topicSelectedListener()?.apply {
-                        val temp = togetherRoomVM?.topicList()
+                        val topics = togetherRoomVM?.topicList()
                         try {
-                            if (temp != null
-                                    && temp.size > position
+                            if (topics != null
+                                    && topics.size > position
                                     && position >= 0) {
                                 // After the bounds check the index is valid. toTypedArray copies
                                 // the whole list on every click.
-                                topic = temp.toTypedArray()[position]
+                                topic = topics.toTypedArray()[position]
                             }
                         } catch (e: Exception) {
                         }
