@@ -157,13 +157,13 @@ class BaseRoomActivityRoomModeCallback(private val activity: BaseRoomActivity) :
             // With no new fragment, nothing is swapped, but the room mode is still refreshed.
             val roomActivity = activity
             fragment?.run {
-                val c = roomActivity.contentFragment
+                val current = roomActivity.contentFragment
                 //容器内有 Fragment 才需要移除
-                if (c != null) {
+                if (current != null) {
                     // If the current content is not a Fragment, nothing is added, yet it is still
                     // replaced as the content fragment below.
-                    if (c is Fragment) {
-                        DebugLog.log(debugTag, "change contentFragment, c:${c.javaClass.name},t:${this.javaClass.name}")
+                    if (current is Fragment) {
+                        DebugLog.log(debugTag, "change contentFragment, c:${current.javaClass.name},t:${this.javaClass.name}")
                         roomActivity.detachContentFragment(roomActivity.contentFragment)
                         roomActivity.roomFragmentManager?.beginTransaction()
                                 ?.setCustomAnimations(R.anim.transition_fade_in, R.anim.transition_fade_out)
