@@ -133,7 +133,7 @@ class LiveRoomChatAdapter(
 
         if(binding is ItemLiveRoomChatMsgTextBinding) {
             binding.setVariable(437, holder)
-            binding.setVariable(127, click2)
+            binding.setVariable(127, clickProxy)
             binding.tailIconHandler = { tailIcon: TailIcon ->
                 if (mContext is FragmentActivity) {
                     // A missing tail icon ID becomes 0.
@@ -211,17 +211,17 @@ class LiveRoomChatAdapter(
                     chatMsg.interaction,
                     VoteData::class.java
                 )
-                val binding2 = binding as? ItemScreenShareVoteFinishMsgBinding
+                val voteFinishBinding = binding as? ItemScreenShareVoteFinishMsgBinding
                 // Recycled holders keep their selection adapter. A reused one only gets its total
                 // count refreshed, and a missing totalUserCnt counts as 0.
-                if (binding2?.selectionAdapter == null) {
-                    binding2?.selectionAdapter = TogetherChatVoteFinishedSelectionAdapter(
+                if (voteFinishBinding?.selectionAdapter == null) {
+                    voteFinishBinding?.selectionAdapter = TogetherChatVoteFinishedSelectionAdapter(
                         mContext,
                         voteData.totalUserCnt ?: 0,
                         VIEW_TYPE_THREE
                     )
                 } else {
-                    binding2.selectionAdapter?.setTotalCnt(voteData.totalUserCnt ?: 0)
+                    voteFinishBinding.selectionAdapter?.setTotalCnt(voteData.totalUserCnt ?: 0)
                 }
                 binding?.setVariable(42, voteData)
                 binding?.setVariable(380, diffCallback)
@@ -284,7 +284,7 @@ class LiveRoomChatAdapter(
      * A single click handler is shared by every text row. The position it receives is passed
      * unchanged to onResend.
      */
-    private val click2 = ClickProxy2()
+    private val clickProxy = ClickProxy2()
 
     inner class ClickProxy2 {
         fun resend(position: Int) {
