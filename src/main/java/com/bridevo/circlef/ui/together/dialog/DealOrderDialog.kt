@@ -54,11 +54,11 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
             "RightDialogAnimation"
         ) else Tools.getRStyle(App.context, "BottomDialogAnimation")
         App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()
-        val style1 =
+        val gravity =
             if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape
                     ?.get()==true
             ) Gravity.CENTER else Gravity.BOTTOM
-        return BaseDataBindingDialogFragment2.DialogStyleParams(style, -1, -1, style1)
+        return BaseDataBindingDialogFragment2.DialogStyleParams(style, -1, -1, gravity)
     }
 
 
