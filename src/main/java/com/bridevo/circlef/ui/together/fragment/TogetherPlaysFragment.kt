@@ -73,11 +73,11 @@ class TogetherPlaysFragment : BaseLoadingFragment() {
                         // Otherwise smoothScrollToPosition brings the item into view.
                         if (lastVisibleItemPosition > position || position < 0) {
                             val location = IntArray(2)
-                            val location2 = IntArray(2)
+                            val listLocation = IntArray(2)
                             itemView.getLocationOnScreen(location)
-                            rvPlayList.getLocationOnScreen(location2)
-                            if (location[1] < location2[1]) {
-                                rvPlayList.smoothScrollBy(0, location[1] - location2[1])
+                            rvPlayList.getLocationOnScreen(listLocation)
+                            if (location[1] < listLocation[1]) {
+                                rvPlayList.smoothScrollBy(0, location[1] - listLocation[1])
                             }
                             return@postDelayed
                         }
