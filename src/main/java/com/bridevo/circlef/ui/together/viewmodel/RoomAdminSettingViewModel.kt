@@ -71,13 +71,13 @@ class RoomAdminSettingViewModel : ViewModel() {
         // admins and maxMUsers 8 show "3" and "9"; null inputs count as 0.
         dataList.clear()
         //管理员数量
-        val str = ResourceUtils.formatString(
+        val adminTitle = ResourceUtils.formatString(
             R.string.together_room_admin_setting_admin_num,
             ((adminList?.size ?: 0) + 1).toString(),
             ((maxMUsers ?: 0) + 1).toString()
         )
 
-        dataList.add(TitleHolder2(str))
+        dataList.add(TitleHolder2(adminTitle))
 
         //添加房主
         dataList.add(creator)
@@ -94,14 +94,14 @@ class RoomAdminSettingViewModel : ViewModel() {
         }
 
         //设置标题
-        val title3 = ResourceUtils.formatString(
+        val title = ResourceUtils.formatString(
             R.string.together_room_admin_setting_else_user_num,
             ((useMicUsers?.size ?: 0) + (visitors?.size ?: 0)).toString()
         )
 
        // The title starts with the full mic-plus-visitor count. It is overwritten below once
        // admins are removed, so the box must be added before the loops and changed later.
-       val titleBox = TitleBox(title3)
+       val titleBox = TitleBox(title)
 
 
         dataList.add(titleBox)
