@@ -37,8 +37,7 @@ internal class ChatMsgScrollListener(private val activity: TogetherVideoActivity
         val layoutManager = recyclerView.layoutManager
         val viewModel = getCommonViewModel(activity)
         viewModel?.atArrow = computeAtArrow(activity, recyclerView)
-        val viewModel1 = getCommonViewModel(activity)
-        if (GSONUtils.isListNotEmpty(viewModel1?.atMsgIds)) {
+        if (GSONUtils.isListNotEmpty(getCommonViewModel(activity)?.atMsgIds)) {
             changeAtArrow(recyclerView)
         }
         val pendingMsgId: Long = activity.pendingMsgId

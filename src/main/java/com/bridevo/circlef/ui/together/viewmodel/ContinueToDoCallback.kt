@@ -33,8 +33,7 @@ class ContinueToDoCallback(private val runnable: ContinueToDoRunnable) : HttpCal
             }
             // The toast is shown only when the response carries non-empty text.
             if (!TextUtils.isEmpty(dataBean.data?.toast)) {
-                val str = dataBean.data?.toast ?: ""
-                viewModel.showLevelToast(str)
+                viewModel.showLevelToast(dataBean.data?.toast ?: "")
             }
             DebugLog.log("showLevelToast", "http: totalScore:" + viewModel.totalScore +
                     ", beforeLevel:" + viewModel.beforeLevel +
