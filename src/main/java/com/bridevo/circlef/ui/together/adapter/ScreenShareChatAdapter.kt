@@ -95,8 +95,7 @@ class ScreenShareChatAdapter(
                     // false.
                     ClickSpanMovementMethod.getInstance().touchDisabled = true
                     binding.remarkText.run {
-                        val txt = text
-                        val spanColor = SpannableString(txt)
+                        val spanColor = SpannableString(text)
                         // Background spans are stripped from a copy of the text before it is made
                         // selectable, so only the selection highlight shows.
                         ClickSpanMovementMethod.getInstance().clearBackgroundSpans(spanColor)
@@ -109,36 +108,36 @@ class ScreenShareChatAdapter(
                         setSelection(1 + remarkLength, spanColor.length)
                     }
                 }
-                val lst = ArrayList<String>()
+                val menuItems = ArrayList<String>()
                 when (chatMsg.msgType) {
                     11,
                     12 -> {
                         // media messages get no copy item
                     }
                     16 -> {
-                        lst.add(ResourceUtils.getString(R.string.add_to_face))
+                        menuItems.add(ResourceUtils.getString(R.string.add_to_face))
                     }
                     else -> {
-                        lst.add(ResourceUtils.getString(R.string.copy))
+                        menuItems.add(ResourceUtils.getString(R.string.copy))
                     }
                 }
                 // Other users' messages can be reported. Own messages can only be retracted, and
                 // only when the conditions below hold.
                 if (!UserUtils.isMe(chatMsg.userName)) {
-                    lst.add(ResourceUtils.getString(R.string.report))
+                    menuItems.add(ResourceUtils.getString(R.string.report))
                 } else {
                     if (ChatMsgInstance.MsgType.isReadableType(chatMsg.msgType)
                         && !chatMsg.isFail().get()
                         && !chatMsg.isSending().get()
                         && (System.currentTimeMillis() / 1000 - chatMsg.createTime < 120) // 2 分钟内可撤回
                     ) {
-                        lst.add(ResourceUtils.getString(R.string.retract))
+                        menuItems.add(ResourceUtils.getString(R.string.retract))
                     }
                 }
 
-                if (GSONUtils.isNotEmpty(lst)) {
+                if (GSONUtils.isNotEmpty(menuItems)) {
                     // Throws ClassCastException unless the adapter's context is an Activity.
-                    menuPopupWindow = MenuPopupWindow(mContext as Activity, lst)
+                    menuPopupWindow = MenuPopupWindow(mContext as Activity, menuItems)
                     menuPopupWindow?.run {
                         setOnDismissListener {
                             ClickSpanMovementMethod.getInstance().touchDisabled = false
@@ -156,13 +155,13 @@ class ScreenShareChatAdapter(
                             override fun onItemClick(index: Int) {
                                 // Entries are matched by their label text, so two entries must
                                 // never share a label.
-                                if (GSONUtils.isValidIndex(lst, index)) {
-                                    if (lst[index] == ResourceUtils.getString(R.string.copy)) {
+                                if (GSONUtils.isValidIndex(menuItems, index)) {
+                                    if (menuItems[index] == ResourceUtils.getString(R.string.copy)) {
                                         if (msgText is TextView) {
                                             ClipboardUtils.copy(mContext, chatMsg.text ?: "")
                                         }
                                         menuPopupWindow?.dismiss()
-                                    } else if (lst[index] == ResourceUtils.getString(R.string.report)) {
+                                    } else if (menuItems[index] == ResourceUtils.getString(R.string.report)) {
                                         // Report key: the shown text, else the sticker URL for 16,
                                         // else the cover image for 11 and 12, else empty.
                                         val uniKey: String = if (msgText is TextView) {
@@ -174,10 +173,10 @@ class ScreenShareChatAdapter(
                                         }
                                         clickProxy?.report(uniKey, chatMsg.userName, chatMsg.msgID)
                                         menuPopupWindow?.dismiss()
-                                    } else if (lst[index] == ResourceUtils.getString(R.string.add_to_face)) {
+                                    } else if (menuItems[index] == ResourceUtils.getString(R.string.add_to_face)) {
                                         clickProxy?.addToFace(chatMsg.stickerID, chatMsg.stickerUrl)
                                         menuPopupWindow?.dismiss()
-                                    } else if (lst[index] == ResourceUtils.getString(R.string.retract)) { // 撤回
+                                    } else if (menuItems[index] == ResourceUtils.getString(R.string.retract)) { // 撤回
                                         // Dismissed first, so touch handling is restored before
                                         // the dialog opens. The dialog is shown only when the
                                         // context is an AutoDisposeActivity; otherwise the click
