@@ -146,19 +146,19 @@ class SudFsmMgListener(
                     // Not joined and not on a mic seat while the game is running: drop the join status
                     val joinedState = fragment.getCommonViewModel()?.isInVideoCall
                     if (joinedState?.get() == false) {
-                        var mIndex = -1
+                        var mySeatIndex = -1
                         val roomUserList =
                             fragment.getCommonViewModel()?.roomInfo?.get()?.useMicUsers
                                 ?.toTypedArray()
                         roomUserList?.let {
                             for (index in roomUserList.indices) {
                                 if (roomUserList[index]?.userName == UserUtils.getMyUserName()) {
-                                    mIndex = index
+                                    mySeatIndex = index
                                     break
                                 }
                             }
                         }
-                        if (mIndex == -1) {
+                        if (mySeatIndex == -1) {
                             // The join status is reset only when the view model reports a running
                             // game; otherwise the missing seat changes nothing.
                             if (fragment.getGameViewModel()?.isSelfInGame == true) {
@@ -434,8 +434,8 @@ class SudFsmMgListener(
                 if (fragment.getGameViewModel()?.isPlaying() == true) {
                     val joinedState = fragment.getCommonViewModel()?.isInVideoCall
                     if (joinedState?.get() == false) {
-                        val mOwnerUserName = fragment.getCommonViewModel()?.roomInfo?.get()?.creator?.userName
-                        if (userId == mOwnerUserName) {
+                        val ownerUserName = fragment.getCommonViewModel()?.roomInfo?.get()?.creator?.userName
+                        if (userId == ownerUserName) {
                             fragment.getGameViewModel()?.onPlayerJoin(userId)
                         }
                     }
