@@ -358,8 +358,8 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
         rootView?.getWindowVisibleDisplayFrame(reactRootViewRect)
         // Integer math example: with a root height of 2340, two thirds is 1560. A visible bottom
         // of 1200 plus a 132 bar gives 1332, which is below 1560, so the keyboard counts as shown.
-        val heightDiff = height * 2 / 3 > reactRootViewRect.bottom + getSoftButtonsBarHeight()
-        if (heightDiff) {
+        val isBottomAboveTwoThirds = height * 2 / 3 > reactRootViewRect.bottom + getSoftButtonsBarHeight()
+        if (isBottomAboveTwoThirds) {
             // 可见区域底部高于屏幕高度的2/3时，判断为显示软键盘
             isKeyboardShown = true
         }
