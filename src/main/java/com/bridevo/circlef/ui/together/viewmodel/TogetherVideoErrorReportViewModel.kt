@@ -25,13 +25,12 @@ class TogetherVideoErrorReportViewModel : ViewModel() {
     )
 
     init {
-        val str = ResourceUtils.getStringArray(R.array.together_video_report_events)
+        val eventNames = ResourceUtils.getStringArray(R.array.together_video_report_events)
         // Event ids, in the same order as the entries of the string array
-        val id = intArrayOf(102, 101, 103, 105)
-        // The loop follows the string array's length, so id must have at least as many entries.
-        val itemNum = str.size
-        for (i in 0 until itemNum) {
-            errorReportList.add(RoomReportEventType(id[i], str[i]))
+        val eventIds = intArrayOf(102, 101, 103, 105)
+        // The loop follows the string array's length, so eventIds must have at least as many entries.
+        for (i in 0 until eventNames.size) {
+            errorReportList.add(RoomReportEventType(eventIds[i], eventNames[i]))
         }
     }
 
