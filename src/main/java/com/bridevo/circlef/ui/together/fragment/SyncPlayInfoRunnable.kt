@@ -36,15 +36,15 @@ internal class SyncPlayInfoRunnable(
 
         when (info.op) {
             1 -> {
-                val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                val videoControls = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                 val text = ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getString(R.string.together_video_start)
-                mVcmVideo?.showTip(R.drawable.icon_together_video_start, "", text, false, false)
+                videoControls?.showTip(R.drawable.icon_together_video_start, "", text, false, false)
                 // The controls are looked up again when the timer fires, because the fragment's
                 // view may have been replaced or dropped during the 2000 ms.
                 Tools.getMUIHandler().postDelayed(object : Runnable {
                     override fun run() {
-                        val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
-                        mVcmVideo?.hideTip()
+                        val videoControls = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                        videoControls?.hideTip()
                     }
                 }, 2000)
             }
@@ -54,22 +54,22 @@ internal class SyncPlayInfoRunnable(
                 if (fragment.commonViewModel?.playStatus?.get() == 0) {
                     Tools.getMUIHandler().postDelayed(object : Runnable {
                         override fun run() {
-                            val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
-                            mVcmVideo?.hideTip()
+                            val videoControls = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                            videoControls?.hideTip()
                         }
                     }, 2000)
                 }
-                val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                val videoControls = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                 val text = ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getString(R.string.together_video_drag_progress_bar_hint)
-                mVcmVideo?.showTip(R.drawable.icon_together_video_drag_progress_bar, "", text, true, false)
+                videoControls?.showTip(R.drawable.icon_together_video_drag_progress_bar, "", text, true, false)
             }
             4 -> {
                 fragment.commonViewModel?.roomInfo?.get()?.let {
                     if (GSONUtils.isIndexValid(it.mixPlayList, info.playInfo.toSeries)) {
                         val vodName = "${it.mixPlayList?.get(info.playInfo.toSeries)?.vodName}${it.mixPlayList?.get(info.playInfo.toSeries)?.description}"
-                        val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                        val videoControls = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                         val text = ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.formatString(R.string.together_video_change_series, vodName)
-                        mVcmVideo?.showTip(R.drawable.icon_together_video_start, "", text, false, false)
+                        videoControls?.showTip(R.drawable.icon_together_video_start, "", text, false, false)
                     } else {
                         // For an index outside the list, room info is refreshed instead of showing
                         // the series name.
@@ -79,13 +79,13 @@ internal class SyncPlayInfoRunnable(
             }
             8 -> {
                 fragment.commonViewModel?.roomInfo?.get()?.let {
-                    val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                    val videoControls = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                     val text = "${ResourceUtils.getString(R.string.together_video_room_creator)}${ResourceUtils.formatString(R.string.together_video_change_speed, info.playInfo.playSpeed)}"
-                    mVcmVideo?.showTip(R.drawable.icon_together_video_speed_change, "", text, false, false)
+                    videoControls?.showTip(R.drawable.icon_together_video_speed_change, "", text, false, false)
                     Tools.getMUIHandler().postDelayed(object : Runnable {
                         override fun run() {
-                            val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
-                            mVcmVideo?.hideTip()
+                            val videoControls = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                            videoControls?.hideTip()
                         }
                     }, 2000)
                 }
@@ -113,9 +113,9 @@ internal class SyncPlayInfoRunnable(
                                     dataBean.data?.playInfo?.toSeries = target
                                 }
                                 val vodName = "${dataBean.data?.mixPlayList?.get(target)?.vodName}${dataBean.data?.mixPlayList?.get(target)?.description}"
-                                val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                                val videoControls = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                                 val text = ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.formatString(R.string.together_video_change_series, vodName)
-                                mVcmVideo?.showTip(R.drawable.icon_together_video_start, "", text, false, false)
+                                videoControls?.showTip(R.drawable.icon_together_video_start, "", text, false, false)
                             }
                         }
 
@@ -129,13 +129,13 @@ internal class SyncPlayInfoRunnable(
                 })
             }
             10 -> {
-                val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                val videoControls = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
                 val text = ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getString(R.string.together_video_syncing_with_dot)
-                mVcmVideo?.showTip(R.drawable.icon_together_video_sync, "", text, false, true)
+                videoControls?.showTip(R.drawable.icon_together_video_sync, "", text, false, true)
                 Tools.getMUIHandler().postDelayed(object : Runnable {
                     override fun run() {
-                        val mVcmVideo = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
-                        mVcmVideo?.hideTip()
+                        val videoControls = fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                        videoControls?.hideTip()
                     }
                 }, 2000)
             }
