@@ -87,24 +87,24 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 创建viewpager显示的聊天，座位，广播fragment
-        var notNullMRead = TogetherRoomChatFragment().also {
+        var chatFragment = TogetherRoomChatFragment().also {
             togetherRoomChatFragment = it
         }
-        var notNullMRead1 = TogetherRoomInteractionFragment().also {
+        var interactionFragment = TogetherRoomInteractionFragment().also {
             togetherRoomInteractionFragment = it
         }
-        var notNullMRead2 = TogetherRoomBroadcastFragment().also {
+        var broadcastFragment = TogetherRoomBroadcastFragment().also {
             togetherRoomBroadCastFragment = it
         }
 
         // 把聊天、座位、广播fragment集合放到viewModel中
         roomChatAndInteractionFragmentViewModel?.fragmentList?.clear()
-        roomChatAndInteractionFragmentViewModel?.fragmentList?.add(notNullMRead)
-        roomChatAndInteractionFragmentViewModel?.fragmentList?.add(notNullMRead1)
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.add(chatFragment)
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.add(interactionFragment)
         // The broadcast page is added only when isMyConfig() is false, so the pager holds either
         // two or three fragments.
         if(!PreferencesTool.isMyConfig()){
-            roomChatAndInteractionFragmentViewModel?.fragmentList?.add(notNullMRead2)
+            roomChatAndInteractionFragmentViewModel?.fragmentList?.add(broadcastFragment)
         }
 
         pagerAdapter = VP2SimpleAdapter(this)
@@ -530,13 +530,13 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
     override fun onGetSocketChatMsgEnd(isSuccess: Boolean, hasMore: Boolean, errType: Int, errCode: Int) {
 
         // Chat-message results are queued the same way until the chat fragment exists.
-        var mFragment = togetherRoomChatFragment
-        if (mFragment == null) {
+        var chatFragment = togetherRoomChatFragment
+        if (chatFragment == null) {
             initFunList?.add {
                 togetherRoomChatFragment?.onGetSocketChatMsgEnd(isSuccess, hasMore, errType, errCode)
             }
         } else {
-            mFragment?.onGetSocketChatMsgEnd(isSuccess, hasMore, errType, errCode)
+            chatFragment?.onGetSocketChatMsgEnd(isSuccess, hasMore, errType, errCode)
         }
     }
 
@@ -557,9 +557,9 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         isNeedReLoad: Boolean,
         isFirstEnterRoom: Boolean
     ) {
-        var mFragment = togetherRoomChatFragment
-        if (mFragment!=null) {
-            mFragment?.onActivityRoomInfoRefreshSuc(roomInfo, isNeedReLoad, isFirstEnterRoom)
+        var chatFragment = togetherRoomChatFragment
+        if (chatFragment!=null) {
+            chatFragment?.onActivityRoomInfoRefreshSuc(roomInfo, isNeedReLoad, isFirstEnterRoom)
         } else {
             initFunList?.add {
                 togetherRoomChatFragment?.onActivityRoomInfoRefreshSuc(roomInfo, isNeedReLoad, isFirstEnterRoom)
