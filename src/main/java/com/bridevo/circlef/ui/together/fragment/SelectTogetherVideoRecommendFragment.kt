@@ -213,7 +213,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                 data.vodCategories?.run {
                     // An empty category list adds nothing, which leaves only the banner, if any.
                     if (GSONUtils.isNotEmpty(this)) {
-                        this.forEach { info1 ->
+                        this.forEach { pageInfo ->
                             val onClickListener: View.OnClickListener =
                                 View.OnClickListener {
                                     // vodParentID comes from the activity's SelectVideoViewModel,
@@ -221,10 +221,10 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                     // 1.
                                     SelectVideoRecommendMoreActivity.start(
                                         hostActivity,
-                                        info1.recommendID ?: 0,
+                                        pageInfo.recommendID ?: 0,
                                         selectVideoViewModel?.scene ?: 0,
                                         selectVideoViewModel?.feedOrActivity ?: 1,
-                                        info1.recommendName ?: "",
+                                        pageInfo.recommendName ?: "",
                                         selectVideoViewModel?.roomIDData
                                     )
                                 }
@@ -233,7 +233,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                     // The position indexes this category's vodList. A null vodList
                                     // or vodID enters the room with vodID 0.
                                     override fun onItemClick(position: Int, view: View) {
-                                        (info1.vodList?.get(position)?.vodID ?: 0).let {
+                                        (pageInfo.vodList?.get(position)?.vodID ?: 0).let {
                                             selectVideoViewModel?.enterMovieRoom(
                                                 hostActivity,
                                                 it
@@ -249,7 +249,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                 )
                             // A null showType is treated as 0, the horizontal list. Values other
                             // than 0 and 1 add no view for that category.
-                            when (info1.showType ?: 0) {
+                            when (pageInfo.showType ?: 0) {
                                 0 -> {
                                     //列表
                                     val viewBinding =
@@ -259,15 +259,15 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                             this@contentLayout,
                                             false
                                         )
-                                    viewBinding.pageInfo = info1
+                                    viewBinding.pageInfo = pageInfo
                                     viewBinding.clickListener = onClickListener
                                     // Stays false when vodList is null or empty. In that case the
                                     // row gets the shorter height without the reason block.
                                     var hasRecommendReason = false
                                     //设置内容
-                                    info1.vodList?.run {
+                                    pageInfo.vodList?.run {
                                         if (GSONUtils.isNotEmpty(this)) {
-                                            val mAdapter =
+                                            val rowAdapter =
                                                 TogetherRecommendHAdapter(
                                                     hostActivity,
                                                     this
@@ -277,11 +277,11 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                             // items align.
                                             hasRecommendReason =
                                                 this.any { !TextUtils.isEmpty(it.recommendReason) }
-                                            mAdapter.setOnItemClickListener(
+                                            rowAdapter.setOnItemClickListener(
                                                 onItemClickListener
                                             )
                                             viewBinding.recyclerView.adapter =
-                                                mAdapter
+                                                rowAdapter
                                             viewBinding.recyclerView.layoutManager =
                                                 LinearLayoutManager(hostActivity).apply {
                                                     orientation =
@@ -346,18 +346,18 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                             false
                                         )
                                     //设置参数
-                                    viewBinding.pageInfo = info1
+                                    viewBinding.pageInfo = pageInfo
                                     viewBinding.clickListener =
                                         onClickListener
-                                    val mAdapter =
+                                    val gridAdapter =
                                         TogetherRecommendGridAdapter(
                                             hostActivity
                                         )
 
-                                    viewBinding.adapter = mAdapter
+                                    viewBinding.adapter = gridAdapter
                                     viewBinding.diffCallback =
                                         diffCallback
-                                    mAdapter.setOnItemClickListener(onItemClickListener)
+                                    gridAdapter.setOnItemClickListener(onItemClickListener)
                                     addView(viewBinding.root)
                                     // Posted so the grid recycler re-measures after the view has
                                     // been attached and the current layout pass has finished.
