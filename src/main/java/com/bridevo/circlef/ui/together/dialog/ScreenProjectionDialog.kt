@@ -146,13 +146,13 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
             return
         }
         mTransportStateBroadcastReceiver = TransportStateBroadcastReceiver();
-        val mIntentFilter = IntentFilter()
-        mIntentFilter.addAction("com.bridevo.circlef.action.playing")
-        mIntentFilter.addAction("com.bridevo.circlef.action.paused_playback")
-        mIntentFilter.addAction("com.bridevo.circlef.action.stopped")
-        mIntentFilter.addAction("com.bridevo.circlef.action.transitioning")
-        mIntentFilter.addAction("com.bridevo.circlef.action.position_callback")
-        activity.registerReceiver(mTransportStateBroadcastReceiver, mIntentFilter)
+        val intentFilter = IntentFilter()
+        intentFilter.addAction("com.bridevo.circlef.action.playing")
+        intentFilter.addAction("com.bridevo.circlef.action.paused_playback")
+        intentFilter.addAction("com.bridevo.circlef.action.stopped")
+        intentFilter.addAction("com.bridevo.circlef.action.transitioning")
+        intentFilter.addAction("com.bridevo.circlef.action.position_callback")
+        activity.registerReceiver(mTransportStateBroadcastReceiver, intentFilter)
         // Lets destroyScreenProjection unregister only when registration happened; unregistering
         // an unknown receiver throws.
         hasRegisterReceiver = true
@@ -389,7 +389,7 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
         // Page dots are shown only with more than one help page.
         if ((pagerAdapter?.count ?: 0) > 1) {
 
-            val mBinding = getBinding() as DialogScreenProjectionBinding
+            val dialogBinding = getBinding() as DialogScreenProjectionBinding
             val pagerNavigator = ScaleCircleNavigator(context)
             pagerNavigator.setNormalCircleColor(ResourceUtils.getColor(R.color.color_b3_alpha_20))
             pagerNavigator.setSelectedCircleColor(ResourceUtils.getColor(R.color.color_E1E1E6))
@@ -397,10 +397,10 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
             pagerNavigator.maxRadius = Tools.dpToPxDefault(3.5f)
             pagerNavigator.minRadius = Tools.dpToPxDefault(3.5f)
 
-            pagerNavigator.setCircleClickListener(CircleNavigatorClickListener(mBinding))
-            val magicIndicator = mBinding.magicIndicator
+            pagerNavigator.setCircleClickListener(CircleNavigatorClickListener(dialogBinding))
+            val magicIndicator = dialogBinding.magicIndicator
             magicIndicator.setNavigator(pagerNavigator)
-            ViewPagerHelper.bind(mBinding.magicIndicator, mBinding.viewPager)
+            ViewPagerHelper.bind(dialogBinding.magicIndicator, dialogBinding.viewPager)
         }
         initListeners()
     }
