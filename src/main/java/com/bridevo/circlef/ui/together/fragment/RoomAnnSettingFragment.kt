@@ -41,11 +41,11 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
          * which first needs confirmation.
          */
         fun onConfirmClick(view: View) {
-            val mAnn = fragmentVM?.annText?.get()
-            if (StringUtils.isNotEmpty(mAnn)) { // 有内容
-                editActivitySubjectDetailAsync(mAnn, view)
+            val ann = fragmentVM?.annText?.get()
+            if (StringUtils.isNotEmpty(ann)) { // 有内容
+                editActivitySubjectDetailAsync(ann, view)
             } else { // 无内容,清空公告
-                showClearAnnConfirmDialog(mAnn, view)
+                showClearAnnConfirmDialog(ann, view)
             }
         }
     }
@@ -124,12 +124,12 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
     /**
      * 修改群公告异步网络请求
      */
-    private fun editActivitySubjectDetailAsync(mAnn: String?, view: View) {
+    private fun editActivitySubjectDetailAsync(ann: String?, view: View) {
         // The loading indicator is shown only when the host is a BaseActivity.
         if (currentActivity is BaseActivity) {
             (currentActivity as BaseActivity).hudShow()
         }
-        togetherCommonVM?.editActivitySubjectDetail(mAnn, view, object : HttpCallback<EditActivitySubjectDetailResp>() {
+        togetherCommonVM?.editActivitySubjectDetail(ann, view, object : HttpCallback<EditActivitySubjectDetailResp>() {
             override fun onBefore() {
                 super.onBefore()
                 if (currentActivity is BaseActivity) {
@@ -145,7 +145,7 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
     /**
      * 显示清空群公告弹窗
      */
-    private fun showClearAnnConfirmDialog(mAnn: String?, view: View) {
+    private fun showClearAnnConfirmDialog(ann: String?, view: View) {
         // The keyboard is hidden before the confirm dialog opens over this one.
         hideSoft()
         val roomConfirmDialogViewModel =
@@ -156,7 +156,7 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
                     onConfirmBtnClick = onConfirm@{
                         // The empty or null text is sent as the new value, which clears the
                         // announcement.
-                        editActivitySubjectDetailAsync(mAnn, view)
+                        editActivitySubjectDetailAsync(ann, view)
                         if (isShowConfirmDialog().value != false) {
                             isShowConfirmDialog().value = false
                         }
