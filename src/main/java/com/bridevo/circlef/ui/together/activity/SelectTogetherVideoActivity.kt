@@ -371,14 +371,14 @@ class SelectTogetherVideoActivity : BaseActivity() {
             indicator.lineHeight = Tools.dpToPxDefault(3f).toFloat()
             indicator.yOffset = ResourceUtils.getDimension(R.dimen.text_indicator_default_offset)
             indicator.mode = 2
-            val mDrawable = GradientDrawable(
+            val indicatorDrawable = GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(
                     ResourceUtils.getColor(R.color.color_85B8FF),
                     ResourceUtils.getColor(R.color.color_C95CFF)
                 )
             )
-            mDrawable.cornerRadius = Tools.dpToPxDefault(2f).toFloat()
-            indicator.setDrawable(mDrawable)
+            indicatorDrawable.cornerRadius = Tools.dpToPxDefault(2f).toFloat()
+            indicator.setDrawable(indicatorDrawable)
             return indicator
         }
     }
