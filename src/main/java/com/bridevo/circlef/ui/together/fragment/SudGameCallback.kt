@@ -95,26 +95,26 @@ class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
             data.put("ret_code", 0)
             data.put("ret_msg", "success")
             run {
-                val `object` = JSONObject()
-                `object`.put("width", width)
-                `object`.put("height", height)
-                data.put("view_size", `object`)
+                val viewSize = JSONObject()
+                viewSize.put("width", width)
+                viewSize.put("height", height)
+                data.put("view_size", viewSize)
             }
             run {
-                val `object` = JSONObject()
-                `object`.put("left", 0)
-                `object`.put("right", 0)
+                val gameRect = JSONObject()
+                gameRect.put("left", 0)
+                gameRect.put("right", 0)
                 val binding = fragment.binding
                 if (binding is FragmentTogetherGameBinding) {
                     val mid = binding.frag_together_game_refreshLayout
-                    `object`.put("top", mid.top - binding.frag_together_game_bottomBar.top)
-                    `object`.put("bottom", binding.frag_together_game_bottomBar.bottom - mid.bottom)
+                    gameRect.put("top", mid.top - binding.frag_together_game_bottomBar.top)
+                    gameRect.put("bottom", binding.frag_together_game_bottomBar.bottom - mid.bottom)
                 }
-                data.put("view_game_rect", `object`)
+                data.put("view_game_rect", gameRect)
             }
-            val string = data.toString()
-            DebugLog.log(logTag, "notifyGameViewInfo:$string")
-            handle.success(string)
+            val json = data.toString()
+            DebugLog.log(logTag, "notifyGameViewInfo:$json")
+            handle.success(json)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
