@@ -69,12 +69,12 @@ class RoomSettingFragment : BaseDataBindingDialogFragment2() {
         val list = mutableListOf<RoomSettingAdapter.RoomSettingItem>()
 
         // room type 2 uses the voice choices
-        val k = if (activityViewModel?.roomInfo?.get()?.activity?.roomType == 2)
+        val choices = if (activityViewModel?.roomInfo?.get()?.activity?.roomType == 2)
             voiceChoiceArr else choiceArr
         // Each choice array may have at most two entries, because iconResArray has only two and is
         // read with the same index.
-        for (i in k.indices) {
-            val settingItem = RoomSettingAdapter.RoomSettingItem(k[i], iconResArray[i])
+        for (i in choices.indices) {
+            val settingItem = RoomSettingAdapter.RoomSettingItem(choices[i], iconResArray[i])
             list.add(settingItem)
         }
 

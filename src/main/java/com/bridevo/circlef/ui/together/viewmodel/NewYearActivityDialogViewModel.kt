@@ -33,7 +33,7 @@ class NewYearActivityDialogViewModel : ViewModel() {
 
     init {
         val string = ResourceUtils.getString(R.string.new_year_activity_secret_present_hint)
-        val s = SpannableString(string)
+        val hint = SpannableString(string)
         val span = TextAppearanceSpan(
             null,
             0,
@@ -43,8 +43,8 @@ class NewYearActivityDialogViewModel : ViewModel() {
         )
         // Styles characters 7 to 14 of the hint; the string must be at least 15 characters long or
         // setSpan throws IndexOutOfBoundsException.
-        s.setSpan(span, 7, 15, SPAN_EXCLUSIVE_EXCLUSIVE)
-        getRewardString.set(s)
+        hint.setSpan(span, 7, 15, SPAN_EXCLUSIVE_EXCLUSIVE)
+        getRewardString.set(hint)
     }
 
     /**
