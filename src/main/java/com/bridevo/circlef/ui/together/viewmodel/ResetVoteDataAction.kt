@@ -5,24 +5,24 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
 
 internal class ResetVoteDataAction(
-    private val voteDataIt: VoteData,
+    private val voteData: VoteData,
     private val localItem: VoteData,
 ) : () -> Unit {
 
     override fun invoke() {
-        (localItem as VoteData).apply {
+        localItem.apply {
             // A null hasVoted resets the local flag to false, while a null totalUserCnt or status
             // keeps the local value.
-            hasVoted = voteDataIt.hasVoted ?: false
-            voteDataIt.totalUserCnt?.also {
+            hasVoted = voteData.hasVoted ?: false
+            voteData.totalUserCnt?.also {
                 totalUserCnt = it.toInt()
             }
-            voteDataIt.status?.also { status = it.toInt() }
+            voteData.status?.also { status = it.toInt() }
         }
 
-        if (GSONUtils.isNotEmpty(voteDataIt.items)) {
-            for (index in 0 until (voteDataIt.items?.size ?: 0)) {
-                val item = voteDataIt.items?.getOrNull(index)
+        if (GSONUtils.isNotEmpty(voteData.items)) {
+            for (index in 0 until (voteData.items?.size ?: 0)) {
+                val item = voteData.items?.getOrNull(index)
                 if (GSONUtils.isNotEmpty(localItem.items)) {
                     for (i: Int in 0 until (localItem.items?.size ?: 0)) {
                         val oldItem = localItem.items?.getOrNull(i)
