@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun giftToOwner3(proxy: TogetherRoomActivity.ClickProxy, delayTime: Ref.LongRef) {
+suspend fun giftToOwnerAfterDelay(proxy: TogetherRoomActivity.ClickProxy, delayTime: Ref.LongRef) {
     withContext(Dispatchers.IO) {
         // Waits delayTime milliseconds before touching any view state.
         delay(delayTime.element)

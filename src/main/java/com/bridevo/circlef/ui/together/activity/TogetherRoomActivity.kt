@@ -737,7 +737,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
         fun onGiftToOwnerClick() {
             val delayTime = Ref.LongRef().apply { element = if (commonViewModel?.keyBoardShowing?.get() == true) 300L else 0L }
             hideKeyboard()
-            lifecycleScope.launch { giftToOwner3(this@ClickProxy, delayTime) }
+            lifecycleScope.launch { giftToOwnerAfterDelay(this@ClickProxy, delayTime) }
         }
 
         fun onGiftClick(chatMsg: ChatMsg?) = showSendGift()
