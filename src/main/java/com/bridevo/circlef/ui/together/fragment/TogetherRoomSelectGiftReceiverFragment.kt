@@ -149,9 +149,9 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
                 if (deliverGiftVM?.isSameSelection(deliverGiftVM?.getReceivers(), deliverGiftVM?.getUserList()) == true) {
                     // When everything shown is already selected, the allowed entries are removed
                     // instead of added, so the button toggles.
-                    deliverGiftVM?.getUserList()?.filterNotNull()?.forEach { r ->
-                        if (deliverGiftVM?.isReceiverAllowed(r) == true) {
-                            val selected = deliverGiftVM?.getReceivers()?.firstOrNull { it.userName == r.userName }
+                    deliverGiftVM?.getUserList()?.filterNotNull()?.forEach { user ->
+                        if (deliverGiftVM?.isReceiverAllowed(user) == true) {
+                            val selected = deliverGiftVM?.getReceivers()?.firstOrNull { it.userName == user.userName }
                             if (null != selected) {
                                 deliverGiftVM?.getReceivers()?.remove(selected)
                             }
@@ -161,12 +161,12 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
                 }
 
                 // Duplicates by userName and my own entry are skipped.
-                deliverGiftVM?.getUserList()?.filterNotNull()?.forEach { r ->
-                    if (deliverGiftVM?.isReceiverAllowed(r) == true
-                        && deliverGiftVM?.getReceivers()?.firstOrNull { it.userName == r.userName } == null
-                        && !UserUtils.isMe(r.userName)
+                deliverGiftVM?.getUserList()?.filterNotNull()?.forEach { user ->
+                    if (deliverGiftVM?.isReceiverAllowed(user) == true
+                        && deliverGiftVM?.getReceivers()?.firstOrNull { it.userName == user.userName } == null
+                        && !UserUtils.isMe(user.userName)
                     ) {
-                        deliverGiftVM?.getReceivers()?.add(r)
+                        deliverGiftVM?.getReceivers()?.add(user)
                     }
                 }
             }

@@ -110,23 +110,23 @@ class RoomAdminSettingViewModel : ViewModel() {
 
         // Mic users who are admins or the creator are skipped and counted. Visitors are checked
         // only against adminList, so a creator among visitors is still listed.
-        useMicUsers?.forEach { u ->
-            if ((adminList != null && adminList.contains(u.userName)) || u.userName == creator?.getDataUserName()) {
+        useMicUsers?.forEach { user ->
+            if ((adminList != null && adminList.contains(user.userName)) || user.userName == creator?.getDataUserName()) {
                 //有管理员上麦用户，为管理的用户
                 hasAdminCount++
             }else{
-                dataList.add(u)
+                dataList.add(user)
             }
         }
 
 
         //添加游客
-        visitors?.forEach { u ->
-            if (adminList != null && adminList.contains(u.userName)) {
+        visitors?.forEach { user ->
+            if (adminList != null && adminList.contains(user.userName)) {
                 //有管理员游客，为管理的游客
                 hasAdminCount++
             }else{
-                dataList.add(u)
+                dataList.add(user)
             }
         }
 

@@ -422,7 +422,7 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     fun isSameSelection(selected: List<RoomUser?>?, candidates: List<RoomUser?>?): Boolean {
         val allowed = candidates?.filter { isReceiverAllowed(it) }.orEmpty()
         if (allowed.isEmpty()) return false
-        return allowed.all { c -> selected?.any { it?.userName == c?.userName } == true }
+        return allowed.all { candidate -> selected?.any { it?.userName == candidate?.userName } == true }
     }
 
     fun containsUser(user: RoomUser?, list: List<RoomUser?>?): Boolean =
