@@ -319,11 +319,11 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
             deliverGiftVM?.getSelectUser()?.get()?.let {
                 val userName = it.userName
                 val nickName = it.nickName
-                val tempHeadIcon = it.headImg
+                val headImg = it.headImg
                 val gender = it.gender
                 val user = UserInfo(
                     gender = gender,
-                    headImg = tempHeadIcon,
+                    headImg = headImg,
                     nickName = nickName,
                     userName = userName,
                     showID = it.showID

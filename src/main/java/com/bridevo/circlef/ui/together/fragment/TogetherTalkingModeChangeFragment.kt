@@ -277,13 +277,13 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                     && sharedDataViewModel?.adSwitch?.get() == true
                 ) {
 
-                    val tempIsNeedShowFirstNoVIP =
+                    val isNeedShowFirstNoVIP =
                         PreferencesTool.getBoolean("IsNeedShowFirstNoVIP", true)
 
                     // isDialogShowing is set to true before the prompt is shown and reset when it closes, so a
                     // second tap cannot open it twice.
                     if (togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value != true
-                        && tempIsNeedShowFirstNoVIP
+                        && isNeedShowFirstNoVIP
                         && sharedDataViewModel?.showNoVipPop?.get() == true
                     ) {
 
