@@ -5,12 +5,12 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 
-class CallInviteToast(private val outer: AllowToCallAction)  : Runnable {
+class CallInviteToast(private val action: AllowToCallAction)  : Runnable {
 
     override fun run() {
         // A missing view model or room info counts as a non-activity room and shows the default
         // message.
-        if (outer.clickProxy.fragment.activityViewModel?.isActivityRoom() == true) {
+        if (action.clickProxy.fragment.activityViewModel?.isActivityRoom() == true) {
             ToastMessage.show(App.context, ResourceUtils.getString(R.string.call_invite_is_sent_activity))
         } else {
             ToastMessage.show(App.context, ResourceUtils.getString(R.string.call_invite_is_sent))

@@ -7,22 +7,22 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 
-class ClearMicCharmCallback(private val outer: ClearMicPosCharmAction) : HttpCallback<Any>() {
+class ClearMicCharmCallback(private val action: ClearMicPosCharmAction) : HttpCallback<Any>() {
 
     override fun onSuccess(dataBean: Response<Any>) {
         super.onSuccess(dataBean)
         ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_clear_mic_pos_charm))
         // A copied array is searched, so the later remove does not change the list being iterated.
         // Only the first match is removed.
-        val item = outer.clickProxy.fragment.activityViewModel?.roomInfo?.get()?.micCharms?.toTypedArray()?.find {mic ->
-            mic?.micPos?.equals(outer.micPos) ?: false
+        val item = action.clickProxy.fragment.activityViewModel?.roomInfo?.get()?.micCharms?.toTypedArray()?.find {mic ->
+            mic?.micPos?.equals(action.micPos) ?: false
         }
         if (item != null) {
-            outer.clickProxy.fragment.activityViewModel?.roomInfo?.get()?.micCharms?.remove(item)
+            action.clickProxy.fragment.activityViewModel?.roomInfo?.get()?.micCharms?.remove(item)
         }
         // The dialog closes only on success.
-        if (outer.dialogViewModel.isShowConfirmDialog().value != false) {
-            outer.dialogViewModel.isShowConfirmDialog().value = false
+        if (action.dialogViewModel.isShowConfirmDialog().value != false) {
+            action.dialogViewModel.isShowConfirmDialog().value = false
         }
     }
 }

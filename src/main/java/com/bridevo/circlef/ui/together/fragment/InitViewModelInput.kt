@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CoroutineScope.initViewModelInput(outer: TogetherRoomChatFrameFragment) {
+internal suspend fun CoroutineScope.initViewModelInput(fragment: TogetherRoomChatFrameFragment) {
     // initInput always runs on Dispatchers.Main, whatever dispatcher the caller uses.
-    withContext(Dispatchers.Main) { outer.initInput() }
+    withContext(Dispatchers.Main) { fragment.initInput() }
 }

@@ -16,85 +16,85 @@ import com.bridevo.circlef.ui.moment.fragment.InteractiveMsgFragment
  * the feed setup.
  */
 class InitViewModelPropertyCallback(
-  private val outer: TogetherRoomChatFrameFragment) :
+  private val fragment: TogetherRoomChatFrameFragment) :
     Observable.OnPropertyChangedCallback() {
 
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
 
         // remove the previous child fragment before adding the one for the new type
-        outer.removeChatContentFragment()
+        fragment.removeChatContentFragment()
 
         // A null or unlisted chat type leaves chatContentFragment null. Then nothing is added, and
         // no click block or keyboard callback is attached.
-        outer.chatContentFragment = when (outer.chatFrameVM?.chatType?.get()) {
+        fragment.chatContentFragment = when (fragment.chatFrameVM?.chatType?.get()) {
             1 -> {
-                outer.initGroupChat()
+                fragment.initGroupChat()
                 FeedListFragment()
             }
             1002 -> {
-                outer.initPrivateChat()
+                fragment.initPrivateChat()
                 FeedListFragment()
             }
             2 ->  {
-                outer.initAssistantChat()
+                fragment.initAssistantChat()
                 AssistantFragment()
             }
             5 -> {
-                outer.initPlanNotificationData()
+                fragment.initPlanNotificationData()
                 PlanNotificationFragment()
             }
             3 -> {
-                outer.initCircleNotificationData()
+                fragment.initCircleNotificationData()
                 CircleNotificationFragment()
             }
             6 -> {
-                outer.initEventAssistantData()
+                fragment.initEventAssistantData()
                 EventAssistantFragment()
             }
             7 -> {
-                outer.initSystemAssistantData()
+                fragment.initSystemAssistantData()
                 SystemAssistantFragment()
             }
             8 -> {
-                outer.initInteractiveMsgData()
+                fragment.initInteractiveMsgData()
                 InteractiveMsgFragment()
             }
             else -> {
                 null
             }
         }
-        outer.chatContentFragment?.let {
+        fragment.chatContentFragment?.let {
             // The synchronous commit attaches the child before its lifecycleScope is used below.
             // The allowing-state-loss variant still runs after state is saved.
-            outer.curChildFragmentManager()?.beginTransaction()?.setCustomAnimations(
+            fragment.curChildFragmentManager()?.beginTransaction()?.setCustomAnimations(
                 R.anim.transition_fade_in,
                 R.anim.transition_fade_out
             )?.add(R.id.chat_frame, it)?.commitNowAllowingStateLoss()
         }
 
 
-        val type = outer.chatFrameVM?.chatType?.get()
+        val type = fragment.chatFrameVM?.chatType?.get()
         if (type == 1 || type == 1002) {
-            outer.initFeedClick()
+            fragment.initFeedClick()
             // launchWhenStarted holds the click block until the child fragment reaches STARTED.
-            outer.chatContentFragment?.lifecycleScope?.launchWhenStarted(outer.feedClickBlock())
+            fragment.chatContentFragment?.lifecycleScope?.launchWhenStarted(fragment.feedClickBlock())
         } else if (type == 2) {
-            outer.initAssistantClick()
+            fragment.initAssistantClick()
         }
 
-        val currentType = outer.chatFrameVM?.chatType?.get()
+        val currentType = fragment.chatFrameVM?.chatType?.get()
         if (currentType == 1002 || currentType == 1) {
             // The null check keeps only one softKeyboardHeight callback registered when feed types
             // follow each other.
-            if (outer.onShowBottomTypeChangeListener == null) {
-                outer.onShowBottomTypeChangeListener = outer.showBottomTypeCallback()
-                outer.onShowBottomTypeChangeListener?.let { outer.softKeyBoardVM?.softKeyboardHeight?.addOnPropertyChangedCallback(it) }
+            if (fragment.onShowBottomTypeChangeListener == null) {
+                fragment.onShowBottomTypeChangeListener = fragment.showBottomTypeCallback()
+                fragment.onShowBottomTypeChangeListener?.let { fragment.softKeyBoardVM?.softKeyboardHeight?.addOnPropertyChangedCallback(it) }
             }
         } else {
             // Any non-feed type unregisters the callback and clears it, so a later feed type
             // registers it again.
-            outer.onShowBottomTypeChangeListener?.let { outer.softKeyBoardVM?.softKeyboardHeight?.removeOnPropertyChangedCallback(it) }
-            outer.onShowBottomTypeChangeListener = null
+            fragment.onShowBottomTypeChangeListener?.let { fragment.softKeyBoardVM?.softKeyboardHeight?.removeOnPropertyChangedCallback(it) }
+            fragment.onShowBottomTypeChangeListener = null
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.bridevo.circlef.ui.together.viewmodel
 
 class RetryWatchAdRunnable(
-    private val outer: WatchAdRewardCallback
+    private val callback: WatchAdRewardCallback
 ) : Runnable {
 
     /**
      * Repeats the reward request with the same adCode, extraId and flag as the failed call.
      */
     override fun run() {
-        with(outer) {
+        with(callback) {
             viewModel.watchAdToGetReward(adCode, extraId, flag)
         }
     }
