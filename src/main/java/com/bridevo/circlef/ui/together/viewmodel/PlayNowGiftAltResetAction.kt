@@ -1,9 +1,9 @@
 package com.bridevo.circlef.ui.together.viewmodel
 
-class PlayNowGiftAltResetAction(val outer: PlayNowGiftAltRunnable) : () -> Unit {
+class PlayNowGiftAltResetAction(val runnable: PlayNowGiftAltRunnable) : () -> Unit {
     override fun invoke() {
         // Called later through pendingAction; passes 0 to clearPendingAnim.
-        outer.outer.vm.clearPendingAnim(0)
+        runnable.action.vm.clearPendingAnim(0)
     }
 
 }

@@ -1,14 +1,14 @@
 package com.bridevo.circlef.ui.together.viewmodel
 
-class PlayNowGiftAltRunnable(val outer: PlayNowGiftAltAction) : Runnable {
+class PlayNowGiftAltRunnable(val action: PlayNowGiftAltAction) : Runnable {
     override fun run() {
-        outer.vm.deliverCallback?.invoke(
-            outer.isShowBeforeGiftMsgAnimValue,
-            outer.isShowNowGiftMsgAnimValue,
-            outer.giftMsg
+        action.vm.deliverCallback?.invoke(
+            action.isShowBeforeGiftMsgAnimValue,
+            action.isShowNowGiftMsgAnimValue,
+            action.giftMsg
         )
         // Stored after the callback, so the reset applies only to a gift already delivered.
-        outer.vm.pendingAction.set(PlayNowGiftAltResetAction(this))
+        action.vm.pendingAction.set(PlayNowGiftAltResetAction(this))
     }
 
 }
