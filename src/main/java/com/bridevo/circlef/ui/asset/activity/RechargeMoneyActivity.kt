@@ -42,11 +42,11 @@ class RechargeMoneyActivity : BaseActivity() {
         EventBusUtils.registerIfNeeded(activityVM)
         activityVM?.attach(this)
 
-        val str1 = ResourceUtils.getString(R.string.i_have_read_and_agreed)
-        val str2 = ResourceUtils.getString(R.string.recharge_protocol)
+        val agreedText = ResourceUtils.getString(R.string.i_have_read_and_agreed)
+        val protocolText = ResourceUtils.getString(R.string.recharge_protocol)
         SpannableStringBuilder()
-            .append(str1)
-            .append(str2)
+            .append(agreedText)
+            .append(protocolText)
             .apply {
                 setSpan(object : ClickableSpan() {
 
@@ -65,7 +65,7 @@ class RechargeMoneyActivity : BaseActivity() {
                         ds.isUnderlineText = false
                         ds.color = ResourceUtils.getColor(R.color.color_bd)
                     }
-                }, str1.length, str1.length + str2.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }, agreedText.length, agreedText.length + protocolText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }.let {
                 activityVM?.protocolText?.set(it)
             }

@@ -76,10 +76,10 @@ class AgreementConfirmDialog2(
                     ResourceUtils.getString(R.string.and) +
                     ResourceUtils.getString(R.string.privacy_policy)
         )
-        val b1 = string.indexOf(ResourceUtils.getString(R.string.user_agreement), 0, false)
-        string.setSpan(UserAgreementSpan(context), b1, b1 + ResourceUtils.getString(R.string.user_agreement).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val b2 = string.indexOf(ResourceUtils.getString(R.string.privacy_policy), 0, false)
-        string.setSpan(PrivacyPolicySpan(context), b2, b2 + ResourceUtils.getString(R.string.privacy_policy).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val agreementStart = string.indexOf(ResourceUtils.getString(R.string.user_agreement), 0, false)
+        string.setSpan(UserAgreementSpan(context), agreementStart, agreementStart + ResourceUtils.getString(R.string.user_agreement).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val privacyStart = string.indexOf(ResourceUtils.getString(R.string.privacy_policy), 0, false)
+        string.setSpan(PrivacyPolicySpan(context), privacyStart, privacyStart + ResourceUtils.getString(R.string.privacy_policy).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         binding.linkText?.text = string
 
