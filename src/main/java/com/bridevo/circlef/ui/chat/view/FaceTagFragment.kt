@@ -123,13 +123,12 @@ class FaceTagFragment : BaseFragment() {
             }
         }
         // binding variable ids of the layout
-        val b1 = DataBindingConfig(R.layout.fragment_face_tag, faceViewModel)
+        return DataBindingConfig(R.layout.fragment_face_tag, faceViewModel)
                 .bindIfAbsent(41, ClickProxy())
                 .bindIfAbsent(32, adapter)
                 .bindIfAbsent(547, layoutManager)
                 .bindIfAbsent(45, FaceTouchListener(faceViewModel))
                 .bindIfAbsent(44, scrollListener)
-        return b1
     }
 
     override fun initViewModel() {
