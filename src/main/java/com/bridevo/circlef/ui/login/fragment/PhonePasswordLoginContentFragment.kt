@@ -33,12 +33,11 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
 
     private fun setNextStepEnable() {
         // Without the card view model there is no next-step state to update, so stop here.
-        val ob = cardViewModel?.nextEnabled ?: return
+        val nextEnabled = cardViewModel?.nextEnabled ?: return
         val phone = et_phone?.text?.toString()
         val password = phoneLoginViewModel?.password?.get()
         // Next step needs a phone number and a password of at least six characters
-        val z = !phone.isNullOrEmpty() && (password?.length ?: 0) >= 6
-        ob.set(z)
+        nextEnabled.set(!phone.isNullOrEmpty() && (password?.length ?: 0) >= 6)
     }
 
     override fun getDataBindingConfig(): ViewModelBindings {
