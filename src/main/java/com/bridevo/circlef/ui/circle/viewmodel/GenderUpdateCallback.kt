@@ -15,8 +15,8 @@ class GenderUpdateCallback(
     private val gender: Int,
     private val onReqSuc: () -> Unit,
     private val context: Context,
-    context1: Context
-) : BaseCallBack<SetUserProfile>(context1) {
+    callbackContext: Context
+) : BaseCallBack<SetUserProfile>(callbackContext) {
 
     override fun onSuccess(dataBean: Response<SetUserProfile>) {
         // The gender is saved before the event is posted, so subscribers that read the stored
