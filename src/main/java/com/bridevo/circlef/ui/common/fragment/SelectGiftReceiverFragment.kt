@@ -124,7 +124,7 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
                         getUserList()?.forEach {
                             if (isReceiverAllowed(it)) {
                                 val index =
-                                    getLastSelectedUsers()?.indexOfFirst { it2 -> it2.userName == it?.userName } ?: -1
+                                    getLastSelectedUsers()?.indexOfFirst { selected -> selected.userName == it?.userName } ?: -1
                                 // The current user is never added by select-all, matching the
                                 // per-item rule that rejects selecting oneself.
                                 if (index < 0 && it != null && !UserUtils.isMe(it.userName)) {

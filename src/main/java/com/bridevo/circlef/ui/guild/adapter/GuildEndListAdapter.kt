@@ -38,10 +38,10 @@ class GuildEndListAdapter(context: Context,private val remarkVM : UserRemarkView
          */
         fun onUserClick(userInfo: UserInfo?) {
             userInfo?.let {
-                it.userName?.let { it2 ->
+                it.userName?.let { userName ->
                     UserProfileActivity.start(
                         mContext,
-                        userName = it2
+                        userName = userName
                     )
                 }
             }

@@ -55,7 +55,7 @@ class UserProfileAIPartnerViewModel : ViewModel() {
                     // With no data in the response, hasMore becomes false and lastIndex becomes
                     // null.
                     hasMore.set(dataBean.data?.hasMore ?: false)
-                    dataBean.data?.aiLoveList?.let { it1 -> myAIList.addAll(it1) }
+                    dataBean.data?.aiLoveList?.let { aiLoveList -> myAIList.addAll(aiLoveList) }
                 }
             })
     }

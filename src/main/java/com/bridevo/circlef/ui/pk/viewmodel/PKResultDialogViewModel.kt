@@ -82,7 +82,7 @@ class PKResultDialogViewModel : ViewModel() {
                     pkResult.set(dataBean.data)
                     // Updates pkStatus in place without calling set on pkInfo, so pkInfo observers
                     // are not notified; if pkInfo is unset, the status is dropped.
-                    pkInfo.get()?.let { it1 -> it1.pkStatus = dataBean.data?.pkStatus }
+                    pkInfo.get()?.let { info -> info.pkStatus = dataBean.data?.pkStatus }
                 }
             }
         )
