@@ -90,28 +90,28 @@ class CountryPickDialogViewModel : ViewModel() {
             // change recomputes the whole list.
             override fun onItemRangeChanged(
                 list: ObservableList<CountryItem>?,
-                i: Int,
-                i1: Int
+                positionStart: Int,
+                itemCount: Int
             ) {
-                super.onItemRangeChanged(list, i, i1)
+                super.onItemRangeChanged(list, positionStart, itemCount)
                 onChanged(list)
             }
 
             override fun onItemRangeInserted(
                 list: ObservableList<CountryItem>?,
-                i: Int,
-                i1: Int
+                positionStart: Int,
+                itemCount: Int
             ) {
-                super.onItemRangeInserted(list, i, i1)
+                super.onItemRangeInserted(list, positionStart, itemCount)
                 onChanged(list)
             }
 
             override fun onItemRangeRemoved(
                 list: ObservableList<CountryItem>?,
-                i: Int,
-                i1: Int
+                positionStart: Int,
+                itemCount: Int
             ) {
-                super.onItemRangeRemoved(list, i, i1)
+                super.onItemRangeRemoved(list, positionStart, itemCount)
                 onChanged(list)
             }
         })
@@ -171,29 +171,29 @@ class CountryPickDialogViewModel : ViewModel() {
                 // names in lowercase order, then null or empty names. Example: "Zambia" sorts
                 // before "Åland".
                 override fun compare(countryItem1: CountryItem, countryItem2: CountryItem): Int {
-                    val str1 = countryItem1.englishName?.lowercase(Locale.getDefault())
-                    val str2 = countryItem2.englishName?.lowercase(Locale.getDefault())
-                    val symbol1 = if (!TextUtils.isEmpty(str1)) {
-                        str1!![0]
+                    val name1 = countryItem1.englishName?.lowercase(Locale.getDefault())
+                    val name2 = countryItem2.englishName?.lowercase(Locale.getDefault())
+                    val symbol1 = if (!TextUtils.isEmpty(name1)) {
+                        name1!![0]
                     } else {
                         '#'
                     }
-                    val symbol2 = if (!TextUtils.isEmpty(str2)) {
-                        str2!![0]
+                    val symbol2 = if (!TextUtils.isEmpty(name2)) {
+                        name2!![0]
                     } else {
                         '#'
                     }
                     return if (isLetter(symbol1) && isLetter(symbol2)) {
-                        str1!!.compareTo(str2!!)
+                        name1!!.compareTo(name2!!)
                     } else if (isLetter(symbol1) && !isLetter(symbol2)) {
                         -1
                     } else if (!isLetter(symbol1) && isLetter(symbol2)) {
                         1
                     } else {
-                        if (!TextUtils.isEmpty(str1) && !TextUtils.isEmpty(str2)) {
-                            str1!!.compareTo(str2!!)
+                        if (!TextUtils.isEmpty(name1) && !TextUtils.isEmpty(name2)) {
+                            name1!!.compareTo(name2!!)
                         } else {
-                            if (!TextUtils.isEmpty(str1)) {
+                            if (!TextUtils.isEmpty(name1)) {
                                 -1
                             } else {
                                 1

@@ -200,14 +200,14 @@ class FeedListFragment : BaseFragment() {
     private fun initChatMsgList() {
         (getBinding() as FragmentFeedListBinding?)?.rvFeed?.itemAnimator = null
         onFeedListChangeCallback = object : OnListChangedCallbackAdapter<FeedContent>() {
-            override fun onItemRangeRemoved(sender: ObservableList<FeedContent>?, i: Int, i1: Int) {
-                if (GSONUtils.isValidIndex(sender, i - 1)) {
+            override fun onItemRangeRemoved(sender: ObservableList<FeedContent>?, positionStart: Int, itemCount: Int) {
+                if (GSONUtils.isValidIndex(sender, positionStart - 1)) {
                     feedListAdapter?.atMeMsgID?.set(0)
                 }
             }
 
-            override fun onItemRangeInserted(sender: ObservableList<FeedContent>?, i: Int, i1: Int) {
-                if (GSONUtils.isValidIndex(sender, i - 1)) {
+            override fun onItemRangeInserted(sender: ObservableList<FeedContent>?, positionStart: Int, itemCount: Int) {
+                if (GSONUtils.isValidIndex(sender, positionStart - 1)) {
                     feedListAdapter?.atMeMsgID?.set(0)
                 }
             }
