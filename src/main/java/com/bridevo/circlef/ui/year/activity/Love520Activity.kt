@@ -106,10 +106,10 @@ class Love520Activity : BaseActivity() {
         // The header offset shrinks as the content scrolls and never goes below zero. If the
         // scaled value is 450 and scrollY is 100, the offset is 350; from scrollY 450 on it stays
         // 0.
-        (getBinding() as ActivityLove520Binding?)?.scrollContainer?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, i, i2, i3, i4 ->
-            DebugLog.log("doTest", "t:${CommonViewHelper.getWidthPercent375(414)}, scrollY:${i2}, oldScrollY:${i4}")
-            if (CommonViewHelper.getWidthPercent375(414) - i2 > 0) {
-                activityVM?.headerOffset?.set((CommonViewHelper.getWidthPercent375(414) - i2).toFloat())
+        (getBinding() as ActivityLove520Binding?)?.scrollContainer?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
+            DebugLog.log("doTest", "t:${CommonViewHelper.getWidthPercent375(414)}, scrollY:${scrollY}, oldScrollY:${oldScrollY}")
+            if (CommonViewHelper.getWidthPercent375(414) - scrollY > 0) {
+                activityVM?.headerOffset?.set((CommonViewHelper.getWidthPercent375(414) - scrollY).toFloat())
             } else {
                 activityVM?.headerOffset?.set(0f)
             }

@@ -57,12 +57,12 @@ class NewYearParkActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (getBinding() as ActivityNewYearParkBinding?)?.nestedScrollView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, i, i2, i3, i4 ->
-            DebugLog.log("doTest", "t:${CommonViewHelper.getWidthPercent375(345)}, scrollY:${i2}, oldScrollY:${i4}")
+        (getBinding() as ActivityNewYearParkBinding?)?.nestedScrollView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
+            DebugLog.log("doTest", "t:${CommonViewHelper.getWidthPercent375(345)}, scrollY:${scrollY}, oldScrollY:${oldScrollY}")
             // Same clamp as the header above, based on 345: with a scaled value of 400 and scrollY
             // 150 the offset is 250; at scrollY 400 or more it is 0.
-            if (CommonViewHelper.getWidthPercent375(345) - i2 > 0) {
-                activityVM?.rankBgTrans?.set((CommonViewHelper.getWidthPercent375(345) - i2).toFloat())
+            if (CommonViewHelper.getWidthPercent375(345) - scrollY > 0) {
+                activityVM?.rankBgTrans?.set((CommonViewHelper.getWidthPercent375(345) - scrollY).toFloat())
             } else {
                 activityVM?.rankBgTrans?.set(0f)
             }
