@@ -441,10 +441,10 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                                 // The first and third branches convert the stored coordinate with
                                 // MapUtil before building that app's URI. The middle branch uses
                                 // userLatLng unchanged. userLatLng is set only in initMap.
-                                val d = MapUtils.toBaidu(userLatLng!!)
+                                val baiduLatLng = MapUtils.toBaidu(userLatLng!!)
                                 val intent = Intent(
                                     "android.intent.action.VIEW", Uri.parse(
-                                        "baidumap://map/geocoder" + "?location=" + d!!.latitude + "," + d.longitude
+                                        "baidumap://map/geocoder" + "?location=" + baiduLatLng!!.latitude + "," + baiduLatLng.longitude
                                     )
                                 )
                                 startActivity(intent)
@@ -466,15 +466,15 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                                 startActivity(intent)
                             }
                             "腾讯地图" -> {
-                                val d = MapUtils.toTencent(userLatLng!!)
-                                val intent1 = Intent(
+                                val tencentLatLng = MapUtils.toTencent(userLatLng!!)
+                                val intent = Intent(
                                     "android.intent.action.VIEW", Uri.parse(
                                         "qqmap://map/routeplan?type=drive" + "&from=" + "&fromcoord="
-                                                + "&to=" + "目的地" + "&tocoord=" + d!!.latitude + "," + d.longitude
+                                                + "&to=" + "目的地" + "&tocoord=" + tencentLatLng!!.latitude + "," + tencentLatLng.longitude
                                                 + "&policy=0" + "&referer=appName"
                                     )
                                 )
-                                startActivity(intent1)
+                                startActivity(intent)
                             }
                         }
                     }
