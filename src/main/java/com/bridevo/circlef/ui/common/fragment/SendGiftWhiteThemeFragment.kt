@@ -85,8 +85,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                 // A null isShowing counts as showing, so the first back press only closes the
                 // panel. The host activity gets the back press only once the flag is already
                 // false.
-                val b = activityVM?.isShowing?.value
-                if (b != false) {
+                val showing = activityVM?.isShowing?.value
+                if (showing != false) {
                     activityVM?.isShowing?.value = false
                 } else {
                     hostActivity.onBackPressed()

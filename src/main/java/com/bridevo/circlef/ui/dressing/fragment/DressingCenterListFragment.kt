@@ -121,10 +121,10 @@ class DressingCenterListFragment : BaseLoadingFragment() {
                 val findTab = activityVM
                         ?.tabList?.find { it.id == fragmentVM?.tabID }
                 if (findTab != null) {
-                    val f = fragmentVM?.updateTabBadgeVisible()
+                    val visible = fragmentVM?.updateTabBadgeVisible()
                     DebugLog.log("DressingCenterListFragment",
-                            "dressingItemClick, findTab:" + findTab.tabName + ", visible:" + f)
-                    findTab.setIsHaveNewDressing(f)
+                            "dressingItemClick, findTab:" + findTab.tabName + ", visible:" + visible)
+                    findTab.setIsHaveNewDressing(visible)
                 }
 
                 fragmentVM?.setBadgeHide(dressing)

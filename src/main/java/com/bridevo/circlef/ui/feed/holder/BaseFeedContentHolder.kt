@@ -339,18 +339,18 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
                 if (feedContent.contents.size < 3) {
                     feedContent.contents.size
                 } else {
-                    val a = feedContent.contents.size / 3
-                    val b = if (feedContent.contents.size % 3 >= 1) 1 else 0
-                    a + b
+                    val fullRows = feedContent.contents.size / 3
+                    val partialRow = if (feedContent.contents.size % 3 >= 1) 1 else 0
+                    fullRows + partialRow
 
                 }
 
                 if (feedContent.contents.size < 3) {
                     feedContent.contents.size
                 } else {
-                    val a = feedContent.contents.size / 3
-                    val b = if (feedContent.contents.size % 3 >= 1) 1 else 0
-                    a + b
+                    val fullRows = feedContent.contents.size / 3
+                    val partialRow = if (feedContent.contents.size % 3 >= 1) 1 else 0
+                    fullRows + partialRow
                 }
 
             }

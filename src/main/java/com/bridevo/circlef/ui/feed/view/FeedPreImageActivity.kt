@@ -242,18 +242,18 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun nativeAddFeed(event: MutableFeedHolder) {
-        val b = event.feed ?: return
-        val feedId = b.localFeedId
+        val newFeed = event.feed ?: return
+        val feedId = newFeed.localFeedId
         feed?.let {
             if (feedId == it.feedID) {
                 Tools.getMUIHandler().post {
-                    feed = b
+                    feed = newFeed
                     // The tv_tips lookup returns null when the layout lacks that view, and then
                     // the new feed is stored without refreshing the page.
                     if (findViewById<View>(R.id.tv_tips) != null) {
                         initData()
                         findViewById<TextView>(R.id.tv_tips)?.text =
-                            DateUtil.formatSecondsToDate(b.createTime, "yyyy-MM-dd HH:mm")
+                            DateUtil.formatSecondsToDate(newFeed.createTime, "yyyy-MM-dd HH:mm")
                     }
                 }
             }

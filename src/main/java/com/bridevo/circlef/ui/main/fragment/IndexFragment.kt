@@ -233,8 +233,8 @@ class IndexFragment : BaseFragment() {
         val momentOK = event.userMoment.moment
         Log.i("onMomentsUpdate", "$userName status:${momentOK.status}")
 
-        val s = PreferencesTool.getString("userName")
-        if (event.userMoment.userName == s) {
+        val currentUserName = PreferencesTool.getString("userName")
+        if (event.userMoment.userName == currentUserName) {
             return
         }
 
@@ -253,10 +253,10 @@ class IndexFragment : BaseFragment() {
                     val newMemer =
                         userInfoViewModel?.getCurrentCircleUserInfo(event.userMoment.userName)
                     if (null != newMemer) {
-                        val size1 = indexViewModel?.userList?.size ?: 0
+                        val userCount = indexViewModel?.userList?.size ?: 0
                         // An empty list has no current user at index 0, so nothing is inserted.
                         // This keeps index 1 valid.
-                        if (size1 > 0) {
+                        if (userCount > 0) {
                             CopyOnWriteArrayList<UserInfoDBData>()
                             indexViewModel?.userList?.add(1, newMemer)
                         }

@@ -148,9 +148,9 @@ class VoiceMatchActivity : BaseActivity() {
         fun gotoChatRoom() {
             // This does nothing while location is null.
             location ?: return
-            val obj = QuickMatchObj(roomType = 3)
+            val quickMatchObj = QuickMatchObj(roomType = 3)
             val qmvm = getActivityViewModel(QuickMatchViewModel::class.java)
-            qmvm.setQuickMatchObj(obj)
+            qmvm.setQuickMatchObj(quickMatchObj)
             qmvm.startQuickMatch(lifecycleScope, object : BaseCallBack<QuickMatchResp>() {
                 override fun onSuccess(dataBean: Response<QuickMatchResp>) {
                     super.onSuccess(dataBean)

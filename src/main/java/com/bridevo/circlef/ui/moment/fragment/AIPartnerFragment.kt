@@ -22,13 +22,13 @@ class AIPartnerFragment : BaseFragment() {
             override fun onItemClick(position: Int, view: View) {
                 // Copies the list to an array and uses getOrNull, so an out-of-range position
                 // gives null. Any exception also gives null.
-                val obj = try {
+                val item = try {
                     fragmentVM?.myAIList?.toTypedArray()?.getOrNull(position)
                 } catch (e: Exception) {
                     null
                 }
                 // Non-AIUser elements become null.
-                val aiUser: AIUser? = obj as? AIUser
+                val aiUser: AIUser? = item as? AIUser
                 // The chat opens even when aiUser is null, with a null name and user.
                 AIChatActivity.start(getHostActivity(), aiUser?.userName, aiUser, "profile")
             }
