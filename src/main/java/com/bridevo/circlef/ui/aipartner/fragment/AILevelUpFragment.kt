@@ -37,7 +37,7 @@ class AILevelUpFragment : BaseDataBindingDialogFragment2() {
                             shareDataVM?.level?.get()?.privilegesList
 
 
-                        val privilege2: User.Privilege? = try {
+                        val selectedPrivilege: User.Privilege? = try {
                             // A position outside the list yields no privilege. For example, with a
                             // size of 3, position 3 gives null.
                             if (list != null && list.size > position && position >= 0) {
@@ -51,10 +51,10 @@ class AILevelUpFragment : BaseDataBindingDialogFragment2() {
                             null
                         }
 
-                        val privilegeId2 = privilege2?.id
+                        val selectedPrivilegeId = selectedPrivilege?.id
                         val aiName = shareDataVM?.level?.get()?.userName
 
-                        privilegeDetailsVM.selectPrivilege(privilegeId2, aiName)
+                        privilegeDetailsVM.selectPrivilege(selectedPrivilegeId, aiName)
 
                         val emotionPrivilegeDialogFragment = AIPrivilegeDialogFragment()
                         emotionPrivilegeDialogFragment.showInCurrentActivity("VipPrivilegeDialogFragment") {
