@@ -117,7 +117,7 @@ class AIUserProfileFragment : BaseFragment() {
                 yOffset = ResourceUtils.getDimenFloat(R.dimen.space_3),
             )
         }
-        val adapter2 = UserProfileBgImagesAdapter(hostActivity).apply {
+        val bgImagesAdapter = UserProfileBgImagesAdapter(hostActivity).apply {
             setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
                     val viewModel = viewModel ?: return
@@ -139,7 +139,7 @@ class AIUserProfileFragment : BaseFragment() {
             .bindIfAbsent(BR.click, ClickProxy())
             .bindIfAbsent(BR.evaluator, ArgbEvaluator())
             .bindIfAbsent(BR.statusBarHeight, statusBarHeight)
-            .bindIfAbsent(BR.bgImagesAdapter, adapter2)
+            .bindIfAbsent(BR.bgImagesAdapter, bgImagesAdapter)
             .bindIfAbsent(BR.navigatorAdapter, adapter)
             .bindIfAbsent(BR.pagerAdapter, AIUserProfileOtherAdapter(this))
             .bindIfAbsent(BR.onBgChangeCallback, onBgChangeCallback)

@@ -1224,10 +1224,10 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
     }
 
     internal fun createChatHeaderAdapter() {
-        val manager1 = RecyclerViewNoBugLinearLayoutManager(this)
-        manager1.orientation = RecyclerView.HORIZONTAL
-        manager1.reverseLayout = true
-        rv_member.layoutManager = manager1
+        val memberLayoutManager = RecyclerViewNoBugLinearLayoutManager(this)
+        memberLayoutManager.orientation = RecyclerView.HORIZONTAL
+        memberLayoutManager.reverseLayout = true
+        rv_member.layoutManager = memberLayoutManager
         chatHeaderAdapter = ChatHeaderAdapter(memberList, this) {
         }
         rv_member.adapter = chatHeaderAdapter

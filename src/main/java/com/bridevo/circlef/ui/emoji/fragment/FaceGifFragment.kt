@@ -146,13 +146,13 @@ class FaceGifFragment : BaseFragment() {
           faceViewModel?.previewX?.set(location[0])
           faceViewModel?.previewY?.set(location[1])
           faceViewModel?.showPreview?.set(true)
-          val location2 = IntArray(2)
+          val listLocation = IntArray(2)
           val refreshLayout =
             this@FaceGifFragment.view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)
           // When the refresh layout is not found, listTopY keeps its previous value.
           if (refreshLayout != null) {
-            refreshLayout.getLocationOnScreen(location2)
-            faceViewModel?.listTopY?.set(location2[1])
+            refreshLayout.getLocationOnScreen(listLocation)
+            faceViewModel?.listTopY?.set(listLocation[1])
           }
         }
         // The long click is always consumed, even when no preview is shown.

@@ -196,8 +196,8 @@ class FeedPreLocActivity : BaseActivity() {
                 builder.include(userLatLng)
                 val bounds = builder.build()
                 // Both points are kept at least 120dp from the map edges.
-                val update2 = CameraUpdateFactory.newLatLngBounds(bounds, Tools.dpToPx(120f))
-                aMap?.animateCamera(update2)
+                val boundsUpdate = CameraUpdateFactory.newLatLngBounds(bounds, Tools.dpToPx(120f))
+                aMap?.animateCamera(boundsUpdate)
             }
         }
         handler.postDelayed(runnable, 1000L)
