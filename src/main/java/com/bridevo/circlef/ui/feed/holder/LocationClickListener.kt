@@ -10,16 +10,16 @@ import com.bridevo.circlef.ui.feed.view.FeedPreLocActivity
  * Opens the location screen. A null context makes the click do nothing, and a null poi is passed
  * as an empty string.
  */
-class LocationClickListener(private val context: Context?, private val content: FeedContent, private val content1: Content) : View.OnClickListener {
+class LocationClickListener(private val context: Context?, private val content: FeedContent, private val locationContent: Content) : View.OnClickListener {
 
     override fun onClick(view: View) {
         context?.let {
             FeedPreLocActivity.startActivity(
                 it,
                 content.userName,
-                content1.poi ?: "",
-                content1.latitude,
-                content1.longitude
+                locationContent.poi ?: "",
+                locationContent.latitude,
+                locationContent.longitude
             )
         }
 
