@@ -320,21 +320,21 @@ class GlobalViewModel : ViewModel() {
         if (status == null || status and 7 <= 0) {
             return false
         }
-        var status2 = 0
+        var sceneBit = 0
 
         val togetherCommonVM = getTogetherCommonVM()
         // Scene bit: 1 when no content is playing. When content is playing, 4 if the circle's
         // permission is 2, otherwise 2 (including an unknown circle). Example: showScene 5 and
         // permission 2 gives 5 and 4 = 4, which passes.
         if ((togetherCommonVM?.circleActivityID ?: 0L) == 0L) {
-            status2 = status2 or 1
+            sceneBit = sceneBit or 1
         } else {
             val groupId = togetherCommonVM?.groupCode ?: ""
             val permission = CircleInfoDbManager.getCircleInfo(groupId)?.permission
-            status2 = if (permission != 2) {
-                status2 or 2
+            sceneBit = if (permission != 2) {
+                sceneBit or 2
             } else {
-                status2 or 4
+                sceneBit or 4
             }
         }
         //房间模式对应的房间类型位
@@ -351,7 +351,7 @@ class GlobalViewModel : ViewModel() {
 
         //通知场景与当前场景的交集
         var notificationStatus = curShowNotification.get()?.showScene ?: 0
-        notificationStatus = notificationStatus and status2
+        notificationStatus = notificationStatus and sceneBit
         if (notificationStatus == 0) {
             return false
         }
