@@ -78,11 +78,11 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
 
     fun loadData() {
         legendaryTypeStoreVM?.viewModelScope?.launch(Dispatchers.Main) {
-            val result1 = legendaryTypeStoreVM?.loadStoreDataByType()
-            val result2 = myGemVM?.loadGems(null)
+            val storeLoaded = legendaryTypeStoreVM?.loadStoreDataByType()
+            val gemsLoaded = myGemVM?.loadGems(null)
             // The two loads run one after the other. Status 18 is set only when both return true.
             // A null ViewModel or any failed load gives 19.
-            if (result1 == true && result2 == true) {
+            if (storeLoaded == true && gemsLoaded == true) {
                 setLoadStatus(18)
             } else {
                 setLoadStatus(19)
