@@ -234,8 +234,7 @@ public class LyricAnalyzer {
             return null;
         }
         String text = matcher.group(3);
-        LyricWord lyricWord = new LyricWord(startTime, startTime + duration, text);
-        return lyricWord;
+        return new LyricWord(startTime, startTime + duration, text);
     }
 
     public static LyricWord parseKrcWord(String word) {
@@ -253,8 +252,7 @@ public class LyricAnalyzer {
             return null;
         }
         String text = matcher.group(3);
-        LyricWord lyricWord = new LyricWord(startTime, startTime + duration, text);
-        return lyricWord;
+        return new LyricWord(startTime, startTime + duration, text);
     }
 
 
