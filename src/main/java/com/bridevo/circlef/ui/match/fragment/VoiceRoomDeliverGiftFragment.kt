@@ -432,19 +432,19 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
 
             // Without a selected amount one gift is sent.
             val amount = deliverGiftVM?.getPresentAmount()?.get() ?: 1L
-            // presentAt1 is looked up with true and presentAt2 with false; presentAt2's userName
-            // goes into the request, the log and the message, presentAt1 only into fromUser.
-            val presentAt1 = VoiceRoomHelper.findFirstUser(
+            // myUser is the current user's seat and otherUser the first other seat; otherUser's
+            // userName goes into the request, the log and the message, myUser only into sendUser.
+            val myUser = VoiceRoomHelper.findFirstUser(
                 true,
                 voiceMatchRoomCommonViewModel?.roomInfo?.get()?.roomUserList
             )
-            val presentAt2 = VoiceRoomHelper.findFirstUser(
+            val otherUser = VoiceRoomHelper.findFirstUser(
                 false,
                 voiceMatchRoomCommonViewModel?.roomInfo?.get()?.roomUserList
             )
             deliverGiftVM?.sendGiftRequest(
                 isSingleGift.giftID, voiceMatchRoomCommonViewModel?.roomId?.get(),
-                presentAt2?.userName,
+                otherUser?.userName,
                 amount,
                 null,
                 object : HttpCallback<DeliverGiftResp>() {
@@ -491,7 +491,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                             count = count,
                             success = true,
                             coinAmount = coinAmount,
-                            secondUserId = presentAt2?.userName,
+                            secondUserId = otherUser?.userName,
                             giftId = isSingleGift.giftID
                         )
 
@@ -500,12 +500,12 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                             System.currentTimeMillis(), isSingleGift, amount,
                             fromDisplayName = VoiceRoomHelper.getDisplayName(
                                 App.getViewModel(UserRemarkViewModel::class.java)?.userRemarkMap,
-                                presentAt2,
-                                presentAt2?.isDataOpened
+                                otherUser,
+                                otherUser?.isDataOpened
                             ),
-                            sendUser = presentAt1,
+                            sendUser = myUser,
                             isShown = false,
-                            fromAvatar = arrayListOf(presentAt2?.headImg ?: "")
+                            fromAvatar = arrayListOf(otherUser?.headImg ?: "")
                         ))
                     }
                 },
