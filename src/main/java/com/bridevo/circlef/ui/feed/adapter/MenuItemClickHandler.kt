@@ -93,11 +93,11 @@ internal class MenuItemClickHandler(
                     // has a group code; otherwise the delete confirmation opens directly.
                     if (!PreferencesTool.getBoolean("hasShowDeleteNotice", false) && StringUtils.isNotEmpty(feed.groupCode)) {
                         val dialog = ConfirmSingleButtonDialog()
-                        val viewModel2 =
+                        val confirmViewModel =
                             (adapter.adapterContext as FragmentActivity).let {
                                 ViewModelProviders.of(it)[ConfirmSingleButtonDialogViewModel::class.java]
                             }
-                        viewModel2.configure(
+                        confirmViewModel.configure(
                             false,
                             ResourceUtils.getString(R.string.delete_feed_first_title),
                             ResourceUtils.getString(R.string.delete_feed_first_tip),
