@@ -713,19 +713,19 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
     private fun notifyPlay() {
         // When feedList is empty, currentPosition is used directly as the index into the feed's
         // contents. The bounds check keeps an out-of-range offset from selecting anything.
-        var c = currentPosition
+        var offsetInFeed = currentPosition
         if (GSONUtils.isNotEmpty(feedList)) {
-            c = FeedContentUtils.getOffsetInFeed(feedList!!, currentPosition)
+            offsetInFeed = FeedContentUtils.getOffsetInFeed(feedList!!, currentPosition)
         }
-        val co = if (feed?.contents?.isNotEmpty() == true
-            && (feed?.contents?.size ?: 0) > c && c >= 0
+        val content = if (feed?.contents?.isNotEmpty() == true
+            && (feed?.contents?.size ?: 0) > offsetInFeed && offsetInFeed >= 0
         ) {
-            feed?.contents?.get(c)
+            feed?.contents?.get(offsetInFeed)
         } else {
             null
         }
         // Only content type 3 shows the play button and sets isVideo.
-        if (co?.contentType == 3) {
+        if (content?.contentType == 3) {
             isVideo = true
             findViewById<View>(R.id.v_play)?.visibility = View.VISIBLE
         } else {
@@ -745,14 +745,14 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
 
     fun saveToCamera() {
         val localDir = AppConfig2.getCameraDir()
-        var cc = currentPosition
+        var offsetInFeed = currentPosition
         if (GSONUtils.isNotEmpty(feedList)) {
-            cc = FeedContentUtils.getOffsetInFeed(feedList!!, currentPosition)
+            offsetInFeed = FeedContentUtils.getOffsetInFeed(feedList!!, currentPosition)
         }
         val c = if (feed?.contents?.isNotEmpty() == true
-            && (feed?.contents?.size ?: 0) > cc && cc >= 0
+            && (feed?.contents?.size ?: 0) > offsetInFeed && offsetInFeed >= 0
         ) {
-            feed?.contents?.get(cc)
+            feed?.contents?.get(offsetInFeed)
         } else {
             null
         }
@@ -760,9 +760,9 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         // name. Names are random, so repeat saves never overwrite earlier files.
         if (c?.contentType == 2) {
             var url = if (feed?.contents?.isNotEmpty() == true
-                && (feed?.contents?.size ?: 0) > cc && cc >= 0
+                && (feed?.contents?.size ?: 0) > offsetInFeed && offsetInFeed >= 0
             ) {
-                feed?.contents?.get(cc)
+                feed?.contents?.get(offsetInFeed)
             } else {
                 null
             }?.imageUrl
@@ -776,9 +776,9 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
             DownloadUtils.downloadImageToCamera(this, url ?: "", fPath)
         } else if (c?.contentType == 3) {
             val full = if (feed?.contents?.isNotEmpty() == true
-                && (feed?.contents?.size ?: 0) > cc && cc >= 0
+                && (feed?.contents?.size ?: 0) > offsetInFeed && offsetInFeed >= 0
             ) {
-                feed?.contents?.get(cc)
+                feed?.contents?.get(offsetInFeed)
             } else {
                 null
             }
