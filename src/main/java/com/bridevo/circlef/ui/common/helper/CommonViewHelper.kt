@@ -207,8 +207,7 @@ object CommonViewHelper {
         // If the user is in the map, its headImg wins even when that headImg is null. The entity's
         // own headImg is only used when the key is absent.
         if (map != null && map.containsKey(userInfo?.getDataUserName())) {
-            val item = map[userInfo?.getDataUserName()]
-            return item?.headImg
+            return map[userInfo?.getDataUserName()]?.headImg
         }
         return userInfo?.headImg
     }
@@ -216,8 +215,7 @@ object CommonViewHelper {
     fun getUpdateAvatar(map: ObservableArrayMap<String, RUserInfo>?, msg: ChatMsg?): String? {
         var url: String? = null
         if (map != null && map.containsKey(msg?.userName)) {
-            val item = map[msg?.userName]
-            url = item?.headImg
+            url = map[msg?.userName]?.headImg
         } else {
             url = msg?.headImg
         }
@@ -226,8 +224,7 @@ object CommonViewHelper {
 
     fun getUpdateAvatar(map: ObservableArrayMap<String, RUserInfo>?, roomUser: RoomUser?): String? {
         if (map != null && map.containsKey(roomUser?.userName)) {
-            val item = map[roomUser?.userName]
-            return item?.headImg
+            return map[roomUser?.userName]?.headImg
         }
         return roomUser?.headImg
     }
@@ -238,8 +235,7 @@ object CommonViewHelper {
         rollRec: RollRec?
     ): String? {
         if (map != null && map.containsKey(rollRec?.getDataUserName())) {
-            val item = map[rollRec?.getDataUserName()]
-            return item?.headImg
+            return map[rollRec?.getDataUserName()]?.headImg
         }
         return rollRec?.headImg
     }

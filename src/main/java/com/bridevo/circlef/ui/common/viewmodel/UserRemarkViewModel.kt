@@ -165,8 +165,7 @@ class UserRemarkViewModel : ViewModel() {
         // Once the info map has the user, its nickname is returned even if it is null. The item's
         // own nickname is used only when the info map lacks the user.
         if (infoMap != null && infoMap.containsKey(userData?.getDataUserName())) {
-            val userInfo = infoMap[userData?.getDataUserName()]
-            return userInfo?.nickName
+            return infoMap[userData?.getDataUserName()]?.nickName
         }
         return userData?.getDataNickName() ?: ""
     }
@@ -177,8 +176,7 @@ class UserRemarkViewModel : ViewModel() {
     ): String? {
         // Returns "" when the user has no entry, but null when the entry or its color is null.
         if (infoMap != null && infoMap.containsKey(userData?.getDataUserName())) {
-            val userInfo = infoMap[userData?.getDataUserName()]
-            return userInfo?.nameColor
+            return infoMap[userData?.getDataUserName()]?.nameColor
         }
         return ""
     }
@@ -188,8 +186,7 @@ class UserRemarkViewModel : ViewModel() {
         userName: String?
     ): String? {
         if (infoMap != null && infoMap.containsKey(userName)) {
-            val userInfo = infoMap[userName]
-            return userInfo?.nameColor
+            return infoMap[userName]?.nameColor
         }
         return ""
     }
