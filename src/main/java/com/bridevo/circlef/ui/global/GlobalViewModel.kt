@@ -165,8 +165,7 @@ class GlobalViewModel : ViewModel() {
      */
     fun isInTogetherRoom(): Boolean {
         // A null reference, with no tracked activity, counts as not being in the room.
-        val top = ActivityTracker.getTopActivityRef()?.get()
-        return (top is TogetherRoomActivity)
+        return ActivityTracker.getTopActivityRef()?.get() is TogetherRoomActivity
     }
 
     /**

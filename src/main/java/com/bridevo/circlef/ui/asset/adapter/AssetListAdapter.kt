@@ -36,8 +36,7 @@ class AssetListAdapter(context: Context, private val clickProxy: MyWalletFragmen
 
     // The asset ID doubles as the view type
     override fun getItemViewType(position: Int): Int {
-        val data = getDataAtPos(position)
-        return data.assetID ?: 0
+        return getDataAtPos(position).assetID ?: 0
     }
 
     override fun getLayoutResId(viewType: Int): Int {

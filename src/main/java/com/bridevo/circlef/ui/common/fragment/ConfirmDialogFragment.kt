@@ -17,8 +17,7 @@ open class ConfirmDialogFragment: BaseDataBindingDialogFragment2() {
     private var togetherCommonVM: TogetherCommonViewModel? = null
 
     fun getBottomView():View? {
-        val bind = binding as FragmentConfirmDialogBinding?
-        return bind?.divider
+        return (binding as FragmentConfirmDialogBinding?)?.divider
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {

@@ -41,8 +41,7 @@ object VoiceRoomHelper {
     
     @JvmStatic
     fun getUserGenderColor(isMe: Boolean?, seatsInfo: List<RoomUser>?): Int {
-        val user = findFirstUser(isMe, seatsInfo)
-        return getGenderColor(user?.gender)
+        return getGenderColor(findFirstUser(isMe, seatsInfo)?.gender)
     }
     
     @JvmStatic
@@ -56,8 +55,7 @@ object VoiceRoomHelper {
     
     @JvmStatic
     fun getUserGenderAccentColor(isMe: Boolean?, seatsInfo: List<RoomUser>?): Int {
-        val user = findFirstUser(isMe, seatsInfo)
-        return getGenderAccentColor(user?.gender)
+        return getGenderAccentColor(findFirstUser(isMe, seatsInfo)?.gender)
     }
     
     /**

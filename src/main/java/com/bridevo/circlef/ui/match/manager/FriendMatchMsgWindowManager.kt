@@ -78,9 +78,7 @@ object FriendMatchMsgWindowManager {
 
     fun getRootView(activity: Activity): FrameLayout? {
         try {
-            val window = activity.window
-            val decorView = window.decorView
-            return decorView.findViewById(android.R.id.content)
+            return activity.window.decorView.findViewById(android.R.id.content)
         } catch (e: Exception) {
             e.printStackTrace()
         }
