@@ -60,8 +60,7 @@ fun FeedListViewModel.getUserInfo(callback: BaseCallBack<*>? = null) {
 
                                             override fun onSuccess(dataBean: Response<GetAcByUsernameResp>) {
                                                 super.onSuccess(dataBean)
-                                                val ac = dataBean.data?.ac
-                                                planItem.set(ac)
+                                                planItem.set(dataBean.data?.ac)
                                             }
                                         })
                                     }

@@ -71,8 +71,7 @@ class ShareInviteCodeDialog : BaseDataBindingDialogFragment() {
                                 )?.apply {
                                     // The checked state is written only after the invite succeeds,
                                     // so a failed request never sets it.
-                                    val checkedStateF = checkedState
-                                    checkedStateF?.set(itChecked)
+                                    checkedState?.set(itChecked)
                                 }
                                 ToastMessage.show(currentActivity, ResourceUtils.getString(R.string.invite_suc))
                             }

@@ -18,8 +18,7 @@ class SettingCirclePermissionViewModel : ViewModel() {
         val userInfoModel = App.getViewModel(UserInfoViewModel::class.java)
         // A missing view model or owner makes the left side null, which compares unequal to any
         // non-null myUserName.
-        val isOwnerRet = userInfoModel?.getCurrentCircleOwner()?.userName == UserUtils.getMyUserName()
-        isOwner.set(isOwnerRet)
+        isOwner.set(userInfoModel?.getCurrentCircleOwner()?.userName == UserUtils.getMyUserName())
 
 
         val nameStrings = ResourceUtils.getStringArray(R.array.group_attribute_setting_option_array)
