@@ -47,8 +47,8 @@ internal class MenuItemClickHandler(
         // An out-of-range index does nothing, and the popup stays open.
         if (GSONUtils.isValidIndex(menuItems, index)) {
             if (menuItems[index] == ResourceUtils.getString(R.string.copy)) {
-                val c = ContentType.getContentByFeedContent(feed)
-                StringUtils.formatContent(c?.text, Tools.sp2px(16f), null).toString().let {
+                val content = ContentType.getContentByFeedContent(feed)
+                StringUtils.formatContent(content?.text, Tools.sp2px(16f), null).toString().let {
                     StringUtils.copyToClipboard(adapter.adapterContext, it)
                 }
                 viewModel.showState.value = false

@@ -530,7 +530,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
 
         deleteMenus.clear()
         menus.clear()
-        val c = feed?.contents?.getOrNull(0)
+        val firstContent = feed?.contents?.getOrNull(0)
         // A feed whose feedID still equals its localFeedId and has no positive msgID is treated as
         // uploading. The method returns with both menu lists empty, so the menu dialog opens with
         // no entries.
@@ -545,8 +545,8 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
             DateUtil.formatSecondsToDate(feed?.createTime, "yyyy-MM-dd HH:mm")
         // Save to album is offered only for content types 2 and 3, the two types this page
         // previews.
-        if (c?.contentType == 2 ||
-            c?.contentType == 3) {
+        if (firstContent?.contentType == 2 ||
+            firstContent?.contentType == 3) {
             deleteMenus.add(
                 MenuData(MENU_CAMERA)
             )
@@ -559,15 +559,15 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         // In feed-list mode the pager already holds the flattened contents of every feed.
         if (isFeedList) return
         val contents = feed?.contents
-        val c = if (contents != null && contents.size > 0) {
+        val firstContent = if (contents != null && contents.size > 0) {
             // An empty or missing contents list gives null here, which leads to the toast below.
             contents[0]
         } else {
             null
         }
         // Any other content type only shows a toast, and no adapter is set.
-        if (c?.contentType == 2 ||
-            c?.contentType == 3) {
+        if (firstContent?.contentType == 2 ||
+            firstContent?.contentType == 3) {
             initMediaAdapter(feed?.contents as ArrayList<Content>)
         } else {
             ToastMessage.show(
@@ -749,7 +749,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         if (GSONUtils.isNotEmpty(feedList)) {
             offsetInFeed = FeedContentUtils.getOffsetInFeed(feedList!!, currentPosition)
         }
-        val c = if (feed?.contents?.isNotEmpty() == true
+        val content = if (feed?.contents?.isNotEmpty() == true
             && (feed?.contents?.size ?: 0) > offsetInFeed && offsetInFeed >= 0
         ) {
             feed?.contents?.get(offsetInFeed)
@@ -758,7 +758,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         }
         // GIFs keep their extension so they stay animated. Every other image is saved with a .jpg
         // name. Names are random, so repeat saves never overwrite earlier files.
-        if (c?.contentType == 2) {
+        if (content?.contentType == 2) {
             var url = if (feed?.contents?.isNotEmpty() == true
                 && (feed?.contents?.size ?: 0) > offsetInFeed && offsetInFeed >= 0
             ) {
@@ -774,7 +774,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
                 }
             val fPath = localDir + fileName
             DownloadUtils.downloadImageToCamera(this, url ?: "", fPath)
-        } else if (c?.contentType == 3) {
+        } else if (content?.contentType == 3) {
             val full = if (feed?.contents?.isNotEmpty() == true
                 && (feed?.contents?.size ?: 0) > offsetInFeed && offsetInFeed >= 0
             ) {
