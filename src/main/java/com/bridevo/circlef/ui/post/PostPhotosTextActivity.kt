@@ -640,12 +640,12 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
                 if (i != 0) {
                     postImageTextAdapter?.let { adapter ->
                         val position = adapter.longClickPosition
-                        val m = position + i
-                        if (GSONUtils.isValidIndex(selectMediaFileList, m)) {
+                        val targetPosition = position + i
+                        if (GSONUtils.isValidIndex(selectMediaFileList, targetPosition)) {
                             // A negative longClickPosition means no item is held, so nothing is
                             // moved.
                             if (position >= 0) {
-                                adapter.longClickPosition = m
+                                adapter.longClickPosition = targetPosition
                                 val remove = selectMediaFileList[position]
                                 // Moves the drag origin to the item's new slot, so later offsets
                                 // are measured from there. Without this, the same drag would move
@@ -657,7 +657,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
                                 // the same order or items would be sent in a different order than
                                 // shown.
                                 selectMediaFileList.remove(remove)
-                                selectMediaFileList.add(m, remove)
+                                selectMediaFileList.add(targetPosition, remove)
                                 // The mirror step runs only when both indices exist in
                                 // SelectionManager's list. Otherwise only the local list changes.
                                 if (GSONUtils.isValidIndex(
@@ -666,16 +666,16 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
                                     )
                                     &&
                                     GSONUtils.isValidIndex(
-                                        SelectionManager.getInstance().selectedList, m
+                                        SelectionManager.getInstance().selectedList, targetPosition
                                     )
                                 ) {
                                     val mediaFile =
                                         SelectionManager.getInstance().selectedList[position]
                                     SelectionManager.getInstance().removeAt(position)
-                                    SelectionManager.getInstance().addAt(m, mediaFile)
+                                    SelectionManager.getInstance().addAt(targetPosition, mediaFile)
                                 }
 
-                                adapter.notifyItemMoved(m, position)
+                                adapter.notifyItemMoved(targetPosition, position)
                                 adapter.notifyDataSetChanged()
                             }
                         }

@@ -73,8 +73,8 @@ class PostLocationFragment: Fragment(), PoiSearch.OnPoiSearchListener, View.OnCl
         // only while nothing has been loaded yet.
         if (!GSONUtils.isListNotEmpty(poiList) && isGoingToSetting) {
             isGoingToSetting = false
-            val p = arrayOf(Permission.Group.LOCATION)
-            if (AndPermissions.hasPermission(activity, *p)) {
+            val permissions = arrayOf(Permission.Group.LOCATION)
+            if (AndPermissions.hasPermission(activity, *permissions)) {
                 requestLocation(activity!!)
             }
         }
@@ -320,9 +320,9 @@ class PostLocationFragment: Fragment(), PoiSearch.OnPoiSearchListener, View.OnCl
         // Once any POI is listed, location is not requested again, so calls from onResume or the
         // button stop after the first successful lookup.
         if (GSONUtils.isListNotEmpty(poiList)) return
-        val p = arrayOf(Permission.Group.LOCATION)
-        if (!AndPermissions.hasPermission(activity, *p)) {
-            PermissionRequest.request(activity, PermissionResultHandler(needToSetting, activity), *p)
+        val permissions = arrayOf(Permission.Group.LOCATION)
+        if (!AndPermissions.hasPermission(activity, *permissions)) {
+            PermissionRequest.request(activity, PermissionResultHandler(needToSetting, activity), *permissions)
         } else if (tv_tips != null) {
             tv_tips.visibility = View.GONE
             tv_to_open.visibility = View.GONE

@@ -17,7 +17,7 @@ internal fun loadMediaFiles(
     hasDuration: Boolean
 ): ArrayList<MediaFile> {
     val result = ArrayList<MediaFile>()
-    val d = if (hasDuration) 1 else 0
+    val durationColumns = if (hasDuration) 1 else 0
     context.contentResolver.query(uri, projection, null, null, "$sortColumn DESC")?.use { cursor ->
         while (cursor.moveToNext()) {
             result.add(
@@ -29,9 +29,9 @@ internal fun loadMediaFiles(
                     folderName = cursor.getString(4),
                     dateToken = cursor.getLong(5),
                     duration = if (hasDuration) cursor.getLong(6) else 0L,
-                    width = cursor.getInt(6 + d),
-                    height = cursor.getInt(7 + d),
-                    size = cursor.getLong(8 + d)
+                    width = cursor.getInt(6 + durationColumns),
+                    height = cursor.getInt(7 + durationColumns),
+                    size = cursor.getLong(8 + durationColumns)
                 )
             )
         }
