@@ -81,10 +81,10 @@ class InviteActivityDialog : BaseDataBindingDialogFragment() {
             val tmpList = getActivityViewModel(ColorViewModel::class.java).getColors(count)
 
             dialogViewModel?.imageAt?.get()?.tags?.forEachIndexed { index, name ->
-                val s = ResourceUtils.getDrawable(R.drawable.bg_home_tag)
+                val tagDrawable = ResourceUtils.getDrawable(R.drawable.bg_home_tag)
                 // mutate() lets setColor recolor only this tag, not every drawable loaded from the
                 // same resource. The cast throws if the resource is not a GradientDrawable.
-                val bg = s?.mutate() as GradientDrawable
+                val bg = tagDrawable?.mutate() as GradientDrawable
 
                 // If the palette has fewer colors than tags, the fallback is appended, so
                 // selectColorList still holds one color per tag in tag order.

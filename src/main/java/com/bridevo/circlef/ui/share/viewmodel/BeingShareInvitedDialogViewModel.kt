@@ -63,11 +63,11 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
         // fields are set from that background coroutine.
         bottomBtnTextJob?.cancel()
         bottomBtnTextJob = viewModelScope.launch(Dispatchers.IO) {
-            // A null group code is looked up as an empty string. b is true only when the local
-            // database holds info for this circle.
-            val b = CircleInfoDbManager.getCircleInfo(inviteData.get()?.groupCode ?: "") != null
+            // A null group code is looked up as an empty string. isKnownCircle is true only when
+            // the local database holds info for this circle.
+            val isKnownCircle = CircleInfoDbManager.getCircleInfo(inviteData.get()?.groupCode ?: "") != null
             ensureActive()
-            hasGroup.set(b)
+            hasGroup.set(isKnownCircle)
             // branch on the invite scene
             bottomBtnText.set(
                 when(inviteData.get()?.inviteScene) {
@@ -82,7 +82,7 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
                     // Scenes 2 and 4 offer plain joining only when the circle is already stored
                     // locally. Otherwise the label says the user will join the circle as well.
                     2, 4 -> {
-                        if (b) {
+                        if (isKnownCircle) {
                             ResourceUtils.getString(R.string.being_invited_once_join)
                         } else {
                             ResourceUtils.getString(R.string.join_circle_and_join_activity)
@@ -98,7 +98,7 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
                     // other value falls back to the activity status.
                     6 -> {
                         if (inviteData.get()?.feedOrActivity == 1) {
-                            if (b) {
+                            if (isKnownCircle) {
                                 ResourceUtils.getString(R.string.being_invited_once_join)
                             } else {
                                 ResourceUtils.getString(R.string.join_circle_and_join_activity)
@@ -109,7 +109,7 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
                     }
                     7 -> {
                         if (inviteData.get()?.feedOrActivity == 1) {
-                            if (b) {
+                            if (isKnownCircle) {
                                 ResourceUtils.getString(R.string.being_invited_once_join)
                             } else {
                                 ResourceUtils.getString(R.string.join_circle_and_join_game)
