@@ -545,12 +545,12 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                     // The scan runs from the end, so with duplicates the last match wins: for [1,
                     // 10, 66, 10], entering 10 selects position 3.
                     for (i in 0 until (numList?.size ?: 0)) {
-                        var p = (numList?.size ?: 0) - 1 - i
+                        var index = (numList?.size ?: 0) - 1 - i
 
                         var value: Long? = null
                         try {
-                            if (numList != null && numList.size > p && p >= 0) {
-                                value = numList[p]
+                            if (numList != null && numList.size > index && index >= 0) {
+                                value = numList[index]
                             }
                         } catch (e: Exception) {
                         }
