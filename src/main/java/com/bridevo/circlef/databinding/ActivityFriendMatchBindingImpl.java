@@ -470,12 +470,12 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE. textTag shows while not ready and
                 // keeps its space when hidden.
                 if (notReady) {
-                    readyVisibility = 0;
+                    readyVisibility = View.VISIBLE;
                 } else {
-                    readyVisibility = 4;
+                    readyVisibility = View.INVISIBLE;
                 }
             } else {
-                readyVisibility = 0;
+                readyVisibility = View.VISIBLE;
                 isReady = false;
             }
             long matchingDirty = dirtyFlags & 0x28104L;

@@ -458,7 +458,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
                             certified ? R.color.color_cb : R.color.color_26);
                     errorTextTextColor = ViewDataBinding.getColorFromResource(errorText, R.color.color_FF);
                     // GONE when certified, VISIBLE otherwise.
-                    backLabelVisibility = certified ? 8 : 0;
+                    backLabelVisibility = certified ? View.GONE : View.VISIBLE;
                 } else {
                     nameEditTextColor = 0;
                     tipImageDrawable = null;
@@ -503,9 +503,9 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
                 // 8 is GONE, so the loading arrow, agreeText and nameLabel show only while
                 // submitting.
                 if ((dirtyFlags & 0x2802L) != 0L && !submitting) {
-                    submittingVisibility = 8;
+                    submittingVisibility = View.GONE;
                 } else {
-                    submittingVisibility = 0;
+                    submittingVisibility = View.VISIBLE;
                 }
             } else {
                 submitting = false;
@@ -529,9 +529,9 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
                 // sampleImage and divider3 show only while enabled is true. A missing view model
                 // counts as not enabled.
                 if (enabled) {
-                    enabledVisibility = 0;
+                    enabledVisibility = View.VISIBLE;
                 } else {
-                    enabledVisibility = 8;
+                    enabledVisibility = View.GONE;
                 }
             } else {
                 enabled = false;
@@ -794,9 +794,9 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
                 dirtyFlags |= phoneEmpty ? 562949953421312L : 281474976710656L;
             }
             if (phoneEmpty) {
-                phoneClearVisibility = 4;
+                phoneClearVisibility = View.INVISIBLE;
             } else {
-                phoneClearVisibility = 0;
+                phoneClearVisibility = View.VISIBLE;
             }
         } else {
             phoneClearVisibility = 0;
@@ -849,17 +849,17 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
                 dirtyFlags |= showFail ? 144115188075855872L : 72057594037927936L;
             }
             if (showSuccess) {
-                successVisibility = 0;
+                successVisibility = View.VISIBLE;
             } else {
-                successVisibility = 8;
+                successVisibility = View.GONE;
             }
             if (showFail) {
-                failVisibility = 0;
+                failVisibility = View.VISIBLE;
             } else {
-                failVisibility = 8;
+                failVisibility = View.GONE;
             }
         } else {
-            failVisibility = 0;
+            failVisibility = View.VISIBLE;
             successVisibility = 0;
         }
         int idNumberClearVisibility;
@@ -872,7 +872,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             if ((dirtyFlags & 0x2828L) != 0L) {
                 dirtyFlags |= idNumberEmpty ? 2097152L : 1048576L;
             }
-            idNumberClearVisibility = idNumberEmpty ? 4 : 0;
+            idNumberClearVisibility = idNumberEmpty ? View.INVISIBLE : View.VISIBLE;
         } else {
             idNumberClearVisibility = 0;
         }
@@ -926,7 +926,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             if ((dirtyFlags & 0x2805L) != 0L) {
                 dirtyFlags |= enabled ? 2147483648L : 1073741824L;
             }
-            certifiedOrEnabledVisibility = enabled ? 8 : 0;
+            certifiedOrEnabledVisibility = enabled ? View.GONE : View.VISIBLE;
         } else {
             certifiedOrEnabledVisibility = 0;
         }

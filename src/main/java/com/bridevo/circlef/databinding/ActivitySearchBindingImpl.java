@@ -524,12 +524,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 // The visibility is VISIBLE (0) only for a non-empty keyword and GONE (8)
                 // otherwise; it is applied to voiceIcon.
                 if (hasKeyword) {
-                    keywordClearVisibility = 0;
+                    keywordClearVisibility = View.VISIBLE;
                 } else {
-                    keywordClearVisibility = 8;
+                    keywordClearVisibility = View.GONE;
                 }
             } else {
-                keywordClearVisibility = 0;
+                keywordClearVisibility = View.VISIBLE;
                 keyword = null;
             }
             if ((dirtyFlags & 0x102004L) != 0L) {
@@ -630,8 +630,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 // While the soft keyboard shows, resultList is VISIBLE and historyContainer2 is
                 // GONE; otherwise the reverse. The 0 defaults used when this is not recomputed are
                 // never applied, because the matching setter is gated by the same mask.
-                keyboardShownVisibility = softKeyboardShowing ? 0 : 8;
-                keyboardHiddenVisibility = softKeyboardShowing ? 8 : 0;
+                keyboardShownVisibility = softKeyboardShowing ? View.VISIBLE : View.GONE;
+                keyboardHiddenVisibility = softKeyboardShowing ? View.GONE : View.VISIBLE;
             } else {
                 keyboardHiddenVisibility = 0;
                 keyboardShownVisibility = 0;
@@ -655,9 +655,9 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                     dirtyFlags |= needShowExpand ? 4398046511104L : 2199023255552L;
                 }
                 if (!needShowExpand) {
-                    expandVisibility = 8;
+                    expandVisibility = View.GONE;
                 } else {
-                    expandVisibility = 0;
+                    expandVisibility = View.VISIBLE;
                 }
             } else {
                 expandVisibility = 0;
@@ -707,14 +707,14 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 // While loading, clearIcon is GONE and searchIcon2 is VISIBLE with its loading
                 // animation; otherwise the reverse.
                 if (loading) {
-                    notLoadingVisibility = 8;
+                    notLoadingVisibility = View.GONE;
                 } else {
-                    notLoadingVisibility = 0;
+                    notLoadingVisibility = View.VISIBLE;
                 }
                 if (!loading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
                 loading = false;
@@ -853,9 +853,9 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
                 dirtyFlags |= showHistory ? 1099511627776L : 549755813888L;
             }
             if (!showHistory) {
-                historyVisibility = 8;
+                historyVisibility = View.GONE;
             } else {
-                historyVisibility = 0;
+                historyVisibility = View.VISIBLE;
             }
         } else {
             historyVisibility = 0;
@@ -910,8 +910,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             if ((dirtyFlags & 0x102011L) != 0L) {
                 dirtyFlags |= resultEmpty ? 1073741824L : 536870912L;
             }
-            refreshVisibility = resultNotEmpty ? 0 : 8;
-            emptyVisibility = resultEmpty ? 0 : 8;
+            refreshVisibility = resultNotEmpty ? View.VISIBLE : View.GONE;
+            emptyVisibility = resultEmpty ? View.VISIBLE : View.GONE;
         } else {
             refreshVisibility = 0;
         }

@@ -648,7 +648,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE, so a missing or false flag hides the
                 // tip.
-                signTipVisibility = signTipShown ? 0 : 8;
+                signTipVisibility = signTipShown ? View.VISIBLE : View.GONE;
             } else {
                 signTipVisibility = 0;
             }
@@ -833,7 +833,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
                 if (avatarTipDirty != 0L) {
                     dirtyFlags |= avatarTipShown ? 4294967296L : 2147483648L;
                 }
-                avatarTipVisibility = avatarTipShown ? 0 : 8;
+                avatarTipVisibility = avatarTipShown ? View.VISIBLE : View.GONE;
             } else {
                 avatarTipVisibility = 0;
             }
@@ -857,7 +857,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
                     // hidden.
                     dirtyFlags |= nicknameTipShown ? 4398046511104L : 2199023255552L;
                 }
-                nicknameTipVisibility = nicknameTipShown ? 0 : 8;
+                nicknameTipVisibility = nicknameTipShown ? View.VISIBLE : View.GONE;
             } else {
                 nicknameTipVisibility = 0;
             }
@@ -1001,7 +1001,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             if (genderIconDirty != 0L) {
                 dirtyFlags |= showGenderIcon ? 268435456L : 134217728L;
             }
-            genderIconVisibility = showGenderIcon ? 0 : 8;
+            genderIconVisibility = showGenderIcon ? View.VISIBLE : View.GONE;
         } else {
             genderIconVisibility = 0;
         }

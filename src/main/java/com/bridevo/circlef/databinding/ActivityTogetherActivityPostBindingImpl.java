@@ -712,15 +712,15 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
                     }
                     // VISIBLE only for type 3. Any other type gives INVISIBLE (4), which keeps the
                     // space.
-                    gameHintVisibility = typeIsLive != 0 ? 0 : 4;
+                    gameHintVisibility = typeIsLive != 0 ? View.VISIBLE : View.INVISIBLE;
                     if (typeIsFirst != 0) {
                         // VISIBLE only for type 1. Any other type gives GONE (8).
-                        liveHintVisibility = 0;
+                        liveHintVisibility = View.VISIBLE;
                     } else {
-                        liveHintVisibility = 8;
+                        liveHintVisibility = View.GONE;
                     }
                 } else {
-                    liveHintVisibility = 0;
+                    liveHintVisibility = View.VISIBLE;
                     gameHintVisibility = 0;
                     typeIsLive = 0;
                 }
@@ -1176,7 +1176,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             if (timeGroupDirty != 0L) {
                 dirtyFlags |= titleFilled ? 1048576L : 524288L;
             }
-            timeGroupVisibility = titleFilled ? 0 : 4;
+            timeGroupVisibility = titleFilled ? View.VISIBLE : View.INVISIBLE;
         } else {
             timeGroupVisibility = 0;
         }

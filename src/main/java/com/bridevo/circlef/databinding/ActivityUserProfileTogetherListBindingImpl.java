@@ -484,7 +484,7 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE. A true flag shows rlClickTop; false
                 // removes it from layout.
-                flagVisibility = flagValue ? 0 : 8;
+                flagVisibility = flagValue ? View.VISIBLE : View.GONE;
             }
         }
 
@@ -512,7 +512,7 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
             else {
                 dirtyFlags |= 0x80000L;
             }
-            groupVisibility = groupShown ? 0 : 8;
+            groupVisibility = groupShown ? View.VISIBLE : View.GONE;
         }
 
         // Listeners are set only on a full rebind. They are fixed final objects, so later passes

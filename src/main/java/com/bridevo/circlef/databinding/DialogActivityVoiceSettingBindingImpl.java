@@ -870,17 +870,17 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
                 ObservableField<RoomInfoV2> currentRoomInfoField = commonViewModel != null ? commonViewModel.getRoomInfo() : roomInfoField;
                 updateRegistration(7, currentRoomInfoField);
                 RoomInfoV2 currentRoomInfo = currentRoomInfoField != null ? currentRoomInfoField.get() : roomInfo;
-                hiddenVisibility = 8;
+                hiddenVisibility = View.GONE;
                 updateRegistration(8, currentRoomInfo);
                 Integer currentOwnerPlatform = currentRoomInfo != null ? currentRoomInfo.getOwnerPlatform() : ownerPlatform;
                 // This recomputes restricted from the current room type and owner platform. It
                 // feeds the mic bar when there are no mic users, and the noise-label visibility.
                 restricted = TogetherCommonHelper.isRestricted(Integer.valueOf(currentRoomType), currentOwnerPlatform);
             } else {
-                hiddenVisibility = 8;
+                hiddenVisibility = View.GONE;
             }
         } else {
-            hiddenVisibility = 8;
+            hiddenVisibility = View.GONE;
             roomTypeTwo = 0;
         }
         long micSeekBarDirty = dirtyFlags & 0x85e2L;

@@ -244,7 +244,7 @@ public class DialogMyRoomNamingBindingImpl extends DialogMyRoomNamingBinding imp
                         // is above 0, so the Group is gone. An empty list, null list or null
                         // viewModel gives size 0, so the Group is visible.
                         if (viewModelListSizeInt0Viewisgone) {
-                                viewModelListSizeInt0Viewisgone1 = 8;
+                                viewModelListSizeInt0Viewisgone1 = View.GONE;
                         }
                     }
             }

@@ -448,7 +448,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
                     }
                     // 0 and 8 are View.VISIBLE and View.GONE. The cancel icon shows only while the
                     // keyword has at least one character.
-                    clearVisibility = hasKeyword ? 0 : 8;
+                    clearVisibility = hasKeyword ? View.VISIBLE : View.GONE;
                 } else {
                     clearVisibility = 0;
                 }
@@ -658,9 +658,9 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
                 dirtyFlags |= noResult ? 0x200000L : 0x100000L;
             }
             if ((dirtyFlags & 0x2142L) != 0 && !noResult) {
-                emptyVisibility = 8;
+                emptyVisibility = View.GONE;
             } else {
-                emptyVisibility = 0;
+                emptyVisibility = View.VISIBLE;
             }
         } else {
             noResult = false;
@@ -677,7 +677,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
             if (titleFlags != 0) {
                 dirtyFlags |= noResult ? 0x80000L : 0x40000L;
             }
-            titleVisibility = noResult ? 8 : 0;
+            titleVisibility = noResult ? View.GONE : View.VISIBLE;
         } else {
             titleVisibility = 0;
         }

@@ -533,9 +533,9 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
                 // The empty text is shown only when isEmpty is true and is GONE otherwise. With no
                 // view model it is GONE.
                 if (!viewModelIsEmptyGet) {
-                    viewModelIsEmptyVisibility = 8;
+                    viewModelIsEmptyVisibility = View.GONE;
                 } else {
-                    viewModelIsEmptyVisibility = 0;
+                    viewModelIsEmptyVisibility = View.VISIBLE;
                 }
             } else {
                 viewModelIsEmptyVisibility = 0;
@@ -559,9 +559,9 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
                     dirtyFlags |= viewModelIsEditingGet ? 268435456L : 134217728L;
                 }
                 if (!viewModelIsEditingGet) {
-                    viewModelIsEditingVisibility = 8;
+                    viewModelIsEditingVisibility = View.GONE;
                 } else {
-                    viewModelIsEditingVisibility = 0;
+                    viewModelIsEditingVisibility = View.VISIBLE;
                 }
             } else {
                 viewModelIsEditingVisibility = 0;
@@ -587,9 +587,9 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
                 // The logic is inverted here: leftPanel is GONE while loading and VISIBLE
                 // otherwise.
                 if (viewModelLoadingGet) {
-                    viewModelLoadingVisibility = 8;
+                    viewModelLoadingVisibility = View.GONE;
                 } else {
-                    viewModelLoadingVisibility = 0;
+                    viewModelLoadingVisibility = View.VISIBLE;
                 }
             } else {
                 viewModelLoadingVisibility = 0;
@@ -661,14 +661,14 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
                 }
                 // The two visibilities are always opposite: all selected shows mboundView7 and
                 // hides confirmLayout, and otherwise the reverse.
-                viewModelNotAllSelectedVisibility = viewModelIsAllSelectedGet ? 8 : 0;
+                viewModelNotAllSelectedVisibility = viewModelIsAllSelectedGet ? View.GONE : View.VISIBLE;
                 if (viewModelIsAllSelectedGet) {
-                    viewModelIsAllSelectedVisibility = 0;
+                    viewModelIsAllSelectedVisibility = View.VISIBLE;
                 } else {
-                    viewModelIsAllSelectedVisibility = 8;
+                    viewModelIsAllSelectedVisibility = View.GONE;
                 }
             } else {
-                viewModelIsAllSelectedVisibility = 0;
+                viewModelIsAllSelectedVisibility = View.VISIBLE;
                 viewModelNotAllSelectedVisibility = 0;
             }
             // The folder list, its diff callback and the folders adapter are rebound together
@@ -738,7 +738,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
                 }
                 // 4 is INVISIBLE rather than GONE, so mboundView1 keeps its layout space while
                 // selectable.
-                viewModelIsSelectableVisibility = viewModelIsSelectableGet ? 4 : 0;
+                viewModelIsSelectableVisibility = viewModelIsSelectableGet ? View.INVISIBLE : View.VISIBLE;
             } else {
                 viewModelIsSelectableVisibility = 0;
             }

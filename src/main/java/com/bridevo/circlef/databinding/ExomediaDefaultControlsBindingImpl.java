@@ -1130,9 +1130,9 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
                 // 8 and 0 are View.GONE and View.VISIBLE. A null error flag therefore hides the
                 // error view.
                 if (!errorVisible) {
-                    errorVisibility = 8;
+                    errorVisibility = View.GONE;
                 } else {
-                    errorVisibility = 0;
+                    errorVisibility = View.VISIBLE;
                 }
             } else {
                 errorVisibility = 0;

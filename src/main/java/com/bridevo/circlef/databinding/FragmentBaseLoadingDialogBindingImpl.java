@@ -246,9 +246,9 @@ public class FragmentBaseLoadingDialogBindingImpl extends FragmentBaseLoadingDia
                             dirtyFlags |= 0x800L;
                     }
                 }
-                mboundView3Visibility = isRetryState ? 0 : 8;
-                mboundView1Visibility = isLoadingState ? 0 : 8;
-                loadingContainerVisibility = isContainerState ? 0 : 8;
+                mboundView3Visibility = isRetryState ? View.VISIBLE : View.GONE;
+                mboundView1Visibility = isLoadingState ? View.VISIBLE : View.GONE;
+                loadingContainerVisibility = isContainerState ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x52L) != 0) {
                 ObservableInt viewModelCloseImageRes = null;

@@ -680,8 +680,8 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
                 // 0 is View.VISIBLE, 4 is INVISIBLE and 8 is GONE. Until loaded, the rank
                 // background keeps its space but is hidden and the placeholder shows. Once loaded,
                 // the placeholder leaves the layout.
-                rankBgVisibility = loaded ? 0 : 4;
-                placeholderVisibility = loaded ? 8 : 0;
+                rankBgVisibility = loaded ? View.VISIBLE : View.INVISIBLE;
+                placeholderVisibility = loaded ? View.GONE : View.VISIBLE;
             } else {
                 rankBgVisibility = 0;
                 placeholderVisibility = 0;

@@ -709,7 +709,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                     dirtyFlags2 |= hasQuote ? 0x1000L : 0x800L;
                     // 0 is VISIBLE and 8 is GONE, so the quote row shows only when quoteContent is
                     // non-null.
-                    quoteVisibility = hasQuote ? 0 : 8;
+                    quoteVisibility = hasQuote ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0x10402048L) != 0) {
@@ -742,8 +742,8 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                     // Mode 0 shows the image button and hides the send button with INVISIBLE (4),
                     // which keeps its space in the layout. Any other mode swaps the two.
                     // mboundView10 follows the send button.
-                    sendImageVisibility = inputModeIsZero ? 0 : 4;
-                    sendMsgVisibility = inputModeIsZero ? 4 : 0;
+                    sendImageVisibility = inputModeIsZero ? View.VISIBLE : View.INVISIBLE;
+                    sendMsgVisibility = inputModeIsZero ? View.INVISIBLE : View.VISIBLE;
                 }
             }
             if ((dirtyFlags & 0x10400010L) != 0) {
@@ -1168,7 +1168,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                 showTip = false;
             }
             dirtyFlags |= showTip ? 0x1000000000000000L : 0x800000000000000L;
-            tipVisibility = showTip ? 0 : 8;
+            tipVisibility = showTip ? View.VISIBLE : View.GONE;
         }
         ObservableInt sendTogetherState = null;
         int sendTogetherStateValue = 0;
@@ -1199,7 +1199,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         if ((dirtyFlags & 0x10402148L) != 0) {
             boolean showGuideImage = guideShown && sendTogetherStateIsOne;
             dirtyFlags2 |= showGuideImage ? 0x40000L : 0x20000L;
-            guideVisibility = showGuideImage ? 0 : 8;
+            guideVisibility = showGuideImage ? View.VISIBLE : View.GONE;
         }
         // The send-together button is visible only when inputMode == 0, switchState == 0 and
         // sendTogetherState == 1. Any other combination gives GONE.
@@ -1225,7 +1225,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                 sendTogetherStateIsOne = false;
             }
             dirtyFlags |= sendTogetherStateIsOne ? 0x100000000L : 0x80000000L;
-            sendTogetherVisibility = sendTogetherStateIsOne ? 0 : 8;
+            sendTogetherVisibility = sendTogetherStateIsOne ? View.VISIBLE : View.GONE;
         }
 
         // batch finished

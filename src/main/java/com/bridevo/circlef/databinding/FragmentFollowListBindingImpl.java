@@ -365,8 +365,8 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding imp
           // 8 is View.GONE and 0 is View.VISIBLE. The empty state hides when the list has items,
           // and the list hides when it is empty. For example, 3 users leaves the empty views GONE
           // and the list VISIBLE.
-          userListEmptyVisibility = (dirtyFlags & 0x80000L) != 0L && hasUsers ? 8 : 0;
-          userListVisibility = (dirtyFlags & 0x8000000L) != 0L && !hasUsers ? 8 : 0;
+          userListEmptyVisibility = (dirtyFlags & 0x80000L) != 0L && hasUsers ? View.GONE : View.VISIBLE;
+          userListVisibility = (dirtyFlags & 0x8000000L) != 0L && !hasUsers ? View.GONE : View.VISIBLE;
         } else {
           userListVisibility = 0;
           userListEmptyVisibility = 0;
@@ -396,8 +396,8 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding imp
           if ((dirtyFlags & 0x100000L) != 0L) {
             dirtyFlags |= hasFiltered ? 4194304L : 2097152L;
           }
-          filteredListVisibility = (dirtyFlags & 0x10000000L) != 0L && !hasFiltered ? 8 : 0;
-          filteredListEmptyVisibility = (dirtyFlags & 0x100000L) != 0L && hasFiltered ? 8 : 0;
+          filteredListVisibility = (dirtyFlags & 0x10000000L) != 0L && !hasFiltered ? View.GONE : View.VISIBLE;
+          filteredListEmptyVisibility = (dirtyFlags & 0x100000L) != 0L && hasFiltered ? View.GONE : View.VISIBLE;
         } else {
           filteredSize = 0;
           filteredListEmptyVisibility = 0;
@@ -514,7 +514,7 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding imp
       }
       // actionTextView is visible only when isMe and following are true and the filtered list is
       // empty; a missing list counts as empty. Otherwise it is GONE.
-      actionVisibility = filteredListEmpty ? 0 : 8;
+      actionVisibility = filteredListEmpty ? View.VISIBLE : View.GONE;
     } else {
       actionVisibility = 0;
     }

@@ -245,9 +245,9 @@ public class FragmentGiftRecordIReceiveBindingImpl extends FragmentGiftRecordIRe
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE: with no records the list is hidden.
                     if ((dirtyFlags & 0x4aL) != 0 && !hasRecords) {
-                        recyclerViewVisibility = 8;
+                        recyclerViewVisibility = View.GONE;
                     } else {
-                        recyclerViewVisibility = 0;
+                        recyclerViewVisibility = View.VISIBLE;
                     }
                 } else {
                     hasRecords = false;
@@ -303,9 +303,9 @@ public class FragmentGiftRecordIReceiveBindingImpl extends FragmentGiftRecordIRe
                 dirtyFlags |= notLoading ? 0x100L : 0x80L;
             }
             if (!notLoading) {
-                loadingEmptyViewVisibility = 8;
+                loadingEmptyViewVisibility = View.GONE;
             } else {
-                loadingEmptyViewVisibility = 0;
+                loadingEmptyViewVisibility = View.VISIBLE;
             }
         } else {
             loadingEmptyViewVisibility = 0;
@@ -316,7 +316,7 @@ public class FragmentGiftRecordIReceiveBindingImpl extends FragmentGiftRecordIRe
             // E.g. no records and isLoading true gives 8; once loading ends the same list gives 0.
             // Any records give 8.
             if (hasRecords) {
-                emptyViewVisibility = 8;
+                emptyViewVisibility = View.GONE;
             } else {
                 emptyViewVisibility = loadingEmptyViewVisibility;
             }

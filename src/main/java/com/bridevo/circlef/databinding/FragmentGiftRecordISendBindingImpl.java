@@ -235,9 +235,9 @@ public class FragmentGiftRecordISendBindingImpl extends FragmentGiftRecordISendB
                     // The list is hidden only when list-related bits (0x4a) are dirty; a
                     // loading-only change leaves its visibility untouched.
                     if ((dirtyFlags & 0x4aL) != 0 && !hasRecords) {
-                        recyclerViewVisibility = 8;
+                        recyclerViewVisibility = View.GONE;
                     } else {
-                        recyclerViewVisibility = 0;
+                        recyclerViewVisibility = View.VISIBLE;
                     }
                 } else {
                     hasRecords = false;
@@ -294,9 +294,9 @@ public class FragmentGiftRecordISendBindingImpl extends FragmentGiftRecordISendB
                 dirtyFlags |= notLoading ? 0x100L : 0x80L;
             }
             if (!notLoading) {
-                loadingEmptyViewVisibility = 8;
+                loadingEmptyViewVisibility = View.GONE;
             } else {
-                loadingEmptyViewVisibility = 0;
+                loadingEmptyViewVisibility = View.VISIBLE;
             }
         } else {
             loadingEmptyViewVisibility = 0;
@@ -307,7 +307,7 @@ public class FragmentGiftRecordISendBindingImpl extends FragmentGiftRecordISendB
         long emptyViewDirtyFlags = dirtyFlags & 0x4bL;
         if (emptyViewDirtyFlags != 0) {
             if (hasRecords) {
-                emptyViewVisibility = 8;
+                emptyViewVisibility = View.GONE;
             } else {
                 emptyViewVisibility = loadingEmptyViewVisibility;
             }

@@ -993,7 +993,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
                         // The stranger-message include is VISIBLE (0) only for a private chat and
                         // GONE (8) otherwise. Its header margin switches between space_6 and
                         // space_36.
-                        privateChatVisibility = isPrivateChat != 0 ? 0 : 8;
+                        privateChatVisibility = isPrivateChat != 0 ? View.VISIBLE : View.GONE;
                     } else {
                         privateChatVisibility = 0;
                         headerMarginTop = 0.0F;
@@ -1093,7 +1093,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
                 if (togetherRoomDirty != 0L) {
                     dirtyFlagsExt |= hasTogetherRoom ? 32L : 16L;
                 }
-                togetherRoomVisibility = hasTogetherRoom ? 0 : 8;
+                togetherRoomVisibility = hasTogetherRoom ? View.VISIBLE : View.GONE;
             } else {
                 togetherRoomText = null;
                 togetherRoomVisibility = 0;
@@ -1395,9 +1395,9 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
                 dirtyFlags |= hasNewAnnouncement != 0 ? 144115188075855872L : 72057594037927936L;
             }
             if (hasNewAnnouncement == 0) {
-                announcementVisibility = 8;
+                announcementVisibility = View.GONE;
             } else {
-                announcementVisibility = 0;
+                announcementVisibility = View.VISIBLE;
             }
         } else {
             announcementVisibility = 0;
@@ -1508,9 +1508,9 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
                 dirtyFlags |= acStarting ? 2305843009213693952L : 1152921504606846976L;
             }
             if (!acStarting) {
-                startingStatusVisibility = 8;
+                startingStatusVisibility = View.GONE;
             } else {
-                startingStatusVisibility = 0;
+                startingStatusVisibility = View.VISIBLE;
             }
         } else {
             startingStatusVisibility = 0;
@@ -1519,7 +1519,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         int followVisibility;
         if (followDirty != 0L) {
             // The follow view is only visible in a private chat. Group chats always get GONE (8).
-            followVisibility = (isPrivateChat == 0 ? false : followVisible) ? 0 : 8;
+            followVisibility = (isPrivateChat == 0 ? false : followVisible) ? View.VISIBLE : View.GONE;
         } else {
             followVisibility = 0;
         }

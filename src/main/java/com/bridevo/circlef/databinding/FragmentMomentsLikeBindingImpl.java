@@ -243,9 +243,9 @@ public class FragmentMomentsLikeBindingImpl extends FragmentMomentsLikeBinding  
 
 
                         // read ViewModelMoments.size() > 0 ? 8 : 0
-                        momentsViewModelShowEmptyMomentsAdapterMomentsViewModelVisibilityEmptyImage = ((momentsViewModelShowEmptyMomentsAdapterMomentsViewModelShowEmpty) ? (8) : (0));
+                        momentsViewModelShowEmptyMomentsAdapterMomentsViewModelVisibilityEmptyImage = ((momentsViewModelShowEmptyMomentsAdapterMomentsViewModelShowEmpty) ? (View.GONE) : (View.VISIBLE));
                         // read ViewModelMoments.size() > 0 ? 0 : 8
-                        momentsViewModelShowEmptyMomentsAdapterMomentsViewModelVisibilityRecyclerView = ((momentsViewModelShowEmptyMomentsAdapterMomentsViewModelShowEmpty) ? (0) : (8));
+                        momentsViewModelShowEmptyMomentsAdapterMomentsViewModelVisibilityRecyclerView = ((momentsViewModelShowEmptyMomentsAdapterMomentsViewModelShowEmpty) ? (View.VISIBLE) : (View.GONE));
                     }
                 }
         }

@@ -243,7 +243,7 @@ public class FragmentMusicSearchListBindingImpl extends FragmentMusicSearchListB
 
 
                 // read onlineMusicViewModel.keyword.get().length() > 0 ? 0 : 8
-                rootLayoutVisibility = ((onlineMusicViewModelKeywordLengthGtZero) ? (0) : (8));
+                rootLayoutVisibility = ((onlineMusicViewModelKeywordLengthGtZero) ? (View.VISIBLE) : (View.GONE));
         }
         // 0xdf is every flag except refreshListener (0x20).
         if ((dirtyFlags & 0xdfL) != 0) {
@@ -317,7 +317,7 @@ public class FragmentMusicSearchListBindingImpl extends FragmentMusicSearchListB
                     // size 0 gives 8 and size 3 gives 0.
                     if ((dirtyFlags & 0x92L) != 0) {
                         // read viewModel.musicList.size() > 0 ? 0 : 8
-                        refreshLayoutVisibility = ((viewModelMusicListSizeGtZero) ? (0) : (8));
+                        refreshLayoutVisibility = ((viewModelMusicListSizeGtZero) ? (View.VISIBLE) : (View.GONE));
                     }
                 }
             }
@@ -361,7 +361,7 @@ public class FragmentMusicSearchListBindingImpl extends FragmentMusicSearchListB
             }
 
 
-                imageViewVisibility = ((imageViewHidden) ? (8) : (0));
+                imageViewVisibility = ((imageViewHidden) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x8cL) != 0) {
 

@@ -276,9 +276,9 @@ public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBin
                                 dirtyFlags |= 0x400L;
                         }
                         // read viewModel.dataList.size > 0 ? View.VISIBLE : View.GONE
-                        viewModelDataListSizeInt0ViewVISIBLEViewGONE10 = ((viewModelDataListSizeInt0) ? (0) : (8));
+                        viewModelDataListSizeInt0ViewVISIBLEViewGONE10 = ((viewModelDataListSizeInt0) ? (View.VISIBLE) : (View.GONE));
                         // read viewModel.dataList.size > 0 ? View.GONE : View.VISIBLE
-                        vMListEmptyViewVISIBLEViewGONE = ((viewModelDataListSizeInt0) ? (8) : (0));
+                        vMListEmptyViewVISIBLEViewGONE = ((viewModelDataListSizeInt0) ? (View.GONE) : (View.VISIBLE));
                     }
                 }
         }

@@ -376,8 +376,8 @@ public class FragmentRoomAnnBindingImpl extends FragmentRoomAnnBinding  {
             // The values are View.VISIBLE (0), View.GONE (8) and View.INVISIBLE (4). INVISIBLE
             // keeps the scroll view's layout space, while GONE removes the empty group from
             // layout.
-            emptyGroupVisibility = showEmpty ? 0 : 8;
-            contentVisibility = hasContent ? 0 : 4;
+            emptyGroupVisibility = showEmpty ? View.VISIBLE : View.GONE;
+            contentVisibility = hasContent ? View.VISIBLE : View.INVISIBLE;
         } else {
             // These zeros are never applied, because setVisibility below runs under the same 0x7d
             // test.

@@ -439,9 +439,9 @@ public class FragmentRoomInviteMemberToCallBindingImpl extends FragmentRoomInvit
                         boolean hasVisitors = (visitors != null ? visitors.size() : 0) > 0;
                         dirtyFlags |= hasVisitors ? 0x8000000L : 0x4000000L;
                         if (hasVisitors) {
-                            emptyViewVisibility = 8;
+                            emptyViewVisibility = View.GONE;
                         } else {
-                            emptyViewVisibility = 0;
+                            emptyViewVisibility = View.VISIBLE;
                         }
                     } else {
                         emptyViewVisibility = 0;

@@ -696,9 +696,9 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
                 }
                 // The confirm button is GONE (8) unless a password is being set.
                 if (!isSetPassword) {
-                    confirmVisibility = 8;
+                    confirmVisibility = View.GONE;
                 } else {
-                    confirmVisibility = 0;
+                    confirmVisibility = View.VISIBLE;
                 }
             } else {
                 isSetPassword = false;
@@ -877,9 +877,9 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
                         // The review label next to the title is GONE (8) when checkSubject is null
                         // or empty, and VISIBLE (0) otherwise.
                         if ((dirtyFlags & 0x104201180L) != 0L && !hasCheckSubject) {
-                            titleReviewVisibility = 8;
+                            titleReviewVisibility = View.GONE;
                         } else {
-                            titleReviewVisibility = 0;
+                            titleReviewVisibility = View.VISIBLE;
                         }
                     } else {
                         checkSubject = null;
@@ -917,9 +917,9 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
                         // The review label next to the announcement is GONE when
                         // checkSubjectDetail is null or empty.
                         if ((dirtyFlags & 0x110201180L) != 0L && !hasCheckSubjectDetail) {
-                            annReviewVisibility = 8;
+                            annReviewVisibility = View.GONE;
                         } else {
-                            annReviewVisibility = 0;
+                            annReviewVisibility = View.VISIBLE;
                         }
                     } else {
                         checkSubjectDetail = null;

@@ -732,9 +732,9 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                     }
                     // Throughout this method, 8 is View.GONE and 0 is View.VISIBLE.
                     if (!isBanned) {
-                        bannedVisibility = 8;
+                        bannedVisibility = View.GONE;
                     } else {
-                        bannedVisibility = 0;
+                        bannedVisibility = View.VISIBLE;
                     }
                 } else {
                     banStatus = null;
@@ -857,9 +857,9 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                         dirtyFlags |= isState18 != 0 ? 1125899906842624L : 562949953421312L;
                     }
                     if (isState18 == 0) {
-                        stateDotVisibility = 8;
+                        stateDotVisibility = View.GONE;
                     } else {
-                        stateDotVisibility = 0;
+                        stateDotVisibility = View.VISIBLE;
                     }
                 } else {
                     stateDotVisibility = 0;
@@ -966,8 +966,8 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 // are gone. Once loaded, this flips. Click handling on the action buttons is also
                 // tied to loaded.
                 if ((dirtyFlags & 0x42400L) != 0L) {
-                    loadingVisibility = loaded ? 8 : 0;
-                    followVisibility = loaded ? 0 : 8;
+                    loadingVisibility = loaded ? View.GONE : View.VISIBLE;
+                    followVisibility = loaded ? View.VISIBLE : View.GONE;
                     loadingAnimating = !loaded;
                 } else {
                     loadingVisibility = 0;
@@ -1040,9 +1040,9 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 // When only menuState changed, listBadgeFlags is zero and the badge is not
                 // rewritten, because its write mask 0x4a908 leaves out 0x40.
                 if (listBadgeFlags != 0L && !inList) {
-                    listBadgeVisibility = 8;
+                    listBadgeVisibility = View.GONE;
                 } else {
-                    listBadgeVisibility = 0;
+                    listBadgeVisibility = View.VISIBLE;
                 }
                 // With no view model, the state icon falls back to 0 and the text to null.
                 if (viewModel != null) {
@@ -1086,8 +1086,8 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                     }
                     dirtyFlags = flags | bit;
                 }
-                mainLayoutVisibility = useAltLayout ? 8 : 0;
-                altLayoutVisibility = useAltLayout ? 0 : 8;
+                mainLayoutVisibility = useAltLayout ? View.GONE : View.VISIBLE;
+                altLayoutVisibility = useAltLayout ? View.VISIBLE : View.GONE;
             } else {
                 mainLayoutVisibility = 0;
                 altLayoutVisibility = 0;
@@ -1336,11 +1336,11 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             if (followButtonFlags != 0L) {
                 dirtyFlags |= isSelf ? 72057594037927936L : 36028797018963968L;
             }
-            followButtonVisibilityAlt = hideFollowButton ? 8 : 0;
+            followButtonVisibilityAlt = hideFollowButton ? View.GONE : View.VISIBLE;
             if (isSelf) {
-                followButtonVisibility = 8;
+                followButtonVisibility = View.GONE;
             } else {
-                followButtonVisibility = 0;
+                followButtonVisibility = View.VISIBLE;
             }
         } else {
             followButtonVisibility = 0;
@@ -1500,9 +1500,9 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 dirtyFlagsExtra |= showVoiceBan != 0 ? 68719476736L : 34359738368L;
             }
             if (showVoiceBan == 0) {
-                voiceBanVisibility = 8;
+                voiceBanVisibility = View.GONE;
             } else {
-                voiceBanVisibility = 0;
+                voiceBanVisibility = View.VISIBLE;
             }
         } else {
             voiceBanVisibility = 0;
@@ -1524,7 +1524,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 dirtyFlagsExtra |= canManageNormal ? 16777216L : 8388608L;
             }
             if ((dirtyFlags & 0x52809L) != 0L) {
-                manageVisibility = canManageNormal ? 0 : 8;
+                manageVisibility = canManageNormal ? View.VISIBLE : View.GONE;
             } else {
                 manageVisibility = 0;
             }
@@ -1578,9 +1578,9 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 dirtyFlags |= roomTypeAllowed != 0 ? 1152921504606846976L : 576460752303423488L;
             }
             if (roomTypeAllowed == 0) {
-                stateButtonVisibility = 8;
+                stateButtonVisibility = View.GONE;
             } else {
-                stateButtonVisibility = 0;
+                stateButtonVisibility = View.VISIBLE;
             }
         } else {
             stateButtonVisibility = 0;
@@ -1610,7 +1610,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         // managed while in a normal ban status. In every other case they are gone.
         long actionDividerFlags = dirtyFlags & 0x53809L;
         if (actionDividerFlags != 0L && (!isNotSelf || !canBanVoice)) {
-            actionDividerVisibility = 8;
+            actionDividerVisibility = View.GONE;
         }
         if ((dirtyFlags & 0x4a948L) != 0L) {
             CommonBindingAdapter.setImageRes(ivStateAlt, Integer.valueOf(menuStateIcon));

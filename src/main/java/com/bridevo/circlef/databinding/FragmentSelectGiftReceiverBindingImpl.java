@@ -411,9 +411,9 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
                     // The clear icon is GONE (8) for empty or null text and VISIBLE otherwise.
                     // Example: "" gives 8 and "ab" gives 0.
                     if (hasInputText == 0) {
-                        clearIconVisibility = 8;
+                        clearIconVisibility = View.GONE;
                     } else {
-                        clearIconVisibility = 0;
+                        clearIconVisibility = View.VISIBLE;
                     }
                 } else {
                     inputTextLength = 0;
@@ -468,11 +468,11 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
                 // checked, these are reversed and contentLayout is VISIBLE.
                 long checkedDirty = dirtyFlags & 0x2110L;
                 if (checkedDirty != 0L) {
-                    searchVisibility = checkedGet ? 0 : 8;
+                    searchVisibility = checkedGet ? View.VISIBLE : View.GONE;
                     if (checkedGet) {
-                        selectedGroupVisibility = 8;
+                        selectedGroupVisibility = View.GONE;
                     } else {
-                        selectedGroupVisibility = 0;
+                        selectedGroupVisibility = View.VISIBLE;
                     }
                 } else {
                     searchVisibility = 0;
@@ -488,9 +488,9 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
                 // contentLayout becomes INVISIBLE (4) rather than GONE, so its space in the layout
                 // is kept.
                 if ((dirtyFlags & 0x2110L) != 0L && !notChecked) {
-                    contentVisibility = 4;
+                    contentVisibility = View.INVISIBLE;
                 } else {
-                    contentVisibility = 0;
+                    contentVisibility = View.VISIBLE;
                 }
             } else {
                 notChecked = false;
@@ -756,7 +756,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
             if ((dirtyFlags & 0x8000000000L) != 0L) {
                 dirtyFlags |= hasInputText != 0 ? 2147483648L : 1073741824L;
             }
-            inputGroupVisibility = hasInputText != 0 ? 4 : 0;
+            inputGroupVisibility = hasInputText != 0 ? View.INVISIBLE : View.VISIBLE;
         } else {
             inputGroupVisibility = 0;
         }
@@ -775,9 +775,9 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
                 dirtyFlags |= hasUsers != 0 ? 134217728L : 67108864L;
             }
             if (hasUsers == 0) {
-                usersEmptyVisibility = 8;
+                usersEmptyVisibility = View.GONE;
             } else {
-                usersEmptyVisibility = 0;
+                usersEmptyVisibility = View.VISIBLE;
             }
         } else {
             usersEmptyVisibility = 0;
@@ -794,7 +794,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
         // filtered list is non-empty, and the search text is empty. Any text, or no match, makes
         // it INVISIBLE (4), which keeps its layout space. The 0 fallback is never applied, because
         // its setter runs only when groupDirty is non-zero.
-        int groupVisibility = groupDirty != 0L ? notCheckedWithUsers != 0 ? inputGroupVisibility : 4 : 0;
+        int groupVisibility = groupDirty != 0L ? notCheckedWithUsers != 0 ? inputGroupVisibility : View.INVISIBLE : 0;
         // This block runs only on a full rebind. The listeners, tints and shape backgrounds set
         // here depend on no variable, so they are applied once.
         if ((dirtyFlags & 0x2000L) != 0L) {

@@ -983,9 +983,9 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
                     dirtyFlags_1 |= fastEntryVisible ? 16777216L : 8388608L;
                 }
                 if (!fastEntryVisible) {
-                    fastEntryVisibility = 4;
+                    fastEntryVisibility = View.INVISIBLE;
                 } else {
-                    fastEntryVisibility = 0;
+                    fastEntryVisibility = View.VISIBLE;
                 }
             } else {
                 fastEntryVisibility = 0;
@@ -1087,7 +1087,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
                     }
                     // 0 is View.VISIBLE and 8 is View.GONE. The banner card takes no space when
                     // the selected gift has no special banner.
-                    bannerVisibility = hasBanner != 0 ? 0 : 8;
+                    bannerVisibility = hasBanner != 0 ? View.VISIBLE : View.GONE;
                     long bannerTextDirty = dirtyFlags & 0x40040080500L;
                     if (bannerTextDirty != 0L) {
                         dirtyFlags_1 |= bannerDescNull != 0 ? 1048576L : 524288L;
@@ -1785,7 +1785,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
         }
         // The count arrow is hidden (4 is View.INVISIBLE, keeping its space) when the gift is free
         // outside the backpack, or when its special type is 5. Otherwise it is visible (0).
-        int arrowVisibility = (dirtyFlags & 0x40040080500L) != 0L ? (freeGiftNotBackpack ? 1 : isSpecialType5) != 0 ? 4 : 0 : 0;
+        int arrowVisibility = (dirtyFlags & 0x40040080500L) != 0L ? (freeGiftNotBackpack ? 1 : isSpecialType5) != 0 ? View.INVISIBLE : View.VISIBLE : 0;
         int sendLocked;
         // The gift's own isLocked flag is read only on the notBackpack-false branch (bit 49), and
         // a null isLocked unboxes to false. The outcome is sendLocked = notBackpack || isLocked.

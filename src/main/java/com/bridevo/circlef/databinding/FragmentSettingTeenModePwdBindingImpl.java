@@ -348,22 +348,22 @@ public class FragmentSettingTeenModePwdBindingImpl extends FragmentSettingTeenMo
                     dirtyFlags |= lengthEq1 ? 524288L : 262144L;
                 }
                 // the cursor under the next digit to type is shown, the others are gone
-                dividerEndVisibility = lengthEq3 ? 0 : 8;
+                dividerEndVisibility = lengthEq3 ? View.VISIBLE : View.GONE;
                 // Example: length 2 shows only dividerBottom, puts the has_num string on
                 // forgotText and hintText, and leaves errorText and subtitleText empty. At length
                 // 4 or more every divider is gone and all four texts show has_num.
-                dividerTopVisibility = lengthEq0 ? 0 : 8;
+                dividerTopVisibility = lengthEq0 ? View.VISIBLE : View.GONE;
                 Resources errorTextResources = this.errorText.getResources();
                 errorTextText = lengthGt2 ? errorTextResources.getString(R.string.teen_mode_pwd_has_num) : errorTextResources.getString(R.string.empty);
                 subtitleTextText = lengthGt3 ? this.subtitleText.getResources().getString(R.string.teen_mode_pwd_has_num)
                         : this.subtitleText.getResources().getString(R.string.empty);
-                dividerBottomVisibility = lengthEq2 ? 0 : 8;
+                dividerBottomVisibility = lengthEq2 ? View.VISIBLE : View.GONE;
                 Resources forgotTextResources = this.forgotText.getResources();
                 forgotTextText = lengthGt0 ? forgotTextResources.getString(R.string.teen_mode_pwd_has_num)
                         : forgotTextResources.getString(R.string.empty);
                 hintTextText = lengthGt1 ? this.hintText.getResources().getString(R.string.teen_mode_pwd_has_num)
                         : this.hintText.getResources().getString(R.string.empty);
-                dividerMiddleVisibility = lengthEq1 ? 0 : 8;
+                dividerMiddleVisibility = lengthEq1 ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x94L) != 0) {
                 ObservableInt teenModeViewModelPwdPageType = null;

@@ -259,7 +259,7 @@ public class FragmentShareToChatTabBindingImpl extends FragmentShareToChatTabBin
                 }
                 // the empty-state views are hidden once the current tab has items
                 if (hasItems) {
-                    emptyVisibility = 8;
+                    emptyVisibility = View.GONE;
                 }
             }
         }

@@ -216,7 +216,7 @@ public class FragmentShellRecordBindingImpl extends FragmentShellRecordBinding  
                     // 0x4a leaves out 0x1, so a loading change alone never touches list
                     // visibility.
                     if ((dirtyFlags & 0x4aL) != 0 && !hasRecords) {
-                        listVisibility = 8;
+                        listVisibility = View.GONE;
                     }
                 }
             }
@@ -253,7 +253,7 @@ public class FragmentShellRecordBindingImpl extends FragmentShellRecordBinding  
                     dirtyFlags |= 0x80L;
             }
             if (!notLoading) {
-                loadingVisibility = 8;
+                loadingVisibility = View.GONE;
             }
         }
         // the empty-state views stay hidden while records exist or while loading

@@ -938,16 +938,16 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
                             // INVISIBLE and the mask GONE.
                             if ((dirtyFlags & 0x1000202030L) != 0L) {
                                 if (liveModeOn) {
-                                    refreshVisibility = 4;
+                                    refreshVisibility = View.INVISIBLE;
                                 } else {
-                                    refreshVisibility = 0;
+                                    refreshVisibility = View.VISIBLE;
                                 }
                                 if (liveModeOn) {
-                                    avatarVisibility = 0;
+                                    avatarVisibility = View.VISIBLE;
                                 } else {
-                                    avatarVisibility = 4;
+                                    avatarVisibility = View.INVISIBLE;
                                 }
-                                userMaskVisibility = liveModeOn ? 4 : 8;
+                                userMaskVisibility = liveModeOn ? View.INVISIBLE : View.GONE;
                             } else {
                                 refreshVisibility = 0;
                                 avatarVisibility = 0;
@@ -1097,9 +1097,9 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
                 }
                 // A true hideGuide hides the guide with GONE; false or a missing field shows it.
                 if (hideGuideValue) {
-                    guideVisibility = 8;
+                    guideVisibility = View.GONE;
                 } else {
-                    guideVisibility = 0;
+                    guideVisibility = View.VISIBLE;
                 }
             } else {
                 guideVisibility = 0;
@@ -1519,7 +1519,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             micVoiceBanDrawable = singleMic
                     ? ViewDataBinding.getDrawableFromResource(this.ivMicVoiceBan,
                     com.bridevo.circlef.R.drawable.icon_together_room_show_all_mic_voice_ban) : null;
-            micVoiceBanVisibility = singleMic ? 0 : 8;
+            micVoiceBanVisibility = singleMic ? View.VISIBLE : View.GONE;
         } else {
             micVoiceBanVisibility = 0;
             micVoiceBanDrawable = null;
@@ -1535,7 +1535,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             if (stickerFlags != 0L) {
                 dirtyFlags |= hasSticker ? 4611686018427387904L : 2305843009213693952L;
             }
-            stickerVisibility = hasSticker ? 0 : 4;
+            stickerVisibility = hasSticker ? View.VISIBLE : View.INVISIBLE;
         } else {
             stickerVisibility = 0;
         }

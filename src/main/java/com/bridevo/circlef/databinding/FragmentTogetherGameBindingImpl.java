@@ -979,12 +979,12 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
                     dirtyFlags |= keyboardShown != 0 ? 562949953421312L : 281474976710656L;
                 }
                 if (keyboardShown != 0) {
-                    topVisibility = 0;
+                    topVisibility = View.VISIBLE;
                 } else {
-                    topVisibility = 8;
+                    topVisibility = View.GONE;
                 }
             } else {
-                topVisibility = 0;
+                topVisibility = View.VISIBLE;
                 keyboardShown = 0;
             }
             if (keyboardState == 0) {
@@ -1009,7 +1009,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
                 dirtyFlags2 |= keyboardHidden != 0 ? 8388608L : 4194304L;
             }
             if (touchVisibilityDirty != 0L) {
-                touchVisibility = keyboardHidden != 0 ? 0 : 8;
+                touchVisibility = keyboardHidden != 0 ? View.VISIBLE : View.GONE;
             } else {
                 touchVisibility = 0;
             }
@@ -1111,9 +1111,9 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
                 }
                 // The help icon is gone (8) when the mic seats are not visible.
                 if ((dirtyFlags & 0x84000040000L) != 0L && !micSeatsVisible) {
-                    helpVisibility = 8;
+                    helpVisibility = View.GONE;
                 } else {
-                    helpVisibility = 0;
+                    helpVisibility = View.VISIBLE;
                 }
             } else {
                 micSeatsVisible = false;
@@ -1665,9 +1665,9 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
                 dirtyFlags2 |= keyboardShown != 0 ? 524288L : 262144L;
             }
             if (keyboardShown != 0) {
-                bottomBarVisibility = 8;
+                bottomBarVisibility = View.GONE;
             } else {
-                bottomBarVisibility = 0;
+                bottomBarVisibility = View.VISIBLE;
             }
         } else {
             bottomBarVisibility = 0;
@@ -1713,9 +1713,9 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
                 dirtyFlags |= chatHidden != 0 ? 140737488355328L : 70368744177664L;
             }
             if (chatHidden != 0) {
-                chatVisibility = 8;
+                chatVisibility = View.GONE;
             } else {
-                chatVisibility = 0;
+                chatVisibility = View.VISIBLE;
             }
         } else {
             chatVisibility = 0;

@@ -508,9 +508,9 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
                     dirtyFlags |= pasteEmpty ? 2147483648L : 1073741824L;
                 }
                 if (pasteEmpty) {
-                    pasteVisibility = 8;
+                    pasteVisibility = View.GONE;
                 } else {
-                    pasteVisibility = 0;
+                    pasteVisibility = View.VISIBLE;
                 }
             } else {
                 pasteText = null;
@@ -543,9 +543,9 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
                 }
                 // The result views are GONE (8) while showResult is false or its field is null.
                 if ((dirtyFlags & 0xa0008L) != 0L && !showResult) {
-                    resultVisibility = 8;
+                    resultVisibility = View.GONE;
                 } else {
-                    resultVisibility = 0;
+                    resultVisibility = View.VISIBLE;
                 }
             } else {
                 showResult = false;
@@ -609,9 +609,9 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
                 // The invalid-link tips are GONE unless showInvalidTips is true; a null field
                 // hides them.
                 if (!showInvalidTips) {
-                    invalidTipsVisibility = 8;
+                    invalidTipsVisibility = View.GONE;
                 } else {
-                    invalidTipsVisibility = 0;
+                    invalidTipsVisibility = View.VISIBLE;
                 }
             } else {
                 invalidTipsVisibility = 0;
@@ -725,9 +725,9 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
                 }
                 // obStep1 and viewPager are GONE unless showPlayList is true.
                 if (!showPlayList) {
-                    playListVisibility = 8;
+                    playListVisibility = View.GONE;
                 } else {
-                    playListVisibility = 0;
+                    playListVisibility = View.VISIBLE;
                 }
             } else {
                 playListVisibility = 0;
@@ -767,9 +767,9 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
                 // firstImageView is visible only while loading is true. The same flag is also
                 // passed to the loading adapter.
                 if (!loading) {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 } else {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 }
             } else {
                 loadingField = null;
@@ -925,8 +925,8 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
             }
             // The two texts are complementary: exactly one of tvLeftSection and
             // tvDonetTocuhChooseNumber is VISIBLE (0) and the other is GONE (8).
-            durationVisibility = showLength != 0 ? 8 : 0;
-            lengthVisibility = showLength != 0 ? 0 : 8;
+            durationVisibility = showLength != 0 ? View.GONE : View.VISIBLE;
+            lengthVisibility = showLength != 0 ? View.VISIBLE : View.GONE;
         } else {
             durationVisibility = 0;
             lengthVisibility = 0;
@@ -942,7 +942,7 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
             if (inputFlags != 0L) {
                 dirtyFlags |= showClear ? 2097152L : 1048576L;
             }
-            clearVisibility = showClear ? 0 : 8;
+            clearVisibility = showClear ? View.VISIBLE : View.GONE;
         } else {
             clearVisibility = 0;
         }

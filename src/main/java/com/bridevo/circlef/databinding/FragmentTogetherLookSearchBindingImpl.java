@@ -746,9 +746,9 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
                     dirtyFlags |= hasSearchText != 0 ? 281474976710656L : 140737488355328L;
                 }
                 if (hasSearchText != 0) {
-                    deleteTextVisibility = 0;
+                    deleteTextVisibility = View.VISIBLE;
                 } else {
-                    deleteTextVisibility = 8;
+                    deleteTextVisibility = View.GONE;
                 }
             } else {
                 searchText = null;
@@ -896,14 +896,14 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
                     dirtyFlags |= expandedFlags;
                 }
                 if (historyExpanded) {
-                    historyListVisibility = 0;
+                    historyListVisibility = View.VISIBLE;
                 } else {
-                    historyListVisibility = 8;
+                    historyListVisibility = View.GONE;
                 }
                 if (historyExpanded) {
-                    historyChipsVisibility = 8;
+                    historyChipsVisibility = View.GONE;
                 } else {
-                    historyChipsVisibility = 0;
+                    historyChipsVisibility = View.VISIBLE;
                 }
             } else {
                 historyChipsVisibility = 0;
@@ -946,9 +946,9 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
                 // VISIBLE only when the field is true. A null field counts as false and gives
                 // GONE.
                 if (!clearButtonVisible) {
-                    clearButtonVisibility = 8;
+                    clearButtonVisibility = View.GONE;
                 } else {
-                    clearButtonVisibility = 0;
+                    clearButtonVisibility = View.VISIBLE;
                 }
             } else {
                 clearButtonVisibility = 0;
@@ -998,14 +998,14 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
                     dirtyFlags = loadingFlags | backFlags;
                 }
                 if (loading) {
-                    backButtonVisibility = 8;
+                    backButtonVisibility = View.GONE;
                 } else {
-                    backButtonVisibility = 0;
+                    backButtonVisibility = View.VISIBLE;
                 }
                 if (!loading) {
-                    loadingViewVisibility = 8;
+                    loadingViewVisibility = View.GONE;
                 } else {
-                    loadingViewVisibility = 0;
+                    loadingViewVisibility = View.VISIBLE;
                 }
             } else {
                 loading = false;
@@ -1081,9 +1081,9 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
                             dirtyFlags |= hasWords != 0 ? 274877906944L : 137438953472L;
                         }
                         if (hasWords == 0) {
-                            hotSearchVisibility = 8;
+                            hotSearchVisibility = View.GONE;
                         } else {
-                            hotSearchVisibility = 0;
+                            hotSearchVisibility = View.VISIBLE;
                         }
                     } else {
                         hotSearchVisibility = 0;
@@ -1111,7 +1111,7 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
                     if (typesDirty != 0L) {
                         dirtyFlags |= hasTypes != 0 ? 18014398509481984L : 9007199254740992L;
                     }
-                    tabIndicatorVisibility = hasTypes != 0 ? 0 : 8;
+                    tabIndicatorVisibility = hasTypes != 0 ? View.VISIBLE : View.GONE;
                 } else {
                     tabIndicatorVisibility = 0;
                 }
@@ -1242,8 +1242,8 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
             if ((dirtyFlags & 0x10020060L) != 0L) {
                 dirtyFlags |= hasPlays != 0 ? 1073741824L : 536870912L;
             }
-            emptyViewVisibility = playsEmpty != 0 ? 0 : 8;
-            resultLayoutVisibility = hasPlays != 0 ? 0 : 4;
+            emptyViewVisibility = playsEmpty != 0 ? View.VISIBLE : View.GONE;
+            resultLayoutVisibility = hasPlays != 0 ? View.VISIBLE : View.INVISIBLE;
         } else {
             resultLayoutVisibility = 0;
             emptyViewVisibility = 0;
@@ -1267,8 +1267,8 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
             if ((dirtyFlags & 0x10020021L) != 0L) {
                 dirtyFlags |= searchTextEmpty != 0 ? 17592186044416L : 8796093022208L;
             }
-            preSearchVisibility = hasSearchText != 0 ? 0 : 8;
-            scrollViewVisibility = searchTextEmpty != 0 ? 0 : 8;
+            preSearchVisibility = hasSearchText != 0 ? View.VISIBLE : View.GONE;
+            scrollViewVisibility = searchTextEmpty != 0 ? View.VISIBLE : View.GONE;
         } else {
             scrollViewVisibility = 0;
             preSearchVisibility = 0;
@@ -1284,7 +1284,7 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
             if (showHistoryDirty != 0L) {
                 dirtyFlags |= hasHistory != 0 ? 288230376151711744L : 144115188075855872L;
             }
-            historyHeaderVisibility = hasHistory != 0 ? 0 : 8;
+            historyHeaderVisibility = hasHistory != 0 ? View.VISIBLE : View.GONE;
         } else {
             historyHeaderVisibility = 0;
         }

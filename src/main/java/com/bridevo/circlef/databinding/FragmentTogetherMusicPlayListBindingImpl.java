@@ -667,12 +667,12 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
                             }
                             if ((dirtyFlags & 0x820010L) != 0L) {
                                 if (hasMusic != 0) {
-                                    listVisibility = 0;
+                                    listVisibility = View.VISIBLE;
                                 } else {
-                                    listVisibility = 8;
+                                    listVisibility = View.GONE;
                                 }
                                 if (hasMusic != 0) {
-                                    emptyVisibility = 8;
+                                    emptyVisibility = View.GONE;
                                     break resolveEmptyVisibility;
                                 }
                                 break emptyVisible;
@@ -801,7 +801,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
                 if ((dirtyFlags & 0x820200L) != 0L) {
                     dirtyFlags |= isPlaying ? 144115188075855872L : 72057594037927936L;
                 }
-                progressBarVisibility = isDestroyed ? 8 : 0;
+                progressBarVisibility = isDestroyed ? View.GONE : View.VISIBLE;
                 if (isDestroyed) {
                     stopBackgroundColor = ViewDataBinding.getColorFromResource(ivStop, R.color.color_434247);
                 } else {
@@ -1005,9 +1005,9 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
                 dirtyFlags |= loading ? 576460752303423488L : 288230376151711744L;
             }
             if (!loading) {
-                musicFromVisibility = 8;
+                musicFromVisibility = View.GONE;
             } else {
-                musicFromVisibility = 0;
+                musicFromVisibility = View.VISIBLE;
             }
         } else {
             musicFromVisibility = 0;
@@ -1198,9 +1198,9 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
                 dirtyFlags |= showAddButton ? 562949953421312L : 281474976710656L;
             }
             if (!showAddButton) {
-                addButtonVisibility = 8;
+                addButtonVisibility = View.GONE;
             } else {
-                addButtonVisibility = 0;
+                addButtonVisibility = View.VISIBLE;
             }
         } else {
             addButtonVisibility = 0;
@@ -1295,7 +1295,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             if (addLayoutDirty != 0L) {
                 dirtyFlags |= notCreator ? 2147483648L : 1073741824L;
             }
-            addLayoutVisibility = notCreator ? 8 : 0;
+            addLayoutVisibility = notCreator ? View.GONE : View.VISIBLE;
         } else {
             addLayoutVisibility = 0;
         }

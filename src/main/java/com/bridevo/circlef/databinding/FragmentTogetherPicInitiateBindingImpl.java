@@ -609,7 +609,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                         dirtyFlags |= 0x8000000000000000L;
                     }
                 }
-                startVisibility = startVisible ? 0 : 8;
+                startVisibility = startVisible ? View.VISIBLE : View.GONE;
             } else {
                 startVisibility = 0;
             }
@@ -621,7 +621,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 if (folderPanelDirty != 0L) {
                     dirtyFlags |= folderPanelVisible ? 4503599627370496L : 2251799813685248L;
                 }
-                folderPanelVisibility = folderPanelVisible ? 0 : 8;
+                folderPanelVisibility = folderPanelVisible ? View.VISIBLE : View.GONE;
             } else {
                 folderPanelVisibility = 0;
             }
@@ -641,8 +641,8 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 }
                 // The two are mutually exclusive: takePhotoVisible shows layoutTakePhoto and hides
                 // previewPanel (8 = GONE), and vice versa.
-                previewPanelVisibility = takePhotoVisible ? 8 : 0;
-                layoutTakePhotoVisibility = takePhotoVisible ? 0 : 8;
+                previewPanelVisibility = takePhotoVisible ? View.GONE : View.VISIBLE;
+                layoutTakePhotoVisibility = takePhotoVisible ? View.VISIBLE : View.GONE;
             } else {
                 layoutTakePhotoVisibility = 0;
                 previewPanelVisibility = 0;
@@ -748,7 +748,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 if (toolbarDirty != 0L) {
                     dirtyFlagsExtra |= hideToolbar ? 4L : 2L;
                 }
-                toolbarLayoutVisibility = hideToolbar ? 8 : 0;
+                toolbarLayoutVisibility = hideToolbar ? View.GONE : View.VISIBLE;
             } else {
                 toolbarLayoutVisibility = 0;
             }
@@ -790,7 +790,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 }
                 // 4 is INVISIBLE, so layoutCount keeps its space when hidden. The other views use
                 // 8 (GONE).
-                layoutCountVisibility = contentHidden ? 4 : 0;
+                layoutCountVisibility = contentHidden ? View.INVISIBLE : View.VISIBLE;
             } else {
                 layoutCountVisibility = 0;
             }
@@ -927,9 +927,9 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                 // The divider is GONE (8) only in full screen. In every other case it stays
                 // VISIBLE (0), including when commonViewModel is null.
                 if ((dirtyFlags & 0x6000008L) != 0L && commonViewModelFullScreen) {
-                    dividerBottomVisibility = 8;
+                    dividerBottomVisibility = View.GONE;
                 } else {
-                    dividerBottomVisibility = 0;
+                    dividerBottomVisibility = View.VISIBLE;
                 }
             } else {
                 commonViewModelFullScreen = false;

@@ -1066,9 +1066,9 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             }
             if (hasLocateMsg == 0) {
                 // 8 and 0 are View.GONE and View.VISIBLE.
-                locateVisibility = 8;
+                locateVisibility = View.GONE;
             } else {
-                locateVisibility = 0;
+                locateVisibility = View.VISIBLE;
             }
         } else {
             locateVisibility = 0;
@@ -1087,9 +1087,9 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
                 dirtyFlags |= showAnimation ? 1099511627776L : 549755813888L;
             }
             if (!showAnimation) {
-                animationVisibility = 8;
+                animationVisibility = View.GONE;
             } else {
-                animationVisibility = 0;
+                animationVisibility = View.VISIBLE;
             }
         } else {
             animationVisibility = 0;

@@ -323,7 +323,7 @@ public class FragmentTogetherSelectTopicBindingImpl extends FragmentTogetherSele
                     // read commonViewModel.isFullScreen().get() ? 0 : containerLayout.getResources().getDimension(R.dimen.space_18)
                     containerCornerRadius = ((commonViewModelFullScreenGet) ? (0f) : (containerLayout.getResources().getDimension(R.dimen.space_18)));
                     // read commonViewModel.isFullScreen().get() ? View.GONE : View.VISIBLE
-                    handleVisibility = ((commonViewModelFullScreenGet) ? (8) : (0));
+                    handleVisibility = ((commonViewModelFullScreenGet) ? (View.GONE) : (View.VISIBLE));
                     // In full screen: radius 0, color_1f1f24_alpha_88, and bgView and overlayView
                     // GONE. Otherwise: radius space_18, color_232329, and both VISIBLE.
                     containerBackgroundColor = ((commonViewModelFullScreenGet) ? (getColorFromResource(containerLayout, R.color.color_1f1f24_alpha_88)) : (getColorFromResource(containerLayout, R.color.color_232329)));
@@ -352,9 +352,9 @@ public class FragmentTogetherSelectTopicBindingImpl extends FragmentTogetherSele
                     }
 
                     // topics present ? View.VISIBLE : View.INVISIBLE
-                    recyclerViewVisibility = ((roomViewModelTopicListNotEmpty) ? (0) : (4));
+                    recyclerViewVisibility = ((roomViewModelTopicListNotEmpty) ? (View.VISIBLE) : (View.INVISIBLE));
                     // topics present ? View.GONE : View.VISIBLE
-                    emptyViewVisibility = ((roomViewModelTopicListNotEmpty) ? (8) : (0));
+                    emptyViewVisibility = ((roomViewModelTopicListNotEmpty) ? (View.GONE) : (View.VISIBLE));
                 }
         }
         // A null common model counts as activity id 0, which reads as no activity.

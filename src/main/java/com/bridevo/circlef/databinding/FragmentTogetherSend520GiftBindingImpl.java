@@ -714,9 +714,9 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
                     // 0 and 4 are View.VISIBLE and View.INVISIBLE, so in the special layout the
                     // indicator is hidden but keeps its space.
                     if (notSpecialType) {
-                        indicatorVisibility = 0;
+                        indicatorVisibility = View.VISIBLE;
                     } else {
-                        indicatorVisibility = 4;
+                        indicatorVisibility = View.INVISIBLE;
                     }
                 } else {
                     // Only the count changed. These defaults are never applied, because the views

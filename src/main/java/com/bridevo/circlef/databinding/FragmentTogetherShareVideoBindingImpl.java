@@ -231,9 +231,9 @@ public class FragmentTogetherShareVideoBindingImpl extends FragmentTogetherShare
                         }
                         dirtyFlags = flagsWithBranch | branchBits;
                     }
-                    listVisibility = hasVideos ? 0 : 8;
+                    listVisibility = hasVideos ? View.VISIBLE : View.GONE;
                     if (hasVideos) {
-                        emptyVisibility = 8;
+                        emptyVisibility = View.GONE;
                     }
                 } else {
                     listVisibility = 0;

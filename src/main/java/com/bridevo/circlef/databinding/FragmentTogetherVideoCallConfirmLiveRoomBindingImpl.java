@@ -982,9 +982,9 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                         // Visibility values: 8 is GONE and 0 is VISIBLE. Example: type 2 hides
                         // cameraLabelView and infoRow and shows tipRow and titleRow. Type 3 shows
                         // actionRow and confirmButton.
-                        notTypeThreeVisibility = notTypeThree ? 8 : 0;
-                        typeTwoHiddenVisibility = roomTypeTwo ? 8 : 0;
-                        typeTwoShownVisibility = roomTypeTwo ? 0 : 8;
+                        notTypeThreeVisibility = notTypeThree ? View.GONE : View.VISIBLE;
+                        typeTwoHiddenVisibility = roomTypeTwo ? View.GONE : View.VISIBLE;
+                        typeTwoShownVisibility = roomTypeTwo ? View.VISIBLE : View.GONE;
                     } else {
                         roomTypeTwo = false;
                         typeTwoHiddenVisibility = 0;
@@ -1038,8 +1038,8 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                         overlayMode ? R.color.color_1f1f24_alpha_88 : R.color.color_1f1f24);
                 // In overlay mode, contentLayout is shown with the translucent color and
                 // bottomLayout is removed. Outside overlay mode the two swap.
-                overlayVisibility = overlayMode ? 0 : 8;
-                bottomLayoutVisibility = overlayMode ? 8 : 0;
+                overlayVisibility = overlayMode ? View.VISIBLE : View.GONE;
+                bottomLayoutVisibility = overlayMode ? View.GONE : View.VISIBLE;
             } else {
                 bottomLayoutVisibility = 0;
                 overlayVisibility = 0;
@@ -1586,10 +1586,10 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
                     extraFlags |= 16L;
                 }
             }
-            rightGroupVisibility = hideVipGroups ? 8 : 0;
+            rightGroupVisibility = hideVipGroups ? View.GONE : View.VISIBLE;
             // The left group keeps its space (INVISIBLE, 4) while the right group is removed from
             // layout (GONE, 8).
-            leftGroupVisibility = hideVipGroups ? 4 : 0;
+            leftGroupVisibility = hideVipGroups ? View.INVISIBLE : View.VISIBLE;
         } else {
             leftGroupVisibility = 0;
             rightGroupVisibility = 0;

@@ -397,7 +397,7 @@ public class FragmentTogetherVideoCallCountdownBindingImpl extends FragmentToget
                 if (!roomFlagGet) {
                         // 8 is View.GONE and the default 0 is View.VISIBLE. A null roomVM or
                         // roomFlag hides the button.
-                        dismissButtonVisibility = 8;
+                        dismissButtonVisibility = View.GONE;
                 }
         }
         // This runs only on a full invalidate. The click listeners and shape backgrounds depend on

@@ -609,9 +609,9 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 // The circle setting icon is GONE (8) when not logged in and VISIBLE (0)
                 // otherwise.
                 if ((dirtyFlags & 0x400404L) != 0L && !hasLoggedIn) {
-                    circleSettingVisibility = 8;
+                    circleSettingVisibility = View.GONE;
                 } else {
-                    circleSettingVisibility = 0;
+                    circleSettingVisibility = View.VISIBLE;
                 }
             } else {
                 hasLoggedIn = false;
@@ -675,9 +675,9 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                         dirtyFlags |= hasNewFollower ? 1152921504606846976L : 576460752303423488L;
                     }
                     if (!hasNewFollower) {
-                        newFollowerVisibility = 8;
+                        newFollowerVisibility = View.GONE;
                     } else {
-                        newFollowerVisibility = 0;
+                        newFollowerVisibility = View.VISIBLE;
                     }
                 } else {
                     newFollowerVisibility = 0;
@@ -813,9 +813,9 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 // groupNotLogin is visible only when isListEmpty exists and is true. A missing
                 // field hides it.
                 if (isListEmptyField != null ? !isListEmptyField.get() : true) {
-                    listGroupVisibility = 8;
+                    listGroupVisibility = View.GONE;
                 } else {
-                    listGroupVisibility = 0;
+                    listGroupVisibility = View.VISIBLE;
                 }
             } else {
                 listGroupVisibility = 0;
@@ -855,13 +855,13 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 if (followingFlags != 0L) {
                     // Following hides the tab indicator and the settings icon and shows
                     // tvMyTogether. Not following shows the follow-state icon instead.
-                    indicatorVisibility = isFollowing ? 8 : 0;
-                    myTogetherVisibility = isFollowing ? 0 : 8;
+                    indicatorVisibility = isFollowing ? View.GONE : View.VISIBLE;
+                    myTogetherVisibility = isFollowing ? View.VISIBLE : View.GONE;
                     boolean notFollowing = !isFollowing;
                     if (followingFlags != 0L) {
                         dirtyFlags |= notFollowing ? 17592186044416L : 8796093022208L;
                     }
-                    followStateVisibility = notFollowing ? 0 : 8;
+                    followStateVisibility = notFollowing ? View.VISIBLE : View.GONE;
                 } else {
                     indicatorVisibility = 0;
                     followStateVisibility = 0;
@@ -1029,9 +1029,9 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 dirtyFlags |= 0x8000000000000000L;
             }
             if (!bothLoggedIn) {
-                emptyGroupVisibility = 8;
+                emptyGroupVisibility = View.GONE;
             } else {
-                emptyGroupVisibility = 0;
+                emptyGroupVisibility = View.VISIBLE;
             }
         } else {
             emptyGroupVisibility = 0;
@@ -1081,15 +1081,15 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             if ((dirtyFlags & 0x402405L) != 0L) {
                 // INVISIBLE (4) rather than GONE keeps the space of the counts and nickname, so
                 // the layout does not shift when the prompt toggles.
-                countVisibility = showLoginPrompt ? 4 : 0;
+                countVisibility = showLoginPrompt ? View.INVISIBLE : View.VISIBLE;
                 loginClickable = ViewDataBinding.safeUnbox(Boolean.valueOf(showLoginPrompt));
                 emptyDrawable = ViewDataBinding.getDrawableFromResource(this.ivEmptyPic,
                         showLoginPrompt ? R.drawable.icon_profile_not_login_empty
                         : R.drawable.pic_my_together_activity_empty);
                 if (showLoginPrompt) {
-                    loginPromptVisibility = 0;
+                    loginPromptVisibility = View.VISIBLE;
                 } else {
-                    loginPromptVisibility = 8;
+                    loginPromptVisibility = View.GONE;
                 }
             } else {
                 loginClickable = false;
@@ -1116,7 +1116,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             if (actionFlags != 0L) {
                 dirtyFlags |= hasLoggedIn ? 1099511627776L : 549755813888L;
             }
-            actionVisibility = hasLoggedIn ? 0 : 8;
+            actionVisibility = hasLoggedIn ? View.VISIBLE : View.GONE;
         } else {
             actionVisibility = 0;
         }
@@ -1188,14 +1188,14 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 dirtyFlags |= activityListEmpty != 0 ? 4398046511104L : 2199023255552L;
             }
             if (activityListEmpty != 0) {
-                viewPagerVisibility = 8;
+                viewPagerVisibility = View.GONE;
             } else {
-                viewPagerVisibility = 0;
+                viewPagerVisibility = View.VISIBLE;
             }
             if (activityListEmpty == 0) {
-                activityEmptyVisibility = 8;
+                activityEmptyVisibility = View.GONE;
             } else {
-                activityEmptyVisibility = 0;
+                activityEmptyVisibility = View.VISIBLE;
             }
         } else {
             viewPagerVisibility = 0;
@@ -1219,7 +1219,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 dirtyFlags |= followingAndLoggedIn ? 1125899906842624L : 562949953421312L;
             }
             if (!followingAndLoggedIn) {
-                settingLabelVisibility = 8;
+                settingLabelVisibility = View.GONE;
             }
         }
         if ((dirtyFlags & 0x400400L) != 0L) {

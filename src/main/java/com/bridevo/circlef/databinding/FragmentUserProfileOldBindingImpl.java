@@ -624,7 +624,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
                     dirtyFlagsExtra |= 0x80L;
                 }
                 // The settings icon is hidden only on someone else's page.
-                settingsIconVisibility = (dirtyFlags & 0x1001008L) != 0 && !isMine ? 8 : 0;
+                settingsIconVisibility = (dirtyFlags & 0x1001008L) != 0 && !isMine ? View.GONE : View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x1fc1410L) != 0) {
@@ -660,7 +660,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
                     // A null hasNewFollower unboxes to false, giving GONE.
                     boolean hasNewFollower = ViewDataBinding.safeUnbox(userInfo != null ? userInfo.getHasNewFollower() : null);
                     dirtyFlagsExtra |= hasNewFollower ? 0x10L : 0x8L;
-                    newFollowerVisibility = hasNewFollower ? 0 : 8;
+                    newFollowerVisibility = hasNewFollower ? View.VISIBLE : View.GONE;
                 }
 
                 if ((dirtyFlags & 0x1081410L) != 0) {
@@ -703,10 +703,10 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
                 }
                 // The user info layout and the ban layout are exclusive. A normal status shows
                 // only user info, and any other status shows only the ban layout.
-                userInfoLayoutVisibility = banNormal ? 0 : 8;
+                userInfoLayoutVisibility = banNormal ? View.VISIBLE : View.GONE;
                 boolean banned = !banNormal;
                 dirtyFlags |= banned ? 0x10000000L : 0x8000000L;
-                banLayoutVisibility = banned ? 0 : 8;
+                banLayoutVisibility = banned ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 0x1001040L) != 0) {
@@ -744,7 +744,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
                 updateRegistration(9, groupFlag);
                 boolean groupVisible = groupFlag != null ? groupFlag.get() : false;
                 dirtyFlagsExtra |= groupVisible ? 0x4000L : 0x2000L;
-                momentGroupVisibility = groupVisible ? 0 : 8;
+                momentGroupVisibility = groupVisible ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 0x1089c31L) != 0) {
@@ -765,8 +765,8 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
                     dirtyFlags |= togetherVisible ? 0x40000000000L : 0x20000000000L;
                 }
                 if ((dirtyFlags & 0x1001800L) != 0) {
-                    settingsVisibility = togetherVisible ? 8 : 0;
-                    togetherVisibility = togetherVisible ? 0 : 8;
+                    settingsVisibility = togetherVisible ? View.GONE : View.VISIBLE;
+                    togetherVisibility = togetherVisible ? View.VISIBLE : View.GONE;
                 }
                 if ((dirtyFlags & 0x1081c30L) != 0) {
                     notTogether = !togetherVisible;
@@ -850,7 +850,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
             // the login value is true.
             boolean showUserAction = togetherVisible ? ViewDataBinding.safeUnbox(loginValue) : false;
             dirtyFlags |= showUserAction ? 0x100000000000000L : 0x80000000000000L;
-            userActionVisibility = showUserAction ? 0 : 8;
+            userActionVisibility = showUserAction ? View.VISIBLE : View.GONE;
         }
 
         // batteryIconRes receives 0 whenever there is no battery, whatever batteryNum holds.
@@ -876,9 +876,9 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
                 }
                 // 4 is View.INVISIBLE, so the follow counts and nickname keep their space while
                 // the login hint covers them. 8 is View.GONE and 0 is View.VISIBLE.
-                countVisibility = showLoginHint ? 4 : 0;
+                countVisibility = showLoginHint ? View.INVISIBLE : View.VISIBLE;
                 loginHintClickable = showLoginHint;
-                loginHintVisibility = showLoginHint ? 0 : 8;
+                loginHintVisibility = showLoginHint ? View.VISIBLE : View.GONE;
             }
         } else {
             showLoginHint = false;
@@ -920,7 +920,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
             // The cover is shown only on the own page while logged in.
             boolean showCover = isMine && isLogin;
             dirtyFlags |= showCover ? 0x1000000000000L : 0x800000000000L;
-            coverVisibility = showCover ? 0 : 8;
+            coverVisibility = showCover ? View.VISIBLE : View.GONE;
         }
 
         // While the login hint shows, the avatar is replaced by the default avatar drawable URI.
@@ -984,7 +984,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
                 followIconVisible = false;
             }
             dirtyFlags |= followIconVisible ? 0x100000000L : 0x80000000L;
-            followIconVisibility = followIconVisible ? 0 : 8;
+            followIconVisibility = followIconVisible ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x1001020L) != 0) {

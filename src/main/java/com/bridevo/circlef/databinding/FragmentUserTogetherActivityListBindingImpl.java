@@ -352,7 +352,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
             // list; flag set with an empty list also hides it.
             boolean hideRefresh = hideForFollow ? true : listEmpty;
             dirtyFlags |= hideRefresh ? 0x80000L : 0x40000L;
-            refreshVisibility = hideRefresh ? 8 : 0;
+            refreshVisibility = hideRefresh ? View.GONE : View.VISIBLE;
         } else {
             refreshVisibility = 0;
         }
@@ -370,7 +370,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
                 showEmpty = false;
             }
             dirtyFlags |= showEmpty ? 0x8000L : 0x4000L;
-            emptyVisibility = showEmpty ? 0 : 8;
+            emptyVisibility = showEmpty ? View.VISIBLE : View.GONE;
         } else {
             emptyVisibility = 0;
         }

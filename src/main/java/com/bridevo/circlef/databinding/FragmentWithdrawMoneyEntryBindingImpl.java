@@ -917,9 +917,9 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
             // 0 is View.VISIBLE and 8 is View.GONE. The tips view is shown only while the
             // VIP entry is shown.
             if (vipEntryShown != 0) {
-                vipEntryTipsVisibility = 0;
+                vipEntryTipsVisibility = View.VISIBLE;
             } else {
-                vipEntryTipsVisibility = 8;
+                vipEntryTipsVisibility = View.GONE;
             }
             hasVipExtraRule = StringUtils.isNotEmpty((CharSequence) vipEntryExtraRule);
         } else {

@@ -381,9 +381,9 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
                 }
                 problemEmpty = !problemNotEmpty;
                 if (problemNotEmpty) {
-                    problemVisibility = 0;
+                    problemVisibility = View.VISIBLE;
                 } else {
-                    problemVisibility = 8;
+                    problemVisibility = View.GONE;
                 }
                 if ((dirtyFlags & 0x1001L) != 0L) {
                     dirtyFlags |= problemEmpty ? 72057594037927936L : 36028797018963968L;
@@ -596,17 +596,17 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
                     dirtyFlags = updatedFlags | extraFlags;
                 }
                 if (isDealt != 0) {
-                    descriptionVisibility = 8;
+                    descriptionVisibility = View.GONE;
                 } else {
-                    descriptionVisibility = 0;
+                    descriptionVisibility = View.VISIBLE;
                 }
                 if (isDealt != 0) {
-                    dealtVisibility = 0;
+                    dealtVisibility = View.VISIBLE;
                 } else {
-                    dealtVisibility = 8;
+                    dealtVisibility = View.GONE;
                 }
             } else {
-                dealtVisibility = 0;
+                dealtVisibility = View.VISIBLE;
                 descriptionVisibility = 0;
             }
         } else {
@@ -730,9 +730,9 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
                 dirtyFlags |= msgNotEmpty ? 4194304L : 2097152L;
             }
             if (!msgNotEmpty) {
-                msgVisibility = 8;
+                msgVisibility = View.GONE;
             } else {
-                msgVisibility = 0;
+                msgVisibility = View.VISIBLE;
             }
         } else {
             msgVisibility = 0;
@@ -803,7 +803,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             if ((dirtyFlags & 0x1003L) != 0L) {
                 dirtyFlags |= noGroup != 0 ? 1099511627776L : 549755813888L;
             }
-            noGroupVisibility = noGroup != 0 ? 0 : 8;
+            noGroupVisibility = noGroup != 0 ? View.VISIBLE : View.GONE;
         } else {
             noGroupVisibility = 0;
             inviteWithGroup = 0;
@@ -856,9 +856,9 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
         // The intro and its icon stay GONE unless hasGroup survived the invite-with-intro check
         // above and there is no problem text.
         if ((dirtyFlags & 0x1803L) != 0L && (hasGroup != 0 ? !noProblem : true)) {
-            introVisibility = 8;
+            introVisibility = View.GONE;
         } else {
-            introVisibility = 0;
+            introVisibility = View.VISIBLE;
         }
         long maskClickable = dirtyFlags & 0x1003L;
         int memberGroupVisibility;
@@ -871,7 +871,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             if (maskClickable != 0L) {
                 dirtyFlags |= noProblem ? 16777216L : 8388608L;
             }
-            memberGroupVisibility = noProblem ? 0 : 8;
+            memberGroupVisibility = noProblem ? View.VISIBLE : View.GONE;
         } else {
             memberGroupVisibility = 0;
             noProblem = false;

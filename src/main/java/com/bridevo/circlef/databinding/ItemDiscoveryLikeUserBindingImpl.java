@@ -317,7 +317,7 @@ public class ItemDiscoveryLikeUserBindingImpl extends ItemDiscoveryLikeUserBindi
             {
                 dirtyFlags |= notMyself ? 0x800L : 0x400L;
             }
-            followIconViewHaveFollowed = notMyself ? 0 : 8;
+            followIconViewHaveFollowed = notMyself ? View.VISIBLE : View.GONE;
         }
         else
         {
@@ -442,7 +442,7 @@ public class ItemDiscoveryLikeUserBindingImpl extends ItemDiscoveryLikeUserBindi
                 dirtyFlags |= genderKnown ? 0x80000L : 0x40000L;
             }
             // 0 is View.VISIBLE and 8 is View.GONE; for example gender 0 hides the icon.
-            genderVisibility = genderKnown ? 0 : 8;
+            genderVisibility = genderKnown ? View.VISIBLE : View.GONE;
         }
         else
         {

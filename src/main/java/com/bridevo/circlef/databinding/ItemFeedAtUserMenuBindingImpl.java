@@ -289,7 +289,7 @@ public class ItemFeedAtUserMenuBindingImpl extends ItemFeedAtUserMenuBinding {
             }
             // 0 is View.VISIBLE and 8 is View.GONE. Gender 1 or 2 shows the icon; any other value,
             // such as 0 or 3, hides it.
-            genderIconVisibility = genderIconVisible ? 0 : 8;
+            genderIconVisibility = genderIconVisible ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x42L) != 0) {

@@ -793,8 +793,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                     coverHeight = (int) cardActivityCover.getResources()
                             .getDimension(isActivityType4 != 0 ? com.bridevo.circlef.R.dimen.space_56
                             : com.bridevo.circlef.R.dimen.space_66);
-                    coverVisibility = notActivityType3 ? 0 : 8;
-                    groupVisibility = isActivityType3 != 0 ? 0 : 8;
+                    coverVisibility = notActivityType3 ? View.VISIBLE : View.GONE;
+                    groupVisibility = isActivityType3 != 0 ? View.VISIBLE : View.GONE;
                 } else {
                     coverWidth = 0;
                     notActivityType3 = false;
@@ -1593,8 +1593,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             // Label and name split by activity type: type 3 shows the label, any other type shows
             // the name. When the creator row is off, the label is GONE (8) but the name is only
             // INVISIBLE (4), so the name still takes its space.
-            creatorLabelVisibility = isActivityType3 != 0 ? 0 : 8;
-            creatorNameVisibility = notActivityType3 ? 0 : 4;
+            creatorLabelVisibility = isActivityType3 != 0 ? View.VISIBLE : View.GONE;
+            creatorNameVisibility = notActivityType3 ? View.VISIBLE : View.INVISIBLE;
         } else {
             showMoreUsers = false;
             creatorLabelVisibility = 0;

@@ -705,7 +705,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
                         }
                         dirtyFlags = flagsWithGravity | visibilityFlag;
                     }
-                    sendStatusVisibility = isSelf ? 0 : 8;
+                    sendStatusVisibility = isSelf ? View.VISIBLE : View.GONE;
                     contentGravity = isSelf ? 5 : 3;
                 } else {
                     contentGravity = 0;

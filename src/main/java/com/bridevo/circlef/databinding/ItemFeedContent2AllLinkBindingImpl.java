@@ -990,9 +990,9 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
                         if (isSelf) {
                             // 0 and 8 are View.VISIBLE and View.GONE, so the send status shows
                             // only under own feeds.
-                            sendStatusVisibility = 0;
+                            sendStatusVisibility = View.VISIBLE;
                         } else {
-                            sendStatusVisibility = 8;
+                            sendStatusVisibility = View.GONE;
                         }
                         if (isSelf) {
                             // Own cards are drawn at 0.16 alpha over the user's color. Other cards

@@ -690,9 +690,9 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
                     if (!hasText) {
                         // 8 is GONE. Empty or null text hides the whole included text layout, not
                         // just one view inside it.
-                        textBindingVisibility = 8;
+                        textBindingVisibility = View.GONE;
                     } else {
-                        textBindingVisibility = 0;
+                        textBindingVisibility = View.VISIBLE;
                     }
                 } else {
                     textBindingVisibility = 0;
@@ -730,7 +730,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
                         // UserUtils.isMe is true align right, and only they show relativeM, which
                         // hosts the send-status layout.
                         gravity = isMe ? 5 : 3;
-                        relativeVisibility = isMe ? 0 : 8;
+                        relativeVisibility = isMe ? View.VISIBLE : View.GONE;
                     } else {
                         gravity = 0;
                         relativeVisibility = 0;

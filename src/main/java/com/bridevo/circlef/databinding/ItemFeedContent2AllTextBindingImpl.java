@@ -1028,9 +1028,9 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                             dirtyFlags |= hasQuote ? 137438953472L : 68719476736L;
                         }
                         if (!hasQuote) {
-                            quoteVisibility = 8;
+                            quoteVisibility = View.GONE;
                         } else {
-                            quoteVisibility = 0;
+                            quoteVisibility = View.VISIBLE;
                         }
                     } else {
                         quoteVisibility = 0;
@@ -1119,9 +1119,9 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                             dirtyFlags |= notMine ? 8796093022208L : 4398046511104L;
                         }
                         if (notMine) {
-                            sendStatusVisibility = 8;
+                            sendStatusVisibility = View.GONE;
                         } else {
-                            sendStatusVisibility = 0;
+                            sendStatusVisibility = View.VISIBLE;
                         }
                     } else {
                         messageGravity = 0;

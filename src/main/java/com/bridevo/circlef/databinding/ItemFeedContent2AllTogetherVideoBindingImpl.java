@@ -881,7 +881,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                     }
                     // 0 is VISIBLE and 8 is GONE, so the send-status row shows only on the user's
                     // own posts. Own posts get a space_16 container margin, others space_32.
-                    sendStatusVisibility = isSelf ? 0 : 8;
+                    sendStatusVisibility = isSelf ? View.VISIBLE : View.GONE;
                     containerMargin = clContentContainer.getResources()
                             .getDimension(isSelf ? R.dimen.space_16 : R.dimen.space_32);
                 } else {
@@ -1152,7 +1152,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             if (vagueCoverFlags != 0L) {
                 dirtyFlags |= isType14 != 0 ? 17179869184L : 8589934592L;
             }
-            vagueCoverVisibility = isType14 != 0 ? 0 : 4;
+            vagueCoverVisibility = isType14 != 0 ? View.VISIBLE : View.INVISIBLE;
         } else {
             vagueCoverVisibility = 0;
             useVodCover = 0;
@@ -1262,8 +1262,8 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             }
             // The group goes INVISIBLE and keeps its space. Count text, icon, play time and
             // rolling text go GONE.
-            memberGroupVisibility = hasMembers != 0 ? 0 : 4;
-            memberCountVisibility = hasMembers != 0 ? 0 : 8;
+            memberGroupVisibility = hasMembers != 0 ? View.VISIBLE : View.INVISIBLE;
+            memberCountVisibility = hasMembers != 0 ? View.VISIBLE : View.GONE;
         } else {
             memberCountVisibility = 0;
             memberCountText = null;
@@ -1326,7 +1326,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                 }
                 dirtyFlagsExt |= extFlag;
             }
-            contentBgVisibility = contentTypeIs9 != 0 ? 0 : 8;
+            contentBgVisibility = contentTypeIs9 != 0 ? View.VISIBLE : View.GONE;
             maskColor = ViewDataBinding.getColorFromResource(ivContentMask,
                     contentTypeIs9 != 0 ? R.color.color_00_alpha_1A
                     : R.color.color_00_alpha_4D);
@@ -1361,9 +1361,9 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                 dirtyFlagsExt |= isStatusDeleted != 0 ? 268435456L : 134217728L;
             }
             if (isStatusDeleted == 0) {
-                deletedVisibility = 8;
+                deletedVisibility = View.GONE;
             } else {
-                deletedVisibility = 0;
+                deletedVisibility = View.VISIBLE;
             }
         } else {
             deletedVisibility = 0;

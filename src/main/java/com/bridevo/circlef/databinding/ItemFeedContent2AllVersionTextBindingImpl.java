@@ -964,9 +964,9 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
                         if (isMe) {
                             // 0 is View.VISIBLE and 8 is View.GONE, so the footer shows only under
                             // own messages.
-                            footerVisibility = 0;
+                            footerVisibility = View.VISIBLE;
                         } else {
-                            footerVisibility = 8;
+                            footerVisibility = View.GONE;
                         }
                         // own messages align to the right, others to the left
                         if (isMe) {

@@ -557,7 +557,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
                     // branch below reuses moodTextNotEmpty.
                     dirtyFlags |= moodTextNotEmpty ? 134217728L : 67108864L;
                 }
-                moodVisibility = moodTextNotEmpty ? 0 : 8;
+                moodVisibility = moodTextNotEmpty ? View.VISIBLE : View.GONE;
             } else {
                 moodVisibility = 0;
                 moodText = null;

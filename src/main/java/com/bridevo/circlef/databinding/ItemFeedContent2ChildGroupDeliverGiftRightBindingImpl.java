@@ -418,7 +418,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftRightBindingImpl extends ItemF
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE, so the mood include takes no space when
                 // the mood text is empty.
-                moodTextVisibility = moodTextNotEmpty ? 0 : 8;
+                moodTextVisibility = moodTextNotEmpty ? View.VISIBLE : View.GONE;
             } else {
                 contentByFeedContentMoodMoodText = null;
                 // These defaults never reach the views, because the include's visibility is

@@ -1012,18 +1012,18 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
                         dirtyFlags |= isMine ? 2199023255552L : 1099511627776L;
                     }
                     if (isMine) {
-                        mineVisibility = 0;
+                        mineVisibility = View.VISIBLE;
                     } else {
-                        mineVisibility = 8;
+                        mineVisibility = View.GONE;
                     }
                     isOther = !isMine;
                     if ((dirtyFlags & 0x20000040L) != 0L) {
                         dirtyFlags_2 |= isOther ? 2097152L : 1048576L;
                     }
                     if (!isOther) {
-                        otherVisibility = 8;
+                        otherVisibility = View.GONE;
                     } else {
-                        otherVisibility = 0;
+                        otherVisibility = View.VISIBLE;
                     }
                 } else {
                     mineVisibility = 0;

@@ -282,7 +282,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
             if ((dirtyFlags & 0x11L) != 0) {
                 bgAlpha = isSelf ? 0.16f : 1f;
                 gravity = isSelf ? 5 : 3;
-                linkContainerVisibility = isSelf ? 0 : 8;
+                linkContainerVisibility = isSelf ? View.VISIBLE : View.GONE;
             }
             else {
                 // These values are only written to views under 0x11, so these zeros never reach a

@@ -203,7 +203,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
                 // icon and swaps the cover.
                 boolean isTogetherVideo = contentType == 8;
                 isScreenShare = contentType == 9;
-                userInfoVisibility = hasUserName ? 0 : 8;
+                userInfoVisibility = hasUserName ? View.VISIBLE : View.GONE;
                 if ((dirtyFlags & 0x840L) != 0L) {
                     dirtyFlags |= isTogetherVideo ? 8796093022208L : 4398046511104L;
                 }
@@ -216,8 +216,8 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
                 }
                 // 4 is View.INVISIBLE, so the background keeps its space; the screen-share views
                 // use 8 (GONE) and drop out of the layout.
-                bgVisibility = isTogetherVideo ? 0 : 4;
-                screenShareVisibility = isScreenShare ? 0 : 8;
+                bgVisibility = isTogetherVideo ? View.VISIBLE : View.INVISIBLE;
+                screenShareVisibility = isScreenShare ? View.VISIBLE : View.GONE;
                 if (isScreenShare) {
                     screenShareBg = ViewDataBinding.getDrawableFromResource(mboundView5,
                             R.drawable.bg_feed_together_screen_share);
@@ -442,9 +442,9 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
             }
             // The group turns INVISIBLE rather than GONE, so it keeps its space while the empty
             // views are visible.
-            groupVisibility = hasMembers ? 0 : 4;
-            emptyVisibility = hasMembers ? 8 : 0;
-            memberVisibility = hasMembers ? 0 : 8;
+            groupVisibility = hasMembers ? View.VISIBLE : View.INVISIBLE;
+            emptyVisibility = hasMembers ? View.GONE : View.VISIBLE;
+            memberVisibility = hasMembers ? View.VISIBLE : View.GONE;
         } else {
             memberCountText = null;
             memberVisibility = 0;

@@ -228,7 +228,7 @@ public class ItemHomeTogetherTopBindingImpl extends ItemHomeTogetherTopBinding {
                     dirtyFlags |= 0x80L;
                 }
             }
-            magicIndicatorVisibility = hasMultipleBanners ? 0 : 8;
+            magicIndicatorVisibility = hasMultipleBanners ? View.VISIBLE : View.GONE;
         } else {
             magicIndicatorVisibility = 0;
             togetherViewModelPlanBannerList = null;

@@ -283,7 +283,7 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
         PlanItem planItem = mPlanItem;
         UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
         ObservableLong observableCount = mObservableCount;
-        int goneVisibility = 8;
+        int goneVisibility = View.GONE;
         boolean isMe;
         ArrayList<PlanTag> tagTypeList;
         boolean hasTag;
@@ -412,8 +412,8 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
                 }
                 // The user name and the apply count are mutually exclusive. With 3 applicants the
                 // count shows and the name is GONE (8); with 0 the reverse.
-                userNameVisibility = hasApplicants ? 8 : 0;
-                applyCountVisibility = hasApplicants ? 0 : 8;
+                userNameVisibility = hasApplicants ? View.GONE : View.VISIBLE;
+                applyCountVisibility = hasApplicants ? View.VISIBLE : View.GONE;
                 coverSize = (int) rootContent.getResources()
                         .getDimension(isContentTypeFour ? R.dimen.item_home_together_video_cover_image_width
                         : R.dimen.item_home_together_video_cover_image_height);

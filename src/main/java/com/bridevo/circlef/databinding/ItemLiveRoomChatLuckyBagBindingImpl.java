@@ -462,9 +462,9 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
                     // 8 is View.GONE and 0 is View.VISIBLE. The single-receiver bubble and time
                     // text hide when the message has several receivers, and the gift list takes
                     // their place.
-                    singleReceiverVisibility = 8;
+                    singleReceiverVisibility = View.GONE;
                 } else {
-                    singleReceiverVisibility = 0;
+                    singleReceiverVisibility = View.VISIBLE;
                 }
                 if (msgFlags != 0L) {
                     // A null nick-name list counts as size 0 here.

@@ -456,9 +456,9 @@ public class ItemMyRankBindingImpl extends ItemMyRankBinding implements ClickLis
             // applied only under mask 0x280.
             long positionFlags = dirtyFlags & 0x280L;
             if (positionFlags != 0L && !sixthType) {
-                statusVisibility = 8;
+                statusVisibility = View.GONE;
             } else {
-                statusVisibility = 0;
+                statusVisibility = View.VISIBLE;
             }
             if (positionFlags != 0L) {
                 rankTextColor = RankingUtils.getTextColor(rankPosition);
@@ -530,7 +530,7 @@ public class ItemMyRankBindingImpl extends ItemMyRankBinding implements ClickLis
         // 4 is View.INVISIBLE: the rank text keeps its space but is hidden for the top three.
         // Position 6 overrides this with 8 (GONE). Example: rank 2 at position 6 is GONE, rank 2
         // elsewhere is INVISIBLE, and rank 12 is VISIBLE.
-        int rankVisibility = (dirtyFlags & 0x100000L) != 0L && topThree ? 4 : 0;
+        int rankVisibility = (dirtyFlags & 0x100000L) != 0L && topThree ? View.INVISIBLE : View.VISIBLE;
         int nameTextColor = (dirtyFlags & 0x20000L) != 0L ? RankingUtils.getDefaultTextColor(rankPosition) : 0;
         String crownIconUrl = (dirtyFlags & 0x202L) != 0L ? !topThree ? null : crownIcon : null;
         if ((dirtyFlags & 0x282L) != 0L) {
@@ -538,7 +538,7 @@ public class ItemMyRankBindingImpl extends ItemMyRankBinding implements ClickLis
                 nameTextColor = parsedNameColor;
             }
             if (positionIsSix) {
-                rankVisibility = 8;
+                rankVisibility = View.GONE;
             }
             if (!topThree) {
                 crownVisible = false;

@@ -200,7 +200,7 @@ public class ItemMyTogetherActivityBindingImpl extends ItemMyTogetherActivityBin
                 } else {
                     dirtyFlags |= 0x2000L;
                 }
-                redPointVisibility = displayRedPoint ? 0 : 4;
+                redPointVisibility = displayRedPoint ? View.VISIBLE : View.INVISIBLE;
             } else {
                 redPointVisibility = 0;
             }
@@ -239,7 +239,7 @@ public class ItemMyTogetherActivityBindingImpl extends ItemMyTogetherActivityBin
                         dirtyFlags |= 0x800L;
                     }
                     statusIconColor = statusIsFive ? getColorFromResource(ivStatusIcon, R.color.color_d9) : getColorFromResource(ivStatusIcon, R.color.color_b3);
-                    dividerVisibility = statusIsFive ? 0 : 8;
+                    dividerVisibility = statusIsFive ? View.VISIBLE : View.GONE;
                     vodNameColor = statusIsFive ? getColorFromResource(tvVodName, R.color.color_d9) : getColorFromResource(tvVodName, R.color.color_b3);
                     titleColor = statusIsFive ? getColorFromResource(tvTitle, R.color.color_cc) : getColorFromResource(tvTitle, R.color.color_26);
                 } else {
@@ -318,7 +318,7 @@ public class ItemMyTogetherActivityBindingImpl extends ItemMyTogetherActivityBin
                 createdBySelf = false;
             }
             dirtyFlags |= createdBySelf ? 0x100L : 0x80L;
-            editIconVisibility = createdBySelf ? 0 : 8;
+            editIconVisibility = createdBySelf ? View.VISIBLE : View.GONE;
         } else {
             editIconVisibility = 0;
         }

@@ -267,7 +267,7 @@ public class ItemNowListTogetherRoomBindingImpl extends ItemNowListTogetherRoomB
                     }
                     statusString = this.statusText.getResources().getString(hasOne ? R.string.join_watching : R.string.replay);
                     contentSpacing = hasOne ? 0 : ResourceUtils.getResources().getDimensionPixelOffset(R.dimen.space_10);
-                    replayVisibility = hasOne ? 0 : 8;
+                    replayVisibility = hasOne ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x33L) != 0) {
 
@@ -293,7 +293,7 @@ public class ItemNowListTogetherRoomBindingImpl extends ItemNowListTogetherRoomB
                     }
                     if((dirtyFlags & 0x21L) != 0) {
                         sceneIconDrawable = getDrawableFromResource(this.screenShareIcon, roomInfoRoomScene2 ? R.drawable.icon_feed_together_screen_share : R.drawable.icon_feed_together_film);
-                        liveIconVisibility = roomInfoRoomScene2 ? 8 : 0;
+                        liveIconVisibility = roomInfoRoomScene2 ? View.GONE : View.VISIBLE;
                     }
             }
         }

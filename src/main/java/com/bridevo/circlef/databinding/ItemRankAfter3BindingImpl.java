@@ -475,9 +475,9 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
             // The gift panel becomes GONE (8) only when position is part of this change and
             // showGift is false. A rollRec-only change leaves its visibility as it was.
             if (positionDirty != 0L && !showGift) {
-                giftDescVisibility = 8;
+                giftDescVisibility = View.GONE;
             } else {
-                giftDescVisibility = 0;
+                giftDescVisibility = View.VISIBLE;
             }
             if (positionDirty != 0L) {
                 rankTextColor = RankingUtils.getTextColor(position);
@@ -515,7 +515,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
                 if ((dirtyFlags & 0x900L) != 0L) {
                     // 0 is VISIBLE and 8 is GONE. The text include collapses whenever the
                     // description is not shown.
-                    textContentVisibility = showDesc ? 0 : 8;
+                    textContentVisibility = showDesc ? View.VISIBLE : View.GONE;
                 } else {
                     textContentVisibility = 0;
                 }
@@ -569,7 +569,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
         int customNameColor = (dirtyFlags & 0x40000L) != 0L ? ColorUtils.parseColor(nameColor) : 0;
         // The rank text is INVISIBLE (4) for crowned ranks, which keeps its layout space. It is
         // GONE (8) at position six and VISIBLE otherwise.
-        int rankTextVisibility = (dirtyFlags & 0x10000000L) != 0L && hasCrown ? 4 : 0;
+        int rankTextVisibility = (dirtyFlags & 0x10000000L) != 0L && hasCrown ? View.INVISIBLE : View.VISIBLE;
         int nameTextColor = (dirtyFlags & 0x80000L) != 0L ? RankingUtils.getDefaultTextColor(position) : 0;
         String crownUrl = (dirtyFlags & 0x804L) != 0L ? !hasCrown ? null : crownIcon : null;
         String iconBackgroundUrl;
@@ -584,7 +584,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
                 desc = "";
             }
             if (isPositionSix) {
-                rankTextVisibility = 8;
+                rankTextVisibility = View.GONE;
             }
             if (!hasCrown) {
                 crownVisible = false;
@@ -625,7 +625,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
             }
             // Example: acStarting null with getIsAcStarting() true gives 0 (VISIBLE). acStarting
             // true gives 8 (GONE) whatever the record says.
-            statusVisibility = statusShown != 0 ? 0 : 8;
+            statusVisibility = statusShown != 0 ? View.VISIBLE : View.GONE;
         } else {
             statusVisibility = 0;
         }

@@ -169,7 +169,7 @@ public class ItemRoomGameSwitchBindingImpl extends ItemRoomGameSwitchBinding {
 
 
                 // read selectedGameId.get() == androidx.databinding.ViewDataBinding.safeUnbox(gameData.gameID) ? 0 : 4
-                checkIconVisibility = ((selectedGameIdGetSafeUnboxGameData) ? (0) : (4));
+                checkIconVisibility = ((selectedGameIdGetSafeUnboxGameData) ? (View.VISIBLE) : (View.INVISIBLE));
         }
         // Thumbnail and name only change with the game (0x2) or a full refresh (0x4), not with the
         // selected ID.

@@ -309,8 +309,8 @@ public class ItemSelectPhotosBindingImpl extends ItemSelectPhotosBinding impleme
                 // value gives edge 2dp and cursor 0dp.
                 firstEdge = edgeType == 0;
                 // The camera tile and the thumbnail are exclusive: 0 is VISIBLE, 8 is GONE.
-                cameraVisibility = showCamera ? 0 : 8;
-                thumbnailVisibility = showCamera ? 8 : 0;
+                cameraVisibility = showCamera ? View.VISIBLE : View.GONE;
+                thumbnailVisibility = showCamera ? View.GONE : View.VISIBLE;
                 if ((dirtyFlags & 0x6L) != 0L) {
                     if (firstEdge) {
                         dirtyFlags = dirtyFlags | 0x40000L | 0x400000000L;
@@ -394,9 +394,9 @@ public class ItemSelectPhotosBindingImpl extends ItemSelectPhotosBinding impleme
                 dirtyFlags |= showLabel ? 0x40000000000L : 0x20000000000L;
             }
             if (!showLabel) {
-                gifLabelVisibility = 8;
+                gifLabelVisibility = View.GONE;
             } else {
-                gifLabelVisibility = 0;
+                gifLabelVisibility = View.VISIBLE;
             }
         } else {
             gifLabelVisibility = 0;
@@ -439,7 +439,7 @@ public class ItemSelectPhotosBindingImpl extends ItemSelectPhotosBinding impleme
                 dirtyFlags |= hideAction ? 0x1000000000L : 0x800000000L;
             }
             if ((dirtyFlags & 0x6L) != 0L) {
-                actionVisibility = hideAction ? 4 : 0;
+                actionVisibility = hideAction ? View.INVISIBLE : View.VISIBLE;
             } else {
                 actionVisibility = 0;
             }
@@ -491,9 +491,9 @@ public class ItemSelectPhotosBindingImpl extends ItemSelectPhotosBinding impleme
                 dirtyFlags |= hideIcon ? 0x10000000000L : 0x8000000000L;
             }
             if (hideIcon) {
-                iconVisibility = 4;
+                iconVisibility = View.INVISIBLE;
             } else {
-                iconVisibility = 0;
+                iconVisibility = View.VISIBLE;
             }
         } else {
             iconVisibility = 0;
@@ -530,7 +530,7 @@ public class ItemSelectPhotosBindingImpl extends ItemSelectPhotosBinding impleme
             if (countDirty != 0L) {
                 dirtyFlags |= showCount ? 0x10000L : 0x8000L;
             }
-            countVisibility = showCount ? 0 : 8;
+            countVisibility = showCount ? View.VISIBLE : View.GONE;
         } else {
             countVisibility = 0;
         }
@@ -548,7 +548,7 @@ public class ItemSelectPhotosBindingImpl extends ItemSelectPhotosBinding impleme
             if (overlayDirty != 0L) {
                 dirtyFlags |= showOverlay ? 0x100000000L : 0x80000000L;
             }
-            overlayVisibility = !showOverlay ? 8 : 0;
+            overlayVisibility = !showOverlay ? View.GONE : View.VISIBLE;
         } else {
             overlayVisibility = 0;
         }

@@ -457,7 +457,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
                 }
             }
             // 8 and 0 are View.GONE and View.VISIBLE.
-            headImgVisibility = headImgHidden ? 8 : 0;
+            headImgVisibility = headImgHidden ? View.GONE : View.VISIBLE;
             long positionFlags = dirtyFlags & 0x2404L;
             if (positionFlags != 0L) {
                 if (viewHolder != null) {

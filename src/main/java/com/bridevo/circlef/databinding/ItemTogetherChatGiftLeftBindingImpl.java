@@ -492,9 +492,9 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
                 // Several receivers hide the single-receiver line (8 is GONE) and show the list in
                 // rvContent instead. Otherwise the line is visible (0).
                 if (dirtyMsg != 0L && multipleReceivers) {
-                    receiverVisibility = 8;
+                    receiverVisibility = View.GONE;
                 } else {
-                    receiverVisibility = 0;
+                    receiverVisibility = View.VISIBLE;
                 }
                 if (dirtyMsg != 0L) {
                     // A null list counts as size 0, so it is never a single receiver.
@@ -696,7 +696,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
             } else {
                 remarkMap = null;
             }
-            avatarVisibility = 8;
+            avatarVisibility = View.GONE;
             // Slot 8 follows the remark map, so a changed remark renames the sender without a new
             // message.
             updateRegistration(8, remarkMap);
@@ -706,7 +706,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
                 userShowName = null;
             }
         } else {
-            avatarVisibility = 8;
+            avatarVisibility = View.GONE;
             userShowName = null;
         }
         // Highlights the message whose id equals the observed value. Without an observable the id

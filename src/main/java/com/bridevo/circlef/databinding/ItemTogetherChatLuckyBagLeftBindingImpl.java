@@ -516,10 +516,10 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
                     // GSONUtils.isListSize(toNickNames, 1) holds. Otherwise they are VISIBLE.
                     if (((dirtyFlags & 0x20002L) != 0) && (toNickNamesIsListSize)) {
                             // View.GONE
-                            giftInfoVisibility = 8;
+                            giftInfoVisibility = View.GONE;
                     }
                     else {
-                            giftInfoVisibility = 0;
+                            giftInfoVisibility = View.VISIBLE;
                     }
                     if ((dirtyFlags & 0x20002L) != 0) {
                             // A null recipient list counts as size 0, so it is never treated as a
@@ -659,7 +659,7 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
         }
 
         // View.GONE unless cleared below
-        int userInfoVisibility = 8;
+        int userInfoVisibility = View.GONE;
         String nameString = null;
         if ((dirtyFlags & 0x20b06L) != 0) {
                 // The remark map is observed in slot 8, so edits to remarks refresh the shown name

@@ -434,7 +434,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
           NickNamesSize = NickNames.size();
         }
         // 8 is View.GONE, 0 is View.VISIBLE
-        visConst = HasMultipleNickNames ? 8 : 0;
+        visConst = HasMultipleNickNames ? View.GONE : View.VISIBLE;
         IsSingleNickName = NickNamesSize == 1;
         if ((dirtyFlags & 0x4004L) != 0) {
           if (IsSingleNickName) {
@@ -513,7 +513,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
         if ((dirtyFlags & 0x40a4L) != 0) {
           dirtyFlags |= ChatMsgLayoutParamsHideAvatarFlag ? 0x40000L : 0x20000L;
         }
-        AvatarVisibility = ChatMsgLayoutParamsHideAvatarFlag ? 8 : 0;
+        AvatarVisibility = ChatMsgLayoutParamsHideAvatarFlag ? View.GONE : View.VISIBLE;
       }
     }
 

@@ -467,7 +467,7 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
                         dirtyFlags |= 0x400000L;
                 }
                 // avatar and name are gone when the layout data hides the avatar
-                avatarVisibility = hideAvatar ? 8 : 0;
+                avatarVisibility = hideAvatar ? View.GONE : View.VISIBLE;
             }
         }
 

@@ -315,7 +315,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
         ChatMsg msg = this.mMsg;
         TogetherCommonViewModel viewModel = this.mViewModel;
         CommonBindingAdapter.BindingCallback bindingHandler = this.mBindingHandler;
-        int hiddenAvatarVisibility = 8;
+        int hiddenAvatarVisibility = View.GONE;
         boolean msgIsSendingOrFail = false;
         ObservableBoolean msgIsSending;
         int sendingIconVisibility;

@@ -244,7 +244,7 @@ public class ItemTogetherChatStickerRightBindingImpl extends ItemTogetherChatSti
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE, so the spinner shows only while the
                 // message is sending.
-                sendingVisibility = chatMsgSendingGet ? 0 : 8;
+                sendingVisibility = chatMsgSendingGet ? View.VISIBLE : View.GONE;
             } else {
                 chatMsgSending = null;
                 chatMsgSendingGet = false;
@@ -300,7 +300,7 @@ public class ItemTogetherChatStickerRightBindingImpl extends ItemTogetherChatSti
                 }
                 if ((dirtyFlags & 0x421L) != 0L) {
                     // stickerImage is shown only when the message has failed.
-                    failVisibility = chatMsgFail ? 0 : 8;
+                    failVisibility = chatMsgFail ? View.VISIBLE : View.GONE;
                 } else {
                     failVisibility = 0;
                 }
@@ -373,7 +373,7 @@ public class ItemTogetherChatStickerRightBindingImpl extends ItemTogetherChatSti
                 if (listDirty != 0L) {
                     dirtyFlags |= hideAvatarFlag ? 0x4000L : 0x2000L;
                 }
-                avatarVisibility = hideAvatarFlag ? 8 : 0;
+                avatarVisibility = hideAvatarFlag ? View.GONE : View.VISIBLE;
             } else {
                 placeholderVisible = false;
                 timeVisible = false;

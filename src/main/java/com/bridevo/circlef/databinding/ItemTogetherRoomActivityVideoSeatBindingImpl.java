@@ -732,9 +732,9 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
                             if (!hasSticker) {
                                 // 4 is View.INVISIBLE, not GONE, so the sticker icon keeps its
                                 // space when there is no sticker URL.
-                                stickerVisibility = 4;
+                                stickerVisibility = View.INVISIBLE;
                             } else {
-                                stickerVisibility = 0;
+                                stickerVisibility = View.VISIBLE;
                             }
                         } else {
                             stickerVisibility = 0;
@@ -811,27 +811,27 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
                     // inverted.
                     if ((dirtyFlags & 0x2142218L) != 0L) {
                         if (userPresent != 0) {
-                            positionTextVisibility = 8;
+                            positionTextVisibility = View.GONE;
                         } else {
-                            positionTextVisibility = 0;
+                            positionTextVisibility = View.VISIBLE;
                         }
                         if (userPresent != 0) {
-                            remarkVisibility = 0;
+                            remarkVisibility = View.VISIBLE;
                         } else {
-                            remarkVisibility = 8;
+                            remarkVisibility = View.GONE;
                         }
                         if (userPresent != 0) {
-                            groupVisibility = 4;
+                            groupVisibility = View.INVISIBLE;
                         } else {
-                            groupVisibility = 0;
+                            groupVisibility = View.VISIBLE;
                         }
                         if (userPresent != 0) {
-                            avatarVisibility = 0;
+                            avatarVisibility = View.VISIBLE;
                         } else {
-                            avatarVisibility = 4;
+                            avatarVisibility = View.INVISIBLE;
                         }
                     } else {
-                        avatarVisibility = 0;
+                        avatarVisibility = View.VISIBLE;
                         positionTextVisibility = 0;
                         remarkVisibility = 0;
                         groupVisibility = 0;
@@ -905,9 +905,9 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
                             dirtyFlags |= sameAsCreator ? 9007199254740992L : 4503599627370496L;
                         }
                         if (!sameAsCreator) {
-                            creatorMarkVisibility = 8;
+                            creatorMarkVisibility = View.GONE;
                         } else {
-                            creatorMarkVisibility = 0;
+                            creatorMarkVisibility = View.VISIBLE;
                         }
                     } else {
                         creatorMarkVisibility = 0;
@@ -1124,9 +1124,9 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
                 dirtyFlags |= voiceActive ? 536870912L : 268435456L;
             }
             if (!voiceActive) {
-                highlightVisibility = 8;
+                highlightVisibility = View.GONE;
             } else {
-                highlightVisibility = 0;
+                highlightVisibility = View.VISIBLE;
             }
         } else {
             highlightVisibility = 0;
@@ -1152,7 +1152,7 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
             if (muteIconDirty != 0L) {
                 dirtyFlags |= muteIconShown ? 134217728L : 67108864L;
             }
-            muteIconVisibility = muteIconShown ? 0 : 8;
+            muteIconVisibility = muteIconShown ? View.VISIBLE : View.GONE;
         } else {
             muteIconVisibility = 0;
         }

@@ -301,7 +301,7 @@ public class View520OtherRankBindingImpl extends View520OtherRankBinding impleme
                         }
                     }
                     // VISIBLE when there is a pair, GONE otherwise
-                    rankGroupVisibility = cpPairNotNull ? 0 : 8;
+                    rankGroupVisibility = cpPairNotNull ? View.VISIBLE : View.GONE;
                 }
                 else {
                     // These are placeholders. The views fed by them are written only when their
@@ -420,7 +420,7 @@ public class View520OtherRankBindingImpl extends View520OtherRankBinding impleme
                 rankAvatarBgLeft = rankEquals2 ? ViewDataBinding.getDrawableFromResource(rankImageOne, R.drawable.ic_520_rank_two_avatar_bg_left)
                         : ViewDataBinding.getDrawableFromResource(rankImageOne, R.drawable.ic_520_rank_three_avatar_bg_left);
                 // the avatar backgrounds are INVISIBLE for ranks above 3
-                rankAvatarBgVisibility = rankLessThanOrEqual3 ? 0 : 4;
+                rankAvatarBgVisibility = rankLessThanOrEqual3 ? View.VISIBLE : View.INVISIBLE;
         }
         else {
             rankAvatarBgLeft = null;

@@ -216,7 +216,7 @@ public class ViewDefenseRankBindingImpl extends ViewDefenseRankBinding implement
 
                 valueTextString = RankHelper.INSTANCE.longToString(rollRecCorrespondingVal);
                 // the info group is only shown while a record is bound
-                infoGroupVisibility = ((hasRollRec) ? (0) : (8));
+                infoGroupVisibility = ((hasRollRec) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

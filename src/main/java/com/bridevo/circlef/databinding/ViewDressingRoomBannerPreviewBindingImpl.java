@@ -248,9 +248,9 @@ public class ViewDressingRoomBannerPreviewBindingImpl extends ViewDressingRoomBa
                     viewModelGetShowEnterDataEndTextViewModelSelectedDataShowText = viewModel.getShowEnterDataEndText(viewModelSelectedDataShowText);
                 }
                 // read viewModel.selectedData.newEnter ? 0 : 8
-                newEnterVisibility = newEnter ? 0 : 8;
+                newEnterVisibility = newEnter ? View.VISIBLE : View.GONE;
                 // read !viewModel.selectedData.newEnter ? 0 : 8
-                notNewEnterVisibility = !newEnter ? 0 : 8;
+                notNewEnterVisibility = !newEnter ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0xfL) != 0) {

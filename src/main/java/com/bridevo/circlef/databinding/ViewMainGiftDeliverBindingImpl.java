@@ -668,12 +668,12 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
                     // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the foreground image keeps its
                     // space when hidden. The background visibility below uses 8, View.GONE, so it
                     // takes no space.
-                    secondFgVisibility = secondSpecial ? 0 : 4;
+                    secondFgVisibility = secondSpecial ? View.VISIBLE : View.INVISIBLE;
                     secondSendToText = ResourceUtils.getString(secondSpecial ? R.string.present_express_to : R.string.present_send_to);
                     // Special gifts use a radius of 0; plain ones use the
                     // together_room_gift_msg_radius dimension.
                     secondRadius = secondSpecial ? 0.0F : rightLayout.getResources().getDimension(R.dimen.together_room_gift_msg_radius);
-                    secondBgVisibility = secondSpecial ? 0 : 8;
+                    secondBgVisibility = secondSpecial ? View.VISIBLE : View.GONE;
                     // The spacer is space_22 tall for special gifts and space_16 otherwise.
                     secondSpaceHeight = (int) indicatorView.getResources().getDimension(secondSpecial ? R.dimen.space_22 : R.dimen.space_16);
                     secondStartColor = ViewDataBinding.getColorFromResource(rightLayout,
@@ -820,14 +820,14 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
                     }
                     firstEndColor = ViewDataBinding.getColorFromResource(giftRootLayout,
                             firstSpecial ? R.color.color_trans : R.color.color_855DFF);
-                    firstFgVisibility = firstSpecial ? 0 : 4;
+                    firstFgVisibility = firstSpecial ? View.VISIBLE : View.INVISIBLE;
                     firstRadius = firstSpecial ? 0.0F : giftRootLayout.getResources().getDimension(R.dimen.together_room_gift_msg_radius);
                     firstSendToText = ResourceUtils.getString(firstSpecial ? R.string.present_express_to : R.string.present_send_to);
                     firstStartColor = ViewDataBinding.getColorFromResource(giftRootLayout,
                             firstSpecial ? R.color.color_trans : R.color.color_B885FF);
                     firstAvatarMargin = this.imageCamera.getResources().getDimension(firstSpecial ? R.dimen.space_22 : R.dimen.space_4);
                     firstSpaceHeight = (int) dividerView.getResources().getDimension(firstSpecial ? R.dimen.space_22 : R.dimen.space_16);
-                    firstBgVisibility = firstSpecial ? 0 : 8;
+                    firstBgVisibility = firstSpecial ? View.VISIBLE : View.GONE;
                     long firstCountDirty = dirtyFlags & 0x4060400L;
                     if (firstCountDirty != 0L) {
                         int size = firstToNickNames != null ? firstToNickNames.size() : 0;

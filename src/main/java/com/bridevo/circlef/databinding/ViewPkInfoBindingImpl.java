@@ -943,15 +943,15 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
                         }
                     }
                     // placeholders are shown where no defender occupies the slot
-                    pkDefense2EmptyVisibility = pkDefenseHasThird ? 8 : 0;
+                    pkDefense2EmptyVisibility = pkDefenseHasThird ? View.GONE : View.VISIBLE;
                     // An empty defender slot hides its avatar with 4 (INVISIBLE), not 8 (GONE), so
                     // the slot keeps its space and the placeholder can sit in it. A filled slot
                     // removes the placeholder with 8.
-                    pkDefense2Visibility = pkDefenseHasThird ? 0 : 4;
-                    pkDefense0Visibility = pkDefenseHasFirst ? 0 : 4;
-                    pkDefense0EmptyVisibility = pkDefenseHasFirst ? 8 : 0;
-                    pkDefense1EmptyVisibility = pkDefenseHasSecond ? 8 : 0;
-                    pkDefense1Visibility = pkDefenseHasSecond ? 0 : 4;
+                    pkDefense2Visibility = pkDefenseHasThird ? View.VISIBLE : View.INVISIBLE;
+                    pkDefense0Visibility = pkDefenseHasFirst ? View.VISIBLE : View.INVISIBLE;
+                    pkDefense0EmptyVisibility = pkDefenseHasFirst ? View.GONE : View.VISIBLE;
+                    pkDefense1EmptyVisibility = pkDefenseHasSecond ? View.GONE : View.VISIBLE;
+                    pkDefense1Visibility = pkDefenseHasSecond ? View.VISIBLE : View.INVISIBLE;
                 } else {
                     pkDefense1Visibility = 0;
                     pkDefense2Visibility = 0;
@@ -1058,12 +1058,12 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
                     }
                     // Same slot rule for the my-room defenders. For example, size 1 shows the
                     // first avatar and the second and third placeholders.
-                    myRoomDefense0EmptyVisibility = myRoomDefenseHasFirst ? 8 : 0;
-                    myRoomDefense0Visibility = myRoomDefenseHasFirst ? 0 : 4;
-                    myRoomDefense1EmptyVisibility = myRoomDefenseHasSecond ? 8 : 0;
-                    myRoomDefense1Visibility = myRoomDefenseHasSecond ? 0 : 4;
-                    myRoomDefense2Visibility = myRoomDefenseHasThird ? 0 : 4;
-                    myRoomDefense2EmptyVisibility = myRoomDefenseHasThird ? 8 : 0;
+                    myRoomDefense0EmptyVisibility = myRoomDefenseHasFirst ? View.GONE : View.VISIBLE;
+                    myRoomDefense0Visibility = myRoomDefenseHasFirst ? View.VISIBLE : View.INVISIBLE;
+                    myRoomDefense1EmptyVisibility = myRoomDefenseHasSecond ? View.GONE : View.VISIBLE;
+                    myRoomDefense1Visibility = myRoomDefenseHasSecond ? View.VISIBLE : View.INVISIBLE;
+                    myRoomDefense2Visibility = myRoomDefenseHasThird ? View.VISIBLE : View.INVISIBLE;
+                    myRoomDefense2EmptyVisibility = myRoomDefenseHasThird ? View.GONE : View.VISIBLE;
                 } else {
                     myRoomDefense1Visibility = 0;
                     myRoomDefense0EmptyVisibility = 0;

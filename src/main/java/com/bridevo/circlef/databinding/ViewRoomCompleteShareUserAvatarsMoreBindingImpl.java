@@ -283,7 +283,7 @@ public class ViewRoomCompleteShareUserAvatarsMoreBindingImpl extends ViewRoomCom
                 if ((dirtyFlags & 0x4084L) != 0) {
                     // 0 is View.VISIBLE and 8 is View.GONE. With 3 users, avatar1 to avatar3 show
                     // and avatar4 to avatar7 are gone.
-                    avatar1Visibility = usersSizeGreaterThan0 ? 0 : 8;
+                    avatar1Visibility = usersSizeGreaterThan0 ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0x4286L) != 0) {
@@ -293,7 +293,7 @@ public class ViewRoomCompleteShareUserAvatarsMoreBindingImpl extends ViewRoomCom
                     dirtyFlags |= usersSizeGreaterThan4 ? 0x4000000000L : 0x2000000000L;
                 }
                 if ((dirtyFlags & 0x4084L) != 0) {
-                    avatar5Visibility = usersSizeGreaterThan4 ? 0 : 8;
+                    avatar5Visibility = usersSizeGreaterThan4 ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0x4894L) != 0) {
@@ -305,7 +305,7 @@ public class ViewRoomCompleteShareUserAvatarsMoreBindingImpl extends ViewRoomCom
                     dirtyFlags |= usersSizeGreaterThan1 ? 0x40000000L : 0x20000000L;
                 }
                 if ((dirtyFlags & 0x4084L) != 0) {
-                    avatar2Visibility = usersSizeGreaterThan1 ? 0 : 8;
+                    avatar2Visibility = usersSizeGreaterThan1 ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0x448cL) != 0) {
@@ -317,7 +317,7 @@ public class ViewRoomCompleteShareUserAvatarsMoreBindingImpl extends ViewRoomCom
                     dirtyFlags |= usersSizeGreaterThan5 ? 0x100000L : 0x80000L;
                 }
                 if ((dirtyFlags & 0x4084L) != 0) {
-                    avatar6Visibility = usersSizeGreaterThan5 ? 0 : 8;
+                    avatar6Visibility = usersSizeGreaterThan5 ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0x60c4L) != 0) {
@@ -327,13 +327,13 @@ public class ViewRoomCompleteShareUserAvatarsMoreBindingImpl extends ViewRoomCom
                     dirtyFlags |= usersSizeGreaterThan2 ? 0x1000000000L : 0x800000000L;
                 }
                 if ((dirtyFlags & 0x4084L) != 0) {
-                    avatar3Visibility = usersSizeGreaterThan2 ? 0 : 8;
+                    avatar3Visibility = usersSizeGreaterThan2 ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0x4084L) != 0) {
                 boolean usersSizeGreaterThan6 = usersSize > 6;
                 dirtyFlags |= usersSizeGreaterThan6 ? 0x400000L : 0x200000L;
-                avatar7Visibility = usersSizeGreaterThan6 ? 0 : 8;
+                avatar7Visibility = usersSizeGreaterThan6 ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x4185L) != 0) {
                 usersSizeGreaterThan3 = usersSize > 3;
@@ -342,7 +342,7 @@ public class ViewRoomCompleteShareUserAvatarsMoreBindingImpl extends ViewRoomCom
                     dirtyFlags |= usersSizeGreaterThan3 ? 0x10000000000L : 0x8000000000L;
                 }
                 if ((dirtyFlags & 0x4084L) != 0) {
-                    avatar4Visibility = usersSizeGreaterThan3 ? 0 : 8;
+                    avatar4Visibility = usersSizeGreaterThan3 ? View.VISIBLE : View.GONE;
                 }
             }
         }

@@ -719,9 +719,9 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                         if (isSpecial != 0) {
                             // 0 is View.VISIBLE and 8 is View.GONE. Special gifts show the
                             // background image, and plain gifts drop it from layout.
-                            backgroundVisibility = 0;
+                            backgroundVisibility = View.VISIBLE;
                         } else {
-                            backgroundVisibility = 8;
+                            backgroundVisibility = View.GONE;
                         }
                         Resources sizeResources;
                         int sizeRes;
@@ -738,9 +738,9 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                         if (isSpecial != 0) {
                             // 4 is View.INVISIBLE. A plain gift keeps the foreground's space but
                             // hides it.
-                            foregroundVisibility = 0;
+                            foregroundVisibility = View.VISIBLE;
                         } else {
-                            foregroundVisibility = 4;
+                            foregroundVisibility = View.INVISIBLE;
                         }
                         ConstraintLayout startColorView;
                         int startColorRes;
@@ -897,7 +897,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                         }
                         dirtyFlags = updatedFlags | extraFlag;
                     }
-                    nextBackgroundVisibility = isSpecial != 0 ? 0 : 8;
+                    nextBackgroundVisibility = isSpecial != 0 ? View.VISIBLE : View.GONE;
                     ConstraintLayout startColorView;
                     int startColorRes;
                     if (isSpecial != 0) {
@@ -930,9 +930,9 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                         nextDimension = this.layout2.getResources().getDimension(R.dimen.together_room_gift_msg_radius);
                     }
                     if (isSpecial != 0) {
-                        nextForegroundVisibility = 0;
+                        nextForegroundVisibility = View.VISIBLE;
                     } else {
-                        nextForegroundVisibility = 4;
+                        nextForegroundVisibility = View.INVISIBLE;
                     }
                     Resources marginResources;
                     int marginRes;

@@ -327,7 +327,7 @@ public class ViewRoomWindowTogetherRoomBindingImpl extends ViewRoomWindowTogethe
             if (coverFlags != 0L) {
                 dirtyFlags |= showGroup ? 0x40000L : 0x20000L;
             }
-            groupVisibility = showGroup ? 0 : 8;
+            groupVisibility = showGroup ? View.VISIBLE : View.GONE;
         } else {
             groupVisibility = 0;
         }

@@ -682,9 +682,9 @@ public class ViewStatusBelowMagicIndicatorBindingImpl extends ViewStatusBelowMag
                 dirtyFlags |= hideSpacer != 0 ? 2147483648L : 1073741824L;
             }
             if (hideSpacer != 0) {
-                spacerVisibility = 8;
+                spacerVisibility = View.GONE;
             } else {
-                spacerVisibility = 0;
+                spacerVisibility = View.VISIBLE;
             }
         } else {
             spacerVisibility = 0;
@@ -1033,9 +1033,9 @@ public class ViewStatusBelowMagicIndicatorBindingImpl extends ViewStatusBelowMag
                 dirtyFlags |= notApplyStatusFour != 0 ? 2199023255552L : 1099511627776L;
             }
             if (notApplyStatusFour == 0) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             } else {
-                dividerVisibility = 0;
+                dividerVisibility = View.VISIBLE;
             }
         } else {
             dividerVisibility = 0;

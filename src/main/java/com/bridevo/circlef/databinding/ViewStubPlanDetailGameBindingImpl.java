@@ -370,7 +370,7 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
                     }
                     // 8 and 0 are View.GONE and View.VISIBLE. A null or empty subject detail hides
                     // the text.
-                    subjectDetailVisibility = (dirtyFlags & 0x90aL) != 0L && !subjectDetailNotEmpty ? 8 : 0;
+                    subjectDetailVisibility = (dirtyFlags & 0x90aL) != 0L && !subjectDetailNotEmpty ? View.GONE : View.VISIBLE;
                 } else {
                     subjectDetail = null;
                     subjectDetailNotEmpty = false;
@@ -546,7 +546,7 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
             if (subjectFlags != 0L) {
                 dirtyFlags |= showLookAll ? 0x20000000L : 0x10000000L;
             }
-            lookAllVisibility = showLookAll ? 0 : 8;
+            lookAllVisibility = showLookAll ? View.VISIBLE : View.GONE;
         } else {
             lookAllVisibility = 0;
         }
@@ -562,7 +562,7 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
             if (collectionFlags != 0L) {
                 dirtyFlags |= hasCollection ? 0x80000000L : 0x40000000L;
             }
-            collectionGroupVisibility = hasCollection ? 0 : 8;
+            collectionGroupVisibility = hasCollection ? View.VISIBLE : View.GONE;
         } else {
             collectionGroupVisibility = 0;
         }
@@ -594,14 +594,14 @@ public class ViewStubPlanDetailGameBindingImpl extends ViewStubPlanDetailGameBin
             }
             long priceFlags = dirtyFlags & 0x90aL;
             if (priceFlags != 0L) {
-                priceSubjectDescVisibility = showPriceSubjectDesc ? 0 : 8;
+                priceSubjectDescVisibility = showPriceSubjectDesc ? View.VISIBLE : View.GONE;
                 // The price icon and unit show if either the subject detail or the price
                 // description shows.
                 boolean showPrice = subjectDetailNotEmpty || showPriceSubjectDesc;
                 if (priceFlags != 0L) {
                     dirtyFlags |= showPrice ? 0x2000L : 0x1000L;
                 }
-                priceVisibility = showPrice ? 0 : 8;
+                priceVisibility = showPrice ? View.VISIBLE : View.GONE;
             } else {
                 priceSubjectDescVisibility = 0;
                 priceVisibility = 0;

@@ -526,7 +526,7 @@ public class ViewStubRoomGuideBindingImpl extends ViewStubRoomGuideBinding imple
             if (!showTopImage) {
                 // 8 is View.GONE. pressImage and imageBottom are hidden whenever imageTop is not
                 // shown, and otherwise are 0, View.VISIBLE.
-                guideVisibility = 8;
+                guideVisibility = View.GONE;
             }
         } else {
             showTopImage = false;

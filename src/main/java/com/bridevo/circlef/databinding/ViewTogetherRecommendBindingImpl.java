@@ -89,7 +89,7 @@ public class ViewTogetherRecommendBindingImpl extends ViewTogetherRecommendBindi
                 flags |= safeUnbox ? 16 : 8;
             }
             if (!safeUnbox) {
-                llContainerVisibility = 8;
+                llContainerVisibility = View.GONE;
             }
         }
         if ((flags & 6) != 0) {
