@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.load.DataSource
@@ -60,7 +61,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
     var toSavePhotoCallback : (() -> Unit)? = null
 
     override fun getDialogStyleParams(): DialogStyleParams {
-        return DialogStyleParams(height = -1)
+        return DialogStyleParams(height = ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun changeNormalStyleID(): Int {

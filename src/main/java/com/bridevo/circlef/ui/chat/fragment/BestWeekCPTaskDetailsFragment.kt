@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -44,8 +45,8 @@ class BestWeekCPTaskDetailsFragment : BaseDataBindingDialogFragment2() {
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
         return BaseDataBindingDialogFragment2.DialogStyleParams(
             Tools.getRStyle(App.context, "CenterDialogAnimation"),
-            -1,
-            -1,
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT,
             Gravity.CENTER
         )
     }

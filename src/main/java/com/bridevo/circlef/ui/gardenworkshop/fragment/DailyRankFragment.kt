@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
+import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -45,7 +46,7 @@ class DailyRankFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
-        return BaseDataBindingDialogFragment2.DialogStyleParams(width = -1)
+        return BaseDataBindingDialogFragment2.DialogStyleParams(width = ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun initViewModel() {

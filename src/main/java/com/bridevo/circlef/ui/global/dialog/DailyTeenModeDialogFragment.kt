@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.global.dialog
 
 import android.view.Gravity
+import android.view.ViewGroup
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -23,7 +24,7 @@ class DailyTeenModeDialogFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {
-        return DialogStyleParams(0, -1, -2, Gravity.BOTTOM)
+        return DialogStyleParams(0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
     }
 
     override fun initViewModel() {

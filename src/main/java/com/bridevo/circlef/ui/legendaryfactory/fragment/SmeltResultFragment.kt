@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -53,7 +54,7 @@ class SmeltResultFragment : BaseDataBindingDialogFragment2() {
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
             Tools.getRStyle(App.context, "CenterDialogAnimation"),
-            -1, -1, Gravity.CENTER
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER
         )
     }
 

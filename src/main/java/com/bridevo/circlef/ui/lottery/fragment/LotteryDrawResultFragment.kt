@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentLotteryDrawResultBinding
@@ -52,7 +53,7 @@ class LotteryDrawResultFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
-            Tools.getRStyle(App.context, "FadeOutDialogAnimation"), -1, -1, Gravity.CENTER
+            Tools.getRStyle(App.context, "FadeOutDialogAnimation"), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER
         )
     }
 

@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.naming.dialog
 import android.content.DialogInterface
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.NamingInfo
@@ -93,7 +94,7 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
             Tools.getRStyle(
                 App.getContext(),
                 "RightDialogAnimation"
-            ), -1, -1, Gravity.CENTER
+            ), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER
         )
     }
 

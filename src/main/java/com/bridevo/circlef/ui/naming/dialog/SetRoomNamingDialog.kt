@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.naming.dialog
 
 import android.content.DialogInterface
 import android.view.Gravity
+import android.view.ViewGroup
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -31,7 +32,7 @@ class SetRoomNamingDialog : BaseDataBindingDialogFragment2() {
     override fun changeNormalStyleID() = R.style.RoomDialog
 
     override fun getDialogStyleParams(): DialogStyleParams {
-        return DialogStyleParams(Tools.getRStyle(App.context, "RightDialogAnimation"), -1, -1, Gravity.CENTER)
+        return DialogStyleParams(Tools.getRStyle(App.context, "RightDialogAnimation"), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {

@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.pets.fragment
 
 import android.content.DialogInterface
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -63,7 +64,7 @@ class PetsDynamicFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
-            Tools.getRStyle(App.context, "CenterDialogAnimation"), -1, -1, Gravity.CENTER
+            Tools.getRStyle(App.context, "CenterDialogAnimation"), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER
         )
     }
 

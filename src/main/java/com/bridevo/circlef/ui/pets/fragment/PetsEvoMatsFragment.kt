@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.pets.fragment
 import android.content.DialogInterface
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.petselect.PetSelectionItem
@@ -84,7 +85,7 @@ class PetsEvoMatsFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
-            Tools.getRStyle(App.context, "CenterDialogAnimation"), -1, -1, Gravity.CENTER
+            Tools.getRStyle(App.context, "CenterDialogAnimation"), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER
         )
     }
 

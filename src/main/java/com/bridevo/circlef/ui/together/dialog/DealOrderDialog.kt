@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.together.dialog
 
 import android.content.DialogInterface
 import android.view.Gravity
+import android.view.ViewGroup
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
@@ -58,7 +59,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
             if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape
                     ?.get()==true
             ) Gravity.CENTER else Gravity.BOTTOM
-        return BaseDataBindingDialogFragment2.DialogStyleParams(style, -1, -1, gravity)
+        return BaseDataBindingDialogFragment2.DialogStyleParams(style, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, gravity)
     }
 
 

@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.together.dialog
 
 import android.content.DialogInterface
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.SeekBar
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -91,7 +92,7 @@ class RoomVoiceSettingDialog : BaseDataBindingDialogFragment2() {
         if (webTypeValue) {
             gravity = Gravity.CENTER
         }
-        return DialogStyleParams(i, -1, -1, gravity)
+        return DialogStyleParams(i, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, gravity)
     }
     override fun initViewModel() {
         activityViewModel = App.getViewModel(TogetherCommonViewModel::class.java)

@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -193,8 +194,8 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
         return BaseDataBindingDialogFragment2.DialogStyleParams(
             Tools.getRStyle(App.context, "NoEffectDialogAnimation"),
-            -1,
-            -1,
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT,
             Gravity.BOTTOM
         )
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.inputmethod.EditorInfo
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -45,7 +46,7 @@ class RoomAddAdminFragment : BaseDataBindingDialogFragment2() {
             Tools.getRStyle(
                 App.context,
                 "RightDialogAnimation"
-            ), -1, -1, Gravity.CENTER
+            ), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER
         )
     }
 

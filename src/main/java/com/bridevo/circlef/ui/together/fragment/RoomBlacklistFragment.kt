@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.together.fragment
 
 import android.content.DialogInterface
 import android.view.Gravity
+import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 
@@ -44,7 +45,7 @@ class RoomBlacklistFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {
-        return DialogStyleParams(Tools.getRStyle(App.getContext(), "RightDialogAnimation"), -1, -1, Gravity.CENTER)
+        return DialogStyleParams(Tools.getRStyle(App.getContext(), "RightDialogAnimation"), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER)
     }
 
     override fun changeNormalStyleID(): Int {

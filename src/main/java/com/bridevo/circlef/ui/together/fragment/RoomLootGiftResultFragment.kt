@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.together.fragment
 
 import android.content.DialogInterface
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
@@ -28,7 +29,7 @@ class RoomLootGiftResultFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
         var stylesID = Tools.getRStyle(App.context, "CenterDialogAnimation")
-        return BaseDataBindingDialogFragment2.DialogStyleParams(stylesID, -1, -1, Gravity.CENTER)
+        return BaseDataBindingDialogFragment2.DialogStyleParams(stylesID, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER)
     }
 
     inner class ClickProxy {

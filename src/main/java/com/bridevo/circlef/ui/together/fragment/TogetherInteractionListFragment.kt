@@ -61,7 +61,7 @@ class TogetherInteractionListFragment : BaseDataBindingDialogFragment2() {
             Gravity.BOTTOM
         }
         return DialogStyleParams(
-            animationId, -1,
+            animationId, ViewGroup.LayoutParams.MATCH_PARENT,
             dialogWidth, dialogGravity
         )
     }

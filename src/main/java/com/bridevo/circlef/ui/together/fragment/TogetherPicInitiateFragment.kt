@@ -332,7 +332,7 @@ class TogetherPicInitiateFragment: BaseDataBindingDialogFragment2() {
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {
-        return DialogStyleParams(height = -1)
+        return DialogStyleParams(height = ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onDestroyView() {

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.Observable
@@ -75,8 +76,8 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
         )
 
         return DialogStyleParams(
-            style, -1,
-            -1,
+            style, ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT,
             Gravity.CENTER
         )
     }

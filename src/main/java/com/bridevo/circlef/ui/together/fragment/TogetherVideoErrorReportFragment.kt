@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.together.fragment
 
 import android.content.DialogInterface
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -50,7 +51,7 @@ class TogetherVideoErrorReportFragment : BaseDataBindingDialogFragment2() {
         } else {
             Gravity.BOTTOM
         })
-        return DialogStyleParams(rightDialogAnimation, -1, -1, gravity)
+        return DialogStyleParams(rightDialogAnimation, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, gravity)
     }
 
     override fun initViewModel() {

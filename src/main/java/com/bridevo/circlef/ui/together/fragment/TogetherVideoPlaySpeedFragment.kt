@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.together.fragment
 import android.content.DialogInterface
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import com.bridevo.circlef.App
@@ -95,7 +96,7 @@ class TogetherVideoPlaySpeedFragment :
             Gravity.BOTTOM
         })
 
-        return DialogStyleParams(rightDialogAnimation, -1, -1, gravity)
+        return DialogStyleParams(rightDialogAnimation, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, gravity)
     }
 
     override fun initViewModel() {
