@@ -3,6 +3,7 @@ package com.bridevo.circlef.databinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -428,13 +429,13 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
                     cornerRadius = mboundView1.getResources().getDimension(R.dimen.space_18);
                 }
                 if ((dirtyFlags & 0x8401L) != 0L) {
-                    // -1 is MATCH_PARENT in full screen, and -2 is WRAP_CONTENT otherwise. The 0
+                    // MATCH_PARENT in full screen, and WRAP_CONTENT otherwise. The 0
                     // in the else branch is never applied, because the height binding uses the
                     // same mask.
                     if (fullScreen) {
-                        innerLayoutHeight = -1;
+                        innerLayoutHeight = ViewGroup.LayoutParams.MATCH_PARENT;
                     } else {
-                        innerLayoutHeight = -2;
+                        innerLayoutHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                 } else {
                     innerLayoutHeight = 0;

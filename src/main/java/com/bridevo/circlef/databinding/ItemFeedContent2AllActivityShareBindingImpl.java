@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -870,9 +871,9 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 }
                 long statusValue = ViewDataBinding.safeUnbox(status);
                 // Unsupported content collapses the item to height 0 so it takes no room in the
-                // list. Supported content gets -2, WRAP_CONTENT.
+                // list. Supported content gets WRAP_CONTENT.
                 if (supportShow) {
-                    rootHeight = -2;
+                    rootHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                 } else {
                     rootHeight = 0;
                 }

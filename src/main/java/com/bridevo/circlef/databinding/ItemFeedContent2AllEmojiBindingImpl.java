@@ -3,6 +3,7 @@ package com.bridevo.circlef.databinding;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -597,9 +598,9 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
                     dirtyFlags |= supportShow ? 1099511627776L : 549755813888L;
                 }
                 if (supportShow) {
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT. Content that is not supported
+                    // Content that is not supported
                     // gets height 0, so the row takes no space.
-                    rootHeight = -2;
+                    rootHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                 } else {
                     rootHeight = 0;
                 }

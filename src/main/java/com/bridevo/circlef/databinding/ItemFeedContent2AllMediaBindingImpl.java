@@ -3,6 +3,7 @@ package com.bridevo.circlef.databinding;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -609,9 +610,9 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
                     dirtyFlags1 |= supportShow ? 17592186044416L : 8796093022208L;
                 }
                 if (supportShow) {
-                    // -2 is WRAP_CONTENT. Content that ContentType cannot show collapses the root
+                    // Content that ContentType cannot show collapses the root
                     // to height 0.
-                    rootHeight = -2;
+                    rootHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                 } else {
                     rootHeight = 0;
                 }

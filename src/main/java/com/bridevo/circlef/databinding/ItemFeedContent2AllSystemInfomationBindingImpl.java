@@ -3,6 +3,7 @@ package com.bridevo.circlef.databinding;
 import android.content.res.Resources;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -474,10 +475,10 @@ public class ItemFeedContent2AllSystemInfomationBindingImpl extends ItemFeedCont
                     dirtyFlags |= supportShow ? 0x400000000L : 0x200000000L;
                 }
                 if (supportShow) {
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT. A content type that
+                    // A content type that
                     // isContentType.isSupportShow rejects gets height 0, which collapses the whole
                     // item.
-                    rootHeight = -2;
+                    rootHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                 } else {
                     rootHeight = 0;
                 }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -729,10 +730,10 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                     contentType = 0;
                     vodName = null;
                 }
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT. Content that isSupportShow rejects
+                // Content that isSupportShow rejects
                 // collapses the whole row to height 0.
                 if (supportShow) {
-                    rootHeight = -2;
+                    rootHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                 } else {
                     rootHeight = 0;
                 }

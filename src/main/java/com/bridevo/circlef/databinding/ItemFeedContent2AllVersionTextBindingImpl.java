@@ -2,6 +2,7 @@ package com.bridevo.circlef.databinding;
 
 import android.content.res.Resources;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -1073,9 +1074,8 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
                 if (contentFlags != 0L) {
                     dirtyFlags |= supportShow ? 34359738368L : 17179869184L;
                 }
-                // -2 is WRAP_CONTENT
                 if (supportShow) {
-                    contentHeight = -2;
+                    contentHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                 } else {
                     contentHeight = 0;
                 }

@@ -4,8 +4,10 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.res.Configuration
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.FragmentActivity
@@ -24,8 +26,7 @@ open class AIModelDetailDialog : BaseDialogFragment() {
     val isDarkTheme: ObservableBoolean = ObservableBoolean(false)
 
     /**
-     * 80 is Gravity.BOTTOM, -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is a
-     * full-width bottom sheet as tall as its content.
+     * The dialog is a full-width bottom sheet as tall as its content.
      */
     private fun initDialogStyle(view: View): Dialog {
         val dialog = Dialog(getCurrentActivity(), R.style.HandDialogStyle)
@@ -33,11 +34,11 @@ open class AIModelDetailDialog : BaseDialogFragment() {
         dialog.setContentView(view)
         val window = dialog.window
         val layoutParams = window!!.attributes
-        layoutParams.gravity = 80
+        layoutParams.gravity = Gravity.BOTTOM
         layoutParams.windowAnimations =
             Tools.getRStyle(getCurrentActivity(), "BottomDialogAnimation")
-        layoutParams.width = -1
-        layoutParams.height = -2
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
         dialog.window!!.attributes = layoutParams
         // The posted block reads isDarkTheme when it runs, so a setDarkTheme call made before then
         // still picks the navigation bar color.

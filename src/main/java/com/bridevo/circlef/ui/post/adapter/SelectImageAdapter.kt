@@ -31,9 +31,9 @@ class SelectImageAdapter(private val mContext: Activity, private val datas: List
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (GSONUtils.isValidIndex(datas, position)) {
-            // Fresh params on every bind so margins from a recycled holder never carry over; -2 is
-            // WRAP_CONTENT width, height fixed at 72dp.
-            val layoutParams = ConstraintLayout.LayoutParams(-2, Tools.dpToPxDefault(72f))
+            // Fresh params on every bind so margins from a recycled holder never carry over; width
+            // wraps the content, height fixed at 72dp.
+            val layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, Tools.dpToPxDefault(72f))
             val path = datas[position].path!!
             val imageView = holder.itemView.findViewById<ImageView>(R.id.iv_image)
             GlideUtils.loadImageViewOld(mContext, path, imageView)
