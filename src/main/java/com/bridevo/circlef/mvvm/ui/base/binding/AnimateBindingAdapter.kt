@@ -371,12 +371,12 @@ object AnimateBindingAdapter {
         if (shineA is ObjectAnimator) {
             shineA.pause()
             // Only View.VISIBLE shows; null, INVISIBLE and GONE all set GONE. An unset repeatCount
-            // becomes -1 (ValueAnimator.INFINITE).
+            // becomes ValueAnimator.INFINITE.
             if (visible == View.VISIBLE) {
                 view.visibility = View.VISIBLE
                 view.setTag(
                     R.id.tag_view_animator_alpha,
-                    AnimUtil.objLoopAnimAlpha(view, duration ?: 500, repeatCount ?: -1)
+                    AnimUtil.objLoopAnimAlpha(view, duration ?: 500, repeatCount ?: ValueAnimator.INFINITE)
                 )
             } else {
                 view.visibility = View.GONE
@@ -387,7 +387,7 @@ object AnimateBindingAdapter {
                 view.visibility = View.VISIBLE
                 view.setTag(
                     R.id.tag_view_animator_alpha,
-                    AnimUtil.objLoopAnimAlpha(view, duration ?: 500, repeatCount ?: -1)
+                    AnimUtil.objLoopAnimAlpha(view, duration ?: 500, repeatCount ?: ValueAnimator.INFINITE)
                 )
             } else {
                 view.visibility = View.GONE
@@ -773,7 +773,7 @@ object AnimateBindingAdapter {
                     ).apply {
                         this.duration = 2000
                         interpolator = AccelerateDecelerateInterpolator()
-                        repeatCount = -1
+                        repeatCount = ValueAnimator.INFINITE
                         AnimUtil.objAni(view, 0) { apply { start() } }
                     }
                 }
@@ -1562,7 +1562,7 @@ object AnimateBindingAdapter {
     ) {
         if (isShowMatchAnim == true) {
             val set = AnimatorSet()
-            // Every child repeats forever (-1), so the set never finishes. Duration and startDelay
+            // Every child repeats forever, so the set never finishes. Duration and startDelay
             // set on the AnimatorSet apply to each child. The defaults run scale 0.3 to 1 and
             // alpha 0.8 to 0 over 1000 ms.
             val scaleX = ObjectAnimator.ofFloat(
@@ -1570,21 +1570,21 @@ object AnimateBindingAdapter {
                 "scaleX",
                 mStartScale ?: 0.3f, 1f
             ).apply {
-                repeatCount = -1
+                repeatCount = ValueAnimator.INFINITE
             }
             val scaleY = ObjectAnimator.ofFloat(
                 view,
                 "scaleY",
                 mStartScale ?: 0.3f, 1f
             ).apply {
-                repeatCount = -1
+                repeatCount = ValueAnimator.INFINITE
             }
             val alpha = ObjectAnimator.ofFloat(
                 view,
                 "alpha",
                 mStartAlpha ?: 0.8f, 0f
             ).apply {
-                repeatCount = -1
+                repeatCount = ValueAnimator.INFINITE
             }
             set.setDuration(duration ?: 1000).startDelay = startDelay ?: 0
             set.interpolator = LinearInterpolator()
