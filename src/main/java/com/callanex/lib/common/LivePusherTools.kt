@@ -199,7 +199,7 @@ object LivePusherTools {
         // On API 26+ the builder's channel id must match the channel created below. Creating the
         // channel after the builder is fine, since it is only needed when the notification is
         // posted.
-        builder = if (Build.VERSION.SDK_INT >= 26) {
+        builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Notification.Builder(context.applicationContext, "screenRecorder")
         } else {
             Notification.Builder(context.applicationContext)
@@ -213,7 +213,7 @@ object LivePusherTools {
                 .setContentIntent(pendingIntent)
                 .setShowWhen(true)
                 .setVisibility(Notification.VISIBILITY_PRIVATE)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The string "notification" is the value of Context.NOTIFICATION_SERVICE.
             val manager: NotificationManager? = context.getSystemService("notification") as NotificationManager?
             val mChannel = NotificationChannel("screenRecorder", "screenRecorder", NotificationManager.IMPORTANCE_HIGH)

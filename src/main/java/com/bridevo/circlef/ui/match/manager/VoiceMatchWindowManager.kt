@@ -96,7 +96,7 @@ object VoiceMatchWindowManager {
         }
     }
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     fun requestDrawOverLays(
         activity: Activity,
         hasPermissionCallback: () -> Unit
@@ -121,13 +121,13 @@ object VoiceMatchWindowManager {
         // This permission is checked first. When it is missing, a toast chosen by the overlay
         // state is shown and the app settings open, whatever the overlay permission is.
         if (!PermissionChecker.isPermissionGranted(activity)) {
-            if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(activity)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(activity)) {
                 ToastMessage.show(
                     activity,
                     ResourceUtils.getString(R.string.permissions_toast_system_background_start_allowed_and_alert_window)
                 )
             } else {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     val hasPermission = AndPermissions.isHasPermission(
                         activity,
                         Permission.Group.SYSTEM_ALERT_WINDOW
@@ -153,11 +153,11 @@ object VoiceMatchWindowManager {
             AndPermissions.gotoPermissionSettings(activity)
         } else {
             when {
-                Build.VERSION.SDK_INT >= 23 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
                     requestDrawOverLays(activity, hasPermissionCallback)
                 }
 
-                Build.VERSION.SDK_INT >= 21 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP -> {
                     AndPermissions.requestPermissionGroup(
                         activity,
                         Permission.Group.SYSTEM_ALERT_WINDOW,
