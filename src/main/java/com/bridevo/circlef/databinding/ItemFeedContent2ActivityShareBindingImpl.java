@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -290,7 +291,7 @@ public class ItemFeedContent2ActivityShareBindingImpl extends ItemFeedContent2Ac
                 // read UserUtils.isCurrentUser(feedContent.userName) ? 0.16f : 1.0f
                 timeTextAlpha = ((feedContentIsMe) ? (0.16f) : (1.0f));
                 // read UserUtils.isCurrentUser(feedContent.userName) ? 5 : 3
-                bgGravity = ((feedContentIsMe) ? (5) : (3));
+                bgGravity = ((feedContentIsMe) ? (Gravity.RIGHT) : (Gravity.LEFT));
                 // read UserUtils.isCurrentUser(feedContent.userName) ? UserUtils.getThemeColor() : @color/color_E9F3FC
                 bgColor = feedContentIsMe
                     ? com.bridevo.circlef.util.UserUtils.getThemeColor()
@@ -473,7 +474,7 @@ public class ItemFeedContent2ActivityShareBindingImpl extends ItemFeedContent2Ac
         }
         if((dirtyFlags & 0x21L) != 0) {
 
-            // 5 and 3 are Gravity.RIGHT and Gravity.LEFT, so own items line up on the right.
+            // Own items line up on the right.
             this.mboundView0.setGravity(bgGravity);
             this.mboundView01.setContent(feedContent);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(bgColor));

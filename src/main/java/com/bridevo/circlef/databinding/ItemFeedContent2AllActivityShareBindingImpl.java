@@ -6,6 +6,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -964,7 +965,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                             marginRes = com.bridevo.circlef.R.dimen.space_32;
                         }
                         contentMargin = resources.getDimension(marginRes);
-                        contentGravity = isSelf ? 5 : 3;
+                        contentGravity = isSelf ? Gravity.RIGHT : Gravity.LEFT;
                     } else {
                         contentMargin = 0.0F;
                         contentGravity = 0;

@@ -2,6 +2,7 @@ package com.bridevo.circlef.databinding;
 
 import android.content.res.Resources;
 import android.util.SparseIntArray;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -691,8 +692,8 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
                 }
                 long userNameDirty = dirtyFlags & 0x4000002L;
                 if (userNameDirty != 0L) {
-                    // Own messages get gravity 5 (Gravity.RIGHT) and a visible send status (0,
-                    // View.VISIBLE). Others get gravity 3 (Gravity.LEFT) and 8 (View.GONE).
+                    // Own messages get Gravity.RIGHT and a visible send status. Others get Gravity.LEFT
+                    // and the send status GONE.
                     isSelf = UserUtils.isSelf(userName);
                     if (userNameDirty != 0L) {
                         long flagsWithGravity;
@@ -707,7 +708,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
                         dirtyFlags = flagsWithGravity | visibilityFlag;
                     }
                     sendStatusVisibility = isSelf ? View.VISIBLE : View.GONE;
-                    contentGravity = isSelf ? 5 : 3;
+                    contentGravity = isSelf ? Gravity.RIGHT : Gravity.LEFT;
                 } else {
                     contentGravity = 0;
                     isSelf = false;

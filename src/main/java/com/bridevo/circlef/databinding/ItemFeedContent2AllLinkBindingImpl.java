@@ -2,6 +2,7 @@ package com.bridevo.circlef.databinding;
 
 import android.content.res.Resources;
 import android.util.SparseIntArray;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -1001,8 +1002,8 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
                         } else {
                             cardAlpha = 1.0F;
                         }
-                        // 5 and 3 are Gravity.RIGHT and Gravity.LEFT, so own content aligns right.
-                        contentGravity = isSelf ? 5 : 3;
+                        // Own content aligns right.
+                        contentGravity = isSelf ? Gravity.RIGHT : Gravity.LEFT;
                     } else {
                         sendStatusVisibility = 0;
                         cardAlpha = 0.0F;

@@ -3,6 +3,7 @@ package com.bridevo.circlef.databinding;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -1110,9 +1111,9 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                     }
                     if (contentDirty != 0L) {
                         if (isMine) {
-                            messageGravity = 5;
+                            messageGravity = Gravity.RIGHT;
                         } else {
-                            messageGravity = 3;
+                            messageGravity = Gravity.LEFT;
                         }
                         notMine = !isMine;
                         if (contentDirty != 0L) {
