@@ -48,9 +48,9 @@ class GuildAccountInfoActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        // Only request code 2 is handled, and its result is expected to carry a
+        // Only GuildAccountEditActivity's result is handled, and it is expected to carry a
         // SubmitGuildBankInfoReq under "data".
-        if (requestCode == 2) {
+        if (requestCode == GuildAccountEditActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 val data = intent?.getSerializableExtra("data") as SubmitGuildBankInfoReq
                 // A copy is edited and set back at the end, so the field receives a new object

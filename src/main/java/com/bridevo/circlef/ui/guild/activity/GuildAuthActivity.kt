@@ -52,9 +52,9 @@ class GuildAuthActivity : BaseActivity() {
         data: Intent?,
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for request code 1 updates the shown data. Other results leave the
-        // cached info unchanged.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        // Only an OK result from GuildAuthEditActivity updates the shown data. Other results
+        // leave the cached info unchanged.
+        if (requestCode == GuildAuthEditActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val editResultInfo = data?.getSerializableExtra("data") as SubmitGuildIdentifyReq
             // The edits go onto a copy, and the stored value is replaced only through set(). With
             // no loaded info, the edits start from an all-null GuildAuthInfo.

@@ -138,15 +138,16 @@ class GuildManagerActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1 returns a SubmitGuildIdentifyReq and code 2 a SubmitGuildBankInfoReq.
+        // GuildAuthEditActivity returns a SubmitGuildIdentifyReq and GuildAccountEditActivity a
+        // SubmitGuildBankInfoReq.
         // Their status is written into the cached guildInfo, so the next tap branches on it
         // without waiting for a reload.
-        if (requestCode == 1) {
+        if (requestCode == GuildAuthEditActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 val ret = data?.getSerializableExtra("data") as SubmitGuildIdentifyReq
                 activityVM?.guildInfo?.get()?.guildAuthStatus = ret.guildAuthStatus
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == GuildAccountEditActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 val ret = data?.getSerializableExtra("data") as SubmitGuildBankInfoReq
                 activityVM?.guildInfo?.get()?.bankCheckStatus = ret.bankCheckStatus
