@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.login.fragment
 
 import android.os.Bundle
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -55,7 +56,7 @@ class PhonePasswordLoginParentFragment : BaseCardFragment() {
             }
         }
         // The span covers the whole tip, so a tap anywhere on it counts.
-        string.setSpan(span, 0, string.length, 33)
+        string.setSpan(span, 0, string.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         fragmentViewModel?.title?.set(string)
         fragmentViewModel?.loading?.set(false)
     }

@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.login.fragment
 
 import android.os.Bundle
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -35,7 +36,7 @@ class PhoneVerificationCodeLoginParentFragment : BaseCardFragment() {
             override fun updateDrawState(ds: TextPaint) {
                 ds.isUnderlineText = false
             }
-        }, 0, string.length, 33)
+        }, 0, string.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         fragmentViewModel?.title?.set(string)
         fragmentViewModel?.loading?.set(false)
     }
