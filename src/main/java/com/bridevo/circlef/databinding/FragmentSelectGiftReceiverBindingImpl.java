@@ -787,7 +787,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
             // The filter found someone, so the empty state is hidden (8). Otherwise it follows
             // usersEmptyVisibility, so it shows only when users exist but none match. Example: 3
             // users and a query matching none gives VISIBLE (0); 0 users gives GONE (8).
-            emptyVisibility = hasFilteredUsers != 0 ? 8 : usersEmptyVisibility;
+            emptyVisibility = hasFilteredUsers != 0 ? View.GONE : usersEmptyVisibility;
         }
         long groupDirty = dirtyFlags & 0x2159L;
         // mboundView3 is VISIBLE only when three things hold: the checked flag is false, the

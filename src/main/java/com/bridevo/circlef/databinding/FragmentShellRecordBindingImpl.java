@@ -261,7 +261,7 @@ public class FragmentShellRecordBindingImpl extends FragmentShellRecordBinding  
             // When hasRecords is false here, 0x800 was set in this same pass, so loadingVisibility
             // is already computed. Example: empty and not loading gives 0 (VISIBLE). Empty and
             // loading gives 8.
-            emptyVisibility = hasRecords ? 8 : loadingVisibility;
+            emptyVisibility = hasRecords ? View.GONE : loadingVisibility;
         }
         if ((dirtyFlags & 0x4bL) != 0) {
             this.imageView.setVisibility(emptyVisibility);

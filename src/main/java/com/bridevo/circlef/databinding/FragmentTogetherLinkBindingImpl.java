@@ -959,7 +959,7 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
             }
             // When shown, the count views take shownVisibility, which every path above sets to 0
             // (VISIBLE).
-            countVisibility = hideCount ? 8 : shownVisibility;
+            countVisibility = hideCount ? View.GONE : shownVisibility;
         } else {
             countVisibility = 0;
         }

@@ -329,8 +329,8 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
         }
         CircleNotificationInfo notificationInfo = mNotificationInfo;
         UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
-        // 8 is View.GONE. Visibility 0 used in this method is View.VISIBLE.
-        int gone = 8;
+        // Visibility 0 used in this method is View.VISIBLE.
+        int gone = View.GONE;
         boolean problemEmpty;
         boolean introNotEmpty;
         boolean isOnline;
@@ -926,7 +926,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             if (maskActions != 0L) {
                 dirtyFlags |= inviteWithGroup != 0 ? 1152921504606846976L : 576460752303423488L;
             }
-            actionVisibility = inviteWithGroup != 0 ? 0 : gone;
+            actionVisibility = inviteWithGroup != 0 ? View.VISIBLE : gone;
         } else {
             actionVisibility = 0;
         }

@@ -1413,7 +1413,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         }
         // Status icon and text are visible when there are no members. With members they appear
         // only for status 1.
-        int statusVisibility = (dirtyFlags & 0x408160L) != 0L ? hasMembers == 0 ? 0 : deletedVisibility : 0;
+        int statusVisibility = (dirtyFlags & 0x408160L) != 0L ? hasMembers == 0 ? View.VISIBLE : deletedVisibility : 0;
         long nameFlags = dirtyFlags & 0x40e493L;
         if (nameFlags != 0L) {
             // The nickname needs the name row to be shown and a post that is not the user's own.

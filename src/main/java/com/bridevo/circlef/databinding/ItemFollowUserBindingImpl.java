@@ -417,7 +417,7 @@ public class ItemFollowUserBindingImpl extends ItemFollowUserBinding  {
                 showGenderIcon = true;
             }
             dirtyFlags |= showGenderIcon ? 0x1000000L : 0x800000L;
-            genderVisibility = showGenderIcon ? 0 : View.GONE;
+            genderVisibility = showGenderIcon ? View.VISIBLE : View.GONE;
         }
         // canFollow keeps the value from the unregister check only on another user's row. On the
         // user's own row it is forced to false.
@@ -438,7 +438,7 @@ public class ItemFollowUserBindingImpl extends ItemFollowUserBinding  {
                 }
             }
             // GONE removes the follow button and its space when the row cannot be followed.
-            followVisibility = (dirtyFlags & 0x401L) != 0 && !canFollow ? View.GONE : 0;
+            followVisibility = (dirtyFlags & 0x401L) != 0 && !canFollow ? View.GONE : View.VISIBLE;
         }
         else {
             canFollow = false;
@@ -461,7 +461,7 @@ public class ItemFollowUserBindingImpl extends ItemFollowUserBinding  {
             }
             dirtyFlags |= showStatus ? 0x10000000L : 0x8000000L;
             // INVISIBLE keeps the status layout's space in the row.
-            statusVisibility = !showStatus ? View.INVISIBLE : 0;
+            statusVisibility = !showStatus ? View.INVISIBLE : View.VISIBLE;
         }
 
         if ((dirtyFlags & 0x481L) != 0) {

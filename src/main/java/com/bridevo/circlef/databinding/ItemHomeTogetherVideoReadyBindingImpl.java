@@ -633,7 +633,7 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
             buttonTextColor = ViewDataBinding.getColorFromResource(textTitle,
                     highlighted ? R.color.color_4A4E61 : R.color.color_white);
             // The action icon is hidden (GONE) only while highlighted.
-            actionVisibility = !highlighted ? 0 : goneVisibility;
+            actionVisibility = !highlighted ? View.VISIBLE : goneVisibility;
         } else {
             actionVisibility = 0;
             buttonBackgroundColor = 0;

@@ -486,8 +486,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
                     if (listDirtyFlags != 0L) {
                         dirtyFlags |= hideAvatar ? 0x8000L : 0x4000L;
                     }
-                    // hiddenAvatarVisibility is 8 (View.GONE), and 0 is View.VISIBLE.
-                    avatarVisibility = !hideAvatar ? 0 : hiddenAvatarVisibility;
+                    avatarVisibility = !hideAvatar ? View.VISIBLE : hiddenAvatarVisibility;
                     break layoutBlock;
                 }
                 avatarVisibility = 0;
