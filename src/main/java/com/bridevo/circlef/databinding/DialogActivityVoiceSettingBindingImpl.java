@@ -990,7 +990,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
             this.mboundView0.setOnClickListener(mCallback5);
             // The panel width is forced to MATCH_PARENT only on a full invalidation (bit 15). A
             // later change to the view model alone does not reapply it.
-            CommonBindingAdapter.setLayoutWidth(this.mboundView1, Integer.valueOf(-1));
+            CommonBindingAdapter.setLayoutWidth(this.mboundView1, Integer.valueOf(ViewGroup.LayoutParams.MATCH_PARENT));
             // Giving the inner panel its own listener makes it clickable. Taps on it are then
             // consumed there instead of reaching the root, whose listener dismisses the dialog.
             this.mboundView1.setOnClickListener(mCallback7);

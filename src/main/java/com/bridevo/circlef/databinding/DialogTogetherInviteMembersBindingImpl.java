@@ -1,6 +1,7 @@
 package com.bridevo.circlef.databinding;
 
 import android.graphics.drawable.Drawable;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -432,10 +433,9 @@ public class DialogTogetherInviteMembersBindingImpl extends DialogTogetherInvite
             selectAllDrawable = getDrawableFromResource(layoutGame, allSelected ? R.drawable.icon_cb_checked : R.drawable.icon_cb_normal);
         }
 
-        // -1 is opaque white
         int panelColor = 0;
         if ((dirtyFlags & 0x543L) != 0) {
-            panelColor = togetherChecked ? -1 : roomCount;
+            panelColor = togetherChecked ? Color.WHITE : roomCount;
         }
         // batch finished
         if ((dirtyFlags & 0x400L) != 0) {

@@ -3,6 +3,7 @@ package com.bridevo.circlef.databinding;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -191,17 +192,16 @@ public class FragmentTogetherVideoErrorReportBindingImpl extends FragmentTogethe
                 }
             }
 
-                // -1 and -2 are the values of ViewGroup.LayoutParams MATCH_PARENT and
-                // WRAP_CONTENT. When enabled, the bottom fills and the top bar size becomes 0.
+                // When enabled, the bottom fills and the top bar size becomes 0.
                 // When disabled, both wrap.
-                layoutBottomSize = ((commonViewModelEnabledStateGet) ? (-1) : (-2));
+                layoutBottomSize = ((commonViewModelEnabledStateGet) ? (ViewGroup.LayoutParams.MATCH_PARENT) : (ViewGroup.LayoutParams.WRAP_CONTENT));
                 Resources textTitleResources = textTitle.getResources();
                 textTitleMargin = ((commonViewModelEnabledStateGet) ? (textTitleResources.getDimension(R.dimen.space_24)) : (textTitleResources.getDimension(R.dimen.space_30)));
                 // Enabled means square corners on a translucent color. Disabled means a space_18
                 // radius, passed to only two of the four radius arguments below.
                 layoutBottomCornerRadius = ((commonViewModelEnabledStateGet) ? (0.0F) : (layoutBottom.getResources().getDimension(R.dimen.space_18)));
                 layoutTopBarMargin = ((commonViewModelEnabledStateGet) ? (layoutTopBar.getResources().getDimension(R.dimen.space_13)) : (layoutTopBar.getResources().getDimension(R.dimen.space_16)));
-                layoutTopBarSize = ((commonViewModelEnabledStateGet) ? (0) : (-2));
+                layoutTopBarSize = ((commonViewModelEnabledStateGet) ? (0) : (ViewGroup.LayoutParams.WRAP_CONTENT));
                 layoutBottomBackgroundColor = getColorFromResource(layoutBottom, (commonViewModelEnabledStateGet) ? (R.color.color_1f1f24_alpha_88) : (R.color.color_1f1f24));
         }
         // 0x80 is set only on full invalidation. Listeners, fixed size and the commit text are set

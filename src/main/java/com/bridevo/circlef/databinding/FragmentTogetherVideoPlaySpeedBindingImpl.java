@@ -1,6 +1,7 @@
 package com.bridevo.circlef.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -194,8 +195,7 @@ public class FragmentTogetherVideoPlaySpeedBindingImpl extends FragmentTogetherV
                 if (!viewModelSpeedEnabledGet) {
                     valueF = ResourceUtils.getDimension(R.dimen.space_18);
                 }
-                // -1 is MATCH_PARENT, -2 is WRAP_CONTENT
-                layoutHeight = viewModelSpeedEnabledGet ? -1 : -2;
+                layoutHeight = viewModelSpeedEnabledGet ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if ((dirtyFlags & 0x13L) != 0) {
             ViewBindingAdapter2.setShapeBackground(this.layoutContent, (java.lang.Integer) bgColor, null, null, null, null, null, (java.lang.Float) valueF, (java.lang.Float) valueF, null, null, null, null, null, null, null);

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -1093,9 +1094,9 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
                 if (supportShowDirty != 0L) {
                     dirtyFlags |= supportShow ? 549755813888L : 274877906944L;
                 }
-                // -2 is WRAP_CONTENT. Unsupported content types get height 0, so the row takes no
+                // Unsupported content types get height 0, so the row takes no
                 // space but stays in the list.
-                rootHeight = supportShow ? -2 : 0;
+                rootHeight = supportShow ? ViewGroup.LayoutParams.WRAP_CONTENT : 0;
             } else {
                 rootHeight = 0;
             }

@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -1215,10 +1216,10 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                 if (contentDirty != 0L) {
                     dirtyFlags |= supportShow ? 140737488355328L : 70368744177664L;
                 }
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT. A content type that
+                // A content type that
                 // ContentType.isSupportShow rejects gets height 0, so the whole row collapses
                 // instead of being removed from the list.
-                contentHeight = supportShow ? -2 : 0;
+                contentHeight = supportShow ? ViewGroup.LayoutParams.WRAP_CONTENT : 0;
             } else {
                 contentHeight = 0;
             }
