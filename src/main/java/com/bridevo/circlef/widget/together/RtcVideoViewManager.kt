@@ -118,13 +118,13 @@ interface RtcVideoViewManager {
 
     /** Events of a one-to-one voice call (VoiceRtcHelper). */
     interface RtcEventListener {
-        fun onNetworkQuality(p0: String?, p1: Int?, p2: Int?)
+        fun onNetworkQuality(userId: String?, txQuality: Int?, rxQuality: Int?)
         fun onRemoteAudioStateChanged(uid: String?, isShow: Boolean)
         fun onVolumeInfo(volumeInfo: RTCVolumeInfo?)
         fun onVolumeInfoList(volumeInfoList: ArrayList<RTCVolumeInfo>?)
         fun onUserMuteChanged(userId: String?, mute: Boolean)
         fun onEnterRoomResult(isSuccess: Boolean?, errorCode: Int, msg: String?, detail: String?)
-        fun onUserMuteStatus(p0: String?, p1: Boolean?)
+        fun onUserMuteStatus(userId: String?, mute: Boolean?)
         fun onSwitchRoleError(errCode: Int, errMsg: String?)
     }
 

@@ -111,35 +111,35 @@ class TRTCVideoViewManager private constructor() :
     }
 
     private val mTRTCCloudListener: TRTCCloudListener = object : TRTCCloudListener() {
-        override fun onEnterRoom(l: Long) {
-            super.onEnterRoom(l)
-            DebugLog.logObjectDebug(this, "onEnterRoom: time:$l")
+        override fun onEnterRoom(result: Long) {
+            super.onEnterRoom(result)
+            DebugLog.logObjectDebug(this, "onEnterRoom: time:$result")
         }
 
-        override fun onError(i: Int, s: String?, bundle: Bundle?) {
-            super.onError(i, s, bundle)
+        override fun onError(errCode: Int, errMsg: String?, bundle: Bundle?) {
+            super.onError(errCode, errMsg, bundle)
             val errInfo = HashMap<String, String>()
             errInfo["rtcType"] = "TRTC"
-            errInfo["errMsg"] = s ?: ""
-            errInfo["errCode"] = i.toString()
+            errInfo["errMsg"] = errMsg ?: ""
+            errInfo["errCode"] = errCode.toString()
             val extraStr = errInfo.toString()
             // true marks this as an error. onWarning passes false through the same callback.
-            mRtcListener?.onErrorOrWarning(true, i, s, extraStr)
+            mRtcListener?.onErrorOrWarning(true, errCode, errMsg, extraStr)
             DebugLog.logObjectDebug(this, "TRTCCloudListener onError: extraStr:$extraStr")
         }
 
-        override fun onFirstVideoFrame(s: String?, i: Int, i1: Int, i2: Int) {
-            super.onFirstVideoFrame(s, i, i1, i2)
+        override fun onFirstVideoFrame(userId: String?, streamType: Int, width: Int, height: Int) {
+            super.onFirstVideoFrame(userId, streamType, width, height)
             DebugLog.logObjectDebug(
                 this,
-                "onFirstVideoFrame: userId:$s, streamType:$i, width:$i1, height:$i2"
+                "onFirstVideoFrame: userId:$userId, streamType:$streamType, width:$width, height:$height"
             )
             // Both big and small stream frames go to the call listener. Only the sub stream goes
             // to the screen-share listener.
-            if (i != TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB) {
-                mRtcListener?.onFirstVideoFrame(s, i1, i2)
+            if (streamType != TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB) {
+                mRtcListener?.onFirstVideoFrame(userId, width, height)
             } else {
-                mRtcScreenShareListener?.onFirstVideoFrame(s, i1, i2)
+                mRtcScreenShareListener?.onFirstVideoFrame(userId, width, height)
             }
         }
 
@@ -157,83 +157,83 @@ class TRTCVideoViewManager private constructor() :
             }
         }
 
-        override fun onRemoteUserEnterRoom(s: String?) {
-            super.onRemoteUserEnterRoom(s)
-            DebugLog.logObjectDebug(this, "onRemoteUserEnterRoom: userId:$s")
+        override fun onRemoteUserEnterRoom(userId: String?) {
+            super.onRemoteUserEnterRoom(userId)
+            DebugLog.logObjectDebug(this, "onRemoteUserEnterRoom: userId:$userId")
         }
 
         override fun onRemoteVideoStatusUpdated(
-            s: String?,
-            i: Int,
-            i1: Int,
-            i2: Int,
+            userId: String?,
+            streamType: Int,
+            status: Int,
+            reason: Int,
             bundle: Bundle?
         ) {
-            super.onRemoteVideoStatusUpdated(s, i, i1, i2, bundle)
+            super.onRemoteVideoStatusUpdated(userId, streamType, status, reason, bundle)
             // StreamType: 视频流类型，TRTC_VIDEO_STREAM_TYPE_BIG：即主流，一般用于传输摄像头画面；TRTC_VIDEO_STREAM_TYPE_SMALL：小流；TRTC_VIDEO_STREAM_TYPE_SUB：即辅流，一般用于传输屏幕分享的画面。
             DebugLog.logObjectDebug(
                 this,
-                "onRemoteVideoStatusUpdated: userId:$s, streamType:$i"
+                "onRemoteVideoStatusUpdated: userId:$userId, streamType:$streamType"
             )
             // Only the sub stream's status reaches the screen-share listener. Updates for other
             // streams are only logged.
-            if (i == TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB) {
+            if (streamType == TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB) {
                 // A null bundle is replaced so "rtcType" is always present. A non-null bundle from
                 // the SDK is written to in place.
                 val newBundle = bundle ?: Bundle()
                 newBundle.putString("rtcType", "TRTC")
                 // 将 TRTC 的视频状态映射为播放状态
-                val state = when (i1) {
+                val state = when (status) {
                     0 -> 3
                     1 -> 1
                     2 -> 2
                     else -> 0
                 }
-                mRtcScreenShareListener?.onPlayStateChanged(s, state, i2, newBundle)
+                mRtcScreenShareListener?.onPlayStateChanged(userId, state, reason, newBundle)
             }
         }
 
-        override fun onSwitchRole(i: Int, s: String?) {
-            super.onSwitchRole(i, s)
-            mRtcListener?.onSwitchRole(i, s)
-            DebugLog.logObjectDebug(this, "onSwitchRole: errCode:$i, errMsg:$s")
+        override fun onSwitchRole(errCode: Int, errMsg: String?) {
+            super.onSwitchRole(errCode, errMsg)
+            mRtcListener?.onSwitchRole(errCode, errMsg)
+            DebugLog.logObjectDebug(this, "onSwitchRole: errCode:$errCode, errMsg:$errMsg")
         }
 
-        override fun onUserAudioAvailable(s: String?, available: Boolean) {
-            super.onUserAudioAvailable(s, available)
-            mRtcListener?.onUserAudioAvailable(s, available)
-            DebugLog.logObjectDebug(this, "onUserAudioAvailable: userId:$s, available:$available")
+        override fun onUserAudioAvailable(userId: String?, available: Boolean) {
+            super.onUserAudioAvailable(userId, available)
+            mRtcListener?.onUserAudioAvailable(userId, available)
+            DebugLog.logObjectDebug(this, "onUserAudioAvailable: userId:$userId, available:$available")
         }
 
-        override fun onUserSubStreamAvailable(s: String?, b: Boolean) {
-            super.onUserSubStreamAvailable(s, b)
-            DebugLog.logObjectDebug(this, "onUserSubStreamAvailable: userId:$s, available:$b")
-            mRtcScreenShareListener?.onSubStreamAvailable(s, b)
+        override fun onUserSubStreamAvailable(userId: String?, available: Boolean) {
+            super.onUserSubStreamAvailable(userId, available)
+            DebugLog.logObjectDebug(this, "onUserSubStreamAvailable: userId:$userId, available:$available")
+            mRtcScreenShareListener?.onSubStreamAvailable(userId, available)
         }
 
-        override fun onUserVideoAvailable(s: String?, available: Boolean) {
-            super.onUserVideoAvailable(s, available)
-            mRtcListener?.onUserVideoAvailable(s, available)
-            DebugLog.logObjectDebug(this, "onUserVideoAvailable: userId:$s, available:$available")
+        override fun onUserVideoAvailable(userId: String?, available: Boolean) {
+            super.onUserVideoAvailable(userId, available)
+            mRtcListener?.onUserVideoAvailable(userId, available)
+            DebugLog.logObjectDebug(this, "onUserVideoAvailable: userId:$userId, available:$available")
         }
 
-        override fun onUserVideoSizeChanged(s: String?, i: Int, i1: Int, i2: Int) {
-            super.onUserVideoSizeChanged(s, i, i1, i2)
+        override fun onUserVideoSizeChanged(userId: String?, streamType: Int, newWidth: Int, newHeight: Int) {
+            super.onUserVideoSizeChanged(userId, streamType, newWidth, newHeight)
             DebugLog.logObjectDebug(
                 this,
-                "onUserVideoSizeChanged: userId:$s, streamType:$i, width:$i1, height:$i2"
+                "onUserVideoSizeChanged: userId:$userId, streamType:$streamType, width:$newWidth, height:$newHeight"
             )
             // Size changes are forwarded for the sub stream only. Other streams are only logged.
-            if (i == TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB) {
-                mRtcScreenShareListener?.onVideoSizeChanged(s, i1, i2)
+            if (streamType == TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB) {
+                mRtcScreenShareListener?.onVideoSizeChanged(userId, newWidth, newHeight)
             }
         }
 
         override fun onUserVoiceVolume(
             list: ArrayList<TRTCCloudDef.TRTCVolumeInfo>?,
-            i: Int
+            totalVolume: Int
         ) {
-            super.onUserVoiceVolume(list, i)
+            super.onUserVoiceVolume(list, totalVolume)
             val soundLevelUpdate: MutableList<RtcVideoViewManager.UserSoundLevel> =
                 ArrayList()
             // The call listener gets a list on every callback, empty when the SDK list is null or
@@ -257,16 +257,16 @@ class TRTCVideoViewManager private constructor() :
             }
         }
 
-        override fun onWarning(i: Int, s: String?, bundle: Bundle?) {
-            super.onWarning(i, s, bundle)
+        override fun onWarning(warningCode: Int, warningMsg: String?, bundle: Bundle?) {
+            super.onWarning(warningCode, warningMsg, bundle)
             val errInfo = HashMap<String, String>()
             errInfo["rtcType"] = "TRTC"
-            errInfo["warningCode"] = i.toString()
+            errInfo["warningCode"] = warningCode.toString()
             // A null message becomes the text "null" here, while onError stores an empty string
             // for it.
-            errInfo["warningMsg"] = s.toString()
+            errInfo["warningMsg"] = warningMsg.toString()
             val extraStr = errInfo.toString()
-            mRtcListener?.onErrorOrWarning(false, i, s, extraStr)
+            mRtcListener?.onErrorOrWarning(false, warningCode, warningMsg, extraStr)
             DebugLog.logObjectDebug(
                 this,
                 "onWarning: extraStr:$extraStr"

@@ -194,13 +194,13 @@ object VolcRtcListenerManager {
      */
     private object RtcRoomEventDispatcher : IRTCRoomEventHandler() {
 
-        override fun onAudioStreamBanned(s: String?, b: Boolean) {
+        override fun onAudioStreamBanned(uid: String?, banned: Boolean) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 // Iterating a snapshot lets a listener add or remove listeners during dispatch
                 // without a ConcurrentModificationException. A listener removed mid-dispatch still
                 // gets the current event; one added mid-dispatch first hears the next event.
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onAudioStreamBanned(s, b)
+                    item?.onAudioStreamBanned(uid, banned)
                 }
             }
         }
@@ -229,42 +229,42 @@ object VolcRtcListenerManager {
             }
         }
 
-        override fun onRoomBinaryMessageReceived(s: String?, byteBuffer: ByteBuffer?) {
+        override fun onRoomBinaryMessageReceived(uid: String?, byteBuffer: ByteBuffer?) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onRoomBinaryMessageReceived(s, byteBuffer)
+                    item?.onRoomBinaryMessageReceived(uid, byteBuffer)
                 }
             }
         }
 
-        override fun onRoomError(i: Int) {
+        override fun onRoomError(err: Int) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onRoomError(i)
+                    item?.onRoomError(err)
                 }
             }
         }
 
-        override fun onRoomMessageReceived(s: String?, s1: String?) {
+        override fun onRoomMessageReceived(uid: String?, message: String?) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onRoomMessageReceived(s, s1)
+                    item?.onRoomMessageReceived(uid, message)
                 }
             }
         }
 
-        override fun onRoomMessageSendResult(l: Long, i: Int) {
+        override fun onRoomMessageSendResult(msgid: Long, error: Int) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onRoomMessageSendResult(l, i)
+                    item?.onRoomMessageSendResult(msgid, error)
                 }
             }
         }
 
-        override fun onRoomStateChanged(s: String?, s1: String?, i: Int, s2: String?) {
+        override fun onRoomStateChanged(roomId: String?, uid: String?, state: Int, extraInfo: String?) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onRoomStateChanged(s, s1, i, s2)
+                    item?.onRoomStateChanged(roomId, uid, state, extraInfo)
                 }
             }
         }
@@ -277,10 +277,10 @@ object VolcRtcListenerManager {
             }
         }
 
-        override fun onRoomWarning(i: Int) {
+        override fun onRoomWarning(warn: Int) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onRoomWarning(i)
+                    item?.onRoomWarning(warn)
                 }
             }
         }
@@ -293,10 +293,10 @@ object VolcRtcListenerManager {
             }
         }
 
-        override fun onStreamPublishSuccess(s: String?, b: Boolean) {
+        override fun onStreamPublishSuccess(uid: String?, isScreen: Boolean) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onStreamPublishSuccess(s, b)
+                    item?.onStreamPublishSuccess(uid, isScreen)
                 }
             }
         }
@@ -309,22 +309,22 @@ object VolcRtcListenerManager {
             }
         }
 
-        override fun onStreamStateChanged(s: String?, s1: String?, i: Int, s2: String?) {
+        override fun onStreamStateChanged(roomId: String?, uid: String?, state: Int, extraInfo: String?) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onStreamStateChanged(s, s1, i, s2)
+                    item?.onStreamStateChanged(roomId, uid, state, extraInfo)
                 }
             }
         }
 
         override fun onStreamSubscribed(
-            i: Int,
-            s: String?,
+            stateCode: Int,
+            userId: String?,
             subscribeConfig: SubscribeConfig?
         ) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onStreamSubscribed(i, s, subscribeConfig)
+                    item?.onStreamSubscribed(stateCode, userId, subscribeConfig)
                 }
             }
         }
@@ -337,90 +337,90 @@ object VolcRtcListenerManager {
             }
         }
 
-        override fun onUserBinaryMessageReceived(s: String?, byteBuffer: ByteBuffer?) {
+        override fun onUserBinaryMessageReceived(uid: String?, byteBuffer: ByteBuffer?) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onUserBinaryMessageReceived(s, byteBuffer)
+                    item?.onUserBinaryMessageReceived(uid, byteBuffer)
                 }
             }
         }
 
-        override fun onUserJoined(userInfo: UserInfo?, i: Int) {
+        override fun onUserJoined(userInfo: UserInfo?, elapsed: Int) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onUserJoined(userInfo, i)
+                    item?.onUserJoined(userInfo, elapsed)
                 }
             }
         }
 
-        override fun onUserLeave(s: String?, i: Int) {
+        override fun onUserLeave(uid: String?, reason: Int) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onUserLeave(s, i)
+                    item?.onUserLeave(uid, reason)
                 }
             }
         }
 
-        override fun onUserMessageReceived(s: String?, s1: String?) {
+        override fun onUserMessageReceived(uid: String?, message: String?) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onUserMessageReceived(s, s1)
+                    item?.onUserMessageReceived(uid, message)
                 }
             }
         }
 
-        override fun onUserMessageSendResult(l: Long, i: Int) {
+        override fun onUserMessageSendResult(msgid: Long, error: Int) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onUserMessageSendResult(l, i)
+                    item?.onUserMessageSendResult(msgid, error)
                 }
             }
         }
 
-        override fun onUserPublishScreen(s: String?, mediaStreamType: MediaStreamType?) {
+        override fun onUserPublishScreen(uid: String?, mediaStreamType: MediaStreamType?) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onUserPublishScreen(s, mediaStreamType)
+                    item?.onUserPublishScreen(uid, mediaStreamType)
                 }
             }
         }
 
-        override fun onUserPublishStream(s: String?, mediaStreamType: MediaStreamType?) {
+        override fun onUserPublishStream(uid: String?, mediaStreamType: MediaStreamType?) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onUserPublishStream(s, mediaStreamType)
+                    item?.onUserPublishStream(uid, mediaStreamType)
                 }
             }
         }
 
         override fun onUserUnpublishScreen(
-            s: String?,
+            uid: String?,
             mediaStreamType: MediaStreamType?,
             streamRemoveReason: StreamRemoveReason?
         ) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onUserUnpublishScreen(s, mediaStreamType, streamRemoveReason)
+                    item?.onUserUnpublishScreen(uid, mediaStreamType, streamRemoveReason)
                 }
             }
         }
 
         override fun onUserUnpublishStream(
-            s: String?,
+            uid: String?,
             mediaStreamType: MediaStreamType?,
             streamRemoveReason: StreamRemoveReason?
         ) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onUserUnpublishStream(s, mediaStreamType, streamRemoveReason)
+                    item?.onUserUnpublishStream(uid, mediaStreamType, streamRemoveReason)
                 }
             }
         }
 
-        override fun onVideoStreamBanned(s: String?, b: Boolean) {
+        override fun onVideoStreamBanned(uid: String?, banned: Boolean) {
             if (GSONUtils.isNotEmpty(roomListenerList)) {
                 for (item in roomListenerList.toTypedArray()) {
-                    item?.onVideoStreamBanned(s, b)
+                    item?.onVideoStreamBanned(uid, banned)
                 }
             }
         }
@@ -442,20 +442,20 @@ object VolcRtcListenerManager {
          * The base handler is called first, then the event fans out over a snapshot of
          * listenerList, as in the room dispatcher.
          */
-        override fun onCreateRoomStateChanged(s: String?, i: Int) {
-            super.onCreateRoomStateChanged(s, i)
+        override fun onCreateRoomStateChanged(roomId: String?, state: Int) {
+            super.onCreateRoomStateChanged(roomId, state)
             if (GSONUtils.isNotEmpty(listenerList)) {
                 for (item in listenerList.toTypedArray()) {
-                    item?.onCreateRoomStateChanged(s, i)
+                    item?.onCreateRoomStateChanged(roomId, state)
                 }
             }
         }
 
-        override fun onError(i: Int) {
-            super.onError(i)
+        override fun onError(err: Int) {
+            super.onError(err)
             if (GSONUtils.isNotEmpty(listenerList)) {
                 for (item in listenerList.toTypedArray()) {
-                    item?.onError(i)
+                    item?.onError(err)
                 }
             }
         }
@@ -474,12 +474,12 @@ object VolcRtcListenerManager {
 
         override fun onRemoteAudioPropertiesReport(
             infos: Array<out RemoteAudioPropertiesInfo>?,
-            i: Int
+            totalRemoteVolume: Int
         ) {
-            super.onRemoteAudioPropertiesReport(infos, i)
+            super.onRemoteAudioPropertiesReport(infos, totalRemoteVolume)
             if (GSONUtils.isNotEmpty(listenerList)) {
                 for (item in listenerList.toTypedArray()) {
-                    item?.onRemoteAudioPropertiesReport(infos, i)
+                    item?.onRemoteAudioPropertiesReport(infos, totalRemoteVolume)
                 }
             }
         }
@@ -523,38 +523,38 @@ object VolcRtcListenerManager {
             }
         }
 
-        override fun onUserStartAudioCapture(s: String?, s1: String?) {
-            super.onUserStartAudioCapture(s, s1)
+        override fun onUserStartAudioCapture(roomId: String?, uid: String?) {
+            super.onUserStartAudioCapture(roomId, uid)
             if (GSONUtils.isNotEmpty(listenerList)) {
                 for (item in listenerList.toTypedArray()) {
-                    item?.onUserStartAudioCapture(s, s1)
+                    item?.onUserStartAudioCapture(roomId, uid)
                 }
             }
         }
 
-        override fun onUserStartVideoCapture(s: String?, s1: String?) {
-            super.onUserStartVideoCapture(s, s1)
+        override fun onUserStartVideoCapture(roomId: String?, uid: String?) {
+            super.onUserStartVideoCapture(roomId, uid)
             if (GSONUtils.isNotEmpty(listenerList)) {
                 for (item in listenerList.toTypedArray()) {
-                    item?.onUserStartVideoCapture(s, s1)
+                    item?.onUserStartVideoCapture(roomId, uid)
                 }
             }
         }
 
-        override fun onUserStopAudioCapture(s: String?, s1: String?) {
-            super.onUserStopAudioCapture(s, s1)
+        override fun onUserStopAudioCapture(roomId: String?, uid: String?) {
+            super.onUserStopAudioCapture(roomId, uid)
             if (GSONUtils.isNotEmpty(listenerList)) {
                 for (item in listenerList.toTypedArray()) {
-                    item?.onUserStopAudioCapture(s, s1)
+                    item?.onUserStopAudioCapture(roomId, uid)
                 }
             }
         }
 
-        override fun onUserStopVideoCapture(s: String?, s1: String?) {
-            super.onUserStopVideoCapture(s, s1)
+        override fun onUserStopVideoCapture(roomId: String?, uid: String?) {
+            super.onUserStopVideoCapture(roomId, uid)
             if (GSONUtils.isNotEmpty(listenerList)) {
                 for (item in listenerList.toTypedArray()) {
-                    item?.onUserStopVideoCapture(s, s1)
+                    item?.onUserStopVideoCapture(roomId, uid)
                 }
             }
         }
