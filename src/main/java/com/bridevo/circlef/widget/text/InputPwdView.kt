@@ -213,17 +213,17 @@ class InputPwdView : ConstraintLayout {
 
             override fun beforeTextChanged(
                 sequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                start: Int,
+                count: Int,
+                after: Int
             ) {
-                mTextWatcherList.forEach { it.beforeTextChanged(sequence, i, i1, i2) }
+                mTextWatcherList.forEach { it.beforeTextChanged(sequence, start, count, after) }
                 DebugLog.logObjectDebug(this, "beforeTextChange:$sequence")
                 beforeLength = sequence?.length ?: 0
             }
 
-            override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                mTextWatcherList.forEach { it.onTextChanged(sequence, i, i1, i2) }
+            override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
+                mTextWatcherList.forEach { it.onTextChanged(sequence, start, before, count) }
             }
         })
         edtInput?.setOnFocusChangeListener(object : OnFocusChangeListener {
