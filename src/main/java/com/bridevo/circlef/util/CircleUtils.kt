@@ -168,7 +168,7 @@ object CircleUtils {
             }
             // Only the announcement ID goes to the store. If annID is null, the shown circle still
             // gets the new announcement but the store keeps the old ID.
-            DoingUtil.doDBLineDo { it.annID?.let { it1 -> CircleInfoDbManager.updateAnnouncement(CircleInfoAnnouncementUpdate(selectGroupCode, it1.toLong())) } }
+            DoingUtil.doDBLineDo { it.annID?.let { annId -> CircleInfoDbManager.updateAnnouncement(CircleInfoAnnouncementUpdate(selectGroupCode, annId.toLong())) } }
         }
         groupInfoReq.maxMemCnt?.let {
             val maxMemCnt = it.toInt()

@@ -87,7 +87,7 @@ class GroupIconImageView : AppCompatImageView {
                 rectF?.let { path?.arcTo(it, -45F, 90F) }
                 path?.lineTo(0F, height.toFloat())
                 path?.close()
-                paint?.let { path?.let { it1 -> canvas.drawPath(it1, it) } }
+                paint?.let { path?.let { shape -> canvas.drawPath(shape, it) } }
                 // The paint is reused for drawBitmap on the next draw, so leaving DST_OUT set
                 // would make the bitmap erase itself.
                 paint?.xfermode = null
@@ -129,7 +129,7 @@ class GroupIconImageView : AppCompatImageView {
                     path?.close()
                 }
             }
-            paint?.let { path?.let { it1 -> canvas.drawPath(it1, it) } }
+            paint?.let { path?.let { shape -> canvas.drawPath(shape, it) } }
             paint?.xfermode = null
             canvas.restoreToCount(sc)
         } else if (totalCount == 4) {
@@ -170,7 +170,7 @@ class GroupIconImageView : AppCompatImageView {
                     path?.close()
                 }
             }
-            paint?.let { path?.let { it1 -> canvas.drawPath(it1, it) } }
+            paint?.let { path?.let { shape -> canvas.drawPath(shape, it) } }
             paint?.xfermode = null
             canvas.restoreToCount(sc)
         }

@@ -150,7 +150,7 @@ class MyGiftFragment : BaseLoadingFragment() {
         fun openUserProfile() {
             // Only the first contributor is used. An empty or unreadable list opens nothing, and a
             // null userName is passed as "".
-            val go = myGiftViewModel?.getContriUsers()?.let {
+            val firstContributor = myGiftViewModel?.getContriUsers()?.let {
                 try {
                     if (it.size > 0) {
                         it[0]
@@ -161,9 +161,9 @@ class MyGiftFragment : BaseLoadingFragment() {
                     null
                 }
             }
-            go?.let {
-                activity?.let { it1 ->
-                    UserProfileActivity.start(it1, it.userName ?: "")
+            firstContributor?.let {
+                activity?.let { currentActivity ->
+                    UserProfileActivity.start(currentActivity, it.userName ?: "")
                 }
             }
         }

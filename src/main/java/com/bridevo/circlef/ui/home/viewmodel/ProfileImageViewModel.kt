@@ -114,8 +114,8 @@ class ProfileImageViewModel : ViewModel() {
                     // 并转换成 字符串列表
                     bgCheckSetInfoImages.forEach {
                         // Auditing entries with a null checkStr are left out of the list sent.
-                        it.checkStr?.let { it1 ->
-                            bgCheckImages.add(it1)
+                        it.checkStr?.let { checkStr ->
+                            bgCheckImages.add(checkStr)
                         }
                     }
                     bgCheckImages.add(url)

@@ -246,8 +246,8 @@ class UserProfileTogetherListViewModel : ViewModel() {
                             yearList.clear()
                             if (GSONUtils.isNotEmpty(dateList)) {
                                 dateList.forEach {
-                                    it?.year?.let { it1 ->
-                                        yearList.add(it1)
+                                    it?.year?.let { year ->
+                                        yearList.add(year)
                                     }
                                 }
                                 // Defaults the picker to the last month of the last date. With 3
