@@ -133,17 +133,17 @@ object FaceUtil {
         val m = p.matcher(retBuilder)
         while (m.find()) {
             DebugLog.log("FaceUtil", "mact")
-            val t = m.group()
+            val token = m.group()
             // buildFaceSpannable passes 0, so every match is eligible.
             if (m.start() >= startPos) {
-                val res = emojiNameMap[t]
-                DebugLog.log("FaceUtil", "mact" + res)
+                val drawableName = emojiNameMap[token]
+                DebugLog.log("FaceUtil", "mact" + drawableName)
                 // Tokens with no known emoji stay as plain text.
-                if (TextUtils.isEmpty(res)) {
+                if (TextUtils.isEmpty(drawableName)) {
                     continue
                 }
                 // Throws if App.context is null.
-                val drawableId = getResources().getIdentifier(res, "drawable", App.context!!.packageName)
+                val drawableId = getResources().getIdentifier(drawableName, "drawable", App.context!!.packageName)
                 DebugLog.log("FaceUtil", "mact" + drawableId)
                 if (drawableId != 0) {
                     val drawable = getDrawable(drawableId)
@@ -154,7 +154,7 @@ object FaceUtil {
                         val span = CenteredImageSpan(drawable)
                         // The image covers the token's own characters, which remain in the text;
                         // EXCLUSIVE_EXCLUSIVE keeps text typed at either edge out of the span.
-                        retBuilder.setSpan(span, m.start(), m.start()+t.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        retBuilder.setSpan(span, m.start(), m.start()+token.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
                 }
             }

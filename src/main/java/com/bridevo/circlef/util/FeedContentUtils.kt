@@ -13,16 +13,16 @@ object FeedContentUtils {
      */
     @JvmStatic
     fun getOffsetInFeed(feedList: List<FeedContent>, count: Int): Int {
-        var ret = 0;
-        var cc = 0
+        var offset = 0;
+        var contentCount = 0
         for (feed in feedList) {
-            cc += feed.contents.size
-            if (cc > count) {
-                ret = count - cc + feed.contents.size
+            contentCount += feed.contents.size
+            if (contentCount > count) {
+                offset = count - contentCount + feed.contents.size
                 break
             }
         }
-        return ret
+        return offset
     }
 
     /**
@@ -31,10 +31,10 @@ object FeedContentUtils {
      */
     @JvmStatic
     fun findFeedContent(feedList: List<FeedContent>, position: Int): FeedContent? {
-        var cc = 0
+        var contentCount = 0
         for (feed in feedList) {
-            cc += feed.contents.size
-            if (cc > position) {
+            contentCount += feed.contents.size
+            if (contentCount > position) {
                 return feed
             }
         }

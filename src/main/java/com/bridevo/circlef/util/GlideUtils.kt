@@ -72,8 +72,8 @@ object GlideUtils {
         // building a request.
         if (context is Activity && Tools.isDestroy(context)) return
         if (isNeedOrigin) {
-            val url1 = StringUtils.formatUrl(url)
-            Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1)).into(iv)
+            val requestUrl = StringUtils.formatUrl(url)
+            Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl)).into(iv)
         } else {
             Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url)).into(iv)
         }
@@ -112,7 +112,7 @@ object GlideUtils {
         isNeedOrigin: Boolean = true
     ) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         // With CENTER_CROP the bitmap is first cropped to the view's aspect ratio and then cut to
         // a circle. Other scale types get only CircleCrop. dontAnimate drops the fade-in from the
         // placeholder.
@@ -121,11 +121,11 @@ object GlideUtils {
                 CenterCrop(),
                 CircleCrop()
             )
-            Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+            Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
                 .apply(RequestOptions.bitmapTransform(transformations).dontAnimate())
                 .into(iv)
         } else {
-            Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+            Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
                 .apply(RequestOptions.bitmapTransform(CircleCrop()).dontAnimate())
                 .into(iv)
         }
@@ -205,7 +205,7 @@ object GlideUtils {
         isNeedOrigin: Boolean = true
     ) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         // mutate() gives this copy its own state, so changing its shape, filter and radii does not
         // alter other users of glide_load_bg. The cast throws if getDrawable returns null or a
         // non-gradient drawable, and the !! throws when App.getContext() is null.
@@ -219,7 +219,7 @@ object GlideUtils {
         }
         if (iv.scaleType == ImageView.ScaleType.CENTER_CROP) {
             val transformations = MultiTransformation<Bitmap>(CenterCrop(), CircleCrop())
-            Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+            Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
                 .apply(
                     RequestOptions.bitmapTransform(transformations).dontAnimate()
                         .placeholder(
@@ -229,7 +229,7 @@ object GlideUtils {
                 )
                 .into(iv)
         } else {
-            Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+            Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
                 .apply(
                     RequestOptions.bitmapTransform(CircleCrop()).dontAnimate()
                         .placeholder(
@@ -298,15 +298,15 @@ object GlideUtils {
             isNeedOrigin: Boolean = true,
             isNeedError: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         var drawable: GradientDrawable? = null
         var isCreateNewDrawable = false
-        var drawable1: Drawable? = null
+        var cachedDrawable: Drawable? = null
         // The cache is consulted only for a non-empty oldId other than the default "0". A hit
         // reuses the stored drawable as the placeholder and attaches no listener, so that entry is
         // not overwritten by this load.
         if (!TextUtils.isEmpty(oldId) && oldId != "0" && idMapOldImage[oldId] != null) {
-            drawable1 = idMapOldImage[oldId]
+            cachedDrawable = idMapOldImage[oldId]
         } else {
             isCreateNewDrawable = true
             drawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
@@ -336,7 +336,7 @@ object GlideUtils {
                 )
             )
             if (isCreateNewDrawable) {
-                var request = Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+                var request = Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
                 if (!TextUtils.isEmpty(oldId) && oldId != "0") {
                     // On success the loaded drawable is stored under oldId and becomes the
                     // placeholder for the next call with the same id. A failure leaves the map
@@ -367,23 +367,23 @@ object GlideUtils {
                 request.apply(
                     RequestOptions.bitmapTransform(transformations)
                         .placeholder(drawable)
-                        .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                        .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                         else R.drawable.btn_bg_transparent)
                 )
                     .into(iv)
             } else {
-                Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+                Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
                     .apply(
                         RequestOptions.bitmapTransform(transformations)
-                            .placeholder(drawable1)
-                            .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                            .placeholder(cachedDrawable)
+                            .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                             else R.drawable.btn_bg_transparent)
                     )
                     .into(iv)
             }
         } else {
             if (isCreateNewDrawable) {
-                var request = Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+                var request = Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
                 if (!TextUtils.isEmpty(oldId) && oldId != "0") {
                     request = request.listener(object : RequestListener<Drawable> {
                         override fun onResourceReady(
@@ -419,12 +419,12 @@ object GlideUtils {
                         )
                     )
                         .placeholder(drawable)
-                        .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                        .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                         else R.drawable.btn_bg_transparent)
                 )
                     .into(iv)
             } else {
-                Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+                Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
                     .apply(
                         RequestOptions.bitmapTransform(
                             RoundCornerTransform(
@@ -435,8 +435,8 @@ object GlideUtils {
                                 leftBottom
                             )
                         )
-                            .placeholder(drawable1)
-                            .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                            .placeholder(cachedDrawable)
+                            .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                             else R.drawable.btn_bg_transparent)
                     )
                     .into(iv)
@@ -459,7 +459,7 @@ object GlideUtils {
             asBitmap: Boolean = false,
             isNeedError: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
         placeDrawable.setColorFilter(filterColor, 9)
@@ -496,11 +496,11 @@ object GlideUtils {
                         .asBitmap()
                         .load(
                             RemoteConfigStore
-                                .getRealShowUrl(url1)
+                                .getRealShowUrl(requestUrl)
                         )
                         .apply(
                             RequestOptions.bitmapTransform(transformations)
-                                .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                                .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                                 else R.drawable.btn_bg_transparent)
                         )
                         .into(iv)
@@ -508,11 +508,11 @@ object GlideUtils {
                     Glide.with(context)
                         .load(
                             RemoteConfigStore
-                                .getRealShowUrl(url1)
+                                .getRealShowUrl(requestUrl)
                         )
                         .apply(
                             RequestOptions.bitmapTransform(transformations)
-                                .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                                .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                                 else R.drawable.btn_bg_transparent)
                         )
                         .into(iv)
@@ -523,7 +523,7 @@ object GlideUtils {
                         .asBitmap()
                         .load(
                             RemoteConfigStore
-                                .getRealShowUrl(url1)
+                                .getRealShowUrl(requestUrl)
                         )
                         .apply(
                             RequestOptions.bitmapTransform(transformations)
@@ -531,7 +531,7 @@ object GlideUtils {
                                     if (iv.drawable != null && withOld) iv.drawable
                                     else placeDrawable
                                 )
-                                .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                                .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                                 else R.drawable.btn_bg_transparent)
                         )
                         .into(iv)
@@ -539,7 +539,7 @@ object GlideUtils {
                     Glide.with(context)
                         .load(
                             RemoteConfigStore
-                                .getRealShowUrl(url1)
+                                .getRealShowUrl(requestUrl)
                         )
                         .apply(
                             RequestOptions.bitmapTransform(transformations)
@@ -547,7 +547,7 @@ object GlideUtils {
                                     if (iv.drawable != null && withOld) iv.drawable
                                     else placeDrawable
                                 )
-                                .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                                .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                                 else R.drawable.btn_bg_transparent)
                         )
                         .into(iv)
@@ -564,7 +564,7 @@ object GlideUtils {
                         .asBitmap()
                         .load(
                             RemoteConfigStore
-                                .getRealShowUrl(url1)
+                                .getRealShowUrl(requestUrl)
                         )
                         .apply(
                             RequestOptions.bitmapTransform(
@@ -576,7 +576,7 @@ object GlideUtils {
                                     leftBottom
                                 )
                             )
-                                .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                                .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                                 else R.drawable.btn_bg_transparent)
                         )
                         .into(iv)
@@ -584,7 +584,7 @@ object GlideUtils {
                     Glide.with(context)
                         .load(
                             RemoteConfigStore
-                                .getRealShowUrl(url1)
+                                .getRealShowUrl(requestUrl)
                         )
                         .apply(
                             RequestOptions.bitmapTransform(
@@ -596,7 +596,7 @@ object GlideUtils {
                                     leftBottom
                                 )
                             )
-                                .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                                .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                                 else R.drawable.btn_bg_transparent)
                         )
                         .into(iv)
@@ -607,7 +607,7 @@ object GlideUtils {
                         .asBitmap()
                         .load(
                             RemoteConfigStore
-                                .getRealShowUrl(url1)
+                                .getRealShowUrl(requestUrl)
                         )
                         .apply(
                             RequestOptions.bitmapTransform(
@@ -623,7 +623,7 @@ object GlideUtils {
                                     if (iv.drawable != null && withOld) iv.drawable
                                     else placeDrawable
                                 )
-                                .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                                .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                                 else R.drawable.btn_bg_transparent)
                         )
                         .into(iv)
@@ -631,7 +631,7 @@ object GlideUtils {
                     Glide.with(context)
                         .load(
                             RemoteConfigStore
-                                .getRealShowUrl(url1)
+                                .getRealShowUrl(requestUrl)
                         )
                         .apply(
                             RequestOptions.bitmapTransform(
@@ -647,7 +647,7 @@ object GlideUtils {
                                     if (iv.drawable != null && withOld) iv.drawable
                                     else placeDrawable
                                 )
-                                .error(if (!StringUtils.isEmpty(url1) && isNeedError) R.drawable.icon_default
+                                .error(if (!StringUtils.isEmpty(requestUrl) && isNeedError) R.drawable.icon_default
                                 else R.drawable.btn_bg_transparent)
                         )
                         .into(iv)
@@ -661,12 +661,12 @@ object GlideUtils {
     @JvmStatic
     fun loadImageView(context: Context, url: String, iv: ImageView, withOld: Boolean = false, isNeedOrigin: Boolean = true, isNeedError: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
         placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
-        Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+        Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
             .apply(
                 RequestOptions().placeholder(
                     if (iv.drawable != null && withOld) iv.drawable
@@ -682,9 +682,9 @@ object GlideUtils {
     @JvmStatic
     fun loadImageViewWithPlaceHolder(context: Context, url: String, iv: ImageView, placeHolderId: Int, isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         Glide.with(context)
-            .load(RemoteConfigStore.getRealShowUrl(url1))
+            .load(RemoteConfigStore.getRealShowUrl(requestUrl))
             .apply(RequestOptions().placeholder(placeHolderId).error(placeHolderId))
             .into(iv)
     }
@@ -720,8 +720,8 @@ object GlideUtils {
             withOld: Boolean = false,
             isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val letter = Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val letter = Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
         // The current picture is kept as the placeholder only when withOld is set and the view
         // already has one. Otherwise the view may show nothing until the new image arrives.
         if (iv.drawable != null && withOld) {
@@ -735,7 +735,7 @@ object GlideUtils {
     @JvmStatic
     fun loadImageViewNoGif(context: Context, url: String, iv: ImageView, isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
         placeDrawable.setColorFilter(filterColor, 9)
@@ -743,7 +743,7 @@ object GlideUtils {
         // asBitmap decodes a single still image, so an animated source shows only its first frame.
         Glide.with(context)
             .asBitmap()
-            .load(RemoteConfigStore.getRealShowUrl(url1))
+            .load(RemoteConfigStore.getRealShowUrl(requestUrl))
             .apply(RequestOptions().placeholder(placeDrawable))
             .into(iv)
     }
@@ -759,14 +759,14 @@ object GlideUtils {
             placeColor: Int? = null,
             isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
         // A null placeColor falls back to filterColor. A null radius gives square corners. The
         // radius is in pixels, with no dp conversion.
         placeDrawable.setColorFilter(placeColor ?: filterColor, 9)
         placeDrawable.cornerRadius = placeCornerRadius ?: 0F
-        Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+        Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
             .apply(
                 RequestOptions()
                     .placeholder(placeDrawable)
@@ -797,7 +797,7 @@ object GlideUtils {
             context: Context, url: String, borderWidth: Float, borderColor: Int,
             iv: ImageView, withOld: Boolean = false, isNeedOrigin: Boolean = true) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.OVAL
         placeDrawable.setColorFilter(filterColor, 9)
@@ -830,7 +830,7 @@ object GlideUtils {
             )
             Glide.with(context)
                 .asBitmap()
-                .load(RemoteConfigStore.getRealShowUrl(url1))
+                .load(RemoteConfigStore.getRealShowUrl(requestUrl))
                 .apply(
                     RequestOptions.bitmapTransform(transformations).dontAnimate()
                         .placeholder(if (iv.drawable != null && withOld) iv.drawable
@@ -840,7 +840,7 @@ object GlideUtils {
         } else {
             Glide.with(context)
                 .asBitmap()
-                .load(RemoteConfigStore.getRealShowUrl(url1))
+                .load(RemoteConfigStore.getRealShowUrl(requestUrl))
                 .apply(
                     RequestOptions.bitmapTransform(CircleCrop()).dontAnimate()
                         .placeholder(if (iv.drawable != null && withOld) iv.drawable
@@ -861,13 +861,13 @@ object GlideUtils {
         isNeedOrigin: Boolean = true
     ) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
         placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
         val request = Glide.with(context)
-            .load(RemoteConfigStore.getRealShowUrl(url1))
+            .load(RemoteConfigStore.getRealShowUrl(requestUrl))
         val options = RequestOptions.bitmapTransform(BlurTransformation(vagueRadius, vagueSampling)).dontAnimate()
         if (placeHolder != null) {
             options.placeholder(placeHolder)
@@ -1044,13 +1044,13 @@ object GlideUtils {
         repeatCount: Int = -1
     ) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         var requestlistener: RequestListener<GifDrawable>? = null
         // The one-shot listener applies only when isGifUrl accepts the formatted address and
         // repeatCount is zero or more. Any such value gives exactly one play, because the listener
         // always sets the loop count to 1. A negative repeatCount, or an address that isGifUrl
         // rejects, takes the plain load below, which has no listener.
-        if (StringUtils.isGif(url1) && repeatCount >= 0){
+        if (StringUtils.isGif(requestUrl) && repeatCount >= 0){
             requestlistener = object : RequestListener<GifDrawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -1109,7 +1109,7 @@ object GlideUtils {
                 .asGif()
                 .load(
                     RemoteConfigStore
-                        .getRealShowUrl(url1)
+                        .getRealShowUrl(requestUrl)
                 )
                 .listener(requestlistener)
                 .into(iv)
@@ -1117,7 +1117,7 @@ object GlideUtils {
             Glide.with(context)
                 .load(
                     RemoteConfigStore
-                        .getRealShowUrl(url1)
+                        .getRealShowUrl(requestUrl)
                 )
                 .into(iv)
         }
@@ -1140,8 +1140,8 @@ object GlideUtils {
         isNeedOrigin: Boolean = true
     ) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        val letter = Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val letter = Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
         // The transformations run in list order: blur, then CenterCrop, then corners. Because the
         // corners are cut last, they are not softened by the blur.
         val options = RequestOptions.bitmapTransform(
@@ -1165,7 +1165,7 @@ object GlideUtils {
         // failure. When a reload targets the same address, the current picture becomes the
         // placeholder, so nothing flashes. Otherwise placeHolderID is loaded as a thumbnail with
         // the same corners.
-        if (isReloadWithoutPlaceholder == true && iv.getTag(R.id.tag_view_position) as String? == url1) {
+        if (isReloadWithoutPlaceholder == true && iv.getTag(R.id.tag_view_position) as String? == requestUrl) {
             val oldImage = iv.drawable
             oldImage?.let {
                 request.placeholder(oldImage)
@@ -1200,8 +1200,8 @@ object GlideUtils {
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    // The tag is set to url1, the same address the comparison above uses.
-                    iv.setTag(R.id.tag_view_position, url1)
+                    // The tag is set to requestUrl, the same address the comparison above uses.
+                    iv.setTag(R.id.tag_view_position, requestUrl)
                     return false
                 }
 
@@ -1238,10 +1238,10 @@ object GlideUtils {
         onReadyCallBack: ((bitmap: Bitmap, transition: Transition<in Bitmap>?) -> Unit)?
     ) {
         if (context is Activity && Tools.isDestroy(context)) return
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         Glide.with(context)
             .asBitmap()
-            .load(RemoteConfigStore.getRealShowUrl(url1) ?: "")
+            .load(RemoteConfigStore.getRealShowUrl(requestUrl) ?: "")
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
@@ -1263,8 +1263,8 @@ object GlideUtils {
      */
     @Throws(InterruptedException::class, ExecutionException::class)
     fun getGlideBitmap(context: Context, url: String, isNeedOrigin: Boolean = true): Bitmap {
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        return Glide.with(context).asBitmap().load(RemoteConfigStore.getRealShowUrl(url1))
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        return Glide.with(context).asBitmap().load(RemoteConfigStore.getRealShowUrl(requestUrl))
             .submit().get()
     }
 
@@ -1275,8 +1275,8 @@ object GlideUtils {
         isNeedError: Boolean = true
     ): RequestBuilder<Drawable>? {
         if (context is Activity && Tools.isDestroy(context)) return null
-        val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
-        return Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
+        val requestUrl = if (isNeedOrigin) StringUtils.formatUrl(url) else url
+        return Glide.with(context).load(RemoteConfigStore.getRealShowUrl(requestUrl))
             .error(
                 if (!StringUtils.isEmpty(url) && isNeedError) R.drawable.icon_default
                 else R.drawable.btn_bg_transparent

@@ -50,10 +50,10 @@ open class LimitInputTextWatcher(
         //判断是否超出限制
         if (s.length > tempMaxInputNum) {
             //截取前部分
-            val str = s.subSequence(0, 0 + tempMaxInputNum)
+            val truncated = s.subSequence(0, 0 + tempMaxInputNum)
             // setText runs this watcher again with the shortened text.
-            edtInput.setText(str)
-            if (str.length <= tempMaxInputNum) {
+            edtInput.setText(truncated)
+            if (truncated.length <= tempMaxInputNum) {
                 try {
                     //关键代码是这一行代码
                     edtInput.setSelection(edtInput.text.length)

@@ -56,12 +56,12 @@ class ChangeImageDialog : MenuListDialog() {
                             }
                     // Rows are matched by their text, not their position. The look-big-image row
                     // exists only when mImage is non-empty, so it shifts the rows below it.
-                    val str = menuData?.menuText
-                    if (str == ResourceUtils.getString(R.string.profile_change_image_take_photo)) {
+                    val menuText = menuData?.menuText
+                    if (menuText == ResourceUtils.getString(R.string.profile_change_image_take_photo)) {
                         takePhoto()
-                    } else if (str == ResourceUtils.getString(R.string.look_big_image)) {
+                    } else if (menuText == ResourceUtils.getString(R.string.look_big_image)) {
                         lookBigImage()
-                    } else if (str == ResourceUtils.getString(R.string.profile_change_image_select_from_album)) {
+                    } else if (menuText == ResourceUtils.getString(R.string.profile_change_image_select_from_album)) {
                         selectFromAlbum(32)
                     }
                 }
@@ -86,12 +86,12 @@ class ChangeImageDialog : MenuListDialog() {
                             } catch (e: Exception) {
                                 null
                             }
-                    val str = menuData?.menuText
-                    if (str == ResourceUtils.getString(R.string.profile_change_image_select_from_album)) {
+                    val menuText = menuData?.menuText
+                    if (menuText == ResourceUtils.getString(R.string.profile_change_image_select_from_album)) {
                         selectFromAlbum(33)
-                    } else if (str == ResourceUtils.getString(R.string.look_big_image)) {
+                    } else if (menuText == ResourceUtils.getString(R.string.look_big_image)) {
                         lookBigImage()
-                    } else if (str == ResourceUtils.getString(R.string.profile_change_image_select_background)) {
+                    } else if (menuText == ResourceUtils.getString(R.string.profile_change_image_select_background)) {
                         selectBackgroundImage()
                     }
                 }
@@ -115,8 +115,8 @@ class ChangeImageDialog : MenuListDialog() {
                             } catch (e: Exception) {
                                 null
                             }
-                    val str = menuData?.menuText
-                    if (str == ResourceUtils.getString(R.string.profile_change_image_select_from_album)) {
+                    val menuText = menuData?.menuText
+                    if (menuText == ResourceUtils.getString(R.string.profile_change_image_select_from_album)) {
                         currentActivity?.let {
                             // Unlike modes 32 and 33, this path dismisses right after opening the
                             // album.

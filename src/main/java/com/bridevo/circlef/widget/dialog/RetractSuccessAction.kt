@@ -47,12 +47,12 @@ internal class RetractSuccessAction(private val itemData: FeedContent, private v
             } ?: let {
                 // If no entity is found, a placeholder with localID 0, createTime 0 and the
                 // no_new_msg text is used instead.
-                val temp = feedContentToSendMsgEntity(itemData)
-                temp.localID = 0
-                temp.msgContent = arrayListOf(Content(text = ResourceUtils.getString(R.string.no_new_msg)))
-                temp.createTime = 0
-                SendMsgEntityDBManager.updateLastLocalIDMsgListInfo(temp)
-                EventBusUtils.postEvent( SendMsgHolder(temp))
+                val placeholder = feedContentToSendMsgEntity(itemData)
+                placeholder.localID = 0
+                placeholder.msgContent = arrayListOf(Content(text = ResourceUtils.getString(R.string.no_new_msg)))
+                placeholder.createTime = 0
+                SendMsgEntityDBManager.updateLastLocalIDMsgListInfo(placeholder)
+                EventBusUtils.postEvent( SendMsgHolder(placeholder))
             }
 
         }

@@ -35,10 +35,10 @@ class SelectUserColorDialog : BaseDialogFragment() {
          * request.
          */
         fun create(isUpdateUserInfo: Boolean = false): SelectUserColorDialog {
-            val b = Bundle()
-            b.putBoolean("isUpdateUserInfo", isUpdateUserInfo)
+            val args = Bundle()
+            args.putBoolean("isUpdateUserInfo", isUpdateUserInfo)
             return SelectUserColorDialog().apply {
-                arguments = b
+                arguments = args
             }
         }
     }

@@ -19,7 +19,7 @@ class CenteredImageSpan : ImageSpan {
         canvas: Canvas, text: CharSequence, start: Int, end: Int, x: Float,
         top: Int, y: Int, bottom: Int, paint: Paint
     ) {
-        val b = drawable
+        val image = drawable
         val fontMetricsInt = paint.fontMetricsInt
         // The first and last branches give the same value; only when y is no greater than the
         // drawable's bottom is it drawn unshifted at 0.
@@ -27,17 +27,17 @@ class CenteredImageSpan : ImageSpan {
             // (2y+descent+ascent)/2 is the text's vertical centre, less half the image height. For
             // example, y 40, ascent -30, descent 8 and a 20px image give 19.
             val calculateY = y + y + fontMetricsInt.descent + fontMetricsInt.ascent
-            calculateY / 2 - b.bounds.bottom / 2
-        } else if (y <= b.bounds.bottom) {
+            calculateY / 2 - image.bounds.bottom / 2
+        } else if (y <= image.bounds.bottom) {
             0
         } else {
             val calculateY = y + y + fontMetricsInt.descent + fontMetricsInt.ascent
-            calculateY / 2 - b.bounds.bottom / 2
+            calculateY / 2 - image.bounds.bottom / 2
         }
 
         canvas.save()
         canvas.translate(x, transY.toFloat())
-        b.draw(canvas)
+        image.draw(canvas)
         canvas.restore()//别忘了恢复画布呀
     }
 }

@@ -200,10 +200,10 @@ class MyWeekCPActivity : BaseActivity() {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    private fun initTagSelectDrag(b: ActivityMyWeekCpBinding) {
+    private fun initTagSelectDrag(weekCpBinding: ActivityMyWeekCpBinding) {
         // Posting waits until the root layout has been attached before the listener is installed.
-        b.root.post {
-            b.root.setOnTouchListener { _, event ->
+        weekCpBinding.root.post {
+            weekCpBinding.root.setOnTouchListener { _, event ->
                 DebugLog.log("FriendMatchActivity", "tagSelectDrag event.y:" + event.rawY)
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {

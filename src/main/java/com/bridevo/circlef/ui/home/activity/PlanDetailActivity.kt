@@ -490,11 +490,11 @@ class PlanDetailActivity : BaseActivity() {
      * This falls back to the time the activity object was created when no launch time was passed.
      */
     private var curTimeMills = System.currentTimeMillis()
-    private fun initPlanItem(b: PlanItem) {
-        joinUserAdapter?.setActivityId(b.activityID)
-        joinUserAdapter?.setCreator(b.creator)
-        planDetailViewModel?.activityID?.set(b.activityID ?: 0)
-        sharePlanOrCollectionViewModel?.isOwner?.set(UserUtils.isMe(b.creator?.userName))
+    private fun initPlanItem(planItem: PlanItem) {
+        joinUserAdapter?.setActivityId(planItem.activityID)
+        joinUserAdapter?.setCreator(planItem.creator)
+        planDetailViewModel?.activityID?.set(planItem.activityID ?: 0)
+        sharePlanOrCollectionViewModel?.isOwner?.set(UserUtils.isMe(planItem.creator?.userName))
 
         // Prefer the launch time stamped by start(), so the countdown measures from the tap rather
         // than from when the page was created.
@@ -502,11 +502,11 @@ class PlanDetailActivity : BaseActivity() {
             curTimeMills = intent.getLongExtra("curMills", 0)
         }
         planDetailViewModel?.vodList?.clear()
-        b.vod?.let {
+        planItem.vod?.let {
             planDetailViewModel?.vodList?.add(it)
         }
-        if (GSONUtils.isNotEmpty(b.moreVodList)) {
-            planDetailViewModel?.vodList?.addAll(b.moreVodList!!)
+        if (GSONUtils.isNotEmpty(planItem.moreVodList)) {
+            planDetailViewModel?.vodList?.addAll(planItem.moreVodList!!)
         }
         planDetailViewModel?.setTouchFilter(object : PlanDetailViewModel.TouchFilter {
             override fun filter(event: MotionEvent?): Boolean {
@@ -519,20 +519,20 @@ class PlanDetailActivity : BaseActivity() {
         })
 
         // The creator is flagged and placed first among the speakers.
-        b.creator?.let {
+        planItem.creator?.let {
             it.isCreator = true
-            b.speakers?.add(0, it)
+            planItem.speakers?.add(0, it)
         }
 
-        planDetailViewModel?.planItemLiveData?.value = b
-        b.isApplyFor?.let {
+        planDetailViewModel?.planItemLiveData?.value = planItem
+        planItem.isApplyFor?.let {
             sharePlanOrCollectionViewModel?.applyFor?.set(it)
         }
-        b.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        planItem.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Only property 509 updates the shared applyFor value.
                 if (propertyId == 509) {
-                    b.isApplyFor?.let {
+                    planItem.isApplyFor?.let {
                         sharePlanOrCollectionViewModel?.applyFor?.set(it)
                     }
                 }
@@ -554,15 +554,15 @@ class PlanDetailActivity : BaseActivity() {
 
 
         planDetailViewModel?.isSubjectDetailExpanded?.set(false)
-        if (b.subjectDetail != null) {
+        if (planItem.subjectDetail != null) {
             val tvSubjectDetail = findViewById<TextView>(R.id.tv_subject_detail)
             // 获取文字的长度
-            tvSubjectDetail?.paint?.measureText(b.subjectDetail)
+            tvSubjectDetail?.paint?.measureText(planItem.subjectDetail)
 
             // Text longer than three lines at screen width minus 64dp sets isSubjectDetailExpanded
             // to true.
             val availableWidth = Tools.getScreenWidthByContext(this) - Tools.dpToPxDefault(64f).toInt()
-            val lineCount = Tools.getLineCountOfText(b.subjectDetail, tvSubjectDetail, availableWidth)
+            val lineCount = Tools.getLineCountOfText(planItem.subjectDetail, tvSubjectDetail, availableWidth)
             if (lineCount > 3) {
                 planDetailViewModel?.isSubjectDetailExpanded?.set(true)
             } else {
@@ -579,7 +579,7 @@ class PlanDetailActivity : BaseActivity() {
                 // complete state from second 589 on.
                 val passedSeconds = (System.currentTimeMillis() - curTimeMills) / 1000
                 curCount.set(passedSeconds)
-                val countDown = b.countdown ?: 0L
+                val countDown = planItem.countdown ?: 0L
                 if (passedSeconds > countDown) {
                     if (sharePlanOrCollectionViewModel?.isOwner?.get() == true)
                         sharePlanOrCollectionViewModel?.showComplete?.set(true)
@@ -587,7 +587,7 @@ class PlanDetailActivity : BaseActivity() {
             }
         }, 0L, 500)
 
-        val status = b.status
+        val status = planItem.status
         // Statuses 2, 4, 6 and 7 show the complete state. Status 2 shows it only to the owner.
         if (status == 2 || status == 6 || status == 4 || status == 7) {
             val showComplete =

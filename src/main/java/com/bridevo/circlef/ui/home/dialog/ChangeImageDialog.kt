@@ -89,10 +89,10 @@ class ChangeImageDialog : MenuListDialog() {
             menus.add(MenuData(ResourceUtils.getString(R.string.profile_change_image_take_photo)))
             menus.add(MenuData(ResourceUtils.getString(R.string.profile_change_image_select_from_album)))
         } else if (previewMode == 33) {
-            val t1 = ResourceUtils.getString(R.string.profile_change_background_image)
-            val t2 = ResourceUtils.getString(R.string.look_big_image)
-            val t3 = ResourceUtils.getString(R.string.profile_change_image_select_from_album)
-            val t4 = ResourceUtils.getString(R.string.profile_change_image_select_background)
+            val titleText = ResourceUtils.getString(R.string.profile_change_background_image)
+            val lookBigImageText = ResourceUtils.getString(R.string.look_big_image)
+            val selectFromAlbumText = ResourceUtils.getString(R.string.profile_change_image_select_from_album)
+            val selectBackgroundText = ResourceUtils.getString(R.string.profile_change_image_select_background)
             setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int) {
                     val data = try {
@@ -116,16 +116,16 @@ class ChangeImageDialog : MenuListDialog() {
                     }
                 }
             })
-            menus.add(MenuData(t1, ResourceUtils.getColor(R.color.color_b3)))
+            menus.add(MenuData(titleText, ResourceUtils.getColor(R.color.color_b3)))
             if (!TextUtils.isEmpty(mImage)) {
-                menus.add(MenuData(t2))
+                menus.add(MenuData(lookBigImageText))
             }
-            menus.add(MenuData(t3))
-            menus.add(MenuData(t4))
+            menus.add(MenuData(selectFromAlbumText))
+            menus.add(MenuData(selectBackgroundText))
         } else if (previewMode == 34) {
-            val t1 = ResourceUtils.getString(R.string.profile_change_set_group_head_image)
-            val t2 = ResourceUtils.getString(R.string.look_big_image)
-            val t3 = ResourceUtils.getString(R.string.profile_change_image_select_from_album)
+            val titleText = ResourceUtils.getString(R.string.profile_change_set_group_head_image)
+            val lookBigImageText = ResourceUtils.getString(R.string.look_big_image)
+            val selectFromAlbumText = ResourceUtils.getString(R.string.profile_change_image_select_from_album)
             setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int) {
                     val data = try {
@@ -138,9 +138,9 @@ class ChangeImageDialog : MenuListDialog() {
                         text == ResourceUtils.getString(R.string.profile_change_image_select_from_album) -> {
                             // When there is no current activity, nothing is started, but the
                             // dialog is still dismissed.
-                            val el = this@ChangeImageDialog.getCurrentActivity()
-                            if (el != null) {
-                                SelectPhotosActivity.start(el, 40, false, toUserName)
+                            val currentActivity = this@ChangeImageDialog.getCurrentActivity()
+                            if (currentActivity != null) {
+                                SelectPhotosActivity.start(currentActivity, 40, false, toUserName)
                             }
                             dismiss()
                         }
@@ -150,15 +150,15 @@ class ChangeImageDialog : MenuListDialog() {
                     }
                 }
             })
-            menus.add(MenuData(t1, ResourceUtils.getColor(R.color.color_b3)))
+            menus.add(MenuData(titleText, ResourceUtils.getColor(R.color.color_b3)))
             if (!TextUtils.isEmpty(mImage)) {
-                menus.add(MenuData(t2))
+                menus.add(MenuData(lookBigImageText))
             }
-            menus.add(MenuData(t3))
+            menus.add(MenuData(selectFromAlbumText))
         } else if (previewMode == 35) {
-            val t1 = ResourceUtils.getString(R.string.guild_info_change_set_head_image)
-            val t2 = ResourceUtils.getString(R.string.look_big_image)
-            val t3 = ResourceUtils.getString(R.string.profile_change_image_select_from_album)
+            val titleText = ResourceUtils.getString(R.string.guild_info_change_set_head_image)
+            val lookBigImageText = ResourceUtils.getString(R.string.look_big_image)
+            val selectFromAlbumText = ResourceUtils.getString(R.string.profile_change_image_select_from_album)
 
             setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int) {
@@ -170,10 +170,10 @@ class ChangeImageDialog : MenuListDialog() {
                     val text = data?.menuText
                     when {
                         text == ResourceUtils.getString(R.string.profile_change_image_select_from_album) -> {
-                            val el = this@ChangeImageDialog.getCurrentActivity()
-                            if (el != null) {
+                            val currentActivity = this@ChangeImageDialog.getCurrentActivity()
+                            if (currentActivity != null) {
                                 SelectPhotosActivity.start(
-                                    el,
+                                    currentActivity,
                                     49,
                                     false,
                                     toUserName
@@ -187,11 +187,11 @@ class ChangeImageDialog : MenuListDialog() {
                     }
                 }
             })
-            menus.add(MenuData(t1, ResourceUtils.getColor(R.color.color_b3)))
+            menus.add(MenuData(titleText, ResourceUtils.getColor(R.color.color_b3)))
             if (!TextUtils.isEmpty(mImage)) {
-                menus.add(MenuData(t2))
+                menus.add(MenuData(lookBigImageText))
             }
-            menus.add(MenuData(t3))
+            menus.add(MenuData(selectFromAlbumText))
         }
 
         // Any previewMode other than 32 to 35 installs an empty list and no click listener.

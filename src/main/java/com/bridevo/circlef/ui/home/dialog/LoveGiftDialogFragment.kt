@@ -331,11 +331,11 @@ class LoveGiftDialogFragment : BaseFragment() {
                     KeyboardUtils.getKeyboardHeight()
                 )
                 activityVM?.enterNumField?.set("")
-                val b = binding
-                if (b is FragmentLoveGiftDialogBinding) {
-                    b.inputRemark.postDelayed({
+                val giftBinding = binding
+                if (giftBinding is FragmentLoveGiftDialogBinding) {
+                    giftBinding.inputRemark.postDelayed({
                         Tools.openSoftKeyBoard(
-                            hostActivity, b.inputRemark
+                            hostActivity, giftBinding.inputRemark
                         )
                     }, 200)
                 }

@@ -81,14 +81,14 @@ class MenuShowTagWindow(context: Activity, private val list: ArrayList<Discovery
         adapter?.setOnItemClickListener(object : MenuShowTagAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, i: Int) {
                 onItemClickListener?.apply {
-                    val obj = try {
+                    val clickedItem = try {
                         // An index outside 0 until list.size gives null instead of an item.
                         if (list != null && list.size <= i || i < 0) null else list.toTypedArray()[i]
                     } catch (e: Exception) {
                         null
                     }
                     // The listener is still called, with null, when no item matches.
-                    onItemClick(obj)
+                    onItemClick(clickedItem)
                 }
             }
         })
