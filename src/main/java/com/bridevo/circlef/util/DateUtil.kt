@@ -677,8 +677,7 @@ object DateUtil {
         if (date == null) return ""
 
         val formatter = SimpleDateFormat(dateFormat)
-        val result = formatter.format(date)
-        return result
+        return formatter.format(date)
     }
 
     // ========== 日期计算方法 ==========
@@ -729,8 +728,7 @@ object DateUtil {
     fun parseDateYmd(dateString: String?): Date? {
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         try {
-            val parsedDate = sdf.parse(dateString)
-            return parsedDate
+            return sdf.parse(dateString)
         } catch (e: ParseException) {
             e.printStackTrace()
             return null
@@ -1012,13 +1010,13 @@ object DateUtil {
         // 格式化时间
         val sdf =
             SimpleDateFormat("yyyy-MM-dd HH:mm")
-        val str =
+        val nowText =
             sdf.format(
                 Date(currentTimeMillis),
             ) // 将毫秒转换为 Date 对象
         // Lexical compare, which matches time order only when the input uses the same "yyyy-MM-dd
         // HH:mm" width. A null input becomes "" and so always compares below now.
-        return safeTime.compareTo(str)
+        return safeTime.compareTo(nowText)
     }
 
     @JvmStatic

@@ -293,8 +293,7 @@ object FileUtils {
 
     private fun renameToTemp(fileOriginal: File): File {
         // The temp name sits in the same directory, e.g. "/a/b.txt" becomes "/a/<millis>_tmp".
-        val temp = fileOriginal.parent + "/" + System.currentTimeMillis() + "_tmp"
-        val fileTemp = File(temp)
+        val fileTemp = File(fileOriginal.parent + "/" + System.currentTimeMillis() + "_tmp")
         // Falls back to the original File when renameTo fails, so callers still get a path that
         // refers to the existing entry.
         return if (fileOriginal.renameTo(fileTemp)) fileTemp else fileOriginal

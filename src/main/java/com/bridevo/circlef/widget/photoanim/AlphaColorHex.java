@@ -30,7 +30,6 @@ public class AlphaColorHex {
             aHex = "00";
         }
 
-        String colorHex = "#" + aHex + "000000";
-        return colorHex;
+        return "#" + aHex + "000000";
     }
 }

@@ -98,8 +98,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
                 if (isMusicPlayer(UserUtils.getMyUserName())) {
                     // The volume is sent as UTF-8 JSON on the main stream's audio sync channel.
                     // This is the same channel and encoding that onStreamSyncInfoReceived decodes.
-                    val str = GSONUtils.toJson(rtcVolumeInfo)
-                    val buffer: ByteArray = str.toByteArray(Charsets.UTF_8)
+                    val buffer: ByteArray = GSONUtils.toJson(rtcVolumeInfo).toByteArray(Charsets.UTF_8)
                     VolcRtcListenerManager.sendStreamSyncInfo(
                         buffer, StreamSycnInfoConfig(
                             StreamIndex.STREAM_INDEX_MAIN,

@@ -92,8 +92,7 @@ abstract class BaseAutoScrollPagerAdapter<M>(private val context: Context) : Pag
      */
     protected fun getHaspMapPos(position: Int): Int {
         // Keys run from 0 to 2*size-1, e.g. size 3 maps position 7 to 1 and position 4 to 4.
-        val haspMapoPosition = position % (dataList.size * 2)
-        return haspMapoPosition
+        return position % (dataList.size * 2)
     }
 
     fun getDataList(): MutableList<M?> {

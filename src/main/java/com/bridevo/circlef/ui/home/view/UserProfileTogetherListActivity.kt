@@ -83,8 +83,7 @@ class UserProfileTogetherListActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         clickProxy = ClickProxy()
         // viewModel must already be set by initViewModel at this point; otherwise this !! throws.
-        val oi = viewModel!!.groupIndex
-        val groupAdapter = TogetherGroupAdapter(this@UserProfileTogetherListActivity, oi)
+        val groupAdapter = TogetherGroupAdapter(this@UserProfileTogetherListActivity, viewModel!!.groupIndex)
         groupAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 viewModel?.onItemSelected()?.invoke(position)

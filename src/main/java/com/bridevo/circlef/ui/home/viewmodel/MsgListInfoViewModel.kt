@@ -147,8 +147,7 @@ class MsgListInfoViewModel : ViewModel() {
 
     /** The adapter row of [msgListInfo], below the rows buildMsgListInfoList puts above the list. */
     fun realIndexOfItem(msgListInfo: MsgListInfo, offset: Int): Int {
-        val index = msgList.indexOf(msgListInfo) + buildMsgListInfoList(null, null, orderHallEntry, aiLove).size
-        return index
+        return msgList.indexOf(msgListInfo) + buildMsgListInfoList(null, null, orderHallEntry, aiLove).size
     }
 
     /** Opens the conversation: it becomes the current chat and is read. */

@@ -99,8 +99,7 @@ public class AutoWrapLinearLayout extends ViewGroup {
         }
 
         // The last row is never closed inside the loop, so its height is added here.
-        final int ourHeight = currentSumHeight + lineMaxHeight;
-        return ourHeight;
+        return currentSumHeight + lineMaxHeight;
     }
 
     @Override

@@ -47,8 +47,7 @@ public class ImageFoldersAdapter extends RecyclerView.Adapter<ImageFoldersAdapte
     @NonNull
     @Override
     public FolderViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        FolderViewHolder holder = new FolderViewHolder(LayoutInflater.from(context).inflate(R.layout.item_recyclerview_folder, null));
-        return holder;
+        return new FolderViewHolder(LayoutInflater.from(context).inflate(R.layout.item_recyclerview_folder, null));
     }
 
     @Override
