@@ -1085,13 +1085,13 @@ object DateUtil {
         timeStart: Long?,
         timeEnd: Long?,
     ): Int {
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = timeStart ?: 0L
-        val calendar1 = Calendar.getInstance()
-        calendar1.timeInMillis = timeEnd ?: 0L
+        val startCalendar = Calendar.getInstance()
+        startCalendar.timeInMillis = timeStart ?: 0L
+        val endCalendar = Calendar.getInstance()
+        endCalendar.timeInMillis = timeEnd ?: 0L
         // Calendar-year difference, not elapsed years: the last day of one year to the first of
         // the next gives 1. Null counts as the epoch.
-        return calendar1[Calendar.YEAR] - calendar[Calendar.YEAR]
+        return endCalendar[Calendar.YEAR] - startCalendar[Calendar.YEAR]
     }
 
     /** 获取当前日期时间 格式 = "yyyy-MM-dd HH:mm:ss"。 */

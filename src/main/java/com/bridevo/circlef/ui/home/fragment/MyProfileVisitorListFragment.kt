@@ -130,7 +130,7 @@ class MyProfileVisitorListFragment : BaseFragment() {
         // which may be null.
         val item = fragmentVM?.getVisitRecords()?.get(pos)
         val dataList: ArrayList<MenuListDialog.MenuData> = arrayListOf()
-        val menu1 = MenuListDialog.MenuData(
+        val invisibleMenu = MenuListDialog.MenuData(
             StringUtils.concat(
                 arrayOf(
                     ResourceUtils.getString(if (item?.getIsInvisible() == true) R.string.vip_func_invisible_to_visit_user_cancel else R.string.vip_func_invisible_to_visit_user),
@@ -161,7 +161,7 @@ class MyProfileVisitorListFragment : BaseFragment() {
                 }
             }
         )
-        val menu2 = MenuListDialog.MenuData(
+        val deleteRecordMenu = MenuListDialog.MenuData(
             ResourceUtils.getString(R.string.func_del_visit_record),
             ResourceUtils.getColor(R.color.color_26), onClickListener = { _, _ ->
                 (mActivity as? AutoDisposeActivity)?.let { activity ->
@@ -176,9 +176,9 @@ class MyProfileVisitorListFragment : BaseFragment() {
         // The invisibility entry appears only off the visitor tab. Delete is always last. The list
         // order must match the positions used by MenuItemClickListener.
         if (fragmentVM?.isVisitorTab() == false) {
-            dataList.add(menu1)
+            dataList.add(invisibleMenu)
         }
-        dataList.add(menu2)
+        dataList.add(deleteRecordMenu)
         dialog.setMenuDatas(dataList)
         dialog.setOnItemClickListener(MenuItemClickListener(dataList, dialog))
         // Without a usable fragment manager the menu is not shown.
