@@ -142,7 +142,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
     override fun stopLocalAudio() {
         //ret值函数调用结果,0表示成功;<0错误
-        val muteResult2 = qttEngine?.muteLocalAudio(true)
+        val muteResult = qttEngine?.muteLocalAudio(true)
         // In roomType 3, a user still on mic keeps TALKER after muting. In other room types,
         // muting always drops to AUDIENCE.
         if ((App.getViewModel(TogetherCommonViewModel::class.java)
@@ -150,7 +150,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         ) {
             changeRole(ChannelRole.AUDIENCE)
         }
-        DebugLog.logObjectDebug(this, "stopLocalAudio resultCode:$muteResult2")
+        DebugLog.logObjectDebug(this, "stopLocalAudio resultCode:$muteResult")
     }
 
     override fun startRemoteView(userName: String, cloudVideoView: RtcViewManager?) {
@@ -234,9 +234,9 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
             cloudVideoView?.setLoading(true)
         }
 
-        val ret2 = qttEngine?.enableLocalVideo(true)
+        val enableResult = qttEngine?.enableLocalVideo(true)
         DebugLog.logObjectDebug(
-            this, "openCamera resultCode:$ret2" + ", isFront:${isFront}"
+            this, "openCamera resultCode:$enableResult" + ", isFront:${isFront}"
         )
         // The listener is notified with all-null arguments right after enabling local video, not
         // from an engine callback.
@@ -321,13 +321,13 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         //取消对本地音频流采集的静音
         // ret值函数调用结果,0表示成功;<0错误
         changeRole(ChannelRole.TALKER)
-        var muteResult2: Int? = 9999
-        muteResult2 = if (needRecordPhone) {
+        var muteResult: Int? = 9999
+        muteResult = if (needRecordPhone) {
             qttEngine?.muteLocalAudio(false)
         } else {
             qttEngine?.muteLocalAudio(false)
         }
-        DebugLog.logObjectDebug(this, "startLocalAudio, $needRecordPhone muteResult2:$muteResult2")
+        DebugLog.logObjectDebug(this, "startLocalAudio, $needRecordPhone muteResult2:$muteResult")
     }
 
     override fun muteLocalPreView(isMute: Boolean) {
