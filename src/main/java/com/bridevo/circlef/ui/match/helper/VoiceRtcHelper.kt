@@ -40,7 +40,7 @@ object VoiceRtcHelper {
     var curRoomId = ""
 
     class RtcEventHandler : RtcVideoViewManager.RtcEventListener {
-        override fun onNetworkQuality(p0: String?, p1: Int?, p2: Int?) {
+        override fun onNetworkQuality(userId: String?, txQuality: Int?, rxQuality: Int?) {
         }
         override fun onRemoteAudioStateChanged(uid: String?, isShow: Boolean) {}
         override fun onVolumeInfo(volumeInfo: RTCVolumeInfo?) {
@@ -86,7 +86,7 @@ object VoiceRtcHelper {
             )
         }
 
-        override fun onUserMuteStatus(p0: String?, p1: Boolean?) {
+        override fun onUserMuteStatus(userId: String?, mute: Boolean?) {
         }
 
         override fun onSwitchRoleError(errCode: Int, errMsg: String?) {
