@@ -834,12 +834,12 @@ public final class Broadcast {
     public static Builder newBuilder() {
       // The builder starts from the shared default. A copy is made before the first change, so the
       // default itself is never modified.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(RoomBroadcastData prototype) {
       // prototype's fields are merged onto an empty builder, so the result starts field-for-field
       // equal to prototype.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

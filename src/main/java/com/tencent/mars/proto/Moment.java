@@ -489,14 +489,14 @@ public final class Moment {
      * never modified.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Merges the prototype's non-default fields into a fresh builder. The prototype itself is not
      * changed.
      */
     public static Builder newBuilder(com.tencent.mars.proto.Moment.MomentContent prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1271,10 +1271,10 @@ public final class Moment {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.tencent.mars.proto.Moment.UpdateMoment prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -1418,7 +1418,7 @@ public final class Moment {
               !other.groupCode_.isEmpty(), other.groupCode_);
           // Passes the raw fields, null when unset, so presence is kept instead of being replaced
           // by default instances.
-          moment_ = (com.tencent.mars.proto.Moment.MomentContent) visitor.visitMessage(moment_, other.moment_);
+          moment_ = visitor.visitMessage(moment_, other.moment_);
           updateTime_ = visitor.visitLong(updateTime_ != 0L, updateTime_,
               other.updateTime_ != 0L, other.updateTime_);
           // The value doubles as its own presence flag, since false means unset.
@@ -1740,10 +1740,10 @@ public final class Moment {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.tencent.mars.proto.Moment.UpdateAck prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -2125,10 +2125,10 @@ public final class Moment {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.tencent.mars.proto.Moment.UserMoment prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -2215,7 +2215,7 @@ public final class Moment {
           com.tencent.mars.proto.Moment.UserMoment other = (com.tencent.mars.proto.Moment.UserMoment) arg1;
           userName_ = visitor.visitString(!userName_.isEmpty(), userName_,
               !other.userName_.isEmpty(), other.userName_);
-          moment_ = (com.tencent.mars.proto.Moment.MomentContent) visitor.visitMessage(moment_, other.moment_);
+          moment_ = visitor.visitMessage(moment_, other.moment_);
           com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
                   .INSTANCE;
@@ -2441,10 +2441,10 @@ public final class Moment {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.tencent.mars.proto.Moment.GetAllUserMomentReq prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -2772,10 +2772,10 @@ public final class Moment {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.tencent.mars.proto.Moment.GetAllUserMomentResp prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
