@@ -51,7 +51,7 @@ public class BaseDialogFragment extends DialogFragment {
             return mCurrentActivity.get();
         }
         // Falls back to the activity tracker's top activity when the attached activity is gone.
-        return (Activity) ActivityTracker.getTopActivityRef().get();
+        return ActivityTracker.getTopActivityRef().get();
     }
 
     public void setOnDismissListener(DialogInterface.OnDismissListener onClickListener) {
