@@ -154,7 +154,7 @@ public abstract class ActivityFeedChatInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFeedChatInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityFeedChatInfoBinding)ViewDataBinding.<ActivityFeedChatInfoBinding>inflateInternal(inflater, R.layout.activity_feed_chat_info, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityFeedChatInfoBinding>inflateInternal(inflater, R.layout.activity_feed_chat_info, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -170,7 +170,7 @@ public abstract class ActivityFeedChatInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFeedChatInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityFeedChatInfoBinding)ViewDataBinding.<ActivityFeedChatInfoBinding>inflateInternal(inflater, R.layout.activity_feed_chat_info, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityFeedChatInfoBinding>inflateInternal(inflater, R.layout.activity_feed_chat_info, null, false, bindingComponent);
   }
 
   /**

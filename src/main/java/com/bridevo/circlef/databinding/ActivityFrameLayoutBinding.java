@@ -124,7 +124,7 @@ public abstract class ActivityFrameLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFrameLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityFrameLayoutBinding)ViewDataBinding.<ActivityFrameLayoutBinding>inflateInternal(inflater, R.layout.activity_frame_layout, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityFrameLayoutBinding>inflateInternal(inflater, R.layout.activity_frame_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -140,7 +140,7 @@ public abstract class ActivityFrameLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFrameLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityFrameLayoutBinding)ViewDataBinding.<ActivityFrameLayoutBinding>inflateInternal(inflater, R.layout.activity_frame_layout, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityFrameLayoutBinding>inflateInternal(inflater, R.layout.activity_frame_layout, null, false, bindingComponent);
   }
 
   /**

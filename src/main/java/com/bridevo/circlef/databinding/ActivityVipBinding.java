@@ -106,7 +106,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // R.layout.activity_vip fixes the layout, which is why the result can be cast to this
         // type.
-        return (ActivityVipBinding)ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater) {
@@ -115,7 +115,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityVipBinding)ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, null, false, component);
+        return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, null, false, component);
     }
     /**
      * view must be the root of an inflated activity_vip layout.

@@ -146,7 +146,7 @@ public abstract class DialogMomentChooseTopicBinding extends ViewDataBinding {
   @NonNull
   public static DialogMomentChooseTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogMomentChooseTopicBinding)ViewDataBinding.<DialogMomentChooseTopicBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.dialog_moment_choose_topic, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogMomentChooseTopicBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.dialog_moment_choose_topic, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -162,7 +162,7 @@ public abstract class DialogMomentChooseTopicBinding extends ViewDataBinding {
   @NonNull
   public static DialogMomentChooseTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogMomentChooseTopicBinding)ViewDataBinding.<DialogMomentChooseTopicBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.dialog_moment_choose_topic, null, false, bindingComponent);
+    return ViewDataBinding.<DialogMomentChooseTopicBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.dialog_moment_choose_topic, null, false, bindingComponent);
   }
 
   /**

@@ -75,7 +75,7 @@ public abstract class FragmentActivityPostVideoSelectTagBinding extends ViewData
     @Deprecated
     @NonNull
     public static FragmentActivityPostVideoSelectTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentActivityPostVideoSelectTagBinding) ViewDataBinding.<FragmentActivityPostVideoSelectTagBinding>inflateInternal(inflater, R.layout.fragment_activity_post_video_select_tag, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentActivityPostVideoSelectTagBinding>inflateInternal(inflater, R.layout.fragment_activity_post_video_select_tag, root, attachToRoot, component);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class FragmentActivityPostVideoSelectTagBinding extends ViewData
     @Deprecated
     @NonNull
     public static FragmentActivityPostVideoSelectTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentActivityPostVideoSelectTagBinding) ViewDataBinding.<FragmentActivityPostVideoSelectTagBinding>inflateInternal(inflater, R.layout.fragment_activity_post_video_select_tag, null, false, component);
+        return ViewDataBinding.<FragmentActivityPostVideoSelectTagBinding>inflateInternal(inflater, R.layout.fragment_activity_post_video_select_tag, null, false, component);
     }
 
     /**

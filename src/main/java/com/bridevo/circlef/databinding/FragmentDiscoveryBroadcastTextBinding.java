@@ -192,7 +192,7 @@ public abstract class FragmentDiscoveryBroadcastTextBinding extends ViewDataBind
   @NonNull
   public static FragmentDiscoveryBroadcastTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentDiscoveryBroadcastTextBinding)ViewDataBinding.<FragmentDiscoveryBroadcastTextBinding>inflateInternal(inflater, R.layout.fragment_discovery_broadcast_text, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDiscoveryBroadcastTextBinding>inflateInternal(inflater, R.layout.fragment_discovery_broadcast_text, root, attachToRoot, component);
   }
 
   /**
@@ -208,7 +208,7 @@ public abstract class FragmentDiscoveryBroadcastTextBinding extends ViewDataBind
   @NonNull
   public static FragmentDiscoveryBroadcastTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentDiscoveryBroadcastTextBinding)ViewDataBinding.<FragmentDiscoveryBroadcastTextBinding>inflateInternal(inflater, R.layout.fragment_discovery_broadcast_text, null, false, component);
+    return ViewDataBinding.<FragmentDiscoveryBroadcastTextBinding>inflateInternal(inflater, R.layout.fragment_discovery_broadcast_text, null, false, component);
   }
 
   /**

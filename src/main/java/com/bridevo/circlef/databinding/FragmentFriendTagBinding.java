@@ -250,7 +250,7 @@ public abstract class FragmentFriendTagBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // The cast holds because inflateInternal builds the binding class mapped to
     // R.layout.fragment_friend_tag.
-    return (FragmentFriendTagBinding)ViewDataBinding.<FragmentFriendTagBinding>inflateInternal(inflater, R.layout.fragment_friend_tag, null, false, _bindingComponent);
+    return ViewDataBinding.<FragmentFriendTagBinding>inflateInternal(inflater, R.layout.fragment_friend_tag, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -264,7 +264,7 @@ public abstract class FragmentFriendTagBinding extends ViewDataBinding {
   public static FragmentFriendTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // When attachToRoot is true, the inflated views are added to root.
-    return (FragmentFriendTagBinding)ViewDataBinding.<FragmentFriendTagBinding>inflateInternal(inflater, R.layout.fragment_friend_tag, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<FragmentFriendTagBinding>inflateInternal(inflater, R.layout.fragment_friend_tag, root, attachToRoot, _bindingComponent);
   }
 
   /**

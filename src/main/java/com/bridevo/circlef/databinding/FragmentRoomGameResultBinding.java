@@ -152,14 +152,14 @@ public abstract class FragmentRoomGameResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRoomGameResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRoomGameResultBinding)ViewDataBinding.<FragmentRoomGameResultBinding>inflateInternal(inflater, R.layout.fragment_room_game_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRoomGameResultBinding>inflateInternal(inflater, R.layout.fragment_room_game_result, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRoomGameResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentRoomGameResultBinding)ViewDataBinding.<FragmentRoomGameResultBinding>inflateInternal(inflater, R.layout.fragment_room_game_result, null, false, component);
+    return ViewDataBinding.<FragmentRoomGameResultBinding>inflateInternal(inflater, R.layout.fragment_room_game_result, null, false, component);
   }
 
   /**

@@ -163,7 +163,7 @@ public abstract class FragmentTogetherScreenShareBinding extends ViewDataBinding
     @Deprecated
     public static FragmentTogetherScreenShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentTogetherScreenShareBinding)ViewDataBinding.<FragmentTogetherScreenShareBinding>inflateInternal(inflater, R.layout.fragment_together_screen_share, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentTogetherScreenShareBinding>inflateInternal(inflater, R.layout.fragment_together_screen_share, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -178,7 +178,7 @@ public abstract class FragmentTogetherScreenShareBinding extends ViewDataBinding
     @Deprecated
     public static FragmentTogetherScreenShareBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentTogetherScreenShareBinding)ViewDataBinding.<FragmentTogetherScreenShareBinding>inflateInternal(inflater, R.layout.fragment_together_screen_share, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentTogetherScreenShareBinding>inflateInternal(inflater, R.layout.fragment_together_screen_share, null, false, bindingComponent);
     }
 
     /**

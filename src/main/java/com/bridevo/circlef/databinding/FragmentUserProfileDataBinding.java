@@ -55,7 +55,7 @@ public abstract class FragmentUserProfileDataBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return (FragmentUserProfileDataBinding)ViewDataBinding.<FragmentUserProfileDataBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.fragment_user_profile_data, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentUserProfileDataBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.fragment_user_profile_data, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class FragmentUserProfileDataBinding extends ViewDataBinding {
   public static FragmentUserProfileDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching.
-    return (FragmentUserProfileDataBinding)ViewDataBinding.<FragmentUserProfileDataBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.fragment_user_profile_data, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentUserProfileDataBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.fragment_user_profile_data, null, false, bindingComponent);
   }
 
   public static FragmentUserProfileDataBinding bind(@NonNull View view) {

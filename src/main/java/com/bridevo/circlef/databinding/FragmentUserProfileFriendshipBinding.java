@@ -65,7 +65,7 @@ public abstract class FragmentUserProfileFriendshipBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the inflated view stays
     // unattached.
-    return (FragmentUserProfileFriendshipBinding)ViewDataBinding.<FragmentUserProfileFriendshipBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.fragment_user_profile_friendship, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentUserProfileFriendshipBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.fragment_user_profile_friendship, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentUserProfileFriendshipBinding extends ViewDataBindi
   @Deprecated
   public static FragmentUserProfileFriendshipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentUserProfileFriendshipBinding)ViewDataBinding.<FragmentUserProfileFriendshipBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.fragment_user_profile_friendship, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentUserProfileFriendshipBinding>inflateInternal(inflater, com.bridevo.circlef.R.layout.fragment_user_profile_friendship, null, false, bindingComponent);
   }
 
   public static FragmentUserProfileFriendshipBinding bind(@NonNull View view) {

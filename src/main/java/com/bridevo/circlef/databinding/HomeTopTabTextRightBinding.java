@@ -73,7 +73,7 @@ public abstract class HomeTopTabTextRightBinding extends androidx.databinding.Vi
   @NonNull
   public static HomeTopTabTextRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return (HomeTopTabTextRightBinding)ViewDataBinding.<HomeTopTabTextRightBinding>inflateInternal(inflater, R.layout.home_top_tab_text_right, root, attachToRoot, component);
+    return ViewDataBinding.<HomeTopTabTextRightBinding>inflateInternal(inflater, R.layout.home_top_tab_text_right, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class HomeTopTabTextRightBinding extends androidx.databinding.Vi
   @NonNull
   public static HomeTopTabTextRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the view is neither attached nor given parent layout params.
-    return (HomeTopTabTextRightBinding)ViewDataBinding.<HomeTopTabTextRightBinding>inflateInternal(inflater, R.layout.home_top_tab_text_right, null, false, component);
+    return ViewDataBinding.<HomeTopTabTextRightBinding>inflateInternal(inflater, R.layout.home_top_tab_text_right, null, false, component);
   }
 
   /**

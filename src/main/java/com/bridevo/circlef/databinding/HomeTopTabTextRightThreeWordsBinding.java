@@ -95,7 +95,7 @@ public abstract class HomeTopTabTextRightThreeWordsBinding extends androidx.data
   @NonNull
   public static HomeTopTabTextRightThreeWordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return (HomeTopTabTextRightThreeWordsBinding)ViewDataBinding.<HomeTopTabTextRightThreeWordsBinding>inflateInternal(inflater, R.layout.home_top_tab_text_right_three_words, root, attachToRoot, component);
+    return ViewDataBinding.<HomeTopTabTextRightThreeWordsBinding>inflateInternal(inflater, R.layout.home_top_tab_text_right_three_words, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class HomeTopTabTextRightThreeWordsBinding extends androidx.data
   @NonNull
   public static HomeTopTabTextRightThreeWordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the view is neither attached nor given parent layout params.
-    return (HomeTopTabTextRightThreeWordsBinding)ViewDataBinding.<HomeTopTabTextRightThreeWordsBinding>inflateInternal(inflater, R.layout.home_top_tab_text_right_three_words, null, false, component);
+    return ViewDataBinding.<HomeTopTabTextRightThreeWordsBinding>inflateInternal(inflater, R.layout.home_top_tab_text_right_three_words, null, false, component);
   }
 
   /**

@@ -86,7 +86,7 @@ public abstract class ItemDiscoveryTogetherTabBinding extends ViewDataBinding {
     @NonNull
     public static ItemDiscoveryTogetherTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because item_discovery_together_tab always inflates to this binding type.
-        return (ItemDiscoveryTogetherTabBinding)ViewDataBinding.<ItemDiscoveryTogetherTabBinding>inflateInternal(inflater, R.layout.item_discovery_together_tab, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDiscoveryTogetherTabBinding>inflateInternal(inflater, R.layout.item_discovery_together_tab, root, attachToRoot, component);
     }
     @NonNull
     public static ItemDiscoveryTogetherTabBinding inflate(@NonNull LayoutInflater inflater) {
@@ -96,7 +96,7 @@ public abstract class ItemDiscoveryTogetherTabBinding extends ViewDataBinding {
     @NonNull
     public static ItemDiscoveryTogetherTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Without a parent, the root view's layout params are not resolved against any container.
-        return (ItemDiscoveryTogetherTabBinding)ViewDataBinding.<ItemDiscoveryTogetherTabBinding>inflateInternal(inflater, R.layout.item_discovery_together_tab, null, false, component);
+        return ViewDataBinding.<ItemDiscoveryTogetherTabBinding>inflateInternal(inflater, R.layout.item_discovery_together_tab, null, false, component);
     }
     public static ItemDiscoveryTogetherTabBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

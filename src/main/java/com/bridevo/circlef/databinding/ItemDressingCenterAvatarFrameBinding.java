@@ -87,7 +87,7 @@ public abstract class ItemDressingCenterAvatarFrameBinding extends ViewDataBindi
   @NonNull
   public static ItemDressingCenterAvatarFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDressingCenterAvatarFrameBinding) ViewDataBinding.<ItemDressingCenterAvatarFrameBinding>inflateInternal(inflater, R.layout.item_dressing_center_avatar_frame, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDressingCenterAvatarFrameBinding>inflateInternal(inflater, R.layout.item_dressing_center_avatar_frame, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class ItemDressingCenterAvatarFrameBinding extends ViewDataBindi
   @NonNull
   public static ItemDressingCenterAvatarFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDressingCenterAvatarFrameBinding) ViewDataBinding.<ItemDressingCenterAvatarFrameBinding>inflateInternal(inflater, R.layout.item_dressing_center_avatar_frame, null, false, component);
+    return ViewDataBinding.<ItemDressingCenterAvatarFrameBinding>inflateInternal(inflater, R.layout.item_dressing_center_avatar_frame, null, false, component);
   }
 
   /**

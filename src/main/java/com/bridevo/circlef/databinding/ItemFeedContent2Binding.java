@@ -194,7 +194,7 @@ public abstract class ItemFeedContent2Binding extends ViewDataBinding {
     public static ItemFeedContent2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (ItemFeedContent2Binding)ViewDataBinding.<ItemFeedContent2Binding>inflateInternal(inflater, R.layout.item_feed_content2, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemFeedContent2Binding>inflateInternal(inflater, R.layout.item_feed_content2, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -209,7 +209,7 @@ public abstract class ItemFeedContent2Binding extends ViewDataBinding {
     @NonNull
     public static ItemFeedContent2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemFeedContent2Binding)ViewDataBinding.<ItemFeedContent2Binding>inflateInternal(inflater, R.layout.item_feed_content2, null, false, bindingComponent);
+        return ViewDataBinding.<ItemFeedContent2Binding>inflateInternal(inflater, R.layout.item_feed_content2, null, false, bindingComponent);
     }
 
     /**

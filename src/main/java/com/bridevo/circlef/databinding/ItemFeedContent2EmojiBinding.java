@@ -90,7 +90,7 @@ public abstract class ItemFeedContent2EmojiBinding extends ViewDataBinding {
     public static ItemFeedContent2EmojiBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (ItemFeedContent2EmojiBinding)ViewDataBinding.<ItemFeedContent2EmojiBinding>inflateInternal(inflater, R.layout.item_feed_content2_emoji, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemFeedContent2EmojiBinding>inflateInternal(inflater, R.layout.item_feed_content2_emoji, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class ItemFeedContent2EmojiBinding extends ViewDataBinding {
     @NonNull
     public static ItemFeedContent2EmojiBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemFeedContent2EmojiBinding)ViewDataBinding.<ItemFeedContent2EmojiBinding>inflateInternal(inflater, R.layout.item_feed_content2_emoji, null, false, bindingComponent);
+        return ViewDataBinding.<ItemFeedContent2EmojiBinding>inflateInternal(inflater, R.layout.item_feed_content2_emoji, null, false, bindingComponent);
     }
 
     /**

@@ -85,7 +85,7 @@ public abstract class ItemMsgListDispatchBinding extends androidx.databinding.Vi
     @Deprecated
         @NonNull
     public static ItemMsgListDispatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ItemMsgListDispatchBinding)androidx.databinding.ViewDataBinding.<ItemMsgListDispatchBinding>inflateInternal(inflater, R.layout.item_msg_list_dispatch, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<ItemMsgListDispatchBinding>inflateInternal(inflater, R.layout.item_msg_list_dispatch, root, attachToRoot, component);
     }
     @NonNull
     public static ItemMsgListDispatchBinding inflate(@NonNull LayoutInflater inflater) {
@@ -101,7 +101,7 @@ public abstract class ItemMsgListDispatchBinding extends androidx.databinding.Vi
     @Deprecated
     @NonNull
     public static ItemMsgListDispatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemMsgListDispatchBinding)androidx.databinding.ViewDataBinding.<ItemMsgListDispatchBinding>inflateInternal(inflater, R.layout.item_msg_list_dispatch, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemMsgListDispatchBinding>inflateInternal(inflater, R.layout.item_msg_list_dispatch, null, false, component);
     }
     public static ItemMsgListDispatchBinding bind(@NonNull View view) {
         // The view must have been inflated from item_msg_list_dispatch, because the layout id

@@ -130,7 +130,7 @@ public abstract class ItemTogetherPlaysBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and false, the root is not attached to anything and gets no layout params
     // from a parent.
-    return (ItemTogetherPlaysBinding)ViewDataBinding.<ItemTogetherPlaysBinding>inflateInternal(inflater, R.layout.item_together_plays, null, false, component);
+    return ViewDataBinding.<ItemTogetherPlaysBinding>inflateInternal(inflater, R.layout.item_together_plays, null, false, component);
   }
 
   @NonNull
@@ -145,7 +145,7 @@ public abstract class ItemTogetherPlaysBinding extends ViewDataBinding {
   @NonNull
   public static ItemTogetherPlaysBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemTogetherPlaysBinding)ViewDataBinding.<ItemTogetherPlaysBinding>inflateInternal(inflater, R.layout.item_together_plays, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTogetherPlaysBinding>inflateInternal(inflater, R.layout.item_together_plays, root, attachToRoot, component);
   }
 
   /**

@@ -62,7 +62,7 @@ public abstract class ViewDeepLoveExpressWordBinding extends ViewDataBinding {
   public static ViewDeepLoveExpressWordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only because the layout id passed here is this binding's own layout.
-    return (ViewDeepLoveExpressWordBinding) ViewDataBinding.<ViewDeepLoveExpressWordBinding>inflateInternal(inflater, R.layout.view_deep_love_express_word, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ViewDeepLoveExpressWordBinding>inflateInternal(inflater, R.layout.view_deep_love_express_word, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ViewDeepLoveExpressWordBinding extends ViewDataBinding {
   @NonNull
   public static ViewDeepLoveExpressWordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ViewDeepLoveExpressWordBinding) ViewDataBinding.<ViewDeepLoveExpressWordBinding>inflateInternal(inflater, R.layout.view_deep_love_express_word, null, false, bindingComponent);
+    return ViewDataBinding.<ViewDeepLoveExpressWordBinding>inflateInternal(inflater, R.layout.view_deep_love_express_word, null, false, bindingComponent);
   }
 
   public static ViewDeepLoveExpressWordBinding bind(@NonNull View view) {

@@ -109,7 +109,7 @@ public abstract class ViewDefenseGodRankBinding extends ViewDataBinding {
   @NonNull
   public static ViewDefenseGodRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ViewDefenseGodRankBinding) ViewDataBinding.<ViewDefenseGodRankBinding>inflateInternal(inflater, R.layout.view_defense_god_rank, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ViewDefenseGodRankBinding>inflateInternal(inflater, R.layout.view_defense_god_rank, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class ViewDefenseGodRankBinding extends ViewDataBinding {
   @NonNull
   public static ViewDefenseGodRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ViewDefenseGodRankBinding) ViewDataBinding.<ViewDefenseGodRankBinding>inflateInternal(inflater, R.layout.view_defense_god_rank, null, false, bindingComponent);
+    return ViewDataBinding.<ViewDefenseGodRankBinding>inflateInternal(inflater, R.layout.view_defense_god_rank, null, false, bindingComponent);
   }
 
   public static ViewDefenseGodRankBinding bind(@NonNull View view) {

@@ -76,7 +76,7 @@ public abstract class ViewDiscoveryLoveWallHeaderBinding extends ViewDataBinding
   @NonNull
   public static ViewDiscoveryLoveWallHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDiscoveryLoveWallHeaderBinding)ViewDataBinding.<ViewDiscoveryLoveWallHeaderBinding>inflateInternal(inflater, R.layout.view_discovery_love_wall_header, root, attachToRoot, component);
+    return ViewDataBinding.<ViewDiscoveryLoveWallHeaderBinding>inflateInternal(inflater, R.layout.view_discovery_love_wall_header, root, attachToRoot, component);
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class ViewDiscoveryLoveWallHeaderBinding extends ViewDataBinding
   @NonNull
   public static ViewDiscoveryLoveWallHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewDiscoveryLoveWallHeaderBinding)ViewDataBinding.<ViewDiscoveryLoveWallHeaderBinding>inflateInternal(inflater, R.layout.view_discovery_love_wall_header, null, false, component);
+    return ViewDataBinding.<ViewDiscoveryLoveWallHeaderBinding>inflateInternal(inflater, R.layout.view_discovery_love_wall_header, null, false, component);
   }
 
   /**

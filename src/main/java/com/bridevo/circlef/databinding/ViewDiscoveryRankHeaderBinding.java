@@ -94,7 +94,7 @@ public abstract class ViewDiscoveryRankHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ViewDiscoveryRankHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDiscoveryRankHeaderBinding)ViewDataBinding.<ViewDiscoveryRankHeaderBinding>inflateInternal(inflater, R.layout.view_discovery_rank_header, root, attachToRoot, component);
+    return ViewDataBinding.<ViewDiscoveryRankHeaderBinding>inflateInternal(inflater, R.layout.view_discovery_rank_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class ViewDiscoveryRankHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ViewDiscoveryRankHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewDiscoveryRankHeaderBinding)ViewDataBinding.<ViewDiscoveryRankHeaderBinding>inflateInternal(inflater, R.layout.view_discovery_rank_header, null, false, component);
+    return ViewDataBinding.<ViewDiscoveryRankHeaderBinding>inflateInternal(inflater, R.layout.view_discovery_rank_header, null, false, component);
   }
 
   public static ViewDiscoveryRankHeaderBinding bind(@NonNull View view) {

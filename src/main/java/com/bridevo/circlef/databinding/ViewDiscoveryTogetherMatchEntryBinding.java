@@ -153,7 +153,7 @@ public abstract class ViewDiscoveryTogetherMatchEntryBinding extends ViewDataBin
   @NonNull
   public static ViewDiscoveryTogetherMatchEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewDiscoveryTogetherMatchEntryBinding)ViewDataBinding.<ViewDiscoveryTogetherMatchEntryBinding>inflateInternal(inflater, R.layout.view_discovery_together_match_entry, root, attachToRoot, component);
+    return ViewDataBinding.<ViewDiscoveryTogetherMatchEntryBinding>inflateInternal(inflater, R.layout.view_discovery_together_match_entry, root, attachToRoot, component);
   }
 
   @NonNull
@@ -165,7 +165,7 @@ public abstract class ViewDiscoveryTogetherMatchEntryBinding extends ViewDataBin
   @NonNull
   public static ViewDiscoveryTogetherMatchEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewDiscoveryTogetherMatchEntryBinding)ViewDataBinding.<ViewDiscoveryTogetherMatchEntryBinding>inflateInternal(inflater, R.layout.view_discovery_together_match_entry, null, false, component);
+    return ViewDataBinding.<ViewDiscoveryTogetherMatchEntryBinding>inflateInternal(inflater, R.layout.view_discovery_together_match_entry, null, false, component);
   }
 
   /**
