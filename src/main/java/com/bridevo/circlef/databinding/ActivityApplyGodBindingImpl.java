@@ -122,7 +122,7 @@ public class ActivityApplyGodBindingImpl extends ActivityApplyGodBinding impleme
                 viewModelTextExplainJavaLangObjectNull = (viewModelTextExplain) != (null);
                 if (viewModelTextExplainJavaLangObjectNull) {
 
-                    viewModelTextExplain.set(((java.lang.String) callbackArg_0));
+                    viewModelTextExplain.set(callbackArg_0);
                 }
             }
         }

@@ -92,7 +92,7 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
                 viewModelPhoneStringJavaLangObjectNull = (viewModelPhoneString) != (null);
                 if (viewModelPhoneStringJavaLangObjectNull) {
 
-                    viewModelPhoneString.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPhoneString.set(callbackArg_0);
                 }
             }
         }
@@ -124,7 +124,7 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
                 viewModelVerificationCodeJavaLangObjectNull = (viewModelVerificationCode) != (null);
                 if (viewModelVerificationCodeJavaLangObjectNull) {
 
-                    viewModelVerificationCode.set(((java.lang.String) (callbackArg_0)));
+                    viewModelVerificationCode.set(callbackArg_0);
                 }
             }
         }

@@ -151,7 +151,7 @@ public class ActivityGuildRegisterInfoBindingImpl extends ActivityGuildRegisterI
 
 
 
-                    viewModelName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelName.set(callbackArg_0);
                 }
             }
         }

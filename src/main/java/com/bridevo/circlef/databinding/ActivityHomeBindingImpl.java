@@ -449,13 +449,13 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
         }
         // The included guide binding gets the same view models and handler as this layout.
         if ((dirtyFlags & 0x2080L) != 0) {
-                this.guideStub.setHomeViewModel((com.bridevo.circlef.ui.home.viewmodel.HomeViewModel) homeViewModel);
+                this.guideStub.setHomeViewModel(homeViewModel);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
-                this.guideStub.setDiscoveryTogetherViewModel((com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel) discoveryTogetherViewModel);
+                this.guideStub.setDiscoveryTogetherViewModel(discoveryTogetherViewModel);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-                this.guideStub.setClickProxy((com.bridevo.circlef.ui.home.activity.HomeActivity.ClickProxy) clickHandler);
+                this.guideStub.setClickProxy(clickHandler);
         }
         if ((dirtyFlags & 0x2090L) != 0) {
             this.viewPager.setCurrentItem(homeCountInt);

@@ -348,7 +348,7 @@ public class ActivityLove520BindingImpl extends ActivityLove520Binding implement
         // setCheckedChangeListener is called.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RadioGroupBindingAdapter.setOnCheckedChange(this.radioGroup, (android.widget.RadioGroup.OnCheckedChangeListener) checkedChangeListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.RadioGroupBindingAdapter.setOnCheckedChange(this.radioGroup, checkedChangeListener);
         }
         // These static values and click listeners are applied only when 0x40 is set, which happens
         // only through invalidateAll.
@@ -403,7 +403,7 @@ public class ActivityLove520BindingImpl extends ActivityLove520Binding implement
 
 
 
-                    viewModel.onBackClick(((android.view.View) callbackArg_0));
+                    viewModel.onBackClick(callbackArg_0);
                 }
                 break;
             }

@@ -155,7 +155,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
 
 
 
-                    momentDetailViewModelInputText.set(((java.lang.String) (callbackArg_0)));
+                    momentDetailViewModelInputText.set(callbackArg_0);
                 }
             }
         }

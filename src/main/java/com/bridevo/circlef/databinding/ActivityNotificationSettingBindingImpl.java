@@ -64,7 +64,7 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
 
                 viewModelAllowMatchMsgSwitchCheckedJavaLangObjectNull = (viewModelAllowMatchMsgSwitchChecked) != (null);
                 if (viewModelAllowMatchMsgSwitchCheckedJavaLangObjectNull) {
-                    viewModelAllowMatchMsgSwitchChecked.set(((boolean) (callbackArg_0)));
+                    viewModelAllowMatchMsgSwitchChecked.set(callbackArg_0);
                 }
             }
         }
@@ -91,7 +91,7 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
 
                 viewModelAllowMatchVoiceSwitchCheckedJavaLangObjectNull = (viewModelAllowMatchVoiceSwitchChecked) != (null);
                 if (viewModelAllowMatchVoiceSwitchCheckedJavaLangObjectNull) {
-                    viewModelAllowMatchVoiceSwitchChecked.set(((boolean) (callbackArg_0)));
+                    viewModelAllowMatchVoiceSwitchChecked.set(callbackArg_0);
                 }
             }
         }

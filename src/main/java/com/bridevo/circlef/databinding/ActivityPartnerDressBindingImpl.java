@@ -61,7 +61,7 @@ public class ActivityPartnerDressBindingImpl extends ActivityPartnerDressBinding
                 viewModelIndexJavaLangObjectNull1 = (viewModelIndex) != (null);
                 if (viewModelIndexJavaLangObjectNull1) {
 
-                    viewModelIndex.set(((int) (currentItem)));
+                    viewModelIndex.set(currentItem);
                 }
             }
         }
@@ -286,7 +286,7 @@ public class ActivityPartnerDressBindingImpl extends ActivityPartnerDressBinding
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.titleText, null, getColorFromResource(this.titleText, R.color.color_85B8FF), null, getColorFromResource(this.titleText, R.color.color_C95CFF), this.titleText.getResources().getDimension(R.dimen.space_21), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.subtitleText, (CharSequence) this.subtitleText.getResources().getString(R.string.ai_dress), null, null);
             // Installs the listener that carries user page changes back into viewModel.index.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter.setCurrentItemAttrChanged(this.pager, (androidx.databinding.InverseBindingListener)pageIndexListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter.setCurrentItemAttrChanged(this.pager, pageIndexListener);
             this.pager.setOffscreenPageLimit(1);
         }
         if ((dirtyFlags & 0x60L) != 0) {

@@ -90,9 +90,9 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
             , (android.widget.TextView) bindings[6]
             , (android.widget.RelativeLayout) bindings[13]
             , (android.view.View) bindings[12]
-            , (androidx.databinding.ViewStubProxy) new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[10])
-            , (androidx.databinding.ViewStubProxy) new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[11])
-            , (androidx.databinding.ViewStubProxy) new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[9])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[10])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[11])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[9])
             , (android.view.View) bindings[14]
             , (android.view.View) bindings[20]
             );

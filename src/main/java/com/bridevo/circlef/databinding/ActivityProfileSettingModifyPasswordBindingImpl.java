@@ -317,7 +317,7 @@ public class ActivityProfileSettingModifyPasswordBindingImpl extends ActivityPro
 
             // Text typed into passwordField flows back to viewModel.password through
             // passwordWatcher.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, (androidx.databinding.InverseBindingListener)passwordWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, passwordWatcher);
             this.backButton.setOnClickListener(backClickListener);
             this.leftIcon.setOnClickListener(cancelClickListener);
             // clearIcon gets listener id 3, which calls togglePasswordVisible.
@@ -358,7 +358,7 @@ public class ActivityProfileSettingModifyPasswordBindingImpl extends ActivityPro
 
 
 
-                    viewModelPassword.set(((java.lang.String) (passwordFieldGetTextString)));
+                    viewModelPassword.set(passwordFieldGetTextString);
                 }
             }
         }

@@ -490,7 +490,7 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
 
 
 
-                    viewModelVerificationCode.set(((java.lang.String) callbackArg_0));
+                    viewModelVerificationCode.set(callbackArg_0);
                 }
             }
         }

@@ -56,7 +56,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
 
                 hasKeywordField = (viewModelKeyword) != (null);
                 if (hasKeywordField) {
-                    viewModelKeyword.set(((java.lang.String) (text)));
+                    viewModelKeyword.set(text);
                 }
             }
         }

@@ -73,7 +73,7 @@ public class ActivitySettingGroupIntroductionBindingImpl extends ActivitySetting
 
 
 
-                    viewModelGroupIntroduction.set(((java.lang.String) (callbackArg_0)));
+                    viewModelGroupIntroduction.set(callbackArg_0);
                 }
             }
         }

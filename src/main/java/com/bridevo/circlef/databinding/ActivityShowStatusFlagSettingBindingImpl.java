@@ -64,7 +64,7 @@ public class ActivityShowStatusFlagSettingBindingImpl extends ActivityShowStatus
 
 
 
-                    viewModelFlagStatus.set(((boolean) (callbackArg_0)));
+                    viewModelFlagStatus.set(callbackArg_0);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class ActivityShowStatusFlagSettingBindingImpl extends ActivityShowStatus
 
 
 
-                    viewModelWeatherSwitchFlag.set(((boolean) (callbackArg_0)));
+                    viewModelWeatherSwitchFlag.set(callbackArg_0);
                 }
             }
         }
@@ -323,9 +323,9 @@ public class ActivityShowStatusFlagSettingBindingImpl extends ActivityShowStatus
 
             com.kyleduo.switchbutton.SwitchButton switchButton = this.batterySwitch;
             // The second drawable argument is always null here.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(switchButton, (android.graphics.drawable.Drawable) flagIcon, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(switchButton, flagIcon, null);
             switchButton = this.sportSwitch;
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(switchButton, (android.graphics.drawable.Drawable) flagIcon, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(switchButton, flagIcon, null);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

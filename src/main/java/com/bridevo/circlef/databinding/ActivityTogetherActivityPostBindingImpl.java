@@ -102,7 +102,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
                 viewModelTitleJavaLangObjectNull = (viewModelTitle) != (null);
                 if (viewModelTitleJavaLangObjectNull) {
 
-                    viewModelTitle.set(((java.lang.String) (callbackArg_0)));
+                    viewModelTitle.set(callbackArg_0);
                 }
             }
         }
@@ -128,7 +128,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
                 viewModelDetailJavaLangObjectNull = (viewModelDetail) != (null);
                 if (viewModelDetailJavaLangObjectNull) {
 
-                    viewModelDetail.set(((java.lang.String) (callbackArg_0)));
+                    viewModelDetail.set(callbackArg_0);
                 }
             }
         }

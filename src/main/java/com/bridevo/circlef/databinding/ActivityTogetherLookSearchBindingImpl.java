@@ -122,7 +122,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
                 viewModelSearchTextJavaLangObjectNull = (viewModelSearchText) != (null);
                 if (viewModelSearchTextJavaLangObjectNull) {
 
-                    viewModelSearchText.set(((String) (callbackArg_0)));
+                    viewModelSearchText.set(callbackArg_0);
                 }
             }
         }

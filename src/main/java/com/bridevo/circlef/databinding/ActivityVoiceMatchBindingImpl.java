@@ -655,7 +655,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
         if (readyFlags != 0L) {
             CommonBindingAdapter.setVisible(this.frameMedia, Boolean.valueOf(acceptedAndReady), null);
             CommonBindingAdapter.setVisible(this.mboundView13, Boolean.valueOf(showWhenNotAccepted), null);
-            CommonBindingAdapter.setVisible((View) this.rtcItemFilter, Boolean.valueOf(showWhenNotAccepted), null);
+            CommonBindingAdapter.setVisible(this.rtcItemFilter, Boolean.valueOf(showWhenNotAccepted), null);
             CommonBindingAdapter.setVisible((View) this.textDesc, Boolean.valueOf(acceptedAndReady), null);
         }
         if ((dirtyFlags & 0x2801L) != 0L) {
@@ -670,7 +670,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
             CommonBindingAdapter.setVisible((View) this.mboundView5, Boolean.valueOf(accepted), null);
             CommonBindingAdapter.setVisible((View) this.rtcItemClose, Boolean.valueOf(accepted), null);
             CommonBindingAdapter.setVisible((View) this.rtcItemTalk, Boolean.valueOf(accepted), null);
-            CommonBindingAdapter.setVisible((View) this.rtcItemGift, Boolean.valueOf(accepted), null);
+            CommonBindingAdapter.setVisible(this.rtcItemGift, Boolean.valueOf(accepted), null);
         }
         if ((dirtyFlags & 0x2804L) != 0L) {
             TextViewBindingAdapter.setText(this.imageTag, stringFormattedTimeString);

@@ -87,7 +87,7 @@ public class AvtivityChatBindingImpl extends AvtivityChatBinding  {
                 viewModelMsgContentJavaLangObjectNull = (viewModelMsgContent) != (null);
                 if (viewModelMsgContentJavaLangObjectNull) {
 
-                    viewModelMsgContent.set(((java.lang.String) (callbackArg_0)));
+                    viewModelMsgContent.set(callbackArg_0);
                 }
             }
         }

@@ -88,7 +88,7 @@ public class DialogCountryPickBindingImpl extends DialogCountryPickBinding imple
 
 
 
-                        viewModelKeyword.set(((String) (callbackArg_0)));
+                        viewModelKeyword.set(callbackArg_0);
                     }
                 }
             }

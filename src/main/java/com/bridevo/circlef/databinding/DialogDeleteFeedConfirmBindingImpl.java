@@ -499,7 +499,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
         if ((dirtyFlags & 0xa20L) != 0) {
 
             CommonBindingAdapter.setVisible(this.closeIcon, Boolean.valueOf(feedDialogViewModelEnableStateGet), null);
-            CommonBindingAdapter.setVisible((View) this.checkLabel, Boolean.valueOf(feedDialogViewModelEnableStateGet), null);
+            CommonBindingAdapter.setVisible(this.checkLabel, Boolean.valueOf(feedDialogViewModelEnableStateGet), null);
         }
         if ((dirtyFlags & 0xa21L) != 0) {
 

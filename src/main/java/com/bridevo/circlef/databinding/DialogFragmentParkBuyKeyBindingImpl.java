@@ -739,7 +739,7 @@ public class DialogFragmentParkBuyKeyBindingImpl extends DialogFragmentParkBuyKe
 
 
 
-                    parkBuyKeyViewModelInputText.set(((java.lang.String) (keyInputandroidTextAttrChanged)));
+                    parkBuyKeyViewModelInputText.set(keyInputandroidTextAttrChanged);
                 }
             }
         }

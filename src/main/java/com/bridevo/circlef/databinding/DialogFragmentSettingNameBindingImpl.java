@@ -74,7 +74,7 @@ public class DialogFragmentSettingNameBindingImpl extends DialogFragmentSettingN
 
                 viewModelFetchNameJavaLangObjectNull = (viewModelFetchName) != (null);
                 if (viewModelFetchNameJavaLangObjectNull) {
-                    viewModelFetchName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelFetchName.set(callbackArg_0);
                 }
             }
         }

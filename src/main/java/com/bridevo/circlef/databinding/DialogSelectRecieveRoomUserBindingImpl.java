@@ -112,7 +112,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
 
 
 
-                    deliverGiftViewModelInputText.set(((String) (text)));
+                    deliverGiftViewModelInputText.set(text);
                 }
             }
         }

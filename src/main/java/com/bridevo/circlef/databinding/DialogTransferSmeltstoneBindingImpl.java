@@ -81,7 +81,7 @@ public class DialogTransferSmeltstoneBindingImpl extends DialogTransferSmeltston
                 myGemViewModelInputTextJavaLangObjectNull = (myGemViewModelInputText) != (null);
                 if (myGemViewModelInputTextJavaLangObjectNull) {
 
-                    myGemViewModelInputText.set(((String) (inputTextJavaLangStringGet)));
+                    myGemViewModelInputText.set(inputTextJavaLangStringGet);
                 }
             }
         }

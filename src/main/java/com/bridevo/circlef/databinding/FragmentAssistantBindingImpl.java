@@ -664,11 +664,11 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
         }
         if ((dirtyFlags & 0x9010L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnEditorActionListener(this.inputEditText, (android.widget.TextView.OnEditorActionListener) editorActionListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnEditorActionListener(this.inputEditText, editorActionListener);
         }
         if ((dirtyFlags & 0x9800L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.addTextWatcher(this.inputEditText, (android.text.TextWatcher) txtWatcherGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.addTextWatcher(this.inputEditText, txtWatcherGet);
         }
         if ((dirtyFlags & 0x9380L) != 0) {
 

@@ -97,7 +97,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
 
                 atRoomUserMenuViewModelGetKeywordJavaLangObjectNull = (atRoomUserMenuViewModelKeyword) != (null);
                 if (atRoomUserMenuViewModelGetKeywordJavaLangObjectNull) {
-                    atRoomUserMenuViewModelKeyword.set(((java.lang.String) (callbackArg_0)));
+                    atRoomUserMenuViewModelKeyword.set(callbackArg_0);
                 }
             }
         }

@@ -243,9 +243,9 @@ public class FragmentDeliverStoneRecordListBindingImpl extends FragmentDeliverSt
     // change computes the values but leaves the views as they are.
     if ((dirtyFlags & 0x25L) != 0) {
 
-        this.emptyImage.setVisibility((int) viewModelItemsSizeJavaLangObjectNullViewImageViewGONEViewImageViewVISIBLE);
-        this.mboundView2.setVisibility((int) viewModelItemsSizeJavaLangObjectNullViewRecyclerViewVISIBLERecyclerViewGONE);
-        this.titleText.setVisibility((int) viewModelItemsSizeJavaLangObjectNull);
+        this.emptyImage.setVisibility(viewModelItemsSizeJavaLangObjectNullViewImageViewGONEViewImageViewVISIBLE);
+        this.mboundView2.setVisibility(viewModelItemsSizeJavaLangObjectNullViewRecyclerViewVISIBLERecyclerViewGONE);
+        this.titleText.setVisibility(viewModelItemsSizeJavaLangObjectNull);
     }
     // This runs when the handler is set or on a full invalidation. A null handler is passed
     // through unchanged.

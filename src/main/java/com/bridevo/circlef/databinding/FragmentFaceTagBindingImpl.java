@@ -253,7 +253,7 @@ public class FragmentFaceTagBindingImpl extends FragmentFaceTagBinding  {
                         if (viewModel != null) {
                             // With a null viewModel, faceList stays null and is passed to the
                             // adapter step as null.
-                            faceList = viewModel.buildStickerList(((int) (2)), recyclerView.getResources().getString(R.string.empty), stickerList, darkObservableGet);
+                            faceList = viewModel.buildStickerList(2, recyclerView.getResources().getString(R.string.empty), stickerList, darkObservableGet);
                         }
                 }
                 // 0x20c covers flags 2, 3 and 9.

@@ -85,7 +85,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                 viewModelTextJavaLangObjectNull = (viewModelText) != (null);
                 if (viewModelTextJavaLangObjectNull) {
 
-                    viewModelText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelText.set(callbackArg_0);
                 }
             }
         }

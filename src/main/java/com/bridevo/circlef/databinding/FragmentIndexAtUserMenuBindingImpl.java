@@ -68,7 +68,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
 
                 boolean feedListVMSearchTextJavaLangObjectNull = (feedListVMSearchText) != (null);
                 if (feedListVMSearchTextJavaLangObjectNull) {
-                    feedListVMSearchText.set(((java.lang.String) androidTextStringGet));
+                    feedListVMSearchText.set(androidTextStringGet);
                 }
             }
         }

@@ -768,7 +768,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
                 }
                 updateLiveDataRegistration(9, maskLiveData);
                 if (maskLiveData != null) {
-                    maskValue = (Boolean) maskLiveData.getValue();
+                    maskValue = maskLiveData.getValue();
                 } else {
                     maskValue = null;
                 }
@@ -1184,7 +1184,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             LiveData<Boolean> maskLiveData1 = indexViewModel != null ? indexViewModel.getShowRoom() : maskLiveData;
             updateLiveDataRegistration(9, maskLiveData1);
             if (maskLiveData1 != null) {
-                maskValue = (Boolean) maskLiveData1.getValue();
+                maskValue = maskLiveData1.getValue();
             }
         }
         String unreadText;

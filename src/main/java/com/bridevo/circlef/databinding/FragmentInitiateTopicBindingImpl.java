@@ -79,7 +79,7 @@ public class FragmentInitiateTopicBindingImpl extends FragmentInitiateTopicBindi
                     // writes the same string back to inputEditText. TextViewBindingAdapter.setText
                     // leaves the view alone when the text is unchanged, so the round trip ends
                     // there.
-                    roomViewModelTopicText.set(((java.lang.String) (callbackArg_0)));
+                    roomViewModelTopicText.set(callbackArg_0);
                 }
             }
         }

@@ -82,7 +82,7 @@ public class FragmentInitiateVoteBindingImpl extends FragmentInitiateVoteBinding
                     // This set fires onTopicTextChanged and schedules a rebind.
                     // TextViewBindingAdapter.setText skips text that already matches, so the round
                     // trip does not loop.
-                    viewModelTopicText.set(((java.lang.String) (inputText)));
+                    viewModelTopicText.set(inputText);
                 }
             }
         }

@@ -451,7 +451,7 @@ public class FragmentJoinCircleApplyBindingImpl extends FragmentJoinCircleApplyB
 
                     // Setting the field notifies slot 1, which flags 0x2 and rebinds the text of
                     // both edit texts.
-                    viewModelInput.set(((String) (callbackArg0)));
+                    viewModelInput.set(callbackArg0);
                 }
             }
         }
@@ -487,7 +487,7 @@ public class FragmentJoinCircleApplyBindingImpl extends FragmentJoinCircleApplyB
 
 
 
-                    viewModelInput.set(((String) (callbackArg0)));
+                    viewModelInput.set(callbackArg0);
                 }
             }
         }

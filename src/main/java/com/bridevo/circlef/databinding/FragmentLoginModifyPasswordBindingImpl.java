@@ -79,7 +79,7 @@ public class FragmentLoginModifyPasswordBindingImpl extends FragmentLoginModifyP
 
                     // This set triggers a rebind and setText. TextViewBindingAdapter.setText
                     // returns early when the text is unchanged, so the two directions do not loop.
-                    viewModelPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.set(callbackArg_0);
                 }
             }
         }

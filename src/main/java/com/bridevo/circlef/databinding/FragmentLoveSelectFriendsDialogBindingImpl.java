@@ -74,7 +74,7 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
 
                     // Setting keyword reaches onTextChange and sets bit 0x2, so the next pass
                     // recomputes ivClear and the filtered list from the typed text.
-                    viewModelKeyword.set(((java.lang.String) callbackArg_0));
+                    viewModelKeyword.set(callbackArg_0);
                 }
             }
         }

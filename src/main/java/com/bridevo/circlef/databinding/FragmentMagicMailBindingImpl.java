@@ -837,17 +837,17 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
             AnimateBindingAdapter.setAnimViewScaleType(imageClose, ScaleType.CENTER_CROP);
             imageClose.setIsAlwaysV(true);
             AnimateBindingAdapter.setAnimViewLoop(imageClose, Integer.valueOf(-1));
-            CommonBindingAdapter.setLayoutHeight((View) scrollView, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(91))), null);
-            CommonBindingAdapter.setLayoutHeight((View) textPublish, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(95))), null);
+            CommonBindingAdapter.setLayoutHeight(scrollView, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(91))), null);
+            CommonBindingAdapter.setLayoutHeight(textPublish, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(95))), null);
             CommonBindingAdapter.setLayoutHeight((View) textCancel, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(56))), null);
-            CommonBindingAdapter.setLayoutWidth((View) this.textTip, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(30))));
+            CommonBindingAdapter.setLayoutWidth(this.textTip, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(30))));
             this.textTip.setOnClickListener(mOnClickBindListener);
             CommonBindingAdapter.setLayoutMargins(this.textTip,
                     Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(110.0F), Float.valueOf(499.0F))), null, null, null);
             textCount.setOnClickListener(mOnClickGiftListener);
             CommonBindingAdapter.setLayoutMargins(textCount, Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(84.0F), Float.valueOf(501.0F))),
                     Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(11.5F), Float.valueOf(277.0F))), null, null);
-            CommonBindingAdapter.setLayoutHeight((View) textCount, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(36))), null);
+            CommonBindingAdapter.setLayoutHeight(textCount, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(36))), null);
             CommonBindingAdapter.setLayoutWidth((View) textGame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(32))));
             CommonBindingAdapter.setLayoutMargins(textGame, null,
                     Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(2.0F), Float.valueOf(52.5F))), null, null);

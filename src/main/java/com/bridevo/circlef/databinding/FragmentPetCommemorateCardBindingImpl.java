@@ -812,7 +812,7 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
         if ((dirtyFlags & 0x41200L) != 0) {
             CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetName, viewModelPetNameGet, null, null);
             CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetNameA, viewModelPetNameGet, null, null);
-            CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetNameD, viewModelPetNameGet, null, null);
+            CommonBindingAdapter.setTextOrHide(this.tvPetNameD, viewModelPetNameGet, null, null);
             CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetNameE, viewModelPetNameGet, null, null);
         }
     }

@@ -475,7 +475,7 @@ public class FragmentPetNicknameEditBindingImpl extends FragmentPetNicknameEditB
 
                     // Setting the field fires the binding again, which writes the same text back
                     // to the EditText.
-                    planetViewModelName.set(((String) (callbackArg0)));
+                    planetViewModelName.set(callbackArg0);
                 }
             }
         }

@@ -89,7 +89,7 @@ public class FragmentPhonePasswordLoginBindingImpl extends FragmentPhonePassword
 
 
 
-                    viewModelPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.set(callbackArg_0);
                 }
             }
         }
@@ -129,7 +129,7 @@ public class FragmentPhonePasswordLoginBindingImpl extends FragmentPhonePassword
 
 
 
-                    viewModelPhoneNumber.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPhoneNumber.set(callbackArg_0);
                 }
             }
         }

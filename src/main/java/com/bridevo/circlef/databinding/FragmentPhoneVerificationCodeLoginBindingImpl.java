@@ -661,7 +661,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
 
 
 
-                    viewModelPhoneNumber.set(((java.lang.String) (callbackArg0)));
+                    viewModelPhoneNumber.set(callbackArg0);
                 }
             }
         }
@@ -696,7 +696,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
 
 
 
-                    viewModelVerifyCode.set(((java.lang.String) (callbackArg0)));
+                    viewModelVerifyCode.set(callbackArg0);
                 }
             }
         }

@@ -294,7 +294,7 @@ public class FragmentRankingsPkTypeBindingImpl extends FragmentRankingsPkTypeBin
             // getDimension returns a float and the cast drops the fraction. Example: a 300.6px
             // dimension becomes 300, and an offset of 48 gives a background height of 348 and a
             // topView height of 48.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.bgView, java.lang.Integer.valueOf((int) (commonViewModelOffsetGetBgViewResourcesGetDimensionRankings_list_bg_height_activity + commonViewModelOffsetGet)), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.bgView, java.lang.Integer.valueOf(commonViewModelOffsetGetBgViewResourcesGetDimensionRankings_list_bg_height_activity + commonViewModelOffsetGet), null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.topView, java.lang.Integer.valueOf(commonViewModelOffsetGet), null);
         }
         if ((dirtyFlags & 0xb1L) != 0) {

@@ -64,7 +64,7 @@ public class FragmentRoomAnnSettingBindingImpl extends FragmentRoomAnnSettingBin
 
                 hasAnnText = (roomAnnSettingViewModelAnnText) != (null);
                 if (hasAnnText) {
-                    roomAnnSettingViewModelAnnText.set(((java.lang.String) (text)));
+                    roomAnnSettingViewModelAnnText.set(text);
                 }
             }
         }

@@ -108,7 +108,7 @@ public class FragmentRoomPkBindingImpl extends FragmentRoomPkBinding implements 
                 pkViewModelSearchTextJavaLangObjectNull = (pkViewModelSearchText) != (null);
                 if (pkViewModelSearchTextJavaLangObjectNull) {
 
-                    pkViewModelSearchText.set(((java.lang.String) (callbackArg_0)));
+                    pkViewModelSearchText.set(callbackArg_0);
                 }
             }
         }

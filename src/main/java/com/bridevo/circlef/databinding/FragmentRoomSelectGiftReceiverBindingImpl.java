@@ -96,7 +96,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
 
 
 
-                    deliverGiftViewModelName.set(((java.lang.String) (text)));
+                    deliverGiftViewModelName.set(text);
                 }
             }
         }

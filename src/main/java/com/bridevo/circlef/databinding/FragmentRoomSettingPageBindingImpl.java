@@ -160,7 +160,7 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
                     // Setting the field fires slot 13 (bit 0x2000), which schedules a rebind that
                     // sets the same text back. TextViewBindingAdapter.setText leaves the view
                     // untouched when the text has not changed, so the round trip does not loop.
-                    viewModelRoomPasswordInputString.set(((java.lang.String) (callbackArg_0)));
+                    viewModelRoomPasswordInputString.set(callbackArg_0);
                 }
             }
         }

@@ -104,7 +104,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
                 viewModelDeliverGiftViewModelInputTextJavaLangObjectNull = (viewModelDeliverGiftViewModelInputText) != (null);
                 if (viewModelDeliverGiftViewModelInputTextJavaLangObjectNull) {
 
-                    viewModelDeliverGiftViewModelInputText.set(((java.lang.String) (inputTextGet)));
+                    viewModelDeliverGiftViewModelInputText.set(inputTextGet);
                 }
             }
         }

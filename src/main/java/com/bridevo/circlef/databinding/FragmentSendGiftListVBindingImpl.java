@@ -262,7 +262,7 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
         if ((dirtyFlags & 0x100L) != 0) {
 
                     // 4 columns, applied only when the full-rebind bit is set.
-                    com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setSpanCount(giftRecyclerView, (int)4);
+                    com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setSpanCount(giftRecyclerView, 4);
         }
         // Same mask as the computation above, so the adapter always receives the values just read.
         if ((dirtyFlags & 0x1bfL) != 0) {

@@ -79,7 +79,7 @@ public class FragmentSettingTeenModePwdBindingImpl extends FragmentSettingTeenMo
                 teenModeViewModelToastStrJavaLangObjectNull = (teenModeViewModelToastStr) != (null);
                 if (teenModeViewModelToastStrJavaLangObjectNull) {
 
-                    teenModeViewModelToastStr.set(((String) (pwdString)));
+                    teenModeViewModelToastStr.set(pwdString);
                 }
             }
         }

@@ -1745,7 +1745,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             RecyclerViewBindingAdapter.setHasFixedSize(mboundView12, true);
             mboundView18.setOnClickListener(mCallback7);
             RecyclerViewBindingAdapter.setScrollCallbacks(this.frag_together_game_recycleView, mCallback8, null, Boolean.valueOf(false), null);
-            RecyclerViewBindingAdapter.setReverseLayout2((RecyclerView) this.frag_together_game_recycleView, Boolean.valueOf(true), null);
+            RecyclerViewBindingAdapter.setReverseLayout2(this.frag_together_game_recycleView, Boolean.valueOf(true), null);
             View spaceTop = this.frag_together_game_spaceTop;
             // The top spacer's height is the sum of the default bottom height and the members
             // height.

@@ -71,7 +71,7 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
                 if (hasSearchText) {
 
 
-                    searchText.set(((String) (textString)));
+                    searchText.set(textString);
                 }
             }
         }

@@ -103,7 +103,7 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
                     // Setting the field fires local id 10 (bit 0x400), and the rebind that follows
                     // writes the text back into inputEdit; that write is skipped because the text
                     // has not changed.
-                    remarkInputField.set(((java.lang.String) (inputText)));
+                    remarkInputField.set(inputText);
                 }
             }
         }

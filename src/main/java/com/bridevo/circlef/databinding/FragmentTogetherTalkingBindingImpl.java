@@ -1166,7 +1166,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
                 updateRegistration(19, currentMusicField);
                 // Any non-null music info counts as music being present, whatever its name or
                 // singers.
-                if ((currentMusicField != null ? (TxMusicInfo) currentMusicField.get() : musicInfo) != null) {
+                if ((currentMusicField != null ? currentMusicField.get() : musicInfo) != null) {
                     hasMusic = true;
                 } else {
                     hasMusic = false;

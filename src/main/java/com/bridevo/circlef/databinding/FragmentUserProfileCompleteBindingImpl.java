@@ -86,7 +86,7 @@ public class FragmentUserProfileCompleteBindingImpl extends FragmentUserProfileC
 
 
 
-                    viewModelInputString.set(((java.lang.String) editedText));
+                    viewModelInputString.set(editedText);
                 }
             }
         }

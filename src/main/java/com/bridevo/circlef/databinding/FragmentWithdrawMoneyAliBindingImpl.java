@@ -244,7 +244,7 @@ public class FragmentWithdrawMoneyAliBindingImpl extends FragmentWithdrawMoneyAl
 
 
 
-                    viewModelInputField.set(((java.lang.String) (callbackArg0)));
+                    viewModelInputField.set(callbackArg0);
                 }
             }
         }

@@ -404,7 +404,7 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
 
 
 
-                    viewModelCardNumberField.set(((java.lang.String) (callbackArg0)));
+                    viewModelCardNumberField.set(callbackArg0);
                 }
             }
         }
@@ -443,7 +443,7 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
 
 
 
-                    viewModelDepositField.set(((java.lang.String) (callbackArg0)));
+                    viewModelDepositField.set(callbackArg0);
                 }
             }
         }
@@ -482,7 +482,7 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
 
 
 
-                    viewModelBranchField.set(((java.lang.String) (callbackArg0)));
+                    viewModelBranchField.set(callbackArg0);
                 }
             }
         }

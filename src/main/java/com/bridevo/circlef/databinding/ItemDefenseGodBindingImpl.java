@@ -562,7 +562,7 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
             this.crownIcon.setOnClickListener(mCallback31);
             ImageView crownIcon = this.crownIcon;
             ViewBindingAdapter2.setShapeBackground(crownIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(crownIcon, R.color.color_8571FF_alpha_32)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            CommonBindingAdapter.setViewSize((View) this.defenseHeadImg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(362))));
+            CommonBindingAdapter.setViewSize(this.defenseHeadImg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(362))));
             this.nextBadgeIcon.setOnClickListener(mCallback32);
             CommonBindingAdapter.setViewSize((View) this.nextCrownIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(100))));
             // Row labels run one ahead of list positions. For example, entry 1 (rollRec1) goes to

@@ -449,7 +449,7 @@ public class ItemFeedContent2ActivityShareBindingImpl extends ItemFeedContent2Ac
 
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setBindingCallback(this.contentLayout, (com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback)creatorNameOnLongClick);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setBindingCallback(this.contentLayout, creatorNameOnLongClick);
             // The include gets the same click proxy.
             this.mboundView01.setClickProxy(clickProxy);
         }
@@ -463,14 +463,14 @@ public class ItemFeedContent2ActivityShareBindingImpl extends ItemFeedContent2Ac
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.image, (java.lang.String)contentCreatorImg);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.leftIcon, (java.lang.String)contentVideoUrl, null, getDrawableFromResource(this.leftIcon, com.bridevo.circlef.R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.image, contentCreatorImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.leftIcon, contentVideoUrl, null, getDrawableFromResource(this.leftIcon, com.bridevo.circlef.R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, (java.lang.CharSequence)contentCardTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, (java.lang.CharSequence)contentCreatorName);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCornerRadii(this.outerCard, (float)outerRadiusTopLeft, (float)outerRadiusTopRight, (float)outerRadiusBottomRight, (float)outerRadiusBottomLeft);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCornerRadii(this.outerCard, outerRadiusTopLeft, outerRadiusTopRight, outerRadiusBottomRight, outerRadiusBottomLeft);
         }
         if((dirtyFlags & 0x21L) != 0) {
 

@@ -62,7 +62,7 @@ public class ItemInitiateVoteSelectionInputBindingImpl extends ItemInitiateVoteS
                     // Setting the field notifies its listeners, which marks 0x1 and rebinds
                     // inputEdit with the text it already shows. TextViewBindingAdapter.setText
                     // skips unchanged content.
-                    modelInputStringValue.set(((java.lang.String) (callbackArg0)));
+                    modelInputStringValue.set(callbackArg0);
                 }
             }
         }
@@ -337,7 +337,7 @@ public class ItemInitiateVoteSelectionInputBindingImpl extends ItemInitiateVoteS
 
 
 
-            listener.onClickItem(((android.view.View) view), model);
+            listener.onClickItem(view, model);
         }
     }
     // dirty flag

@@ -335,7 +335,7 @@ public class ItemNavigatorImgTextBindingImpl extends ItemNavigatorImgTextBinding
             this.title.setTextColor(mTextColor0);
         }
         if ((dirtyFlags & 0x1411L) != 0) {
-            CommonBindingAdapter.setText(this.title, (CharSequence) itemNavigatorText, (Boolean) expanded0, null);
+            CommonBindingAdapter.setText(this.title, (CharSequence) itemNavigatorText, expanded0, null);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
             CommonBindingAdapter.setMargins(this.title, null, textSize, null, null, null);

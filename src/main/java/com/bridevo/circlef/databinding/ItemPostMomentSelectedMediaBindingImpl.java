@@ -286,14 +286,14 @@ public class ItemPostMomentSelectedMediaBindingImpl extends ItemPostMomentSelect
             // The listener and backgrounds depend on no variable, so they are set only on a full
             // refresh.
             this.mboundView0.setOnClickListener(mCallback1);
-                            java.lang.Float  overlayRadius = (float) this.vOverlay.getResources().getDimension(R.dimen.space_8);
+                            java.lang.Float  overlayRadius = this.vOverlay.getResources().getDimension(R.dimen.space_8);
                             java.lang.Integer  overlayStrokeColor = getColorFromResource(this.vOverlay, R.color.color_f5);
                             // getDimension returns pixels, and the cast drops the fraction. For
                             // example, 1.5 px becomes a stroke of 1.
                             java.lang.Integer  overlayStrokeWidth = (int) this.vOverlay.getResources().getDimension(R.dimen.space_0_5);
             ViewBindingAdapter2.setShapeBackground(this.vOverlay, null, null, null, null, overlayRadius, null, null, null, null, null, overlayStrokeColor, overlayStrokeWidth, null, null, null);
                             java.lang.Integer  borderColor = getColorFromResource(this.vBorder, R.color.color_00_alpha_20);
-                            java.lang.Float  borderRadius = (float) this.vBorder.getResources().getDimension(R.dimen.space_8);
+                            java.lang.Float  borderRadius = this.vBorder.getResources().getDimension(R.dimen.space_8);
             ViewBindingAdapter2.setShapeBackground(this.vBorder, borderColor, null, null, null, borderRadius, null, null, null, null, null, null, null, null, null, null);
         }
     }

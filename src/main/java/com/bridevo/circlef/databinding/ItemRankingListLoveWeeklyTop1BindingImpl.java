@@ -499,7 +499,7 @@ public class ItemRankingListLoveWeeklyTop1BindingImpl extends ItemRankingListLov
             this.vEmptyStatusLeft.getRoot().setVisibility(leftEmptyVisibility);
             this.vLoveStatusLeft1.setUserInfo(itemUserInfoLeft);
             // The left remark text is visible only when there is no left user.
-            CommonBindingAdapter.setVisible((View) this.vTvLeftRemark, itemUserInfoLeftIsEmpty, null);
+            CommonBindingAdapter.setVisible(this.vTvLeftRemark, itemUserInfoLeftIsEmpty, null);
         }
         if ((dirtyFlags & 0x912L) != 0) {
             this.vLoveStatusLeft1.getRoot().setVisibility(leftStartingVisibility);

@@ -279,7 +279,7 @@ public class ItemRoomAdminSettingElseUserBindingImpl extends ItemRoomAdminSettin
                 // user is set.
                 if (remarkViewModel != null) {
                     // read remarkViewModel.getUserShowNameFromUserInfo(remarkViewModel.userRemarkMap, viewModel.userMap, user)
-                    nameTextRemarkViewModelGetUserShowNameFromUserInfoRemarkViewModelUserRemarkMapViewModelUserMapUser = remarkViewModel.getUserShowNameFromUserInfo((androidx.databinding.ObservableArrayMap<String,String>) remarkViewModelUserRemarkMap, (androidx.databinding.ObservableArrayMap<String,com.bridevo.circlef.http.entity.response.RUserInfo>) viewModelUserMap, user);
+                    nameTextRemarkViewModelGetUserShowNameFromUserInfoRemarkViewModelUserRemarkMapViewModelUserMapUser = remarkViewModel.getUserShowNameFromUserInfo(remarkViewModelUserRemarkMap, viewModelUserMap, user);
                 }
         }
 

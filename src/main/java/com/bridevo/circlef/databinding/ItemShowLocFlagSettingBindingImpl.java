@@ -76,7 +76,7 @@ public class ItemShowLocFlagSettingBindingImpl extends ItemShowLocFlagSettingBin
 
 
 
-                    viewModelAnswerInputString.set(((java.lang.String) callbackArg_0));
+                    viewModelAnswerInputString.set(callbackArg_0);
                 }
             }
         }
@@ -116,7 +116,7 @@ public class ItemShowLocFlagSettingBindingImpl extends ItemShowLocFlagSettingBin
 
 
 
-                    viewModelQuestionInputString.set(((java.lang.String) callbackArg_0));
+                    viewModelQuestionInputString.set(callbackArg_0);
                 }
             }
         }
@@ -156,7 +156,7 @@ public class ItemShowLocFlagSettingBindingImpl extends ItemShowLocFlagSettingBin
 
 
 
-                    viewModelQuestionInputString2.set(((java.lang.String) callbackArg_0));
+                    viewModelQuestionInputString2.set(callbackArg_0);
                 }
             }
         }

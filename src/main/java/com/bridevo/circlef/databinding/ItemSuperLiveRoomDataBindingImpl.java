@@ -212,7 +212,7 @@ public class ItemSuperLiveRoomDataBindingImpl extends ItemSuperLiveRoomDataBindi
     // never on a data change.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.backgroundView, getColorFromResource(backgroundView, com.bridevo.circlef.R.color.color_FF_alpha_06), null, null, null, (float) this.backgroundView.getResources().getDimension(com.bridevo.circlef.R.dimen.space_12), null, null, null, null, null, null, null, null, null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.backgroundView, getColorFromResource(backgroundView, com.bridevo.circlef.R.color.color_FF_alpha_06), null, null, null, this.backgroundView.getResources().getDimension(com.bridevo.circlef.R.dimen.space_12), null, null, null, null, null, null, null, null, null, null);
     }
   }
 }

@@ -340,7 +340,7 @@ public class ItemTaskCenterYesterdayRewardBindingImpl extends ItemTaskCenterYest
     if ((dirtyFlags & 0x1fL) != 0) {
         // Corner radius comes from R.dimen.space_12, and the gradient runs left to right from the
         // start colour to the end colour.
-        ViewBindingAdapter2.setShapeBackground(this.statusText, null, viewStatusViewMColorF2F4F5, null, viewStatusViewMColorF2F4F5End, ((float)statusText.getResources().getDimension(R.dimen.space_12)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+        ViewBindingAdapter2.setShapeBackground(this.statusText, null, viewStatusViewMColorF2F4F5, null, viewStatusViewMColorF2F4F5End, statusText.getResources().getDimension(R.dimen.space_12), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
     }
   }
 }

@@ -298,7 +298,7 @@ public class ViewWeekCpTaskBindingImpl extends ViewWeekCpTaskBinding implements 
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView10, itemName, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.mboundView4, itemIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // mboundView5 is shown for every item that is not completed.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.mboundView5, notItemIsCompleted, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView5, notItemIsCompleted, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.mboundView6, notItemIsCompletedItemCompleteDaysTextIsBlank, null);
             // titleView shows completeDays and is visible only when hasText held for an item that
             // is not completed.
