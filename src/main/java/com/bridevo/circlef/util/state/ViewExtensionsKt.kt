@@ -62,7 +62,7 @@ fun getActivityByContext(ctx: Context): Activity? {
     while (context is ContextWrapper && context !is Activity) {
         context = context.baseContext
     }
-    return if (context is Activity) context as Activity else null
+    return if (context is Activity) context else null
 }
 
 /**

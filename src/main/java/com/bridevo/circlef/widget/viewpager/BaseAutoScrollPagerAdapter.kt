@@ -21,7 +21,7 @@ abstract class BaseAutoScrollPagerAdapter<M>(private val context: Context) : Pag
 
     public override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // A context that is not a live Activity gets a blank placeholder instead of a built page.
-        if (context !is Activity || (context as Activity).isDestroyed || (context as Activity).isFinishing) {
+        if (context !is Activity || context.isDestroyed || context.isFinishing) {
             //非Activity或Activity已销毁时返回空View
             return View(App.context)
         }

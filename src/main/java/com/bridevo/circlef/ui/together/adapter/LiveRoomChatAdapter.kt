@@ -181,7 +181,7 @@ class LiveRoomChatAdapter(
 
             }
             // Screen width is only supplied when the context is an Activity.
-            if (mContext is Activity) binding.setVariable(56, Tools.getScreenWidth(mContext as Activity))
+            if (mContext is Activity) binding.setVariable(56, Tools.getScreenWidth(mContext))
         }
 
         if (binding is ItemLiveRoomChatGiftBinding) {
