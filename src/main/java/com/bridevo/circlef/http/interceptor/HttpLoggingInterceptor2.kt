@@ -200,15 +200,15 @@ class HttpLoggingInterceptor2() : Interceptor {
                                 // refresh.
                                 PreferencesTool.commitValue(
                                     "accessToken",
-                                    (resp.data as RefreshAccessToken?)?.accessToken.toString()
+                                    resp.data?.accessToken.toString()
                                 )
                                 PreferencesTool.commitValue(
                                     "accessTokenExpireIn",
-                                    (resp.data as RefreshAccessToken?)?.accessTokenExpireIn.toString()
+                                    resp.data?.accessTokenExpireIn.toString()
                                 )
                                 PreferencesTool.commitValue(
                                     "refreshToken",
-                                    (resp.data as RefreshAccessToken?)?.refreshToken.toString()
+                                    resp.data?.refreshToken.toString()
                                 )
                                 // The request is retried on the same chain with the new Bearer
                                 // token, and this retry's response replaces the original.
@@ -217,7 +217,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                                     originalRequest.newBuilder()
                                         .header(
                                             "Authorization",
-                                            "Bearer " + (resp.data as RefreshAccessToken?)?.accessToken.toString()
+                                            "Bearer " + resp.data?.accessToken.toString()
                                         )
                                         .build()
                                 )

@@ -48,7 +48,7 @@ class FaceTagFragment : BaseFragment() {
         adapter = FaceBindingAdapter(hostActivity, faceViewModel?.darkMode)
         adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
-                val info = adapter?.dataList?.getOrNull(position) as? StickerInfo
+                val info = adapter?.dataList?.getOrNull(position)
                 // Items with a negative localStickerType ignore taps. A missing item counts as 0
                 // here, so the null check below still guards the callback.
                 if ((info?.localStickerType ?: 0L) >= 0L) {

@@ -74,7 +74,7 @@ class FaceGifFragment : BaseFragment() {
         1 -> {
           // Entries with localStickerType -1 do nothing on click, and -2 opens sticker management
           // instead of sending.
-          when ((adapter?.getDataList()?.getOrNull(position) as? StickerInfo)?.localStickerType) {
+          when (adapter?.getDataList()?.getOrNull(position)?.localStickerType) {
             -1L -> {
               return@setOnItemClickListener
             }
@@ -92,7 +92,7 @@ class FaceGifFragment : BaseFragment() {
                 App.getContext(),
                 ResourceUtils.getString(R.string.toast_min_level_for_sticker, requiredLevel))
           } else {
-            (adapter?.getDataList()?.getOrNull(position) as? StickerInfo)
+            adapter?.getDataList()?.getOrNull(position)
                 ?.let { stickerInfo ->
                   faceViewModel?.onStickerClick
                       ?.invoke(
@@ -104,8 +104,8 @@ class FaceGifFragment : BaseFragment() {
         else -> {
           // Negative localStickerType entries are ignored here; a missing entry counts as 0 and
           // passes, but the let below then does nothing.
-          if (((adapter?.getDataList()?.getOrNull(position) as? StickerInfo)?.localStickerType ?: 0L) >= 0L) {
-            (adapter?.getDataList()?.getOrNull(position) as? StickerInfo)?.let { stickerInfo ->
+          if ((adapter?.getDataList()?.getOrNull(position)?.localStickerType ?: 0L) >= 0L) {
+            adapter?.getDataList()?.getOrNull(position)?.let { stickerInfo ->
               faceViewModel?.onStickerClick
                   ?.invoke(
                       view, stickerInfo,

@@ -313,7 +313,7 @@ class FeedDetailActivity : BaseActivity() {
 
   private fun sendCommentNow() {
     feed?.apply {
-      feedDetailRequestViewModel.sendComment(this, et_send, feedDetailStateViewModel.atUser.get() as String? ?: "")
+      feedDetailRequestViewModel.sendComment(this, et_send, feedDetailStateViewModel.atUser.get() ?: "")
     }
   }
 
