@@ -122,7 +122,7 @@ object FullServiceHelper {
                     if (togetherCommonVM?.feedId != 0L || togetherCommonVM?.activityID != 0L) {
                         DebugLog.warn("FullServiceHelper-dealClick2EnterRoom, feedId: $feedId, activityID: $activityId")
                         DebugLog.warn("FullServiceHelper-dealClick2EnterRoom, feedId: ${togetherCommonVM?.feedId}, activityID: ${togetherCommonVM?.activityID}")
-                        DebugLog.warn("FullServiceHelper-dealClick2EnterRoom, isSameRoom: $isSameRoom, currentActivity: ${ActivityTracker.currentActivity.get() as Activity?}")
+                        DebugLog.warn("FullServiceHelper-dealClick2EnterRoom, isSameRoom: $isSameRoom, currentActivity: ${ActivityTracker.currentActivity.get()}")
                         TogetherRoomManager.showOpenNewRoomDialog(
                             currentActivity,
                             null,

@@ -340,7 +340,7 @@ class MainActivity : BaseActivity(){
     private fun setChatDataFromIntent() {
         feedListViewModel?.run {
             openChat(
-                intent?.getParcelableExtra<UserInfo>("userInfo") as? UserInfo,
+                intent?.getParcelableExtra<UserInfo>("userInfo"),
                 shouldReloadUserInfo = false,
                 showGiftAnimViewModel = getActivityViewModel(ShowGiftAnimViewModel::class.java)
             )

@@ -15,7 +15,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableLong
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -440,7 +439,7 @@ class FeedListAdapter2(context: Context,
                                                         if (vWr != null) {
                                                             // A remark list of another type is treated as
                                                             // absent.
-                                                            val remarkList = userInfoViewModel?.membersMap?.get(groupC) as? ObservableArrayList<UserInfoDBData>
+                                                            val remarkList = userInfoViewModel?.membersMap?.get(groupC)
                                                             findUser = vWr.findUserInfo(data?.userName, remarkList)
                                                         }
                                                         RoomUser.userInfoDBDataToRoomUser(findUser)?.let {
@@ -1120,7 +1119,7 @@ class FeedListAdapter2(context: Context,
             val uuid = itemData?.userName
             val nickName = itemData?.nickName
             val remarkName = wrViewModel?.get()?.getRemarkName(wrViewModel.get()?.pageType?.get(),
-                    itemData?.userName, userInfoViewModel?.membersMap?.get(wrViewModel.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>)
+                    itemData?.userName, userInfoViewModel?.membersMap?.get(wrViewModel.get()?.groupCode))
             val user = RoomUser(userName = uuid ?: "", remarkName = remarkName, nickName = nickName)
 
             wrShowGiftAnimVM?.get()?.let { showGiftAnimVM ->
@@ -1155,7 +1154,7 @@ class FeedListAdapter2(context: Context,
                     } else if (UserUtils.isMe(online)) {
                         userHead = UserUtils.getUserProfileHeadImage()
                     } else {
-                        (userInfoViewModel?.membersMap?.get(wrViewModel?.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>)?.find {
+                        userInfoViewModel?.membersMap?.get(wrViewModel?.get()?.groupCode)?.find {
                             it?.userName == online
                         }?.let {
                             it.userHeadImg?.let { headImg ->
@@ -1273,7 +1272,7 @@ class FeedListAdapter2(context: Context,
 
             wrViewModel.get()?.let { vm ->
                 vm.onUserInfoClick?.let { onUserInfoClick ->
-                    val remarkList = userInfoViewModel?.membersMap?.get(wrViewModel.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>
+                    val remarkList = userInfoViewModel?.membersMap?.get(wrViewModel.get()?.groupCode)
                     val userInfo = vm.findUserInfo(userName, remarkList)
                             ?: UserInfoDBData("", userName, RemoteConfigStore.defaultCoverUrl,
                                     ResourceUtils.getString(R.string.nickname_getting))

@@ -1,6 +1,5 @@
 package com.bridevo.circlef.ui.global.dialog
 
-import android.app.Activity
 import android.view.Gravity
 import android.widget.FrameLayout
 import com.bridevo.circlef.App
@@ -51,7 +50,7 @@ class DailyChatMatchDialogFragment : BaseDataBindingDialogFragment2() {
             // Navigation runs only when both user info and a current activity exist. Otherwise it
             // is skipped, but the match is still cleared and the dialog closed.
             dailyChatMatchVM?.data?.value?.userInfo?.let {
-                (mCurrentActivity.get() as Activity?)?.apply {
+                mCurrentActivity.get()?.apply {
                     MainActivity.startActivity(this, it, true, "match_frame")
                 }
             }

@@ -42,7 +42,7 @@ object StatusDisplayHelper {
         return try {
             list?.toTypedArray()?.let {
                 if (it.size > indexValue && indexValue >= 0) {
-                    it[indexValue] as String?
+                    it[indexValue]
                 } else
                     null
             }

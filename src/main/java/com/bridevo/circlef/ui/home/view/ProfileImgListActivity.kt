@@ -61,7 +61,7 @@ class ProfileImgListActivity : BaseActivity() {
                 // click is then ignored.
                 val item: String? = try {
                     viewModel?.imgList?.run {
-                        if (size > position && position >= 0) toArray(arrayOf<String>())[position] as String?
+                        if (size > position && position >= 0) toArray(arrayOf<String>())[position]
                         else null
                     }
                 } catch (_: Exception) {

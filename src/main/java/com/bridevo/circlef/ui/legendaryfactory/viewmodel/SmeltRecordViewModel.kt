@@ -24,7 +24,7 @@ class SmeltRecordViewModel : ViewModel() {
     fun loadDataList(isRefresh: Boolean, uiCallback: BaseCallBack<GetSmeltRecordResp>) {
         // A refresh passes a null cursor to fetch from the start. Loading more continues after the
         // last loaded record's ID.
-        val cursor = if (isRefresh) null else recordList.lastOrNull()?.ID as Long?
+        val cursor = if (isRefresh) null else recordList.lastOrNull()?.ID
         if (isRefresh) isLoading.set(true)
         HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getSmeltRecord(cursor),

@@ -29,7 +29,7 @@ class RoomNamingMyNamingAdapter(
 
     private val statusClick = object : UserItemClickListener {
         override fun onUserItemClick(view: View, data: UserActivityItem?, extra: String?) {
-            userItemClickListener?.toAcStarting(view, data as? UserActivityItem, extra)
+            userItemClickListener?.toAcStarting(view, data, extra)
         }
     }
 

@@ -54,7 +54,7 @@ class LuckyRankingsFragment : BaseDataBindingDialogFragment2() {
                 Observer<Any> {
                 override fun onChanged(event: Any?) {
                     dismissAllowingStateLoss()
-                    val showLuckyRoll = roomVM?.showLuckyRoll?.value as Boolean?
+                    val showLuckyRoll = roomVM?.showLuckyRoll?.value
                     if (showLuckyRoll != false) {
                         roomVM?.showLuckyRoll?.value = false
                     }
@@ -76,7 +76,7 @@ class LuckyRankingsFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Same rule as showLuckyRoll: null or true becomes false, and an existing false is left
         // alone.
-        val showLuckyRollDialog = roomVM?.showLuckyRollDialog?.value as Boolean?
+        val showLuckyRollDialog = roomVM?.showLuckyRollDialog?.value
         if (showLuckyRollDialog != false) {
             roomVM?.showLuckyRollDialog?.value = false
         }

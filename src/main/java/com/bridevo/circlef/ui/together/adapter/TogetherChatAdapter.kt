@@ -274,9 +274,9 @@ open class TogetherChatAdapter(
                 if ((binding as ItemTogetherChatMsgVoteFinishedBinding?)?.selectionAdapter == null) {
                     binding?.selectionAdapter = TogetherChatVoteFinishedSelectionAdapter(mContext, data.totalUserCnt ?: 0, 1)
                 } else {
-                    (binding as ItemTogetherChatMsgVoteFinishedBinding?)?.selectionAdapter?.setTotalCnt(data.totalUserCnt ?: 0)
+                    binding?.selectionAdapter?.setTotalCnt(data.totalUserCnt ?: 0)
                 }
-                (binding as ItemTogetherChatMsgVoteFinishedBinding?)?.selectionAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
+                binding?.selectionAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                     override fun onItemClick(position: Int, view: View) {
                         // An out-of-range position, or a vote with no items, yields null, and the
                         // click is ignored.
@@ -331,7 +331,7 @@ open class TogetherChatAdapter(
                 // Like the vote adapter, each gift binding keeps the first TogetherChatGiftAdapter
                 // it gets across rebinds.
                 if ((binding as ItemTogetherChatGiftLeftBinding?)?.giftAdapter == null) {
-                    (binding as ItemTogetherChatGiftLeftBinding?)?.giftAdapter = TogetherChatGiftAdapter(
+                    binding?.giftAdapter = TogetherChatGiftAdapter(
                         mContext,
                         togetherCommonViewModel,
                         giftVM,
@@ -354,7 +354,7 @@ open class TogetherChatAdapter(
             binding?.setVariable(380, luckyBagChildDiffCallback)
             if (binding == null || binding is ItemTogetherChatLuckyBagLeftBinding) {
                 if ((binding as ItemTogetherChatLuckyBagLeftBinding?)?.giftAdapter == null) {
-                    (binding as ItemTogetherChatLuckyBagLeftBinding?)?.giftAdapter = TogetherChatGiftAdapter(
+                    binding?.giftAdapter = TogetherChatGiftAdapter(
                         mContext,
                         togetherCommonViewModel,
                         giftVM,

@@ -25,18 +25,18 @@ class TogetherRoomMemberAvatarAdapter(
         val data = getDataAtPos(position)
 
         (binding as ItemUserMemberAvatarBinding?)?.user = data
-        (binding as ItemUserMemberAvatarBinding?)?.roomUserList = viewModel?.roomUserList
-        (binding as ItemUserMemberAvatarBinding?)?.pendingList = viewModel?.pendingList
-        (binding as ItemUserMemberAvatarBinding?)?.memberList = viewModel?.memberList
-        (binding as ItemUserMemberAvatarBinding?)?.selected =
+        binding?.roomUserList = viewModel?.roomUserList
+        binding?.pendingList = viewModel?.pendingList
+        binding?.memberList = viewModel?.memberList
+        binding?.selected =
             viewModel?.roomInfo?.get()?.creator?.userName == getDataAtPos(position).userName
-        (binding as ItemUserMemberAvatarBinding?)?.online = viewModel?.roomStatus?.get() == 4
-        (binding as ItemUserMemberAvatarBinding?)?.viewModel = viewModel
+        binding?.online = viewModel?.roomStatus?.get() == 4
+        binding?.viewModel = viewModel
 
-        (binding as ItemUserMemberAvatarBinding?)?.root?.setOnClickListener {
+        binding?.root?.setOnClickListener {
             onItemClickListener?.onItemClick(holder.adapterPosition, it)
         }
-        (binding as ItemUserMemberAvatarBinding?)?.root?.setOnLongClickListener {
+        binding?.root?.setOnLongClickListener {
             // With no long-click listener set, returning true still consumes the long press.
             onItemLongClickListener?.onItemLongClick(holder.adapterPosition, data, it) ?: true
         }

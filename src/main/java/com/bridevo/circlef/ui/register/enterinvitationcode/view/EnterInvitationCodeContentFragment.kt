@@ -3,7 +3,6 @@ package com.bridevo.circlef.ui.register.enterinvitationcode.view
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentEnterInvitationCodeBinding
@@ -73,7 +72,7 @@ class EnterInvitationCodeContentFragment : BaseCardContentFragment() {
 
             override fun onSuccess(dataBean: Response<ResolveInviteData>) {
                 super.onSuccess(dataBean)
-                (activity as? FragmentActivity)?.let {
+                activity?.let {
                     InvitationUtils.showShareDialog(it, dataBean.data, code)
                 }
             }

@@ -430,7 +430,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
         }
 
         softKeyBoardListener =
-            SoftKeyboardListener(activity as FragmentActivity?, softKeyBoardListenerCallback)
+            SoftKeyboardListener(activity, softKeyBoardListenerCallback)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
