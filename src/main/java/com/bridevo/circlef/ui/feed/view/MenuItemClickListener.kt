@@ -8,31 +8,31 @@ import com.bridevo.circlef.ui.common.dialog.MenuListDialog
  * preview (through FeedMenuItemClickListener).
  */
 class MenuItemClickListener private constructor(
-    private val outer: MenuClickListener?,
+    private val menuClickListener: MenuClickListener?,
     private val listener: FeedMenuItemClickListener?
 ) : MenuListDialog.OnItemClickListener {
 
-    constructor(outer: MenuClickListener) : this(outer, null)
+    constructor(menuClickListener: MenuClickListener) : this(menuClickListener, null)
 
     constructor(listener: FeedMenuItemClickListener) : this(null, listener)
 
     override fun onItemClick(view: View?, position: Int) {
-        outer?.let { onImagePreviewItemClick(it.activity, position) }
+        menuClickListener?.let { onImagePreviewItemClick(it.activity, position) }
         listener?.let { onMediaPreviewItemClick(it.activity, position) }
     }
 
-    private fun onImagePreviewItemClick(outer: FeedPreImageActivity, position: Int) {
+    private fun onImagePreviewItemClick(activity: FeedPreImageActivity, position: Int) {
         // Both delete texts run the same deleteFeed; any other item only dismisses the dialog.
         when {
-            outer.menus[position].menuText2 == outer.deleteAllText -> {
-                outer.deleteFeed()
+            activity.menus[position].menuText2 == activity.deleteAllText -> {
+                activity.deleteFeed()
             }
-            outer.menus[position].menuText2 == outer.deleteText -> {
+            activity.menus[position].menuText2 == activity.deleteText -> {
                 //删除feed
-                outer.deleteFeed()
+                activity.deleteFeed()
             }
         }
-        outer.menuDialog?.dismiss()
+        activity.menuDialog?.dismiss()
     }
 
     private fun onMediaPreviewItemClick(activity: FeedPreViewActivity, position: Int) {

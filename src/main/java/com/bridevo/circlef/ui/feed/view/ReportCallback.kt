@@ -13,7 +13,7 @@ import com.bridevo.circlef.util.ToastMessage
  */
 class ReportCallback private constructor(private val activity: Activity) : HttpCallback<Any>() {
 
-    constructor(outer: MenuClickListener) : this(outer.activity)
+    constructor(menuClickListener: MenuClickListener) : this(menuClickListener.activity)
 
     constructor(listener: FeedMenuItemClickListener) : this(listener.activity)
 

@@ -3,11 +3,11 @@ package com.bridevo.circlef.ui.feed.viewmodel
 import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.util.GSONUtils
 
-class DealWeekCPInvitationOnNotSuc(private val outer: DealWeekCPInvitationCallback) : () -> Unit {
+class DealWeekCPInvitationOnNotSuc(private val callback: DealWeekCPInvitationCallback) : () -> Unit {
     override fun invoke() {
         SendMsgEntityDBManager.updateContent(
-            this.outer.feedContent?.msgID,
-            GSONUtils.toJson(this.outer.feedContent?.contents)
+            this.callback.feedContent?.msgID,
+            GSONUtils.toJson(this.callback.feedContent?.contents)
         )
     }
 

@@ -59,20 +59,20 @@ class AnimViewMp4Task(
 /**
  * The avatars and texts of an mp4 animation, by the tags the animation gives them.
  */
-class Mp4FetchTask(val outer: AnimViewMp4Task) : IFetchResource {
+class Mp4FetchTask(val task: AnimViewMp4Task) : IFetchResource {
 
     override fun fetchImage(resource: Resource, result: (Bitmap?) -> Unit) {
         val url = when (resource.tag) {
-            "user1" -> outer.user1
-            "user2" -> outer.user2
-            "head" -> outer.userId
+            "user1" -> task.user1
+            "user2" -> task.user2
+            "head" -> task.userId
             else -> null
         }
         if (TextUtils.isEmpty(url)) {
             result(null)
         } else {
             GlideUtils.loadUrlAsBitmapInto(
-                outer.view.context, UserUtils.getAvatarUrl(url), false, Mp4FetchImageListener(this, result)
+                task.view.context, UserUtils.getAvatarUrl(url), false, Mp4FetchImageListener(this, result)
             )
         }
     }
@@ -80,10 +80,10 @@ class Mp4FetchTask(val outer: AnimViewMp4Task) : IFetchResource {
     override fun fetchText(resource: Resource, result: (String?) -> Unit) {
         result(
             when (resource.tag) {
-                "name1" -> outer.name1
-                "name2" -> outer.name2
-                "name" -> outer.name
-                "entryTip" -> outer.entryTip
+                "name1" -> task.name1
+                "name2" -> task.name2
+                "name" -> task.name
+                "entryTip" -> task.entryTip
                 else -> null
             }
         )

@@ -6,11 +6,11 @@ import kotlin.concurrent.thread
  * 播放assets中mp4动画的线程
  *
  */
-internal class Mp4AssetStartAction(private val outer: AnimViewMp4Task) : () -> Unit {
+internal class Mp4AssetStartAction(private val task: AnimViewMp4Task) : () -> Unit {
     override fun invoke() {
         thread(priority = Thread.MAX_PRIORITY) {
             // A missing realShowUrl becomes an empty asset path.
-            outer.view.startPlay(outer.view.context.assets, outer.realShowUrl ?: "")
+            task.view.startPlay(task.view.context.assets, task.realShowUrl ?: "")
         }
     }
 }

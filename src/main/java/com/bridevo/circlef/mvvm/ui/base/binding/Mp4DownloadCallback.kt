@@ -9,18 +9,18 @@ import kotlin.concurrent.thread
  * 下载mp4动画的回调
  *
  */
-internal class Mp4DownloadCallback(private val outer: AnimViewMp4Task) : (String?) -> Unit {
+internal class Mp4DownloadCallback(private val task: AnimViewMp4Task) : (String?) -> Unit {
     override fun invoke(p1: String?) {
         // An empty path means the download failed. The error is reported even with nothing to
         // stop.
         if (TextUtils.isEmpty(p1)) {
-            if (outer.view.hasLastFile()) {
-                outer.view.stopPlay()
+            if (task.view.hasLastFile()) {
+                task.view.stopPlay()
             }
-            outer.view.callError(10009, "error_msg_url_download_fail${outer.realShowUrl}")
+            task.view.callError(10009, "error_msg_url_download_fail${task.realShowUrl}")
         } else {
             thread(priority = Thread.MAX_PRIORITY) {
-                outer.view.startPlay(File(p1))
+                task.view.startPlay(File(p1))
                 DebugLog.log("playMp4", "startPlay")
             }
         }

@@ -7,14 +7,14 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.file.DownloadUtils
 
-internal class Mp4FetchImageListener(private val outer: Mp4FetchTask, private val result: (Bitmap?) -> Unit) :
+internal class Mp4FetchImageListener(private val fetchTask: Mp4FetchTask, private val result: (Bitmap?) -> Unit) :
     (Bitmap, Transition<in Bitmap>?) -> Unit {
     override fun invoke(p1: Bitmap, p2: Transition<in Bitmap>?) {
         // A recycled bitmap cannot be drawn, so the avatar is downloaded again. That result may be
         // null.
         if (p1.isRecycled) { //fetch from url
             result(DownloadUtils.downloadBitmap(
-                RemoteConfigStore.getRealShowUrl(UserUtils.getAvatarUrl(outer.outer.userId))))
+                RemoteConfigStore.getRealShowUrl(UserUtils.getAvatarUrl(fetchTask.task.userId))))
         } else {
             result(p1)
         }

@@ -7,14 +7,14 @@ import com.bridevo.circlef.util.file.FileUtil
 import java.io.File
 import kotlin.concurrent.thread
 
-internal class Mp4RealUrlAction(private val outer: AnimViewMp4Task, private val realShowUrl: String) : () -> Unit {
+internal class Mp4RealUrlAction(private val task: AnimViewMp4Task, private val realShowUrl: String) : () -> Unit {
     //本地缓存没找到需要下载
     override fun invoke() {
         // The cache lookup has no cacheKey, so it matches by URL alone.
         FileUtil.getBeforeFilePath(null, AppConfig2.externalGiftDir, realShowUrl).let {
             if (StringUtils.isNotEmpty(it)) {
                 thread(priority = Thread.MAX_PRIORITY) {
-                    outer.view.startPlay(File(it))
+                    task.view.startPlay(File(it))
                 }
             } else {
                 FileUtil.saveFileByUrlAndID(
@@ -22,16 +22,16 @@ internal class Mp4RealUrlAction(private val outer: AnimViewMp4Task, private val 
                     // The callback gets the saved path, or an empty value on failure.
                     if (!TextUtils.isEmpty(it)) {
                         thread(priority = Thread.MAX_PRIORITY) {
-                            outer.view.startPlay(File(it))
+                            task.view.startPlay(File(it))
                         }
                     } else {
                         //以上都尝试失败了
-                        if (outer.view.hasLastFile()) {
-                            outer.view.stopPlay()
+                        if (task.view.hasLastFile()) {
+                            task.view.stopPlay()
                         }
-                        // The message uses outer.realShowUrl, not this action's realShowUrl.
-                        outer.view.callError(10009,
-                                             "error_msg_url_download_fail${outer.realShowUrl}")
+                        // The message uses task.realShowUrl, not this action's realShowUrl.
+                        task.view.callError(10009,
+                                             "error_msg_url_download_fail${task.realShowUrl}")
                     }
                 }
             }
