@@ -34,6 +34,7 @@ import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
+import com.bridevo.circlef.util.toHost
 import com.bridevo.circlef.util.file.FileUtils
 import com.bridevo.circlef.util.jsbridge.JsCallNativeClass
 import com.bridevo.circlef.widget.progressbar.ProgressWebView
@@ -113,8 +114,10 @@ class WebActivity : BaseActivity() {
         }
 
         webView.setDownloadListener(MyWebViewDownLoadListener())
+        // Only a page on the host this screen was opened with may close it; the page is read on the UI thread.
+        val ownHost = mUrl?.toHost()
         webView.addJavascriptInterface(JsCallNativeClass(this) { _: String?, _: String? ->
-            finish()
+            runOnUiThread { if (!ownHost.isNullOrEmpty() && ownHost.equals(webView.url?.toHost(), true)) finish() }
         }, "callNative")
 
         activityVM?.run {

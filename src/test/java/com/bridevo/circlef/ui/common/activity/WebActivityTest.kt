@@ -4,7 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import com.bridevo.circlef.R
+import com.bridevo.circlef.util.jsbridge.JsCallNativeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,19 @@ class WebActivityTest {
     fun addressWithoutSchemeIsLoadedOverHttps() {
         val web = open("web.example/app/rules.html")
         assertEquals("https://web.example/app/rules.html", shadowOf(web.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun onlyPagesOfTheOpenedSiteCloseItThroughTheBridge() {
+        val web = open("https://web.example/app/help.html")
+        val view = web.findViewById<WebView>(R.id.webView)!!
+        val bridge = shadowOf(view).getJavascriptInterface("callNative") as JsCallNativeClass
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, "https://elsewhere.example/page.html")
+        bridge.close(null, null)
+        assertFalse(web.isFinishing)
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, "https://web.example/app/next.html")
+        bridge.close(null, null)
+        assertTrue(web.isFinishing)
     }
 
     private fun open(url: String): WebActivity {
