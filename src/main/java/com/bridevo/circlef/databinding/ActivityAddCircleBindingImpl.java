@@ -24,8 +24,8 @@ public class ActivityAddCircleBindingImpl extends ActivityAddCircleBinding imple
         // These views have an id but no binding expression, so they are found by id. They take
         // slots 13 to 17, after the views found by tag in slots 0 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cl_title_layout, 13);
-        sViewsWithIds.put(R.id.appBarLayout, 14);
+        sViewsWithIds.put(R.id.view_divider, 13);
+        sViewsWithIds.put(R.id.cl_title_layout, 14);
         sViewsWithIds.put(R.id.collapsingToolbar, 15);
         sViewsWithIds.put(R.id.iv_join_circle, 16);
         sViewsWithIds.put(R.id.iv_create_circle, 17);
