@@ -54,8 +54,8 @@ public class ActivityChooseCircleBindingImpl extends ActivityChooseCircleBinding
         super(bindingComponent, root, 0
             , (com.bridevo.circlef.widget.press.PressAlphaChangeImageView) bindings[2]
             , (com.bridevo.circlef.widget.press.PressAlphaChangeImageView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[9]

@@ -1,8 +1,10 @@
 package com.bridevo.circlef.ui.circle.view
 
 import android.app.Activity
+import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.databinding.ActivityChooseCircleBinding
@@ -13,6 +15,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +77,12 @@ class ChooseCircleActivityTest {
         val row = all(page.window.decorView).first { it is TextView && it.text == "读书会" }
         generateSequence(row) { it.parent as? android.view.View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theTopLayoutFieldIsTheTopTitle() {
+        val page = open()
+        assertSame(page.findViewById<View>(R.id.cl_top_title), page.binding<ActivityChooseCircleBinding>()!!.topLayout)
     }
 
     @Test
