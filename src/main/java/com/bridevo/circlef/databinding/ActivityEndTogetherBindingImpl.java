@@ -17,7 +17,7 @@ public class ActivityEndTogetherBindingImpl extends ActivityEndTogetherBinding i
         // Views that carry an id but no bound expression, each mapped to its slot in the bindings
         // array. Every slot must stay below the 11 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bridevo.circlef.R.id.view_divider, 6);
+        sViewsWithIds.put(com.bridevo.circlef.R.id.view_footer, 6);
         sViewsWithIds.put(com.bridevo.circlef.R.id.iv_end, 7);
         sViewsWithIds.put(com.bridevo.circlef.R.id.tv_end, 8);
         sViewsWithIds.put(com.bridevo.circlef.R.id.tv_total_duration_hint, 9);

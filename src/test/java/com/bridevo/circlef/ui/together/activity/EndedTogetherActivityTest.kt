@@ -5,10 +5,12 @@ import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityEndTogetherBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +41,7 @@ class EndedTogetherActivityTest {
         val shown = texts(page.window.decorView)
         assertTrue(shown.toString(), shown.contains("2:05") && shown.any { it.contains("12") })
         assertTrue(TestApi.server.lastRequest("feed/getEndedActivityInfo")!!.body.contains("g1"))
+        assertSame(page.findViewById<View>(R.id.view_footer), page.binding<ActivityEndTogetherBinding>()!!.viewFooter)
     }
 
     @Test
