@@ -34,8 +34,8 @@ public class ActivityFrameLayoutBindingImpl extends ActivityFrameLayoutBinding i
         sViewsWithIds.put(2131367259, 7);
         sViewsWithIds.put(2131362629, 8);
         sViewsWithIds.put(2131367118, 9);
-        sViewsWithIds.put(2131362174, 10);
-        sViewsWithIds.put(2131363437, 11);
+        sViewsWithIds.put(com.bridevo.circlef.R.id.view_bottom_divider, 10);
+        sViewsWithIds.put(com.bridevo.circlef.R.id.image_game, 11);
     }
     // listeners
     @Nullable
@@ -60,16 +60,16 @@ public class ActivityFrameLayoutBindingImpl extends ActivityFrameLayoutBinding i
         // field, matching onFieldChange and updateRegistration.
         super(bindingComponent, root, 2
             , (ConstraintLayout) bindings[0]
-            , (ConstraintLayout) bindings[10]
+            , (ConstraintLayout) bindings[5]
             , (FrameLayout) bindings[8]
             , (ImageView) bindings[3]
             , (PressAlphaChangeImageView) bindings[4]
             , (ImageView) bindings[6]
-            , (ImageView) bindings[11]
             , (ImageView) bindings[1]
+            , (ImageView) bindings[11]
             , (TextView) bindings[2]
             , (View) bindings[9]
-            , (View) bindings[5]
+            , (View) bindings[10]
             , (View) bindings[7]
             );
         // Views located through layout tags have those tags cleared once they sit in the bindings
