@@ -24,8 +24,8 @@ public class ActivityGuildEndListBindingImpl extends ActivityGuildEndListBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views listed here are located by view id instead of by tag; this one lands in slot 4,
-        // which becomes the constructor's first view.
-        sViewsWithIds.put(2131362174, 4);
+        // which becomes the constructor's last view (divider).
+        sViewsWithIds.put(R.id.divider, 4);
     }
     // views
     @NonNull
@@ -41,10 +41,10 @@ public class ActivityGuildEndListBindingImpl extends ActivityGuildEndListBinding
     }
     private ActivityGuildEndListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.bridevo.circlef.widget.press.PressAlphaChangeImageView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[4]
             );
         this.backButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

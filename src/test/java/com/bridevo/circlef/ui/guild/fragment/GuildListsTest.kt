@@ -5,8 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.databinding.ActivityGuildEndListBinding
 import com.bridevo.circlef.databinding.ActivityGuildRoomListBinding
 import com.bridevo.circlef.ui.guild.activity.GuildEndListActivity
 import com.bridevo.circlef.ui.guild.activity.GuildHomeActivity
@@ -15,6 +17,8 @@ import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,6 +62,18 @@ class GuildListsTest {
         click(find(screen.window.decorView, "阿北")!!)
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(UserProfileActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun endListBindsItsDividerByIdAndClearsTheTagsOfTheViewsItBinds() {
+        val from = open(GuildHomeActivity::class.java)
+        GuildEndListActivity.start(from, "G7")
+        val screen = open(GuildEndListActivity::class.java, shadowOf(from).nextStartedActivity)
+        val content = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val binding = DataBindingUtil.getBinding<ActivityGuildEndListBinding>(content)!!
+        assertSame(screen.findViewById<View>(R.id.divider), binding.divider)
+        assertNull(binding.divider.tag)
+        assertNull(binding.vBottom.tag)
     }
 
     @Test
