@@ -37,7 +37,7 @@ public class ActivityLuckyBreakThroughBindingImpl extends ActivityLuckyBreakThro
         sViewsWithIds.put(R.id.status_bar_bg, 13);
         sViewsWithIds.put(R.id.v_status_bar_bg, 14);
         sViewsWithIds.put(R.id.top_bar, 15);
-        sViewsWithIds.put(R.id.back_button, 16);
+        sViewsWithIds.put(R.id.scroll_view, 16);
         sViewsWithIds.put(R.id.cl_content, 17);
     }
 
