@@ -54,11 +54,11 @@ public class ActivityPermitBindingImpl extends ActivityPermitBinding implements 
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.CheckBox) bindings[3]
             , (android.widget.ImageView) bindings[11]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.ImageView) bindings[8]
             , (android.view.View) bindings[6]
             );

@@ -1,13 +1,18 @@
 package com.bridevo.circlef.ui.register.permit.view
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityPermitBinding
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +54,13 @@ class PermitActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals("请先选择", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!.text.toString())
         assertEquals(null, shadowOf(page).nextStartedActivity)
+    }
+
+    @Test
+    fun theNoticeTitleFieldHoldsTheNoticeTitle() {
+        val page = controller.get()
+        val binding = DataBindingUtil.getBinding<ActivityPermitBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        assertSame(page.findViewById<View>(R.id.tv_title_notice), binding.tvTitleNotice)
     }
 
     @Test
