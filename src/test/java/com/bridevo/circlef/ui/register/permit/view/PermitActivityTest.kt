@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.register.permit.view
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The permission page of the old sign-up (deprecated; nothing opens it, so it is started directly):
- * confirming with no box ticked asks for a choice, and skipping goes on to Home.
+ * confirming with no box ticked asks for a choice, with the boxes ticked as the page starts it asks
+ * for location, and skipping goes on to Home.
  */
 @RunWith(RobolectricTestRunner::class)
 class PermitActivityTest {
@@ -54,6 +56,13 @@ class PermitActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals("请先选择", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!.text.toString())
         assertEquals(null, shadowOf(page).nextStartedActivity)
+    }
+
+    @Test
+    fun confirmingWithTheBoxesTickedAsThePageStartsAsksForLocation() {
+        val page = controller.get()
+        page.ClickProxy().onConfirm()
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(page).lastRequestedPermission?.requestedPermissions?.first())
     }
 
     @Test
