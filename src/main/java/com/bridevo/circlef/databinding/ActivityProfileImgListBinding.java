@@ -51,8 +51,8 @@ public abstract class ActivityProfileImgListBinding extends ViewDataBinding {
   public final View divider2;
 
   /**
-   * divider1 and divider2 share a type, and titleText and countText share a type. Swapping either
-   * pair still compiles but wires the wrong view to the field.
+   * divider1 and divider2 share a type, and openPersonalCenterText and countText share a type.
+   * Swapping either pair still compiles but wires the wrong view to the field.
    */
   protected ActivityProfileImgListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout view2, TextView openPersonalCenterText, TextView countText,

@@ -23,8 +23,8 @@ public class ActivityProfileImgListBindingImpl extends ActivityProfileImgListBin
         // Views without a binding expression get the slots after the tagged ones (1 to 3), so
         // their indices start at 4.
         sViewsWithIds.put(R.id.divider1, 4);
-        sViewsWithIds.put(R.id.ctl_title, 5);
-        sViewsWithIds.put(R.id.progress_bent_rv, 6);
+        sViewsWithIds.put(R.id.divider2, 5);
+        sViewsWithIds.put(R.id.count_text, 6);
     }
     // views
     @NonNull
@@ -41,11 +41,11 @@ public class ActivityProfileImgListBindingImpl extends ActivityProfileImgListBin
     private ActivityProfileImgListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, local id 0, is used for the view model's image list.
         super(bindingComponent, root, 1
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,9 @@ package com.bridevo.circlef.ui.home.view
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.ActivityProfileImgListBinding
 import com.bridevo.circlef.databinding.ActivityProfileImgSelectBinding
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.After
@@ -51,5 +53,17 @@ class ProfileBackgroundPickTest {
         DataBindingUtil.getBinding<ActivityProfileImgSelectBinding>(preview.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.secondTextView.performClick()
         assertTrue(pages.waitFor { list.isFinishing && TestApi.server.lastRequest("account/setUserProfile")?.body?.contains("multiProfileImg") == true })
         assertEquals("""{"multiProfileImg":["http://127.0.0.1/bg1.png"]}""", TestApi.server.lastRequest("account/setUserProfile")!!.body)
+    }
+
+    @Test
+    fun theListShowsItsTitleAndItsBackViewClosesIt() {
+        val list = pages.open { ProfileImgListActivity.start(it) }
+        val binding = DataBindingUtil.getBinding<ActivityProfileImgListBinding>(list.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        // Each view field holds the layout's view of its own id.
+        assertEquals(listOf(R.id.view2, R.id.open_personal_center_text, R.id.count_text, R.id.divider1, R.id.divider2),
+            listOf(binding.view2, binding.openPersonalCenterText, binding.countText, binding.divider1, binding.divider2).map { it.id })
+        assertEquals("选择背景", binding.openPersonalCenterText.text.toString())
+        binding.view2.performClick()
+        assertTrue(list.isFinishing)
     }
 }
