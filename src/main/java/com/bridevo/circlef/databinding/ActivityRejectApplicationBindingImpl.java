@@ -18,8 +18,8 @@ public class ActivityRejectApplicationBindingImpl extends ActivityRejectApplicat
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.en_input_text, 5);
         sViewsWithIds.put(R.id.ctl_title, 6);
-        sViewsWithIds.put(R.id.tv_input_text_max_count, 7);
-        sViewsWithIds.put(R.id.ic_hint, 8);
+        sViewsWithIds.put(R.id.tv_count, 7);
+        sViewsWithIds.put(R.id.tv_hint, 8);
         sViewsWithIds.put(R.id.iv_help, 9);
     }
     // views
@@ -44,10 +44,10 @@ public class ActivityRejectApplicationBindingImpl extends ActivityRejectApplicat
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.widget.EditText) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[5]
             );
         // Clears the binding tags left by mapBindings, so these views are not treated as unbound
