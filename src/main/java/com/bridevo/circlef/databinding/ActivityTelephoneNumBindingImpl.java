@@ -24,7 +24,7 @@ public class ActivityTelephoneNumBindingImpl extends ActivityTelephoneNumBinding
         // array that the private constructor reads.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content, 7);
-        sViewsWithIds.put(R.id.back_button, 8);
+        sViewsWithIds.put(R.id.title_bar_layout, 8);
         sViewsWithIds.put(R.id.iv_phone, 9);
     }
     // views

@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ActivityProfileSettingAccountSecurityBinding
+import com.bridevo.circlef.databinding.ActivityTelephoneNumBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.home.activity.TelephoneNumActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -43,6 +45,11 @@ class ProfileSettingAccountSecurityActivityTest {
 
         DataBindingUtil.findBinding<ActivityProfileSettingAccountSecurityBinding>(
             page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.phoneNumRow.performClick()
-        assertEquals(TelephoneNumActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        val phonePage = shadowOf(page).nextStartedActivity
+        assertEquals(TelephoneNumActivity::class.java.name, phonePage.component!!.className)
+        // The phone page binds its title bar layout.
+        val telephone = Robolectric.buildActivity(TelephoneNumActivity::class.java, phonePage).setup().get()
+        val binding = DataBindingUtil.getBinding<ActivityTelephoneNumBinding>(telephone.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        assertEquals(R.id.title_bar_layout, binding.titleBarLayout.id)
     }
 }
