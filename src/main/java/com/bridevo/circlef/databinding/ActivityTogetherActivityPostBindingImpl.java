@@ -859,7 +859,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             if (isLiveDirty != 0L) {
                 ObservableBoolean viewModelIsLive;
                 if (viewModel != null) {
-                    viewModelIsLive = viewModel.getLiveFlag();
+                    viewModelIsLive = viewModel.getTimeMode();
                 } else {
                     viewModelIsLive = null;
                 }

@@ -47,7 +47,10 @@ class ActivityPostViewModel : ViewModel() {
     val liveFlag = ObservableBoolean(false)
     val finishAfterPost = ObservableBoolean(false)
     val startTimeMillis = ObservableLong(0L)
-    /** Which of the time panel's two options is picked; true hides the time wheels. */
+    /**
+     * Which of the time panel's two options is picked; true (start now) hides the time wheels, and
+     * the post page's time label then shows the start-now text instead of the start time.
+     */
     val timeMode = ObservableBoolean(false)
     /** The bonus picked for a game get-together (-1 none) and its price entry. */
     val selectedBonusID = ObservableInt(-1)

@@ -130,6 +130,26 @@ class ActivityPostActivityTest {
     }
 
     @Test
+    fun theTimeLabelShowsStartNowOnlyWhenStartNowIsChosen() {
+        TestApi.login()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
+        ActivityPostActivity.startActivity(host, 1)
+        val post = Robolectric.buildActivity(ActivityPostActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { controllers += it }.get()
+        ShadowLooper.idleMainLooper()
+        val page = androidx.databinding.DataBindingUtil.findBinding<ActivityTogetherActivityPostBinding>(post.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        val vm = ViewModelProvider(post)[ActivityPostViewModel::class.java]
+        val start = java.text.SimpleDateFormat("M月d日 HH:mm").format(java.util.Date(vm.startTimeMillis.get()))
+        // The inputs' flag says nothing of the start: the label keeps the chosen start time.
+        vm.liveFlag.set(true)
+        page.executePendingBindings()
+        assertEquals(start, page.statusLabel.text.toString())
+        // The time panel's start-now choice turns the label to the start-now text.
+        vm.timeMode.set(true)
+        page.executePendingBindings()
+        assertEquals("立即开始", page.statusLabel.text.toString())
+    }
+
+    @Test
     fun theRisingKeyboardMovesTheContentUp() {
         TestApi.login()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { controllers += it }.get()
