@@ -37,7 +37,7 @@ public class ActivityCircleNotificationBindingImpl extends ActivityCircleNotific
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCircleNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Seven slots: 0 is the root, 1 to 3 are the tagged title, back image and subtitle views,
+        // Seven slots: 0 is the root, 1 to 3 are the tagged subtitle, back image and title views,
         // and 4 to 6 are the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
