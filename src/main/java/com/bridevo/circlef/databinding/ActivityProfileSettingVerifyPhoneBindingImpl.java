@@ -412,7 +412,7 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.getCode();
+                    clickProxy.next();
                 }
                 break;
             }
@@ -424,7 +424,7 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.next();
+                    clickProxy.getCode();
                 }
                 break;
             }
