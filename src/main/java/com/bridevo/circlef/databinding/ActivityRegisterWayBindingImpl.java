@@ -183,7 +183,7 @@ public class ActivityRegisterWayBindingImpl extends ActivityRegisterWayBinding i
 
 
 
-          clickProxy.onBackClick();
+          clickProxy.onEnterInvitationCodeClick();
         }
         break;
       }
@@ -202,7 +202,7 @@ public class ActivityRegisterWayBindingImpl extends ActivityRegisterWayBinding i
 
 
 
-          clickProxy.onEnterInvitationCodeClick();
+          clickProxy.onBackClick();
         }
         break;
       }

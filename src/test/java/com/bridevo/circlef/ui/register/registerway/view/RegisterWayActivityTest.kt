@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.databinding.ActivityRegisterWayBinding
 import com.bridevo.circlef.ui.register.createcircle.view.CreateCircleActivity
+import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
 import com.bridevo.circlef.util.PreferencesTool
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * The old register flow's way picker (nothing in the built program opens it, so it is started
  * directly): creating a circle opens CreateCircleActivity and, while the register guide is not done,
  * records its register step with the create-circle step still to do (a done guide is left as it is);
- * the register text is bound to its back action and closes it.
+ * the register text opens the invitation-code entry and the back image closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterWayActivityTest {
@@ -40,6 +41,8 @@ class RegisterWayActivityTest {
         assertEquals(false, PreferencesTool.getBoolean(PreferencesTool.Key.IsGuideCreateCircle.key, true))
 
         binding.textRegister.performClick()
+        assertEquals(EnterInvitationCodeActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        binding.imageBack.performClick()
         assertTrue(controller.get().isFinishing)
         controller.pause().stop().destroy()
     }
