@@ -20,10 +20,10 @@ public class ActivityUserMedalBindingImpl extends ActivityUserMedalBinding imple
   static {
     sIncludes = null;
     // Views found by id rather than by binding tag, with their slot in the bindings array: divider
-    // in 3, title_container in 4.
+    // in 3, root_layout in 4.
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.divider_view, 3);
-    sViewsWithIds.put(R.id.title_container, 4);
+    sViewsWithIds.put(R.id.root_layout, 4);
   }
   // views
   @NonNull
@@ -36,7 +36,7 @@ public class ActivityUserMedalBindingImpl extends ActivityUserMedalBinding imple
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityUserMedalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot 4, the title_container view, becomes rootLayout. The outer root in slot 0 stays private
+    // Slot 4, the root_layout view, becomes rootLayout. The outer root in slot 0 stays private
     // as mRootView.
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]

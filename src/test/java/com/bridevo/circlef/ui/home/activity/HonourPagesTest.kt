@@ -4,8 +4,10 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitForTexts
+import com.bridevo.circlef.databinding.ActivityUserMedalBinding
 import com.bridevo.circlef.databinding.FragmentGiftBookBinding
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
@@ -52,6 +54,7 @@ class HonourPagesTest {
         assertTrue(waitForTexts(medals, "已点亮1枚", "元老勋章", "未点亮1枚", "新星勋章"))
         // The user's own medals are asked for without a name.
         assertFalse(server.lastRequest("feed/getUserMedalInfo")!!.body.contains("u1001"))
+        assertEquals(R.id.root_layout, all(medals.window.decorView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ActivityUserMedalBinding }.rootLayout.id)
     }
 
     @Test
