@@ -22,8 +22,8 @@ public class DialogIdentifyLinksBindingImpl extends DialogIdentifyLinksBinding i
         // to 5.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.v_drag, 3);
-        sViewsWithIds.put(R.id.v_mask, 4);
-        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.container, 4);
+        sViewsWithIds.put(R.id.v_mask, 5);
     }
     // views
     @NonNull

@@ -6,10 +6,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.DialogIdentifyLinksBinding
 import com.bridevo.circlef.ui.together.dialog.SelectMyUploadVideosDialog
 import com.bridevo.circlef.ui.together.dialog.TogetherIdentifyLinkDialog
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,7 +66,11 @@ class SelectTogetherVideoOtherFragmentTest {
     fun theLinkEntryOpensTheLinkDialog() {
         val page = open()
         tap(page, 0)
-        waitFor { page.childFragmentManager.fragments.firstOrNull { it is TogetherIdentifyLinkDialog && it.isResumed } }
+        val dialog = waitFor { page.childFragmentManager.fragments.firstOrNull { it is TogetherIdentifyLinkDialog && it.isResumed } }
+        // The link page goes into the container, not the mask.
+        val links = (dialog as TogetherIdentifyLinkDialog).binding as DialogIdentifyLinksBinding
+        assertEquals(R.id.container, links.container.id)
+        assertEquals(R.id.v_mask, links.maskView.id)
     }
 
     private fun open(): SelectTogetherVideoOtherFragment {
