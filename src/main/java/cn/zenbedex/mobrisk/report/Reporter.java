@@ -301,7 +301,7 @@ public class Reporter
 			}
 
 			Logger.logDebugIfEnabled(decrypt("", 102) + opt.toString());
-			Reflect.invokeMethod(cls, null, decrypt("", 68), new Class[] {}, new Object[] {});
+			Reflect.invokeMethod(cls, null, decrypt("", 68), new Class[] {Map.class, String.class}, new Object[] {opt, extra});
 		}
 		catch (Throwable e)
 		{
