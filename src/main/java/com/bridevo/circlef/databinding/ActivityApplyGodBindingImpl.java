@@ -863,7 +863,7 @@ public class ActivityApplyGodBindingImpl extends ActivityApplyGodBinding impleme
         }
         if ((dirtyFlags & 0x42010L) != 0) {
             // The maximum is applied before the progress in the same pass.
-            CommonBindingAdapter.setProgress(this.progressBar, Integer.valueOf(viewModelMaxVoiceLengthGet));
+            this.progressBar.setMax(viewModelMaxVoiceLengthGet);
         }
         if ((dirtyFlags & 0x42080L) != 0) {
             CommonBindingAdapter.setProgress(this.progressBar, Integer.valueOf(viewModelVoiceProgressGet));

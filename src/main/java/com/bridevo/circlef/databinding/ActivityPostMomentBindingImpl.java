@@ -985,7 +985,7 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
             CommonBindingAdapter.setProgress(this.progressBar, postProgress);
         }
         if ((dirtyFlags & 0x204400L) != 0) {
-            CommonBindingAdapter.setProgress(this.progressBar, postProgressMax);
+            this.progressBar.setMax(postProgressMax);
         }
         // Bit 20 is the scroll listener; it is also re-applied on a full rebind.
         if ((dirtyFlags & 0x300000L) != 0) {

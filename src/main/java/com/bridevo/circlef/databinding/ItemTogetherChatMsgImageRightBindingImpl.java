@@ -425,7 +425,7 @@ public class ItemTogetherChatMsgImageRightBindingImpl extends ItemTogetherChatMs
             avatarView.setOnClickListener(avatarClickListener);
             contentImage.setOnClickListener(imageClickListener);
             rootLayout.setOnClickListener(rootClickListener);
-            CommonBindingAdapter.setProgress(progressBar, Integer.valueOf(100));
+            progressBar.setMax(100);
         }
         if ((dirtyFlags & 0x220L) != 0) {
             CommonBindingAdapter.setBindingCallback(contentImage, bindingHandler);

@@ -447,7 +447,7 @@ public class ItemTogetherChatMsgVideoRightBindingImpl extends ItemTogetherChatMs
             this.avatarView.setOnClickListener(mCallback6);
             this.coverImage.setOnClickListener(mCallback7);
             this.mboundView0.setOnClickListener(mCallback5);
-            CommonBindingAdapter.setProgress(this.progressBar, Integer.valueOf(100));
+            this.progressBar.setMax(100);
         }
         if ((dirtyFlags & 0x220L) != 0) {
             CommonBindingAdapter.setBindingCallback(this.coverImage, imageOptions);

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Applying to be a "god": the auth page (nothing opens it) asks the status and opens the
  * application, which sends the abilities, photos, text and voice of the last application; a photo
- * being uploaded shows its progress bar.
+ * being uploaded shows its progress bar; the voice ring's maximum is the longest voice allowed.
  */
 @RunWith(RobolectricTestRunner::class)
 class GodApplicationTest {
@@ -87,6 +87,14 @@ class GodApplicationTest {
         // the upload reports 600 of 1000 bytes after the photo was shown
         apply.binding<ActivityApplyGodBinding>()!!.viewModel!!.uploadingProgressMap["http://img.test/2.jpg"] = Pair(600L, 1000L)
         assertTrue(pages.waitFor { photo.pbUploading.visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun theVoiceRingTakesTheLongestVoiceAsItsMaximum() {
+        server.answer("feed/getLastGodAbilities", """{"code":0,"data":{"allAbilities":[{"id":"a1","aTxt":"唱歌"}],"maxVoiceTime":30}}""")
+        val apply = pages.open { ApplyGodActivity.start(it) } as BaseActivity
+        val ring = apply.binding<ActivityApplyGodBinding>()!!.progressBar
+        assertTrue(pages.waitFor { ring.max == 30 })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.bridevo.circlef.ui.moment.activity
 import android.os.Looper
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityPostMomentBinding
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +56,19 @@ class PostMomentActivityTest {
         binding.contentEditText.setText("周末去爬山")
         idle()
         assertTrue(binding.divider4.isClickable)
+    }
+
+    /** The upload ring shows the view model's postProgress out of its postProgressMax. */
+    @Test
+    fun theUploadRingShowsPostProgressOutOfPostProgressMax() {
+        TestApi.login()
+        val screen = Robolectric.buildActivity(PostMomentActivity::class.java).setup().get()
+        val binding = screen.binding<ActivityPostMomentBinding>()!!
+        binding.viewModel!!.postProgress.set(20)
+        binding.viewModel!!.postProgressMax.set(50)
+        idle()
+        assertEquals(50, binding.progressBar.max)
+        assertEquals(20, binding.progressBar.progress)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

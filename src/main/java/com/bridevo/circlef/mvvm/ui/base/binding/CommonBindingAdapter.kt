@@ -49,6 +49,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.bridevo.circlef.model.rank.TextNavigator
 import com.bridevo.circlef.ui.base.adapter.SimpleAdapter
 import com.bridevo.circlef.util.Tools
+import com.bridevo.circlef.widget.progressbar.CircleProgressBar
 import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter
 import com.bridevo.circlef.widget.tab.adapter.CommonTextNavigatorAdapter
 import com.bumptech.glide.Glide
@@ -1101,6 +1102,11 @@ object CommonBindingAdapter {
     @JvmOverloads
     @BindingAdapter(value = ["progress", "max"], requireAll = false)
     fun setProgress(view: View, progress: Int?, max: Int? = null) {
+        if (view is CircleProgressBar) {
+            max?.let { if (it > 0) view.max = it }
+            view.setProgress(progress ?: 0)
+            return
+        }
         val bar = view as? ProgressBar ?: return
         max?.let { if (it > 0) bar.max = it }
         bar.progress = progress ?: 0
