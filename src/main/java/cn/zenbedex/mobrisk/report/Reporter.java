@@ -114,7 +114,7 @@ public class Reporter
 				callbackInstance = Proxy.newProxyInstance(cls.getClassLoader(), interfaces, handler);
 			}
 			Object domObj = null;
-			Reflect.invokeMethod(cls, domObj, decrypt("", 18), new Class[] {}, new Object[] {});
+			Reflect.invokeMethod(cls, domObj, decrypt("", 18), new Class[] {eventCls}, new Object[] {callbackInstance});
 		}
 		catch (Throwable throwable)
 		{
@@ -138,7 +138,7 @@ public class Reporter
 				eventInstance = Proxy.newProxyInstance(cls.getClassLoader(), interfaces, handler);
 			}
 			Object domObj = null;
-			Reflect.invokeMethod(cls, domObj, decrypt("", 24), new Class[] {}, new Object[] {});
+			Reflect.invokeMethod(cls, domObj, decrypt("", 24), new Class[] {eventCls}, new Object[] {eventInstance});
 		}
 		catch (Throwable controllerThrowable)
 		{
