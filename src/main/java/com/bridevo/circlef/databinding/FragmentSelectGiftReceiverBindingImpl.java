@@ -873,7 +873,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
                 // callback != null
                 boolean callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.onOpenSoftClick(callbackArg_0);
+                    callback.onCloseClick(callbackArg_0);
                 }
                 break;
             }
@@ -909,7 +909,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
                 // callback != null
                 boolean callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    callback.onCloseClick(callbackArg_0);
+                    callback.onOpenSoftClick(callbackArg_0);
                 }
                 break;
             }

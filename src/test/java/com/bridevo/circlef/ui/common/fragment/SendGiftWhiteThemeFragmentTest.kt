@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The white gift sheet (nothing in the app opens it; it is shown over a room, whose layout has the
@@ -66,5 +67,24 @@ class SendGiftWhiteThemeFragmentTest {
         // The candidates are listed inside the sheet's refresh layout.
         val list = (receivers.binding as FragmentSelectGiftReceiverBinding).refreshLayout
         assertTrue(waitFor { texts(list).contains("小北").takeIf { it } })
+    }
+
+    @Test
+    fun aTapOnTheSearchBoxKeepsTheReceiverSheetAndOneOnTheBackdropClosesIt() {
+        val room = Rooms.open()
+        room.getActivityViewModel(SendGiftWhiteThemeDialogViewModel::class.java).run { isShowing.value = true; groupCode = "g1" }
+        val sheet = SendGiftWhiteThemeFragment()
+        sheet.showInCurrentActivity("SendGiftWhiteThemeFragment") {}
+        waitFor { all(sheet.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == "选择收礼人" } }
+        (sheet.binding as FragmentSendGiftWhiteThemeDialogBinding).receiverClickArea.performClick()
+        val receivers = waitFor { room.supportFragmentManager.fragments.filterIsInstance<SelectGiftReceiverFragment>().firstOrNull { it.view != null } }
+        val picker = receivers.binding as FragmentSelectGiftReceiverBinding
+        // The search box opens the keyboard for typing; the sheet stays.
+        picker.contentLayout.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(receivers.isAdded)
+        // The backdrop around the panel closes the sheet.
+        picker.root.performClick()
+        waitFor { if (!receivers.isAdded) true else null }
     }
 }
