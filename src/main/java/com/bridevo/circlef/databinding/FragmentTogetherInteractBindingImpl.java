@@ -200,7 +200,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
         this.playSpeedText.setTag(null);
         this.containerLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[8];
         this.containerLayout2.setTag(null);
-        this.musicProgressBar.setTag(null);
+        this.progressBar.setTag(null);
         this.titleText.setTag(null);
         this.emptyView.setTag(null);
         // Links the root view to this binding so it can be looked up from the view later.
@@ -1374,7 +1374,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
             CommonBindingAdapter.setVisible(this.picImage, Boolean.valueOf(notDestroyed), null);
             CommonBindingAdapter.setVisible(this.pauseImage, Boolean.valueOf(paused), null);
             CommonBindingAdapter.setVisible(this.stopImage, Boolean.valueOf(destroyed), null);
-            CommonBindingAdapter.setVisible(this.musicProgressBar, Boolean.valueOf(notDestroyed), null);
+            CommonBindingAdapter.setVisible(this.progressBar, Boolean.valueOf(notDestroyed), null);
         }
         if (videoLayoutFlags != 0L) {
             CommonBindingAdapter.setVisible(this.videoLayout, Boolean.valueOf(videoStarted), null);
@@ -1407,10 +1407,10 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
             TextViewBindingAdapter.setText(this.playSpeedText, speedText);
         }
         if ((dirtyFlags & 0x2008000L) != 0L) {
-            CommonBindingAdapter.setProgress(this.musicProgressBar, Integer.valueOf(progressMax));
+            this.progressBar.setMax(progressMax);
         }
         if ((dirtyFlags & 0x2008002L) != 0L) {
-            CommonBindingAdapter.setProgress(this.musicProgressBar, Integer.valueOf(progress));
+            CommonBindingAdapter.setProgress(this.progressBar, Integer.valueOf(progress));
         }
         if ((dirtyFlags & 0x2100200L) != 0L) {
             CommonBindingAdapter.setVisible(this.emptyView, Boolean.valueOf(giftFlag), null);
