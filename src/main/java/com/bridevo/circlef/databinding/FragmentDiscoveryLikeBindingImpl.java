@@ -20,16 +20,16 @@ public class FragmentDiscoveryLikeBindingImpl extends FragmentDiscoveryLikeBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The ivEmpty id maps to binding slot 4, after the tagged views in slots 0 to 3.
+        // The smart_refresh_layout id maps to slot 4, after the tagged views in slots 0 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivEmpty, 4);
+        sViewsWithIds.put(R.id.smart_refresh_layout, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentDiscoveryLikeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Five slots: the root layout, the recycler view, the empty image, the empty text and slot
-        // 4.
+        // Five slots: the root layout, the recycler view, the empty image, the empty text and the
+        // refresh layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentDiscoveryLikeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
