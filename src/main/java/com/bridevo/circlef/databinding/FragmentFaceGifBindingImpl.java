@@ -52,7 +52,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
         sparseViewIds = new SparseIntArray();
         // The refresh layout at index 4 is found by its id rather than by a binding tag, so the
         // constructor clears no tag on it.
-        sparseViewIds.put(R.id.rv, 4);
+        sparseViewIds.put(R.id.smart_refresh_layout, 4);
     }
 
     @NonNull

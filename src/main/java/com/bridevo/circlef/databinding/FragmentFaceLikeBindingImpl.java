@@ -35,10 +35,10 @@ public class FragmentFaceLikeBindingImpl extends FragmentFaceLikeBinding impleme
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views that have an id but no binding expression are found by id. tv_tip fills slot 4,
-        // which the constructor reads.
+        // Views that have an id but no binding expression are found by id. refresh_layout fills
+        // slot 4, which the constructor reads.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_tip, 4);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
     }
     // views
     @NonNull

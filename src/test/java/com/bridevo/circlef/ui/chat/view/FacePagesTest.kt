@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
+import com.bridevo.circlef.databinding.FragmentFaceGifBinding
+import com.bridevo.circlef.databinding.FragmentFaceLikeBinding
 import com.bridevo.circlef.databinding.ItemChatFaceDbBinding
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.http.entity.response.EmojiEntry
@@ -21,6 +23,7 @@ import com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel
 import com.bridevo.circlef.widget.MsgEditText
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -85,6 +88,18 @@ class FacePagesTest {
         val item = waitFor { grid.findViewHolderForAdapterPosition(row)?.itemView }
         DataBindingUtil.getBinding<ItemChatFaceDbBinding>(item)!!.stickerImage.performClick()
         assertEquals(72L, tapped?.stickerID)
+    }
+
+    @Test
+    fun aStickerPageBindsTheRefreshLayoutItMeasuresFrom() {
+        val page = show(FaceGifFragment.newInstance(2, "热门"))
+        assertSame(page.findViewById<View>(R.id.smart_refresh_layout), DataBindingUtil.findBinding<FragmentFaceGifBinding>(page)!!.refreshLayout)
+    }
+
+    @Test
+    fun theLikedPageBindsItsRefreshLayout() {
+        val page = show(FaceLikeFragment())
+        assertSame(page.findViewById<View>(R.id.refresh_layout), DataBindingUtil.findBinding<FragmentFaceLikeBinding>(page)!!.refreshLayout)
     }
 
     @Test
