@@ -44,8 +44,8 @@ public class FragmentFeedListLongClickMenuBindingImpl extends FragmentFeedListLo
         // menuRecyclerView and bindings[3] is vDimView, as the setTag calls below show.
         super(bindingComponent, root, 4
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.view.View) bindings[4]
             , (android.view.View) bindings[3]
+            , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

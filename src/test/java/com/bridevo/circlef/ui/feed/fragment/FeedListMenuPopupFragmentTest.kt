@@ -7,9 +7,11 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.ui.aipartner.activity.AIChatActivity
+import com.bridevo.circlef.ui.common.viewmodel.MenuPopupViewModel
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
@@ -69,5 +71,17 @@ class FeedListMenuPopupFragmentTest {
         val clipboard = chat.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("晚安呀", waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString() })
         waitFor { (!menu.isAdded).takeIf { it } }
+    }
+
+    @Test
+    fun theMenusIndexSetsTheDimViewsVisibility() {
+        val chat = controller.get()
+        chat.findViewById<EditText>(R.id.message_input)!!.run { setText("睡了吗"); onEditorAction(EditorInfo.IME_ACTION_SEND) }
+        var bubble = waitFor { all(chat.findViewById<View>(R.id.recycler_view)!!).firstOrNull { it is TextView && it.text.toString() == "晚安呀" } }
+        while (!bubble.isLongClickable) bubble = bubble.parent as View
+        bubble.performLongClick()
+        val menu = waitFor { chat.supportFragmentManager.fragments.filterIsInstance<FeedListMenuPopupFragment>().firstOrNull()?.view }
+        ViewModelProvider(chat)[MenuPopupViewModel::class.java].index.set(View.GONE)
+        waitFor { (menu.findViewById<View>(R.id.dim_view).visibility == View.GONE).takeIf { it } }
     }
 }
