@@ -22,7 +22,7 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.layout_dialog, 12);
+        sViewsWithIds.put(R.id.text_count, 12);
         sViewsWithIds.put(R.id.srl_visitors, 13);
     }
     // views

@@ -37,6 +37,7 @@ import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.ui.home.dialog.LoveGiftDialogFragment
 import com.bridevo.circlef.ui.home.dialog.LoveSelectFriendsDialogFragment
 import com.bridevo.circlef.databinding.FragmentLoveGiftDialogBinding
+import com.bridevo.circlef.databinding.FragmentLoveSelectFriendsDialogBinding
 import com.bridevo.circlef.databinding.ItemLoveGiftBinding
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
@@ -162,6 +163,9 @@ class HomeActivityScreensTest {
         assertEquals("请选择告白对象", ShadowToast.getLatestToast()?.view?.let { v -> all(v).filterIsInstance<TextView>().joinToString("") { it.text } })
         sheet.textTip.performClick()
         assertTrue(waitFor { wall.supportFragmentManager.fragments.any { it is LoveSelectFriendsDialogFragment } })
+        // The picker's count text is bound (its slot found by text_count), not left null.
+        val picker = waitForValue { wall.supportFragmentManager.fragments.firstOrNull { it is LoveSelectFriendsDialogFragment }?.view }!!
+        assertEquals(R.id.text_count, DataBindingUtil.findBinding<FragmentLoveSelectFriendsDialogBinding>(picker)!!.textCount.id)
     }
 
     @Test
