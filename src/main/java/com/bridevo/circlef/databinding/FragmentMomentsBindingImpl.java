@@ -58,14 +58,14 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
         // 3 is the number of observable slots registered in executeBindings, matching local ids 0
         // to 2 in onFieldChange.
         super(bindingComponent, root, 3
-            , (ConstraintLayout) bindings[8]
+            , (ConstraintLayout) bindings[3]
             , (ImageView) bindings[1]
             , (ImageView) bindings[6]
             , (ImageView) bindings[4]
             , (ImageView) bindings[5]
             , (ImageView) bindings[2]
             , (MagicIndicator) bindings[9]
-            , (View) bindings[3]
+            , (View) bindings[8]
             , (NoScrollViewPager) bindings[7]
             );
         // mapBindings only needed these tags to find the views, so they are cleared once the views

@@ -1,16 +1,19 @@
 package com.bridevo.circlef.ui.moment.fragment
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.Waits.waitFor
+import com.bridevo.circlef.databinding.FragmentMomentsBinding
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.util.UserUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,5 +60,14 @@ class MomentsLikeFragmentTest {
         val like = moments.childFragmentManager.fragments.filterIsInstance<MomentsLikeFragment>().single()
         assertTrue(waitFor { like.isResumed && all(like.requireView()).any { it is TextView && it.isShown && it.text.toString() == "新开的咖啡店不错" } })
         assertTrue(TestApi.server.requests.any { it.path == "feed/getSquareFeedList" && it.body.contains("\"onlyFollow\":true") })
+    }
+
+    @Test
+    fun theTitleLayoutFieldHoldsTheStatusBarFittedTitle() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { controller = it }.setup().get()
+        val pager = home.findViewById<ViewPager>(R.id.view_pager)!!
+        pager.currentItem = 2
+        val moments = home.supportFragmentManager.fragments.filterIsInstance<MomentsFragment>().single()
+        assertSame(moments.requireView().findViewById<View>(R.id.title_layout), (moments.getBinding() as FragmentMomentsBinding).titleLayout)
     }
 }
