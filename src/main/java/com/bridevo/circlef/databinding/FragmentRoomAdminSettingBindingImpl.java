@@ -25,8 +25,7 @@ public class FragmentRoomAdminSettingBindingImpl extends FragmentRoomAdminSettin
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        // The divider has no binding expression. Mapping it to slot 5 lets the constructor pass it
-        // to the base class as a field.
+        // The divider has no binding expression, so it is found by its id and mapped to slot 5.
         viewsWithIds.put(R.id.divider_view, 5);
     }
     // views
@@ -49,7 +48,7 @@ public class FragmentRoomAdminSettingBindingImpl extends FragmentRoomAdminSettin
         // One local field, slot 0, for the view model's data list, which executeBindings
         // registers.
         super(bindingComponent, root, 1
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.bridevo.circlef.widget.press.PressAlphaChangeImageView) bindings[2]
             , (com.bridevo.circlef.widget.press.PressAlphaChangeImageView) bindings[3]
             , (android.widget.TextView) bindings[1]

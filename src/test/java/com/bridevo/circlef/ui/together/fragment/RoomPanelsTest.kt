@@ -28,6 +28,7 @@ import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -161,6 +162,13 @@ class RoomPanelsTest {
 
         val card = shown<TogetherRoomUserMenuFragment>()
         assertEquals("u3", card.getActivityViewModel(RoomUserMenuViewModel::class.java).userName)
+    }
+
+    @Test
+    fun theAdminSettingsRootLayoutFieldIsThePanelsRoot() {
+        more(open()).ivSilence.performClick()
+        val admins = shown<RoomAdminSettingFragment>().getBinding() as FragmentRoomAdminSettingBinding
+        assertSame(admins.root, admins.rootLayout)
     }
 
     @Test
