@@ -38,9 +38,9 @@ public class FragmentScreenShareErrorReportBindingImpl extends FragmentScreenSha
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // ksv_report has an id but no binding expression. It sits in slot 4 of the bindings array
-        // and reaches the base class as the TextView.
-        sViewsWithIds.put(R.id.ksv_report, 4);
+        // tv_title has an id but no binding expression. It sits in slot 4 of the bindings array
+        // and reaches the base class as the title TextView.
+        sViewsWithIds.put(R.id.tv_title, 4);
     }
     // views
     @NonNull
@@ -51,7 +51,7 @@ public class FragmentScreenShareErrorReportBindingImpl extends FragmentScreenSha
     private final android.view.View.OnClickListener mCallback1;
 
     public FragmentScreenShareErrorReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 slots: 0 root, 1 bottomLayout, 2 rvErrorReport, 3 tvCommit, 4 ksv_report.
+        // 5 slots: 0 root, 1 bottomLayout, 2 rvErrorReport, 3 tvCommit, 4 tvTitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentScreenShareErrorReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -13,6 +13,7 @@ import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
 import com.bridevo.circlef.ui.together.viewmodel.ScreenShareTogetherViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +58,14 @@ class ScreenShareErrorReportFragmentTest {
         assertTrue(reported.toString(), reported.any { it.contains("reportType=6") && it.contains("eventID=102") })
         assertEquals(screen.getString(R.string.feedback_is_committed),
             ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast)!!.text.toString())
+    }
+
+    @Test
+    fun theTitleFieldHoldsTheReportsTitle() {
+        TestApi.login()
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).also { host = it }.setup().get()
+        val report = ScreenShareErrorReportFragment()
+        screen.supportFragmentManager.beginTransaction().add(android.R.id.content, report).commitNow()
+        assertSame(report.requireView().findViewById<View>(R.id.tv_title), (report.getBinding() as FragmentScreenShareErrorReportBinding).tvTitle)
     }
 }
