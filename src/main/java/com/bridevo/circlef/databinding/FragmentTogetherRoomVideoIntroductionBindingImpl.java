@@ -31,9 +31,9 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // The barrier gets slot 7 so it can be handed to the base class, though no expression
+        // The price text gets slot 7 so it can be handed to the base class, though no expression
         // binds it.
-        sViewsWithIds.put(R.id.barrier, 7);
+        sViewsWithIds.put(R.id.price_text, 7);
     }
     // views
     @NonNull

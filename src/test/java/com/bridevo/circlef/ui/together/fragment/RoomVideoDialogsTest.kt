@@ -1,8 +1,10 @@
 package com.bridevo.circlef.ui.together.fragment
 
+import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.FragmentTogetherRoomVideoIntroductionBinding
 import com.bridevo.circlef.databinding.FragmentTopicParticipantsBinding
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.http.entity.response.TopicData
@@ -18,6 +20,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeTextView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +96,15 @@ class RoomVideoDialogsTest {
         Rooms.text(Rooms.shown<TogetherRoomVideoDescFragment>(room), "周五夜聊")
         roomVM.videoDescShowing()?.value = false
         waitFor { if (room.supportFragmentManager.fragments.none { it is TogetherRoomVideoDescFragment }) true else null }
+    }
+
+    /** The video introduction's price field holds its price text. */
+    @Test
+    fun theVideoDescsPriceFieldIsItsPriceText() {
+        room.getActivityViewModel(TogetherRoomViewModel::class.java).videoDescShowing()?.value = true
+        TogetherRoomVideoDescFragment().showInCurrentActivity("TogetherRoomVideoDescFragment") {}
+        val desc = Rooms.shown<TogetherRoomVideoDescFragment>(room)
+        assertSame(desc.requireView().findViewById<View>(R.id.price_text), (desc.binding as FragmentTogetherRoomVideoIntroductionBinding).priceText)
     }
 
     /** The topic list comes from the room's interactions; the topic tapped goes to the one who opened it. */
