@@ -32,10 +32,10 @@ public abstract class FragmentMyCpListBinding extends androidx.databinding.ViewD
    * refreshLayout together.
    */
   @Bindable
-  protected OnLoadMoreListener mOnRefreshListener;
+  protected OnRefreshListener mOnRefreshListener;
 
   @Bindable
-  protected OnRefreshListener mOnLoadMoreListener;
+  protected OnLoadMoreListener mOnLoadMoreListener;
 
   @Bindable
   protected MyCPListViewModel mMyCPListVM;
@@ -79,18 +79,18 @@ public abstract class FragmentMyCpListBinding extends androidx.databinding.ViewD
   public abstract void setClickProxy(@Nullable MyCPListFragment.ClickProxy clickProxy);
 
   @Nullable
-  public OnLoadMoreListener getOnRefreshListener() {
+  public OnRefreshListener getOnRefreshListener() {
     return mOnRefreshListener;
   }
 
-  public abstract void setOnRefreshListener(@Nullable OnLoadMoreListener onRefreshListener);
+  public abstract void setOnRefreshListener(@Nullable OnRefreshListener onRefreshListener);
 
   @Nullable
-  public OnRefreshListener getOnLoadMoreListener() {
+  public OnLoadMoreListener getOnLoadMoreListener() {
     return mOnLoadMoreListener;
   }
 
-  public abstract void setOnLoadMoreListener(@Nullable OnRefreshListener onLoadMoreListener);
+  public abstract void setOnLoadMoreListener(@Nullable OnLoadMoreListener onLoadMoreListener);
 
   @Nullable
   public MyCPListViewModel getMyCPListVM() {

@@ -87,10 +87,10 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
             setMyCPListVM((com.bridevo.circlef.ui.home.viewmodel.MyCPListViewModel) variable);
         }
         else if (622 == variableId) {
-            setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
+            setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (430 == variableId) {
-            setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
+            setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.home.adapter.MyCPListAdapter) variable);
@@ -158,21 +158,21 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
     }
 
     @Override
-    public void setOnLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener OnLoadMoreListener) {
+    public void setOnLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener OnLoadMoreListener) {
         this.mOnLoadMoreListener = OnLoadMoreListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(622);
+        notifyPropertyChanged(430);
         super.requestRebind();
     }
     @Override
-    public void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener OnRefreshListener) {
+    public void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener OnRefreshListener) {
         this.mOnRefreshListener = OnRefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(622);
         super.requestRebind();
     }
     @Override
@@ -204,8 +204,8 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.home.viewmodel.MyCPListViewModel myCPListVM = mMyCPListVM;
-        com.scwang.smart.refresh.layout.listener.OnRefreshListener onLoadMoreListener = mOnLoadMoreListener;
-        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener onRefreshListener = mOnRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener onLoadMoreListener = mOnLoadMoreListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener onRefreshListener = mOnRefreshListener;
         java.lang.String myCPListVMMatchCostGet = null;
         androidx.databinding.ObservableField<java.lang.String> myCPListVMMatchCost = null;
         boolean stringUtilsIsEmptyMyCPListVMMatchCostJavaLangStringNull = false;
@@ -362,7 +362,7 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
         // changes.
         if ((dirtyFlags & 0x130L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, onLoadMoreListener, onRefreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, onRefreshListener, onLoadMoreListener);
         }
     }
     @Override

@@ -41,10 +41,10 @@ public abstract class FragmentPkOnlineRoomListBinding extends ViewDataBinding {
   protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected OnLoadMoreListener mRefreshListener;
+  protected OnRefreshListener mRefreshListener;
 
   @Bindable
-  protected OnRefreshListener mLoadMoreListener;
+  protected OnLoadMoreListener mLoadMoreListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches. The views must be
@@ -64,24 +64,24 @@ public abstract class FragmentPkOnlineRoomListBinding extends ViewDataBinding {
   /**
    * Subclasses decide whether changing this listener triggers a rebind. A null value is allowed.
    */
-  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
     return this.mAdapter;
   }
 
-  public abstract void setLoadMoreListener(@Nullable OnRefreshListener loadMoreListener);
+  public abstract void setLoadMoreListener(@Nullable OnLoadMoreListener loadMoreListener);
 
   @Nullable
-  public OnLoadMoreListener getRefreshListener() {
+  public OnRefreshListener getRefreshListener() {
     return this.mRefreshListener;
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
   @Nullable
-  public OnRefreshListener getLoadMoreListener() {
+  public OnLoadMoreListener getLoadMoreListener() {
     return this.mLoadMoreListener;
   }
 

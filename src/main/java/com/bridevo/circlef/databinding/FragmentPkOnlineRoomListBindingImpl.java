@@ -93,10 +93,10 @@ public class FragmentPkOnlineRoomListBindingImpl extends FragmentPkOnlineRoomLis
             setRoomPKViewModel((com.bridevo.circlef.ui.pk.viewmodel.RoomPKViewModel) variable);
         }
         else if (622 == variableId) {
-            setLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
+            setLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -119,21 +119,21 @@ public class FragmentPkOnlineRoomListBindingImpl extends FragmentPkOnlineRoomLis
         super.requestRebind();
     }
     @Override
-    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener loadMoreListener) {
+    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener loadMoreListener) {
         this.mLoadMoreListener = loadMoreListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(622);
+        notifyPropertyChanged(430);
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener) {
         this.mRefreshListener = refreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(622);
         super.requestRebind();
     }
     @Override
@@ -225,8 +225,8 @@ public class FragmentPkOnlineRoomListBindingImpl extends FragmentPkOnlineRoomLis
         com.bridevo.circlef.ui.home.diffcallback.PlanItemDiffCallback roomPKViewModelRoomDiffCallback = null;
         androidx.databinding.ObservableBoolean roomPKViewModelPinCodeRefreshLayout = null;
         boolean roomPKViewModelPinCodeRefreshLayoutGet = false;
-        com.scwang.smart.refresh.layout.listener.OnRefreshListener loadMoreListener = mLoadMoreListener;
-        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener loadMoreListener = mLoadMoreListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener = mRefreshListener;
         androidx.databinding.ObservableBoolean roomPKViewModelRefreshLayout = null;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
         boolean roomPKViewModelRefreshLayoutGet = false;
@@ -396,7 +396,7 @@ public class FragmentPkOnlineRoomListBindingImpl extends FragmentPkOnlineRoomLis
         }
         if ((dirtyFlags & 0x160L) != 0) {
             // Both listeners are passed together, so a change to either one re-applies both.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, loadMoreListener, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, refreshListener, loadMoreListener);
         }
         if ((dirtyFlags & 0x198L) != 0) {
             // This reruns when the view model, its list or the adapter changes. 0x198 leaves out
