@@ -363,8 +363,8 @@ public class ItemDispatchReceiverSelectRoomOwnerBindingImpl extends ItemDispatch
         String userDisplayName;
         String userAvatarUrl;
         int nameTextColor;
-        String userRemarkViewModelGetUserShowNameFromMap;
-        boolean userRemarkViewModelGetUserShowNameFromMapIsEmpty;
+        String userRemarkViewModelGetTextColor;
+        boolean userRemarkViewModelGetTextColorIsEmpty;
         if ((dirtyFlags & 0x9a7L) != 0) {
             if ((dirtyFlags & 0x9a6L) != 0) {
                 ObservableArrayMap<String, String> UserRemarkViewModelUserRemarkMap;
@@ -405,16 +405,16 @@ public class ItemDispatchReceiverSelectRoomOwnerBindingImpl extends ItemDispatch
                 nameTextColor = 0;
                 updateRegistration(0, TogetherCommonViewModelCUserInfoMap);
                 if (UserRemarkViewModel != null) {
-                    userRemarkViewModelGetUserShowNameFromMap = UserRemarkViewModel.getUserShowNameFromMap(UserRemarkViewModel.getUserRemarkMap(), (UserDataItem) User);
+                    userRemarkViewModelGetTextColor = UserRemarkViewModel.getTextColor(TogetherCommonViewModelCUserInfoMap, (UserDataItem) User);
                 }
                 else {
-                    userRemarkViewModelGetUserShowNameFromMap = null;
+                    userRemarkViewModelGetTextColor = null;
                 }
-                // The string from getUserShowNameFromMap is used as a color. Empty selects the
+                // The user's name color from the CUserInfo map. Empty selects the
                 // R.color.color_AFAFB3 resource; otherwise it is parsed by ColorUtils.parseColor.
-                userRemarkViewModelGetUserShowNameFromMapIsEmpty = StringUtils.isEmpty((CharSequence) userRemarkViewModelGetUserShowNameFromMap);
+                userRemarkViewModelGetTextColorIsEmpty = StringUtils.isEmpty((CharSequence) userRemarkViewModelGetTextColor);
                 if ((dirtyFlags & 0x983L) != 0) {
-                    if (userRemarkViewModelGetUserShowNameFromMapIsEmpty) {
+                    if (userRemarkViewModelGetTextColorIsEmpty) {
                             dirtyFlags |= 0x2000000L;
                     }
                     else {
@@ -424,16 +424,16 @@ public class ItemDispatchReceiverSelectRoomOwnerBindingImpl extends ItemDispatch
             }
             else {
                 nameTextColor = 0;
-                userRemarkViewModelGetUserShowNameFromMap = null;
-                userRemarkViewModelGetUserShowNameFromMapIsEmpty = false;
+                userRemarkViewModelGetTextColor = null;
+                userRemarkViewModelGetTextColorIsEmpty = false;
             }
         }
         else {
             nameTextColor = 0;
             userAvatarUrl = null;
             userDisplayName = null;
-            userRemarkViewModelGetUserShowNameFromMap = null;
-            userRemarkViewModelGetUserShowNameFromMapIsEmpty = false;
+            userRemarkViewModelGetTextColor = null;
+            userRemarkViewModelGetTextColorIsEmpty = false;
         }
 
         boolean userUserNameEqualsSelectedUserUserName;
@@ -460,7 +460,7 @@ public class ItemDispatchReceiverSelectRoomOwnerBindingImpl extends ItemDispatch
         else {
             userUserNameEqualsSelectedUserUserName = false;
         }
-        int userShowNameColor = (dirtyFlags & 0x1000000L) != 0 ? ColorUtils.parseColor(userRemarkViewModelGetUserShowNameFromMap) : 0;
+        int userShowNameColor = (dirtyFlags & 0x1000000L) != 0 ? ColorUtils.parseColor(userRemarkViewModelGetTextColor) : 0;
         // The icon is shown for gender 2 here, and for gender 1 just below. Gender 0 or 3 keeps a
         // drawable but is GONE.
         boolean showGenderIcon = (dirtyFlags & 0x1000L) != 0 && userGender == 2;
@@ -499,7 +499,7 @@ public class ItemDispatchReceiverSelectRoomOwnerBindingImpl extends ItemDispatch
                     userUserNameEqualsSelectedUserUserName ? R.drawable.ic_select_receive : R.drawable.ic_select_receive_normal);
         }
         if ((dirtyFlags & 0x983L) != 0) {
-            nameTextColor = userRemarkViewModelGetUserShowNameFromMapIsEmpty ? ViewDataBinding.getColorFromResource(nameText, R.color.color_AFAFB3) : userShowNameColor;
+            nameTextColor = userRemarkViewModelGetTextColorIsEmpty ? ViewDataBinding.getColorFromResource(nameText, R.color.color_AFAFB3) : userShowNameColor;
         }
 
         // Each view is written only when its own mask is dirty, so views that did not change are

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.together.dialog
 
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -20,6 +21,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.fragment.Rooms
 import com.bridevo.circlef.ui.together.fragment.Rooms.texts
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +74,22 @@ class RoomDialogsTest {
         (picker.getBinding() as DialogSelectRecieveRoomUserBinding).confirmText.performClick()
         val sent = waitFor { TestApi.server.lastRequest("feed/dealSendGodOrder")?.body?.takeIf { it.contains("\"orderId\":4002") } }
         assertTrue(sent, sent.contains("\"dealType\":1") && sent.contains("\"recUserName\":\"u3\""))
+    }
+
+    /** The owner's row in the order's receiver picker shows the owner's name in the owner's name color. */
+    @Test
+    fun theOwnersNameInTheReceiverPickerTakesTheOwnersNameColor() {
+        val room = Rooms.open(77L, """{"roomID":501,"roomMode":3,"maxSeatNum":8,
+            "activity":{"activityID":77,"roomType":1,"subject":"周五夜聊"},"creator":{"userName":"u2","nickName":"房主阿北","nameColor":"#FF8800"},
+            "useMicUsers":[{"userName":"u2","nickName":"房主阿北","micPos":0,"nameColor":"#FF8800"},{"userName":"u3","nickName":"麦上小猫","micPos":1}]}""").also { room = it }
+        waitFor { texts(room.window.decorView).contains("周五夜聊").takeIf { it } }
+        pushOrder(4004)
+        waitFor { bindings(room.window.decorView).filterIsInstance<ItemRoomChatMsgDispatchBinding>().firstOrNull() }.titleView.performClick()
+        val deal = waitFor { room.supportFragmentManager.fragments.filterIsInstance<DealOrderDialog>().firstOrNull { it.isResumed } }
+        (deal.getBinding() as DialogDealBinding).submitButton.performClick()
+        val picker = waitFor { room.supportFragmentManager.fragments.filterIsInstance<SelectReceiveDispatchDialog>().firstOrNull { it.isResumed } }
+        val owner = waitFor { Rooms.all(picker.requireView()).firstOrNull { it is TextView && it.isShown && it.text.toString() == "房主阿北" } } as TextView
+        assertEquals(Color.parseColor("#FF8800"), owner.currentTextColor)
     }
 
     /** Editing an order opens the publish panel; its skill type opens the skill list, and the skill picked shows on the panel. */
