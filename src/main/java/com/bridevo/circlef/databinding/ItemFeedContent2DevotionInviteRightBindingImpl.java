@@ -889,15 +889,15 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
                 if ((dirtyFlags & 0x10042000aL) != 0L) {
                     Resources resources;
                     int dimenId;
-                    // A head card gets the small top padding, space_4, and any other card gets
-                    // space_16. The bottom padding follows the opposite rule, based on the last
-                    // card of a run.
+                    // A head card gets the large top padding, space_16, and any other card gets
+                    // space_4. The bottom padding follows the same rule, based on the last card
+                    // of a run.
                     if (isSequenceHead) {
                         resources = cardView.getResources();
-                        dimenId = R.dimen.space_4;
+                        dimenId = R.dimen.space_16;
                     } else {
                         resources = cardView.getResources();
-                        dimenId = R.dimen.space_16;
+                        dimenId = R.dimen.space_4;
                     }
                     topMargin = resources.getDimension(dimenId);
                 } else {

@@ -37,7 +37,8 @@ import org.robolectric.RobolectricTestRunner
  * Chat rows of the circle's feed list (FeedListAdapter2, as FeedListFragment builds it): another
  * member's devotion invite shows the crystal's status, the couple's invite line and whom it comes
  * from; a moment shared into the chat shows its text, creator, sender and pictures and opens the
- * moment when tapped; a stranger's chat bar shows the stranger's note and opens the chat's menu.
+ * moment when tapped; my own devotion invites in a row sit closer inside the run than at its
+ * edges; a stranger's chat bar shows the stranger's note and opens the chat's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedChatRowsTest {
@@ -88,6 +89,27 @@ class FeedChatRowsTest {
         // Tapping the card opens the moment: MomentDetailActivity asks for that moment first.
         moment.rootLayout.performClick()
         waitFor { TestApi.server.lastRequest("feed/getSingleSquareFeed")?.takeIf { it.body.contains("\"feedID\":9") } }
+    }
+
+    @Test
+    fun myJoinedDevotionInvitesSitCloserThanTheirRunsEdges() {
+        val act = host.get()
+        val feeds = FeedListViewModel().apply { groupCode = "g7" }
+        val list = FeedListAdapter2(act, WeakReference(feeds), null, App.getViewModel(UserRemarkViewModel::class.java), null, null, null) { _, _, _ -> }
+            .also { adapter = it }
+        // two invites of mine in a row: one run, the second joined to the first (the rows read
+        // the view model's list, which the page shows)
+        list.setDataList(feeds.feedList.apply { addAll(listOf(
+            FeedContent(feedID = 51, userName = "u1001", contents = arrayListOf(
+                Content(contentType = 19, crystalNo = 7702, crystalInvitor = "u1001", crystalStatus = 1, crystalCoupleName = "小南"))),
+            FeedContent(feedID = 52, userName = "u1001", contents = arrayListOf(
+                Content(contentType = 19, crystalNo = 7703, crystalInvitor = "u1001", crystalStatus = 1, crystalCoupleName = "小西"))))) })
+        val rows = RecyclerView(act).apply { layoutManager = LinearLayoutManager(act); adapter = list }
+        act.setContentView(rows)
+        val (head, next) = waitFor { lay(rows); all(rows).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2DevotionInviteRightBinding }.takeIf { it.size == 2 } }
+            .map { it.cardView }
+        // inside the run the cards sit closer than at the run's top and bottom
+        assertTrue("${head.paddingTop} ${head.paddingBottom} ${next.paddingTop} ${next.paddingBottom}", head.paddingBottom + next.paddingTop < head.paddingTop + next.paddingBottom)
     }
 
     @Test
