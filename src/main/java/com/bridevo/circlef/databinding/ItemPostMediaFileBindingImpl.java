@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Sizes the root from the size provider and shows a thumbnail with corner value 8, plus a play
+ * Pads the root left and right from the size provider and shows a thumbnail with corner value 8, plus a play
  * icon for media that has a duration.
  */
 public class ItemPostMediaFileBindingImpl extends ItemPostMediaFileBinding  {
@@ -111,7 +111,7 @@ public class ItemPostMediaFileBindingImpl extends ItemPostMediaFileBinding  {
         com.bridevo.circlef.ui.post.data.MediaFile media = mMedia;
 
         // Runs when the size provider changes (0x1) or on a full rebind. A null provider gives 0
-        // for both values, so width and height are both set to 0.
+        // for both values, so the left and right padding are both set to 0.
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read sizeProvider != null ? sizeProvider.getLeftPadding() : 0
@@ -124,8 +124,8 @@ public class ItemPostMediaFileBindingImpl extends ItemPostMediaFileBinding  {
             // read sizeProvider != null ? sizeProvider.getRightPadding() : 0
             int sizeProviderRightPadding = sizeProvider != null ? sizeProvider.getRightPadding() : 0;
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth(this.rootLayout, sizeProviderLeftPadding);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.rootLayout, sizeProviderRightPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.rootLayout, sizeProviderLeftPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.rootLayout, sizeProviderRightPadding);
         }
 
         // Runs when the media changes (0x2) or on a full rebind. Null media leaves the url null

@@ -5,16 +5,23 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.TestApi
 import com.bridevo.circlef.databinding.ActivityPostBinding
+import com.bridevo.circlef.databinding.ItemPostMediaFileBinding
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.main.instance.MoodInstance
+import com.bridevo.circlef.ui.post.data.MediaFile
+import com.bridevo.circlef.ui.post.event.PostImagesEvent
+import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.ui.post.dialog.PostLocDialog
 import com.bridevo.circlef.ui.post.dialog.PostMoodDialog
 import com.bridevo.circlef.ui.together.fragment.Rooms.all
 import com.bridevo.circlef.ui.together.fragment.Rooms.waitFor
+import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.widget.MsgEditText
 import com.tencent.mars.proto.Feed
@@ -33,8 +40,8 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The post screen of another version (nothing opens it; started directly): typed text goes out
- * over the long link on send, and a mood or place picked in its mood and location dialogs shows
- * on the screen.
+ * over the long link on send, a mood or place picked in its mood and location dialogs shows on
+ * the screen, and the picked media line up in its strip.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostActivityTest {
@@ -95,6 +102,14 @@ class PostActivityTest {
         generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
         waitFor { if (binding().tvLocation.text.toString() == "湖边小书店") true else null }
         assertTrue(screen.supportFragmentManager.fragments.none { it is PostLocDialog })
+    }
+
+    @Test
+    fun aPickedPictureIsPaddedFromBothEdgesOfTheStrip() {
+        SelectionManager.getInstance().add(MediaFile(path = "/sdcard/DCIM/hill.jpg"))
+        EventBusUtils.postEvent(PostImagesEvent(1))
+        val cell = waitFor { all(controller.get().findViewById(R.id.rv_images)).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemPostMediaFileBinding } }
+        assertEquals(listOf(Tools.dpToPxDefault(16f), Tools.dpToPxDefault(16f)), listOf(cell.rootLayout.paddingLeft, cell.rootLayout.paddingRight))
     }
 
     private fun binding(): ActivityPostBinding =
