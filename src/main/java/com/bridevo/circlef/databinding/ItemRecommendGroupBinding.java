@@ -66,8 +66,8 @@ public abstract class ItemRecommendGroupBinding extends ViewDataBinding {
   protected CircleInfo mCircleInfo;
 
   /**
-   * This count is separate from the member count carried by CircleInfo, which feeds the member
-   * text.
+   * The card's layout width in pixels (-1 fills the parent), not the member count carried by
+   * CircleInfo, which feeds the member text.
    */
   @Bindable
   protected Integer mMemberCount;

@@ -228,8 +228,8 @@ public class ItemRecommendGroupBindingImpl extends ItemRecommendGroupBinding imp
     java.lang.Float strokeWidth = mStrokeWidth;
     com.bridevo.circlef.http.entity.response.CircleInfo circleInfo = mCircleInfo;
     java.lang.Float elevation = mElevation;
-    // Either strokeWidth or elevation (0x4 | 0x8) re-applies both styling values, because
-    // bindCardStyle takes them together.
+    // Either strokeWidth or elevation (0x4 | 0x8) re-applies both, because setMargins takes them
+    // together as the card's start and end margins (BR.marginStart, BR.marginEnd).
     long memberCountFlags = dirtyFlags & 0x82L;
     long cardStyleFlags = dirtyFlags & 0x8cL;
     java.lang.Integer circleMemberCount = null;
@@ -278,9 +278,9 @@ public class ItemRecommendGroupBindingImpl extends ItemRecommendGroupBinding imp
       recommendReason = null;
     }
     if (memberCountFlags != 0) {
-      // This is the separate memberCount variable. It is applied to the card, not to the member
-      // text.
-      CommonBindingAdapter.setBadge(this.cardGroup, memberCount);
+      // This is the separate memberCount variable (BR.layoutWidth): the card's width in pixels, -1
+      // filling the parent. It is applied to the card, not to the member text.
+      CommonBindingAdapter.setLayoutWidth(this.cardGroup, memberCount);
     }
     if (cardStyleFlags != 0) {
       CommonBindingAdapter.setMargins(this.cardGroup, null, null, null, strokeWidth, elevation);
