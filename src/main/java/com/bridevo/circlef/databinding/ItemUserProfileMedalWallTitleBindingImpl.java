@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bridevo.circlef.R;
 
 /**
- * Binds the medal-wall title row. It shows the total medal count in titleBar and sends clicks on
- * the second bound view to the honor callback. It implements ClickCallback so the shared click
+ * Binds the medal-wall title row. It shows the total medal count in subtitleView and sends clicks
+ * on the second bound view to the honor callback. It implements ClickCallback so the shared click
  * listener can route back here by source id.
  */
 public class ItemUserProfileMedalWallTitleBindingImpl extends ItemUserProfileMedalWallTitleBinding  implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
@@ -47,7 +47,7 @@ public class ItemUserProfileMedalWallTitleBindingImpl extends ItemUserProfileMed
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
-        this.titleBar.setTag(null);
+        this.subtitleView.setTag(null);
         this.mboundView2 = (android.view.View) bindings[2];
         this.mboundView2.setTag(null);
         this.rootLayout.setTag(null);
@@ -205,7 +205,7 @@ public class ItemUserProfileMedalWallTitleBindingImpl extends ItemUserProfileMed
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleBar, userProfileViewModelGetValueUserProfileMedalInfoGetTotalMedalCntUserProfileGetMedalInfoAndroidxMaterialRStringUserProfileTotalMedalNumJavaLangStringR0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, userProfileViewModelGetValueUserProfileMedalInfoGetTotalMedalCntUserProfileGetMedalInfoAndroidxMaterialRStringUserProfileTotalMedalNumJavaLangStringR0);
         }
     }
     // callback impls

@@ -104,6 +104,17 @@ class UserProfilePagesTest {
         assertTrue(wall.extras!!.keySet().any { wall.extras!!.get(it) == "u2" })
     }
 
+    /** The medal wall heading shows the user's medal count in its subtitle (the row's bound text). */
+    @Test
+    fun theMedalWallHeadingShowsTheMedalCountInItsSubtitle() {
+        server.answer("feed/getUserActivityProfile", """{"code":0,"data":{"userInfo":{"userName":"u2","nickName":"北北"},"medalInfo":{"totalMedalCnt":5}}}""")
+        val profile = open(UserProfileHonerFragment())
+        var medals: ItemUserProfileMedalWallTitleBinding? = null
+        assertTrue(pages.waitFor { pages.all(profile.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemUserProfileMedalWallTitleBinding }
+            .firstOrNull()?.also { medals = it } != null })
+        assertEquals("共5枚勋章", medals!!.subtitleView.text.toString())
+    }
+
     /** A medal tapped on the honour page shows the details of that medal of the profile's user. */
     @Test
     fun aMedalTappedOnTheHonourPageShowsItsDetails() {
