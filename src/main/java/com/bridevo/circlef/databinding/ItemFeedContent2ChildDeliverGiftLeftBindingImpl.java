@@ -437,9 +437,9 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
             if (sequenceDirty != 0) {
                 dirtyFlags |= isFirstInSequence ? 0x40000L : 0x20000L;
             }
-            // For example, the first item of a sequence gets space_4 top padding and every other
-            // item gets space_16.
-            topPadding = cardView.getResources().getDimension(isFirstInSequence ? R.dimen.space_4 : R.dimen.space_16);
+            // For example, the first item of a sequence gets space_16 top padding and every other
+            // item gets space_4.
+            topPadding = cardView.getResources().getDimension(isFirstInSequence ? R.dimen.space_16 : R.dimen.space_4);
             notLastInSequence = !isLastInSequence;
             if ((dirtyFlags & 0x4cc3L) != 0) {
                 if (notLastInSequence) {
@@ -550,9 +550,9 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
         }
         if ((dirtyFlags & 0x4cc3L) != 0) {
             // Left and right padding are always space_16.
-            CommonBindingAdapter.setPadding(cardView, Float.valueOf(topPadding),
-                    Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)), Float.valueOf(bottomPadding),
-                    Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)));
+            CommonBindingAdapter.setPadding(cardView, Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)),
+                    Float.valueOf(topPadding), Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)),
+                    Float.valueOf(bottomPadding));
         }
         if ((dirtyFlags & 0x4800L) != 0) {
             CommonBindingAdapter.setMargins(cardView, null, Float.valueOf(topMargin), null, null, null);

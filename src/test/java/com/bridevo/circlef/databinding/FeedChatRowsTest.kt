@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bridevo.circlef.ui.feed.adapter.ChatGiftChildMsg
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2
 import com.bridevo.circlef.ui.common.interfaces.PrivateChatClickProxy
 import com.bridevo.circlef.http.entity.response.UserInfo
@@ -37,8 +38,9 @@ import org.robolectric.RobolectricTestRunner
  * Chat rows of the circle's feed list (FeedListAdapter2, as FeedListFragment builds it): another
  * member's devotion invite shows the crystal's status, the couple's invite line and whom it comes
  * from; a moment shared into the chat shows its text, creator, sender and pictures and opens the
- * moment when tapped; my own devotion invites in a row sit closer inside the run than at its
- * edges; a stranger's chat bar shows the stranger's note and opens the chat's menu.
+ * moment when tapped; my own devotion invites in a row, and a member's gifts in a row in a
+ * one-to-one chat, sit closer inside the run than at its edges; a stranger's chat bar shows the
+ * stranger's note and opens the chat's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedChatRowsTest {
@@ -107,6 +109,28 @@ class FeedChatRowsTest {
         val rows = RecyclerView(act).apply { layoutManager = LinearLayoutManager(act); adapter = list }
         act.setContentView(rows)
         val (head, next) = waitFor { lay(rows); all(rows).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2DevotionInviteRightBinding }.takeIf { it.size == 2 } }
+            .map { it.cardView }
+        // inside the run the cards sit closer than at the run's top and bottom
+        assertTrue("${head.paddingTop} ${head.paddingBottom} ${next.paddingTop} ${next.paddingBottom}", head.paddingBottom + next.paddingTop < head.paddingTop + next.paddingBottom)
+    }
+
+    @Test
+    fun aMembersJoinedGiftsSitCloserThanTheirRunsEdges() {
+        val act = host.get()
+        // a one-to-one chat: the gift rows show each gift in ChatGiftAdapter's left card
+        val feeds = FeedListViewModel().apply { groupCode = "" }
+        val list = FeedListAdapter2(act, WeakReference(feeds), null, App.getViewModel(UserRemarkViewModel::class.java), null, null, null) { _, _, _ -> }
+            .also { adapter = it }
+        // two gifts from u4 in a row: one run, the second joined to the first and ending it with
+        // a mood line
+        val gifts = listOf(
+            FeedContent(feedID = 61, userName = "u4", contents = arrayListOf(Content(contentType = 20, giftID = 5, giftAmount = 1))),
+            FeedContent(feedID = 62, userName = "u4", contents = arrayListOf(Content(contentType = 20, giftID = 5, giftAmount = 2, moodText = "想你了"))))
+        gifts.forEach { it.toUserNamesChildList = arrayListOf(ChatGiftChildMsg("u1001", it)) }
+        list.setDataList(feeds.feedList.apply { addAll(gifts) })
+        val rows = RecyclerView(act).apply { layoutManager = LinearLayoutManager(act); adapter = list }
+        act.setContentView(rows)
+        val (head, next) = waitFor { lay(rows); all(rows).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2ChildDeliverGiftLeftBinding }.takeIf { it.size == 2 } }
             .map { it.cardView }
         // inside the run the cards sit closer than at the run's top and bottom
         assertTrue("${head.paddingTop} ${head.paddingBottom} ${next.paddingTop} ${next.paddingBottom}", head.paddingBottom + next.paddingTop < head.paddingTop + next.paddingBottom)
