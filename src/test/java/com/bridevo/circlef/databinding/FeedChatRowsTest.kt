@@ -108,10 +108,7 @@ class FeedChatRowsTest {
                 Content(contentType = 19, crystalNo = 7703, crystalInvitor = "u1001", crystalStatus = 1, crystalCoupleName = "小西"))))) })
         val rows = RecyclerView(act).apply { layoutManager = LinearLayoutManager(act); adapter = list }
         act.setContentView(rows)
-        val (head, next) = waitFor { lay(rows); all(rows).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2DevotionInviteRightBinding }.takeIf { it.size == 2 } }
-            .map { it.cardView }
-        // inside the run the cards sit closer than at the run's top and bottom
-        assertTrue("${head.paddingTop} ${head.paddingBottom} ${next.paddingTop} ${next.paddingBottom}", head.paddingBottom + next.paddingTop < head.paddingTop + next.paddingBottom)
+        assertARunSitsCloserInsideThanAtItsEdges(rows) { (it as? ItemFeedContent2DevotionInviteRightBinding)?.cardView }
     }
 
     @Test
@@ -130,10 +127,7 @@ class FeedChatRowsTest {
         list.setDataList(feeds.feedList.apply { addAll(gifts) })
         val rows = RecyclerView(act).apply { layoutManager = LinearLayoutManager(act); adapter = list }
         act.setContentView(rows)
-        val (head, next) = waitFor { lay(rows); all(rows).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFeedContent2ChildDeliverGiftLeftBinding }.takeIf { it.size == 2 } }
-            .map { it.cardView }
-        // inside the run the cards sit closer than at the run's top and bottom
-        assertTrue("${head.paddingTop} ${head.paddingBottom} ${next.paddingTop} ${next.paddingBottom}", head.paddingBottom + next.paddingTop < head.paddingTop + next.paddingBottom)
+        assertARunSitsCloserInsideThanAtItsEdges(rows) { (it as? ItemFeedContent2ChildDeliverGiftLeftBinding)?.cardView }
     }
 
     @Test
@@ -171,6 +165,12 @@ class FeedChatRowsTest {
         assertEquals("对方还不是你的好友", bar.messageText.text.toString())
         bar.root.performClick()
         assertEquals(1, menus)
+    }
+
+    /** Inside the run of the two cards [card] finds in [rows], the cards sit closer than at the run's top and bottom. */
+    private fun assertARunSitsCloserInsideThanAtItsEdges(rows: RecyclerView, card: (ViewDataBinding?) -> View?) {
+        val (head, next) = waitFor { lay(rows); all(rows).mapNotNull { card(DataBindingUtil.getBinding(it)) }.takeIf { it.size == 2 } }
+        assertTrue("${head.paddingTop} ${head.paddingBottom} ${next.paddingTop} ${next.paddingBottom}", head.paddingBottom + next.paddingTop < head.paddingTop + next.paddingBottom)
     }
 
     private fun lay(list: View) {
