@@ -238,7 +238,7 @@ public class ViewInviteVideoBindingImpl extends ViewInviteVideoBinding  {
         int replayLayoutVisibility = 0;
 
         // 0x140 is liveStatus 0x40 plus the full bit 0x100. safeUnbox turns a null liveStatus into
-        // false, so null shows layoutLive and hides layoutReplay.
+        // false, so null hides layoutLive and shows layoutReplay.
         if ((dirtyFlags & 0x140L) != 0) {
 
 
@@ -257,9 +257,9 @@ public class ViewInviteVideoBindingImpl extends ViewInviteVideoBinding  {
             }
 
 
-                // a true liveStatus hides layoutLive and shows layoutReplay
-                liveLayoutVisibility = ((androidxDatabindingViewDataBindingSafeUnboxLiveStatus) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                replayLayoutVisibility = ((androidxDatabindingViewDataBindingSafeUnboxLiveStatus) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // a true liveStatus shows layoutLive and hides layoutReplay
+                liveLayoutVisibility = ((androidxDatabindingViewDataBindingSafeUnboxLiveStatus) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                replayLayoutVisibility = ((androidxDatabindingViewDataBindingSafeUnboxLiveStatus) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x120L) != 0) {
             // Both cover views get the same url and the same arguments, so the image and its

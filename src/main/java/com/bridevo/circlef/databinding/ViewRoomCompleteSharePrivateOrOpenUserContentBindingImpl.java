@@ -114,8 +114,8 @@ public class ViewRoomCompleteSharePrivateOrOpenUserContentBindingImpl extends Vi
         return false;
     }
     /**
-     * fieldId 0 means the whole list changed. 0x1 only hits mask 0x7, so the subtitle is not
-     * re-read.
+     * fieldId 0 means the whole list changed. 0x1 only hits mask 0x7, so the title, spacing and
+     * subtitle are re-read but the stubs get no new view model.
      */
     private boolean onVodsChanged(androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.RoomVod> Vods, int fieldId) {
         if (fieldId == 0) {
@@ -148,13 +148,6 @@ public class ViewRoomCompleteSharePrivateOrOpenUserContentBindingImpl extends Vi
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-                // vodDesc does not depend on the list, so a list-only change (0x1) skips it.
-                if ((dirtyFlags & 0x6L) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.vodDesc
-                        viewModelVodDesc = viewModel.getVodDesc(vods);
-                    }
-                }
                 if (viewModel != null) {
                     // read viewModel.showRoomVodList
                     vods = viewModel.getShowRoomVodList();
@@ -170,7 +163,7 @@ public class ViewRoomCompleteSharePrivateOrOpenUserContentBindingImpl extends Vi
                     vodCount = vods.size();
                 }
 
-                // isShowVodDesc and getVodTitle are called even when vods is null.
+                // isShowVodDesc, getVodTitle and getVodDesc are called even when vods is null.
                 if (viewModel != null) {
                     // read viewModel.isShowVodDesc(vods)
                     viewModelShowVodDesc = viewModel.isShowVodDesc(vods);
@@ -178,6 +171,10 @@ public class ViewRoomCompleteSharePrivateOrOpenUserContentBindingImpl extends Vi
                 if (viewModel != null) {
                     // read viewModel.getVodTitle(vods)
                     vodTitle = viewModel.getVodTitle();
+                }
+                if (viewModel != null) {
+                    // read viewModel.getVodDesc(vods)
+                    viewModelVodDesc = viewModel.getVodDesc(vods);
                 }
 
 
@@ -196,7 +193,8 @@ public class ViewRoomCompleteSharePrivateOrOpenUserContentBindingImpl extends Vi
                 // read vodCount > 1 ? @dimen/space_16 : @dimen/space_20
                 vodCountDimen = vodCountGt1 ? contentLayout.getResources().getDimension(R.dimen.space_16) : contentLayout.getResources().getDimension(R.dimen.space_20);
         }
-        // The title and spacing depend on the list, so they refresh on any of 0x1, 0x2 or 0x4.
+        // The title, spacing and subtitle depend on the list, so they refresh on any of 0x1, 0x2 or
+        // 0x4.
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The spacing value follows the count: 2 or more vods pass space_16, while 0 or 1 pass
@@ -204,11 +202,11 @@ public class ViewRoomCompleteSharePrivateOrOpenUserContentBindingImpl extends Vi
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.contentLayout, null, null, null, vodCountDimen, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vodTitle);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.titleText, viewModelShowVodDesc, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelVodDesc);
         }
         // Only a view model change or a full invalidate reaches this block.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelVodDesc);
             // A stub that is not yet inflated is skipped and gets no view model in this pass.
             if (this.vodCoverStub1.isInflated()) { this.vodCoverStub1.getBinding().setVariable(493, viewModel); }
             if (this.vodCoverStub2.isInflated()) { this.vodCoverStub2.getBinding().setVariable(493, viewModel); }

@@ -88,9 +88,9 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
                 , (ImageView) bindings[10]
                 , (RecyclerView) bindings[3]
                 , (TextView) bindings[6]
-                , (TextView) bindings[11]
-                , (TextView) bindings[2]
                 , (TextView) bindings[5]
+                , (TextView) bindings[2]
+                , (TextView) bindings[11]
                 , (View) bindings[9]
                 , (View) bindings[4]
         );
