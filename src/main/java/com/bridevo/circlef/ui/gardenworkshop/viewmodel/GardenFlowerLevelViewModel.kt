@@ -51,8 +51,9 @@ class GardenFlowerLevelViewModel : ViewModel() {
                         }
                         // With no match, selectPos keeps its old value, initially 0, so that entry
                         // is flagged while selectReward stays unchanged. For example, a first load
-                        // with no match flags entry 0.
-                        dataBean.data?.lvRewardList?.get(selectPos.get())?.select = true
+                        // with no match flags entry 0. An empty list, or one too short for that
+                        // old value, has no such entry and nothing is flagged.
+                        dataBean.data?.lvRewardList?.getOrNull(selectPos.get())?.select = true
                     }
                     // Added after flagging, so dataList holds the same objects, including the
                     // select flag.

@@ -82,6 +82,23 @@ class GardenDialogsTest {
     }
 
     @Test
+    fun theFlowerLevelsOpenAgainWithFewerLevelsThanBefore() {
+        TestApi.server.answer("feed/getFlowerLvReward", """{"code":0,"data":{"flowerName":"蓝色妖姬","showLevelStr":"Lv2","nextFlowerName":"红玫瑰",
+            "lvRewardList":[{"levelStr":"Lv1","flowerName":"白玫瑰"},{"levelStr":"Lv2","flowerName":"蓝色妖姬"}]}}""")
+        page.ivLevel.performClick()
+        val first = Rooms.waitFor { dialog<GardenLeveFragment>() }
+        assertTrue(waitFor { all(first.requireView()).filterIsInstance<ViewPager2>().any { it.adapter?.itemCount == 2 } })
+        first.dismiss()
+        assertTrue(waitFor { dialog<GardenLeveFragment>() == null })
+        // The second level, chosen the first time, is not in this answer.
+        TestApi.server.answer("feed/getFlowerLvReward", """{"code":0,"data":{"flowerName":"白玫瑰","showLevelStr":"Lv2","nextFlowerName":"蓝色妖姬",
+            "lvRewardList":[{"levelStr":"Lv1","flowerName":"白玫瑰"}]}}""")
+        page.ivLevel.performClick()
+        val second = Rooms.waitFor { dialog<GardenLeveFragment>() }
+        assertTrue(waitFor { all(second.requireView()).filterIsInstance<ViewPager2>().any { it.adapter?.itemCount == 1 } })
+    }
+
+    @Test
     fun theShowcaseExchangesTheChosenWareAndShowsTheResult() {
         TestApi.server.answer("feed/flowerMall", """{"code":0,"data":{"myFlowerCoin":"500","defaultSelectUniqID":11,
             "shelves":[{"title":"头像框","wares":[{"uniqID":"11","name":"花环","cost":"20","type":2},{"uniqID":"12","name":"花冠","cost":"50","type":2}]}]}}""")
