@@ -306,11 +306,11 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
         }
 
         override fun clearPhoneNum() {
-            fragmentViewModel?.verificationCode?.set("")
+            fragmentViewModel?.phoneString?.set("")
         }
 
         override fun clearVerificationCode() {
-            fragmentViewModel?.phoneString?.set("")
+            fragmentViewModel?.verificationCode?.set("")
         }
 
         /** 获取验证码 */
