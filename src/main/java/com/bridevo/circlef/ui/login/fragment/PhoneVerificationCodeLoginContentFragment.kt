@@ -160,11 +160,11 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
         }
 
         override fun clearPhoneNum() {
-            phoneLoginViewModel?.verificationCode?.set("")
+            phoneLoginViewModel?.phoneString?.set("")
         }
 
         override fun clearVerificationCode() {
-            phoneLoginViewModel?.phoneString?.set("")
+            phoneLoginViewModel?.verificationCode?.set("")
 
         }
     }
