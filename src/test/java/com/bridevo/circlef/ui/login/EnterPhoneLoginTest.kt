@@ -142,6 +142,20 @@ class EnterPhoneLoginTest {
     }
 
     @Test
+    fun codeScreenResendsTheCodeToTheRegionItWasOpenedWith() {
+        val activity = start(
+            EnterVerificationCodeActivity::class.java,
+            Intent().putExtra("phoneNum", "9012345675").putExtra("regionCode", "81")
+        )
+        val content = fragment<EnterVerificationCodeContentFragment>(activity)
+        // The resend button opens again once the minute's countdown is over.
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        (content.binding as FragmentEnterVerificationCodeBinding).tvGetCode.performClick()
+        val sent = Rooms.waitFor { api.lastRequest("login/getSmsCode")?.body?.takeIf { it.contains("\"9012345675\"") } }
+        assertTrue(sent, sent.contains("\"regionCode\":\"81\""))
+    }
+
+    @Test
     fun codeScreenTitleShowsTheHelpHintAndOpensTheSurvey() {
         val activity = codeScreen("13912345674")
         val title = card(activity, EnterVerificationCodeParentFragment::class.java).titleText

@@ -47,10 +47,10 @@ class EnterVerificationCodeFragmentViewModel : BaseCardContentViewModel() {
     }
 
     /**
-     * Only the phone number is sent; no region code.
+     * The phone number is sent with the region code the code screen was opened with.
      */
     fun getCode(phone: String, callBack: BaseCallBack<Any>) {
-        val code = SmsCode(phone)
+        val code = SmsCode(phone, regionCode = regionCode)
         HttpService.doHttpRequest(CircleApiRepository.sendSmsCode(code), callBack)
     }
 
