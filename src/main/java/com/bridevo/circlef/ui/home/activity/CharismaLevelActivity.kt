@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.home.activity
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.ViewModelBindings
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
@@ -17,8 +18,10 @@ import org.jetbrains.anko.internals.AnkoInternals
 class CharismaLevelActivity : BaseActivity() {
     companion object {
         fun start(context: Context) {
-            context.startActivity(AnkoInternals.createIntent(context, CharismaLevelActivity::class.java, arrayOf()))
-            // The enter transition is applied only when the caller is an Activity.
+            context.startActivity(AnkoInternals.createIntent(context, CharismaLevelActivity::class.java, arrayOf())
+                .apply { if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
+            // The enter transition is applied only when the caller is an Activity; any other caller
+            // has no task, so the activity starts in a new one.
             if (context is Activity) {
                 ActivityTransitions.slideInFromRight(context)
             }

@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.home.activity
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
@@ -26,11 +27,11 @@ class WealthLevelActivity : BaseActivity() {
                         this,
                         WealthLevelActivity::class.java,
                         arrayOf()
-                    )
+                    ).apply { if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
                 )
             }
-            // Only an Activity context can play the slide-in. For any other context the activity
-            // starts without it.
+            // Only an Activity context can play the slide-in. Any other context has no task of its
+            // own, so the activity starts in a new task and without it.
             if (context is Activity) {
                 ActivityTransitions.slideInFromRightSlow(context)
             }

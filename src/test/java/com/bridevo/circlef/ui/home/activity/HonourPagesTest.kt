@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.home.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -70,6 +71,16 @@ class HonourPagesTest {
         server.answer("feed/getUserLevelInfo", """{"code":0,"data":{"levelInfo":{"levelTypeId":3,"curLevel":0,"nextLevel":1,"nextLevelScore":100}}}""")
         val level = open { WealthLevelActivity.start(it) }
         assertTrue(waitForTexts(level, "Lv.1", "0/100"))
+    }
+
+    /** Started from the application (no task of its own), each level page opens in a new task. */
+    @Test
+    fun levelPagesStartedFromTheApplicationOpenInANewTask() {
+        val app = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get().application
+        WealthLevelActivity.start(app)
+        assertTrue(shadowOf(app).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        CharismaLevelActivity.start(app)
+        assertTrue(shadowOf(app).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 
     @Test
