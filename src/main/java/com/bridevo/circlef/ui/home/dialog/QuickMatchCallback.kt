@@ -74,7 +74,7 @@ class QuickMatchCallback(private val fragment: QuickMatchDialogFragment) :
                                     // The success report is labelled "match_fail" to tell this
                                     // fallback entry apart from a direct match. On failure, the
                                     // match view model's loading state is set back to true.
-                                    TogetherCommonHelper.startTogetherRoomActivity(act, activityID = activityCord, handleStartCallBack = {
+                                    TogetherCommonHelper.startTogetherRoomActivity(act, activityID = activityCord, groupCode = bundleCord, switchReq = reqob, handleStartCallBack = {
                                             act.hudShow()
                                         }, handleEndCallBack = {
                                             act.hudDismiss()
