@@ -112,9 +112,9 @@ class RoomLevelInfoFragment : BaseLoadingFragment() {
                 // the jump is not animated.
                 val curIndex = dataBean.data?.levelInfo?.curLevel ?: 0
 
-                vp_level_info?.setCurrentItem(curIndex, false)
                 levelInfoPagerAdapter?.notifyDataSetChanged()
                 roomLevelNavigatorAdapter?.notifyDataSetChanged()
+                vp_level_info?.setCurrentItem(curIndex, false)
                 // 数据变化后重新布局特权列表
                 rv_level_privilege?.post {
                     rv_level_privilege?.requestLayout()
