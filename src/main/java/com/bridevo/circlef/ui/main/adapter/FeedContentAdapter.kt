@@ -329,12 +329,12 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
                 } else {
                     holder.itemView.findViewById<MyImageView>(R.id.iv_notice).setColorFilter(ColorUtils.parseColor("#B8B8B8"))
                 }
-                // A null nickName is replaced with an empty string so the non-null assertions
-                // below hold. Information items require userInfo to be non-null.
+                // A null nickName is replaced with an empty string; without a userInfo the notice
+                // starts with an empty name.
                 if (userInfo?.nickName == null) {
                     userInfo?.nickName = ""
                 }
-                holder.itemView.findViewById<TextView>(R.id.tv_notice).text = StringUtils.concat(StringUtils.createSpan(userInfo!!.nickName!!, 0, userInfo.nickName!!.length,
+                holder.itemView.findViewById<TextView>(R.id.tv_notice).text = StringUtils.concat(StringUtils.createSpan(userInfo?.nickName ?: "", 0, (userInfo?.nickName ?: "").length,
                         -1, 1), StringUtils.createSpan(datas[position].text ?: "", 0, (datas[position].text
                         ?: "").length, ColorUtils.parseColor("#A8A8A8")))
             } else if (datas[position].contentType == ContentFeedType.Location.code

@@ -39,6 +39,20 @@ class FeedDetailActivity2Test {
         assertTrue(waitFor(screen.window.decorView) { shown -> shown.any { it.contains("今天去看海") } && shown.any { it.contains("带上我") } })
     }
 
+    @Test
+    fun showsANoticeOfAMemberTheCircleDoesNotKnow() {
+        val app = RuntimeEnvironment.getApplication()
+        TestApi.login()
+        val feed = FeedContent(
+            feedID = 6, userName = "u404",
+            contents = arrayListOf(Content(contentType = ContentFeedType.Information.code, text = "加入了圈子"))
+        )
+        val intent = Intent(app, FeedDetailActivity2::class.java).putExtra("feed", feed)
+        val screen = Robolectric.buildActivity(FeedDetailActivity2::class.java, intent).setup().get()
+
+        assertTrue(waitFor(screen.window.decorView) { shown -> shown.any { it.contains("加入了圈子") } })
+    }
+
     private fun waitFor(root: View, check: (List<String>) -> Boolean): Boolean =
         waitFor { check(texts(root)) }.also { if (!it) println("shown: " + texts(root)) }
 
