@@ -70,7 +70,9 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                 activityVM?.giftPanelLiveData?.value = false
                 return
             }
+            isEnabled = false
             hostActivity.onBackPressed()
+            isEnabled = true
         }
     }
 
@@ -81,6 +83,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
     private var voiceMatchRoomCommonViewModel: VoiceMatchRoomCommonViewModel? = null
 
     override fun initViewModel() {
+        hostActivity.onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
         // App-scoped, so the gift lists and wallet data outlive this activity.
         giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)

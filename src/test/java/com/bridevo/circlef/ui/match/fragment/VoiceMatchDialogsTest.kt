@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The voice call's profile-opening dialogs and its gift panel, shown on the call's room (nothing
  * in the app opens them): the invite sends its gift to the partner; the invited side accepts; the
- * refusal closes; the gift panel lists the gifts and sends the one picked to the partner.
+ * refusal closes; the gift panel lists the gifts and sends the one picked to the partner, and back
+ * hides it without leaving the call.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMatchDialogsTest {
@@ -103,6 +104,19 @@ class VoiceMatchDialogsTest {
         (panel.getBinding() as FragmentVoiceRoomDeliverGiftBinding).goodCommentText.performClick()
         val sent = waitFor { TestApi.server.requests.lastOrNull { it.path == "feed/deliverGift" && it.body.contains("\"giftID\":71") } }.body
         assertTrue(sent, sent.contains("\"toUserNames\":[\"v7\"]") && sent.contains("9007"))
+    }
+
+    @Test
+    fun backHidesTheGiftPanelAndKeepsTheCall() {
+        val room = controller!!.get()
+        val panelShown = room.getActivityViewModel(VoiceMatchRoomViewModel::class.java).giftPanelLiveData
+        panelShown.value = true
+        val panel = VoiceRoomDeliverGiftFragment()
+        room.supportFragmentManager.beginTransaction().add(android.R.id.content, panel).commitNow()
+
+        room.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue(panelShown.value == false && !room.isFinishing)
     }
 
     @Test
