@@ -171,14 +171,18 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
     private fun initData(savedInstanceState: Bundle?) {
         userId = intent.getStringExtra(USER_ID_KEY)
         val id = userId
+        // A moment kept by onSaveInstanceState is restored; the circle's current one replaces it
+        // below when there is one.
+        savedInstanceState?.getString("savedMoment")?.let { userMoment = GSONUtils.gson.fromJson(it, Moment.UserMoment::class.java) }
         // Without a user id in the intent, nothing loads and the screen stays empty.
         if (id != null) {
             // The id is compared for equality with the stored user name.
             isMyself = id == PreferencesTool.getString(PreferencesTool.Key.UserName.key)
-            // User info is read off the main thread. initView and the feed load run only after it
-            // is set, because both read userInfo.
+            // User info and the moment are read off the main thread. initView and the feed load
+            // run only after they are set, because both read userInfo and initView the moment.
             TaskExecutor.getInstance().execute {
                 userInfo = userInfoViewModel?.getCurrentCircleUserInfo(id)
+                userMoment = userInfoViewModel?.getMoment(id, CircleUtils.getCurrentGroupCode()) ?: userMoment
                 runOnUiThread {
                     initView()
                     getUserFeedList(false)
