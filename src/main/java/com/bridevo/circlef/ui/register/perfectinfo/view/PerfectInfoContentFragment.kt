@@ -138,7 +138,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
 
                             val groupCode = it.groupCode
                             val circleName: String = perfectInfoFragmentViewModel?.circleName ?: ""
-                            val circlePermission: Int = circlePermission
+                            val circlePermission: Int = perfectInfoFragmentViewModel?.circlePermission ?: PERMISSION_DEFAULT
 
                             // Build the new circle's CircleInfo locally from the create result.
                             val circleInfo = CircleInfo(circleName, groupCode = groupCode,
