@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 
 import com.bridevo.circlef.http.entity.response.GetRecommendPageInfo
-import com.bridevo.circlef.ui.main.view.FrameLayoutActivity
 import com.bridevo.circlef.ui.together.activity.SelectVideoRecommendMoreActivity
 
 internal class MoreClickListener(private val activity: FragmentActivity, private val position: Int, private val info: GetRecommendPageInfo, private val fragment: TogetherRecommendFragment) :
@@ -22,17 +21,6 @@ internal class MoreClickListener(private val activity: FragmentActivity, private
             fragment.getSelectVideoViewModel()?.feedOrActivity ?: 1,
             info.vodCategories!![position].recommendName ?: "",
             fragment.getSelectVideoViewModel()?.roomIDData
-        )
-
-        // Both starts get the same category id and select type, each falling back to 0, and the
-        // name, falling back to "".
-        FrameLayoutActivity.launch(
-            activity,
-            "recommend",
-            info.vodCategories!![position].recommendName ?: "",
-            false,
-            false, info.vodCategories!![position].recommendID ?: 0,
-            fragment.getSelectVideoViewModel()?.scene ?: 0
         )
     }
 

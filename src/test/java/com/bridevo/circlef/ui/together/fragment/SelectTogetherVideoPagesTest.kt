@@ -161,6 +161,19 @@ class SelectTogetherVideoPagesTest {
         assertTrue(body, body.contains("9"))
     }
 
+    @Test
+    fun aRecommendRowsMoreOpensOnlyItsList() {
+        TestApi.server.answer("feed/getRecommendPageInfo", """{"code":0,"data":{"vodCategories":[
+            {"recommendName":"轮播","vodList":[{"vodID":31,"vodName":"海上钢琴师","vodCoverUrl":"c31.jpg"}]},
+            {"recommendID":9,"recommendName":"热门推荐","hasMore":true,"vodList":[{"vodID":33,"vodName":"流浪地球","vodCoverUrl":"c33.jpg"}]}]}}""")
+        val picker = open("""{"vodParentTypeID":1,"description":"热播电影","opType":1}""")
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        waitFor { Rooms.all(picker.window.decorView).firstOrNull { it.id == R.id.ll_more && it.isShown } }.performClick()
+        val started = generateSequence { shadowOf(picker).nextStartedActivity }.toList()
+        assertEquals(listOf(SelectVideoRecommendMoreActivity::class.java.name), started.map { it.component?.className })
+        assertEquals(9, started.single().getIntExtra("vodParentID", 0))
+    }
+
     /** Opens the picker on the one video type [type] (JSON) and returns it. */
     private fun open(type: String): SelectTogetherVideoActivity {
         TestApi.server.answer("feed/getVodParentTypeList", """{"code":0,"data":{"enableSearch":true,"vodParentTypeList":[$type]}}""")
