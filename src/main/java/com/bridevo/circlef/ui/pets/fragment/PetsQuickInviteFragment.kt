@@ -31,8 +31,8 @@ class PetsQuickInviteFragment : BaseDataBindingDialogFragment2() {
         fragmentVM = getActivityViewModel(PetsQuickInviteViewModel::class.java)
         val inviteListViewModel =
             getActivityViewModel(PetsInvitationCenterInviteListViewModel::class.java)
-        // Each bound recommendation triggers an invite for this pet. A missing user name is sent
-        // as an empty string.
+        // A recommendation's invite button (onRecBound) sends an invite for this pet. A missing
+        // user name is sent as an empty string.
         inviteListViewModel.initData(fragmentVM?.getPetId(), object : PetFriendRecItemHandler() {
             override fun onRecBound(petFriendRec: PetFriendRec?) {
                 fragmentVM?.invite(
