@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -141,25 +140,6 @@ class LoginPasswordResetTest {
             .findViewById<EditText>(R.id.et_phone)!!.setText("13812345678")
         tapTitle(binding<PhonePasswordLoginParentFragment>(login) as FragmentBaseCard2Binding)
         val verify = open(LoginVerifyPhoneActivity::class.java, shadowOf(login).nextStartedActivity)
-        val form = binding<LoginVerifyPhoneContentFragment>(verify) as FragmentPhoneVerificationCodeLoginBinding
-        val areas = form.root as ViewGroup
-        // Two digits of the code, so nothing is sent; the click areas over the clear icons are the
-        // form's fifth (phone) and ninth (code) views, shown while their field has focus and text.
-        form.etVerifyCode.setText("56")
-        form.etPhoneNumber.requestFocus()
-        ShadowLooper.idleMainLooper()
-        assertEquals(View.VISIBLE, areas.getChildAt(4).visibility)
-        areas.getChildAt(4).performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("", form.etPhoneNumber.text.toString())
-        assertEquals("56", form.etVerifyCode.text.toString())
-        form.etPhoneNumber.setText("13812345678")
-        form.etVerifyCode.requestFocus()
-        ShadowLooper.idleMainLooper()
-        assertEquals(View.VISIBLE, areas.getChildAt(8).visibility)
-        areas.getChildAt(8).performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("", form.etVerifyCode.text.toString())
-        assertEquals("13812345678", form.etPhoneNumber.text.toString().replace(" ", ""))
+        assertEachClearButtonEmptiesItsOwnField(binding<LoginVerifyPhoneContentFragment>(verify) as FragmentPhoneVerificationCodeLoginBinding)
     }
 }

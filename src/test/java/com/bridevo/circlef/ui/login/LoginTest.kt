@@ -184,27 +184,7 @@ class LoginTest {
     @Test
     fun eachClearButtonEmptiesItsOwnField() {
         val activity = open()
-        val form = binding<PhoneVerificationCodeLoginContentFragment>(activity) as FragmentPhoneVerificationCodeLoginBinding
-        val areas = form.root as ViewGroup
-        // Two digits of the code, so nothing is sent; the click areas over the clear icons are the
-        // form's fifth (phone) and ninth (code) views, shown while their field has focus and text.
-        form.etPhoneNumber.setText("13812345678")
-        form.etVerifyCode.setText("12")
-        form.etPhoneNumber.requestFocus()
-        ShadowLooper.idleMainLooper()
-        assertEquals(View.VISIBLE, areas.getChildAt(4).visibility)
-        areas.getChildAt(4).performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("", form.etPhoneNumber.text.toString())
-        assertEquals("12", form.etVerifyCode.text.toString())
-        form.etPhoneNumber.setText("13812345678")
-        form.etVerifyCode.requestFocus()
-        ShadowLooper.idleMainLooper()
-        assertEquals(View.VISIBLE, areas.getChildAt(8).visibility)
-        areas.getChildAt(8).performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("", form.etVerifyCode.text.toString())
-        assertEquals("13812345678", form.etPhoneNumber.text.toString().replace(" ", ""))
+        assertEachClearButtonEmptiesItsOwnField(binding<PhoneVerificationCodeLoginContentFragment>(activity) as FragmentPhoneVerificationCodeLoginBinding)
     }
 
     @Test
@@ -241,4 +221,31 @@ class LoginTest {
         assertEquals(null, shadowOf(host).nextStartedActivity)
         assertEquals("u100", PreferencesTool.getString("userName"))
     }
+}
+
+/**
+ * The phone-and-code form (the SMS login and the password reset's phone check share it): each
+ * clear button empties its own field and leaves the other.
+ */
+internal fun assertEachClearButtonEmptiesItsOwnField(form: FragmentPhoneVerificationCodeLoginBinding) {
+    val areas = form.root as ViewGroup
+    // Two digits of the code, so nothing is sent; the click areas over the clear icons are the
+    // form's fifth (phone) and ninth (code) views, shown while their field has focus and text.
+    form.etPhoneNumber.setText("13812345678")
+    form.etVerifyCode.setText("12")
+    form.etPhoneNumber.requestFocus()
+    ShadowLooper.idleMainLooper()
+    assertEquals(View.VISIBLE, areas.getChildAt(4).visibility)
+    areas.getChildAt(4).performClick()
+    ShadowLooper.idleMainLooper()
+    assertEquals("", form.etPhoneNumber.text.toString())
+    assertEquals("12", form.etVerifyCode.text.toString())
+    form.etPhoneNumber.setText("13812345678")
+    form.etVerifyCode.requestFocus()
+    ShadowLooper.idleMainLooper()
+    assertEquals(View.VISIBLE, areas.getChildAt(8).visibility)
+    areas.getChildAt(8).performClick()
+    ShadowLooper.idleMainLooper()
+    assertEquals("", form.etVerifyCode.text.toString())
+    assertEquals("13812345678", form.etPhoneNumber.text.toString().replace(" ", ""))
 }
